@@ -940,15 +940,15 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 		// INITIALISE must run before PROCESS: it fills ARR.ID, opens the files and loads the
 		// record that PROCESS reads. Any return other than -1 ends main with that value.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(92, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(94, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1111,8 +1111,8 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 		_l(138);
 
 		_l(139, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1155,7 +1155,7 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 			// ;* call subroutine to extract property details
 			_l(159, 180);
 			_Sys_PostGlobus = lbl_GET_AA_ACCOUNT_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// ;* increment bill count
 			_l(160);
@@ -1230,8 +1230,8 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 		_l(189);
 		set(_SM_COUNT, 0);
 		_l(191, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1289,18 +1289,18 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 			// ;* read the simulation record, if one exists
 			_l(215, 180);
 			_Sys_PostGlobus = lbl_READ_SIMULATED_REC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// ;* read the escrow parameters only when escrow is installed
 			_l(216);
 			if (boolVal(_USLEND_FEATURE_FLAG)) {
 				_l(217, 180);
 				_Sys_PostGlobus = lbl_READ_ESCROW_PARAM();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(218, 180);
 				_Sys_PostGlobus = lbl_READ_BILL_DETAILS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(219);
@@ -1374,7 +1374,7 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 				// ;* collect the bill details
 				_l(249, 180);
 				_Sys_PostGlobus = lbl_GET_BILL_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// ;* record that there is something to enquire on, otherwise return a null list
 				_l(250);
@@ -1394,8 +1394,8 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(255, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1462,13 +1462,13 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 					_LOOP_BILL_CNT));
 			_l(283, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BILL_PROPERTY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(284);
 		_l(285, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1501,8 +1501,8 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 		_l(299);
 
 		_l(300, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1539,8 +1539,8 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 		_l(313);
 
 		_l(314, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1576,8 +1576,8 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 		_l(331);
 
 		_l(332, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1615,8 +1615,8 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 		_l(346);
 
 		_l(347, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1634,7 +1634,7 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -143,7 +143,7 @@ public class E_AA_HIST_BILLS_DYN_CONV_cl extends jRunTime {
             return _Sys_PostGlobus;
         }
         _l(40, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -193,7 +193,7 @@ public class E_AA_HIST_BILLS_DYN_CONV_cl extends jRunTime {
 
         _l(61);
         _l(62, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -322,7 +322,7 @@ public class E_AA_HIST_BILLS_DYN_CONV_cl extends jRunTime {
         _l(112);
         getEB_Reports().setSmCount(0);
         _l(114, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -407,7 +407,7 @@ public class E_AA_HIST_BILLS_DYN_CONV_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(154, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -443,7 +443,7 @@ public class E_AA_HIST_BILLS_DYN_CONV_cl extends jRunTime {
         }
         _l(174);
         _l(175, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -469,7 +469,7 @@ public class E_AA_HIST_BILLS_DYN_CONV_cl extends jRunTime {
         }
         _l(189);
         _l(190, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 

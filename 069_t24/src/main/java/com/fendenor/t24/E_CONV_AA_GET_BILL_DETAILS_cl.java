@@ -150,7 +150,7 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
             this._Sys_PostGlobus = this.lbl_GET_PUBLISHED_CAT_FLIE_OVERDUE();
             // Every subroutine returns -1 to mean carry on in the caller; any other value ends
             // this routine and is passed up unchanged.
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -160,19 +160,19 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
             // out as 0. It also produces ADJUST_PROPERTY_AMOUNT and the principal, interest,
             // charge and total figures written below.
             this._Sys_PostGlobus = this.lbl_CALCUALTE_PROPERTY_AMOUNT();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
             this._l(69, 180);
             this._Sys_PostGlobus = this.lbl_GET_OUTSTANDING_AMOUNT();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
             this._l(70, 180);
             this._Sys_PostGlobus = this.lbl_GET_TOLERANCE_RATE();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -229,8 +229,8 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
 
         this._l(92);
         this._l(94, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -315,7 +315,7 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
             // GET_PROPERTY_AMOUNT reads PROPERTY and PAY_PROPERTY as set in this iteration, so
             // they must not change before this call.
             this._Sys_PostGlobus = this.lbl_GET_PROPERTY_AMOUNT();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -328,8 +328,8 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         this._l(130, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -394,8 +394,8 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
         // holds the full sum. For example, principal 800, interest 150 and charge 50 give 1000.
         this.set(this._TOTAL_AMOUNT, this.op_add(this.op_add(this._CHARGE_AMT, this._INTEREST_AMT), this._PRINCIPLE_AMT));
         this._l(160, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -442,8 +442,8 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
 
         this._l(177);
         this._l(179, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -496,8 +496,8 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
 
         this._l(197);
         this._l(198, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -525,8 +525,8 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
 
         this._l(212);
         this._l(214, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1143,7 +1143,7 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(_label));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 _label = -3;
                 _ret = -3;
             }
