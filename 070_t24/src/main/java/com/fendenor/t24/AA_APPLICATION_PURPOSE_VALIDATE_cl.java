@@ -81,18 +81,18 @@ public class AA_APPLICATION_PURPOSE_VALIDATE_cl extends jRunTime {
 		// INITIALISE must run before MAIN.PROCESS. A return of -1 means carry on, and any other
 		// value is passed up unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// END_LINE {66} endSubroutine(INITIALISE)
 		// BEG_LINE {68} beginSubroutine(MAIN.PROCESS)
 		_l(68,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// END_LINE {68} endSubroutine(MAIN.PROCESS)
 		_l(70,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Last Label {Sys_Label_Main}
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Last Label {Sys_Label_Main}
 	} // end main
 
 	/**
@@ -111,8 +111,8 @@ public class AA_APPLICATION_PURPOSE_VALIDATE_cl extends jRunTime {
 		_l(82);
 		set(_ERROR_MSG,"");
 		_l(84,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Last Label {Sys_Label_lbl_INITIALISE}
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Last Label {Sys_Label_lbl_INITIALISE}
 	} // end lbl_INITIALISE
 
 	protected int lbl_MAIN_PROCESS(){
@@ -136,7 +136,7 @@ public class AA_APPLICATION_PURPOSE_VALIDATE_cl extends jRunTime {
 				set(_ERROR_MSG,3,0,0,"AA-APPLICATION.MANDATORY.IF.PURPOSE.DEFINED");
 				_l(100,180);
 				_Sys_PostGlobus = lbl_RAISE_ERROR();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 		}
@@ -151,14 +151,14 @@ public class AA_APPLICATION_PURPOSE_VALIDATE_cl extends jRunTime {
 				set(_ERROR_AF,"PURPOSE");
 				_l(103,180);
 				_Sys_PostGlobus = lbl_VALIDATE_APPLICATION_WITH_PURPOSE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 		}
 		_l(104);
 		_l(106,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Last Label {Sys_Label_lbl_MAIN_PROCESS}
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Last Label {Sys_Label_lbl_MAIN_PROCESS}
 	} // end lbl_MAIN_PROCESS
 
 	protected int lbl_VALIDATE_APPLICATION_WITH_PURPOSE(){
@@ -208,7 +208,7 @@ public class AA_APPLICATION_PURPOSE_VALIDATE_cl extends jRunTime {
 							set(_ERROR_MSG,3,0,0,LOWER(op_cat("AA-INVALID.PURPOSE.FOR.THE.APPLICATION",jAtVariable.FM).concat(_APPLICATION_ID)));
 							_l(130,180);
 							_Sys_PostGlobus = lbl_RAISE_ERROR();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 							break;
 						}
@@ -230,8 +230,8 @@ public class AA_APPLICATION_PURPOSE_VALIDATE_cl extends jRunTime {
 		}
 		_l(134);
 		_l(136,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Last Label {Sys_Label_lbl_VALIDATE_APPLICATION_WITH_PURPOSE}
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Last Label {Sys_Label_lbl_VALIDATE_APPLICATION_WITH_PURPOSE}
 	} // end lbl_VALIDATE_APPLICATION_WITH_PURPOSE
 
 	protected int lbl_RAISE_ERROR(){
@@ -267,8 +267,8 @@ public class AA_APPLICATION_PURPOSE_VALIDATE_cl extends jRunTime {
 		}
 		_l(152);
 		_l(154,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Last Label {Sys_Label_lbl_RAISE_ERROR}
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Last Label {Sys_Label_lbl_RAISE_ERROR}
 	} // end lbl_RAISE_ERROR
 
 	public jVar invoke(Object... args){

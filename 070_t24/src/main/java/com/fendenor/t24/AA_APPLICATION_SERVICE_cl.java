@@ -49,19 +49,19 @@ public class AA_APPLICATION_SERVICE_cl extends jRunTime {
 		_l(65,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 ends main early and is passed back to the caller.
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(69);
 		// The message is processed only when the read gave a true value. An empty or zero record
 		// skips it.
 		if(boolVal(_MESSAGE_RECORD)) {
 			_l(70,180);
 			_Sys_PostGlobus = lbl_PROCESS_OFS_MESSAGE();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(71);
 		_l(73,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -74,8 +74,8 @@ public class AA_APPLICATION_SERVICE_cl extends jRunTime {
 		_l(85);
 		set(_MESSAGE_RECORD,getAF_ClassFramework().ApplicationServiceList_Read(_LIST_ID,_READ_ERROR));
 		_l(87,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_OFS_MESSAGE() {
@@ -103,8 +103,8 @@ public class AA_APPLICATION_SERVICE_cl extends jRunTime {
 		_l(112);
 		getEB_Interface().OfsCallBulkManager(_CALL_INFO,_OFS_MESSAGE,_OFS_RESPONSE,"");
 		_l(114,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

@@ -96,20 +96,20 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
     protected int main() {
         _l(84, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(85, 180);
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(87, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -202,8 +202,8 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
 
         _l(126, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS() {
@@ -221,7 +221,7 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
                 if (boolVal((op_match(get(_sRule, _iCounter, 0, 0), _sAllOperands)))) {
                     _l(136, 180);
                     _Sys_PostGlobus = lbl_OPERAND_EVALUATION();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
 
@@ -229,7 +229,7 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
                     _l(137);
                     _l(138, 180);
                     _Sys_PostGlobus = lbl_RULE_EVALUATION();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
 
@@ -258,8 +258,8 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
         _l(144);
         _l(146, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPERAND_EVALUATION() {
@@ -288,8 +288,8 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
         _l(165);
         _l(167, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_RULE_EVALUATION() {
@@ -300,7 +300,7 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
             _l(176);
             _l(177, 180);
             _Sys_PostGlobus = lbl_PROCESS_RULE_WITH_PARENTHESIS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -309,7 +309,7 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
                 _l(179);
                 _l(180, 180);
                 _Sys_PostGlobus = lbl_PROCESS_MULTIPLE_RULE_TYPES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -317,7 +317,7 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
                 _l(182);
                 _l(183, 180);
                 _Sys_PostGlobus = lbl_PROCESS_RULE_TYPE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -333,8 +333,8 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
         set(_sLastResult, _sCurrentResult);
         _l(189, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_RULE_WITH_PARENTHESIS() {
@@ -382,8 +382,8 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
 
         _l(218, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -435,8 +435,8 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
             set(_sCurrentResult, "False");
             _l(239, 257);
 
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else {
             _l(240);
         }
@@ -493,8 +493,8 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
         _l(258);
         _l(260, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_RULE_TYPE() {
@@ -538,8 +538,8 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
         _l(285);
         _l(287, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -232,9 +232,9 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 	{
 		// Each step returns -1 to fall through. Any other value stops this routine at once and is
 		// handed back to invoke.
-		_l(83, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(84, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(86, 257); _Sys_ReturnTo = -1; return -1;
+		_l(83, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(84, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(86, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -248,7 +248,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 		_l(94);set(_RETURN_ERROR, "");
 		_l(95);set(_FUNCTIONS, "");
 		_l(96);set(_ID_NEW, getEB_SystemTables().getIdNew());
-		_l(98, 257); _Sys_ReturnTo = -1; return -1;
+		_l(98, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -257,23 +257,23 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 	//=========
 	protected int lbl_MAIN_PROCESS()
 	{
-		_l(107, 180); _Sys_PostGlobus = lbl_DETERMINE_FUNCTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(107, 180); _Sys_PostGlobus = lbl_DETERMINE_FUNCTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(109);if ((boolVal(op_and(op_equal(_REQD_FUNCTION, "I"), NOT(_PROCESS_DETAILS)))))
 		{
 			_l(110);
-			_l(111, 180); _Sys_PostGlobus = lbl_PROCESS_NEW_INPUT_ORDER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(111, 180); _Sys_PostGlobus = lbl_PROCESS_NEW_INPUT_ORDER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			if ((boolVal(_PROCESS_DETAILS)))
 			{
 				_l(113);
-				_l(114, 180); _Sys_PostGlobus = lbl_PROCESS_INPUT_ORDER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(114, 180); _Sys_PostGlobus = lbl_PROCESS_INPUT_ORDER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(116);
-		_l(118, 257); _Sys_ReturnTo = -1; return -1;
+		_l(118, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -285,10 +285,10 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 		// Order matters here. GET.CLASS.TYPE.RECORD supplies PRODUCT.CODE and PREFIX.INSTANCE,
 		// which are used for APPLICATIONS. GET.TARGET.APPLICATION.DETAILS supplies the CLASS.NAMES
 		// and CAT.INSTANCES that BUILD.OUT.DETAILS counts and walks.
-		_l(126, 180); _Sys_PostGlobus = lbl_GET_CLASS_TYPE_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(127, 180); _Sys_PostGlobus = lbl_GET_TARGET_APPLICATION_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(128, 180); _Sys_PostGlobus = lbl_BUILD_OUT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(130, 257); _Sys_ReturnTo = -1; return -1;
+		_l(126, 180); _Sys_PostGlobus = lbl_GET_CLASS_TYPE_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(127, 180); _Sys_PostGlobus = lbl_GET_TARGET_APPLICATION_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(128, 180); _Sys_PostGlobus = lbl_BUILD_OUT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(130, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -327,7 +327,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 			_l(159);set(_REQD_FUNCTION, "I");
 		}
 		_l(161);
-		_l(163, 257); _Sys_ReturnTo = -1; return -1;
+		_l(163, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -338,7 +338,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 	{
 		_l(171);
 		getAF_Framework().GetClassTypeDetails( _CLASS_TYPE,  _PRODUCT_CODE,  _TYPE,  _STANDARD_FIELD_TYPES,  _PREFIX_DESIGN,  _PREFIX_PROOF,  _PREFIX_CATALOG,  _PREFIX_INSTANCE,  _PREFIX_SIMULATION,  _TARGET_APPLICATION,  _RESERVERD_1,  _RET_ERROR);
-		_l(173, 257); _Sys_ReturnTo = -1; return -1;
+		_l(173, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -371,7 +371,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 			getAF_Framework().GetClassOfInstance( _CLASS_PRODUCT,  _CLASS_TYPE,  _CAT_INSTANCES,  _CLASS_NAMES);
 		}
 		_l(205);
-		_l(207, 257); _Sys_ReturnTo = -1; return -1;
+		_l(207, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -384,7 +384,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 		// Must run before the loop. It sets APP.STAGE, which the formlet key lookup passes on. It
 		// also clears ID.COMPONENT before splitting ID.NEW into it, so the components set in
 		// GET.TARGET.APPLICATION.DETAILS are not carried forward.
-		_l(217, 180); _Sys_PostGlobus = lbl_DECOMPOSE_MAIN_APP_RECORD_ID(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(217, 180); _Sys_PostGlobus = lbl_DECOMPOSE_MAIN_APP_RECORD_ID(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// CLASS.NAMES and CAT.INSTANCES are read by value within field 1, but results are written
 		// one field per class, so the outputs are field-mark lists. An empty CLASS.NAMES gives a
 		// count of 0 and the loop does not run.
@@ -409,11 +409,11 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 			_l(227);set(_FUNCTIONS, _CLASS_CNT, Integer.valueOf(0), Integer.valueOf(0), _REQD_FUNCTION);
 			// Example: product code "P1", instance prefix "INS" and class "C1" give "P1.INS.C1".
 			_l(228);set(_APPLICATIONS, _CLASS_CNT, Integer.valueOf(0), Integer.valueOf(0), op_cat(_PRODUCT_CODE, ".").concat(_PREFIX_INSTANCE).concat(".").concat(get(_CLASS_NAMES, Integer.valueOf(1), _CLASS_CNT, 0)));
-			_l(230, 180); _Sys_PostGlobus = lbl_FORM_RECORD_ID(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(230, 180); _Sys_PostGlobus = lbl_FORM_RECORD_ID(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(232);set(_RECORD_IDS, _CLASS_CNT, Integer.valueOf(0), Integer.valueOf(0), _RECORD_ID);
 			_l(233);
 		} _loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(235, 257); _Sys_ReturnTo = -1; return -1;
+		_l(235, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -428,7 +428,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 		_l(251);set(_ID_COMPONENT,"");
 		_l(252);
 		getAF_ClassFramework().ClassParseId( _CLASS_TYPE,  _CLASS_NAME,  _APP_STAGE,  _ID_NEW,  _ID_COMPONENT,  _RET_ERROR);
-		_l(254, 257); _Sys_ReturnTo = -1; return -1;
+		_l(254, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -440,7 +440,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 		_l(262);if ((boolVal(op_equal(_CLASS_TYPE, "FORMLET.CLASS"))))
 		{
 			_l(263);
-			_l(264, 180); _Sys_PostGlobus = lbl_GET_FORMLET_RECORD_KEY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(264, 180); _Sys_PostGlobus = lbl_GET_FORMLET_RECORD_KEY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -450,7 +450,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 			_l(267);set(_RECORD_ID, op_cat(_ID_NEW, "-").concat(_EFFECTIVE_DATE));
 		}
 		_l(268);
-		_l(270, 257); _Sys_ReturnTo = -1; return -1;
+		_l(270, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -469,7 +469,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 		_l(284);set(_RECORD_ID,"");
 		_l(285);
 		getAF_ClassFramework().ClassParseId( _CLASS_TYPE,  _CLASS_NAME,  _APP_STAGE,  _RECORD_ID,  _ID_COMPONENT,  _RET_ERROR);
-		_l(287, 257); _Sys_ReturnTo = -1; return -1;
+		_l(287, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -488,7 +488,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 		{
 			set(_COND_CNT, ii1);
 			_isContinue_ = false;
-			_l(301, 180); _Sys_PostGlobus = lbl_PARSE_PROCESS_DETAIL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(301, 180); _Sys_PostGlobus = lbl_PARSE_PROCESS_DETAIL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// Every row gets the function derived from PROCESS.TYPE; the function word parsed from
 			// the entry is not written to any output.
 			_l(302);set(_FUNCTIONS, _COND_CNT, Integer.valueOf(0), Integer.valueOf(0), _REQD_FUNCTION);
@@ -496,7 +496,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 			_l(304);set(_RECORD_IDS, _COND_CNT, Integer.valueOf(0), Integer.valueOf(0), _RECORD_ID);
 			_l(305);set(ii1,_COND_CNT);
 		} _loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(307, 257); _Sys_ReturnTo = -1; return -1;
+		_l(307, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -513,7 +513,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 		_l(316);set(_APPLICATION, FIELD(_FULL_ID, " ",  Integer.valueOf(1),  Integer.valueOf(1)));
 		_l(317);set(_PROCESSED_FUNCTION, FIELD(_FULL_ID, " ",  Integer.valueOf(2),  Integer.valueOf(1)));
 		_l(318);set(_RECORD_ID, FIELD(_FULL_ID, " ",  Integer.valueOf(3),  Integer.valueOf(1)));
-		_l(320, 257); _Sys_ReturnTo = -1; return -1;
+		_l(320, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

@@ -112,16 +112,16 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 	protected int main()
 	{
 		_l(103, 180);
-		_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		_l(105);
 		if(boolVal(NOT(_RETURN_ERROR))) {
 			_l(106, 180);
-			_Sys_PostGlobus = lbl_BUILD_FILE_NAME(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			_Sys_PostGlobus = lbl_BUILD_FILE_NAME(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		}
 		_l(107);
 		_l(109, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -176,8 +176,8 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		_l(142);
 		set(_AA_FILE_NAME, "");
 		_l(144, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -185,25 +185,25 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 	protected int lbl_BUILD_FILE_NAME()
 	{
 		_l(153, 180);
-		_Sys_PostGlobus = lbl_GET_CLASS_TYPE_RECORD_DETAILS(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		_Sys_PostGlobus = lbl_GET_CLASS_TYPE_RECORD_DETAILS(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		_l(155);
 		// CLASS.TYPE.RECORD.DETAILS is loaded before either branch, because both the property and
 		// designer paths read TARGET.APPLICATION.
 		if(boolVal(op_ne(_CLASS_NAME, getAF_Framework()._Designer))) 
 		{
 			_l(156, 180);
-			_Sys_PostGlobus = lbl_PROCESS_PROPERTY_FILE_NAME(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			_Sys_PostGlobus = lbl_PROCESS_PROPERTY_FILE_NAME(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		}
 		else 
 		{
 			_l(157);
 			_l(158, 180);
-			_Sys_PostGlobus = lbl_PROCESS_DESIGNER_FILE_NAME(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			_Sys_PostGlobus = lbl_PROCESS_DESIGNER_FILE_NAME(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		}
 		_l(159);
 		_l(161, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -258,12 +258,12 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		{
 			_l(186);
 			_l(187, 180);
-			_Sys_PostGlobus = lbl_GET_CLASS_TYPE_DETAILS(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			_Sys_PostGlobus = lbl_GET_CLASS_TYPE_DETAILS(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		}
 		_l(188);
 		_l(190, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -305,8 +305,8 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		}
 		_l(219);
 		_l(221, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -316,12 +316,12 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		_l(229, 180);
 		// Dynamic names must be built first, because the dated XREF step needs AA.FILE.NAME and
 		// skips its work if this step set RETURN.ERROR.
-		_Sys_PostGlobus = lbl_GET_DYNAMIC_FILE_NAMES(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		_Sys_PostGlobus = lbl_GET_DYNAMIC_FILE_NAMES(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		_l(231, 180);
-		_Sys_PostGlobus = lbl_BUILD_DATED_XREF_FILE_NAME(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		_Sys_PostGlobus = lbl_BUILD_DATED_XREF_FILE_NAME(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		_l(233, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -365,8 +365,8 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		}
 		_l(254);
 		_l(256, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -393,8 +393,8 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		}
 		_l(270);
 		_l(272, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -407,17 +407,17 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		if(boolVal(op_equal(_AA_STAGE, getAF_Framework()._Product))) {
 			_l(281);
 			_l(282, 180);
-			_Sys_PostGlobus = lbl_GET_PRODUCT_LEVEL_FILE(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			_Sys_PostGlobus = lbl_GET_PRODUCT_LEVEL_FILE(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		}
 		else if(boolVal(op_equal(_AA_STAGE, getAF_Framework()._TargetApplication))) {
 			_l(284);
 			_l(285, 180);
-			_Sys_PostGlobus = lbl_GET_TARGET_APPLICATION_LEVEL_FILE(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			_Sys_PostGlobus = lbl_GET_TARGET_APPLICATION_LEVEL_FILE(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		}
 		else if(boolVal(op_equal(_AA_STAGE, getAF_Framework()._Publish))) {
 			_l(287);
 			_l(288, 180);
-			_Sys_PostGlobus = lbl_GET_PUBLISH_LEVEL_FILE(); if(_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			_Sys_PostGlobus = lbl_GET_PUBLISH_LEVEL_FILE(); if(_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 		}
 		else 
 		{
@@ -441,8 +441,8 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		}
 		_l(300);
 		_l(302, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -452,8 +452,8 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		_l(309);
 		set(_AA_FILE_NAME, op_cat("F.", _runningContext));
 		_l(311, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -474,8 +474,8 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		}
 		_l(322);
 		_l(324, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 
@@ -495,8 +495,8 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 		}
 		_l(338);
 		_l(340, 257);
-		_Sys_ReturnTo =-1; // Break;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL; // Break;
+		return LABEL_NULL;
 	}
 	// </region>
 

@@ -141,13 +141,13 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Every subroutine returns -1 to mean "carry on". Any other value is passed straight up
         // unchanged, so main stops and returns it to invoke.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(176,180);
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(178,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -166,12 +166,12 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
         // Get application's standard selection records
         _l(196,180);
         _Sys_PostGlobus = lbl_GET_SS_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // Get ID.COMP field
         _l(198); set(_FIELD_NAME,"ID.COMP.6");
         _l(199,180);
         _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(200); set(_ID_COMP_FIELD_NO,_FIELD_NO);
         // ROLE and SEQUENCE stay empty and are passed as they are to the override routine and to
         // mapping.
@@ -198,8 +198,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
                 }
         _l(222);
         _l(224,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -214,8 +214,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
         _l(234); getEB_API().GetStandardSelectionDets(_APPLICATION_NAME,_APPLICATION_SS_RECORD);// Get application's SS record
         _l(235); set(_SS_RECORD,_APPLICATION_SS_RECORD);
         _l(237,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -228,8 +228,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
         // here.
         _l(246); getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD,_FIELD_NO,"","","","",_RET_ERROR);
         _l(248,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -239,7 +239,7 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
         // Gets the class condition record
         _l(257,180);
         _Sys_PostGlobus = lbl_GET_CLASS_CONDITION_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // Negotiation options are applied to the condition record before the class type routine
         // and the copy steps see it.
         _l(260);if (boolVal(getAF_Framework().getStdNrAttribute())) {
@@ -249,31 +249,31 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
         // Process class type
         _l(264,180);
         _Sys_PostGlobus = lbl_CLASS_TYPE_PROCESSING();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // With no condition record, PROCESS_API and UPDATE_RECORD are both skipped. The negotiable
         // default and the index update below still run.
         _l(267);if (boolVal(_PRODUCT_CONDITION_REC)) {
                 _l(268);if (boolVal(_RECORD_PROCESSING)) {
                         _l(269,180);
                         _Sys_PostGlobus = lbl_PROCESS_API();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
                 _l(270);
                 _l(271,180);
                 _Sys_PostGlobus = lbl_UPDATE_RECORD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
         _l(272);
         // Set default negotiable field
         _l(274,180);
         _Sys_PostGlobus = lbl_SET_DEFAULT_NEGOTIABLE_FLD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(275,180);
         _Sys_PostGlobus = lbl_UPDATE_IDX_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(277,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -305,8 +305,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
                 }
         _l(303);
         _l(305,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -342,8 +342,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
                  // above.
                  _l(329); getAF_Framework().ConvertLogicalOrder(_PRODUCT_CONDITION_REC);
         _l(331,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -373,8 +373,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
                 }
         _l(361);
         _l(363,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -386,7 +386,7 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
                 _l(372); 
                 _l(373,180);
                 _Sys_PostGlobus = lbl_UPDATE_PRODUCT_RECORD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
         else if (boolVal(op_equal(_STAGE,getAF_Framework()._AaArrangement))) {
                 _l(374); 
@@ -395,15 +395,15 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
                 // PROCESS_MAPPING reads its input from R.NEW, so running it first would map the
                 // record without the condition-record defaults or the ID.COMP.6 counter.
                 _Sys_PostGlobus = lbl_UPDATE_ARRANGEMENT_RECORD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(376,180);
                 _Sys_PostGlobus = lbl_PROCESS_MAPPING();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
         _l(377);
         _l(379,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -432,8 +432,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
                 }
         _l(391);
         _l(393,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -464,8 +464,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
                 }
         _l(415);
         _l(417,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -522,17 +522,17 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
         // Populate local reference field from the condition record
         _l(447,180);
         _Sys_PostGlobus = lbl_POPULATE_LOCAL_REFERENCE_FIELD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // Populate ID.COMP.6
         _l(448,180);
         _Sys_PostGlobus = lbl_POPULATE_ID_COMP6();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // Until this point R.NEW is untouched. All field changes are made on the local copy and
         // written back in one call.
         _l(449); getEB_SystemTables().setDynArrayToRNew(_INSTANCE_RECORD);
         _l(451,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -548,8 +548,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
         _l(461);
 
         _l(463,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -570,8 +570,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
                 }
         _l(483);
         _l(485,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -590,8 +590,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
         _l(501);
 
         _l(503,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     //===================================================================================================
@@ -611,8 +611,8 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
                 }
         _l(521);
         _l(523,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     public void create() {

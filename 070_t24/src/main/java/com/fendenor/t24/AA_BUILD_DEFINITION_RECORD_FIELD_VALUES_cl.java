@@ -121,13 +121,13 @@ public class AA_BUILD_DEFINITION_RECORD_FIELD_VALUES_cl extends jRunTime {
 		// invoke.
 		_l(72,180);
 		_Sys_PostGlobus =lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(73,180);
 		_Sys_PostGlobus =lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(75,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int LABEL_EXIT = -3;
@@ -150,14 +150,14 @@ public class AA_BUILD_DEFINITION_RECORD_FIELD_VALUES_cl extends jRunTime {
 		_l(84);
 		set(_FLD_END_POS, getAF_ClassFramework()._DefinitionManager_CommonClassConditionVersion);
 		_l(86,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
 		_l(94,180);
 		_Sys_PostGlobus =lbl_GET_PREVIOUS_DEFINITION_RECORD();
-		if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(98);
 		// A definition record that tests false, for example an empty one when none is found, skips
 		// the copy and leaves the new record's fields untouched. _RET_ERROR is never examined
@@ -165,12 +165,12 @@ public class AA_BUILD_DEFINITION_RECORD_FIELD_VALUES_cl extends jRunTime {
 		if (boolVal(_DEFINITION_RECORD)) {
 			_l(99,180);
 			_Sys_PostGlobus =lbl_UPDATE_RECORD();
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(100);
 		_l(102,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PREVIOUS_DEFINITION_RECORD() {
@@ -181,8 +181,8 @@ public class AA_BUILD_DEFINITION_RECORD_FIELD_VALUES_cl extends jRunTime {
 		// date.
 		getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE, _STAGE, _REFERENCE, _VERSION, _VERSION_DATE, _DEFINITION_RECORD, _RET_ERROR);
 		_l(113,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_RECORD() {
@@ -207,8 +207,8 @@ set(_FIELD_POS, _I);
 		_isBreak_ = false;
 _isContinue_ = false;
 		_l(125,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

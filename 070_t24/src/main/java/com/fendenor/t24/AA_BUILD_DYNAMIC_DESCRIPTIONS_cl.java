@@ -136,7 +136,7 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         // Every label returns -1 to continue. Any other value is passed straight up and the
         // remaining steps are skipped.
         _Sys_PostGlobus = lbl_MANDATORY_ARGUMENTS_CHECK();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(72);
@@ -145,19 +145,19 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         if (boolVal(_CONTINUE_PROCESSING)) {
             _l(73, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(74, 180);
             _Sys_PostGlobus = lbl_BUILD_DYNAMIC_DESCRIPTIONS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(75);
         _l(77, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -203,8 +203,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         }
         _l(102);
         _l(104, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -224,8 +224,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         _l(116);
         set(_FINAL_LABEL_VALUES, "");
         _l(118, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -261,12 +261,12 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
             _l(137);
             _l(139, 180);
             _Sys_PostGlobus = lbl_PROCESS_LABEL_CONTENTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(140, 180);
             _Sys_PostGlobus = lbl_UPDATE_FINAL_LABEL_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(142);
@@ -277,8 +277,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(144, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -323,14 +323,14 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
                 set(_LABEL_VALUE, fGet(_KEYWORD, Integer.valueOf(2), op_sub(_KEYWORD_LEN, 2L)));
                 _l(166, 180);
                 _Sys_PostGlobus = lbl_UPDATE_CURRENT_LABEL_VALUE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
                 _l(168);
                 _l(169, 180);
                 _Sys_PostGlobus = lbl_GET_KEYWORD_VALUE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -343,8 +343,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(173, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -374,8 +374,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         }
         _l(190);
         _l(192, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -400,12 +400,12 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
                 set(_FORMLET_RECORD, RAISE(get(_FORMLET_RECORD_VALUES, _FORMLET_POS, 0, 0)));
                 _l(208, 180);
                 _Sys_PostGlobus = lbl_GET_FIELD_VALUE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(209, 180);
                 _Sys_PostGlobus = lbl_UPDATE_CURRENT_LABEL_VALUE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -413,15 +413,15 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
                 _l(210);
                 _l(211, 180);
                 _Sys_PostGlobus = lbl_READ_SS_RECORD_AND_GET_VALUE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
         }
         _l(212);
         _l(214, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -436,8 +436,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         _l(224);
         set(_LABEL_VALUE, get(_FORMLET_RECORD, _FIELD_NO, 0, 0));
         _l(226, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -455,8 +455,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         }
         _l(238);
         _l(240, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -478,7 +478,7 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
             set(_APPLICATION_NAME, getEB_SystemTables().getApplication());
             _l(256, 180);
             _Sys_PostGlobus = lbl_GET_SS_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(257);
@@ -487,17 +487,17 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
             _l(258);
             _l(259, 180);
             _Sys_PostGlobus = lbl_GET_APPLICATION_NAME();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(260, 180);
             _Sys_PostGlobus = lbl_GET_SS_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(261, 180);
             _Sys_PostGlobus = lbl_GET_CONDITION_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -506,22 +506,22 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         // The formlet is cached before its field is read, so later keywords on the same formlet
         // skip these reads.
         _Sys_PostGlobus = lbl_UPDATE_FORMLET_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(265, 180);
         _Sys_PostGlobus = lbl_GET_FIELD_VALUE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(266, 180);
         _Sys_PostGlobus = lbl_UPDATE_CURRENT_LABEL_VALUE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(268, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -546,8 +546,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         }
         _l(284);
         _l(286, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -579,8 +579,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         _l(307);
         set(_APPLICATION_NAME, fGet(_FILE_NAME, Integer.valueOf(3), Integer.valueOf(100)));
         _l(309, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -590,8 +590,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         _l(318);
         getEB_API().GetStandardSelectionDets(_APPLICATION_NAME, _SS_RECORD);
         _l(320, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -606,8 +606,8 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
         getAF_ClassFramework().GetClassConditionRecord(_CLASS_TYPE, _RUNTIME_APP_NAME, _RECORD_ID,
                 _CURRENT_FORMLET, "", _FORMLET_RECORD, _RESULT_RECORD_ID, _ERROR_DETAILS);
         _l(333, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

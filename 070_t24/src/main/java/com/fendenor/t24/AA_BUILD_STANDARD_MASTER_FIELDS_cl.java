@@ -82,13 +82,13 @@ public jVar _FIELD_NAME;
             // The order matters: OA.INSTALLED must be known and the OUT arrays filled before the
             // field definitions are built.
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(79,180);
             _Sys_PostGlobus = lbl_GET_STANDARD_MASTER_FIELDS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(80,180);
             _Sys_PostGlobus = lbl_BUILD_COMMON_ARRAYS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(82,257);
             _Sys_ReturnTo=LABEL_NULL;
             return LABEL_NULL;
@@ -131,7 +131,7 @@ public jVar _FIELD_NAME;
             _l(117,180);
             _Sys_PostGlobus = lbl_UPDATE_FIELD_DETAILS();
             // Any label other than -1 ends the loop at once and goes back up to the caller.
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(118);
         }
         // Loop control flags are reset so that a later loop starts clean.
@@ -151,7 +151,7 @@ public jVar _FIELD_NAME;
         if( boolVal( op_equal( _APP_NAME,"NA.QUESTIONNAIRE" ) ) ) {
             _l(130,180);
             _Sys_PostGlobus = lbl_CHANGE_FIELD_TYPE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(131);
         _l(133);
@@ -170,7 +170,7 @@ public jVar _FIELD_NAME;
         // This runs again for every field and clears all three check files first, so an
         // application not listed leaves them all empty.
         _Sys_PostGlobus = lbl_GET_CHECK_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(141);
         // FIELD.NAME carries the OUT.ASSOC prefix, so this test only matches when that prefix is
         // empty; the two tests below compare the bare OUT.F name instead.

@@ -97,10 +97,10 @@ public class AA_BUILD_TARGET_APPLICATION_FIELDS_cl extends jRunTime
       // Each internal subroutine returns LABEL_NULL (-1) when it reaches RETURN; any other value
       // is a jump target that must be passed up unchanged, so main stops there instead of running
       // BUILD_FIELDS.
-      if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       _l( 63 , 180);
       _Sys_PostGlobus = lbl_BUILD_FIELDS();
-      if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       _l( 66 , 257);
       {
         _Sys_ReturnTo = LABEL_NULL; // RETURN

@@ -181,26 +181,26 @@ public  class  AA_CLASS_ACTION_LIST_MANAGER_cl extends jRunTime
     _l(137);    if (boolVal(op_equal(_mode,"INIT"))) {
        _l(138);
        /* GOSUB */
-      _l(139,180);_Sys_PostGlobus=lbl_initialise(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+      _l(139,180);_Sys_PostGlobus=lbl_initialise(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        
      } else if (boolVal(op_equal(_mode,"STORE"))) {
        _l(140);
        /* GOSUB */
-      _l(141,180);_Sys_PostGlobus=lbl_store(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+      _l(141,180);_Sys_PostGlobus=lbl_store(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        
      } else if (boolVal(op_equal(_mode,"APPEND"))) {
        _l(142);
        /* GOSUB */
-      _l(143,180);_Sys_PostGlobus=lbl_appendList(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+      _l(143,180);_Sys_PostGlobus=lbl_appendList(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        /* GOSUB */
-      _l(144,180);_Sys_PostGlobus=lbl_initialise(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+      _l(144,180);_Sys_PostGlobus=lbl_initialise(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        
      } else if (boolVal(op_equal(_mode,"INSERT"))) {
        _l(145);
        /* GOSUB */
-      _l(146,180);_Sys_PostGlobus=lbl_insertList(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+      _l(146,180);_Sys_PostGlobus=lbl_insertList(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        /* GOSUB */
-      _l(147,180);_Sys_PostGlobus=lbl_initialise(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+      _l(147,180);_Sys_PostGlobus=lbl_initialise(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        
      } 
      _l(148);
@@ -272,7 +272,7 @@ public  class  AA_CLASS_ACTION_LIST_MANAGER_cl extends jRunTime
  */
     _l(205);    set(_processType,"APPEND");
     /* GOSUB */
-      _l(206,180);_Sys_PostGlobus=lbl_addToQueue(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+      _l(206,180);_Sys_PostGlobus=lbl_addToQueue(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
 
       _l(208,257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -289,7 +289,7 @@ public  class  AA_CLASS_ACTION_LIST_MANAGER_cl extends jRunTime
  */
     _l(220);    set(_processType,"INSERT");
     /* GOSUB */
-      _l(221,180);_Sys_PostGlobus=lbl_addToQueue(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+      _l(221,180);_Sys_PostGlobus=lbl_addToQueue(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
 
       _l(223,257);
         _Sys_ReturnTo = LABEL_NULL;

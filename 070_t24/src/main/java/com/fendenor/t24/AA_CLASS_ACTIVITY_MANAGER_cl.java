@@ -63,7 +63,7 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 		// This check runs first and always clears RETURN.ERROR and CONTINUE.PROCESSING, so values
 		// from an earlier run on a cached instance cannot leak into this one.
 		_Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUMENTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		//
@@ -79,7 +79,7 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 			//
 			_l(70, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			//
@@ -87,7 +87,7 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 			//
 			_l(71, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -100,8 +100,8 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 		// return
 		//
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -174,8 +174,8 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 		// return
 		//
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -212,15 +212,15 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 		//
 		_l(105, 180);
 		_Sys_PostGlobus = lbl_SET_UP_COMMONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		//
 		// return
 		//
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -244,8 +244,8 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 		// return
 		//
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -301,7 +301,7 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 			// Any result other than -1, such as an exit, stops the remaining actions and is handed
 			// straight up to main.
 			_Sys_PostGlobus = lbl_PROCESS_ACTIVITY_ACTIONS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			//
@@ -320,8 +320,8 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 		// return
 		//
 		_l(135, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -375,8 +375,8 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 			CALL_AT(_ROUTINE_NAME.toString(), new Object[] {});
 			// State -3 after the call is LABEL_EXIT. It is passed up through MAIN.PROCESS and main
 			// so the whole run stops.
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			//
 			// end
@@ -388,8 +388,8 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 		// return
 		//
 		_l(155, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

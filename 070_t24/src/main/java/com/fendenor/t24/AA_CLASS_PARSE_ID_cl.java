@@ -95,21 +95,21 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
   // RETURN
   protected int main()
   {
-    _l(75,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+    _l(75,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
     _l(77);if (boolVal(NOT(_RETURN_ERROR)))
     {
-      _l(78,180);_Sys_PostGlobus=lbl_GET_CLASS_DETAILS();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+      _l(78,180);_Sys_PostGlobus=lbl_GET_CLASS_DETAILS();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
     }
     _l(79);_l(80);if (boolVal(op_equal(this._ID_ACTION,"COMPOSE")))
     {
-      _l(81,180);_Sys_PostGlobus=lbl_COMPOSE_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+      _l(81,180);_Sys_PostGlobus=lbl_COMPOSE_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
     }
     _l(82);_l(83);if (boolVal(op_equal(this._ID_ACTION,"DECOMPOSE")))
     {
-      _l(84,180);_Sys_PostGlobus=lbl_DECOMPOSE_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+      _l(84,180);_Sys_PostGlobus=lbl_DECOMPOSE_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
     }
     // clear the cross-reference ID flag before returning
-    _l(85);_l(87);this.getAF_Framework().setXrefIdReqd("");_l(90,257);_Sys_ReturnTo=-1;return -1;
+    _l(85);_l(87);this.getAF_Framework().setXrefIdReqd("");_l(90,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Initialise all variables needed for any processing
@@ -194,7 +194,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
     // FULL.ID = FULL.ID[PC.POS,99]
     _l(129);set(_FULL_ID,fGet(_FULL_ID,_PC_POS,99));
     // RETURN
-    _l(131,257);_Sys_ReturnTo=-1;return -1;
+    _l(131,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Reads the class type details and sets the version / dated flags
@@ -203,7 +203,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
   {
     _l(141);if (boolVal(NUM(_CLASS_NAME)))
     {
-      _l(142,257);_Sys_ReturnTo=-1;return -1;
+      _l(142,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     // AF.Framework.GetClassTypeDetails(CLASS.TYPE,'',TYPE.LIST,'','','','','','','',MANDATORY.DETAILS,RET.ERROR)
     _l(143);_l(147);this.getAF_Framework().GetClassTypeDetails(this._CLASS_TYPE,"",this._TYPE_LIST,"","","","","","","",this._MANDATORY_DETAILS,this._RET_ERROR);
@@ -238,7 +238,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
         break;
     }
     // RETURN
-    _l(164);_l(166,257);_Sys_ReturnTo=-1;return -1;
+    _l(164);_l(166,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Calls the required building routines
@@ -248,7 +248,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
     _l(177);jVar applStage =this._APPL_STAGE;if (boolVal(op_match(applStage,op_cat(this.getAF_Framework()._AaArrangement,jAtVariable.VM).concat(this.getAF_Framework()._Simulation))))
     {
       // GOSUB COMPOSE_ARR_ID
-      _l(178);_l(179,180);_Sys_PostGlobus=lbl_COMPOSE_ARR_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+      _l(178);_l(179,180);_Sys_PostGlobus=lbl_COMPOSE_ARR_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
     }
     else
     {
@@ -259,12 +259,12 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
         _l(181);_l(182);if (boolVal(_DESIGNER_STAGE))
         {
           // GOSUB COMPOSE_PRODUCT_DESIGNER_ID
-          _l(183,180);_Sys_PostGlobus=lbl_COMPOSE_PRODUCT_DESIGNER_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+          _l(183,180);_Sys_PostGlobus=lbl_COMPOSE_PRODUCT_DESIGNER_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
         }
         else
         {
           // GOSUB COMPOSE_PRODUCT_PROPERTY_ID
-          _l(184);_l(185,180);_Sys_PostGlobus=lbl_COMPOSE_PRODUCT_PROPERTY_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+          _l(184);_l(185,180);_Sys_PostGlobus=lbl_COMPOSE_PRODUCT_PROPERTY_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
         }
         _l(186);
       }
@@ -277,19 +277,19 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
           _l(188);_l(189);if (boolVal(_DESIGNER_STAGE))
           {
             // GOSUB COMPOSE_PROOF_PUB_DESIGNER_ID
-            _l(190,180);_Sys_PostGlobus=lbl_COMPOSE_PROOF_PUB_DESIGNER_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+            _l(190,180);_Sys_PostGlobus=lbl_COMPOSE_PROOF_PUB_DESIGNER_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
           }
           else
           {
             // GOSUB COMPOSE_PROOF_PUB_PROPERTY_ID
-            _l(191);_l(192,180);_Sys_PostGlobus=lbl_COMPOSE_PROOF_PUB_PROPERTY_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+            _l(191);_l(192,180);_Sys_PostGlobus=lbl_COMPOSE_PROOF_PUB_PROPERTY_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
           }
           _l(194);
         }
       }
     }
     // RETURN
-    _l(196);_l(198,257);_Sys_ReturnTo=-1;return -1;
+    _l(196);_l(198,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Building an arrangement ID
@@ -299,7 +299,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
     _l(206);if (boolVal(op_and(op_equal(this._CLASS_TYPE,"FORMLET.CLASS"),op_equal(this._CLASS_NAME,"DATA.VERIFICATION"))))
     {
       // GOSUB COMPOSE_DATA_VERIFICATION_ID
-      _l(207);_l(208,180);_Sys_PostGlobus=lbl_COMPOSE_DATA_VERIFICATION_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+      _l(207);_l(208,180);_Sys_PostGlobus=lbl_COMPOSE_DATA_VERIFICATION_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
     }
     else
     {
@@ -307,7 +307,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       if (boolVal(op_and(op_equal(this._CLASS_TYPE,"FORMLET.CLASS"),op_equal(this._CLASS_NAME,"APPLICATION.FORM"))))
       {
         // GOSUB COMPOSE_APPLICATION_FORM_ID
-        _l(209);_l(210,180);_Sys_PostGlobus=lbl_COMPOSE_APPLICATION_FORM_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+        _l(209);_l(210,180);_Sys_PostGlobus=lbl_COMPOSE_APPLICATION_FORM_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
       }
       else
       {
@@ -315,7 +315,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
         if (boolVal(op_equal(this._CLASS_TYPE,"FORMLET.CLASS")))
         {
           // GOSUB COMPOSE_FORMLET_ARR_ID
-          _l(211);_l(212,180);_Sys_PostGlobus=lbl_COMPOSE_FORMLET_ARR_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+          _l(211);_l(212,180);_Sys_PostGlobus=lbl_COMPOSE_FORMLET_ARR_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
         }
         else{
           // CASE @TRUE
@@ -325,7 +325,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       }
     }
     // RETURN
-    _l(215);_l(217,257);_Sys_ReturnTo=-1;return -1;
+    _l(215);_l(217,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Building a data verification Formlet Arrangement ID
@@ -344,7 +344,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
     // FULL.ID := AF.Framework.Sep : ID.COMPONENT<AF.Framework.IdcProperty,0,0>
     _l(231);this._FULL_ID.concat(this.getAF_Framework()._Sep).concat(get(this._ID_COMPONENT,this.getAF_Framework()._IdcProperty,0,0));
     // RETURN
-    _l(234,257);_Sys_ReturnTo=-1;return -1;
+    _l(234,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Building an Application Form Arrangement ID
@@ -361,7 +361,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
     // FULL.ID := AF.Framework.Sep : ID.COMPONENT<AF.Framework.IdcForm,0,0>
     _l(248);this._FULL_ID.concat(this.getAF_Framework()._Sep).concat(get(this._ID_COMPONENT,this.getAF_Framework()._IdcForm,0,0));
     // RETURN
-    _l(250,257);_Sys_ReturnTo=-1;return -1;
+    _l(250,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Building a Formlet Arrangement ID
@@ -395,7 +395,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       _l(274);this._FULL_ID.concat(this.getAF_Framework()._Sep).concat(get(this._ID_COMPONENT,this.getAF_Framework()._IdcProperty,0,0));
     }
     // RETURN
-    _l(276);_l(278,257);_Sys_ReturnTo=-1;return -1;
+    _l(276);_l(278,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Building a Product Designer ID
@@ -443,7 +443,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       _l(305);
     }
     // RETURN
-    _l(306);_l(308,257);_Sys_ReturnTo=-1;return -1;
+    _l(306);_l(308,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Building a Product Property ID
@@ -470,7 +470,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       _l(328);
     }
     // RETURN
-    _l(329);_l(331,257);_Sys_ReturnTo=-1;return -1;
+    _l(329);_l(331,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Building a Proof Publication Designer ID
@@ -497,7 +497,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       _l(346);
     }
     // RETURN
-    _l(347);_l(349,257);_Sys_ReturnTo=-1;return -1;
+    _l(347);_l(349,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Building a Proof Publication Property ID
@@ -512,7 +512,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
     // FULL.ID := AF.Framework.Sep : ID.COMPONENT<AF.Framework.IdcEffDate,0,0>
     _l(360);this._FULL_ID.concat(this.getAF_Framework()._Sep).concat(get(this._ID_COMPONENT,this.getAF_Framework()._IdcEffDate,0,0));
     // RETURN
-    _l(362,257);_Sys_ReturnTo=-1;return -1;
+    _l(362,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Parses an ID into its component parts
@@ -522,7 +522,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
     _l(372);if (boolVal(op_match(this._APPL_STAGE,op_cat(this.getAF_Framework()._AaArrangement,jAtVariable.VM).concat(this.getAF_Framework()._Simulation))))
     {
       // GOSUB DECOMPOSE_ARR_ID
-      _l(373);_l(374,180);_Sys_PostGlobus=lbl_DECOMPOSE_ARR_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+      _l(373);_l(374,180);_Sys_PostGlobus=lbl_DECOMPOSE_ARR_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
     }
     else
     {
@@ -530,19 +530,19 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       jVar applStageProduct =this._APPL_STAGE;if (boolVal(op_equal(applStageProduct,this.getAF_Framework()._Product)))
       {
         // GOSUB DECOMPOSE_PRODUCT_ID
-        _l(376);_l(377,180);_Sys_PostGlobus=lbl_DECOMPOSE_PRODUCT_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+        _l(376);_l(377,180);_Sys_PostGlobus=lbl_DECOMPOSE_PRODUCT_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
       }
       else{
         // CASE APPL.STAGE EQ AF.Framework.Publish
         jVar applStagePublish =this._APPL_STAGE;if (boolVal(op_equal(applStagePublish,this.getAF_Framework()._Publish)))
         {
           // GOSUB DECOMPOSE_PROOF_PUB_ID
-          _l(379);_l(380,180);_Sys_PostGlobus=lbl_DECOMPOSE_PROOF_PUB_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+          _l(379);_l(380,180);_Sys_PostGlobus=lbl_DECOMPOSE_PROOF_PUB_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
         }
       }
     }
     // RETURN
-    _l(382);_l(384,257);_Sys_ReturnTo=-1;return -1;
+    _l(382);_l(384,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Parses an arrangement ID
@@ -552,7 +552,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
     _l(392);if (boolVal(op_and(op_equal(this._CLASS_TYPE,"FORMLET.CLASS"),op_equal(this._CLASS_NAME,"DATA.VERIFICATION"))))
     {
       // GOSUB DECOMPOSE_DATA_VERIFICATION_ID
-      _l(393);_l(394,180);_Sys_PostGlobus=lbl_DECOMPOSE_DATA_VERIFICATION_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+      _l(393);_l(394,180);_Sys_PostGlobus=lbl_DECOMPOSE_DATA_VERIFICATION_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
     }
     else
     {
@@ -560,7 +560,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       if (boolVal(op_and(op_equal(this._CLASS_TYPE,"FORMLET.CLASS"),op_equal(this._CLASS_NAME,"APPLICATION.FORM"))))
       {
         // GOSUB DECOMPOSE_APPLICATION_FORM_ID
-        _l(395);_l(396,180);_Sys_PostGlobus=lbl_DECOMPOSE_APPLICATION_FORM_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+        _l(395);_l(396,180);_Sys_PostGlobus=lbl_DECOMPOSE_APPLICATION_FORM_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
       }
       else
       {
@@ -568,7 +568,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
         if (boolVal(op_equal(this._CLASS_TYPE,"FORMLET.CLASS")))
         {
           // GOSUB DECOMPOSE_FORM_ARR_ID
-          _l(397);_l(398,180);_Sys_PostGlobus=lbl_DECOMPOSE_FORM_ARR_ID();if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+          _l(397);_l(398,180);_Sys_PostGlobus=lbl_DECOMPOSE_FORM_ARR_ID();if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
         }
         else{
           // CASE @TRUE
@@ -578,7 +578,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       }
     }
     // RETURN
-    _l(401);_l(403,257);_Sys_ReturnTo=-1;return -1;
+    _l(401);_l(403,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // DECOMPOSE result in a dynamic array
@@ -597,7 +597,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
     // ID.COMPONENT<AF.Framework.IdcProperty,0,0> = FIELD(FULL.ID,AF.Framework.Sep,6)
     _l(417);set(this._ID_COMPONENT,this.getAF_Framework()._IdcProperty,0,0,fGet(this._FULL_ID,this.getAF_Framework()._Sep,6,1));
     // RETURN
-    _l(419,257);_Sys_ReturnTo=-1;return -1;
+    _l(419,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // DECOMPOSE result in a dynamic array
@@ -616,7 +616,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
     // ID.COMPONENT<AF.Framework.IdcProperty,0,0> = FIELD(FULL.ID,AF.Framework.Sep,6)
     _l(434);set(this._ID_COMPONENT,this.getAF_Framework()._IdcProperty,0,0,fGet(this._FULL_ID,this.getAF_Framework()._Sep,6,1));
     // RETURN
-    _l(436,257);_Sys_ReturnTo=-1;return -1;
+    _l(436,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // Decompose an ID containing a formlet class name
@@ -650,7 +650,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       _l(460);set(this._ID_COMPONENT,this.getAF_Framework()._IdcProperty,0,0,fGet(this._FULL_ID,this.getAF_Framework()._Sep,5,1));
     }
     // RETURN
-    _l(462);_l(464,257);_Sys_ReturnTo=-1;return -1;
+    _l(462);_l(464,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // DECOMPOSE a product Id
@@ -732,7 +732,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       _l(509);
     }
     // RETURN
-    _l(510);_l(512,257);_Sys_ReturnTo=-1;return -1;
+    _l(510);_l(512,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   // DECOMPOSE a proof / publication Id
@@ -764,7 +764,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       _l(530);set(this._ID_COMPONENT,this.getAF_Framework()._IdcDesignerId,0,0,op_cat(get(this._ID_COMPONENT,this.getAF_Framework()._IdcProduct,0,0),this.getAF_Framework()._Sep).concat(get(this._ID_COMPONENT,this.getAF_Framework()._IdcProperty,0,0)));
     }
     // RETURN
-    _l(531);_l(533,257);_Sys_ReturnTo=-1;return -1;
+    _l(531);_l(533,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   @Override

@@ -556,7 +556,7 @@ public class AA_CLASS_TYPE_ACTION_FIELDS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(gosub));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3); // push -3
+				session.setStateSubroutine(LABEL_EXIT); // push -3
 				gosub = LABEL_EXIT;
 				result = LABEL_EXIT;
 			}

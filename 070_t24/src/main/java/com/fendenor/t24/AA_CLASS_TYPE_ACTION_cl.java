@@ -99,8 +99,8 @@ public class AA_CLASS_TYPE_ACTION_cl extends jRunTime {
 		  getEB_Template().TheTemplate(); //CALL
 		  _l (89, 257) ;
 		  // A return of -1 makes invoke() skip the call-back and go straight to check().
-		  _Sys_ReturnTo = -1;
-		  return -1;		//RETURN
+		  _Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;		//RETURN
 	}
 
     // RUN

@@ -67,19 +67,19 @@ public jVar _options;
 		this._l(43, 180);
 
 		this._Sys_PostGlobus = lbl_INITIALISE();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(44, 180);
 
 		this._Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(46, 257);
 
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -113,8 +113,8 @@ public jVar _options;
 
 		this._l(65, 257);
 
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_FIELDS() {
@@ -345,8 +345,8 @@ public jVar _options;
 
 		this._l(169, 257);
 
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -662,7 +662,7 @@ public jVar _options;
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				res = -3;
 			}

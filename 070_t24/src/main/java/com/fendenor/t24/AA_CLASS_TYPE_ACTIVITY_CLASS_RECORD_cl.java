@@ -48,13 +48,13 @@ public class AA_CLASS_TYPE_ACTIVITY_CLASS_RECORD_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to mean "carry on"; any other value is a jump target that must go
 		// straight back to the caller, so INITIALISE has to finish before PROCESS_RECORD runs.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_PROCESS_RECORD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Reads the site details into AA$SITE.FLAG
@@ -62,8 +62,8 @@ public class AA_CLASS_TYPE_ACTIVITY_CLASS_RECORD_cl extends jRunTime {
 		_l(59);
 		getEB_API().GetSiteDetails(_AA_d_SITE_FLAG);
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Rejects new records on input and marks the class type activity class fields as no-input
@@ -116,8 +116,8 @@ public class AA_CLASS_TYPE_ACTIVITY_CLASS_RECORD_cl extends jRunTime {
 		}
 		_l(81);
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -129,8 +129,8 @@ _l(86);
 	getEB_Template().TheTemplate();
 _l(88,257);
 	// A non-positive result makes invoke call check instead of jumping to a label.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override

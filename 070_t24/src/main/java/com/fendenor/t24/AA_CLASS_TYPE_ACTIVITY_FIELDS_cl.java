@@ -77,8 +77,8 @@ public class AA_CLASS_TYPE_ACTIVITY_FIELDS_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(51 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -119,8 +119,8 @@ public class AA_CLASS_TYPE_ACTIVITY_FIELDS_cl extends jRunTime {
 		getEB_Template().TableDefineidproperties("ACTIVITY.ID", _dataType);
 
 		_l(67 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//*** </region>
 
@@ -274,8 +274,8 @@ public class AA_CLASS_TYPE_ACTIVITY_FIELDS_cl extends jRunTime {
 		getEB_Template().TableSetauditposition();
 
 		_l(150 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//*** </region>
 

@@ -63,20 +63,20 @@ public class AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl extends jRunTime {
   protected int main() {   
     _l(38,180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 //  Processing
     _l(39,180);
     _Sys_PostGlobus = lbl_PROCESS_VALIDATE();
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     _l(41,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
   protected int lbl_INITIALISE() {   
     _l(51,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_PROCESS_VALIDATE() {
     _l(60);
@@ -90,19 +90,19 @@ public class AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl extends jRunTime {
         _Sys_PostGlobus = lbl_DELETE_VALIDATE();
         // Each label returns -1 to carry on. Any other value is passed straight back, so a STOP or
         // EXIT reached inside a label ends the caller too.
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
       }
       else if (boolVal(op_equal(getEB_SystemTables().getVFunction(),"R"))) {
         _l(64);
         _l(65,180);
         _Sys_PostGlobus = lbl_REVERSE_VALIDATE();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
       }
       else {
         _l(66);
         _l(67,180);
         _Sys_PostGlobus = lbl_REAL_VALIDATE();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
       }
       _l(68);
     }
@@ -113,12 +113,12 @@ public class AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl extends jRunTime {
     if (boolVal(op_equal(getEB_SystemTables().getMessage(),"AUT"))) {
       _l(72,180);
       _Sys_PostGlobus = lbl_AUTH_VALIDATE();
-      if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+      if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     }
     _l(73);
     _l(75,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_REAL_VALIDATE() {
     _l(90);
@@ -167,25 +167,25 @@ public class AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl extends jRunTime {
     }
     _l(108);
     _l(110,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 
   }
   protected int lbl_DELETE_VALIDATE() {   
     _l(118,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_REVERSE_VALIDATE() {   
     _l(128,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_AUTH_VALIDATE() {   
     _l(138,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   @Override
   public jVar invoke(Object ...args) {
@@ -442,7 +442,7 @@ public class AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl extends jRunTime {
         try {
             checkCallStack("-gs:" + getLabelName(label));
         } catch ( Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label=-3;
             ret=-3;
         }

@@ -117,8 +117,8 @@ public class AA_CLASS_TYPE_ACTIVITY_cl extends jRunTime {
 		getEB_Template().TheTemplate();
 		_l(80, 257);
 		// Both the return label and the return code are -1, which is LABEL_NULL.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

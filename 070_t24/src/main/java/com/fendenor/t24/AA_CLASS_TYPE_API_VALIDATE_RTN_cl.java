@@ -75,10 +75,10 @@ public class AA_CLASS_TYPE_API_VALIDATE_RTN_cl extends jRunTime{
 	protected int main()	{
 		_l(54,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		_l(56,180);
 		_Sys_PostGlobus = lbl_PROCESS_CROSSVAL();
-		if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		_l(58,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return (_Sys_ReturnTo);
@@ -102,7 +102,7 @@ public class AA_CLASS_TYPE_API_VALIDATE_RTN_cl extends jRunTime{
 				_l(79);
 				_l(80,180);
 				_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-				if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 			}
 			_l(81);
 		}
@@ -113,7 +113,7 @@ public class AA_CLASS_TYPE_API_VALIDATE_RTN_cl extends jRunTime{
 		if (boolVal(op_or(op_equal(getEB_SystemTables().getMessage(),"AUT"),op_equal(getEB_SystemTables().getMessage(),"VER")))) {
 			_l(85,180);
 			_Sys_PostGlobus = lbl_AUTH_CROSSVAL();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		_l(86);
 		_l(88);
@@ -132,17 +132,17 @@ public class AA_CLASS_TYPE_API_VALIDATE_RTN_cl extends jRunTime{
 		if (boolVal(op_equal(getAF_Framework().getProductArr(),getAF_Framework()._AaArrangement))) {
 			_l(103,180);
 			_Sys_PostGlobus = lbl_ARRANGEMENT_DEFAULTS();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		_l(104);
 		_l(106,180);
 		_Sys_PostGlobus = lbl_COMMON_CROSSVAL();
-		if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		_l(108);
 		if (boolVal(op_equal(getAF_Framework().getProductArr(),getAF_Framework()._AaArrangement))) {
 			_l(109,180);
 			_Sys_PostGlobus = lbl_ARRANGEMENT_CROSSVAL();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		_l(110);
 		_l(112,257);

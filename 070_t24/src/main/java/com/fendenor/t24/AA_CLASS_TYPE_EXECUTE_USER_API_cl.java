@@ -102,15 +102,15 @@ public class AA_CLASS_TYPE_EXECUTE_USER_API_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// A label returns -1 when it finished normally; any other value is passed straight up so
 		// an exit or stop is not lost.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(78,  180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -142,8 +142,8 @@ public class AA_CLASS_TYPE_EXECUTE_USER_API_cl extends jRunTime {
 		set(_NOINPUT_POS, "");
 
 		_l(99, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -158,7 +158,7 @@ public class AA_CLASS_TYPE_EXECUTE_USER_API_cl extends jRunTime {
 
 		_l(107, 180);
 		_Sys_PostGlobus = lbl_GET_API_ROUTINE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(109);
 		// User routines run only when the lookup left RET.ERROR empty and USER.API non-empty; an
@@ -166,7 +166,7 @@ public class AA_CLASS_TYPE_EXECUTE_USER_API_cl extends jRunTime {
 		if (boolVal(op_and(NOT(_RET_ERROR), _USER_API))) {
 			_l(110, 180);
 			_Sys_PostGlobus = lbl_TRIGGER_API_ROUTINES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -175,8 +175,8 @@ public class AA_CLASS_TYPE_EXECUTE_USER_API_cl extends jRunTime {
 
 
 		_l(113, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -221,8 +221,8 @@ public class AA_CLASS_TYPE_EXECUTE_USER_API_cl extends jRunTime {
 		getAF_ClassFramework().GetClassTypeActionUserRoutines(_PRODUCT_ID,_ACTION_INFO,_REQUEST_TYPE,_USER_API,_RET_ERROR);
 
 		_l(135, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -279,8 +279,8 @@ public class AA_CLASS_TYPE_EXECUTE_USER_API_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(161, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

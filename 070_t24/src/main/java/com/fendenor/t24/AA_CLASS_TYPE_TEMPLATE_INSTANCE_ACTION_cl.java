@@ -102,33 +102,33 @@ public class AA_CLASS_TYPE_TEMPLATE_INSTANCE_ACTION_cl extends jRunTime
          // Every label returns -1 to mean "carry on". Any other value unwinds straight back to
          // invoke(), so each call must keep this check. initialise must run first because it
          // clears ZERO_AUTH_M and doNotProcess, which setActionContext and the branch below read.
-         _l(53,180); _Sys_PostGlobus = lbl_initialise() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
-         _l(54,180); _Sys_PostGlobus = lbl_CheckActionExecution() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
-         _l(55,180); _Sys_PostGlobus = lbl_setActionContext() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
+         _l(53,180); _Sys_PostGlobus = lbl_initialise() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
+         _l(54,180); _Sys_PostGlobus = lbl_CheckActionExecution() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
+         _l(55,180); _Sys_PostGlobus = lbl_setActionContext() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
          // The action is skipped entirely when doNotProcess holds a true value.
          _l(57); if((boolVal(_doNotProcess)) == false) 
           
           { 
-                  _l(58,180); _Sys_PostGlobus = lbl_doProcess() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
+                  _l(58,180); _Sys_PostGlobus = lbl_doProcess() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
                    // ZERO_AUTH_M is set only for function M under zero-authorise input. In that
                    // case the same processing runs a second time under an authorisation status.
                    _l(59); if((boolVal(_ZERO_AUTH_M)) != false) 
           { _l(60); if((boolVal(op_equal(fGet(getAF_Framework().getC_arractivitystatus(),1,6), "UNAUTH"))) != false) 
           { _l(61); 
                    _l(62); getAF_Framework().setC_arractivitystatus("AUTH"); 
-                   _l(64,180); _Sys_PostGlobus = lbl_doProcess() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
+                   _l(64,180); _Sys_PostGlobus = lbl_doProcess() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
           }
 else if((boolVal(op_equal(fGet(getAF_Framework().getC_arractivitystatus(),1,1), "R"))) != false) 
           { _l(65); 
                    _l(66); getAF_Framework().setC_arractivitystatus("AUTH-REV"); 
-                   _l(68,180); _Sys_PostGlobus = lbl_doProcess() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
+                   _l(68,180); _Sys_PostGlobus = lbl_doProcess() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
           }
             _l(69); 
           }
             _l(70); 
           }
             _l(71); 
-         _l(73,257); _Sys_ReturnTo = -1 ; return -1 ; 
+         _l(73,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
         protected int lbl_initialise()
         { 
@@ -157,7 +157,7 @@ else if((boolVal(op_equal(fGet(getAF_Framework().getC_arractivitystatus(),1,1), 
          
          _l(103); set(_ACTION_INFO,3,0,0,_actionName); 
          _l(104); set(_ACTION_INFO,4,0,0,getEB_SystemTables().getRNew(getAF_Framework()._Activity)); 
-         _l(106,257); _Sys_ReturnTo = -1 ; return -1 ; 
+         _l(106,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
         protected int lbl_setActionContext()
         { 
@@ -188,44 +188,44 @@ else if((boolVal(op_equal(getEB_SystemTables().getVFunction(),"M"))) != false)
             _l(136); 
           }
             _l(137); 
-         _l(139,257); _Sys_ReturnTo = -1 ; return -1 ; 
+         _l(139,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
         protected int lbl_CheckActionExecution()
         { 
-         _l(150,257); _Sys_ReturnTo = -1 ; return -1 ; 
+         _l(150,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
         protected int lbl_setLocalCommons()
         { 
-         _l(159,257); _Sys_ReturnTo = -1 ; return -1 ; 
+         _l(159,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
         protected int lbl_doProcess()
         { 
          // The order matters. The pre API sees the record before the action, and the post API sees
          // it after. Overrides are collected after the post API, so overrides it raises are
          // audited. Errors are handled last so all earlier steps can contribute.
-         _l(167,180); _Sys_PostGlobus = lbl_setLocalCommons() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
+         _l(167,180); _Sys_PostGlobus = lbl_setLocalCommons() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
          
-         _l(168,180); _Sys_PostGlobus = lbl_runPreActionAPI() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
-         _l(169,180); _Sys_PostGlobus = lbl_doAction() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
-         _l(170,180); _Sys_PostGlobus = lbl_runPostActionAPI() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
-         _l(171,180); _Sys_PostGlobus = lbl_handleOverrides() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
-         _l(172,180); _Sys_PostGlobus = lbl_handleErrors() ; if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ; 
+         _l(168,180); _Sys_PostGlobus = lbl_runPreActionAPI() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
+         _l(169,180); _Sys_PostGlobus = lbl_doAction() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
+         _l(170,180); _Sys_PostGlobus = lbl_runPostActionAPI() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
+         _l(171,180); _Sys_PostGlobus = lbl_handleOverrides() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
+         _l(172,180); _Sys_PostGlobus = lbl_handleErrors() ; if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ; 
          
-         _l(174,257); _Sys_ReturnTo = -1 ; return -1 ; 
+         _l(174,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
         protected int lbl_runPreActionAPI()
         { 
          _l(182); set(_REQUEST_TYPE,"PRE"); 
          _l(183); getAF_ClassFramework().ClassTypeExecuteUserApi(_REQUEST_TYPE,_ACTION_INFO); 
          
-         _l(185,257); _Sys_ReturnTo = -1 ; return -1 ; 
+         _l(185,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
         protected int lbl_runPostActionAPI()
         { 
          _l(193); set(_REQUEST_TYPE,"POST"); 
          _l(194); getAF_ClassFramework().ClassTypeExecuteUserApi(_REQUEST_TYPE,_ACTION_INFO); 
          
-         _l(196,257); _Sys_ReturnTo = -1 ; return -1 ; 
+         _l(196,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
         protected int lbl_doAction()
         { 
@@ -242,7 +242,7 @@ else if((boolVal(op_equal(getEB_SystemTables().getVFunction(),"M"))) != false)
           { _l(210); getAF_Framework().PropertyTemplateInvokeAction(_classTypeId,_actionRoutineName); 
           }
             _l(211); 
-            _l(213,257); _Sys_ReturnTo = -1 ; return -1 ; 
+            _l(213,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
         protected int lbl_handleOverrides()
         { 
@@ -253,7 +253,7 @@ else if((boolVal(op_equal(getEB_SystemTables().getVFunction(),"M"))) != false)
          _l(223); set(_tmp_ID_NEW,getEB_SystemTables().getIdNew()); 
          _l(224); getAF_Framework().UpdateOverrideAudit(_tmp_ID_NEW,_overrides); 
          
-         _l(226,257); _Sys_ReturnTo = -1 ; return -1 ; 
+         _l(226,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
         protected int lbl_handleErrors()
         { 
@@ -299,7 +299,7 @@ else if((boolVal(getEB_SystemTables().getEtext())) != false)
                     _l(258); getEB_ErrorProcessing().StoreEndError(); 
           }
             _l(259); 
-         _l(261,257); _Sys_ReturnTo = -1 ; return -1 ; 
+         _l(261,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 }
 	public jVar invoke(Object ... arg)
 	{

@@ -163,7 +163,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 	{
 		// Each label returns -1 on a normal return. Any other value, such as the exit state, is
 		// returned unchanged up to invoke.
-		_l(82, 180); _Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(82, 180); _Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(86);
 		// ETD.RECORD is cleared in INITIALISE and only filled when validation passed. An empty or
@@ -171,10 +171,10 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 		if (boolVal(_ETD_RECORD)) 
 		{
 			// GOSUB TO :: MAIN.PROCESS
-			_l(87, 180); _Sys_PostGlobus=lbl_MAIN_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(87, 180); _Sys_PostGlobus=lbl_MAIN_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(88);
-		_l(90, 257); _Sys_ReturnTo=-1; return -1;
+		_l(90, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -249,7 +249,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 		}
 		_l(121);
 
-		_l(123, 257); _Sys_ReturnTo=-1; return -1;
+		_l(123, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS()
@@ -269,19 +269,19 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 			if (boolVal(op_equal(_CURR_CONVERSION_TYPE,"FIELD.ADDITION"))) 
 			{
 				_l(135);
-				_l(136, 180); _Sys_PostGlobus=lbl_INCLUDE_NEW_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(136, 180); _Sys_PostGlobus=lbl_INCLUDE_NEW_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 				if (boolVal(op_equal(_CURR_CONVERSION_TYPE,"FIELD.RENAME"))) 
 				{
 					_l(137);
-					_l(138, 180); _Sys_PostGlobus=lbl_RENAME_EXISTING_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(138, 180); _Sys_PostGlobus=lbl_RENAME_EXISTING_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else
 					if (boolVal(op_equal(_CURR_CONVERSION_TYPE,"FIELD.REBUILD"))) 
 					{
 						_l(139);
-						_l(140, 180); _Sys_PostGlobus=lbl_REBUILD_EXISTING_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_l(140, 180); _Sys_PostGlobus=lbl_REBUILD_EXISTING_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 			_l(141);
 			_l(142);
@@ -291,15 +291,15 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 		_loop_=true; _isBreak_=false; _isContinue_=false;
 		// The record is posted once, after all conversion types have been applied, even when none
 		// of them matched.
-		_l(145, 180); _Sys_PostGlobus=lbl_BUILD_AND_POST_MESSAGE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(147, 257); _Sys_ReturnTo=-1; return -1;
+		_l(145, 180); _Sys_PostGlobus=lbl_BUILD_AND_POST_MESSAGE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(147, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INCLUDE_NEW_FIELDS()
 	{
 		_l(155);
 		set(_NO_NEIGHBOURS, DCOUNT(_NEIGHBOUR_FIELDS,Character.valueOf(jAtVariable.VM)));
-		_l(157, 180); _Sys_PostGlobus=lbl_GET_STANDARD_FIELD_DETAILS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(157, 180); _Sys_PostGlobus=lbl_GET_STANDARD_FIELD_DETAILS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(159);
 		jVar neighbourCnt = jVarFactory.get(1);
@@ -322,7 +322,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 			switch(LOCATE(neighbourField, etdRecord, Integer.valueOf(component_EB_SystemTables_19_cl._TableDefinition_DynActFieldName), Integer.valueOf(1), Integer.valueOf(0), null, null, _NBR_FLD_POS, 1))
 			{
 				case 0:
-					_l(162, 180); _Sys_PostGlobus=lbl_UPDATE_NEW_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(162, 180); _Sys_PostGlobus=lbl_UPDATE_NEW_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					break;
 			}
 			_l(163);
@@ -332,7 +332,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 			set(neighbourCnt, _inc2(_NEIGHBOUR_FLD_CNT, 1L));
 		}
 		_loop_=true; _isBreak_=false; _isContinue_=false;
-		_l(166, 257); _Sys_ReturnTo=-1; return -1;
+		_l(166, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_NEW_FIELDS()
@@ -367,7 +367,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 				{
 					set(_NEW_FLD_CNT, newFieldCnt);
 					_isContinue_ = false;
-					_l(213, 180); _Sys_PostGlobus=lbl_INSERT_NEW_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(213, 180); _Sys_PostGlobus=lbl_INSERT_NEW_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(214);
 					set(_NEW_FIELD_POS, op_add(_NEW_FIELD_POS,1L));
 					_l(215);
@@ -379,7 +379,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 		}
 		_l(217);
 
-		_l(219, 257); _Sys_ReturnTo=-1; return -1;
+		_l(219, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_STANDARD_FIELD_DETAILS()
@@ -399,7 +399,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 		// up instead of continuing with stale outputs.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-		_l(232, 257); _Sys_ReturnTo=-1; return -1;
+		_l(232, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INSERT_NEW_FIELDS()
@@ -414,12 +414,12 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 		switch(LOCATE(_NEW_FIELD, _OUT_F, _FIELD_NO, 1))
 		{
 			case 0:
-				_l(244, 180); _Sys_PostGlobus=lbl_RESOLVE_DATA_TYPE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(244, 180); _Sys_PostGlobus=lbl_RESOLVE_DATA_TYPE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				// Order matters. RESOLVE.VETTING.TABLE clears the data type when a vetting table
 				// exists. If it ran first, RESOLVE.DATA.TYPE would find an empty type and set it
 				// back to ALPHANUMERIC.
-				_l(245, 180); _Sys_PostGlobus=lbl_RESOLVE_VETTING_TABLE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-				_l(246, 180); _Sys_PostGlobus=lbl_GET_NEW_FIELD_ASSOC_CODE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(245, 180); _Sys_PostGlobus=lbl_RESOLVE_VETTING_TABLE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+				_l(246, 180); _Sys_PostGlobus=lbl_GET_NEW_FIELD_ASSOC_CODE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(248);
 				
 				jVar fieldNameValue = get(_OUT_F, _FIELD_NO, 0,0);
@@ -593,7 +593,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 		}
 		_l(282);
 
-		_l(284, 257); _Sys_ReturnTo=-1; return -1;
+		_l(284, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_RESOLVE_VETTING_TABLE()
@@ -607,7 +607,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 			set(_OUT_T, _FIELD_NO, Integer.valueOf(1), Integer.valueOf(0), "");
 		}
 		_l(295);
-		_l(297, 257); _Sys_ReturnTo=-1; return -1;
+		_l(297, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_RESOLVE_DATA_TYPE()
@@ -653,7 +653,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 						}
 		_l(316);
 
-		_l(318, 257); _Sys_ReturnTo=-1; return -1;
+		_l(318, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_NEW_FIELD_ASSOC_CODE()
@@ -676,7 +676,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 		}
 		_l(332);
 
-		_l(334, 257); _Sys_ReturnTo=-1; return -1;
+		_l(334, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_AND_POST_MESSAGE()
@@ -738,7 +738,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 		set(_CALL_INFO, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _OFS_SOURCE_ID);
 		_l(365);
 		getEB_Interface().OfsCallBulkManager(_CALL_INFO, _OFS_RECORD, _OFS_RESPONSE, "");
-		_l(367, 257); _Sys_ReturnTo=-1; return -1;
+		_l(367, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_RENAME_EXISTING_FIELDS()
@@ -761,7 +761,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 		switch(LOCATE(firstOldFieldName, etdRecord, Integer.valueOf(component_EB_SystemTables_19_cl._TableDefinition_DynActFieldName), Integer.valueOf(1), Integer.valueOf(0), null, null, _OLD_FLD_POS, 1))
 		{
 			case 0:
-				_l(384, 180); _Sys_PostGlobus=lbl_GET_STANDARD_FIELD_DETAILS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(384, 180); _Sys_PostGlobus=lbl_GET_STANDARD_FIELD_DETAILS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(386);
 				for (long oldFieldIdx = 1L;
 				_TestFor_(oldFieldIdx, _NO_OLD_FIELD_NAMES, 1L);
@@ -769,7 +769,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 				{
 					_FLD_CNT = oldFieldIdx;
 					_isContinue_ = false;
-					_l(387, 180); _Sys_PostGlobus=lbl_RENAME_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(387, 180); _Sys_PostGlobus=lbl_RENAME_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(388);
 					
 					long lastFldCnt = _FLD_CNT;
@@ -778,7 +778,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 				break;
 		}
 		_l(390);
-		_l(392, 257); _Sys_ReturnTo=-1; return -1;
+		_l(392, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_RENAME_FIELDS()
@@ -807,9 +807,9 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 				{
 					case 0:
 						// Rewrite the whole field definition from the standard attributes
-						_l(407, 180); _Sys_PostGlobus=lbl_RESOLVE_DATA_TYPE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-						_l(408, 180); _Sys_PostGlobus=lbl_RESOLVE_VETTING_TABLE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-						_l(409, 180); _Sys_PostGlobus=lbl_GET_RENAME_FIELD_ASSOC_CODE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_l(407, 180); _Sys_PostGlobus=lbl_RESOLVE_DATA_TYPE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+						_l(408, 180); _Sys_PostGlobus=lbl_RESOLVE_VETTING_TABLE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+						_l(409, 180); _Sys_PostGlobus=lbl_GET_RENAME_FIELD_ASSOC_CODE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(411);
 						
 						jVar fieldNameEtd = _ETD_RECORD;
@@ -875,7 +875,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 				break;
 		}
 		_l(430);
-		_l(432, 257); _Sys_ReturnTo=-1; return -1;
+		_l(432, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_RENAME_FIELD_ASSOC_CODE()
@@ -897,14 +897,14 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 			set(_RENAME_FLD_ASSOC_CODE, get(_OUT_ASSOC,_FIELD_NO,0,0));
 		}
 		_l(446);
-		_l(449, 257); _Sys_ReturnTo=-1; return -1;
+		_l(449, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_REBUILD_EXISTING_FIELDS()
 	{
 		_l(457);
 		set(_TOTAL_REBUILD_FIELDS, DCOUNT(_REBUILD_FIELDS, Character.valueOf(jAtVariable.VM)));
-		_l(458, 180); _Sys_PostGlobus=lbl_GET_STANDARD_FIELD_DETAILS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(458, 180); _Sys_PostGlobus=lbl_GET_STANDARD_FIELD_DETAILS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(460);
 		for (long fieldIdx = 1L;
@@ -919,8 +919,8 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 			switch(LOCATE(_REBUILD_FIELD, _OUT_F, _FIELD_NO, 1))
 			{
 				case 0:
-					_l(463, 180); _Sys_PostGlobus=lbl_RESOLVE_DATA_TYPE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-					_l(464, 180); _Sys_PostGlobus=lbl_RESOLVE_VETTING_TABLE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(463, 180); _Sys_PostGlobus=lbl_RESOLVE_DATA_TYPE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+					_l(464, 180); _Sys_PostGlobus=lbl_RESOLVE_VETTING_TABLE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(465);
 					
 					
@@ -987,7 +987,7 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 			long lastFieldCnt = _FIELD_CNT;
 		}
 		_loop_=true; _isBreak_=false; _isContinue_=false;
-		_l(478, 257); _Sys_ReturnTo=-1; return -1;
+		_l(478, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override

@@ -82,7 +82,7 @@ public jVar _RETURN_ERROR = null ;
        // Any return value other than -1 from a label routine is passed straight up as a jump
        // target instead of continuing.
        _Sys_PostGlobus = lbl_INITIALISE() ;
-       if( _Sys_PostGlobus != -1 )
+       if( _Sys_PostGlobus != LABEL_NULL )
        {
            return _Sys_PostGlobus ;
        }
@@ -96,7 +96,7 @@ public jVar _RETURN_ERROR = null ;
             _l(60,180);
 
            _Sys_PostGlobus = lbl_MAIN_PROCESS() ;
-           if( _Sys_PostGlobus != -1 )
+           if( _Sys_PostGlobus != LABEL_NULL )
            {
                return _Sys_PostGlobus ;
            }
@@ -109,9 +109,9 @@ public jVar _RETURN_ERROR = null ;
 
         _l(63,257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // -1 marks a normal end with no pending jump.
-        return -1 ;
+        return LABEL_NULL ;
     }
 
 
@@ -149,8 +149,8 @@ public jVar _RETURN_ERROR = null ;
 
         _l(78,257);
 
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
     }
 
 
@@ -220,8 +220,8 @@ public jVar _RETURN_ERROR = null ;
 
         _l(116,257);
 
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
     }
 
 
@@ -637,7 +637,7 @@ private component_AF_ClassFramework_21_cl getAF_ClassFramework()
               }
               catch(Exception exe)
               {
-                 session.setStateSubroutine( -3 ) ;
+                 session.setStateSubroutine( LABEL_EXIT ) ;
                  label_ = LABEL_EXIT ;
                  label = label_ ;
               }

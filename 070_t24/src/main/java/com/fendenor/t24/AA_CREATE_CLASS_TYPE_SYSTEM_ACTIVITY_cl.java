@@ -97,12 +97,12 @@ public class AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every label returns -1 to mean "carry on". Any other value is passed straight up without
 		// running the later steps, including the restore of V.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		;;
 		_l(70, 180);
 		_Sys_PostGlobus = lbl_DO_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		;;
 		//End
@@ -111,8 +111,8 @@ public class AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl extends jRunTime {
 
 		//Finnish Program
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -152,8 +152,8 @@ public class AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl extends jRunTime {
 		
 			//Finnish GoSub
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl extends jRunTime {
 		//GOSUB CHECK.REQD.INFO ;* Check for the required information
 		_l(107, 180);
 		_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		;;
 		//IF NOT(RET.ERROR) THEN
@@ -175,7 +175,7 @@ public class AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl extends jRunTime {
 			//GOSUB DO.UPDATE
 			_l(110, 180);
 			_Sys_PostGlobus = lbl_DO_UPDATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			;
 		}
@@ -185,8 +185,8 @@ public class AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl extends jRunTime {
 
 		 //Finnish GoSub Program
 		_l(113, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -207,8 +207,8 @@ public class AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl extends jRunTime {
 
 		 //Finnish GoSub Program
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -298,8 +298,8 @@ public class AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl extends jRunTime {
 
 		 //Finnish GoSub Program
 		_l(153, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

@@ -128,10 +128,10 @@ class AA_DEFINITION_MANAGER_AUTHORISE_cl extends jRunTime {
 		// Each section returns LABEL_NULL (-1) on a normal return. Any other value is passed
 		// straight back up, so the remaining steps are skipped.
 		_Sys_PostGlobus= lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(69, 180);
 		_Sys_PostGlobus= lbl_PROCESS_ACTION();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(71, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -217,7 +217,7 @@ class AA_DEFINITION_MANAGER_AUTHORISE_cl extends jRunTime {
 			_l(122);
 			_l(123, 180);
 			_Sys_PostGlobus= lbl_PROCESS_PROOFING();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(124);
 			// Publishing runs only when proofing returned nothing and PublishError is still empty.
 			// PublishError was cleared in INITIALISE, so only proofing can have filled it during
@@ -225,12 +225,12 @@ class AA_DEFINITION_MANAGER_AUTHORISE_cl extends jRunTime {
 			if (boolVal(op_and(NOT(_PROOFING_ERRORS),NOT(getEB_SystemTables().getRNew(getAF_ClassFramework()._DefinitionManager_PublishError))))){
 				_l(125, 180);
 				_Sys_PostGlobus= lbl_PROCESS_PUBLISHING();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(126, 180);
 				// PROCESS.PUBLISHING fills PublishError when publishing fails. In that case this
 				// writes COMPLETED WITH ERRORS, not COMPLETED SUCCESSFULLY.
 				_Sys_PostGlobus= lbl_UPDATE_STATUS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 				_l(127);
@@ -240,7 +240,7 @@ class AA_DEFINITION_MANAGER_AUTHORISE_cl extends jRunTime {
 				_l(129, 180);
 				// The status written here depends only on whether PublishError holds text.
 				_Sys_PostGlobus= lbl_UPDATE_STATUS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(130);
 		}
@@ -252,7 +252,7 @@ class AA_DEFINITION_MANAGER_AUTHORISE_cl extends jRunTime {
 		// This runs for every action, not just PUBLISH, and also after proofing or publishing has
 		// failed.
 		_Sys_PostGlobus= lbl_UPDATE_DEFINITION_XREF();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(142, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -317,7 +317,7 @@ class AA_DEFINITION_MANAGER_AUTHORISE_cl extends jRunTime {
 			_l(184, 180);
 			// Activities are rebuilt only after a publish that returned no errors.
 			_Sys_PostGlobus= lbl_REBUILD_ACTIVITIES();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(185);
 		_l(187, 257);
@@ -400,7 +400,7 @@ class AA_DEFINITION_MANAGER_AUTHORISE_cl extends jRunTime {
 		if (boolVal(_FORM_OWNER)){
 			_l(231, 180);
 			_Sys_PostGlobus= lbl_GET_OWNER_ROLES();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(232);
 		_l(233);

@@ -91,14 +91,14 @@ public class AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl extends jRunTime
 		// Each label returns -1 to carry on. Any other value is passed straight up, and the
 		// remaining steps are skipped.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 65,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 68,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_INITIALISE()
@@ -125,18 +125,18 @@ public class AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl extends jRunTime
 		_l( 84);
 		
 		_l( 86,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_MAIN_PROCESS()
 	{
 		_l( 94,180);
 		_Sys_PostGlobus=lbl_GET_NUMBER_OF_VM();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 95,180);
 		_Sys_PostGlobus=lbl_VALIDATE_CLASS_NAME_LIMIT();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 97);
 
@@ -168,7 +168,7 @@ public class AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl extends jRunTime
 					set(_ERR_MSG,"AA-CLASS.NOT.ALLOWED.FOR.FORMLET.CLASS");
 					_l( 108,180);
 					_Sys_PostGlobus=lbl_HANDLE_ERROR();
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l( 109);
 			}
@@ -186,14 +186,14 @@ public class AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl extends jRunTime
 						set(_ERR_MSG,"AA-CLASS.NAME.MANDATORY");
 						_l( 116,180);
 						_Sys_PostGlobus=lbl_HANDLE_ERROR();
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					else
 					{
 						_l( 117);
 						_l( 118,180);
 						_Sys_PostGlobus=lbl_VALIDATE_CLASS_FIELD();
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}	
 					_l( 119);
 				}
@@ -205,8 +205,8 @@ public class AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 125,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}    
 
 	protected  int lbl_GET_NUMBER_OF_VM()
@@ -220,8 +220,8 @@ public class AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl extends jRunTime
 		_l( 136);
 		set(_NUMBER_OF_VM,get(_NUM_OF_VM_LIST,2,0,0));
 		_l( 138,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_VALIDATE_CLASS_NAME_LIMIT()
@@ -237,12 +237,12 @@ public class AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl extends jRunTime
 			set(_ERR_MSG,LOWER(op_cat("AA-MULTIPLE.CLASS.NOT.ALLOWED",(jAtVariable.FM)).concat(_CLASS_TYPE)));
 			_l( 147,180);
 			_Sys_PostGlobus=lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l( 148);
 		_l( 150,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}    
 
 	protected  int lbl_VALIDATE_CLASS_FIELD()
@@ -266,12 +266,12 @@ public class AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl extends jRunTime
 			set(_ERR_MSG,LOWER(op_cat("AA-INVALID.CLASS",(jAtVariable.FM)).concat(_CLASS_FILE_NAME)));
 			_l( 167,180);
 			_Sys_PostGlobus=lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l( 168);
 		_l( 170,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}    
 
 	protected  int lbl_HANDLE_ERROR()
@@ -298,8 +298,8 @@ public class AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl extends jRunTime
 		_l( 184);
 
 		_l( 186,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}    
 
 	public jVar	invoke(Object... args )

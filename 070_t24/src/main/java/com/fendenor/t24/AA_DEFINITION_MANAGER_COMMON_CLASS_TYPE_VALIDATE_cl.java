@@ -95,16 +95,16 @@ public void stopMoving() {
         // cache, so without this, errors from an earlier call would carry over.
         _Sys_PostGlobus = lbl_INITIALISE();
         // Any label result other than -1 ends the routine at once and is passed back up to invoke.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(63,180);
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(65,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -118,7 +118,7 @@ public void stopMoving() {
         _l(77);
         set(_COMMON_CLASS_TYPE_LIST,"");
         _l(79,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -140,21 +140,21 @@ public void stopMoving() {
             set(_CLASS_TYPE_RECORD,getAF_Framework().ClassType_CacheRead(_CURRENT_COMMON_CLASS_TYPE,""));
             _l(95,180);
             _Sys_PostGlobus = lbl_VALIDATE_COMMON_CLASS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(98);
             if(boolVal(_COMMON_CLASS_TYPE_FLAG)) {
                 _l(99,180);
                 _Sys_PostGlobus = lbl_VALIDATE_MULTIPLE_CLASS_TYPE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
             _l(100);
             _l(102,180);
             _Sys_PostGlobus = lbl_VALIDATE_FORM_RULE_CLASS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(104);
@@ -164,7 +164,7 @@ public void stopMoving() {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(106,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -176,7 +176,7 @@ public void stopMoving() {
             case 0:
             _l(115,180);
             _Sys_PostGlobus = lbl_MULTIPLE_CLASS_TYPE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             break;
@@ -184,14 +184,14 @@ public void stopMoving() {
             _l(116);
             _l(117,180);
             _Sys_PostGlobus = lbl_APPEND_CLASS_TYPE_LIST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             break;
         }
         _l(118);
         _l(120,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -212,14 +212,14 @@ public void stopMoving() {
             _COMMON_CLASS_TYPE_FLAG = 0;
             _l(132,180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             break;
         }
         _l(133);
         _l(135,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -230,11 +230,11 @@ public void stopMoving() {
         set(_ERR_MSG,LOWER(op_cat("AA-MULTIPLE.CLASS.NOT.ALLOWED",jAtVariable.FM).concat(_CURRENT_COMMON_CLASS_TYPE)));
         _l(145,180);
         _Sys_PostGlobus = lbl_RAISE_ERROR();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(147,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -251,7 +251,7 @@ public void stopMoving() {
         }
         _l(159);
         _l(161,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -266,13 +266,13 @@ public void stopMoving() {
             set(_ERR_MSG,LOWER(op_cat("AA-COMMON.CLASS.NOT.ALLOWED",jAtVariable.FM).concat(_CURRENT_COMMON_CLASS_TYPE).concat(jAtVariable.VM).concat(_CLASS_TYPE)));
             _l(172,180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(173);
         _l(175,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -293,7 +293,7 @@ public void stopMoving() {
         }
         _l(188);
         _l(190,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 

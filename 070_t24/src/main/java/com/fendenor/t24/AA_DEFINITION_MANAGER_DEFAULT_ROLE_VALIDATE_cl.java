@@ -119,15 +119,15 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 	{
 		_l(62, 180); // GOSUB  INITIALISE;
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(63, 180); // GOSUB  MAIN_PROCESS;
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(65, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////
@@ -146,8 +146,8 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 		_l(77); // LOCAL.DEFAULT.ROLES = DEFAULT.ROLES;
 		set(_LOCAL_DEFAULT_ROLES, _DEFAULT_ROLES);
 		_l(78, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////
@@ -168,7 +168,7 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 		{
 			_l(88, 180); // GOSUB VALIDATE.CLASS.TYPE;
 			_Sys_PostGlobus = lbl_VALIDATE_CLASS_TYPE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(89); // END
@@ -179,13 +179,13 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 		{
 			_l(92, 180); // GOSUB VALIDATION;
 			_Sys_PostGlobus = lbl_VALIDATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(93); // END
 		_l(95, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////
@@ -223,7 +223,7 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 			// come in that order.
 			_l(113, 180); // GOSUB VALIDATE.FORM.OWNER;
 			_Sys_PostGlobus = lbl_VALIDATE_FORM_OWNER();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(114); // IF NOT(CURRENT.DEFAULT.ROLE) THEN
 			// A privilege is only an error where the role at the same position is empty.
@@ -231,7 +231,7 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 			{
 				_l(115, 180); // GOSUB VALIDATE.DEFAULT.PRIVILEGE;
 				_Sys_PostGlobus = lbl_VALIDATE_DEFAULT_PRIVILEGE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(116); // END
@@ -242,8 +242,8 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(119, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////
@@ -264,13 +264,13 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 			set(_ERR_MSG, LOWER(op_cat("AA-NOT.ALLOWED.FOR.THE.CLASS.TYPE",Character.valueOf(jAtVariable.FM)).concat(_CLASS_TYPE)));
 			_l(130, 180); // GOSUB HANDLE.ERROR;
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(131); // END
 		_l(133, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////
@@ -291,13 +291,13 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 			set(_ERR_MSG, LOWER(op_cat("AA-OWNER.AND.ROLE",Character.valueOf(jAtVariable.FM)).concat(_FORM_OWNER).concat(jAtVariable.VM).concat("FORM")));
 			_l(144, 180); // GOSUB HANDLE.ERROR;
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(145); // END
 		_l(147, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////
@@ -316,13 +316,13 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 			set(_ERR_MSG, LOWER(op_cat("AA-CONDITIONAL.AVAILABILITY",Character.valueOf(jAtVariable.FM)).concat("DEFAULT.PRIVILEGE")));
 			_l(158, 180); // GOSUB HANDLE.ERROR;
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(159); // END
 		_l(161, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////
@@ -352,8 +352,8 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 		}
 		_l(175); // END
 		_l(177, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

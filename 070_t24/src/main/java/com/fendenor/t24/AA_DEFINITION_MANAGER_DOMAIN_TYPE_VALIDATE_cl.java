@@ -152,15 +152,15 @@ public class AA_DEFINITION_MANAGER_DOMAIN_TYPE_VALIDATE_cl extends jRunTime
 		_Sys_PostGlobus = this.lbl_INITIALISE();
 		// Each label returns -1 to carry on, and any other value is handed straight back to the
 		// caller of main.
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(62,180);
 		_Sys_PostGlobus = this.lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(64,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -173,8 +173,8 @@ public class AA_DEFINITION_MANAGER_DOMAIN_TYPE_VALIDATE_cl extends jRunTime
 		_l(74);
 		set(_ERROR_DETAILS, "");
 		_l(76,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -208,7 +208,7 @@ public class AA_DEFINITION_MANAGER_DOMAIN_TYPE_VALIDATE_cl extends jRunTime
 
 					_l(94,180);
 					_Sys_PostGlobus = this.lbl_CHECK_MANDATORY_FORMLETS();
-					if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				}
 				_l(95);
 			}
@@ -216,8 +216,8 @@ public class AA_DEFINITION_MANAGER_DOMAIN_TYPE_VALIDATE_cl extends jRunTime
 
 		_l(97);
 		_l(99,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -281,7 +281,7 @@ public class AA_DEFINITION_MANAGER_DOMAIN_TYPE_VALIDATE_cl extends jRunTime
 				{
 					_l(125,180);
 					_Sys_PostGlobus = this.lbl_APPEND_MANDATORY_FORMLETS();
-					if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				}
 				_l(126);
 
@@ -315,7 +315,7 @@ _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 				case 1:
 					_l(137,180);
 					_Sys_PostGlobus = this.lbl_APPEND_MISSING_MANDATORY_FORMLET();
-					if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 					break;
 				case 0:
 					break;
@@ -344,13 +344,13 @@ _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 
 			_l(145,180);
 			_Sys_PostGlobus = this.lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(146);
 
 		_l(148,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -371,8 +371,8 @@ _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(160);
 
 		_l(162,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -393,8 +393,8 @@ _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(174);
 
 		_l(176,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -411,8 +411,8 @@ _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		set(_ERROR_DETAILS, _ERR_MSG);
 
 		_l(187,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -924,7 +924,7 @@ _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 				checkCallStack("-gs:"+getLabelName(bloc));
 			} catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ifromGosub = -3;
 				bloc = -3;
 			}

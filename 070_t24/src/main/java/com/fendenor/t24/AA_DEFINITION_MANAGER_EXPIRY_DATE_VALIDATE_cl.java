@@ -516,19 +516,19 @@ public class AA_DEFINITION_MANAGER_EXPIRY_DATE_VALIDATE_cl extends jRunTime {
 		// the caller unchanged.
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -545,8 +545,8 @@ public class AA_DEFINITION_MANAGER_EXPIRY_DATE_VALIDATE_cl extends jRunTime {
 		set(_ERROR_DETAILS, "");
 
 		_l(71, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -570,8 +570,8 @@ public class AA_DEFINITION_MANAGER_EXPIRY_DATE_VALIDATE_cl extends jRunTime {
 		_l(83);
 
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -612,7 +612,7 @@ public class AA_DEFINITION_MANAGER_FORM_OWNER_VALIDATE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				 session.setStateSubroutine(-3);// need to stop the subroutine
+				 session.setStateSubroutine(LABEL_EXIT);// need to stop the subroutine
 				 label_ = -3;
 				 rtn = -3;
 				 done_ = true;

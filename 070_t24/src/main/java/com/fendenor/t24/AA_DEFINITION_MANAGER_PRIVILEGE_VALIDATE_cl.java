@@ -73,12 +73,12 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 		// INITIALISE must run first: it empties the outputs and fills LOCAL.PRIVILEGES before
 		// MAIN.PROCESS reads them. Any label result other than -1 ends the routine with that
 		// value.
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 
 		_l(62,180);
-		_Sys_PostGlobus = lbl_MAIN_PROCESS() ; if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		_Sys_PostGlobus = lbl_MAIN_PROCESS() ; if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 
-		_l(64,257)  ; _Sys_ReturnTo=-1;  return -1;
+		_l(64,257)  ; _Sys_ReturnTo=LABEL_NULL;  return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -95,7 +95,7 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 		// layout from PRIVILEGES.
 		_l(76);  set(_LOCAL_PRIVILEGES,_PRIVILEGES)   ;
 
-		_l(78,257)  ; _Sys_ReturnTo=-1;  return -1;
+		_l(78,257)  ; _Sys_ReturnTo=LABEL_NULL;  return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS(){
@@ -110,7 +110,7 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 		_l(90);  if (boolVal(_LOCAL_PRIVILEGES)) {
 
             _l(91,180);
-			_Sys_PostGlobus = lbl_VALIDATE_CLASS_TYPE(); if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+			_Sys_PostGlobus = lbl_VALIDATE_CLASS_TYPE(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		}
 		_l(92);
         
@@ -120,10 +120,10 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
         // error is reported in that case.
         if (boolVal(NOT(_ERROR_DETAILS))){
             _l(95,180);
-			_Sys_PostGlobus = lbl_VALIDATION(); if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+			_Sys_PostGlobus = lbl_VALIDATION(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		}
 		_l(96);
-        _l(98,257)  ; _Sys_ReturnTo=-1;  return -1;
+        _l(98,257)  ; _Sys_ReturnTo=LABEL_NULL;  return LABEL_NULL;
 	}
 
 
@@ -182,7 +182,7 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 					_l(127);  set(_ERR_MSG,LOWER(op_cat("AA-CONDITIONAL.AVAILABILITY",Character.valueOf(jAtVariable.FM)).concat("ROLE")))   ;
 
 					_l(128,180);
-					_Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+					_Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 				}
 				_l(129);
 
@@ -195,7 +195,7 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 
 		//// Next 'COUNT.ROLE.SET'
 				_loop_=true; _isBreak_=false; _isContinue_=false;
-		_l(133,257)  ; _Sys_ReturnTo=-1;  return -1;
+		_l(133,257)  ; _Sys_ReturnTo=LABEL_NULL;  return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_CLASS_TYPE(){
@@ -209,10 +209,10 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 			_l(142);  set(_ERR_MSG,LOWER(op_cat("AA-NOT.ALLOWED.FOR.THE.CLASS.TYPE",Character.valueOf(jAtVariable.FM)).concat(_CLASS_TYPE)))   ;
 
 			_l(143,180);
-			_Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+			_Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		}
 		_l(144);
-        _l(146,257)  ; _Sys_ReturnTo=-1;  return -1;
+        _l(146,257)  ; _Sys_ReturnTo=LABEL_NULL;  return LABEL_NULL;
 	}
 
 	protected int lbl_HANDLE_ERROR(){
@@ -238,7 +238,7 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 		}
 		_l(162);
 
-        _l(164,257)  ; _Sys_ReturnTo=-1;  return -1;
+        _l(164,257)  ; _Sys_ReturnTo=LABEL_NULL;  return LABEL_NULL;
 	}
 
 
@@ -600,7 +600,7 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:"+getLabelName(pSS));
 			} catch (Exception err) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pSS = -3;
 				_retRoutine_ = -3;
 			}

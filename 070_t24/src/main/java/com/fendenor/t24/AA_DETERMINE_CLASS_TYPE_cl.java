@@ -350,7 +350,7 @@ protected void GOSUB(int labelName, boolean testControl) {
 				try {
 					this.checkCallStack("-gs:"+getLabelName(labelName));
 				} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelName = -3;
 				result = -3;
 				}
@@ -383,7 +383,7 @@ protected int main() {
 	}
 	this._l(66);
 	this._l(68,257);
-AA_DETERMINE_CLASS_TYPE_cl.this._Sys_ReturnTo = -1;
+AA_DETERMINE_CLASS_TYPE_cl.this._Sys_ReturnTo = LABEL_NULL;
 return(AA_DETERMINE_CLASS_TYPE_cl.this._Sys_ReturnTo);
 }
 protected final static int lbl_INITIALISE = 1;
@@ -406,7 +406,7 @@ protected int lbl_INITIALISE() {
 	}
 	this._l(83);
 	this._l(85,257);
-AA_DETERMINE_CLASS_TYPE_cl.this._Sys_ReturnTo = -1;
+AA_DETERMINE_CLASS_TYPE_cl.this._Sys_ReturnTo = LABEL_NULL;
 return(AA_DETERMINE_CLASS_TYPE_cl.this._Sys_ReturnTo);
 }
 protected final static int lbl_DEFINE_FIELDS = 2;
@@ -427,7 +427,7 @@ protected int lbl_DEFINE_FIELDS() {
 	this._l(98);
 	this.set(this._PRODUCT_CODE, this.get(this._ETD_RECORD,this.getEB_SystemTables()._TableDefinition_DynActProduct,0,0));
 	this._l(100,257);
-AA_DETERMINE_CLASS_TYPE_cl.this._Sys_ReturnTo = -1;
+AA_DETERMINE_CLASS_TYPE_cl.this._Sys_ReturnTo = LABEL_NULL;
 return(AA_DETERMINE_CLASS_TYPE_cl.this._Sys_ReturnTo);
 }
 public String[] getParamList() {

@@ -985,16 +985,16 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
     protected int main(){
         _l(49,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(50,180);
         _Sys_PostGlobus=lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(52,257);
         // Return convention for every lbl_ method: -1 means a normal return to the caller. Any
         // other value is a jump code, and each call site passes it straight up without running its
         // remaining steps.
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_INITIALISE(){
@@ -1010,8 +1010,8 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         _l(65);
         set(_ERROR_DETAILS,"");
         _l(67,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_MAIN_PROCESS(){
@@ -1040,12 +1040,12 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
                 _l(88);
                 _l(89,180);
                 _Sys_PostGlobus=lbl_DYNAMIC_DESCRIPTION_VALIDATION();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }else if (boolVal( op_equal( _COMMON_CLASS_TYPE, "FORM.RULE.CLASS") )) {
                 _l(90);
                 _l(91,180);
                 _Sys_PostGlobus=lbl_FORM_RULE_VALIDATION();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(92);
             _l(94);
@@ -1054,15 +1054,15 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         _isBreak_=false;
         _isContinue_=false;
         _l(96,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_DYNAMIC_DESCRIPTION_VALIDATION(){
 //* Validates the Dynamic description records and its label record
         _l(104,180);
         _Sys_PostGlobus=lbl_GET_DESIGNER_LEVEL_RECORD();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(106);
         set(_STANDARD_FIELD_NAMES,"");
         _l(107);
@@ -1073,7 +1073,7 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         set(_STANDARD_FIELD_NAMES,3,0,0,"LABEL.CONTENT");
         _l(110,180);
         _Sys_PostGlobus=lbl_GET_STANDARD_FIELD_POSITIONS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(112);
         set(_CLASS_TYPE_FIELD_NO,get(_STANDARD_FIELD_POSITIONS,1L,0,0));
         _l(113);
@@ -1088,7 +1088,7 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         set(_LABEL_CONTENTS,get(_CONDITION_RECORD,_LABEL_CONTENT_FIELD_NO,0,0));
         _l(120,180);
         _Sys_PostGlobus=lbl_VALIDATE_CLASS_TYPE();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(121);
         // ERROR.DETAILS collects errors from every entry in this call. Once an earlier entry or
         // the class-type check has recorded an error, the label formlet check is skipped for this
@@ -1100,12 +1100,12 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
             set(_FORMLETS_TO_CHECK,_LABEL_FORMLETS);
             _l(124,180);
             _Sys_PostGlobus=lbl_VALIDATE_FORMLETS_IN_DESIGNER_CONDITION();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(125);
         _l(127,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_GET_DESIGNER_LEVEL_RECORD(){
@@ -1117,8 +1117,8 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         _l(137);
         getAF_ClassFramework().GetClassDesignerRecord(_COMMON_CLASS_TYPE,_COMMON_CLASS,_COMMON_CLASS_CONDITION,_COMMON_CLASS_CONDITION_VERSION,_CONDITION_RECORD,_RET_ERROR);
         _l(139,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_GET_STANDARD_FIELD_POSITIONS(){
@@ -1130,8 +1130,8 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         _l(149);
         getAF_ClassFramework().GetStandardFieldPositions(_COMMON_CLASS_TYPE,_COMMON_CLASS,getAF_Framework()._Product,"",_STANDARD_FIELD_NAMES,_STANDARD_FIELD_POSITIONS,"","","",_RET_ERROR);
         _l(151,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_VALIDATE_CLASS_TYPE(){
@@ -1146,12 +1146,12 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
             set(_ERR_MSG,op_cat("AA-INVALID.DYNAMIC.DESCRIPTION.DEFINITION",jAtVariable.VM).concat( _DYNAMIC_DESCRIPTION_CLASS_TYPE ));
             _l(162,180);
             _Sys_PostGlobus=lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(163);
         _l(165,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_VALIDATE_FORMLETS_IN_DESIGNER_CONDITION(){
@@ -1173,7 +1173,7 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
                 case 1 :
                     _l(180,180);
                     _Sys_PostGlobus=lbl_APPEND_INVALID_FORMLETS();
-                    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                     break;
                 default :
                     break;
@@ -1186,7 +1186,7 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
                 case 1 :
                     _l(184,180);
                     _Sys_PostGlobus=lbl_APPEND_INVALID_FORMLETS();
-                    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                     break;
                 default :
                     break;
@@ -1227,12 +1227,12 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
             _l(199);
             _l(200,180);
             _Sys_PostGlobus=lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(201);
         _l(203,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_APPEND_INVALID_FORMLETS(){
@@ -1250,15 +1250,15 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         }
         _l(214);
         _l(216,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_FORM_RULE_VALIDATION(){
 //* Validates the content in the form rule
         _l(224,180);
         _Sys_PostGlobus=lbl_GET_DESIGNER_LEVEL_RECORD();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(226);
         set(_STANDARD_FIELD_NAMES,"");
         _l(227);
@@ -1271,7 +1271,7 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         set(_STANDARD_FIELD_NAMES,4,0,0,"ENTITY.NAME");
         _l(231,180);
         _Sys_PostGlobus=lbl_GET_STANDARD_FIELD_POSITIONS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(233);
         set(_RULE_DEFITNITION_POS,get(_STANDARD_FIELD_POSITIONS,1L,0,0));
         _l(234);
@@ -1290,20 +1290,20 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         set(_ENTITY_NAME,get(_CONDITION_RECORD,_ENTITY_NAME_POS,0,0));
         _l(243,180);
         _Sys_PostGlobus=lbl_GET_FORM_RULE_ENTITIES();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(245);
         set(_FORMLETS_TO_CHECK,"");
         _l(246);
         set(_FORMLETS_TO_CHECK,op_cat( _FORMLET_ENTITIES,jAtVariable.FM).concat( _FORMLETS_IN_RULE ));
         _l(247,180);
         _Sys_PostGlobus=lbl_VALIDATE_FORMLETS_IN_DESIGNER_CONDITION();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(249);
         // The formlet class check runs only when the rule actually uses formlet classes.
         if (boolVal( _FORMLET_CLASSES_IN_RULE )) {
             _l(250,180);
             _Sys_PostGlobus=lbl_VALIDATE_FORM_RULE_FORMLET_CLASS();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(251);
         _l(252);
@@ -1312,12 +1312,12 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         if (boolVal( NOT(_ERROR_DETAILS) )) {
             _l(253,180);
             _Sys_PostGlobus=lbl_VALIDATE_MANDATORY_FORMLETS();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(254);
         _l(256,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_GET_FORM_RULE_ENTITIES(){
@@ -1333,8 +1333,8 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         _l(268);
         getAF_ClassFramework().GetFormRuleFormletEntities(_RULE_DEFITNITION,_RESULT_ENTITY,_ENTITY_NAME,_FORMLET_ENTITIES,_FORMLETS_IN_RULE,_FORMLET_CLASSES_IN_RULE,_RET_ERROR);
         _l(270,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_VALIDATE_FORM_RULE_FORMLET_CLASS(){
@@ -1364,7 +1364,7 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
                 set(_ERR_MSG,"AA-INVALID.FORM.RULE.FORMLET.CLASS");
                 _l(288,180);
                 _Sys_PostGlobus=lbl_HANDLE_ERROR();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 break;
             default :
                 break;
@@ -1376,8 +1376,8 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         _isBreak_=false;
         _isContinue_=false;
         _l(292,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_VALIDATE_MANDATORY_FORMLETS(){
@@ -1413,7 +1413,7 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
             if (boolVal( _CURRENT_MANDATORY )) {
                 _l(314,180);
                 _Sys_PostGlobus=lbl_APPEND_MANDATORY_FORMLETS();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(315);
             _l(316);
@@ -1441,7 +1441,7 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
                 set(_ERR_MSG,"AA-MANDATORY.FORMLET.NOT.ALLOWED");
                 _l(325,180);
                 _Sys_PostGlobus=lbl_HANDLE_ERROR();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 break;
             default :
                 break;
@@ -1453,8 +1453,8 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         _isBreak_=false;
         _isContinue_=false;
         _l(329,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_APPEND_MANDATORY_FORMLETS(){
@@ -1472,8 +1472,8 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         }
         _l(341);
         _l(343,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_HANDLE_ERROR(){
@@ -1509,8 +1509,8 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
         _l(363);
         set(_ERR_MSG,"");
         _l(365,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
 }

@@ -70,7 +70,7 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_RECORD_cl extends jRunTime {
 		// 48: 
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -78,22 +78,22 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_RECORD_cl extends jRunTime {
 		// 49: 
 		_l(49, 180);
 		_Sys_PostGlobus = lbl_PROCESS_RECORD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		// 51: RETURN
 		_l(51, 257);
-		_Sys_ReturnTo = -1; // 257: RETURN
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 257: RETURN
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE() {
 		// 59: RETURN
 		_l(59, 257);
-		_Sys_ReturnTo = -1; // 257: RETURN
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 257: RETURN
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_RECORD() {
@@ -103,8 +103,8 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_RECORD_cl extends jRunTime {
 
 		// 68: RETURN
 		_l(68, 257);
-		_Sys_ReturnTo = -1; // 257: RETURN
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 257: RETURN
+		return LABEL_NULL;
 	}
 
 	

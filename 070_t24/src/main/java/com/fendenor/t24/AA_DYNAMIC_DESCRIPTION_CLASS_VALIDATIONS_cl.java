@@ -98,15 +98,15 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
     protected static final int lbl_VALIDATE_DYNAMIC_DESCRIPTIONS = 7;
  protected int main()     { //MAIN
                   _l( 56,180);
-        _Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                      // Cross-validation runs only when the function is "I" and no message is
                      // pending. Otherwise nothing is validated and the routine returns -1.
                      _l( 58);if(boolVal(op_and(op_equal(getEB_SystemTables().getVFunction(),"I"),op_equal(getEB_SystemTables().getMessage(),"")))){
                       _l( 59,180);
-        _Sys_PostGlobus=lbl_PROCESS_CROSSVAL();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_PROCESS_CROSSVAL();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                 }
                   _l( 60);
-                  _l( 62,257);_Sys_ReturnTo = -1;return -1; 
+                  _l( 62,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
    };
   /**
 *************************************************************************
@@ -153,28 +153,28 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
         set(_ERROR_AS,"");
                   _l( 73);
         set(_ERROR_DETAILS,"");
-                  _l( 75,257);_Sys_ReturnTo = -1;return -1; 
+                  _l( 75,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
    };
  protected int lbl_PROCESS_CROSSVAL()     { 
                   _l( 83,180);
         // Every label returns -1 to mean "carry on". Any other value is passed straight up to
         // invoke(), so each call checks the result and returns at once on a non -1 value.
-        _Sys_PostGlobus=lbl_GET_REQUIRED_DETAILS();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_GET_REQUIRED_DETAILS();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                   _l( 84,180);
         // The availability check must come after GET_REQUIRED_DETAILS because it relies on
         // CLASS_TYPE_FIELD_NO, which is set as the current field there. If it fills ERROR_DETAILS,
         // those errors are raised and none of the field validations run.
-        _Sys_PostGlobus=lbl_CHECK_OA_PRODUCT_INSTALATION();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_CHECK_OA_PRODUCT_INSTALATION();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                      _l( 86);if(boolVal(_ERROR_DETAILS)){
                       _l( 87,180);
-        _Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                 }else{
                       _l( 88);
                       _l( 89,180);
-        _Sys_PostGlobus=lbl_VALIDATE_DYNAMIC_DESCRIPTIONS();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_VALIDATE_DYNAMIC_DESCRIPTIONS();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                 }
                   _l( 90);
-                  _l( 92,257);_Sys_ReturnTo = -1;return -1; 
+                  _l( 92,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
    };
  /**
   * Resolves the class type, label name and label content field numbers from the standard selection
@@ -192,7 +192,7 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
                   _l(105);
         set(_FIELD_NAME,"CLASS.TYPE");//' Field number of the Class Type
                   _l(106,180);
-        _Sys_PostGlobus=lbl_GET_FIELD_NUMBER();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_GET_FIELD_NUMBER();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                   _l(107);
         set(_CLASS_TYPE_FIELD_NO,_FIELD_NO);
                   _l(108);
@@ -200,7 +200,7 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
                   _l(110);
         set(_FIELD_NAME,"LABEL.NAME");//' Field number of the Label Name
                   _l(111,180);
-        _Sys_PostGlobus=lbl_GET_FIELD_NUMBER();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_GET_FIELD_NUMBER();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                   _l(112);
         set(_LABEL_NAME_FIELD_NO,_FIELD_NO);
                   _l(113);
@@ -208,12 +208,12 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
                   _l(115);
         set(_FIELD_NAME,"LABEL.CONTENT");//' Field number of the Label Content
                   _l(116,180);
-        _Sys_PostGlobus=lbl_GET_FIELD_NUMBER();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_GET_FIELD_NUMBER();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                   _l(117);
         set(_LABEL_CONTENT_FIELD_NO,_FIELD_NO);
                   _l(118);
         set(_LABEL_CONTENTS,getEB_SystemTables().getRNew(_LABEL_CONTENT_FIELD_NO));//' Label Contents
-                  _l(120,257);_Sys_ReturnTo = -1;return -1; 
+                  _l(120,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
    };
  /**
   * Looks up the number of the field named in FIELD_NAME inside SS_RECORD. Both must be set before
@@ -224,7 +224,7 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
         set(_FIELD_NO,"");
                   _l(129);
         getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD,_FIELD_NO,_YAF,_YAV,_YAS,_DATA_TYPE,_ERR_MSG);//' Field number call
-                  _l(131,257);_Sys_ReturnTo = -1;return -1; 
+                  _l(131,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
    };
  protected int lbl_CHECK_OA_PRODUCT_INSTALATION()     { 
                   _l(139);
@@ -232,7 +232,7 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
         getEB_SystemTables().setAf(_CLASS_TYPE_FIELD_NO);
                   _l(140);
         getAF_ClassFramework().ValidateDynamicDescriptionAvailability(_ERROR_DETAILS);//' Validation to check if OA is installed
-                  _l(142,257);_Sys_ReturnTo = -1;return -1; 
+                  _l(142,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
    };
  /**
   * Validates the class type first. Label names and contents are validated only when the class type
@@ -247,7 +247,7 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
         getAF_ClassFramework().ValidateDynamicDescriptionClassType(_CLASS_TYPE,_ERROR_AF,_ERROR_AV,_ERROR_AS,_ERROR_DETAILS);//' Validate class type details
                      _l(153);if(boolVal(_ERROR_DETAILS)){
                       _l(154,180);
-        _Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                 }else{
                       _l(155);
                     //' Proceed to validate the Label Names only if the Class
@@ -258,7 +258,7 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
         getAF_ClassFramework().ValidateDynamicDescriptionLabelName(_LABEL_NAMES,_ERROR_AF,_ERROR_AV,_ERROR_AS,_ERROR_DETAILS);//' Validate Label Name details
                      _l(162);if(boolVal(_ERROR_DETAILS)){
                       _l(163,180);
-        _Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                   }
                   _l(164);
                   _l(168);
@@ -269,12 +269,12 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
         getAF_ClassFramework().ValidateDynamicDescriptionContent(_CLASS_TYPE,_LABEL_NAMES,_LABEL_CONTENTS,_ERROR_AF,_ERROR_AV,_ERROR_AS,_ERROR_DETAILS);//' Validate Label Content details
                      _l(171);if(boolVal(_ERROR_DETAILS)){
                       _l(172,180);
-        _Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+        _Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
                   }
                   _l(173);
                 }
                   _l(174);
-                  _l(176,257);_Sys_ReturnTo = -1;return -1; 
+                  _l(176,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
    };
  /**
   * Raises every error packed in ERROR_DETAILS, one per field mark. The value and sub-value
@@ -307,7 +307,7 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl extends jRunTime  {
                     }
                _loop_ = true;_isBreak_=false;_isContinue_=false;
                            }
-                  _l(194,257);_Sys_ReturnTo = -1;return -1; 
+                  _l(194,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
    };
 
 

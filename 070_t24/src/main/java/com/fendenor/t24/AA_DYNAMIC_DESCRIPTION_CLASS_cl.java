@@ -107,7 +107,7 @@ public component_EB_Template_16_cl      EB_Template       = null;
 			_l( 73 );
 			getEB_Template().TheTemplate();
 			// -1 is LABEL_NULL, so invoke takes the check branch rather than CB.
-			_l(75, 257); _Sys_ReturnTo = -1; return -1;
+			_l(75, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 					}
 
 		public jVar invoke(Object ... args)

@@ -82,7 +82,7 @@ _l( 45 );
 getEB_Service().BatchBuildList( _LIST_PARAMETER, "" );
 
 // -1 is LABEL_NULL, so invoke takes the check branch rather than CB.
-_l(47, 257); _Sys_ReturnTo = -1; return -1;
+_l(47, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 public jVar invoke(Object ... args)

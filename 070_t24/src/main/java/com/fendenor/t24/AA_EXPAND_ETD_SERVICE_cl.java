@@ -78,13 +78,13 @@ public class AA_EXPAND_ETD_SERVICE_cl extends jRunTime{
 	protected int main(){ 
 		_l(59,180);
 		_Sys_PostGlobus =  lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(60,180);
 		_Sys_PostGlobus =  lbl_MAIN_PROCESS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(62,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE(){ 
@@ -101,14 +101,14 @@ public class AA_EXPAND_ETD_SERVICE_cl extends jRunTime{
 		_l(75);
 		set(_OFS_SOURCE_ID, op_cat ("AA.COB", jAtVariable.FM).concat("OFS").concat(jAtVariable.FM).concat ("AA"));
 		_l(77,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_MAIN_PROCESS(){ 
 		_l(85,180);
 		_Sys_PostGlobus =  lbl_GET_CLASS_DEFINITION_RECORD();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(94);
 		// An empty record reads as false, so nothing is changed or posted when the read returns
 		// nothing.
@@ -116,23 +116,23 @@ public class AA_EXPAND_ETD_SERVICE_cl extends jRunTime{
 		{
 			_l(95,180);
 			_Sys_PostGlobus =  lbl_CHANGE_DESCRIPTION();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(96,180);
 			_Sys_PostGlobus =  lbl_UPDATE_CLASS_DEFINITION();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(97);
 _l(99,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_CLASS_DEFINITION_RECORD(){
 _l(108);
 		set(_CLASS_DEFINITION_RECORD, getEB_SystemTables().ClassDefinition_Read (_CLASS_DEFINITION_ID, _READ_ERROR));
 _l(110,257); 
-		_Sys_ReturnTo = -1;
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; 
 	}
 	
 	protected int lbl_CHANGE_DESCRIPTION(){ 
@@ -172,8 +172,8 @@ _l(131);
 		getEB_SystemTables();
 		set(_NEW_DEFINITION_RECORD, component_EB_SystemTables_19_cl._ClassDefinition_CdfFullDesc, 0, 0, _DESCRIPTION);
 _l(133,257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CLASS_DEFINITION(){ 
@@ -195,13 +195,13 @@ _l(150);
 		set(_APP_NAME, "AA.CLASS.DEFINITION");
 _l(151,180);
 		_Sys_PostGlobus =  lbl_BUILD_OFS_MESSAGE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(152,180);	
 		_Sys_PostGlobus =  lbl_POST_OFS_MESSAGE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(154,257); 
-		_Sys_ReturnTo = -1;
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; 
 	}
 	
 	protected int lbl_BUILD_OFS_MESSAGE(){ 
@@ -210,8 +210,8 @@ _l(162);
 _l(163);
 		getEB_Foundation().OfsBuildRecord(_APP_NAME,_FUNCT,_PROCESS_REQUIRED,_OFS_VERSION,_GTS_CONTROL,_NO_OF_AUTH,_CLASS_DEFINITION_ID,_NEW_DEFINITION_RECORD,_OFS_RECORD );
 _l(165,257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_POST_OFS_MESSAGE(){ 
@@ -222,8 +222,8 @@ _l(174);
 _l(175);
 		getEB_Interface().OfsCallBulkManager(_CALL_INFO, _OFS_RECORD, _OFS_RESPONSE, "");
 _l(177,257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

@@ -119,7 +119,7 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 		// Gosub CHECK.APP.ARGUMENTS
 		_Sys_PostGlobus = lbl_CHECK_APP_ARGUMENTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(102);
 
@@ -129,21 +129,21 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 			// Gosub INITIALISE
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(104, 180);
 
 			// Gosub DO.MESSAGE.PROCESSING
 			_Sys_PostGlobus = lbl_DO_MESSAGE_PROCESSING();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(105);
 
 		// Return
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_APP_ARGUMENTS() {
@@ -183,8 +183,8 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 		}
 		_l(133);
 		_l(135, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -222,8 +222,8 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 		_l(162);
 		getEB_Iris().IrisGetisiris(_isIris);
 		_l(165, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DO_MESSAGE_PROCESSING() {
@@ -237,7 +237,7 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 				// Gosub BUILD.CONTRACT
 				_Sys_PostGlobus = lbl_BUILD_CONTRACT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(176);
@@ -247,7 +247,7 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 			// Gosub BUILD.COMMAND.LINE
 			_Sys_PostGlobus = lbl_BUILD_COMMAND_LINE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(180);
@@ -262,7 +262,7 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 				// Gosub PROCESS.CONTRACT
 				_Sys_PostGlobus = lbl_PROCESS_CONTRACT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(185);
@@ -278,8 +278,8 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 		_l(190);
 
 		_l(192, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_CONTRACT() {
@@ -295,13 +295,13 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 		// Gosub DETERMINE.NO.AUTH
 		_Sys_PostGlobus = lbl_DETERMINE_NO_AUTH();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(205, 180);
 
 		// Gosub DETERMINE.GTS.CONTROL
 		_Sys_PostGlobus = lbl_DETERMINE_GTS_CONTROL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(207);
 		set(_IN_FUNCTION, _APP_FUNCTION);
@@ -312,11 +312,11 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 		// Gosub DEFAULT.PROPERTY.VALUE
 		_Sys_PostGlobus = lbl_DEFAULT_PROPERTY_VALUE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(213, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_NO_AUTH() {
@@ -338,8 +338,8 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 		}
 		_l(229);
 		_l(231, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_GTS_CONTROL() {
@@ -360,8 +360,8 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 		}
 		_l(248);
 		_l(250, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_COMMAND_LINE() {
@@ -375,7 +375,7 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 			// Gosub GET.TAB.TITLE
 			_Sys_PostGlobus = lbl_GET_TAB_TITLE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(261);
 			// Only functions "I" and "S" take the activity from R.RECORD.DATA and get property
@@ -392,7 +392,7 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 				// Gosub DEFAULT.PROPERTY.VALUE
 				_Sys_PostGlobus = lbl_DEFAULT_PROPERTY_VALUE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(264);
@@ -401,8 +401,8 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 		// Return
 		_l(267, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_TAB_TITLE() {
@@ -413,8 +413,8 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 		// RETURN
 		_l(278, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_CONTRACT() {
@@ -422,13 +422,13 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 		// Gosub ADD.TO.QUEUE
 		_Sys_PostGlobus = lbl_ADD_TO_QUEUE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// RETURN
 		_l(288, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_TO_QUEUE() {
@@ -439,8 +439,8 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 		// RETURN
 		_l(297, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFAULT_PROPERTY_VALUE() {
@@ -449,8 +449,8 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 
 		// RETURN
 		_l(307, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

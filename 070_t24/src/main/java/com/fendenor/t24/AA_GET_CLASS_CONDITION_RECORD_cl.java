@@ -84,7 +84,7 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 		// straight up. -1 means an ordinary return.
 		_l(  92 , 180 ) ;// GOSUB CHECK.MANDATORY.ARGUEMENTS
 		_Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUEMENTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(  96 ) ;// IF NOT(RET.ERROR) THEN
@@ -93,14 +93,14 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 
 			_l(  97 , 180 ) ;// GOSUB GET.ARRANGEMENT.LEVEL.CONDITION
 			_Sys_PostGlobus = lbl_GET_ARRANGEMENT_LEVEL_CONDITION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
 		_l(  98 ) ;// END
 		_l( 100 , 257 ) ;// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//==============================================================================================================
@@ -147,8 +147,8 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 		}
 		_l( 119 ) ;// END
 		_l( 121 , 257 ) ;// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ARRANGEMENT_LEVEL_CONDITION() {
@@ -174,7 +174,7 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 		// read performed.
 		_l( 138 , 180 ) ;// GOSUB READ.RECORD
 		_Sys_PostGlobus = lbl_READ_RECORD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l( 139 ) ;// APPLICATION.RECORD = R.RECORD
 		set(_APPLICATION_RECORD, _R_RECORD);
@@ -186,7 +186,7 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 
 			_l( 144 , 180 ) ;// GOSUB READ.ARR.CONDITION
 			_Sys_PostGlobus = lbl_READ_ARR_CONDITION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -202,8 +202,8 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 		}
 		_l( 149 ) ;// END
 		_l( 151 , 257 ) ;// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -218,7 +218,7 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 
 		_l( 159 , 180 ) ;// GOSUB GET.SS.RECORD
 		_Sys_PostGlobus = lbl_GET_SS_RECORD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l( 162 ) ;// FIELD.NAME = "CLASS.INSTANCE"
@@ -226,7 +226,7 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 
 		_l( 163 , 180 ) ;// GOSUB GET.FIELD.NUMBER
 		_Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l( 164 ) ;// CLASS.INS.POS = FIELD.NO
@@ -237,7 +237,7 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 
 		_l( 167 , 180 ) ;// GOSUB GET.FIELD.NUMBER
 		_Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l( 168 ) ;// INSTANCE.KEY.POS = FIELD.NO
@@ -281,14 +281,14 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 		set(_FILE_NAME, op_cat("F.",_APP_NAME));
 		_l( 182 , 180 ) ;// GOSUB READ.RECORD
 		_Sys_PostGlobus = lbl_READ_RECORD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l( 183 ) ;// ARR.RECORD = R.RECORD
 		set(_ARR_RECORD, _R_RECORD);
 
 		_l( 185 , 257 ) ;// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -308,8 +308,8 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 		getEB_API().GetStandardSelectionDets(_APPLICATION_NAME, _SS_RECORD);
 
 		_l( 196 , 257 ) ;// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -329,8 +329,8 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 		getEB_API().FieldNamesToNumbers(_FIELD_NAME, _SS_RECORD, _FIELD_NO, _YAF, _YAV, _YAS, _DATA_TYPE, _ERR_MSG);
 
 		_l( 207 , 257 ) ;// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -353,8 +353,8 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 		( this.getEB_DataAccess()) .FRead(_FILE_NAME, _RECORD_KEY, _R_RECORD, _FILE_NAME_PATH, _RET_ERROR);
 
 		_l( 220 , 257 ) ;// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -722,7 +722,7 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 	 */
 	protected void GOSUB(int label, boolean checkStack) {
 		int gosub = -1;
-		if (checkStack) { try {checkCallStack("-gs:" + getLabelName(label));} catch(Exception jbce) {session.setStateSubroutine(-3);label=-3;gosub=-3;} }
+		if (checkStack) { try {checkCallStack("-gs:" + getLabelName(label));} catch(Exception jbce) {session.setStateSubroutine(LABEL_EXIT);label=-3;gosub=-3;} }
 		switch(label) {
 		case 0 : gosub = main(); break;
 

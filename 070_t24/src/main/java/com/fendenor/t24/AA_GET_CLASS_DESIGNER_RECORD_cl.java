@@ -76,20 +76,20 @@ protected int main() {
 // any other value is passed straight up.
 _l(67, 180 );
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(68, 180 );
 _Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUMENTS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(72);
 if (boolVal(NOT(_RETURN_ERROR ))) {
 _l(73, 180 );
 _Sys_PostGlobus = lbl_READ_CONDITION_RECORD();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(74);
 _l(76, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @SuppressWarnings("unchecked" )
@@ -115,8 +115,8 @@ set(_RETURN_ERROR,"AA-MANDATORY.ARGUMENT.CONDITION.KEY.MISSING" );
 }
 _l(91);
 _l(93, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @SuppressWarnings("unchecked" )
@@ -134,8 +134,8 @@ _l(104);
 set(_STAGE, getAF_Framework()._Product );
 
 _l(106, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @SuppressWarnings("unchecked" )
@@ -158,8 +158,8 @@ _l(123);
 getAF_ClassFramework().DynamicRead(_STAGE, _CLASS_TYPE, _CLASS_NAME, _ID_COMPONENT, _VERSION, "", _CONDITION_RECORD, "", _RETURN_ERROR);
 
 _l(126, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 public jVar invoke(Object... arguments) {

@@ -94,12 +94,12 @@ public class AA_GET_CLASS_PUBLISHED_RECORD_cl extends jRunTime {
 	protected int main(){
 		_l(94,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(95,180);
 		_Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUMENTS();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(99);
@@ -107,14 +107,14 @@ public class AA_GET_CLASS_PUBLISHED_RECORD_cl extends jRunTime {
 		if (boolVal(NOT(_RETURN_ERROR))) {
 			_l(100,180);
 			_Sys_PostGlobus = lbl_GET_PUBLISHED_CONDITION_RECORD();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(101);
 		_l(103,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -144,8 +144,8 @@ public class AA_GET_CLASS_PUBLISHED_RECORD_cl extends jRunTime {
 		}
 		_l(122);
 		_l(124,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -167,24 +167,24 @@ public class AA_GET_CLASS_PUBLISHED_RECORD_cl extends jRunTime {
 		_l(138);
 		set(_RETURN_ERROR, "");
 		_l(140,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PUBLISHED_CONDITION_RECORD(){
 		_l(148,180);
 		_Sys_PostGlobus = lbl_GET_REQUIRED_DETAILS();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(149,180);
 		_Sys_PostGlobus = lbl_READ_PUBLISHED_RECORD();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(151,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REQUIRED_DETAILS(){
@@ -205,7 +205,7 @@ public class AA_GET_CLASS_PUBLISHED_RECORD_cl extends jRunTime {
 			if (boolVal(NOT(_PRODUCT_RECORD))) {
 				_l(167,180);
 				_Sys_PostGlobus = lbl_GET_PRODUCT_RECORD();
-				if (_Sys_PostGlobus != -1){
+				if (_Sys_PostGlobus != LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 			}
@@ -231,8 +231,8 @@ public class AA_GET_CLASS_PUBLISHED_RECORD_cl extends jRunTime {
 		}
 		_l(181);
 		_l(183,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PRODUCT_RECORD(){
@@ -240,16 +240,16 @@ public class AA_GET_CLASS_PUBLISHED_RECORD_cl extends jRunTime {
 		// EFFECTIVE.DATE is still blank here, as INITIALISE left it.
 		getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE_DETAILS, _STAGE, _DEFINITION_ID, _VERSION, _EFFECTIVE_DATE, _PRODUCT_RECORD, _RET_ERROR);
 		_l(193,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_PUBLISHED_RECORD(){
 		_l(203);
 		getEB_DataAccess().FRead(_FILE_NAME, _PUBLISHED_RECORD_ID, _PUBLISHED_CONDITION_RECORD, _F_FILE_NAME, "");
 		_l(205,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 		
 

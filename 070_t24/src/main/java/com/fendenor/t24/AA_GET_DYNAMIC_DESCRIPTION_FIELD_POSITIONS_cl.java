@@ -73,10 +73,10 @@ public class AA_GET_DYNAMIC_DESCRIPTION_FIELD_POSITIONS_cl extends jRunTime {
 	protected int main() {
 		// Each label returns -1 when it runs to its end; any other value is a state id that is
 		// handed straight back to invoke, so the remaining steps are skipped.
-		_l(66, 180);	_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(67, 180);	_Sys_PostGlobus = lbl_MAIN_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(66, 180);	_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(67, 180);	_Sys_PostGlobus = lbl_MAIN_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
-_l(69, 257);	ENDPROGRAM:_Sys_ReturnTo=-1; return -1;
+_l(69, 257);	ENDPROGRAM:_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected static final int	lbl_INITIALISE = 2;
 	protected int lbl_INITIALISE() {
@@ -92,7 +92,7 @@ _l(79);		set(_LABEL_NAME_FIELD_NO,"");
 _l(80);		set(_LABEL_CONTENT_FIELD_NO,"");
 
 
-_l(82, 257);	ENDPROGRAM:_Sys_ReturnTo=-1; return -1;
+_l(82, 257);	ENDPROGRAM:_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected static final int	lbl_MAIN_PROCESS = 3;
 	protected int lbl_MAIN_PROCESS() {
@@ -117,7 +117,7 @@ _l(97);		getEB_API().GetStandardSelectionDets(_FILE_NAME, _SS_REC);
 
 _l(100);	set(_FIELD_NAME,"CLASS.TYPE");
 
-_l(101, 180);	_Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(101, 180);	_Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // FIELD_NO is shared scratch that the next lookup overwrites, so its value is copied out straight
 // away. The three lookups only set FIELD_NAME and SS_REC beforehand, so their order does not
 // matter.
@@ -125,17 +125,17 @@ _l(102);	set(_CLASS_TYPE_FIELD_NO,_FIELD_NO);
 
 _l(104);	set(_FIELD_NAME,"LABEL.NAME");
 
-_l(105, 180);	_Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(105, 180);	_Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(106);	set(_LABEL_NAME_FIELD_NO,_FIELD_NO);
 
 		
 _l(108);	set(_FIELD_NAME,"LABEL.CONTENT");
 
-_l(109, 180);	_Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(109, 180);	_Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(110);	set(_LABEL_CONTENT_FIELD_NO,_FIELD_NO);
 
 
-_l(112, 257);	ENDPROGRAM:_Sys_ReturnTo=-1; return -1;
+_l(112, 257);	ENDPROGRAM:_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected static final int	lbl_GET_FIELD_NUMBER = 1;
 	protected int lbl_GET_FIELD_NUMBER() {
@@ -149,7 +149,7 @@ _l(120);	set(_FIELD_NO,"");
 _l(121);	getEB_API().FieldNamesToNumbers(_FIELD_NAME, _SS_REC, _FIELD_NO, _YAF, _YAV, _YAS, _DATA_TYPE, _ERR_MSG);
 
 
-_l(123, 257);	ENDPROGRAM:_Sys_ReturnTo=-1; return -1;
+_l(123, 257);	ENDPROGRAM:_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... argument) {

@@ -95,9 +95,9 @@ protected int main(){
  if ((_Sys_PostGlobus = lbl_MAIN_PROCESS()) != -1) 
 		return _Sys_PostGlobus;
 _l(50,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 
-return -1; }
+return LABEL_NULL; }
 
 protected int lbl_INITIALISE(){
 	_l(58);
@@ -105,9 +105,9 @@ protected int lbl_INITIALISE(){
 set(_RET_ERROR,"");
 
 _l(60,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 
-return -1; }
+return LABEL_NULL; }
 
 protected int lbl_MAIN_PROCESS(){
 	_l(68);
@@ -149,9 +149,9 @@ _isContinue_=false;
 _isBreak_=false;
 _loop_ = true;
 _l(79,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 
-return -1; }
+return LABEL_NULL; }
 
 protected int lbl_GET_FORMLET_ENTITIES(){
 	_l(87);
@@ -183,9 +183,9 @@ _l(92);
 _l(93);
 
 _l(95,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 
-return -1; }
+return LABEL_NULL; }
 
 protected int lbl_GET_FORMLET_ENTITIES_IN_RULE(){
 	_l(103);
@@ -265,9 +265,9 @@ _isContinue_=false;
 _isBreak_=false;
 _loop_ = true;
 _l(125,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 
-return -1; }
+return LABEL_NULL; }
 
 protected int lbl_APPEND_FORMLETS_IN_RULE(){
 	_l(133);
@@ -290,9 +290,9 @@ _FORMLETS_IN_RULE.concat(jAtVariable.FM).concat(_FORMLET);
 _l(137);
 
 _l(139,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 
-return -1; }
+return LABEL_NULL; }
 
 protected int lbl_APPEND_FORMLET_CLASSES_IN_RULE(){
 	_l(147);
@@ -315,9 +315,9 @@ _FORMLET_CLASSES_IN_RULE.concat(jAtVariable.FM).concat(_FORMLET_CLASS);
 _l(151);
 
 _l(153,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 
-return -1; }
+return LABEL_NULL; }
 
 
 

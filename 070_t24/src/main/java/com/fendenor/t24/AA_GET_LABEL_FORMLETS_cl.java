@@ -96,10 +96,10 @@ public class AA_GET_LABEL_FORMLETS_cl extends jRunTime {
 		// INITIALISE has to run before MAIN_PROCESS, which appends to LABEL.FORMLETS. A result
 		// other than -1 is a jump target and ends main at once.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(60,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(62,257);
 		_Sys_ReturnTo =LABEL_NULL;
 		return LABEL_NULL;
@@ -129,7 +129,7 @@ public class AA_GET_LABEL_FORMLETS_cl extends jRunTime {
 			set(_CURRENT_LABEL_CONTENT,get(_LABEL_CONTENTS,1,_COUNT_LABEL_CONTENTS,0)) ;
 			_l(85,180);
 			_Sys_PostGlobus = lbl_CONVERT_LABEL_CONTENT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(86);
 			// Runs only after the sub-values are joined, so an item that was split across
 			// sub-values is rebuilt before it is split on ":". For example, "A*X:B*Y" becomes two
@@ -163,7 +163,7 @@ public class AA_GET_LABEL_FORMLETS_cl extends jRunTime {
 					set(_FORMLET,FIELD(_CONTENT,"*",1)) ;
 					_l(97,180);
 					_Sys_PostGlobus = lbl_APPEND_LABEL_FORMLET();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(98);
 				_l(100);

@@ -76,11 +76,11 @@ public class AA_GET_MASTER_APPLICATION_DETAILS_cl extends jRunTime {
     protected int main () {
         _l( 57,180);
         _Sys_PostGlobus = lbl_INITIALISE(); 
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
         _l( 58,180);
         _Sys_PostGlobus = lbl_MAIN_PROCESS(); 
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
         _l( 60, 257);
         _Sys_ReturnTo = 0xFFFFFFFF;
@@ -119,7 +119,7 @@ public class AA_GET_MASTER_APPLICATION_DETAILS_cl extends jRunTime {
 
         _l( 84,180);
         _Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); 
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
         _l( 85);
         // FIELD_NO is read right after the lookup because the next lookup overwrites it. The two
@@ -131,7 +131,7 @@ public class AA_GET_MASTER_APPLICATION_DETAILS_cl extends jRunTime {
 
         _l( 88,180);
         _Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); 
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
         _l( 89);
         this.set(_CATALOG_VERSION, this.get(_MASTER_APP_REC,_FIELD_NO, 0, 0));
@@ -141,7 +141,7 @@ public class AA_GET_MASTER_APPLICATION_DETAILS_cl extends jRunTime {
 
         _l( 92,180);
         _Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); 
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
         _l( 93);
         this.set(_CATALOG_DATE, this.get(_MASTER_APP_REC,_FIELD_NO, 0, 0));
@@ -151,7 +151,7 @@ public class AA_GET_MASTER_APPLICATION_DETAILS_cl extends jRunTime {
 
         _l( 96,180);
         _Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); 
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
         _l( 97);
         this.set(_CLASS_INSTANCES, this.get(_MASTER_APP_REC,_FIELD_NO, 0, 0));
@@ -161,7 +161,7 @@ public class AA_GET_MASTER_APPLICATION_DETAILS_cl extends jRunTime {
 
         _l( 100,180);
         _Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); 
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
         _l( 101);
         this.set(_INSTANCE_KEYS, this.get(_MASTER_APP_REC,_FIELD_NO, 0, 0));

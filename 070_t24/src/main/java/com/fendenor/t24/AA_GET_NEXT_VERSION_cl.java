@@ -92,15 +92,15 @@ public class AA_GET_NEXT_VERSION_cl extends jRunTime {
         // NEXT.VERSION and STAGE untouched. Each label returns LABEL_NULL to carry on, and any
         // other value is handed straight back to invoke.
         _Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUEMENTS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(74);
         if (boolVal(NOT(_VAL_ERROR))) {
             _l(75, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(76, 180);
             _Sys_PostGlobus = lbl_READ_DATED_XREF_FILE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(77);
         // VAL.ERROR is tested again here because GetXrefRecord receives VAL.ERROR and may set it.
@@ -109,7 +109,7 @@ public class AA_GET_NEXT_VERSION_cl extends jRunTime {
         if (boolVal(NOT(_VAL_ERROR))) {
             _l(80, 180);
             _Sys_PostGlobus = lbl_GET_NEXT_VERSION();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(81);
         _l(83, 257);

@@ -72,13 +72,13 @@ public class AA_GET_STANDARD_CLASS_FIELDS_cl extends jRunTime
 	{
 		_l(62,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(63,180);
 		_Sys_PostGlobus = lbl_BUILD_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(65,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Clears all output parameters
@@ -97,8 +97,8 @@ public class AA_GET_STANDARD_CLASS_FIELDS_cl extends jRunTime
 		_l(79);
 		set(_RET_ERR,"");
 		_l(81,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Adds one entry per standard field: name, length/format and type
@@ -132,8 +132,8 @@ public class AA_GET_STANDARD_CLASS_FIELDS_cl extends jRunTime
 		_l(100);
 		set(_OUT_CHECKFILE,"");
 		_l(102,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

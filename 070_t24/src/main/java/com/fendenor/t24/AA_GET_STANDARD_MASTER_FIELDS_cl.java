@@ -83,19 +83,19 @@ public class AA_GET_STANDARD_MASTER_FIELDS_cl extends jRunTime{
 		*: INITIALISE
 		**/
 		_l(88,180);_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		/**
 		*: DEFINE.FIELDS
 		**/
 		_l(90,180);_Sys_PostGlobus=lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		/**
 		*: DISABLE.ACTION.BUTTION
 		**/
 		_l(92,180);_Sys_PostGlobus=lbl_DISABLE_ACTION_BUTTION();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(94,257);_Sys_ReturnTo=-1;
-		return -1;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(94,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -112,8 +112,8 @@ public class AA_GET_STANDARD_MASTER_FIELDS_cl extends jRunTime{
 		_l(108);set(_OUT_RULE_TYPE,"");
 		_l(109);set(_OUT_MAND,"");
 		_l(110);set(_OUT_ACTIVITY_LIST,"");
-		_l(112,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(112,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	*Define the standard field in the below subroutine
@@ -203,8 +203,8 @@ public class AA_GET_STANDARD_MASTER_FIELDS_cl extends jRunTime{
 		_l(211);set(_Z,op_add(_Z,1L));
 		_l(212);set(_OUT_ASSOC,_Z,0,0,"");set(_OUT_F,_Z,0,0,"STD.RESERVE1");set(_OUT_N,_Z,0,0,"35");set(_OUT_T,_Z,0,0,"A");set(_OUT_T,_Z,3,0,"NOINPUT");
 		_l(213);set(_OUT_CHECKFILE,_Z,0,0,"");
-		_l(215,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(215,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -217,8 +217,8 @@ public class AA_GET_STANDARD_MASTER_FIELDS_cl extends jRunTime{
 		*it's used to disable the action tool in the browser
 		**/
 		_l(223);getEB_OverrideProcessing().OverrideTool("APPLICATION","APP.VIEW.LOCK",getEB_Browser()._BrowserTools_BrtlEnabled,"NO");
-		_l(225,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(225,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Exactly six arguments are required. If the runtime signals a restart, the current parameters

@@ -167,8 +167,8 @@ public class AA_GET_TAB_TITLE_cl extends jRunTime   {
 		}
         // State -3 from CACHE.READ aborts this section before TAB_TITLE is set; main passes the -3
         // up because it is not LABEL_NULL.
-        if ( session.getStateSubroutineAfterCall() == -3)
-			return -3;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(115);
 		// tab title is the first field of the application record
@@ -487,7 +487,7 @@ public class AA_GET_TAB_TITLE_cl extends jRunTime   {
 			try {
 				checkCallStack("-gs:"+this.getLabelName(label));
 			} catch (Exception _main_cev21) {
-			    session.setStateSubroutine(-3);
+			    session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				sysRet = -3;
 			}

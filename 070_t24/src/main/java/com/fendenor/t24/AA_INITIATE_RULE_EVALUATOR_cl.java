@@ -108,18 +108,18 @@ protected int main() {
 _l(65, 180) ;
 // Labels return -1 to carry on. Any other value is passed straight up to the caller.
 _Sys_PostGlobus = lbl_INITIALISE() ;
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(67) ;
     // Any error set by INITIALISE skips all processing, leaving FINAL.RESULT empty.
     if( boolVal(NOT(_RET_ERROR)) ) {
         _l(68,180) ;
         _Sys_PostGlobus = lbl_MAIN_PROCESS() ;
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 }
 _l(69) ;
 _l(71,257) ;
-_Sys_ReturnTo = -1 ;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL ;
 }
             
             
@@ -161,8 +161,8 @@ _l(82) ;
 }
 _l(91) ;
 _l(93,257) ;
-_Sys_ReturnTo = -1 ;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL ;
 }
             
             
@@ -177,16 +177,16 @@ protected int lbl_MAIN_PROCESS() {
 _l(101,180) ;
 // Parsing comes first because GET_RULE_VALUES walks the RULE.NAMES it produces.
 _Sys_PostGlobus = lbl_PARSE_RULE() ;
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(102,180) ;
 _Sys_PostGlobus = lbl_GET_RULE_VALUES() ;
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(103,180) ;
 _Sys_PostGlobus = lbl_TRIGGER_RULE_EVALUATOR() ;
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(105,257) ;
-_Sys_ReturnTo = -1 ;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL ;
 }
             
             
@@ -205,8 +205,8 @@ _l(114) ;
 _l(115) ;
 getAF_ClassFramework().ParseBooleanRule( _TEMP_RULE, _RULE_NAMES);
 _l(117,257) ;
-_Sys_ReturnTo = -1 ;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL ;
 }
             
             
@@ -222,13 +222,13 @@ _l(125,180) ;
 // Filtering must come before building, because BUILD_RULE_VALUES looks names up in the filtered
 // evaluate list and consumes it.
 _Sys_PostGlobus = lbl_REBUILD_EVIDENCE_TYPES() ;
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(126,180) ;
 _Sys_PostGlobus = lbl_BUILD_RULE_VALUES() ;
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(128,257) ;
-_Sys_ReturnTo = -1 ;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL ;
 }
             
             
@@ -288,8 +288,8 @@ _l(169) ;
 // Loop control flags are put back to their defaults so a later loop starts clean.
 _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 _l(171,257) ;
-_Sys_ReturnTo = -1 ;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL ;
 }
             
             
@@ -341,8 +341,8 @@ _l(198) ;
 } // end "Next" "Loop" "Repeat"
 _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 _l(200,257) ;
-_Sys_ReturnTo = -1 ;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL ;
 }
             
             
@@ -359,8 +359,8 @@ _l(208) ;
 // lands in FINAL.RESULT.
 getAF_ClassFramework().BooleanRuleEvaluator( _RULE, _RULE_NAMES, _RULE_VALUES, _FINAL_RESULT);
 _l(210,257) ;
-_Sys_ReturnTo = -1 ;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL ;
 }
             
             @Override

@@ -72,16 +72,16 @@ public class AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl extends jRunTime {
     _Sys_PostGlobus = lbl_INITIALISE();
     // Every label returns -1 to let the caller carry on. Any other value, such as -3 for a
     // call-stack exit, is passed straight back up, and the remaining steps are skipped.
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
       return(_Sys_PostGlobus);
       }
     _l(62, 180);
     _Sys_PostGlobus = lbl_MAIN_PROCES();
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
       return(_Sys_PostGlobus);
       }
     _l(64, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return(_Sys_ReturnTo);
   }
 
@@ -93,19 +93,19 @@ public class AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl extends jRunTime {
     _l(74);
     set(_APPLICATION_RECORD,getEB_SystemTables().getDynArrayFromRNew());
     _l(76, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return(_Sys_ReturnTo);
   }
 
   protected int lbl_MAIN_PROCES(){
     _l(85, 180);
     _Sys_PostGlobus = lbl_GET_FIELD_POSITIONS();
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
       return(_Sys_PostGlobus);
       }
     _l(86, 180);
     _Sys_PostGlobus = lbl_CHECK_DIRECT_VALIDATE();
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
       return(_Sys_PostGlobus);
       }
     _l(90);
@@ -115,13 +115,13 @@ public class AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl extends jRunTime {
     if(boolVal(_DIRECT_VALIDATE)){
       _l(91, 180);
       _Sys_PostGlobus = lbl_CHECK_APPLICATION_MANDATORY_FIELDS();
-      if(_Sys_PostGlobus != -1){
+      if(_Sys_PostGlobus != LABEL_NULL){
         return(_Sys_PostGlobus);
         }
       }
     _l(92);
     _l(94, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return(_Sys_ReturnTo);
   }
 
@@ -136,7 +136,7 @@ public class AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl extends jRunTime {
     set(_FIELD_NAME,"DEFINITION");
     _l(106, 180);
     _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
       return(_Sys_PostGlobus);
       }
     _l(107);
@@ -145,13 +145,13 @@ public class AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl extends jRunTime {
     set(_FIELD_NAME,"ACTIVITY");
     _l(110, 180);
     _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
       return(_Sys_PostGlobus);
       }
     _l(111);
     set(_ACTIVITY_FIELD_NO,_FIELD_NO);
     _l(113, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return(_Sys_ReturnTo);
   }
 
@@ -165,7 +165,7 @@ public class AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl extends jRunTime {
     _l(123);
     getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD,_FIELD_NO,"","","","",_ERR_MSG);
     _l(125, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return(_Sys_ReturnTo);
   }
 
@@ -180,7 +180,7 @@ public class AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl extends jRunTime {
       }
     _l(135);
     _l(137, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return(_Sys_ReturnTo);
   }
 
@@ -201,11 +201,11 @@ public class AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl extends jRunTime {
       CALL_AT(_ROUTINE_NAME.toString(),new Object[]{_DIRECT_VALIDATE});
       // If the called routine left the session in state -3, return at once so each enclosing label
       // unwinds without running its remaining steps.
-      if(session.getStateSubroutineAfterCall() == -3) return -3;  // Call Stack
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;  // Call Stack
       }
     _l(155);
     _l(157, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return(_Sys_ReturnTo);
   }
 

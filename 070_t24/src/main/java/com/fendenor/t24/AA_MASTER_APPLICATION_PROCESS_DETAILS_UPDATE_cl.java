@@ -79,27 +79,27 @@ public component_EB_API_9_cl EB_API = null;
 	protected int main(){
 		_l(65,180);_Sys_PostGlobus = lbl_INITIALISE();if
 
-		(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(66,180);_Sys_PostGlobus = lbl_MAIN_PROCESS();if
+		(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(66,180);_Sys_PostGlobus = lbl_MAIN_PROCESS();if
 
-		(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(68, 257);_Sys_ReturnTo = LABEL_NULL;
+		(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(68, 257);_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
 	
 		_l(75);set(_MASTER_APPLICATION_NAME ,getEB_SystemTables().getApplication());_l(77);set(_MASTER_APPLICATION_REC ,getEB_SystemTables().getDynArrayFromRNew());_l(79);set(_SS_RECORD ,"");_l(80);getEB_API().GetStandardSelectionDets( _MASTER_APPLICATION_NAME, _SS_RECORD);_l(82, 257);_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS(){
 	
 		_l(89,180);_Sys_PostGlobus = lbl_UPDATE_PROCESS_DETAILS();if
 
-		(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(91, 257);_Sys_ReturnTo = LABEL_NULL;
+		(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(91, 257);_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -113,11 +113,11 @@ public component_EB_API_9_cl EB_API = null;
 		// into the field resolved for INSTANCE.KEY. The 0,0 positions address the whole field.
 		_l(99);set(_FIELD_NAME ,"CLASS.INSTANCE");_l(100,180);_Sys_PostGlobus = lbl_GET_FIELD_NUMBER();if
 
-		(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(101);set(_MASTER_APPLICATION_REC ,_FIELD_NO,0,0,_INSTANCE_CLASSES);_l(103);set(_FIELD_NAME ,"INSTANCE.KEY");_l(104,180);_Sys_PostGlobus = lbl_GET_FIELD_NUMBER();if
+		(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(101);set(_MASTER_APPLICATION_REC ,_FIELD_NO,0,0,_INSTANCE_CLASSES);_l(103);set(_FIELD_NAME ,"INSTANCE.KEY");_l(104,180);_Sys_PostGlobus = lbl_GET_FIELD_NUMBER();if
 
-		(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(105);set(_MASTER_APPLICATION_REC ,_FIELD_NO,0,0,_PROCESS_DETAILS);_l(107);getEB_SystemTables().setDynArrayToRNew(_MASTER_APPLICATION_REC);_l(114);getAF_Framework().setRunTimeApplicationRec(_MASTER_APPLICATION_REC);_l(117, 257);_Sys_ReturnTo = LABEL_NULL;
+		(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(105);set(_MASTER_APPLICATION_REC ,_FIELD_NO,0,0,_PROCESS_DETAILS);_l(107);getEB_SystemTables().setDynArrayToRNew(_MASTER_APPLICATION_REC);_l(114);getAF_Framework().setRunTimeApplicationRec(_MASTER_APPLICATION_REC);_l(117, 257);_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -128,7 +128,7 @@ public component_EB_API_9_cl EB_API = null;
 	
 		_l(124);set(_FIELD_NO ,"");_l(125);getEB_API().FieldNamesToNumbers( _FIELD_NAME, _SS_RECORD, _FIELD_NO, "", "", "", "", _ERR_MSG);_l(127, 257);_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 
@@ -464,7 +464,7 @@ public void release(){
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				i = -3;
 			}

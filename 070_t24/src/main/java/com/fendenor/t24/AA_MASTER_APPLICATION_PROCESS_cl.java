@@ -139,7 +139,7 @@ public class AA_MASTER_APPLICATION_PROCESS_cl extends jRunTime {
 
         //    RETURN TO MAIN
         _l(96, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -178,7 +178,7 @@ public class AA_MASTER_APPLICATION_PROCESS_cl extends jRunTime {
 
 
         //   RETURN TO MAIN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -223,7 +223,7 @@ public class AA_MASTER_APPLICATION_PROCESS_cl extends jRunTime {
         _l(128, 257);
 
         //   RETURN TO MAIN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -252,7 +252,7 @@ public class AA_MASTER_APPLICATION_PROCESS_cl extends jRunTime {
 
         //   RETURN
         //   RETURN TO MAIN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -295,7 +295,7 @@ public class AA_MASTER_APPLICATION_PROCESS_cl extends jRunTime {
 
 
         //   RETURN TO MAIN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -332,7 +332,7 @@ public class AA_MASTER_APPLICATION_PROCESS_cl extends jRunTime {
         //    RETURN
         _l(177, 257);
         //   RETURN TO MAIN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }

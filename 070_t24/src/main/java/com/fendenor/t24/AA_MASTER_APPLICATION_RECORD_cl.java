@@ -144,12 +144,12 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     // CURRENT.STATUS, which the gate below reads. Any return other than -1 is passed straight up
     // and ends this program.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if( _Sys_PostGlobus!= -1)
+    if( _Sys_PostGlobus!= LABEL_NULL)
         return _Sys_PostGlobus;
 
     _l(108,180);
     _Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUEMENTS();
-    if( _Sys_PostGlobus!= -1)
+    if( _Sys_PostGlobus!= LABEL_NULL)
         return _Sys_PostGlobus;
 
 
@@ -158,15 +158,15 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     if (boolVal(op_and(op_and(op_or(_SESSION_REQUEST,_isIris),op_equal(_CURRENT_STATUS,"BUILD")),NOT(_RET_ERROR)))) {
       _l(111,180);
       _Sys_PostGlobus = lbl_MAIN_PROCESS();
-      if( _Sys_PostGlobus!= -1)
+      if( _Sys_PostGlobus!= LABEL_NULL)
           return _Sys_PostGlobus;
     }
 
 
     _l(112);
     _l(114,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -180,8 +180,8 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     }
     _l(126);
     _l(128,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -236,8 +236,8 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     set(_ID_OLD,getEB_SystemTables().getIdOld());
 
     _l(167,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -253,27 +253,27 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
       if (boolVal(op_ne(_CLASS_TYPE,"FORMLET.CLASS"))) {
         _l(178,180);
         _Sys_PostGlobus = lbl_DISABLE_COMMIT_BUTTON();
-        if( _Sys_PostGlobus!= -1)
+        if( _Sys_PostGlobus!= LABEL_NULL)
             return _Sys_PostGlobus;
       }
       _l(179);
       _l(180,180);
       _Sys_PostGlobus = lbl_CHECK_DIRECT_VALIDATE();
-      if( _Sys_PostGlobus!= -1)
+      if( _Sys_PostGlobus!= LABEL_NULL)
           return _Sys_PostGlobus;
     }
     else {
       _l(181);
       _l(182,180);
       _Sys_PostGlobus = lbl_POPULATE_MULTI_TABS();
-      if( _Sys_PostGlobus!= -1)
+      if( _Sys_PostGlobus!= LABEL_NULL)
           return _Sys_PostGlobus;
     }
 
     _l(183);
     _l(185,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -289,26 +289,26 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     _l(198);
     getEB_OverrideProcessing().OverrideTool(_BROWSER_TOOLBAR,"TXN.COMMIT",getEB_Browser()._BrowserTools_BrtlEnabled,"NO");
     _l(203,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
   protected int lbl_POPULATE_MULTI_TABS() {
     _l(211,180);
     _Sys_PostGlobus = lbl_GET_PROCESS_TYPE();
-    if( _Sys_PostGlobus!= -1)
+    if( _Sys_PostGlobus!= LABEL_NULL)
         return _Sys_PostGlobus;
 
     _l(212,180);
     _Sys_PostGlobus = lbl_CALL_SOFT_MANAGER();
-    if( _Sys_PostGlobus!= -1)
+    if( _Sys_PostGlobus!= LABEL_NULL)
         return _Sys_PostGlobus;
 
 
     _l(214,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -342,8 +342,8 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     }
     _l(237);
     _l(239,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -363,8 +363,8 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     }
     _l(254);
     _l(256,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -377,7 +377,7 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
       set(_RECORD_STATUS,"");
       _l(269,180);
       _Sys_PostGlobus = lbl_GET_RECORD_STATUS();
-      if( _Sys_PostGlobus!= -1)
+      if( _Sys_PostGlobus!= LABEL_NULL)
           return _Sys_PostGlobus;
 
       _l(270);
@@ -386,7 +386,7 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
       if (boolVal(op_and(NOT(_PW_d_ACTIVITY_TXN_ID),op_ne(_RECORD_STATUS,"IHLD")))) {
         _l(271,180);
         _Sys_PostGlobus = lbl_CLEAR_ACTIVITY();
-        if( _Sys_PostGlobus!= -1)
+        if( _Sys_PostGlobus!= LABEL_NULL)
             return _Sys_PostGlobus;
 
       }
@@ -402,8 +402,8 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     }
     _l(278);
     _l(280,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -414,7 +414,7 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     set(_FIELD_NO,"");
     _l(290,180);
     _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-    if( _Sys_PostGlobus!= -1)
+    if( _Sys_PostGlobus!= LABEL_NULL)
         return _Sys_PostGlobus;
 
     _l(291);
@@ -422,8 +422,8 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     _l(293);
     set(_RECORD_STATUS,getEB_SystemTables().getRNew(_RECORD_STATUS_FIELD_NO));
     _l(295,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -434,7 +434,7 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     set(_FIELD_NO,"");
     _l(308,180);
     _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-    if( _Sys_PostGlobus!= -1)
+    if( _Sys_PostGlobus!= LABEL_NULL)
         return _Sys_PostGlobus;
 
     _l(309);
@@ -473,8 +473,8 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     }
     _l(328);
     _l(330,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -485,8 +485,8 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
     // Only FIELD.NO is read from this call's outputs.
     getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD,_FIELD_NO,_YAF,_YAV,_YAS,_DATA_TYPE,_ERR_MSG);
     _l(341,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 

@@ -65,13 +65,13 @@ public class AA_MASTER_APPLICATION_VALIDATE_ACTIVITY_cl extends jRunTime {
 		// Every label returns -1 to carry on. Any other value is handed straight back to the
 		// caller.
 		_Sys_PostGlobus = this.lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(82, 180);
 		_Sys_PostGlobus = this.lbl_VALIDATE_ACTIVITY_ID();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(84, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // main 
 	protected int lbl_INITIALISE ()
 	{
@@ -86,8 +86,8 @@ public class AA_MASTER_APPLICATION_VALIDATE_ACTIVITY_cl extends jRunTime {
 		_l(95);
 		set(_ERROR_DETAILS,"");
 		_l(97, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // lbl_INITIALISE 
 	protected int lbl_VALIDATE_ACTIVITY_ID ()
 	{
@@ -103,12 +103,12 @@ public class AA_MASTER_APPLICATION_VALIDATE_ACTIVITY_cl extends jRunTime {
 			_l(108);
 			_l(109, 180);
 			_Sys_PostGlobus = this.lbl_VALIDATE_ACTIVITY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(110);
 		_l(112, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // lbl_VALIDATE_ACTIVITY_ID 
 	protected int lbl_VALIDATE_ACTIVITY ()
 	{
@@ -154,8 +154,8 @@ public class AA_MASTER_APPLICATION_VALIDATE_ACTIVITY_cl extends jRunTime {
 		}
 		_l(143);
 		_l(145, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // lbl_VALIDATE_ACTIVITY 
 	@Override
 	public jVar invoke (java.lang.Object... args)

@@ -112,7 +112,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl extends jRunTime {
 
         _l(69, 257);
         _Sys_ReturnTo =  - 1;
-    return(-1);
+    return(LABEL_NULL);
     }// END-PROGRAM
 
 
@@ -132,7 +132,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl extends jRunTime {
         set(_ERROR_DETAILS, "");
         _l(81, 257);
         _Sys_ReturnTo =  - 1;
-    return(-1);
+    return(LABEL_NULL);
     }// End lbl_INITIALISE
 
 
@@ -175,7 +175,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl extends jRunTime {
         _l(93);
         _l(95, 257);
         _Sys_ReturnTo =  - 1;
-    return(-1);
+    return(LABEL_NULL);
     }// End lbl_GET_DEFINTION_RECORD
 
 
@@ -189,7 +189,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl extends jRunTime {
         getAF_Framework().GetClassTypeDetails(_CLASS_TYPE,"","","","","","","","",_TARGET_APPLICATION,"",_RET_ERR);
         _l(104, 257);
         _Sys_ReturnTo =  - 1;
-    return(-1);
+    return(LABEL_NULL);
     }// End lbl_GET_TARGET_APPLICATION
 
 
@@ -211,7 +211,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl extends jRunTime {
         getEB_DataAccess().CacheRead(_FN_TARGET_APPLICATION,_DEFINITION, _R_TARGET_APPLICATION,_READ_ERROR);
         _l(120, 257);
         _Sys_ReturnTo =  - 1;
-    return(-1);
+    return(LABEL_NULL);
     }// End lbl_READ_TARGET_APPLICATION
 
 
@@ -239,7 +239,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl extends jRunTime {
         set(_DEF_STATUS,get(_R_TARGET_APPLICATION,_FIELD_NO,0, 0));
         _l(134, 257);
         _Sys_ReturnTo =  - 1;
-    return(-1);
+    return(LABEL_NULL);
     }// End lbl_GET_FIELD_DETAILS
 
 
@@ -257,7 +257,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl extends jRunTime {
         getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD,_FIELD_NO,"","","","",_ERR_MSG);
         _l(145, 257);
         _Sys_ReturnTo =  - 1;
-    return(-1);
+    return(LABEL_NULL);
     }// End lbl_GET_FIELD_NUMBER
 
 
@@ -275,7 +275,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl extends jRunTime {
         _l(154);
         _l(156, 257);
         _Sys_ReturnTo =  - 1;
-    return(-1);
+    return(LABEL_NULL);
     }// End lbl_VALIDATE_DEFINITION_STATUS
 
 

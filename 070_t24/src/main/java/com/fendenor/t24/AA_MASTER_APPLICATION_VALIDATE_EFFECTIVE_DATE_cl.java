@@ -701,7 +701,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + getLabelName(gosub));
 			} catch (Exception _e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub = -3;
 				label = -3;
 			}

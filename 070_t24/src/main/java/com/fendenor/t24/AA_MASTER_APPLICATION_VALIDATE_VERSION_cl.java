@@ -78,12 +78,12 @@ public class AA_MASTER_APPLICATION_VALIDATE_VERSION_cl extends jRunTime
 		// Each label returns LABEL_NULL to mean "carry on"; any other value is handed straight
 		// back so the caller can jump to that label.
 		_l(66,180); _Sys_PostGlobus=lbl_INITIALISE(); //$$CB$$ ->1
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(67,180); _Sys_PostGlobus=lbl_VALIDATE_VERSION(); //$$CB$$ ->2
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}

@@ -84,17 +84,17 @@ _l(73,180);
 _Sys_PostGlobus =lbl_CHECK_MANDATORY_ARGUEMENTS();    
 // Every label method returns -1 to fall through. Any other value is a jump or stop code and is
 // passed straight up, here and after every GOSUB.
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(75);    /* IF NOT(RET.ERROR) THEN */
         if(boolVal(NOT(_RET_ERROR)))
         {
 _l(76,180);    /* GOSUB INITIALISE ; */
-            _Sys_PostGlobus =lbl_INITIALISE();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_INITIALISE();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(77,180);    /* GOSUB MAIN.PROCESS ; */
-            _Sys_PostGlobus =lbl_MAIN_PROCESS();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_MAIN_PROCESS();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
 _l(78);    /* END ; */
-_l(80, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(80, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_CHECK_MANDATORY_ARGUEMENTS()  
@@ -109,7 +109,7 @@ _l(91);    /* RET.ERROR = "AA-CLASS.TYPE.MANDATORY.ARGUEMENT.MISSING" ; */
             set(_RET_ERROR,"AA-CLASS.TYPE.MANDATORY.ARGUEMENT.MISSING");
         }
 _l(92);    /* END ;*/
-_l(94, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(94, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_INITIALISE()  
@@ -128,7 +128,7 @@ _l(109);    /* EB.API.GetStandardSelectionDets(MASTER.APPLICATION.NAME,SS.RECORD
         getEB_API().GetStandardSelectionDets(_MASTER_APPLICATION_NAME,_SS_RECORD);
 _l(111);    /* CURRENT.FUNCTION = EB.SystemTables.getVFunction() ; */
         set(_CURRENT_FUNCTION,getEB_SystemTables().getVFunction());
-_l(113, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(113, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_MAIN_PROCESS()  
@@ -138,10 +138,10 @@ _l(120);    /* IF CURRENT.FUNCTION EQ 'I' THEN */
         if(boolVal(op_equal(_CURRENT_FUNCTION,"I")))
         {
 _l(121,180);    /* GOSUB PEFORM.MASTER.FIELDS.VALIDATION ; */
-            _Sys_PostGlobus =lbl_PEFORM_MASTER_FIELDS_VALIDATION();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_PEFORM_MASTER_FIELDS_VALIDATION();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
 _l(122);    /* END ; */
-_l(124, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(124, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_PEFORM_MASTER_FIELDS_VALIDATION()  
@@ -149,7 +149,7 @@ _l(124, 257);    _Sys_ReturnTo = -1; return -1;
 _l(132);    /* FIELD.NAME = 'EFFECTIVE.DATE' ; */
         set(_FIELD_NAME,"EFFECTIVE.DATE");
 _l(133,180);    /* GOSUB GET.FIELD.NUMBER ; */
-        _Sys_PostGlobus =lbl_GET_FIELD_NUMBER();        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus =lbl_GET_FIELD_NUMBER();        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(134);    /* EFF.DATE.FLD.NO = FIELD.NO ; */
         set(_EFF_DATE_FLD_NO,_FIELD_NO);
 _l(136);    /* IF MASTER.APPLICATION.REC<EFF.DATE.FLD.NO> eq "" THEN */
@@ -164,7 +164,7 @@ _l(140);    /* EFFECTIVE.DATE = MASTER.APPLICATION.REC<EFF.DATE.FLD.NO> ; */
 _l(142);    /* FIELD.NAME = 'VERSION' ; */
         set(_FIELD_NAME,"VERSION");
 _l(143,180);    /* GOSUB GET.FIELD.NUMBER ; */
-        _Sys_PostGlobus =lbl_GET_FIELD_NUMBER();        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus =lbl_GET_FIELD_NUMBER();        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(144);    /* VERSION.FIELD.NO = FIELD.NO ; */
         set(_VERSION_FIELD_NO,_FIELD_NO);
 _l(145);    /* VERSION.ID = MASTER.APPLICATION.REC<VERSION.FIELD.NO> ; */
@@ -172,7 +172,7 @@ _l(145);    /* VERSION.ID = MASTER.APPLICATION.REC<VERSION.FIELD.NO> ; */
 _l(147);    /* FIELD.NAME = 'DEFINITION' ; */
         set(_FIELD_NAME,"DEFINITION");
 _l(148,180);    /* GOSUB GET.FIELD.NUMBER ; */
-        _Sys_PostGlobus =lbl_GET_FIELD_NUMBER();        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus =lbl_GET_FIELD_NUMBER();        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(149);    /* DEF.FIELD.NO = FIELD.NO ; */
         set(_DEF_FIELD_NO,_FIELD_NO);
 _l(150);    /* DEFINITION = MASTER.APPLICATION.REC<DEF.FIELD.NO> ; */
@@ -184,20 +184,20 @@ _l(152);    /* IF VERSION.ID EQ '' THEN */
         if(boolVal(op_equal(_VERSION_ID,"")))
         {
 _l(153,180);    /* GOSUB DEFAULT.VERSION ; */
-            _Sys_PostGlobus =lbl_DEFAULT_VERSION();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_DEFAULT_VERSION();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         else { /* ELSE */
 _l(154);    /* END */
 _l(155,180);    /* ELSE GOSUB VALIDATE.VERSION ; */
-            _Sys_PostGlobus =lbl_VALIDATE_VERSION();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_VALIDATE_VERSION();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
 _l(156);    /* END ; */
 _l(158,180);    /* GOSUB VALIDATE.ACTIVITY ; */
         _Sys_PostGlobus =lbl_VALIDATE_ACTIVITY();
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(160,180);    /* GOSUB VALIDATE.DEFINITION ; */
         _Sys_PostGlobus =lbl_VALIDATE_DEFINITION();
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // ERROR.DETAILS is cleared at the start of each validation, so here it holds only the result of
 // VALIDATE.DEFINITION. A definition error skips the effective-date check, but version or activity
 // errors do not. FORMLET.CLASS never gets the effective-date check.
@@ -205,19 +205,19 @@ _l(162);    /* IF ( CLASS.TYPE NE 'FORMLET.CLASS' ) AND NOT(ERROR.DETAILS) THEN 
         if(boolVal(op_and((op_ne(_CLASS_TYPE,"FORMLET.CLASS")),NOT(_ERROR_DETAILS))))
         {
 _l(163,180);    /* GOSUB VALIDATE.EFFECTIVE.DATE ; */
-            _Sys_PostGlobus =lbl_VALIDATE_EFFECTIVE_DATE();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_VALIDATE_EFFECTIVE_DATE();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
 _l(164);    /* END ; */
 // This must run after VALIDATE.ACTIVITY, because it reads R.OLD at ACTIVITY.FIELD.NO, which is
 // resolved there. It also overwrites FIELD.NO, so no later step may rely on FIELD.NO.
 _l(165,180);    /* GOSUB DEFAULT.LAST.ACTIVITY ; */
         _Sys_PostGlobus =lbl_DEFAULT_LAST_ACTIVITY();
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // All defaults set above (effective date, version, last activity) reach R.NEW only here. An early
 // return from any GOSUB skips this write-back.
 _l(166);    /* EB.SystemTables.setDynArrayToRNew(MASTER.APPLICATION.REC);*/
         getEB_SystemTables().setDynArrayToRNew(_MASTER_APPLICATION_REC);
-_l(168, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(168, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     /**
@@ -233,7 +233,7 @@ _l(177);    /* FIELD.NO = '' ; */
         set(_FIELD_NO,"");
 _l(178);    /* EB.API.FieldNamesToNumbers(FIELD.NAME,SS.RECORD,FIELD.NO,'','','','',ERR.MSG) ; */
         getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD,_FIELD_NO,"","","","",_ERR_MSG);
-_l(180, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(180, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_DEFAULT_VERSION()  
@@ -264,7 +264,7 @@ _l(197);    /* MASTER.APPLICATION.REC<VERSION.FIELD.NO> = VERSION.ID ; */
             set(_MASTER_APPLICATION_REC,_VERSION_FIELD_NO,0,0,_VERSION_ID);
         }
 _l(198);    /* END ; */
-_l(200, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(200, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_VALIDATE_VERSION()  
@@ -281,10 +281,10 @@ _l(213);    /* IF ERROR.DETAILS THEN */
         if(boolVal(_ERROR_DETAILS))
         {
 _l(214,180);    /* GOSUB HANDLE.ERROR ; */
-            _Sys_PostGlobus =lbl_HANDLE_ERROR();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_HANDLE_ERROR();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
 _l(215);    /* END ; */
-_l(217, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(217, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_VALIDATE_ACTIVITY()  
@@ -292,7 +292,7 @@ _l(217, 257);    _Sys_ReturnTo = -1; return -1;
 _l(225);    /* FIELD.NAME = 'ACTIVITY' ; */
         set(_FIELD_NAME,"ACTIVITY");
 _l(226,180);    /* GOSUB GET.FIELD.NUMBER ; */
-        _Sys_PostGlobus =lbl_GET_FIELD_NUMBER();        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus =lbl_GET_FIELD_NUMBER();        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(227);    /* ACTIVITY.FIELD.NO = FIELD.NO ; */
         set(_ACTIVITY_FIELD_NO,_FIELD_NO);
 _l(228);    /* ACTIVITY.ID = MASTER.APPLICATION.REC<ACTIVITY.FIELD.NO> ; */
@@ -308,10 +308,10 @@ _l(235);    /* IF ERROR.DETAILS THEN */
         if(boolVal(_ERROR_DETAILS))
         {
 _l(236,180);    /* GOSUB HANDLE.ERROR ; */
-            _Sys_PostGlobus =lbl_HANDLE_ERROR();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_HANDLE_ERROR();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
 _l(237);    /* END ; */
-_l(239, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(239, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_VALIDATE_DEFINITION()  
@@ -327,10 +327,10 @@ _l(251);    /* IF ERROR.DETAILS THEN */
         if(boolVal(_ERROR_DETAILS))
         {
 _l(252,180);    /* GOSUB HANDLE.ERROR ; */
-            _Sys_PostGlobus =lbl_HANDLE_ERROR();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_HANDLE_ERROR();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
 _l(253);    /* END ; */
-_l(255, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(255, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_VALIDATE_EFFECTIVE_DATE()  
@@ -346,10 +346,10 @@ _l(268);    /* IF ERROR.DETAILS THEN */
         if(boolVal(_ERROR_DETAILS))
         {
 _l(269,180);    /* GOSUB HANDLE.ERROR ; */
-            _Sys_PostGlobus =lbl_HANDLE_ERROR();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_HANDLE_ERROR();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
 _l(270);    /* END ; */
-_l(272, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(272, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     /**
@@ -373,12 +373,12 @@ _l(299);    /* LAST.ACTIVITY.VALUE = PREVIOUS.ACTIVITY.ID:' : ':PREVIOUS.EFFECTI
 _l(300);    /* FIELD.NAME = 'LAST.ACTIVITY' ; */
             set(_FIELD_NAME,"LAST.ACTIVITY");
 _l(301,180);    /* GOSUB GET.FIELD.NUMBER ; */
-            _Sys_PostGlobus =lbl_GET_FIELD_NUMBER();            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus =lbl_GET_FIELD_NUMBER();            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(302);    /* MASTER.APPLICATION.REC<FIELD.NO> = LAST.ACTIVITY.VALUE ; */
             set(_MASTER_APPLICATION_REC,_FIELD_NO,0,0,_LAST_ACTIVITY_VALUE);
         }
 _l(303);    /* END ; */
-_l(305, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(305, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_HANDLE_ERROR()  
@@ -412,7 +412,7 @@ _l(320);    /* NEXT AF.CNT */
 set(v_AF_CNT,_AF_CNT);            set(v_AF_CNT,_inc2(_AF_CNT,1));
         }
 _loop_=true;_isBreak_=false;_isContinue_=false;
-_l(322, 257);    _Sys_ReturnTo = -1; return -1; 
+_l(322, 257);    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     /*  Function @ -- invoke --  */

@@ -58,18 +58,18 @@ protected int main() // Main is a method
 	_l(65, 180);
 	// A subroutine returns -1 to fall through; any other value is a jump target passed straight
 	// back up.
-	_Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUEMENTS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUEMENTS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(67);
 	if (boolVal(NOT(_RET_ERROR)))
 	{
 		_l(68, 180);
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(69, 180);
-		_Sys_PostGlobus = lbl_PROCESS_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PROCESS_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(70);
 	_l(72, 257);
-	_Sys_ReturnTo = -1; return -1; 
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }; // End of main Method.
 
 
@@ -88,7 +88,7 @@ protected int lbl_CHECK_MANDATORY_ARGUEMENTS() // Subroutine
 	}
 	_l(84);
 	_l(86, 257);
-	_Sys_ReturnTo = -1; return -1; 
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }; // End of CHECK_MANDATORY_ARGUEMENTS Method.
 
 
@@ -107,7 +107,7 @@ protected int lbl_INITIALISE() // Subroutine
 	_l(99);
 	set(_FIELD_NAME, "TYPE");
 	_l(100, 180);
-	_Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	// FIELD.NO is overwritten by every lookup, so the start must be copied before the end field is
 	// looked up.
 	_l(101);
@@ -129,12 +129,12 @@ protected int lbl_INITIALISE() // Subroutine
 	}
 	_l(110);
 	_l(112, 180);
-	_Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_GET_FIELD_NUMBER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	///* Stop at the field just before the end field */
 	_l(113);
 	set(_END_FIELD_NO, op_sub(_FIELD_NO,1L));
 	_l(115, 257);
-	_Sys_ReturnTo = -1; return -1; 
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }; // End of INITIALISE Method.
 
 
@@ -150,7 +150,7 @@ protected int lbl_GET_FIELD_NUMBER() // Subroutine
 	// The field number comes back in FIELD.NO; ERR.MSG is reset here and not read by the callers.
 	getEB_API().FieldNamesToNumbers( _FIELD_NAME,_SS_RECORD,_FIELD_NO,"","","","",_ERR_MSG);
 	_l(126, 257);
-	_Sys_ReturnTo = -1; return -1; 
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }; // End of GET_FIELD_NUMBER Method.
 
 
@@ -198,7 +198,7 @@ protected int lbl_PROCESS_RECORD() // Subroutine
 	}
 	_l(145);
 	_l(147, 257);
-	_Sys_ReturnTo = -1; return -1; 
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }; // End of PROCESS_RECORD Method.
 
 

@@ -50,20 +50,20 @@ public class AA_MODIFY_STANDARD_ROLES_PRIVILEGES_FIELDS_cl extends jRunTime {
 	protected int main() {
 		_l(66,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(67,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(69,257);
-		_Sys_ReturnTo=-1;return  -1;
+		_Sys_ReturnTo=LABEL_NULL;return  LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		_l(77,257);
-		_Sys_ReturnTo=-1;return  -1;
+		_Sys_ReturnTo=LABEL_NULL;return  LABEL_NULL;
 	}
 	protected int lbl_MAIN_PROCESS() {
 		_l(85,257);
-		_Sys_ReturnTo=-1;return  -1;
+		_Sys_ReturnTo=LABEL_NULL;return  LABEL_NULL;
 	}
 	/**
 	 * Accepts exactly eight arguments, in the order given by getParamList, and retries the call

@@ -35,17 +35,17 @@ public class AA_ORIGINATION_PARAMETER_RECORD_cl extends jRunTime {
 	// Each label returns -1 to fall through. Any other value ends main and is passed up unchanged,
 	// so PROCESS.RECORD runs only when INITIALISE returns -1.
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus!= -1) {
+	if (_Sys_PostGlobus!= LABEL_NULL) {
 	return _Sys_PostGlobus;
 	}
 	_l(49,180);
 	_Sys_PostGlobus=lbl_PROCESS_RECORD();
-	if (_Sys_PostGlobus!= -1) {
+	if (_Sys_PostGlobus!= LABEL_NULL) {
 	return _Sys_PostGlobus;
 	}
 	_l(51,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 // INITIALISE -----------------------------------------------------------------
@@ -53,8 +53,8 @@ public class AA_ORIGINATION_PARAMETER_RECORD_cl extends jRunTime {
 
 	protected int lbl_INITIALISE() {
 	_l(58,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 // PROCESS.RECORD -------------------------------------------------------------
@@ -62,8 +62,8 @@ public class AA_ORIGINATION_PARAMETER_RECORD_cl extends jRunTime {
 
 	protected int lbl_PROCESS_RECORD() {
 	_l(66,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 

@@ -73,8 +73,8 @@ public class AA_ORIGINATION_PARAMETER_cl extends jRunTime {
 	getEB_Template().TheTemplate();
 
 	_l(64,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 

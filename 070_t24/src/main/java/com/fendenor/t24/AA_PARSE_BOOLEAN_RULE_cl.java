@@ -102,12 +102,12 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 		// Every label returns -1 to carry on; any other value is handed straight back up and skips
 		// the rest.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(64, 180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(66, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 	protected int lbl_INITIALISE() {
@@ -120,7 +120,7 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 		// C)" gives "2*A", "AND", "(B", "OR", "C)".
 		_l(77); CONVERT_STMT(" ", jAtVariable.FM,_RULES, null, null, (String)null);
 		_l(79, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 	protected int lbl_MAIN_PROCESS() {
@@ -138,10 +138,10 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 			_l(91); if (!boolVal(op_match(_PARSE_ID, _OPERATORS))) {
 				_l(92, 180);
 				_Sys_PostGlobus=lbl_GET_EVIDENCE_TYPE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(93, 180);
 				_Sys_PostGlobus=lbl_UPDATE_RULE_NAME();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(94);
 			_l(96);
@@ -152,7 +152,7 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 		_loop_ = true; //Reset the loop for the next use
 		_isBreak_=false; _isContinue_=false;
 		_l(98, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 	protected int lbl_GET_EVIDENCE_TYPE() {
@@ -170,9 +170,9 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 		_l(112);
 		_l(114, 180);
 		_Sys_PostGlobus=lbl_PROCESS_PARENTHESIS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(117, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 	protected int lbl_PROCESS_PARENTHESIS() {
@@ -210,7 +210,7 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 		}
 		_l(142);
 		_l(144, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 	protected int lbl_UPDATE_RULE_NAME() {
@@ -238,7 +238,7 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 		_loop_ = true; //Reset the loop for the next use
 		_isBreak_=false; _isContinue_=false;
 		_l(171, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 

@@ -147,7 +147,7 @@ protected int main(){
 	// processing starts here
 
 	// CALL MANDATORY.ARGUMENTS.CHECK
-	_l(78,180);_Sys_PostGlobus = lbl_MANDATORY_ARGUMENTS_CHECK();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(78,180);_Sys_PostGlobus = lbl_MANDATORY_ARGUMENTS_CHECK();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	// IF CONTINUE.PROCESSING THEN
 	_l(80);
@@ -155,7 +155,7 @@ protected int main(){
 	// RET.ERROR holding the error code.
 	if (boolVal( _CONTINUE_PROCESSING )){
 		// CALL MAIN.PROCESS
-		_l(81,180);_Sys_PostGlobus = lbl_MAIN_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(81,180);_Sys_PostGlobus = lbl_MAIN_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 
 	// END
@@ -254,13 +254,13 @@ protected int lbl_MANDATORY_ARGUMENTS_CHECK(){
 protected int lbl_MAIN_PROCESS(){
 
 	// CALL GET.LABEL.CONCAT
-	_l(123,180);_Sys_PostGlobus = lbl_GET_LABEL_CONCAT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(123,180);_Sys_PostGlobus = lbl_GET_LABEL_CONCAT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	// CALL PROCESS.LABEL.CONCAT
-	_l(124,180);_Sys_PostGlobus = lbl_PROCESS_LABEL_CONCAT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(124,180);_Sys_PostGlobus = lbl_PROCESS_LABEL_CONCAT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	// CALL WRITE.APPLICATION.DETAILS
-	_l(125,180);_Sys_PostGlobus = lbl_WRITE_APPLICATION_DETAILS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(125,180);_Sys_PostGlobus = lbl_WRITE_APPLICATION_DETAILS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	// RETURN
  
@@ -355,10 +355,10 @@ protected int lbl_PROCESS_LABEL_CONCAT(){
 		if (boolVal( _LABEL_CONTENT_RECORD )){
 
 			// CALL INITIALISE
-			_l(176,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(176,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// CALL BUILD.DYNAMIC.DESCRIPTION
-			_l(177,180);_Sys_PostGlobus = lbl_BUILD_DYNAMIC_DESCRIPTION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(177,180);_Sys_PostGlobus = lbl_BUILD_DYNAMIC_DESCRIPTION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		// NEXT CON.ID
@@ -418,7 +418,7 @@ protected int lbl_BUILD_DYNAMIC_DESCRIPTION(){
 	// record.
 	if (boolVal(NOT(_CONDITION_LABEL_NAMES) )){
 
-		_l(210,180);_Sys_PostGlobus = lbl_GET_DYNAMIC_DESCRIPTION_DEFINITION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(210,180);_Sys_PostGlobus = lbl_GET_DYNAMIC_DESCRIPTION_DEFINITION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 
 	_l(211);
@@ -429,7 +429,7 @@ protected int lbl_BUILD_DYNAMIC_DESCRIPTION(){
 	// contents must be non-empty.
 	if (boolVal(op_and(_CONDITION_LABEL_NAMES, _CONDITION_LABEL_CONTENTS) )){
 
-		_l(214,180);_Sys_PostGlobus = lbl_FORM_DYNAMIC_TEXT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(214,180);_Sys_PostGlobus = lbl_FORM_DYNAMIC_TEXT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 
 	_l(215);
@@ -439,7 +439,7 @@ protected int lbl_BUILD_DYNAMIC_DESCRIPTION(){
 	// value-mark lists paired by position, and the update runs only when both are non-empty.
 	if (boolVal(op_and(_FINAL_LABEL_NAMES, _FINAL_LABEL_VALUES) )){
 
-		_l(218,180);_Sys_PostGlobus = lbl_UPDATE_APPLICATION_DETAILS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(218,180);_Sys_PostGlobus = lbl_UPDATE_APPLICATION_DETAILS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 
 	_l(219);

@@ -87,22 +87,22 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
     protected int main() {
         _l(78, 180);
         this._Sys_PostGlobus = this.lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(79, 180);
         this._Sys_PostGlobus = this.lbl_GET_ACTIVITY_LIST();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(80, 180);
         this._Sys_PostGlobus = this.lbl_UPDATE_AA_CLASS_TYPE_ACTIVITY();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(82, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -113,8 +113,8 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
         // lbl_UPDATE_AA_CLASS_TYPE_ACTIVITY puts it back.
         getEB_API().CommonSave();
         _l(93, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_ACTIVITY_LIST() {
@@ -124,8 +124,8 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
         // and CLASS_TYPE.
         getAF_ClassFramework().GetClassTypeActivities(this._DAS_ID, this._CLASS_TYPE, this._ACTIVITY_CLASS_LIST);
         _l(103, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_AA_CLASS_TYPE_ACTIVITY() {
@@ -153,14 +153,14 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
             if (boolVal(op_equal(this._ENTITY, "FORMLET"))) {
                 _l(118, 180);
                 this._Sys_PostGlobus = this.lbl_BUILD_INSTANCE_ACTIVITY();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             } else {
                 _l(119);
                 _l(120, 180);
                 this._Sys_PostGlobus = this.lbl_BUILD_MASTER_APPLICATION_ACTIVITY();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -175,8 +175,8 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
         // routine in main.
         getEB_API().CommonRestore();
         _l(127, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_MASTER_APPLICATION_ACTIVITY() {
@@ -210,14 +210,14 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
         if (boolVal(this._ROLES)) {
             _l(149, 180);
             this._Sys_PostGlobus = this.lbl_BUILD_ROLE_SPECIFIC_ACTIVITIES();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
         _l(150);
         _l(152, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_ROLE_SPECIFIC_ACTIVITIES() {
@@ -261,8 +261,8 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
         }
         _l(169);
         _l(170, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_INSTANCE_ACTIVITY() {
@@ -323,8 +323,8 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         _l(197, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -739,7 +739,7 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             }
             catch (Exception exception) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

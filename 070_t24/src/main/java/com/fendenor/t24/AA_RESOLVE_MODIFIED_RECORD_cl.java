@@ -77,15 +77,15 @@ public class AA_RESOLVE_MODIFIED_RECORD_cl extends jRunTime {
 		// Each subroutine returns -1 to carry on; any other value is a jump target and is handed
 		// straight back.
 		_Sys_PostGlobus = lbl_INITIALISE(); // goSub
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(70, 180);
 		_Sys_PostGlobus = lbl_DO_COMPARE(); // goSub
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(72,  257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//  INITIALISE
@@ -106,8 +106,8 @@ public class AA_RESOLVE_MODIFIED_RECORD_cl extends jRunTime {
 		}
 		_l(87);
 		_l(89,  257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//  DO.COMPARE
@@ -120,8 +120,8 @@ public class AA_RESOLVE_MODIFIED_RECORD_cl extends jRunTime {
 			_l(99);
 			set(_MODIFIED_RECORD, CHANGE(_NEW_RECORD, "NO.CHANGE.FIELD.VALUE", ""));
 			_l(100,  257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 			_l(101);
 			_l(109);
@@ -154,7 +154,7 @@ public class AA_RESOLVE_MODIFIED_RECORD_cl extends jRunTime {
 								_l(122);
 								_l(123, 180);
 								_Sys_PostGlobus = lbl_HANDLE_DELETED_VALUES(); // goSub
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 									return _Sys_PostGlobus;
 							}
 						_l(124);
@@ -176,8 +176,8 @@ public class AA_RESOLVE_MODIFIED_RECORD_cl extends jRunTime {
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(133,  257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -192,7 +192,7 @@ public class AA_RESOLVE_MODIFIED_RECORD_cl extends jRunTime {
 		if(boolVal(op_equal(_FM_POS, _LOCAL_REF_FIELD_POS))) { 
 			_l(143, 180);
 			_Sys_PostGlobus = lbl_HANDLE_LOCAL_REF_DELETION(); // goSub
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(144);
@@ -220,8 +220,8 @@ public class AA_RESOLVE_MODIFIED_RECORD_cl extends jRunTime {
 		}
 		_l(164);
 		_l(166,  257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//  HANDLE.LOCAL.REF.DELETION
@@ -230,8 +230,8 @@ public class AA_RESOLVE_MODIFIED_RECORD_cl extends jRunTime {
 		_l(175);
 		set(_MODIFIED_RECORD, _FM_POS, _VM_POS, _SM_POS, "NULL");
 		_l(177,  257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -588,7 +588,7 @@ public class AA_RESOLVE_MODIFIED_RECORD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -99,17 +99,17 @@ public class AA_SET_APPLICATION_COMMON_cl extends jRunTime {
 		//line 90 ${"/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.SET.APPLICATION.COMMON.b"}
 		_l(90, 180);
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 		//line 91 ${"/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.SET.APPLICATION.COMMON.b"}
 		_l(91, 180);
 _Sys_PostGlobus = lbl_SET_PRODUCT_RECORD();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 		//line 92 ${"/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.SET.APPLICATION.COMMON.b"}
 		_l(92, 180);
 _Sys_PostGlobus = lbl_SET_ACTIVITY_COMMONS();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 		//line 94 ${"/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.SET.APPLICATION.COMMON.b"}
 		_l(94, 257);
@@ -158,7 +158,7 @@ set(_FIELD_NO,"");
 // The field to resolve is passed through _FIELD_NAME, set to "ACTIVITY" just above. This call also
 // refreshes _MASTER_APPLICATION_NAME and _MASTER_APPLICATION_REC as a side effect.
 _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 		//line 125 ${"/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.SET.APPLICATION.COMMON.b"}
 		_l(125);
@@ -227,7 +227,7 @@ set(_FIELD_NO,"");
 // Each field lookup re-reads the record in progress into _MASTER_APPLICATION_REC, so the value
 // read here reflects that record at the moment of the lookup.
 _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 		//line 154 ${"/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.SET.APPLICATION.COMMON.b"}
 		_l(154);
@@ -241,7 +241,7 @@ set(_FIELD_NO,"");
 		//line 158 ${"/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.SET.APPLICATION.COMMON.b"}
 		_l(158, 180);
 _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 		//line 159 ${"/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.SET.APPLICATION.COMMON.b"}
 		_l(159);
@@ -255,7 +255,7 @@ set(_FIELD_NO,"");
 		//line 163 ${"/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.SET.APPLICATION.COMMON.b"}
 		_l(163, 180);
 _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 		//line 164 ${"/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.SET.APPLICATION.COMMON.b"}
 		_l(164);
@@ -762,7 +762,7 @@ _Sys_ReturnTo = LABEL_NULL;
 			try {
 				checkCallStack("-gs:"+ getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				_Sys_PostGlobus = -3;
 			}

@@ -171,11 +171,11 @@ protected int main() {
 	_l(69, 180);_Sys_PostGlobus=lbl_INITIALISE();
 	// Any result other than -1 from a label is a control transfer and is passed straight up
 	// unchanged. Every label method follows this rule, and -1 alone means continue.
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(70, 180);_Sys_PostGlobus=lbl_MAIN_PROCESS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(72, 257);_Sys_ReturnTo = -1;
-	return -1;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(72, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_MAIN_PROCESS() {
@@ -184,15 +184,15 @@ protected int lbl_MAIN_PROCESS() {
 	_l(80);if (boolVal(op_equal(_UPDATE_TYPE, "PROPERTY"))) {
 		_l(81);
 		_l(82, 180);_Sys_PostGlobus=lbl_SET_PROPERTY_COMMONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_UPDATE_TYPE, "ACTIVITY"))) {
 		_l(83);
 		_l(84, 180);_Sys_PostGlobus=lbl_SET_ACTIVITY_COMMONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(85);
-	_l(87, 257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(87, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {
@@ -205,26 +205,26 @@ protected int lbl_INITIALISE() {
 	_l(100);set(_CLASS_ID, "");
 	_l(102);set(_APPLICATION_STAGE, getAF_Framework().getProductArr());
 	_l(103, 180);_Sys_PostGlobus=lbl_GET_SS_RECORD();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(105, 257);_Sys_ReturnTo = -1;
-	return -1;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(105, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_SET_PROPERTY_COMMONS() {
 	// Component details must come first, because the record-details step passes the parsed id
 	// components that ClassParseId fills.
 	_l(112, 180);_Sys_PostGlobus=lbl_SET_COMPONENT_DETAILS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(113, 180);_Sys_PostGlobus=lbl_SET_PROPERTY_RECORD_DETAILS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	// The product record is only loaded at the arrangement stage for the FORMLET.CLASS class type.
 	_l(114);if (boolVal(op_and(op_equal(_APPLICATION_STAGE, getAF_Framework()._AaArrangement), op_equal(_CLASS_TYPE, "FORMLET.CLASS")))) {
 		_l(115, 180);_Sys_PostGlobus=lbl_SET_PRODUCT_ID_RECORD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(116);
-	_l(118, 257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(118, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_SET_PROPERTY_RECORD_DETAILS() {
@@ -240,14 +240,14 @@ protected int lbl_SET_PROPERTY_RECORD_DETAILS() {
 
 	}
 	_l(133);
-	_l(135, 257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(135, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_SET_PRODUCT_ID_RECORD() {
 	_l(144);set(_FIELD_NAME, "FORM.REFERENCES");
 	_l(145, 180);_Sys_PostGlobus=lbl_GET_FIELD_NUMBER();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(146);set(_FORM_REF_FIELD_NO, _FIELD_NO);
 	// The FORM.REFERENCES field number is looked up by name rather than fixed, and its value is
 	// read from the new record.
@@ -267,18 +267,18 @@ protected int lbl_SET_PRODUCT_ID_RECORD() {
 	_l(160);getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE, getAF_Framework()._Publish, _PRODUCT_ID, _FORM_VERSION, _EFFECTIVE_DATE, _CATALOG_RECORD, _ERR_MSG);
 	_l(162);getAF_Framework().setArrProductId(_PRODUCT_ID);
 	_l(164);getAF_Framework().setProductRecord(_CATALOG_RECORD);
-	_l(167, 257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(167, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_SET_ACTIVITY_COMMONS() {
 	_l(178);if (boolVal(op_and(op_equal(_APPLICATION_STAGE, getAF_Framework()._AaArrangement), op_equal(_CLASS_TYPE, "FORMLET.CLASS")))) {
 		_l(179, 180);_Sys_PostGlobus=lbl_SET_ACTIVITY_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(180);
-	_l(182, 257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(182, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_SET_ACTIVITY_STATUS() {
@@ -289,20 +289,20 @@ protected int lbl_SET_ACTIVITY_STATUS() {
 	// field's number.
 	_l(193);set(_FIELD_NO, "");
 	_l(194, 180);_Sys_PostGlobus=lbl_GET_FIELD_NUMBER();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(195);set(_CURRENT_RECORD_STATUS, getEB_SystemTables().getRNew(_FIELD_NO));
 	_l(197);set(_FIELD_NAME, "CURR.NO");
 	_l(198);set(_FIELD_NO, "");
 	_l(199, 180);_Sys_PostGlobus=lbl_GET_FIELD_NUMBER();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(200);set(_CURRENT_CURR_NUMBER, getEB_SystemTables().getRNew(_FIELD_NO));
 	// This is an output of DetermineActivityStatus and is emptied so an earlier status is not
 	// carried over.
 	_l(202);set(_arrActivityStatus, "");
 	_l(203);getAF_Framework().DetermineActivityStatus(_PROCESS_FUNCTION, _CURRENT_MESSAGE, _CURRENT_RECORD_STATUS, _CURRENT_CURR_NUMBER, _arrActivityStatus, "");
 	_l(205);getAF_Framework().setC_arractivitystatus(_arrActivityStatus);
-	_l(208, 257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(208, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_SET_COMPONENT_DETAILS() {
@@ -321,8 +321,8 @@ protected int lbl_SET_COMPONENT_DETAILS() {
 		_l(227);getAF_Framework().setArrPcId(_ID_COMPONENT);
 	}
 	_l(228);
-	_l(230, 257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(230, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_SS_RECORD() {
@@ -331,8 +331,8 @@ protected int lbl_GET_SS_RECORD() {
 	// The standard selection record for the current application is loaded once per call and reused
 	// by every field-name lookup.
 	_l(240);getEB_API().GetStandardSelectionDets(_APPLICATION_NAME, _SS_RECORD);
-	_l(242, 257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(242, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_FIELD_NUMBER() {
@@ -340,8 +340,8 @@ protected int lbl_GET_FIELD_NUMBER() {
 	// This converts a field name to its number using the loaded selection record; the field number
 	// comes back in FIELD_NO.
 	_l(251);getEB_API().FieldNamesToNumbers(_FIELD_NAME, _SS_RECORD, _FIELD_NO, _YAF, _YAV, _YAS, _DATA_TYPE, _ERR_MSG);
-	_l(253, 257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(253, 257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 

@@ -77,17 +77,17 @@ public class AA_SET_MASTER_APPLICATION_COMMON_cl extends jRunTime {
     protected int main() {
         _l(65,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(66,180);
         _Sys_PostGlobus = lbl_SET_ACTIVITY_COMMONS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(68,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -96,8 +96,8 @@ public class AA_SET_MASTER_APPLICATION_COMMON_cl extends jRunTime {
         _l(77);
         set(_APPLICATION_NAME,getEB_SystemTables().getApplication());
         _l(79,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -111,7 +111,7 @@ public class AA_SET_MASTER_APPLICATION_COMMON_cl extends jRunTime {
         set(_CurrentMessage,_PROCESS_TYPE);
         _l(90,180);
         _Sys_PostGlobus = lbl_GET_SS_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(92);
@@ -122,7 +122,7 @@ public class AA_SET_MASTER_APPLICATION_COMMON_cl extends jRunTime {
         set(_FIELD_NO,"");
         _l(94,180);
         _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(95);
@@ -133,7 +133,7 @@ public class AA_SET_MASTER_APPLICATION_COMMON_cl extends jRunTime {
         set(_FIELD_NO,"");
         _l(99,180);
         _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(100);
@@ -147,8 +147,8 @@ public class AA_SET_MASTER_APPLICATION_COMMON_cl extends jRunTime {
         _l(105);
         getAF_Framework().setC_masterApplicationStatus(_arrActivityStatus);
         _l(108,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -161,8 +161,8 @@ public class AA_SET_MASTER_APPLICATION_COMMON_cl extends jRunTime {
         _l(117);
         getEB_API().GetStandardSelectionDets(_APPLICATION_NAME,_SS_RECORD);
         _l(119,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_FIELD_NUMBER() {
@@ -173,8 +173,8 @@ public class AA_SET_MASTER_APPLICATION_COMMON_cl extends jRunTime {
         _l(130);
         getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD,_FIELD_NO,"","","","",_ERR_MSG);
         _l(132,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -99,7 +99,7 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 	{
 		_l(71, 180);
 		_Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUEMENTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -108,7 +108,7 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 		{
 			_l(74, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -119,13 +119,13 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 			{
 				_l(77, 180);
 				_Sys_PostGlobus = lbl_SET_FIELD_OPTIONS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
 				_l(78, 180);
 				_Sys_PostGlobus = lbl_SET_LOCAL_REF_OPTIONS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -134,8 +134,8 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 		}
 		_l(80);
 		_l(82,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -154,8 +154,8 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 		}
 		_l(94);
 		_l(96,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -168,8 +168,8 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 		_l(108);
 		set(_LAST_BODY_FIELD_POS,getAF_Framework().getStdLastField());
 		_l(110,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_FIELD_OPTIONS()
@@ -189,7 +189,7 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 			_l(129, 180);
 			// Must run before the branch below, because it sets NEGOTIABLE for this FIELD_NAME.
 			_Sys_PostGlobus = lbl_DETERMINE_NEGOTIABLE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -237,7 +237,7 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 			{
 				_l(143, 180);
 				_Sys_PostGlobus = lbl_DETERMINE_FIELD_MANDATORY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -251,8 +251,8 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(148,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 			set(_ACTUAL_FIELD,getAF_Framework().getStdLocalRef());
 			_l(163, 180);
 			_Sys_PostGlobus = lbl_DETERMINE_NEGOTIABLE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -297,7 +297,7 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 				getEB_SystemTables().setTLocref(_LocalRefField);
 				_l(169, 180);
 				_Sys_PostGlobus = lbl_DETERMINE_FIELD_MANDATORY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -310,8 +310,8 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(173,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -356,8 +356,8 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 		}
 		_l(200);
 		_l(202,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_FIELD_MANDATORY()
@@ -405,8 +405,8 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 		}
 		_l(230);
 		_l(232,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -72,12 +72,12 @@ public class AA_SFC_CLASS_TYPE_VALIDATE_cl extends jRunTime
     // Each label returns -1 to mean carry on. Any other value is returned at once and skips the
     // remaining steps.
     _Sys_PostGlobus = (int)lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
               _l(61,180);
     _Sys_PostGlobus = (int)lbl_VALIDATE_FIELDS();
-            if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
         _l(63,257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
         
     }
 
@@ -99,7 +99,7 @@ public class AA_SFC_CLASS_TYPE_VALIDATE_cl extends jRunTime
         
         
         _l(75,257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
         
     }
 
@@ -115,13 +115,13 @@ public class AA_SFC_CLASS_TYPE_VALIDATE_cl extends jRunTime
  
             _l(85,180);
     _Sys_PostGlobus = (int)lbl_RAISE_ERROR();
-            if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
         }				_l(86);
         
         
         
         _l(88,257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
         
     }
 
@@ -158,7 +158,7 @@ public class AA_SFC_CLASS_TYPE_VALIDATE_cl extends jRunTime
         _l(114); set(_ERROR_MSG, "");
  
      _l(116,257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
         
      } 
 //End label

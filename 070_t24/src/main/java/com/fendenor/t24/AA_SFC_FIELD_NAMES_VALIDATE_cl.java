@@ -93,13 +93,13 @@ public class AA_SFC_FIELD_NAMES_VALIDATE_cl extends jRunTime {
 //-----------------------------------------------------------------------------------------------
   protected int main() {
 //-----------------------------------------------------------------------------------------------
-    _l(65,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    _l(65,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     // Standard names must be collected before validation, because VALIDATE_FIELD_NAMES looks each
     // name up in STANDARD.FIELD.NAMES. A label result other than -1 is passed straight back so an
     // exit raised deep inside stops the whole routine.
-    _l(66,180);_Sys_PostGlobus = lbl_BUILD_STANDARD_FIELDS();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-    _l(67,180);_Sys_PostGlobus = lbl_VALIDATE_FIELD_NAMES();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-    _l(69,257);_Sys_ReturnTo = -1; return(-1);
+    _l(66,180);_Sys_PostGlobus = lbl_BUILD_STANDARD_FIELDS();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+    _l(67,180);_Sys_PostGlobus = lbl_VALIDATE_FIELD_NAMES();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+    _l(69,257);_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 
   }
 //-----------------------------------------------------------------------------------------------
@@ -126,7 +126,7 @@ protected int lbl_INITIALISE() {
     _l(90);set(_ERROR_AV, "");
     _l(91);set(_ERROR_AS, "");
     _l(92);set(_ERROR_DETAILS, "");
-    _l(94,257);_Sys_ReturnTo = -1; return(-1);
+    _l(94,257);_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 
   }
 //-----------------------------------------------------------------------------------------------
@@ -139,7 +139,7 @@ protected int lbl_BUILD_STANDARD_FIELDS() {
         // A non-empty STANDARD.FIELD.TYPE takes precedence. Only that one type supplies names and
         // CLASS.TYPE is never read.
         _l(108);set(_FIELD_TYPE, _STANDARD_FIELD_TYPE);
-        _l(109,180);_Sys_PostGlobus = lbl_GET_FIELD_NAMES();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        _l(109,180);_Sys_PostGlobus = lbl_GET_FIELD_NAMES();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
     }
     else {
@@ -155,7 +155,7 @@ protected int lbl_BUILD_STANDARD_FIELDS() {
             set(_STD_CNT, _InterLoopVar);
             _isContinue_ = false;
             _l(115);set(_FIELD_TYPE, get(_STANDARD_FIELD_TYPES, 1, _STD_CNT, 0));
-            _l(116,180);_Sys_PostGlobus = lbl_GET_FIELD_NAMES();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+            _l(116,180);_Sys_PostGlobus = lbl_GET_FIELD_NAMES();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
             // The loop variable is reloaded from STD.CNT before stepping, so a change to STD.CNT
             // inside the body would alter the iteration.
             _l(117);set(_InterLoopVar,_STD_CNT);
@@ -169,7 +169,7 @@ protected int lbl_BUILD_STANDARD_FIELDS() {
 
     }
     _l(118);
-    _l(120,257);_Sys_ReturnTo = -1; return(-1);
+    _l(120,257);_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 
   }
 //-----------------------------------------------------------------------------------------------
@@ -203,7 +203,7 @@ protected int lbl_VALIDATE_FIELD_NAMES() {
                 _l(144);set(_ERROR_MSG,3,0,0,"AA-INVALID.FIELD.NAME");
                 // Checking continues after an error, so every rejected name in FIELDS.TO.CHECK is
                 // reported, not only the first.
-                _l(145,180);_Sys_PostGlobus = lbl_RAISE_ERROR();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+                _l(145,180);_Sys_PostGlobus = lbl_RAISE_ERROR();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
             default :
             break;
            }
@@ -222,7 +222,7 @@ protected int lbl_VALIDATE_FIELD_NAMES() {
     _isBreak_ = false;
     _isContinue_ = false;
 
-    _l(150,257);_Sys_ReturnTo = -1; return(-1);
+    _l(150,257);_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 
   }
 //-----------------------------------------------------------------------------------------------
@@ -247,8 +247,8 @@ protected int lbl_GET_FIELD_NAMES() {
 
     // State -3 (LABEL_EXIT) after the called routine is returned at once, and main passes it on
     // because it is not -1, so no further types or names are processed.
-    if (session.getStateSubroutineAfterCall() == -3) {
-    return(-3);
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+    return(LABEL_EXIT);
     }
         _l(170);if (boolVal(_STANDARD_FIELD_NAMES)) {
 
@@ -267,7 +267,7 @@ protected int lbl_GET_FIELD_NAMES() {
 
     }
     _l(175);
-    _l(177,257);_Sys_ReturnTo = -1; return(-1);
+    _l(177,257);_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 
   }
 //-----------------------------------------------------------------------------------------------
@@ -295,7 +295,7 @@ protected int lbl_RAISE_ERROR() {
     _l(200);
     // Cleared so the next error starts from empty fields.
     _l(202);set(_ERROR_MSG, "");
-    _l(204,257);_Sys_ReturnTo = -1; return(-1);
+    _l(204,257);_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 
   }
 // END SUBROUTINE AA.SFC.FIELD.NAMES.VALIDATE

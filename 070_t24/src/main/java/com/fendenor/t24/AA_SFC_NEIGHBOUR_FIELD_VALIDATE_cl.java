@@ -117,15 +117,15 @@ public class AA_SFC_NEIGHBOUR_FIELD_VALIDATE_cl extends jRunTime {
 		// both rely on INITIALISE. Any result other than -1 stops the run and is passed up.
 		_l(69, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(70, 180);
 		_Sys_PostGlobus = lbl_DETERMINE_CONVERSION_TYPE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(71, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// END
@@ -251,7 +251,7 @@ public class AA_SFC_NEIGHBOUR_FIELD_VALIDATE_cl extends jRunTime {
 					// id and conversion type travel together in one field.
 					_l(131, 180);
 					_Sys_PostGlobus = lbl_RAISE_ERROR();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(132);
 					set(v_FIELD_CNT, _FIELD_CNT);
@@ -283,7 +283,7 @@ public class AA_SFC_NEIGHBOUR_FIELD_VALIDATE_cl extends jRunTime {
 								"AA-INPUT.NOT.ALLOWED.FOR.CONVERSION.TYPE", jAtVariable.FM).concat("FIELD.REBUILD")));
 						_l(138, 180);
 						_Sys_PostGlobus = lbl_RAISE_ERROR();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(139);
 						set(v_FIELD_CNT, _FIELD_CNT);
@@ -305,7 +305,7 @@ public class AA_SFC_NEIGHBOUR_FIELD_VALIDATE_cl extends jRunTime {
 								LOWER(op_cat("AA-MANDATORY.FIELD.FOR.CONVERSION.TYPE", jAtVariable.FM).concat("FIELD.ADDITION")));
 						_l(143, 180);
 						_Sys_PostGlobus = lbl_RAISE_ERROR();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 					} else {

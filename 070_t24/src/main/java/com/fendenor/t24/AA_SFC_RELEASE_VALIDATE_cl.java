@@ -68,13 +68,13 @@ public class AA_SFC_RELEASE_VALIDATE_cl extends jRunTime {
 		// A label returns -1 to carry on. Any other value is a jump target and is passed straight
 		// up.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(61,180);
 		_Sys_PostGlobus = lbl_VALIDATE_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(63,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -87,8 +87,8 @@ public class AA_SFC_RELEASE_VALIDATE_cl extends jRunTime {
 		_l(73);
 		set(_ERROR_DETAILS,"");
 		_l(75,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_FIELDS()
 	{
@@ -99,7 +99,7 @@ public class AA_SFC_RELEASE_VALIDATE_cl extends jRunTime {
 			set(_ERROR_MSG,3,0,0,LOWER(op_cat("AA-INVALID.RELEASE.NO",jAtVariable.FM).concat("in Rnn format")));
 			_l(85,180);
 			_Sys_PostGlobus = lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(86);
 		_l(88);
@@ -113,14 +113,14 @@ public class AA_SFC_RELEASE_VALIDATE_cl extends jRunTime {
 				set(_ERROR_MSG,3,0,0,"AA-RELEASE.SHOULD.GT.R17");
 				_l(91,180);
 				_Sys_PostGlobus = lbl_RAISE_ERROR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(92);
 		}
 		_l(93);
 		_l(95,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_RAISE_ERROR()
 	{
@@ -147,8 +147,8 @@ public class AA_SFC_RELEASE_VALIDATE_cl extends jRunTime {
 		_l(121);
 		set(_ERROR_MSG,"");
 		_l(123,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ... argsProvided)

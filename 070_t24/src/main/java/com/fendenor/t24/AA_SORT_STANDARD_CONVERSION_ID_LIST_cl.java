@@ -105,7 +105,7 @@ public class AA_SORT_STANDARD_CONVERSION_ID_LIST_cl extends jRunTime
 		_l(70,257);
 		// Returning -1, which equals LABEL_NULL, tells the calling label to carry on. Any other
 		// value is passed straight up.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -125,7 +125,7 @@ public class AA_SORT_STANDARD_CONVERSION_ID_LIST_cl extends jRunTime
 
 		_l(82);
 		_l(84,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -151,7 +151,7 @@ public class AA_SORT_STANDARD_CONVERSION_ID_LIST_cl extends jRunTime
 		}
 
 		_l(95,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -194,7 +194,7 @@ public class AA_SORT_STANDARD_CONVERSION_ID_LIST_cl extends jRunTime
 		_isContinue_ =false;
 
 		_l(120,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -234,7 +234,7 @@ public class AA_SORT_STANDARD_CONVERSION_ID_LIST_cl extends jRunTime
 		_isContinue_ =false;
 
 		_l(147,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

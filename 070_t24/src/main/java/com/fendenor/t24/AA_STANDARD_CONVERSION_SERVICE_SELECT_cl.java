@@ -105,21 +105,21 @@ public class AA_STANDARD_CONVERSION_SERVICE_SELECT_cl extends jRunTime {
 	_l(81,180);
 
  _Sys_PostGlobus = lbl_INITIALISE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
 	_l(85,180);
 
             _Sys_PostGlobus = lbl_MAIN_PROCESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
 	_l(87,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_INITIALISE(){
 
@@ -128,8 +128,8 @@ public class AA_STANDARD_CONVERSION_SERVICE_SELECT_cl extends jRunTime {
 
 	_l(97,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_MAIN_PROCESS(){
 
@@ -141,7 +141,7 @@ if (boolVal(NOT(_CURRENT_CONTROL_LIST))) {
 	_l(106,180);
 
 	_Sys_PostGlobus = lbl_BUILD_CONTROL_LIST();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 }
@@ -152,7 +152,7 @@ else {
 	_l(108,180);
 
 	_Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 }
@@ -162,22 +162,22 @@ else {
 
 	_l(111,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_BUILD_CONTROL_LIST(){
 
 	_l(119,180);
 
 	_Sys_PostGlobus = lbl_CHECK_NAU_STANDARD_CONVERSIONS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
 	_l(121,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_PROCESS_SLEEP_LIST(){
 
@@ -192,14 +192,14 @@ SLEEP(_SLEEP_TIME);
 	_l(132,180);
 
 	_Sys_PostGlobus = lbl_CHECK_NAU_STANDARD_CONVERSIONS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
 	_l(134,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_CHECK_NAU_STANDARD_CONVERSIONS(){
 
@@ -228,14 +228,14 @@ else {
 	_l(154,180);
 
 	_Sys_PostGlobus = lbl_PERFORM_SELECT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
 	_l(155,180);
 
 	_Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 }
@@ -245,8 +245,8 @@ else {
 
 	_l(158,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_PERFORM_SELECT(){
 
@@ -268,7 +268,7 @@ if (boolVal(_CONVERSION_ID_LIST)) {
 	_l(182,180);
 
 	_Sys_PostGlobus = lbl_UPDATE_CONTROL_LIST();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 }
@@ -278,8 +278,8 @@ if (boolVal(_CONVERSION_ID_LIST)) {
 
 	_l(185,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_PROCESS_CONTROL_LIST(){
 
@@ -294,7 +294,7 @@ if (boolVal(op_equal(_CONVERSION_RECORD_ID, "SLEEP.LIST"))) {
 	_l(197,180);
 
 	_Sys_PostGlobus = lbl_PROCESS_SLEEP_LIST();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 }
@@ -305,7 +305,7 @@ else {
 	_l(199,180);
 
 	_Sys_PostGlobus = lbl_BUILD_ETD_LIST();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 }
@@ -315,8 +315,8 @@ else {
 
 	_l(202,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_UPDATE_CONTROL_LIST(){
 
@@ -339,8 +339,8 @@ getEB_Service().setControlList(_SORT_ID_LIST);
 
 	_l(218,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_BUILD_ETD_LIST(){
 
@@ -368,21 +368,21 @@ getEB_Service().BatchBuildList(_LIST_PARAMETERS, _ID_LIST);
 	// The service-list entry is deleted first and the conversion is marked verified after. Both
 	// use the same _CONVERSION_RECORD_ID, so it must not change between the two calls.
 	_Sys_PostGlobus = lbl_DELETE_CONVERSION_SERVICE_LIST();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
 	_l(239,180);
 
 	_Sys_PostGlobus = lbl_UPDATE_PROCESSED_CONVERSION();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
 	_l(241,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_DELETE_CONVERSION_SERVICE_LIST(){
 
@@ -392,8 +392,8 @@ getAF_ClassFramework().StandardConversionServiceList_Delete(_CONVERSION_RECORD_I
 
 	_l(251,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
  protected int lbl_UPDATE_PROCESSED_CONVERSION(){
 
@@ -455,8 +455,8 @@ getEB_SystemTables().setFileClass(_SAVE_FILE_CLASS);
 
 	_l(284,257);
 
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  };
 
  

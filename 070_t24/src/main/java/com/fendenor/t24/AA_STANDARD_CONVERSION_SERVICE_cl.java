@@ -91,12 +91,12 @@ public class AA_STANDARD_CONVERSION_SERVICE_cl extends jRunTime {
         *
         *----------------------------------------------------------------------
         */
-        _l(75,180);_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1 ) {return _Sys_PostGlobus;}
+        _l(75,180);_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL ) {return _Sys_PostGlobus;}
         // INITIALISE must run before MAIN_PROCESS, because it sets the conversion record ID that
         // the read uses. A paragraph returning -1 means carry on; any other value is passed
         // straight up as the next jump.
-        _l(77,180);_Sys_PostGlobus = lbl_MAIN_PROCESS(); if ( _Sys_PostGlobus != -1 ) {return _Sys_PostGlobus;}
-        _l(79,257); _Sys_ReturnTo = -1; return -1; 
+        _l(77,180);_Sys_PostGlobus = lbl_MAIN_PROCESS(); if ( _Sys_PostGlobus != LABEL_NULL ) {return _Sys_PostGlobus;}
+        _l(79,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
     
     
@@ -119,7 +119,7 @@ public class AA_STANDARD_CONVERSION_SERVICE_cl extends jRunTime {
         // one. The instance is reused from the session cache.
         _l(89); set(_READ_ERROR,"");
         _l(90); set(_STD_CONVERSION_RECORD,"");
-        _l(92,257); _Sys_ReturnTo = -1; return -1; 
+        _l(92,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
     
     
@@ -133,14 +133,14 @@ public class AA_STANDARD_CONVERSION_SERVICE_cl extends jRunTime {
         lbl_MAIN_PROCESS:
         *
         */
-        _l(100,180);_Sys_PostGlobus = lbl_READ_STANDARD_CONVERSION_RECORD(); if (_Sys_PostGlobus != -1 ) {return _Sys_PostGlobus;}
+        _l(100,180);_Sys_PostGlobus = lbl_READ_STANDARD_CONVERSION_RECORD(); if (_Sys_PostGlobus != LABEL_NULL ) {return _Sys_PostGlobus;}
         // Conversion runs only when the read returned a non-empty record. A failed read leaves the
         // record empty, so nothing is converted, and READ_ERROR is not examined here.
         _l(102); if (boolVal(_STD_CONVERSION_RECORD)) {
-            _l(103,180);_Sys_PostGlobus = lbl_PROCESS_CONVERSION(); if (_Sys_PostGlobus != -1 ) {return _Sys_PostGlobus;}
+            _l(103,180);_Sys_PostGlobus = lbl_PROCESS_CONVERSION(); if (_Sys_PostGlobus != LABEL_NULL ) {return _Sys_PostGlobus;}
         } /*end if*/;
         _l(104);
-        _l(106,257); _Sys_ReturnTo = -1; return -1; 
+        _l(106,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
     
     
@@ -156,7 +156,7 @@ public class AA_STANDARD_CONVERSION_SERVICE_cl extends jRunTime {
         *
         */
         _l(116); set(_STD_CONVERSION_RECORD,getAF_ClassFramework().StandardFieldsConversion_CacheRead(_CONVERSION_RECORD_ID,_READ_ERROR));
-        _l(118,257); _Sys_ReturnTo = -1; return -1; 
+        _l(118,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
     
     
@@ -183,7 +183,7 @@ public class AA_STANDARD_CONVERSION_SERVICE_cl extends jRunTime {
         _l(135); set(_REBUILD_FIELDS,get(_STD_CONVERSION_RECORD, getAF_ClassFramework()._StandardFieldsConversion_RebuildFields,0,0));
         // The result comes back in _RET_ERROR, which this routine does not inspect.
         _l(139); getAF_ClassFramework().ConvertEtdRecords(_ETD_ID, _CLASS_TYPE, _STANDARD_FIELD_TYPE, _CONVERSION_TYPE, _NEIGHBOUR_FIELDS, _NEW_FIELDS, _NEW_FIELDS_ASSOC_CODES, _OLD_FIELD_NAMES, _NEW_FIELD_NAMES, _RENAME_FIELDS_ASSOC_CODES, _REBUILD_FIELDS, _RET_ERROR);
-        _l(141,257); _Sys_ReturnTo = -1; return -1; 
+        _l(141,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
     
     
@@ -533,7 +533,7 @@ public class AA_STANDARD_CONVERSION_SERVICE_cl extends jRunTime {
                     checkCallStack("-gs:" + getLabelName(pLabel));
             }
             catch (Exception _ErrorGosubException) {
-                    session.setStateSubroutine(-3);
+                    session.setStateSubroutine(LABEL_EXIT);
                     pLabel = -3;
                     _gsReturn = -3;
             }

@@ -96,7 +96,7 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 		// Every subroutine returns -1 to mean carry on. Any other value is passed straight back to
 		// invoke, so the check after each call must stay.
 		_Sys_PostGlobus = lbl_CHECK_OA_INSTALLED();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//
 		 // Check if OA is Installed
 		 //
@@ -113,15 +113,15 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 		// Order matters: INITIALISE sets APPLICATION.NAME, APPLICATION.RECORD and PRODUCT.RECORD,
 		// which GET.FIELD.VALUES and PROCESS.DYNAMIC.DESCRIPTION then read.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		///[GOSUB GET.FIELD.VALUES]
 		_l(74, 180);
 		_Sys_PostGlobus = lbl_GET_FIELD_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		///[GOSUB PROCESS.DYNAMIC.DESCRIPTION]
 		_l(75, 180);
 		_Sys_PostGlobus = lbl_PROCESS_DYNAMIC_DESCRIPTION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 		_l(76);
 		//
 		 // CALL FRAMEWORK AND PROCESS THE DYNAMIC.DESCRIPTIONS
@@ -131,8 +131,8 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 		 //
 		///[RETURN]
 		_l(78, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   protected int lbl_CHECK_OA_INSTALLED() {
@@ -147,8 +147,8 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			getEB_API().ProductIsInSystem("OA",_OA_INSTALLED) ;
 			///[RETURN]
 			_l(89, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
   protected int lbl_INITIALISE() {
 			//<
@@ -183,8 +183,8 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			set(_RECORD_ID, getAF_Framework().getC_arractivityid());
 			///[RETURN]
 			_l(108, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	//
 	//------------------------
@@ -198,7 +198,7 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			// SS.RECORD must be loaded before either field lookup, because GET.FIELD.NUMBER reads
 			// it.
 			_Sys_PostGlobus = lbl_GET_SS_RECORD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//<
 			 // To get the version field number from the standard selection record of the application
 			 //
@@ -210,7 +210,7 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			// FIELD.NO is the only result of GET.FIELD.NUMBER. It is copied to VERSION.FIELD.NO
 			// here because the CLASS.INSTANCE lookup below overwrites it.
 			_Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			///[VERSION.FIELD.NO = FIELD.NO]
 			_l(120);
 			set(_VERSION_FIELD_NO, _FIELD_NO);
@@ -226,7 +226,7 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			///[GOSUB GET.FIELD.NUMBER]
 			_l(124, 180);
 			_Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			///[CLASS.FIELD.NO = FIELD.NO]
 			_l(125);
 			set(_CLASS_FIELD_NO, _FIELD_NO);
@@ -235,8 +235,8 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			set(_CLASS_NAME, get(_APPLICATION_RECORD,_CLASS_FIELD_NO,0,0));
 			///[RETURN]
 			_l(128, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
   protected int lbl_GET_SS_RECORD() {
 			//<
@@ -250,8 +250,8 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			getEB_API().GetStandardSelectionDets(_APPLICATION_NAME,_SS_RECORD) ;
 			///[RETURN]
 			_l(139, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
   protected int lbl_GET_FIELD_NUMBER() {
 			//<
@@ -267,8 +267,8 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD,_FIELD_NO,_YAF,_YAV,_YAS,_DATA_TYPE,_ERR_MSG) ;
 			///[RETURN]
 			_l(150, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
   protected int lbl_PROCESS_DYNAMIC_DESCRIPTION() {
 			//<
@@ -277,7 +277,7 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			///[GOSUB GET.DYNAMIC.DESCRIPTION.CLASS]
 			_l(158, 180);
 			_Sys_PostGlobus = lbl_GET_DYNAMIC_DESCRIPTION_CLASS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//<
 			 // Process dynamic description
 			 //
@@ -298,8 +298,8 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			_l(166);
 			///[RETURN]
 			_l(168, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
   protected int lbl_GET_DYNAMIC_DESCRIPTION_CLASS() {
 			//<
@@ -331,8 +331,8 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 			_l(180);
 			///[RETURN]
 			_l(182, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	@Override

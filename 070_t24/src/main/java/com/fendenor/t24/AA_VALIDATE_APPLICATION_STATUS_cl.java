@@ -92,17 +92,17 @@ public class AA_VALIDATE_APPLICATION_STATUS_cl extends jRunTime
     // Each label method returns -1 to mean fall through to the next step. Any other value is
     // passed straight up to invoke.
     _l(76   ,180); _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return( _Sys_PostGlobus);
     }
     _l(77   ,180); _Sys_PostGlobus = lbl_MAIN_PROCESS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return( _Sys_PostGlobus);
     }
-    _l(79   ,257); _Sys_ReturnTo = -1;
-    return( -1);
+    _l(79   ,257); _Sys_ReturnTo = LABEL_NULL;
+    return( LABEL_NULL);
   }
   protected int lbl_INITIALISE()
   {
@@ -110,18 +110,18 @@ public class AA_VALIDATE_APPLICATION_STATUS_cl extends jRunTime
     _l(87  );       set(_ERROR_DETAILS, "");       //copy
     // DIARY.RECORD is emptied before the read so a record from an earlier call is not reused.
     _l(88  );       set(_DIARY_RECORD, "");       //Move
-    _l(90   ,257); _Sys_ReturnTo = -1;
-    return( -1);
+    _l(90   ,257); _Sys_ReturnTo = LABEL_NULL;
+    return( LABEL_NULL);
   }
   protected int lbl_MAIN_PROCESS()
   {
     _l(98   ,180); _Sys_PostGlobus = lbl_VALIDATE_ARCHIVAL_STATUS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return( _Sys_PostGlobus);
     }
-    _l(100   ,257); _Sys_ReturnTo = -1;
-    return( -1);
+    _l(100   ,257); _Sys_ReturnTo = LABEL_NULL;
+    return( LABEL_NULL);
   }
   protected int lbl_VALIDATE_ARCHIVAL_STATUS()
   {
@@ -171,8 +171,8 @@ public class AA_VALIDATE_APPLICATION_STATUS_cl extends jRunTime
       _l(121  );       set(_ERROR_DETAILS, "OA-APPLICATION.IS.READY.TO.ARCHIVE");       //copy
     }
     _l(122  );
-    _l(124   ,257); _Sys_ReturnTo = -1;
-    return( -1);
+    _l(124   ,257); _Sys_ReturnTo = LABEL_NULL;
+    return( LABEL_NULL);
   }
 
 

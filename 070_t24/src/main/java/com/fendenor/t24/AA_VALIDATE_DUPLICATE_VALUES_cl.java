@@ -74,7 +74,7 @@ public class AA_VALIDATE_DUPLICATE_VALUES_cl extends  jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
         // Any result other than -1 is a pending jump or stop and must be passed up at once,
         // skipping the remaining steps.
-        if(_Sys_PostGlobus!=-1){
+        if(_Sys_PostGlobus!=LABEL_NULL){
 			return ((_Sys_PostGlobus)); 
 		}
 		_l(64 /* IF  */);
@@ -85,14 +85,14 @@ public class AA_VALIDATE_DUPLICATE_VALUES_cl extends  jRunTime
             _l(65/* THEN */,180 /* GOSUB  */); 
 
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if(_Sys_PostGlobus!=-1){
+			if(_Sys_PostGlobus!=LABEL_NULL){
 				return ((_Sys_PostGlobus)); 
 			}
 		}
 		_l(66 /* End  */);
 		_l(68,257 /* Return  */);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()
@@ -114,8 +114,8 @@ public class AA_VALIDATE_DUPLICATE_VALUES_cl extends  jRunTime
 		_TOTAL_FIELD_VALUES = COUNT(_FIELD_VALUES,jAtVariable.VM )+1;
 
 		_l(83,257 /* Return  */);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class AA_VALIDATE_DUPLICATE_VALUES_cl extends  jRunTime
            
 						_l(100/* GOSUB  */,180 /* GOSUB  */);  
 						_Sys_PostGlobus = lbl_RAISE_ERROR(); 
-						if(_Sys_PostGlobus!=-1){
+						if(_Sys_PostGlobus!=LABEL_NULL){
 							return ((_Sys_PostGlobus)); 
 						}
 
@@ -205,8 +205,8 @@ public class AA_VALIDATE_DUPLICATE_VALUES_cl extends  jRunTime
 		_isContinue_=false;	
 
 		_l(107,257 /* Return  */);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_RAISE_ERROR()
@@ -244,8 +244,8 @@ public class AA_VALIDATE_DUPLICATE_VALUES_cl extends  jRunTime
 
 		_l(123);
 		_l(125,257 /* Return  */);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

@@ -58,17 +58,17 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_AVAILABILITY_cl extends jRunTime {
 	protected int main(){
 		_l(59,180);
 		_Sys_PostGlobus= lbl_INITIALISE();
-		if ( _Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
 		_l(60,180);
 		_Sys_PostGlobus= lbl_CHECK_OA_INSTALLED();
-		if ( _Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
 		_l(62,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_INITIALISE(){
 		_l(70,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -87,7 +87,7 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_AVAILABILITY_cl extends jRunTime {
 		}
 		_l(83);
 		_l(85,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	@Override

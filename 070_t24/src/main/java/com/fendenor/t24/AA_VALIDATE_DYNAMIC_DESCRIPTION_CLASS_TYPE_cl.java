@@ -95,7 +95,7 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_CLASS_TYPE_cl extends jRunTime
             return _Sys_PostGlobus;
         }
         _l(72,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -122,7 +122,7 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_CLASS_TYPE_cl extends jRunTime
         _l(85);
         set(_PREFIX_INSTANCE,"");
         _l(87,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -172,7 +172,7 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_CLASS_TYPE_cl extends jRunTime
         }
         _l(106);
         _l(108,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }

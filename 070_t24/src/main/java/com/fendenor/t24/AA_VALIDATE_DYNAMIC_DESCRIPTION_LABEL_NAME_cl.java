@@ -94,10 +94,10 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_LABEL_NAME_cl extends jRunTime {
 	// Each label returns -1 to fall through to the next step; any other value is passed up as a
 	// jump target.
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	_l(66,180);
 	_Sys_PostGlobus = lbl_VALIDATE_LABEL_NAME();
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	_l(68,257);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;

@@ -108,13 +108,13 @@ public class AA_VALIDATE_MANAGER_VERSION_cl extends jRunTime {
 		    // release set both field positions to zero.
 		    _l(61,180);
 		    _Sys_PostGlobus = lbl_INITIALISE();
-		    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		    _l(62,180);
 		    _Sys_PostGlobus = lbl_CHECK_ID_VERSION();
-		    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		    _l(64,257);
-		    _Sys_ReturnTo = -1;
-		    return -1;
+		    _Sys_ReturnTo = LABEL_NULL;
+		    return LABEL_NULL;
     }
     
     //
@@ -128,8 +128,8 @@ public class AA_VALIDATE_MANAGER_VERSION_cl extends jRunTime {
 	    _l(73);
 	    _LATEST_VERSION_POS = (long) 3;
 	    _l(75,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
     }
     
     //
@@ -145,10 +145,10 @@ public class AA_VALIDATE_MANAGER_VERSION_cl extends jRunTime {
 		    if(boolVal(NUM(_ID_VERSION))) {
 			    _l(86,180);
 			    _Sys_PostGlobus = lbl_GET_VERSION_NUMBER_AND_DATE();
-			    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			    _l(87,180);
 			    _Sys_PostGlobus = lbl_VALIDATE_RECORD_VERSION();
-			    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		    }else {
 			    _l(88);
 			    _l(89);
@@ -161,14 +161,14 @@ public class AA_VALIDATE_MANAGER_VERSION_cl extends jRunTime {
 		    _l(91);
 		    _l(92,180);
 		    _Sys_PostGlobus = lbl_GET_VERSION_NUMBER_AND_DATE();
-		    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		    _l(93);
 		    set(_ID_VERSION,_NEXT_VERSION_NUMBER);
 	    }
 	    _l(94);
 	    _l(96,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
     }
     
     //
@@ -197,8 +197,8 @@ public class AA_VALIDATE_MANAGER_VERSION_cl extends jRunTime {
 	    _l(112);
 	    getAF_ClassFramework().GetNextVersion(_CLASS_TYPE, _STAGE, _ID_COMPONENT, _CLASS_NAME, _NEXT_VERSION_NUMBER, _VAL_ERROR);
 	    _l(114,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
     }
     
     //
@@ -297,8 +297,8 @@ public class AA_VALIDATE_MANAGER_VERSION_cl extends jRunTime {
 	    }
 	    _l(158);
 	    _l(160,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
     }
 
 

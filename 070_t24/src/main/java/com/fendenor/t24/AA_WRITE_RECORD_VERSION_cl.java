@@ -95,7 +95,7 @@ protected static final int lbl_PROCESS_NON_ARR_UPDATE=12;
 protected int main(){
 	_l(70,180);
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if(_Sys_PostGlobus!=-1){
+	if(_Sys_PostGlobus!=LABEL_NULL){
 		return _Sys_PostGlobus;
 	}
 	_l(72);
@@ -104,15 +104,15 @@ protected int main(){
 	if(boolVal(NOT(_VAL_ERROR))){
 		_l(73,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 	}
 	_l(74);
 	_l(76,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -157,8 +157,8 @@ protected int lbl_INITIALISE() {
 	if(boolVal(_VAL_ERROR)){
 		_l(106,257);
 		/* Return to caller program */
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(107);
 	_l(109);
@@ -220,15 +220,15 @@ protected int lbl_INITIALISE() {
 	_NEXT_SEQ_FLD=3;
 	_l(137,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
 protected int lbl_MAIN_PROCESS() {
 	_l(145,180);
 	_Sys_PostGlobus=lbl_READ_DATED_XREF_FILE();
-	if(_Sys_PostGlobus!=-1){
+	if(_Sys_PostGlobus!=LABEL_NULL){
 		return _Sys_PostGlobus;
 	}
 	_l(147);
@@ -236,7 +236,7 @@ protected int lbl_MAIN_PROCESS() {
 		_l(149);
 		_l(150,180);
 		_Sys_PostGlobus=lbl_UPDATE_ARR_RECORD();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 	}
@@ -247,7 +247,7 @@ protected int lbl_MAIN_PROCESS() {
 			_l(152);
 			_l(153,180);
 			_Sys_PostGlobus=lbl_UPDATE_DESIGNER_RECORD();
-			if(_Sys_PostGlobus!=-1){
+			if(_Sys_PostGlobus!=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
@@ -255,7 +255,7 @@ protected int lbl_MAIN_PROCESS() {
 			_l(155);
 			_l(156,180);
 			_Sys_PostGlobus=lbl_UPDATE_NON_ARR_RECORD();
-			if(_Sys_PostGlobus!=-1){
+			if(_Sys_PostGlobus!=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
@@ -263,21 +263,21 @@ protected int lbl_MAIN_PROCESS() {
 	_l(158);
 	_l(160,180);
 	_Sys_PostGlobus=lbl_WRITE_DATED_XREF_UPDATES();
-	if(_Sys_PostGlobus!=-1){
+	if(_Sys_PostGlobus!=LABEL_NULL){
 		return _Sys_PostGlobus;
 	}
 	_l(162,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
 protected int lbl_UPDATE_ARR_RECORD() {
 	_l(172,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -294,7 +294,7 @@ protected int lbl_UPDATE_DESIGNER_RECORD() {
 		getEB_SystemTables().setV(_tmp_V);
 		_l(193,180);
 		_Sys_PostGlobus=lbl_PROCESS_DESIGNER_REVERSAL();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 	}
@@ -302,15 +302,15 @@ protected int lbl_UPDATE_DESIGNER_RECORD() {
 		_l(194);
 		_l(195,180);
 		_Sys_PostGlobus=lbl_PROCESS_DESIGNER_UPDATE();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 	}
 	_l(196);
 	_l(198,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -321,8 +321,8 @@ protected int lbl_READ_DATED_XREF_FILE() {
 	getEB_DataAccess().FReadu(_FN_FILE_NAME_DATE, _DT_FILE_ID, _DATE_RECORD, _F_FILE_NAME_DATE, "", "");
 	_l(303,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -384,8 +384,8 @@ protected int lbl_PROCESS_DESIGNER_UPDATE() {
 	_l(221);
 	_l(223,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -415,8 +415,8 @@ protected int lbl_PROCESS_DESIGNER_REVERSAL() {
 	_l(238);
 	_l(240,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -431,7 +431,7 @@ protected int lbl_UPDATE_NON_ARR_RECORD() {
 		getEB_SystemTables().setV(_tmp_V);
 		_l(253,180);
 		_Sys_PostGlobus=lbl_PROCESS_NON_ARR_REVERSAL();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 	}
@@ -439,15 +439,15 @@ protected int lbl_UPDATE_NON_ARR_RECORD() {
 		_l(254);
 		_l(255,180);
 		_Sys_PostGlobus=lbl_PROCESS_NON_ARR_UPDATE();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 	}
 	_l(256);
 	_l(258,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -488,8 +488,8 @@ protected int lbl_PROCESS_NON_ARR_UPDATE() {
 	_l(276);
 	_l(278,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -509,8 +509,8 @@ protected int lbl_PROCESS_NON_ARR_REVERSAL() {
 	_l(291);
 	_l(293,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -522,7 +522,7 @@ protected int lbl_WRITE_DATED_XREF_UPDATES() {
 	if(boolVal(_DO_WRITE)){
 		_l(312,180);
 		_Sys_PostGlobus=lbl_UPDATE_DATED_XREF_FILE();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 	}
@@ -534,8 +534,8 @@ protected int lbl_WRITE_DATED_XREF_UPDATES() {
 	_l(315);
 	_l(317,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -555,8 +555,8 @@ protected int lbl_UPDATE_DATED_XREF_FILE() {
 	_l(329);
 	_l(331,257);
 	/* Return to caller program */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 

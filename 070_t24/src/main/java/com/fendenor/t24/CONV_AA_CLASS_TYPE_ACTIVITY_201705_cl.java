@@ -72,19 +72,19 @@ protected int main()
 {
     _l( 58, 180 );
     _Sys_PostGlobus = lbl_INITIALISE( );
-    if ( _Sys_PostGlobus != -1 ) {
+    if ( _Sys_PostGlobus != LABEL_NULL ) {
         return ( _Sys_PostGlobus );
     }
 
     //* Read the class and then update the activity class
     _l( 59, 180 );
     _Sys_PostGlobus = lbl_GET_ACTIVITY_CLASS( );
-    if ( _Sys_PostGlobus != -1 ) {
+    if ( _Sys_PostGlobus != LABEL_NULL ) {
         return ( _Sys_PostGlobus );
     }
 
     _l( 61, 257 );
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return ( _Sys_ReturnTo );
 }
 
@@ -105,7 +105,7 @@ protected int lbl_INITIALISE()
     //* Find out what is the system activity for this and get the property id
     _l( 74, 180 );
     _Sys_PostGlobus = lbl_GET_SYSTEM_ACTIVITY( );
-    if ( _Sys_PostGlobus != -1 ) {
+    if ( _Sys_PostGlobus != LABEL_NULL ) {
         return ( _Sys_PostGlobus );
     }
 
@@ -114,7 +114,7 @@ protected int lbl_INITIALISE()
     set(_PROPERTY_ID, FIELD(_TEMP_ACTIVITY_ID, getAA_Framework()._Sep, 2));
 
     _l( 77, 257 );
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return ( _Sys_ReturnTo );
 }
 
@@ -137,7 +137,7 @@ protected int lbl_GET_SYSTEM_ACTIVITY()
 
     _l( 89 );
     _l( 91, 257 );
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return ( _Sys_ReturnTo );
 }
 
@@ -204,7 +204,7 @@ protected int lbl_GET_ACTIVITY_CLASS()
     set(_ACTIVITY_RECORD,4,0,0,_ACTIVITY_CLASS);
 
     _l( 129, 257 );
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return ( _Sys_ReturnTo );
 }
 

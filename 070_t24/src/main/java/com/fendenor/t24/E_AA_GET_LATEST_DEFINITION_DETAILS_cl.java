@@ -73,12 +73,12 @@ public class E_AA_GET_LATEST_DEFINITION_DETAILS_cl extends jRunTime {
 	protected int main() {
 		_l(50, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		;
 		_l(52, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		;
 		_l(54, 257);
@@ -154,7 +154,7 @@ public class E_AA_GET_LATEST_DEFINITION_DETAILS_cl extends jRunTime {
 					Long.valueOf(_CLASS_TYPE_COUNT) }));
 			_l(86, 180);
 			_Sys_PostGlobus = lbl_GET_DEFINITION_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(87);
 		}
@@ -219,7 +219,7 @@ public class E_AA_GET_LATEST_DEFINITION_DETAILS_cl extends jRunTime {
 		// positions stay aligned with the input. A skipped one gives "^^^".
 		_l(119, 180);
 		_Sys_PostGlobus = lbl_UPDATE_DEFINITION_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		;
 		_l(121, 257);
