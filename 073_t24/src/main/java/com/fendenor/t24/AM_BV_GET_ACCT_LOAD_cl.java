@@ -299,8 +299,8 @@ public class AM_BV_GET_ACCT_LOAD_cl extends jRunTime
     if (!boolVal(op_and(op_ne(get(getAM_BackValueAccount().getRAmParam(), component_AM_Foundation_18_cl._Parameter_ParBackvalueUpd, 0, 0), "YES"), op_equal(get(getAM_BackValueAccount().getRAmParam(), component_AM_Foundation_18_cl._Parameter_ParBvTxnUpd, 0, 0), "EOD"))))
     {
       _l(160, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(161);
     // Now load the value dated accounting
@@ -425,8 +425,8 @@ public class AM_BV_GET_ACCT_LOAD_cl extends jRunTime
     _l(225);
     getAM_BackValueAccount().setSecReversalToday(_tmp_B);
     _l(226, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected static final int LABEL_EXIT = -3;
   protected static final int LABEL_STOP = -2;
@@ -440,8 +440,8 @@ public class AM_BV_GET_ACCT_LOAD_cl extends jRunTime
     _l(232);
     getEB_DataAccess().Das(_DAS_FILE_NAME, _DAS_LIST, _DAS_ARGS, _DAS_FILE_SUFFIX);
     _l(234, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**

@@ -136,7 +136,7 @@ public  class AM_BV_GET_ACCT_SELECT_cl extends jRunTime {
 				// lbl_DAS_INTERFACE always returns LABEL_NULL (-1), so execution goes on here. Any
 				// other value would be passed up as a jump target.
 				_Sys_PostGlobus=lbl_DAS_INTERFACE();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(103);
 				set(_ID_LIST,_DAS_LIST);
@@ -154,7 +154,7 @@ public  class AM_BV_GET_ACCT_SELECT_cl extends jRunTime {
 					set(_DAS_LIST,"ALL.IDS");
 					_l(115,180);
 					_Sys_PostGlobus=lbl_DAS_INTERFACE();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(116);
 					set(_ID_LIST,_DAS_LIST);
@@ -562,7 +562,7 @@ public  class AM_BV_GET_ACCT_SELECT_cl extends jRunTime {
 				// exits instead of running the label.
 				checkCallStack("-gs:"+getLabelName(step));
 			} catch(Exception executionEx) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				step=LABEL_EXIT;
 				gsExecution=LABEL_EXIT;
 			}

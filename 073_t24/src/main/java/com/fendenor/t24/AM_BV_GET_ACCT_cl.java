@@ -231,13 +231,13 @@ public class AM_BV_GET_ACCT_cl extends jRunTime
 			// A sub returning anything other than -1 asks for a jump. It is passed straight up so
 			// invoke can route it.
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 			{
 				return _Sys_PostGlobus;
 			} 
 			_l(98, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 			{
 				return _Sys_PostGlobus;
 			} 
@@ -535,7 +535,7 @@ public class AM_BV_GET_ACCT_cl extends jRunTime
 			_l(216);
 			_l(217, 180);
 			_Sys_PostGlobus = lbl_REMOVE_BV_ACCT_ACTIVITY();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 			{
 				return _Sys_PostGlobus;
 			} 
@@ -546,7 +546,7 @@ public class AM_BV_GET_ACCT_cl extends jRunTime
 			_l(219);
 			_l(220, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BV_ACCT_ACTIVITY();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 			{
 				return _Sys_PostGlobus;
 			} 
@@ -557,7 +557,7 @@ public class AM_BV_GET_ACCT_cl extends jRunTime
 			_l(222);
 			_l(223, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BV_ACCT_ACTIVITY();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 			{
 				return _Sys_PostGlobus;
 			} 
@@ -585,13 +585,13 @@ public class AM_BV_GET_ACCT_cl extends jRunTime
 	protected int lbl_UPDATE_BV_ACCT_ACTIVITY() {
 		_l(239, 180);
 		_Sys_PostGlobus = lbl_GET_ACCT_DETAIL_STMT();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 		{
 			return _Sys_PostGlobus;
 		} 
 		_l(240, 180);
 		_Sys_PostGlobus = lbl_CREATE_BV_ACCT_ACTIVITY();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 		{
 			return _Sys_PostGlobus;
 		} 
@@ -737,7 +737,7 @@ public class AM_BV_GET_ACCT_cl extends jRunTime
 		{
 			_l(292, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BV_TXN();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 			{
 				return _Sys_PostGlobus;
 			} 
@@ -944,7 +944,7 @@ public class AM_BV_GET_ACCT_cl extends jRunTime
 		CONVERT_STMT(jAtVariable.FM,"*",_PROCESS_KEY,null,null,null);
 		_l(365, 180);
 		_Sys_PostGlobus = lbl_CREATE_BV_ACCT_ACTIVITY();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 		{
 			return _Sys_PostGlobus;
 		} 

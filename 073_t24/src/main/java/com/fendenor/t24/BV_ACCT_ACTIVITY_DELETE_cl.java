@@ -70,7 +70,7 @@ protected int main()
 	{
 	 _l(11,180);
 	_Sys_PostGlobus = lbl_globalValidate();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 		return _Sys_PostGlobus;
 		}
@@ -85,7 +85,7 @@ protected int main()
 		_l(14);
 	 _l(15,180);
 	_Sys_PostGlobus = lbl_tableValidate();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 		return _Sys_PostGlobus;
 		}
@@ -102,7 +102,7 @@ protected int main()
 	// Reached only when both validations left _validationError at 0, so the delete never runs
 	// after a rejected update.
 	_Sys_PostGlobus = lbl_tableOperation();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 		return _Sys_PostGlobus;
 		}

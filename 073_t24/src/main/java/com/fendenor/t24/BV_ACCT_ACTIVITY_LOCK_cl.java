@@ -67,7 +67,7 @@ public class BV_ACCT_ACTIVITY_LOCK_cl extends jRunTime
 		// The steps run in this order: global validation, table validation, then the locked read.
 		// The read is reached only when neither validation step leaves _validationError at 1.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;	// goto label or return
 		}
 		_l(12);
@@ -76,31 +76,31 @@ public class BV_ACCT_ACTIVITY_LOCK_cl extends jRunTime
 		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(13,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;	// goto label or return
 		}
 		_l(16);
 		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(17,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;	// goto label or return
 		}
 		_l(21,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	// end main
 	// End program entry 
 
@@ -134,8 +134,8 @@ public class BV_ACCT_ACTIVITY_LOCK_cl extends jRunTime
 		}
 		_l(32);
 		_l(35,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	// end globalValidate
 	// Other Validation Checks
 	protected  int lbl_tableValidate()
@@ -144,8 +144,8 @@ public class BV_ACCT_ACTIVITY_LOCK_cl extends jRunTime
 		// This step performs no checks; it only clears the flag, so it never blocks the read.
 		_validationError = 0;
 		_l(47,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	// end tableValidate
 
 	// Read the BV.ACCT.ACTIVITY record with a lock
@@ -154,8 +154,8 @@ public class BV_ACCT_ACTIVITY_LOCK_cl extends jRunTime
 		_l(57);
 		set(_r_record,getAM_BackValueAccount().BvAcctActivity_ReadU(_r_recId, _r_Error, _r_retry));
 		_l(58,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	// end tableOperation
 
 	public jVar invoke (Object...PARAM)

@@ -72,32 +72,32 @@ public class BV_ACCT_ACTIVITY_WRITE_cl extends jRunTime
   {
     _l(11, 180);
     _Sys_PostGlobus = lbl_globalValidate();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(12);
     if (boolVal(op_equal(this._validationError, 1L))) {
       _l(13, 257);
-      return _Sys_ReturnTo = -1;
+      return _Sys_ReturnTo = LABEL_NULL;
     }
 
     _l(14);
     _l(15, 180);
     _Sys_PostGlobus = lbl_tableValidate();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(16);
     if (boolVal(op_equal(this._validationError, 1L))) {
       _l(17, 257);
-      return _Sys_ReturnTo = -1;
+      return _Sys_ReturnTo = LABEL_NULL;
     }
 
     _l(18);
     _l(19, 180);
     _Sys_PostGlobus = lbl_tableOperation();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(21, 257);
-    return _Sys_ReturnTo = -1;
+    return _Sys_ReturnTo = LABEL_NULL;
   }
 
   protected int lbl_globalValidate() {
@@ -117,7 +117,7 @@ public class BV_ACCT_ACTIVITY_WRITE_cl extends jRunTime
     }
     _l(32);
     _l(35, 257);
-    return _Sys_ReturnTo = -1;
+    return _Sys_ReturnTo = LABEL_NULL;
   }
 
   protected int lbl_tableValidate() {
@@ -125,7 +125,7 @@ public class BV_ACCT_ACTIVITY_WRITE_cl extends jRunTime
     // This label only clears the error flag.
     this._validationError = 0L;
     _l(47, 257);
-    return _Sys_ReturnTo = -1;
+    return _Sys_ReturnTo = LABEL_NULL;
   }
 
   protected int lbl_tableOperation() {
@@ -133,7 +133,7 @@ public class BV_ACCT_ACTIVITY_WRITE_cl extends jRunTime
     // Only the id and record are passed, so f.FileSuffix has no effect on the write.
     getAM_BackValueAccount().BvAcctActivity_Write(this._r_recId, this._r_record);
     _l(58, 257);
-    return _Sys_ReturnTo = -1;
+    return _Sys_ReturnTo = LABEL_NULL;
   }
 
   @Override
@@ -444,7 +444,7 @@ public class BV_ACCT_ACTIVITY_WRITE_cl extends jRunTime
         checkCallStack("-gs:" + getLabelName(subroutine));
       }
       catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         subroutine = -3;
         gotoReturn = -3;
       }

@@ -753,7 +753,7 @@ public class BV_GET_ACCRUALS_cl extends jRunTime {
 			try{
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label= LABEL_EXIT;
 				ret = LABEL_EXIT;
 			}
