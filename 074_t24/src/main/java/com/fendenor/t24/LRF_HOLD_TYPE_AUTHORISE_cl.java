@@ -153,19 +153,19 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		// Each label returns -1 when it finishes normally. Any other value is handed up unchanged
 		// so invoke can resolve the jump.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(61);
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(62, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(63);
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************************************************
@@ -189,8 +189,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 			_l(79);
 			_PROCESS_GOAHEAD = 0;
 			_l(80, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(81);
 		/* get the local ref position for the hold type field */
@@ -246,8 +246,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		_l(110);
 
 		_l(112, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************************************************
@@ -298,11 +298,11 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 			_l(138, 180);
 			// On each path the concat files are updated first, then the NSF arrangement details.
 			_Sys_PostGlobus = lbl_REVERSE_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(139, 180);
 			_Sys_PostGlobus = lbl_REVERSE_PROCESS_REGCC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else {
@@ -311,17 +311,17 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 			/* ----------------Standard T24 --------------- */
 			_l(141, 180);
 			_Sys_PostGlobus = lbl_INPUT_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(142, 180);
 			_Sys_PostGlobus = lbl_INPUT_PROCESS_REGCC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(143);
 		_l(146, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************************************************
@@ -366,8 +366,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		// them.
 		if (boolVal(op_and(op_and(op_equal(_HOLD_TYPE, _HOLD_TYPE_OLD), op_equal(_ACLK_ACCOUNT, _ACLK_ACCOUNT_OLD)), op_equal(_ACLK_TO_DATE, _ACLK_TO_DATE_OLD)))) {
 			_l(169, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(170);
 		_l(173);
@@ -375,8 +375,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		// and the to-date are all unchanged. The concat file and key depend only on those three.
 		if (boolVal(op_and(op_and(op_equal(_PAR_HOLD_FULL_BALANCE, _PAR_HOLD_FULL_BALANCE_OLD), op_equal(_ACLK_ACCOUNT, _ACLK_ACCOUNT_OLD)), op_equal(_ACLK_TO_DATE, _ACLK_TO_DATE_OLD)))) {
 			_l(174, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(175);
 		/*
@@ -428,7 +428,7 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 			set(_PROCESS_ACTION, "I");
 			_l(193, 180);
 			_Sys_PostGlobus = lbl_PROCESS_EXISTING_ACLK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_or(op_and(_HOLD_TYPE, NOT(_PAR_HOLD_FULL_BALANCE)), NOT(_HOLD_TYPE)))) {
@@ -452,8 +452,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		_l(200);
 
 		_l(202, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************************************************
@@ -509,8 +509,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(225, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************************************************
@@ -531,7 +531,7 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 			set(_PROCESS_ACTION, "D");
 			_l(234, 180);
 			_Sys_PostGlobus = lbl_PROCESS_EXISTING_ACLK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else {
@@ -563,7 +563,7 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 				set(_R_ACLK_FULL, getAC_AccountOpening().LockedEvents_Read(_ACLK_ID_FULL, _ERR_ACLK_FULL));
 				_l(243, 180);
 				_Sys_PostGlobus = lbl_UPDATE_FULL_LOCKED_AMOUNT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(244);
@@ -573,8 +573,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		 * The master account number/hold type fields remain on the new record
 		 */
 		_l(247, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************************************************
@@ -620,8 +620,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		getEB_Interface().OfsPostMessage(_OFSSTRING, "", _SOURCE_ID, "");
 
 		_l(271, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************************************************
@@ -636,8 +636,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		// Skip when NSFDES is not installed or neither the old nor the new record has a hold type.
 		if (boolVal(op_or(NOT(_NsfdesInstalled), op_and(NOT(_HOLD_TYPE), NOT(_HOLD_TYPE_OLD))))) {
 			_l(279, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(280);
 		/* Build imaginary entry to compare */
@@ -653,8 +653,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		// arrangement update.
 		if (boolVal(op_equal(_AclkNew, _AclkOld))) {
 			_l(287, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(288);
 		/*
@@ -765,8 +765,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		_l(342);
 
 		_l(344, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************************************************
@@ -780,8 +780,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		// Nothing to do without NSFDES or without a hold type on the reversed record.
 		if (boolVal(op_or(NOT(_NsfdesInstalled), NOT(_HOLD_TYPE)))) {
 			_l(351, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(352);
 		/*
@@ -832,8 +832,8 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		_l(374);
 
 		_l(376, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

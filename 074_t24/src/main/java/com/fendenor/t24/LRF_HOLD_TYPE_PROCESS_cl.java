@@ -94,7 +94,7 @@ protected int main(){
 		// Every label returns -1 when it finishes normally. Any other value is passed straight up,
 		// so a stop or exit inside a label ends main at once.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 	}
 
@@ -108,7 +108,7 @@ protected int main(){
 			_l(59,180);{
 				
 				_Sys_PostGlobus = lbl_PROCESS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				
 			}
 			
@@ -125,9 +125,9 @@ protected int main(){
 		
 		_l(62,257);{
 			
-			_Sys_ReturnTo = -1;   
+			_Sys_ReturnTo = LABEL_NULL;   
 
-		return -1;
+		return LABEL_NULL;
 		}
 		
 	}
@@ -169,9 +169,9 @@ protected int lbl_INITIALISE(){
 
 			_l(77,257);{
 				
-				_Sys_ReturnTo = -1;    
+				_Sys_ReturnTo = LABEL_NULL;    
 
-		return -1;
+		return LABEL_NULL;
 			}
 			
 		}
@@ -195,9 +195,9 @@ protected int lbl_INITIALISE(){
 
 			_l(83,257);{
 				
-				_Sys_ReturnTo = -1;    
+				_Sys_ReturnTo = LABEL_NULL;    
 
-		return -1;
+		return LABEL_NULL;
 			}
 			
 		}
@@ -263,9 +263,9 @@ protected int lbl_INITIALISE(){
 
 	_l(102,257);{
 		
-		_Sys_ReturnTo = -1;  
+		_Sys_ReturnTo = LABEL_NULL;  
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 }   
@@ -310,9 +310,9 @@ protected int lbl_PROCESS(){
 			
 			_l(115,257);{
 				
-				_Sys_ReturnTo = -1;     
+				_Sys_ReturnTo = LABEL_NULL;     
 
-		return -1;
+		return LABEL_NULL;
 			}
 			
 		}
@@ -351,7 +351,7 @@ protected int lbl_PROCESS(){
 			
 			_l(126,180);{
 				_Sys_PostGlobus = lbl_CALCULATE_EXP_DATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(127);{
@@ -367,7 +367,7 @@ protected int lbl_PROCESS(){
 	// mandatory-expiry error is not raised.
 	_l(130,180);{
 		_Sys_PostGlobus = lbl_VALIDATE_REG_CC_HOLDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 	}
 
@@ -377,7 +377,7 @@ protected int lbl_PROCESS(){
 			
 			_l(134,180);{
 				_Sys_PostGlobus = lbl_VALIDATE_HOLD_FULL_BAL();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(135);{
@@ -391,9 +391,9 @@ protected int lbl_PROCESS(){
 
 	_l(138,257);{
 		
-		_Sys_ReturnTo = -1;   
+		_Sys_ReturnTo = LABEL_NULL;   
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 }   
@@ -433,7 +433,7 @@ protected int lbl_CALCULATE_EXP_DATE(){
 
 			_l(150,180);{
 				_Sys_PostGlobus = lbl_GET_BUS_DAY_CENTRES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(151);{
@@ -488,9 +488,9 @@ protected int lbl_CALCULATE_EXP_DATE(){
 
 	_l(161,257);{
 		
-		_Sys_ReturnTo = -1;  
+		_Sys_ReturnTo = LABEL_NULL;  
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 }   
@@ -543,9 +543,9 @@ protected int lbl_VALIDATE_HOLD_FULL_BAL(){
 			_l(174,257);{
 				
 				// The early return leaves the locked amount as keyed when the hold is refused.
-				_Sys_ReturnTo = -1;   
+				_Sys_ReturnTo = LABEL_NULL;   
 
-		return -1;
+		return LABEL_NULL;
 			}
 			
 		}
@@ -592,9 +592,9 @@ protected int lbl_VALIDATE_HOLD_FULL_BAL(){
 
 	_l(187,257);{
 		
-		_Sys_ReturnTo = -1;  
+		_Sys_ReturnTo = LABEL_NULL;  
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 }   
@@ -658,9 +658,9 @@ protected int lbl_GET_BUS_DAY_CENTRES(){
 
 	_l(204,257);{
 		
-		_Sys_ReturnTo = -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 }   
@@ -758,9 +758,9 @@ protected int lbl_VALIDATE_REG_CC_HOLDS(){
 
 	_l(229,257);{
 		
-		_Sys_ReturnTo = -1;  
+		_Sys_ReturnTo = LABEL_NULL;  
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 }   

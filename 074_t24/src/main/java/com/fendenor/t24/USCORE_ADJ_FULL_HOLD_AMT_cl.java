@@ -78,7 +78,7 @@ public class USCORE_ADJ_FULL_HOLD_AMT_cl extends jRunTime {
 	protected int main() {
 		_l(48,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -86,15 +86,15 @@ public class USCORE_ADJ_FULL_HOLD_AMT_cl extends jRunTime {
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(50,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 		}
 		_l(51);
 		_l(53,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Reads the full-hold count record for the linked account. Any read error ends the routine
@@ -108,8 +108,8 @@ public class USCORE_ADJ_FULL_HOLD_AMT_cl extends jRunTime {
 		_l(62);
 		if (boolVal(_ERROR_FULL_HOLD_CNT)) {
 			_l(63,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(64);
 		_l(67);
@@ -128,15 +128,15 @@ public class USCORE_ADJ_FULL_HOLD_AMT_cl extends jRunTime {
 		if (boolVal(NOT(_ERR_ACLK_FULL))) {
 			_l(71,180);
 			_Sys_PostGlobus = lbl_UPDATE_FULL_LOCKED_AMOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 		}
 		_l(72);
 		_l(74,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Adds the account's available balance to the current locked amount and posts the changed
@@ -208,8 +208,8 @@ public class USCORE_ADJ_FULL_HOLD_AMT_cl extends jRunTime {
 		// posted record is the one whose locked amount was changed above.
 		getEB_Interface().OfsPostMessage(_OFSSTRING,"",_SOURCE_ID,"");
 		_l(100,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * PROCESS_GOAHEAD starts at 1 and is cleared only for an unauthorised activity. It is the only
@@ -243,8 +243,8 @@ public class USCORE_ADJ_FULL_HOLD_AMT_cl extends jRunTime {
 
 		_l(115);
 		_l(118,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

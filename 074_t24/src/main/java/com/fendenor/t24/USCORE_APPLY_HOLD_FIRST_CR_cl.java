@@ -325,19 +325,19 @@ protected int main()
 	// straight up without running the remaining steps.
 	_l(58,180);
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	// PROCESS runs only when INITIALISE left PROCESS_GOAHEAD at 1.
 	_l(59);if(boolVal(_PROCESS_GOAHEAD))
 	{
 		_l(60,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(61);
 
 	_l(63,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /*
@@ -377,8 +377,8 @@ protected int lbl_PROCESS()
 	_l(84);if(boolVal(op_ne( _PAR_HOLD_FULL_BALANCE , "YES" )))
 	{
 		_l(85,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(86);
 
@@ -387,7 +387,7 @@ protected int lbl_PROCESS()
 	{
 		_l(90);_l(91,180);
 		_Sys_PostGlobus=lbl_PROCESS_AUTH();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 	else
 	{
@@ -395,13 +395,13 @@ protected int lbl_PROCESS()
 		{
 			_l(92);_l(93,180);
 			_Sys_PostGlobus=lbl_PROCESS_AUTH_REV();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 	}
 	_l(94);
 	_l(96,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /*
@@ -414,25 +414,25 @@ protected int lbl_PROCESS_AUTH()
 {
 	_l(103,180);
 	_Sys_PostGlobus=lbl_CHECK_FIRST_CREDIT();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	// The locked-event record must be built before posting, because the OFS message carries R_ACLK
 	// as its data.
 	_l(106);if(boolVal(_FIRST_CREDIT_FLAG))
 	{
 		_l(107,180);
 		_Sys_PostGlobus=lbl_CREATE_ACLK_RECORD();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// An empty ID with function "I" asks OFS to input a new locked-event record.
 		_l(108);set(_TRANSACTION_ID,"");
 		_l(109);set(_OFS_FUNCTION,"I");
 		_l(110,180);
 		_Sys_PostGlobus=lbl_POST_OFS_MESSAGE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(111);
 	_l(112,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /*
@@ -460,7 +460,7 @@ protected int lbl_PROCESS_AUTH_REV()
 
 		_l(131,180);
 		_Sys_PostGlobus=lbl_GET_FIRST_AAA_CREDIT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		// The lock is reversed only when amount, from date and activity ID all match the first
 		// credit. A reversal of any other credit leaves the lock in place.
@@ -472,14 +472,14 @@ protected int lbl_PROCESS_AUTH_REV()
 			_l(136);set(_OFS_FUNCTION,"R");
 			_l(137,180);
 			_Sys_PostGlobus=lbl_POST_OFS_MESSAGE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(138);
 	}
 	_l(139);
 	_l(141,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /*
@@ -527,8 +527,8 @@ protected int lbl_INITIALISE()
 	}
 	_l(171);
 	_l(173,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /*
@@ -549,8 +549,8 @@ protected int lbl_CHECK_FIRST_CREDIT()
 	}
 	_l(183);
 	_l(185,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /*
@@ -585,8 +585,8 @@ protected int lbl_CREATE_ACLK_RECORD()
 	_l(205);set(_R_ACLK,getAC_AccountOpening()._LockedEvents_LckLockedAmount,0,0, _AVAILABLE_BAL );
 
 	_l(207,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /*
@@ -612,8 +612,8 @@ protected int lbl_POST_OFS_MESSAGE()
 	_l(221);getEB_Interface().OfsPostMessage(_OFSSTRING,"",_SOURCE_ID,"");
 
 	_l(223,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /*
@@ -673,8 +673,8 @@ protected int lbl_GET_FIRST_AAA_CREDIT()
 
 	_l(248);
 	_l(250,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 

@@ -490,7 +490,7 @@ public class USCORE_FULL_HOLD_CNT_FIELDS_cl extends jRunTime {
                 // subroutine state becomes -3 and the routine exits without running a label.
                 this.checkCallStack("-gs:"+getLabelName(l));
             } catch (Exception _ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 l = LABEL_EXIT;
                 zState = LABEL_EXIT;
             }

@@ -83,7 +83,7 @@ public class USCORE_FULL_HOLD_CNT_cl extends jRunTime {
     set(_Table_trigger,"");
     _l(46,257);
     // Returns LABEL_NULL, so invoke takes the check path rather than CB.
-    _Sys_ReturnTo=-1;return LABEL_NULL;
+    _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   public jVar invoke(Object... params) {

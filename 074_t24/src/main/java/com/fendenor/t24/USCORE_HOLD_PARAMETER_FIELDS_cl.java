@@ -192,7 +192,7 @@ public class USCORE_HOLD_PARAMETER_FIELDS_cl extends jRunTime
 		getEB_Template().TableSetauditposition();
 		//RETURN
 		_l(81,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	@Override

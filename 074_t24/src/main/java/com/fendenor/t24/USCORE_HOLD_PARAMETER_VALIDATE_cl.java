@@ -81,7 +81,7 @@ public class USCORE_HOLD_PARAMETER_VALIDATE_cl extends jRunTime
 		_l(64);
 		// -2 equals LABEL_STOP. Because it is not positive, invoke() passes it to check() rather
 		// than branching with CB().
-		return -2;
+		return LABEL_STOP;
 	}
 	@Override
 	public jVar invoke(Object... initialParameters)

@@ -115,15 +115,15 @@ public class USCORE_UPD_FULL_HOLD_AMT_cl extends jRunTime {
 		INSERT__I__DAS_AC_LOCKED_EVENTS();
 		_l(52,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(53,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESSING();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(55,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Every flag and record tested later is cleared here on each call, because the same instance
@@ -149,8 +149,8 @@ public class USCORE_UPD_FULL_HOLD_AMT_cl extends jRunTime {
 		_l(67);
 		set(_LAST_WORK_DATE, getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatLastWorkingDay));
 		_l(70,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_MAIN_PROCESSING() {
 		_l(73,180);
@@ -158,19 +158,19 @@ public class USCORE_UPD_FULL_HOLD_AMT_cl extends jRunTime {
 		// sets FOUND_EXPIRED_FULL_HOLD and loads the full hold record, and the update step reads
 		// all three.
 		_Sys_PostGlobus=lbl_PROCESS_REGULAR_HOLD_TXN();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(74,180);
 		_Sys_PostGlobus=lbl_PROCESS_FULL_HOLD_TXN();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(75,180);
 		_Sys_PostGlobus=lbl_UPDATE_FULL_LOCKED_AMOUNT();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(77,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_FULL_LOCKED_AMOUNT() {
 		_l(82);
@@ -224,8 +224,8 @@ public class USCORE_UPD_FULL_HOLD_AMT_cl extends jRunTime {
 		}
 		_l(115);
 		_l(117,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_REGULAR_HOLD_TXN() {
 		_l(122);
@@ -284,8 +284,8 @@ public class USCORE_UPD_FULL_HOLD_AMT_cl extends jRunTime {
 			_isBreak_ = false;
 			_isContinue_ = false;
 		_l(142,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_FULL_HOLD_TXN() {
 		_l(147);
@@ -315,13 +315,13 @@ public class USCORE_UPD_FULL_HOLD_AMT_cl extends jRunTime {
 			// Regular-hold entries are cleared only after the full hold has been found expired or
 			// unreadable and removed from its own record.
 			_Sys_PostGlobus=lbl_CLEAR_REGULAR_HOLD_CNT();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(160);
 		_l(162,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CLEAR_REGULAR_HOLD_CNT() {
 		_l(167);
@@ -366,8 +366,8 @@ public class USCORE_UPD_FULL_HOLD_AMT_cl extends jRunTime {
 			_isBreak_ = false;
 			_isContinue_ = false;
 		_l(183,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
