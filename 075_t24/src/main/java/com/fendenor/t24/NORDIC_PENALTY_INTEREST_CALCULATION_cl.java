@@ -133,7 +133,7 @@ public class NORDIC_PENALTY_INTEREST_CALCULATION_cl extends jRunTime {
             _Sys_PostGlobus = lbl_Process();
             // Any result other than -1 is handed straight up to the caller; -1 means the label
             // finished normally.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -142,8 +142,8 @@ public class NORDIC_PENALTY_INTEREST_CALCULATION_cl extends jRunTime {
 
         _l(49, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_Process() {
@@ -168,7 +168,7 @@ public class NORDIC_PENALTY_INTEREST_CALCULATION_cl extends jRunTime {
         _Sys_PostGlobus = lbl_GetPropEffectiveRate();
         // As above, -1 is the normal return from the label. Any other value ends Process at once,
         // before Interest.Data is written.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -178,8 +178,8 @@ public class NORDIC_PENALTY_INTEREST_CALCULATION_cl extends jRunTime {
 
         _l(61, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GetPropEffectiveRate() {
@@ -221,8 +221,8 @@ public class NORDIC_PENALTY_INTEREST_CALCULATION_cl extends jRunTime {
 
         _l(77, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ================================INVOKE

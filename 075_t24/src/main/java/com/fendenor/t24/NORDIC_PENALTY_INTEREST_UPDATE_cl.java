@@ -127,22 +127,22 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
             case 0:
             _l(51, 180);
             _Sys_PostGlobus = lbl_INITIALIZE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
 	      return _Sys_PostGlobus;
             _l(52, 180);
             _Sys_PostGlobus = lbl_FIND_INTEREST_PROPERTY_NAME();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
 	      return _Sys_PostGlobus;
             _l(53, 180);
             _Sys_PostGlobus = lbl_ACTIVITY_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
 	      return _Sys_PostGlobus;
             break;
         }
 	_l(54);
 	_l(55, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_INITIALIZE() {
@@ -165,8 +165,8 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	_l(71);
 	set(_PROPERTY_LIST, "");
 	_l(73, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_FIND_INTEREST_PROPERTY_NAME() {
@@ -176,7 +176,7 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	set(_propID, "");
 	_l(86, 180);
 	_Sys_PostGlobus = lbl_GET_ARRANGEMENT_CONDITION();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	  return _Sys_PostGlobus;
 	_l(87);
 	set(_R_OVERDUE, _propertyRecord);
@@ -200,7 +200,7 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	  if (_isBreak_ || !(boolVal(op_cat(_PROPERTY_ID, _PropertyListPos)))) break;
 	  _l(108, 180);
 	  _Sys_PostGlobus = lbl_CHECK_BALANCE_PREFIX();
-	  if (_Sys_PostGlobus != -1)
+	  if (_Sys_PostGlobus != LABEL_NULL)
 	    return _Sys_PostGlobus;
 	  _l(109);
 	}while(_isBreak_ == false && _loop_ == true);
@@ -210,8 +210,8 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(110, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_CHECK_BALANCE_PREFIX() {
@@ -266,8 +266,8 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	}
 	_l(142);
 	_l(143, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_ACTIVITY_PROCESS() {
@@ -282,7 +282,7 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	  _l(152);
 	  _l(153, 180);
 	  _Sys_PostGlobus = lbl_processCompareInterest();
-	  if (_Sys_PostGlobus != -1)
+	  if (_Sys_PostGlobus != LABEL_NULL)
 	    return _Sys_PostGlobus;
 	}
 	else if(boolVal(op_equal(_propertyId, _UPDATE_INTEREST)))
@@ -290,13 +290,13 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	  _l(154);
 	  _l(155, 180);
 	  _Sys_PostGlobus = lbl_processUpdateInterest();
-	  if (_Sys_PostGlobus != -1)
+	  if (_Sys_PostGlobus != LABEL_NULL)
 	    return _Sys_PostGlobus;
 	}
 	_l(156);
 	_l(158, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_processCompareInterest() {
@@ -306,19 +306,19 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	{
 	  _l(166, 180);
 	  _Sys_PostGlobus = lbl_TriggerAAActivity();
-	  if (_Sys_PostGlobus != -1)
+	  if (_Sys_PostGlobus != LABEL_NULL)
 	    return _Sys_PostGlobus;
 	}
 	_l(167);
 	_l(169, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_processUpdateInterest() {
 	_l(176, 180);
 	_Sys_PostGlobus = lbl_GetPropEffectiveRate();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	  return _Sys_PostGlobus;
 	_l(177);
 	// This only ever raises the rate and never lowers it. For example, 2.5 against 4 becomes 4,
@@ -330,8 +330,8 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	}
 	_l(179);
 	_l(181, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_GetPropEffectiveRate() {
@@ -344,13 +344,13 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	set(_propID, _COMPARE_INTEREST);
 	_l(191, 180);
 	_Sys_PostGlobus = lbl_GET_ARRANGEMENT_CONDITION();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	  return _Sys_PostGlobus;
 	_l(192);
 	set(_propeffectiveRate, get(_propertyRecord, getAA_Interest()._Interest_IntEffectiveRate, 1, 0));
 	_l(194, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_GET_ARRANGEMENT_CONDITION() {
@@ -365,8 +365,8 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	_l(207);
 	set(_propertyRecord, RAISE(_propertyRecord));
 	_l(208, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_TriggerAAActivity() {
@@ -388,8 +388,8 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	// APPEND.TO.LIST queues the record as a secondary activity.
 	getAA_Framework().SecondaryActivityManager(_ProcessType, _AaaRec);
 	_l(223, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     public jVar invoke(Object... objects) {
@@ -893,7 +893,7 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	try {
 	  checkCallStack("-gs:" + getLabelName(lineNumber));
 	} catch (Exception e) {
-          session.setStateSubroutine(-3);
+          session.setStateSubroutine(LABEL_EXIT);
 	  lineNumber = -3;
           Sys_GosubProgramCall = -3;
 	}
