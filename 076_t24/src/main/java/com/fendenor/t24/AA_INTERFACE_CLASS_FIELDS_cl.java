@@ -88,15 +88,15 @@ protected static final int lbl_BUILD_COMMON_ARRAYS = 4;
 protected int main() {		
 		_l(40,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; 
 		_l(41,180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; 
 		_l(43,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -111,7 +111,7 @@ protected int main() {
 		getAF_ClassFramework().GetStandardClassFields(_OUT_F,_OUT_N,_OUT_T,_OUT_CHECK_FILE,_RET_ERR);
 		_l(52,180);
 		_Sys_PostGlobus = lbl_BUILD_COMMON_ARRAYS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; 
 		_l(55);
 		getEB_Template().TableAddreservedfield("RESERVED.10");
@@ -142,8 +142,8 @@ protected int main() {
 		_l(71);
 		getEB_Template().TableSetauditposition();
 		_l(73,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -174,7 +174,7 @@ protected int main() {
 			_l(87,180);
 			// A return other than -1 leaves the loop at once, so later fields are not added.
 			_Sys_PostGlobus = lbl_UPDATE_FIELD_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus; 
 			_l(88);
 			long savedFldNo = _FLD_NO;
@@ -183,8 +183,8 @@ protected int main() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(90,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -213,8 +213,8 @@ protected int main() {
 		}
 		_l(106);
 		_l(108,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -234,8 +234,8 @@ protected int main() {
 		_l(118);
 		getEB_Template().TableDefineidproperties("INTERFACE.CLASS",_dataType);
 		_l(120,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -603,7 +603,7 @@ protected int main() {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception jbbexc) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;  // quit the routine
 				r	  = LABEL_EXIT;  // will not execute the code below, but do the release
 			}

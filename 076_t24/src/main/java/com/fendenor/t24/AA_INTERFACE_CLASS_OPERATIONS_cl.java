@@ -117,18 +117,18 @@ public class AA_INTERFACE_CLASS_OPERATIONS_cl extends jRunTime {
 
 			// Each label returns -1 to mean "continue". Any other value breaks out and is passed
 			// straight up unchanged, so it ends the run at once.
-			do { _Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1) break;/**/ } while(false);
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			do { _Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL) break;/**/ } while(false);
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(74,180);
 
 
-			do { _Sys_PostGlobus=lbl_MAIN_PROCESS();if(_Sys_PostGlobus!=-1) break;/**/ } while(false);
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			do { _Sys_PostGlobus=lbl_MAIN_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL) break;/**/ } while(false);
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(76,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// *------------------------------------*
@@ -162,8 +162,8 @@ public class AA_INTERFACE_CLASS_OPERATIONS_cl extends jRunTime {
 			set (_APPLICATION_STAGE,getAF_Framework().getProductArr());
 
 			_l(95,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// *------------------------------------*
@@ -182,16 +182,16 @@ public class AA_INTERFACE_CLASS_OPERATIONS_cl extends jRunTime {
 			_l(105,180);
 
 
-			do { _Sys_PostGlobus=lbl_RECORD_STAGE();if(_Sys_PostGlobus!=-1) break;/**/ } while(false);
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			do { _Sys_PostGlobus=lbl_RECORD_STAGE();if(_Sys_PostGlobus!=LABEL_NULL) break;/**/ } while(false);
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
 			_l(106);
 
 			_l(108,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// *------------------------------------*
@@ -215,22 +215,22 @@ public class AA_INTERFACE_CLASS_OPERATIONS_cl extends jRunTime {
 
 			// This must run before GET_APPLICATION_PURPOSE, which resolves field names against
 			// SS.RECORD.
-			do { _Sys_PostGlobus=lbl_GET_SS_RECORD();if(_Sys_PostGlobus!=-1) break;/**/ } while(false);
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			do { _Sys_PostGlobus=lbl_GET_SS_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) break;/**/ } while(false);
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(119,180);
 
 
-			do { _Sys_PostGlobus=lbl_GET_APPLICATION_PURPOSE();if(_Sys_PostGlobus!=-1) break;/**/ } while(false);
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			do { _Sys_PostGlobus=lbl_GET_APPLICATION_PURPOSE();if(_Sys_PostGlobus!=LABEL_NULL) break;/**/ } while(false);
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
 			_l(120);
 
 			_l(122,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// *------------------------------------*
@@ -244,8 +244,8 @@ public class AA_INTERFACE_CLASS_OPERATIONS_cl extends jRunTime {
 			getEB_API().GetStandardSelectionDets(_APPLICATION_NAME,_SS_RECORD);
 
 			_l(133,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// *------------------------------------*
@@ -258,8 +258,8 @@ public class AA_INTERFACE_CLASS_OPERATIONS_cl extends jRunTime {
 			_l(142,180);
 
 
-			do { _Sys_PostGlobus=lbl_GET_FIELD_NUMBER();if(_Sys_PostGlobus!=-1) break;/**/ } while(false);
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			do { _Sys_PostGlobus=lbl_GET_FIELD_NUMBER();if(_Sys_PostGlobus!=LABEL_NULL) break;/**/ } while(false);
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(143);
 			// FIELD.NO is the single output of GET_FIELD_NUMBER. It is copied here before the next
@@ -272,8 +272,8 @@ public class AA_INTERFACE_CLASS_OPERATIONS_cl extends jRunTime {
 			_l(146,180);
 
 
-			do { _Sys_PostGlobus=lbl_GET_FIELD_NUMBER();if(_Sys_PostGlobus!=-1) break;/**/ } while(false);
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			do { _Sys_PostGlobus=lbl_GET_FIELD_NUMBER();if(_Sys_PostGlobus!=LABEL_NULL) break;/**/ } while(false);
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(147);
 			set (_PURPOSE_FIELD_NO,_FIELD_NO);
@@ -287,8 +287,8 @@ public class AA_INTERFACE_CLASS_OPERATIONS_cl extends jRunTime {
 			set (_PURPOSE,get(_APPLICATION_RECORD,_PURPOSE_FIELD_NO,0,0));
 
 			_l(152,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// *------------------------------------*
@@ -304,8 +304,8 @@ public class AA_INTERFACE_CLASS_OPERATIONS_cl extends jRunTime {
 			getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD,_FIELD_NO,"","","","",_ERR_MSG);
 
 			_l(163,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 

@@ -86,10 +86,10 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 		// Every label returns -1 to mean "carry on"; any other value is passed straight up so a
 		// stop or exit leaves the whole routine at once.
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(61,180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(63);
 		// Only _RETURN_ERROR decides whether an error is raised; an empty value means success, and
 		// _RET_ERROR from the field lookup is never looked at here.
@@ -100,11 +100,11 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 		{
 			_l(64,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(65);
 		_l(67,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 //	lbl.INITIALISE:
@@ -113,7 +113,7 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 		_l(75);
 		set(_RETURN_ERROR,"");
 		_l(77,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 //	lbl.SET.ACTIVITY.DETAILS:
@@ -134,7 +134,7 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 		_l(93);
 		set(_ACTIVITY_STATUS,getAF_Framework().getC_arractivitystatus() );
 		_l(95,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 //	lbl.PROCESS.ACTION:
@@ -144,7 +144,7 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 		// Clearing _RETURN_ERROR before branching keeps an error left from an earlier run on this
 		// reused instance from being reported again.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(106);
 		// Only "UNAUTH" and "AUTH" do any work; any other status, including empty, falls through
 		// with _RETURN_ERROR still empty, so no error is raised.
@@ -154,7 +154,7 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 
 						_l(109,180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if ( boolVal ( op_equal(_ACTIVITY_STATUS,"AUTH" ) ) ) 
 		{
@@ -162,11 +162,11 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 
 							_l(112,180);
 			_Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(114);
 		_l(116,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 //	lbl.PROCESS.INPUT.ACTION:
@@ -176,11 +176,11 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 		// The status field position must be looked up before writing, since setRNew uses
 		// _STATUS_POS as the field number.
 		_Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(126);
 		getEB_SystemTables().setRNew(_STATUS_POS,"RECEIVED" );
 		_l(128,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 //	lbl.PROCESS.AUTHORISE.ACTION:
@@ -193,7 +193,7 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 		_l(137);
 		getAF_Mapping().ProcessPushMapping(_CLASS_TYPE,_PROCESS_TYPE,_ACTIVITY,_CATALOG_RECORD,_APPLICATION_NAME,_APPLICATION_ID,_SOURCE_APPLICATION_RECORD,_PUSH_MAPPING_REQUIRED,"","",_RETURN_ERROR);
 		_l(139,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 //	lbl.GET.FIELD.NUMBER:
@@ -210,7 +210,7 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 
 				set(_STATUS_POS,get(_STANDARD_FIELD_POSITIONS,1L,0,0));
 		_l(154,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 //	lbl.HANDLE.ERROR:
@@ -223,7 +223,7 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 		_l(165);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(167,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

@@ -113,18 +113,18 @@ public class AA_INTERFACE_CLASS_SEND_REQUEST_cl extends jRunTime {
 		// Each step returns -1 to let main carry on. Any other value is a jump or exit and is
 		// passed straight up, which skips the remaining steps. The order matters: the activity
 		// status must be set before PROCESS.ACTION tests it.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// [LINE=60] GOSUB SET.ACTIVITY.DETAILS
 		_l(60,180); _Sys_PostGlobus= lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// [LINE=61] GOSUB PROCESS.ACTION
 		_l(61,180); _Sys_PostGlobus= lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// [LINE=63] RETURN
-		_l(63,257); _Sys_ReturnTo=-1; return -1;
+		_l(63,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	// ============================================================================
@@ -143,7 +143,7 @@ public class AA_INTERFACE_CLASS_SEND_REQUEST_cl extends jRunTime {
 		_l(75);	set (_RETURN_ERROR , "");
 
 		// [LINE=77] RETURN
-		_l(77,257); _Sys_ReturnTo=-1; return -1;
+		_l(77,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	// ============================================================================
@@ -156,7 +156,7 @@ public class AA_INTERFACE_CLASS_SEND_REQUEST_cl extends jRunTime {
 		_l(87);	set (_ACTIVITY_STATUS , getAF_Framework().getC_arractivitystatus());
 
 		// [LINE=89] RETURN
-		_l(89,257); _Sys_ReturnTo=-1; return -1;
+		_l(89,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	// ============================================================================
@@ -173,14 +173,14 @@ public class AA_INTERFACE_CLASS_SEND_REQUEST_cl extends jRunTime {
 
 			// [LINE=100] GOSUB PROCESS.INPUT.ACTION
 			_l(100,180); _Sys_PostGlobus= lbl_PROCESS_INPUT_ACTION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		// [LINE=101] END
 		_l(101);
 
 		// [LINE=103] RETURN
-		_l(103,257); _Sys_ReturnTo=-1; return -1;
+		_l(103,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	// ============================================================================
@@ -193,13 +193,13 @@ public class AA_INTERFACE_CLASS_SEND_REQUEST_cl extends jRunTime {
 		_l(111,180); _Sys_PostGlobus= lbl_GET_FIELD_NUMBER();
 		// The field position must be looked up before R.NEW is written, because STATUS.FIELD.POS
 		// is the index used on the next line.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// [LINE=112] R.NEW(STATUS.FIELD.POS) = 'REQUESTED'
 		_l(112);	getEB_SystemTables().setRNew(_STATUS_FIELD_POS , "REQUESTED");
 
 		// [LINE=114] RETURN
-		_l(114,257); _Sys_ReturnTo=-1; return -1;
+		_l(114,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	// ============================================================================
@@ -224,7 +224,7 @@ public class AA_INTERFACE_CLASS_SEND_REQUEST_cl extends jRunTime {
 		_l(128);	set (_STATUS_FIELD_POS , get(_STANDARD_FIELD_POSITIONS, 1L, 0, 0));
 
 		// [LINE=130] RETURN
-		_l(130,257); _Sys_ReturnTo=-1; return -1;
+		_l(130,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	// ============================================================================

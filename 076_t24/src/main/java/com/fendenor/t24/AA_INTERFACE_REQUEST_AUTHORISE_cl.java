@@ -66,10 +66,10 @@ public class AA_INTERFACE_REQUEST_AUTHORISE_cl extends jRunTime {
     	// INITIALISE must run before MAIN_PROCESS, which reads REFERENCE, APPLICATION_ID, ACTIVITY
     	// and DEFINITION. A result other than -1 is a jump target and ends this routine at once.
     	_l(68,180);	_Sys_PostGlobus=lbl_INITIALISE();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     	_l(69,180);	_Sys_PostGlobus=lbl_MAIN_PROCESS();
-    					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(71,257);_Sys_ReturnTo=-1;return -1;
+    					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(71,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		_l(79);	set(_CLASS_TYPE,"INTERFACE.CLASS");
@@ -81,25 +81,25 @@ public class AA_INTERFACE_REQUEST_AUTHORISE_cl extends jRunTime {
 		_l(85);	set(_DEFINITION,get(_R_INTERFACE_REQUEST,getAF_ClassInterfaces()._InterfaceRequest_Definition,0,0));
 		_l(86);	set(_ACTIVITY,get(_R_INTERFACE_REQUEST,getAF_ClassInterfaces()._InterfaceRequest_Activity,0,0));
 		_l(87);	set(_ACTIVITY_STATUS,"AUTH");
-		_l(89,257);_Sys_ReturnTo=-1;return -1;
+		_l(89,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_MAIN_PROCESS() {
 		// Master authorisation runs before the diary update, which records ACTIVITY_STATUS as
 		// "AUTH".
 		_l(97,180);	_Sys_PostGlobus=lbl_TRIGGER_MASTER_APPLICATION_AUTHORISE();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     	_l(98,180);	_Sys_PostGlobus=lbl_UPDATE_APPLICATION_DIARY();
-    					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(100,257);_Sys_ReturnTo=-1;return -1;
+    					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(100,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_TRIGGER_MASTER_APPLICATION_AUTHORISE() {
 		_l(108);	getAF_ClassFramework().MasterApplicationAuthorise(_CLASS_TYPE,_RET_ERROR);
-		_l(110,257);_Sys_ReturnTo=-1;return -1;
+		_l(110,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_APPLICATION_DIARY() {
 		// Only the first five arguments carry data; the trailing nine are passed as empty strings.
 		_l(118);	getOA_Framework().UpdateApplicationDiary(_REFERENCE,_APPLICATION_ID,_ACTIVITY,_ACTIVITY_STATUS,_DEFINITION,"","","","","","","","","");
-		_l(120,257);_Sys_ReturnTo=-1;return -1;
+		_l(120,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... _arguments) {
@@ -361,7 +361,7 @@ public class AA_INTERFACE_REQUEST_AUTHORISE_cl extends jRunTime {
 	    	} 
 	    	catch (Exception e) 
 	    	{ 
-	    		session.setStateSubroutine(-3); 
+	    		session.setStateSubroutine(LABEL_EXIT); 
 	    		label = -3;
 	    		stateLabel_ = LABEL_EXIT;
 	    	}    	

@@ -130,15 +130,15 @@ then maintain the application diary.
 		// this run.
 		_l(63, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** @inc INITIALISE > @doc-start INITIALISE */
@@ -181,8 +181,8 @@ then maintain the application diary.
 		set(_ACTIVITY_STATUS, "UNAUTH");
 
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** @inc MAIN.PROCESS > @doc-start MAIN.PROCESS */
@@ -196,7 +196,7 @@ then maintain the application diary.
 		// The delete must come before the update, because it overwrites APPLN.ID.
 		_l(97, 180);
 		_Sys_PostGlobus = lbl_DELETE_APPLICATION_DIARY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// DELETE.APPLICATION.DIARY may have left APPLN.ID holding the old id, so it is reset to
 		// the current application before the update.
@@ -205,11 +205,11 @@ then maintain the application diary.
 
 		_l(99, 180);
 		_Sys_PostGlobus = lbl_UPDATE_APPLICATION_DIARY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(101, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** @inc DELETE.APPLICATION.DIARY > @doc-start DELETE.APPLICATION.DIARY */
@@ -242,8 +242,8 @@ then maintain the application diary.
 
 		_l(114);
 		_l(116, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** @inc UPDATE.APPLICATION.DIARY > @doc-start UPDATE.APPLICATION.DIARY */
@@ -261,8 +261,8 @@ then maintain the application diary.
 
 		_l(129);
 		_l(131, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** @ds Execute instance of BASIC program : AA.INTERFACE.REQUEST.PROCESS */

@@ -145,19 +145,19 @@ public class AA_INTERFACE_REQUEST_UPDATE_LINK_DATA_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Every label returns LABEL_NULL (-1) to mean carry on. Any other value is returned at
         // once, and the later steps are skipped.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(69, 180);
 
         //GOSUB SET.ACTIVITY.DETAILS
 
         _Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(70, 180);
 
         //GOSUB PROCESS.ACTION
 
         _Sys_PostGlobus = lbl_PROCESS_ACTION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(72, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
@@ -209,7 +209,7 @@ public class AA_INTERFACE_REQUEST_UPDATE_LINK_DATA_cl extends jRunTime {
             //GOSUB PROCESS.AUTHORISE.ACTION
 
             _Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
 
@@ -231,7 +231,7 @@ public class AA_INTERFACE_REQUEST_UPDATE_LINK_DATA_cl extends jRunTime {
         //GOSUB UPDATE.MAPPING.REQUEST
 
         _Sys_PostGlobus = lbl_UPDATE_MAPPING_REQUEST();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // Must run after UPDATE.MAPPING.REQUEST, which fills R.INTERFACE.REQUEST,
         // INTERFACE.REQUEST.ID, SOURCE.REFERENCE, FULFILMENT.TYPE, APPLICATION and PURPOSE. The
         // status update reads all of them, so swapping the two calls would pass empty values.
@@ -239,7 +239,7 @@ public class AA_INTERFACE_REQUEST_UPDATE_LINK_DATA_cl extends jRunTime {
         //GOSUB UPDATE.APPLICATION.STATUS
 
         _Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(119, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;

@@ -99,18 +99,18 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	{
 	         _l( 49,  180 );
 	          _Sys_PostGlobus = lbl_INITIALISE(); /* local */
-	         if (_Sys_PostGlobus != -1) {
+	         if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	         }
 	         _l( 50,  180 );
 	          _Sys_PostGlobus = lbl_PROCESS_VALIDATE(); /* local */
-	         if (_Sys_PostGlobus != -1) {
+	         if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	         }
 	         _l( 52, 257 );
 	          // Marks that control returns to the caller. The same -1 convention ends every step.
-	          _Sys_ReturnTo = -1;
-		return -1;
+	          _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	protected int lbl_INITIALISE ()
@@ -136,8 +136,8 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	         _l( 69 );
 	    getAF_ClassFramework().GetClassTypeActivityClass(_CurrentActivity,_CurrentActivityClass,_CurrentActivityRec );
 	         _l( 71, 257 );
-	          _Sys_ReturnTo = -1;
-		return -1;
+	          _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	protected int lbl_PROCESS_VALIDATE ()
@@ -148,14 +148,14 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	         if (boolVal(op_and( op_equal(getEB_SystemTables().getMessage(), "" ) , op_equal(getEB_SystemTables().getVFunction(), "I" ) ))){
 	            _l( 79,  180 );
 	          _Sys_PostGlobus = lbl_REAL_VALIDATE(); /* local */
-	            if (_Sys_PostGlobus != -1) {
+	            if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	            }
 	         }
 	         _l( 80 );
 	         _l( 82, 257 );
-	          _Sys_ReturnTo = -1;
-		return -1;
+	          _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	protected int lbl_REAL_VALIDATE ()
@@ -164,12 +164,12 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	         // not stop the diary status check that follows.
 	         _l( 90,  180 );
 	          _Sys_PostGlobus = lbl_MASTER_VALIDATION(); /* local */
-	         if (_Sys_PostGlobus != -1) {
+	         if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	         }
 	         _l( 91,  180 );
 	          _Sys_PostGlobus = lbl_VALIDATE_APPLICATION_DIARY_STATUS(); /* local */
-	         if (_Sys_PostGlobus != -1) {
+	         if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	         }
 	         _l( 92 );
@@ -179,7 +179,7 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	         if (boolVal(NOT(_errorDetails))){
 	            _l( 93,  180 );
 	          _Sys_PostGlobus = lbl_PURPOSE_VALIDATION(); /* local */
-	         if (_Sys_PostGlobus != -1) {
+	         if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	         }
 	         _l( 94 );
@@ -188,7 +188,7 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	         if (boolVal(_InterfacePurpose)) {
 	            _l( 95,  180 );
 	          _Sys_PostGlobus = lbl_FULFILMENT_TYPE_VALIDATION(); /* local */
-	         if (_Sys_PostGlobus != -1) {
+	         if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	         }
 	                    };
@@ -196,8 +196,8 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	            }
 	         _l( 97 );
 	         _l( 99, 257 );
-	          _Sys_ReturnTo = -1;
-		return -1;
+	          _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	protected int lbl_MASTER_VALIDATION ()
@@ -216,14 +216,14 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	    set(_errorAf, 1L );
 	            _l(112,  180 );
 	          _Sys_PostGlobus = lbl_HANDLE_ERROR(); /* local */
-	         if (_Sys_PostGlobus != -1) {
+	         if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	         }
 	                    };
 	         _l(113 );
 	         _l(115, 257 );
-	          _Sys_ReturnTo = -1;
-		return -1;
+	          _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	protected int lbl_VALIDATE_APPLICATION_DIARY_STATUS ()
@@ -242,14 +242,14 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	         if (boolVal(_errorDetails)) {
 	            _l(128,  180 );
 	          _Sys_PostGlobus = lbl_HANDLE_ERROR(); /* local */
-	         if (_Sys_PostGlobus != -1) {
+	         if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	         }
 	                    };
 	         _l(129 );
 	         _l(131, 257 );
-	          _Sys_ReturnTo = -1;
-		return -1;
+	          _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	protected int lbl_PURPOSE_VALIDATION ()
@@ -278,7 +278,7 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	    set(_errorDetails, _errorMessage );
 	            _l(151,  180 );
 	          _Sys_PostGlobus = lbl_HANDLE_ERROR(); /* local */
-	         if (_Sys_PostGlobus != -1) {
+	         if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	         }
 	         }
@@ -295,8 +295,8 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	         };
 	         _l(157 );
 	         _l(159, 257 );
-	          _Sys_ReturnTo = -1;
-		return -1;
+	          _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	protected int lbl_FULFILMENT_TYPE_VALIDATION ()
@@ -328,14 +328,14 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	    set(_errorDetails, _errorMessage );
 	            _l(180,  180 );
 	          _Sys_PostGlobus = lbl_HANDLE_ERROR(); /* local */
-	         if (_Sys_PostGlobus != -1) {
+	         if (_Sys_PostGlobus != LABEL_NULL) {
 	               return _Sys_PostGlobus;
 	         }
 	         };
 	         _l(181 );
 	         _l(183, 257 );
-	          _Sys_ReturnTo = -1;
-		return -1;
+	          _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	/**
@@ -352,8 +352,8 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 	         _l(193 );
 	    getEB_ErrorProcessing().StoreEndError();
 	         _l(195, 257 );
-	          _Sys_ReturnTo = -1;
-		return -1;
+	          _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	                                             /* Generate the entry point to call the routine */

@@ -77,19 +77,19 @@ public class AA_INTERFACE_TYPE_CATALOG_FIELDS_cl extends jRunTime {
 
         _l(40, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(41, 180);
         _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(43, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*
@@ -102,15 +102,15 @@ public class AA_INTERFACE_TYPE_CATALOG_FIELDS_cl extends jRunTime {
         this.getAF_ClassFramework().DefinitionManagerFields();
 
         _l(54, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
 
         _l(62, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* externe invoke function */

@@ -73,11 +73,11 @@ public class AA_INTERFACE_TYPE_UPDATE_cl extends jRunTime{
 
 		// A result of -1 means carry on to the next step. Any other value is a jump target, and it
 		// is passed straight back to invoke.
-		if ( _Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
 		_l ( 65,180 );  _Sys_PostGlobus=lbl_UPDATE_FILE();         
 
-		if ( _Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
-		_l ( 67,257 );_Sys_ReturnTo=-1;return(-1);  
+		if ( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
+		_l ( 67,257 );_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);  
 
 	}
 	// ------ POST ROUTINES ----------------------------------------------------
@@ -90,7 +90,7 @@ public class AA_INTERFACE_TYPE_UPDATE_cl extends jRunTime{
 		// The record starts empty on every call, so nothing from an earlier call through this
 		// cached instance is written again.
 		set ( _R_INTERFACE,  "" ) ; 
-		_l( 78,257);_Sys_ReturnTo=-1;return(-1); // goto : _Sys_ReturnTo
+		_l( 78,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL); // goto : _Sys_ReturnTo
 
 	}
 
@@ -127,8 +127,8 @@ public class AA_INTERFACE_TYPE_UPDATE_cl extends jRunTime{
 		// test would store the record without the class and date fields.
 		_l(100,180);  _Sys_PostGlobus=lbl_DO_WRITE();         
 
-		if ( _Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
-		_l(102,257);_Sys_ReturnTo=-1;return(-1); // goto : _Sys_ReturnTo
+		if ( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
+		_l(102,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL); // goto : _Sys_ReturnTo
 
 	}
 
@@ -137,7 +137,7 @@ public class AA_INTERFACE_TYPE_UPDATE_cl extends jRunTime{
 
 		_l(109);
 		getAF_ClassInterfaces(). InterfaceType_Write(_INTERFACE_ID, _R_INTERFACE);
-		_l(111,257);_Sys_ReturnTo=-1;return(-1); // goto : _Sys_ReturnTo
+		_l(111,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL); // goto : _Sys_ReturnTo
 
 	}
 
@@ -489,7 +489,7 @@ public class AA_INTERFACE_TYPE_UPDATE_cl extends jRunTime{
 	protected void GOSUB(int nouveau,boolean lockThread ) {
 			int current=-1;
 		if (lockThread) {
-			try { checkCallStack( "-gs:"+getLabelName( nouveau ) ); } catch( Exception ss) { session.setStateSubroutine(-3);nouveau=LABEL_EXIT;current=-3;} ; 
+			try { checkCallStack( "-gs:"+getLabelName( nouveau ) ); } catch( Exception ss) { session.setStateSubroutine(LABEL_EXIT);nouveau=LABEL_EXIT;current=-3;} ; 
 		}			
 		switch( nouveau ) {
 			case   0:

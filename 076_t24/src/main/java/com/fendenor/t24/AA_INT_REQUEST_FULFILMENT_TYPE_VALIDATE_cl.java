@@ -98,24 +98,24 @@ private  boolean _NeedInitialise_=true;
 		// exit or stop requested inside a label ends the routine.
 		_l(65,180);
 		_Sys_PostGlobus=lbl_CHECK_MANDATORY_ARGUMENTS();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		
 		_l(67);
 		if (boolVal(_CONTINUE_PROCESSING))
 		{
 			_l(68,180);
 			_Sys_PostGlobus=lbl_INITIALISE();
-			if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			
 			_l(69,180);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			
 		}
 		_l(70);
 		_l(73,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -151,8 +151,8 @@ private  boolean _NeedInitialise_=true;
 		}
 		_l(90);
 		_l(92,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -167,8 +167,8 @@ private  boolean _NeedInitialise_=true;
 		_l(100);
 		set(_ERROR_MESSAGE,"");
 		_l(102,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -180,7 +180,7 @@ private  boolean _NeedInitialise_=true;
 		
 		_l(109,180);
 		_Sys_PostGlobus=lbl_VALIDATE_FULFILFIMENT_TYPE();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(111);
 		// The interface type is checked only when the fulfilment type passed and an INTERFACE_TYPE
 		// was supplied. An empty INTERFACE_TYPE skips the check.
@@ -188,14 +188,14 @@ private  boolean _NeedInitialise_=true;
 		{
 			_l(112,180);
 			_Sys_PostGlobus=lbl_VALIDATE_INTERFACE_TYPE();
-			if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			
 			
 		}
 		_l(113);
 		_l(115,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -229,8 +229,8 @@ private  boolean _NeedInitialise_=true;
 		}
 		_l(129);
 		_l(131,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -253,8 +253,8 @@ private  boolean _NeedInitialise_=true;
 		}
 		_l(146);
 		_l(148,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

@@ -82,15 +82,15 @@ public void stopMoving( ){
  */
 protected int main(){
       _l(58,180);    _Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUMENTS();
-       if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+       if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
        _l(60); if (boolVal(_CONTINUE_PROCESSING)) {
               _l(61,180);    _Sys_PostGlobus = lbl_INITIALISE();
-       if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+       if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
               _l(62,180);    _Sys_PostGlobus = lbl_PROCESS();
-       if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+       if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
       }
        _l(63);
-       _l(65,257);_Sys_ReturnTo = -1;return -1;
+       _l(65,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_CHECK_MANDATORY_ARGUMENTS(){
@@ -108,7 +108,7 @@ protected int lbl_CHECK_MANDATORY_ARGUMENTS(){
               _l(79);set(_CONTINUE_PROCESSING,1L);
       }
        _l(80);
-       _l(82,257);_Sys_ReturnTo = -1;return -1;
+       _l(82,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE(){
@@ -118,7 +118,7 @@ protected int lbl_INITIALISE(){
        _l(90);set(_APPLICATION_PURPOSE_TOTAL,DCOUNT(_APPLICATION_PURPOSES,jAtVariable.VM));
        _l(91);set(_ERROR_AF,"");
        _l(92);set(_ERROR_MESSAGE,"");//Set the error message to null
-       _l(94,257);_Sys_ReturnTo = -1;return -1;
+       _l(94,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_PROCESS(){
@@ -130,10 +130,10 @@ protected int lbl_PROCESS(){
        } else {
        _l(103); 
               _l(104,180);    _Sys_PostGlobus = lbl_VALIDATE_INTERFACE_PURPOSE();
-       if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+       if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
       }
        _l(105);
-       _l(107,257);_Sys_ReturnTo = -1;return -1;
+       _l(107,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_VALIDATE_INTERFACE_PURPOSE(){
@@ -164,7 +164,7 @@ protected int lbl_VALIDATE_INTERFACE_PURPOSE(){
               _l(120);set(_ERROR_MESSAGE,LOWER(op_cat("AA-CHOOSE.INTERFACE.PURPOSE",jAtVariable.FM).concat(CHANGE(_APPLICATION_PURPOSES,jAtVariable.VM,","))));
       }
                _l(121); 
-       _l(123,257);_Sys_ReturnTo = -1;return -1;
+       _l(123,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
     public jVar invoke(java.lang.Object ...args ) {
@@ -435,7 +435,7 @@ invokeStop("AA_INT_REQUEST_PURPOSE_VALIDATE_cl",false,new  jVar[] {_APPLICATION_
                 // turns into an exit.
                 checkCallStack("-gs:"+this.getLabelName(label));
             } catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 rc  = LABEL_EXIT;
             }

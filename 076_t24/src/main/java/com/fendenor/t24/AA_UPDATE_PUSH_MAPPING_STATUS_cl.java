@@ -86,13 +86,13 @@ public class AA_UPDATE_PUSH_MAPPING_STATUS_cl extends jRunTime {
 	protected int main() { 
 
 		/* Updates the status field of the source application record when all inputs are present */
-		_l(64, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_l(64, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(66); if (boolVal(_CONTINUE_PROCESSING))
 		{
-			_l(67, 180); _Sys_PostGlobus = lbl_UPDATE_INTERFACE_REQUEST_STATUS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			_l(67, 180); _Sys_PostGlobus = lbl_UPDATE_INTERFACE_REQUEST_STATUS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(68); /* END */
-		_l(70, 257); _Sys_ReturnTo = -1; return(-1);
+		_l(70, 257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	} /** End of GOSUB from 70 **/
 
 	/***************************************************************/
@@ -112,7 +112,7 @@ public class AA_UPDATE_PUSH_MAPPING_STATUS_cl extends jRunTime {
 			_l(85); set(_CONTINUE_PROCESSING , 1L);
 		}
 		_l(86); /* END */
-		_l(88, 257); _Sys_ReturnTo = -1; return(-1);
+		_l(88, 257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	} /** End of GOSUB from 88 **/
 
 	/***************************************************************/
@@ -150,7 +150,7 @@ public class AA_UPDATE_PUSH_MAPPING_STATUS_cl extends jRunTime {
 			_l(119); getEB_SystemTables().setV(_SAVE_V);
 		}
 		_l(120); /* END */
-		_l(122, 257); _Sys_ReturnTo = -1; return(-1);
+		_l(122, 257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	} /** End of GOSUB from 122 **/
 
 	/***************************************************************/
