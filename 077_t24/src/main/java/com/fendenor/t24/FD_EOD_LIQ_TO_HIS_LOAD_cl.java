@@ -136,10 +136,10 @@ public class FD_EOD_LIQ_TO_HIS_LOAD_cl extends jRunTime {
 		// The EOD user is set only after every file above has opened without an exception.
 		getFD_Schedules().setEodUser("LIQ.TO.HIS"); _l(87, 257);
 		//======= END main =======
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// Returning -1 (LABEL_NULL) sends invoke() to check() rather than continuing at a label
 		// through CB.
-		return -1;
+		return LABEL_NULL;
 	}
 
 

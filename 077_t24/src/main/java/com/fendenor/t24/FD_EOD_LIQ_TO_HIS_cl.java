@@ -170,7 +170,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             _Sys_PostGlobus = lbl_INITIALISE();
             // Every label returns -1 to mean "carry on". Any other value is passed straight up the
             // chain unchanged.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(99);
@@ -185,7 +185,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
                 set(_PLCMT_ID, _YID);
                 _l(103, 180);
                 _Sys_PostGlobus = lbl_PLACEMENT_PROCESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else if (boolVal(op_equal(fGet(get(getEB_Service().getControlList(), 1L, 1, 0), "*", Integer.valueOf(1), Integer.valueOf(1)), "FD.FID.ORDER"))) {
@@ -196,14 +196,14 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
                 set(_ORDER_ID, _YID);
                 _l(108, 180);
                 _Sys_PostGlobus = lbl_ORDER_PROCESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
             _l(110);
             _l(113, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -219,8 +219,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             _l(119);
             DIM(_TMP_R_OLD_PLACEMENT, new Object[]{getEB_SystemTables()._SysDim});
             _l(121, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -253,17 +253,17 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
                 getEB_SystemTables().setText(getEB_SystemTables().getEtext());
                 _l(135, 180);
                 _Sys_PostGlobus = lbl_FATAL_ERROR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(136, 257);
-                _Sys_ReturnTo = -1; 
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL; 
+                return LABEL_NULL;
             }
             _l(137);
             _l(140, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -275,7 +275,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
         while (true) {
             _l(145, 180);
             _Sys_PostGlobus = lbl_READ_PLACEMENT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(146);
@@ -302,7 +302,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             if (boolVal(_FINAL_MAT_DATE)) {
                 _l(156, 180);
                 _Sys_PostGlobus = lbl_INIT_MAT_DATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(158);
@@ -310,7 +310,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
                 if (boolVal(op_ge(getEB_SystemTables().getToday(), getFD_Schedules().getUptoDate()))) {
                     _l(159, 180);
                     _Sys_PostGlobus = lbl_PROCESS_LIST();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -318,8 +318,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             }
             _l(161);
             _l(162, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -331,7 +331,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
         while (true) {
             _l(168, 180);
             _Sys_PostGlobus = lbl_READ_ORDER();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(169);
@@ -357,7 +357,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             if (boolVal(_FINAL_MAT_DATE)) {
                 _l(179, 180);
                 _Sys_PostGlobus = lbl_INIT_MAT_DATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(181);
@@ -365,7 +365,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
                 if (boolVal(op_ge(getEB_SystemTables().getToday(), getFD_Schedules().getUptoDate()))) {
                     _l(182, 180);
                     _Sys_PostGlobus = lbl_PROCESS_ORDER_LIST();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -373,8 +373,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             }
             _l(184);
             _l(185, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -387,7 +387,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             // file before anything is written.
             _l(191, 180);
             _Sys_PostGlobus = lbl_READ_PLACEMENT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             // CONTRACT.ID is the key used by READ.BALANCES, UPDATE.CONCAT and all history writes
@@ -396,17 +396,17 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             set(_CONTRACT_ID, _PLCMT_ID);
             _l(193, 180);
             _Sys_PostGlobus = lbl_READ_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(194, 180);
             _Sys_PostGlobus = lbl_WRITE_PLCMT_TO_HIST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(196, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -417,7 +417,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
         while (true) {
             _l(202, 180);
             _Sys_PostGlobus = lbl_READ_ORDER();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             // CONTRACT.ID must hold the order ID before the balance read and the history writes
@@ -426,17 +426,17 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             set(_CONTRACT_ID, _ORDER_ID);
             _l(204, 180);
             _Sys_PostGlobus = lbl_READ_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(205, 180);
             _Sys_PostGlobus = lbl_WRITE_ORDER_TO_HIST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(207, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -463,7 +463,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
                 getEB_SystemTables().setText(op_cat("MISSING FD.FIDUCIARY RECORD &", jAtVariable.FM).concat(_PLCMT_ID));
                 _l(220, 180);
                 _Sys_PostGlobus = lbl_FATAL_ERROR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -475,8 +475,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             // stored. The later status changes to "MAT" happen only in R.PLACEMENT.
             getFD_Schedules().setDynArrayToROldPlacement(_FD_d_R_PLACEMENT_TMP);
             _l(225, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -500,7 +500,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
                 getEB_SystemTables().setText(op_cat("MISSING FD.FID.ORDER RECORD &", jAtVariable.FM).concat(_ORDER_ID));
                 _l(237, 180);
                 _Sys_PostGlobus = lbl_FATAL_ERROR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -513,8 +513,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             // after R.ORDER is changed to "MAT".
             MATPARSE(_R_OLD_ORDER, null, null, _FD_d_R_ORDER_TMP, jAtVariable.FM, null);
             _l(242, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -544,7 +544,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
                     getEB_SystemTables().setText(op_cat("MISSING FD.BALANCES RECORD &", jAtVariable.FM).concat(_CONTRACT_ID));
                     _l(255, 180);
                     _Sys_PostGlobus = lbl_FATAL_ERROR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -552,8 +552,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             }
             _l(257);
             _l(259, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -573,13 +573,13 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             // the fields, so all four must be set before this call. The file name also decides
             // which write routine it uses.
             _Sys_PostGlobus = lbl_UPDATE_CONCAT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(274, 180);
             // Balances are handled before the contract record is written to history.
             _Sys_PostGlobus = lbl_WRITE_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(275);
@@ -630,8 +630,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             // R.PLACEMENT after the live record was deleted.
             getFD_Pooling().FdPoolGroupDelete(getFD_Foundation().getRPlacement(getFD_Contract()._Fiduciary_PooledGroup), "");
             _l(297, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -648,12 +648,12 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             _l(308);
             set(_CONCAT_FILE_NAME, "F.FD.ORDER.CUST");
             _Sys_PostGlobus = lbl_UPDATE_CONCAT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(310, 180);
             _Sys_PostGlobus = lbl_WRITE_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(311);
@@ -692,8 +692,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             }
             _l(325);
             _l(328, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -717,8 +717,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             }
             _l(339);
             _l(341, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -780,8 +780,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             }
             _l(368);
             _l(370, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -793,8 +793,8 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
             _l(377);
             getEB_ErrorProcessing().FatalError("FD.EOD.LIQ.TO.HIS");
             _l(378, 257);
-            _Sys_ReturnTo = -1; 
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL;
         }
     }
 
@@ -1447,7 +1447,7 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
                 // runs.
                 checkCallStack("-gs:" + getLabelName(cprog));
             } catch(Exception e) { 
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 cprog = -3;
                 _SuoB = -3; 
             } 

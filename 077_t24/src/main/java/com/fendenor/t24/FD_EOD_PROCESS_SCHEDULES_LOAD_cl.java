@@ -172,8 +172,8 @@ public class FD_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 			_l(53,257);
 
 		// -1 is LABEL_NULL. Since it is not positive, invoke passes it to check instead of GOSUB.
-		_Sys_ReturnTo = -1;
-  		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+  		return LABEL_NULL;
 	}
 
 		//EXPOSED VARS

@@ -99,14 +99,14 @@ _l   (45);
 _l   (46,180);
 			// Each label returns -1 to mean "carry on here". Any other value is a jump target and
 			// goes straight back to the caller.
-			_Sys_PostGlobus = lbl_BUILD_CONTROL_LIST(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			_Sys_PostGlobus = lbl_BUILD_CONTROL_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		
 _l(47);
 _l(48,180);
 		// This runs on every pass, including the one that just built the control list.
-		_Sys_PostGlobus = lbl_BUILD_LIST_FILE(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
-_l(50,257);_Sys_ReturnTo = -1; return (-1);
+		_Sys_PostGlobus = lbl_BUILD_LIST_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+_l(50,257);_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
 	}
 	
 	/**
@@ -188,7 +188,7 @@ _l   (79);
 		/*Build the list of schedules to be*/
 		/*processed.*/
 		/*First assume that today is EOD*/
-_l(81,257);_Sys_ReturnTo = -1; return (-1);
+_l(81,257);_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
 	}
 	
 	/**
@@ -241,7 +241,7 @@ _l   (106);
 			getFD_Config().FdEodListDelete(_PROCESS_DATE, "");
 		}
 _l(108);
-_l(109,257);_Sys_ReturnTo = -1; return (-1);
+_l(109,257);_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
 	}
 	
 	@Override

@@ -77,8 +77,8 @@ public class FD_EOD_PROCESS_SCHEDULES_cl extends jRunTime {
 		_l(  24  ,257);
 		// -1 equals LABEL_NULL, so invoke hands it to check rather than treating it as a label for
 		// CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	

@@ -114,7 +114,7 @@ public class FD_EOD_REPLACE_ORDER_LOAD_cl extends com.fendenor.tafj.runtime.jRun
         _l(53,257);
         // Returning -1 (LABEL_NULL) sends invoke() down the check(i) path instead of CB(i).
         _Sys_ReturnTo=LABEL_NULL;
-        return(-1);
+        return(LABEL_NULL);
     }
 
     @Override

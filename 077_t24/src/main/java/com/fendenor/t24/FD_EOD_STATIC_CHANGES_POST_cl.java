@@ -132,8 +132,8 @@ public class FD_EOD_STATIC_CHANGES_POST_cl extends jRunTime {
 			_l(67);
 			getEB_ErrorProcessing().FatalError("FD.EOD.STATIC.CHANGES.POST");
 			_l(68, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(69);
 		_l(73);
@@ -174,8 +174,8 @@ public class FD_EOD_STATIC_CHANGES_POST_cl extends jRunTime {
 		_l(91);
 		CLEARFILE(_TMP_ENT_TODAY, null, 0);
 		_l(92, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		//end main
 	}
 

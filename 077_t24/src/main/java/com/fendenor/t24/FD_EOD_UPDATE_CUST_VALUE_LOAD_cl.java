@@ -838,7 +838,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_LOAD_cl extends jRunTime {
       }
       catch(Exception ex)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         returnTo=-3;
         result=-3;
       }

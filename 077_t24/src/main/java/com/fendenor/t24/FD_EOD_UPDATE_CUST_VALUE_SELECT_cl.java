@@ -86,8 +86,8 @@ _l( 37) ;
 getFD_Schedules().setInstalled(_tmp_FD_INSTALLED);
 ///////////////// line:38
 _l( 38, 257) ; 
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 /////////////////////////////////////////////// line:39
 _l( 39) ; 
@@ -105,8 +105,8 @@ getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
 /////////////////////////////////////////////// line:53
 _l( 53, 257) ; 
 // Both exits return -1, which invoke() hands to check().
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
     public jVar invoke(Object... args) {
         if (args.length != 0) {

@@ -180,7 +180,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 					// -1 means the subroutine finished normally. Any other value is a jump target
 					// and is passed straight up to the caller.
 					_Sys_PostGlobus = lbl_UPDATE_CUST_VALUE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					// The loop index is rebuilt from R.SEC.ACC.CUST.COUNTER, the same variable the
@@ -218,7 +218,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 
 		_l(110, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -247,7 +247,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 		// on. Its row stays empty.
 		if (boolVal(_PORTFOLIO_ERR)) {
 			_l(148, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
 		}
 
@@ -319,7 +319,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 
 				set(_FD_ASSET_TYPE_CODE, "");
 				_l(174, 257);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 				return _Sys_ReturnTo;
 			default:
 
@@ -351,7 +351,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 
 				set(_FD_CUST_STAT_GROUP, "");
 				_l(181, 257);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 				return _Sys_ReturnTo;
 			default:
 
@@ -389,7 +389,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 		// The amount routine adds into PORTFOLIO.VALUE and PORTFOLIO.LCCY.VALUE, which were zeroed
 		// above, so the sums are for this portfolio only.
 		_Sys_PostGlobus = lbl_CALCULATE_PORTFOLIO_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(199);
@@ -422,7 +422,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 
 		_l(204, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -449,7 +449,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 		// row, with its currency and zero values.
 		if (boolVal(_SC_POS_ASSET_ERR)) {
 			_l(233, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
 		}
 
@@ -629,7 +629,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 
 		_l(311, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -69,8 +69,8 @@ public class FD_FID_ORDER_LIQ_LIST_LOAD_cl extends jRunTime{
 protected int main() {
 /////////////////////////////////////////////// line:23
 _l( 23, 257) ; 
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
     /**
      * Loops until invoke() returns, restarting on NeedRestartException. create() is empty, so a

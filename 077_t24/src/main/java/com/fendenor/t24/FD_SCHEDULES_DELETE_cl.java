@@ -68,7 +68,7 @@ public class FD_SCHEDULES_DELETE_cl extends jRunTime
 
 		_l( 11,180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l( 12);
@@ -85,7 +85,7 @@ public class FD_SCHEDULES_DELETE_cl extends jRunTime
 		_l( 14);
 		_l( 15,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l( 16);
@@ -100,7 +100,7 @@ public class FD_SCHEDULES_DELETE_cl extends jRunTime
 		_l( 18);
 		_l( 19,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l( 21,257);

@@ -82,7 +82,7 @@ public class FD_SCHEDULES_LOCK_cl extends jRunTime{
 	{
 		_l(11,180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -93,8 +93,8 @@ public class FD_SCHEDULES_LOCK_cl extends jRunTime{
  
 // Generation du bloc 4 : 	    GO EXIT.PARA
 			_l(13,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
  
 		}
 // Generation du bloc 5 : 	END
@@ -103,7 +103,7 @@ public class FD_SCHEDULES_LOCK_cl extends jRunTime{
 // Generation du bloc 6 : 	GOSUB lbl_tableValidate ;* Company / Table specific validation routines here
 		_l(15,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -114,8 +114,8 @@ public class FD_SCHEDULES_LOCK_cl extends jRunTime{
  
 // Generation du bloc 8 : 	    GO EXIT.PARA
 			_l(17,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
  
 		}
 // Generation du bloc 9 : 	END
@@ -124,15 +124,15 @@ public class FD_SCHEDULES_LOCK_cl extends jRunTime{
 // Generation du bloc 10 : GOSUB lbl_tableOperation
 		_l(19,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
  
 // Generation du bloc 11 : GO EXIT.PARA
 		_l(21,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate()
@@ -167,8 +167,8 @@ public class FD_SCHEDULES_LOCK_cl extends jRunTime{
 		_l(32);
 // Generation du bloc 19 : RETURN
 		_l(35,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate()
@@ -180,8 +180,8 @@ public class FD_SCHEDULES_LOCK_cl extends jRunTime{
  
 // Generation du bloc 21 : RETURN ; * End of lbl_tableValidate
 		_l(47,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation()
@@ -194,8 +194,8 @@ public class FD_SCHEDULES_LOCK_cl extends jRunTime{
  
 // Generation du bloc 23 : RETURN
 		_l(58,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // initialisation de la session avec test sur les stacks

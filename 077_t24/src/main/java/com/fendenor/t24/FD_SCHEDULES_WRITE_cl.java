@@ -70,21 +70,21 @@ public class FD_SCHEDULES_WRITE_cl extends jRunTime {
 protected int main()
 	{
 		// * Validate input
-		       _Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus !=-1) return (_Sys_PostGlobus);
+		       _Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus !=LABEL_NULL) return (_Sys_PostGlobus);
 		if (boolVal(op_equal(_validationError,1L )))//IF validationError EQ 1 ;* No need to continue if error occured
 		{
-			_Sys_ReturnTo = -1;
-			return -1;		//RETURN ;* No need to continue if error occured
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;		//RETURN ;* No need to continue if error occured
 		}
-		       _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus !=-1) return (_Sys_PostGlobus);
+		       _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus !=LABEL_NULL) return (_Sys_PostGlobus);
 		if (boolVal(op_equal(_validationError,1L )))//IF validationError EQ 1 ;* No need to continue if error occured
 		{
-			_Sys_ReturnTo = -1;
-			return -1;		//RETURN ;* No need to continue if error occured
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;		//RETURN ;* No need to continue if error occured
 		}
-		       _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus !=-1) return (_Sys_PostGlobus);
-		_Sys_ReturnTo = -1;
-		return -1;		//RETURN
+		       _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus !=LABEL_NULL) return (_Sys_PostGlobus);
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;		//RETURN
 	}
 
 	 protected int lbl_globalValidate()
@@ -102,8 +102,8 @@ protected int main()
 		{
 			_validationError = 1;//validationError = 1
 		}
-		_Sys_ReturnTo = -1;
-		return -1;		//RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;		//RETURN
 	}
 
 	 /**
@@ -114,8 +114,8 @@ protected int main()
 	{
 		//tableValidate:
 		_validationError = 0;
-		_Sys_ReturnTo = -1;
-		return -1;		//RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;		//RETURN
 	}
 
 	 /**
@@ -125,8 +125,8 @@ protected int main()
 	{
 		//tableOperation:
 		getFD_Schedules().Schedules_Write(_r_recId, _r_record);//CALL FD.Schedules.Schedules_Write(r.recId, r.record)
-		_Sys_ReturnTo = -1;
-		return -1;		//RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;		//RETURN
 	}
 
 	 

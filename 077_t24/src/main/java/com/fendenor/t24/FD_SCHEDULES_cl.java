@@ -99,15 +99,15 @@ public void keepMoving(){
 protected int main() {
     _l(46,180);
     _Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
-    if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
     _l(48);
     set(_tmp_V_d_FUNCTION, getEB_SystemTables().getVFunction());
     _l(49);
     // A function longer than one character ends the routine before the input loop starts.
     if (boolVal(op_gt(LEN(_tmp_V_d_FUNCTION),1L))){
         _l(50,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(51);
     _l(53);
@@ -128,7 +128,7 @@ protected int main() {
         if (boolVal(op_equal(getEB_SystemTables().getMessage(),"NEW FUNCTION"))){
             _l(71,180);
             _Sys_PostGlobus = lbl_CHECK_FUNCTION();
-            if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+            if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
             _l(73);
             // After E or L is displayed, the function is cleared.
             if (boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(),"E"), op_equal(getEB_SystemTables().getVFunction(),"L")))){
@@ -143,7 +143,7 @@ protected int main() {
             _l(78);
             _l(80,180);
             _Sys_PostGlobus = lbl_CHECK_ID();
-            if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+            if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
             _l(81);
             if (boolVal(_V_d_ERROR)){
                 _l(82);
@@ -167,10 +167,10 @@ protected int main() {
             getEB_Display().MatrixAlter();
             _l(92,180);
             _Sys_PostGlobus = lbl_CHECK_RECORD();
-            if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+            if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
             _l(94,180);
             _Sys_PostGlobus = lbl_PROCESS_DISPLAY();
-            if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+            if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
         }
         _l(96);
         _l(98);
@@ -184,8 +184,8 @@ protected int main() {
     _isContinue_ = false;
 
     _l(100,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_DISPLAY() {
@@ -202,8 +202,8 @@ protected int lbl_PROCESS_DISPLAY() {
     }
     _l(114);
     _l(116,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_CHECK_ID() {
@@ -260,8 +260,8 @@ protected int lbl_CHECK_ID() {
     }
     _l(145);
     _l(147,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_CHECK_FUNCTION() {
@@ -280,8 +280,8 @@ protected int lbl_CHECK_FUNCTION() {
     }
     _l(161);
     _l(163,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_CHECK_RECORD() {
@@ -443,8 +443,8 @@ protected int lbl_CHECK_RECORD() {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(219,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 /**
@@ -555,8 +555,8 @@ protected int lbl_DEFINE_PARAMETERS() {
     getEB_SystemTables().SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
 
     _l(264,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 

@@ -72,7 +72,7 @@ public class FD_SCHEDULE_DATES_DELETE_cl extends jRunTime {
 		_l (12);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l (13 , 257);
-			_Sys_ReturnTo = -1;return(-1);
+			_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 		}
 		_l (14);
 		_l (15 , 180);
@@ -81,14 +81,14 @@ public class FD_SCHEDULE_DATES_DELETE_cl extends jRunTime {
 		_l (16);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l (17 , 257);
-			_Sys_ReturnTo = -1;return(-1);
+			_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 		}
 		_l (18);
 		_l (19 , 180);
 		_Sys_PostGlobus = lbl_tableOperation();
 		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l (21 , 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	
 	/**
@@ -111,7 +111,7 @@ public class FD_SCHEDULE_DATES_DELETE_cl extends jRunTime {
 		}
 		_l (32);
 		_l (35 , 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	
 	/**
@@ -121,7 +121,7 @@ public class FD_SCHEDULE_DATES_DELETE_cl extends jRunTime {
 		_l (46);
 		_validationError = 0;
 		_l (47 , 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	
 	/**
@@ -131,7 +131,7 @@ public class FD_SCHEDULE_DATES_DELETE_cl extends jRunTime {
 		_l (57);
 		getFD_Schedules().ScheduleDates_Delete(_r_recId);
 		_l (59 , 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	
 	// Functions and subroutines

@@ -103,7 +103,7 @@ protected final static int lbl_CHECK_FUNCTION =4;
       _Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
       // A subroutine returns -1 to mean "carry on". Any other value is a label to jump to, and it
       // is passed straight up to invoke.
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(44);
@@ -112,15 +112,15 @@ protected final static int lbl_CHECK_FUNCTION =4;
       // Only single-character functions are processed
       if (boolVal(op_gt(LEN(_tmp_V_d_FUNCTION), 1L))) {
         _l(46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(47);
       _l(49);
       getEB_Display().MatrixUpdate();
       _l(51, 180);
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(57);
@@ -140,7 +140,7 @@ protected final static int lbl_CHECK_FUNCTION =4;
         if (boolVal(op_equal(getEB_SystemTables().getMessage(), "NEW FUNCTION"))) {
           _l(67, 180);
           _Sys_PostGlobus = lbl_CHECK_FUNCTION();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(69);
@@ -158,7 +158,7 @@ protected final static int lbl_CHECK_FUNCTION =4;
           _l(74);
           _l(76, 180);
           _Sys_PostGlobus = lbl_CHECK_ID();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(77);
@@ -194,8 +194,8 @@ protected final static int lbl_CHECK_FUNCTION =4;
       _isBreak_ = false;
       _isContinue_ = false;
       _l(96, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 }//label main
     protected int lbl_CHECK_ID() {// Subroutine
       _l(104);
@@ -268,8 +268,8 @@ protected final static int lbl_CHECK_FUNCTION =4;
       }
       _l(131);
       _l(133, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 }//label lbl_CHECK_ID
     protected int lbl_CHECK_FUNCTION() {// Subroutine
       _l(142);
@@ -287,15 +287,15 @@ protected final static int lbl_CHECK_FUNCTION =4;
       }
       _l(147);
       _l(149, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 }//label lbl_CHECK_FUNCTION
     protected int lbl_INITIALISE() {// Subroutine
       _l(155);
       getFD_Foundation().InitCommon("","");
       _l(157, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 }//label lbl_INITIALISE
     protected int lbl_DEFINE_PARAMETERS() {// Subroutine
       _l(163);
@@ -343,8 +343,8 @@ protected final static int lbl_CHECK_FUNCTION =4;
       _l(181);
       getEB_SystemTables().SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
       _l(185, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 }//label lbl_DEFINE_PARAMETERS
 
 
@@ -977,7 +977,7 @@ public jVar invoke(Object... parms )
       }
       catch (Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = LABEL_EXIT;
         returnValue = LABEL_EXIT;
       }

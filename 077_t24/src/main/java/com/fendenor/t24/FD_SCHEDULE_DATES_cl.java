@@ -107,7 +107,7 @@ public class FD_SCHEDULE_DATES_cl extends jRunTime{
 		// them set.
 		_l(42, 180);
 		_Sys_PostGlobus=lbl_DEFINE_PARAMETERS();
-		if (_Sys_PostGlobus!=-1){
+		if (_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(44);
@@ -118,15 +118,15 @@ public class FD_SCHEDULE_DATES_cl extends jRunTime{
 		if(boolVal((op_gt(LEN(_tmp_V_d_FUNCTION), 1L))))
 		{
 			_l(46, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(47);
 		_l(49);
 		(getEB_Display()).MatrixUpdate();
 		_l(51, 180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1){
+		if (_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(57);
@@ -151,7 +151,7 @@ __loop_lab1__:
 			{
 				_l(67, 180);
 				_Sys_PostGlobus=lbl_CHECK_FUNCTION();
-				if (_Sys_PostGlobus!=-1){
+				if (_Sys_PostGlobus!=LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 				_l(69);
@@ -171,7 +171,7 @@ __loop_lab1__:
 				_l(74);
 				_l(76, 180);
 				_Sys_PostGlobus=lbl_CHECK_ID();
-				if (_Sys_PostGlobus!=-1){
+				if (_Sys_PostGlobus!=LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 				_l(77);
@@ -208,8 +208,8 @@ __loop_lab1__:
 		_isContinue_=false;
 
 		_l(96, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Strips the FDOR / FD prefix from the entered id and validates it
@@ -287,8 +287,8 @@ __loop_lab1__:
 		}
 		_l(131);
 		_l(133, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FUNCTION(){
@@ -308,16 +308,16 @@ __loop_lab1__:
 		}
 		_l(147);
 		_l(149, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
 		_l(155);
 		(getFD_Foundation()).InitCommon("", "");
 		_l(157, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -369,8 +369,8 @@ __loop_lab1__:
 		_l(181);
 		(getEB_SystemTables()).SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
 		_l(186, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

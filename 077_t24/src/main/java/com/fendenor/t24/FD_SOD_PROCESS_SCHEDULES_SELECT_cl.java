@@ -98,7 +98,7 @@ _l(54,180);
 
             _Sys_PostGlobus = lbl_BUILD_CONTROL_LIST();
             // Any result other than -1 is a label jump and is passed up unchanged.
-            if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
         }
 _l(55);
@@ -107,15 +107,15 @@ _l(56,180);
 
         // Runs on every call, whether or not the control list was just built.
         _Sys_PostGlobus = lbl_BUILD_LIST_FILE();
-        if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
 
 
 
 _l(58,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 }
 
@@ -206,8 +206,8 @@ _l(91);
 
 _l(94,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 }
 
@@ -264,8 +264,8 @@ _l(120);
 
 _l(121,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 }
 

@@ -109,8 +109,8 @@ public class FD_SOD_PROCESS_SCHEDULES_cl extends jRunTime {
 		_l(47, 257);
 		// Returning -1 means there is no label to jump back to, so invoke calls check rather than
 		// CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		};
 	////--------------------------
 	// Main Subroutine Of Program

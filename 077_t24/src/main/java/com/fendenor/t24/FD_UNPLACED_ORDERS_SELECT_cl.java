@@ -74,8 +74,8 @@ public class FD_UNPLACED_ORDERS_SELECT_cl extends jRunTime {
 		
 		_l(38,257);
 		// Ends the routine with -1, which invoke() passes to check().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	

@@ -99,49 +99,49 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
         // Each step returns -1 to let main carry on; any other value is handed straight back to
         // invoke.
         _Sys_PostGlobus = lbl_NS_CHECK();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(50);
         // Orders flagged by the non-stop contract check are left alone
         if (boolVal(_NS_CONTRACT)) {
             _l(51, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(52);
         _l(53, 180);
         _Sys_PostGlobus = lbl_READ_ORDER_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(54, 180);
         _Sys_PostGlobus = lbl_REGEN_CHARGES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(55, 180);
         _Sys_PostGlobus = lbl_GENERATE_FWD_ENTRIES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(56, 180);
         _Sys_PostGlobus = lbl_CALL_EXCEPTION_LOG();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(57);
         if (boolVal(_UPDATE_REQD)) {
             _l(58, 180);
             _Sys_PostGlobus = lbl_UPDATE_ORDER();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(59);
         _l(60, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //lbl_NS_CHECK:
@@ -151,8 +151,8 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
 	_l(67);
 	getEB_NonStop().NsContractCheck(_CONT_ID, _NS_CONTRACT);
 	_l(69, 257);
-	_Sys_ReturnTo = -1;
-        return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //lbl_READ_ORDER_RECORD:
@@ -181,12 +181,12 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
 	    getEB_SystemTables().setText(op_cat("MISSING FD.FID.ORDER RECORD &", jAtVariable.FM).concat(_ORDER_ID));
 	    _l(83, 180);
 	    _Sys_PostGlobus = lbl_FATAL_ERROR();
-	    if (_Sys_PostGlobus != -1) {
+	    if (_Sys_PostGlobus != LABEL_NULL) {
 	        return _Sys_PostGlobus;
 	    }
 	    _l(84, 257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	}
 	_l(85);
 
@@ -202,8 +202,8 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
 	_l(89);
 	set(_UPDATE_REQD, "");
 	_l(91, 257);
-	_Sys_ReturnTo = -1;
-        return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //lbl_REGEN_CHARGES:
@@ -216,8 +216,8 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
 	}
 	_l(102);
 	_l(104, 257);
-	_Sys_ReturnTo = -1;
-        return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //lbl_GENERATE_FWD_ENTRIES:
@@ -350,8 +350,8 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
 	}
 	_l(169);
 	_l(171, 257);
-	_Sys_ReturnTo = -1;
-        return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //lbl_CALL_EXCEPTION_LOG:
@@ -372,8 +372,8 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
 	_l(182);
 	getFD_Foundation().setROrder(getFD_Contract()._FidOrder_OrdCurrNo, _tmp_FD_d_R_ORDER_FD_Contract_FidOrder_OrdCurrNo);
 	_l(184, 257);
-	_Sys_ReturnTo = -1;
-        return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //lbl_UPDATE_ORDER:
@@ -382,8 +382,8 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
 	// R_OLD_ORDER is passed as the old image of the record.
 	getFD_Foundation().AuthAndHistWrite("FD.FID.ORDER", _ORDER_ID, _R_OLD_ORDER, "UNPLACED.ORDER");
 	_l(193, 257);
-	_Sys_ReturnTo = -1;
-        return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //lbl_FATAL_ERROR:
@@ -391,8 +391,8 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
         _l(199);
         getEB_ErrorProcessing().FatalError("FD.UNPLACED.ORDERS");
 	_l(201, 257);
-	_Sys_ReturnTo = -1;
-        return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
