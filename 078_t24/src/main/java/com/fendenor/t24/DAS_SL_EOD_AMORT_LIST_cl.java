@@ -125,11 +125,11 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 		INSERT__I__DAS_QUERY_COMMON();
 		_l(0x47, "I_DAS", false, 0xb4);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(0x48, "I_DAS", false, 0xb4);
 		_Sys_PostGlobus = lbl_BUILD_DATA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(0x4b, "I_DAS", false);
 		// Any query criteria at all (fields, operands, data, joins or a table suffix) turn caching
@@ -145,7 +145,7 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
 			_l(0x52, "I_DAS", false, 0xb4);
 			_Sys_PostGlobus = lbl_CHECK_CACHE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(0x53, "I_DAS", false);
@@ -157,7 +157,7 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 			if (boolVal(op_equal(_ERROR_MSG, ""))) {
 				_l(0x58, "I_DAS", false, 0xb4);
 				_Sys_PostGlobus = lbl_RUN_QUERY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(0x59, "I_DAS", false);
@@ -170,8 +170,8 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 		_l(0x5f, "I_DAS", false);
 		set(_dasMode, 0L);
 		_l(0x61, "I_DAS", false, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE() {
@@ -233,8 +233,8 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 		_l(0x89, "I_DAS", false);
 		set(_ADD_TO_CACHE, "");
 		_l(0x8b, "I_DAS", false, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECK_CACHE() {
@@ -269,8 +269,8 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 		}
 		_l(0x9b, "I_DAS", false);
 		_l(0x9c, "I_DAS", false, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_ADD_TO_CACHE() {
@@ -287,8 +287,8 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 		}
 		_l(0xa3, "I_DAS", false);
 		_l(0xa4, "I_DAS", false, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_RUN_QUERY() {
@@ -305,8 +305,8 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 			CheckServiceExists_15_cl.INSTANCE(session).invoke(new Object[] { _fileName, _operationName, _serviceName});
 		// A subroutine state of -3 after a call means exit, so it is passed straight up instead of
 		// carrying on with the query.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(0xb1, "I_DAS", false);
 		// When a service name comes back for doSelect, the query is routed through that service
 		// with every criterion packed into queryDetails; otherwise EB.QUERY.BUILDER runs it
@@ -344,8 +344,8 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 			set(_queryDetails, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), _dasMode);
 			_l(0xc1, "I_DAS", false);
 			CALL_AT(_serviceName.toString(), new Object[] { _queryDetails, _THE_LIST });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		} else {
 			_l(0xc2, "I_DAS", false);
 			_l(0xc3, "I_DAS", false);
@@ -353,15 +353,15 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 				session.findStub(new String[] { "EB.QUERY.BUILDER" }).invoke(new Object[] { _MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST });
 			else
 				EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] { _MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(0xc4, "I_DAS", false);
 		_l(0xc7, "I_DAS", false);
 		if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
 			_l(0xc8, "I_DAS", false, 0xb4);
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(0xc9, "I_DAS", false);
@@ -392,8 +392,8 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 		}
 		_l(0xd7, "I_DAS", false);
 		_l(0xd9, "I_DAS", false, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_BUILD_DATA() {
@@ -423,8 +423,8 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 		}
 		_l(0x23);
 		_l(0x24, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... oParams) {

@@ -107,7 +107,7 @@ _l(55, 180);
      _Sys_PostGlobus=this.lbl_BUILD_CONTROL_LIST();
 	 // A label returns -1 (LABEL_NULL) to fall through to the next step; any other value is passed
 	 // straight back to the caller as the next target.
-	 if ( _Sys_PostGlobus != -1 )
+	 if ( _Sys_PostGlobus != LABEL_NULL )
 	 { 
 	  return _Sys_PostGlobus; 
 	 }
@@ -121,7 +121,7 @@ _l(58);
 if(boolVal(this.getEB_Service().getControlList())) {
 _l(59, 180);
      _Sys_PostGlobus=this.lbl_BUILD_LIST_FILE();
-	 if ( _Sys_PostGlobus != -1 )
+	 if ( _Sys_PostGlobus != LABEL_NULL )
 	 { 
 	  return _Sys_PostGlobus; 
 	 }
@@ -130,8 +130,8 @@ _l(59, 180);
 _l(60);          
 
 _l(61, 257);
-                _Sys_ReturnTo=-1;
-return -1;
+                _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
   }
 
 
@@ -190,8 +190,8 @@ this._isContinue_=false;
           
 
 _l(78, 257);
-                _Sys_ReturnTo=-1;
-return -1;
+                _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
   }
 
 /**
@@ -229,8 +229,8 @@ _l(88);
        
 
 _l(90, 257);
-                _Sys_ReturnTo=-1;
-return -1;
+                _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
   }
 
   

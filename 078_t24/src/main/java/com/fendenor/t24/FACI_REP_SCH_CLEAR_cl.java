@@ -140,12 +140,12 @@ protected int main(){
 	INSERT__I__DAS_FACILITY_REPAY_SCHEDULES_NOTES();
 		_l(73,180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(74);
 	if (boolVal(_DO_PROCESS)){
 		_l(75,180);
 	_Sys_PostGlobus = lbl_PROCESS_TRANCHE_CANCELLATION();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(76);
 	// LIM.AMT is non-empty only when one of the participants equals the foundation's
 	// CSlGlobusPart. If it is empty or zero, neither the limit update nor the commitment entries
@@ -157,7 +157,7 @@ protected int main(){
 	getSL_Accounting().LimitUpdate("INPUT","FACILITY",_LIM_AMT,_LIM_ERR);
 		_l(78,180);
 	_Sys_PostGlobus = lbl_PROCESS_CMT_ENTRIES();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 	}
 		_l(79);
 	_l(80,180);
@@ -165,10 +165,10 @@ protected int main(){
 	// follow tranche cancellation. It runs before UPDATE_FILES so the fee fields are written with
 	// the facility.
 	_Sys_PostGlobus = lbl_CALC_COMMT_FEE();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(81,180);
 	_Sys_PostGlobus = lbl_UPDATE_FILES();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 	}
 		_l(82);
 	_l(84);
@@ -178,12 +178,12 @@ protected int main(){
 	if (boolVal(op_equal(get(_R_d_FAC_REP_REC,getSL_Facility()._FacilityRepaySchedules_FacRsTrRpyDate,0,0),getSL_Schedules().getDayToProcess()))){
 		_l(85,180);
 	_Sys_PostGlobus = lbl_WRITE_HIST_FILES();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 	}
 		_l(86);
 		_l(88,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_INITIALISE(){
 		_l(92);
@@ -220,7 +220,7 @@ protected int lbl_INITIALISE(){
 	// CFacilityId must be set here before the schedule fallback and the facility, balance and
 	// part-balance reads use it.
 	_Sys_PostGlobus = lbl_OBTAIN_FACILITY_ID();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(108);
 	set(_SL_REP_SCH_ID,_CONTRACT_ID);
 		_l(109);
@@ -269,8 +269,8 @@ protected int lbl_INITIALISE(){
 	}
 		_l(125);
 		_l(126,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_OBTAIN_FACILITY_ID(){
 		_l(131);
@@ -301,8 +301,8 @@ protected int lbl_OBTAIN_FACILITY_ID(){
 	}
 		_l(140);
 		_l(141,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_PROCESS_TRANCHE_CANCELLATION(){
 		// Each change copies the shared facility record into tmp, edits one position and stores it
@@ -385,10 +385,10 @@ protected int lbl_PROCESS_TRANCHE_CANCELLATION(){
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(169,180);
 	_Sys_PostGlobus = lbl_UPDATE_FACILITY_BALANCES();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(171,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_UPDATE_FACILITY_BALANCES(){
 		_l(179);
@@ -462,13 +462,13 @@ protected int lbl_UPDATE_FACILITY_BALANCES(){
 	set(_PART_SHARE_AMOUNT,get(_PART_AMT,Long.valueOf(_PART_I),Integer.valueOf(0),Integer.valueOf(0)));
 		_l(202,180);
 	_Sys_PostGlobus = lbl_UPDATE_FAC_PART_BALANCES();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(203);
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(205,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_UPDATE_FAC_PART_BALANCES(){
 		// The part-balance key is the facility id and participant id joined with no separator.
@@ -533,8 +533,8 @@ protected int lbl_UPDATE_FAC_PART_BALANCES(){
 		set(_tmp,Long.valueOf(_PART_I),Integer.valueOf(0),Integer.valueOf(0),LOWER(_SL_PART_BAL_REC));
 		getSL_Foundation().setRSlPartBal(_tmp);
 		_l(230,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_CALC_COMMT_FEE(){
 		_l(238);
@@ -558,8 +558,8 @@ protected int lbl_CALC_COMMT_FEE(){
 			set(_tmp,getSL_Facility()._Facility_FacTaxAmount,0,0,op_add(get(getSL_Foundation().getRSlFacBal(),getSL_Facility()._FaciBalances_SfbTaxAmount,_CUR_PERIOD,0),get(getSL_Foundation().getRSlFacBal(),getSL_Facility()._FaciBalances_SfbTaxAmountUavl,_CUR_PERIOD,0)));
 	getSL_Foundation().setRFacility(_tmp);
 		_l(244,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_PROCESS_CMT_ENTRIES(){
 		_l(252);
@@ -644,8 +644,8 @@ protected int lbl_PROCESS_CMT_ENTRIES(){
 	}
 		_l(290);
 		_l(292,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 /**
  * Writes the facility, each participant's balance and then the facility balances. The loop bound
@@ -678,8 +678,8 @@ protected int lbl_UPDATE_FILES(){
 
 		getSL_Facility().FaciBalancesWrite(getSL_Foundation().getCFacilityId(),getSL_Foundation().getRSlFacBal(),"");
 		_l(306,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_WRITE_HIST_FILES(){
 		_l(312);
@@ -737,8 +737,8 @@ protected int lbl_WRITE_HIST_FILES(){
 		// id. It is rewritten even if the date was not found.
 		getSL_Schedules().RepayScheds_Write(_SL_REP_SCH_ID,_SL_REP_SCHD);
 		_l(336,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 /**
  * Exactly one argument is accepted. On NeedRestartException the state is rebuilt with create() and
@@ -1434,7 +1434,7 @@ GOSUB(currentLine, true);
  * Only main can be dispatched. If the call-stack check throws, the call is forced to LABEL_EXIT.
  */
 protected void GOSUB(int currentLine, boolean check) {
-	int _Sys_ReturnTo = -1;
+	int _Sys_ReturnTo = LABEL_NULL;
 		if(check){
 			try{
 			checkCallStack("-gs:" + getLabelName(currentLine));

@@ -348,7 +348,7 @@ protected void GOSUB(int routine, boolean isGosub) {
  try {
  checkCallStack("-gs:"+ getLabelName(routine));
  } catch (Exception e) {
- session.setStateSubroutine(-3);
+ session.setStateSubroutine(LABEL_EXIT);
  routine=LABEL_EXIT;
  retour=LABEL_EXIT;
  }

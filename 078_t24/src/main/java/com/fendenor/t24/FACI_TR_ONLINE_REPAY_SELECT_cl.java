@@ -106,7 +106,7 @@ getEB_Service().BatchBuildList(_LIST_PARAMETER, _Y_SEL_LIST);
 
 _l(44, 257);
 // -1 is the RETURN code, so invoke() passes it to check() rather than to CB().
-return _Sys_ReturnTo = -1;
+return _Sys_ReturnTo = LABEL_NULL;
 
 //* -1 : RETURN
 }

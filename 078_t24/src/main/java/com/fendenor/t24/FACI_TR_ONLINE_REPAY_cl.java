@@ -69,8 +69,8 @@ public class FACI_TR_ONLINE_REPAY_cl extends jRunTime {
 		_l(36);//CALL SL.Schedules(CONTRACT.ID)
 		getSL_Schedules().EodProcessSchedules(_CONTRACT_ID);//CALL SL.Schedules(CONTRACT.ID)
 		_l(38,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//main
 
 
@@ -380,7 +380,7 @@ public class FACI_TR_ONLINE_REPAY_cl extends jRunTime {
 			try{
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = -3;
 			}

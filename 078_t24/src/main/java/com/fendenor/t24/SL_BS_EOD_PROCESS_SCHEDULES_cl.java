@@ -80,14 +80,14 @@ public class SL_BS_EOD_PROCESS_SCHEDULES_cl extends jRunTime {
     protected int main () {
         _l(26,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1) {
+        if (_Sys_PostGlobus!=LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(28);
         if (boolVal(NOT(_BUY_SELL_IDS))) {
             _l(29,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(30);
         _l(32);
@@ -99,7 +99,7 @@ public class SL_BS_EOD_PROCESS_SCHEDULES_cl extends jRunTime {
             set(_BUY_SELL_ID, get(_BUY_SELL_IDS, _I, 0, 0));
             _l(34,180);
             _Sys_PostGlobus=lbl_PROCESS_BUY_SELL();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(35);
@@ -108,8 +108,8 @@ public class SL_BS_EOD_PROCESS_SCHEDULES_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;;
         _l(37,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }//end of main block
 
 
@@ -137,8 +137,8 @@ public class SL_BS_EOD_PROCESS_SCHEDULES_cl extends jRunTime {
         }
         _l(45);
         _l(46,257);
-        _Sys_ReturnTo=-1;
-       return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+       return LABEL_NULL;
     }//end of lbl_INITIALISE  block
 
 
@@ -197,8 +197,8 @@ public class SL_BS_EOD_PROCESS_SCHEDULES_cl extends jRunTime {
         getEB_SystemTables().setV(_TEMP_V_SAVE);
 
         _l(73,257);
-        _Sys_ReturnTo=-1;
-       return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+       return LABEL_NULL;
     }//end of lbl_PROCESS_BUY_SELL  block
 
 

@@ -119,9 +119,9 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
      * the caller.
      */
     protected int main() {
-        _l(64,180); _Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-        _l(65,180); _Sys_PostGlobus=lbl_GET_SCH_DATES_AMT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-        _l(67,257); _Sys_ReturnTo=-1; return -1;
+        _l(64,180); _Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+        _l(65,180); _Sys_PostGlobus=lbl_GET_SCH_DATES_AMT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+        _l(67,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -151,14 +151,14 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
         set(_SCHED_AMT,"");
         _l(83);
         set(_RPT_CNT,"");
-        _l(85,257); _Sys_ReturnTo=-1; return -1;
+        _l(85,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_GET_SCH_DATES_AMT() {
         _l(89);
         // An empty repayment record ends the routine without touching any balance.
         if (boolVal(NOT(_SL_REPAY_REC))) {
-            _l(90,257); _Sys_ReturnTo=-1; return -1;
+            _l(90,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
         }
         _l(91);
         _l(92);
@@ -174,7 +174,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
                 set(_REP_CNT,repIdx);
                 _isContinue_=false;
                 {
-                    _l(95,180); _Sys_PostGlobus=lbl_GET_ADHOC_DATES_AMT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    _l(95,180); _Sys_PostGlobus=lbl_GET_ADHOC_DATES_AMT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(96);
                 set(repIdx,_REP_CNT);
@@ -183,7 +183,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
             if (!_loop_) _loop_ = true; _isBreak_ = false; _isContinue_=false;
         } else {
             _l(97);
-            _l(98,180); _Sys_PostGlobus=lbl_BUILD_DATES(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _l(98,180); _Sys_PostGlobus=lbl_BUILD_DATES(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(99);
             set(_NO_OF_DATES,DCOUNT(_SCHED_DATES,jAtVariable.FM));
             _l(100);
@@ -196,7 +196,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
                 set(_NO_DAT,dateIdx);
                 _isContinue_=false;
                 {
-                    _l(103,180); _Sys_PostGlobus=lbl_GET_FREQ_AMTS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    _l(103,180); _Sys_PostGlobus=lbl_GET_FREQ_AMTS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(104);
                 set(dateIdx,_NO_DAT);
@@ -205,7 +205,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
             if (!_loop_) _loop_ = true; _isBreak_ = false; _isContinue_=false;
         }
         _l(105);
-        _l(106,257); _Sys_ReturnTo=-1; return -1;
+        _l(106,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_BALANCES() {
@@ -217,7 +217,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
         getSL_Foundation().BalancesAmountUpdate("SL.LOAN.BALANCES",_tmp_R_d_SL_LOAN_BAL,_DAT,op_neg(_AMT_MOVED),"",_LN_CCY,_UPD_ERR1);
         _l(113);
         getSL_Foundation().setRSlLoanBal(_tmp_R_d_SL_LOAN_BAL);
-        _l(115,257); _Sys_ReturnTo=-1; return -1;
+        _l(115,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_PR_PART_BAL() {
@@ -297,7 +297,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
             set(partIdx,_inc2(_PCNT, 1l));
         }
         if (!_loop_) _loop_ = true; _isBreak_ = false; _isContinue_=false;
-        _l(146,257); _Sys_ReturnTo=-1; return -1;
+        _l(146,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_BUILD_DATES() {
@@ -343,7 +343,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
             set(cntIdx,_inc2(_CNT_DT, 1l));
         }
         if (!_loop_) _loop_ = true; _isBreak_ = false; _isContinue_=false;
-        _l(167,257); _Sys_ReturnTo=-1; return -1;
+        _l(167,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_GET_ADHOC_DATES_AMT() {
@@ -363,11 +363,11 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
             set(_SCHED_DATES,-1,0,0,_DAT);
             _l(177);
             set(_SCHED_AMT,-1,0,0,op_neg(_AMT_MOVED));
-            _l(178,180); _Sys_PostGlobus=lbl_UPDATE_BALANCES(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-            _l(179,180); _Sys_PostGlobus=lbl_PROCESS_PR_PART_BAL(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _l(178,180); _Sys_PostGlobus=lbl_UPDATE_BALANCES(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+            _l(179,180); _Sys_PostGlobus=lbl_PROCESS_PR_PART_BAL(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(180);
-        _l(182,257); _Sys_ReturnTo=-1; return -1;
+        _l(182,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_GET_FREQ_AMTS() {
@@ -416,8 +416,8 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
                 set(_SCHED_AMT,-1,0,0,_AMT_MOVED);
                 _l(201);
                 set(_TOT_AMT_MOVED,op_add(_TOT_AMT_MOVED,_AMT_MOVED));
-                _l(202,180); _Sys_PostGlobus=lbl_UPDATE_BALANCES(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-                _l(203,180); _Sys_PostGlobus=lbl_PROCESS_PR_PART_BAL(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _l(202,180); _Sys_PostGlobus=lbl_UPDATE_BALANCES(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+                _l(203,180); _Sys_PostGlobus=lbl_PROCESS_PR_PART_BAL(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 _l(204);
                 _FOUND=1l;
             } else {
@@ -431,7 +431,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
             _l(209);
         } while (!_isBreak_ && _loop_);
         if (!_loop_) _loop_ = true; _isBreak_ = false; _isContinue_=false;
-        _l(211,257); _Sys_ReturnTo=-1; return -1;
+        _l(211,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     public jVar invoke(Object... args) {

@@ -446,17 +446,17 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		// straight up as the routine's result, so the remaining steps are skipped. The order
 		// matters: initialisation sets the ids and DATE_REQD that the balance load and contract
 		// processing read.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(213, 180);
 		_Sys_PostGlobus = lbl_LOAD_CONTRACT_BALANCES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(215, 180);
 		_Sys_PostGlobus = lbl_PROCESS_CONTRACT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// In enquiry mode, capitalised loans without a required date get capitalisation processing
@@ -467,7 +467,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 				op_equal(get(_R_SL_LOANS, component_SL_Loans_13_cl._Loans_LnCapitalisation, 0, 0), "YES")), NOT(_DATE_REQD)))) {
 			_l(218, 180);
 			_Sys_PostGlobus = lbl_PROCESS_CAP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -482,8 +482,8 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		_l(223);
 		_l(225, 257);
 		// Returning -1 with no return target tells the caller the routine ended normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -537,7 +537,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		_l(252, 180);
 		// This check may fill SL_REPAY_REC; it is read once below and then emptied.
 		_Sys_PostGlobus = lbl_CHECK_FOR_REPAYMENT_SCHEDULES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// A repayment record marks future schedules and clears the third field of the default application
@@ -561,8 +561,8 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		_l(261);
 		set(_intSchedDates, "");
 		_l(264, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOAD_CONTRACT_BALANCES() {
@@ -690,8 +690,8 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		// Hands R_SL_LOANS back to SL_Foundation once all contract details have been read from it.
 		getSL_Foundation().setRSlLoans(_R_SL_LOANS);
 		_l(318, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -701,10 +701,10 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	protected int lbl_PROCESS_CONTRACT() {
 		// Every routine returns -1 to let the caller carry on. Any other value is passed straight
 		// up, so the rest of this routine is skipped.
-		_l(322,180); _Sys_PostGlobus = lbl_CHECK_FOR_PAST_EVENTS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(322,180); _Sys_PostGlobus = lbl_CHECK_FOR_PAST_EVENTS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(324);
 		if (boolVal(op_and(op_ge(_MATURITY_DATE,getEB_SystemTables().getToday()),op_ne(get(_R_SL_LOANS,getSL_Loans()._Loans_LnMaturedOnline,0,0),"YES")))) {
-			_l(325,180); _Sys_PostGlobus = lbl_CHECK_FOR_FUTURE_EVENTS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(325,180); _Sys_PostGlobus = lbl_CHECK_FOR_FUTURE_EVENTS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(326);
 		_l(329);
@@ -718,8 +718,8 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		}
 		_l(332);
 		_l(334,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// An "I" entry whose balance grew over the previous entry takes the previous balance,
@@ -749,7 +749,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 					if (boolVal(op_lt(ABS(_RUNNING_BAL_PREV),ABS(_RUNNING_BAL_PAST)))) {
 						_l(345);
 						set(_RUNNING_DATE,FIELD(get(_BAL_SCHED_DTLS,_NO_SCH,0,0),"*",Integer.valueOf(1),Integer.valueOf(1)));
-						_l(346,180); _Sys_PostGlobus = lbl_CHECK_FOR_PRINCIPAL_CHANGE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(346,180); _Sys_PostGlobus = lbl_CHECK_FOR_PRINCIPAL_CHANGE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(347);
 						if (boolVal(NOT(_PRINCIPAL_CHANGE))) {
 							_l(348);
@@ -776,8 +776,8 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 			_isBreak_ = false;
 			_isContinue_ = false;
 		_l(357,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FOR_PAST_EVENTS() {
@@ -799,7 +799,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		_l(371);
 		_START_POS = 1;
 		set(_END_POS, _P_SCHED_CNT);
-		_l(372,180); _Sys_PostGlobus = lbl_PROCESS_P_SCHEDULES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(372,180); _Sys_PostGlobus = lbl_PROCESS_P_SCHEDULES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(374);
 		set(_I_SCHED_CNT,DCOUNT(get(getSL_Foundation().getRSlLoanBal(),getSL_Contract()._LoanBalances_SlbStrtPrdInt,0,0),Character.valueOf(jAtVariable.VM)));
 		_l(375);
@@ -809,7 +809,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		{
 			set(_SCH_CNT,schCounter);
 			_isContinue_ = false;
-				_l(376,180); _Sys_PostGlobus = lbl_GET_I_SCHED_DET(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(376,180); _Sys_PostGlobus = lbl_GET_I_SCHED_DET(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(377);
 				set(schCounter, _SCH_CNT);
 				set(schCounter,_inc2(_SCH_CNT,1L));
@@ -820,16 +820,16 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		_l(378);
 		set(_PAST,"");
 		_l(381,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FOR_FUTURE_EVENTS() {
-		_l(385,180); _Sys_PostGlobus = lbl_CHECK_FOR_REPAYMENT_SCHEDULES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(387,180); _Sys_PostGlobus = lbl_CHECK_FOR_SCHEDULES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(385,180); _Sys_PostGlobus = lbl_CHECK_FOR_REPAYMENT_SCHEDULES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(387,180); _Sys_PostGlobus = lbl_CHECK_FOR_SCHEDULES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(389,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FOR_REPAYMENT_SCHEDULES() {
@@ -853,14 +853,14 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		}
 		_l(401);
 		_l(402,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FOR_SCHEDULES() {
 		_l(406);
 		if (boolVal(_SL_REPAY_REC)) {
-			_l(407,180); _Sys_PostGlobus = lbl_GET_REPAYMENT_SCHEDULES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(407,180); _Sys_PostGlobus = lbl_GET_REPAYMENT_SCHEDULES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			// With no repayment schedule, the whole balance is repaid in one entry on the maturity
 			// date.
@@ -907,19 +907,19 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 				set(_TOT_PAYMENT,_AMT_MOVED);
 				_l(423);
 				set(_RUNNING_BAL,op_add(_RUNNING_BAL,_AMT_MOVED));
-				_l(424,180); _Sys_PostGlobus = lbl_UPDATE_BAL_SCHED_DTLS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(424,180); _Sys_PostGlobus = lbl_UPDATE_BAL_SCHED_DTLS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				break;
 			default:
 				break;
 			}
 			_l(425);
-			_l(426,180); _Sys_PostGlobus = lbl_CHECK_FOR_PARTICIPANT_UPDATES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(427,180); _Sys_PostGlobus = lbl_PROCESS_I_R_FROM_LOANS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(426,180); _Sys_PostGlobus = lbl_CHECK_FOR_PARTICIPANT_UPDATES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			_l(427,180); _Sys_PostGlobus = lbl_PROCESS_I_R_FROM_LOANS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(428);
 		_l(429,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REPAYMENT_SCHEDULES() {
@@ -934,10 +934,10 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 		_l(438);
 		_START_POS = 1;
 		set(_END_POS,op_sub(_TOT_P_SCHED,_P_SCHED_CNT));
-		_l(439,180); _Sys_PostGlobus = lbl_PROCESS_P_SCHEDULES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(439,180); _Sys_PostGlobus = lbl_PROCESS_P_SCHEDULES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// This must follow PROCESS_P_SCHEDULES, because it reworks the entries that step has just
 		// written.
-		_l(440,180); _Sys_PostGlobus = lbl_REWORK_MYRECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(440,180); _Sys_PostGlobus = lbl_REWORK_MYRECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(441);
 		// A repay type in the first value means dated schedules are listed. Otherwise the
 		// schedules are built from frequencies.
@@ -978,7 +978,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 			_l(454);
 			_l(455);
 			set(_RATE_REV_FREQ,get(_SL_REPAY_REC,getSL_Repayment()._RepaymentSchedules_RepRSchFqy,0,0));
-			_l(456,180); _Sys_PostGlobus = lbl_PROCESS_REPAY_R_SCHED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(456,180); _Sys_PostGlobus = lbl_PROCESS_REPAY_R_SCHED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(457);
 			set(_INT_EFF_DATES,get(_SL_REPAY_REC,getSL_Repayment()._RepaymentSchedules_RepIntEffDate,0,0));
 			_l(458);
@@ -994,14 +994,14 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 			_l(462);
 			_l(463);
 			set(_INT_FREQ_AMT,get(_SL_REPAY_REC,getSL_Repayment()._RepaymentSchedules_RepIntAmount,0,0));
-			_l(464,180); _Sys_PostGlobus = lbl_PROCESS_REPAY_I_SCHED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(464,180); _Sys_PostGlobus = lbl_PROCESS_REPAY_I_SCHED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(465);
 		// Interest schedules are processed on both paths.
-		_l(466,180); _Sys_PostGlobus = lbl_PROCESS_I_SCH(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(466,180); _Sys_PostGlobus = lbl_PROCESS_I_SCH(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(468,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
    /*** <region name='lbl_GET_I_SCHED_DET()..end' moniker=''> ***/
    protected int lbl_GET_I_SCHED_DET()
@@ -1014,7 +1014,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
       _l(472, 180);
       // Interest schedules are built before this schedule's values are read.
       _Sys_PostGlobus = lbl_BUILD_REQUIRED_INTEREST_SCHEDULES();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
          return _Sys_PostGlobus;
       }
@@ -1024,8 +1024,8 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
       if (boolVal(op_and(op_and( _skipSchedule , NOT(_DATE_REQD)) , op_equal(_MODE , "ENQUIRY"))))
       {
          _l(474, 257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
 
       _l(475);
@@ -1143,14 +1143,14 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
       set(_TOT_INT_AMT , "");
       _l(513, 180);
       _Sys_PostGlobus = lbl_CHECK_FOR_PARTICIPANT_UPDATES();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
          return _Sys_PostGlobus;
       }
 
       _l(515, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /*** </region> ***/
@@ -1165,7 +1165,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
       {
          _l(520, 180);
          _Sys_PostGlobus = lbl_PROCESS_PARTICIPANT_BALANCE();
-         if (_Sys_PostGlobus != -1)
+         if (_Sys_PostGlobus != LABEL_NULL)
          {
             return _Sys_PostGlobus;
          }
@@ -1173,8 +1173,8 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
       _l(521);
 
       _l(523, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
    /*** <region name='lbl_PROCESS_PARTICIPANT_BALANCE()' moniker=''> ***/
    protected int lbl_PROCESS_PARTICIPANT_BALANCE()
@@ -1199,7 +1199,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 
          _l(533, 180);
          _Sys_PostGlobus = lbl_FIND_PART_ID();
-         if (_Sys_PostGlobus != -1)
+         if (_Sys_PostGlobus != LABEL_NULL)
          {
             return _Sys_PostGlobus;
          }
@@ -1377,8 +1377,8 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
       _isContinue_ = false;
 
       _l(581, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /*** </region> ***/
@@ -1408,8 +1408,8 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 
       _l(589);
       _l(591, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /*** </region> ***/
@@ -1460,8 +1460,8 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 
       _l(605);
       _l(607, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 	/**
@@ -1480,7 +1480,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	_l(617);
 	_l(618); getSL_Foundation().GenerateDates(_START_DATE,_END_DATE,_CURR_BASE_DT,_FWD_BWD_KEY,_BASE_OR_PREV,_SCHED_DATES);
 	// A return of -1 means the label finished normally. Callers pass any other value straight up.
-	_l(620,257); _Sys_ReturnTo = -1;return -1;
+	_l(620,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_I_R_FROM_LOANS(){
@@ -1496,9 +1496,9 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	_l(632); if (boolVal(op_gt(LEN(get(_INT_PAY_FREQ,1L,1,0)),8L))){
 	_l(633); set(_START_DATE,get(_INT_PAY_FREQ,1L,1,0));
 	_l(634); set(_CURR_BASE_DT,get(getSL_Foundation().getRSlLoanBal(),getSL_Contract()._LoanBalances_SlbIntBaseDt,0,0));
-	_l(635,180); _Sys_PostGlobus = lbl_GET_CYCLED_DATES(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
+	_l(635,180); _Sys_PostGlobus = lbl_GET_CYCLED_DATES(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
 	// The maturity date is dropped for discounted loans before the list is lowered into values.
-	_l(636,180); _Sys_PostGlobus = lbl_PROCESS_FOR_DISC(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
+	_l(636,180); _Sys_PostGlobus = lbl_PROCESS_FOR_DISC(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
 	_l(637); set(_I_SCH_DATES,LOWER(_SCHED_DATES));
 	}
 	_l(638);
@@ -1517,7 +1517,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	_l(646); if (boolVal(op_gt(LEN(get(_RATE_REV_FREQ,1L,1,0)),8L))){
 	_l(647); set(_START_DATE,get(_RATE_REV_FREQ,1L,1,0));
 	_l(648); set(_CURR_BASE_DT,get(getSL_Foundation().getRSlLoanBal(),getSL_Contract()._LoanBalances_SlbRateBaseDt,0,0));
-	_l(649,180); _Sys_PostGlobus = lbl_GET_CYCLED_DATES(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
+	_l(649,180); _Sys_PostGlobus = lbl_GET_CYCLED_DATES(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
 	// The maturity date is not kept as a rate review date.
 	_l(650); switch(LOCATE(get(_R_SL_LOANS,getSL_Loans()._Loans_LnMaturityDate,0,0),_SCHED_DATES,_DT_POS,1)){
 	case 0:
@@ -1534,12 +1534,12 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	_l(656); set(_NO_R_SCH,DCOUNT(get(_R_SCH_DATES,1L,0,0),Character.valueOf(jAtVariable.VM)));
 	_l(657); for( long cntVar=1L; _TestFor_(cntVar,_NO_R_SCH,1L); cntVar=_inc2(_CNT_R,1L)){
 	_CNT_R=cntVar;_isContinue_=false;
-	_l(658,180); _Sys_PostGlobus = lbl_FIND_PI_RATE(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
-	_l(659,180); _Sys_PostGlobus = lbl_UPDATE_R_SCHED(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
+	_l(658,180); _Sys_PostGlobus = lbl_FIND_PI_RATE(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
+	_l(659,180); _Sys_PostGlobus = lbl_UPDATE_R_SCHED(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
 	_l(660);}
 	_loop_=true;_isBreak_=false;_isContinue_=false;
-	_l(662,180); _Sys_PostGlobus = lbl_PROCESS_I_SCH(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
-	_l(664,257); _Sys_ReturnTo = -1;return -1;
+	_l(662,180); _Sys_PostGlobus = lbl_PROCESS_I_SCH(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
+	_l(664,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_REPAY_I_SCHED(){
@@ -1579,7 +1579,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	_l(687); set(_END_DATE,get(_R_SL_LOANS,getSL_Loans()._Loans_LnMaturityDate,0,0));
 	}
 	_l(688);
-	_l(689,180); _Sys_PostGlobus = lbl_GET_CYCLED_DATES(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
+	_l(689,180); _Sys_PostGlobus = lbl_GET_CYCLED_DATES(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
 	_l(690); if (boolVal(_EXCLUDE_END_DT)){
 	_l(691); switch(LOCATE(_END_DATE,_SCHED_DATES,_DT_POS,1)){
 	case 0:
@@ -1594,14 +1594,14 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	// The discount rule is applied only once, on the final period, where the maturity date can
 	// appear.
 	_l(695); if (boolVal(op_equal(_CNT_DT,_NO_DATES))){
-	_l(696,180); _Sys_PostGlobus = lbl_PROCESS_FOR_DISC(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
+	_l(696,180); _Sys_PostGlobus = lbl_PROCESS_FOR_DISC(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
 	}
 	_l(697);
 	// Each period's dates are appended as a new field, so field N holds period N.
 	_l(698); set(_I_SCH_DATES,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_SCHED_DATES);
 	// Amounts are appended only for periods that have a fixed amount.
 	_l(699); if (boolVal(get(_INT_FREQ_AMT,Integer.valueOf(1),_CNT_DT,0))){
-	_l(700,180); _Sys_PostGlobus = lbl_UPDATE_SCHED_AMT(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
+	_l(700,180); _Sys_PostGlobus = lbl_UPDATE_SCHED_AMT(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
 	}
 	_l(701);
 	// Only the first generated period is cycled from the base date.
@@ -1614,7 +1614,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	// both stay aligned.
 	_l(704); set(_I_SCH_DATES,LOWER(_I_SCH_DATES));
 	_l(705); set(_I_SCH_AMT,LOWER(_I_SCH_AMT));
-	_l(707,257); _Sys_ReturnTo = -1;return -1;
+	_l(707,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_REPAY_R_SCHED(){
@@ -1624,7 +1624,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	_l(715); if (boolVal(op_gt(LEN(get(_RATE_REV_FREQ,1L,1,0)),8L))){
 	_l(716); set(_START_DATE,get(_RATE_REV_FREQ,1L,1,0));
 	_l(717); set(_CURR_BASE_DT,get(getSL_Foundation().getRSlLoanBal(),getSL_Contract()._LoanBalances_SlbRateBaseDt,0,0));
-	_l(718,180); _Sys_PostGlobus = lbl_GET_CYCLED_DATES(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
+	_l(718,180); _Sys_PostGlobus = lbl_GET_CYCLED_DATES(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
 	_l(719); switch(LOCATE(get(_R_SL_LOANS,getSL_Loans()._Loans_LnMaturityDate,0,0),_SCHED_DATES,_DT_POS,1)){
 	case 0:
 	_l(720); DEL(_SCHED_DATES,_DT_POS,0,0);
@@ -1639,11 +1639,11 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	_l(725); set(_NO_R_SCH,DCOUNT(get(_R_SCH_DATES,1L,0,0),Character.valueOf(jAtVariable.VM)));
 	_l(726); for( long cntVar=1L; _TestFor_(cntVar,_NO_R_SCH,1L); cntVar=_inc2(_CNT_R,1L)){
 	_CNT_R=cntVar;_isContinue_=false;
-	_l(727,180); _Sys_PostGlobus = lbl_FIND_PI_RATE(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
-	_l(728,180); _Sys_PostGlobus = lbl_UPDATE_R_SCHED(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus; }
+	_l(727,180); _Sys_PostGlobus = lbl_FIND_PI_RATE(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
+	_l(728,180); _Sys_PostGlobus = lbl_UPDATE_R_SCHED(); if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus; }
 	_l(729);}
 	_loop_=true;_isBreak_=false;_isContinue_=false;
-	_l(731,257); _Sys_ReturnTo = -1;return -1;
+	_l(731,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_FOR_DISC(){
@@ -1658,7 +1658,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	_l(738);
 	}
 	_l(739);
-	_l(741,257); _Sys_ReturnTo = -1;return -1;
+	_l(741,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_SCHED_AMT(){
@@ -1672,7 +1672,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	_l(747); set(_I_SCH_AMT,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),get(_INT_FREQ_AMT,Integer.valueOf(1),_CNT_DT,0));
 	_l(748);}
 	_loop_=true;_isBreak_=false;_isContinue_=false;
-	_l(750,257); _Sys_ReturnTo = -1;return -1;
+	_l(750,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_FIND_PI_RATE(){
@@ -1707,7 +1707,7 @@ public class SL_BUILD_SCHEDULES_cl extends jRunTime {
 	_l(771); set(_B_OR_O,"O");
 	_l(772); set(_RETURN_CODE,"");
 	_l(773); getST_ExchangeRate().Termrate("",_INTEREST_KEY,"",_CURRENCY,_DAT,_B_OR_O,_AMT,_REST,"",_INTEREST_RATE,"","","","",_RETURN_CODE);
-	_l(775,257); _Sys_ReturnTo = -1;return -1;
+	_l(775,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	}
 	}
@@ -1731,7 +1731,7 @@ getEB_API().Cdt("", _START_DATE, "+1C");
 _l(783);
 _l(785, 180);
         _Sys_PostGlobus = lbl_UPDATE_LOAN_BAL_INT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(786);
 set(_SL_LOAN_PART_BAL_IDS, getSL_Foundation().getCSlLoanPartBalIds());
 _l(787);
@@ -1745,7 +1745,7 @@ _l(789);
             if (boolVal(op_equal(_CNT_R, 1L))) {
 _l(790, 180);
         _Sys_PostGlobus = lbl_CHK_RATES_PART_REQ();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(791);
 _l(792);
@@ -1753,7 +1753,7 @@ _l(792);
 if (boolVal(NOT(get(_RATES_PART_REQ, _I, 0, 0)))) {
 _l(793, 180);
         _Sys_PostGlobus = lbl_UPDATE_PART_BAL_INT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(794);
 _l(795);
@@ -1764,8 +1764,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(797, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
     /**
@@ -1803,8 +1803,8 @@ set(_RATES_PART_REQ, _I, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf
 }
 _l(810);
 _l(812, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
     /**
@@ -1873,8 +1873,8 @@ default: break;
             }
 _l(830);
 _l(832, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
     /**
@@ -1984,8 +1984,8 @@ default: break;
             }
 _l(867);
 _l(869, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
     protected int lbl_PROCESS_P_SCHEDULES() {
@@ -2054,7 +2054,7 @@ return -1;
                 // Any result other than -1 is a label to jump to. It is returned at once and
                 // abandons the rest of the loop, as with every label call here.
                 _Sys_PostGlobus = lbl_PROCESS_ON_AMT_EFF_DATE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             else{
                 _l(897);
@@ -2064,7 +2064,7 @@ return -1;
                 set(_RUNNING_BAL, op_add(_RUNNING_BAL, _AMT_MOVED));
                 _l(900, 180);
                 _Sys_PostGlobus = lbl_CHECK_FOR_PRINCIPAL_CHANGE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(901);
                 // Committed interest at _INTEREST_POS joins the payment only after a principal
                 // change and only when both the value and the position are non-empty.
@@ -2114,12 +2114,12 @@ return -1;
                 _l(919);
                 _l(920, 180);
                 _Sys_PostGlobus = lbl_UPDATE_BAL_SCHED_DTLS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(921);
             _l(922, 180);
             _Sys_PostGlobus = lbl_CHECK_FOR_PARTICIPANT_UPDATES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(923);
             {   set(schIdx, _SCH_CNT); set(schIdx, _inc2(_SCH_CNT, -1));}
         }
@@ -2127,9 +2127,9 @@ return -1;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(925, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ON_AMT_EFF_DATE() {
@@ -2163,9 +2163,9 @@ return -1;
         }
         _l(939);
         _l(940, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_I_SCH() {
@@ -2209,7 +2209,7 @@ return -1;
             _l(956);
             _l(957, 180);
             _Sys_PostGlobus = lbl_UPDATE_LOAN_BAL();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(958);
             getSL_Interest().IntCalc(_DEFAULT_APP, _DATE_ARR, _INT_AMT);
             _l(959);
@@ -2218,7 +2218,7 @@ return -1;
             if(boolVal(op_equal(get(_R_SL_LOANS, getSL_Loans()._Loans_LnInterestBasis, 0, 0), "S"))){
                 _l(961, 180);
                 _Sys_PostGlobus = lbl_GET_I_AMTS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(962);
                 if(boolVal(_CHG_FLG)){
                     _l(963);
@@ -2229,7 +2229,7 @@ return -1;
             _l(965);
             _l(966, 180);
             _Sys_PostGlobus = lbl_UPDATE_INT_BALANCES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(967);
             // Without _SKIP_BAL, processing moves to the next interest date.
             if(!boolVal(_SKIP_BAL)){
@@ -2264,9 +2264,9 @@ return -1;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(976, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 protected int lbl_UPDATE_INT_BALANCES()
 {
@@ -2288,7 +2288,7 @@ protected int lbl_UPDATE_INT_BALANCES()
 			_l(986);if (boolVal(op_equal(get(_SL_REPAY_REC, getSL_Repayment()._RepaymentSchedules_RepAnnuityType, 0, 0), "YES")))
 			{
 				_l(987, 180);_Sys_PostGlobus = lbl_PROCESS_ANNUITY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else
@@ -2316,11 +2316,11 @@ protected int lbl_UPDATE_INT_BALANCES()
 	// Cleared after the entry is written so the next period starts with no interest carried over.
 	_l(1005);set(_TOT_INT_AMT, "");
 	_l(1006, 180);_Sys_PostGlobus = lbl_CHECK_FOR_PARTICIPANT_UPDATES();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(1008, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_PROCESS_ANNUITY()
 {
@@ -2367,8 +2367,8 @@ protected int lbl_PROCESS_ANNUITY()
 		_l(1034);set(_RUNNING_BAL, op_sub(_RUNNING_BAL, _RUNNING_BAL));
 	}
 	;_l(1035);;_l(1037, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_GET_I_AMTS()
 {
@@ -2377,13 +2377,13 @@ protected int lbl_GET_I_AMTS()
 	{
 		_l(1044);set(_I_SCH_AMT, new Integer(1), _CNT_I, new Integer(0), new Integer(0));
 		_l(1045, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	;_l(1046);;_l(1047);if (boolVal(op_equal(_MODE, "ENQUIRY")))
 	{
 		_l(1048, 180);_Sys_PostGlobus = lbl_GET_ENQ_I_AMTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	else
@@ -2405,14 +2405,14 @@ protected int lbl_GET_I_AMTS()
 			_l(1055);;_l(1056);set(_TOT_INT_AMT, get(_I_SCH_AMT, new Integer(1), _CNT_I, 0));
 			_l(1057);set(_tmp, getSL_Foundation().getRSlLoanBal());set(_tmp, getSL_Contract()._LoanBalances_SlbCommitedInt, _CNT_I, new Integer(0), _TOT_INT_AMT);getSL_Foundation().setRSlLoanBal(_tmp);
 			_l(1058, 180);_Sys_PostGlobus = lbl_UPDATE_PART_INT_AMTS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		;_l(1059);
 	}
 	;_l(1060);;_l(1062, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_GET_ENQ_I_AMTS()
 {
@@ -2428,12 +2428,12 @@ protected int lbl_GET_ENQ_I_AMTS()
 		_l(1073);;_l(1074);set(_TOT_INT_AMT, get(_I_SCH_AMT, new Integer(1), op_add(_CNT_I, 1L), 0));
 		_l(1075);set(_tmp, getSL_Foundation().getRSlLoanBal());set(_tmp, getSL_Contract()._LoanBalances_SlbCommitedInt, _CNT_I, new Integer(0), _TOT_INT_AMT);getSL_Foundation().setRSlLoanBal(_tmp);
 		_l(1076, 180);_Sys_PostGlobus = lbl_UPDATE_PART_INT_AMTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	;_l(1077);;_l(1079, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_UPDATE_PART_INT_AMTS()
 {
@@ -2479,8 +2479,8 @@ protected int lbl_UPDATE_PART_INT_AMTS()
 		set(counter, _inc2(_CNT_PART, 1L));
 }
 ;_loop_ = true;_isBreak_ = false;_isContinue_ = false;;_l(1103, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	/*
@@ -2538,7 +2538,7 @@ protected int lbl_UPDATE_PART_INT_AMTS()
 		if (boolVal(op_equal(get(_R_SL_LOANS, getSL_Loans()._Loans_LnCapitalisation, 0, 0), "YES"))) {
 			_l(1118, 180);
 			_Sys_PostGlobus = lbl_UPD_LOAN_BAL_FOR_CAP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2600,7 +2600,7 @@ protected int lbl_UPDATE_PART_INT_AMTS()
 
 					_l(1133, 180);
 					_Sys_PostGlobus = lbl_UPD_PART_BAL_FOR_CAP();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -2630,7 +2630,7 @@ protected int lbl_UPDATE_PART_INT_AMTS()
 						"YES"))) {
 					_l(1140, 180);
 					_Sys_PostGlobus = lbl_OBTAIN_PART_SHARE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -2655,8 +2655,8 @@ protected int lbl_UPDATE_PART_INT_AMTS()
 		}
 		_l(1144);
 		_l(1146, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* 
@@ -2717,8 +2717,8 @@ protected int lbl_UPDATE_PART_INT_AMTS()
 
 		_l(1159);
 		_l(1160, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -2787,8 +2787,8 @@ protected int lbl_UPDATE_PART_INT_AMTS()
 		getSL_Foundation().setRSlLoanBal(_LOAN_BAL);
 
 		_l(1184, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -2847,8 +2847,8 @@ protected int lbl_UPDATE_PART_INT_AMTS()
 
 		_l(1207);
 		_l(1209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  /*
@@ -2915,7 +2915,7 @@ _l(1235, 180);
 // A result other than -1 is a label to jump to and is passed straight up; -1 means a normal
 // return.
 _Sys_PostGlobus=lbl_CHECK_FOR_PRINCIPAL_CHANGE();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(1236);
 // A numeric PRINCIPAL.CHANGE adds its absolute value, so -25 adds 25. A "Y" fails NUM and adds
 // nothing.
@@ -2989,7 +2989,7 @@ set(loopCounter, _inc2(_SCH_IDX, 1L));
 _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 
 _l(1264, 257);
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 return _Sys_ReturnTo;
  }
 
@@ -3010,7 +3010,7 @@ _l(1275);
 // The value date never has a principal change; PRINCIPAL.CHANGE stays 0.
 if (boolVal(op_equal(_RUNNING_DATE, _VALUE_DATE))){
 _l(1276, 257);
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 return _Sys_ReturnTo;
 }
 _l(1277);
@@ -3019,7 +3019,7 @@ jVar rSlLoanBal = getSL_Foundation().getRSlLoanBal();
 getSL_Contract();
 if (boolVal(NOT(get(rSlLoanBal, component_SL_Contract_16_cl._LoanBalances_SlbCommitedInt, 0, 0)))){
 _l(1279, 257);
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 return _Sys_ReturnTo;
 }
 
@@ -3064,7 +3064,7 @@ _l(1288);
 _l(1289);
 _l(1290, 180);
 _Sys_PostGlobus=lbl_PROCESS_PRINCIPAL_CHANGE_FOR_CAP();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(1291);
 }
@@ -3081,7 +3081,7 @@ break;
 }
 _l(1295);
 _l(1297, 257);
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 return _Sys_ReturnTo;
  }
 
@@ -3167,7 +3167,7 @@ _l(1323);
 }
 _l(1324);
 _l(1326, 257);
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 return _Sys_ReturnTo;
  }
 
@@ -3210,7 +3210,7 @@ break;
 
 _l(1342);
 _l(1344, 257);
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 return _Sys_ReturnTo;
  }
 
@@ -4656,7 +4656,7 @@ protected void GOSUB(int entry, boolean isGosub) {
 		} catch (Exception e) {
 			// On a failed stack check, the session state, the entry and the return label are all
 			// set to -3. No case matches -3, so nothing runs and check() receives -3.
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			entry = -3;
 			returnLabel = -3;
 		}

@@ -112,15 +112,15 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
 
         _l(52,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(53,180);
         _Sys_PostGlobus = lbl_BUILD_SCHED_DATES();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(54,180);
         _Sys_PostGlobus = lbl_CALL_EB_CALC_REPAYMENT();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(56,257);
-        _Sys_ReturnTo = -1; return(-1);
+        _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
      
 	}
 
@@ -206,7 +206,7 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
         
         set( this._SCHED_DATES , "") ;
         _l(91,257);
-        _Sys_ReturnTo = -1; return(-1);
+        _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
      
 	}
 
@@ -264,7 +264,7 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
                 if (  boolVal(getEB_SystemTables().getRNew(  this.getSL_Repayment()._RepaymentSchedules_RepAmortTerm	)	)				 ) {
 	                _l(115,180);
 		        _Sys_PostGlobus = lbl_CALC_END_DATE();
-		        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
                 }
                 else{
 	                _l(116);
@@ -328,7 +328,7 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
         }
         _loop_= true;_isBreak_=false;_isContinue_=false;
         _l(135,257);
-        _Sys_ReturnTo = -1; return(-1);
+        _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
      
 	}
 
@@ -349,7 +349,7 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
         // The calculated payment is written into NXT.RPT.AMT of the record held in R.NEW.
         getEB_SystemTables().setRNew(  this.getSL_Repayment()._RepaymentSchedules_RepNxtRptAmt, this._PAYMENT_AMOUNT	) ;
         _l(149,257);
-        _Sys_ReturnTo = -1; return(-1);
+        _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
      
 	}
 
@@ -403,7 +403,7 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
 // * Determine the MONTH.DAY
 	        _l(171,180);
 		        _Sys_PostGlobus = lbl_CHECK_MONTH_DAY();
-		        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	        _l(172);
 	        set( this._TERM_FREQUENCY , op_cat("M01",this._MONTH_DAY) ) ;
 	        _l(174);
@@ -422,7 +422,7 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
 // * Determine the MONTH.DAY
 	        _l(178,180);
 		        _Sys_PostGlobus = lbl_CHECK_MONTH_DAY();
-		        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	        _l(179);
 	        set( this._TERM_FREQUENCY , op_cat("M01",this._MONTH_DAY) ) ;
 	        _l(181);
@@ -431,7 +431,7 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
 
           _l(182);
         _l(184,257);
-        _Sys_ReturnTo = -1; return(-1);
+        _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
      
 	}
 
@@ -468,7 +468,7 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
         
         _l(205);
         _l(207,257);
-        _Sys_ReturnTo = -1; return(-1);
+        _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
      
 	}
 

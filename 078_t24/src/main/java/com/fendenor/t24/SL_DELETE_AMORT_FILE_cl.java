@@ -225,25 +225,25 @@ public class SL_DELETE_AMORT_FILE_cl extends jRunTime {
 		// A label returning anything but -1 ends main with that value, and later labels are
 		// skipped.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		/*Gosub*/
 		_l(41, 180);
 		_Sys_PostGlobus = lbl_DELETE_AMORT_FILE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		/*Return to caller*/
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE() {
 		
 		/*Return to caller*/
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -330,8 +330,8 @@ public class SL_DELETE_AMORT_FILE_cl extends jRunTime {
 		
 		/*Return to caller*/
 		_l(82, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

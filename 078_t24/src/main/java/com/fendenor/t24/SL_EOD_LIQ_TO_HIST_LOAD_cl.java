@@ -444,8 +444,8 @@ public class SL_EOD_LIQ_TO_HIST_LOAD_cl extends jRunTime {
 
     // -1 equals LABEL_NULL, which tells invoke() there is no further label to run.
     _l(165, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
 

@@ -121,15 +121,15 @@ protected int main() {
           // lbl_CALL_FATAL_ERROR as shown always returns -1. This forwarding only matters if it is
           // changed to return a jump label.
           _Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
           }
 // 82: GOSUB CALL.FATAL.ERROR
           _l (83, 257);
           // This return ensures no list is built, even if FatalError does not end processing
           // itself.
-          _Sys_ReturnTo = -1;
-          return -1; }
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL; }
   
      _l (84);
           _l (86);
@@ -177,8 +177,8 @@ protected int main() {
 // 98: CALL BATCH.BUILD.LIST(LIST.PARAMETER, "")
   
      _l (100, 257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
 }
 protected int lbl_CALL_FATAL_ERROR() {
 // 110: CALL.FATAL.ERROR: *
@@ -192,8 +192,8 @@ protected int lbl_CALL_FATAL_ERROR() {
   
      _l (112, 257);
 // 112: RETURN
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
 }
     /**
      * Takes no arguments. On NeedRestartException the variables are recreated and the run is

@@ -608,7 +608,7 @@ public class SL_EOD_LIQ_TO_HIST_cl extends jRunTime
 			// A result other than -1 is a label to jump to and must be passed back to the caller
 			// unchanged; -1 means carry on here.
 			_Sys_PostGlobus = lbl_EOD_ERROR_99999();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -635,7 +635,7 @@ public class SL_EOD_LIQ_TO_HIST_cl extends jRunTime
 				set(_ERROR_CODE , 230L);
 				_l(266 , 180);
 				_Sys_PostGlobus = lbl_EOD_ERROR_99999();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -657,7 +657,7 @@ public class SL_EOD_LIQ_TO_HIST_cl extends jRunTime
 					set(_ERROR_CODE , 230L);
 					_l(276 , 180);
 					_Sys_PostGlobus = lbl_EOD_ERROR_99999();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -666,8 +666,8 @@ public class SL_EOD_LIQ_TO_HIST_cl extends jRunTime
 		_l(277);
 		_l(279 , 257);
 		// Returning -1 tells the caller the routine ended normally with no jump pending.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // Moves the facility and its loans to history when none of them has overdue dues,
@@ -725,7 +725,7 @@ _l(302,180);
 // A result other than -1 from a called label is returned at once and the rest of this paragraph is
 // abandoned; -1 means carry on. Every call below follows the same rule.
 _Sys_PostGlobus=lbl_READ_SL_FILES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(304);
 	set(_APPL_CNT_HIS,op_add(_APPL_CNT_HIS,1));
 _l(305);
@@ -741,7 +741,7 @@ getEB_DataAccess().Das("SL.FACI.SCHEDULES.PAST",_SCHEDULE_IDS,_THE_ARGS,"");
 
 _l(311,180);
 _Sys_PostGlobus=lbl_PROCESS_SCHEDULE_IDS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(313);
 	set(_SL_PART_BAL_IDS,getSL_Foundation().getCSlPartBalIds());
 _l(314);
@@ -786,7 +786,7 @@ _l(328);
 	set(_NEW_CONSOL_KEY,"");
 _l(329,180);
 _Sys_PostGlobus=lbl_UPDATE_STATIC_CHANGE_TODAY_FILE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 else {
 _l(331);
@@ -838,7 +838,7 @@ _l(358);
 	if (boolVal(NOT(_SL_LOAN_OD_DUES_LIST))) {
 _l(359,180);
 _Sys_PostGlobus=lbl_MOVE_TO_HIS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // Delete the loan accrual details
 
@@ -892,7 +892,7 @@ _l(381);
 	set(_NEW_CONSOL_KEY,"");
 _l(382,180);
 _Sys_PostGlobus=lbl_UPDATE_STATIC_CHANGE_TODAY_FILE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(384);
 	set(_LOAN_SCHEDULE_IDS,"");
 _l(385);
@@ -915,7 +915,7 @@ _l(392);
 			_isContinue_=false;
 _l(393,180);
 _Sys_PostGlobus=lbl_WRITE_SL_LOAN_SCHEDULES_PAST_FILE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(395);
 			set(FORVAR_IVAR8,_LOAN_SCHED_COUNTER);
 		};_loop_=true;_isContinue_=false;_isBreak_=false;
@@ -937,22 +937,22 @@ getEB_DataAccess().Das("SL.LOAN.PART.BALANCES",_ID_LIST,_THE_ARGS,"");
 
 _l(404,180);
 _Sys_PostGlobus=lbl_WRITE_SL_LOAN_PART_BALANCES_HIST_FILE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 // These closing steps run for every loan with an id, whether or not it had overdue dues.
 _l(406);
 _l(407,180);
 _Sys_PostGlobus=lbl_BUILD_SELECT_LINES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(408,180);
 _Sys_PostGlobus=lbl_CLOSE_RATES_PART();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(409,180);
 _Sys_PostGlobus=lbl_CLOSE_CHARGE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(410,180);
 _Sys_PostGlobus=lbl_CLOSE_OD_SETTLE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(411);
 	set(_RETRY,"");
 _l(412);
@@ -1017,7 +1017,7 @@ _l(437);
 			set(_TEMP_APPL_VAR,"");
 _l(438,180);
 _Sys_PostGlobus=lbl_PROCESS_APPL_TO_HIS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(439);
 				set(FORVAR_IVAR10,_APPL_COUNTER);
 			};_loop_=true;_isContinue_=false;_isBreak_=false;
@@ -1038,7 +1038,7 @@ _l(446);
 			set(_ID_COUNT,DCOUNT(_ID_TO_DEL,jAtVariable.FM));
 _l(447,180);
 _Sys_PostGlobus=lbl_PROCESS_APPL_TO_DEL();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(448);
 				set(FORVAR_IVAR11,_APPL_COUNTER);
 			};_loop_=true;_isContinue_=false;_isBreak_=false;
@@ -1084,27 +1084,27 @@ _l(463);
 	if (boolVal(op_ne(_SELECT_LINE,""))) {
 _l(464,180);
 _Sys_PostGlobus=lbl_CLOSE_ROLLOVER();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(465,180);
 _Sys_PostGlobus=lbl_CLOSE_REPAYMENT_SCHEDULES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(466);
 _l(467,180);
 _Sys_PostGlobus=lbl_CLOSE_RATES_PART();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(468,180);
 _Sys_PostGlobus=lbl_CLOSE_FACI_RATES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(469,180);
 _Sys_PostGlobus=lbl_CLOSE_CHARGE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(470,180);
 _Sys_PostGlobus=lbl_CLOSE_BUY_SELL();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(471,180);
 _Sys_PostGlobus=lbl_CLOSE_OD_SETTLE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(473);
 	set(_EXPOSURE_REC,getSL_Contract().tableExposureLevel(_CONTRACT_ID,_EXPOSURE_ERR));
 _l(474);
@@ -1238,7 +1238,7 @@ _l(533);
 _l(534);
 _l(537,257);
 // Returning -1 tells the caller to continue after this paragraph.
-_Sys_ReturnTo=-1;return -1;}
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 
     /**
      * Collects the facility files and ids of the contract that are to be
@@ -1337,8 +1337,8 @@ _Sys_ReturnTo=-1;return -1;}
         _l(581, 257);
         // Returning -1 lets the caller carry on. lbl_PROCESS_SCHEDULE_IDS returns early only on
         // another value.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1384,14 +1384,14 @@ _Sys_ReturnTo=-1;return -1;}
             // round adjustments get their own field. It relies on _SCHED_COUNT and _SCHEDULE_IDS
             // from this routine. Any result other than -1 is passed straight back.
             _Sys_PostGlobus = lbl_READ_SL_ROUND_ADJ_FILE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(599);
         _l(601, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_SL_ROUND_ADJ_FILE() {
@@ -1426,8 +1426,8 @@ _Sys_ReturnTo=-1;return -1;}
         _l(615);
 
         _l(617, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MOVE_TO_HIS() {
@@ -1489,8 +1489,8 @@ _Sys_ReturnTo=-1;return -1;}
         _l(645);
 
         _l(648, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_WRITE_SL_LOAN_SCHEDULES_PAST_FILE() {
@@ -1523,8 +1523,8 @@ _Sys_ReturnTo=-1;return -1;}
         _l(662);
 
         _l(664, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1565,8 +1565,8 @@ _Sys_ReturnTo=-1;return -1;}
         _l(680);
 
         _l(682, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_APPL_TO_HIS() {
@@ -1606,8 +1606,8 @@ _Sys_ReturnTo=-1;return -1;}
         _l(699);
 
         _l(701, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_APPL_TO_DEL() {
@@ -1633,8 +1633,8 @@ _Sys_ReturnTo=-1;return -1;}
         _isContinue_ = false;
 
         _l(714, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -1743,8 +1743,8 @@ _Sys_ReturnTo=-1;return -1;}
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(758, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1760,8 +1760,8 @@ _Sys_ReturnTo=-1;return -1;}
 		_l(767);
 		set(_ERROR_VALUE, "");
 		_l(768, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1795,8 +1795,8 @@ _Sys_ReturnTo=-1;return -1;}
 		_l(783);
 		set(_TEMP_V, getEB_SystemTables().getV());
 		_l(785, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_AUTH_AND_HIST_RESTORE_VAR() {
@@ -1825,8 +1825,8 @@ _Sys_ReturnTo=-1;return -1;}
 		_l(800);
 		getEB_SystemTables().setV(_TEMP_V);
 		_l(801, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1851,8 +1851,8 @@ _Sys_ReturnTo=-1;return -1;}
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(810, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1864,7 +1864,7 @@ _Sys_ReturnTo=-1;return -1;}
 		_l(815, 180);
 		_Sys_PostGlobus = lbl_AUTH_AND_HIST_INIT_VAR();
 		// An early return here leaves the common variables unrestored.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(817);
@@ -1931,12 +1931,12 @@ _Sys_ReturnTo=-1;return -1;}
 		_l(845);
 		_l(846, 180);
 		_Sys_PostGlobus = lbl_AUTH_AND_HIST_RESTORE_VAR();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(848, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1946,7 +1946,7 @@ _Sys_ReturnTo=-1;return -1;}
 	protected int lbl_CLOSE_REPAYMENT_SCHEDULES() {
 		_l(852, 180);
 		_Sys_PostGlobus = lbl_AUTH_AND_HIST_INIT_VAR();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(853);
@@ -1995,12 +1995,12 @@ _Sys_ReturnTo=-1;return -1;}
 		_l(871);
 		_l(873, 180);
 		_Sys_PostGlobus = lbl_AUTH_AND_HIST_RESTORE_VAR();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(875, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2011,7 +2011,7 @@ _Sys_ReturnTo=-1;return -1;}
 	protected int lbl_CLOSE_RATES_PART() {
 		_l(879, 180);
 		_Sys_PostGlobus = lbl_AUTH_AND_HIST_INIT_VAR();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(880);
@@ -2065,12 +2065,12 @@ _Sys_ReturnTo=-1;return -1;}
 		_l(900);
 		_l(902, 180);
 		_Sys_PostGlobus = lbl_AUTH_AND_HIST_RESTORE_VAR();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(904, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -2081,7 +2081,7 @@ protected int lbl_CLOSE_FACI_RATES()
 {
 	 _l(909,180);
 	 _Sys_PostGlobus = lbl_AUTH_AND_HIST_INIT_VAR();
-	 if (_Sys_PostGlobus != -1)
+	 if (_Sys_PostGlobus != LABEL_NULL)
 	   return _Sys_PostGlobus;
 	_l(910);
 	set(_FULL_NAME,getSL_Schedules().getFSlFaciRatesFile());
@@ -2139,11 +2139,11 @@ protected int lbl_CLOSE_FACI_RATES()
 
 	 _l(931,180);
 	 _Sys_PostGlobus = lbl_AUTH_AND_HIST_RESTORE_VAR();
-	 if (_Sys_PostGlobus != -1)
+	 if (_Sys_PostGlobus != LABEL_NULL)
 	   return _Sys_PostGlobus;
 	_l(933,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -2154,7 +2154,7 @@ protected int lbl_CLOSE_CHARGE()
 {
 	 _l(938,180);
 	 _Sys_PostGlobus = lbl_AUTH_AND_HIST_INIT_VAR();
-	 if (_Sys_PostGlobus != -1)
+	 if (_Sys_PostGlobus != LABEL_NULL)
 	   return _Sys_PostGlobus;
 	_l(939);
 	set(_FULL_NAME,getSL_Schedules().getFSlChargeFile());
@@ -2250,18 +2250,18 @@ protected int lbl_CLOSE_CHARGE()
 	_l(975);
 	_l(977,180);
 	 _Sys_PostGlobus = lbl_AUTH_AND_HIST_RESTORE_VAR();
-	 if (_Sys_PostGlobus != -1)
+	 if (_Sys_PostGlobus != LABEL_NULL)
 	   return _Sys_PostGlobus;
 	_l(979,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CLOSE_BUY_SELL()
 {
 	 _l(983,180);
 	 _Sys_PostGlobus = lbl_AUTH_AND_HIST_INIT_VAR();
-	 if (_Sys_PostGlobus != -1)
+	 if (_Sys_PostGlobus != LABEL_NULL)
 	   return _Sys_PostGlobus;
 	_l(984);
 	set(_FULL_NAME,getSL_Schedules().getFSlBuySellFile());
@@ -2316,11 +2316,11 @@ protected int lbl_CLOSE_BUY_SELL()
 
 	 _l(1006,180);
 	 _Sys_PostGlobus = lbl_AUTH_AND_HIST_RESTORE_VAR();
-	 if (_Sys_PostGlobus != -1)
+	 if (_Sys_PostGlobus != LABEL_NULL)
 	   return _Sys_PostGlobus;
 	_l(1008,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -2331,7 +2331,7 @@ protected int lbl_CLOSE_OD_SETTLE()
 {
 	 _l(1012,180);
 	 _Sys_PostGlobus = lbl_AUTH_AND_HIST_INIT_VAR();
-	 if (_Sys_PostGlobus != -1)
+	 if (_Sys_PostGlobus != LABEL_NULL)
 	   return _Sys_PostGlobus;
 	_l(1013);
 	set(_FULL_NAME,getSL_Schedules().getFSlOdSettleFile());
@@ -2401,7 +2401,7 @@ protected int lbl_CLOSE_OD_SETTLE()
 		 // run after it.
 		 _l(1041,180);
 		 _Sys_PostGlobus = lbl_AUTH_AND_HIST_RESTORE_VAR();
-		 if (_Sys_PostGlobus != -1)
+		 if (_Sys_PostGlobus != LABEL_NULL)
 		   return _Sys_PostGlobus;
 		_l(1042);
 		set(_OD_PART_IDS,"");
@@ -2442,8 +2442,8 @@ protected int lbl_CLOSE_OD_SETTLE()
 	_l(1054);
 
 	_l(1055,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -2466,8 +2466,8 @@ protected int lbl_UPDATE_STATIC_CHANGE_TODAY_FILE()
 	getRE_Consolidation().UpdateStaticChangeToday(_CONTRACT_ID,_OLD_CONSOL_KEY,_NEW_CONSOL_KEY,_R_STATIC_CHANGE_TODAY);
 
 	_l(1069,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override
@@ -4125,7 +4125,7 @@ private component_SL_Facility_16_cl getSL_Facility() {
 		    			try{
 		    				checkCallStack("-gs:" + getLabelName(label));
 		    			}catch (Exception e) {
-		    				session.setStateSubroutine(-3);
+		    				session.setStateSubroutine(LABEL_EXIT);
 		    				label = -3;
 		    				gotoLabel = -3;
 		    			}

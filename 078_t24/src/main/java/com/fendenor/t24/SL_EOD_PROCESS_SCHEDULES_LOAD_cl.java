@@ -158,7 +158,7 @@ public class SL_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 		// Label routines return -1 to mean fall through. Any other value is a jump or stop code
 		// and is passed straight up, so none of the files below are opened.
 		_Sys_PostGlobus = lbl_FIRST_AND_LAST_DAY_TO_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 		_l(54);
@@ -236,8 +236,8 @@ public class SL_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 		getSL_Schedules().setFSlLoanSchedulesPastVar(_SL_LOAN_SCHEDULES_PAST_VAR);
 		_l(84, 257);
 		// Returning -1 with _Sys_ReturnTo at -1 signals a normal end with no pending jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//////////////////////
@@ -283,7 +283,7 @@ public class SL_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 			// it is not a working day.
 			_l(106, 180);
 			_Sys_PostGlobus = lbl_GET_PREVIOUS_DAY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(107);
 			getSL_Schedules().setLastDayToProcess(_DUMMY_DATE);
@@ -297,7 +297,7 @@ public class SL_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 			set(_DUMMY_DATE, getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatNextWorkingDay)));
 			_l(110, 180);
 			_Sys_PostGlobus = lbl_GET_PREVIOUS_DAY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(111);
 			getSL_Schedules().setLastDayToProcess(_DUMMY_DATE);
@@ -312,15 +312,15 @@ public class SL_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 			set(_DUMMY_DATE, getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatToday)));
 			_l(115, 180);
 			_Sys_PostGlobus = lbl_GET_PREVIOUS_DAY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(116);
 			getSL_Schedules().setLastDayToProcess(_DUMMY_DATE);
 		}
 		_l(117);
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//----------------------------------------------------------------------------------------------------
@@ -333,8 +333,8 @@ public class SL_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 		// just after, so it must not be reused between those two steps.
 		getEB_API().Cdt("", _DUMMY_DATE, "-1C");
 		_l(127, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

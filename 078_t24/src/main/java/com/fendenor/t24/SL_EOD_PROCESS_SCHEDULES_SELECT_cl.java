@@ -94,7 +94,7 @@ protected int main()
    // Each label returns -1 to carry on; any other value is a jump request and is passed straight
    // up to invoke().
    _Sys_PostGlobus = lbl_BUILD_CONTROL_LIST();
-   if (_Sys_PostGlobus!=-1)
+   if (_Sys_PostGlobus!=LABEL_NULL)
    {
     return _Sys_PostGlobus;
    }
@@ -105,15 +105,15 @@ protected int main()
   {
    _l(62, 180);
    _Sys_PostGlobus = lbl_BUILD_LIST_FILE();
-   if (_Sys_PostGlobus!=-1)
+   if (_Sys_PostGlobus!=LABEL_NULL)
    {
     return _Sys_PostGlobus;
    }
   }
  _l(63);
  _l(65, 257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 
 protected int lbl_BUILD_CONTROL_LIST()
@@ -145,7 +145,7 @@ _l(73);
  set(_DUMMY_DATE,_TEMP_DATE);
  _l(82, 180);
  _Sys_PostGlobus = lbl_GET_NEXT_DAY();
- if (_Sys_PostGlobus!=-1)
+ if (_Sys_PostGlobus!=LABEL_NULL)
  {
   return _Sys_PostGlobus;
  }
@@ -157,8 +157,8 @@ _l(73);
  _isBreak_ = false; 
  _isContinue_ = false;
  _l(86, 257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 
 protected int lbl_BUILD_LIST_FILE()
@@ -207,8 +207,8 @@ _l(108);
  _l(111);
  getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
  _l(115, 257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 
 protected int lbl_GET_NEXT_DAY()
@@ -217,8 +217,8 @@ protected int lbl_GET_NEXT_DAY()
  // Adds one calendar day ("+1C") to DUMMY_DATE in place. The first argument is empty.
  getEB_API().Cdt((jVar)jVarC(""),_DUMMY_DATE,"+1C");
  _l(125, 257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 public jVar invoke( Object ...args) {
 
@@ -602,7 +602,7 @@ protected void GOSUB(int label, boolean checkFlag)
 		}
 		catch (Exception e)
 		{
-		    session.setStateSubroutine(-3);
+		    session.setStateSubroutine(LABEL_EXIT);
 		    label = -3;
 		    ret = -3;  
 		}

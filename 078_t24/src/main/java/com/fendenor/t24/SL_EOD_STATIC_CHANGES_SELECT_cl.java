@@ -200,8 +200,8 @@ public class SL_EOD_STATIC_CHANGES_SELECT_cl extends jRunTime {
 
 		_l(123,257);
 		// Returning -1 (LABEL_NULL) makes invoke call check rather than CB.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//===============

@@ -145,8 +145,8 @@ public class SL_FACI_SCHEDULES_PAST_FIELDS_cl extends jRunTime
         getEB_Template().TableSetauditposition();
         _l(108,257);
         // Returning -1 sends invoke to check rather than CB, so no further label runs.
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     public jVar invoke(Object ... args)
     {

@@ -70,18 +70,18 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 	protected int main() {
 		_l(38,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(40,180);
 		_Sys_PostGlobus=lbl_DEFINE_PARAMETERS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(42);
 		// A function code longer than one character ends the routine before anything is shown.
 		if(boolVal(op_gt(LEN(getEB_SystemTables().getVFunction()),1))){
 			_l(43,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}else {
 			_l(44);
 		}
@@ -103,7 +103,7 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 			if(boolVal(op_equal(getEB_SystemTables().getMessage(),"NEW FUNCTION"))){
 				_l(63,180);
 				_Sys_PostGlobus=lbl_CHECK_FUNCTION();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return(_Sys_PostGlobus);
 				_l(65);
 				// The E and L functions only display the function list. The function is then
@@ -121,7 +121,7 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 					{
 						_l(72,180);
 						_Sys_PostGlobus=lbl_CHECK_ID();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return(_Sys_PostGlobus);
 						_l(73);
 						if(boolVal(_V_d_ERROR)){
@@ -147,7 +147,7 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 						getEB_Display().MatrixAlter();
 						_l(85,180);
 						_Sys_PostGlobus=lbl_PROCESS_DISPLAY();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return(_Sys_PostGlobus);
 					}
 				}
@@ -163,8 +163,8 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(93,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -183,14 +183,14 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 		}
 		_l(107);
 		_l(109,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_ID() {
 		_l(120,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_FUNCTION() {
@@ -209,14 +209,14 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 		}else {}
 		_l(134);
 		_l(136,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE() {
 		_l(145,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -242,8 +242,8 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 		_l(161);
 		getEB_SystemTables().setVFunction(_FUNCTION_SAVE);
 		_l(164,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**

@@ -423,7 +423,7 @@ public class SL_FACI_SCHEDULES_PAST_cl extends jRunTime {
 				// check receives -3 instead of running the label.
 				this.checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				returnCode = -3;
 			}

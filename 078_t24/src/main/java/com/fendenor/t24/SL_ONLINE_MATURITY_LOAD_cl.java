@@ -120,7 +120,7 @@ public class SL_ONLINE_MATURITY_LOAD_cl extends jRunTime {
         _l(53, 257);
         // The return value equals LABEL_NULL, which sends invoke() down the check path.
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     public jVar invoke(java.lang.Object... args) {

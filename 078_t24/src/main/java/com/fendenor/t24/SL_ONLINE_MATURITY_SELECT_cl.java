@@ -305,9 +305,9 @@ public class SL_ONLINE_MATURITY_SELECT_cl extends jRunTime {
         _l(44);this.getEB_Service().BatchBuildList(_LIST_PARAMETER, _Y_SEL_LIST);
         // END OF PROGRAM
         _l(46, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // -1 equals LABEL_NULL, so invoke calls check instead of continuing at a label.
-        return -1;
+        return LABEL_NULL;
     }
 
     public void create() {

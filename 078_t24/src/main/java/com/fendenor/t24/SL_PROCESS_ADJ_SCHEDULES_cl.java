@@ -100,7 +100,7 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 		// INITIALISE must run first, because it loads R_ACCRUAL, which the adjustment subroutines
 		// pass to PerformAccruals and then write back. Every subroutine returns -1 to continue;
 		// any other value is returned straight out of main and skips the remaining steps.
-		_l(53,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }; //GOSUB
+		_l(53,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }; //GOSUB
 		
 		_l(54); 
 		set(this._START_DATE,getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatToday));
@@ -118,7 +118,7 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 				// facility id joined with the globus part.
 				switch (LOCATE(op_cat(getSL_Foundation().getCFacilityId(),getSL_Foundation().getCSlGlobusPart()),getSL_Foundation().getCSlPartBalIds(),this._R_POS,1)) {
 					case 0:
-						_l(59,180); _Sys_PostGlobus = lbl_DO_ADJUSTMENT_FOR_FACI(); if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }; //GOSUB
+						_l(59,180); _Sys_PostGlobus = lbl_DO_ADJUSTMENT_FOR_FACI(); if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }; //GOSUB
 						break;
 					default:
 						break;
@@ -135,10 +135,10 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 			set(this._TYPE,"REV.AUT");
 			// The reversal is posted before the addition. Both calls share YAPPL and YERROR, so
 			// YERROR is cleared once beforehand.
-			_l(65,180); _Sys_PostGlobus = lbl_CALL_ACCOUNTING(); if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }; //GOSUB
+			_l(65,180); _Sys_PostGlobus = lbl_CALL_ACCOUNTING(); if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }; //GOSUB
 			_l(66); 
 			set(this._TYPE,"ADD.AUT");
-			_l(67,180); _Sys_PostGlobus = lbl_CALL_ACCOUNTING(); if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }; //GOSUB
+			_l(67,180); _Sys_PostGlobus = lbl_CALL_ACCOUNTING(); if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }; //GOSUB
 		}
 		else if (boolVal(op_or(op_equal(getSL_Schedules().getProcessList(),2L),op_equal(getSL_Schedules().getProcessList(),3L)))) {
 			_l(68); 
@@ -151,7 +151,7 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 				// LOCATE returns.
 				switch (LOCATE(op_cat(getSL_Foundation().getCSlLoanIds(),getSL_Foundation().getCSlGlobusPart()),getSL_Foundation().getCSlLoanPartBalIds(),this._R_POS,1)) {
 					case 0:
-						_l(71,180); _Sys_PostGlobus = lbl_DO_ADJUSTMENT_FOR_LOANS(); if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }; //GOSUB
+						_l(71,180); _Sys_PostGlobus = lbl_DO_ADJUSTMENT_FOR_LOANS(); if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }; //GOSUB
 						break;
 					default:
 						break;
@@ -164,16 +164,16 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 			set(this._YAPPL,"SL.LOANS");
 			_l(75); 
 			set(this._TYPE,"REV.AUT");
-			_l(76,180); _Sys_PostGlobus = lbl_CALL_ACCOUNTING(); if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }; //GOSUB
+			_l(76,180); _Sys_PostGlobus = lbl_CALL_ACCOUNTING(); if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }; //GOSUB
 			_l(77); 
 			set(this._TYPE,"ADD.AUT");
-			_l(78,180); _Sys_PostGlobus = lbl_CALL_ACCOUNTING(); if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }; //GOSUB
+			_l(78,180); _Sys_PostGlobus = lbl_CALL_ACCOUNTING(); if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }; //GOSUB
 		}
 		_l(79); 
 		
 		_l(80,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	// SUBROUTINES
@@ -210,8 +210,8 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 		_l(98); 
 		
 		_l(100,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_DO_ADJUSTMENT_FOR_FACI()
 	{
@@ -271,8 +271,8 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 		getSL_Interest().FaciAccrDetailsWrite(getEB_SystemTables().getIdNew(),this._R_ACCRUAL,"");
 		
 		_l(124,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_DO_ADJUSTMENT_FOR_LOANS()
 	{
@@ -300,8 +300,8 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 		getSL_Interest().LoanAccrDetailsWrite(getEB_SystemTables().getIdNew(),this._R_ACCRUAL,"");
 		
 		_l(137,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_CALL_ACCOUNTING()
 	{
@@ -312,8 +312,8 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 		getSL_Accounting().ForwardAccounting(this._YAPPL,this._YTYPE,this._YERROR);
 		
 		_l(146,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	@Override

@@ -94,16 +94,16 @@ public class SL_PROCESS_FACI_REPAY_SCH_cl extends jRunTime {
     // INITIALISE must run first: it loads the facility record, the schedules and LOAN.POS that
     // every settle routine reads.
     _l(28, 180);    _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(29, 180);    _Sys_PostGlobus = lbl_PROCESS_FACI_REPAY();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     // The schedules are always written under the loan id, also when they were read under the
     // facility key.
     _l(30);    getSL_Schedules().RepayScheds_Write(_SL_LOAN_ID, _SL_REP_SCHDS);
-    _l(32, 257);    _Sys_ReturnTo = -1;
-    return -1;
+    _l(32, 257);    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {
@@ -153,8 +153,8 @@ public class SL_PROCESS_FACI_REPAY_SCH_cl extends jRunTime {
          break;
     }
     _l(67);
-    _l(68, 257);    _Sys_ReturnTo = -1;
-    return -1;
+    _l(68, 257);    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -170,24 +170,24 @@ public class SL_PROCESS_FACI_REPAY_SCH_cl extends jRunTime {
     _l(72);    if (this.boolVal(op_equal(this.get(_FAC_REP_REC,getSL_Facility()._FacilityRepaySchedules_FacRsRepSchType,0,0), "PRO.RATA"))) {
       _l(73);
       _l(74, 180);      _Sys_PostGlobus = lbl_PRO_RATA_SCH_SETTLE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     else if (this.boolVal(op_equal(this.get(_FAC_REP_REC,getSL_Facility()._FacilityRepaySchedules_FacRsRepSchType,0,0), "FIRST"))) {
       _l(75);
       _l(76, 180);      _Sys_PostGlobus = lbl_FIRST_SCH_SETTLE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     else if (this.boolVal(op_equal(this.get(_FAC_REP_REC,getSL_Facility()._FacilityRepaySchedules_FacRsRepSchType,0,0), "LAST"))) {
       _l(77);
       _l(78, 180);      _Sys_PostGlobus = lbl_LAST_SCH_SETTLE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(79);
-    _l(81, 257);    _Sys_ReturnTo = -1;
-    return -1;
+    _l(81, 257);    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PRO_RATA_SCH_SETTLE() {
@@ -217,8 +217,8 @@ public class SL_PROCESS_FACI_REPAY_SCH_cl extends jRunTime {
     _loop_ = true;
     _isBreak_ = false;
     _isContinue_ = false;
-    _l(95, 257);    _Sys_ReturnTo = -1;
-    return -1;
+    _l(95, 257);    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_FIRST_SCH_SETTLE() {
@@ -263,8 +263,8 @@ public class SL_PROCESS_FACI_REPAY_SCH_cl extends jRunTime {
     _loop_ = true;
     _isBreak_ = false;
     _isContinue_ = false;
-    _l(116, 257);    _Sys_ReturnTo = -1;
-    return -1;
+    _l(116, 257);    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_LAST_SCH_SETTLE() {
@@ -305,8 +305,8 @@ public class SL_PROCESS_FACI_REPAY_SCH_cl extends jRunTime {
     _loop_ = true;
     _isBreak_ = false;
     _isContinue_ = false;
-    _l(137, 257);    _Sys_ReturnTo = -1;
-    return -1;
+    _l(137, 257);    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -740,7 +740,7 @@ public class SL_PROCESS_FACI_REPAY_SCH_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(sub));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         sub = -3;
         cb = -3;
       }

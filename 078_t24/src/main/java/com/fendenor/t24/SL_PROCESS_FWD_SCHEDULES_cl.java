@@ -106,7 +106,7 @@ public class SL_PROCESS_FWD_SCHEDULES_cl extends jRunTime
             case 0:
                 _l(42, 180) ;
                 _Sys_PostGlobus = lbl_RAISE_FWD_ENTRIES() ;
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
                 break ;
             case 1:
                 _l(43) ;
@@ -181,14 +181,14 @@ public class SL_PROCESS_FWD_SCHEDULES_cl extends jRunTime
         // The value date, currency and application must already be in _ACCT_DETAILS. The amount
         // step only adds amount and rate fields to the same record.
         _Sys_PostGlobus = lbl_BUILD_AMOUNT_DETAILS() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         _l(64) ;
         set( _SCH_TYPE, "DD" ) ;
         _l(65, 180) ;
         _Sys_PostGlobus = lbl_CALL_ACCOUNTING() ;
         // Any return other than LABEL_NULL (-1) is a jump or stop that must travel up. Nothing
         // after the call runs in that case.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         _l(66) ;
         set( _tmp, getSL_Foundation().getRFacility() ) ;
         jVar tmpTarget = _tmp;

@@ -62,7 +62,7 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     // Every label returns -1 to carry on. Any other value, such as LABEL_EXIT, is returned at once
     // so the caller can act on it.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(47);
@@ -71,7 +71,7 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     // Accruals run before any PIK processing so they are booked for the period that is about to be
     // rolled.
     _Sys_PostGlobus = lbl_DO_ACCRUALS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(49);
@@ -86,14 +86,14 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
       case 0:
         _l(50, 180);
         _Sys_PostGlobus = lbl_PROCESS_PIK_CONTRACTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
     }
     _l(51);
     _l(52, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @SuppressWarnings("unused")
@@ -124,15 +124,15 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     _l(68);
     set(_INT_DUE_DATE, "");
     _l(69, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @SuppressWarnings("unused")
   protected int lbl_PROCESS_PIK_CONTRACTS() {
     _l(76, 180);
     _Sys_PostGlobus = lbl_BUILD_ACCOUNTING_DETAILS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(77, 180);
@@ -141,7 +141,7 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     // that field with the cycled date. Swapping these calls would post against the next period's
     // date.
     _Sys_PostGlobus = lbl_RAISE_ACCT_ENTRIES();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(78);
@@ -154,24 +154,24 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     if (boolVal(op_lt(dayToProcess, get(rSlLoans, component_SL_Loans_13_cl._Loans_LnPikEndDate, _PIK_POS, 0)))) {
       _l(79, 180);
       _Sys_PostGlobus = lbl_GET_CALC_DATES();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(80, 180);
       _Sys_PostGlobus = lbl_UPDATE_BALANCES();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(81, 180);
       _Sys_PostGlobus = lbl_UPDATE_SCHED_AND_LIST();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(82);
     _l(84, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @SuppressWarnings("unused")
@@ -195,8 +195,8 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     getSL_Foundation();
     set(par5, component_SL_Foundation_18_cl._SlAcctAppln, 0, 0, "SPK");
     _l(96, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @SuppressWarnings("unused")
@@ -228,7 +228,7 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     }
     _l(106, 180);
     _Sys_PostGlobus = lbl_CHECK_HOLIDAY();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(107);
@@ -254,8 +254,8 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     // not update the loans record held by SL.Foundation.
     getSL_Foundation().setRSlLoans(_tmp);
     _l(111, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @SuppressWarnings("unused")
@@ -284,8 +284,8 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     _l(124);
     getSL_Foundation().CheckHoliday(_SCHED_DATE, _FWD_BWD, _COUNTRY_REGION, _CHECK_ST_DATE, _CYCLED_DATE);
     _l(126, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @SuppressWarnings("unused")
@@ -303,8 +303,8 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     // this program.
     getSL_Accounting().Accounting(_ACCT_DETAILS, "VAL", _ACCT_ERR);
     _l(136, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @SuppressWarnings("unused")
@@ -386,12 +386,12 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     set(_PIK_INT_AMT, "");
     _l(161, 180);
     _Sys_PostGlobus = lbl_NEXT_SCHD_CALC();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(162, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @SuppressWarnings("unused")
@@ -416,8 +416,8 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     }
     _l(174);
     _l(175, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @SuppressWarnings("unused")
@@ -458,8 +458,8 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     }
     _l(194);
     _l(196, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @SuppressWarnings("unused")
@@ -469,8 +469,8 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
     _l(204);
     getSL_Interest().PikCalc(_PIK_PERIOD, _PIK_INT_AMT, _PIK_POS);
     _l(206, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public String getBASICName() {

@@ -92,12 +92,12 @@ public class SL_PROCESS_MAT_SCHEDULES_cl extends jRunTime {
         // the later steps do not run. INITIALISE must come first because it builds the key that
         // PROCESS_MAT_SCHEDULES uses.
         _Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(34,180);  // subroutine start
         _Sys_PostGlobus=lbl_PROCESS_MAT_SCHEDULES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(35,257);  // return
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     } 
 
     /**
@@ -110,7 +110,7 @@ public class SL_PROCESS_MAT_SCHEDULES_cl extends jRunTime {
         _l(40);
         set(_SCHED_REC_KEY, op_cat(getEB_SystemTables().getIdNew(), getSL_Schedules().getDayToProcess()));
         _l(41,257);  // return
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     } 
 
     /**
@@ -140,7 +140,7 @@ public class SL_PROCESS_MAT_SCHEDULES_cl extends jRunTime {
         _l(49);
         getSL_Contract().FaciSchedulesDelete(_SCHED_REC_KEY, "");
         _l(51,257);  // return
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     } 
 
 
@@ -545,7 +545,7 @@ public class SL_PROCESS_MAT_SCHEDULES_cl extends jRunTime {
                 // result both set to -3.
                 checkCallStack("-gs:"+getLabelName(label));
             } catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label=-3;
                 returnFromGosub=-3;
             }

@@ -313,12 +313,12 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
     {
         _l(136, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
 
         _l(137, 180);
         _Sys_PostGlobus = lbl_PROCESS_R_SCHEDULES();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
 
         _l(138, 257);
@@ -383,7 +383,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
     {
         _l(162, 180);
         _Sys_PostGlobus = lbl_SET_PRD_FLAGS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
 
         _l(163);
@@ -408,7 +408,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
             // Periodic Process
             _l(168, 180);
             _Sys_PostGlobus = lbl_PROCESS_FOR_PERIODIC_AUTO();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
 
             _l(169);
@@ -436,7 +436,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
             _l(176);
             _l(177, 180);
             _Sys_PostGlobus = lbl_PROCESS_NEW_INT_R_CHG();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
         }
         _l(178);
@@ -454,7 +454,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
     {
         _l(183, 180);
         _Sys_PostGlobus = lbl_FETCH_NEXT_SCHED_DATE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
 
         _l(185);
@@ -552,7 +552,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
             // LABEL_EXIT at once. Changes already made to the balance record stay in memory and no
             // rate is fetched.
             CALL_AT(_LOC_RTN_NAME.toString(), new Object[]{_DTE});
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 return(LABEL_EXIT);
         }
         _l(214);
@@ -646,7 +646,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
 
             _l(243, 180);
             _Sys_PostGlobus = lbl_UPD_NEW_RATES();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
 
             // This runs only after UPD_NEW_RATES and the ENT.TODAY write. Moving it earlier would
@@ -763,12 +763,12 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
         {
             _l(274, 180);
             _Sys_PostGlobus = lbl_PROCESS_R_REPAY_SCHEDS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
 
             _l(276, 180);
             _Sys_PostGlobus = lbl_PROCESS_R_SL_LOANS_SCHEDS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
         }
         else
@@ -804,7 +804,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
         {
             _l(287, 180);
             _Sys_PostGlobus = lbl_WRITE_SCHEDULE_RECORD();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
         }
         _l(288);
@@ -1009,7 +1009,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
 
         _l(355, 180);
         _Sys_PostGlobus = lbl_CHECK_HOLIDAY();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
 
         _l(358, 257);
@@ -1035,7 +1035,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
 
         _l(365, 180);
         _Sys_PostGlobus = lbl_ADD_WORK_DT_FRQ();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
 
         _l(367, 257);
@@ -1066,7 +1066,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
 
         _l(376, 180);
         _Sys_PostGlobus = lbl_UPD_ACT_EFF_FT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
 
         // COMI is set only after UPD_ACT_EFF_FT, which uses COMI as its own cursor. The caller
@@ -1115,7 +1115,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
 
                     _l(392, 180);
                     _Sys_PostGlobus = lbl_CYCLE_DATE();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return(_Sys_PostGlobus);
 
                     _l(393);
@@ -1397,7 +1397,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
                 // date on or after today is used. R_SCH_DTE is empty when there is none.
                 _l(498, 180);
                 _Sys_PostGlobus = lbl_UPDATE_REPAY_DATES();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return(_Sys_PostGlobus);
 
                 _l(499);
@@ -1440,7 +1440,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
 
                 _l(514, 180);
                 _Sys_PostGlobus = lbl_CHECK_SCHEDULE_FREQUENCY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return(_Sys_PostGlobus);
 
                 _l(516);
@@ -1462,7 +1462,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
             // was cycled.
             _l(521, 180);
             _Sys_PostGlobus = lbl_UPDATE_SL_REPAYMENT_SCHEDULES();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
         }
         _l(522);
@@ -1483,7 +1483,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
 
             _l(528, 180);
             _Sys_PostGlobus = lbl_GET_R_PAY_DATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
 
             _l(529);
@@ -1495,7 +1495,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
                 {
                     _l(531, 180);
                     _Sys_PostGlobus = lbl_FREQ_BASED_SCHEDULE();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return(_Sys_PostGlobus);
                 }
                 _l(532);
@@ -1533,7 +1533,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
 
             _l(545, 180);
             _Sys_PostGlobus = lbl_CHECK_SCHEDULE_FREQUENCY();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
 
             _l(547);
@@ -1557,7 +1557,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
 
                 _l(552, 180);
                 _Sys_PostGlobus = lbl_CHECK_SCHEDULE_FREQUENCY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return(_Sys_PostGlobus);
             }
             _l(553);
@@ -2558,7 +2558,7 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
             {
                 // When the call-stack check fails, the subroutine state becomes -3 and no label
                 // runs.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _Tmp__ReturnCodeForSubroutine = -3;
                 label = -3;
             }

@@ -118,7 +118,7 @@ _l(84,180);
 // This must run after the indicator and the flag are set, because the range depends on both. Any
 // result other than -1 is passed straight up, and no files are opened.
 _Sys_PostGlobus = lbl_FIRST_AND_LAST_DAY_TO_PROCESS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 _l(89);
@@ -206,8 +206,8 @@ _l(142);
 getSL_Foundation().setFSlLoansVar(_tmp_F_d_SL_LOANS_VAR);
 _l(145,257);
 // -1 (LABEL_NULL) tells the caller to carry on with its next step.
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }
 
@@ -252,7 +252,7 @@ _l(173,180);
 // place. For example, YYYYMM10 becomes YYYYMM09, so the calendar days between TODAY and the next
 // working day fall inside the range.
 _Sys_PostGlobus = lbl_GET_PREVIOUS_DAY();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 _l(174);
@@ -262,8 +262,8 @@ _l(175);
 }
 _l(176);
 _l(179,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }
 
@@ -276,8 +276,8 @@ _l(186);
 // variable.
 getEB_API().Cdt("",_DUMMY_DATE,"-1C");
 _l(188,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }
 

@@ -72,7 +72,7 @@ if(boolVal( NOT(getEB_Service().getControlList()))){
     _Sys_PostGlobus = lbl_BUILD_CONTROL_LIST();
           // Any result other than LABEL_NULL (-1) from a label is passed straight up as the
           // routine's result.
-          if(_Sys_PostGlobus != -1){
+          if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
           }
 }
@@ -81,7 +81,7 @@ if(boolVal( NOT(getEB_Service().getControlList()))){
 if(boolVal( getEB_Service().getControlList())){
      _l(57, 180);
     _Sys_PostGlobus = lbl_BUILD_LIST_FILE();
-          if(_Sys_PostGlobus != -1){
+          if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
           }
 }
@@ -125,7 +125,7 @@ if(boolVal( getEB_Service().getControlList())){
      set(_DUMMY_DATE, _TEMP_DATE );
      _l(75, 180);
     _Sys_PostGlobus = lbl_GET_NEXT_DAY();
-          if(_Sys_PostGlobus != -1){
+          if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
           }
      _l(76);

@@ -129,7 +129,7 @@ public class SL_SOD_SCHEDULES_cl extends jRunTime {
         // The date range set here feeds the query below, so this must run before the arguments are
         // built.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(40);//$!$
@@ -214,7 +214,7 @@ public class SL_SOD_SCHEDULES_cl extends jRunTime {
             // A result other than -1 from the label ends main with that value, and the remaining
             // facilities are not processed.
             _Sys_PostGlobus = lbl_PROCESS_FACILITY_REC();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(73);//$!$
@@ -225,8 +225,8 @@ public class SL_SOD_SCHEDULES_cl extends jRunTime {
         }
         _l(75);//$!$
         _l(77, 257);//$!$
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -264,8 +264,8 @@ public class SL_SOD_SCHEDULES_cl extends jRunTime {
         set(_TRANCHE_ARR, "");
 
         _l(99, 257);//$!$
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -345,7 +345,7 @@ public class SL_SOD_SCHEDULES_cl extends jRunTime {
                 getSL_Facility().FaciBalancesWrite(_FACILITY_ID, _FAC_BAL_REC, "");
                 _l(132, 180);//$!$
                 _Sys_PostGlobus = lbl_WRITE_FACILITY_RECORD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -353,8 +353,8 @@ public class SL_SOD_SCHEDULES_cl extends jRunTime {
         }
         _l(134);//$!$
         _l(135, 257);//$!$
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -459,8 +459,8 @@ public class SL_SOD_SCHEDULES_cl extends jRunTime {
         EB_SystemTables().setIdNew(_TEMP_ID_NEW);
 
         _l(191, 257);//$!$
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

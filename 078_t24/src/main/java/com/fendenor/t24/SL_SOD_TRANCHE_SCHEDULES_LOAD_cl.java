@@ -108,8 +108,8 @@ protected int main() {
 	// The result -1 equals LABEL_NULL. Being not above zero, it makes invoke() take the check
 	// branch instead of dispatching a paragraph through CB.
 	_l(52, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override

@@ -79,7 +79,7 @@ public class SL_SOD_TRANCHE_SCHEDULES_SELECT_cl extends jRunTime {
       _l(37, 257); 
       // -1 is LABEL_NULL, meaning there is no label to continue at. The caller hands values that
       // are not positive to check rather than CB.
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return _Sys_ReturnTo;
    }
 

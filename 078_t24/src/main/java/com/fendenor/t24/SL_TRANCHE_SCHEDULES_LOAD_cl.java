@@ -195,8 +195,8 @@ public class SL_TRANCHE_SCHEDULES_LOAD_cl extends jRunTime {
         _l(85, 257);
         // A non-positive return makes invoke() call check() instead of CB(). A positive value
         // would be dispatched again as a label through GOSUB.
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

@@ -84,8 +84,8 @@ public class SL_TRANCHE_SCHEDULES_SELECT_cl extends jRunTime {
         getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
         _l(39, 257);
         // -1 equals LABEL_NULL. The routine ends normally with no RETURN TO target.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

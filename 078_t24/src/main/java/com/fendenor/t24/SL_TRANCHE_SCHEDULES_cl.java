@@ -160,13 +160,13 @@ _l(142,true);
 INSERT__I__DAS_SL_FACI_PART_BALANCES();
 _l(145,180);
 _Sys_PostGlobus=lbl_INITIALISE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(146,180);
 _Sys_PostGlobus=lbl_PROCESS_FACILITY_REC();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(148,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE(){
@@ -218,8 +218,8 @@ getEB_SystemTables().setIdNew(_FACILITY_ID);
 _l(178);
 getEB_SystemTables().setV(getSL_Facility()._Facility_FacAuditDateTime);
 _l(181,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_FACILITY_REC(){
@@ -235,7 +235,7 @@ _l(192);
 getSL_Facility().FaciBalancesLock(_FACILITY_ID,_FAC_BAL_REC,_FAC_BAL_ERR1,"","");
 _l(195,180);
 _Sys_PostGlobus=lbl_LOAD_BALANCES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(196);
 set(_TOTAL_TRANCHE_AMOUNT,0);
 _l(197);
@@ -298,7 +298,7 @@ _l(221,180);
 // common. It must therefore run before the participant loop below inserts a zero at that position.
 // Run afterwards, it would carry 0 into the next tranche.
 _Sys_PostGlobus=lbl_PROCESS_CUMMULATIVE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(222);
 _l(224);
@@ -586,7 +586,7 @@ getSL_Accounting().LimitUpdate("INPUT","FACILITY",_LIM_AMT,_LIM_ERR);
 _l(345,180);
 // DEBIT_CMT negates CMT_AMOUNT in place, which is why LIM_AMT is taken from it before the call.
 _Sys_PostGlobus=lbl_DEBIT_CMT();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(346);
 set(_TYPE,"");
 _l(347);
@@ -656,7 +656,7 @@ _l(381);
 set(_FAC_REC, getSL_Facility()._Facility_FacTaxAmount, 0, 0,op_add(get(getSL_Foundation().getRSlFacBal(),getSL_Facility()._FaciBalances_SfbTaxAmount,_CUR_PERIOD,0),get(getSL_Foundation().getRSlFacBal(),getSL_Facility()._FaciBalances_SfbTaxAmountUavl,_CUR_PERIOD,0)));
 _l(384,180);
 _Sys_PostGlobus=lbl_WRITE_FACILITY_RECORD();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(387);
 getSL_Contract().AccountBalancesWrite(_FACILITY_ID,_ACCBAL_REC,"");
 _l(388);
@@ -664,8 +664,8 @@ _l(388);
 // FAC_TR_ID can be processed again.
 getSL_Contract().FaciTrEndListDelete(_FAC_TR_ID,"");
 _l(391,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -825,8 +825,8 @@ set(_CUM_UPD,"Y");
 }
 _l(455);
 _l(456,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_WRITE_FACILITY_RECORD(){
@@ -835,8 +835,8 @@ getSL_Foundation().setRFacility(_FAC_REC);
 _l(462);
 getSL_Foundation().AuthAndHistWrite("FACILITY","SL.TRANCHE.SCHEDULES");
 _l(464,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -922,8 +922,8 @@ set(_CRF_REC, getAC_EntryCreation()._StmtEntry_SteOurReference, 0, 0,getSL_Found
 _l(506);
 set(_YR_MULTI_STMT, -1, 0, 0, LOWER(_CRF_REC));
 _l(508,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -998,8 +998,8 @@ _isContinue_=false;
 }
 _l(551);
 _l(554,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**

@@ -150,7 +150,7 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 		// INITIALISE must run first. The builders append with -1, so any earlier content in the
 		// info variables would end up in the handoff.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(93);
 		// An APPLN value outside these five does no cashflow work.
 		if (boolVal(op_equal(_APPLN, "SL.LOANS")))
@@ -158,35 +158,35 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 			_l(94);
 			_l(95, 180);
 			_Sys_PostGlobus = lbl_PROCESS_SL_LOANS_CASHFLOW();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_APPLN, "SL.CHARGE")))
 		{
 			_l(96);
 			_l(97, 180);
 			_Sys_PostGlobus = lbl_PROCESS_SL_CHARGE_CASHFLOW();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_APPLN, "SL.BUY.SELL")))
 		{
 			_l(98);
 			_l(99, 180);
 			_Sys_PostGlobus = lbl_PROCESS_SL_BUY_SELL_CASHFLOW();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_APPLN, "SL.REPAYMENT.SCHEDULES")))
 		{
 			_l(100);
 			_l(101, 180);
 			_Sys_PostGlobus = lbl_PROCESS_SL_REPAYMENT_CASHFLOW();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_APPLN, "SL.EOD.RATE.CHANGES")))
 		{
 			_l(102);
 			_l(103, 180);
 			_Sys_PostGlobus = lbl_PROCESS_EOD_RATE_CHANGES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(104);
 		_l(106, 257);
@@ -339,7 +339,7 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 			getSL_Schedules().BuildSchedules(_MODE, _APP, _CONTRACT_ID, _PROCESS_DATE, "", "", "");
 			_l(171, 180);
 			_Sys_PostGlobus = lbl_BUILD_CASHFLOW_INFO();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(172);
 			// NEW.CONTRACT.FLG is set only by a NEW-CONTRACT event, so charges are added to the
 			// cashflow for every other loan event.
@@ -379,7 +379,7 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 		_l(186);
 		_l(187, 180);
 		_Sys_PostGlobus = lbl_CALL_CASHFLOW_HANDOFF();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(188, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -450,7 +450,7 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 		// revision date is read from that record.
 		_l(221, 180);
 		_Sys_PostGlobus = lbl_GET_NEXT_RATE_REV_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(226);
 		// Principal cashflows, last schedule first
 		set(_PR_SCHD_CNT, DCOUNT(get(_SL_OWN_PART_REC, getSL_Contract()._LoanPartBalances_SlpPrAmtEffDate, 0, 0), Character.valueOf(jAtVariable.VM)));
@@ -742,7 +742,7 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 			_l(343);
 			_l(344, 180);
 			_Sys_PostGlobus = lbl_BUILD_CASHFLOW_INFO();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(345);
 		_l(346);
@@ -771,7 +771,7 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 		_l(354);
 		_l(355, 180);
 		_Sys_PostGlobus = lbl_CALL_CASHFLOW_HANDOFF();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(356, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -812,7 +812,7 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 				getEB_SystemTables().setIdNew(_ID_NEW_SAVE);
 				_l(373, 180);
 				_Sys_PostGlobus = lbl_BUILD_CASHFLOW_INFO();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(377);
 				// Premium or discount between amount and consideration on the value date
 				if (boolVal(op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getSL_BuySell()._BuySell_BsSlAmount)), Integer.valueOf(1), _LOAN_I, 0), get(getEB_SystemTables().getRNew(Integer.valueOf(getSL_BuySell()._BuySell_BsConsideration)), Integer.valueOf(1), _LOAN_I, 0))))
@@ -850,7 +850,7 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 				set(_EVENT, "BUY.SELL");
 				_l(388, 180);
 				_Sys_PostGlobus = lbl_CALL_CASHFLOW_HANDOFF();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(389);
 				set(loanCounter, _LOAN_I);
 				set(loanCounter, _inc2(_LOAN_I, 1L));
@@ -878,14 +878,14 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 			getSL_Schedules().BuildSchedules(_MODE, _APP, getEB_SystemTables().getIdNew(), _PROCESS_DATE, "", "", "");
 			_l(401, 180);
 			_Sys_PostGlobus = lbl_BUILD_CASHFLOW_INFO();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(402);
 			set(_EVENT, "REPAYMENT");
 		}
 		_l(403);
 		_l(404, 180);
 		_Sys_PostGlobus = lbl_CALL_CASHFLOW_HANDOFF();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(406, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -901,10 +901,10 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 		getSL_Schedules().BuildSchedules(_MODE, _APP, _CONTRACT_ID, _PROCESS_DATE, "", "", "");
 		_l(414, 180);
 		_Sys_PostGlobus = lbl_BUILD_CASHFLOW_INFO();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(415, 180);
 		_Sys_PostGlobus = lbl_CALL_CASHFLOW_HANDOFF();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(416, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -515,7 +515,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 		// Must run before the dispatch so the flags and working records below start cleared on
 		// every call and none carries over from an earlier one.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // Handle
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // Handle
 		// sub-routine
 		// GOTOs
 
@@ -529,7 +529,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 			if (boolVal(op_equal(_MODE, "AUTH"))) {
 				_l(323, 180);
 				_Sys_PostGlobus = lbl_FAC_AUTH();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // Handle
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // Handle
 				// sub-routine
 				// GOTOs
 			}
@@ -538,7 +538,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 			if (boolVal(op_equal(_MODE, "REV.AUTH"))) {
 				_l(326, 180);
 				_Sys_PostGlobus = lbl_FAC_REV_AUTH();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // Handle
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // Handle
 				// sub-routine
 				// GOTOs
 			}
@@ -549,7 +549,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 			if (boolVal(op_equal(_MODE, "AUTH"))) {
 				_l(331, 180);
 				_Sys_PostGlobus = lbl_SLL_AUTH();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // Handle
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // Handle
 				// sub-routine
 				// GOTOs
 			}
@@ -558,7 +558,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 			if (boolVal(op_equal(_MODE, "REV.AUTH"))) {
 				_l(334, 180);
 				_Sys_PostGlobus = lbl_SLL_REV_AUTH();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // Handle
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // Handle
 				// sub-routine
 				// GOTOs
 			}
@@ -569,7 +569,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 			if (boolVal(op_equal(_MODE, "AUTH"))) {
 				_l(339, 180);
 				_Sys_PostGlobus = lbl_SL_REPAY_AUTH();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // Handle
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // Handle
 				// sub-routine
 				// GOTOs
 			}
@@ -583,22 +583,22 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 			_l(345);
 			_l(346, 180);
 			_Sys_PostGlobus = lbl_PROCESS_CHARGE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // Handle
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // Handle
 			// sub-routine
 			// GOTOs
 		} else if (boolVal(op_equal(_YAPPL, "SL.BUY.SELL"))) {
 			_l(348);
 			_l(349, 180);
 			_Sys_PostGlobus = lbl_SL_BUY_SELL_AUTH();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // Handle
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // Handle
 			// sub-routine
 			// GOTOs
 		}
 		_l(351);
 		_l(352, 257);
 		// Clears the pending return target so the caller sees a plain end of routine.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -635,8 +635,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 		_l(369);
 		set(_SL_REPAY_REC, "");
 		_l(370, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     
     /**
@@ -840,7 +840,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 	      // target. It is returned at once, and the remaining tranches and all later steps are
 	      // skipped.
 	      _Sys_PostGlobus = lbl_UPDATE_CUST_AMT();
-	      if (_Sys_PostGlobus != -1) {
+	      if (_Sys_PostGlobus != LABEL_NULL) {
 	        return _Sys_PostGlobus;
 	      }
 	      _l(441);
@@ -928,7 +928,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 	        // Nothing is written in this block. The edited record and its ID are left in
 	        // _SL_FACI_SCHED_REC and _SL_FACI_SCHED_ID when VERIFY_EOD_LIST runs.
 	        _Sys_PostGlobus = lbl_VERIFY_EOD_LIST();
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	          return _Sys_PostGlobus;
 	        }
 	      }
@@ -947,7 +947,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 	        set(_SL_FACI_SCHED_REC, Integer.valueOf(getSL_Contract()._FaciSchedules_SlfsSchType), Integer.valueOf(-1), Integer.valueOf(0), "MAT");
 	        _l(482, 180);
 	        _Sys_PostGlobus = lbl_VERIFY_EOD_LIST();
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	          return _Sys_PostGlobus;
 	        }
 	      }
@@ -966,12 +966,12 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 	      set(_OLD_CMT_FEE_DATE, "");
 	      _l(489, 180);
 	      _Sys_PostGlobus = lbl_GET_OLD_CMT_FEE_DATE();
-	      if (_Sys_PostGlobus != -1) {
+	      if (_Sys_PostGlobus != LABEL_NULL) {
 	        return _Sys_PostGlobus;
 	      }
 	      _l(490, 180);
 	      _Sys_PostGlobus = lbl_GET_CMT_FEE_DATE();
-	      if (_Sys_PostGlobus != -1) {
+	      if (_Sys_PostGlobus != LABEL_NULL) {
 	        return _Sys_PostGlobus;
 	      }
 	      _l(491);
@@ -997,7 +997,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 	        
 	        _l(497, 180);
 	        _Sys_PostGlobus = lbl_VERIFY_EOD_LIST();
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	          return _Sys_PostGlobus;
 	        }
 	      }
@@ -1061,7 +1061,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 	        
 	        _l(520, 180);
 	        _Sys_PostGlobus = lbl_VERIFY_EOD_LIST();
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	          return _Sys_PostGlobus;
 	        }
 	      }
@@ -1080,7 +1080,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 	        set(_SL_FACI_SCHED_REC, Integer.valueOf(getSL_Contract()._FaciSchedules_SlfsSchType), Integer.valueOf(-1), Integer.valueOf(0), "FWD");
 	        _l(528, 180);
 	        _Sys_PostGlobus = lbl_VERIFY_EOD_LIST();
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	          return _Sys_PostGlobus;
 	        }
 	      }
@@ -1099,7 +1099,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 	      set(_OWN_PARTICIPANT, getEB_SystemTables().getRNew(Integer.valueOf(getSL_Facility()._Facility_FacParticipator)));
 	      _l(537, 180);
 	      _Sys_PostGlobus = lbl_UPDATE_FAC_ADJ_SCHEDULES();
-	      if (_Sys_PostGlobus != -1) {
+	      if (_Sys_PostGlobus != LABEL_NULL) {
 	        return _Sys_PostGlobus;
 	      }
 	    }
@@ -1107,8 +1107,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 	    
 	    _l(540, 257);
 	    // A return of -1 tells the caller that the label finished with no jump pending.
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
     }
 
     protected int lbl_GET_NEXT_SCHED_UPDATE_DT() {
@@ -1146,14 +1146,14 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
                     // Every label returns -1 to carry on in the caller. Any other value is passed
                     // straight back up so the jump it asks for is honoured.
                     _Sys_PostGlobus = lbl_REVERSE_CHG_LOAN_SCHED();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
                     _l(618);
                     _l(619, 180);
                     _Sys_PostGlobus = lbl_REVERSE_CHG_FACI_SCHED();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -1167,7 +1167,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         if (boolVal(getSL_Foundation().getCSlLoanIds() )) {
             _l(624, 180);
             _Sys_PostGlobus = lbl_UPDATE_CHG_LOAN_SCHED();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -1175,15 +1175,15 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
             _l(625);
             _l(626, 180);
             _Sys_PostGlobus = lbl_UPDATE_CHG_FACI_SCHED();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
         }
         _l(627);
         _l(628, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_CHG_FACI_SCHED() {
@@ -1207,8 +1207,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         _l(637);
         getSL_Contract().FaciSchedulesWrite(_SL_CHG_SCHED_ID, _FACI_SCHED_REC, "");
         _l(638, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_CHG_LOAN_SCHED() {
@@ -1231,8 +1231,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         _l(649);
         getSL_Contract().LoanSchedulesWrite(_SL_CHG_SCHED_ID, _LOAN_SCHED_REC, "");
         _l(650, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -1267,8 +1267,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         }
         _l(665);
         _l(667, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_REVERSE_CHG_LOAN_SCHED() {
@@ -1301,8 +1301,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         }
         _l(682);
         _l(684, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -1320,7 +1320,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         // is built.
         _l(558, 180);
         _Sys_PostGlobus = lbl_GET_CMT_FEE_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -1341,8 +1341,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         getSL_Contract().FaciSchedulesDelete(_SL_FACI_SCHED_ID, "");
 
         _l(565, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_CHARGE() {
@@ -1399,7 +1399,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
             if (boolVal(op_ne(_NEXT_DATE, "") )) {
                 _l(588, 180);
                 _Sys_PostGlobus = lbl_UPDATE_NEXT_SCHED();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1410,8 +1410,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(593, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_NEXT_SCHED() {
@@ -1422,7 +1422,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         if (boolVal(op_equal(_MODE, "AUTH") )) {
             _l(597, 180);
             _Sys_PostGlobus = lbl_GET_NEXT_SCHED_UPDATE_DT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -1442,7 +1442,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
                 // there is a loan account
                 _l(603, 180);
                 _Sys_PostGlobus = lbl_REVERSE_CHG_LOAN_SCHED();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -1451,7 +1451,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
                 _l(604);
                 _l(605, 180);
                 _Sys_PostGlobus = lbl_REVERSE_CHG_FACI_SCHED();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -1461,8 +1461,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         _l(607);
 
         _l(608, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VERIFY_EOD_LIST() {
@@ -1482,8 +1482,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         _l(549);
 
         _l(550, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -1515,7 +1515,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 				// building the new schedule.
 				_l(700, 180);
 				_Sys_PostGlobus = lbl_CHECK_REPAYMENT_SCHEDULES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// The schedule key is the contract id followed by the date. DELETE_OLD_SCHEDULES
@@ -1528,14 +1528,14 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 				set(_SCH_TYPE, "PR");
 				_l(703, 180);
 				_Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(704);
 				set(_SCH_TYPE, "I");
 				_l(705, 180);
 				_Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(706);
@@ -1577,29 +1577,29 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 			_l(716);
 			_l(717, 180);
 			_Sys_PostGlobus = lbl_BUILD_MATURITY_SCH();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(719);
 		_l(721, 180);
 		_Sys_PostGlobus = lbl_PROCESS_I_SCHEDULE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(723, 180);
 		_Sys_PostGlobus = lbl_PROCESS_PK_SCHEDULE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(726, 180);
 		_Sys_PostGlobus = lbl_PROCESS_R_SCHEDULE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(728, 180);
 		_Sys_PostGlobus = lbl_PROCESS_FWD_NEW_INT_EFF();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(733);
@@ -1708,7 +1708,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 		if (boolVal(op_or(_SCH_REDEF, _RATE_CHG))) {
 			_l(763, 180);
 			_Sys_PostGlobus = lbl_CHECK_REPAYMENT_SCHEDULES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(764);
@@ -1733,12 +1733,12 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 				set(_TYPE, _SCH_TYPE);
 				_l(771, 180);
 				_Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(772, 180);
 				_Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1771,7 +1771,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 				_l(783);
 				_l(784, 180);
 				_Sys_PostGlobus = lbl_BUILD_PRINCIPAL_AMT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(785);
@@ -1787,7 +1787,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 				_l(787);
 				_l(788, 180);
 				_Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1796,7 +1796,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 			// After any redefinition or rate change, the maturity schedule is rebuilt whether or
 			// not the forward date lies in the future.
 			_Sys_PostGlobus = lbl_BUILD_MATURITY_SCH();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1813,7 +1813,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 						Integer.valueOf(getSL_Loans()._Loans_LnIntPymtMethod)), "1")))) {
 			_l(794, 180);
 			_Sys_PostGlobus = lbl_UPDATE_SPECIAL_INT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1847,21 +1847,21 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 					Integer.valueOf(getSL_Loans()._Loans_LnParticipant)));
 			_l(807, 180);
 			_Sys_PostGlobus = lbl_UPDATE_FAC_ADJ_SCHEDULES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(808);
 		_l(810, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_UPDATE_SPECIAL_INT () {
         // Any result other than -1 is a label jump and is passed straight up to the caller. -1
         // means a normal return.
         _l (813, 180); _Sys_PostGlobus = lbl_READ_REPAYMENT_SCHEDULES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l (814); if (boolVal(op_ne (_SL_REPAY_REC, ""))) {
             _l (815); if (boolVal(op_ne (get(_SL_REPAY_REC,getSL_Repayment()._RepaymentSchedules_RepIntEffDate,1,0), ""))) {
                 _l (816); set(_SL_REPAY_REC,getSL_Repayment()._RepaymentSchedules_RepIntAmount,1,0,getEB_SystemTables().getRNew (getSL_Loans()._Loans_LnTotalIntAmount ));
@@ -1884,7 +1884,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
             _l (822);  _l(823); getSL_Repayment().RepaymentSchedulesWrite(getEB_SystemTables().getIdNew (),_SL_REPAY_REC,"");
         }
         
-        _l (824);  _l(826,   257); _Sys_ReturnTo = -1; return -1;
+        _l (824);  _l(826,   257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
@@ -1916,9 +1916,9 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         }
         
         _l (840);  _l(841,   180); _Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-        _l(843,   257); _Sys_ReturnTo = -1; return -1;
+        _l(843,   257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
@@ -1926,14 +1926,14 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         // A rate change on a non-annuity loan leaves the maturity schedule alone unless the
         // schedule was redefined as well.
         _l (848); if (boolVal(op_and (op_and (op_ne (get(_SL_REPAY_REC,getSL_Repayment()._RepaymentSchedules_RepAnnuityType,0,0), "YES"), _RATE_CHG), NOT (_SCH_REDEF)))) {
-            _l(849,   257); _Sys_ReturnTo = -1; return -1;
+            _l(849,   257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
         }
         
         // Annuity loans rebuild the maturity schedule only when the loan asks for the annuity to
         // be recalculated.
         _l (850);  _l(851); if (boolVal(op_and (op_equal (get(_SL_REPAY_REC,getSL_Repayment()._RepaymentSchedules_RepAnnuityType,0,0), "YES"), op_ne (getEB_SystemTables().getRNew (getSL_Loans()._Loans_LnRecalcAnnuity ), "YES")))) {
-            _l(852,   257); _Sys_ReturnTo = -1; return -1;
+            _l(852,   257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
         }
         
@@ -1942,7 +1942,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
             
             _l (856); set(_SL_LOAN_SCHED_REC,getSL_Contract().tableLoanSchedules (_SL_LOAN_SCHED_ID, _LOAN_ERR));
             
-            _l (857, 180); /* GOSUB */ _Sys_PostGlobus = lbl_CHECK_FOR_INT_SCHEDULES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l (857, 180); /* GOSUB */ _Sys_PostGlobus = lbl_CHECK_FOR_INT_SCHEDULES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
             _l (858); if (boolVal(getEB_SystemTables().getRNew (getSL_Loans()._Loans_LnIntPayFqy ))) {
                 _l (859); set(_BUILD_INT_FLG, (long)1);
@@ -1981,7 +1981,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
             }
             _loop_=true ; _isBreak_ = false; _isContinue_=false;
             
-            _l (875, 180); /* GOSUB */ _Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l (875, 180); /* GOSUB */ _Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
             _l (876); set(_SL_MAT_ID,getEB_SystemTables().getRNew (getSL_Loans()._Loans_LnMaturityDate ));
             
@@ -2001,7 +2001,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
             
         }
         
-        _l (882);  _l(884,   257); _Sys_ReturnTo = -1; return -1;
+        _l (882);  _l(884,   257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
@@ -2034,14 +2034,14 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
             _l (899); 
         }
         
-        _l (900);  _l(901,   257); _Sys_ReturnTo = -1; return -1;
+        _l (900);  _l(901,   257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
     protected int lbl_BUILD_INT_SCH () {
         _l (905); set(_INT_PAY_DATE, "");
         
-        _l (906, 180); /* GOSUB */ _Sys_PostGlobus = lbl_GET_INT_PAY_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l (906, 180); /* GOSUB */ _Sys_PostGlobus = lbl_GET_INT_PAY_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l (907); set(_NO_OF_PRDS,DCOUNT (get(getSL_Foundation ().getRSlLoanBal(),getSL_Contract()._LoanBalances_SlbEndPrdInt,0,0),jAtVariable.VM));
         
@@ -2076,7 +2076,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
             _l (918); 
         }
         
-        _l (919);  _l(921,   257); _Sys_ReturnTo = -1; return -1;
+        _l (919);  _l(921,   257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
@@ -2088,7 +2088,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         // Label routines return -1 for a normal return. Any other value is a jump target that must
         // be passed up unchanged, and the rest of this routine is skipped.
         _Sys_PostGlobus = lbl_GET_R_PAY_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
          _l(928);
@@ -2119,8 +2119,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         }
         _l(936);
         _l(938,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 
     }
 
@@ -2141,8 +2141,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         }
         _l(949);
         _l(953,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 
     }
 
@@ -2160,8 +2160,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         // leaves the repayment schedules untouched.
         if (boolVal(op_and(op_and(op_ne(get(repayRec, component_SL_Repayment_17_cl._RepaymentSchedules_RepAnnuityType, 0, 0), "YES"), _RATE_CHG), NOT(_SCH_REDEF)))) {
             _l(966,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
          _l(967);
          _l(968);
@@ -2174,8 +2174,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         // this returns with nothing changed.
         if (boolVal(op_and(annuityYes,op_ne(eb_SystemTables.getRNew(Integer.valueOf(component_SL_Loans_13_cl._Loans_LnRecalcAnnuity)), "YES")))) {
             _l(969,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
          _l(970);
          _l(971);
@@ -2347,7 +2347,7 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
             set(_SCH_TYPE, get(_SCH_TYPES, _J, 0, 0));
              _l(1013,180);
             _Sys_PostGlobus = lbl_PROCESS_REPAY_SCHEDULES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
              _l(1014);
@@ -2358,8 +2358,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         }
          _l(1015);
         _l(1017,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_REPAYMENT_SCHEDULES()
@@ -2370,8 +2370,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
          _l(1026);
         set(_SL_REPAY_REC, getSL_Repayment().tableRepaymentSchedules(getEB_SystemTables().getIdNew(), _READ_FAILED));
          _l(1028,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 
     }
 
@@ -2435,8 +2435,8 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
         }
         _l(1039);
         _l(1041,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 
     }
 	protected int lbl_SLL_REV_AUTH()
@@ -2500,13 +2500,13 @@ public class SL_UPDATE_SCHEDULES_cl extends jRunTime {
 		_l(1071);
 		set(_OWN_PARTICIPANT, getEB_SystemTables().getRNew(getSL_Loans()._Loans_LnParticipant));
 		_l(1072,180);_Sys_PostGlobus = lbl_UPDATE_FAC_ADJ_SCHEDULES();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(1076,257);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_SL_REPAY_AUTH()
@@ -2562,7 +2562,7 @@ _Sys_ReturnTo = -1;
 			{
 				_l(1106);
 				_l(1107,180);_Sys_PostGlobus = lbl_GET_SCHED_ID();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -2578,7 +2578,7 @@ _Sys_ReturnTo = -1;
 		_l(1111);
 		// _SL_LOAN_SCHED_ID is what gets removed here, so every branch above must set it first.
 		_l(1113,180);_Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -2608,7 +2608,7 @@ _Sys_ReturnTo = -1;
 				_l(1122);
 				set(_SCH_TYPE, get(_SCH_TYPES,_J,0,0));
 				_l(1123,180);_Sys_PostGlobus = lbl_CHECK_OLD_SCHEDULES();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -2628,7 +2628,7 @@ _Sys_ReturnTo = -1;
 				set(_TYPE, "PR");
 				_l(1130,180);
 				_Sys_PostGlobus = lbl_UPDATE_PRIN_DTLS();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -2643,7 +2643,7 @@ _Sys_ReturnTo = -1;
 				set(_DATES_ID, _IN_DATES);
 				_l(1135,180);
 				_Sys_PostGlobus = lbl_UPDATE_IN_R_DTLS();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -2658,7 +2658,7 @@ _Sys_ReturnTo = -1;
 				set(_DATES_ID, _RE_DATES);
 				_l(1140,180);
 				_Sys_PostGlobus = lbl_UPDATE_IN_R_DTLS();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -2683,7 +2683,7 @@ _Sys_ReturnTo = -1;
 					_l(1148);
 					set(_SL_LOAN_SCHED_REC, getSL_Contract()._LoanSchedules_SllsSchType, -1,0,"ADJ");
 					_l(1149,180);_Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -2695,8 +2695,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(1151);
 		_l(1154,257);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -2713,7 +2713,7 @@ _Sys_ReturnTo = -1;
 			_l(1163);
 			set(_SL_LOAN_SCHED_ID, op_cat(getEB_SystemTables().getIdNew(),fGet(getEB_SystemTables().getROld(getSL_Repayment()._RepaymentSchedules_RepIntDueFqy),1,8)));
 			_l(1164,180);_Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -2726,7 +2726,7 @@ _Sys_ReturnTo = -1;
 				_l(1166);
 				set(_SL_LOAN_SCHED_ID, op_cat(getEB_SystemTables().getIdNew(),fGet(getEB_SystemTables().getROld(getSL_Repayment()._RepaymentSchedules_RepRSchFqy),1,8)));
 				_l(1167,180);_Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -2738,12 +2738,12 @@ _Sys_ReturnTo = -1;
 					_l(1168);
 					_l(1169,180);
 					_Sys_PostGlobus = lbl_GET_SCHED_ID();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
 					_l(1170,180);_Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -2752,7 +2752,7 @@ _Sys_ReturnTo = -1;
 				{
 					_l(1171);
 					_l(1172,180);_Sys_PostGlobus = lbl_PROCESS_LOAN_BASED_SCHED();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -2761,8 +2761,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(1174);
 		_l(1177,257);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -2794,7 +2794,7 @@ _Sys_ReturnTo = -1;
 			_l(1190);
 			set(_SL_LOAN_SCHED_ID, get(_SCHED_ID_LIST,_I,0,0));
 			_l(1191,180);_Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -2804,8 +2804,8 @@ _Sys_ReturnTo = -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1194,257);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2840,7 +2840,7 @@ _Sys_ReturnTo = -1;
 					_l(1205);
 					_l(1206, 180);
 					_Sys_PostGlobus = lbl_GET_SCHED_ID();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -2851,13 +2851,13 @@ _Sys_ReturnTo = -1;
 		// This runs after every branch above, including the GET.SCHED.ID fallback. Any result
 		// other than -1 from a called routine is passed straight up and this routine ends early.
 		_Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1210, 257);
 		// A return of -1 with ReturnTo -1 marks a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_PRIN_DTLS()
@@ -2888,19 +2888,19 @@ _Sys_ReturnTo = -1;
 		// before the EOD list is verified.
 		_l(1228, 180);
 		_Sys_PostGlobus = lbl_BUILD_PRINCIPAL_AMT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1229);
 		getSL_Contract().LoanSchedulesWrite(_SL_LOAN_SCHED_ID,_SL_LOAN_SCHED_REC,"");
 		_l(1230, 180);
 		_Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1232, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_IN_R_DTLS()
@@ -2929,12 +2929,12 @@ _Sys_ReturnTo = -1;
 		getSL_Contract().LoanSchedulesWrite(_SL_LOAN_SCHED_ID,_SL_LOAN_SCHED_REC,"");
 		_l(1245, 180);
 		_Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1247, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CUST_AMT()
@@ -2972,8 +2972,8 @@ _Sys_ReturnTo = -1;
 		// this object starting clean.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(1262, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CMT_FEE_DATE()
@@ -3018,8 +3018,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(1276);
 		_l(1278, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_OLD_CMT_FEE_DATE()
@@ -3061,8 +3061,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(1292);
 		_l(1294, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INT_PAY_DATE()
@@ -3102,8 +3102,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(1311);
 		_l(1313, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3151,8 +3151,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(1331);
 		_l(1332, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3194,8 +3194,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(1347);
 		_l(1349, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3238,8 +3238,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(1364);
 		_l(1365, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SL_BUY_SELL_AUTH() {
@@ -3251,13 +3251,13 @@ _Sys_ReturnTo = -1;
 		// above, and lbl_UPDATE_FAC_F_SCHEDULES replaces _SL_FACI_SCHED_ID.
 		_l(1372, 180);
 		_Sys_PostGlobus = lbl_UPDATE_FAC_ADJ_SCHEDULES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(1373, 180);
 		_Sys_PostGlobus = lbl_UPDATE_FAC_F_SCHEDULES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -3278,7 +3278,7 @@ _Sys_ReturnTo = -1;
 				set(_SL_LOAN_SCHED_ID, op_cat(_SL_LOAN_ID, getEB_SystemTables().getToday()));
 				_l(1379, 180);
 				_Sys_PostGlobus = lbl_UPDATE_LOAN_ADJ_SCHEDULES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1380);
@@ -3292,8 +3292,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(1381);
 		_l(1383, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3316,8 +3316,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(1396);
 		_l(1397, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3403,8 +3403,8 @@ _Sys_ReturnTo = -1;
 		_l(1426);
 		getSL_Contract().FaciSchedulesWrite(_SL_FACI_SCHED_ID, _SL_FAC_SCHED_REC, "");
 		_l(1428, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_LOAN_ADJ_SCHEDULES() {
@@ -3437,8 +3437,8 @@ _Sys_ReturnTo = -1;
 		_l(1440);
 		getSL_Contract().LoanSchedulesWrite(_SL_LOAN_SCHED_ID, _SL_LOAN_SCHED_REC, "");
 		_l(1442, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_GET_SCHED_ID() {
@@ -3484,7 +3484,7 @@ _Sys_ReturnTo = -1;
             _l(1461,180);
                 /* Get the next payment date */
             _Sys_PostGlobus = lbl_GET_SCH_REC();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -3502,7 +3502,7 @@ _Sys_ReturnTo = -1;
             _l(1465,180);
                 /* Get the next payment date */
             _Sys_PostGlobus = lbl_GET_SCH_REC();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -3511,8 +3511,8 @@ _Sys_ReturnTo = -1;
         _l(1468,257);
         // Every label returns -1 when it completes normally. Any other value from a called label
         // is a jump target and is passed straight up to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3556,8 +3556,8 @@ _Sys_ReturnTo = -1;
         _l(1480);
         set(_SL_LOAN_SCHED_ID,op_cat(getEB_SystemTables().getIdNew(), get(_REPAY_DATES,Integer.valueOf(1),Long.valueOf(_POS_COUNT),0)));
         _l(1481,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3579,7 +3579,7 @@ _Sys_ReturnTo = -1;
                 
                 _l(1490,180);
                 _Sys_PostGlobus = lbl_GET_OLD_INT_PAY_DATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 
@@ -3603,7 +3603,7 @@ _Sys_ReturnTo = -1;
                     _l(1496,180);
                         /* Delete this schedule. */
                     _Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -3617,28 +3617,28 @@ _Sys_ReturnTo = -1;
             _l(1500,180);
                 /* Get the interest payment date */
             _Sys_PostGlobus = lbl_GET_INT_PAY_DATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             
             _l(1501,180);
                 /* Build the interest schedule */
             _Sys_PostGlobus = lbl_BUILD_INT_SCH();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             
             _l(1502,180);
             _Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1503);
         
         _l(1504,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3681,7 +3681,7 @@ _Sys_ReturnTo = -1;
                     _l(1518,180);
                         /* Delete this schedule. */
                     _Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     
@@ -3743,15 +3743,15 @@ _Sys_ReturnTo = -1;
             
             _l(1532,180);
             _Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1533);
         
         _l(1534,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3788,7 +3788,7 @@ _Sys_ReturnTo = -1;
                 _l(1546,180);
                     /* Get the old repayment schedule date. */
                 _Sys_PostGlobus = lbl_GET_OLD_R_SCHED_DATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 
@@ -3805,7 +3805,7 @@ _Sys_ReturnTo = -1;
                 _l(1550,180);
                     /* Delete this schedule. */
                 _Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3817,28 +3817,28 @@ _Sys_ReturnTo = -1;
             _l(1553,180);
                 /* Set the Repayment date accordingly */
             _Sys_PostGlobus = lbl_GET_R_PAY_DATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             
             _l(1554,180);
                 /* Set the Repayment schedule */
             _Sys_PostGlobus = lbl_BUILD_R_SCH();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             
             _l(1555,180);
             _Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1556);
         
         _l(1557,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_FWD_NEW_INT_EFF() {
@@ -3861,7 +3861,7 @@ _Sys_ReturnTo = -1;
                 // A return other than -1 is a label to jump to and is passed straight up. -1 means
                 // carry on in this routine.
                 _Sys_PostGlobus = lbl_DELETE_OLD_SCHEDULES();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(1566);
         }
@@ -3888,12 +3888,12 @@ _Sys_ReturnTo = -1;
             _l(1575);
             _l(1576,180);
             _Sys_PostGlobus = lbl_VERIFY_SLL_EOD_LIST();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(1577);
         _l(1578,257);
         // -1 tells the caller to continue after the call point rather than jump.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -4913,7 +4913,7 @@ _Sys_ReturnTo = -1;
             } catch (Exception $Ex) {
                 // A failed call-stack check forces the label to -3, so no switch branch runs, and
                 // the session and check both see the same -3 state.
-                session.setStateSubroutine(-3) ;
+                session.setStateSubroutine(LABEL_EXIT) ;
                 $subLabel_Id = -3 ;
                 $StateVar = -3 ;
             }

@@ -189,13 +189,13 @@ public class SL_WRITE_SCHEDULES_PAST_cl extends jRunTime
         // -1 means the paragraph returned normally. Any other value is passed straight back to the
         // caller, so the steps after it are skipped.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(43, 180);
         _Sys_PostGlobus = lbl_UPDATE_LOAN_SCHEDULES_PAST();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(45, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -233,7 +233,7 @@ public class SL_WRITE_SCHEDULES_PAST_cl extends jRunTime
             set(_SCH_REC_ID, _SCHED_REC_KEY);
             _l(64, 180);
             _Sys_PostGlobus = lbl_READ_LOAN_SCHED();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(65);
             // From here on, RSchedules holds the record read under the maturity-date key. The copy
             // loop and the PR lookup both work on it.
@@ -241,8 +241,8 @@ public class SL_WRITE_SCHEDULES_PAST_cl extends jRunTime
         }
         _l(66);
         _l(68, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_LOAN_SCHEDULES_PAST()
@@ -251,7 +251,7 @@ public class SL_WRITE_SCHEDULES_PAST_cl extends jRunTime
         set(_PAST_REC_KEY, _SCHED_REC_KEY);
         _l(80, 180);
         _Sys_PostGlobus = lbl_READ_LOAN_SCHED_PAST();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(81);
         set(_SCHED_REC, _PAST_SCHED_REC);
         _l(82);
@@ -366,8 +366,8 @@ public class SL_WRITE_SCHEDULES_PAST_cl extends jRunTime
         // record and written. Moving the delete earlier would lose the current schedules.
         getSL_Contract().LoanSchedulesDelete(_SCHED_REC_KEY, "");
         _l(116, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_LOAN_SCHED()
@@ -379,8 +379,8 @@ public class SL_WRITE_SCHEDULES_PAST_cl extends jRunTime
         _l(127);
         set(_R_LOAN_SCH, getSL_Contract().tableLoanSchedules(_SCH_REC_ID, _ERR_LOAN));
         _l(129, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_LOAN_SCHED_PAST()
@@ -392,8 +392,8 @@ public class SL_WRITE_SCHEDULES_PAST_cl extends jRunTime
         _l(140);
         set(_PAST_SCHED_REC, getSL_Contract().tableLoanSchedulesPast(_PAST_REC_KEY, _LOAN_ERR));
         _l(142, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
