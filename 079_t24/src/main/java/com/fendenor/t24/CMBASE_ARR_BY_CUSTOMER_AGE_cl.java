@@ -144,20 +144,20 @@ INSERT__I__DAS_AA_ARRANGEMENT();
 // Every label routine returns -1 on normal completion; any other value is passed straight up the
 // chain unchanged.
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(57, 180)   ;
 _Sys_PostGlobus = lbl_GET_ENQUIRY_SELECTION();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(58, 180)   ;
 _Sys_PostGlobus = lbl_DOB_RANGE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(59, 180)   ;
 _Sys_PostGlobus = lbl_GET_ARRANGEMENT_LIST();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(60, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -168,8 +168,8 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 set( _ARRANGEMENT_ID , "");
 			_l(69, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ENQUIRY_SELECTION()
@@ -223,8 +223,8 @@ break;
 			_l(87)   ;
 			_l(88, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_DOB_RANGE()
@@ -247,8 +247,8 @@ set( _DOB_TO_DATE , _DOB_FROM_DATE );
 getEB_API().Cdt("", _DOB_TO_DATE, op_cat("+", _NO_OF_DAYS).concat("C"));
 			_l(103, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ARRANGEMENT_LIST()
@@ -277,13 +277,13 @@ getEB_DataAccess().Das(_THE_TABLE, _THE_LIST, _THE_ARGS, _THE_SUFFIX)       ;
 if ( boolVal( _THE_LIST )){
 			_l(119, 180)   ;
 _Sys_PostGlobus = lbl_GET_ARRANGEMENT_ID();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 			_l(120)   ;
 			_l(121, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ARRANGEMENT_ID()
@@ -311,7 +311,7 @@ set( _ARRANGEMENT_ID , get( _THE_LIST , _ARRANGEMENT_COUNTER, 0, 0 ));
 getAA_Framework().GetArrangement(_ARRANGEMENT_ID, _ARRANGEMENT_RECORD, _Error)       ;
 			_l(133, 180)   ;
 _Sys_PostGlobus = lbl_GET_CUSTOMER_RECORD();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(134)   ;
 _ARRANGEMENT_COUNTER += 1;
 			_l(135)   ;
@@ -323,8 +323,8 @@ _ARRANGEMENT_COUNTER += 1;
 	_isContinue_ = false;
 			_l(136, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CUSTOMER_RECORD()
@@ -356,13 +356,13 @@ break;
 if ( boolVal( _CUSTOMER_RECORD )){
 			_l(148, 180)   ;
 _Sys_PostGlobus = lbl_CHECK_CUSTOMER_DOB();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 			_l(149)   ;
 			_l(150, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CUSTOMER_DOB()
@@ -386,7 +386,7 @@ if ( boolVal( op_and (op_ge( _CUSTOMER_DOB , _DOB_FROM_DATE ), op_lt( _CUSTOMER_
 set( _ARRANGEMENT_CURRENCY , get( _ARRANGEMENT_RECORD , getAA_Framework()._Arrangement_ArrCurrency ,0,0 ) );
 			_l(163, 180)   ;
 _Sys_PostGlobus = lbl_GET_CUSTOMER_DATA();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// CUSTOMER_DATA must be copied into CUSTOMER_OWNER or NON_BENEFICIAL_CUST_DATA here,
 			// before GET_PARENT_GUARDIAN_DATA runs. That routine reloads CUSTOMER_RECORD and
 			// rebuilds CUSTOMER_DATA for every other party on the arrangement, so the matched
@@ -405,16 +405,16 @@ set( _NON_BENEFICIAL_CUST_DATA , _CUSTOMER_DATA );
 			_l(169)   ;
 			_l(170, 180)   ;
 _Sys_PostGlobus = lbl_GET_PARENT_GUARDIAN_DATA();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(171, 180)   ;
 _Sys_PostGlobus = lbl_CALCULATE_NO_OF_DAYS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(172, 180)   ;
 _Sys_PostGlobus = lbl_CALCULATE_CHANGE_DATE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(173, 180)   ;
 _Sys_PostGlobus = lbl_GET_ROLE_DESCRIPTION();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// Appends one '*'-separated row as a new field (position -1) of ARRANGEMENT_LIST,
 			// which is the routine's only parameter and its output. The field order is: customer
 			// id, arrangement id, currency, owner name, PRODUCT, change date, day count, role
@@ -426,8 +426,8 @@ set( _ARRANGEMENT_LIST , -1, 0, 0, op_cat(_CUSTOMER_ID, "*").concat(_ARRANGEMENT
 			_l(175)   ;
 			_l(177, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CUSTOMER_DATA()
@@ -455,8 +455,8 @@ set( _CUSTOMER_DATA , op_cat(_CUSTOMER_SHORT_NAME, " ").concat(_CUSTOMER_DATA) )
 			_l(190)   ;
 			_l(191, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PARENT_GUARDIAN_DATA()
@@ -484,7 +484,7 @@ set( _NON_BENEFICIAL_CUST_ROLE , get( _ARRANGEMENT_RECORD , Integer.valueOf( get
 if ( boolVal( op_ne(_CUSTOMER_ID, _NON_BENEFICIAL_CUST_ID) )){
 			_l(206, 180)   ;
 _Sys_PostGlobus = lbl_BENEFICIAL_CUST_DATA();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 			_l(207)   ;
 			_l(208)   ;
@@ -525,13 +525,13 @@ break;
 			_l(222)   ;
 			_l(223, 180)   ;
 _Sys_PostGlobus = lbl_BENEFICIAL_CUST_DATA();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 			_l(224)   ;
 			_l(225, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_BENEFICIAL_CUST_DATA()
@@ -544,7 +544,7 @@ if ( boolVal( op_ne(get( _BENEFICIAL_CUST , 1L, 0, 0 ), _NON_BENEFICIAL_CUST_ID)
 getST_CustomerService().getRecord (_NON_BENEFICIAL_CUST_ID, _CUSTOMER_RECORD)       ;
 			_l(234, 180)   ;
 _Sys_PostGlobus = lbl_GET_CUSTOMER_DATA();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(235)   ;
 // An OWNER party only fills CUSTOMER_OWNER and returns at once, so owners never enter
 // NON_BENEFICIAL_CUST_DATA or NON_BENEFICIAL_ROLE.
@@ -553,8 +553,8 @@ if ( boolVal( op_equal(_NON_BENEFICIAL_CUST_ROLE, "OWNER") )){
 set( _CUSTOMER_OWNER , _CUSTOMER_DATA );
 			_l(237, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 }else{
 			_l(238)   ;
 			_l(239)   ;
@@ -582,8 +582,8 @@ set( _NON_BENEFICIAL_ROLE , TRIM( _NON_BENEFICIAL_ROLE ) );
 			_l(248)   ;
 			_l(249, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_NO_OF_DAYS()
@@ -597,8 +597,8 @@ getEB_API().Cdd("",_DOB_FROM_DATE, _CUSTOMER_DOB, _NO_OF_DAYS_DIFFERENCE)    ;
 set( _NO_OF_DAYS_DIFFERENCE , op_add( _NO_OF_DAYS_DIFFERENCE , 1L ) );
 			_l(257, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_CHANGE_DATE()
@@ -609,8 +609,8 @@ set( _NO_OF_DAYS_DIFFERENCE , op_add( _NO_OF_DAYS_DIFFERENCE , 1L ) );
 set( _PRODUCT_CHANGE_DATE , _CUSTOMER_DOB );
 			_l(265, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ROLE_DESCRIPTION()
@@ -648,8 +648,8 @@ set( _NON_BENEFICIAL_ROLE_DESCRIPTION , get( _ROLE_RECORD , getAA_Customer()._Cu
 	_isContinue_ = false;
 			_l(282, 257)   ;
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	@Override
