@@ -101,7 +101,7 @@ extends
 		// attribute of oDirectionDetermined and relies on both outputs having been cleared first.
 		// Any result other than -1 ends main early and is passed straight back to the caller.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(44); // Start statement
@@ -113,18 +113,18 @@ extends
 		}
 		// A subroutine state of -3 after a logging call means execution must stop, so main returns
 		// -3 at once and skips the rest of the logging and processing.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(45); // Start statement
 		if ((session.isUnitTest())) {
 			session.findStub( "TPSLogging").invoke("Input Parameter", "DirectionDeterminationService.determineDirectionBatch", op_cat("iDirectionDetails : <", _iDirectionDetails).concat(">"), "");
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "DirectionDeterminationService.determineDirectionBatch", op_cat("iDirectionDetails : <", _iDirectionDetails).concat(">"), "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// lbl_process --> GOSUB
 		_l(47,180); // PUSH GOSUB, glbInit, left
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(50); // Start statement
@@ -134,25 +134,25 @@ extends
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "DirectionDeterminationService.determineDirectionBatch", op_cat("oDirectionDetermined : <", _oDirectionDetermined).concat(">"), "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(51); // Start statement
 		if ((session.isUnitTest())) {
 			session.findStub( "TPSLogging").invoke("Output Parameter", "DirectionDeterminationService.determineDirectionBatch", op_cat("oBatchResponse : <", _oBatchResponse).concat(">"), "");
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "DirectionDeterminationService.determineDirectionBatch", op_cat("oBatchResponse : <", _oBatchResponse).concat(">"), "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(52); // Start statement
 		if ((session.isUnitTest())) {
 			session.findStub( "TPSLogging").invoke("End", "DirectionDeterminationService.determineDirectionBatch", "", "");
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("End", "DirectionDeterminationService.determineDirectionBatch", "", "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// 55 --> <<TPS>><<TPU>> Return to calling subroutine
 		_l(55,257); // PUSH END, left
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise(){
@@ -170,8 +170,8 @@ extends
 		set(_oBatchResponse,"");
 		// 63 --> <<TPS>><<TPU>> Return to calling subroutine
 		_l(63,257); // PUSH END, left
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process(){
@@ -213,8 +213,8 @@ extends
 		_l(86); // Start statement
 		// 88 --> <<TPS>><<TPU>> Return to calling subroutine
 		_l(88,257); // PUSH END, left
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -549,7 +549,7 @@ extends
 			} catch (Exception e) {
 				// A call-stack failure marks the subroutine state as -3 and turns the call into a
 				// stop.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_Sys_RetRoutine = -3;
 			}

@@ -85,7 +85,7 @@ public class DirectionDeterminationService_determineDirectionClearing_50_cl exte
       // sets the direction, but oClearingResponse is left empty.
       _l(41, 180);_Sys_PostGlobus = this.lbl_initialise();
         // -1 (LABEL_NULL) means carry on. Any other state is returned to the caller unchanged.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(44);if (session.isUnitTest()) {
          session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Start", "DirectionDeterminationService.determineDirectionClearing", "", ""});
@@ -108,7 +108,7 @@ public class DirectionDeterminationService_determineDirectionClearing_50_cl exte
       // The output parameters are logged only after process has filled them, so the log shows the
       // final values.
       _l(47, 180);_Sys_PostGlobus = this.lbl_process();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(50);if (session.isUnitTest()) {
          session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter", "DirectionDeterminationService.determineDirectionClearing", op_cat("oDirectionDetermined : <", _oDirectionDetermined).concat(">"), ""});

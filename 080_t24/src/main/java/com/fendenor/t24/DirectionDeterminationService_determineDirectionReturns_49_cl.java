@@ -104,7 +104,7 @@ public class  DirectionDeterminationService_determineDirectionReturns_49_cl exte
 		_l(40,180);
 		_Sys_PostGlobus = lbl_initialise();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -112,7 +112,7 @@ public class  DirectionDeterminationService_determineDirectionReturns_49_cl exte
 		_l(44, 180);
 		_Sys_PostGlobus = lbl_process();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -204,7 +204,7 @@ public class  DirectionDeterminationService_determineDirectionReturns_49_cl exte
 		_l(73, 180);
 		_Sys_PostGlobus = lbl_getOrigTxnFTNumber();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -240,7 +240,7 @@ public class  DirectionDeterminationService_determineDirectionReturns_49_cl exte
 			_l(85, 180);
 			_Sys_PostGlobus = lbl_getOrigTxnDetails();
 
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}

@@ -95,19 +95,19 @@ public class DirectionDeterminationService_determineDirection_43_cl extends jRun
 	{
 		_l(17, 180);
 		_Sys_PostGlobus = lbl_initialise(); 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(18, 180);
 		_Sys_PostGlobus = lbl_process(); 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_finalise(); 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/// <summary>
@@ -123,8 +123,8 @@ public class DirectionDeterminationService_determineDirection_43_cl extends jRun
 		}
 		// A state of -3 after a call stops the whole routine. finalise is then skipped, and the
 		// response handler never runs.
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(26);
 		// An empty proxy name selects the default implementation. Otherwise the named routine is
@@ -136,8 +136,8 @@ public class DirectionDeterminationService_determineDirection_43_cl extends jRun
 			} else {
 				T24DirectionDeterminationServiceImpl_determineDirection_46_cl.INSTANCE(session).invoke(jVarFactory.get(_iTransactionContext),jVarFactory.get(_iAdditionalContext),_oDirTrfTypeDetails,_oDirResponseDetails,_responseDetails);
 			}
-			if (session.getStateSubroutineAfterCall()==-3){
-				return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+				return LABEL_EXIT;
 			}
 		} else {
 			_l(28);
@@ -145,14 +145,14 @@ public class DirectionDeterminationService_determineDirection_43_cl extends jRun
 			// The inputs are passed through jVarFactory.get, while the three outputs are passed as
 			// this instance's own fields. The callee's results are read from those fields.
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_iTransactionContext),jVarFactory.get(_iAdditionalContext),_oDirTrfTypeDetails,_oDirResponseDetails,_responseDetails});
-			if (session.getStateSubroutineAfterCall()==-3){
-				return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+				return LABEL_EXIT;
 			}
 		}
 		_l(30);
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/// <summary>
@@ -169,8 +169,8 @@ public class DirectionDeterminationService_determineDirection_43_cl extends jRun
 		_l(40);
 		set(_responseDetails,"");
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/// <summary>
@@ -184,17 +184,17 @@ public class DirectionDeterminationService_determineDirection_43_cl extends jRun
 		} else {
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName);
 		}
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(54);
 		CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -524,7 +524,7 @@ public class DirectionDeterminationService_determineDirection_43_cl extends jRun
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_label_ = -3;
 			}

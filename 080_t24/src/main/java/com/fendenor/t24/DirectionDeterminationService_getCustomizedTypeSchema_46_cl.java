@@ -58,16 +58,16 @@ public class DirectionDeterminationService_getCustomizedTypeSchema_46_cl extends
       // Each step below must return -1 to let the next one run. Any other value stops the chain
       // here and is handed back to main, which then passes it on. Changing the order of these
       // calls changes the order of the schemas in the result.
-      _l(24, 180); _Sys_PostGlobus=lbl_getDirectionTransferDeterminedSchema(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(25, 180); _Sys_PostGlobus=lbl_getTransactionContextSchema(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(26, 180); _Sys_PostGlobus=lbl_getDirAdditionalContextSchema(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(27, 180); _Sys_PostGlobus=lbl_getDirectionDeterminedSchema(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(28, 180); _Sys_PostGlobus=lbl_getTransferTypeDeterminedSchema(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(29, 180); _Sys_PostGlobus=lbl_getInputPaymentDetailsSchema(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(30, 180); _Sys_PostGlobus=lbl_getPaymentResponseSchema(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(31, 180); _Sys_PostGlobus=lbl_getResponseMessageSchema(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(32, 180); _Sys_PostGlobus=lbl_getDirectionSourceDetailsSchema(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(34, 257); _Sys_ReturnTo=-1; return -1;
+      _l(24, 180); _Sys_PostGlobus=lbl_getDirectionTransferDeterminedSchema(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(25, 180); _Sys_PostGlobus=lbl_getTransactionContextSchema(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(26, 180); _Sys_PostGlobus=lbl_getDirAdditionalContextSchema(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(27, 180); _Sys_PostGlobus=lbl_getDirectionDeterminedSchema(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(28, 180); _Sys_PostGlobus=lbl_getTransferTypeDeterminedSchema(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(29, 180); _Sys_PostGlobus=lbl_getInputPaymentDetailsSchema(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(30, 180); _Sys_PostGlobus=lbl_getPaymentResponseSchema(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(31, 180); _Sys_PostGlobus=lbl_getResponseMessageSchema(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(32, 180); _Sys_PostGlobus=lbl_getDirectionSourceDetailsSchema(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(34, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_getDirectionTransferDeterminedSchema()
@@ -76,13 +76,13 @@ public class DirectionDeterminationService_getCustomizedTypeSchema_46_cl extends
       // schema label therefore contributes exactly one field. After a full run there are nine
       // fields, in the order lbl_process calls them.
       _l(37); set(_listOfSchemaXML, -1, 0, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/DirectionDeterminationService/DirectionTransferDetermined\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/DirectionDeterminationService/DirectionTransferDetermined\" elementFormDefault=\"qualified\"><xsd:complexType name=\"DirectionTransferDetermined\"><xsd:sequence><xsd:element name=\"paymentDirection\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transferType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-      _l(38, 257); _Sys_ReturnTo=-1; return -1;
+      _l(38, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_getTransactionContextSchema()
    {
       _l(41); set(_listOfSchemaXML, -1, 0, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/DirectionDeterminationService/TransactionContext\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/DirectionDeterminationService/TransactionContext\" elementFormDefault=\"qualified\"><xsd:complexType name=\"TransactionContext\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"businessDate\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-      _l(42, 257); _Sys_ReturnTo=-1; return -1;
+      _l(42, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_getDirAdditionalContextSchema()
@@ -90,25 +90,25 @@ public class DirectionDeterminationService_getCustomizedTypeSchema_46_cl extends
       // This type shares most of its elements with DirectionSourceDetails. It adds
       // specificWeightCode and weightCode and has no sourceType.
       _l(45); set(_listOfSchemaXML, -1, 0, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/DirectionDeterminationService/DirAdditionalContext\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/DirectionDeterminationService/DirAdditionalContext\" elementFormDefault=\"qualified\"><xsd:complexType name=\"DirAdditionalContext\"><xsd:sequence><xsd:element name=\"specificWeightCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"weightCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"singleMultipleIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"originatingSource\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"batchIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"incomingMessageType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"settlementTransactionIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ownAccountIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"repairFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentDirection\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transferType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingTransactionType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"returnTrigger\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-      _l(46, 257); _Sys_ReturnTo=-1; return -1;
+      _l(46, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_getDirectionDeterminedSchema()
    {
       _l(49); set(_listOfSchemaXML, -1, 0, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/DirectionDeterminationService/DirectionDetermined\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/DirectionDeterminationService/DirectionDetermined\" elementFormDefault=\"qualified\"><xsd:complexType name=\"DirectionDetermined\"><xsd:sequence><xsd:element name=\"paymentDirection\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-      _l(50, 257); _Sys_ReturnTo=-1; return -1;
+      _l(50, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_getTransferTypeDeterminedSchema()
    {
       _l(53); set(_listOfSchemaXML, -1, 0, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/DirectionDeterminationService/TransferTypeDetermined\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/DirectionDeterminationService/TransferTypeDetermined\" elementFormDefault=\"qualified\"><xsd:complexType name=\"TransferTypeDetermined\"><xsd:sequence><xsd:element name=\"transferType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-      _l(54, 257); _Sys_ReturnTo=-1; return -1;
+      _l(54, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_getInputPaymentDetailsSchema()
    {
       _l(57); set(_listOfSchemaXML, -1, 0, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/DirectionDeterminationService/InputPaymentDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/DirectionDeterminationService/InputPaymentDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"InputPaymentDetails\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-      _l(58, 257); _Sys_ReturnTo=-1; return -1;
+      _l(58, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_getPaymentResponseSchema()
@@ -116,31 +116,31 @@ public class DirectionDeterminationService_getCustomizedTypeSchema_46_cl extends
       // The nested responseMessages element repeats the four fields of the ResponseMessage schema
       // and may occur any number of times. Keep the two lists in step when either changes.
       _l(61); set(_listOfSchemaXML, -1, 0, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/DirectionDeterminationService/PaymentResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/DirectionDeterminationService/PaymentResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PaymentResponse\"><xsd:sequence><xsd:element name=\"returnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"serviceName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"responseMessages\" minOccurs=\"0\" maxOccurs=\"unbounded\"><xsd:complexType><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:element></xsd:sequence></xsd:complexType></xsd:schema>");
-      _l(62, 257); _Sys_ReturnTo=-1; return -1;
+      _l(62, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_getResponseMessageSchema()
    {
       _l(65); set(_listOfSchemaXML, -1, 0, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/DirectionDeterminationService/ResponseMessage\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/DirectionDeterminationService/ResponseMessage\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ResponseMessage\"><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-      _l(66, 257); _Sys_ReturnTo=-1; return -1;
+      _l(66, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_getDirectionSourceDetailsSchema()
    {
       _l(69); set(_listOfSchemaXML, -1, 0, 0, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/DirectionDeterminationService/DirectionSourceDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/DirectionDeterminationService/DirectionSourceDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"DirectionSourceDetails\"><xsd:sequence><xsd:element name=\"singleMultipleIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"originatingSource\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"batchIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"incomingMessageType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"settlementTransactionIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ownAccountIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"repairFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentDirection\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transferType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingTransactionType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sourceType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"returnTrigger\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-      _l(70, 257); _Sys_ReturnTo=-1; return -1;
+      _l(70, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_initialise()
    {
       // The result is cleared before lbl_process runs, which clears it once more.
       _l(75); set(_listOfSchemaXML,"");
-      _l(77, 257); _Sys_ReturnTo=-1; return -1;
+      _l(77, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_finalise()
    {
-      _l(82, 257); _Sys_ReturnTo=-1; return -1;
+      _l(82, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
    @Override
@@ -510,10 +510,10 @@ public class DirectionDeterminationService_getCustomizedTypeSchema_46_cl extends
    {
       // Initialise, process and finalise run in this order. Any step returning other than -1 skips
       // the rest and returns that value to invoke.
-      _l(14, 180);  _Sys_PostGlobus=lbl_initialise(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(15, 180);  _Sys_PostGlobus=lbl_process(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(16, 180);  _Sys_PostGlobus=lbl_finalise(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-      _l(18, 257); _Sys_ReturnTo=-1; return -1;
+      _l(14, 180);  _Sys_PostGlobus=lbl_initialise(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(15, 180);  _Sys_PostGlobus=lbl_process(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(16, 180);  _Sys_PostGlobus=lbl_finalise(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+      _l(18, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
    }
 
 

@@ -40,15 +40,15 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
     protected int main() {
         _l(15,180);
         _Sys_PostGlobus = lbl_initialise();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(16,180);
         _Sys_PostGlobus = lbl_process();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(18,257);
-        _Sys_ReturnTo   =  -1;
-        return -1;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -73,8 +73,8 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
         // ----- End of instruction -----
 
         _l(73,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     /**
@@ -92,8 +92,8 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
         // ----- End of instruction -----
 
         _l(49,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     protected int lbl_getTransactionContextStructure() {
@@ -109,8 +109,8 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
         // ----- End of instruction -----
 
         _l(52,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     /**
@@ -135,8 +135,8 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
         // ----- End of instruction -----
 
         _l(55,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     /**
@@ -154,8 +154,8 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
         // ----- End of instruction -----
 
         _l(58,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     protected int lbl_getTransferTypeDeterminedStructure() {
@@ -170,8 +170,8 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
         // ----- End of instruction -----
 
         _l(61,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     protected int lbl_getInputPaymentDetailsStructure() {
@@ -186,8 +186,8 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
         // ----- End of instruction -----
 
         _l(64,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     /**
@@ -211,8 +211,8 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
         // ----- End of instruction -----
 
         _l(67,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     /**
@@ -232,8 +232,8 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
         // ----- End of instruction -----
 
         _l(70,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     /**
@@ -251,8 +251,8 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
         // ----- End of instruction -----
 
         _l(79,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     /**
@@ -278,7 +278,7 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
             _l(25);
             _l(26,180);
             _Sys_PostGlobus = lbl_getDirectionTransferDeterminedStructure();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if(boolVal(op_equal(
             _customizedTypeName,
             "TransactionContext"
@@ -286,7 +286,7 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
             _l(27);
             _l(28,180);
             _Sys_PostGlobus = lbl_getTransactionContextStructure();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if(boolVal(op_equal(
             _customizedTypeName,
             "DirAdditionalContext"
@@ -294,7 +294,7 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
             _l(29);
             _l(30,180);
             _Sys_PostGlobus = lbl_getDirAdditionalContextStructure();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if(boolVal(op_equal(
             _customizedTypeName,
             "DirectionDetermined"
@@ -302,7 +302,7 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
             _l(31);
             _l(32,180);
             _Sys_PostGlobus = lbl_getDirectionDeterminedStructure();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if(boolVal(op_equal(
             _customizedTypeName,
             "TransferTypeDetermined"
@@ -310,7 +310,7 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
             _l(33);
             _l(34,180);
             _Sys_PostGlobus = lbl_getTransferTypeDeterminedStructure();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if(boolVal(op_equal(
             _customizedTypeName,
             "InputPaymentDetails"
@@ -318,7 +318,7 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
             _l(35);
             _l(36,180);
             _Sys_PostGlobus = lbl_getInputPaymentDetailsStructure();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if(boolVal(op_equal(
             _customizedTypeName,
             "PaymentResponse"
@@ -326,7 +326,7 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
             _l(37);
             _l(38,180);
             _Sys_PostGlobus = lbl_getPaymentResponseStructure();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if(boolVal(op_equal(
             _customizedTypeName,
             "ResponseMessage"
@@ -334,7 +334,7 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
             _l(39);
             _l(40,180);
             _Sys_PostGlobus = lbl_getResponseMessageStructure();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if(boolVal(op_equal(
             _customizedTypeName,
             "DirectionSourceDetails"
@@ -342,13 +342,13 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
             _l(41);
             _l(42,180);
             _Sys_PostGlobus = lbl_getDirectionSourceDetailsStructure();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(43);
         _l(45,257);
-        _Sys_ReturnTo   =  -1;
-        return -1 ;
+        _Sys_ReturnTo   =  LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     // ** JBCAPI Invoke methods **

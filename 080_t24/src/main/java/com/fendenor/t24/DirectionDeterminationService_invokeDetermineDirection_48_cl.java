@@ -189,7 +189,7 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 		// Every label returns -1 when it finishes normally. Any other value, such as LABEL_EXIT,
 		// is returned straight upward so that no later step runs.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -200,15 +200,15 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 		// processing it based on OE and External flow /
 		_l(70, 180);
 		_Sys_PostGlobus = lbl_checkOriginSrcAndRepariFlag();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		// /*74*/RETURN ; /
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -257,8 +257,8 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 
 		// /*92*/RETURN ;//*Returning current active paragraph to label main /
 		_l(92, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_checkOriginSrcAndRepariFlag()
@@ -302,15 +302,15 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 			// the log is written. Field 6 of the log is built from those output fields, and would
 			// come out as just "|" if the order were reversed.
 			_Sys_PostGlobus = lbl_updateHistLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 
 			// /*103*/RETURN ;/*Returning current active paragraph to label check_origin_src_and_repairflag /
 			_l(103, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		else
@@ -378,15 +378,15 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 			// /*112*/GOSUB lbl_updateHistLog ;/*calling update history log method /
 			_l(112, 180);
 			_Sys_PostGlobus = lbl_updateHistLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 
 			// /*113*/RETURN ;/*Returning current active paragraph to label check_origin_src_and_repairflag /
 			_l(113, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -415,7 +415,7 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 			// log text for these codes does not use the direction or transfer type, so the order
 			// has no effect on what is logged.
 			_Sys_PostGlobus = lbl_updateHistLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -440,8 +440,8 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 
 			// /*124*/RETURN ;/*Returning current active paragraph to label check_origin_src_and_repairflag /
 			_l(124, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(126);
@@ -452,7 +452,7 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 		// _FlagSeize. An OE payment whose funds are seized is not short-circuited. It goes through
 		// full direction and transfer type determination like an external payment.
 		_Sys_PostGlobus = lbl_checkAmlScreening();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -473,7 +473,7 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 			// /*132*/GOSUB lbl_updateHistLog ;/*calling update history log method /
 			_l(132, 180);
 			_Sys_PostGlobus = lbl_updateHistLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -498,8 +498,8 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 
 			// /*136*/RETURN ;/*Returning current active paragraph to label check_origin_src_and_repairflag /
 			_l(136, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(138);
@@ -507,15 +507,15 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 		// /*140*/GOSUB lbl_detDirTrfType ;/* /
 		_l(140, 180);
 		_Sys_PostGlobus = lbl_detDirTrfType();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		// /*142*/RETURN ;/*Returning current active paragraph to label check_origin_src_and_repairflag /
 		_l(142, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 		// /*148*/GOSUB lbl_callDirectionMethod ;/*checking whether payment is batch / non batch payment /
 		_l(148, 180);
 		_Sys_PostGlobus = lbl_callDirectionMethod();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -563,15 +563,15 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 		// /*162*/GOSUB lbl_updateHistLog ;/*calling update history log method /
 		_l(162, 180);
 		_Sys_PostGlobus = lbl_updateHistLog();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		// /*164*/RETURN ;//*Return from current active paragraph to check_origin_Src_and_repair_Flag /
 		_l(164, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -681,8 +681,8 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 		_l(192);
 		// /*194*/RETURN ;/* /
 		_l(194, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -841,8 +841,8 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 
 		// /*235*/RETURN ;/*Return from current active paragraph to check_origin_Src_and_repair_Flag /
 		_l(235, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_checkAmlScreening()
@@ -899,8 +899,8 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 		_l(246);
 		// /*248*/RETURN;/* /
 		_l(248, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

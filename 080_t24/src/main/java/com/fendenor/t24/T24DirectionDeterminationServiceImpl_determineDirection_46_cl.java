@@ -126,7 +126,7 @@ protected int main()
 	{
 		TPSLogging_6_cl.INSTANCE(session).invoke ("Start", "DirectionDeterminationService.determineDirection", "", "");
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(65);
 	if (session.isUnitTest())
 	{
@@ -136,7 +136,7 @@ protected int main()
 	{
 		TPSLogging_6_cl.INSTANCE(session).invoke ("Version", "DirectionDeterminationService.invokeDetermineDirection", "Task - 1906048, Date - 08-NOV-2016", "");
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(66);
 	if (session.isUnitTest())
 	{
@@ -146,7 +146,7 @@ protected int main()
 	{
 		TPSLogging_6_cl.INSTANCE(session).invoke ("Input Parameter", "DirectionDeterminationService.determineDirection", op_cat("iTransactionContext : <", _iTransactionContext).concat(">"), "");
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(67);
 	if (session.isUnitTest())
 	{
@@ -156,7 +156,7 @@ protected int main()
 	{
 		TPSLogging_6_cl.INSTANCE(session).invoke ("Input Parameter", "DirectionDeterminationService.determineDirection", op_cat("iAdditionalContext : <", _iAdditionalContext).concat(">"), "");
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 	_l(69, 180);_Sys_PostGlobus = lbl_process();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -169,7 +169,7 @@ protected int main()
 	{
 		TPSLogging_6_cl.INSTANCE(session).invoke ("Output Parameter", "DirectionDeterminationService.determineDirection", op_cat("oDirTrfTypeDetails : <", _oDirTrfTypeDetails).concat(">"), "");
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(73);
 	if (session.isUnitTest())
 	{
@@ -179,7 +179,7 @@ protected int main()
 	{
 		TPSLogging_6_cl.INSTANCE(session).invoke ("Output Parameter", "DirectionDeterminationService.determineDirection", op_cat("oDirResponseDetails : <", _oDirResponseDetails).concat(">"), "");
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(74);
 	if (session.isUnitTest())
 	{
@@ -189,7 +189,7 @@ protected int main()
 	{
 		TPSLogging_6_cl.INSTANCE(session).invoke ("End", "DirectionDeterminationService.determineDirection", "", "");
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 	_l(76, 180);_Sys_PostGlobus = lbl_finalise();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
