@@ -92,14 +92,14 @@ public class LUCUPI_ABBL_CTI_VALIDATION_API_cl extends jRunTime {
 		// rest of main is skipped.
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_EXTRACT_ABBL_RECORDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -127,7 +127,7 @@ public class LUCUPI_ABBL_CTI_VALIDATION_API_cl extends jRunTime {
 		_l(51);
 		set(_DFE_FIELD_XML_TAG, get(_R_DFE_MAPPING, getEB_Utility()._DfeMapping_DfeMapXmlTagName, Integer.valueOf(0), Integer.valueOf(0) ));
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -158,7 +158,7 @@ public class LUCUPI_ABBL_CTI_VALIDATION_API_cl extends jRunTime {
 			// A value other than -1 from the country check ends the line loop at once and is
 			// handed back to main.
 			_Sys_PostGlobus = lbl_ABBL_GET_BENEFICIARY_ISO_CODE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			}
@@ -171,7 +171,7 @@ public class LUCUPI_ABBL_CTI_VALIDATION_API_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -200,12 +200,12 @@ public class LUCUPI_ABBL_CTI_VALIDATION_API_cl extends jRunTime {
 		if (boolVal(op_ne(_Error, ""))){
 		_l(83,180);
 		_Sys_PostGlobus = lbl_updateResponse();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		}
 		_l(84);
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -232,7 +232,7 @@ public class LUCUPI_ABBL_CTI_VALIDATION_API_cl extends jRunTime {
 		_l(98);
 		set(_oValResponse, getPP_InwardMappingFramework()._PaymentResponse_responseMessages, Integer.valueOf(1), getPP_InwardMappingFramework()._ResponseMessage_messageType, _messageType);
 		_l(99, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -645,7 +645,7 @@ public class LUCUPI_ABBL_CTI_VALIDATION_API_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(aRunLevel));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				aRunLevel = -3;
 				result = -3;
 			}

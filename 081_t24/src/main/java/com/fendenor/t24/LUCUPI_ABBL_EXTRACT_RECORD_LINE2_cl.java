@@ -140,13 +140,13 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 		// INITIALIZE must run first because it fills the lists and tag positions that the content
 		// step reads. A return other than -1 from either step ends main with that value.
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_ABBLFILE_MESSAGE_RECORD2_CONTENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(34, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALIZE()
@@ -174,8 +174,8 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 		}
 		_l(49);
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ABBLFILE_MESSAGE_RECORD2_CONTENT()
@@ -277,7 +277,7 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 					set(_BENEFICIARY_BANK_DETAILS, "");
 					_l(93, 180);
 					_Sys_PostGlobus = lbl_GET_BENEFICIARY_BANK_DETAILS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(94);
 					set(_RECORD_LINE_2, 7, 0, 0, _BENEFICIARY_BANK_DETAILS);
 				}
@@ -288,7 +288,7 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 					set(_CREDIT_ACno_ADDRESS, "");
 					_l(98, 180);
 					_Sys_PostGlobus = lbl_GET_CREDIT_ACno_ADDRESS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(99);
 					set(_RECORD_LINE_2, 8, 0, 0, _CREDIT_ACno_ADDRESS);
 				}
@@ -299,7 +299,7 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 					set(_REASON_FOR_TRANSFER, "");
 					_l(103, 180);
 					_Sys_PostGlobus = lbl_GET_REASON_FOR_TRANSFER();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(104);
 					set(_RECORD_LINE_2, 9, 0, 0, _REASON_FOR_TRANSFER);
 				}
@@ -317,8 +317,8 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 		_l(108);
 		set(_RECORD_LINE, _RECORD_LINE_2);
 		_l(109, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BENEFICIARY_BANK_DETAILS()
@@ -338,8 +338,8 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 		_l(122);
 		set(_BENEFICIARY_BANK_DETAILS, op_cat(_CdtrAgtNm,"<>").concat(_CdtrAgtNm1));
 		_l(123, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CREDIT_ACno_ADDRESS()
@@ -385,8 +385,8 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 		_l(147);
 		set(_CREDIT_ACno_ADDRESS, op_cat(_CREDIT_AC_NO,"<>").concat(_CREDIT_ADDR1).concat("<>").concat(_CREDIT_ADDR2).concat("<>").concat(_CREDIT_POCODE));
 		_l(148, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REASON_FOR_TRANSFER()
@@ -414,8 +414,8 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 		_l(165);
 		set(_REASON_FOR_TRANSFER, op_cat(_RmtUstrd1,"<>").concat(_RmtUstrd2).concat("<>").concat(_RmtUstrd3).concat("<>").concat(_RmtUstrd4));
 		_l(166, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//---------------

@@ -85,11 +85,11 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE3_cl extends jRunTime
  		// the caller as a label to jump to.
  		_l(31, 180);
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_ABBLFILE_MESSAGE_RECORD3_CONTENT();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(33, 257);

@@ -117,13 +117,13 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALIZE_EXCEL();
 		// Any result other than -1 is passed straight back so that invoke can act on it; -1 means
 		// carry on.
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(33,180);
 		_Sys_PostGlobus = lbl_EXCEL_EXTRACT_HEADER_RECORD_TRAILER();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(34,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALIZE_EXCEL()
@@ -143,8 +143,8 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		// non-empty content with no closing line feed is counted as if it had one
 		if (boolVal(_FILE_LINE_COUNT) && boolVal(op_ne(fGet(_iFileContent,LEN(_iFileContent),1),_CRLF))) set(_FILE_LINE_COUNT,op_add(_FILE_LINE_COUNT,1L));
 		_l(46,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_EXCEL_EXTRACT_HEADER_RECORD_TRAILER()
@@ -153,7 +153,7 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		set(_FILE_HEADER,FIELD(_iFileContent,_CRLF,1));
 		_l(54,180);
 		_Sys_PostGlobus = lbl_READ_FILE_HEADER();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(55);
 		set(_FILE_TRAILER,FIELD(_iFileContent,_CRLF,op_sub(_FILE_LINE_COUNT,1)));
 		_l(56);
@@ -185,7 +185,7 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 				set(_FIN_MESSAGE,op_cat(_FILE_HEADER,";").concat(_CURRENT_LINE).concat(";").concat(_FILE_TRAILER).concat(_CRLF));
 				_l(64,180);
 				_Sys_PostGlobus = lbl_MERGE_FIELDS();
-				if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 				_l(65);
 				set(_FINAL_MESSAGE,-1,0,0,_FIN_MESSAGE);
 			}
@@ -214,10 +214,10 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 			set(_TRANSACTION_RECORD,get(_FINAL_MESSAGE,_transactionIndex,0,0));
 			_l(75,180);
 			_Sys_PostGlobus = lbl_DECIDE_CT_OR_CI();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			_l(76,180);
 			_Sys_PostGlobus = lbl_SEND_TO_TPH();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			_l(77);
 			if (_isBreak_ || !_loop_) break;
 		}
@@ -226,10 +226,10 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		_isContinue_ = false;
 		_l(78,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(79,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_SEND_TO_TPH()
@@ -257,8 +257,8 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		_l(96);
 		set(_transactionIndex,op_add(_transactionIndex,1));
 		_l(97,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_finalise()
@@ -270,8 +270,8 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		_l(105);
 		set(_oTransactions,LOWER(_oTransactions));
 		_l(106,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_MERGE_FIELDS()
@@ -293,8 +293,8 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		_l(120);
 		CHANGE_STMT(jAtVariable.FM,";",_FIN_MESSAGE,null,null,null);
 		_l(121,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_DECIDE_CT_OR_CI()
@@ -344,8 +344,8 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		_l(145);
 		CHANGE_STMT(jAtVariable.FM,";",_TRANSACTION_RECORD,null,null,null);
 		_l(146,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_READ_FILE_HEADER()
@@ -363,8 +363,8 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		_l(158);
 		set(_FILE_HEADER,op_cat(_FILE_INDEX,";").concat(_FILE_FORMAT).concat(";").concat(_FILE_CREATION_DATE).concat(";").concat(_FILE_CREATION_TIME));
 		_l(159,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

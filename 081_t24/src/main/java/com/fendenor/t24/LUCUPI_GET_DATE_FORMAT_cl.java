@@ -77,8 +77,8 @@ public class LUCUPI_GET_DATE_FORMAT_cl extends jRunTime {
 		set(_DATE_VALUE,(op_cat(_YEAR_VALUE,_MONTH_VALUE)).concat(_DAY_VALUE));
 		_l(35, 257);
 		// A return of -1 makes invoke() take the check() path rather than CB().
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
     }
 	 @Override
 	public jVar invoke(Object ...ptrArgs) { 
@@ -323,7 +323,7 @@ public class LUCUPI_GET_DATE_FORMAT_cl extends jRunTime {
 			catch (Exception e) {
 				// If the call-stack check fails, the label becomes -3, so the switch runs nothing
 				// and check() receives the exit code.
-				session.setStateSubroutine(-3); //failure so stop it.
+				session.setStateSubroutine(LABEL_EXIT); //failure so stop it.
 				label=(-3); 
 				labelReturned=(-3); 
 			}

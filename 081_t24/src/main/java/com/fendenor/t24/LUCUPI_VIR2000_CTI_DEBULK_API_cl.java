@@ -81,19 +81,19 @@ protected final static int lbl_IDENTIFY_BULK_OR_SIMPLE_FORMAT= 10;
 protected int main() {
 		_l(34,180);
 		_Sys_PostGlobus = lbl_INITIALIZE_VIR2000CTI();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(35,180);
 		_Sys_PostGlobus = lbl_VIR2000_EXTRACT_HEADER_RECORD_TRAILER();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(36,180);
 		_Sys_PostGlobus = lbl_PROCESS_TRANSACTION();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(37,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 	
 /**
@@ -120,8 +120,8 @@ protected int lbl_INITIALIZE_VIR2000CTI() {
 		_l(51);
 		set(_DFE_FIELD_XML_TAG, get(_R_DFE_MAPPING,getEB_Utility()._DfeMapping_DfeMapXmlTagName,0,0));
 		_l(52,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 	
 protected int lbl_VIR2000_EXTRACT_HEADER_RECORD_TRAILER() {
@@ -185,15 +185,15 @@ protected int lbl_VIR2000_EXTRACT_HEADER_RECORD_TRAILER() {
 					// it closes, because it emits every entry collected so far.
 					_l(76,180);
 						_Sys_PostGlobus = lbl_TRANSACTION_HEADER();
-						if (_Sys_PostGlobus!=-1)
+						if (_Sys_PostGlobus!=LABEL_NULL)
 							return (_Sys_PostGlobus);
 					_l(77,180);
 						_Sys_PostGlobus = lbl_TRANSACTION_RECORD();
-						if (_Sys_PostGlobus!=-1)
+						if (_Sys_PostGlobus!=LABEL_NULL)
 							return (_Sys_PostGlobus);
 					_l(78,180);
 						_Sys_PostGlobus = lbl_TRANSACTION_FOOTER();
-						if (_Sys_PostGlobus!=-1)
+						if (_Sys_PostGlobus!=LABEL_NULL)
 							return (_Sys_PostGlobus);
 				_l(79);
 							set(lineIndex,_LINE);
@@ -203,8 +203,8 @@ protected int lbl_VIR2000_EXTRACT_HEADER_RECORD_TRAILER() {
 							_isBreak_ = false;
 							_isContinue_ = false;
 		_l(80,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 	
 /**
@@ -231,7 +231,7 @@ protected int lbl_PROCESS_TRANSACTION() {
 							// The callee advances transactionIndex, and this loop has no other
 							// increment. Without it the loop never ends.
 							_Sys_PostGlobus = lbl_SEND_TO_TPH();
-							if (_Sys_PostGlobus!=-1)
+							if (_Sys_PostGlobus!=LABEL_NULL)
 								return (_Sys_PostGlobus);
 				_l(94);
 			if ((_isBreak_) || (_loop_==false))
@@ -242,11 +242,11 @@ protected int lbl_PROCESS_TRANSACTION() {
 							_isContinue_ = false;
 		_l(96,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(97,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 	
 /**
@@ -278,8 +278,8 @@ protected int lbl_SEND_TO_TPH() {
 		_l(114);
 		set(_transactionIndex,op_add(_transactionIndex,1L));
 		_l(115,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 	
 /**
@@ -292,8 +292,8 @@ protected int lbl_finalise() {
 		_l(124);
 		set(_oTransactions,LOWER(_oTransactions));
 		_l(125,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 	
 protected int lbl_TRANSACTION_HEADER() {
@@ -349,8 +349,8 @@ protected int lbl_TRANSACTION_HEADER() {
 					} /*end if*/
 		_l(152);
 		_l(153,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 	
 protected int lbl_TRANSACTION_RECORD() {
@@ -371,7 +371,7 @@ protected int lbl_TRANSACTION_RECORD() {
 		_l(165);
 						_l(166,180);
 						_Sys_PostGlobus = lbl_GET_CCY_AND_AMOUNT();
-						if (_Sys_PostGlobus!=-1)
+						if (_Sys_PostGlobus!=LABEL_NULL)
 							return (_Sys_PostGlobus);
 				_l(167);
 						set(_RECORD, 3,0,0,_TXN_CCY_AMOUNT);
@@ -436,8 +436,8 @@ protected int lbl_TRANSACTION_RECORD() {
 					} /*end if*/
 		_l(191);
 	_l(193,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 	
 protected int lbl_TRANSACTION_FOOTER() {
@@ -482,7 +482,7 @@ protected int lbl_TRANSACTION_FOOTER() {
 										// This must run before the marks are replaced by ";",
 										// because it reads attribute 2.
 										_Sys_PostGlobus = lbl_IDENTIFY_BULK_OR_SIMPLE_FORMAT();
-										if (_Sys_PostGlobus!=-1)
+										if (_Sys_PostGlobus!=LABEL_NULL)
 											return (_Sys_PostGlobus);
 								_l(216);
 										// Marks become ";" so each message is one attribute of
@@ -509,8 +509,8 @@ protected int lbl_TRANSACTION_FOOTER() {
 							} /*end if*/
 							_l(222);
 		_l(223,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 	
 /**
@@ -532,8 +532,8 @@ protected int lbl_GET_CCY_AND_AMOUNT() {
 		_l(235);
 						set(_TXN_CCY_AMOUNT,op_cat(_TXN_CCY,"<>").concat(_TXN_AMT));
 		_l(236,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 	
 protected int lbl_IDENTIFY_BULK_OR_SIMPLE_FORMAT() {
@@ -560,8 +560,8 @@ protected int lbl_IDENTIFY_BULK_OR_SIMPLE_FORMAT() {
 								} /*end if*/
 		_l(251);
 		_l(252,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		}
 
 	@Override
