@@ -64,8 +64,8 @@ public class ADD_ERROR_cl extends jRunTime {
 		// Finalize the job and return the result which is either
 		// - a new label to continue with
 		// - a negative number to stop the VM
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	public jVar invoke(Object... args) {

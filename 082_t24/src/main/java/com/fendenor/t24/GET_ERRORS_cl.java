@@ -93,7 +93,7 @@ public class GET_ERRORS_cl extends jRunTime {
 
         _Sys_RetRoutine=jVarFactory.get(_RET);
         // -1 is LABEL_NULL, so invoke() hands it to check() instead of jumping to another label.
-        return -1;
+        return LABEL_NULL;
     }
     
     // Parameters are ignored. On NeedRestartException the runtime is restarted, its flag is

@@ -95,7 +95,7 @@ public class GET_WARNINGS_cl extends jRunTime {
 		_Sys_RetRoutine=jVarFactory.get(_RET);
 		// -1 is LABEL_NULL. It is not positive, so invoke() hands it to check() rather than to
 		// CB().
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	@Override

@@ -61,10 +61,10 @@ public class PRECOMPILE_cl extends jRunTime {
 		// Each label returns LABEL_NULL to fall through; any other value ends main at once and is
 		// passed back up.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(37,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(38,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;

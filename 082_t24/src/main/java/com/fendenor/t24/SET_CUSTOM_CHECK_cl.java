@@ -91,9 +91,9 @@ public void stopMoving(){
         _l(33);
         CachePut("RuleTemplate",_templateName,_templateParameters);
         _l(35,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // -1 equals LABEL_NULL, meaning no further label to run.
-        return -1;
+        return LABEL_NULL;
     }
 
     @Override

@@ -108,8 +108,8 @@ if (boolVal(op_or(op_or(op_or(op_or(OCONV(_PADDEDCHARS_BEFORE, "MCB"),op_equal(_
 _l(51);
 set(_MATCHED,0);
 _l(52, 257);
-_Sys_ReturnTo = -1;
- return -1;
+_Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 _l(53);
 _l(54);
@@ -122,8 +122,8 @@ if (boolVal(op_or(op_or(op_or(op_or(OCONV(_PADDEDCHARS_AFTER, "MCB"),op_equal(_P
 _l(57);
 set(_MATCHED,0);
 _l(58, 257);
-_Sys_ReturnTo = -1;
- return -1;
+_Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 _l(59);
 _l(62);
@@ -366,8 +366,8 @@ _l(122);
 
 _l(123);
 _l(124, 257);
-_Sys_ReturnTo = -1;
-    return -1;
+_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
     }
 

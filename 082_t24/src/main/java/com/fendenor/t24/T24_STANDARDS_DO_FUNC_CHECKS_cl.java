@@ -83,37 +83,37 @@ _l(36, 180);
 // Clears the four result arguments, so that a reason passed in by the caller cannot survive to the
 // end-of-stage test that decides whether ERROR.TYPE is kept.
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 _l(38, 180);
 _Sys_PostGlobus = lbl_ERROR_CHECKS();
-if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 _l(39);
 // Non-empty here only when an error rule matched, since the error stage clears the type otherwise.
 if (boolVal(_ERROR_TYPE)) {
 _l(40, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 _l(41);
 _l(43, 180);
 _Sys_PostGlobus = lbl_WARNING_CHECKS();
-if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 _l(44);
 // The warning stage sets no default and never clears ERROR.TYPE, so it is non-empty here only if
 // rule 50 matched. Rule 50 stores type INFO, so such a match ends the run with type INFO and the
 // info stage is not reached.
 if (boolVal(_ERROR_TYPE)) {
 _l(45, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 _l(46);
 _l(48, 180);
 _Sys_PostGlobus = lbl_INFO_CHECKS();
-if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 _l(51, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // end of T24.STANDARDS.DO.FUNC.CHECKS.main
 protected int lbl_INITIALISE() {
 _l(61);
@@ -125,8 +125,8 @@ set(_ERROR_TYPE, "");
 _l(64);
 set(_ERROR_INDEX, "");
 _l(66, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // end of T24.STANDARDS.DO.FUNC.CHECKS.lbl.INITIALISE
 /**
  * Info stage. It uses the same pattern as the error stage, with INFO as the placeholder type. It
@@ -235,8 +235,8 @@ set(_ERROR_TYPE, "");
 }
 _l(122);
 _l(123, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // end of T24.STANDARDS.DO.FUNC.CHECKS.lbl.INFO.CHECKS
 protected int lbl_WARNING_CHECKS() {
 _l(131);
@@ -254,8 +254,8 @@ set(_ERROR_REASON, get(_RULE_ARRAY,50L,2,0));
 }
 _l(136);
 _l(137, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // end of T24.STANDARDS.DO.FUNC.CHECKS.lbl.WARNING.CHECKS
 /**
  * Error stage. ERROR.TYPE gets a placeholder first, and each matching rule overwrites all four
@@ -387,8 +387,8 @@ set(_ERROR_TYPE, "");
 }
 _l(199);
 _l(200, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // end of T24.STANDARDS.DO.FUNC.CHECKS.lbl.ERROR.CHECKS
 /**
  * Must get exactly six values, in the order given by getParamList. On NeedRestartException the

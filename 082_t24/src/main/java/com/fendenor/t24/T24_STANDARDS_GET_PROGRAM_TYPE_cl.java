@@ -84,17 +84,17 @@ public class T24_STANDARDS_GET_PROGRAM_TYPE_cl extends jRunTime {
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means the label finished normally. Any other value is passed back up unchanged.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(37, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -109,8 +109,8 @@ public class T24_STANDARDS_GET_PROGRAM_TYPE_cl extends jRunTime {
 		_l(44);  // ASSIGN TO
 		set(_RELATED_API_FOUND, 0L);
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -207,8 +207,8 @@ public class T24_STANDARDS_GET_PROGRAM_TYPE_cl extends jRunTime {
 		}
 		_l(127);
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
