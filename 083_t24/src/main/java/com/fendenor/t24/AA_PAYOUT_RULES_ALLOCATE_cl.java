@@ -153,22 +153,22 @@ protected int main()
 	// SET_ACTIVITY_DETAILS must come first: INITIALISE copies ACTIVITY_DATE into PAYOUT_DATE, and
 	// the status tests read R_ACTIVITY_STATUS.
 	this._l(128,180); _Sys_PostGlobus=this.lbl_SET_ACTIVITY_DETAILS();		
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	this._l(130,180); _Sys_PostGlobus=this.lbl_PROCESS_ACTION();		
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	this._l(132);			
 	// HANDLE_ERROR also records the error in PROCESS_ERROR, so an error already handled inside
 	// PROCESS_ACTION is not stored a second time here.
 	if (boolVal(op_and(_RET_ERROR,NOT(_PROCESS_ERROR)))){
 		this._l(133,180); _Sys_PostGlobus=this.lbl_HANDLE_ERROR();				
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	this._l(134);			
 	// The debug log is written on every run that reaches this point, including runs that stored
 	// errors.
 	this._l(136,180); _Sys_PostGlobus=this.lbl_UPDATE_LOG();		
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	this._l(138,257); _Sys_ReturnTo=-1; return -1;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	this._l(138,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -187,7 +187,7 @@ protected int lbl_SET_ACTIVITY_DETAILS()
 	this._l(155); set(_ARRANGEMENT_ID,this.getAA_Framework().getArrId());
 	// The product line is the first _Sep-delimited part of the activity id.
 	this._l(157); set(_PRODUCT_LINE,FIELD(_ACTIVITY_ID,this.getAA_Framework()._Sep,Integer.valueOf(1)));
-	this._l(159,257); _Sys_ReturnTo=-1; return -1;
+	this._l(159,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -197,31 +197,31 @@ protected int lbl_SET_ACTIVITY_DETAILS()
 protected int lbl_PROCESS_ACTION()
 {
 	this._l(169,180); _Sys_PostGlobus=this.lbl_INITIALISE();						
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	// The DELETE-REV test looks at the full status and must stay ahead of the DELETE test.
 	// R_ACTIVITY_STATUS keeps only the text before the first "-", so "DELETE-REV" would otherwise
 	// be taken as a DELETE.
 	this._l(171); if (boolVal(op_equal(_R_ACTIVITY_STATUS,"UNAUTH"))){
 		this._l(172);
-		this._l(173,180); _Sys_PostGlobus=this.lbl_PROCESS_INPUT_ACTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(173,180); _Sys_PostGlobus=this.lbl_PROCESS_INPUT_ACTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 	}else if (boolVal(op_equal(this.getAF_Framework().getC_arractivitystatus(),"DELETE-REV"))){
 		this._l(174);
-		this._l(175,180); _Sys_PostGlobus=this.lbl_PROCESS_INPUT_ACTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(175,180); _Sys_PostGlobus=this.lbl_PROCESS_INPUT_ACTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}else if (boolVal(op_equal(_R_ACTIVITY_STATUS,"DELETE"))){
 		this._l(176);
-		this._l(177,180); _Sys_PostGlobus=this.lbl_PROCESS_DELETE_ACTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(177,180); _Sys_PostGlobus=this.lbl_PROCESS_DELETE_ACTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	}else if (boolVal(op_equal(_R_ACTIVITY_STATUS,"AUTH"))){
 		this._l(178);
-		this._l(179,180); _Sys_PostGlobus=this.lbl_PROCESS_AUTHORISE_ACTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(179,180); _Sys_PostGlobus=this.lbl_PROCESS_AUTHORISE_ACTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}else if (boolVal(op_equal(_R_ACTIVITY_STATUS,"REVERSE"))){
 		this._l(180);
-		this._l(181,180); _Sys_PostGlobus=this.lbl_PROCESS_REVERSAL_ACTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(181,180); _Sys_PostGlobus=this.lbl_PROCESS_REVERSAL_ACTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	this._l(182);			
-	this._l(184,257); _Sys_ReturnTo=-1; return -1;
+	this._l(184,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -248,7 +248,7 @@ protected int lbl_INITIALISE()
 	this._l(214); set(_PAYOUT_DATE,_ACTIVITY_DATE);
 	this._l(215); set(_PAYMENT_TYPE,"");
 	this._l(216); set(_BILL_PROPERTY_AMOUNT_LCY,"");
-	this._l(218,257); _Sys_ReturnTo=-1; return -1;
+	this._l(218,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -258,11 +258,11 @@ protected int lbl_INITIALISE()
 protected int lbl_PROCESS_INPUT_ACTION()
 {
 	this._l(230); set(_PROCESS_TYPE,"UPDATE");
-	this._l(231,180); _Sys_PostGlobus=this.lbl_GET_PAYOUT_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	this._l(231,180); _Sys_PostGlobus=this.lbl_GET_PAYOUT_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	// An empty or zero payout skips allocation. The bill lists then stay empty and no bill update
 	// is made.
 	this._l(232); if (boolVal(_PAYOUT_AMOUNT)){
-		this._l(233,180); _Sys_PostGlobus=this.lbl_ALLOCATE_PAYOUT_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(233,180); _Sys_PostGlobus=this.lbl_ALLOCATE_PAYOUT_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	this._l(234);			
 	this._l(235); if (boolVal(_BILL_PROPERTY_PAYOUT_AMOUNT)){
@@ -276,24 +276,24 @@ protected int lbl_PROCESS_INPUT_ACTION()
 		// A remainder is only allowed when the rules name an activity to carry it. Without one,
 		// the excess is raised as an error.
 		this._l(240); if (boolVal(op_ne(get(_R_PAYOUT_RULES,this.getAA_PayoutRules()._PayoutRules_PayoutRemainderActivity,0,0),""))){
-			this._l(241,180); _Sys_PostGlobus=this.lbl_PROCESS_REMAINDER_ACTIVITY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			this._l(241,180); _Sys_PostGlobus=this.lbl_PROCESS_REMAINDER_ACTIVITY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// UPDATE_AAA_REC runs after the remainder activity is queued. It shrinks this
 			// activity's amount by the remainder so the total is not counted twice.
-			this._l(242,180); _Sys_PostGlobus=this.lbl_UPDATE_AAA_REC(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			this._l(242,180); _Sys_PostGlobus=this.lbl_UPDATE_AAA_REC(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else{
 			this._l(243);			
 			this._l(244); set(_RET_ERROR,"AA.PAYOUT.GT.PAY.BAL");
-			this._l(245,180); _Sys_PostGlobus=this.lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			this._l(245,180); _Sys_PostGlobus=this.lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		this._l(246);			
 	}
 	this._l(247);			
 	// A non-zero disbursement bill amount adds a further AUTO.DISBURSE activity.
 	this._l(249); if (boolVal(_DISBURSEMENT_BILL_AMT)){
-		this._l(250,180); _Sys_PostGlobus=this.lbl_PROCESS_SECONDARY_ACTIVITY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(250,180); _Sys_PostGlobus=this.lbl_PROCESS_SECONDARY_ACTIVITY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	this._l(251);			
-	this._l(253,257); _Sys_ReturnTo=-1; return -1;
+	this._l(253,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -303,25 +303,25 @@ protected int lbl_PROCESS_INPUT_ACTION()
 protected int lbl_PROCESS_DELETE_ACTION()
 {
 	this._l(262); set(_PROCESS_TYPE,"REVERSE");
-	this._l(264,180); _Sys_PostGlobus=this.lbl_GET_PAYOUT_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	this._l(266,180); _Sys_PostGlobus=this.lbl_GET_REPAID_BILLS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	this._l(264,180); _Sys_PostGlobus=this.lbl_GET_PAYOUT_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	this._l(266,180); _Sys_PostGlobus=this.lbl_GET_REPAID_BILLS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	this._l(268); set(_REPAYMENT_AMOUNT,get(this.getAF_Framework().getC_arractivityrec(),this.getAA_Framework()._ArrangementActivity_ArrActTxnAmount,0,0));
 	// Only the bill references come from the lookup. The property and amount lists stay as
 	// INITIALISE cleared them.
 	this._l(269); this.getAA_PayoutRules().UpdateBillPaymentAmounts(_ARRANGEMENT_ID,_PROCESS_TYPE,"","",_REPAYMENT_AMOUNT,_BILL_REFERENCE,_BILL_REFERENCE_STATUS,_BILL_PROPERTY,_BILL_PROPERTY_PAYOUT_AMOUNT,_BILL_PROPERTY_AMOUNT_LCY,"");
-		this._l(271,257); _Sys_ReturnTo=-1; return -1;
+		this._l(271,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_AUTHORISE_ACTION()
 {
 			
-	this._l(279,257); _Sys_ReturnTo=-1; return -1;
+	this._l(279,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_REVERSAL_ACTION()
 {
-	this._l(287,180); _Sys_PostGlobus=this.lbl_PROCESS_DELETE_ACTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	this._l(289,257); _Sys_ReturnTo=-1; return -1;
+	this._l(287,180); _Sys_PostGlobus=this.lbl_PROCESS_DELETE_ACTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	this._l(289,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -340,7 +340,7 @@ protected int lbl_GET_PAYOUT_AMOUNT()
 		this._l(309); set(_PAYOUT_EXCHRATE,get(_R_ACTIVITY,this.getAA_Framework()._ArrangementActivity_ArrActTxnExchRate,0,0));
 	}
 	this._l(311);			
-	this._l(313,257); _Sys_ReturnTo=-1; return -1;
+	this._l(313,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -355,10 +355,10 @@ protected int lbl_ALLOCATE_PAYOUT_AMOUNT()
 	this._l(328); set(_EXCESS_PAY_ALLOWED,0L);
 	this._l(330); this.getAA_PaymentRules().AllocatePaymentAmount(_ARRANGEMENT_ID,"",_APPL_TYPE,_APPL_ORDER,_PAYMENT_PROPERTIES,_PAYOUT_DATE,_PAYOUT_AMOUNT,_EXCESS_PAY_ALLOWED,"",_BILL_REFERENCE,_BILL_REFERENCE_STATUS,_BILL_PROPERTY,_BILL_PROPERTY_DUE_AMOUNT,_BILL_PROPERTY_PAYOUT_AMOUNT,_REMAINDER_AMOUNT,_PAYOUT_AMOUNT_LCY,_PAYOUT_EXCHRATE,_REMAINDER_AMOUNT_LCY,_BILL_PROPERTY_AMOUNT_LCY,_DISBURSEMENT_BILL_AMT,"",_RET_ERROR);
 	this._l(331); if (boolVal(_RET_ERROR)){
-		this._l(332,180); _Sys_PostGlobus=this.lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(332,180); _Sys_PostGlobus=this.lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	this._l(333);			
-	this._l(335,257); _Sys_ReturnTo=-1; return -1;
+	this._l(335,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_GET_REPAID_BILLS()
@@ -369,10 +369,10 @@ protected int lbl_GET_REPAID_BILLS()
 	this._l(347); set(_BILL_REFERENCE,"");
 	this._l(349); this.getAA_PaymentSchedule().GetBill(_ARRANGEMENT_ID,"","","","","","","","","","",_REPAYMENT_REFERENCE,_BILL_REFERENCE,_RET_ERROR);
 	this._l(351); if (boolVal(_RET_ERROR)){
-		this._l(352,180); _Sys_PostGlobus=this.lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(352,180); _Sys_PostGlobus=this.lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	this._l(353);			
-	this._l(355,257); _Sys_ReturnTo=-1; return -1;
+	this._l(355,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -408,13 +408,13 @@ protected int lbl_PROCESS_REMAINDER_ACTIVITY()
 		this._l(386); if (boolVal(_REMAINDER_AMOUNT_LCY)){
 			this._l(387); set(_AAA_REC,Integer.valueOf(this.getAA_Framework()._ArrangementActivity_ArrActTxnAmountLcy),Integer.valueOf(0),Integer.valueOf(0),_REMAINDER_AMOUNT_LCY);
 			this._l(393,180); _Sys_PostGlobus=this.lbl_GET_EXCHRATE();		
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			this._l(394); set(_AAA_REC,Integer.valueOf(this.getAA_Framework()._ArrangementActivity_ArrActTxnExchRate),Integer.valueOf(0),Integer.valueOf(0),_RATE_TO_USE);
 		}else{
 			this._l(395);			
 			this._l(397); set(_PAYMENT_AMOUNT,_REMAINDER_AMOUNT);
 			this._l(398,180); _Sys_PostGlobus=this.lbl_CALCULATE_LCY_AMOUNT();		
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			this._l(399); set(_AAA_REC,Integer.valueOf(this.getAA_Framework()._ArrangementActivity_ArrActTxnAmountLcy),Integer.valueOf(0),Integer.valueOf(0),_PAYMENT_LCY_AMOUNT);
 			this._l(400); set(_AAA_REC,Integer.valueOf(this.getAA_Framework()._ArrangementActivity_ArrActTxnExchRate),Integer.valueOf(0),Integer.valueOf(0),_RATE_TO_USE);
 		}		
@@ -422,7 +422,7 @@ protected int lbl_PROCESS_REMAINDER_ACTIVITY()
 	}		
 	this._l(402);			
 	this._l(404); this.getAA_Framework().SecondaryActivityManager("APPEND.TO.LIST",_AAA_REC);
-	this._l(406,257); _Sys_ReturnTo=-1; return -1;
+	this._l(406,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -459,10 +459,10 @@ protected int lbl_PROCESS_SECONDARY_ACTIVITY()
 		// A proportional LCY amount needs both payout amounts. If either is missing, the
 		// middle-rate conversion is used instead.
 		this._l(445); if (boolVal(op_and(_PAYOUT_AMOUNT_LCY,_PAYOUT_AMOUNT))){
-			this._l(446,180); _Sys_PostGlobus=this.lbl_GET_REPAY_AMOUNT_LCY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			this._l(446,180); _Sys_PostGlobus=this.lbl_GET_REPAY_AMOUNT_LCY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else{
 			this._l(447);			
-			this._l(448,180); _Sys_PostGlobus=this.lbl_CALCULATE_LCY_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			this._l(448,180); _Sys_PostGlobus=this.lbl_CALCULATE_LCY_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		this._l(449);			
 		this._l(450); set(_AAA_REC,Integer.valueOf(this.getAA_Framework()._ArrangementActivity_ArrActTxnAmountLcy),Integer.valueOf(0),Integer.valueOf(0),_PAYMENT_LCY_AMOUNT);
@@ -470,7 +470,7 @@ protected int lbl_PROCESS_SECONDARY_ACTIVITY()
 	this._l(451);			
 
 	this._l(454); this.getAA_Framework().SecondaryActivityManager("APPEND.TO.LIST",_AAA_REC);
-	this._l(456,257); _Sys_ReturnTo=-1; return -1;
+	this._l(456,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -495,7 +495,7 @@ protected int lbl_CALCULATE_LCY_AMOUNT()
 	// The absolute value is stored because the rate returned may carry a sign.
 	this._l(474); set(_RATE_TO_USE,ABS(_EXCHANGE_RATE));
 
-	this._l(476,257); _Sys_ReturnTo=-1; return -1;
+	this._l(476,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -521,7 +521,7 @@ protected int lbl_GET_REPAY_AMOUNT_LCY()
 		this._l(494); set(_PAYMENT_LCY_AMOUNT,"");
 	}
 	this._l(495);			
-	this._l(497,257); _Sys_ReturnTo=-1; return -1;
+	this._l(497,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -541,11 +541,11 @@ protected int lbl_GET_EXCHRATE()
 		this._l(511); set(_BUY_AMT,_REMAINDER_AMOUNT);
 		this._l(512); set(_BUY_CCY,get(this.getAA_Framework().getRArrangement(),this.getAA_Framework()._Arrangement_ArrCurrency,0,0));
 		this._l(513); set(_SELL_CCY,this.getEB_SystemTables().getLccy());
-		this._l(514,180); _Sys_PostGlobus=this.lbl_PROCESS_EXCHANGE_RATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(514,180); _Sys_PostGlobus=this.lbl_PROCESS_EXCHANGE_RATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		this._l(515); set(_RATE_TO_USE,ABS(_EXCHANGE_RATE));
 	}
 	this._l(516);			
-	this._l(518,257); _Sys_ReturnTo=-1; return -1;
+	this._l(518,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -562,7 +562,7 @@ protected int lbl_PROCESS_EXCHANGE_RATE()
 	this._l(530); set(_RET_ERROR,"");
 	this._l(531); set(_CCYMKT,"1");
 	this._l(533); this.getAA_Settlement().SettlementProcessExchangeRate("",_CCYMKT,_BUY_CCY,_BUY_AMT,_SELL_CCY,_SELL_AMT,_EXCHANGE_RATE,_BUY_LOCAL_AMT,_SELL_LOCAL_AMT,_RET_ERROR);
-	this._l(535,257); _Sys_ReturnTo=-1; return -1;
+	this._l(535,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -608,7 +608,7 @@ protected int lbl_UPDATE_AAA_REC()
 				
 			// CALCULATE_LCY_AMOUNT converts PAYMENT_AMOUNT, which at this point is the already
 			// reduced amount, not the original txn amount.
-			this._l(558,180); _Sys_PostGlobus=this.lbl_CALCULATE_LCY_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			this._l(558,180); _Sys_PostGlobus=this.lbl_CALCULATE_LCY_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			this._l(559); set(_tmp,this.getAF_Framework().getC_arractivityrec());
 			set(_tmp,Integer.valueOf(this.getAA_Framework()._ArrangementActivity_ArrActTxnAmountLcy),Integer.valueOf(0),Integer.valueOf(0),_PAYMENT_LCY_AMOUNT);
 			this.getAF_Framework().setC_arractivityrec(_tmp);			
@@ -620,7 +620,7 @@ protected int lbl_UPDATE_AAA_REC()
 	}
 	this._l(562);			
 
-	this._l(564,257); _Sys_ReturnTo=-1; return -1;
+	this._l(564,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -635,7 +635,7 @@ protected int lbl_HANDLE_ERROR()
 	this._l(579); set(_PROCESS_ERROR,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_RET_ERROR);
 	this._l(581); this.getEB_SystemTables().setEtext(_RET_ERROR);
 	this._l(582); this.getEB_ErrorProcessing().StoreEndError();
-		this._l(584,257); _Sys_ReturnTo=-1; return -1;
+		this._l(584,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -659,7 +659,7 @@ protected int lbl_UPDATE_LOG()
 	}
 	this._l(610);			
 	this._l(612); this.getAA_Framework().LogManager("UPDATE","DEBUG",_LOG_INFO,"");
-	this._l(614,257); _Sys_ReturnTo=-1; return -1;
+	this._l(614,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 	/**
@@ -1329,7 +1329,7 @@ protected int lbl_UPDATE_LOG()
 	 */
 	protected void GOSUB(int LABEL_GOSUB,boolean addToStack)
 	{
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if (addToStack) {
 		try {
 			checkCallStack("-gs:"+getLabelName(LABEL_GOSUB));

@@ -155,12 +155,12 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
      */
     protected int main() {
         _l(127,180); /* CALL SUBROUTINE:INITIALISE */
-        _Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(129,180); /* CALL SUBROUTINE:PROCESS.CROSSVAL */
-        _Sys_PostGlobus = lbl_PROCESS_CROSSVAL();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_PROCESS_CROSSVAL();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(131,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -173,7 +173,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         set(_PRODUCT_LINE,"");
         _l(142,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -186,27 +186,27 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(150); if (boolVal(op_equal(getEB_SystemTables().getVFunction(),"D"))) {
         _l(151);
         _l(152,180); /* CALL SUBROUTINE:DELETE.CROSSVAL */
-        _Sys_PostGlobus = lbl_DELETE_CROSSVAL();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_DELETE_CROSSVAL();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         } else { if (boolVal(op_equal(getEB_SystemTables().getVFunction(),"R"))) {
         _l(153);
         _l(154,180); /* CALL SUBROUTINE:REVERSE.CROSSVAL */
-        _Sys_PostGlobus = lbl_REVERSE_CROSSVAL();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_REVERSE_CROSSVAL();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         } else {
         _l(155); /* ELSE */
         _l(156,180); /* CALL SUBROUTINE:REAL.CROSSVAL */
-        _Sys_PostGlobus = lbl_REAL_CROSSVAL();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_REAL_CROSSVAL();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }}
         _l(157); /* END */
         }
         _l(158); /* END */
         _l(160); if (boolVal(op_equal(getEB_SystemTables().getMessage(),"AUT"))) {
         _l(161,180); /* CALL SUBROUTINE:AUTH.CROSSVAL */
-        _Sys_PostGlobus = lbl_AUTH_CROSSVAL();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_AUTH_CROSSVAL();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(162); /* END */
         _l(164,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -217,16 +217,16 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(174); if (boolVal(op_equal(getAF_Framework().getProductArr(),getAA_Framework()._Product))) {
         _l(175);
         _l(176,180); /* CALL SUBROUTINE:DESIGNER.CROSSVAL */
-        _Sys_PostGlobus = lbl_DESIGNER_CROSSVAL();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_DESIGNER_CROSSVAL();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         } else { if (boolVal(op_equal(getAF_Framework().getProductArr(),getAA_Framework()._AaArrangement))) {
         _l(177);
         _l(178,180); /* CALL SUBROUTINE:ARRANGEMENT.CROSSVAL */
-        _Sys_PostGlobus = lbl_ARRANGEMENT_CROSSVAL();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_ARRANGEMENT_CROSSVAL();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }}
         _l(179); /* END */
         _l(181,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     protected int lbl_DELETE_CROSSVAL() {
@@ -238,7 +238,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(192); /* END */
         _l(194,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     protected int lbl_REVERSE_CROSSVAL() {
@@ -250,7 +250,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(205); /* END */
         _l(207,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     protected int lbl_AUTH_CROSSVAL() {
@@ -262,23 +262,23 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(218); /* END */
         _l(220,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     protected int lbl_DESIGNER_CROSSVAL() {
         _l(227,180); /* CALL SUBROUTINE:COMMON.CROSSVAL */
-        _Sys_PostGlobus = lbl_COMMON_CROSSVAL();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_COMMON_CROSSVAL();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(229,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     protected int lbl_ARRANGEMENT_CROSSVAL() {
         _l(237,180); /* CALL SUBROUTINE:COMMON.CROSSVAL */
-        _Sys_PostGlobus = lbl_COMMON_CROSSVAL();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_COMMON_CROSSVAL();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(239,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -288,7 +288,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
      */
     protected int lbl_COMMON_CROSSVAL() {
         _l(249,180); /* CALL SUBROUTINE:GET.PROPERTY.LIST */
-        _Sys_PostGlobus = lbl_GET_PROPERTY_LIST();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_GET_PROPERTY_LIST();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(250); /* CALL Property.GetPropertyClass(PROPERTY.LIST, PROPERTY.CLASS.LIST) */
         getAA_ProductFramework().GetPropertyClass(_PROPERTY_LIST,_PROPERTY_CLASS_LIST);
         _l(252); /* AF = PayoutRules.PayoutApplicationType */
@@ -325,7 +325,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         }
         _l(267); /* END */
         _l(268,180); /* CALL SUBROUTINE:VALIDATE.PROPERTY */
-        _Sys_PostGlobus = lbl_VALIDATE_PROPERTY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_VALIDATE_PROPERTY();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         } else {
         _l(269); /* ELSE */
         // Any level other than product, including arrangement, makes the application order
@@ -333,13 +333,13 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(270); if (boolVal(op_equal(getAF_Framework().getProductArr(),getAA_Framework()._Product))) {
         _l(271); if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getAA_PayoutRules()._PayoutRules_PayoutDefaultNegotiable)),"NO"))) {
         _l(272,180); /* CALL SUBROUTINE:CHECK.APPLICATION.ORDER */
-        _Sys_PostGlobus = lbl_CHECK_APPLICATION_ORDER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_CHECK_APPLICATION_ORDER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(273); /* END */
         } else {
         _l(274); /* ELSE */
         _l(275,180); /* CALL SUBROUTINE:CHECK.APPLICATION.ORDER */
-        _Sys_PostGlobus = lbl_CHECK_APPLICATION_ORDER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_CHECK_APPLICATION_ORDER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(276); /* END */
         }
@@ -347,7 +347,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(282); /* AF = PayoutRules.PayoutProperty */
         getEB_SystemTables().setAf(getAA_PayoutRules()._PayoutRules_PayoutProperty);
         _l(283,180); /* CALL SUBROUTINE:VALIDATE.PROPERTY.FIELD */
-        _Sys_PostGlobus = lbl_VALIDATE_PROPERTY_FIELD();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_VALIDATE_PROPERTY_FIELD();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(287); /* AF = PayoutRules.PayoutSequence */
         getEB_SystemTables().setAf(getAA_PayoutRules()._PayoutRules_PayoutSequence);
         _l(288); /* CALL EB.Template.Dup */
@@ -360,7 +360,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         if (boolVal(NOT(getEB_SystemTables().getEtext()))) {
         _l(292); if (boolVal(op_ne(getEB_SystemTables().getRNew(_tmp_AF),getEB_SystemTables().getROld(_tmp_AF)))) {
         _l(293,180); /* CALL SUBROUTINE:DO.SORTING */
-        _Sys_PostGlobus = lbl_DO_SORTING();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_DO_SORTING();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(294); /* END */
         }
@@ -377,7 +377,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(304); /* ACTIVITY.ID = R.NEW(tmp.AF) */
         set(_ACTIVITY_ID,getEB_SystemTables().getRNew(_tmp_AF));
         _l(305,180); /* CALL SUBROUTINE:VALIDATE.ACTIVITY */
-        _Sys_PostGlobus = lbl_VALIDATE_ACTIVITY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_VALIDATE_ACTIVITY();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         // ERR.MSG is set by ValidateAllowedActivity. A non-empty message is reported, and the
         // linked-property comparison runs only when the activity passed, and only at arrangement
         // level.
@@ -390,7 +390,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(309); /* ELSE */
         _l(310); if (boolVal(op_equal(getAF_Framework().getProductArr(),getAA_Framework()._AaArrangement))) {
         _l(311,180); /* CALL SUBROUTINE:VALIDATE.REMAINDER.ACTIVITY */
-        _Sys_PostGlobus = lbl_VALIDATE_REMAINDER_ACTIVITY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_VALIDATE_REMAINDER_ACTIVITY();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(312); /* END */
         }
@@ -400,14 +400,14 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         // These three checks run whatever happened above. Each sets its own AF, so their errors do
         // not depend on the field left current by earlier steps.
         _l(316,180); /* CALL SUBROUTINE:CheckDuplicateProperty */
-        _Sys_PostGlobus = lbl_CheckDuplicateProperty();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_CheckDuplicateProperty();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(318,180); /* CALL SUBROUTINE:CheckDuplicateBalanceType */
-        _Sys_PostGlobus = lbl_CheckDuplicateBalanceType();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_CheckDuplicateBalanceType();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(320,180); /* CALL SUBROUTINE:ValidateApplicationType */
-        _Sys_PostGlobus = lbl_ValidateApplicationType();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_ValidateApplicationType();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(322,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -429,7 +429,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(333); /* END */
         _l(335,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -505,7 +505,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         getEB_SystemTables().setAf(_tmp_AF);
         _l(367,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -524,7 +524,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         getEB_SystemTables().setAf(_tmp_AF);
         _l(377,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -559,7 +559,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(395); /* END */
         _l(397,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -582,7 +582,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         // VALIDATE.BALANCE.TYPE reads the row from AV, so AV must be set before the call.
         getEB_SystemTables().setAv(_I);
         _l(413,180); /* CALL SUBROUTINE:VALIDATE.BALANCE.TYPE */
-        _Sys_PostGlobus = lbl_VALIDATE_BALANCE_TYPE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_VALIDATE_BALANCE_TYPE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(414); /* tmp.AV = AV */
         set(_tmp_AV,getEB_SystemTables().getAv());
         _l(416); /* PRODUCT.LINE = ActivityId<AA.Framework.ActProductLine> */
@@ -633,7 +633,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _loop_=true;_isBreak_=false;_isContinue_=false;
         _l(440,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -724,7 +724,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         getEB_SystemTables().setAf(getAA_PayoutRules()._PayoutRules_PayoutProperty);
         _l(493,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -788,7 +788,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _loop_=true;_isBreak_=false;_isContinue_=false;
         _l(524,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -807,10 +807,10 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(535); /* CALL AA.Framework.CheckDuplicateValues(PayProperty, "VM", ErrorDetails) */
         getAA_Framework().CheckDuplicateValues(_PayProperty,"VM",_ErrorDetails);
         _l(537,180); /* CALL SUBROUTINE:HandleError */
-        _Sys_PostGlobus = lbl_HandleError();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_HandleError();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(539,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     protected int lbl_CheckDuplicateBalanceType() {
@@ -825,10 +825,10 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(550); /* CALL AA.Framework.CheckDuplicateValues(BalType, "VM", ErrorDetails) */
         getAA_Framework().CheckDuplicateValues(_BalType,"VM",_ErrorDetails);
         _l(552,180); /* CALL SUBROUTINE:HandleError */
-        _Sys_PostGlobus = lbl_HandleError();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_HandleError();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(554,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -850,7 +850,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(568); /* END */
         _l(570,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -881,7 +881,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _l(589); /* END */
         _l(591,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -912,7 +912,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
         _loop_=true;_isBreak_=false;_isContinue_=false;
         _l(607,257); /* RETURN */
 
-        _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+        _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
     }
 
     /**
@@ -1520,12 +1520,12 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
      * and the return value are both set to -3 and nothing is run.
      */
     protected void GOSUB(int label, boolean stackCheck) {
-        int _Sys_ReturnTo=-1;
+        int _Sys_ReturnTo=LABEL_NULL;
         if (stackCheck) {
             try {
                 checkCallStack("-gs:"+getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label=LABEL_EXIT;
                 _Sys_ReturnTo=-3;
             }

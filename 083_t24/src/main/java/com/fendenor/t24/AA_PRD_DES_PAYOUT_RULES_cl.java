@@ -134,8 +134,8 @@ public class AA_PRD_DES_PAYOUT_RULES_cl extends jRunTime  {
 		getEB_SystemTables().setApplication(_SAVE_APPL);
 		_l(40, 257);
 		// Returning -1 means invoke() sends the result to check() rather than CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

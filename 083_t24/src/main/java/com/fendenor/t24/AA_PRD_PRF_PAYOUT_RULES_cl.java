@@ -102,7 +102,7 @@ public class AA_PRD_PRF_PAYOUT_RULES_cl extends jRunTime
         // Line 40: Return
         _l(40,257); 
         // -1 equals LABEL_NULL, which sends invoke down the check() path rather than a label jump.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 

@@ -89,8 +89,8 @@ public class AA_SIM_PAYOUT_RULES_cl extends jRunTime
 	 	getEB_SystemTables().setApplication( _SAVE_APPL);
 	 	_l(70, 257);
 	 	// -1 equals LABEL_NULL, so invoke() takes the check() branch rather than CB().
-	 	_Sys_ReturnTo = -1;
-	 	return -1;
+	 	_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 	 }
 	/**
 	 * Accepts zero arguments only. On NeedRestartException the runtime is restarted, its flag is
@@ -376,7 +376,7 @@ public jVar _tmp;
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -184,8 +184,8 @@ public class AA_VALIDATE_WITHDRAW_ACTIVITY_cl extends jRunTime {
     getEB_SystemTables().setAf(_SAVE_AF);
     {
       _l(76, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 
@@ -240,8 +240,8 @@ public class AA_VALIDATE_WITHDRAW_ACTIVITY_cl extends jRunTime {
     getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID, _ACCOUNT_PROPERTY, _LIFECYLE_STATUS, "", "", _ACCOUNT_BALANCE_TYPE);
     {
       _l(113, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 
@@ -262,8 +262,8 @@ public class AA_VALIDATE_WITHDRAW_ACTIVITY_cl extends jRunTime {
     getAA_ProductFramework().GetPropertyRecord("", _ARRANGEMENT_ID, _PAYOUT_PROPERTY, _PROPERTY_DATE, "", "", _R_PAYOUT_RULES, _RET_ERROR);
     {
       _l(130, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 
@@ -288,8 +288,8 @@ public class AA_VALIDATE_WITHDRAW_ACTIVITY_cl extends jRunTime {
     set(_PAYOUT_PROPERTY, FIELD(_LINKED_ACTIVITY_ID, getAA_Framework()._Sep, 3));
     {
       _l(148, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 
@@ -307,8 +307,8 @@ public class AA_VALIDATE_WITHDRAW_ACTIVITY_cl extends jRunTime {
     _l(161);
     {
       _l(163, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 
@@ -335,8 +335,8 @@ public class AA_VALIDATE_WITHDRAW_ACTIVITY_cl extends jRunTime {
     _l(178);
     {
       _l(180, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 
@@ -381,8 +381,8 @@ public class AA_VALIDATE_WITHDRAW_ACTIVITY_cl extends jRunTime {
     _l(205);
     {
       _l(207, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 

@@ -98,12 +98,12 @@ public class CONV_AA_PAYOUT_RULES_cl extends jRunTime {
 		// Any result other than -1 is an exit or label code and is passed straight back to the
 		// caller.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_CHECK_APPLICATION_TYPE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Simple check for single value field, else will need looping
@@ -114,13 +114,13 @@ public class CONV_AA_PAYOUT_RULES_cl extends jRunTime {
 		if (boolVal(op_ne(_APPL_TYPE, "CURRENT"))) {
 			_l(37, 180);
 			_Sys_PostGlobus = lbl_CHECK_PROP_APPL_TYPE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(38);
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	// End of subroutine MAIN
@@ -146,11 +146,11 @@ public class CONV_AA_PAYOUT_RULES_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the called routine asked to exit, so this routine
 		// returns at once without touching the record.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -161,13 +161,13 @@ public class CONV_AA_PAYOUT_RULES_cl extends jRunTime {
 			set(_CONVERT_POSITION, "ALL");
 			_l(63, 180);
 			_Sys_PostGlobus = lbl_CHANGE_CURRENT_TO_BALANCES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(64);
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -194,7 +194,7 @@ public class CONV_AA_PAYOUT_RULES_cl extends jRunTime {
 				set(_CONVERT_POSITION, _LOOP_CNT);
 				_l(80, 180);
 				_Sys_PostGlobus = lbl_CHANGE_CURRENT_TO_BALANCES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -205,7 +205,7 @@ public class CONV_AA_PAYOUT_RULES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(84, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -243,8 +243,8 @@ public class CONV_AA_PAYOUT_RULES_cl extends jRunTime {
 			} else {
 				AA_GET_PROPERTY_CLASS_cl.INSTANCE(session).invoke(_PROPERTY, _PROPERTY_CLASS);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(105);
 			// Only ACCOUNT-class properties get the CUR prefix and every other class gets ACC. For
@@ -273,7 +273,7 @@ public class CONV_AA_PAYOUT_RULES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(115, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -659,7 +659,7 @@ public class CONV_AA_PAYOUT_RULES_cl extends jRunTime {
 				// not entered.
 				checkCallStack("-gs:" + getLabelName(line));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				global = LABEL_EXIT;
 				line = LABEL_EXIT;
 			}
