@@ -124,15 +124,15 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		this._Sys_PostGlobus = lbl_Initialise();
 		// Each lbl_ method returns -1 to carry on. Any other value is a jump target that must be
 		// passed straight back up, which is why every call is followed by this test.
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(79, 180);
 		this._Sys_PostGlobus = lbl_Process();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(81, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -165,8 +165,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		this.set(this._ContextNameCount,
 				this.DCOUNT(this._NewContextName, Character.valueOf(jAtVariable.VM)));
 		this._l(96, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		this.set(this._ContextVal, 1L);
 		this._l(106, 180);
 		this._Sys_PostGlobus = lbl_GetDateAndTime();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(108);
 		// Common is saved before initCommon overwrites function, application, file and COMI
@@ -194,7 +194,7 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		this.getEB_API().CommonSave();
 		this._l(109, 180);
 		this._Sys_PostGlobus = lbl_initCommon();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(112);
 		// The context name list is stored only when supplied, so an empty argument keeps what the
@@ -317,11 +317,11 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 			// Must run before UpdateLiRestrictionLimits, which looks up and stores the
 			// RestrictLimId generated here.
 			this._Sys_PostGlobus = lbl_UpdateRestrictLimRecord();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 			this._l(149, 180);
 			this._Sys_PostGlobus = lbl_UpdateLiRestrictionLimits();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 			this._l(151);
 			// Appends the new id as the next value of RestrictionLimits<1>, so ids follow the
@@ -343,8 +343,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		this._l(155);
 		this.getEB_API().CommonRestore();
 		this._l(157, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -355,17 +355,17 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 
 		this._l(164, 180);
 		this._Sys_PostGlobus = lbl_GenerateNewId();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(166, 180);
 		this._Sys_PostGlobus = lbl_UpdateAuditFields();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(168);
 		this.getLI_Config().LimitWrite(this._RestrictLimId, this._RestrictLimRec, "");
 		this._l(170, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -386,8 +386,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		this._l(181);
 		this.getEB_SystemTables().setComi(this._SaveComi);
 		this._l(183, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -434,8 +434,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 						this.get(this.getEB_SystemTables().getRUser(), this
 								.getEB_Security()._User_UseDepartmentCode, 0, 0));
 		this._l(198, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -463,14 +463,14 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		case 1:
 			this._l(206, 180);
 			this._Sys_PostGlobus = lbl_UpdateContextValues();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 			break;
 		}
 		this._l(207);
 		this._l(209, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 				this._RestLimPos, 0, this._ExpiryDate);
 		this._l(223, 180);
 		this._Sys_PostGlobus = lbl_UpdateContextArray();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(225);
 		// -- Raise limit service[for limit and transaction check] else limit
@@ -532,8 +532,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		this._l(229);
 		this._l(231, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -576,8 +576,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		this._l(252);
 		this.getEB_SystemTables().setComi("");
 		this._l(254, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -587,7 +587,7 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 	protected int lbl_UpdateContextArray() {
 		this._l(260, 180);
 		this._Sys_PostGlobus = lbl_GetSubValueCount();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(262);
 		// Walks the sub-values of the first name. Each one either is appended to a single-name
@@ -614,7 +614,7 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 				this.set(this._OldValue, this._CurrentValue);
 				this._l(269, 180);
 				this._Sys_PostGlobus = lbl_OtherContextNames();
-				if (this._Sys_PostGlobus != -1)
+				if (this._Sys_PostGlobus != LABEL_NULL)
 					return this._Sys_PostGlobus;
 			}
 			this._l(270);
@@ -638,8 +638,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 						0,
 						this._FinalArray);
 		this._l(276, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -653,11 +653,11 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		// overwrites them, so GetLoopValues can resume the outer loop where it stopped.
 		this._l(284, 180);
 		this._Sys_PostGlobus = lbl_UpdateLoopValues();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(286, 180);
 		this._Sys_PostGlobus = lbl_GetSubValueCount();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(288);
 		do {
@@ -693,7 +693,7 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 								this._CtxtCnt, this._SmCnt));
 				this._l(295, 180);
 				this._Sys_PostGlobus = lbl_OtherContextNames();
-				if (this._Sys_PostGlobus != -1)
+				if (this._Sys_PostGlobus != LABEL_NULL)
 					return this._Sys_PostGlobus;
 			}
 			this._l(296);
@@ -709,11 +709,11 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		// continue with this name's counters.
 		this._l(300, 180);
 		this._Sys_PostGlobus = lbl_GetLoopValues();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(302, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -749,8 +749,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		this._l(321);
 		this.set(this._SmCnt, 1L);
 		this._l(323, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -787,8 +787,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		this._l(338);
 		this._l(340, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -817,8 +817,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		this._l(353);
 		this._l(355, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -863,8 +863,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		this._l(369);
 		this._l(371, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 		 */
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		/**
@@ -89,15 +89,15 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 		 */
 		_l(65, 180);
 		_Sys_PostGlobus = lbl_Process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		/**
 		 * RETURN
 		 */
 		_l(66, 257);
-		_Sys_ReturnTo = -1; // STOP;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // STOP;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -132,8 +132,8 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 		 * RETURN
 		 */
 		_l(76, 257);
-		_Sys_ReturnTo = -1; // STOP;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // STOP;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Process() {
@@ -154,7 +154,7 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 			_l(87);
 			_l(88, 180);
 			_Sys_PostGlobus = lbl_GetLimitsFromAA();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_Mode, "AL"))) {
@@ -166,7 +166,7 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 			_l(89);
 			_l(90, 180);
 			_Sys_PostGlobus = lbl_GetLimitsFromTxns();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -179,8 +179,8 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 		 * RETURN
 		 */
 		_l(94, 257);
-		_Sys_ReturnTo = -1; // STOP;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // STOP;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetLimitsFromAA() {
@@ -220,8 +220,8 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 			 * RETURN
 			 */
 			_l(106, 257);
-			_Sys_ReturnTo = -1; // STOP;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL; // STOP;
+			return LABEL_NULL;
 		}
 		/**
 		 * END
@@ -455,8 +455,8 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 		 * RETURN
 		 */
 		_l(162, 257);
-		_Sys_ReturnTo = -1; // STOP;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // STOP;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetLimitsFromTxns() {
@@ -494,7 +494,7 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 			 */
 			_l(176, 180);
 			_Sys_PostGlobus = lbl_GetRestrictionLimits();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -509,7 +509,7 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 			 */
 			_l(178, 180);
 			_Sys_PostGlobus = lbl_GetLimitsFromAA();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -523,8 +523,8 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 		 * RETURN
 		 */
 		_l(181, 257);
-		_Sys_ReturnTo = -1; // STOP;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // STOP;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -588,8 +588,8 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 		 * RETURN
 		 */
 		_l(200, 257);
-		_Sys_ReturnTo = -1; // STOP;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // STOP;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... _p) {

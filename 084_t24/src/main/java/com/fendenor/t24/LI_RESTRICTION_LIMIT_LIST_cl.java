@@ -81,7 +81,7 @@ public class LI_RESTRICTION_LIMIT_LIST_cl extends jRunTime
 		_l(49);
 		getEB_Template().setTableTriggerfield("");
 		// LABEL_STOP, so invoke() passes the status to check() rather than jumping to a label.
-		return -2;
+		return LABEL_STOP;
 	}
 
 	public jVar invoke(Object..._obj)
@@ -380,7 +380,7 @@ public class LI_RESTRICTION_LIMIT_LIST_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				st = -3;
 				label = -3;
 			}

@@ -168,13 +168,13 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 	{
 		_l( 79,180);
 		_Sys_PostGlobus = lbl_Initialise();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 80,180);
 		_Sys_PostGlobus = lbl_Process();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 82,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -235,8 +235,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		_l(119);
 		_l(121,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -247,8 +247,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		// runs. FUTURE.DATED never reads the limit and must be let through.
 		if(boolVal(op_and(op_equal(_UtilLimitRec,""),op_ne(_CallType,"FUTURE.DATED")))){
 		_l(129,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		else {		_l(130);
 		}
@@ -273,30 +273,30 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		_l(144);
 		_l(147,180);
 		_Sys_PostGlobus = lbl_AmendProcess();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {		if(boolVal(op_equal(_CallType,"COB"))){
 		_l(148);
 		_l(149,180);
 		_Sys_PostGlobus = lbl_CobProcess();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {		if(boolVal(op_equal(_CallType,"FUTURE.DATED"))){
 		_l(150);
 		_l(151,180);
 		_Sys_PostGlobus = lbl_UpdateFutureDatedRestLimits();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {		if(boolVal(op_equal(_CallType,"DELETE"))){
 		_l(152);
 		_l(153,180);
 		_Sys_PostGlobus = lbl_DeleteProcess();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {		_l(154);
 		_l(155,180);
 		_Sys_PostGlobus = lbl_CreateNewRestrictionLimit();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}}}}
 		_l(156);
 		_l(158);
@@ -319,8 +319,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		_l(167);
 		_l(169,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -355,8 +355,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		_l(190);
 		_l(192,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -377,17 +377,17 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		_l(203);
 		_l(205,180);
 		_Sys_PostGlobus = lbl_UpdateExpiryDetails();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(207,180);
 		_Sys_PostGlobus = lbl_CreateNewRestrictionLimit();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(209);
 		// The sub-limit cash flow is only created when cash flow recording is "YES" and
 		// restriction limits are present.
 		if(boolVal(op_and(op_equal(_RecordCashFlow,"YES"),_RestrictionLimits))){
 		_l(210,180);
 		_Sys_PostGlobus = lbl_CreateSubLimitsCashflow();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(211);
 		_l(214);
@@ -396,7 +396,7 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		if(boolVal(get(_LiRestrictLimRec,getLI_RestrictionLimit()._LiRestrictionLimits_LiRstRestrictionLimitId,0,0))){
 		_l(215,180);
 		_Sys_PostGlobus = lbl_UpdateLimitTxns();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {		_l(216);
 		_l(217);
@@ -406,8 +406,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		_l(220);
 		_l(222,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -435,7 +435,7 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 			set(_CurrentContextVal,get(_OldContextValue,_ContextValPOS,0,0));
 			_l(237,180);
 			_Sys_PostGlobus = lbl_UpdateRestrictionLimits();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(238);
 			set(_ContextValPOS,op_add(_ContextValPOS,1));
 		_l(239);
@@ -444,8 +444,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		_l(240);
 		_l(242,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -478,7 +478,7 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 			if(boolVal(op_equal(_CurrentContextVal,_ContextValueList))){
 			_l(258,180);
 			_Sys_PostGlobus = lbl_UpdateValues();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(259);
 			_l(260);
@@ -487,8 +487,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}while(true && _loop_);
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(263,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -530,8 +530,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		_l(286);
 		_l(288,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -570,8 +570,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		_l(311);
 		getLI_CashFlow().RestrictionCashFlowHandoff(_RestrictionLimits,"CREATE"  ,""  ,_OtherDetails ,""  ,""  ,"");
 		_l(313,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -596,13 +596,13 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 			if(!(boolVal (op_le(_UtilCustCnt,_UtilCustCount)))) break;
 			_l(329,180);
 			_Sys_PostGlobus = lbl_GetLimitTxnsRecord();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(330);
 			// An empty transactions record is neither updated nor written.
 			if(boolVal(_LimitTxnRec)){
 			_l(331,180);
 			_Sys_PostGlobus = lbl_UpdateRestLimInUtilLimTxns();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(332);
 			getLI_LimitTransaction().LimitTxnsWrite(_LimTxnId,_LimitTxnRec,"");
 			}
@@ -613,8 +613,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}while(true && _loop_);
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(337,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -668,7 +668,7 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 			getLI_RestrictionLimit().LiGetRestrictionLimit(_UtilisationLimitId,get(_UtilCustomer,1,_UtilCustCnt,0) ,"AMEND",_TxnRef  ,""  ,_RestrictionLimitIds ,_RestrictionErr , "");
 			_l(366,180);
 			_Sys_PostGlobus = lbl_ProcessRestrictionLimits();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(368);
 			// The entry goes back to backslash-delimited form before it is stored. Otherwise its
 			// field marks would split one transaction into several fields of _LimitTxnRec.
@@ -683,8 +683,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}while(true && _loop_);
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(374,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -695,8 +695,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		// means its ids field stays removed.
 		if(boolVal(op_equal(_RestrictionLimitIds,""))){
 		_l(383,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		else {		_l(384);
 		}
@@ -720,7 +720,7 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 			if(!(boolVal (op_le(_RestLimCnt,_RestrictLimCount)))) break;
 			_l(397,180);
 			_Sys_PostGlobus = lbl_CheckCallType();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(398);
 			set(_RestLimCnt,op_add(_RestLimCnt,1));
 		_l(399);
@@ -751,8 +751,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		_l(412);
 		set(_TxnData,_RestLimTxnPos,0,0,_RestLimIds);
 		_l(414,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -781,12 +781,12 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		if(boolVal(op_or(op_equal(_CallType,"ONLINE.UPDATE"),op_equal(_CallType,"SERVICE")))){
 		_l(430,180);
 		_Sys_PostGlobus = lbl_ValidateRestrictionLimits();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {		_l(431);
 		_l(432,180);
 		_Sys_PostGlobus = lbl_VerfiyCheckLimitFlag();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(433);
 		_l(434);
@@ -795,14 +795,14 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		if(boolVal(op_and(_CashFlowRecord,_CashflowCheck))){
 		_l(435,180);
 		_Sys_PostGlobus = lbl_UpdateRestrictionCashFlow();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(436);
 		}
 		_l(437);
 		_l(439,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -815,8 +815,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		_l(448);
 		switch(LOCATE(_RestrictionLimKey,_NewCreatedLims,1,1,0 ,null,null,_NewLimPos,2)){           case 1:;
 		_l(449,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		default: _l(450);
 		}
 		}
@@ -832,8 +832,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		// and the id recording for this key.
 		if(boolVal(op_ne(_ProcessLimCheck,"YES"))){
 		_l(459,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		else {		_l(460);
 		}
@@ -849,7 +849,7 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		set(_PothCcyOrCommitm,"Y");
 		_l(468,180);
 		_Sys_PostGlobus = lbl_ProcessLimitCheck();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(469);
 		_l(472);
@@ -862,7 +862,7 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		set(_PothCcyOrCommitm,"");
 		_l(476,180);
 		_Sys_PostGlobus = lbl_ProcessLimitCheck();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(477);
 		_l(480);
@@ -878,8 +878,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		_l(484);
 		_l(486,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -923,8 +923,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		_l(508);
 		_l(510,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -959,8 +959,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		_l(530);
 		getLI_LimitTransaction().LimitCheck(_RestrictionLimKey,get(_UtilCustomer,1,_UtilCustCnt,0) ,_PrefNo,""  ,_PtxnRefMne  ,_PtxnDate  ,_PtxnCcy  ,_PtxnAmt  ,_PothCcyOrCommitm,""  ,""  ,""  ,""  ,""  ,_PcurrNo ,""  ,""  ,_PcallId,_PreturnCode);
 		_l(532,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -997,8 +997,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		_l(557);
 		_l(559,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1006,15 +1006,15 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 	{
 		_l(566,180);
 		_Sys_PostGlobus = lbl_UpdateLimitTxns();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(569);
 		// COB always writes the restriction record, even when no check flag changed.
 		getLI_RestrictionLimit().LiRestrictionLimits_Write(_UtilisationLimitId,_LiRestrictLimRec);
 		_l(571);
 		set(_LiRestLimFlag,jAtVariable.TRUE);
 		_l(573,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1029,8 +1029,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		_l(583);
 		getLI_Config().LiGetLimitTxns(_UtilisationLimitId,get(_UtilCustomer,1,_UtilCustCnt,0) ,_LimitTxnRec  ,""  ,_LimTxnId ,""  ,_ErrorDetails);
 		_l(585,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1069,8 +1069,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		_l(608);
 		_l(610,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1100,8 +1100,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		// SERVICE stops after the handoff and never runs the cash flow check or touches R.NEW.
 		if(boolVal(op_equal(_CallType,"SERVICE"))){
 		_l(628,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		else {		_l(629);
 		}
@@ -1135,8 +1135,8 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		_l(648);
 		getEB_SystemTables().setDynArrayToRNew(_SAVE_R_NEW);
 		_l(650,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

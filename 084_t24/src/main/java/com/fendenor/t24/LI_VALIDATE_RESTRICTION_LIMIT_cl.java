@@ -95,18 +95,18 @@ public class LI_VALIDATE_RESTRICTION_LIMIT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_initialise();
 		// Labels return -1 to mean carry on. Any other value is handed straight back to invoke,
 		// which treats a positive one as a pending label.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(58);
 		// Process runs only when initialise left RestrictionErr empty, so a missing key or a
 		// failed read never reaches the expiry check.
 		if (boolVal((NOT(_RestrictionErr)))) {
 			_l(59, 180);
 			_Sys_PostGlobus = lbl_Process();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 		_l(60);
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -121,8 +121,8 @@ public class LI_VALIDATE_RESTRICTION_LIMIT_cl extends jRunTime {
 			_l(72);
 			set(_RestrictionErr, "ERROR IN RESTRICTION LIMIT");
 			_l(73, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(74);
 		_l(75);
@@ -144,8 +144,8 @@ public class LI_VALIDATE_RESTRICTION_LIMIT_cl extends jRunTime {
 		}
 		_l(81);
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Process() {
@@ -162,8 +162,8 @@ public class LI_VALIDATE_RESTRICTION_LIMIT_cl extends jRunTime {
 		}
 		_l(96);
 		_l(98, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
