@@ -92,10 +92,10 @@ public class ProcessEngineService_getCustomizedTypeStructure_40_cl extends jRunT
  		// Each step returns -1 to continue. Any other code, such as a pending label or LABEL_EXIT,
  		// is returned at once and skips the remaining steps.
  		_l(15,180); _Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
  		_l(16,180); _Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
- 		_l(18,257); _Sys_ReturnTo = -1; return(-1);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+ 		_l(18,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function main
 	
 
@@ -107,55 +107,55 @@ public class ProcessEngineService_getCustomizedTypeStructure_40_cl extends jRunT
 		if(boolVal(op_equal(_customizedTypeName, "Task"))) {
  			_l(25);
  			_l(26,180); _Sys_PostGlobus = lbl_getTaskStructure();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if(boolVal(op_equal(_customizedTypeName, "OperationState"))) {
  			_l(27);
  			_l(28,180); _Sys_PostGlobus = lbl_getOperationStateStructure();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if(boolVal(op_equal(_customizedTypeName, "T24Process"))) {
  			_l(29);
  			_l(30,180); _Sys_PostGlobus = lbl_getT24ProcessStructure();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if(boolVal(op_equal(_customizedTypeName, "GenericParameter"))) {
  			_l(31);
  			_l(32,180); _Sys_PostGlobus = lbl_getGenericParameterStructure();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if(boolVal(op_equal(_customizedTypeName, "BPMEngineDetails"))) {
  			_l(33);
  			_l(34,180); _Sys_PostGlobus = lbl_getBPMEngineDetailsStructure();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if(boolVal(op_equal(_customizedTypeName, "TaskEnquiryDetails"))) {
  			_l(35);
  			_l(36,180); _Sys_PostGlobus = lbl_getTaskEnquiryDetailsStructure();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if(boolVal(op_equal(_customizedTypeName, "PayloadRequests"))) {
  			_l(37);
  			_l(38,180); _Sys_PostGlobus = lbl_getPayloadRequestsStructure();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if(boolVal(op_equal(_customizedTypeName, "BulkPayloadRequests"))) {
  			_l(39);
  			_l(40,180); _Sys_PostGlobus = lbl_getBulkPayloadRequestsStructure();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if(boolVal(op_equal(_customizedTypeName, "BulkPayloadRequest"))) {
  			_l(41);
  			_l(42,180); _Sys_PostGlobus = lbl_getBulkPayloadRequestStructure();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if(boolVal(op_equal(_customizedTypeName, "FullSeqResponse"))) {
  			_l(43);
  			_l(44,180); _Sys_PostGlobus = lbl_getFullSeqResponseStructure();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
  		_l(45);
- 		_l(47,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(47,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_process
 	
 
@@ -169,14 +169,14 @@ public class ProcessEngineService_getCustomizedTypeStructure_40_cl extends jRunT
                            .concat("startTime").concat(jAtVariable.FM).concat("status").concat(jAtVariable.FM)
                            .concat("processName").concat(jAtVariable.FM).concat("processVariables").concat(jAtVariable.FM)
                            .concat("endTime").concat(jAtVariable.FM).concat("assignedGroupId"));
- 		_l(51,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(51,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_getTaskStructure
 	
 
 	protected int lbl_getOperationStateStructure(){
  		_l(53);
 		set(_customizedTypeStruct, "completedSuccessfully");
- 		_l(54,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(54,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_getOperationStateStructure
 	
 
@@ -184,28 +184,28 @@ public class ProcessEngineService_getCustomizedTypeStructure_40_cl extends jRunT
  		_l(56);
 		set(_customizedTypeStruct, op_cat("processInstanceId", Character.valueOf(jAtVariable.FM)).concat("startDate").concat(jAtVariable.FM)
                    .concat("EndDate").concat(jAtVariable.FM).concat("Status").concat(jAtVariable.FM).concat("procesDefinitionId").concat(jAtVariable.FM).concat("processImageUrl"));
- 		_l(57,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(57,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_getT24ProcessStructure
 	
 
 	protected int lbl_getGenericParameterStructure(){
  		_l(59);
 		set(_customizedTypeStruct, op_cat("paramName", Character.valueOf(jAtVariable.FM)).concat("paramValue"));
- 		_l(60,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(60,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_getGenericParameterStructure
 	
 
 	protected int lbl_getBPMEngineDetailsStructure(){
  		_l(62);
 		set(_customizedTypeStruct, op_cat("name", Character.valueOf(jAtVariable.FM)).concat("version").concat(jAtVariable.FM).concat("vendorName"));
- 		_l(63,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(63,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_getBPMEngineDetailsStructure
 	
 
 	protected int lbl_getTaskEnquiryDetailsStructure(){
  		_l(65);
 		set(_customizedTypeStruct, op_cat("name", Character.valueOf(jAtVariable.FM)).concat("sleepTime"));
- 		_l(66,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(66,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_getTaskEnquiryDetailsStructure
 	
 
@@ -213,7 +213,7 @@ public class ProcessEngineService_getCustomizedTypeStructure_40_cl extends jRunT
  		_l(68);
 		set(_customizedTypeStruct, op_cat("processVariable", Character.valueOf(jAtVariable.FM)).concat("PRIMITIVE_LIST").concat(jAtVariable.VM)
                    .concat("requestPayLoad"));
- 		_l(69,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(69,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_getPayloadRequestsStructure
 	
 
@@ -221,28 +221,28 @@ public class ProcessEngineService_getCustomizedTypeStructure_40_cl extends jRunT
  		_l(71);
 		set(_customizedTypeStruct, op_cat("COMPLEX_LIST", Character.valueOf(jAtVariable.VM)).concat("payload").concat(jAtVariable.VM).concat("processVariable").concat(jAtVariable.SM)
                    .concat("requestPayLoad"));
- 		_l(72,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(72,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_getBulkPayloadRequestsStructure
 	
 
 	protected int lbl_getBulkPayloadRequestStructure(){
  		_l(74);
 		set(_customizedTypeStruct, op_cat("processVariable", Character.valueOf(jAtVariable.FM)).concat("requestPayLoad"));
- 		_l(75,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(75,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_getBulkPayloadRequestStructure
 	
 
 	protected int lbl_getFullSeqResponseStructure(){
  		_l(77);
 		set(_customizedTypeStruct, op_cat("uniReference", Character.valueOf(jAtVariable.FM)).concat("response"));
- 		_l(78,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(78,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_getFullSeqResponseStructure
 	
 
 	protected int lbl_initialise(){
  		_l(82);
 		set(_customizedTypeStruct, "");
- 		_l(84,257); _Sys_ReturnTo = -1; return(-1);
+ 		_l(84,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}//end function lbl_initialise
 	
 

@@ -94,24 +94,24 @@ public class ProcessEngineService_getEngineDetails_31_cl extends jRunTime
       _Sys_PostGlobus = lbl_initialise();
       // Each step returns -1 to mean "continue". Any other value, such as LABEL_EXIT, is passed up
       // at once, so finalise never runs after process exits early.
-      if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
       // line 18
       _l( 18, 180 );
       // GOSUB process;
       _Sys_PostGlobus = lbl_process();
-      if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
       // line 19
       _l( 19, 180 );
       // GOSUB finalise;
       _Sys_PostGlobus = lbl_finalise();
-      if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
       // line 21
       _l( 21, 257 );
-      _Sys_ReturnTo = -1;
-      return( -1 );
+      _Sys_ReturnTo = LABEL_NULL;
+      return( LABEL_NULL );
    }
 
    protected int lbl_process()
@@ -176,8 +176,8 @@ public class ProcessEngineService_getEngineDetails_31_cl extends jRunTime
       }_l( 30 );
       // line 32
       _l( 32, 257 );
-      _Sys_ReturnTo = -1;
-      return( -1 );
+      _Sys_ReturnTo = LABEL_NULL;
+      return( LABEL_NULL );
    }
 
    /**
@@ -202,8 +202,8 @@ public class ProcessEngineService_getEngineDetails_31_cl extends jRunTime
 
       // line 41
       _l( 41, 257 );
-      _Sys_ReturnTo = -1;
-      return( -1 );
+      _Sys_ReturnTo = LABEL_NULL;
+      return( LABEL_NULL );
    }
 
    protected int lbl_finalise()
@@ -237,8 +237,8 @@ public class ProcessEngineService_getEngineDetails_31_cl extends jRunTime
 
       // line 55
       _l( 55, 257 );
-      _Sys_ReturnTo = -1;
-      return( -1 );
+      _Sys_ReturnTo = LABEL_NULL;
+      return( LABEL_NULL );
    }
 
    @Override

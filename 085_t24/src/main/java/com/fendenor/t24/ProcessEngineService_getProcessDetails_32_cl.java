@@ -97,8 +97,8 @@ public class ProcessEngineService_getProcessDetails_32_cl extends jRunTime {
         if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         _l(21,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //Process
@@ -114,7 +114,7 @@ public class ProcessEngineService_getProcessDetails_32_cl extends jRunTime {
         }
         // A subroutine state of -3 after a call means the session asked to exit, so no further
         // step runs.
-        if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 /*
     If ProxyAdaptorInterfaceName Eq '' Then 
 */
@@ -134,7 +134,7 @@ public class ProcessEngineService_getProcessDetails_32_cl extends jRunTime {
             } else {
                 T24ProcessEngineServiceImpl_getProcessDetails_35_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_processInstanceId),_processInstanceDetails,_responseDetails});
             }
-            if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+            if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 /*
     End Else
 */
@@ -148,15 +148,15 @@ public class ProcessEngineService_getProcessDetails_32_cl extends jRunTime {
 */
             _l(29);
             CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(_processInstanceId),_processInstanceDetails,_responseDetails});
-            if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+            if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         }
 /*
     Return 
 */
         _l(30);
         _l(32,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //initialise
@@ -173,8 +173,8 @@ public class ProcessEngineService_getProcessDetails_32_cl extends jRunTime {
         _l(39);
         set(_responseDetails,"");
         _l(41, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //finalise
@@ -192,16 +192,16 @@ public class ProcessEngineService_getProcessDetails_32_cl extends jRunTime {
         } else {
             GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
         }
-        if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(53);
         CALL_AT(_responseHandlerName.toString(),new Object[]{_responseDetails});
-        if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 /*
     Return 
 */
         _l(55, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

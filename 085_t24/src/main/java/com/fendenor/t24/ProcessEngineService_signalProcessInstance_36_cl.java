@@ -45,22 +45,22 @@ public class ProcessEngineService_signalProcessInstance_36_cl extends jRunTime {
 		// code. The order matters: initialise clears the handler name and response details that
 		// process and finalise fill and read.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(18, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -73,8 +73,8 @@ public class ProcessEngineService_signalProcessInstance_36_cl extends jRunTime {
 		}
 		// A subroutine state of -3 (LABEL_EXIT) after any call stops this label at once, and main
 		// passes the -3 on to the caller.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(26);
 		// GetProxyInterface fills _proxyAdaptorInterfaceName. When it stays empty, the default
@@ -92,22 +92,22 @@ public class ProcessEngineService_signalProcessInstance_36_cl extends jRunTime {
 				T24ProcessEngineServiceImpl_signalProcessInstance_39_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_processId), jVarFactory.get(_processVariables),
 				            jVarFactory.get(_applicationPurpose), jVarFactory.get(_userId), _pendingTasks, _responseDetails});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		} else {
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_processId), jVarFactory.get(_processVariables),
 			            jVarFactory.get(_applicationPurpose), jVarFactory.get(_userId), _pendingTasks, _responseDetails});
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(30);
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -118,8 +118,8 @@ public class ProcessEngineService_signalProcessInstance_36_cl extends jRunTime {
 		_l(39);
 		set(_responseDetails, "");
 		_l(41, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_finalise() {
@@ -129,19 +129,19 @@ public class ProcessEngineService_signalProcessInstance_36_cl extends jRunTime {
 		} else {
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(53);
 		// The response handler is called by the name that GetServiceResponseHandler just returned,
 		// so the two calls must stay in this order.
 		CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -101,19 +101,19 @@ public class ProcessEngineService_startInflowProcess_33_cl extends jRunTime {
 		// GOSUB initialise
 		_l(17, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// GOSUB process
 		_l(18, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// GOSUB finalise
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// RETURN
 		_l(21, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -132,7 +132,7 @@ public class ProcessEngineService_startInflowProcess_33_cl extends jRunTime {
 		}
 		// A subroutine state of -3 after any call ends this routine through LABEL_EXIT. The same
 		// check follows every call below.
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// no proxy: call the default implementation
 		_l(26);
 		// An empty proxy name selects the default implementation. Any other value is called by
@@ -148,20 +148,20 @@ public class ProcessEngineService_startInflowProcess_33_cl extends jRunTime {
 			else {
 				T24ProcessEngineServiceImpl_startInflowProcess_36_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_inflowName), jVarFactory.get(_processDefinitionId), jVarFactory.get(_uniRef), jVarFactory.get(_payloadRequests), jVarFactory.get(_bulkPayloadRequests), jVarFactory.get(_sequenceType), jVarFactory.get(_sequenceParameter), _task, _fullSeqResponse, _responseDetails});
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		else {
 			// call the proxy adaptor by name
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_inflowName), jVarFactory.get(_processDefinitionId), jVarFactory.get(_uniRef), jVarFactory.get(_payloadRequests), jVarFactory.get(_bulkPayloadRequests), jVarFactory.get(_sequenceType), jVarFactory.get(_sequenceParameter), _task, _fullSeqResponse, _responseDetails});
-			if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(30);
 		// RETURN
 		_l(32, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -181,8 +181,8 @@ public class ProcessEngineService_startInflowProcess_33_cl extends jRunTime {
 		set(_responseDetails, "");  
 		// RETURN
 		_l(42, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -199,15 +199,15 @@ public class ProcessEngineService_startInflowProcess_33_cl extends jRunTime {
 		else {
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// call the response handler by name
 		_l(54);
 		CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// RETURN
 		_l(56, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -563,7 +563,7 @@ public class ProcessEngineService_startInflowProcess_33_cl extends jRunTime {
 			try{
 				checkCallStack("-gs:"+getLabelName(pLabel));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLabel=LABEL_EXIT;
 				mGoto = LABEL_EXIT;
 			}//end catch

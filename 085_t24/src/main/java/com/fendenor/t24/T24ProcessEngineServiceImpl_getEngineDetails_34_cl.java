@@ -266,7 +266,7 @@ public class T24ProcessEngineServiceImpl_getEngineDetails_34_cl extends jRunTime
 				// as LABEL_EXIT.
 				checkCallStack("-gs:" + getLabelName(label));
 			}catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				_sp=-3;
 			}

@@ -78,7 +78,7 @@ public class T24ProcessEngineServiceImpl_getProcessInstancesByBusinessData_48_cl
     _Sys_PostGlobus = lbl_initialise();
         // Each label returns -1 to continue; any other value ends main at once and is passed up
         // unchanged.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l( 36);
         // The process step runs only while Etext is still empty after initialisation; finalise
@@ -87,18 +87,18 @@ public class T24ProcessEngineServiceImpl_getProcessInstancesByBusinessData_48_cl
 
           	_l( 37, 180);
       _Sys_PostGlobus = lbl_process();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         } // End of If
         _l( 38);
         
       	_l( 39, 180);
     _Sys_PostGlobus = lbl_finalise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l( 41, 257);
-    _Sys_ReturnTo = -1;
-        return -1; // THE END 
+    _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // THE END 
     }
 
     /**
@@ -107,8 +107,8 @@ public class T24ProcessEngineServiceImpl_getProcessInstancesByBusinessData_48_cl
     protected int lbl_process() {
 
       	_l( 64, 257);
-    _Sys_ReturnTo = -1;
-        return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -139,8 +139,8 @@ public class T24ProcessEngineServiceImpl_getProcessInstancesByBusinessData_48_cl
         getEB_SystemTables().setEtext("");
 
       	_l( 80, 257);
-    _Sys_ReturnTo = -1;
-        return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -151,8 +151,8 @@ public class T24ProcessEngineServiceImpl_getProcessInstancesByBusinessData_48_cl
         getEB_SOAframework().Setserviceresponse(_responseDetails);
 
       	_l( 87, 257);
-    _Sys_ReturnTo = -1;
-        return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

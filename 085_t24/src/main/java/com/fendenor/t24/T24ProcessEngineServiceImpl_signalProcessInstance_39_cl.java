@@ -158,12 +158,12 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 	INSERT__JBC_h();
 	  _l(67, 180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	  _l(68, 180);
 	_Sys_PostGlobus = lbl_INIT_VAR_AND_COMPLETE_TASK();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	  _l(69);
@@ -172,24 +172,24 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 	if (boolVal(op_equal(_SIGNAL_FLAG,0))) {
 	      _l(70, 180);
 	_Sys_PostGlobus = lbl_SET_COMMONS();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	      _l(71, 180);
 	_Sys_PostGlobus = lbl_PROCESS();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	  }
 	  _l(72);
 	    _l(73, 180);
 	_Sys_PostGlobus = lbl_finalise();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	  _l(75, 257);
-	_Sys_ReturnTo = -1;
-	  return -1;	
+	_Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;	
 	}
 
 
@@ -277,8 +277,8 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 	getPW_Foundation().setRPwProcess("");
 
 	    _l(118, 257);
-	_Sys_ReturnTo = -1;
-	  return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	}
 
 
@@ -390,8 +390,8 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 	    _l(158);
 
 	    _l(160, 257);
-	_Sys_ReturnTo = -1;
-	  return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	}
 
 
@@ -436,8 +436,8 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 	getPW_Foundation().setPwFollowOnAct(_FOLLOW);
 
 	    _l(179, 257);
-	_Sys_ReturnTo = -1;
-	  return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	}
 
 
@@ -459,13 +459,13 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 	set(_Unique,getPW_Foundation().getUniqueNameList());
 	    _l(188, 180);
 	_Sys_PostGlobus = lbl_SET_DATAS();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 
 	    _l(190, 257);
-	_Sys_ReturnTo = -1;
-	  return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	}
 
 
@@ -668,8 +668,8 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 	_isBreak_ = false;_isContinue_ = false;
 
 	    _l(266, 257);
-	_Sys_ReturnTo = -1;
-	  return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	}
 
 
@@ -695,8 +695,8 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 	Logger(_Category, 0, _signalLog);
 
 	    _l(277, 257);
-	_Sys_ReturnTo = -1;
-	  return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	}
 
 

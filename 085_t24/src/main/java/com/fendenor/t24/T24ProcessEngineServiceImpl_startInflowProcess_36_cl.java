@@ -176,13 +176,13 @@ public void stopMoving()
     _Sys_PostGlobus=lbl_INITIALISE();
     // Every label method returns -1 (LABEL_NULL) to mean carry on. Any other value is passed
     // straight back up, so control flow always goes through these returns.
-    if (_Sys_PostGlobus!= -1)
+    if (_Sys_PostGlobus!= LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
     _l(94, 180);
     _Sys_PostGlobus=lbl_PAYLOAD_VALIDATION();
-    if (_Sys_PostGlobus!= -1)
+    if (_Sys_PostGlobus!= LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
@@ -195,7 +195,7 @@ public void stopMoving()
     {
       _l(96, 180);
       _Sys_PostGlobus=lbl_HANDLE_REQUEST_TYPE();
-      if (_Sys_PostGlobus!= -1)
+      if (_Sys_PostGlobus!= LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
@@ -225,7 +225,7 @@ public void stopMoving()
     _l(104);
     _l(105, 180);
     _Sys_PostGlobus=lbl_UPDATE_TIMESTAMP();
-    if (_Sys_PostGlobus!= -1)
+    if (_Sys_PostGlobus!= LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
@@ -482,7 +482,7 @@ public void stopMoving()
           set(_txnCommitted, "");
           _l(209, 180);
           _Sys_PostGlobus=lbl_HANDLE_REQUEST_TYPE();
-          if (_Sys_PostGlobus!= -1)
+          if (_Sys_PostGlobus!= LABEL_NULL)
           {
             return _Sys_PostGlobus;
           }
@@ -823,13 +823,13 @@ public void stopMoving()
       {
         _l(346, 180);
         _Sys_PostGlobus=lbl_OFS_INITIALISE();
-        if (_Sys_PostGlobus!= -1)
+        if (_Sys_PostGlobus!= LABEL_NULL)
         {
           return _Sys_PostGlobus;
         }
         _l(347, 180);
         _Sys_PostGlobus=lbl_START_PROCESS();
-        if (_Sys_PostGlobus!= -1)
+        if (_Sys_PostGlobus!= LABEL_NULL)
         {
           return _Sys_PostGlobus;
         }
@@ -839,7 +839,7 @@ public void stopMoving()
       // response status are always written. With no commit the status is FAILURE.
       _l(349, 180);
       _Sys_PostGlobus=lbl_FINALISE();
-      if (_Sys_PostGlobus!= -1)
+      if (_Sys_PostGlobus!= LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
@@ -849,7 +849,7 @@ public void stopMoving()
       _l(351);
       _l(352, 180);
       _Sys_PostGlobus=lbl_BULK_REQUESTS();
-      if (_Sys_PostGlobus!= -1)
+      if (_Sys_PostGlobus!= LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
@@ -880,13 +880,13 @@ public void stopMoving()
       if (_isBreak_||!boolVal(op_and(op_le(_processCnt , _bulkPayloadCnt) , _txnCommitted))) break;
       _l(364, 180);
       _Sys_PostGlobus=lbl_BULK_INITIALISE();
-      if (_Sys_PostGlobus!= -1)
+      if (_Sys_PostGlobus!= LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
       _l(365, 180);
       _Sys_PostGlobus=lbl_CONSTRUCT_PAYLOAD();
-      if (_Sys_PostGlobus!= -1)
+      if (_Sys_PostGlobus!= LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
@@ -899,13 +899,13 @@ public void stopMoving()
       {
         _l(368, 180);
         _Sys_PostGlobus=lbl_OFS_INITIALISE();
-        if (_Sys_PostGlobus!= -1)
+        if (_Sys_PostGlobus!= LABEL_NULL)
         {
           return _Sys_PostGlobus;
         }
         _l(369, 180);
         _Sys_PostGlobus=lbl_START_PROCESS();
-        if (_Sys_PostGlobus!= -1)
+        if (_Sys_PostGlobus!= LABEL_NULL)
         {
           return _Sys_PostGlobus;
         }
@@ -913,7 +913,7 @@ public void stopMoving()
       _l(370);
       _l(371, 180);
       _Sys_PostGlobus=lbl_BULK_FINALISE();
-      if (_Sys_PostGlobus!= -1)
+      if (_Sys_PostGlobus!= LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
