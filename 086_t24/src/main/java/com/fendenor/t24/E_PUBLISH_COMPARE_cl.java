@@ -115,15 +115,15 @@ public class E_PUBLISH_COMPARE_cl extends jRunTime {
 
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(20, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// end label
 
 	protected int lbl_INIT() {
@@ -166,8 +166,8 @@ public class E_PUBLISH_COMPARE_cl extends jRunTime {
 			// _SS_REC then stays empty, so PROCESS takes its empty branch and nothing is
 			// collected.
 			if (boolVal(op_ne(_TXN_SEL, "1"))) {
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			break;
 		default:
@@ -183,8 +183,8 @@ public class E_PUBLISH_COMPARE_cl extends jRunTime {
 		// and does nothing.
 		if (boolVal(NOT(_SS_REC))) {
 			_l(43, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(44);
 		_l(45);
@@ -206,8 +206,8 @@ public class E_PUBLISH_COMPARE_cl extends jRunTime {
 		getEB_DataAccess().Opf(_FN_APPLNAU, _FV_APPLNAU);
 		_l(51);
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// end label
 
 	protected int lbl_PROCESS() {
@@ -256,7 +256,7 @@ public class E_PUBLISH_COMPARE_cl extends jRunTime {
 							_APPL_REC, _FV_APPLNAU, _APPLNAU_ERR);
 					_l(80, 180);
 					_Sys_PostGlobus = lbl_REC_WRITE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(82);
 				} while (!(_isBreak_ || !_loop_));
@@ -276,19 +276,19 @@ public class E_PUBLISH_COMPARE_cl extends jRunTime {
 						_FV_APPLNAU, _APPLNAU_ERR);
 				_l(66, 180);
 				_Sys_PostGlobus = lbl_REC_WRITE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(83);
 			_l(86);
 			_l(87, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 			_l(84);
 			_l(85, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}// end label
 
@@ -384,8 +384,8 @@ public class E_PUBLISH_COMPARE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(111, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// end label
 
 	/**

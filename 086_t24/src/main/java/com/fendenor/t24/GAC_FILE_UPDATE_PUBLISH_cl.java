@@ -110,21 +110,21 @@ public class GAC_FILE_UPDATE_PUBLISH_cl extends jRunTime  {
 	{
 		_l(47, 180);
 		_Sys_PostGlobus =  lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
 
 		_l(49, 180);
 		_Sys_PostGlobus =  lbl_CONVERT_FIELD_NO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
 
 		_l(51, 180);
 		_Sys_PostGlobus =  lbl_OFS_PUBLISH_VALIDATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -134,8 +134,8 @@ public class GAC_FILE_UPDATE_PUBLISH_cl extends jRunTime  {
 	getEB_SystemTables().setApplication(_YAPPLICATION);
 
 	_l(55, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 	/**
@@ -173,8 +173,8 @@ public class GAC_FILE_UPDATE_PUBLISH_cl extends jRunTime  {
 
 
 	_l(70, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 	/**
@@ -300,8 +300,8 @@ public class GAC_FILE_UPDATE_PUBLISH_cl extends jRunTime  {
 
 
 	_l(102, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 	/**
@@ -349,8 +349,8 @@ public class GAC_FILE_UPDATE_PUBLISH_cl extends jRunTime  {
 	getEB_SystemTables().setIdNew(_Y_ID_NEW);
 
 	_l(123, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 	@Override

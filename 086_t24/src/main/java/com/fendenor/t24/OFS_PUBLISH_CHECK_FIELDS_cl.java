@@ -145,7 +145,7 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		// straight back so that invoke() can act on it.
 		_l(43, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(49);
 		set(_AF1, getEB_SystemTables().getAf());
@@ -176,13 +176,13 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(getEB_SystemTables().getComi(), ""), op_equal(_INTO_FIELD, "")))) {
 			_l(62, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_FIELDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(63);
 		_l(68, 180);
 		_Sys_PostGlobus = lbl_CHECK_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(72);
 		// The enrichment of the checked field is saved and blanked so that refreshing other fields
@@ -195,15 +195,15 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 			getEB_SystemTables().setComiEnri("");
 			_l(75, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(76);
 			getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE);
 		}
 		_l(77);
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -235,8 +235,8 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		_FAILP = 0;
 		set(_TEMP_OPEN, "");
 		_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFAULT_FIELDS() {
@@ -247,8 +247,8 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		_l(119);
 		getEB_Display().RefreshField(_AF1, "");
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFAULT_OTHER_FIELDS() {
@@ -261,8 +261,8 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		_l(134);
 		getEB_Display().RefreshField(_DEFAULTED_FIELD, _DEFAULTED_ENRI);
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FIELDS() {
@@ -275,37 +275,37 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 			_l(149);
 			_l(150, 180);
 			_Sys_PostGlobus = lbl_CHK_VALID_COMPANY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_AF1, getGA_Foundation()._OfsPublish_EbOfPubSelectFldName))) {
 			_l(152);
 			_l(153, 180);
 			_Sys_PostGlobus = lbl_CHK_SEL_FLD_NAME();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_AF1, getGA_Foundation()._OfsPublish_EbOfPubExtractVersion))) {
 			_l(155);
 			_l(156, 180);
 			_Sys_PostGlobus = lbl_CHK_EXTRACT_VERSION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_AF1, getGA_Foundation()._OfsPublish_EbOfPubToCompany))) {
 			_l(158);
 			_l(159, 180);
 			_Sys_PostGlobus = lbl_CHK_TO_COMPANY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_AF1, getGA_Foundation()._OfsPublish_EbOfPubToDirectory))) {
 			_l(161);
 			_l(162, 180);
 			_Sys_PostGlobus = lbl_CHK_VALID_PATH();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(164);
 		_l(169, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_VALID_ROUTINE() {
@@ -343,8 +343,8 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(190);
 		_l(191, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_VALID_PATH() {
@@ -361,8 +361,8 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(200);
 		_l(201, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_VALID_COMPANY() {
@@ -400,8 +400,8 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(221);
 		_l(222, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_SEL_FLD_NAME() {
@@ -422,7 +422,7 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		if (boolVal(op_equal(fGet(getEB_SystemTables().getComi(), 1, 1), "@"))) {
 			_l(232, 180);
 			_Sys_PostGlobus = lbl_CHK_VALID_ROUTINE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(233);
@@ -445,8 +445,8 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(238);
 		_l(239, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_EXTRACT_VERSION() {
@@ -492,8 +492,8 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(263);
 		_l(264, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_TO_COMPANY() {
@@ -512,8 +512,8 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(272);
 		_l(273, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

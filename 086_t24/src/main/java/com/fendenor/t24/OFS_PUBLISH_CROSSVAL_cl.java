@@ -54,16 +54,16 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 	protected int main() {
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if( _Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if( _Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-		if( _Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if( _Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-		if( _Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if( _Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(37, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected static final int lbl_REAL_CROSSVAL = 3;
@@ -272,8 +272,8 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 		}
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(123, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected static final int lbl_REPEAT_CHECK_FIELDS = 5;
@@ -339,7 +339,7 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 							// A result other than -1 from the check routine leaves all three loops
 							// at once.
 							_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-							if( _Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+							if( _Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 							_l(152);
 							set(asLoopVar,_AS1);
 							set(asLoopVar,_inc2(_AS1,1));
@@ -374,7 +374,7 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 							getEB_SystemTables().setAv(_AV1);
 							_l(161, 180);
 							_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-							if( _Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+							if( _Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 							_l(162);
 							set(avLoopVar,_AV1);
 							set(avLoopVar,_inc2(_AV1,1));
@@ -388,7 +388,7 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 						getEB_SystemTables().setAs("");
 						_l(165, 180);
 						_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-						if( _Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+						if( _Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 					}
 				}
 				_l(166);
@@ -400,8 +400,8 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 		}
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(169, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected static final int lbl_DO_CHECK_FIELD = 4;
@@ -470,7 +470,7 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 				set(_YENRI,_COMI_ENRI_VAL);
 				_l(201, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if( _Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if( _Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			else {
 				if( boolVal(_AV1)) {
@@ -484,7 +484,7 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 					set(_YENRI,_COMI_ENRI_VAL);
 					_l(205, 180);
 					_Sys_PostGlobus = lbl_SET_UP_ENRI();
-					if( _Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					if( _Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				}
 				else {
 					if( boolVal(_AF1)) {
@@ -496,7 +496,7 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 						set(_YENRI,_COMI_ENRI_VAL);
 						_l(209, 180);
 						_Sys_PostGlobus = lbl_SET_UP_ENRI();
-						if( _Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+						if( _Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 					}
 				}
 			}
@@ -504,8 +504,8 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 		}
 		_l(211);
 		_l(212, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected static final int lbl_SET_UP_ENRI = 2;
@@ -521,8 +521,8 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 			default :
 				_l(220);
 				_l(221, 257);
-				_Sys_ReturnTo = -1;
-				return(-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return(LABEL_NULL);
 		}
 	}
 
@@ -530,8 +530,8 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 
 	protected int lbl_INITIALISE() {
 		_l(227, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override
@@ -905,7 +905,7 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception _err) {
-				session.setStateSubroutine( -3);
+				session.setStateSubroutine( LABEL_EXIT);
 				label = LABEL_EXIT;
 				result = -3;
 			}

@@ -202,15 +202,15 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 
 		_l(83, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(84, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(85, 180);
 		_Sys_PostGlobus = lbl_PROGRAM_END();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		return lbl_INITIALISE();
 
 	}
@@ -345,8 +345,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		set(_F_DIR_NAME,"");
 
 		_l(117,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -359,7 +359,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 
 		_l(123,180);
 		_Sys_PostGlobus = lbl_BUILD_OFS_INITIAL_STRING();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// FIELD VALUES ARE ONLY ADDED WHEN NOT DOING A REVERSAL
 		_l(124);
@@ -367,18 +367,18 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 
 			_l(125,180);
 			_Sys_PostGlobus = lbl_BUILD_OFS_VALUES_STRING();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 		}
 
 		_l(126);
 		_l(127,180);
 		_Sys_PostGlobus = lbl_WRITE_TO_DIRECTORY();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(129,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -498,8 +498,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		set(_OFS_STRING,op_cat(_VERSION_NAME,_OPTIONS).concat(_COMPANY_NAME).concat(",").concat(_TRANSACTION_ID).concat(","));
 
 		_l(181,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -521,7 +521,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 			_l(193);
 			_l(194,180);
 			_Sys_PostGlobus = lbl_GET_FIELD_LIST();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(195);
 			set(_APPL_TO_CHK,aGet(_OFS_PUBL_REC,new Object[]{getGA_Foundation()._OfsPublish_EbOfPubApplication}));
 
@@ -606,7 +606,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 						_l(218);
 						_l(219,180);
 						_Sys_PostGlobus = lbl_VERSION_SINGLE();
-						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					}
 					if(_isBreak_)break;
@@ -642,7 +642,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 						set(_ERR_MSG,"");
 						_l(228,180);
 						_Sys_PostGlobus = lbl_FLD_NAME_TO_NUMBER();
-						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(229);
 						if(boolVal(op_equal(_ERR_MSG,""))){
 							_l(230);
@@ -657,7 +657,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 								_l(233);
 								_l(234,180);
 								_Sys_PostGlobus = lbl_LOCREF_FLD();
-								if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}
 							else {
 
@@ -667,13 +667,13 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 									_l(235);
 									_l(236,180);
 									_Sys_PostGlobus = lbl_VERSION_MULTI();
-									if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								}
 								else if(boolVal(op_equal(get(_VERSION_REC,getEB_Versions()._Version_VerFieldsPerLine,0,0),1L))){
 									_l(237);
 									_l(238,180);
 									_Sys_PostGlobus = lbl_VERSION_SINGLE();
-									if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								}
 
 							}
@@ -693,8 +693,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		_l(244);
 
 		_l(246,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -785,8 +785,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 
 		_l(282);
 		_l(284,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -847,8 +847,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		_l(304);
 
 		_l(306,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -901,7 +901,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		_l(328);
 		_l(329,180);
 		_Sys_PostGlobus = lbl_SET_NULL();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// FORM THE STRING
 		_l(330);
@@ -910,8 +910,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		_OFS_STRING.concat(_EACH_FLD_NAME).concat(_EACH_FIELD_CONTENT).concat(",");
 
 		_l(332,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1008,7 +1008,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 						set(_TOT_OLD_SM,COUNT(_EACH_OLD_FIELD_MV_SET,jAtVariable.SM) + 1L);
 						_l(368,180);
 						_Sys_PostGlobus = lbl_SET_SM_CNT();
-						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 						_l(370);
 						// Value positions up to the new count are sent sub-value by sub-value.
@@ -1027,7 +1027,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 								set(_EACH_FIELD_CONTENT_SUB,get(_EACH_FIELD_CONTENT,new Object[]{1,_MUL_VAL_CNT,_SUB_VAL_CNT}));
 								_l(375,180);
 								_Sys_PostGlobus = lbl_SET_SM_NULL();
-								if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 								_l(376);
 								_OFS_MESSAGE.concat(_EACH_FIELD_NAME_SUB).concat(_EACH_FIELD_CONTENT_SUB).concat(",");
@@ -1045,7 +1045,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 							_l(378);
 							_l(379,180);
 							_Sys_PostGlobus = lbl_DEL_MUL_VAL_SET();
-							if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(380);
 					}
@@ -1108,8 +1108,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 				///* CHECK THE LOCAL REFERENCE ARRAY FOR NOINPUT / NOCHANGE
 				if(boolVal(op_or(op_equal(get(_LOC_REF_ARRAY,1L,7,0),"NOINPUT"),op_and(op_ne(aGet(_R_OLD_PUBLISH,new Object[]{1}),""),op_equal(get(_LOC_REF_ARRAY,1L,7,0),"NOCHANGE"))))){
 					_l(401,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(402);
 			}
@@ -1118,7 +1118,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 			set(_OFS_MESSAGE,"");
 			_l(405,180);
 			_Sys_PostGlobus = lbl_SET_NULL();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// BUILD MESSAGE STRING
 			_l(406);
@@ -1133,8 +1133,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		_OFS_STRING.concat(_OFS_MESSAGE);
 
 		_l(411,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1161,8 +1161,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		// is appended when it is skipped.
 		if(boolVal(op_or(op_equal(get(_LOC_REF_ARRAY,_MUL_VAL_CNT,7,0),"NOINPUT"),op_and(op_ne(aGet(_R_OLD_PUBLISH,new Object[]{1}),""),op_equal(get(_LOC_REF_ARRAY,_MUL_VAL_CNT,7,0),"NOCHANGE"))))){
 			_l(425,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(426);
 		_l(427);
@@ -1239,7 +1239,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 				set(_TOT_OLD_SM,COUNT(_EACH_OLD_FIELD_CONTENT,jAtVariable.SM) + 1L);
 				_l(457,180);
 				_Sys_PostGlobus = lbl_SET_SM_CNT();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(458);
 				jVar _vt0 = jVarFactory.get(1);
@@ -1253,7 +1253,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 					set(_EACH_FIELD_CONTENT_SUB,get(aGet(_R_NEW_PUBLISH,new Object[]{_FLD_NO}),new Object[]{1,_MUL_VAL_CNT,_SUB_VAL_CNT}));
 					_l(461,180);
 					_Sys_PostGlobus = lbl_SET_SM_NULL();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(462);
 					_OFS_MESSAGE.concat(_EACH_FIELD_NAME_SUB).concat(_EACH_FIELD_CONTENT_SUB).concat(",");
@@ -1278,7 +1278,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 				set(_EACH_FIELD_CONTENT,get(aGet(_R_NEW_PUBLISH,new Object[]{_FLD_NO}),1,_MUL_VAL_CNT,0));
 				_l(469,180);
 				_Sys_PostGlobus = lbl_SET_NULL();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// FORM THE STRING
 				_l(470);
 				// This path appends straight to OFS_STRING rather than through OFS_MESSAGE.
@@ -1293,8 +1293,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		}
 		_l(473);
 		_l(475,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1318,8 +1318,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		}
 		_l(485);
 		_l(487,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1344,8 +1344,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		_l(498);
 
 		_l(500,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1381,8 +1381,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		_l(514);
 
 		_l(516,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1434,8 +1434,8 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		_isContinue_ = false;
 
 		_l(538,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1534,16 +1534,16 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		_l(566);
 
 		_l(568,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_PROGRAM_END()
 	{
 		_l(574,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

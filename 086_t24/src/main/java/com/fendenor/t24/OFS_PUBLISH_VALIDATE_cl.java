@@ -92,9 +92,9 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		_l(62,true);INSERT__I__DAS_COMPANY();
 		// Every label returns -1 to continue. Any other value, such as LABEL_EXIT, is passed
 		// straight up to invoke.
-		_l(68,180);_Sys_PostGlobus = lbl_INITIALISE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(69,180);_Sys_PostGlobus = lbl_PROCESS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(70,180);_Sys_PostGlobus = lbl_PROGRAM_END();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(68,180);_Sys_PostGlobus = lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(69,180);_Sys_PostGlobus = lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(70,180);_Sys_PostGlobus = lbl_PROGRAM_END();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		return lbl_INITIALISE();
 	}
 	protected int lbl_INITIALISE()
@@ -157,7 +157,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		// The company file is opened once per call, before any label reads from it.
 		getEB_DataAccess().Opf(_FN_COMPANY,_FV_COMPANY);
 
-		_l(98,257);_Sys_ReturnTo=-1;return -1;
+		_l(98,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_PROCESS()
@@ -185,9 +185,9 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 			_l(113);
 			MATPARSE(_R_NEW_PUBLISH,null,null,_R_NEW_DYN,jAtVariable.FM,null);
 
-			_l(114,180);_Sys_PostGlobus = lbl_GET_SS_COMMON_DETS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(114,180);_Sys_PostGlobus = lbl_GET_SS_COMMON_DETS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
-			_l(115,180);_Sys_PostGlobus = lbl_AUTH_REC_PROCESS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(115,180);_Sys_PostGlobus = lbl_AUTH_REC_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 //********************************************                                                                                            
 // IF FUNCTION IS VALIDATE FROM OFS.PUBLISH, VERIFY THE PUBLISH RECORD
@@ -213,9 +213,9 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 			_l(121);
 			MATPARSE(_R_OLD_PUBLISH,null,null,_R_OLD_DYN,jAtVariable.FM,null);
 
-			_l(122,180);_Sys_PostGlobus = lbl_GET_SS_COMMON_DETS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(122,180);_Sys_PostGlobus = lbl_GET_SS_COMMON_DETS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
-			_l(123,180);_Sys_PostGlobus = lbl_VERIFY_OFS_PUBLISH_PROCESS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(123,180);_Sys_PostGlobus = lbl_VERIFY_OFS_PUBLISH_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		} else {
 
@@ -240,12 +240,12 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 			_l(130);
 			set(aGet(_R_NEW_PUBLISH,new Object[]{Integer.valueOf(0)}),getEB_SystemTables().getIdNew());
 
-			_l(131,180);_Sys_PostGlobus = lbl_AUTH_REC_PROCESS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(131,180);_Sys_PostGlobus = lbl_AUTH_REC_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}}
 
 		_l(132);
-		_l(134,257);_Sys_ReturnTo=-1;return -1;
+		_l(134,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_AUTH_REC_PROCESS()
@@ -279,17 +279,17 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 			_l(154);
 			MATPARSE(_OFS_PUBL_REC,null,null,_OFS_PUBL_REC_DYN,jAtVariable.FM,null);
 
-			_l(155,180);_Sys_PostGlobus = lbl_CHK_COMPANY();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(155,180);_Sys_PostGlobus = lbl_CHK_COMPANY();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}else{ 
 
 			_l(156);
-			_l(157,180);_Sys_PostGlobus = lbl_CHECK_FOR_GAC();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(157,180);_Sys_PostGlobus = lbl_CHECK_FOR_GAC();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
 		_l(158);
-		_l(160,257);_Sys_ReturnTo=-1;return -1;
+		_l(160,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_CHK_COMPANY()
@@ -401,7 +401,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 			_l(198);
 			// This runs for every entry even when no company matched. VALIDATE_RECORD then does
 			// nothing because CO_FOUND is 0.
-			_l(200,180);_Sys_PostGlobus = lbl_VALIDATE_AND_UPDATE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(200,180);_Sys_PostGlobus = lbl_VALIDATE_AND_UPDATE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(201);
 			set(TestFor,_AV1);
@@ -412,7 +412,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		_isBreak_ = false;
 		_isContinue_=false;
 
-		_l(203,257);_Sys_ReturnTo=-1;return -1;
+		_l(203,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_CHECK_FOR_GAC()
@@ -483,7 +483,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 					_l(237);
 					set(aGet(_OFS_PUBL_REC,new Object[]{getGA_Foundation()._OfsPublish_EbOfPubToDirectory}),get(_R_GAC_ACCOUNTS,getGA_Foundation()._GacAccounts_PublishDirectory,0,0));
 
-					_l(238,180);_Sys_PostGlobus = lbl_CHK_COMPANY();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(238,180);_Sys_PostGlobus = lbl_CHK_COMPANY();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(240);
 				}while(!_isBreak_&&_loop_);
@@ -500,13 +500,13 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		}
 
 		_l(244);
-		_l(246,257);_Sys_ReturnTo=-1;return -1;
+		_l(246,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_VALIDATE_AND_UPDATE()
 	{
 
-		_l(254,180);_Sys_PostGlobus = lbl_VALIDATE_RECORD();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(254,180);_Sys_PostGlobus = lbl_VALIDATE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(255);
 		// Publishing happens only when VALIDATE_RECORD left PUBLISH_TXN set.
@@ -536,7 +536,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 				if (boolVal(op_or(op_ne(_COMP_ID,get(aGet(_OFS_PUBL_REC,new Object[]{getGA_Foundation()._OfsPublish_EbOfPubToCompany}),new Object[]{1,_AV1,_COMP_CNT})),op_equal(get(aGet(_OFS_PUBL_REC,new Object[]{getGA_Foundation()._OfsPublish_EbOfPubFromCompany}),1,getEB_SystemTables().getAv(),0),get(aGet(_OFS_PUBL_REC,new Object[]{getGA_Foundation()._OfsPublish_EbOfPubToCompany}),new Object[]{1,getEB_SystemTables().getAv(),_COMP_CNT})))))
 				{
 
-					_l(260,180);_Sys_PostGlobus = lbl_SAVE_COMMON();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(260,180);_Sys_PostGlobus = lbl_SAVE_COMMON();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(265);
 					// VERIFY_FLAG picks what is sent. "DIRECT" sends only the OFS field data under
@@ -624,7 +624,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		}
 
 		_l(287);
-		_l(289,257);_Sys_ReturnTo=-1;return -1;
+		_l(289,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_VALIDATE_RECORD()
@@ -655,7 +655,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 				_l(303);
 				CALL_AT(_SEL_FLD_RTN.toString(),new Object[]{_PUBLISH_TXN});if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
-				_l(304,257);_Sys_ReturnTo=-1;return -1;
+				_l(304,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 			}
 
@@ -671,9 +671,9 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 			{
 
 				_l(313);
-				_l(314,180);_Sys_PostGlobus = lbl_GET_SS_INFORMATION();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(314,180);_Sys_PostGlobus = lbl_GET_SS_INFORMATION();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
-				_l(315,180);_Sys_PostGlobus = lbl_COMPARE_PUB_REC();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(315,180);_Sys_PostGlobus = lbl_COMPARE_PUB_REC();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -682,7 +682,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		}
 
 		_l(318);
-		_l(320,257);_Sys_ReturnTo=-1;return -1;
+		_l(320,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_GET_SS_INFORMATION()
@@ -693,7 +693,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		// by PROCESS. Otherwise they are loaded here for the current application.
 		if (boolVal(NOT(_VERIFY_FLAG))){
 
-			_l(327,180);_Sys_PostGlobus = lbl_GET_SS_COMMON_DETS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(327,180);_Sys_PostGlobus = lbl_GET_SS_COMMON_DETS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -743,7 +743,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		}
 
 		_l(341);
-		_l(343,257);_Sys_ReturnTo=-1;return -1;
+		_l(343,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_COMPARE_PUB_REC()
@@ -855,7 +855,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 					_l(395);
 					set(_FIELD1,get(aGet(_R_NEW_PUBLISH,new Object[]{_LOC_NO}),new Object[]{1,_LOC_REF_NO,_SV}));
 
-					_l(396,180);_Sys_PostGlobus = lbl_COMPARISON();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(396,180);_Sys_PostGlobus = lbl_COMPARISON();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(397);
 					set(TestFor,_SV);
@@ -872,7 +872,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 				_l(399);
 				set(_FIELD1,get(aGet(_R_NEW_PUBLISH,new Object[]{_LOC_NO}),1,_LOC_REF_NO,0));
 
-				_l(400,180);_Sys_PostGlobus = lbl_COMPARISON();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(400,180);_Sys_PostGlobus = lbl_COMPARISON();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -887,7 +887,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 				_l(404);
 				set(_FIELD1,aGet(_R_NEW_PUBLISH,new Object[]{_FLD_NO}));
 
-				_l(405,180);_Sys_PostGlobus = lbl_COMPARISON();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(405,180);_Sys_PostGlobus = lbl_COMPARISON();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			}else {if (boolVal(op_equal(_CHK_MULTI,"M"))){
 
@@ -924,7 +924,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 							_l(413);
 							set(_FIELD1,get(aGet(_R_NEW_PUBLISH,new Object[]{_FLD_NO}),new Object[]{1,_AV1,_AS1}));
 
-							_l(414,180);_Sys_PostGlobus = lbl_COMPARISON();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							_l(414,180);_Sys_PostGlobus = lbl_COMPARISON();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 							_l(415);
 							set(TestForSv,_AS1);
@@ -941,7 +941,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 						_l(417);
 						set(_FIELD1,get(aGet(_R_NEW_PUBLISH,new Object[]{_FLD_NO}),1,_AV1,0));
 
-						_l(418,180);_Sys_PostGlobus = lbl_COMPARISON();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_l(418,180);_Sys_PostGlobus = lbl_COMPARISON();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 					}
 
@@ -960,7 +960,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		}
 
 		_l(422);
-		_l(424,257);_Sys_ReturnTo=-1;return -1;
+		_l(424,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_COMPARISON()
@@ -969,7 +969,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		_l(430);
 		set(_PUBLISH_TXN,0);
 
-		_l(431,180);_Sys_PostGlobus = lbl_MATCH_FIELD();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(431,180);_Sys_PostGlobus = lbl_MATCH_FIELD();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(432);
 		if (boolVal(_IMATCH)){
@@ -986,7 +986,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		}
 
 		_l(436);
-		_l(438,257);_Sys_ReturnTo=-1;return -1;
+		_l(438,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_PUBLISH_VERIFY_RECORD_READ()
@@ -1031,12 +1031,12 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 			_l(453);
 			set(aGet(_R_NEW_PUBLISH,new Object[]{Integer.valueOf(0)}),_EACH_ID);
 
-			_l(455,180);_Sys_PostGlobus = lbl_VALIDATE_AND_UPDATE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(455,180);_Sys_PostGlobus = lbl_VALIDATE_AND_UPDATE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(456);
 		}while(!_isBreak_&&(_loop_));_loop_=true;_isBreak_ = false;_isContinue_=false;
 
-		_l(458,257);_Sys_ReturnTo=-1;return -1;
+		_l(458,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_VERIFY_OFS_PUBLISH_PROCESS()
@@ -1080,9 +1080,9 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 				// Companies that cannot be read are skipped without an error.
 				if (boolVal(NOT(_ERR2))){
 
-					_l(482,180);_Sys_PostGlobus = lbl_GET_MNE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(482,180);_Sys_PostGlobus = lbl_GET_MNE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
-					_l(483,180);_Sys_PostGlobus = lbl_PUBLISH_VERIFY_RECORD_READ();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(483,180);_Sys_PostGlobus = lbl_PUBLISH_VERIFY_RECORD_READ();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 
@@ -1123,9 +1123,9 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 					_l(497);
 					if (boolVal(NOT(_ERR3))){
 
-						_l(498,180);_Sys_PostGlobus = lbl_GET_MNE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_l(498,180);_Sys_PostGlobus = lbl_GET_MNE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
-						_l(499,180);_Sys_PostGlobus = lbl_PUBLISH_VERIFY_RECORD_READ();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_l(499,180);_Sys_PostGlobus = lbl_PUBLISH_VERIFY_RECORD_READ();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 					}
 
@@ -1172,9 +1172,9 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 					_l(516);
 					if (boolVal(NOT(_ERR4))){
 
-						_l(517,180);_Sys_PostGlobus = lbl_GET_MNE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_l(517,180);_Sys_PostGlobus = lbl_GET_MNE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
-						_l(518,180);_Sys_PostGlobus = lbl_PUBLISH_VERIFY_RECORD_READ();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_l(518,180);_Sys_PostGlobus = lbl_PUBLISH_VERIFY_RECORD_READ();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 					}
 
@@ -1194,7 +1194,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		_isBreak_ = false;
 		_isContinue_=false;
 
-		_l(527,257);_Sys_ReturnTo=-1;return -1;
+		_l(527,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_GET_MNE()
@@ -1315,7 +1315,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		_l(569);
 		set(_FN_APPLN_NAME_HIS,op_cat(_FN_APPLN_NAME,"$HIS"));
 
-		_l(571,257);_Sys_ReturnTo=-1;return -1;
+		_l(571,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_MATCH_FIELD()
@@ -1329,7 +1329,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		// publishes.
 		if (boolVal(op_or(op_lt(_OPER,1),op_gt(_OPER,10)))){
 
-			_l(583,257);_Sys_ReturnTo=-1;return -1;
+			_l(583,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 		}
 
@@ -1341,28 +1341,28 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		// position of the operand in OPERAND.LIST selects the comparison
 		switch(_OPER.toInt()){
 		case 2:
-			_Sys_PostGlobus = lbl_MATCH_RANGE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;break;
+			_Sys_PostGlobus = lbl_MATCH_RANGE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;break;
 		case 3:
-			_Sys_PostGlobus = lbl_MATCH_LESS_THAN();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;break;
+			_Sys_PostGlobus = lbl_MATCH_LESS_THAN();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;break;
 		case 4:
-			_Sys_PostGlobus = lbl_MATCH_GREATER_THAN();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;break;
+			_Sys_PostGlobus = lbl_MATCH_GREATER_THAN();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;break;
 		case 5:
-			_Sys_PostGlobus = lbl_MATCH_NOT();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;break;
+			_Sys_PostGlobus = lbl_MATCH_NOT();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;break;
 		case 6:
-			_Sys_PostGlobus = lbl_MATCH_LIKE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;break;
+			_Sys_PostGlobus = lbl_MATCH_LIKE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;break;
 		case 7:
-			_Sys_PostGlobus = lbl_MATCH_UNLIKE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;break;
+			_Sys_PostGlobus = lbl_MATCH_UNLIKE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;break;
 		case 8:
-			_Sys_PostGlobus = lbl_MATCH_LE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;break;
+			_Sys_PostGlobus = lbl_MATCH_LE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;break;
 		case 9:
-			_Sys_PostGlobus = lbl_MATCH_GE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;break;
+			_Sys_PostGlobus = lbl_MATCH_GE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;break;
 		case 10:
-			_Sys_PostGlobus = lbl_MATCH_NR();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;break;
+			_Sys_PostGlobus = lbl_MATCH_NR();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;break;
 		default:
-			_Sys_PostGlobus = lbl_MATCH_EQUAL();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_MATCH_EQUAL();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 
-		_l(596,257);_Sys_ReturnTo=-1;return -1;
+		_l(596,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_MATCH_EQUAL()
@@ -1374,7 +1374,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 
 			set(_IMATCH,1);
 
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 		}else {
 
@@ -1388,7 +1388,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 			break;
 			}
 
-			_l(601,257);_Sys_ReturnTo=-1;return -1;
+			_l(601,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 		}
 
@@ -1410,7 +1410,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 
 		}
 
-		_l(607,257);_Sys_ReturnTo=-1;return -1;
+		_l(607,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_MATCH_LESS_THAN()
@@ -1427,7 +1427,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 
 		}
 
-		_l(611,257);_Sys_ReturnTo=-1;return -1;
+		_l(611,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_MATCH_GREATER_THAN()
@@ -1444,7 +1444,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 
 		}
 
-		_l(615,257);_Sys_ReturnTo=-1;return -1;
+		_l(615,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_MATCH_NOT()
@@ -1458,7 +1458,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		// With FIELD2 "A" VM "B", "B" gives 0 and "C" gives 1.
 		if (boolVal(op_equal(_FIELD1,_FIELD2))){
 
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 		}else {
 
@@ -1470,7 +1470,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 			break;
 			}
 
-			_l(621,257);_Sys_ReturnTo=-1;return -1;
+			_l(621,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 		}
 
@@ -1525,7 +1525,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		}}}
 
 		_l(637);
-		_l(639,257);_Sys_ReturnTo=-1;return -1;
+		_l(639,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_MATCH_UNLIKE()
@@ -1574,7 +1574,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		}}}
 
 		_l(655);
-		_l(657,257);_Sys_ReturnTo=-1;return -1;
+		_l(657,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_MATCH_LE()
@@ -1591,7 +1591,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 
 		}
 
-		_l(661,257);_Sys_ReturnTo=-1;return -1;
+		_l(661,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_MATCH_GE()
@@ -1608,7 +1608,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 
 		}
 
-		_l(665,257);_Sys_ReturnTo=-1;return -1;
+		_l(665,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_MATCH_NR()
@@ -1628,7 +1628,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 
 		}
 
-		_l(671,257);_Sys_ReturnTo=-1;return -1;
+		_l(671,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_SAVE_COMMON()
@@ -1686,7 +1686,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		}
 
 		_l(705);
-		_l(707,257);_Sys_ReturnTo=-1;return -1;
+		_l(707,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_GET_SS_COMMON_DETS()
@@ -1728,13 +1728,13 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 		}
 
 		_l(722);
-		_l(724,257);_Sys_ReturnTo=-1;return -1;
+		_l(724,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 	protected int lbl_PROGRAM_END()
 	{
 
-		_l(730,257);_Sys_ReturnTo=-1;return -1;
+		_l(730,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
   @Override
