@@ -172,8 +172,8 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 		// A paragraph returns -1 to mean "carry on". Any other value is passed straight up, so a
 		// stop or exit raised inside a paragraph also ends its caller. Every paragraph call below
 		// follows this pattern.
-		_l( 49,180); _Sys_PostGlobus =  lbl_PROCESS_ACTION(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;// ;* Process the activity set to current activity on the account
-		_l( 50,257); _Sys_ReturnTo = -1; return -1; // ;* *** End of the Program ***
+		_l( 49,180); _Sys_PostGlobus =  lbl_PROCESS_ACTION(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;// ;* Process the activity set to current activity on the account
+		_l( 50,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // ;* *** End of the Program ***
 		// end paragraph 
 	}
 	// ----------------------------------------------------------------
@@ -201,32 +201,32 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 		// not listed, fall through and change nothing.
 		_l(69);if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"UNAUTH"))) {//Identify the activity status
 			_l(70);//;* For rnew activities during hold first credit 
-			_l(71,180); _Sys_PostGlobus =  lbl_HOLD_FIRST_CREDIT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(71,180); _Sys_PostGlobus =  lbl_HOLD_FIRST_CREDIT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"DELETE-REV"))) {
 			_l(73);//;* Do nothing on deletions
 		} else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"DELETE"))) {
 			_l(75);//;* Do nothing on deletions
 		} else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"AUTH-REV"))) {
 			_l(77);//;* When reversing remove the Ira file created
-			_l(78,180); _Sys_PostGlobus =  lbl_REVERSE_IRA_DETAILS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(78,180); _Sys_PostGlobus =  lbl_REVERSE_IRA_DETAILS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		} else if	(boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"AUTH"))) {
 			_l(80);//;*  When authorizing then
 			// Order matters. IRA details are written before the notice is scheduled and the
 			// settlement is posted, and any step that returns other than -1 ends this paragraph
 			// before the later steps run.
-			_l(81,180); _Sys_PostGlobus =  lbl_CREATE_IRA_DETAILS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-			_l(82,180); _Sys_PostGlobus =  lbl_UPDATE_NOTICE_SCHEDULE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(81,180); _Sys_PostGlobus =  lbl_CREATE_IRA_DETAILS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+			_l(82,180); _Sys_PostGlobus =  lbl_UPDATE_NOTICE_SCHEDULE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// This is narrower than CREATE_IRA_DETAILS: the settlement activity is only raised for
 			// a new arrangement whose product line is exactly DEPOSITS.
 			_l(83); if (boolVal(op_and(op_equal(_ACTIVITY_CLASS,"DEPOSITS-NEW-ARRANGEMENT"),op_equal(_PRODUCT_LINE,"DEPOSITS")))) {
-				_l(84,180); _Sys_PostGlobus =  lbl_SET_PAYOUT_SETTLEMENT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(84,180); _Sys_PostGlobus =  lbl_SET_PAYOUT_SETTLEMENT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(85);
 		} else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"REVERSE"))) {//;*  For value dated reversals  - do nothing
 			_l(87);
 		}
 		_l(88);//;*  Value dated Activation  - the above logic will handle this
-		_l(90,257); _Sys_ReturnTo = -1; return -1;
+		_l(90,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		// end paragraph 
 	}
 	// ---------------------------------------------------------------
@@ -249,7 +249,7 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 			_l(106); getUSIRAC_IRA().IraDetails_Write(_ACCOUNT_ID,_R_USIRAC_IRA);//;* Write the USIRAC IRA record
 		}//;* End of checking new arrangements
 		_l(107);
-		_l(108,257); _Sys_ReturnTo = -1; return -1;// return
+		_l(108,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;// return
 		// end paragraph 
 	}
 
@@ -291,7 +291,7 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 			getNACUST_Foundation().NacustEventScheduler(_ArrangementId,_EventId,_EventDate,_ContextDetails,_NoticeAction,_Reserved2,_Reserved1,_ReturnMessage);
 		} //;* End five yr method
 		_l(134);
-		_l(135,257); _Sys_ReturnTo = -1; return -1;// return
+		_l(135,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;// return
 		// end paragraph 
 	}
 
@@ -333,7 +333,7 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 			break;
 		}
 		_l(163);
-		_l(164,257); _Sys_ReturnTo = -1; return -1;// return
+		_l(164,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;// return
 		// end paragraph 
 	}
 
@@ -348,7 +348,7 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 			_l(175); getUSIRAC_IRA().IraDetails_Delete(_ACCOUNT_ID);
 		}
 		_l(176);
-		_l(177,257); _Sys_ReturnTo = -1; return -1;// return
+		_l(177,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;// return
 		// end paragraph 
 	}
 
@@ -382,7 +382,7 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 			_l(203); getAA_Framework().SecondaryActivityManager(_ProcessType,_AaaRec);
 		}//;*;** End of checking new arrangements
 		_l(205);
-		_l(206,257); _Sys_ReturnTo = -1; return -1;// return
+		_l(206,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;// return
 		// end paragraph 
 	}
 
@@ -1009,7 +1009,7 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 			try  {this.checkCallStack("-gs:"+getLabelName(label));} 
 		catch(Exception e) 
 		{
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label=-3;
 			ret_label=-3;
 		}

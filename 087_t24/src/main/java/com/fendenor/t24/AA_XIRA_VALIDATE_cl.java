@@ -107,20 +107,20 @@ public class AA_XIRA_VALIDATE_cl extends jRunTime
             // Each step returns -1 to let main carry on; any other value is a jump or exit and is
             // passed straight up, so the later steps are skipped. GET_FIELD_POSITIONS must run
             // first because the steps after it read the values it copies out of R.NEW.
-            _l(50,180);_Sys_PostGlobus = lbl_GET_FIELD_POSITIONS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(50,180);_Sys_PostGlobus = lbl_GET_FIELD_POSITIONS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
-            _l(51,180);_Sys_PostGlobus = lbl_VALIDATE_BEN_DETAILS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(51,180);_Sys_PostGlobus = lbl_VALIDATE_BEN_DETAILS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
-            _l(52,180);_Sys_PostGlobus = lbl_VALIDATE_INHERITANCE_FIELDS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(52,180);_Sys_PostGlobus = lbl_VALIDATE_INHERITANCE_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
-            _l(53,180);_Sys_PostGlobus = lbl_VALIDATE_IRA_CUSTOMER();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(53,180);_Sys_PostGlobus = lbl_VALIDATE_IRA_CUSTOMER();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
 
         _l(54);
 
-        _l(55,257);_Sys_ReturnTo=-1;
+        _l(55,257);_Sys_ReturnTo=LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // GET.FIELD.POSITIONS
@@ -143,9 +143,9 @@ public class AA_XIRA_VALIDATE_cl extends jRunTime
         _l(67);
         set(_INHERIT_RMD_CALCULATION, getEB_SystemTables().getRNew(getUSIRAC_IRA()._XiraRMDCalculation));
 
-        _l(68,257);_Sys_ReturnTo=-1;
+        _l(68,257);_Sys_ReturnTo=LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // VALIDATE.BEN.DETAILS
@@ -256,7 +256,7 @@ public class AA_XIRA_VALIDATE_cl extends jRunTime
                 _l(107);
                 getST_CustomerService().getRecord(_BEN_ID,_R_CUSTOMER);
 
-                _l(108,180);_Sys_PostGlobus = lbl_CHECK_EXTERNAL_CUST();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+                _l(108,180);_Sys_PostGlobus = lbl_CHECK_EXTERNAL_CUST();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
             }
 
             _l(109);
@@ -395,9 +395,9 @@ public class AA_XIRA_VALIDATE_cl extends jRunTime
 
         _l(159);
 
-        _l(161,257);_Sys_ReturnTo=-1;
+        _l(161,257);_Sys_ReturnTo=LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // CHECK.EXTERNAL.CUST
@@ -496,9 +496,9 @@ public class AA_XIRA_VALIDATE_cl extends jRunTime
 
         _l(201);
 
-        _l(203,257);_Sys_ReturnTo=-1;
+        _l(203,257);_Sys_ReturnTo=LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // VALIDATE.INHERITANCE.FIELDS
@@ -508,20 +508,20 @@ public class AA_XIRA_VALIDATE_cl extends jRunTime
         // empty, takes the path that forbids the inheritance fields.
         if (boolVal(op_equal(_INHERITED_IRA,"YES")))
         {
-            _l(214,180);_Sys_PostGlobus = lbl_InheritedIRAValidations();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(214,180);_Sys_PostGlobus = lbl_InheritedIRAValidations();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         else
         {
             _l(215);
 
-            _l(216,180);_Sys_PostGlobus = lbl_IRAValidations();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(216,180);_Sys_PostGlobus = lbl_IRAValidations();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
 
         _l(217);
 
-        _l(218,257);_Sys_ReturnTo=-1;
+        _l(218,257);_Sys_ReturnTo=LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // InheritedIRAValidations
@@ -602,9 +602,9 @@ public class AA_XIRA_VALIDATE_cl extends jRunTime
 
         _l(255);
 
-        _l(258,257);_Sys_ReturnTo=-1;
+        _l(258,257);_Sys_ReturnTo=LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // IRAValidations: inheritance fields are not allowed on a non-inherited IRA
@@ -665,9 +665,9 @@ public class AA_XIRA_VALIDATE_cl extends jRunTime
 
         _l(289);
 
-        _l(291,257);_Sys_ReturnTo=-1;
+        _l(291,257);_Sys_ReturnTo=LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // VALIDATE.IRA.CUSTOMER
@@ -705,9 +705,9 @@ public class AA_XIRA_VALIDATE_cl extends jRunTime
 
         _l(308);
 
-        _l(309,257);_Sys_ReturnTo=-1;
+        _l(309,257);_Sys_ReturnTo=LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // --- System mandatory part

@@ -182,12 +182,12 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_INITIALISATION();
 			// Every subroutine returns -1 to mean continue. Any other value is passed straight
 			// back up to invoke without running the remaining steps.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(76, 180);
 			_Sys_PostGlobus = lbl_GET_IRA_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(77);
@@ -200,7 +200,7 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 
 				_l(78, 180);
 				_Sys_PostGlobus = lbl_ROTH_LIFE_EXPECTANCY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -213,7 +213,7 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 				_l(79);
 				_l(80, 180);
 				_Sys_PostGlobus = lbl_OTHER_LIFE_EXPECTANCY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -226,7 +226,7 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 			_l(82);
 			_l(84, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_ONLINE_RMDAMOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -258,8 +258,8 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 		// ***********************************************************************************************
 		// To return the RMD amount to calling application
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End of subroutine DEFAULT.MAIN
@@ -273,8 +273,8 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 		/* effectiveDate = EB.SystemTables.getToday() */
 		set(_effectiveDate, getEB_SystemTables().getToday());
 		_l(103, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End of subroutine INITIALISATION
@@ -377,13 +377,13 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 		// ***********************************************************************************************
 		_l(132, 180);
 		_Sys_PostGlobus = lbl_GET_IRA_CUSTOMER_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(134, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End of subroutine GET.IRA.DETAILS
@@ -588,8 +588,8 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 		/* BEN.AGES = SORT(BEN.AGES) */
 		set(_BEN_AGES, SORT(_BEN_AGES));
 		_l(182, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End of subroutine GET.IRA.CUSTOMER.DETAILS
@@ -688,8 +688,8 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 		_l(207);
 		// ***********************************************************************************************
 		_l(208, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End of subroutine ROTH.LIFE.EXPECTANCY
@@ -909,7 +909,7 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 					_l(259);
 					_l(260, 180);
 					_Sys_PostGlobus = lbl_PROCESS_RMD_BENEFICIARY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else if (boolVal(op_gt(_BEN_COUNT, "1"))) {
@@ -944,7 +944,7 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 					_l(266);
 					_l(267, 180);
 					_Sys_PostGlobus = lbl_PROCESS_RMD_NOBENEFICIARY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -955,8 +955,8 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 		_l(270);
 		// ***********************************************************************************************
 		_l(271, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End of subroutine OTHER.LIFE.EXPECTANCY
@@ -1019,14 +1019,14 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 					0)), "SPOUSE"))) {
 				_l(289, 180);
 				_Sys_PostGlobus = lbl_PROCESS_RMD_BENEFICIARY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
 				_l(290);
 				_l(291, 180);
 				_Sys_PostGlobus = lbl_PROCESS_RMD_NOBENEFICIARY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1034,8 +1034,8 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 		}
 		// ***********************************************************************************************
 		_l(294, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End of subroutine CALCULATE.ONLINE.RMDAMOUNT
@@ -1097,8 +1097,8 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 		_l(313);
 		// ***********************************************************************************************
 		_l(315, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End of subroutine PROCESS.RMD.BENEFICIARY
@@ -1130,8 +1130,8 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 
 		// ***********************************************************************************************
 		_l(327, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End of subroutine PROCESS.RMD.NOBENEFICIARY

@@ -81,14 +81,14 @@ public class USIRAC_BLD_INHERITED_IRA_cl extends jRunTime {
 		// other than -1 is a jump and is passed straight up.
 		if ((boolVal(op_equal(get(_ENQ_DATA, 1L, 0, 0), "USIRAC.INHERITED.LIFE.EXP")))) {
 			_l(58,180);_Sys_PostGlobus = lbl_INHERITED_LIFE_EXP_IRA(); 
-			if (_Sys_PostGlobus !=-1) {
+			if (_Sys_PostGlobus !=LABEL_NULL) {
 				return(_Sys_PostGlobus);
 			} 
 
 
 		} else {
 			_l(59);_l(60,180);_Sys_PostGlobus = lbl_INHERITED_LIFE_FIVE_YEAR(); 
-			if (_Sys_PostGlobus !=-1) {
+			if (_Sys_PostGlobus !=LABEL_NULL) {
 				return(_Sys_PostGlobus);
 			} 
 
@@ -96,9 +96,9 @@ public class USIRAC_BLD_INHERITED_IRA_cl extends jRunTime {
 		}
 
 		_l(61);_l(62,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 
@@ -109,8 +109,8 @@ public class USIRAC_BLD_INHERITED_IRA_cl extends jRunTime {
 		_l(73);set(_INHERIT_RMD_CALC_METHOD,get(_XIRACondition, getUSIRAC_IRA()._XiraInheritRMDCalcMethod, 0, 0)); //  Inherited RMD Calc Method?
 
 		_l(75,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INHERITED_LIFE_EXP_IRA() {
 
@@ -126,7 +126,7 @@ public class USIRAC_BLD_INHERITED_IRA_cl extends jRunTime {
 		_l(84);
 		// Must run after _IRA_ID is set, because the IRA conditions are read for that id.
 		_l(85,180);_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus !=-1) {
+		if (_Sys_PostGlobus !=LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 
@@ -148,8 +148,8 @@ public class USIRAC_BLD_INHERITED_IRA_cl extends jRunTime {
 		_l(92);
 
 		_l(93,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INHERITED_LIFE_FIVE_YEAR() {
 
@@ -169,7 +169,7 @@ public class USIRAC_BLD_INHERITED_IRA_cl extends jRunTime {
 			// pass, when nothing is left.
 			_l(108);if (_isBreak_||(! (boolVal(op_cat(_IRA_ID,_IRA_POS))))) break;
 			_l(109,180);_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus !=-1) {
+			if (_Sys_PostGlobus !=LABEL_NULL) {
 				return(_Sys_PostGlobus);
 			}
 			_l(111);if ((boolVal(op_and(op_equal(_INHERITED_IRA, "YES"), op_equal(_INHERIT_RMD_CALC_METHOD, "FIVE.YEAR.METHOD"))))) {
@@ -199,8 +199,8 @@ public class USIRAC_BLD_INHERITED_IRA_cl extends jRunTime {
 		_l(124);set(_ENQ_DATA, 3, 0, 0,    "EQ");
 		_l(125);set(_ENQ_DATA, 4, 0, 0,    _FIVE_YEAR_IRA);
 		_l(127,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public  jVar invoke(Object... args) {
@@ -553,7 +553,7 @@ public String setVarValue(String varName,String varValue) {
 				// ends as an exit.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				goReturn = -3;
 			}

@@ -241,19 +241,19 @@ public class USIRAC_BLD_IRA_ACCOUNT_RMD_cl extends jRunTime
 		_Sys_PostGlobus = lbl_GET_IRA_ACCOUNT_LIST();
 		// Each paragraph returns -1 to let the next step run. Any other value ends main and is
 		// passed back unchanged.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(47, 180);
 		_Sys_PostGlobus = lbl_FILTER_ACCOUNT_LEVEL_NOTICE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_FORM_FINAL_ARRAY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -287,8 +287,8 @@ public class USIRAC_BLD_IRA_ACCOUNT_RMD_cl extends jRunTime
 		_l(71);
 
 	_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -333,8 +333,8 @@ public class USIRAC_BLD_IRA_ACCOUNT_RMD_cl extends jRunTime
 		this._isContinue_ = false;
 
 	_l(94, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -364,8 +364,8 @@ public class USIRAC_BLD_IRA_ACCOUNT_RMD_cl extends jRunTime
 		_l(112);
 
 	_l(114, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

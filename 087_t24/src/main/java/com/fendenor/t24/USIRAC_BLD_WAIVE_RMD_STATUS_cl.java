@@ -89,13 +89,13 @@ public class USIRAC_BLD_WAIVE_RMD_STATUS_cl extends jRunTime {
 		// A label returns -1 to mean fall through to the next step. Any other value is passed
 		// straight back to invoke as a jump target.
 		_Sys_PostGlobus=lbl_GET_IRA_ARRANGMENT_DETAILS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(45,180);
 		_Sys_PostGlobus=lbl_GET_WAIVE_RMD_STATUS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(47,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -130,8 +130,8 @@ public class USIRAC_BLD_WAIVE_RMD_STATUS_cl extends jRunTime {
 		_l(70);
 		set(_R_DistributionPlan,getUSIRAC_IRA().DistributionPlan_Read(_CustomerId, _ReturnError));
 		_l(72,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -166,8 +166,8 @@ public class USIRAC_BLD_WAIVE_RMD_STATUS_cl extends jRunTime {
 		_l(91);
 		set(_ENQ_DATA,new Integer(4),new Integer(0),new Integer(0),_ArrangementId);
 		_l(93,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -616,7 +616,7 @@ public class USIRAC_BLD_WAIVE_RMD_STATUS_cl extends jRunTime {
 			}
 			catch (Exception _e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_offset=-3;
 				_offsetBACK=-3;
 			}

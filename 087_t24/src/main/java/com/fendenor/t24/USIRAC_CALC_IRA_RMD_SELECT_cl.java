@@ -59,10 +59,10 @@ _inMove_ = false;
 }
  protected int main(){
                                                                                        //line 36
-_l(36,180);_Sys_PostGlobus=lbl_SELECT_IRA_DETAILS();if (_Sys_PostGlobus != -1) {
+_l(36,180);_Sys_PostGlobus=lbl_SELECT_IRA_DETAILS();if (_Sys_PostGlobus != LABEL_NULL) {
  return _Sys_PostGlobus; }
                                                                                       //line 38
-_l(38,257); _Sys_ReturnTo=-1; return -1; // return main routine
+_l(38,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; // return main routine
 }
  protected int lbl_SELECT_IRA_DETAILS(){
                                                                                        //line 45
@@ -76,7 +76,7 @@ _l(48);set(_SELECT_LIST,_THE_LIST);
                                                                                        //line 50
 _l(50);getEB_Service().BatchBuildList("",_SELECT_LIST);
                                                                                       //line 52
-_l(52,257); _Sys_ReturnTo=-1; return -1; // return lbl_SELECT.IRA.DETAILS routine
+_l(52,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; // return lbl_SELECT.IRA.DETAILS routine
 }
  /**
  * Invocation basic: USIRAC.CALC.IRA.RMD.SELECT
@@ -358,7 +358,7 @@ GOSUB(label,true);
 protected void GOSUB(int label, boolean checkStack) {
 int _Sys_PostGosubGoto = -1;
 if (checkStack)
-try { checkCallStack("-gs:"+getLabelName(label)); } catch (Exception e) { session.setStateSubroutine(-3); label=-3; _Sys_PostGosubGoto=-3;}
+try { checkCallStack("-gs:"+getLabelName(label)); } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); label=-3; _Sys_PostGosubGoto=-3;}
 switch(label) { 
 // Only label 0 dispatches. Other labels leave the result at -1.
 case 0 : _Sys_PostGosubGoto=main();break;

@@ -791,7 +791,7 @@ public class USIRAC_CALC_IRA_RMD_cl extends jRunTime {
 			try {
 				checkCallStack(_sub);
 			} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			_labelCode = -3;
 			_cb = -3;
 			}

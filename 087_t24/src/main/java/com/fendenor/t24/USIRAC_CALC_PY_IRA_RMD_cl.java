@@ -74,7 +74,7 @@ public class USIRAC_CALC_PY_IRA_RMD_cl extends jRunTime {
 		// with LABEL_NULL too.
 		_Sys_PostGlobus =  lbl_CALC_RMD();
 		
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		_l(53, 257); 

@@ -86,8 +86,8 @@ public class USIRAC_CREDIT_CONTRIBUTION_BALANCE_cl extends jRunTime {
 		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	_l( 57 , 180 ) ; _Sys_PostGlobus = lbl_UPDATE_CONTR_BALANCE( ) ;
 		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
-	_l( 59 , 257 ) ; _Sys_ReturnTo = -1;
-		return(-1) ;
+	_l( 59 , 257 ) ; _Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL) ;
 	}
 
 	protected int lbl_GET_LOCAL_POSITION() {
@@ -105,8 +105,8 @@ public class USIRAC_CREDIT_CONTRIBUTION_BALANCE_cl extends jRunTime {
  	_l( 77 ) ;  set(_TT_EMP_CONTR_POS,get(_LOCAL_POS,2L,2,0));
  	_l( 79 ) ;  set(_MDC_PREV_CONTR_POS,get(_LOCAL_POS,3L,1,0));
  	_l( 80 ) ;  set(_MDC_EMP_CONTR_POS,get(_LOCAL_POS,3L,2,0));
- 	_l( 82 , 257 ) ; _Sys_ReturnTo = -1;
-		return(-1) ;
+ 	_l( 82 , 257 ) ; _Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL) ;
 	}
 
 	protected int lbl_UPDATE_CONTR_BALANCE() {
@@ -203,8 +203,8 @@ public class USIRAC_CREDIT_CONTRIBUTION_BALANCE_cl extends jRunTime {
 	// The record is written back on every call, whatever the status and whatever the read left in
 	// _IRA_ERROR.
 	_l( 154 ) ;  getUSIRAC_IRA().IraDetails_Write(_CREDIT_ACCOUNT,_R_USIRAC_IRA);
-	_l( 156 , 257 ) ; _Sys_ReturnTo = -1;
-		return(-1) ;
+	_l( 156 , 257 ) ; _Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL) ;
 	}
 
 //////////////////////////////////////////////////

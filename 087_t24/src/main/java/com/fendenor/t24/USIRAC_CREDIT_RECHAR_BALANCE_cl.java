@@ -109,12 +109,12 @@ public class USIRAC_CREDIT_RECHAR_BALANCE_cl extends jRunTime
 		// of the local reference field. A return value other than -1 is passed straight back to
 		// the caller, and the remaining steps are skipped.
 		_Sys_PostGlobus = lbl_GET_LOCAL_POSITION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_UPDATE_RECHAR_BALANCE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(58, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class USIRAC_CREDIT_RECHAR_BALANCE_cl extends jRunTime
 		_l(76);
 		set(_MDC_EMP_CONTR_POS,get(_LOCAL_POS, 3L, 2, 0));
 		_l(78, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_RECHAR_BALANCE()
@@ -325,7 +325,7 @@ public class USIRAC_CREDIT_RECHAR_BALANCE_cl extends jRunTime
 		// groups rewrites the record exactly as it was read.
 		getUSIRAC_IRA().IraDetails_Write(_CREDIT_ACCOUNT, _R_USIRAC_IRA);
 		_l(151, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override

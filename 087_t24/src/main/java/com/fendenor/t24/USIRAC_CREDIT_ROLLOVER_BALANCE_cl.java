@@ -87,19 +87,19 @@ public class USIRAC_CREDIT_ROLLOVER_BALANCE_cl extends jRunTime {
         // The local reference positions must be resolved first, because the update step reads the
         // flags from the local reference field at those positions.
         _Sys_PostGlobus = lbl_GET_LOCAL_POSITION();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(58, 180);
         _Sys_PostGlobus = lbl_UPDATE_ROLLOVER_BALANCE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(59, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -126,8 +126,8 @@ public class USIRAC_CREDIT_ROLLOVER_BALANCE_cl extends jRunTime {
         set(_MDC_EMP_CONTR_POS, get(_LOCAL_POS, 3L, 2, 0));
 
         _l(80, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -264,8 +264,8 @@ public class USIRAC_CREDIT_ROLLOVER_BALANCE_cl extends jRunTime {
         getUSIRAC_IRA().IraDetails_Write(_CREDIT_ACCOUNT, _R_USIRAC_IRA);
 
         _l(154, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -659,7 +659,7 @@ public class USIRAC_CREDIT_ROLLOVER_BALANCE_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 localret = LABEL_EXIT;
             }

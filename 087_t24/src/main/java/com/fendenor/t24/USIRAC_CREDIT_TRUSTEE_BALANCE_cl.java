@@ -66,13 +66,13 @@ public class USIRAC_CREDIT_TRUSTEE_BALANCE_cl extends jRunTime {
     this._l(45, 180);
     // Any label result other than -1 is handed back to invoke as the point to continue from.
     _Sys_PostGlobus = lbl_UPDATE_TRUSTEE_BALANCE();
-    if(_Sys_PostGlobus != -1) {
+    if(_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     // RETURN;
     this._l(46, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_UPDATE_TRUSTEE_BALANCE() {
@@ -160,8 +160,8 @@ public class USIRAC_CREDIT_TRUSTEE_BALANCE_cl extends jRunTime {
     this.getUSIRAC_IRA().IraDetails_Write(_CREDIT_ACCOUNT, _R_USIRAC_IRA);
     // RETURN;
     this._l(96, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /* Methods end */
   /* Methods calling structure */
@@ -481,7 +481,7 @@ public class USIRAC_CREDIT_TRUSTEE_BALANCE_cl extends jRunTime {
       try {
         this.checkCallStack("-gs:" + this.getLabelName(sub));
       } catch (Exception exc) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         retGosub = -3;
         sub = retGosub;
       }

@@ -168,8 +168,8 @@ public class USIRAC_DISTRIBUTION_DETAILS_FIELDS_cl extends jRunTime
 		_l(91, 257);
 		// Returning -1 (LABEL_NULL) is not positive, so invoke() passes it to check() and never
 		// dispatches it through CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args)

@@ -83,11 +83,11 @@ public class USIRAC_DISTRIBUTION_PLAN_ID_cl extends jRunTime {
       _Sys_PostGlobus = lbl_VALIDATE_ID();
       // -1 means carry on in sequence. Any other value is a label target and is passed straight
       // back to invoke.
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       _l(44,257);
       // END ROUTINE (EPC)
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -121,8 +121,8 @@ public class USIRAC_DISTRIBUTION_PLAN_ID_cl extends jRunTime {
       _l(60);
       _l(61,257);
       // END ROUTINE (EPC)
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -465,7 +465,7 @@ public class USIRAC_DISTRIBUTION_PLAN_ID_cl extends jRunTime {
           try{checkCallStack("-gs:"+getLabelName(gs));}
           catch(Exception ex)
             {
-              session.setStateSubroutine(-3);
+              session.setStateSubroutine(LABEL_EXIT);
               gs=-3;
               ret=-3;
             }

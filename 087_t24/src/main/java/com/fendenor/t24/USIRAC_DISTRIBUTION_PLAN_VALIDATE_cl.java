@@ -163,7 +163,7 @@ public class USIRAC_DISTRIBUTION_PLAN_VALIDATE_cl extends jRunTime {
  protected int main() {
 	_l(49,180);
 	_Sys_PostGlobus=lbl_INITIALISATION();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(51);
 	set(_PLAN_COUNT,DCOUNT(getEB_SystemTables().getRNew(getUSIRAC_IRA()._DistributionPlan_IRADistPlan),jAtVariable.VM));
 	_l(52);
@@ -179,7 +179,7 @@ public class USIRAC_DISTRIBUTION_PLAN_VALIDATE_cl extends jRunTime {
 		// RMDReady for this plan type, and OtherPlanValidations reads RMDReady.
 		_l(56,180);
 		_Sys_PostGlobus=lbl_PaymentSequenceValidation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Plan types are compared exactly. Anything other than ROTH.IRA or INHERITED, including an
 		// empty value, takes the general branch.
 		_l(58);
@@ -193,17 +193,17 @@ public class USIRAC_DISTRIBUTION_PLAN_VALIDATE_cl extends jRunTime {
 			// ValidateEarlyDistributions compares against, so the type check must run first.
 			_l(62,180);
 			_Sys_PostGlobus=lbl_ValidateDistributionType();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// ALLOWED.DISTRIBUTION.TYPE is reused here as the distribution type that requires an
 			// early-distribution reason.
 			_l(64);
 			set(_ALLOWED_DISTRIBUTION_TYPE,"ROTH.DISTRIBUTION.EXCEPTION.APPLIES");
 			_l(65,180);
 			_Sys_PostGlobus=lbl_ValidateEarlyDistributions();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(67,180);
 			_Sys_PostGlobus=lbl_RothorInheritValidations();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			if (boolVal(op_equal(_PLAN_TYPE,"INHERITED"))) {
 				_l(69);
@@ -213,22 +213,22 @@ public class USIRAC_DISTRIBUTION_PLAN_VALIDATE_cl extends jRunTime {
 				set(_ETextTemp,"AA-INVALID.INHERITED.DISTRIBUTION.TYPE");
 				_l(72,180);
 				_Sys_PostGlobus=lbl_ValidateDistributionType();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// For inherited plans the same value, INHERITED, serves both as the lookup entry
 				// and as the type that needs an early-distribution reason.
 				_l(74);
 				set(_ALLOWED_DISTRIBUTION_TYPE,"INHERITED");
 				_l(75,180);
 				_Sys_PostGlobus=lbl_ValidateEarlyDistributions();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(77,180);
 				_Sys_PostGlobus=lbl_RothorInheritValidations();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(79);
 				_l(80,180);
 				_Sys_PostGlobus=lbl_OtherPlanValidations();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(82);
@@ -239,8 +239,8 @@ public class USIRAC_DISTRIBUTION_PLAN_VALIDATE_cl extends jRunTime {
 	}
 	loop = true ; isBreak = false;  isContinue = false;
 	_l(86,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -264,8 +264,8 @@ protected int lbl_INITIALISATION() {
 	_l(101);
 	getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 	_l(102,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -276,7 +276,7 @@ protected int lbl_INITIALISATION() {
 protected int lbl_OtherPlanValidations() {
 	_l(110,180);
 	_Sys_PostGlobus=lbl_ValidateWaiveReason();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(113);
 	set(_RMD_INDICATOR,get(getEB_SystemTables().getRNew(getUSIRAC_IRA()._DistributionPlan_IRADistRMDIndicator),1,_COUNTER,0));
 	_l(114);
@@ -285,12 +285,12 @@ protected int lbl_OtherPlanValidations() {
 	set(_ETextTemp,"AA-INVALID.PLAN.DISTRIBUTION.TYPE");
 	_l(116,180);
 	_Sys_PostGlobus=lbl_ValidateDistributionType();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(118);
 	set(_ALLOWED_DISTRIBUTION_TYPE,"EARLY.DIST.EXCEPTION.APPLIES");
 	_l(119,180);
 	_Sys_PostGlobus=lbl_ValidateEarlyDistributions();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(121);
 	// With the indicator exactly "Yes", the type must match AUTO.RMD when RMDReady is set.
 	// Otherwise the error carries the required beginning age from the IRA parameter record for
@@ -304,7 +304,7 @@ protected int lbl_OtherPlanValidations() {
 			set(_ETextTemp,"AA-INVALID.PLAN.DISTRIBUTION.TYPE");
 			_l(125,180);
 			_Sys_PostGlobus=lbl_ValidateDistributionType();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(126);
 			_l(127);
@@ -331,7 +331,7 @@ protected int lbl_OtherPlanValidations() {
 		set(_ETextTemp,"AA-INVALID.PLAN.DISTRIBUTION.TYPE");
 		_l(139,180);
 		_Sys_PostGlobus=lbl_ValidateDistributionType();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(141);
 	// RMD calculation "Yes" requires a frequency and forbids an amount. Any other value, including
@@ -393,8 +393,8 @@ protected int lbl_OtherPlanValidations() {
 	}
 	_l(174);
 	_l(177,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -475,8 +475,8 @@ protected int lbl_RothorInheritValidations() {
 	}
 	_l(223);
 	_l(225,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -506,8 +506,8 @@ protected int lbl_ValidateDistributionType() {
 	}
 	_l(241);
 	_l(242,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -550,8 +550,8 @@ protected int lbl_ValidateWaiveReason() {
 	}
 	_l(268);
 	_l(269,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -589,8 +589,8 @@ protected int lbl_ValidateEarlyDistributions() {
 	}
 	_l(294);
 	_l(295,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -665,7 +665,7 @@ protected int lbl_PaymentSequenceValidation() {
 	getUSIRAC_IRA().GetCustomerIRAAccounts(_CustomerId,_PLAN_TYPE,_AccountList,_RMDReady);
 	_l(340,180);
 	_Sys_PostGlobus=lbl_ValidateDeposit();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	// Manual accounts are allowed only when the distribution sequence is exactly MANUAL.
 	_l(341);
 	if (boolVal(op_ne( get(getEB_SystemTables().getRNew(getUSIRAC_IRA()._DistributionPlan_IRADistDistributionSeq),1,_COUNTER,0),"MANUAL"))) {
@@ -738,8 +738,8 @@ protected int lbl_PaymentSequenceValidation() {
 	}
 	_l(372);
 	_l(373,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -820,8 +820,8 @@ protected int lbl_ValidateDeposit() {
 	}
 	_l(412);
 	_l(413,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 	
 	public USIRAC_DISTRIBUTION_PLAN_VALIDATE_cl(){

@@ -96,10 +96,10 @@ public class USIRAC_ENQ_BENEFICIARY_DETAILS_cl extends jRunTime {
 			// uses. It also loads CurrentRecord, which GetBeneficiaryDetails later writes back as
 			// a whole.
 			_Sys_PostGlobus = lbl_GetLocalFieldPositions();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(62,180);
 			_Sys_PostGlobus = lbl_GetBeneficiaryDetails();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(63);
 		_l(65);
@@ -107,7 +107,7 @@ public class USIRAC_ENQ_BENEFICIARY_DETAILS_cl extends jRunTime {
 		// IRA id, and only after that is O.DATA replaced with value Vc of field 200.
 		getEB_Reports().setOData(get(getEB_Reports().getRRecord(),Integer.valueOf(200),_Vc,0));
 		_l(67,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -129,7 +129,7 @@ public class USIRAC_ENQ_BENEFICIARY_DETAILS_cl extends jRunTime {
 		_l(84);
 		set(_CurrentRecord,Integer.valueOf(200),Integer.valueOf(0),Integer.valueOf(0),"");
 		_l(86,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -194,7 +194,7 @@ public class USIRAC_ENQ_BENEFICIARY_DETAILS_cl extends jRunTime {
 			set(_BENEFICIARY,get(_FieldArray,_BenCounter,4,0));
 			_l(119,180);
 			_Sys_PostGlobus = lbl_GetCustomerDetails();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(120);
 		}
 		_loop_=true;
@@ -215,7 +215,7 @@ public class USIRAC_ENQ_BENEFICIARY_DETAILS_cl extends jRunTime {
 		_l(127);
 		getEB_Reports().setVmCount(_NoOfLines);
 		_l(129,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -287,7 +287,7 @@ public class USIRAC_ENQ_BENEFICIARY_DETAILS_cl extends jRunTime {
 		// so the next beneficiary starts on a fresh line.
 		_LineNo.incPost();
 		_l(176,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	public jVar invoke(Object...args) {
@@ -624,7 +624,7 @@ public class USIRAC_ENQ_BENEFICIARY_DETAILS_cl extends jRunTime {
 		int gosub = -1;
 		if (dyn)
 			try { checkCallStack("-gs:"+getLabelName(label));
-			} catch (final Exception ex) { session.setStateSubroutine(-3);
+			} catch (final Exception ex) { session.setStateSubroutine(LABEL_EXIT);
 				label = gosub = -3;
 			}
 		switch(label) {

@@ -56,10 +56,10 @@ public class USIRAC_ENQ_GET_PLAN_RMD_cl extends jRunTime {
 		
 		_l(43,180);
 		_Sys_PostGlobus = lbl_GetPlanRmd();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -78,8 +78,8 @@ public class USIRAC_ENQ_GET_PLAN_RMD_cl extends jRunTime {
 		_l(56); //EB.Reports.setOData(${PLAN.RMD});
 		getEB_Reports().setOData(_PLAN_RMD);
 		_l(58,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -335,7 +335,7 @@ public class USIRAC_ENQ_GET_PLAN_RMD_cl extends jRunTime {
 			try{
 				checkCallStack("-gs:"+getLabelName(pLoc));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLoc = -3;
 				_styp = -3;
 			}

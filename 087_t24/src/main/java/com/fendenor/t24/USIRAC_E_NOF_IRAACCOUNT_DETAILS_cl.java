@@ -146,15 +146,15 @@ public class USIRAC_E_NOF_IRAACCOUNT_DETAILS_cl extends jRunTime {
 		// The order matters. INITIALISATION empties OUT_ARRAY and the work fields, and
 		// GET_CUSTOMER_DETAILS fills SELECT_LIST, which CHECK_IRA_TYPE then walks. Any label that
 		// returns other than -1 stops main with that value.
-		_l(59, 180); _Sys_PostGlobus = lbl_INITIALISATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(60, 180); _Sys_PostGlobus = lbl_GET_CUSTOMER_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(61, 180); _Sys_PostGlobus = lbl_CHECK_IRA_TYPE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(59, 180); _Sys_PostGlobus = lbl_INITIALISATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(60, 180); _Sys_PostGlobus = lbl_GET_CUSTOMER_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(61, 180); _Sys_PostGlobus = lbl_CHECK_IRA_TYPE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// An empty result after the whole scan sets the enquiry error instead of returning rows.
 		_l(63); if ((boolVal(op_not(boolVal(_OUT_ARRAY))))){
 			_l(64); this.getEB_Reports().setEnqError("No Accounts and Deposits in this plan type");
 		}
 		_l(65);
-		_l(67, 257); _Sys_ReturnTo = -1; return -1;
+		_l(67, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 /*******************************************************************************************/
@@ -166,7 +166,7 @@ public class USIRAC_E_NOF_IRAACCOUNT_DETAILS_cl extends jRunTime {
 		_l(78); set(_CHARGE_AMOUNT, ""); set(_DISTRIBUTION_CODE, "");
 		_l(79); set(_AC_POS, op_equal(FMT("", _ENQ_PARAM_ID), ""));
 		set(_TRANS_CODES, "");
-		_l(81, 257); _Sys_ReturnTo = -1; return -1;
+		_l(81, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 /*******************************************************************************************/
 	protected int lbl_GET_CUSTOMER_DETAILS(){
@@ -193,7 +193,7 @@ public class USIRAC_E_NOF_IRAACCOUNT_DETAILS_cl extends jRunTime {
 		// SELECT_LIST is read by CHECK_IRA_TYPE, and this call is the only place in this class
 		// that can fill it after INITIALISATION empties it.
 		_l(99); this.getUSIRAC_IRA().GetCustomerIRAAccounts(_CUSTOMER_NO, _ENQ_PARAM_ID, _SELECT_LIST, _RMDReady);
-		_l(101, 257); _Sys_ReturnTo = -1; return -1;
+		_l(101, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 /*******************************************************************************************/
 	protected int lbl_CHECK_IRA_TYPE(){
@@ -223,7 +223,7 @@ public class USIRAC_E_NOF_IRAACCOUNT_DETAILS_cl extends jRunTime {
 				_l(128); set(_COMPANY_CODE, get(_R_AA_ARRANGEMENT, this.getAA_Framework()._ArrangementSim_ArrCoCode, 0, 0));
 				// A return other than -1 leaves the loop at once and also skips the flag reset
 				// below.
-				_l(129, 180); _Sys_PostGlobus = lbl_READ_IRA_ACCT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(129, 180); _Sys_PostGlobus = lbl_READ_IRA_ACCT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(130);
 			_l(132);
@@ -234,7 +234,7 @@ public class USIRAC_E_NOF_IRAACCOUNT_DETAILS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 
-		_l(135, 257); _Sys_ReturnTo = -1; return -1;
+		_l(135, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 /*******************************************************************************************/
 	protected int lbl_READ_IRA_ACCT_DETAILS(){
@@ -282,7 +282,7 @@ public class USIRAC_E_NOF_IRAACCOUNT_DETAILS_cl extends jRunTime {
 		// date is empty because the account is not a deposit.
 		_l(176); set(_OUT_ARRAY, -1, 0, 0, op_cat(_IRA_ACCT, "*").concat(_PROD_ID).concat("*").concat(_AA_INT_RATE).concat("*")
 		.concat(_ACCOUNT_CURRENT_BAL).concat("*").concat(_MATURITY_DATE));
-		_l(178, 257); _Sys_ReturnTo = -1; return -1;
+		_l(178, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 /*******************************************************************************************/
 	@Override

@@ -1802,7 +1802,7 @@ public class USIRAC_E_NOF_IRAPLAN_DETAILS_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:"+this.getLabelName(toLabel));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				result = toLabel = LABEL_EXIT;
 			}
 		}

@@ -27,7 +27,7 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		if(checkStack){
 			try{checkCallStack("-gs:"+getLabelName(label));}
 			catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				result=-3;
 			}
@@ -178,16 +178,16 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		// caller as the next label.
 		_l(60,180);
 		_Sys_PostGlobus=lbl_INITIALISATION();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(61,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(62,180);
 		_Sys_PostGlobus=lbl_BUILD_ARRAY();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(64,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* Initial routine
@@ -255,8 +255,8 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		_l(95);
 		set(_PrevYear,op_sub(fGet(getEB_SystemTables().getToday(),1,4),1L));
 		_l(97,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* Main process
@@ -283,10 +283,10 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		_l(113);
 		_l(114,180);
 		_Sys_PostGlobus=lbl_FILTER_IRA_BY_CLASS_ID();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(115,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* FILTER IRA Accounts by Classification ID
@@ -312,7 +312,7 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 			// Runs for every id, before the type check, so history is read even for records the
 			// filter then drops.
 			_Sys_PostGlobus=lbl_GET_PREV_YEAR_DETAILS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(129);
 			// Only records whose IRA type equals the IRA.PARAM.ID selection are kept; with no such
 			// selection only records with an empty type match.
@@ -323,7 +323,7 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 				set(_COUNTER,op_add(_COUNTER,1L));
 				_l(132,180);
 				_Sys_PostGlobus=lbl_GET_IRA_DETAILS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(133);
 			_l(134);
@@ -333,8 +333,8 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(136,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* GET PREVIOUS YEAR DETAILS
@@ -381,8 +381,8 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		}
 		_l(161);
 		_l(163,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* BUILD an ARRAY for the IRA Details
@@ -399,7 +399,7 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		// Must run before either branch stores anything, so every stored figure is 0 rather than
 		// empty and the later SUM totals and additions work on numbers.
 		_Sys_PostGlobus=lbl_CHECK_NULL_VALUES();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(175);
 		// LOCATE gives 0 when this customer already owns a field at _CUST_POS, and 1 when the
 		// customer is new, in which case the account opens a new field at _COUNTER. Field n of
@@ -422,7 +422,7 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 			set(_IRA_RMD_DATE,_CUST_POS,-1,0,get(_R_USIRAC_IRA,getUSIRAC_IRA()._IraDetails_IraDetailsRmdDate,0,0));
 			_l(183,180);
 			_Sys_PostGlobus=lbl_CALC_PREV_YEAR_BAL();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(184);
 			set(_IRA_FAIR_MRKT_VAL,_CUST_POS,-1,0,op_add(op_add(_PREV_YEAR_BAL,get(_R_USIRAC_IRA,getUSIRAC_IRA()._IraDetails_IraDetailsPrevDeposits,0,0)),get(_R_USIRAC_IRA,getUSIRAC_IRA()._IraDetails_IraDetailsPrevEmpContrib,0,0)));
 			_l(185);
@@ -448,15 +448,15 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 			set(_IRA_RMD_DATE,_COUNTER,0,0,get(_R_USIRAC_IRA,getUSIRAC_IRA()._IraDetails_IraDetailsRmdDate,0,0));
 			_l(195,180);
 			_Sys_PostGlobus=lbl_CALC_PREV_YEAR_BAL();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(196);
 			set(_IRA_FAIR_MRKT_VAL,_COUNTER,0,0,op_add(op_add(_PREV_YEAR_BAL,get(_R_USIRAC_IRA,getUSIRAC_IRA()._IraDetails_IraDetailsPrevDeposits,0,0)),get(_R_USIRAC_IRA,getUSIRAC_IRA()._IraDetails_IraDetailsPrevEmpContrib,0,0)));
 			break;
 		}
 		_l(197);
 		_l(199,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* Null Conditions
@@ -508,8 +508,8 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		}
 		_l(227);
 		_l(229,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* GET previous year Balance Value
@@ -596,8 +596,8 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		}
 		_l(280);
 		_l(282,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* BUILD an ARRAY for the IRA Details
@@ -634,7 +634,7 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 			// Runs before the totals are inserted, so the RMD flag and date come from the
 			// per-account values only.
 			_Sys_PostGlobus=lbl_RMD_CHECKS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(302);
 			set(_VM_CNT,DCOUNT(get(_IRA_ACCOUNT,_MY_CNT,0,0),jAtVariable.VM));
 			_l(303);
@@ -658,7 +658,7 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 				// Afterwards each customer field starts with the total, followed by one value per
 				// account. Example: contributions 100 and 200 become 300, 100, 200.
 				_Sys_PostGlobus=lbl_INS_BEFORE_ARRAY();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(311);
 			// Insert the IRA Details using * delimiter
@@ -675,8 +675,8 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		_l(317);
 		set(_RET_ARRAY,_TEMP_ARRAY);
 		_l(319,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* RMD CHECKS
@@ -697,8 +697,8 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		_l(331);
 		set(_RMD_DATE,MAXIMUM(get(_IRA_RMD_DATE,_MY_CNT,0,0)));
 		_l(333,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* Insert the Total value before the array
@@ -722,8 +722,8 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		_l(347);
 		INS_BEFORE(_TOT_FAIR_MRKT_VAL,_IRA_FAIR_MRKT_VAL,_MY_CNT,1,0);
 		_l(349,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {

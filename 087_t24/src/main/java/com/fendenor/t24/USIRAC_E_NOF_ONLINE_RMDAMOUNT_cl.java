@@ -92,8 +92,8 @@ public class USIRAC_E_NOF_ONLINE_RMDAMOUNT_cl extends jRunTime {
 		}
 		_l(40);
 		_l(42, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected  int lbl_GET_RMD_DETAILS(){
@@ -148,8 +148,8 @@ public class USIRAC_E_NOF_ONLINE_RMDAMOUNT_cl extends jRunTime {
 		}
 		_l(80);
 		_l(82, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected  int lbl_VALIDATE_PROCESS(){
@@ -186,8 +186,8 @@ public class USIRAC_E_NOF_ONLINE_RMDAMOUNT_cl extends jRunTime {
 		}
 		_l(109);
 		_l(111, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected  int lbl_PROCESS_OUTPUT_ARRAY(){
@@ -213,8 +213,8 @@ public class USIRAC_E_NOF_ONLINE_RMDAMOUNT_cl extends jRunTime {
 	    // from the subroutine.
 	    _l(128);set(_OUT_ARRAY,op_cat(_IRA_BALANCE,"*").concat(_IRA_OWNER_AGE).concat("*").concat(_TYPE_BENEFICIARY).concat("*").concat(_AGE_OF_SPOUSE).concat("*").concat(_RMD_AMOUNT));//Separator for the array
 		_l(130, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -240,8 +240,8 @@ public class USIRAC_E_NOF_ONLINE_RMDAMOUNT_cl extends jRunTime {
 				}
 		_l(146);
 		_l(148, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ...__p)	

@@ -70,12 +70,12 @@ public class USIRAC_FIVE_YEAR_NOTICE_cl extends jRunTime {
     _l(48, 180);
     // -1 means go on to the next step. Any other value is handed back to the caller at once.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(49, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     // Execution falls through into the INITIALISE label
@@ -93,8 +93,8 @@ public class USIRAC_FIVE_YEAR_NOTICE_cl extends jRunTime {
     _l(61);
     set(_CoBDate, getNACUST_Foundation().getCOBDate());
     _l(63, 257);  //Return
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -137,8 +137,8 @@ public class USIRAC_FIVE_YEAR_NOTICE_cl extends jRunTime {
     getEB_Interface().OfsCallBulkManager(_CallInfo, _OfsMessage, _OfsResponse, _OfsError);
 
     _l(88, 257);  //Return
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -483,7 +483,7 @@ public class USIRAC_FIVE_YEAR_NOTICE_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(_SUB_));
       } catch (Exception exception) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         _SUB_ = LABEL_EXIT;
         _Sys_PostGlobus = LABEL_EXIT;
       }

@@ -83,7 +83,7 @@ public class USIRAC_GENERATE_RMD_NOTICES_cl extends jRunTime {
 		this._Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to mean "carry on". Any other value is handed straight back to the
 		// caller, so the remaining steps are skipped.
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(49);
@@ -96,21 +96,21 @@ public class USIRAC_GENERATE_RMD_NOTICES_cl extends jRunTime {
 			set(this._ActivityAction, "ACCOUNT.NOTICE");
 			this._l(52, 180);
 			this._Sys_PostGlobus = lbl_GENERATE_NOTICE();
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(this._IRA_NoticePref, "Plan"))) {
 			this._l(53);
 			this._l(54, 180);
 			this._Sys_PostGlobus = lbl_CHECK_PLAN_NOTICE();
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 		}
 		this._l(55);
 		this._l(57, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -146,8 +146,8 @@ public class USIRAC_GENERATE_RMD_NOTICES_cl extends jRunTime {
 		getAC_AccountOpening();
 		set(customerIdVar, get(account, component_AC_AccountOpening_21_cl._Account_Customer, 0, 0));
 		this._l(76, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -221,8 +221,8 @@ public class USIRAC_GENERATE_RMD_NOTICES_cl extends jRunTime {
 		this._l(104);
 		getEB_Interface().OfsCallBulkManager(this._CallInfo, this._OfsMessage, this._OfsResponse, this._OfsError);
 		this._l(106, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PLAN_NOTICE() {
@@ -242,7 +242,7 @@ public class USIRAC_GENERATE_RMD_NOTICES_cl extends jRunTime {
 				set(this._ActivityAction, "PLAN.NOTICE");
 				this._l(125, 180);
 				this._Sys_PostGlobus = lbl_GENERATE_NOTICE();
-				if (this._Sys_PostGlobus != -1) {
+				if (this._Sys_PostGlobus != LABEL_NULL) {
 					return this._Sys_PostGlobus;
 				}
 			}
@@ -250,8 +250,8 @@ public class USIRAC_GENERATE_RMD_NOTICES_cl extends jRunTime {
 		}
 		this._l(127);
 		this._l(129, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -695,7 +695,7 @@ public class USIRAC_GENERATE_RMD_NOTICES_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

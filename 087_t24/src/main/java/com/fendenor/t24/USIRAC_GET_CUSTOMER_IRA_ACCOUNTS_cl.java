@@ -77,15 +77,15 @@ public class USIRAC_GET_CUSTOMER_IRA_ACCOUNTS_cl extends jRunTime {
     {
         _l(48, 180);
         _Sys_PostGlobus = lbl_INITIALISATION();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(49, 180);
         _Sys_PostGlobus = lbl_GET_IRA_ACCOUNTS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(50, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISATION()
@@ -96,8 +96,8 @@ public class USIRAC_GET_CUSTOMER_IRA_ACCOUNTS_cl extends jRunTime {
         set(_RMDReady, "");
         set(_AccountList, "");
         _l(57, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_IRA_ACCOUNTS()
@@ -145,7 +145,7 @@ public class USIRAC_GET_CUSTOMER_IRA_ACCOUNTS_cl extends jRunTime {
                 _l(80);
                 _l(81, 180);
                 _Sys_PostGlobus = lbl_GET_RMD_READY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 // lbl_GET_RMD_READY runs before the append. Any value other than -1 from it leaves
                 // this routine at once, and the account is not added.
@@ -155,7 +155,7 @@ public class USIRAC_GET_CUSTOMER_IRA_ACCOUNTS_cl extends jRunTime {
                 _l(84);
                 _l(85, 180);
                 _Sys_PostGlobus = lbl_GET_RMD_READY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(86);
                 set(_AccountList, -1, 0, 0, _AccountId);
@@ -168,8 +168,8 @@ public class USIRAC_GET_CUSTOMER_IRA_ACCOUNTS_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(90, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_RMD_READY()
@@ -192,8 +192,8 @@ public class USIRAC_GET_CUSTOMER_IRA_ACCOUNTS_cl extends jRunTime {
         }
         _l(102);
         _l(103, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int LABEL_EXIT = -3;

@@ -345,8 +345,8 @@ public class USIRAC_IRA_DETAILS_FIELDS_cl extends jRunTime {
 		_l(171,257);
 
 		// -1 (LABEL_NULL) tells invoke() that there is no label to continue at.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

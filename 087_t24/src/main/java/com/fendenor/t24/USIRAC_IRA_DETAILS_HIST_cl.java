@@ -76,7 +76,7 @@ public component_EB_Template_16_cl EB_Template = null;
   		{_l(48);set(_Table_trigger,"");}
   		_l(51, 257);
   
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 

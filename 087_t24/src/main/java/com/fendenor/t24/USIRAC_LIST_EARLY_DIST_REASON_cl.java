@@ -515,7 +515,7 @@ else reset();}
 {
  // If the call-stack check throws, the call is redirected to LABEL_EXIT instead of running the
  // label.
- session.setStateSubroutine(-3);
+ session.setStateSubroutine(LABEL_EXIT);
  label = LABEL_EXIT;retLabel=LABEL_EXIT;
 }
 }

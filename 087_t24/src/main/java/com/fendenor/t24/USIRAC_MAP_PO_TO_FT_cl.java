@@ -631,7 +631,7 @@ public class USIRAC_MAP_PO_TO_FT_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(n));
 			}
 			catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				n=(-3);
 				cret=(-3);
 			}

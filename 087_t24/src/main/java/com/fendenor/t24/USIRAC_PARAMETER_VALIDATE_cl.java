@@ -120,8 +120,8 @@ public class USIRAC_PARAMETER_VALIDATE_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(53,257); // exit
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Ending of method main
@@ -246,8 +246,8 @@ public class USIRAC_PARAMETER_VALIDATE_cl extends jRunTime {
 		} //if.end
 		_l(96); //endcase
 		_l(97,257); //ret
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Ending of method FIELD.VALIDATIONS
@@ -285,8 +285,8 @@ public class USIRAC_PARAMETER_VALIDATE_cl extends jRunTime {
 		} //if.begin
 		_l(112); //endif
 		_l(113,257); //ret
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Ending of method CHECK.VALID.FORMAT

@@ -109,7 +109,7 @@ public class USIRAC_RESTRICT_INHERITANCE_ACT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_EVALUATE_INHERITANCE_ACTIVITY();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(60,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	//------------------------------------------------
@@ -146,7 +146,7 @@ public class USIRAC_RESTRICT_INHERITANCE_ACT_cl extends jRunTime {
 		_l(82);
 		set(_PRODUCT_LINE,get(_R_Arrangement,getAA_Framework()._Arrangement_ArrProductLine,0,0));
 		_l(85,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	//------------------------------------------------
@@ -199,7 +199,7 @@ public class USIRAC_RESTRICT_INHERITANCE_ACT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(108,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	//------------------------------------------------
@@ -232,7 +232,7 @@ public class USIRAC_RESTRICT_INHERITANCE_ACT_cl extends jRunTime {
 		}
 		_l(127);
 		_l(129,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -85,8 +85,8 @@ public class USIRAC_RMD_NOTICE_MAPPING_RTN_cl extends jRunTime {
   protected int main() {// Routine
   	// A subroutine returns LABEL_NULL (-1) to let main carry on. Any other value ends main and is
   	// passed up to invoke.
-  	_l(46,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
-  	_l(47,180);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+  	_l(46,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
+  	_l(47,180);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
   	return lbl_INITIALISE();
   }
 

@@ -86,14 +86,14 @@ REM> preset gosub1 in case of stop from core
 **/
 _Sys_PostGlobus=lbl_SELECT_IRA_DETAILS() ;
 // Any result other than -1 (LABEL_NULL) is a jump target and ends main early.
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 // gosub lbl_SELECT_IRA_DETAILS
 _l(54, 257);
         /**;
 REM> preset gosub2 in case of stop from core
 **/
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 // -1 signals a normal end with no label to continue at.
 return _Sys_ReturnTo;
 // THE END 
@@ -126,7 +126,7 @@ _l(69, 257);
         /**;
 REM> preset gosub RETURN.TO in case of stop from core
 **/
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 return _Sys_ReturnTo;
 // THE END 
     }

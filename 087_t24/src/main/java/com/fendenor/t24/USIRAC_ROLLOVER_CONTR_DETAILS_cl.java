@@ -46,13 +46,13 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_cl extends jRunTime {
   protected int main() {
     _l(51, 180);
     _Sys_PostGlobus = lbl_ROLLOVER_CONTR_DETAILS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(52, 180);
     _Sys_PostGlobus = lbl_UPDATE_WAIVE_FIELDS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(53, 257);
-    _Sys_ReturnTo = -1;
-    return -1; }
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
   /**
    * Order matters here. The record is copied to history before any field is cleared, so the
    * history entry keeps the year's totals. Moving the history call below the clears would archive
@@ -63,7 +63,7 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_cl extends jRunTime {
     set(_R_USIRAC__IRA_DETAILS, getUSIRAC_IRA().IraDetails_Read(_IRA_ID , _DETAILS_ERR ));
     _l(62, 180);
     _Sys_PostGlobus = lbl_MOVE_IRA_DETAILS_TO_HIST();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     // Each step blanks the first value of one previous-year or current-year total. The IRA type
     // field is left alone because the waive step reads it from this same record afterwards.
     _l(63);
@@ -96,8 +96,8 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_cl extends jRunTime {
     _l(78);
     getUSIRAC_IRA().IraDetails_Write(_IRA_ID , _R_USIRAC__IRA_DETAILS );
     _l(80, 257);
-    _Sys_ReturnTo = -1;
-    return -1; }
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
   /**
    * The year is the first four characters of today's value. For example, IRA id ACC1 with today
    * starting YYYY gives history id ACC1-YYYY. A second run in the same year reuses that id.
@@ -110,8 +110,8 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_cl extends jRunTime {
     _l(91);
     getUSIRAC_IRA().IraDetailsHist_Write(_IRA_DETAILS_HIST_ID , _R_USIRAC__IRA_DETAILS );
     _l(93, 257);
-    _Sys_ReturnTo = -1;
-    return -1; }
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
   /**
    * This only acts when the IRA is the first account returned for its customer and plan type, so
    * only that account triggers the reset.
@@ -167,8 +167,8 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_cl extends jRunTime {
     }
     _l(127);
     _l(128, 257);
-    _Sys_ReturnTo = -1;
-    return -1; }
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
   /**
    * Exactly one argument, the IRA id, is accepted. On NeedRestartException the variables are
    * recreated and the call is retried, with no limit on retries.

@@ -218,8 +218,8 @@ _l(63);
 getEB_Template().TableSetauditposition();
 _l(65 ,257);
 // -1 equals LABEL_NULL, so invoke takes the check path and not CB.
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**

@@ -546,7 +546,7 @@ _l(54, 257);
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				backRet = LABEL_EXIT;
 				retInt = LABEL_EXIT;
 			}

@@ -96,12 +96,12 @@ public class USIRAC_UPDATE_QCD_BALANCE_cl extends jRunTime {
 		// -1 means the label finished normally; any other code is passed straight back to invoke
 		// for return handling.
 		_Sys_PostGlobus = lbl_UPDATE_QCD_BALANCE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_QCD_BALANCE() {
@@ -269,8 +269,8 @@ public class USIRAC_UPDATE_QCD_BALANCE_cl extends jRunTime {
 		// The record is written back whatever the status, even when neither block changed it.
 		getUSIRAC_IRA().IraDetails_Write(_DEBIT_ACCOUNT, _R_USIRAC_IRA);
 		_l(97, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -626,7 +626,7 @@ public class USIRAC_UPDATE_QCD_BALANCE_cl extends jRunTime {
 			try {
 				checkCallStack(("-gs:" + getLabelName(label)));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				_returnNo = LABEL_EXIT;
 			}

@@ -233,11 +233,11 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 		// activity classes, the customer and the plan type it sets. Any return other than -1 ends
 		// main with that value.
 		_Sys_PostGlobus = lbl_INITIALISATION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_GET_TRANSACTION_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(56);
@@ -248,7 +248,7 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 			_l(57);
 			_l(58, 180);
 			_Sys_PostGlobus = lbl_REVERSE_ENTRY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -258,7 +258,7 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 			_l(59);
 			_l(60, 180);
 			_Sys_PostGlobus = lbl_UPDATE_DISTRIBUTION_DETS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -271,8 +271,8 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 		this.getUSIRAC_IRA().DistributionDetails_Write(op_cat(_CUSTOMER_ID, "-").concat(_PLAN_TYPE), _R_DISTRIBUTION_DETAILS);
 
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -374,8 +374,8 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 		_l(96);
 		this.getAA_ProductFramework().GetActivityClass(_PARENT_ACT_NAME,_PARENT_ACT_CLASS, _RActivityClass);
 		_l(98, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_TRANSACTION_DETAILS() {
@@ -472,12 +472,12 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 				// The amount must be summed before the transaction code is chosen, because
 				// GET_TRANSACTION_CODE does nothing while _CREDIT_AMOUNT is zero or empty.
 				_Sys_PostGlobus = lbl_GET_DISTRIBUTION_AMOUNT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(126, 180);
 				_Sys_PostGlobus = lbl_GET_TRANSACTION_CODE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			default:
@@ -496,8 +496,8 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 		// The details record is read after every branch and for every status, so both the reverse
 		// and the update work on it.
 		_l(131, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -556,8 +556,8 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(154, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_TRANSACTION_CODE() {
@@ -638,8 +638,8 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 		_l(182);
 
 		_l(184, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -791,8 +791,8 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 		_l(228);
 
 		_l(230, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -847,8 +847,8 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 		_l(248);
 
 		_l(250, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -105,7 +105,7 @@ public class USIRAC_UPD_DISTRIBUTION_SCHEDULE_cl extends jRunTime {
     if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     _l(56,180);
     _Sys_PostGlobus = lbl_UPDATE_SCHEDULE_AC_LINE();
-    if(_Sys_PostGlobus != -1) {
+    if(_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(57);
@@ -113,7 +113,7 @@ public class USIRAC_UPD_DISTRIBUTION_SCHEDULE_cl extends jRunTime {
     // OfsMessage, the fourth parameter.
     getEB_Foundation().OfsBuildRecord("AA.ARRANGEMENT.ACTIVITY".toString(), "I".toString(), "PROCESS".toString(), "AA.ARRANGEMENT.ACTIVITY,AA.ARR.INPUT".toString(), "".toString(), "0".toString(), "".toString() , _RArrActivity, _OfsMessage);
     _l(59,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -144,7 +144,7 @@ public class USIRAC_UPD_DISTRIBUTION_SCHEDULE_cl extends jRunTime {
     _l(79);
     set(_TODAY_DATE , getEB_SystemTables().getToday());
     _l(80,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -198,7 +198,7 @@ public class USIRAC_UPD_DISTRIBUTION_SCHEDULE_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(110,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -290,7 +290,7 @@ public class USIRAC_UPD_DISTRIBUTION_SCHEDULE_cl extends jRunTime {
 
     _AAA_FIELD_COUNTER += 1l;
     _l(164,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 

@@ -148,10 +148,10 @@ public class USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl extends jRunTime
 		_Sys_PostGlobus= lbl_INITIALISATION();
 		// Each label returns LABEL_NULL on normal completion. Any other value is passed straight
 		// up, so a stop or exit ends the routine without running later steps.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(58, 180);
 		_Sys_PostGlobus= lbl_GET_UPDATE_SETTLEMENT_OFS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(59);
 		// The OFS record is built only when at least one field name was written. Otherwise
 		// _OfsMessage is left as the caller passed it.
@@ -235,7 +235,7 @@ public class USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl extends jRunTime
 		_AAA_FIELD_COUNTER= 1L;
 		_l(102, 180);
 		_Sys_PostGlobus= lbl_GET_SETTLEMENT_CONDITION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(103, 257);
 		_Sys_ReturnTo= LABEL_NULL;
 		return LABEL_NULL;
@@ -281,7 +281,7 @@ public class USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl extends jRunTime
 				set(_CUR_PROPERTIES, get(_SETTLEMENT_CONDITION, getAA_Settlement()._Settlement_SetPayoutProperty, _VM_COUNTER, 0));
 				_l(125, 180);
 				_Sys_PostGlobus= lbl_GET_PROPERTY_CLASSES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(126);
 			_l(127);
@@ -299,7 +299,7 @@ public class USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl extends jRunTime
 				set(_PO_PPTY_CLS, get(_CUR_PROPERTY_CLASSES, 1, 1, _SM_COUNT));
 				_l(132, 180);
 				_Sys_PostGlobus= lbl_UPDATE_SETTLEMENT_PAYOUT_FIELDS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(133);
 				// After a forced exit this makes the counter _SM_TOTAL + 2, which still fails the
 				// test above.
@@ -333,7 +333,7 @@ public class USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl extends jRunTime
 			_AAA_FIELD_COUNTER+= 1L;
 			_l(144, 180);
 			_Sys_PostGlobus= lbl_ADD_PAYOUT_FIELDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(145);
 		_l(146);
@@ -349,7 +349,7 @@ public class USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl extends jRunTime
 			_AAA_FIELD_COUNTER+= 1L;
 			_l(151, 180);
 			_Sys_PostGlobus= lbl_ADD_PAYOUT_FIELDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(152);
 		_l(155, 257);
@@ -415,7 +415,7 @@ public class USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl extends jRunTime
 			{
 				_l(185, 180);
 				_Sys_PostGlobus= lbl_UPDATE_PAYOUT_FIELDS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(186);
 		}
@@ -479,7 +479,7 @@ public class USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl extends jRunTime
 		_AAA_FIELD_COUNTER+= 1L;
 		_l(229, 180);
 		_Sys_PostGlobus= lbl_DEFAULT_PAYMENT_ORDER_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(232, 257);
 		_Sys_ReturnTo= LABEL_NULL;
 		return LABEL_NULL;

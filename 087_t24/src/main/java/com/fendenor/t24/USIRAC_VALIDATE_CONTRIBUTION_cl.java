@@ -218,8 +218,8 @@ _l(95,180);{if ((_Sys_PostGlobus=lbl_DEPOSIT_VALIDATIONS())!=-1) return(_Sys_Pos
 }
 _l(96);
 _l(97,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 } // END - main
 
 
@@ -243,8 +243,8 @@ _l(115);set(_MDC_EMP_CONTR_POS,get( _LOCAL_POS, 3, 2, 0));
 // record and must be set before GET_PARAM_DETAILS.
 _l(117);set(_PREV_YEAR,op_sub(fGet( getEB_SystemTables().getToday(),1,4),1));
 _l(119,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 } // END - lbl_GET_LOCAL_POSITION
 
 
@@ -283,8 +283,8 @@ _l(153);
 }
 _l(154);
 _l(156,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 } // END - lbl_CONTRIBUTION_PROCESS
 
 
@@ -304,8 +304,8 @@ _l(176);_YEAR_END.concat("1231");
 // YEAR_END_AGE is compared only when PREV_FLAG is set; AGE is used otherwise.
 _l(177);getAC_ModelBank().MbCalculateAge(_YEAR_END_AGE,_YEAR_END,_DATE_OF_BIRTH);
 _l(179,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 } // END - lbl_GET_CUSTOMER_DETAILS
 
 
@@ -345,8 +345,8 @@ _l(210);set(_MAX_CONTRIBUTION_50,get(_R_USIRAC_PARAMETER,getUSIRAC_IRA()._Parame
 }
 _l(211);
 _l(214,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 } // END - lbl_GET_PARAM_DETAILS
 
 
@@ -386,8 +386,8 @@ _l(240);
 _l(242);set(_IRA_TOTAL,getUSIRAC_IRA()._AggregateTotal, 0, 0, op_add(get(_IRA_TOTAL,getUSIRAC_IRA()._AggregateTotal, 0, 0),get(_IRA_TOTAL,getUSIRAC_IRA()._TotalContr, 0, 0)));
 _l(243);set(_IRA_TOTAL,getUSIRAC_IRA()._PrevAggregate, 0, 0, op_add(get(_IRA_TOTAL,getUSIRAC_IRA()._PrevAggregate, 0, 0),get(_IRA_TOTAL,getUSIRAC_IRA()._PrevTotal, 0, 0)));
 _l(244,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 } // END - lbl_GET_IRA_DETAILS
 
 
@@ -436,8 +436,8 @@ _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
 _l(279,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 } // END - lbl_GET_OTHER_IRA_DETAILS
 
 
@@ -467,8 +467,8 @@ _l(305);
 }
 _l(307);
 _l(309,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 } // END - lbl_DEPOSIT_VALIDATIONS
 
 
@@ -487,8 +487,8 @@ _l(321);getEB_SystemTables().setEtext("EB-CONTR.LIMIT.EXCEEDED");
 _l(322);
 _l(323);getEB_ErrorProcessing().StoreEndError();
 _l(324,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 } // END - lbl_ERROR_PROCESS
 
 

@@ -114,12 +114,12 @@ public class USIRAC_VALIDATE_DEPOSIT_cl extends jRunTime
 		if (boolVal(op_ne(getEB_SystemTables().getVFunction(), "R")))
 		{
 			_l(70,180);_Sys_PostGlobus = lbl_GET_LOCAL_POSITION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(71,180);_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(72);
-		_l(73,257);_Sys_ReturnTo = -1;return -1;
+		_l(73,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -145,7 +145,7 @@ public class USIRAC_VALIDATE_DEPOSIT_cl extends jRunTime
 		set(_MDC_MILITARY_POS, get(_LOCAL_POS, 3L, 1, 0));
 		_l(91);
 		set(_MDC_PREV_CONTR_POS, get(_LOCAL_POS, 3L, 2, 0));
-		_l(93,257);_Sys_ReturnTo = -1;return -1;
+		_l(93,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -210,10 +210,10 @@ public class USIRAC_VALIDATE_DEPOSIT_cl extends jRunTime
 		}
 		_l(126);
 		_l(128,180);_Sys_PostGlobus = lbl_GET_PARAM_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(129,180);_Sys_PostGlobus = lbl_DEPOSIT_VALIDATIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(131,257);_Sys_ReturnTo = -1;return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(131,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -239,7 +239,7 @@ public class USIRAC_VALIDATE_DEPOSIT_cl extends jRunTime
 		// CHECK.DATE is the in/out variable of CHECK_WORKING_DATE. Each date is copied in,
 		// possibly moved, and copied back before the next date uses CHECK.DATE.
 		_l(146,180);_Sys_PostGlobus = lbl_CHECK_WORKING_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(147);
 		set(_CONTR_END_DATE, _CHECK_DATE);
 		_l(149);
@@ -247,7 +247,7 @@ public class USIRAC_VALIDATE_DEPOSIT_cl extends jRunTime
 		_l(150);
 		set(_CHECK_DATE, _PREV_END_DATE);
 		_l(151,180);_Sys_PostGlobus = lbl_CHECK_WORKING_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(152);
 		set(_PREV_END_DATE, _CHECK_DATE);
 		_l(154);
@@ -257,10 +257,10 @@ public class USIRAC_VALIDATE_DEPOSIT_cl extends jRunTime
 		_l(156);
 		set(_CHECK_DATE, _CONCES_DATE);
 		_l(157,180);_Sys_PostGlobus = lbl_CHECK_WORKING_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(158);
 		set(_CONCES_DATE, _CHECK_DATE);
-		_l(160,257);_Sys_ReturnTo = -1;return -1;
+		_l(160,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -278,7 +278,7 @@ public class USIRAC_VALIDATE_DEPOSIT_cl extends jRunTime
 			getEB_API().Cdt("", _CHECK_DATE, "+1W");
 		}
 		_l(171);
-		_l(173,257);_Sys_ReturnTo = -1;return -1;
+		_l(173,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -345,7 +345,7 @@ public class USIRAC_VALIDATE_DEPOSIT_cl extends jRunTime
 			getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 		}
 		_l(202);
-		_l(204,257);_Sys_ReturnTo = -1;return -1;
+		_l(204,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 

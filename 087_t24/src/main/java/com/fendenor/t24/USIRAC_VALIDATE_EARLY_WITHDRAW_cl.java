@@ -118,11 +118,11 @@ _l(61,180) ;
 _Sys_PostGlobus = lbl_EARLY_VALIDATION();
 // A result of -1 means the paragraph finished normally. Any other value is a label or exit code
 // that is passed straight up to the caller.
-if (_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
 
 _l(62, 257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
  	} 	
  	
@@ -147,7 +147,7 @@ getEB_SystemTables().setAf(getFT_Contract()._FundsTransfer_DebitValueDate) ;
 
 _l(76,180) ; 
 _Sys_PostGlobus = lbl_VALUE_DATE_VALIDATION();
-if (_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
  
 
   
@@ -191,7 +191,7 @@ _l(88 );
 
 _l(90,180) ; 
 _Sys_PostGlobus = lbl_VALUE_DATE_VALIDATION();
-if (_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
  
 
   
@@ -200,8 +200,8 @@ if (_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
 _l(92 );
 
 _l(94, 257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
  	} 	
  	
@@ -246,8 +246,8 @@ getEB_ErrorProcessing().StoreEndError() ;
 _l(122 );
 
 _l(123, 257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
  	} 	
  	

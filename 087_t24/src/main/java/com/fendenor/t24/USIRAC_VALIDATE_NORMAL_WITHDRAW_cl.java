@@ -75,11 +75,11 @@ public class USIRAC_VALIDATE_NORMAL_WITHDRAW_cl extends jRunTime
 	{	
 		_l(61,180);
 		_Sys_PostGlobus=lbl_NORMAL_VALIDATION();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 		_l(62,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Errors raised below point at whichever field setAf last named, so each setAf comes just
@@ -98,7 +98,7 @@ public class USIRAC_VALIDATE_NORMAL_WITHDRAW_cl extends jRunTime
 			getEB_SystemTables().setAf(getFT_Contract()._FundsTransfer_DebitAcctNo);
 			_l(76,180);
 			_Sys_PostGlobus=lbl_CHECK_ROTH_ACCOUNT();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 			_l(78);
 			set(_DEBIT_DATE,(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_DebitValueDate)));
@@ -106,7 +106,7 @@ public class USIRAC_VALIDATE_NORMAL_WITHDRAW_cl extends jRunTime
 			getEB_SystemTables().setAf(getFT_Contract()._FundsTransfer_DebitValueDate);
 			_l(80,180);
 			_Sys_PostGlobus=lbl_WITHDRAWAL_VALIDATIONS();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 		}
 		else if( boolVal(op_equal(getEB_SystemTables().getApplication(),"TELLER")))
@@ -135,7 +135,7 @@ public class USIRAC_VALIDATE_NORMAL_WITHDRAW_cl extends jRunTime
 			_l(90);
 			_l(91,180);
 			_Sys_PostGlobus=lbl_CHECK_ROTH_ACCOUNT();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 			_l(93);
 			if( boolVal(op_equal(_DR_CR_MARKER,"CREDIT")))
@@ -156,13 +156,13 @@ public class USIRAC_VALIDATE_NORMAL_WITHDRAW_cl extends jRunTime
 			_l(99);
 			_l(100,180);
 			_Sys_PostGlobus=lbl_WITHDRAWAL_VALIDATIONS();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 		}
 		_l(101);
 		_l(103,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Rejects a debit dated before the date the customer reaches the withdrawal age in the
@@ -196,8 +196,8 @@ public class USIRAC_VALIDATE_NORMAL_WITHDRAW_cl extends jRunTime
 		}
 		_l(128);
 		_l(129,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Storing the ROTH.IRA error does not end the routine; the caller still runs the withdrawal
@@ -218,8 +218,8 @@ public class USIRAC_VALIDATE_NORMAL_WITHDRAW_cl extends jRunTime
 		}
 		_l(143);
 		_l(144,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -669,7 +669,7 @@ public class USIRAC_VALIDATE_NORMAL_WITHDRAW_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				_Sys_GoSub_ = -3;
 			}

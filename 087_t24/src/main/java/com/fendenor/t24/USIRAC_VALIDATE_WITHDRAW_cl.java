@@ -66,13 +66,13 @@ public class USIRAC_VALIDATE_WITHDRAW_cl extends jRunTime {
 		// The label returns -1 when it finishes normally; any other value is passed straight back
 		// to the caller.
 		_Sys_PostGlobus = lbl_VALIDATE_WITHDRAW();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -133,8 +133,8 @@ public class USIRAC_VALIDATE_WITHDRAW_cl extends jRunTime {
 		// *END*
 		// RETURN
 		_l (74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -140,8 +140,8 @@ public class USIRAC_WAIVE_BANK_PENALTY_cl extends jRunTime   {
 
       _l(47);
       _l(49,257);
-      _Sys_ReturnTo  = -1;
-      return -1;
+      _Sys_ReturnTo  = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -159,8 +159,8 @@ public class USIRAC_WAIVE_BANK_PENALTY_cl extends jRunTime   {
       // ActivityClass is an output of this call and is only filled here.
       getAA_ProductFramework().GetActivityClass(_Activity,_ActivityClass,_RActivityClass);
       _l(60,257);
-      _Sys_ReturnTo  = -1;
-      return -1;
+      _Sys_ReturnTo  = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -202,8 +202,8 @@ public class USIRAC_WAIVE_BANK_PENALTY_cl extends jRunTime   {
 
       _l(83);
       _l(85,257);
-      _Sys_ReturnTo  = -1;
-      return -1;
+      _Sys_ReturnTo  = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    @Override

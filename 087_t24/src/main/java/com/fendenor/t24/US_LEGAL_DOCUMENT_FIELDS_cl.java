@@ -114,8 +114,8 @@ protected int main(){
 	getEB_Template().TableSetauditposition();
 	_l(64, 257);
 	// Negative, so invoke() passes it to check() and no CB continuation runs.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
