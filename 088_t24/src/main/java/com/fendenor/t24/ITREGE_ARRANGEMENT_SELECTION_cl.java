@@ -88,7 +88,7 @@ public class ITREGE_ARRANGEMENT_SELECTION_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_READ_PARAMETER();
 		// Labels return -1 to continue; any other value is passed straight up to the caller
 		// unchanged.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(57);
@@ -109,7 +109,7 @@ public class ITREGE_ARRANGEMENT_SELECTION_cl extends jRunTime {
 			_l(63);
 			_l(64, 180);
 			_Sys_PostGlobus = lbl_GET_PRODUCT_ARRANGEMENTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(65);
@@ -117,8 +117,8 @@ public class ITREGE_ARRANGEMENT_SELECTION_cl extends jRunTime {
 		}
 		_l(66);
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PRODUCT_ARRANGEMENTS() {
@@ -134,7 +134,7 @@ public class ITREGE_ARRANGEMENT_SELECTION_cl extends jRunTime {
 			set(_The_Args, -1, 0, 0, _Product);
 			_l(82, 180);
 			_Sys_PostGlobus = lbl_Call_Das();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_ne(_ProductGroup, ""))) {
@@ -145,7 +145,7 @@ public class ITREGE_ARRANGEMENT_SELECTION_cl extends jRunTime {
 			set(_The_Args, -1, 0, 0, _ProductGroup);
 			_l(87, 180);
 			_Sys_PostGlobus = lbl_Call_Das();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_ne(_ProductLine, ""))) {
@@ -156,14 +156,14 @@ public class ITREGE_ARRANGEMENT_SELECTION_cl extends jRunTime {
 			set(_The_Args, -1, 0, 0, _ProductLine);
 			_l(92, 180);
 			_Sys_PostGlobus = lbl_Call_Das();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(94);
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Call_Das() {
@@ -174,8 +174,8 @@ public class ITREGE_ARRANGEMENT_SELECTION_cl extends jRunTime {
 		// main, so this call must leave the selected IDs in it.
 		getEB_DataAccess().Das(_TableName, _The_List, _The_Args, "");
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_PARAMETER() {
@@ -190,8 +190,8 @@ public class ITREGE_ARRANGEMENT_SELECTION_cl extends jRunTime {
 		_l(119);
 		set(_ProductLine, get(_ParameterRecord, getITREGE_PortfolioMovements()._ItregeTransactionsParam_ProductLine, 0, 0));
 		_l(120, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -122,7 +122,7 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 		// The arrangement is read first. AccountNumber is filled only when the linked application
 		// is ACCOUNT, so an empty account number skips every check below and keeps ARR.ID.
 		_Sys_PostGlobus = lbl_READ_ARRANGEMENT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -148,14 +148,14 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 
 				_l(66,180);
 				_Sys_PostGlobus = lbl_READ_PARAMETER();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
 
 				_l(67,180);
 				_Sys_PostGlobus = lbl_NOSTRO_VOSTRO_CHECK();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -170,8 +170,8 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 		_l(69);
 
 		_l(70,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -214,8 +214,8 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 		_l(84);
 
 		_l(85,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -249,8 +249,8 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 		set(_AccBalanceType,  get(_ParameterRecord, component_ITREGE_PortfolioMovements_25_cl._ItregeTransactionsParam_AccountBalance, 0, 0));
 
 		_l(100,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -280,7 +280,7 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 
 						_l(111,180);
 						_Sys_PostGlobus = lbl_PROCESS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -295,8 +295,8 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 		_l(113);
 
 		_l(114,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -338,7 +338,7 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 
 			_l(131,180);
 			_Sys_PostGlobus = lbl_CHECK_EXCLUDE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -396,7 +396,7 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 
 				_l(150,180);
 				_Sys_PostGlobus = lbl_CHECK_EXCLUDE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -411,8 +411,8 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 		_l(152);
 
 		_l(153,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -459,7 +459,7 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 
 						_l(166,180);
 						_Sys_PostGlobus = lbl_GET_WORKING_BALANCE();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -476,8 +476,8 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 		_l(168);
 
 		_l(169,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -545,7 +545,7 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 
 			_l(190,180);
 			_Sys_PostGlobus = lbl_GET_AVG_BALANCE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -556,8 +556,8 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 		_l(191);
 
 		_l(192,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -630,8 +630,8 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 		_l(216);
 
 		_l(217,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1529,7 +1529,7 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 			catch (Exception e)
 			{
 				// A failed call-stack check forces the exit label, -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				rc = -3;
 			}

@@ -80,8 +80,8 @@ protected int main() {
     _l(48);	
     _l(50, 257);
 	    // -1 is LABEL_NULL, which sends invoke() to check() rather than CB().
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 
 }
     @Override
