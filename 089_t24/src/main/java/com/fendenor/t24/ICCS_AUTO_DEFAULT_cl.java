@@ -93,7 +93,7 @@ _l(38,180); // GOSUB lbl.DEFAULT.DATA
 if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(39,257);_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 
@@ -115,7 +115,7 @@ _l(49);
 set(this._Outward_Con_Version,get(this._RPARAM,getUAECCS_Foundation()._iccsParam_IccsParamOutwardClrgRetVersion ,0,0));
 _l(50,257);_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 
@@ -141,7 +141,7 @@ if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(61);
 _l(62,257);_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 
@@ -172,7 +172,7 @@ getUAECCS_Foundation().setCreditAccount(getEB_SystemTables().getRNew(getFT_Contr
 _l(76);
 _l(78,257);_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 
@@ -188,7 +188,7 @@ _l(86);
 getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_CreditCurrency,this._Credit_Currency);
 _l(87,257);_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 

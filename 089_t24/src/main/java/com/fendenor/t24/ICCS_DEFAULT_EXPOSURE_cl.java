@@ -80,7 +80,7 @@ _Sys_PostGlobus = lbl_GET_DEFAULT_DATA(); // GOSUB(GET.DEFAULT.DATA)
 
 // -1 means the subroutine finished normally and execution falls through. Any other code is passed
 // straight up to the caller.
-if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 _l(39,257);
 

@@ -159,12 +159,12 @@ public jVar _Application;
     protected int main() {
     _l(42,180);// GOSUB
     _Sys_PostGlobus = lbl_INTIALISE();
-    if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     _l(43,180);// GOSUB
     _Sys_PostGlobus = lbl_GET_DEFAULT_DATA();
-    if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     _l(44,257);// RETURN
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
     }
     
@@ -284,7 +284,7 @@ public jVar _Application;
 
     set(_Outward_Con_Version, get(_RPARAM,getUAECCS_Foundation()._iccsParam_IccsParamOutwardClrgRetVersion,0,0));
     _l(83,257);// RETURN
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
     }
     
@@ -308,14 +308,14 @@ public jVar _Application;
     _l(94,180);// CALL lbl_GET_FIELD_VALUE
 
         _Sys_PostGlobus = lbl_GET_FIELD_VALUE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(95);// Internal_Account = FIELD_VALUE:Out_Sett_Categ
 
         set(_Internal_Account, op_cat(_FIELD_VALUE,_Out_Sett_Categ));
     _l(96,180);// CALL lbl_DEFAULT_CREDIT
 
         _Sys_PostGlobus = lbl_DEFAULT_CREDIT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     break;
     default:
@@ -339,14 +339,14 @@ public jVar _Application;
     _l(101,180);// CALL lbl_GET_FIELD_VALUE
 
         _Sys_PostGlobus = lbl_GET_FIELD_VALUE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(102);// Internal_Account = FIELD_VALUE:Out_Sett_Categ
 
         set(_Internal_Account, op_cat(_FIELD_VALUE,_Out_Sett_Categ));
     _l(103,180);// CALL lbl_DEFAULT_DEBIT
 
         _Sys_PostGlobus = lbl_DEFAULT_DEBIT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     break;
     default:
@@ -370,14 +370,14 @@ public jVar _Application;
     _l(109,180);// CALL lbl_GET_FIELD_VALUE
 
         _Sys_PostGlobus = lbl_GET_FIELD_VALUE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(110);// Internal_Account = FIELD_VALUE:Inw_Sett_Categ
 
         set(_Internal_Account, op_cat(_FIELD_VALUE,_Inw_Sett_Categ));
     _l(111,180);// CALL lbl_DEFAULT_DEBIT
 
         _Sys_PostGlobus = lbl_DEFAULT_DEBIT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     break;
     default:
@@ -394,7 +394,7 @@ public jVar _Application;
     _l(114,180);// CALL lbl_GET_FIELD_VALUE
 
         _Sys_PostGlobus = lbl_GET_FIELD_VALUE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(115);// ChargeType = FIELD_VALUE
 
         set(_ChargeType, _FIELD_VALUE);
@@ -429,14 +429,14 @@ public jVar _Application;
     _l(122,180);// CALL lbl_GET_FIELD_VALUE
 
         _Sys_PostGlobus = lbl_GET_FIELD_VALUE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(123);// Internal_Account = FIELD_VALUE:Inw_Sett_Categ
 
         set(_Internal_Account, op_cat(_FIELD_VALUE,_Inw_Sett_Categ));
     _l(124,180);// CALL lbl_DEFAULT_CREDIT
 
         _Sys_PostGlobus = lbl_DEFAULT_CREDIT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     break;
     default:
@@ -448,7 +448,7 @@ public jVar _Application;
     _l(126);
 
     _l(128,257);// RETURN
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
     }
     
@@ -457,7 +457,7 @@ public jVar _Application;
     _l(133,180);// CALL lbl_FORM_INTERNAL_ACCOUNT
 
         _Sys_PostGlobus = lbl_FORM_INTERNAL_ACCOUNT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(134);// UAECCS_Foundation.debitAccount = Internal_Account
 
         getUAECCS_Foundation().setDebitAccount(_Internal_Account);
@@ -465,7 +465,7 @@ public jVar _Application;
 
         getUAECCS_Foundation().setDebitCurrency(_FIELD_VALUE);
     _l(136,257);// RETURN
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
     }
     
@@ -474,7 +474,7 @@ public jVar _Application;
     _l(141,180);// CALL lbl_FORM_INTERNAL_ACCOUNT
 
         _Sys_PostGlobus = lbl_FORM_INTERNAL_ACCOUNT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(142);// UAECCS_Foundation.creditAccount = Internal_Account
 
         getUAECCS_Foundation().setCreditAccount(_Internal_Account);
@@ -482,7 +482,7 @@ public jVar _Application;
 
         getUAECCS_Foundation().setCreditCurrency(_FIELD_VALUE);
     _l(144,257);// RETURN
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
     }
     
@@ -525,7 +525,7 @@ public jVar _Application;
 
         getAC_AccountOpening().IntAccDefault(_Formed_Internal_Account,_Accounting_Company,_Internal_Account);
     _l(164,257);// RETURN
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
     }
     
@@ -541,7 +541,7 @@ public jVar _Application;
 
         set(_FIELD_VALUE, TRIM(_FIELD_VALUE,"'","A"));
     _l(173,257);// RETURN
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
     }
 

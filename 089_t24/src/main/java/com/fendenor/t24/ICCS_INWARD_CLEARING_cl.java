@@ -103,8 +103,8 @@ public class ICCS_INWARD_CLEARING_cl extends jRunTime
     {
         // Each label returns LABEL_NULL (-1) to mean "carry on"; any other value is an exit or
         // jump and is passed straight up, so INTIALISE must finish before PROCESS_FT runs.
-        _l(43,180);_Sys_PostGlobus = this.lbl_INTIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-        _l(44,180);_Sys_PostGlobus = this.lbl_PROCESS_FT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _l(43,180);_Sys_PostGlobus = this.lbl_INTIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+        _l(44,180);_Sys_PostGlobus = this.lbl_PROCESS_FT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(45,257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
@@ -152,7 +152,7 @@ public class ICCS_INWARD_CLEARING_cl extends jRunTime
         // code, raises nothing.
         if(boolVal(op_and(op_ne(_RejectionCode,""),op_ne(_RejectionCode,_Param_Rej_Code)))) 
         {
-            _l(73,180);_Sys_PostGlobus = this.lbl_CONTRA_ENTRY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _l(73,180);_Sys_PostGlobus = this.lbl_CONTRA_ENTRY();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(74);
         _l(75,257);
@@ -182,7 +182,7 @@ public class ICCS_INWARD_CLEARING_cl extends jRunTime
         _l(89);set(_RApplication,this.getFT_Contract()._FundsTransfer_CreditAmount,0,0,_Debit_Amount);
         _l(90);set(_RApplication,this.getFT_Contract()._FundsTransfer_ChequeNumber,0,0,_Cheque_Number);
         // The record must be complete before the message is built, so this call comes last.
-        _l(91,180);_Sys_PostGlobus = this.lbl_FORM_OFS_MESSAGE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _l(91,180);_Sys_PostGlobus = this.lbl_FORM_OFS_MESSAGE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(92,257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;

@@ -60,12 +60,12 @@ public class ICCS_ISF_RETURNS_FIELDS_cl extends jRunTime {
 	protected int main() {
 		_l(36, 180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(37, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_FIELDS() {
@@ -196,8 +196,8 @@ public class ICCS_ISF_RETURNS_FIELDS_cl extends jRunTime {
 		// in place.
 		getEB_Template().TableSetauditposition();
 		_l(119, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -502,7 +502,7 @@ public class ICCS_ISF_RETURNS_FIELDS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(iLabel));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_ret = -3;
 				iLabel = -3;
 			}

@@ -63,7 +63,7 @@ public class ICCS_PARAMETER_FIELDS_cl extends jRunTime {
 	 */
 	protected int main() {
 		_l(36, 180);_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if(_Sys_PostGlobus != -1 )
+		if(_Sys_PostGlobus != LABEL_NULL )
 			return(_Sys_PostGlobus);
 		_l(37, 257);_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
@@ -180,7 +180,7 @@ public class ICCS_PARAMETER_FIELDS_cl extends jRunTime {
 		_l(160);getEB_Template().TableAddoverridefield();
 		_l(162);getEB_Template().TableSetauditposition();
 		_l(164, 257);_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	} //lbl_
 
 	@Override

@@ -114,7 +114,7 @@ public class ICCS_PARAMETER_VALIDATE_cl extends jRunTime {
       _Sys_PostGlobus = lbl_INTIALISE();
       // The value {@code _Sys_PostGlobus} will be populated by the label
       // to GOTO in case of a SUBROUTINE RETURN
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
          return _Sys_PostGlobus;
       }
       // Call the subroutine {@code VALIDATE_ERROR}.
@@ -122,13 +122,13 @@ public class ICCS_PARAMETER_VALIDATE_cl extends jRunTime {
       _Sys_PostGlobus = lbl_VALIDATE_ERROR();
       // The value {@code _Sys_PostGlobus} will be populated by the label
       // to GOTO in case of a SUBROUTINE RETURN
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
          return _Sys_PostGlobus;
       }
       // Return to control to the calling program.
       _l(41, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -152,8 +152,8 @@ public class ICCS_PARAMETER_VALIDATE_cl extends jRunTime {
             getEB_SystemTables().getRNew(getUAECCS_Foundation()._iccsParam_IccsParamLegalDocName));
       // Return to control to the calling program.
       _l(49, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_VALIDATE_ERROR() {
@@ -283,8 +283,8 @@ public class ICCS_PARAMETER_VALIDATE_cl extends jRunTime {
       _isContinue_ = false;
       // Return to control to the calling program.
       _l(92, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
    }
 

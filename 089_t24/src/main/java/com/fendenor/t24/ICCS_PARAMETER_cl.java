@@ -408,7 +408,7 @@ public  class ICCS_PARAMETER_cl extends jRunTime
         		checkCallStack("-gs:"+getLabelName(l));}
         	catch(Exception e)
         	{
-        		session.setStateSubroutine(-3);
+        		session.setStateSubroutine(LABEL_EXIT);
         		l =  LABEL_EXIT;
         		ret= -3;
         	}

@@ -201,8 +201,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -259,8 +259,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		// CQ_INSTALLED is used as a true/false flag at the cheque step.
 		getEB_API().ProductIsInCompany("CQ", _CQ_INSTALLED);
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INPUT() {
@@ -291,8 +291,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(101, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ACCOUNT_VALIDATION() {
@@ -419,8 +419,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		}
 		_l(149);
 		_l(150, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ID_TYPE() {
@@ -433,8 +433,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_LEGAL_DOC_NAME() {
@@ -493,8 +493,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_l(186);
 		;
 		_l(187, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ACCOUNT_STATUS() {
@@ -592,8 +592,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_l(226);
 		;
 		_l(227, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CUSTOMER_DECEASED() {
@@ -612,8 +612,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_l(235);
 		;
 		_l(236, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POSTING_RESTRICT() {
@@ -660,8 +660,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_l(254);
 		//-- END IF ------------------
 		_l(255, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DESCRIPTION() {
@@ -698,8 +698,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(274, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_HISTORY_RECORD() {
@@ -751,8 +751,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_l(297);
 		;
 		_l(298, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_CHEQUE_STATUS() {
@@ -819,8 +819,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		}
 		_l(336);
 		_l(338, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_CHEQUE_STATUS() {
@@ -848,8 +848,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_l(351);
 		;
 		_l(354, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -866,8 +866,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 				op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(
 				_AccountId, "*"), _BALANCE), "*"), _AcctInactiveMarker), "*"), _iBanNum), "*"), _Cheque_Status), "*"), _AcctType), "*"), _AcctName), "*"), _AltAcctType), "*"), _Rim_No), "*"), _Curr), "*"), _AcctOfficer), "*"), _Id_type), "*"), _Id_Number));
 		_l(360, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHQ_REG_MULTI_VAL_SET() {
@@ -902,8 +902,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(379, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHEQUE_REG_SUPP() {
@@ -927,8 +927,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_l(394);
 		;
 		_l(395, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_STATUS() {
@@ -964,8 +964,8 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(414, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
