@@ -81,14 +81,14 @@ public class AC_AUTO_SWEEP_SCHD_FIELDS_cl extends jRunTime{
 // Each label returns -1 to mean "carry on". Any other value is passed straight up, so later steps
 // are skipped.
 _l( 24,180);	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 _l( 25,180);	_Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 _l( 27,257);
-   	    _Sys_ReturnTo = -1;
-    	return (-1); }
+   	    _Sys_ReturnTo = LABEL_NULL;
+    	return (LABEL_NULL); }
 	
 	protected int lbl_INITIALISE(){
 _l( 38);
@@ -108,22 +108,22 @@ _l( 44);
 _l( 45);
 	getEB_SystemTables().setIdConcatfile("");
 _l( 47,257);
-   	    _Sys_ReturnTo = -1;
-    	return (-1); }
+   	    _Sys_ReturnTo = LABEL_NULL;
+    	return (LABEL_NULL); }
 	
 	protected int lbl_DEFINE_PARAMETERS(){
 _l( 58,180);	_Sys_PostGlobus = lbl_DEFINE_ID_PROPERTIES();
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 _l( 60,180);	_Sys_PostGlobus = lbl_DEFINE_BASIC_FIELDS();
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 _l( 62);
 	// This runs only after the ID properties and the basic field have both been defined.
 	getEB_Template().TableSetauditposition();
 _l( 64,257);
-   	    _Sys_ReturnTo = -1;
-    	return (-1); }
+   	    _Sys_ReturnTo = LABEL_NULL;
+    	return (LABEL_NULL); }
 	
 	protected int lbl_DEFINE_ID_PROPERTIES(){
 _l( 75);
@@ -135,8 +135,8 @@ _l( 77);
 _l( 78);
 	getEB_Template().TableDefineidproperties("SWEEP.TIME",_dataType);
 _l( 80,257);
-   	    _Sys_ReturnTo = -1;
-    	return (-1); }
+   	    _Sys_ReturnTo = LABEL_NULL;
+    	return (LABEL_NULL); }
 	
 	protected int lbl_DEFINE_BASIC_FIELDS(){
 _l( 90);
@@ -152,8 +152,8 @@ _l( 94);
 _l( 95);
 	getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
 _l( 97,257);
-   	    _Sys_ReturnTo = -1;
-    	return (-1); }
+   	    _Sys_ReturnTo = LABEL_NULL;
+    	return (LABEL_NULL); }
 	
 	@Override
 	public jVar invoke(Object... args) {

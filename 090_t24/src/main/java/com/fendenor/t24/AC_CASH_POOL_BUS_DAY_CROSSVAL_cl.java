@@ -67,13 +67,13 @@ public class AC_CASH_POOL_BUS_DAY_CROSSVAL_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Each label returns -1 to fall through to the next step; any other value ends main early
         // with that value.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l( 38,180);
         _Sys_PostGlobus = lbl_VALIDATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l( 40,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Start of online validation routine
@@ -146,8 +146,8 @@ public class AC_CASH_POOL_BUS_DAY_CROSSVAL_cl extends jRunTime {
         _l( 74);
         // End of online validation routine
         _l( 76,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -156,8 +156,8 @@ public class AC_CASH_POOL_BUS_DAY_CROSSVAL_cl extends jRunTime {
         _l( 86);
         set(_TOT_BUS_DEFN, DCOUNT(getEB_SystemTables().getRNew(getPO_Cashpooling()._AcCashPool_AcCpBusDayDefn),jAtVariable.VM));
         _l( 89,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     @Override

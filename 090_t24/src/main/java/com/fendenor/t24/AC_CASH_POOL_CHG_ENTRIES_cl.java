@@ -1280,7 +1280,7 @@ protected void GOSUB(int label, boolean checkStack)
 	}
 	catch(Exception e)
 	{
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		label = LABEL_EXIT;
 		retRoutine = label;
 	}

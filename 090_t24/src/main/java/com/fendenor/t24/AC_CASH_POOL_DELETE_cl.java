@@ -73,41 +73,41 @@ public class AC_CASH_POOL_DELETE_cl extends jRunTime
         // The steps run in a fixed order: global validation, table validation, then the delete. A
         // result other than -1 from any step is returned at once, and the next steps are skipped.
         _Sys_PostGlobus = lbl_globalValidate() ;
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 //_ 18 IF  (VALIDATION.ERROR EQ 1) THEN
         _l(18);
 // A failed global validation ends the routine before table validation or any delete runs.
 if (boolVal(op_equal(_validationError,1L))) {
 //_ 19 STOP
             _l(19, 257);
-            _Sys_ReturnTo = -1;
-return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
         }
 //_ 20 END
            _l(20);
 //_ 22 GOSUB tableValidate
         _l(22, 180);
         _Sys_PostGlobus = lbl_tableValidate() ;
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 //_ 24 IF  (VALIDATION.ERROR EQ 1) THEN
         _l(24);
 // Table validation always clears the flag, so as shown this check never stops the delete.
 if (boolVal(op_equal(_validationError,1L))) {
 //_ 25 STOP
             _l(25, 257);
-            _Sys_ReturnTo = -1;
-return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
         }
 //_ 26 END
            _l(26);
 //_ 28 GOSUB tableOperation
         _l(28, 180);
         _Sys_PostGlobus = lbl_tableOperation() ;
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 //_ 30 STOP
         _l(30, 257);
-        _Sys_ReturnTo = -1;
-return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	/** globalValidate label */
 	protected int lbl_globalValidate() {
@@ -138,8 +138,8 @@ if (boolVal(op_ne(_r_retValue,""))) {
            _l(48);
 //_ 50 RETURN
             _l(50, 257);
-            _Sys_ReturnTo = -1;
-return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	/** tableValidate label */
 	protected int lbl_tableValidate() {
@@ -148,8 +148,8 @@ return -1;
         _validationError = 0l;
 //_ 65 RETURN
             _l(65, 257);
-            _Sys_ReturnTo = -1;
-return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	/** tableOperation label */
 	protected int lbl_tableOperation() {
@@ -175,8 +175,8 @@ else if (boolVal(op_equal(_suffix,"NAU"))) {
         _l(83);
 //_ 85 RETURN
             _l(85, 257);
-            _Sys_ReturnTo = -1;
-return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	/**
 	* @param args Object array of parameters

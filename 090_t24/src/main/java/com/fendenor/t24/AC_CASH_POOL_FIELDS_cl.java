@@ -72,15 +72,15 @@ public class AC_CASH_POOL_FIELDS_cl extends jRunTime {
         // A label returns -1 when it ends normally. Any other value is passed straight up, which
         // lets a label end the routine before the next step runs.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(135, 180);
         // INITIALISE must run before DEFINE_PARAMETERS: it empties the system tables and sets
         // LOGICAL_ORDER to 0, and all the position indexes below depend on that.
         _Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(137, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()    {
@@ -103,8 +103,8 @@ public class AC_CASH_POOL_FIELDS_cl extends jRunTime {
         _l(157);
         set(_LOGICAL_ORDER,0);
         _l(159, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Defines the table's fields one after another in logical order.
@@ -113,7 +113,7 @@ public class AC_CASH_POOL_FIELDS_cl extends jRunTime {
         // The ID properties are defined before the first field and before LOGICAL_ORDER is raised,
         // so the ID takes no position in the check-file and concat-file tables.
         _Sys_PostGlobus = lbl_DEFINE_ID_PROPERTIES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(171);
         set(_LOGICAL_ORDER,op_add(_LOGICAL_ORDER,1));
         _l(173);
@@ -1130,8 +1130,8 @@ public class AC_CASH_POOL_FIELDS_cl extends jRunTime {
         _l(802);
         getEB_Template().TableSetauditposition();
         _l(804, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DEFINE_ID_PROPERTIES()    {
@@ -1151,8 +1151,8 @@ public class AC_CASH_POOL_FIELDS_cl extends jRunTime {
         // directly.
         getEB_Template().FieldSetcheckfile(_tableName);
         _l(821, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class AC_CASH_POOL_LINK_DELETE_cl extends jRunTime {
 		_l(18);// IF( validationError EQ 1 )) THEN
 		if(boolVal(op_equal(_validationError,1))){
 			_l(19, 257);
-			_Sys_ReturnTo = -1; /* RETURN*/
+			_Sys_ReturnTo = LABEL_NULL; /* RETURN*/
 			return LABEL_NULL; 
 		}
 		_l(20);
@@ -94,7 +94,7 @@ public class AC_CASH_POOL_LINK_DELETE_cl extends jRunTime {
 		_l(24);// IF( validationError EQ 1 )) THEN
 		if(boolVal(op_equal(_validationError,1))){
 			_l(25, 257);
-			_Sys_ReturnTo = -1; /* RETURN*/
+			_Sys_ReturnTo = LABEL_NULL; /* RETURN*/
 			return LABEL_NULL; 
 		}
 		_l(26);
@@ -102,7 +102,7 @@ public class AC_CASH_POOL_LINK_DELETE_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_tableOperation();
 		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(30, 257);
-		_Sys_ReturnTo = -1; /* RETURN*/
+		_Sys_ReturnTo = LABEL_NULL; /* RETURN*/
 		return LABEL_NULL; 
 	}
 
@@ -126,7 +126,7 @@ public class AC_CASH_POOL_LINK_DELETE_cl extends jRunTime {
 		}
 		_l(48);
 		_l(50, 257);
-		_Sys_ReturnTo = -1; /* RETURN*/
+		_Sys_ReturnTo = LABEL_NULL; /* RETURN*/
 		return LABEL_NULL; 
 	}
 
@@ -141,7 +141,7 @@ public class AC_CASH_POOL_LINK_DELETE_cl extends jRunTime {
 		_l(63);
 		_validationError = 0;
 		_l(65, 257);
-		_Sys_ReturnTo = -1; /* RETURN*/
+		_Sys_ReturnTo = LABEL_NULL; /* RETURN*/
 		return LABEL_NULL; 
 	}
 
@@ -152,7 +152,7 @@ public class AC_CASH_POOL_LINK_DELETE_cl extends jRunTime {
 		_l(76);
 		getPO_Cashpooling().AcCashPoolLink_Delete(_r_recId);
 		_l(78, 257);
-		_Sys_ReturnTo = -1; /* RETURN*/
+		_Sys_ReturnTo = LABEL_NULL; /* RETURN*/
 		return LABEL_NULL; 
 	}
 

@@ -118,7 +118,7 @@ _l(62,180);
 	// to invoke().
 	_Sys_PostGlobus	=lbl_INITIALISE();
 
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 {
 	return (_Sys_PostGlobus);
 }
@@ -127,15 +127,15 @@ if (_Sys_PostGlobus != -1)
 _l(63,180);
 	_Sys_PostGlobus	=lbl_DEFINE_PARAMETERS();
 
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 {
 	return (_Sys_PostGlobus);
 }
 
 // 65: RETURN
 _l(65,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 
@@ -194,8 +194,8 @@ _l(83	);
 
 // 85: RETURN
 _l(85,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 
@@ -212,7 +212,7 @@ _l(85,257);
 _l(96,180);
 	_Sys_PostGlobus	=lbl_DEFINE_ID_PROPERTIES();
 
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 {
 	return (_Sys_PostGlobus);
 }
@@ -225,7 +225,7 @@ _l(98,180);
 	// skips everything after it, including the audit position.
 	_Sys_PostGlobus	=lbl_DEFINE_BASIC_FIELDS();
 
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 {
 	return (_Sys_PostGlobus);
 }
@@ -241,8 +241,8 @@ _l(100	);
 
 // 102: RETURN
 _l(102,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 
@@ -290,8 +290,8 @@ _l(117	);
 
 // 119: RETURN
 _l(119,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 
@@ -2025,8 +2025,8 @@ _l(455	);
 
 // 457: RETURN
 _l(457,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 

@@ -130,7 +130,7 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 		if ((boolVal(op_ne(getEB_SystemTables().getRNew(component_PO_Cashpooling_19_cl._AcCashPool_AcCpLinksProduced),"")))){
 			_l( 193, 180);
 			_Sys_PostGlobus = lbl_DELETE_OLD_LINKS();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
@@ -188,7 +188,7 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 				_isContinue_ = false;
 				_l( 231, 180);
 				_Sys_PostGlobus = lbl_CREATE_LINK_RECORDS();
-				if (_Sys_PostGlobus != -1){
+				if (_Sys_PostGlobus != LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 				_l( 232);
@@ -212,7 +212,7 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 					set(_TWO_WAY_SURP,  1L);
 					_l( 239, 180);
 					_Sys_PostGlobus = lbl_CREATE_LINK_RECORDS();
-					if (_Sys_PostGlobus != -1){
+					if (_Sys_PostGlobus != LABEL_NULL){
 						return _Sys_PostGlobus;
 					}
 				}
@@ -261,7 +261,7 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 			getPO_Cashpooling().AcCashPoolConcat_Write( _GRP_ID, _R_POOL_LINKS);
 			_l( 261, 180);
 			_Sys_PostGlobus = lbl_WRITE_ACCOUNT_FILE();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l( 267);
@@ -523,7 +523,7 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 			if ((boolVal(op_equal(_NO_LINKS,_LINK_CNT)))){
 				_l( 419, 180);
 				_Sys_PostGlobus = lbl_WRITE_ACCOUNT_LINK();
-				if (_Sys_PostGlobus != -1){
+				if (_Sys_PostGlobus != LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 			}
@@ -540,7 +540,7 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 
 			{_l( 423, 180);
 			_Sys_PostGlobus = lbl_WRITE_ACCOUNT_LINK();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			// Clearing the record after each write keeps one link's values out of the next.
@@ -735,7 +735,7 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 		// R.CP.LINK straight away.
 		_l( 523, 180);
 		_Sys_PostGlobus = lbl_UPDATE_ACCOUNT_LINK();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 

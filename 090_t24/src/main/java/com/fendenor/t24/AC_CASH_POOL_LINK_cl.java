@@ -98,7 +98,7 @@ public class AC_CASH_POOL_LINK_cl extends jRunTime
 		// leads to check rather than CB.
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override

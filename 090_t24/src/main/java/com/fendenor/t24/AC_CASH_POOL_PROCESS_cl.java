@@ -93,8 +93,8 @@ public class AC_CASH_POOL_PROCESS_cl extends jRunTime
 		if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// END 
 		_l( 42, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -152,8 +152,8 @@ public class AC_CASH_POOL_PROCESS_cl extends jRunTime
 		_l( 66 );
 
 		_l( 68, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -183,8 +183,8 @@ public class AC_CASH_POOL_PROCESS_cl extends jRunTime
 
 		// END INITIALISE;
 		_l( 82, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -315,8 +315,8 @@ public class AC_CASH_POOL_PROCESS_cl extends jRunTime
 
 		// END CHECK.EUCC.PROCESS;
 		_l( 134, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -675,7 +675,7 @@ public class AC_CASH_POOL_PROCESS_cl extends jRunTime
 			try{
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				gotoLabel=-3;
 			}

@@ -105,19 +105,19 @@ public class AC_CASH_POOL_RECORD_cl extends jRunTime {
     protected int main() {
         _l(51, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(52, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
         _l(54, 257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
         _l(64, 257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -257,8 +257,8 @@ public class AC_CASH_POOL_RECORD_cl extends jRunTime {
         // Runs on every path, including after an error has been raised above.
         getPO_Cashpooling().PopulateAccEnrichment();
         _l(137, 257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -83,41 +83,41 @@ public class AC_CASH_POOL_WRITE_cl extends jRunTime
 
  _l(16,180);
 _Sys_PostGlobus = lbl_globalValidate();
-if ( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ) ;
+if ( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ) ;
 
 _l(18);
 // A non-empty return value from global validation stops the routine here, before any write.
 if (boolVal(op_equal(_validationError, 1L)))
 {
  _l(19,257);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
 _l(20);
  _l(22,180);
 _Sys_PostGlobus = lbl_tableValidate();
-if ( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ) ;
+if ( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ) ;
 
 _l(24);
 // lbl_tableValidate only ever clears the flag, so this check never stops the routine.
 if (boolVal(op_equal(_validationError, 1L)))
 {
  _l(25,257);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
 _l(26);
  _l(28,180);
 _Sys_PostGlobus = lbl_tableOperation();
-if ( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ) ;
+if ( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ) ;
 
 _l(30,257);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	@SuppressWarnings("unused")
@@ -145,8 +145,8 @@ if (boolVal(op_ne(_r_retValue, "")))
   _l(48);
 
  _l(50,257);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	@SuppressWarnings("unused")
@@ -158,8 +158,8 @@ _Sys_ReturnTo = -1;
  _validationError = 0;
 
  _l(65,257);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	@SuppressWarnings("unused")
@@ -192,8 +192,8 @@ getPO_Cashpooling().AcCashPool_WriteNau( _r_recId,  _r_record);
  _l(86);
 
  _l(88,257);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	// - - - - - - - - - - - - - - - - - -

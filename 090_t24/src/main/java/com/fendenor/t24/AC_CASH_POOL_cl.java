@@ -107,7 +107,7 @@ public class AC_CASH_POOL_cl extends jRunTime
        getEB_Template().setTableBlockedfunctions("V C");
        _l(64,257) ;
        // _Sys_ReturnTo is set to the same -1 that is returned.
-       _Sys_ReturnTo = -1; return -1;
+       _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }  /* ======= END of main() =================*/
 
 

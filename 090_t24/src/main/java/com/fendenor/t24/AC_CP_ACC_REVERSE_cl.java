@@ -106,18 +106,18 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 		// Each step returns -1 to let the flow continue. Any other value is passed straight back
 		// to the caller.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(54,180);
 		_Sys_PostGlobus=lbl_ACC_REV_PROCESS();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(55,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -152,7 +152,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 		_l(74);
 		set(_ERR_MSG,"");
 		_l(76,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -211,7 +211,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 			{
 				_l(105,180);
 				_Sys_PostGlobus=lbl_CHECK_SWEEP_REVERSAL();
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -226,7 +226,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(109,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -262,14 +262,14 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 		{
 			_l(130,180);
 			_Sys_PostGlobus=lbl_UPDATE_REVERSAL_IND();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(131);
 		_l(133,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -326,7 +326,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 		}
 		_l(164);
 		_l(165,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -382,7 +382,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 				{
 					_l(191,180);
 					_Sys_PostGlobus=lbl_REVERSE_THE_SWEEP();
-					if(_Sys_PostGlobus!=-1)
+					if(_Sys_PostGlobus!=LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -393,7 +393,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 		}
 		_l(194);
 		_l(195,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -428,7 +428,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 					set(_ACCT_SWEEP_AMT,get(_R_AC_SWEEP_HIST,new Object[]{getST_Sweeping()._AcAccountSweepHist_AcSwHistSweepAmount,_DATE_POS,_SWEEP_NO}));
 					_l(211,180);
 					_Sys_PostGlobus=lbl_BUILD_AC_SWEEP_ENTRY();
-					if(_Sys_PostGlobus!=-1)
+					if(_Sys_PostGlobus!=LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -440,7 +440,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 		}
 		_l(213);
 		_l(214,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -173,7 +173,7 @@ public class AC_CP_CHECK_SURPLUS_SWEEP_cl extends jRunTime {
 				_Sys_PostGlobus = lbl_AMT_SWEEP_RTN();
 				// AMT.SWEEP.RTN normally returns -1. Any other value is a label to continue at, so
 				// it is passed straight up without setting the amount.
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(101);
@@ -202,7 +202,7 @@ public class AC_CP_CHECK_SURPLUS_SWEEP_cl extends jRunTime {
 				set(_AMOUNT_REQD, "");
 				_l(112, 180);
 				_Sys_PostGlobus = lbl_AMT_SWEEP_RTN();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(113);
@@ -383,9 +383,9 @@ public class AC_CP_CHECK_SURPLUS_SWEEP_cl extends jRunTime {
 		}
 		_l(237);
 		_l(240, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// Returning -1 means no label jump. The caller calls CB only for a positive label.
-		return -1;
+		return LABEL_NULL;
 	}
 
 	// Calls the amount sweep routine with the link record and the required amount, and reads both back
@@ -412,8 +412,8 @@ public class AC_CP_CHECK_SURPLUS_SWEEP_cl extends jRunTime {
 		_l(252);
 		set(_AMOUNT_REQD, FIELD(_ARGUMENTS, Character.valueOf(jAtVariable.IM), Integer.valueOf(2)));
 		_l(253, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -409,7 +409,7 @@ public class AC_CP_CHECK_SWEEP_REQD_cl extends jRunTime {
 
 		_l(267,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	/**
 	 * Enforces the link's minimum transfer amount, only when the use-limits field is exactly
@@ -483,7 +483,7 @@ public class AC_CP_CHECK_SWEEP_REQD_cl extends jRunTime {
 
 		_l(304,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	/**
 	 * A maintenance sweep, or the main leg of a two-way sweep, that needs more than the debit side
@@ -506,7 +506,7 @@ public class AC_CP_CHECK_SWEEP_REQD_cl extends jRunTime {
 
 		_l(317,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	/**
 	 * Limits a surplus-direction sweep so the credit account does not pass the link's maximum
@@ -599,7 +599,7 @@ public class AC_CP_CHECK_SWEEP_REQD_cl extends jRunTime {
 
 		_l(353,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	/**
 	 * Reads the account named by _ACCOUNT_NO into _REC_ACCOUNT. Callers here do not check _YERR.
@@ -616,7 +616,7 @@ public class AC_CP_CHECK_SWEEP_REQD_cl extends jRunTime {
 
 		_l(365,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -72,15 +72,15 @@ public class AC_CP_CREATE_GROUP_PARAM_cl extends jRunTime {
 	    _l(47, 180);
 	    
 		//** call lbl_INITIALISE
-	    _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(48, 180);
 	    
 		//** call lbl_BUILD_REC
-	    _Sys_PostGlobus = lbl_BUILD_REC(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    _Sys_PostGlobus = lbl_BUILD_REC(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(49, 257);
 	    
 		//** RETURN
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	}
@@ -101,7 +101,7 @@ public class AC_CP_CREATE_GROUP_PARAM_cl extends jRunTime {
 	    
 
 		    //RETURN
-		    _Sys_ReturnTo = -1;
+		    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 
@@ -135,7 +135,7 @@ public class AC_CP_CREATE_GROUP_PARAM_cl extends jRunTime {
 	    _l(75, 180);
 	    
 		//** call lbl_BALANCE_TO_USE
-	    _Sys_PostGlobus = lbl_BALANCE_TO_USE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    _Sys_PostGlobus = lbl_BALANCE_TO_USE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(76);
 	    
 
@@ -190,7 +190,7 @@ public class AC_CP_CREATE_GROUP_PARAM_cl extends jRunTime {
 	    
 
 		    //RETURN
-		    _Sys_ReturnTo = -1;
+		    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 
@@ -312,7 +312,7 @@ public class AC_CP_CREATE_GROUP_PARAM_cl extends jRunTime {
 	    
 
 		    //RETURN
-		    _Sys_ReturnTo = -1;
+		    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 
@@ -701,7 +701,7 @@ public class AC_CP_CREATE_GROUP_PARAM_cl extends jRunTime {
 				checkCallStack ("-gs:"+getLabelName(labelNumber));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelNumber = -3;
 				stateSubR = -3;
 			}

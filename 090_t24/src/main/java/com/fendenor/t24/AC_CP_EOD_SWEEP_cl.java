@@ -67,8 +67,8 @@ protected int main() {
 		_l(63);
 		getPO_Cashpooling().AcCpSelectSweeps(  _GRP_ID, "");
 		_l(65,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;// PROGRAM END
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;// PROGRAM END
 	}//end lbl
 @Override
 public jVar invoke(final Object... params)

@@ -91,7 +91,7 @@ public class AC_CP_GET_ACCT_ACTIVITY_BAL_cl extends jRunTime {
         // Each label returns -1 to mean carry on. Any other value is passed straight back to
         // invoke.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -102,22 +102,22 @@ public class AC_CP_GET_ACCT_ACTIVITY_BAL_cl extends jRunTime {
         if (boolVal(op_equal(get(_V_DATE_VAL, 2L, 0, 0), "MULTI"))) {
             _l(104, 180);
             _Sys_PostGlobus = lbl_GET_MULTI_RULE_ACCT_ACTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
             _l(105);
             _l(106, 180);
             _Sys_PostGlobus = lbl_GET_ACCT_ACTIVITY_BAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
 
         _l(107);
         _l(109, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***
@@ -136,8 +136,8 @@ public class AC_CP_GET_ACCT_ACTIVITY_BAL_cl extends jRunTime {
         _l(118);
         set(_TODAY_VAR, getEB_SystemTables().getToday());
         _l(120, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***
@@ -288,8 +288,8 @@ public class AC_CP_GET_ACCT_ACTIVITY_BAL_cl extends jRunTime {
 
         _l(185);
         _l(187, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***
@@ -449,8 +449,8 @@ public class AC_CP_GET_ACCT_ACTIVITY_BAL_cl extends jRunTime {
         _l(268);
         set(_V_DATE_VAL, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _FIRST_SHORTFALL_DATE);
         _l(271, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // *********************************************************
@@ -946,7 +946,7 @@ public class AC_CP_GET_ACCT_ACTIVITY_BAL_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(_lbl_));
             } catch (Exception _exc_) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _lbl_ = -3;
                 _Sys_Gosub_ = -3;
             }

@@ -86,12 +86,12 @@ public class AC_CP_GET_BACK_VALUE_SWEEP_DATE_cl extends jRunTime {
 		_l(30, 180);
 
 		_Sys_PostGlobus = lbl_GET_BACK_VALUE_SWEEP_DATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -163,8 +163,8 @@ public class AC_CP_GET_BACK_VALUE_SWEEP_DATE_cl extends jRunTime {
 		_l(87);
 		getPO_Cashpooling().setCpbvSweepBvDate(_LEAST_DATE);
 		_l(89, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

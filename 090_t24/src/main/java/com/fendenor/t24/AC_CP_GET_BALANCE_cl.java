@@ -250,7 +250,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			// back to the caller of main, which skips the rest of the routine, including the
 			// account officer and the currency conversion.
 			_Sys_PostGlobus = lbl_GET_WORKING_BAL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(194);
@@ -261,7 +261,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			_l(197);
 			_l(198, 180);
 			_Sys_PostGlobus = lbl_GET_ONLINE_ACTUAL_BAL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(199);
@@ -271,7 +271,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			_l(202);
 			_l(203, 180);
 			_Sys_PostGlobus = lbl_GET_ONLINE_CLEARED_BAL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(204);
@@ -356,7 +356,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			_l(249);
 			_l(250, 180);
 			_Sys_PostGlobus = lbl_CHECK_AC_BALANCE_TYPE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -364,7 +364,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			_l(252);
 			_l(253, 180);
 			_Sys_PostGlobus = lbl_WORKING_LESS_BALANCE_TYPE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -372,14 +372,14 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			_l(254);
 			_l(255, 180);
 			_Sys_PostGlobus = lbl_GET_ONLINE_ACTUAL_BAL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(256);
 			set(_ONLINE_ACT_BAL, get(_onlineActualBal, getAC_BalanceUpdates()._BalanceOnlineactualbal, 0, 0));
 			_l(257, 180);
 			_Sys_PostGlobus = lbl_GET_LOCKED_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(258);
@@ -399,21 +399,21 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			_l(264);
 			_l(265, 180);
 			_Sys_PostGlobus = lbl_GET_ONLINE_ACTUAL_BAL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(266);
 			set(_ONLINE_ACT_BAL, get(_onlineActualBal, getAC_BalanceUpdates()._BalanceOnlineactualbal, 0, 0));
 			_l(267, 180);
 			_Sys_PostGlobus = lbl_GET_LOCKED_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// The order of these steps does not change the result, since the locked amount and the
 			// forward total are held in separate variables.
 			_l(268, 180);
 			_Sys_PostGlobus = lbl_GET_FWD_MVMT_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(269);
@@ -440,7 +440,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			_l(277);
 			_l(278, 180);
 			_Sys_PostGlobus = lbl_GET_ONLINE_ACTUAL_BAL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(279);
@@ -458,12 +458,12 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		//Gosub get the CONVERT Currency
 		_l(285, 180);
 		_Sys_PostGlobus = lbl_GET_CONVERT_CURRENCY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(289, 257);
 		// -1 tells invoke() the routine ended normally, with no label left to run.
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -483,7 +483,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		getAC_CashFlow().AccountserviceGetworkingbalance(_accountKey, _workingBal, _response_Details);
 		_l(299, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -499,7 +499,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		getAC_CashFlow().AccountserviceGetonlineclearedbalance(_accountKey, _onlineClearedBal, _response_Details);
 		_l(309, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -515,7 +515,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		getAC_BalanceUpdates().AccountserviceGetonlineactualbalance(_accountKey, _onlineActualBal, _response_Details);
 		_l(319, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -539,7 +539,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		set(_ACCOUNT_NO, getPO_Cashpooling().getKAccount());
 		_l(331, 180);
 		_Sys_PostGlobus = lbl_OPEN_ACCOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(332);
@@ -565,7 +565,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			_l(341);
 			_l(342, 180);
 			_Sys_PostGlobus = lbl_LOOP_GET_BALANCE_AMOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -573,7 +573,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			_l(343);
 			_l(344, 180);
 			_Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -591,7 +591,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		_l(351);
 		_l(353, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -611,7 +611,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 			set(_BASE_BALANCE, get(_BASE_BALANCES, 1, _BAL_COUNTER, 0));
 			_l(364, 180);
 			_Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(365);
@@ -621,7 +621,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(367, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -641,7 +641,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		getAC_BalanceUpdates().GetPeriodBalances(_tmp_K_ACCOUNT, _BASE_BALANCE, "", _BAL_DATE, "", "", "", _BAL_DETS, _ERR_PROCESS);
 		_l(378, 180);
 		_Sys_PostGlobus = lbl_PROCESS_AA_ACCOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(379);
@@ -653,7 +653,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		_l(381);
 		_l(383, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -686,7 +686,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		_l(410);
 		_l(412, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -698,14 +698,14 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		//Working balance less the locked amount
 		_l(420, 180);
 		_Sys_PostGlobus = lbl_GET_WORKING_BAL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(421);
 		getPO_Cashpooling().setBalanceAmt(get(_workingBal, getAC_CashFlow()._BalanceWorkingbal, 0, 0));
 		_l(422, 180);
 		_Sys_PostGlobus = lbl_GET_LOCKED_AMT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(423);
@@ -716,7 +716,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		_l(425);
 		_l(426, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -730,7 +730,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		// account is then read again below, so R.ACCOUNT ends up holding the pool account's
 		// record.
 		_Sys_PostGlobus = lbl_OPEN_ACCOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(438);
@@ -741,7 +741,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		set(_ACCOUNT_NO, getPO_Cashpooling().getKAccount());
 		_l(441, 180);
 		_Sys_PostGlobus = lbl_OPEN_ACCOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(442);
@@ -774,7 +774,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		_l(451);
 		_l(452, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -794,7 +794,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		getPO_Cashpooling().setRAccount(_REC_ACCOUNT);
 		_l(465, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -807,7 +807,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		set(_ACCOUNT_NO, getPO_Cashpooling().getKAccount());
 		_l(477, 180);
 		_Sys_PostGlobus = lbl_OPEN_ACCOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(478);
@@ -854,7 +854,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(494, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -894,7 +894,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(519, 257);
 		/*RETURN*/
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

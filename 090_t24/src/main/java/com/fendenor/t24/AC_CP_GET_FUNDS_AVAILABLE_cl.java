@@ -64,7 +64,7 @@ public class AC_CP_GET_FUNDS_AVAILABLE_cl extends jRunTime {
         _l(32,180);
         _Sys_PostGlobus = lbl_GET_FUNDS_AVAILABLE();
         // Any result other than LABEL_NULL from the label is passed up unchanged.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
          _l(34,257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;

@@ -94,7 +94,7 @@ public class AC_CP_GET_LIMIT_cl extends jRunTime {
 			_Sys_PostGlobus =  lbl_READ_ACCOUNT();
 			// lbl_READ_ACCOUNT always returns -1, so control carries on. Any other value would
 			// leave main before the debit limit is set, leaving it at zero.
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(64);
 			// When the account record has no secondary limit amount, _AVAILABLE keeps the lookup
 			// result, and that is what gets stored.
@@ -124,8 +124,8 @@ public class AC_CP_GET_LIMIT_cl extends jRunTime {
 		// 'P-07' Update the debit limit with the available amount.
 		getPO_Cashpooling().setDebitLimit(_AVAILABLE);
 		_l(76,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// ************************************************************* 
 	//   'S-01' Read the secondary limit amount from the dr account
@@ -141,8 +141,8 @@ public class AC_CP_GET_LIMIT_cl extends jRunTime {
 		_l(85);
 		set(_SEC_LIMIT_AMT, get(_R_ACCOUNT,getAC_AccountOpening()._Account_SecondaryLimitAmt,0,0));
 		_l(87,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object ... args) {
 		// This matches the empty list from getParamList.

@@ -92,19 +92,19 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 		INSERT__I__DAS_AC_CASH_POOL();
 		_l(62,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; } 
+		if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; } 
 		_l(63,180);
 		_Sys_PostGlobus = lbl_AUTHORISE();
-		if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; } 
+		if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; } 
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_INITIALISE() {
 		_l(75);
 		set(_SHARED_ACCTS,"");
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -114,12 +114,12 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 	protected int lbl_AUTHORISE() {
 		_l(86,180);
 		_Sys_PostGlobus = lbl_BEFORE_AUTH_WRITE();
-		if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; } 
+		if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; } 
 		_l(87,180);
 		_Sys_PostGlobus = lbl_AFTER_AUTH_WRITE();
-		if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; } 
+		if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; } 
 		_l(89, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_BEFORE_AUTH_WRITE() {
@@ -154,7 +154,7 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 			// This runs for every INA status, whatever the shared-balances setting.
 			_l(117,180);
 			_Sys_PostGlobus = lbl_UPDATE_LAST_MAINT_DATE();
-			if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; } 
+			if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; } 
 		}
 		else if(boolVal(op_equal(_REC_STATUS,"RNA"))) {
 			_l(119);
@@ -172,7 +172,7 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 		}
 		_l(124);
 		_l(126, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_UPDATE_LAST_MAINT_DATE() {
@@ -197,7 +197,7 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 				// When no pools match, the label ends with nothing written.
 				if(boolVal(op_equal(_CP_LIST,""))) {
 					_l(146, 257);
-					_Sys_ReturnTo = -1;
+					_Sys_ReturnTo = LABEL_NULL;
 					return _Sys_ReturnTo;
 				}
 				_l(147);
@@ -237,7 +237,7 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 		}
 		_l(160);
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_AFTER_AUTH_WRITE() {
@@ -246,7 +246,7 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 		// as well.
 		if(boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getPO_Cashpooling()._AcCpGroupParam_AcGpBalanceToUse)),"VALUE.DATED"))) {
 			_l(181, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
 		}
 		_l(182);
@@ -349,7 +349,7 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 			if(boolVal(op_or(op_equal(getEB_SystemTables().getIdOld(),""),op_ne(getEB_SystemTables().getRNew(getPO_Cashpooling()._AcCpGroupParam_AcGpDescription),getEB_SystemTables().getROld(Integer.valueOf(getPO_Cashpooling()._AcCpGroupParam_AcGpDescription)))))) {
 				_l(224,180);
 				_Sys_PostGlobus = lbl_WRITE_INTRA_DAY_SWEEP();
-				if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; } 
+				if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; } 
 			}
 			_l(225);
 			_l(226);
@@ -363,14 +363,14 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 					set(_SHARED_ACCTS,getEB_SystemTables().getRNew(Integer.valueOf(getPO_Cashpooling()._AcCpGroupParam_AcGpMainMaster)));
 					_l(229,180);
 					_Sys_PostGlobus = lbl_REMOVE_AC_SHARED_ACCOUNTS();
-					if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; } 
+					if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; } 
 					_l(230);
 					// The info group record is reset to empty once the shared accounts have been
 					// released.
 					getPO_Cashpooling().InfoGroupCp_Write(getEB_SystemTables().getIdNew(),_R_INFO_GROUP);
 					_l(231,180);
 					_Sys_PostGlobus = lbl_WRITE_INTRA_DAY_SWEEP();
-					if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; } 
+					if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; } 
 				}
 				_l(232);
 			}
@@ -382,7 +382,7 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 		// committed together.
 		getEB_TransactionControl().JournalUpdate(getEB_Utility()._Dates_DatToday);
 		_l(238, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_REMOVE_AC_SHARED_ACCOUNTS() {
@@ -406,9 +406,9 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 		_l(253);
 		_l(254,180);
 		_Sys_PostGlobus = lbl_REMOVE_SB_GRP_ID();
-		if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; } 
+		if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; } 
 		_l(256, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_REMOVE_SB_GRP_ID() {
@@ -454,7 +454,7 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(279, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_WRITE_INTRA_DAY_SWEEP() {
@@ -480,7 +480,7 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 		_l(296);
 		getPO_Cashpooling().IntraDaySweep_Write(getEB_SystemTables().getIdNew(),_R_INTRA_DAY_SWEEP);
 		_l(298, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	public jVar invoke(java.lang.Object ... obj) {

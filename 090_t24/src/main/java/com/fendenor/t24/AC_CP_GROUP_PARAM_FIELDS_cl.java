@@ -55,8 +55,8 @@ public  class AC_CP_GROUP_PARAM_FIELDS_cl extends jRunTime {
     protected int main(){
         // Each label returns LABEL_NULL (-1) to continue. Any other value ends main and is passed
         // up as the status.
-        _l(45,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-        _l(46,180);_Sys_PostGlobus=lbl_FIELD_DEFINITIONS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        _l(45,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+        _l(46,180);_Sys_PostGlobus=lbl_FIELD_DEFINITIONS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(48,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 

@@ -91,9 +91,9 @@ public class AC_CP_GROUP_PARAM_FIELD_DEFINITIONS_cl extends jRunTime
 		// INITIALISE must run before DEFINE.FIELDS, because it sizes and blanks the arrays that
 		// the field blocks index into. A label result of -1 means carry on. Any other value is
 		// returned at once.
-		_l(159,180) ;_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(161,180) ;_Sys_PostGlobus = lbl_DEFINE_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(163,257) ;_Sys_ReturnTo = -1; return -1;
+		_l(159,180) ;_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(161,180) ;_Sys_PostGlobus = lbl_DEFINE_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(163,257) ;_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//========================================================
@@ -294,7 +294,7 @@ public class AC_CP_GROUP_PARAM_FIELD_DEFINITIONS_cl extends jRunTime
 		// XX.OVERRIDE is 34), V is 43. Adding or removing a field moves V by one.
 		_l(212);set(_V,op_add(_Z,9L));
 		_l(214);getEB_SystemTables().SetFieldProperties(_F,_N,_T,_CONCATFILE,_CHECKFILE,_V);
-		_l(216,257) ;_Sys_ReturnTo = -1; return -1;
+		_l(216,257) ;_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//========================================================
@@ -319,7 +319,7 @@ public class AC_CP_GROUP_PARAM_FIELD_DEFINITIONS_cl extends jRunTime
 		// These two are passed to SetIdProperties, so they are cleared before the ID is defined.
 		_l(230);set(_ID_CHECKFILE,"");
 		set(_ID_CONCATFILE,"");
-		_l(232,257) ;_Sys_ReturnTo = -1; return -1;
+		_l(232,257) ;_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//============================

@@ -76,8 +76,8 @@ public class AC_CP_GROUP_PARAM_ID_cl extends jRunTime {
 		}
 		_l(51,257);
 		// Returning -1 (LABEL_NULL) means the routine ended normally without a jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_ID() {
@@ -129,14 +129,14 @@ public class AC_CP_GROUP_PARAM_ID_cl extends jRunTime {
 		}
 		_l(75);
 		_l(77,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
 		_l(85,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -45,12 +45,12 @@ public class AC_CP_GROUP_PARAM_VALIDATE_cl extends jRunTime {
 	protected int main() {
 		// Each label returns -1 to mean "carry on". Any other value stops the chain and is passed
 		// straight back to invoke().
-		_l(37,180); _Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-		_l(38,180); _Sys_PostGlobus=lbl_VALIDATE(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-		_l(39,257); _Sys_ReturnTo=-1; return -1;
+		_l(37,180); _Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+		_l(38,180); _Sys_PostGlobus=lbl_VALIDATE(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+		_l(39,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
-		_l(47,257); _Sys_ReturnTo=-1; return -1;
+		_l(47,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE() {
 		_l(53);
@@ -62,24 +62,24 @@ public class AC_CP_GROUP_PARAM_VALIDATE_cl extends jRunTime {
 		// including an empty one, runs cross-validation.
 		if (boolVal(op_equal(getEB_SystemTables().getVFunction(),"D"))) {
 			_l(55);
-			_l(56,180); _Sys_PostGlobus=lbl_CHECK_DELETE(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			_l(56,180); _Sys_PostGlobus=lbl_CHECK_DELETE(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			if (boolVal(op_equal(getEB_SystemTables().getVFunction(),"R"))) {
 				_l(57);
-				_l(58,180); _Sys_PostGlobus=lbl_CHECK_REVERSAL(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				_l(58,180); _Sys_PostGlobus=lbl_CHECK_REVERSAL(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(59);
-				_l(60,180); _Sys_PostGlobus=lbl_CROSS_VALIDATION(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				_l(60,180); _Sys_PostGlobus=lbl_CROSS_VALIDATION(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(61);
-		_l(63,257); _Sys_ReturnTo=-1; return -1;
+		_l(63,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_CHECK_DELETE() {
-		_l(71,257); _Sys_ReturnTo=-1; return -1;
+		_l(71,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_CHECK_REVERSAL() {
-		_l(79,257); _Sys_ReturnTo=-1; return -1;
+		_l(79,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_CROSS_VALIDATION() {
 		_l(86);
@@ -87,7 +87,7 @@ public class AC_CP_GROUP_PARAM_VALIDATE_cl extends jRunTime {
 		getPO_Cashpooling().PoGroupParamBnCrossval();
 		_l(87);
 		getPO_Cashpooling().GroupParamCrossval();
-		_l(89,257); _Sys_ReturnTo=-1; return -1;
+		_l(89,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -328,7 +328,7 @@ public class AC_CP_GROUP_PARAM_VALIDATE_cl extends jRunTime {
 			try{
 				checkCallStack("-gs:"+getLabelName(n));
 			}catch(Exception  e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				n=LABEL_EXIT;
 				ln=LABEL_EXIT;
 			}

@@ -317,7 +317,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
 		// straight up as main's own result, so every label call below is followed by the same
 		// check.
 		_Sys_PostGlobus = lbl_INITIALISATION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(345);
@@ -329,14 +329,14 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
 			getEB_SystemTables().setText(_TEXT_VAR);
 			_l(347, 180);
 			_Sys_PostGlobus = lbl_UPDATE_SWEEP_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(348);
 			getST_Sweeping().AcAccountSweepErrorWrite(_OUR_REF, _R_AC_ACCOUNT_SWEEP_ERROR, "");
 			_l(349, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(350);
 		_l(352);
@@ -344,8 +344,8 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
 		// error record is written on this path.
 		if (boolVal(op_equal(_ERROR_CODE, 1L))){
 			_l(353, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(354);
 		_l(356);
@@ -353,8 +353,8 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
 		// routine stops before any locking or posting.
 		if (boolVal(op_and(_BACK_ADJUSTMENT_FLAG, NOT(_SWEEP_AMT)))){
 			_l(357, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(358);
 		_l(361, 180);
@@ -362,7 +362,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
 		// leave no lock behind. On the normal path the lock is released last, after the history is
 		// restored and ID.NEW is reset.
 		_Sys_PostGlobus = lbl_LOCK_SWEEP_HIST_RECORD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// ID.NEW is saved before PRODUCE_ENTRIES and accounting run. It is put back only after the
@@ -371,12 +371,12 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
 		set(_SAVE_ID_NEW, getEB_SystemTables().getIdNew());
 		_l(365, 180);
 		_Sys_PostGlobus = lbl_PRODUCE_ENTRIES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(368, 180);
 		_Sys_PostGlobus = lbl_CALL_ACCOUNTING();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(371);
@@ -385,26 +385,26 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
 		if (boolVal(_UPD_SWEEP_HIST)){
 			_l(372, 180);
 			_Sys_PostGlobus = lbl_UPDATE_SWEEP_HIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
 		_l(373);
 		_l(375, 180);
 		_Sys_PostGlobus = lbl_RESTORE_SWEEP_HIST();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(378);
 		getEB_SystemTables().setIdNew(_SAVE_ID_NEW);
 		_l(382, 180);
 		_Sys_PostGlobus = lbl_RELEASE_SWEEP_HIST_RECORD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(384, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -428,7 +428,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
         _Sys_PostGlobus = lbl_CALC_SWEEP_CHG_AMT();
         // Every sub-label returns -1 to continue here. Any other value is passed straight up so
         // the caller can act on it.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(407);
@@ -448,14 +448,14 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
         if (boolVal(_BK_TO_BK_ENABLED)) {
             _l(412, 180);
             _Sys_PostGlobus = lbl_DETERMINE_AMT_FOR_BK_TO_BK();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
             _l(413);
             _l(414, 180);
             _Sys_PostGlobus = lbl_DETERMINE_CCY_AMOUNTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -469,8 +469,8 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
             _l(420);
             set(_UPD_SWEEP_HIST, 1L);
             _l(421, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(422);
         _l(424);
@@ -569,7 +569,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
             if (boolVal(op_and(op_or(_LCY_AMOUNT, _FCY_AMOUNT), NOT(_SUPP_CR_ENTRY)))) {
                 _l(469, 180);
                 _Sys_PostGlobus = lbl_RAISE_AC_ENTRY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 // The account is switched to the balancing CB account for the second entry. It is
@@ -580,7 +580,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
                 set(_ACCOUNT_NO, _CB_DR_ACCOUNT);
                 _l(472, 180);
                 _Sys_PostGlobus = lbl_RAISE_CB_ENTRIES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(473);
@@ -594,7 +594,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
         if (boolVal(op_and(NOT(_BACK_VALUE), NOT(_SUPP_CR_ENTRY)))) {
             _l(478, 180);
             _Sys_PostGlobus = lbl_CREATE_HIST_ENTRY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -602,7 +602,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
         _l(483, 180);
         // Amounts are reversed before the debit leg is built from the second currency's figures.
         _Sys_PostGlobus = lbl_REVERSE_AMOUNTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(486);
@@ -737,7 +737,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
         if (boolVal(op_and(op_or(_LCY_AMOUNT, _FCY_AMOUNT), NOT(_SUPP_DR_ENTRY)))) {
             _l(552, 180);
             _Sys_PostGlobus = lbl_RAISE_AC_ENTRY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(553);
@@ -746,7 +746,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
             set(_ACCOUNT_NO, _CB_CR_ACCOUNT);
             _l(555, 180);
             _Sys_PostGlobus = lbl_RAISE_CB_ENTRIES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(556);
@@ -757,7 +757,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
         if (boolVal(op_and(NOT(_BACK_VALUE), NOT(_SUPP_DR_ENTRY)))) {
             _l(560, 180);
             _Sys_PostGlobus = lbl_CREATE_HIST_ENTRY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -770,7 +770,7 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
             set(_EXCHG_RATE, _CHG_EX_RATE);
             _l(565, 180);
             _Sys_PostGlobus = lbl_UPDATE_CHG_LIST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -778,12 +778,12 @@ public class AC_CP_PERFORM_SWEEP_cl extends jRunTime{
         _l(568, 180);
         // Market exchange profit is raised last, after both legs have been posted.
         _Sys_PostGlobus = lbl_RAISE_MRKT_EXCH_PROFIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(570, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_INITIALISATION() {
@@ -1007,7 +1007,7 @@ _l(674,180);
 // A label returns -1 to continue here; any other value is a jump target and is passed straight up
 // to the caller.
 _Sys_PostGlobus = lbl_GET_TXN_CODES();
-if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;/*jump out from a subroutine or program*/}
+if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;/*jump out from a subroutine or program*/}
 
 _l(676);
 set(_SOD_SURPLUS, "");
@@ -1041,8 +1041,8 @@ set(_RV_DATA, 10, 0, 0, op_cat("RV.TXN.CODE MISSING IN SWEEP TYPE - ", _SWEEP_TY
 _l(691);
 _ERROR_CODE = 1L;
 _l(692,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
          }
 _l(693);
          
@@ -1052,7 +1052,7 @@ _l(693);
 _l(695);
 _l(700,180);
 _Sys_PostGlobus = lbl_GET_VALUE_DATE();
-if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;/*jump out from a subroutine or program*/}
+if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;/*jump out from a subroutine or program*/}
 
 _l(707);
 // Reruns and reversals build their references on yesterday's date, so they point at the entries of
@@ -1218,7 +1218,7 @@ set(_R_AC_CASH_POOL, getPO_Cashpooling().AcCashPool_Read(_CASH_POOL_ID, ""));
 
 _l(794,180);
 _Sys_PostGlobus = lbl_FIND_CCY_MKT();
-if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;/*jump out from a subroutine or program*/}
+if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;/*jump out from a subroutine or program*/}
 
 
 _l(795);
@@ -1269,7 +1269,7 @@ set(_TEXT_VAR, "ACCOUNT ACTIVATION DATE IS GREATER THAN SWEEP FRQ DATE");
 _l(811);
 _l(812,180);
 _Sys_PostGlobus = lbl_CHECK_FOR_BK_TO_BK();
-if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;/*jump out from a subroutine or program*/}
+if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;/*jump out from a subroutine or program*/}
          }
 
 _l(813);
@@ -1289,8 +1289,8 @@ _l(818);
 
 
 _l(821,257); // GO BACK TO CALLING ROUTINE
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
 
     protected int lbl_GET_REGION() {
@@ -1316,8 +1316,8 @@ return -1;
         }
         _l(833);
         _l(835, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_RAISE_AC_ENTRY() {
@@ -1443,8 +1443,8 @@ return -1;
         set(this._ACCT_DATA, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0),
                 LOWER(this._ENTRY_DATA));
         _l(873, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DETERMINE_CCY_AMOUNTS() {
@@ -1474,7 +1474,7 @@ return -1;
             // Any result other than -1 from a called label is passed straight back, so the steps
             // after it do not run; every call below follows this rule.
             _Sys_PostGlobus = lbl_OPEN_ACCOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /*
@@ -1482,7 +1482,7 @@ return -1;
              */
             _l(888, 180);
             _Sys_PostGlobus = lbl_FIND_SWEEP_CREDIT_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /*
@@ -1494,7 +1494,7 @@ return -1;
             // The debit account is opened last. Every R_ACCOUNT currency read below comes after
             // this call, so reordering these steps changes which account those reads follow.
             _Sys_PostGlobus = lbl_OPEN_ACCOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /*
@@ -1511,12 +1511,12 @@ return -1;
             set(this._CONVERTED_VALUE, "");
             _l(896, 180);
             _Sys_PostGlobus = lbl_CHECK_SURPLUS_SWEEP();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(897, 180);
             _Sys_PostGlobus = lbl_CONVERT_CURRENCY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /*
@@ -1565,7 +1565,7 @@ return -1;
                             component_AC_AccountOpening_21_cl._Account_Currency, 0, 0));
             _l(911, 180);
             _Sys_PostGlobus = lbl_CALCULATE_MKRT_EXCH_PROFIT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /*
@@ -1592,7 +1592,7 @@ return -1;
                 set(this._CONVERTED_VALUE, "");
                 _l(919, 180);
                 _Sys_PostGlobus = lbl_CONVERT_CURRENCY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(920);
@@ -1613,7 +1613,7 @@ return -1;
                     set(this._CONVERTED_VALUE, "");
                     _l(927, 180);
                     _Sys_PostGlobus = lbl_CONVERT_CURRENCY();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(928);
@@ -1634,7 +1634,7 @@ return -1;
             set(this._LCY_AMOUNT, "");
             _l(935, 180);
             _Sys_PostGlobus = lbl_FIND_SWEEP_LCY_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /*
@@ -1644,7 +1644,7 @@ return -1;
             set(this._ACCOUNT_NO, this._CR_ACCOUNT);
             _l(938, 180);
             _Sys_PostGlobus = lbl_OPEN_ACCOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /*
@@ -1652,7 +1652,7 @@ return -1;
              */
             _l(940, 180);
             _Sys_PostGlobus = lbl_FIND_SWEEP_CREDIT_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /*
@@ -1662,7 +1662,7 @@ return -1;
             set(this._ACCOUNT_NO, this._DR_ACCOUNT);
             _l(943, 180);
             _Sys_PostGlobus = lbl_OPEN_ACCOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /*
@@ -1679,12 +1679,12 @@ return -1;
             set(this._CONVERTED_VALUE, "");
             _l(948, 180);
             _Sys_PostGlobus = lbl_CHECK_SURPLUS_SWEEP();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(949, 180);
             _Sys_PostGlobus = lbl_CONVERT_CURRENCY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(950);
@@ -1697,7 +1697,7 @@ return -1;
                             component_AC_AccountOpening_21_cl._Account_Currency, 0, 0));
             _l(953, 180);
             _Sys_PostGlobus = lbl_CALCULATE_MKRT_EXCH_PROFIT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /*
@@ -1737,7 +1737,7 @@ return -1;
                 set(this._CONVERTED_VALUE, "");
                 _l(963, 180);
                 _Sys_PostGlobus = lbl_CONVERT_CURRENCY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(964);
@@ -1783,7 +1783,7 @@ return -1;
                     set(this._CONVERTED_VALUE, "");
                     _l(977, 180);
                     _Sys_PostGlobus = lbl_CONVERT_CURRENCY();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(978);
@@ -1795,8 +1795,8 @@ return -1;
         }
         _l(982);
         _l(984, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }protected int lbl_CONVERT_CURRENCY() {
 		_l(991);
 		set(_RETURN_CODE,"");
@@ -1854,8 +1854,8 @@ return -1;
 		}
 		_l(1015);
 		_l(1017, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}protected int lbl_REVERSE_AMOUNTS() {
 		_l(1025);
 		set(_LCY_AMOUNT,op_neg(_LCY_AMOUNT));
@@ -1868,8 +1868,8 @@ return -1;
 		}
 		_l(1030);
 		_l(1032, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}protected int lbl_OPEN_ACCOUNT() {
 		// The record and error are cleared first so that a failed read cannot leave the previous
 		// account's data behind.
@@ -1880,27 +1880,27 @@ return -1;
 		_l(1059);
 		set(_R_ACCOUNT, getAC_AccountOpening().Account_Read(_ACCOUNT_NO,_YERR));
 		_l(1061, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}protected int lbl_CREATE_HIST_ENTRY() {
 		_l(1071);
 		// Back-value processing, start-of-day sweeps and reversals never add a history entry.
 		if (boolVal(getPO_Cashpooling().getCpbvBackValueProcess())){
 			_l(1072, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(1073);
 		_l(1074);
 		if (boolVal(op_or(_SOD_SWEEP, _REVERSAL))){
 			_l(1075, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(1076);
 		_l(1079, 180);
 		_Sys_PostGlobus = lbl_GET_SWEEP_HIST_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1086);
@@ -1960,7 +1960,7 @@ return -1;
 		_l(1107);
 		_l(1109, 180);
 		_Sys_PostGlobus = lbl_ASSIGN_HIST_VALUES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Only the credit side records the payment order amount. If the account matches neither
@@ -1989,8 +1989,8 @@ return -1;
 		}
 		_l(1123);
 		_l(1124, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}protected int lbl_LOCK_SWEEP_HIST_RECORD() {
 		_l(1135);
 		set(_R_AC_SWEEP_HIST,"");
@@ -2024,8 +2024,8 @@ return -1;
 		}
 		_l(1153);
 		_l(1155, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}protected int lbl_GET_SWEEP_HIST_RECORD() {
 		_l(1160);
 		// If the account is neither the debit nor the credit account, the key and record keep
@@ -2045,8 +2045,8 @@ return -1;
 		}
 		_l(1170);
 		_l(1172, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}protected int lbl_RELEASE_SWEEP_HIST_RECORD() {
 		_l(1177);
 		set(_F_AC_SWEEP_HIST,"");
@@ -2059,8 +2059,8 @@ return -1;
 		_l(1181);
 		RELEASE(_F_AC_SWEEP_HIST,_FROM_ID,0);
 		_l(1183, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}protected int lbl_UPDATE_SWEEP_HIST() {
 		_l(1205);
 		// In SNP mode, history and the payment order are only produced when no error text is set.
@@ -2075,7 +2075,7 @@ return -1;
 				if (boolVal(op_equal(get(_R_AC_CASH_POOL,getPO_Cashpooling()._AcCashPool_AcCpAllocateSweepAmt,0, 0), "Y"))){
 					_l(1211, 180);
 					_Sys_PostGlobus = lbl_UPDATE_SUCCESS_SWEEP();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -2090,19 +2090,19 @@ return -1;
 				// raised.
 				_l(1216, 180);
 				_Sys_PostGlobus = lbl_WRITE_SWEEP_CHG_LIST();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1217, 180);
 				_Sys_PostGlobus = lbl_RAISE_PYMT_ORDER();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
 				_l(1218);
 				_l(1219, 180);
 				_Sys_PostGlobus = lbl_UPDATE_SWEEP_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1220);
@@ -2118,19 +2118,19 @@ return -1;
 			getST_Sweeping().AcAccountSweepHistWrite(_K_SWEEP_HIST_FROM,_R_AC_SWEEP_HIST_FROM,"");
 			_l(1227, 180);
 			_Sys_PostGlobus = lbl_WRITE_SWEEP_CHG_LIST();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1228, 180);
 			_Sys_PostGlobus = lbl_RAISE_PYMT_ORDER();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1230);
 		_l(1232, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2160,7 +2160,7 @@ return -1;
 		_l(1251);};
 		_l(1252);
 		_l(1253,257);
-		_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
 	}
 
 	protected int lbl_UPDATE_CHG_LIST()
@@ -2175,7 +2175,7 @@ return -1;
 		_l(1267);set(_R_CHG_LIST,getPO_Cashpooling()._AcSwpTaxFcyAmt,0,0,_TAX_FCY_AMT);
 		_l(1268);set(_R_CHG_LIST,getPO_Cashpooling()._AcSwpChgCode,0,0,_CHARGE_CODE);
 		_l(1270,257);
-		_Sys_ReturnTo=-1;return _Sys_ReturnTo;	}
+		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;	}
 
 	protected int lbl_UPDATE_SWEEP_ERROR()
 	{
@@ -2188,13 +2188,13 @@ return -1;
 		// The rejection reason is the first value of the first field of the current text.
 		_l(1282);set(_R_AC_ACCOUNT_SWEEP_ERROR,getST_Sweeping()._AcAccountSweepError_SwpErrRejReason,0,0,get(getEB_SystemTables().getText(),1L,1,0));
 		_l(1283,257);
-		_Sys_ReturnTo=-1;return _Sys_ReturnTo;	}
+		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;	}
 
 	protected int lbl_CALL_ACCOUNTING()
 	{
 		_l(1289);getPO_Cashpooling().PoAccounting(_ACCT_DATA,_RV_DATA,_SWEEP_POSTING,_TYPE,_VALUE_DATE);
 		_l(1290,257);
-		_Sys_ReturnTo=-1;return _Sys_ReturnTo;	}
+		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;	}
 
 	protected int lbl_CALCULATE_MKRT_EXCH_PROFIT()
 	{
@@ -2259,11 +2259,11 @@ return -1;
 		// for after the skipped booking above.
 		_l(1332,180);
 		_Sys_PostGlobus=lbl_FIND_REVERSAL_EXCH_PROFIT();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		};
 		_l(1333);
 		_l(1335,257);
-		_Sys_ReturnTo=-1;return _Sys_ReturnTo;	}
+		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;	}
 
 	protected int lbl_FIND_CCY_MKT()
 	{
@@ -2272,11 +2272,11 @@ return -1;
 		// A return other than -1 is a label to continue at. It is passed up at once, so the
 		// currency market is not read.
 		_Sys_PostGlobus=lbl_OPEN_ACCOUNT();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		// The currency market comes from the cash pool account record loaded above.
 		_l(1343);set(_CCY_MKT,get(_R_ACCOUNT,getAC_AccountOpening()._Account_CurrencyMarket,0,0));
 		_l(1345,257);
-		_Sys_ReturnTo=-1;return _Sys_ReturnTo;	}
+		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;	}
 
 	protected int lbl_RAISE_MRKT_EXCH_PROFIT()
 	{
@@ -2316,12 +2316,12 @@ return -1;
 		_l(1371);if(boolVal(op_and(op_ne(_LCY_AMOUNT,0L),NOT(_SUPP_CATEG_ENTRY)))){
 		_l(1372,180);
 		_Sys_PostGlobus=lbl_RAISE_AC_ENTRY();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		};
 		_l(1373);};
 		_l(1374);
 		_l(1375,257);
-		_Sys_ReturnTo=-1;return _Sys_ReturnTo;	}
+		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;	}
 
 	protected int lbl_GET_TXN_CODES()
 	{
@@ -2333,7 +2333,7 @@ return -1;
 		_l(1386);set(_CR_TXN_CODE,get(_TXN_CODES,1L,1,0));
 		_l(1387);set(_DR_TXN_CODE,get(_TXN_CODES,1L,2,0));
 		_l(1389,257);
-		_Sys_ReturnTo=-1;return _Sys_ReturnTo;	}
+		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;	}
 
 	/**
 	 * Picks the sweep value date by strict priority: split per value date, explicit back-value
@@ -2358,7 +2358,7 @@ return -1;
 			// The region must be known before Cdt shifts the date. Any label other than -1 from
 			// GET_REGION is returned so that jump still takes effect.
 			_Sys_PostGlobus = lbl_GET_REGION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(1410);
 			// "-1W" moves _YESTERDAY back one working day for _YREGION.
@@ -2381,8 +2381,8 @@ return -1;
 		_l(1424);
 		_l(1426, 257);
 		// -1 tells the caller to return normally with no pending jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2470,8 +2470,8 @@ return -1;
 		}
 		_l(1457);
 		_l(1458, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_SURPLUS_SWEEP() {
@@ -2657,8 +2657,8 @@ return -1;
 		}
 		_l(1514);
 		_l(1515, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2703,8 +2703,8 @@ return -1;
 		}
 		_l(1534);
 		_l(1535, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -2826,8 +2826,8 @@ return -1;
 		set(_R_AC_SWEEP_HIST, getST_Sweeping()._AcAccountSweepHist_AcSwHistMinTfrCr, _DATE_POS, _REF_POS, _CR_MIN_TRANSFER);
         _l(1593, 0x101);
         // Returning -1 tells the caller to carry on; any other value would be passed back up.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
           }
 
     /**
@@ -2846,9 +2846,9 @@ return -1;
 		set(_CONVERTED_VALUE, "");
 
         // Run the called labels; a result other than -1 is passed straight back to the caller
-        _l(1601, 180);_Sys_PostGlobus = lbl_CHECK_SURPLUS_SWEEP();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(1601, 180);_Sys_PostGlobus = lbl_CHECK_SURPLUS_SWEEP();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-        _l(1602, 180);_Sys_PostGlobus = lbl_CONVERT_CURRENCY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(1602, 180);_Sys_PostGlobus = lbl_CONVERT_CURRENCY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(1603);
 		// On a multi-currency reversal _FCY_AMOUNT_1 is left as it was; only _CCY_1 is refreshed.
@@ -2880,8 +2880,8 @@ return -1;
         _l(1614);
 		set(_CCY_1, get(_R_ACCOUNT, getAC_AccountOpening()._Account_Currency, 0, 0));
         _l(1615, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // On reversal, picks up the exchange profit of yesterday's sweep and adds it to the total exchange profit
@@ -2961,8 +2961,8 @@ return -1;
         }
         _l(1642);
         _l(1643, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2977,8 +2977,8 @@ return -1;
         }
         _l(1650);
         _l(1651, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2992,7 +2992,7 @@ return -1;
         set(_ACCOUNT_NO, _CR_ACCOUNT);
         _l(1660, 180);
         _Sys_PostGlobus = lbl_OPEN_ACCOUNT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1662);
@@ -3002,7 +3002,7 @@ return -1;
         set(_ACCOUNT_NO, _DR_ACCOUNT);
         _l(1665, 180);
         _Sys_PostGlobus = lbl_OPEN_ACCOUNT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1667);
@@ -3115,8 +3115,8 @@ return -1;
         }
         _l(1709);
         _l(1711, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -3129,24 +3129,24 @@ return -1;
         if (boolVal(op_and(_ACCOUNT_NO, _BK_TO_BK_ENABLED))) {
             _l(1721, 180);
             _Sys_PostGlobus = lbl_REVERSE_AMOUNTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1722, 180);
             _Sys_PostGlobus = lbl_RAISE_AC_ENTRY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1723, 180);
             _Sys_PostGlobus = lbl_REVERSE_AMOUNTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1724);
         _l(1726, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -3165,7 +3165,7 @@ return -1;
             set(_DR_AMOUNT, _AMOUNT);
             _l(1738, 180);
             _Sys_PostGlobus = lbl_ASSIGN_AMOUNTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -3178,7 +3178,7 @@ return -1;
             set(_DR_AMOUNT, get(_BUY_LEG, 1L, 3, 0));
             _l(1742, 180);
             _Sys_PostGlobus = lbl_ASSIGN_AMOUNTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -3193,8 +3193,8 @@ return -1;
 
         set(_CCY_2, _CB_DR_ACCT_CCY);
         _l(1749, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -3252,8 +3252,8 @@ return -1;
         }
         _l(1776);
         _l(1778, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -3268,8 +3268,8 @@ return -1;
         }
         _l(1789);
         _l(1791, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -3310,8 +3310,8 @@ return -1;
         }
         _l(1810);
         _l(1812, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -4726,7 +4726,7 @@ public void CLEAR() {
                 // "-gs:". Label 1 gives "-gs:PRODUCE_ENTRIES".
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 // Setting the label to -3 makes the switch fall to default, so main() is not run
                 // after a failed check.
                 label = -3;

@@ -85,17 +85,17 @@ public class AC_CP_PROCESS_BACK_VALUE_LINKS_cl extends jRunTime {
    protected int main() { 
     _l(35,180); 
     _Sys_PostGlobus = lbl_INITIALISE(); 
-    if (_Sys_PostGlobus != -1) { 
+    if (_Sys_PostGlobus != LABEL_NULL) { 
      return _Sys_PostGlobus; 
     }  
     _l(36,180); 
     _Sys_PostGlobus = lbl_PROCESS_BACK_VALUE_LINKS(); 
-    if (_Sys_PostGlobus != -1) { 
+    if (_Sys_PostGlobus != LABEL_NULL) { 
      return _Sys_PostGlobus; 
     }  
     _l(38,257); 
-    _Sys_ReturnTo = -1; 
-    return -1; 
+    _Sys_ReturnTo = LABEL_NULL; 
+    return LABEL_NULL; 
     	} 
     
    /**
@@ -105,8 +105,8 @@ public class AC_CP_PROCESS_BACK_VALUE_LINKS_cl extends jRunTime {
     _l(47); 
     set(this._LOCAL_TODAY,this.getEB_SystemTables().getToday()); 
     _l(49,257);
-    _Sys_ReturnTo = -1; 
-    return -1; 
+    _Sys_ReturnTo = LABEL_NULL; 
+    return LABEL_NULL; 
     } 
     
    protected int lbl_PROCESS_BACK_VALUE_LINKS() { 
@@ -147,8 +147,8 @@ public class AC_CP_PROCESS_BACK_VALUE_LINKS_cl extends jRunTime {
       case 1: 
        _l(92); 
        _l(94,257);
-        _Sys_ReturnTo = -1; 
-       return -1; 
+        _Sys_ReturnTo = LABEL_NULL; 
+       return LABEL_NULL; 
       default: } 
      _l(95); 
      _l(97); 
@@ -156,7 +156,7 @@ public class AC_CP_PROCESS_BACK_VALUE_LINKS_cl extends jRunTime {
      _l(100,180); 
      // Also sets C_ACCOUNT and D_ACCOUNT, so it has to run before the balance lookup further down.
      _Sys_PostGlobus = lbl_GET_OLD_START_BAL(); 
-     if (_Sys_PostGlobus != -1) { 
+     if (_Sys_PostGlobus != LABEL_NULL) { 
       return _Sys_PostGlobus; 
      }  
      _l(102); 
@@ -171,7 +171,7 @@ public class AC_CP_PROCESS_BACK_VALUE_LINKS_cl extends jRunTime {
      this.getPO_Cashpooling().setRGroupParam(this.getPO_Cashpooling().getGroupRec()); 
      _l(111,180); 
      _Sys_PostGlobus = lbl_GET_TODAYS_CR_DB_ACCT_BAL(); 
-     if (_Sys_PostGlobus != -1) { 
+     if (_Sys_PostGlobus != LABEL_NULL) { 
       return _Sys_PostGlobus; 
      }  
      _l(115); 
@@ -180,8 +180,8 @@ public class AC_CP_PROCESS_BACK_VALUE_LINKS_cl extends jRunTime {
      // On a sweep error the routine returns before the history record is written, so the current
      // date is not advanced.
      if (boolVal(this.getPO_Cashpooling().getSweepError())) { 
-      _Sys_ReturnTo = -1; 
-     return -1; 
+      _Sys_ReturnTo = LABEL_NULL; 
+     return LABEL_NULL; 
      }  
      _l(120); 
      set(this._tmp_CPBV_d_SWEEP_HIST_REC,this.getPO_Cashpooling().getCpbvSweepHistRec()); 
@@ -240,8 +240,8 @@ public class AC_CP_PROCESS_BACK_VALUE_LINKS_cl extends jRunTime {
     this._isBreak_ = false; 
     this._isContinue_ = false; 
     _l(151,257); 
-    _Sys_ReturnTo = -1; 
-    return -1; 
+    _Sys_ReturnTo = LABEL_NULL; 
+    return LABEL_NULL; 
     } 
     
    protected int lbl_GET_OLD_START_BAL() {
@@ -286,8 +286,8 @@ public class AC_CP_PROCESS_BACK_VALUE_LINKS_cl extends jRunTime {
     _l(187); 
     this.getPO_Cashpooling().setNewSweepAmt2way(""); 
     _l(189,257); 
-    _Sys_ReturnTo = -1; 
-    return -1; 
+    _Sys_ReturnTo = LABEL_NULL; 
+    return LABEL_NULL; 
     } 
     
    /**
@@ -311,8 +311,8 @@ public class AC_CP_PROCESS_BACK_VALUE_LINKS_cl extends jRunTime {
     _l(207); 
     this.getPO_Cashpooling().setCpbvTodaysDrBal(this._tmp_CPBV_d_TODAYS_DR_BAL); 
     _l(210,257); 
-    _Sys_ReturnTo = -1; 
-    return -1; 
+    _Sys_ReturnTo = LABEL_NULL; 
+    return LABEL_NULL; 
     } 
     
     @Override

@@ -81,25 +81,25 @@ public class AC_CP_READ_SWEEP_HIST_cl extends jRunTime
 	{
 		_l(34,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(35,180);
 		_Sys_PostGlobus=lbl_READ_SWEEP_HIST();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(36,180);
 		_Sys_PostGlobus=lbl_GET_ALL_LINKS();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(38,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -110,8 +110,8 @@ public class AC_CP_READ_SWEEP_HIST_cl extends jRunTime
 		_l(44);
 		set(_TEMP_BV_DATE,getPO_Cashpooling().getCpbvCurrBvDate());
 		_l(46,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SWEEP_HIST()
@@ -251,8 +251,8 @@ public class AC_CP_READ_SWEEP_HIST_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(108,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ALL_LINKS()
@@ -292,8 +292,8 @@ public class AC_CP_READ_SWEEP_HIST_cl extends jRunTime
 		}
 		_l(125);
 		_l(127,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

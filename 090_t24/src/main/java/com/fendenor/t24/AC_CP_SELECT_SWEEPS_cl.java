@@ -608,12 +608,12 @@ public class AC_CP_SELECT_SWEEPS_cl extends jRunTime {
         _l(171,180);
         // A value other than -1 from a subroutine is a jump target and is handed straight back to
         // invoke.
-        _Sys_PostGlobus = lbl_INITIALISE_VARIABLES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_INITIALISE_VARIABLES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(173,180);
-        _Sys_PostGlobus = lbl_MAIN_PROCESSING(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_MAIN_PROCESSING(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(175,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//END OF MAIN ROUTINE
 
 
@@ -687,8 +687,8 @@ public class AC_CP_SELECT_SWEEPS_cl extends jRunTime {
                  
         
         _l(208,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//END OF SUBROUTINE
 
 
@@ -759,14 +759,14 @@ public class AC_CP_SELECT_SWEEPS_cl extends jRunTime {
              //* PROCESS THE LINKS
             //*
             _l(238,180);
-            _Sys_PostGlobus = lbl_PROCESS_ALL_LINKS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_PROCESS_ALL_LINKS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                      
         }
         _l(239);
 
         _l(242,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//END OF SUBROUTINE
 
 
@@ -848,8 +848,8 @@ public class AC_CP_SELECT_SWEEPS_cl extends jRunTime {
                          
                 _l(268);
                 set(_ER, "");
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
                          
             }
             //*
@@ -978,8 +978,8 @@ public class AC_CP_SELECT_SWEEPS_cl extends jRunTime {
                         getEB_DataAccess().FRelease(_FN_AC_CASH_POOL_LINK, _K_AC_CASH_POOL_LINK, _F_AC_CASH_POOL_LINK);
                         
                         _l(309,257);
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                         
                         }
                         //*
@@ -1021,8 +1021,8 @@ public class AC_CP_SELECT_SWEEPS_cl extends jRunTime {
 
         //*
         _l(320,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//END OF SUBROUTINE
 
     protected void GOSUB(int label) {
@@ -1039,7 +1039,7 @@ public class AC_CP_SELECT_SWEEPS_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _GoSubRetVal_ = -3;
             }

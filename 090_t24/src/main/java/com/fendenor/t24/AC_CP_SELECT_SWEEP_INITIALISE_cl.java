@@ -94,41 +94,41 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 		this._Sys_PostGlobus = lbl_OPEN_FILES();
 		// Each label returns -1 to let main go on to the next step. Any other value ends main at
 		// once and is passed back to invoke().
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		this._l(54,180);
 		// Must run before anything else reads KGroupParam, because it reduces that value to its
 		// first field.
 		this._Sys_PostGlobus = lbl_FINALISE_EVENT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		this._l(55,180);
 		// FIND_DATES calls GET_REGION itself, since the working-day shift depends on the region
 		// code.
 		this._Sys_PostGlobus = lbl_FIND_DATES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		this._l(56,180);
 		this._Sys_PostGlobus = lbl_INIT_SOD_WORK_LIST();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		this._l(57,180);
 		this._Sys_PostGlobus = lbl_INITIALISE_VAR_FOR_BV();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		this._l(58,180);
 		this._Sys_PostGlobus = lbl_INIT_NEEDED_VAR();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		this._l(60,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** 
@@ -201,8 +201,8 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 		getPO_Cashpooling().setLinkArray("");
 		
 		this._l(105,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** 
@@ -279,8 +279,8 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 		getPO_Cashpooling().setSurplusReversal("");
 		
 		this._l(151,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** 
@@ -310,8 +310,8 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 		getPO_Cashpooling().setCpbwSodBvDate(9);
 		
 		this._l(167,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** 
@@ -321,7 +321,7 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 	protected int lbl_FIND_DATES(){
 		this._l(172,180);
 		this._Sys_PostGlobus = lbl_GET_REGION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		// Yesterday is one working day before today for the region
@@ -340,8 +340,8 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 		getPO_Cashpooling().setYesterday(_YSTRDAY);
 		
 		this._l(179,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** 
@@ -366,8 +366,8 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 		this._l(188); 
 		
 		this._l(190,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** 
@@ -432,8 +432,8 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 		getPO_Cashpooling().setKGroupParam(this.get(getPO_Cashpooling().getSaveKGroupParam(),1,0,0));
 
 		this._l(221,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** 
@@ -466,8 +466,8 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 		getPO_Cashpooling().setFStmtEntry(_F_STATEMENT_ENTRY);
 
 		this._l(239,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 				checkCallStack("-gs:" + getLabelName(ret));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ret = -3;
 				jBCstack = -3;
 			}

@@ -103,7 +103,7 @@ public class AC_CP_SEQ_NO_BUILD_cl extends jRunTime {
         // Each label returns LABEL_NULL (-1) to fall through to the next step. Any other value is
         // handed straight back to the caller.
         _l(70,180);  _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1) {
+        if (_Sys_PostGlobus!=LABEL_NULL) {
             return _Sys_PostGlobus;
         }
       
@@ -114,7 +114,7 @@ public class AC_CP_SEQ_NO_BUILD_cl extends jRunTime {
             
             _l(73);            //*** BUILDING AUTOMATIC SEQUENCING
             _l(75,180);              _Sys_PostGlobus = lbl_SEQUENCE_AUTO();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(_SEQUENCING,"MANUAL")) ) {
@@ -122,7 +122,7 @@ public class AC_CP_SEQ_NO_BUILD_cl extends jRunTime {
             
             _l(77);            //*** BUILDING MANUAL SEQUENCING
             _l(79,180);              _Sys_PostGlobus = lbl_SEQUENCE_MANUAL();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -217,7 +217,7 @@ public class AC_CP_SEQ_NO_BUILD_cl extends jRunTime {
                 // SEQUENCE_LINK_FILE takes its input from R.AC.CASH.POOL and SEQ.NO, not from
                 // arguments. Both must hold the current pool before this call.
                 _l(141,180);                      _Sys_PostGlobus = lbl_SEQUENCE_LINK_FILE();
-                if (_Sys_PostGlobus!=-1) {
+                if (_Sys_PostGlobus!=LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }

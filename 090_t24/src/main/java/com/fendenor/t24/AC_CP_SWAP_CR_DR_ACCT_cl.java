@@ -71,13 +71,13 @@ public class AC_CP_SWAP_CR_DR_ACCT_cl extends jRunTime {
 		_l(29,180) ;
 		_Sys_PostGlobus = lbl_SWAP_CR_DR_ACCT() ;
 		// Any result other than -1 from the label is passed straight back to the caller.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus ;
 		}
 		_l(31,257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SWAP_CR_DR_ACCT()
@@ -181,8 +181,8 @@ public class AC_CP_SWAP_CR_DR_ACCT_cl extends jRunTime {
 		}
 		_l(73) ;
 		_l(75,257) ;     /* RETURN */
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	public void create()
@@ -262,7 +262,7 @@ public class AC_CP_SWAP_CR_DR_ACCT_cl extends jRunTime {
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);	//End of program
+				session.setStateSubroutine(LABEL_EXIT);	//End of program
 				label = -3;
 				action = -3;
 			}

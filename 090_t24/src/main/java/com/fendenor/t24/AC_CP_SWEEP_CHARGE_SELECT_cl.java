@@ -77,10 +77,10 @@ public class AC_CP_SWEEP_CHARGE_SELECT_cl extends jRunTime{
 		_l(32,180);
 		_Sys_PostGlobus = lbl_SELECT_LIST();
 		// Any result other than -1 ends main early and is passed up unchanged.
-		if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 		_l(34,257);
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}  // main
 	protected int lbl_SELECT_LIST(){
 		_l(43);
@@ -93,8 +93,8 @@ public class AC_CP_SWEEP_CHARGE_SELECT_cl extends jRunTime{
 		// The list must be fully built before this call reads it.
 		getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
 		_l(46,257);
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}  // lbl_SELECT_LIST
 
 	public jVar invoke(Object... param) {

@@ -133,8 +133,8 @@ protected int main() {
             return _Sys_PostGlobus;
         }
         _l(69, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_INITIALISE() {
@@ -184,8 +184,8 @@ protected int lbl_INITIALISE() {
         _l(97);
         set(_CHG_ENTRIES, "");
         _l(98, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_PROCESS_SWEEP_CHG() {
@@ -207,8 +207,8 @@ protected int lbl_PROCESS_SWEEP_CHG() {
             return _Sys_PostGlobus;
         }
         _l(110, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_BUILD_SWEEP_CHG_ENTRIES() {
@@ -246,8 +246,8 @@ protected int lbl_BUILD_SWEEP_CHG_ENTRIES() {
             return _Sys_PostGlobus;
         }
         _l(126, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_CALC_SWEEP_CHARGE() {
@@ -257,8 +257,8 @@ protected int lbl_CALC_SWEEP_CHARGE() {
         // call.
         getPO_Cashpooling().AcCashPoolCalcCharges(_ACCOUNT_NO, _CHARGE_CODE, _DEAL_AMOUNT, _CHARGE_AMOUNT, _TAX_AMOUNT, _CHG_CATEG_ACCT, _CHG_TRANS_CODES, _TAX_SUSP_ACCT, _TAX_TRANS_CODES);
         _l(138, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 /**
@@ -289,8 +289,8 @@ protected int lbl_BUILD_CHG_DR_ENTRY() {
             return _Sys_PostGlobus;
         }
         _l(154, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_BUILD_TAX_DR_ENTRY() {
@@ -315,8 +315,8 @@ protected int lbl_BUILD_TAX_DR_ENTRY() {
             return _Sys_PostGlobus;
         }
         _l(169, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_BUILD_CHG_CR_ENTRY() {
@@ -349,8 +349,8 @@ protected int lbl_BUILD_CHG_CR_ENTRY() {
             return _Sys_PostGlobus;
         }
         _l(186, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_BUILD_TAX_CR_ENTRY() {
@@ -377,8 +377,8 @@ protected int lbl_BUILD_TAX_CR_ENTRY() {
             return _Sys_PostGlobus;
         }
         _l(201, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 /**
@@ -446,8 +446,8 @@ protected int lbl_BUILD_BASE_ENTRY() {
         _l(234);
         set(_ENTRY, getAC_EntryCreation()._StmtEntry_SteReversalMarker, 0, 0, "");
         _l(235, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 /**
@@ -494,8 +494,8 @@ protected int lbl_ASSIGN_AMOUNT() {
         _l(259);
         set(_CHG_ENTRIES, -1, 0, 0, LOWER(_ENTRY));
         _l(260, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 /**
@@ -510,8 +510,8 @@ protected int lbl_OPEN_ACCOUNT() {
         _l(270);
         set(_R_ACCT, getAC_AccountOpening().Account_Read(_ACCOUNT_NO, _ACC_ERR));
         _l(272, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 /**
@@ -528,16 +528,16 @@ protected int lbl_POST_SWEEP_CHG_ENTRY() {
         _l(284);
         getAC_API().EbAccounting(_PGM, _TYPE, _CHG_ENTRIES, "");
         _l(285, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_DELETE_SWEEP_CHG_LIST() {
         _l(293);
         getPO_Cashpooling().AcCpChargeList_Delete(_CHG_LIST_ID);
         _l(294, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

@@ -76,8 +76,8 @@ protected int main(){
  getPO_Cashpooling().setSweepEndDate(getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatNextWorkingDay)); 
 
  _l(35,257);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
  /**
@@ -264,7 +264,7 @@ checkCallStack("-gs:"+this.getLabelName(lLabel));
 }catch(Exception e){
 // If the call-stack check fails, the label becomes -3 (LABEL_EXIT). No case matches it, so only
 // check(-3) runs.
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 lLabel=-3;
 nLabel =-3;
 }

@@ -61,8 +61,8 @@ protected int main() {
 	_l(33);
 	getEB_Service().BatchBuildList(_LIST_PARAMS, "");
 	_l(35, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 public void create() {

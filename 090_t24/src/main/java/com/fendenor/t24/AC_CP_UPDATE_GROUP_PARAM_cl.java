@@ -109,8 +109,8 @@ public class AC_CP_UPDATE_GROUP_PARAM_cl extends jRunTime
 		_l(48, 257);
 		// Returning -1 makes invoke take the check path instead of dispatching to a label through
 		// CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -412,9 +412,9 @@ public class AC_CP_UPD_OLDEST_BV_DATE_SELECT_cl extends jRunTime {
 		_l(25);
 		getEB_Service().BatchBuildList(_LIST_PARAMETERS, "");
 		_l(26, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	public AC_CP_UPD_OLDEST_BV_DATE_SELECT_cl() {

@@ -90,13 +90,13 @@ public class AC_CP_UPD_OLDEST_BV_DATE_cl extends jRunTime {
 protected int main(){
 		_l(66,180);// Zeile: 66
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if ( _Sys_PostGlobus != -1 ) {    return  _Sys_PostGlobus;   }
+		if ( _Sys_PostGlobus != LABEL_NULL ) {    return  _Sys_PostGlobus;   }
 		_l(67,180);// Zeile: 67
 		_Sys_PostGlobus = lbl_PROCESS_ID();
-		if ( _Sys_PostGlobus != -1 ) {    return  _Sys_PostGlobus;   }
+		if ( _Sys_PostGlobus != LABEL_NULL ) {    return  _Sys_PostGlobus;   }
 		_l(68,257);// Zeile: 68
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }//main
 	protected static final int lbl_INITIALISE = 1;
 protected int lbl_INITIALISE(){
@@ -117,8 +117,8 @@ protected int lbl_INITIALISE(){
 		_l(79);// Zeile: 79
 		set( _CP_LINKS, "" );
 		_l(81,257);// Zeile: 81
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }//INITIALISE
 	protected static final int lbl_PROCESS_ID = 2;
 /**
@@ -141,19 +141,19 @@ protected int lbl_PROCESS_ID(){
 		// delete.
 		if ( boolVal(op_ne(get(_REC_GROUP_PARAM, component_PO_Cashpooling_19_cl._AcCpGroupParam_AcGpEuccProcess, 0, 0), ""))) {
 			_l(94,257);// Zeile: 94
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}//if
 		_l(95);// Zeile: 95
 		_l(97,180);// Zeile: 97
 		_Sys_PostGlobus = lbl_CHECK_IC_INSTALLED();
-		if ( _Sys_PostGlobus != -1 ) {    return  _Sys_PostGlobus;   }
+		if ( _Sys_PostGlobus != LABEL_NULL ) {    return  _Sys_PostGlobus;   }
 		_l(99);// Zeile: 99
 		// Without IC, the routine returns before the back-value delete as well.
 		if ( boolVal(NOT( _IC_INSTALLED )) ) {
 			_l(100,257);// Zeile: 100
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}//if
 		_l(101);// Zeile: 101
 		_l(105);// Zeile: 105
@@ -170,7 +170,7 @@ protected int lbl_PROCESS_ID(){
 				// Gosub: UpdateLinkTree
 				_l(115,180);// Zeile: 115
 				_Sys_PostGlobus = lbl_UPDATE_LINK_TREE();
-				if ( _Sys_PostGlobus != -1 ) {    return  _Sys_PostGlobus;   }
+				if ( _Sys_PostGlobus != LABEL_NULL ) {    return  _Sys_PostGlobus;   }
 			}//if
 			_l(116);// Zeile: 116
 		}//if
@@ -178,10 +178,10 @@ protected int lbl_PROCESS_ID(){
 		_l(119,180);// Zeile: 119
 		// The delete runs whether or not the tree was updated.
 		_Sys_PostGlobus = lbl_DEL_ACCT_BACK_VALUE();
-		if ( _Sys_PostGlobus != -1 ) {    return  _Sys_PostGlobus;   }
+		if ( _Sys_PostGlobus != LABEL_NULL ) {    return  _Sys_PostGlobus;   }
 		_l(121,257);// Zeile: 121
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }//PROCESS_ID
 	protected static final int lbl_UPDATE_LINK_TREE = 5;
 /**
@@ -222,7 +222,7 @@ protected int lbl_UPDATE_LINK_TREE(){
 				// Gosub: WriteCashPool
 				_l(141,180);// Zeile: 141
 				_Sys_PostGlobus = lbl_WRITE_CASHPOOL();
-				if ( _Sys_PostGlobus != -1 ) {    return  _Sys_PostGlobus;   }
+				if ( _Sys_PostGlobus != LABEL_NULL ) {    return  _Sys_PostGlobus;   }
 			}//if
 			_l(142);// Zeile: 142
 			break;}
@@ -250,8 +250,8 @@ protected int lbl_UPDATE_LINK_TREE(){
       }while(!_isBreak_ && _loop_);
       _loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(153,257);// Zeile: 153
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }//UPDATE_LINK_TREE
 	protected static final int lbl_WRITE_CASHPOOL = 4;
 /**
@@ -315,8 +315,8 @@ protected int lbl_WRITE_CASHPOOL(){
 		// The record is written back under LINK_CP_ID even when no date changed.
 		getPO_Cashpooling().AcCashPool_Write( _LINK_CP_ID, _L_CP_REC);
 		_l(182,257);// Zeile: 182
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }//WRITE_CASHPOOL
 	protected static final int lbl_DEL_ACCT_BACK_VALUE = 3;
 /**
@@ -363,8 +363,8 @@ protected int lbl_DEL_ACCT_BACK_VALUE(){
 		_l(202);// Zeile: 202
 		getAC_AccountOpening().EbUpdateAcctBackValue( _CP_ID, "DEL", "CP", _BOOKING_DATE, _INFO);
 		_l(204,257);// Zeile: 204
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }//DEL_ACCT_BACK_VALUE
 	protected static final int lbl_CHECK_IC_INSTALLED = 6;
 /**
@@ -397,8 +397,8 @@ protected int lbl_CHECK_IC_INSTALLED(){
 		}//if
 		_l(223);// Zeile: 223
 		_l(225,257);// Zeile: 225
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }//CHECK_IC_INSTALLED
 
 

@@ -95,16 +95,16 @@ public class AC_GROUP_CASH_POOL_FIELDS_cl extends jRunTime {
 		// Each label returns -1 on a normal RETURN; any other value is passed straight up and
 		// skips the remaining steps.
 		_Sys_PostGlobus = lbl_INITIALISE() ;                     
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);		    
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);		    
 		_l(25,180);    
 		_Sys_PostGlobus = lbl_DEFINE_PARAMETERS() ;                     
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);		    
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);		    
 
 _l(27 ,  257);
 {
 			// ---- RETURN
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		}
 }
 
@@ -132,8 +132,8 @@ _l(27 ,  257);
 _l(47 ,  257);
 {
 			// ---- RETURN
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		}
 }
 
@@ -144,16 +144,16 @@ _l(47 ,  257);
 	protected int lbl_DEFINE_PARAMETERS () {
 		_l(58,  180);    
 		_Sys_PostGlobus = lbl_DEFINE_ID_PROPERTIES() ;                     
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);		    
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);		    
 		_l(60,  180);    
 		_Sys_PostGlobus = lbl_DEFINE_BASIC_FIELDS() ;                     
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);		    
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);		    
 
 _l(62 ,  257);
 {
 			// ---- RETURN
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		}
 }
 
@@ -178,8 +178,8 @@ _l(62 ,  257);
 _l(80 ,  257);
 {
 			// ---- RETURN
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		}
 }
 
@@ -204,8 +204,8 @@ _l(80 ,  257);
 _l(97 ,  257);
 {
 			// ---- RETURN
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		}
 }
 

@@ -67,11 +67,11 @@ public class AC_GROUP_CASH_POOL_cl  extends jRunTime {
 		  // lbl_PROCESS() returns -1 when it ends normally. Any other value is passed straight up
 		  // as the label or state to act on.
 		  _Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(36, 257);
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	  
 	}
 	protected int lbl_PROCESS() {
@@ -115,7 +115,7 @@ _Sys_ReturnTo=-1; return -1;
 			
 			getEB_Template().setTableBlockedfunctions("V");
 			_l(59, 257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	  
 	}
 	

@@ -75,12 +75,12 @@ protected int main()
 {
   _l(24,180);
   _Sys_PostGlobus = lbl_INITIALISE();
-  if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
   _l(25,180);
   _Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
-  if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
   _l(27,257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
   
 }
@@ -104,7 +104,7 @@ protected int lbl_INITIALISE()
   _l(45);
   getEB_SystemTables().setIdConcatfile("");
   _l(47,257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
   
 }
@@ -113,14 +113,14 @@ protected int lbl_DEFINE_PARAMETERS()
 {
   _l(58,180);
   _Sys_PostGlobus = lbl_DEFINE_ID_PROPERTIES();
-  if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
   _l(60,180);
   _Sys_PostGlobus = lbl_DEFINE_BASIC_FIELDS();
-  if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
   _l(62);
   getEB_Template().TableSetauditposition();
   _l(64,257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
   
 }
@@ -136,7 +136,7 @@ protected int lbl_DEFINE_ID_PROPERTIES()
   _l(78);
   getEB_Template().TableDefineidproperties("@ID", _dataType);
   _l(80,257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
   
 }
@@ -674,7 +674,7 @@ protected void GOSUB(int label, boolean pushIt)
       }
       catch(Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         ret = -3;
       }

@@ -78,8 +78,8 @@ public class AC_SHARED_ACCOUNT_cl extends jRunTime {
 		_l(41);
 		this.getEB_Template().setTableBlockedfunctions("V");
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -354,7 +354,7 @@ public class AC_SHARED_ACCOUNT_cl extends jRunTime {
 		if (sub) {
 			try { checkCallStack("-gs:"+getLabelName(_lbl_)); }
 			catch(Exception _e_) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_ret_ = _lbl_ = -3;
 			}
 		}

@@ -55,10 +55,10 @@ public class AC_SOD_CASH_POOL_SELECT_cl extends jRunTime {
 	protected int main() {
 		_l(26, 180);
 		_Sys_PostGlobus = lbl_SELECT_LIST();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		    return _Sys_PostGlobus;
 		_l(28, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
@@ -74,7 +74,7 @@ public class AC_SOD_CASH_POOL_SELECT_cl extends jRunTime {
 		_l(34);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 

@@ -134,13 +134,13 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
     {
         _l(83, 180);
         _Sys_PostGlobus = lbl_INITIALIZE();
-        if( _Sys_PostGlobus != -1 ){
+        if( _Sys_PostGlobus != LABEL_NULL ){
             return _Sys_PostGlobus;
         }
         
         _l(84, 180);
         _Sys_PostGlobus = lbl_PROCESS_ID();
-        if( _Sys_PostGlobus != -1 ){
+        if( _Sys_PostGlobus != LABEL_NULL ){
             return _Sys_PostGlobus;
         }
         
@@ -155,8 +155,8 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
         _l(89);
         _l(90, 257);
         
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -195,8 +195,8 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
             set((jVar)_SWEEP_POSTING, "");
             _l(107, 257);
 
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
 
     /**
@@ -207,7 +207,7 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
     {
         _l(111, 180);
         _Sys_PostGlobus = lbl_READ_LINK_RECORDS();
-        if( _Sys_PostGlobus != -1 ){
+        if( _Sys_PostGlobus != LABEL_NULL ){
             return _Sys_PostGlobus;
         }
         
@@ -218,7 +218,7 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
         {
             _l(119, 180);
             _Sys_PostGlobus = lbl_GET_REGION();
-            if( _Sys_PostGlobus != -1 ){
+            if( _Sys_PostGlobus != LABEL_NULL ){
                 return _Sys_PostGlobus;
             }
             
@@ -300,8 +300,8 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
         _l(161);
         _l(162, 257);
         
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -366,8 +366,8 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
         _l(189);
         _l(191, 257);
         
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -391,8 +391,8 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
             _YREGION.concat("00");
         }
         _l(201, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

@@ -71,7 +71,7 @@ public class AC_SWEEP_BAL_WORK_DELETE_cl extends jRunTime {
 _l( 16,180);
 	
 		_Sys_PostGlobus = lbl_globalValidate();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 
@@ -81,14 +81,14 @@ _l( 18);
 
 
 _l( 19,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 _l( 20);
 _l( 22,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 
@@ -97,20 +97,20 @@ _l( 24);
 
 
 _l( 25,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 _l( 26);
 _l( 28,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 
 _l( 30,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -141,8 +141,8 @@ _l( 47);
 
 _l( 48);
 _l( 50,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -152,8 +152,8 @@ _l( 50,257);
 _l( 63);
 		_validationError = 0L;
 _l( 65,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -164,8 +164,8 @@ _l( 76);
 		// Reached only when global validation left _validationError at 0.
 		getPO_Cashpooling().AcSweepBalWork_Delete(_r_recId);
 _l( 78,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -97,21 +97,21 @@ public class AC_SWEEP_BAL_WORK_LOCK_cl extends jRunTime  {
 		_Sys_PostGlobus = lbl_globalValidate();
 		// A paragraph returns -1 for a plain return; any other value is a label to jump to, which
 		// is passed up unchanged.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(18);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(19, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(20);
 		//* ** Controlling Fields **
 		//* ** Do the table validations ***
 		_l(22, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(24);
@@ -119,18 +119,18 @@ public class AC_SWEEP_BAL_WORK_LOCK_cl extends jRunTime  {
 		// validation logic is added there.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(25, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(26);
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(30, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -159,8 +159,8 @@ public class AC_SWEEP_BAL_WORK_LOCK_cl extends jRunTime  {
 		}
 		_l(48);
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -175,8 +175,8 @@ public class AC_SWEEP_BAL_WORK_LOCK_cl extends jRunTime  {
 		_validationError = 0L;
 //* Add the validation logic here
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -191,8 +191,8 @@ public class AC_SWEEP_BAL_WORK_LOCK_cl extends jRunTime  {
 		_l(76);
 		 set( _r_record, getPO_Cashpooling().AcSweepBalWork_ReadU( _r_recId, _r_Error, _r_retry));
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -233,27 +233,27 @@ public class CASH_POOL_CROSSVAL_cl extends jRunTime {
 			_l(248,180);
 			_Sys_PostGlobus = lbl_INITIALISE();
 			// A non -1 result here skips the repeat-check and cross-validation steps entirely.
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return(_Sys_PostGlobus);
 			}
 			_l(250,180);
 			// Reached only after initialise returned -1, so the repeat check always sees the
 			// initialised state.
 			_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return(_Sys_PostGlobus);
 			}
 			_l(252,180);
 			// The real cross-validation runs last, only when both earlier steps returned -1.
 			_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return(_Sys_PostGlobus);
 			}
 			_l(254,257);
 			// Normal completion also yields -1, the same value as LABEL_NULL, so a caller cannot
 			// tell a full run from a step that merely fell through.
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 	  }
 	
 
@@ -396,14 +396,14 @@ public class CASH_POOL_CROSSVAL_cl extends jRunTime {
 			// Each label returns -1 to carry on here. Any other value is passed straight up to the
 			// caller, which ends this validation early.
 			_Sys_PostGlobus=lbl_VALIDATE_MIN_AMT_TRANSFER();
-			if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			_l(341);
 			set(_AV_POS,1L);
 			_l(342);
 			getEB_SystemTables().setAv(1);
 			_l(343, 180);
 			_Sys_PostGlobus=lbl_VALIDATE_SWEEP_UNIT_AMT();
-			if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			_l(345);
 			if (boolVal(get(getEB_SystemTables().getRNew(getPO_Cashpooling()._AcCashPool_AcCpPaymentProduct),1,getEB_SystemTables().getAv(),0))) {
 				_l(346);
@@ -470,7 +470,7 @@ public class CASH_POOL_CROSSVAL_cl extends jRunTime {
 				if (boolVal(op_equal(_T_LINK,1L))) {
 					_l(377, 180);
 					_Sys_PostGlobus=lbl_SHARED_BALANCE_ACCOUNT_CHECK();
-					if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+					if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 				} else {
 					_l(378);
 					_l(379);
@@ -775,16 +775,16 @@ public class CASH_POOL_CROSSVAL_cl extends jRunTime {
 				_l(543);
 				_l(545, 180);
 				_Sys_PostGlobus=lbl_VALIDATE_EXCH_RATE_SPR();
-				if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 				_l(547, 180);
 				_Sys_PostGlobus=lbl_VALIDATE_ALLOCATE_SWEEP_AMT();
-				if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 				_l(549, 180);
 				_Sys_PostGlobus=lbl_VALIDATE_MIN_AMT_TRANSFER();
-				if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 				_l(551, 180);
 				_Sys_PostGlobus=lbl_VALIDATE_SWEEP_UNIT_AMT();
-				if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 				_l(553);
 				if (boolVal(get(getEB_SystemTables().getRNew(getPO_Cashpooling()._AcCashPool_AcCpPaymentProduct),1,getEB_SystemTables().getAv(),0))) {
 					_l(554);
@@ -1188,29 +1188,29 @@ public class CASH_POOL_CROSSVAL_cl extends jRunTime {
 		if (boolVal(getEB_SystemTables().getRNew(getPO_Cashpooling()._AcCashPool_AcCpChargeCode))) {
 			_l(792, 180);
 			_Sys_PostGlobus=lbl_CHECK_CALC_TYPE();
-			if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l(793);
 		_l(795, 180);
 		_Sys_PostGlobus=lbl_CALCULATE_CHG_AMOUNT();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(797, 180);
 		_Sys_PostGlobus=lbl_VALIDATE_CB_ACCOUNTS();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(799, 180);
 		_Sys_PostGlobus=lbl_VALIDATE_SUSPEND_INDEFINITE();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(801, 180);
 		_Sys_PostGlobus=lbl_VALIDATE_WITH_GROUP_PARAM();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(803, 180);
 		_Sys_PostGlobus=lbl_VALIDATE_ARR_ACCOUNTS();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(805, 180);
 		_Sys_PostGlobus=lbl_VALIDATE_FOR_TRANSFER_AMOUNT();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		// Normal end: -1 tells the caller no jump is pending.
-		_l(807, 257);_Sys_ReturnTo = -1;return -1;
+		_l(807, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}	/*	Look at fields and Check values */
 protected int lbl_REPEAT_CHECK_FIELDS(){ 
 	_l(815); set(_LOCAL_V,getEB_SystemTables().getV());
@@ -1256,7 +1256,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 						_Sys_PostGlobus=lbl_DO_CHECK_FIELD();
 						// A result other than -1 from the check leaves the whole field loop at
 						// once.
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(830); set(asPos,_AS_POS); set(asPos,_inc2(_AS_POS,1L));
 					}
 					_loop_ = true;
@@ -1288,7 +1288,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 					_isContinue_ = false;					
 					_l(839,180);
 					_Sys_PostGlobus=lbl_DO_CHECK_FIELD();
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(840); set(avPos,_AV_POS); set(avPos,_inc2(_AV_POS,1L));
 				}
 				_loop_ = true;
@@ -1305,7 +1305,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 				_l(845); set(_AS_POS,getEB_SystemTables().getAs());
 				_l(846,180);
 				_Sys_PostGlobus=lbl_DO_CHECK_FIELD();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(847);
 		}
@@ -1316,7 +1316,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 	_isBreak_ = false;
 	_isContinue_ = false;	
 	_l(851,257); 
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
   protected int lbl_DO_CHECK_FIELD(){
@@ -1371,7 +1371,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 			set(_YENRI,getEB_SystemTables().getComiEnri());
 			_l(884,180);
 			_Sys_PostGlobus=lbl_SET_UP_ENRI();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if(boolVal(_AV_POS))
 		{
@@ -1384,7 +1384,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 			set(_YENRI,getEB_SystemTables().getComiEnri());
 			_l(890,180);
 			_Sys_PostGlobus=lbl_SET_UP_ENRI();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if(boolVal(_AF_POS))
 		{
@@ -1395,13 +1395,13 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 			set(_YENRI,getEB_SystemTables().getComiEnri());
 			_l(894,180);
 			_Sys_PostGlobus=lbl_SET_UP_ENRI();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(895);
 	}
 	_l(896);
 	_l(897,257); 
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
   protected int lbl_SET_UP_ENRI(){
@@ -1411,7 +1411,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 	default:
 		_l(905);
 		_l(906,257); 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 }
 
@@ -1467,7 +1467,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 	_l(943); set(_SWEEP_TYPE,get(getEB_SystemTables().getRNew(Integer.valueOf(getPO_Cashpooling()._AcCashPool_AcCpRule)),1L,1,0));
 	_l(944); set(_SWEEP_REC,getST_Sweeping().tableAcSweepType(_SWEEP_TYPE,_ER));
 	_l(946,257); 
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 //*********************************************
 //* Cross variable check                      *
@@ -1489,7 +1489,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 	}
 	_l(959);
 	_l(960,257); 
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 
@@ -1564,7 +1564,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		}
 		_l(995);
 		_l(997,257);
-		_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
 	}
 
 	protected int lbl_VALIDATE_ALLOCATE_SWEEP_AMT() {
@@ -1702,7 +1702,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		}
 		_l(1066);
 		_l(1069,257);
-		_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
 	}
 
 	/**
@@ -1747,8 +1747,8 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		}
 		_l(1087);
 		_l(1088, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1784,8 +1784,8 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		}
 		_l(1170);
 		_l(1173, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_SWEEP_UNIT_AMT() {
@@ -1822,8 +1822,8 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		}
 		_l(1195);
 		_l(1197, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1839,7 +1839,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		_Sys_PostGlobus = lbl_CHECK_CB_ACCOUNTS();
 		// A return value other than -1 is a jump request from the check, so it is passed straight
 		// back to the caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1100);
@@ -1848,12 +1848,12 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		getEB_SystemTables().setAf(getPO_Cashpooling()._AcCashPool_AcCpCbLinkAccount);
 		_l(1102, 180);
 		_Sys_PostGlobus = lbl_CHECK_CB_ACCOUNTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1104, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CB_ACCOUNTS() {
@@ -1881,8 +1881,8 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		}
 		_l(1123);
 		_l(1125, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_SUSPEND_INDEFINITE() {
@@ -1913,8 +1913,8 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		}
 		_l(1148);
 		_l(1151, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Checks the master and link accounts of the pool against account links, sweep type and frequency.
@@ -2035,7 +2035,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		_l(1266);
 		_l(1268, 257);
 		// A return of -1 hands control back to the caller normally.
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 	
 	protected int lbl_VALIDATE_WITH_GROUP_PARAM() {
@@ -2068,7 +2068,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		}
 		_l(1289);
 		_l(1291, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	// FOR AV.POS = 1 TO T.LINK: rejects link accounts whose arrangement is closed or pending closure
@@ -2086,14 +2086,14 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 			_l(1300, 180);
 			// A label result other than -1 is returned straight up. A result of -1 means carry on
 			// with the next step.
-			_Sys_PostGlobus = lbl_READ_ACCOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_READ_ACCOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1301);
 			// check if link account has an arrangement id
 			if (boolVal(get(_ACCOUNT_REC, getAC_AccountOpening()._Account_ArrangementId, 0, 0)) ) {
 				_l(1302);
 				set(_ARRANGEMENT_ID, get(_ACCOUNT_REC, getAC_AccountOpening()._Account_ArrangementId, 0, 0));
 				_l(1303, 180);
-				_Sys_PostGlobus = lbl_READ_ARRANGEMENT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_READ_ARRANGEMENT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(1304);
 				// if arrangement is in any state of closure raise error
 				getEB_SystemTables().setAf(getPO_Cashpooling()._AcCashPool_AcCpLinkAcct);
@@ -2125,13 +2125,13 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		// The master account is only checked when it differs from the record id being validated.
 		if (boolVal(op_ne(getEB_SystemTables().getIdNew(), _ACCOUNT_NO))) {
 			_l(1315, 180);
-			_Sys_PostGlobus = lbl_READ_ACCOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_READ_ACCOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1316);
 			if (boolVal(get(_ACCOUNT_REC, getAC_AccountOpening()._Account_ArrangementId, 0, 0)) ) {
 				_l(1317);
 				set(_ARRANGEMENT_ID, get(_ACCOUNT_REC, getAC_AccountOpening()._Account_ArrangementId, 0, 0));
 				_l(1318, 180);
-				_Sys_PostGlobus = lbl_READ_ARRANGEMENT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_READ_ARRANGEMENT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(1319);
 				getEB_SystemTables().setAf(getPO_Cashpooling()._AcCashPool_AcCpMainMaster);
 				_l(1320);
@@ -2147,7 +2147,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		}
 		_l(1325);
 		_l(1327, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 	
 	// Reads the account record of _ACCOUNT_NO into _ACCOUNT_REC.
@@ -2159,7 +2159,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		_l(1336);
 		set(_ACCOUNT_REC, getAC_AccountOpening().Account_Read(_ACCOUNT_NO, _ER));
 		_l(1338, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 	
 	// Reads the arrangement record of _ARRANGEMENT_ID into _ARRANGEMENT_REC.
@@ -2171,7 +2171,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		_l(1347);
 		set(_ARRANGEMENT_REC, getAA_Framework().Arrangement_Read(_ARRANGEMENT_ID, _ER));
 		_l(1349, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Validates the transfer amount of every multi-value position from 1 to T.LINK
@@ -2323,8 +2323,8 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 		this._isBreak_ = false;
 		this._isContinue_ = false;
 		_l(1417, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -3269,7 +3269,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
                 // and result to -3, so main() is skipped and check(-3) runs.
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception err) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

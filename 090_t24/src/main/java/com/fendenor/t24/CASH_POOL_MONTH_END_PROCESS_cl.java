@@ -106,7 +106,7 @@ public class CASH_POOL_MONTH_END_PROCESS_cl extends jRunTime
 		_Sys_PostGlobus = lbl_MONTH_END_PROCESS();
 	
 		// Any label result other than LABEL_NULL (-1) is passed back to the caller unchanged.
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}

@@ -69,15 +69,15 @@ public class CONV_AC_CASH_POOL_G15_0_cl extends jRunTime {
 		// A pool record whose field 41 is 'IHLD' is left alone: the routine returns before any
 		// account file is opened or written.
 		if (boolVal(op_equal(get(_CP_REC,41L,0,0),"IHLD"))) {
-			_Sys_ReturnTo = -1;/*CPL*/
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;/*CPL*/
+			return LABEL_NULL;
 		}
 		_l(21);//IF INDEX(CP.ID,';',1) THEN RETURN
 		// INDEX returns the position of the first ';', so any id containing ';' at any position is
 		// skipped entirely.
 		if (boolVal(INDEX(_CP_ID,";",Integer.valueOf(1)))) {
-			_Sys_ReturnTo = -1;/*CPL*/
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;/*CPL*/
+			return LABEL_NULL;
 		}
 		_l(22);//FN.ACCOUNT = 'F.ACCOUNT'
 		set(_FN_ACCOUNT,"F.ACCOUNT");
@@ -145,8 +145,8 @@ public class CONV_AC_CASH_POOL_G15_0_cl extends jRunTime {
 		}
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(42,257);//RETURN
-		_Sys_ReturnTo = -1;/*CPL*/
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;/*CPL*/
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class CPSW_SOD_WORK_LIST_DELETE_cl extends jRunTime
 	{
 		_l(16,180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -88,13 +88,13 @@ public class CPSW_SOD_WORK_LIST_DELETE_cl extends jRunTime
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(19,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(20);
 		_l(22,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -102,19 +102,19 @@ public class CPSW_SOD_WORK_LIST_DELETE_cl extends jRunTime
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(25,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(26);
 		_l(28,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(30,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate()
@@ -137,8 +137,8 @@ public class CPSW_SOD_WORK_LIST_DELETE_cl extends jRunTime
 		}
 		_l(48);
 		_l(50,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate()
@@ -147,8 +147,8 @@ public class CPSW_SOD_WORK_LIST_DELETE_cl extends jRunTime
 		// This check only clears the flag, so the second test in main never stops the delete.
 		_validationError = 0;
 		_l(65,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation()
@@ -157,8 +157,8 @@ public class CPSW_SOD_WORK_LIST_DELETE_cl extends jRunTime
 		// Runs only after both checks in main have passed.
 		getPO_Cashpooling().CpswSodWorkList_Delete(_r_recId);
 		_l(78,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... FUNargs)
@@ -546,7 +546,7 @@ public class CPSW_SOD_WORK_LIST_DELETE_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub = -3;
 				retValue = -3;
 			}

@@ -72,29 +72,29 @@ public class CPSW_SOD_WORK_LIST_LOCK_cl extends jRunTime {
 		_l(16,180);
 		//* Global Validations
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(18);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(19,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(20);
 		_l(22,180);
 		//* Table Specific Validations
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(24);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(25,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(26);
 		_l(28,180);
 		//* Table Operations
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(30,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}	
 
 	protected int lbl_globalValidate(){
@@ -115,7 +115,7 @@ public class CPSW_SOD_WORK_LIST_LOCK_cl extends jRunTime {
 		}
 		_l(48);
 		_l(50,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}	
 
 	protected int lbl_tableValidate(){
@@ -124,7 +124,7 @@ public class CPSW_SOD_WORK_LIST_LOCK_cl extends jRunTime {
 		// read goes ahead.
 		_validationError = 0;
 		_l(65,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}	
 
 	/**
@@ -136,7 +136,7 @@ public class CPSW_SOD_WORK_LIST_LOCK_cl extends jRunTime {
 		// Read the work list record with a lock
 		set(_r_record,getPO_Cashpooling().CpswSodWorkList_ReadU(_r_recId,_r_Error,_r_retry));
 		_l(77,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}	
 
 	/**

@@ -385,7 +385,7 @@ public class DAS_AC_CP_GROUP_PARAM_cl extends jRunTime
 
         // A state of -3 after a call means the session is exiting, so the routine returns -3 at
         // once without running the later steps.
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         _l(177,"I_DAS",false);
 
         // A non-empty serviceName sends the query to that service as one dynamic array; otherwise
@@ -440,7 +440,7 @@ public class DAS_AC_CP_GROUP_PARAM_cl extends jRunTime
             _l(193,"I_DAS",false);
 
             CALL_AT(_serviceName.toString(),new Object[] { _queryDetails, _THE_LIST });
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         }
         else
         {
@@ -457,7 +457,7 @@ public class DAS_AC_CP_GROUP_PARAM_cl extends jRunTime
                 com.fendenor.t24.EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[]{_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
             }
 
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         }
         _l(196,"I_DAS",false);
 

@@ -111,7 +111,7 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 		// E and ETEXT are cleared first, so an error left over from an earlier field is not
 		// reported against this one.
 		_Sys_PostGlobus = lbl_INITIALISE(); 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		_l( 152 );
 		set( _AF_VAL , getEB_SystemTables().getAf()  );
 		_l( 153 );
@@ -143,7 +143,7 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 		if (boolVal( op_and( op_equal( getEB_SystemTables().getComi() , "" ), op_equal( _INTO_FIELD , "" ))  )){ 
 			_l( 165 , 180 );
 			_Sys_PostGlobus = lbl_DEFAULT_FIELDS(); 
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		}
 		
 		_l( 166 );
@@ -151,7 +151,7 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 		// An error left in E by CHECK_FIELDS does not stop the defaulting below. Only a return
 		// other than -1 ends main early.
 		_Sys_PostGlobus = lbl_CHECK_FIELDS(); 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		_l( 176 );
 		// Other fields are only defaulted from a non-empty input. COMI.ENRI is saved and blanked
 		// while they are filled and refreshed, then put back, so the caller still sees the
@@ -163,14 +163,14 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 			getEB_SystemTables().setComiEnri( "" );
 			_l( 179 , 180 );
 			_Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS(); 
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 			_l( 180 );
 			getEB_SystemTables().setComiEnri( _COMI_ENRI_SAVE );
 		}
 		_l( 181 );
 		_l( 187 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE(){
@@ -179,8 +179,8 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 		_l( 195 );
 		getEB_SystemTables().setEtext( "" );
 		_l( 197 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_DEFAULT_FIELDS(){
@@ -211,8 +211,8 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 		_l( 219 );
 		getEB_Display().RefreshField( _AF_VAL , "");
 		_l( 221 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_DEFAULT_OTHER_FIELDS(){
@@ -367,8 +367,8 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l( 318 );
 		_l( 321 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -385,8 +385,8 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 		_l( 504 );
 		getEB_DataAccess().Das( "AC.CASH.POOL" , _CP_LIST , _THE_ARGS , _TABLE_SUFFIX );
 		_l( 506 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECK_FIELDS(){
@@ -422,8 +422,8 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 					_l( 347 );
 					getEB_SystemTables().setE( "AC.RTN.ALREADY.USED.MAIN.MASTER.1" );
 					_l( 348 , 257 );
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l( 349 );
 				
@@ -433,7 +433,7 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 				if (boolVal( op_and( op_ne( getEB_SystemTables().getROld( getPO_Cashpooling()._AcCpGroupParam_AcGpMainMaster ) , "" ), op_ne( getEB_SystemTables().getROld( getPO_Cashpooling()._AcCpGroupParam_AcGpMainMaster ) , getEB_SystemTables().getComi() ) )  )) { 
 					_l( 355 , 180 );
 					_Sys_PostGlobus = lbl_DAS_SELECT_AC_CASH_FLOW(); 
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 					_l( 357 );
 					if (boolVal( _CP_LIST )) { 
 						_l( 358 );
@@ -508,7 +508,7 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 				if (boolVal( op_and( op_ne( getEB_SystemTables().getROld( getPO_Cashpooling()._AcCpGroupParam_AcGpSharedBalances ) , "" ), op_ne( getEB_SystemTables().getROld( getPO_Cashpooling()._AcCpGroupParam_AcGpSharedBalances ) , "YES" ) )  )) { 
 					_l( 402 , 180 );
 					_Sys_PostGlobus = lbl_DAS_SELECT_AC_CASH_FLOW(); 
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 					_l( 404 );
 					if (boolVal( _CP_LIST )) { 
 						_l( 405 );
@@ -568,7 +568,7 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 			if (boolVal( op_and( op_ne( getEB_SystemTables().getComi() , getEB_SystemTables().getROld( getPO_Cashpooling()._AcCpGroupParam_AcGpSequencing ) ), op_ne( getEB_SystemTables().getROld( getPO_Cashpooling()._AcCpGroupParam_AcGpSequencing ), "" ) )  )) { 
 				_l( 441 , 180 );
 				_Sys_PostGlobus = lbl_DAS_SELECT_AC_CASH_FLOW(); 
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 				_l( 443 );
 				if (boolVal( _CP_LIST )) { 
 					_l( 444 );
@@ -648,8 +648,8 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 		// END CASE
 		_l( 487 );
 		_l( 491 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

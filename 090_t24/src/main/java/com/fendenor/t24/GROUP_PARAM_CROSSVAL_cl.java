@@ -116,32 +116,32 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
       this.INSERT__I__DAS_AC_CASH_POOL();
       this._l(120, 180);
       this._Sys_PostGlobus = this.lbl_INITIALISE();
-      if(this._Sys_PostGlobus != -1) {
+      if(this._Sys_PostGlobus != LABEL_NULL) {
          return this._Sys_PostGlobus;
       } else {
          this._l(122, 180);
          this._Sys_PostGlobus = this.lbl_REPEAT_CHECK_FIELDS();
-         if(this._Sys_PostGlobus != -1) {
+         if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          } else {
             this._l(124, 180);
             this._Sys_PostGlobus = this.lbl_REAL_CROSSVAL();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                return this._Sys_PostGlobus;
             } else {
                this._l(126, 180);
                this._Sys_PostGlobus = this.lbl_CHECK_FINANCING_PERIOD();
-               if(this._Sys_PostGlobus != -1) {
+               if(this._Sys_PostGlobus != LABEL_NULL) {
                   return this._Sys_PostGlobus;
                } else {
                   this._l(128, 180);
                   this._Sys_PostGlobus = this.lbl_CHECK_ROLL_RESET();
-                  if(this._Sys_PostGlobus != -1) {
+                  if(this._Sys_PostGlobus != LABEL_NULL) {
                      return this._Sys_PostGlobus;
                   } else {
                      this._l(130, 257);
-                     this._Sys_ReturnTo = -1;
-                     return -1;
+                     this._Sys_ReturnTo = LABEL_NULL;
+                     return LABEL_NULL;
                   }
                }
             }
@@ -392,32 +392,32 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
       this._l(258);
       this._l(260, 180);
       this._Sys_PostGlobus = this.lbl_VALIDATE_SUSPEND_DATES();
-      if(this._Sys_PostGlobus != -1) {
+      if(this._Sys_PostGlobus != LABEL_NULL) {
          return this._Sys_PostGlobus;
       } else {
          this._l(262, 180);
          this._Sys_PostGlobus = this.lbl_VALIDATE_SUSPEND_INDEFINITE();
-         if(this._Sys_PostGlobus != -1) {
+         if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          } else {
             this._l(264, 180);
             this._Sys_PostGlobus = this.lbl_VALIDATE_FLOAT_TRANSFER();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                return this._Sys_PostGlobus;
             } else {
                this._l(266, 180);
                this._Sys_PostGlobus = this.lbl_VALIDATE_BACK_VALUE_DATE_ADJUSTMENT();
-               if(this._Sys_PostGlobus != -1) {
+               if(this._Sys_PostGlobus != LABEL_NULL) {
                   return this._Sys_PostGlobus;
                } else {
                   this._l(268, 180);
                   this._Sys_PostGlobus = this.lbl_VALIDATE_MAIN_MASTER();
-                  if(this._Sys_PostGlobus != -1) {
+                  if(this._Sys_PostGlobus != LABEL_NULL) {
                      return this._Sys_PostGlobus;
                   } else {
                      this._l(270, 257);
-                     this._Sys_ReturnTo = -1;
-                     return -1;
+                     this._Sys_ReturnTo = LABEL_NULL;
+                     return LABEL_NULL;
                   }
                }
             }
@@ -487,7 +487,7 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
                      this.getEB_SystemTables().setAs(this._AS_VAR);
                      this._l(297, 180);
                      this._Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();
-                     if(this._Sys_PostGlobus != -1) {
+                     if(this._Sys_PostGlobus != LABEL_NULL) {
                         return this._Sys_PostGlobus;
                      }
 
@@ -532,7 +532,7 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
                   this.getEB_SystemTables().setAv(this._AV_VAR);
                   this._l(308, 180);
                   this._Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();
-                  if(this._Sys_PostGlobus != -1) {
+                  if(this._Sys_PostGlobus != LABEL_NULL) {
                      return this._Sys_PostGlobus;
                   }
 
@@ -556,7 +556,7 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
                this.set(this._AS_VAR, "");
                this._l(313, 180);
                this._Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();
-               if(this._Sys_PostGlobus != -1) {
+               if(this._Sys_PostGlobus != LABEL_NULL) {
                   return this._Sys_PostGlobus;
                }
             }
@@ -574,8 +574,8 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
       this._isBreak_ = false;
       this._isContinue_ = false;
       this._l(317, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -633,7 +633,7 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
             this.set(this._YENRI, this.getEB_SystemTables().getComiEnri());
             this._l(344, 180);
             this._Sys_PostGlobus = this.lbl_SET_UP_ENRI();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                return this._Sys_PostGlobus;
             }
          } else if(this.boolVal(this._AV_VAR)) {
@@ -648,7 +648,7 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
             this.set(this._YENRI, this.getEB_SystemTables().getComiEnri());
             this._l(348, 180);
             this._Sys_PostGlobus = this.lbl_SET_UP_ENRI();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                return this._Sys_PostGlobus;
             }
          } else if(this.boolVal(this._AF_VAR)) {
@@ -660,7 +660,7 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
             this.set(this._YENRI, this.getEB_SystemTables().getComiEnri());
             this._l(352, 180);
             this._Sys_PostGlobus = this.lbl_SET_UP_ENRI();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                return this._Sys_PostGlobus;
             }
          }
@@ -670,8 +670,8 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
 
       this._l(354);
       this._l(355, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -684,15 +684,15 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
       default:
          this._l(363);
          this._l(364, 257);
-         this._Sys_ReturnTo = -1;
-         return -1;
+         this._Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
    }
 
    protected int lbl_INITIALISE() {
       this._l(370, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -708,19 +708,19 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
       this.getEB_SystemTables().setAf(this.getPO_Cashpooling()._AcCpGroupParam_AcGpSuspStartDate);
       this._l(384, 180);
       this._Sys_PostGlobus = this.lbl_VALIDATE_SUSPEND_START_DATE();
-      if(this._Sys_PostGlobus != -1) {
+      if(this._Sys_PostGlobus != LABEL_NULL) {
          return this._Sys_PostGlobus;
       } else {
          this._l(386);
          this.getEB_SystemTables().setAf(this.getPO_Cashpooling()._AcCpGroupParam_AcGpSuspEndDate);
          this._l(387, 180);
          this._Sys_PostGlobus = this.lbl_VALIDATE_SUSPEND_END_DATE();
-         if(this._Sys_PostGlobus != -1) {
+         if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          } else {
             this._l(389, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
          }
       }
    }
@@ -749,8 +749,8 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
 
       this._l(407);
       this._l(409, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_VALIDATE_SUSPEND_END_DATE() {
@@ -777,8 +777,8 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
 
       this._l(426);
       this._l(428, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_VALIDATE_SUSPEND_INDEFINITE() {
@@ -808,8 +808,8 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
 
       this._l(448);
       this._l(451, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_VALIDATE_FLOAT_TRANSFER() {
@@ -827,8 +827,8 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
 
       this._l(465);
       this._l(467, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_CHECK_FINANCING_PERIOD() {
@@ -846,8 +846,8 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
 
       this._l(481);
       this._l(483, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_CHECK_ROLL_RESET() {
@@ -865,8 +865,8 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
 
       this._l(497);
       this._l(499, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_VALIDATE_BACK_VALUE_DATE_ADJUSTMENT() {
@@ -906,8 +906,8 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
 
       this._l(524);
       this._l(527, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -948,8 +948,8 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
 
       this._l(547);
       this._l(549, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    @Override
@@ -1443,7 +1443,7 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
          try {
             this.checkCallStack("-gs:" + this.getLabelName(label));
          } catch (Exception e) {
-            this.session.setStateSubroutine(-3);
+            this.session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             result = -3;
          }

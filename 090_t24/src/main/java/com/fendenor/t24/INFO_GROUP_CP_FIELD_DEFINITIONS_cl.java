@@ -27,16 +27,16 @@ protected int main() {
         // the clear, entries left from an earlier definition would survive. A result of -1 means
         // continue, and any other value is returned as the next label.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(51, 180);
         _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(53, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     } while(false);
 }
 
@@ -202,9 +202,9 @@ protected int lbl_DEFINE_FIELDS() {
         getEB_SystemTables().setV(_Z);
 
         _l(94, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     } while(false);
 }
 
@@ -231,9 +231,9 @@ protected int lbl_INITIALISE() {
         getEB_SystemTables().setIdConcatfile("");
 
         _l(110, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     } while(false);
 }
 

@@ -100,7 +100,7 @@ protected static final int lbl_INITIALISE        = 1;
 		if( _Sys_PostGlobus != LABEL_NULL ) return( _Sys_PostGlobus );
 
 		_l(34, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return( LABEL_NULL );
 	}
 //********************************************************************************
@@ -134,7 +134,7 @@ protected static final int lbl_INITIALISE        = 1;
 		getEB_DataAccess().Opf(_FN_AC_CP_GROUP_PARAM, _F_AC_CP_GROUP_PARAM);
 
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return( LABEL_NULL );
 	}
 

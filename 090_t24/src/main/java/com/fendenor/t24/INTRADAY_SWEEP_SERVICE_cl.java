@@ -100,7 +100,7 @@ public class INTRADAY_SWEEP_SERVICE_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(65,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -114,7 +114,7 @@ public class INTRADAY_SWEEP_SERVICE_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(77,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PERFORM_SWEEP() {
@@ -139,7 +139,7 @@ public class INTRADAY_SWEEP_SERVICE_cl extends jRunTime {
 		_l(92);
 		_l(94,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_CURRENT_TIME() {
@@ -153,7 +153,7 @@ public class INTRADAY_SWEEP_SERVICE_cl extends jRunTime {
 		set(_CURRENT_DATE,op_cat(fGet(_DATE_VAR,Integer.valueOf(7),Integer.valueOf(4)),fGet(_DATE_VAR,Integer.valueOf(1),Integer.valueOf(2))).concat(fGet(_DATE_VAR,Integer.valueOf(4),Integer.valueOf(2))));
 		_l(108,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_GROUP_IDS() {
@@ -211,7 +211,7 @@ public class INTRADAY_SWEEP_SERVICE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(135,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_LAST_PROCESS_DATE() {
@@ -250,7 +250,7 @@ public class INTRADAY_SWEEP_SERVICE_cl extends jRunTime {
 		_l(155);
 		_l(156,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_EXECUTE_SWEEP() {
@@ -278,7 +278,7 @@ public class INTRADAY_SWEEP_SERVICE_cl extends jRunTime {
 		_l(173);
 		_l(174,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

@@ -83,8 +83,8 @@ public class INTRA_DAY_SWEEP_FIELDS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -104,8 +104,8 @@ public class INTRA_DAY_SWEEP_FIELDS_cl extends jRunTime {
 		getEB_SystemTables().setIdCheckfile("");
 		getEB_SystemTables().setIdConcatfile("");
 		_l(64,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_PARAMETERS() {
@@ -309,8 +309,8 @@ public class INTRA_DAY_SWEEP_FIELDS_cl extends jRunTime {
 		_l(186);
 		getEB_Template().TableSetauditposition();
 		_l(188,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_ID_PROPERTIES() {
@@ -324,8 +324,8 @@ public class INTRA_DAY_SWEEP_FIELDS_cl extends jRunTime {
 		_l(200);
 		getEB_Template().TableDefineidproperties("GROUP.ID",_dataType);
 		_l(202,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

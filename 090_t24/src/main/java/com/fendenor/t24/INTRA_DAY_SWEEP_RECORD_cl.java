@@ -67,11 +67,11 @@ public class INTRA_DAY_SWEEP_RECORD_cl extends jRunTime {
  // Line : 38
 	_l(38,180);
    _Sys_PostGlobus=lbl_INITIALISE();
-   if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // Line : 39
 	_l(39,180);
    _Sys_PostGlobus=lbl_CHECK_RECORD();
-   if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // Line : 41
 	_l(41,257);		_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;

@@ -113,12 +113,12 @@ protected int main()
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any status other than -1 from a label is passed straight up to invoke(), which acts on
 		// it.
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(51,180);
 		_Sys_PostGlobus = lbl_VALIDATE();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(53,257);
-		 _Sys_ReturnTo = -1;  return -1;
+		 _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 }
 //======================================
 //  INITIALISE. 
@@ -174,7 +174,7 @@ protected int lbl_INITIALISE()
 		set(_ACC_COMP,"");
 
 		_l(78,257);
-		 _Sys_ReturnTo = -1;  return -1;
+		 _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 }
 //======================================
 // 3 - VALIDATE Validation Routine 
@@ -248,7 +248,7 @@ protected int lbl_VALIDATE()
 		{
 			_l(106,180);
 			_Sys_PostGlobus = lbl_CHECK_CHARGE();
-			if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		}
 
 		_l(107);
@@ -268,7 +268,7 @@ protected int lbl_VALIDATE()
 			getEB_ErrorProcessing().StoreEndError();
 
 			_l(113,257);
-			 _Sys_ReturnTo = -1;  return -1;
+			 _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 		}
 
 		_l(114);
@@ -283,7 +283,7 @@ protected int lbl_VALIDATE()
 		{
 			_l(117,180);
 			_Sys_PostGlobus = lbl_CHECK_CALC_TYPE();
-			if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		}
 
 
@@ -349,7 +349,7 @@ protected int lbl_VALIDATE()
 		getPO_Cashpooling().PoValidateSweepTime(getEB_SystemTables().getIdNew(),"","");
 
 		_l(140,257);
-		 _Sys_ReturnTo = -1;  return -1;
+		 _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 }
 //======================================
 // CHECK.CHARGE 
@@ -446,7 +446,7 @@ protected int lbl_CHECK_CHARGE()
 
 
 		_l(172,257);
-		 _Sys_ReturnTo = -1;  return -1;
+		 _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 }
 //======================================
 // CHECK.CALC.TYPE 
@@ -482,7 +482,7 @@ protected int lbl_CHECK_CALC_TYPE()
 
 
 		_l(191,257);
-		 _Sys_ReturnTo = -1;  return -1;
+		 _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 }
 @Override
 public jVar invoke(java.lang.Object ...args) {

@@ -90,8 +90,8 @@ protected  int main() {
     getEB_Template().setTableBlockedfunctions("V");
 
 _l(65,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
         
 }
@@ -513,7 +513,7 @@ protected void GOSUB(int label, boolean checkStack) {
 		try {
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch (Exception e) {
-			this.session.setStateSubroutine(-3);
+			this.session.setStateSubroutine(LABEL_EXIT);
 			label = LABEL_EXIT;
 			currentLabel = LABEL_EXIT;
 		}

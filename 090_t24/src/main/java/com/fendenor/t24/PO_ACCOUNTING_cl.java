@@ -83,10 +83,10 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 	protected int main(){
 		_l(70,180); // this is GOSUB a CB
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(71,180); // this is GOSUB a CB
 		_Sys_PostGlobus=lbl_PRODUCE_ENTRIES();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(72);
 		// Entries are still built into the multi-entry list when this is 0; only the accounting
 		// call is skipped.
@@ -94,12 +94,12 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 		{
 			_l(73,180); // this is GOSUB a CB
 			_Sys_PostGlobus=lbl_CALL_ACCOUNTING();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(74);
 		_l(76,257);
-		_Sys_ReturnTo=-1;
-		return -1; // retour principal
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // retour principal
 	}
 	protected int lbl_INITIALISE(){
 		_l(85);
@@ -126,8 +126,8 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 		_l(97);
 		set(_PGM , "AS");
 		_l(99,257);
-		_Sys_ReturnTo=-1;
-		return -1; // retour principal
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // retour principal
 	}
 	protected int lbl_PRODUCE_ENTRIES(){
 		_l(108);
@@ -153,7 +153,7 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 				// This must run before the amount, account and narrative are set below, because it
 				// clears ENTRY and writes a blank account number and a zero local amount.
 				_Sys_PostGlobus=lbl_BUILD_BASE_ENTRY();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(119);
 				getEB_Foundation().ScFormatCcyAmt(_LOCAL_CCY,_LCY_AMOUNT); // it was EB.Foundation.ScFormatCcyAmt
 				_l(120);
@@ -200,13 +200,13 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 		}
 		_l(139);
 		_l(141,257);
-		_Sys_ReturnTo=-1;
-		return -1; // retour principal
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // retour principal
 	}
 	protected int lbl_BUILD_BASE_ENTRY(){
 		_l(149,180); // this is GOSUB a CB
 		_Sys_PostGlobus=lbl_OPEN_ACCOUNT();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(151);
 		/*  BUILD.BASE.ENTRY    */
 		/******************/
@@ -333,8 +333,8 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 		}
 		_l(204);
 		_l(206,257);
-		_Sys_ReturnTo=-1;
-		return -1; // retour principal
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // retour principal
 	}
 	protected int lbl_OPEN_ACCOUNT(){
 		_l(219);
@@ -346,8 +346,8 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 		_l(222);
 		set(_R_ACCOUNT , getAC_AccountOpening().Account_Read(_ACCOUNT_NO,_YERR)); // it was AC.AccountOpening.Account.Read
 		_l(224,257);
-		_Sys_ReturnTo=-1;
-		return -1; // retour principal
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // retour principal
 	}
 	protected int lbl_CALL_ACCOUNTING(){
 		_l(233);
@@ -390,8 +390,8 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 		}
 		_l(246);
 		_l(248,257);
-		_Sys_ReturnTo=-1;
-		return -1; // retour principal
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // retour principal
 	}
 	@Override
 	public jVar invoke (Object... args){

@@ -94,7 +94,7 @@ public class PO_ALERT_REQUEST_UPDATE_cl extends jRunTime {
 
         _l(39, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(41);
         // The alert requests are posted only while no work record exists under "ALERT*" plus the
@@ -105,13 +105,13 @@ public class PO_ALERT_REQUEST_UPDATE_cl extends jRunTime {
             _PO_ZERO_SWEEP_WORK_REC, ""))) {
             _l(42, 180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(43);
         _l(46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -156,8 +156,8 @@ public class PO_ALERT_REQUEST_UPDATE_cl extends jRunTime {
             _PO_ZERO_SWEEP_WORK_REC, getPO_Cashpooling().ZeroSweepWork_Read(_PO_ZERO_SWEEP_WORK_ID, _ERR));
 
         _l(69, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -187,7 +187,7 @@ public class PO_ALERT_REQUEST_UPDATE_cl extends jRunTime {
 
         _l(84, 180);
         _Sys_PostGlobus = lbl_POST_OFS_MESSAGE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // Only the event field changes between the two posts. Contract, subscription and customer
         // carry over from the credit request, so the record must not be cleared before this second
@@ -198,17 +198,17 @@ public class PO_ALERT_REQUEST_UPDATE_cl extends jRunTime {
 
         _l(88, 180);
         _Sys_PostGlobus = lbl_POST_OFS_MESSAGE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // The work record is marked only after both posts. If either call returns anything other
         // than -1, the mark is not written.
         _l(90, 180);
         _Sys_PostGlobus = lbl_UPDATE_LIST_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(92, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -289,8 +289,8 @@ public class PO_ALERT_REQUEST_UPDATE_cl extends jRunTime {
         getEB_Interface().OfsCallBulkManager(_CALL_INFO, _OFSRECORD, _RESPONSE, _REQUEST_COMMIT);
 
         _l(125, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -306,8 +306,8 @@ public class PO_ALERT_REQUEST_UPDATE_cl extends jRunTime {
         getPO_Cashpooling().ZeroSweepWork_Write(_PO_ZERO_SWEEP_WORK_ID, _PO_ZERO_SWEEP_WORK_REC);
 
         _l(139, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -434,17 +434,17 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		// ending the run early.
 		_l(86, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(87, 180);
 		_Sys_PostGlobus = lbl_VALIDATIONS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(89, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine INITIALISE
@@ -500,8 +500,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		_l(117);
 		set(_R_ACC, "");
 		_l(119, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine VALIDATIONS
@@ -635,24 +635,24 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		if (boolVal(op_and(_TR_SOURCE_ACCT, _TR_LINK_ACCT))) {
 			_l(170, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_TR_ACCOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(171);
 		_l(173, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_CB_ACCOUNTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(175, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_POOL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(177, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine VALIDATE_POOL
@@ -736,15 +736,15 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 							new Object[] { _ACCOUNT_LIST, _FREQ_DATE, _FREQ_DATE, _FREQ_DATE, _ERROR_CODE });
 					// -3 means the called routine ended processing. Stop at once without storing
 					// an error.
-					if (session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 					_l(206);
 					if (boolVal(op_ne(_ERROR_CODE, ""))) {
 						_l(207, 180);
 						// After the error is stored, the loop goes on to the next routine, so
 						// several routines can each add an error.
 						_Sys_PostGlobus = lbl_SET_ERROR_FOR_ACCOUNT();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -761,8 +761,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		}
 		_l(211);
 		_l(213, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine VALIDATE_TR_ACCOUNT
@@ -901,8 +901,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		}
 		_l(271);
 		_l(273, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine VALIDATE_CB_ACCOUNTS
@@ -925,7 +925,7 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 				// Defaults must be written into R.NEW before the sweep and link checks, because
 				// both of those read the CB fields from R.NEW.
 				_Sys_PostGlobus = lbl_DEFAULT_CB_ACCOUNTS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -934,26 +934,26 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 			// The sweep check must run before the link check: it sets _SWEEP_AC_CCY, which the
 			// link check compares against.
 			_Sys_PostGlobus = lbl_VALIDATE_CB_SWEEP_ACCOUNTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(288, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_CB_LINK_ACCOUNTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(289, 180);
 			// The rate check runs last, after both CB accounts are checked. It depends on
 			// _BUNDLE_ARR_ID set in VALIDATIONS.
 			_Sys_PostGlobus = lbl_CHECK_RATE_SETUP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(290);
 		_l(292, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine VALIDATE_CB_SWEEP_ACCOUNTS
@@ -971,7 +971,7 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		set(accountNo, ebSystemTablesSweep.getRNew(component_PO_Cashpooling_19_cl._AcCashPool_AcCpCbSweepAccount));
 		_l(304, 180);
 		_Sys_PostGlobus = lbl_READ_ACCOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(305);
@@ -996,7 +996,7 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 			_l(311);
 			_l(312, 180);
 			_Sys_PostGlobus = lbl_CHECK_TR_ACCOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(314);
@@ -1035,8 +1035,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		}
 		_l(330);
 		_l(332, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine VALIDATE_CB_LINK_ACCOUNTS
@@ -1053,7 +1053,7 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		set(accountNo, ebSystemTablesLink.getRNew(component_PO_Cashpooling_19_cl._AcCashPool_AcCpCbLinkAccount));
 		_l(344, 180);
 		_Sys_PostGlobus = lbl_READ_ACCOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(345);
@@ -1076,7 +1076,7 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 			_l(351);
 			_l(352, 180);
 			_Sys_PostGlobus = lbl_CHECK_TR_ACCOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(354);
@@ -1129,8 +1129,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		}
 		_l(375);
 		_l(377, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine READ_ACCOUNT
@@ -1143,8 +1143,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		_l(389);
 		set(_REC_ACCOUNT, getAC_AccountOpening().Account_Read(_ACCOUNT_NO, _YERR));
 		_l(391, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine DEFAULT_CB_ACCOUNTS
@@ -1211,8 +1211,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		}
 		_l(414);
 		_l(417, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine CHECK_RATE_SETUP
@@ -1267,8 +1267,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		}
 		_l(444);
 		_l(447, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine CHECK_TR_ACCOUNT
@@ -1326,8 +1326,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		}
 		_l(473);
 		_l(475, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// subroutine SET_ERROR_FOR_ACCOUNT
@@ -1363,8 +1363,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		_l(496);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(498, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... _params) {
@@ -1802,7 +1802,7 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception _e_) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				returnCode = -3;
 			}

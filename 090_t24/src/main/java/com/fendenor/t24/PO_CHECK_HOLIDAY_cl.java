@@ -95,9 +95,9 @@ protected int main() {
 		/*================================================================================================
 			                                  Main
 		  -------------------------------------------------------------------------------------------------*/ 
-	_l(36, 180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-	_l(37, 180);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-	_l(39, 257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+	_l(36, 180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+	_l(37, 180);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+	_l(39, 257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
 }
 /****************************************************************************
  *
@@ -117,7 +117,7 @@ protected int lbl_PROCESS (){
 	// Only RETURN_DATE goes back to the caller, through CYCLED_DATE, the second argument.
 	// RETURN_CODE and RETURN_DISPLACEMENT stay local.
 	_l(54);set(_CYCLED_DATE,_RETURN_DATE);
-	_l(56, 257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+	_l(56, 257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
 }
 /****************************************************************************
  *
@@ -151,7 +151,7 @@ protected int lbl_INITIALISE (){
 		}
 		_l(77);
 	}
-	_l(78);_l(80, 257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+	_l(78);_l(80, 257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
 }
     /*
      *  Invoke the routine with its six arguments.

@@ -728,7 +728,7 @@ public class PO_CHECK_SWEEP_IN_UNITS_cl extends jRunTime {
 				this.checkCallStack("-gs:" + getLabelName(lbl));
 			} catch (Exception e)
 			{
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				lbl = -3;
 				goto_ = -3;
 			}

@@ -71,16 +71,16 @@ public class PO_FETCH_ACCT_TXNS_cl extends jRunTime {
         // Each label returns -1 to fall through to the next step. Any other value is passed
         // straight up so the caller can jump or exit.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(62, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(64, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -114,7 +114,7 @@ public class PO_FETCH_ACCT_TXNS_cl extends jRunTime {
         _l(85);
         set(_BOOK_DATE_LIST, "");
         _l(87, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -195,7 +195,7 @@ public class PO_FETCH_ACCT_TXNS_cl extends jRunTime {
             set(_TRANS_REF, get(_temp_EntryRec, component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference, 0, 0));
             _l(124, 180);
             _Sys_PostGlobus = lbl_FETCH_TXN_AMT_AND_DATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(126);
@@ -210,7 +210,7 @@ public class PO_FETCH_ACCT_TXNS_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(131, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -239,7 +239,7 @@ public class PO_FETCH_ACCT_TXNS_cl extends jRunTime {
         getAC_EntryCreation();
         set(_BOOKING_DATE, get(_temp_EntryRec, component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate, 0, 0));
         _l(148, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 

@@ -126,13 +126,13 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 	{
 		_l(55,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(56,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(59,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -154,15 +154,15 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 		_l(74);
 		set(_DR_TXN_CODE, get(_TXN_CODES, 1L, 2, 0));
 		_l(76,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
 	{
 		_l(86,180);
 		_Sys_PostGlobus = lbl_LOCK_ACCOUNTS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(88);
 		// Entries are raised only when no account read failed. A caller that passes a non-zero
 		// RETURN_CODE also gets no entries.
@@ -170,18 +170,18 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 		{
 			_l(89,180);
 			_Sys_PostGlobus = lbl_GET_ACTIVITY_DATES();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(91,180);
 			_Sys_PostGlobus = lbl_FORM_DATE_AMT_ARRAY();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(93,180);
 			_Sys_PostGlobus = lbl_RAISE_ENTRIES();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(94);
 		_l(97,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 		set(_ACCOUNT_NO, _CR_ACCOUNT);
 		_l(107,180);
 		_Sys_PostGlobus = lbl_READ_ACCOUNT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(108);
 		getAC_AccountOpening();set(_CR_ACCOUNT_CCY, get(_R_ACCOUNT, component_AC_AccountOpening_21_cl._Account_Currency, 0, 0));
 		_l(109);
@@ -203,14 +203,14 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 		set(_ACCOUNT_NO, _DR_ACCOUNT);
 		_l(112,180);
 		_Sys_PostGlobus = lbl_READ_ACCOUNT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(113);
 		getAC_AccountOpening();set(_DR_ACCOUNT_CCY, get(_R_ACCOUNT, component_AC_AccountOpening_21_cl._Account_Currency, 0, 0));
 		_l(114);
 		getAC_AccountOpening();set(_DR_ACCOUNT_CCY_MKT, get(_R_ACCOUNT, component_AC_AccountOpening_21_cl._Account_CurrencyMarket, 0, 0));
 		_l(116,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -231,8 +231,8 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 		_l(132);
 		getAC_AccountClosure().CheckExposureDates(_ACCT_ID, "", _ACTIVITY_DATES, _EXP_AMTS, _TOTAL_AMT);
 		_l(134,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -250,8 +250,8 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 		_l(148);
 		set(_DATE_AMT_ARRAY, 2, -1, 0, LOWER(_EXP_AMTS));
 		_l(151,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_ACCOUNT()
@@ -275,8 +275,8 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 		}
 		_l(168);
 		_l(170,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 				set(_CRF_TXN_CODE, _DR_TXN_CODE);
 				_l(218,180);
 				_Sys_PostGlobus = lbl_RAISE_AC_ENTRY();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(220);
 				set(_LCY_AMOUNT, _LCY_AMOUNT_1);
 				_l(221);
@@ -392,7 +392,7 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 				set(_CRF_TXN_CODE, _CR_TXN_CODE);
 				_l(225,180);
 				_Sys_PostGlobus = lbl_RAISE_AC_ENTRY();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(228);
 				set(_LCY_AMOUNT, op_mult(_LCY_AMOUNT_1, -1L));
 				_l(229);
@@ -407,7 +407,7 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 				set(_CRF_TXN_CODE, _DR_TXN_CODE);
 				_l(235,180);
 				_Sys_PostGlobus = lbl_RAISE_AC_ENTRY();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(237);
 				set(_LCY_AMOUNT, _LCY_AMOUNT_1);
 				_l(238);
@@ -418,15 +418,15 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 				set(_CRF_TXN_CODE, _CR_TXN_CODE);
 				_l(242,180);
 				_Sys_PostGlobus = lbl_RAISE_AC_ENTRY();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(243);
 			_l(244);
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(247,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RAISE_AC_ENTRY()
@@ -499,8 +499,8 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 		_l(286);
 		set(_ACCT_DATA, -1, 0, 0, LOWER(_ENTRY_DATA));
 		_l(288,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -72,9 +72,9 @@ public class PO_GET_ACCOUNT_LIST_cl extends jRunTime
 		_l(42,true);
 		INSERT__I__DAS_AC_CASH_POOL();
 		// Initialise the variables
-_l(49, 180); _Sys_PostGlobus = lbl_INITIALISE();	if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
-		_l(50, 180); _Sys_PostGlobus = lbl_PROCESS(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
-_l(52,257); _Sys_ReturnTo = -1; return -1; // EXITable 
+_l(49, 180); _Sys_PostGlobus = lbl_INITIALISE();	if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
+		_l(50, 180); _Sys_PostGlobus = lbl_PROCESS(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
+_l(52,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // EXITable 
 	}
 
 	protected int lbl_PROCESS() { // label use from GOSUB/GOTO or RETURN TO
@@ -82,7 +82,7 @@ _l(52,257); _Sys_ReturnTo = -1; return -1; // EXITable
 // first entry of ACCOUNT.LIST.
 _l(61); set(_CASH_POOL_ID, _ACCOUNT_ID);
 		// Get the cash pool details for an account
-_l(62, 180); _Sys_PostGlobus = lbl_GET_CASH_POOL_DETAILS();	if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+_l(62, 180); _Sys_PostGlobus = lbl_GET_CASH_POOL_DETAILS();	if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l(64); set(_THE_LIST, 4L);
 _l(65); set(_THE_ARGS, _ACCOUNT_ID);
 _l(66); set(_TABLE_SUFFIX, "");
@@ -99,18 +99,18 @@ _isContinue_=false;
 			// ends at the first false one, so a run of entries can stop early.
 			_l(72); if ( ! _isBreak_ && boolVal(op_cat(_CP_ID , _POS )) ) {
 				_l(73); set(_CASH_POOL_ID, _CP_ID);
-_l(74, 180); _Sys_PostGlobus = lbl_GET_CASH_POOL_DETAILS();		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+_l(74, 180); _Sys_PostGlobus = lbl_GET_CASH_POOL_DETAILS();		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 				_l(75);}
 			else {
 				break;}
 }while (!_isBreak_ && _loop_);_loop_=true;_isBreak_=false;_isContinue_ =false;
-_l(77,257); _Sys_ReturnTo = -1; return -1; // EXITable 
+_l(77,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // EXITable 
 	}
 
 	protected int lbl_INITIALISE() { // label use from GOSUB/GOTO or RETURN TO
 // With no records found, ACCT.CNT stays 0 and ACCOUNT.LIST gets no new entries.
 _l(86); set(_ACCT_CNT, 0L);
-_l(88,257); _Sys_ReturnTo = -1; return -1; // EXITable 
+_l(88,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // EXITable 
 	}
 
 	/**
@@ -134,7 +134,7 @@ _l(103); set(_ACCOUNT_LIST, 2, _ACCT_CNT, 0, LOWER(get(_REC_AC_CASH_POOL, getPO_
 			// Add all the sweep accounts and link accounts
 _l(104); set(_ACCOUNT_LIST, 3, _ACCT_CNT, 0, op_cat(get(_REC_AC_CASH_POOL, getPO_Cashpooling()._AcCashPool_AcCpCbSweepAccount, 0, 0) , jAtVariable.SM) .concat(get(_REC_AC_CASH_POOL, getPO_Cashpooling()._AcCashPool_AcCpCbLinkAccount, 0, 0)));}
 _l(105);
-_l(107,257); _Sys_ReturnTo = -1; return -1; // EXITable 
+_l(107,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // EXITable 
 	}
 
 	@Override

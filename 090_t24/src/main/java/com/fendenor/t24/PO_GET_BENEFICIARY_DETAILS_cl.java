@@ -82,13 +82,13 @@ public class PO_GET_BENEFICIARY_DETAILS_cl extends jRunTime{
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// Every label returns -1 to mean "carry on". Any other value is a jump or stop and is
 		// passed straight up without running the remaining steps.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(62,180); 
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(64,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS(){
@@ -96,13 +96,13 @@ public class PO_GET_BENEFICIARY_DETAILS_cl extends jRunTime{
 		// The order matters because GET_BENEF_DETAILS reads the beneficiary id out of ACC_ARR_REC,
 		// which only this call fills.
 		_Sys_PostGlobus=lbl_GET_ACCT_ARR_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(74,180); 
 		_Sys_PostGlobus=lbl_GET_BENEF_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(76,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -121,8 +121,8 @@ public class PO_GET_BENEFICIARY_DETAILS_cl extends jRunTime{
 		_l(90); 
 		set(_BENEFICIARY_ID,"");
 		_l(92,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BENEF_DETAILS(){
@@ -143,8 +143,8 @@ public class PO_GET_BENEFICIARY_DETAILS_cl extends jRunTime{
 		}
 		_l(105); 
 		_l(107,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ACCT_ARR_DETAILS(){
@@ -186,8 +186,8 @@ public class PO_GET_BENEFICIARY_DETAILS_cl extends jRunTime{
 		}
 		_l(128); 
 		_l(130,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -91,19 +91,19 @@ protected int main(){
     // A return of -1 means fall through. Any other value is a label jump and is passed straight
     // up. INITIALISE must come first because PROCESS needs DATE.ADJ and BUS.DAY.DEFN.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
         return _Sys_PostGlobus;
     }
 
     _l(41,180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
         return _Sys_PostGlobus;
     }
 
     _l(43,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_PROCESS(){
@@ -111,7 +111,7 @@ protected int lbl_PROCESS(){
     // ARRIVE.BUS.DAY must run before the holiday checks because it can extend BUS.DAY.DEFN.
     _l(52,180);
     _Sys_PostGlobus = lbl_ARRIVE_BUS_DAY();
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
         return _Sys_PostGlobus;
     }
 
@@ -182,13 +182,13 @@ protected int lbl_PROCESS(){
 
     _l(72,180);
     _Sys_PostGlobus = lbl_CALC_BASE_DATE();
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
         return _Sys_PostGlobus;
     }
 
     _l(74,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE(){
@@ -205,8 +205,8 @@ protected int lbl_INITIALISE(){
     set(_YREGION,"");
 
     _l(88,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_CALC_BASE_DATE(){
@@ -226,8 +226,8 @@ protected int lbl_CALC_BASE_DATE(){
     _l(102);
 
     _l(104,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_ARRIVE_BUS_DAY(){
@@ -276,8 +276,8 @@ protected int lbl_ARRIVE_BUS_DAY(){
     _l(126);
 
     _l(129,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 

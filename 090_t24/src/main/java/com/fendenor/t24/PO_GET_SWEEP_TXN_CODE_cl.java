@@ -77,18 +77,18 @@ public class PO_GET_SWEEP_TXN_CODE_cl extends jRunTime
 		_l(38,180);
 		// gosub INITIALISE
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// gosub GET.TXN.CODES
 		_l(39,180);
 		_Sys_PostGlobus = lbl_GET_TXN_CODES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// return
 		_l(41,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 
 	} //eof main
@@ -105,7 +105,7 @@ public class PO_GET_SWEEP_TXN_CODE_cl extends jRunTime
 	{
 		_l(50,257);
 		//return 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 
 	} //eof INITIALISE
@@ -289,7 +289,7 @@ public class PO_GET_SWEEP_TXN_CODE_cl extends jRunTime
 		//return 
 		_l(120);
 		_l(121,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 
 	} //eof GET.TXN.CODES
@@ -707,7 +707,7 @@ public class PO_GET_SWEEP_TXN_CODE_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3; // LABEL_EXIT
 				goLabel = LABEL_EXIT; 
 			}

@@ -83,7 +83,7 @@ public class PO_PAYMENT_REFERENCE_WRITE_cl extends jRunTime
         // -1 (LABEL_NULL) means the label ran to its end. Any other value is passed straight up as
         // the routine's result without running the rest of main.
         this._Sys_PostGlobus = this.lbl_globalValidate();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
             return this._Sys_PostGlobus;
         }
@@ -95,21 +95,21 @@ public class PO_PAYMENT_REFERENCE_WRITE_cl extends jRunTime
         {
 
             this._l(36, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         this._l(37);
         this._l(39, 180);
         this._Sys_PostGlobus = this.lbl_tableOperation();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
             return this._Sys_PostGlobus;
         }
 
         this._l(41, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -139,8 +139,8 @@ public class PO_PAYMENT_REFERENCE_WRITE_cl extends jRunTime
 
         this._l(59);
         this._l(61, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //
@@ -150,8 +150,8 @@ public class PO_PAYMENT_REFERENCE_WRITE_cl extends jRunTime
         this._l(73);
         this.getPO_Cashpooling().PoPaymentReference_Write(this._r_recId, this._r_record);
         this._l(75, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -442,7 +442,7 @@ protected int main()
 			}
 			catch(Exception e)
 			{
-			this.session.setStateSubroutine(-3) ;
+			this.session.setStateSubroutine(LABEL_EXIT) ;
 			m = LABEL_EXIT ;
 			_Sys_ReturnTo = LABEL_EXIT ;
 			}

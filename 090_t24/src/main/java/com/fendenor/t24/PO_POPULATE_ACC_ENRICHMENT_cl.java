@@ -90,12 +90,12 @@ public	jVar _ASPOS;
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every paragraph returns -1 to mean "carry on"; any other value is passed straight up so
 		// a jump or stop ends the remaining steps.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(38,180);
 		_Sys_PostGlobus = lbl_SET_ENRICH_ACCOUNTS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(40,257);	_Sys_ReturnTo = -1;
-		return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(40,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Paragraph INITIALISE
@@ -104,8 +104,8 @@ public	jVar _ASPOS;
 		_l(48);
 		_ACC_VALUE_POS = 1L;
 		/* ACC.VALUE.POS = 1 */
-		_l(50,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(50,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Paragraph SET.ENRICH.ACCOUNTS
@@ -116,13 +116,13 @@ public	jVar _ASPOS;
 		/* FLD.NO = AcCpCbSweepAccount_Field */
 		_l(60,180);
 		_Sys_PostGlobus = lbl_SET_ENRICHMENT_TEXT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(64);
 		set(_FLD_NO, getPO_Cashpooling()._AcCashPool_AcCpCbLinkAccount);
 		/* FLD.NO = AcCpCbLinkAccount_Field */
 		_l(65,180);
 		_Sys_PostGlobus = lbl_SET_ENRICHMENT_TEXT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(69);
 		set(_LINK_ACCT_COUNT, DCOUNT(this.getEB_SystemTables().getRNew(getPO_Cashpooling()._AcCashPool_AcCpLinkAcct), Character.valueOf(jAtVariable.VM)));
 		/* LINK.ACCT.COUNT = DCOUNT(R.NEW(AcCpLinkAcct_Field),@VM) */
@@ -138,15 +138,15 @@ public	jVar _ASPOS;
 		/* FLD.NO = AcCpLinkAcct_Field:'.':ACC.VALUE.POS */
 		_l(73,180);
 		_Sys_PostGlobus = lbl_SET_ENRICHMENT_TEXT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(74);
 		}
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		/* NEXT */
-		_l(76,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(76,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Paragraph SET.ENRICHMENT.TEXT
@@ -173,12 +173,12 @@ public	jVar _ASPOS;
 		if(boolVal(_ENRICH)) {
 		_l(94,180);
 		_Sys_PostGlobus = lbl_SET_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		/* END */
 		_l(95);
-		_l(97,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(97,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Paragraph SET.ENRICHMENT
@@ -222,8 +222,8 @@ public	jVar _ASPOS;
 		}
 		/* END */
 		_l(115);
-		_l(117,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(117,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// invoke with arguments

@@ -153,19 +153,19 @@ public class PO_PROCESS_FIRST_SWEEP_cl extends jRunTime {
     // Subroutines return -1 for a normal return; any other value is an exit or stop label and is
     // passed straight up without running PROCESS.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
     _l(62,180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
     _l(64,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -202,8 +202,8 @@ public class PO_PROCESS_FIRST_SWEEP_cl extends jRunTime {
     }
     _l(85);
     _l(87,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -240,13 +240,13 @@ public class PO_PROCESS_FIRST_SWEEP_cl extends jRunTime {
     // order would let the deletes act on data written in this run.
     _l(104,180);
     _Sys_PostGlobus = lbl_DELETE_SWEEP_WORK_FILE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
     _l(105,180);
     _Sys_PostGlobus = lbl_DELETE_DEFICIT_WORK_FILE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
@@ -287,7 +287,7 @@ public class PO_PROCESS_FIRST_SWEEP_cl extends jRunTime {
       _l(117);
       _l(118,180);
       _Sys_PostGlobus = lbl_APPEND_BALANCE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
@@ -304,8 +304,8 @@ public class PO_PROCESS_FIRST_SWEEP_cl extends jRunTime {
     _l(122);
     set(_AMT_LIST,_VALUE_AMT_LIST);
     _l(124,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -339,8 +339,8 @@ public class PO_PROCESS_FIRST_SWEEP_cl extends jRunTime {
     }
     _l(138);
     _l(140,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -350,8 +350,8 @@ public class PO_PROCESS_FIRST_SWEEP_cl extends jRunTime {
     _l(150);
     getPO_Cashpooling().ZeroSweepWork_Delete(_FILE_ID);
     _l(152,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -398,8 +398,8 @@ public class PO_PROCESS_FIRST_SWEEP_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(177,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   @Override

@@ -105,7 +105,7 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
     // caller, so the steps after it are skipped.
     _l(36,180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(37);
     // The float transfer runs only when the group parameter's float-transfer field is exactly
     // "YES"; any other value, including empty, leaves the shared entry list untouched.
@@ -120,13 +120,13 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
       _l(41,180);
       _Sys_PostGlobus = lbl_PROCESS_FLOAT_TRANSFER();
       // A non -1 result returns here, before the saved entries are put back.
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(43);
       this.getPO_Cashpooling().setMultiEntries(this._SAVE_ENTRY);
     }
     _l(44);
     _l(47,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;                                                                   /* MAIN       */
   };
 
@@ -154,7 +154,7 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
     _l(63);
     set(this._RETURN_CODE, 0L);
     _l(65,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;                                                /* INITIALISE */
   };
 
@@ -165,7 +165,7 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
   {
     _l(74,180);
     _Sys_PostGlobus = lbl_FIND_TXN_ACCOUNTS();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(76);
     // Nothing is posted or released when the credit and debit accounts are the same.
     if (boolVal(op_ne(this._CR_ACCOUNT, this._DR_ACCOUNT)))
@@ -178,17 +178,17 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
       {
         _l(81,180);
         _Sys_PostGlobus = lbl_CALL_ACCOUNTING();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(82);
       // The accounts are released whether or not accounting ran.
       _l(84,180);
       _Sys_PostGlobus = lbl_RELEASE_ACCOUNTS();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(85);
     _l(87,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;                                                         /* lbl_PROCESS_FLOAT_TRANSFER */
   };
 
@@ -202,7 +202,7 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
     _l(98);
     set(this._DR_ACCOUNT, fGet(get(this.getPO_Cashpooling().getRCashPoolLink(),this.getPO_Cashpooling()._AcCashPoolLink_CpLinkDescription,0,0),22,99));
     _l(101,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;                              /* lbl_FIND_TXN_ACCOUNTS */
   };
 
@@ -217,7 +217,7 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
     // The entries just posted are cleared from the shared list.
     this.getPO_Cashpooling().setMultiEntries("");
     _l(114,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;                       /* lbl_CALL_ACCOUNTING */
   };
 
@@ -240,7 +240,7 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
     _l(129);
     this.getEB_DataAccess().FRelease("F.ACCOUNT", this._DR_ACCOUNT, this._F_ACCT);
     _l(131,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;                                   /* lbl_RELEASE_ACCOUNTS */
   };
 
@@ -581,7 +581,7 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
   {
     // If the call-stack check fails, the session is set to exit and LABEL_EXIT is passed to
     // check() without dispatching.
-    int _Sys_ReturnTo = -1;
+    int _Sys_ReturnTo = LABEL_NULL;
     if (check)
     {
       try

@@ -110,7 +110,7 @@ public class PO_PROCESS_REGULAR_ADJUSTMENT_cl extends jRunTime{
 		_l(74);set(_BackValueDateList, SORT(_ValueDateList)); 
 		_l(76);getPO_Cashpooling().AdjSweepWork_Delete(op_cat(_K_CASH_POOL, "*").concat(_previousRunDate)); 
 
-		_l(78, 257);_Sys_ReturnTo = -1;return LABEL_NULL;
+		_l(78, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 

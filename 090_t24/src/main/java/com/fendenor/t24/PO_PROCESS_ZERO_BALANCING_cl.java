@@ -161,11 +161,11 @@ DESCRIPTION:
 		// Every label routine returns -1 to mean "carry on". Any other value is handed straight
 		// back so the runtime can act on it.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// The zero-balancing record is cleared so the shared component does not carry this pool's
@@ -174,8 +174,8 @@ DESCRIPTION:
 		getPO_Cashpooling().setRZeroBal("");
 		if(boolVal(_SAVE_MULTI_ENTRY)) 
 			getPO_Cashpooling().setMultiEntries(_SAVE_MULTI_ENTRY);
-		_Sys_ReturnTo=-1;
-		return -1; // STOP
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // STOP
 	}
 	
 // *-----------------------------------------------------------------------------
@@ -215,8 +215,8 @@ DESCRIPTION:
 			getPO_Cashpooling().setMultiEntries("");
 		}
 
-		_Sys_ReturnTo=-1;
-		return -1; // STOP
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // STOP
 	}
 	
 	protected static final int lbl_PROCESS =  6;
@@ -262,7 +262,7 @@ DESCRIPTION:
 		// READ_SWEEP_WORK_FILE always fills the same R.PO.ZERO.SWEEP.WORK variable. Its result
 		// must be copied out before the next read overwrites it.
 		_Sys_PostGlobus = lbl_READ_SWEEP_WORK_FILE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		set(_ZERO_BAL_REC,_R_PO_ZERO_SWEEP_WORK);
@@ -271,7 +271,7 @@ DESCRIPTION:
 		// SWEEP.WORK.ID keeps the "<pool>*SUSPEND" key after this read. UPDATE_SWEEP_WORK later
 		// deletes that same key, so nothing may reassign it in between.
 		_Sys_PostGlobus = lbl_READ_SWEEP_WORK_FILE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		set(_SWEEP_SUSPEND_REC,_R_PO_ZERO_SWEEP_WORK);
@@ -373,7 +373,7 @@ DESCRIPTION:
 		// GET_FINAL_TXNS drops zero amounts and recounts TOT.VAL.DATES. The loop below therefore
 		// runs only over non-zero dates in ascending order.
 		_Sys_PostGlobus = lbl_GET_FINAL_TXNS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -466,7 +466,7 @@ DESCRIPTION:
 			// this date just before the call. The balance type and link values were captured once
 			// before the loop.
 			_Sys_PostGlobus = lbl_PERFORM_SWEEP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -488,7 +488,7 @@ DESCRIPTION:
 		if(boolVal(NOT(Long.valueOf(op_equal(get(_ZERO_BAL_RECORD,4,0,0),"SWEEP-ERROR"))))) {
 			//;* Update the Split Sweep work workfile
 			_Sys_PostGlobus = lbl_UPDATE_SPLIT_SWEEP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -496,7 +496,7 @@ DESCRIPTION:
 			//;*      *- Record the deficit records in the workfile
 			//; * if there is any error during zero balancing
 			_Sys_PostGlobus = lbl_UPDATE_DEFICIT_WORK_FILE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -519,20 +519,20 @@ DESCRIPTION:
 			set(_tmp_K_ACCOUNT_DR,_LINK_ACC);
 			set(_tmp_K_ACCOUNT_CR,_K_CASH_POOL);
 			_Sys_PostGlobus = lbl_PERFORM_SWEEP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		else {
 			//;* Do the workfile updation for the following txn days
 			_Sys_PostGlobus = lbl_UPDATE_SWEEP_WORK();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 
-		_Sys_ReturnTo=-1;
-		return -1; // STOP
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // STOP
 	}
 // *-----------------------------------------------------------------------------
 	protected static final int lbl_PERFORM_SWEEP =  5;
@@ -563,8 +563,8 @@ DESCRIPTION:
 		// by one sweep are then seen by the next sweep in the same run.
 		getPO_Cashpooling().setRvData(_tmp_RV_DATA);
 
-		_Sys_ReturnTo=-1;
-		return -1; // STOP
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // STOP
 	}
 
 	protected static final int lbl_UPDATE_SWEEP_WORK =  9;
@@ -594,8 +594,8 @@ DESCRIPTION:
 			}
 		}
 
-		_Sys_ReturnTo=-1;
-		return -1; // STOP
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // STOP
 	}
 
 	protected static final int lbl_GET_FINAL_TXNS =  4;
@@ -653,8 +653,8 @@ All 'zero' value transotions will be just ignored
 			}
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_=false;
-		_Sys_ReturnTo=-1;
-		return -1; // STOP
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // STOP
 	}
 
 	protected static final int lbl_READ_SWEEP_WORK_FILE =  8;
@@ -673,8 +673,8 @@ Read the contents of the PO.ZERO.SWEEP.WORK
 		set(_ERR_VAR,"");
 		set(_R_PO_ZERO_SWEEP_WORK,getPO_Cashpooling().ZeroSweepWork_ReadU(_SWEEP_WORK_ID,_ERR_VAR,""));
 
-		_Sys_ReturnTo=-1;
-		return -1; // STOP
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // STOP
 	}
 
 	protected static final int lbl_UPDATE_SPLIT_SWEEP =  1;
@@ -728,8 +728,8 @@ DESCRIPTION:
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_=false;
 
-		_Sys_ReturnTo=-1;
-		return -1; // STOP
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // STOP
 	}
 
 	protected static final int lbl_READ_DEFICIT_WORKFILE =  3;
@@ -749,8 +749,8 @@ DESCRIPTION:
 		set(_ERR_VAR,"");
 		set(_R_PO_ZERO_DEFICIT_WORK,getPO_Cashpooling().ZeroDeficitWork_ReadU(_FILE_KEY,_ERR_VAR,""));
 
-		_Sys_ReturnTo=-1;
-		return -1; // STOP
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // STOP
 	}
 
 	protected static final int lbl_UPDATE_DEFICIT_WORK_FILE =  7;
@@ -773,7 +773,7 @@ The key will be CASH-POOL*Rundate
 		// appended after it. Repeated runs on the same day therefore add to the record rather than
 		// replace it.
 		_Sys_PostGlobus = lbl_READ_DEFICIT_WORKFILE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -791,8 +791,8 @@ The key will be CASH-POOL*Rundate
 
 		getPO_Cashpooling().ZeroDeficitWork_Write(_FILE_KEY,_R_PO_ZERO_DEFICIT_WORK);
 
-		_Sys_ReturnTo=-1;
-		return -1; // STOP
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // STOP
 	}
 
 	@Override
@@ -1441,7 +1441,7 @@ The key will be CASH-POOL*Rundate
 	 * through.
 	 */
 	protected void GOSUB(int _Sys_Sub, boolean checkCallStack) {
-		int _Sys_ReturnTo = -1;		
+		int _Sys_ReturnTo = LABEL_NULL;		
 		if (checkCallStack) {
 			try {
 				checkCallStack("-gs:" + getLabelName(_Sys_Sub));

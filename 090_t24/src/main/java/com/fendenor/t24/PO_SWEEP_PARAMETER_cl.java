@@ -95,8 +95,8 @@ public class PO_SWEEP_PARAMETER_cl extends jRunTime  {
 		getEB_Template().setTableBlockedfunctions( "V");
 		_l(48, 257);
 		// Returning -1 sends invoke to check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... aParams) {

@@ -78,8 +78,8 @@ public class PO_UPDATE_ADJ_SWEEP_WORK_cl extends jRunTime {
 		 _l(38);
 		  PO_Cashpooling().AdjSweepWork_Write(_AdjSweepWorkId,_AdjSweepWorkRec);
 		 _l(40,257);
-	 _Sys_ReturnTo=-1;
-		return -1;
+	 _Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}

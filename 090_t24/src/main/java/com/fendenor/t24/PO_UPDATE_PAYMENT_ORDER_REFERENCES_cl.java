@@ -69,16 +69,16 @@ public class PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl extends jRunTime {
 		_l(47, 180);
 		while (true) { _Sys_PostGlobus = lbl_INITIALISE();
 		break; }
-		if (  _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+		if (  _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
 		_l(48, 180);
 		while (true) { _Sys_PostGlobus = lbl_PROCESS();
 		break; }
-		if (  _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+		if (  _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -113,8 +113,8 @@ public class PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl extends jRunTime {
 		getPO_Cashpooling().PoPaymentReference_Write(_CASH_POOL_ID,_PO_PAYMENT_REF_REC);
 
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -128,8 +128,8 @@ public class PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl extends jRunTime {
 		_l(81);
 		set(_ER,"");
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -466,7 +466,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 			try {
 				checkCallStack("-gs:"+getLabelName(sub));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				sub = -3;
 				retour = -3;
 			}

@@ -83,15 +83,15 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
 		// remaining steps are skipped.
 		_l( 44,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l( 46,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l( 48,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -113,8 +113,8 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
 		_l( 62);
 		set(_SUSPEND_KEY, FIELD(_ACC_ID , "*" , 2));
 		_l( 64,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -123,7 +123,7 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
 		// The record must be read before UPDATE_TXN because the new entry is appended to what was
 		// read.
 		_Sys_PostGlobus = lbl_READ_SWEEP_WORK_FILE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l( 75);
 		if( boolVal( _RUN_DATE )) 
@@ -131,7 +131,7 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
 			_l( 76);
 			_l( 77,180);
 			_Sys_PostGlobus = lbl_UPDATE_TXN();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else 
@@ -156,8 +156,8 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
 		// The record is written back in every branch, including the marker-only cases.
 		getPO_Cashpooling().ZeroSweepWork_Write( _FILE_ID, _R_PO_ZERO_SWEEP_WORK );
 		_l( 85,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SWEEP_WORK_FILE()
@@ -171,8 +171,8 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
 		_l( 98);
 		set(_R_PO_ZERO_SWEEP_WORK, getPO_Cashpooling().ZeroSweepWork_ReadU( _FILE_ID, _ERR_VAR, ""));
 		_l( 100,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_TXN()
@@ -192,8 +192,8 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
 		}
 		_l( 115);
 		_l( 117,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -578,7 +578,7 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
          protected void GOSUB( int nbLabel ) { GOSUB( nbLabel, true ); }
          protected void GOSUB( int nbLabel, boolean checkCallStack )
          {
-             int _Sys_ReturnTo = -1;
+             int _Sys_ReturnTo = LABEL_NULL;
              if( checkCallStack )
              {
                 try{
@@ -586,7 +586,7 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
                     // dispatched and check() sees -3.
                     checkCallStack( "-gs:" + getLabelName( nbLabel ) );
                 }catch( java.lang.Exception exuwa  ){
-                    session.setStateSubroutine( -3);
+                    session.setStateSubroutine( LABEL_EXIT);
                     nbLabel = -3;
                     _Sys_ReturnTo = -3;
                 }

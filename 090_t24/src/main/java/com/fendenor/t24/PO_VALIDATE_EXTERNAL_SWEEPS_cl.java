@@ -45,12 +45,12 @@ public class PO_VALIDATE_EXTERNAL_SWEEPS_cl extends jRunTime {
 	protected int main() {
 		_l(46, 180);
 		_Sys_PostGlobus= lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(47, 180);
 		_Sys_PostGlobus= lbl_VALIDATE();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(49, 257);
-		_Sys_ReturnTo= -1; return(-1);
+		_Sys_ReturnTo= LABEL_NULL; return(LABEL_NULL);
 	}
 	
 	/**
@@ -63,13 +63,13 @@ public class PO_VALIDATE_EXTERNAL_SWEEPS_cl extends jRunTime {
 		getEB_SystemTables().setAf( getPO_Cashpooling()._AcCashPool_AcCpPaymentProduct);
 		_l(59, 180);
 		_Sys_PostGlobus= lbl_VALIDATE_PYMT_ORDER_PAR();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(61, 180);
 		_Sys_PostGlobus= lbl_VALIDATE_PYMT_PROD();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(63, 180);
 		_Sys_PostGlobus= lbl_VALIDATE_BENEFICIARY();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(65);
 		// _R_ACCOUNT changes only through the PoGetBeneficiaryDetails call in
 		// VALIDATE_BENEFICIARY, so that label must run before this one. Otherwise the record stays
@@ -77,9 +77,9 @@ public class PO_VALIDATE_EXTERNAL_SWEEPS_cl extends jRunTime {
 		getEB_SystemTables().setAf( getPO_Cashpooling()._AcCashPool_AcCpLinkAcct);
 		_l(66, 180);
 		_Sys_PostGlobus= lbl_VALIDATE_LINK_ACCT();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(68, 257);
-		_Sys_ReturnTo= -1; return(-1);
+		_Sys_ReturnTo= LABEL_NULL; return(LABEL_NULL);
 	}
 	
 	/**
@@ -104,7 +104,7 @@ public class PO_VALIDATE_EXTERNAL_SWEEPS_cl extends jRunTime {
 		_l(84);
 		set(_LINK_ACCT, get(getEB_SystemTables().getRNew( getPO_Cashpooling()._AcCashPool_AcCpLinkAcct), 1, getEB_SystemTables().getAv(), 0));
 		_l(86, 257);
-		_Sys_ReturnTo= -1; return(-1);
+		_Sys_ReturnTo= LABEL_NULL; return(LABEL_NULL);
 	}
 	
 	protected int lbl_VALIDATE_LINK_ACCT() {
@@ -140,7 +140,7 @@ public class PO_VALIDATE_EXTERNAL_SWEEPS_cl extends jRunTime {
 		}
 		_l(107);
 		_l(109, 257);
-		_Sys_ReturnTo= -1; return(-1);
+		_Sys_ReturnTo= LABEL_NULL; return(LABEL_NULL);
 	}
 	
 	protected int lbl_VALIDATE_BENEFICIARY() {
@@ -170,7 +170,7 @@ public class PO_VALIDATE_EXTERNAL_SWEEPS_cl extends jRunTime {
 		}
 		_l(128);
 		_l(130, 257);
-		_Sys_ReturnTo= -1; return(-1);
+		_Sys_ReturnTo= LABEL_NULL; return(LABEL_NULL);
 	}
 	
 	protected int lbl_VALIDATE_PYMT_PROD() {
@@ -189,7 +189,7 @@ public class PO_VALIDATE_EXTERNAL_SWEEPS_cl extends jRunTime {
 		}
 		_l(145);
 		_l(147, 257);
-		_Sys_ReturnTo= -1; return(-1);
+		_Sys_ReturnTo= LABEL_NULL; return(LABEL_NULL);
 	}
 	
 	protected int lbl_VALIDATE_PYMT_ORDER_PAR() {
@@ -207,7 +207,7 @@ public class PO_VALIDATE_EXTERNAL_SWEEPS_cl extends jRunTime {
 		}
 		_l(162);
 		_l(164, 257);
-		_Sys_ReturnTo= -1; return(-1);
+		_Sys_ReturnTo= LABEL_NULL; return(LABEL_NULL);
 	}
 	
 	/**
@@ -543,7 +543,7 @@ public class PO_VALIDATE_EXTERNAL_SWEEPS_cl extends jRunTime {
 	protected void GOSUB(int gotoElem, boolean usepush) {
 		int _retcode_= -1;
 		if (usepush) {
-			try { checkCallStack("-gs:"+getLabelName(gotoElem)); } catch (Exception e) { session.setStateSubroutine(-3); gotoElem= -3; _retcode_= -3; }
+			try { checkCallStack("-gs:"+getLabelName(gotoElem)); } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); gotoElem= -3; _retcode_= -3; }
 		}
 		switch (gotoElem) {
 		case 0: _retcode_= main(); break;

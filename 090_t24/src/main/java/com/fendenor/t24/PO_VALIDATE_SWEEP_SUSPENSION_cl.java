@@ -87,17 +87,17 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
         //Code Generated for Paragraph main
         _l(57,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if(_Sys_PostGlobus!=-1){
+        if(_Sys_PostGlobus!=LABEL_NULL){
             return (_Sys_PostGlobus);
         }
         _l(58,180);
         _Sys_PostGlobus=lbl_CHECK_FOR_SUSPENSION();
-        if(_Sys_PostGlobus!=-1){
+        if(_Sys_PostGlobus!=LABEL_NULL){
             return (_Sys_PostGlobus);
         }
         _l(61,257);
-        _Sys_ReturnTo=-1;
-        return (-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return (LABEL_NULL);
     }
     protected int lbl_INITIALISE(){
         //Code Generated for Paragraph lbl_INITIALISE
@@ -152,8 +152,8 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
         }
         _l(92);
         _l(94,257);
-        _Sys_ReturnTo=-1;
-        return (-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return (LABEL_NULL);
     }
     protected int lbl_CHECK_FOR_SUSPENSION(){
         //Code Generated for Paragraph lbl_CHECK_FOR_SUSPENSION
@@ -171,7 +171,7 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
             set(_SUSPEND_INDEFINITE,get(_MAIN_GRP_PARAM_REC,getPO_Cashpooling()._AcCpGroupParam_AcGpSuspendIndefinite,0,0));
             _l(107,180);
             _Sys_PostGlobus=lbl_CHECK_DATES();
-            if(_Sys_PostGlobus!=-1){
+            if(_Sys_PostGlobus!=LABEL_NULL){
                 return (_Sys_PostGlobus);
             }
         }
@@ -188,7 +188,7 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
             set(_SUSPEND_INDEFINITE,get(_SUB_GRP_PARAM_REC,getPO_Cashpooling()._AcCpGroupParam_AcGpSuspendIndefinite,0,0));
             _l(114,180);
             _Sys_PostGlobus=lbl_CHECK_DATES();
-            if(_Sys_PostGlobus!=-1){
+            if(_Sys_PostGlobus!=LABEL_NULL){
                 return (_Sys_PostGlobus);
             }
         }
@@ -204,14 +204,14 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
             set(_SUSPEND_INDEFINITE,get(getPO_Cashpooling().getRCashPool(),getPO_Cashpooling()._AcCashPool_AcCpSuspendIndefinite,0,0));
             _l(121,180);
             _Sys_PostGlobus=lbl_CHECK_DATES();
-            if(_Sys_PostGlobus!=-1){
+            if(_Sys_PostGlobus!=LABEL_NULL){
                 return (_Sys_PostGlobus);
             }
         }
         _l(122);
         _l(124,257);
-        _Sys_ReturnTo=-1;
-        return (-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return (LABEL_NULL);
     }
     protected int lbl_CHECK_DATES(){
         //Code Generated for Paragraph lbl_CHECK_DATES
@@ -242,7 +242,7 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
             set(_FILE_ID,op_cat(_CASH_POOL_ID,"*SUSPEND"));
             _l(142,180);
             _Sys_PostGlobus=lbl_READ_SWEEP_WORK_FILE();
-            if(_Sys_PostGlobus!=-1){
+            if(_Sys_PostGlobus!=LABEL_NULL){
                 return (_Sys_PostGlobus);
             }
             _l(143);
@@ -265,8 +265,8 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
         }
         _l(150);
         _l(152,257);
-        _Sys_ReturnTo=-1;
-        return (-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return (LABEL_NULL);
     }
     protected int lbl_READ_SWEEP_WORK_FILE(){
         //Code Generated for Paragraph lbl_READ_SWEEP_WORK_FILE
@@ -277,8 +277,8 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
         _l(164);
         set(_R_PO_ZERO_SWEEP_WORK,getPO_Cashpooling().ZeroSweepWork_ReadU(_FILE_ID,_ERR_VAR,""));
         _l(166,257);
-        _Sys_ReturnTo=-1;
-        return (-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return (LABEL_NULL);
     }
     @Override
 	public jVar invoke(Object ...v){

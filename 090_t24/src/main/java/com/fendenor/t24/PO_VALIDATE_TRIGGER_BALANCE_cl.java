@@ -102,17 +102,17 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 	protected int main() {
 		_l(40,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(41,180);
 		_Sys_PostGlobus = lbl_VALIDATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(44,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -670,8 +670,8 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 		_l(56);
 		set(_REC_ACCT,getAC_AccountOpening().Account_Read(getEB_SystemTables().getIdNew(),_ER));
 		_l(58,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//*** </region>
 
@@ -707,17 +707,17 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 				_l(81,180);
 				// Must run before the min and max checks, because they raise the ERROR_ID it sets.
 				_Sys_PostGlobus = lbl_DO_COMMON_VALIDATIONS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(83,180);
 				_Sys_PostGlobus = lbl_VALIDATE_TRIGGER_MIN_BAL();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(85,180);
 				_Sys_PostGlobus = lbl_VALIDATE_TRIGGER_MAX_BAL();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -730,8 +730,8 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(91,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//*** </region>
 
@@ -800,8 +800,8 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 		}
 		_l(123);
 		_l(126,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//*** </region>
 
@@ -843,8 +843,8 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 		}
 		_l(150);
 		_l(152,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//*** </region>
 
@@ -884,8 +884,8 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 		}
 		_l(176);
 		_l(178,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//*** </region>
 

@@ -85,19 +85,19 @@ public class PO_ZERO_BAL_VALIDATE_cl extends jRunTime {
 		// after it.
 		_l(60, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		;
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		;
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -111,8 +111,8 @@ public class PO_ZERO_BAL_VALIDATE_cl extends jRunTime {
 		_l(74);
 		set(_TOTAL_FIELDS, "");
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -122,7 +122,7 @@ public class PO_ZERO_BAL_VALIDATE_cl extends jRunTime {
 		getEB_SystemTables().setAf(getPO_Cashpooling()._AcCashPool_AcCpMaximumAmt);
 		_l(87, 180);
 		_Sys_PostGlobus = lbl_CHECK_ZERO_AMT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		;
@@ -130,19 +130,19 @@ public class PO_ZERO_BAL_VALIDATE_cl extends jRunTime {
 		getEB_SystemTables().setAf(getPO_Cashpooling()._AcCashPool_AcCpMinimumAmt);
 		_l(90, 180);
 		_Sys_PostGlobus = lbl_CHECK_ZERO_AMT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		;
 		_l(92, 180);
 		_Sys_PostGlobus = lbl_CHECK_RESTRICTED_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		;
 		_l(94, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -164,8 +164,8 @@ public class PO_ZERO_BAL_VALIDATE_cl extends jRunTime {
 		;
 		_l(109);
 		_l(111, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -216,8 +216,8 @@ public class PO_ZERO_BAL_VALIDATE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
