@@ -53,20 +53,20 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 		_l(91, 180);
 		// Each label returns -1 to continue. Any other value is returned unchanged so the caller
 		// stops as well.
-		_Sys_PostGlobus = lbl_CHECK_MATURED_CONTRACT();if (_Sys_PostGlobus != -1)	return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_CHECK_MATURED_CONTRACT();if (_Sys_PostGlobus != LABEL_NULL)	return(_Sys_PostGlobus);
 		_l(92);
 		// A contract whose last past event is MAT is not loaded or converted.
 		if (boolVal(NOT(_MATURED_CONTRACT)))
 		{
 			_l(93, 180);
-			_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1)	return(_Sys_PostGlobus);
+			_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL)	return(_Sys_PostGlobus);
 			_l(94, 180);
-			_Sys_PostGlobus = lbl_MAIN_PROGRAM();if (_Sys_PostGlobus != -1)	return(_Sys_PostGlobus);
+			_Sys_PostGlobus = lbl_MAIN_PROGRAM();if (_Sys_PostGlobus != LABEL_NULL)	return(_Sys_PostGlobus);
 			
 		}
 		_l(95);
 		_l(96, 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	/**
 	 * Loads the deal record into MD_REC, preferring its first history record.
@@ -98,7 +98,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 		F_READ_cl.INSTANCE(session).invoke( new Object[] {"F.MD.DEAL$HIS", _HIST_REC_ID, _MD_REC, _F_MD_DEAL_HIS, _ERR_HIS });
 			}
 		// A state of -3 after a call means exit. It is passed straight up so no further steps run.
-		if( session.getStateSubroutineAfterCall() ==  -3 ) return(-3) ;
+		if( session.getStateSubroutineAfterCall() ==  LABEL_EXIT ) return(LABEL_EXIT) ;
 		_l(112);
 		// The history record is keyed by deal id and ";1". When it reads back empty, the live deal
 		// record is read instead. If both are empty, MD_REC stays empty and MAIN_PROGRAM changes
@@ -114,11 +114,11 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 			{
 		F_READ_cl.INSTANCE(session).invoke( new Object[] {_FN_MD_DEAL, _MD_ID, _MD_REC, _FV_MD_DEAL, "" });
 			}
-		if( session.getStateSubroutineAfterCall() ==  -3 ) return(-3) ;
+		if( session.getStateSubroutineAfterCall() ==  LABEL_EXIT ) return(LABEL_EXIT) ;
 		}
 		_l(114);
 		_l(115, 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	/**
 	 * Seeds and updates the rate history, then rebuilds principal balances from past PRN and INV
@@ -136,7 +136,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 			_l(125);
 			set(_MD_BAL_REC, 44, 0, 0, get(_MD_REC, 53, 0, 0));
 			_l(126, 180);
-			_Sys_PostGlobus = lbl_CHECK_MD_CSN_RATE_CHANGE();if (_Sys_PostGlobus != -1)	return(_Sys_PostGlobus);
+			_Sys_PostGlobus = lbl_CHECK_MD_CSN_RATE_CHANGE();if (_Sys_PostGlobus != LABEL_NULL)	return(_Sys_PostGlobus);
 		}
 		_l(127);
 		_l(128);
@@ -187,7 +187,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 						case 0:
 						// Date already present: adjust it and every later balance
 						_l(142, 180);
-						_Sys_PostGlobus = lbl_UPDATE_PRIN_BALANCES();if (_Sys_PostGlobus != -1)	return(_Sys_PostGlobus);
+						_Sys_PostGlobus = lbl_UPDATE_PRIN_BALANCES();if (_Sys_PostGlobus != LABEL_NULL)	return(_Sys_PostGlobus);
 						_l(143);
 						set(_EFF_DATE_CNT, DCOUNT(get(_MD_BAL_REC, 3, 0, 0), jAtVariable.VM));
 						_l(145);
@@ -260,11 +260,11 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(163, 180);
-			_Sys_PostGlobus = lbl_UPDATE_FUTURE_PRIN_BALANCES();if (_Sys_PostGlobus != -1)	return(_Sys_PostGlobus);
+			_Sys_PostGlobus = lbl_UPDATE_FUTURE_PRIN_BALANCES();if (_Sys_PostGlobus != LABEL_NULL)	return(_Sys_PostGlobus);
 		}
 		_l(164);
 		_l(165, 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	/**
 	 * Applies each rate change found between the value date and TODAY to the rate history.
@@ -289,7 +289,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 			{
 		DAS_cl.INSTANCE(session).invoke( new Object[] {_TABLE_NAME, _THE_LIST, _THE_ARGS, _TABLE_SUFFIX });
 			}
-		if( session.getStateSubroutineAfterCall() ==  -3 ) return(-3) ;
+		if( session.getStateSubroutineAfterCall() ==  LABEL_EXIT ) return(LABEL_EXIT) ;
 		_l(178);
 		set(_DATE_LIST, _THE_LIST);
 		_l(179);
@@ -314,7 +314,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 			{
 		F_READ_cl.INSTANCE(session).invoke( new Object[] {"F.MD.CSN.RATE.CHANGE", _DATE_ID, _R_MD_RATE_CHANGE, _F_MD_RATE_CHANGE, _ETEXT });
 			}
-			if( session.getStateSubroutineAfterCall() ==  -3 ) return(-3) ;
+			if( session.getStateSubroutineAfterCall() ==  LABEL_EXIT ) return(LABEL_EXIT) ;
 			_l(185);
 			if (boolVal(_R_MD_RATE_CHANGE))
 			{
@@ -342,7 +342,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 				if (boolVal(_CHECK_DEAL_TYPE))
 				{
 					_l(194, 180);
-					_Sys_PostGlobus = lbl_FIND_CATEGORY();if (_Sys_PostGlobus != -1)	return(_Sys_PostGlobus);
+					_Sys_PostGlobus = lbl_FIND_CATEGORY();if (_Sys_PostGlobus != LABEL_NULL)	return(_Sys_PostGlobus);
 				}
 				_l(195);
 				_l(196);
@@ -351,7 +351,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 				if (boolVal(_REVISED_RATE))
 				{
 					_l(197, 180);
-					_Sys_PostGlobus = lbl_UPDATE_RATE();if (_Sys_PostGlobus != -1)	return(_Sys_PostGlobus);
+					_Sys_PostGlobus = lbl_UPDATE_RATE();if (_Sys_PostGlobus != LABEL_NULL)	return(_Sys_PostGlobus);
 				}
 				_l(198);
 			}
@@ -363,7 +363,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(201, 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	/**
 	 * Finds a rate from the deal's field 9 and field 10 values. REVISED_RATE is left empty when
@@ -419,7 +419,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 		}
 		_l(225);
 		_l(226, 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	/**
 	 * Records the revised effective rate at the rate change date and drops later entries.
@@ -486,7 +486,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(253, 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	protected int lbl_CHECK_MATURED_CONTRACT()
 	{
@@ -503,7 +503,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 		}
 		_l(266);
 		_l(267, 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	protected int lbl_UPDATE_PRIN_BALANCES()
 	{
@@ -523,7 +523,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 		}
 		_l(280);
 		_l(281, 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 	/**
 	 * Restores old principal entries whose dates the rebuild did not produce.
@@ -572,7 +572,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(301, 257);
-		_Sys_ReturnTo = -1;return(-1);
+		_Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
 	}
 
 	public jVar _PASSED_CHAR;

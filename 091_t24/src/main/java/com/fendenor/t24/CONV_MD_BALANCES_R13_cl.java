@@ -98,8 +98,8 @@ protected int main() {
         _Sys_PostGlobus = lbl_MAIN_PROGRAM();
         if (_Sys_PostGlobus == -1) {
           _l(38,257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
         return _Sys_PostGlobus;
 }
@@ -221,8 +221,8 @@ protected int lbl_MAIN_PROGRAM() {
         }
         _l(89);
         _l(90,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 
 /**

@@ -90,8 +90,8 @@ public class CONV_MD_INVOCATION_HIST_201512_cl extends jRunTime {
 
 		_l(34, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -388,7 +388,7 @@ public class CONV_MD_INVOCATION_HIST_201512_cl extends jRunTime {
 			} catch (Exception e) {
 				// If the call-stack check fails, the label becomes LABEL_EXIT (-3). No case
 				// matches it, so only check(-3) runs.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				p_labelToGosub = -3;
 				ret = p_labelToGosub;
 			}

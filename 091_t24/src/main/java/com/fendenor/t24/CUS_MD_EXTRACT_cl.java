@@ -205,8 +205,8 @@ public class CUS_MD_EXTRACT_cl extends jRunTime {
 		// Line [ 84 ] end
 		_l(84,257);
 		// A return of -1 is not positive, so invoke passes it to check rather than to CB.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

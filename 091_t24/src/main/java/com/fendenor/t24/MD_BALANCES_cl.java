@@ -1093,7 +1093,7 @@ public class MD_BALANCES_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

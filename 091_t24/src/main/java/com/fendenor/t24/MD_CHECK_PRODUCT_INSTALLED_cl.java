@@ -115,7 +115,7 @@ public class MD_CHECK_PRODUCT_INSTALLED_cl extends jRunTime {
         }
         _l(56);
         // LABEL_STOP, which invoke passes to check() rather than CB().
-        return -2;
+        return LABEL_STOP;
     }
 
     @Override
@@ -425,7 +425,7 @@ public class MD_CHECK_PRODUCT_INSTALLED_cl extends jRunTime {
                 // state on the session, so main() is skipped.
                 checkCallStack("-gs:" + getLabelName(label));
             } catch(Exception stackError) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 result = label = -3;
             }
         }

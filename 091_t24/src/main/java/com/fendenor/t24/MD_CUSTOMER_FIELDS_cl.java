@@ -81,15 +81,15 @@ public class MD_CUSTOMER_FIELDS_cl extends jRunTime
        _Sys_PostGlobus = lbl_INITIALISE();
        // -1 means the label finished normally. Any other code is passed up at once, so
        // FIELD_DEFINITIONS does not run.
-       if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+       if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
        _l(48, 180);
        _Sys_PostGlobus = lbl_FIELD_DEFINITIONS();
-       if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+       if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
        _l(50, 257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
  
  
@@ -128,8 +128,8 @@ public class MD_CUSTOMER_FIELDS_cl extends jRunTime
        set(_ID_CONCATFILE,"");
  
        _l(68, 257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
  
  /**
@@ -170,8 +170,8 @@ public class MD_CUSTOMER_FIELDS_cl extends jRunTime
        getEB_SystemTables().SetFieldProperties(_F,_N,_T,_CONCATFILE,_CHECKFILE,_V);
  
        _l(89, 257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
  
  	

@@ -175,9 +175,9 @@ BLOCK:
                    _l(55, 257);
                    // A negative result makes invoke hand it to super.check instead of treating it
                    // as a GOTO target.
-                   _Sys_ReturnTo = -1;
+                   _Sys_ReturnTo = LABEL_NULL;
 
-                   return -1;
+                   return LABEL_NULL;
                 }
             }
         }

@@ -85,14 +85,14 @@ public class MD_INVOCATION_HIST_LOCK_cl extends jRunTime
 		// The steps run in order: globalValidate, tableValidate, tableOperation. A label result
 		// other than -1 is returned at once, and the remaining steps are skipped.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(18);
 		// A failed global validation ends the routine before the locked read, so no record is read
 		// or locked.
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(19, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		}
 		_l(20);
@@ -100,20 +100,20 @@ public class MD_INVOCATION_HIST_LOCK_cl extends jRunTime
 		// tableValidate only resets _validationError to 0, so the check after it never stops the
 		// flow as the code stands.
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(24);
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(25, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		}
 		_l(26);
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(30, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -137,7 +137,7 @@ public class MD_INVOCATION_HIST_LOCK_cl extends jRunTime
 		}
 		_l(48);
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -146,7 +146,7 @@ public class MD_INVOCATION_HIST_LOCK_cl extends jRunTime
 		_l(63);
 		_validationError = 0L;
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -176,7 +176,7 @@ public class MD_INVOCATION_HIST_LOCK_cl extends jRunTime
 		}
 		_l(86);
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -67,7 +67,7 @@ public class MD_PART_CSN_BALANCES_DELETE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_globalValidate();
 		// Each section returns LABEL_NULL (-1) on a normal return. Any other value is a jump or
 		// exit code, and it must be passed straight up so the later steps do not run.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(18);
@@ -81,7 +81,7 @@ public class MD_PART_CSN_BALANCES_DELETE_cl extends jRunTime {
 		_l(22, 180);
 		// GOSUB tableValidate
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(24);
@@ -95,7 +95,7 @@ public class MD_PART_CSN_BALANCES_DELETE_cl extends jRunTime {
 		_l(28, 180);
 		// GOSUB tableOperation
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(30, 257);

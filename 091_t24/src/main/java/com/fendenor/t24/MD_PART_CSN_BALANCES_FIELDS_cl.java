@@ -82,10 +82,10 @@ protected int main()
 	// straight back to the caller. INITIALISE must run first because it sizes the arrays that
 	// FIELD_DEFINITIONS fills.
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+	if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 	_l(47,180);
 	_Sys_PostGlobus=lbl_FIELD_DEFINITIONS();
-	if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+	if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 	_l(49,257);
 	_Sys_ReturnTo=LABEL_NULL; 
 	return (LABEL_NULL);

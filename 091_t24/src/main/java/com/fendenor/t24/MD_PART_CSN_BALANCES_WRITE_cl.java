@@ -100,14 +100,14 @@ public class MD_PART_CSN_BALANCES_WRITE_cl extends jRunTime {
 		
 		
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(18);
 		
 		if (boolVal(op_equal(_validationError, 1)) ) {
 			_l(19,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(20);
 		
@@ -116,14 +116,14 @@ public class MD_PART_CSN_BALANCES_WRITE_cl extends jRunTime {
 		
 		
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(24);
 		
 		if (boolVal(op_equal(_validationError, 1)) ) {
 			_l(25,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		_l(26);
@@ -133,11 +133,11 @@ public class MD_PART_CSN_BALANCES_WRITE_cl extends jRunTime {
 		
 		
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(30,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -172,8 +172,8 @@ public class MD_PART_CSN_BALANCES_WRITE_cl extends jRunTime {
 		
 		_l(50,257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -185,8 +185,8 @@ public class MD_PART_CSN_BALANCES_WRITE_cl extends jRunTime {
 		_validationError = 0;
 		_l(65,257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -197,8 +197,8 @@ public class MD_PART_CSN_BALANCES_WRITE_cl extends jRunTime {
 		getMD_Foundation().PartCsnBalances_Write(_r_recId ,_r_record ) ;
 		_l(77,257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

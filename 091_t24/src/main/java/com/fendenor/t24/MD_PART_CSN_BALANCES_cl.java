@@ -107,8 +107,8 @@ public class MD_PART_CSN_BALANCES_cl extends jRunTime
 
         // Both the return slot and the result are LABEL_NULL, so invoke() ends without jumping to
         // another label.
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /**

@@ -67,7 +67,7 @@ protected int main()
 	_l(16,180);
 	// A label result other than -1 is a jump target and is handed straight back to the caller.
 	_Sys_PostGlobus=lbl_globalValidate();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -77,13 +77,13 @@ protected int main()
 	if (boolVal(op_equal(_validationError,1L)))
 	{
 		_l(19,257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	_l(20);
 	_l(22,180);
 	_Sys_PostGlobus=lbl_tableValidate();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -91,22 +91,22 @@ protected int main()
 	if (boolVal(op_equal(_validationError,1L)))
 	{
 		_l(25,257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	_l(26);
 	_l(28,180);
 	// The delete runs only when both validation steps left _validationError at 0.
 	_Sys_PostGlobus=lbl_tableOperation();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	// Just call the validation and the DB update here. If there is a validation 
 	// error set the validation error to true;
 	_l(30,257);
-	_Sys_ReturnTo=-1;
-	return (-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return (LABEL_NULL);
 }
 protected int lbl_globalValidate()
 {
@@ -127,24 +127,24 @@ protected int lbl_globalValidate()
 	}
 	_l(48);
 	_l(50,257);
-	_Sys_ReturnTo=-1;
-	return (-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return (LABEL_NULL);
 }
 protected int lbl_tableValidate()
 {
 	_l(63);
 	_validationError= 0;
 	_l(65,257);
-	_Sys_ReturnTo=-1;
-	return (-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return (LABEL_NULL);
 }
 protected int lbl_tableOperation()
 {
 	_l(76);
 	getMD_Foundation().ProvBalances_Delete( _r_recId);
 	_l(78,257);
-	_Sys_ReturnTo=-1;
-	return (-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return (LABEL_NULL);
 }
 
  @Override

@@ -124,9 +124,9 @@ public class MD_PROV_BALANCES_FIELDS_cl extends jRunTime
     {
         // Each label returns -1 to continue. Any other value is returned at once, so
         // FIELD_DEFINITIONS runs only if INITIALISE returned -1.
-        _l(48,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-        _l(49,180);_Sys_PostGlobus=lbl_FIELD_DEFINITIONS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-        _l(51,257); _Sys_ReturnTo=-1;return -1;
+        _l(48,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+        _l(49,180);_Sys_PostGlobus=lbl_FIELD_DEFINITIONS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+        _l(51,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     // BP@ End = jRunTime7(main)
 
@@ -150,7 +150,7 @@ public class MD_PROV_BALANCES_FIELDS_cl extends jRunTime
         MAT(_CONCATFILE,"");;
         _l(67);set(_ID_CHECKFILE,"");;
         set(_ID_CONCATFILE,"");;
-        _l(69,257); _Sys_ReturnTo=-1;return -1;
+        _l(69,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     // BP@ End = jRunTime8(label)
 
@@ -215,7 +215,7 @@ public class MD_PROV_BALANCES_FIELDS_cl extends jRunTime
         // entry shifts _V by the same amount.
         _l(96);set(_V,op_add(_Z,9L));;
         _l(98);getEB_SystemTables().SetFieldProperties(_F,_N,_T,_CONCATFILE,_CHECKFILE,_V);;
-        _l(100,257); _Sys_ReturnTo=-1;return -1;
+        _l(100,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     // BP@ End = jRunTime8(label)
 

@@ -73,38 +73,38 @@ public class MD_SCHED_DATES_DELETE_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_globalValidate();
 			// Any value other than -1 is a label to transfer to and is passed up unchanged. -1 is
 			// a normal return.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(18);
 			if (boolVal(op_equal(_validationError, 1))) {
 				_l(19, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(20);
 
 			_l(22, 180);
 			_Sys_PostGlobus = lbl_tableValidate();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(24);
 			if (boolVal(op_equal(_validationError, 1))) {
 				_l(25, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(26);
 
 			_l(28, 180);
 			_Sys_PostGlobus = lbl_tableOperation();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(30, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (true);
 	}
 
@@ -132,8 +132,8 @@ public class MD_SCHED_DATES_DELETE_cl extends jRunTime {
 
 			// Return
 			_l(50, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (true);
 	}
 
@@ -145,8 +145,8 @@ public class MD_SCHED_DATES_DELETE_cl extends jRunTime {
 
 			// Return
 			_l(65, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (true);
 	}
 
@@ -158,8 +158,8 @@ public class MD_SCHED_DATES_DELETE_cl extends jRunTime {
 
 			// Return
 			_l(78, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (true);
 	}
 

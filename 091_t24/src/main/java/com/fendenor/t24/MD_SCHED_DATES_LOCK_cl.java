@@ -68,7 +68,7 @@ protected  int  main () {
 	_l(16, 180);
 	_Sys_PostGlobus = lbl_globalValidate();
 
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 
@@ -78,10 +78,10 @@ protected  int  main () {
 	if (boolVal(op_equal(_validationError, 1L))) {
 
 		_l(19, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		// GOSUB RETURN 
-		return -1;}
+		return LABEL_NULL;}
 
 	_l(20);
 
@@ -90,7 +90,7 @@ protected  int  main () {
 	// code stands.
 	_Sys_PostGlobus = lbl_tableValidate();
 
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 
@@ -98,25 +98,25 @@ protected  int  main () {
 	if (boolVal(op_equal(_validationError, 1L))) {
 
 		_l(25, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		// GOSUB RETURN 
-		return -1;}
+		return LABEL_NULL;}
 
 	_l(26);
 
 	_l(28, 180);
 	_Sys_PostGlobus = lbl_tableOperation();
 
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 
 	_l(30, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
 	// GOSUB RETURN 
-	return -1;
+	return LABEL_NULL;
 }
 
 protected  int  lbl_globalValidate () {
@@ -143,10 +143,10 @@ protected  int  lbl_globalValidate () {
 	_l(48);
 
 	_l(50, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
 	// GOSUB RETURN 
-	return -1;
+	return LABEL_NULL;
 }
 
 protected  int  lbl_tableValidate () {
@@ -157,10 +157,10 @@ protected  int  lbl_tableValidate () {
 	(_validationError) = 0L;
 
 	_l(65, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
 	// GOSUB RETURN 
-	return -1;
+	return LABEL_NULL;
 }
 
 protected  int  lbl_tableOperation () {
@@ -171,10 +171,10 @@ protected  int  lbl_tableOperation () {
 	set(_r_record, getMD_Foundation().SchedDates_ReadU(_r_recId, _r_Error, _r_retry));
 
 	_l(77, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
 	// GOSUB RETURN 
-	return -1;
+	return LABEL_NULL;
 }
 
 

@@ -90,7 +90,7 @@ public class MD_SCHED_DATES_cl extends jRunTime {
 		_l(62);getEB_Template().setTableBlockedfunctions("R C D V I A");
 
 		// Returns -1 (LABEL_NULL), so invoke() hands it to check() rather than CB().
-		_l(64,257);_Sys_ReturnTo = -1;return -1;
+		_l(64,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	@Override

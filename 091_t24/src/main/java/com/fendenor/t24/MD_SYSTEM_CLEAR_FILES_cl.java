@@ -100,15 +100,15 @@ public class MD_SYSTEM_CLEAR_FILES_cl extends jRunTime
 		// caller can act on it.
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_MD_CLEAR_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(57, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *******************************************************************************
@@ -121,8 +121,8 @@ public class MD_SYSTEM_CLEAR_FILES_cl extends jRunTime
 		_l(66);
 		set(_YFILE, "");
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *******************************************************************************
@@ -208,8 +208,8 @@ public class MD_SYSTEM_CLEAR_FILES_cl extends jRunTime
 		_l(106);
 		CLEARFILE (_YFILE, null, 0);
 		_l(108, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***** METHODS FOR SUBROUTINES *******************************************

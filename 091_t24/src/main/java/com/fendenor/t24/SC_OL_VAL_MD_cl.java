@@ -583,7 +583,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
             // A result other than -1 from a label routine is a target to go to, so it is passed up
             // at once instead of carrying on here.
             _Sys_PostGlobus = lbl_RESET_POINTER();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(304);
@@ -754,7 +754,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
                                                 1L, 1, 0), "")))) {
                                             _l(345, 180);
                                             _Sys_PostGlobus = lbl_WRITE_SC_POS_ASSET();
-                                            if (_Sys_PostGlobus != -1) {
+                                            if (_Sys_PostGlobus != LABEL_NULL) {
                                                 return _Sys_PostGlobus;
                                             }
                                         }
@@ -853,7 +853,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
                             set(_K_SC_POS_ASSET, _K_SC_VAL_POSITIONS);
                             _l(378, 180);
                             _Sys_PostGlobus = lbl_STORE_ASSETS();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(380);
@@ -959,8 +959,8 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
         _l(418);
         _l(420, 257);
         // -1 tells the caller to go on normally after this label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -990,7 +990,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 				_l(435);
 				CALL_AT(_PORT_SUBR.toString(),new Object[]{_SEC_ACC_NO,_OUT_ID_LIST,"",""});
 				// Return at once when the called routine leaves state -3.
-				if(session.getStateSubroutineAfterCall() == -3) return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(436);
 			_l(437);
@@ -1044,10 +1044,10 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 				getSC_ScvValuationUpdates().setRScValPositions(_SC_POS_ASSET_KEY);
 				_l(458, 180);
 				_Sys_PostGlobus = lbl_DELETE_OLD_ASSET();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(459, 180);
 				_Sys_PostGlobus = lbl_UPDATE_SAM_VAL_AMT_AND_MARG_AMT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(460);
 				set(_DO_TXN_DELETE, jAtVariable.FALSE);
 				_isContinue_ = true;
@@ -1101,7 +1101,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 						getEB_SystemTables().setE(op_cat("MD.RTN.REC.NOT.FOUND.ON.FILE.F.MD.DEAL",jAtVariable.FM).concat(_CONTRACT_NO).concat(jAtVariable.VM).concat(getSC_ScvValuationUpdates().getFMdDeal()));
 						_l(485, 180);
 						_Sys_PostGlobus = lbl_FATAL();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(486);
 				}
@@ -1210,7 +1210,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 					if (!boolVal(_CATEG_ERR)) {
 						_l(540, 180);
 						_Sys_PostGlobus = lbl_TEST_SC_POS_ASSET_KEY();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(541);
 						set(_MARGIN_RATE, get(_ASSET_BY_CATEG_REC,getST_Valuation()._AssetByCateg_AbcMarginRate,0,0));
 					}
@@ -1314,10 +1314,10 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 						_l(585);
 						_l(586, 180);
 						_Sys_PostGlobus = lbl_CALC_VALUATIONS();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(587, 180);
 						_Sys_PostGlobus = lbl_STORE_ASSETS();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(588);
 						set(_OLD_K_SC_POS_ASSET, _K_SC_POS_ASSET);
 						_l(589);
@@ -1326,7 +1326,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 						if (boolVal(op_and(getEB_SystemTables().getRunningUnderBatch(),op_equal(get(getEB_Service().getBatchInfo(),3L,0,0),"OV.ONLINE.VAL.FINAL")))) {
 							_l(590, 180);
 							_Sys_PostGlobus = lbl_UPDATE_SAM_VAL_AMT_AND_MARG_AMT();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(591);
 					}
@@ -1343,11 +1343,11 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 		_l(595, 180);
 		// Assets are written once, after every contract has been processed.
 		_Sys_PostGlobus = lbl_WRITE_ASSETS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(601, 257);
 		// -1 tells the caller to carry on normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1375,8 +1375,8 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
     }
     _l(613);
     _l(615, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1440,7 +1440,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
       // A result other than -1 is a jump target and must be passed straight back to the caller.
       // This applies to every subroutine call in this class.
       _Sys_PostGlobus = lbl_GET_SHORT_NAME();
-      if(_Sys_PostGlobus != -1) {
+      if(_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -1481,14 +1481,14 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
       getSC_ScvValuationUpdates().setRScValPositions(_SC_POS_ASSET_KEY);
       _l(648, 180);
       _Sys_PostGlobus = lbl_DELETE_OLD_ASSET();
-      if(_Sys_PostGlobus != -1) {
+      if(_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(649);
       set(_DO_TXN_DELETE, jAtVariable.FALSE);
       _l(650, 180);
       _Sys_PostGlobus = lbl_UPDATE_SAM_VAL_AMT_AND_MARG_AMT();
-      if(_Sys_PostGlobus != -1) {
+      if(_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(651);
@@ -1771,7 +1771,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
         if (boolVal(op_ne(_AMT1, ""))) {
           _l(790, 180);
           _Sys_PostGlobus = lbl_CALC_EXCHANGE();
-          if(_Sys_PostGlobus != -1) {
+          if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(791);
@@ -1808,8 +1808,8 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
     }
     _l(809);
     _l(811, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	
@@ -1862,8 +1862,8 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 		
 		_l(828);
 		_l(830, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1904,8 +1904,8 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 					CALL_AT(_PORT_SUBR.toString(), new Object[] {_DYN_R_SC_POS_ASSET});
 					// A -3 state from the user routine stops processing here, before the record is
 					// written.
-					if(session.getStateSubroutineAfterCall()==-3) {
-						return -3;
+					if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(846);
@@ -1963,7 +1963,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 		{
 			_l(865, 180);
 			_Sys_PostGlobus = lbl_UPDATE_OV_SC_VAL_POSITIONS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(866);
 		_l(867);
@@ -1975,8 +1975,8 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 		_l(869);
 		set(_RECORD_NO, 0L);
 		_l(871, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1985,8 +1985,8 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 		_l(876);
 		getSC_ScvValuationUpdates().setRScValPositions(getSC_ScvValuationUpdates().getRScValPositions());
 		_l(878, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1998,8 +1998,8 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 		_l(886);
 		getEB_ErrorProcessing().FatalError("SC.OL.VAL.MD");
 		_l(887, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2021,8 +2021,8 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 		set(_SC_POS_ASSET_KEY, FIELD(_ID_SEC_ACC_NO, "*",Integer.valueOf(1)) );
 
 		_l(898, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2076,7 +2076,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 				_l(921, 180);
 				_Sys_PostGlobus = lbl_GET_VAL_AMT_AND_MARG_AMT_REF_CCY();
 				// If the conversion does not return normally, the master is left unwritten.
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(922);
 				set(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamValuationAmt, Integer.valueOf(0),Integer.valueOf(0), op_sub(get(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamValuationAmt, 0,0),_ESTIMATEAMT));
 				_l(923);
@@ -2118,7 +2118,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 				set(_CCY1, _DEPOSIT_CCY);
 				_l(937, 180);
 				_Sys_PostGlobus = lbl_GET_VAL_AMT_AND_MARG_AMT_REF_CCY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(938);
 				set(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamValuationAmt, Integer.valueOf(0),Integer.valueOf(0), op_add(get(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamValuationAmt, 0,0),_ESTIMATEAMT));
 				_l(939);
@@ -2146,8 +2146,8 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 		// A single write covers both branches.
 		getSC_ScoPortfolioMaintenance().SecAccMasterWrite(_SEC_ACC_NO, _R_SEC_ACC_MASTER, "");
 		_l(951, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2163,7 +2163,7 @@ protected int lbl_GET_VAL_AMT_AND_MARG_AMT_REF_CCY()
 		_Sys_PostGlobus = lbl_CALC_EXCHANGE();
 		// Any value other than -1 is a jump target that must be passed straight up; -1 means the
 		// label finished normally.
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(964);
 		set(_ESTIMATEAMT,_AMT2);
@@ -2177,15 +2177,15 @@ protected int lbl_GET_VAL_AMT_AND_MARG_AMT_REF_CCY()
 	if (boolVal(op_ne(_AMT1,""))) {
 		_l(969,180);
 		_Sys_PostGlobus = lbl_CALC_EXCHANGE();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(970);
 		set(_MARGINVAL,_AMT2);
 	}
 	_l(971);
 	_l(972,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -2214,8 +2214,8 @@ protected int lbl_CALC_EXCHANGE()
 	_l(985);
 	getST_ExchangeRate().Exchrate(_CCY_MKT,_CCY1,_AMT1,_CCY2,_AMT2,_Y1,_EX_RATE,_Y2,_Y3,_RT_CODE);
 	_l(986,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -2277,8 +2277,8 @@ protected int lbl_UPDATE_OV_SC_VAL_POSITIONS()
 	}
 	_l(1010);
 	_l(1011,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -2296,8 +2296,8 @@ protected int lbl_WRITE_SC_POS_ASSET()
 	_l(1023);
 	getSC_ScvValuationUpdates().setFnScPosAsset(_tmp_FN_SC_POS_ASSET);
 	_l(1025,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -2326,8 +2326,8 @@ protected int lbl_GET_SHORT_NAME()
 	}
 	_l(1042);
 	_l(1043,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -2339,8 +2339,8 @@ protected int lbl_CHECK_FUNCTIONALITY_BLOCK()
 	_l(1056);
 	getST_Valuation().CheckFuncBlock("RATES.UPD","",_FUNC_ENABLE,"","");
 	_l(1058,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -3645,7 +3645,7 @@ protected int lbl_CHECK_FUNCTIONALITY_BLOCK()
 				// When the call-stack check throws, the session state and the result both become
 				// -3. The label is also forced to -3 so the switch skips main() and check() sees
 				// -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				result = -3;
 			}
