@@ -130,8 +130,8 @@ public class FSCS_ACCOUNT_STATUS_FIELDS_cl extends jRunTime {
         getEB_Template().TableSetauditposition();
         _l(70, 257);
         // Returning -1 routes invoke() to check() rather than CB().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -97,11 +97,11 @@ public class FSCS_ACCOUNT_STATUS_VALIDATE_cl extends jRunTime {
 		// or reset variables. A label returns -1 to fall through; any other value is passed
 		// straight back and ends main.
 		_Sys_PostGlobus = lbl_GETTING_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(40, 180);
 		_Sys_PostGlobus = lbl_DO_VALIDATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(42, 257);
 		_Sys_ReturnTo = LABEL_NULL;

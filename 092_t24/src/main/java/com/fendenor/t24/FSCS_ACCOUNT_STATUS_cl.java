@@ -106,8 +106,8 @@ public class FSCS_ACCOUNT_STATUS_cl extends jRunTime {
 
 		_l(45, 257);
 		// Returns LABEL_NULL (-1) so invoke() takes the check() path.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -184,28 +184,28 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     _l(37, 180);
 
     _Sys_PostGlobus = lbl_FETCH_VALUES();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(38, 180);
     _Sys_PostGlobus = lbl_PROCESS_CUSTOMER_ACCOUNTS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 
     _l(39, 180);
     _Sys_PostGlobus = lbl_PROCESS_CUSTOMER_DEPOSITS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(40, 180);
     _Sys_PostGlobus = lbl_SORT_COMPENSATION();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(41, 180);
     _Sys_PostGlobus = lbl_CREATE_PRIORITY_BASED_ARRAY();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     // The computed array overwrites the customer id in the parameter variable, so the caller gets
@@ -213,8 +213,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     _l(43);
     set(_CUSTOMER_ID, _COMPENSATION_SORTED_ARRAY);
     _l(44, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -254,7 +254,7 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
       case 0:
         _l(78, 180);
         _Sys_PostGlobus = lbl_PROCESS_ELIGIBILE_CUSTOMER_CONTRACTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         break;
@@ -271,8 +271,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(82, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -313,7 +313,7 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
         case 0:
           _l(100, 180);
           _Sys_PostGlobus = lbl_PROCESS_ELIGIBLE_CUSTOMER_DEPOSITS();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           break;
@@ -332,8 +332,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(105, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -346,8 +346,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     _l(115);
     set(_COMPENSATION_ARRAY_SORTED,  _SORTED_ARRAY);
     _l(116, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -375,7 +375,7 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
       }
       _l(131, 180);
       _Sys_PostGlobus = lbl_PROCESS_EACH_CONTRACT();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(132);
@@ -391,7 +391,7 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     if (boolVal(op_ne(_SORTED_ARRAY,""))) {
       _l(134, 180);
       _Sys_PostGlobus = lbl_CREATE_PRIORITY_BASED_ARRAY();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(135);
@@ -399,8 +399,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     }
     _l(136);
     _l(137, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -445,8 +445,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     _l(162);
     set(_ACC_BAL_STERLING,  _ACC_BAL);
     _l(163, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -505,12 +505,12 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     _isContinue_ = false;
     _l(194, 180);
     _Sys_PostGlobus = lbl_FRAME_ACTUAL_COMPENSATION_ARRAY();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(195, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -589,8 +589,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     _l(234);
     _COUNTER.incPost();
     _l(235, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -614,8 +614,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     }
     // State -3 after the service call means the session asked to exit, so the whole routine stops
     // here.
-    if (session.getStateSubroutineAfterCall()==-3 ) {
-      return -3;
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT ) {
+      return LABEL_EXIT;
     }
     _l(55);
     set(_FSCS_PARAMETER_RECORD, getUKFSCS_Reporting().getRFscsParameter());
@@ -629,8 +629,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     _l(59);
     set(_FLAG, "0");
     _l(61, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -655,7 +655,7 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     if (boolVal(op_gt(_WORKING_BALANCE,0L))) {
       _l(249, 180);
       _Sys_PostGlobus = lbl_FETCH_ACC_BAL_IN_STERLING();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(250);
@@ -678,8 +678,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     }
     _l(258);
     _l(259, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -712,8 +712,8 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
     }
     _l(277);
     _l(278, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1392,7 +1392,7 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
         checkCallStack("-gs:" + getLabelName(label));
       }
       catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         gotoVar = -3;
       }

@@ -103,8 +103,8 @@ public class FSCS_DEPOSIT_EXCEPTION_cl extends jRunTime
 		 getEB_Template().setTableTriggerfield("");
 
 		_l(45,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -85,12 +85,12 @@ public class FSCS_ELIGIBILITY_FIELDS_cl extends jRunTime
         // -1 means carry on. Any other value is returned at once, so DEFINE_FIELDS is skipped when
         // INITIALISE quits.
         _l(43,180);_Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus); //QUIT
+        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus); //QUIT
         _l(44,180);_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus); //QUIT
+        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus); //QUIT
 
 
-        _l(46,257);_Sys_ReturnTo=-1;return (-1); //END
+        _l(46,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL); //END
     }
 
     protected int lbl_INITIALISE() {
@@ -104,7 +104,7 @@ public class FSCS_ELIGIBILITY_FIELDS_cl extends jRunTime
         getEB_SystemTables().clearConcatfile();
         _l(53);getEB_SystemTables().setIdCheckfile("");
         getEB_SystemTables().setIdConcatfile("");
-        _l(54,257);_Sys_ReturnTo=-1;return (-1); //END
+        _l(54,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL); //END
     }
 
     protected int lbl_DEFINE_FIELDS() {
@@ -158,7 +158,7 @@ public class FSCS_ELIGIBILITY_FIELDS_cl extends jRunTime
         _l(93);getEB_Template().TableSetauditposition();
 
 
-        _l(95,257);_Sys_ReturnTo=-1;return (-1); //END
+        _l(95,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL); //END
     }
 
 

@@ -69,19 +69,19 @@ public class FSCS_GENERATE_REPORT_LOAD_cl extends jRunTime {
 	protected int main() {
 	_l(45,180);
 	_Sys_PostGlobus=lbl_DO_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 	_l(46,180);
 	_Sys_PostGlobus=lbl_GETTING_LRF_POS_AND_STATIC_VALUES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 	_l(47,180);
 	_Sys_PostGlobus=lbl_GETTING_VALUES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 	_l(49,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 	protected int lbl_DO_INITIALISE() {
 	_l(57);
@@ -97,8 +97,8 @@ public class FSCS_GENERATE_REPORT_LOAD_cl extends jRunTime {
 	_l(62);
 	set(_R_FSCS_PARAMETER,"");
 	_l(64,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 	protected int lbl_GETTING_LRF_POS_AND_STATIC_VALUES() {
 	_l(72);
@@ -119,8 +119,8 @@ public class FSCS_GENERATE_REPORT_LOAD_cl extends jRunTime {
 	_l(78);
 	getUKFSCS_Reporting().setFscsAcStatusPos(get(_FIELD_POS,1,2,0));
 	_l(80,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 	protected int lbl_GETTING_VALUES() {
 	_l(88);
@@ -132,8 +132,8 @@ public class FSCS_GENERATE_REPORT_LOAD_cl extends jRunTime {
 	_l(90);
 	getUKFSCS_Reporting().setRFscsParameter(_R_FSCS_PARAMETER);
 	_l(92,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 	/**
 	 * Takes no arguments and rejects any. When a restart is signalled, it runs the restart hook,

@@ -78,7 +78,7 @@ public class FSCS_GENERATE_REPORT_SELECT_cl extends jRunTime
 		_Sys_PostGlobus=lbl_DO_SELECT_PROCESS();
 		// Any value other than LABEL_NULL (-1) is a jump target raised inside the subroutine and
 		// is passed straight up instead of carrying on here.
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(47,257);

@@ -220,12 +220,12 @@ public class FSCS_GENERATE_REPORT_cl extends jRunTime {
 		// returned straight up the chain without running the later steps.
 		_l(49, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50, 180);
 		_Sys_PostGlobus = lbl_CHECK_CUSTOMER_FSCS_ELIGIBILITY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(51);
@@ -234,17 +234,17 @@ public class FSCS_GENERATE_REPORT_cl extends jRunTime {
 		if (boolVal(op_equal(_GET_CUS_ELIGIBLITY_FLAG, "YES"))) {
 			_l(52, 180);
 			_Sys_PostGlobus = lbl_FETCH_COMPENSABLE_ACC_DEP_ARRAY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(53, 180);
 			_Sys_PostGlobus = lbl_CHECK_INDIVIDUAL_OR_CORP_CUSTOMER();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(54, 180);
 			_Sys_PostGlobus = lbl_PROCESS_CUSTOMER_CONTRACTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -384,17 +384,17 @@ public class FSCS_GENERATE_REPORT_cl extends jRunTime {
 
 			_l(123, 180);
 			_Sys_PostGlobus = lbl_FETCH_CUSTOMER_VALUES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(124, 180);
 			_Sys_PostGlobus = lbl_FETCH_ACCOUNT_VALUES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(125, 180);
 			_Sys_PostGlobus = lbl_WRITE_TO_LOG();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(126);
@@ -502,7 +502,7 @@ public class FSCS_GENERATE_REPORT_cl extends jRunTime {
 		set(_ACCOUNT_ARRAY, Integer.valueOf(16), Integer.valueOf(0), Integer.valueOf(0), _EXCLUSION_TYPE);
 		_l(162, 180);
 		_Sys_PostGlobus = lbl_CHECK_IF_ALREADY_EXCLUSION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(163);
@@ -666,7 +666,7 @@ public class FSCS_GENERATE_REPORT_cl extends jRunTime {
 
 			_l(232, 180);
 			_Sys_PostGlobus = lbl_CHECK_IF_ALREADY_EXCLUSION_IN_CONTRACT_LEVEL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}

@@ -832,7 +832,7 @@ protected void GOSUB(int i,boolean check)
 		{
 			// When the call-stack check fails, the state is set to -3 (LABEL_EXIT) and the label
 			// is replaced by -3, so no label body runs and check receives the exit code.
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			ireturn = i = -3;
 		}
 	}

@@ -1115,7 +1115,7 @@ public class FSCS_GENERIC_VALUES_FOR_CUSTOMER_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(iLabel));	
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				iLabel = -3;
 				rc = -3;
 			}

@@ -112,7 +112,7 @@ _l(36);
 _l(37,180);
 // Any result other than -1 is a pending jump and is passed straight up.
 _Sys_PostGlobus=lbl_GET_AA_AC_HOLDER();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 }
 else {
@@ -121,7 +121,7 @@ _l(38);
 
 _l(39,180);
 _Sys_PostGlobus=lbl_GET_MM_CUS_HOLDER();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 }
 else {
@@ -129,7 +129,7 @@ _l(40);
 
 _l(41,180);
 _Sys_PostGlobus=lbl_GET_AC_HOLDER();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 }
 }
@@ -138,8 +138,8 @@ _l(42);
 _l(44,257);
 
 // -1 means a normal return with no pending jump.
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 }
 
@@ -192,8 +192,8 @@ set(_ACCOUNT_ARRAY,Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0),_AC
 
 _l(59,257);
 
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 }
 
@@ -273,8 +273,8 @@ set(_ACCOUNT_ARRAY,Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0),_AC
 
 _l(82,257);
 
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 }
 
@@ -380,8 +380,8 @@ set(_ACCOUNT_ARRAY,Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0),_AC
 
 _l(112,257);
 
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 }
 

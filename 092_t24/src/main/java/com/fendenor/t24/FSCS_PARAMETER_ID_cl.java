@@ -63,15 +63,15 @@ public class FSCS_PARAMETER_ID_cl extends jRunTime {
 	 */
 	protected int main() {
 		_l(42, 180); _Sys_PostGlobus = lbl_DO_INITILIASE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(43, 180); _Sys_PostGlobus = lbl_CHECK_LEAD_COMPANY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_l(45, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(45, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DO_INITILIASE() {
@@ -81,8 +81,8 @@ public class FSCS_PARAMETER_ID_cl extends jRunTime {
 		// new read.
 		_l(54); set(_COMPANY_RECORD, "");
 
-		_l(56, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(56, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_LEAD_COMPANY() {
@@ -105,8 +105,8 @@ public class FSCS_PARAMETER_ID_cl extends jRunTime {
 
 		_l(69);
 
-		_l(71, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(71, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -426,7 +426,7 @@ public class FSCS_PARAMETER_ID_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(labelAddress));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				labelAddress = -3;
 				value = -3;
 			}

@@ -60,13 +60,13 @@ public class FSCS_PARAMETER_VALIDATE_cl extends jRunTime
 		_l(41, 180);
 		_Sys_PostGlobus = lbl_DO_VALIDATE();
 		// Any result other than -1 is passed straight up to the caller.
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Runs the null check on each deposit field of the parameter record
@@ -95,8 +95,8 @@ public class FSCS_PARAMETER_VALIDATE_cl extends jRunTime
 		getEB_Template().FtNullsChk();
 
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -83,8 +83,8 @@ public class FSCS_PARAMETER_cl extends jRunTime {
         _l(55);
         getEB_Template().setTableTriggerfield("");
         _l(57, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -337,7 +337,7 @@ protected void GOSUB(int _s) {
                 checkCallStack("-gs:"+getLabelName(_s));
             }
             catch(Exception _e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _s = LABEL_EXIT;
                 _goto = LABEL_EXIT;
             }

@@ -85,22 +85,22 @@ public class FSCS_VALIDATE_ANNUAL_TURNOVER_cl extends com.fendenor.tafj.runtime.
 		_l(41,180);
 
 		_Sys_PostGlobus= lbl_DO_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(42,180);
 
 		_Sys_PostGlobus= lbl_GETTING_LRF_VALUES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(43,180);
 
 		_Sys_PostGlobus= lbl_DO_VALIDATE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(45,257);
 
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -119,8 +119,8 @@ public class FSCS_VALIDATE_ANNUAL_TURNOVER_cl extends com.fendenor.tafj.runtime.
 
 		_l(56,257);
 
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GETTING_LRF_VALUES() {
@@ -139,8 +139,8 @@ public class FSCS_VALIDATE_ANNUAL_TURNOVER_cl extends com.fendenor.tafj.runtime.
 
 		_l(68,257);
 
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DO_VALIDATE() {
@@ -236,8 +236,8 @@ public class FSCS_VALIDATE_ANNUAL_TURNOVER_cl extends com.fendenor.tafj.runtime.
 
 		_l(100,257);
 
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public com.fendenor.tafj.common.jVar invoke(java.lang.Object ...args) {
@@ -554,7 +554,7 @@ public class FSCS_VALIDATE_ANNUAL_TURNOVER_cl extends com.fendenor.tafj.runtime.
 				checkCallStack("-gs:" + getLabelName(gosubParam));
 			}
 			catch(java.lang.Exception _exception_) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosubParam= -3;
 				gotoresult= -3;
 			}
