@@ -142,11 +142,11 @@ public class SC_TRIGGER_BLOCK_EVENTS_cl extends jRunTime
 	protected int main()
 	{
 		//-- Statements
-		_l(39,180);_Sys_PostGlobus = lbl_mainProcess();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(39,180);_Sys_PostGlobus = lbl_mainProcess();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// A return of -1 means normal completion with no pending label. Any other value from the
 		// sub-step is passed up unchanged.
-		_l(41,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(41,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} 
   
 	// COMPONENT.PART : the procedures goes here
@@ -194,12 +194,12 @@ public class SC_TRIGGER_BLOCK_EVENTS_cl extends jRunTime
 				_l(73);set(_ownCompId, get(_rSecAccMaster, getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamOwnCompId, 0,0));
 			};
 			_l(74); 
-			_l(76,180);_Sys_PostGlobus = lbl_triggerEvents();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(76,180);_Sys_PostGlobus = lbl_triggerEvents();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		};
 		_l(77); 
 		// A return of -1 sends control back to main, which then ends normally.
-		_l(79,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(79,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} 
   
 	// COMPONENT.PART : the procedures goes here
@@ -207,8 +207,8 @@ public class SC_TRIGGER_BLOCK_EVENTS_cl extends jRunTime
 	{
 		//-- Statements
 		_l(88);getSC_SecuritiesEventsService().generateUnblockedNominal(LOWER(_autoUnblockRec), _coCode, _ownCompId, "", "");
-		_l(90,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(90,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} 
 
 	//-----------------------------------------------------------------
@@ -553,7 +553,7 @@ public class SC_TRIGGER_BLOCK_EVENTS_cl extends jRunTime
 		if (_gosub_)
 		{
 			try {checkCallStack("-gs:"+getLabelName(_subroutine_num_));
-			} catch(Exception e) { session.setStateSubroutine(-3); _subroutine_num_=-3; _Sys_RetRoutine = -3; }
+			} catch(Exception e) { session.setStateSubroutine(LABEL_EXIT); _subroutine_num_=-3; _Sys_RetRoutine = -3; }
 			
 		}
 		switch(_subroutine_num_)

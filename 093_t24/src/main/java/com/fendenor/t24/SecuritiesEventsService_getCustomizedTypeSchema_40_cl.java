@@ -64,11 +64,11 @@ protected int main()
 {
 // Labels run strictly in this order. Any result other than -1 (for example LABEL_EXIT or
 // LABEL_STOP) ends the routine at once and is passed up unchanged.
-_l(14,180); _Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
-_l(15,180); _Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
-_l(16,180); _Sys_PostGlobus = lbl_finalise(); if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
-_l(18,257); _Sys_ReturnTo=-1;
-return (-1);
+_l(14,180); _Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
+_l(15,180); _Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
+_l(16,180); _Sys_PostGlobus = lbl_finalise(); if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
+_l(18,257); _Sys_ReturnTo=LABEL_NULL;
+return (LABEL_NULL);
 }
 
 /*
@@ -81,9 +81,9 @@ _l(22);
 set(_listOfSchemaXML,"");
 // The list is emptied again just before the append, so it holds only the schemas added here,
 // whatever the caller passed in.
-_l(24,180); _Sys_PostGlobus = lbl_getAutoUnblockSchema(); if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
-_l(26,257); _Sys_ReturnTo=-1;
-return (-1);
+_l(24,180); _Sys_PostGlobus = lbl_getAutoUnblockSchema(); if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
+_l(26,257); _Sys_ReturnTo=LABEL_NULL;
+return (LABEL_NULL);
 }
 
 /*
@@ -94,8 +94,8 @@ protected int lbl_getAutoUnblockSchema()
 {
 _l(29);
 set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/SecuritiesEventsService/AutoUnblock\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/SecuritiesEventsService/AutoUnblock\" elementFormDefault=\"qualified\"><xsd:complexType name=\"AutoUnblock\"><xsd:sequence><xsd:element name=\"idSecurityPosition\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"unBlockedNominal\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"dealerBook\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"customerType\" type=\"xsd:string\" minOccurs=\"0\" maxOccurs=\"unbounded\" /><xsd:element name=\"subAssetType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"memoAccount\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-_l(30,257); _Sys_ReturnTo=-1;
-return (-1);
+_l(30,257); _Sys_ReturnTo=LABEL_NULL;
+return (LABEL_NULL);
 }
 
 /*
@@ -106,8 +106,8 @@ protected int lbl_initialise()
 {
 _l(35);
 set(_listOfSchemaXML,"");
-_l(37,257); _Sys_ReturnTo=-1;
-return (-1);
+_l(37,257); _Sys_ReturnTo=LABEL_NULL;
+return (LABEL_NULL);
 }
 
 /*
@@ -116,8 +116,8 @@ return (-1);
 
 protected int lbl_finalise()
 {
-_l(42,257); _Sys_ReturnTo=-1;
-return (-1);
+_l(42,257); _Sys_ReturnTo=LABEL_NULL;
+return (LABEL_NULL);
 }
 
 /**
@@ -411,7 +411,7 @@ protected void GOSUB(int label,boolean preTraitement)
         }
         catch(Exception e)
         {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             ret = -3;
         }

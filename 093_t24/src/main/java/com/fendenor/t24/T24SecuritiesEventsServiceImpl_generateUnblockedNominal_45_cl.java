@@ -77,7 +77,7 @@ INSERT__I__responseDetails();
 this._l(27,180);
 _Sys_PostGlobus = lbl_initialise();
 // -1 means carry on. Any other value, such as LABEL_EXIT, ends main and is passed up unchanged.
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /* Line 28: */
 this._l(28);
 // Process runs only when ETEXT is empty. Finalise runs either way, so a response is always sent
@@ -87,25 +87,25 @@ if (this.boolVal(op_equal(this._ETEXT, "")))
 /* Line 29: */
 this._l(29,180);
 _Sys_PostGlobus = lbl_process();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 /* Line 30: */
 this._l(30);
 /* Line 33: */
 this._l(33,180);
 _Sys_PostGlobus = lbl_finalise();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /* Line 35: */
 this._l(35,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_process()
 {
 /* Line 39: */
 this._l(39,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_initialise()
 {
@@ -141,8 +141,8 @@ this._l(49);
 this.set(this._ETEXT, "");
 /* Line 51: */
 this._l(51,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_finalise()
 {
@@ -159,8 +159,8 @@ else
 if (this.session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return LABEL_EXIT;
 /* Line 58: */
 this._l(58,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... args)
