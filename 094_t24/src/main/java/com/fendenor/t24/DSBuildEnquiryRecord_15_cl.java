@@ -181,17 +181,17 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 		// lbl_Initialise must run first, because it unpacks _details into the lists that
 		// lbl_BuildEnquiryRecord walks.
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(99, 180);
 
 		_Sys_PostGlobus = lbl_BuildEnquiryRecord();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(101, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Initialise() {
@@ -287,8 +287,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 		set(_translationType, 5, 0, 0, get(_details, 12L, 0, 0));
 		_l(146, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BuildEnquiryRecord() {
@@ -303,7 +303,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(155, 180);
 
 			_Sys_PostGlobus = lbl_CheckForSubTags();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(156);
 			set(_fieldNumber, get(_enqFieldNumbers, 1, _fldEleCnt, 0));
@@ -333,7 +333,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 						_l(165, 180);
 
 						_Sys_PostGlobus = lbl_BuildFldwithSubTagsValue();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					else {
@@ -361,12 +361,12 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 					_l(175, 180);
 
 					_Sys_PostGlobus = lbl_ExtractXmlforMultiFlds();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(176, 180);
 
 					_Sys_PostGlobus = lbl_HandleEnquiryMultiFields();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}// end-if
 				else if (boolVal(op_match(_type, _enqDesignSelActionGroup))) {
@@ -383,7 +383,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 						_l(182, 180);
 
 						_Sys_PostGlobus = lbl_GetValidValues();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(183);
 						if (boolVal(op_ne(_theValue, ""))) {
@@ -425,7 +425,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 					_l(198, 180);
 
 					_Sys_PostGlobus = lbl_GetAttributes();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}// end-if
 				else {
@@ -442,7 +442,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 						_l(202, 180);
 
 						_Sys_PostGlobus = lbl_GetValidValues();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(203);
 						// Occurrence n is stored in sub-value n of value IDX, and empty results
@@ -471,8 +471,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 
 		_l(211, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CheckForSubTags() {
@@ -505,8 +505,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 
 		_l(231, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetValidValues() {
@@ -581,7 +581,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(266, 180);
 
 			_Sys_PostGlobus = lbl_BuildFldwithSubTagsValue();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(267);
 			set(_theValue, get(_tempValue, 5L, 0, 0));
@@ -597,7 +597,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(272, 180);
 
 			_Sys_PostGlobus = lbl_BuildFldwithSubTagsValue();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(273);
 			set(_theValue, get(_tempValue, 5L, 0, 0));
@@ -627,7 +627,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(280, 180);
 
 			_Sys_PostGlobus = lbl_ConstructValidOperation();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}// end-else-if
 		else if (boolVal(op_equal(_startTagName, "<label"))) {
@@ -636,7 +636,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(283, 180);
 
 			_Sys_PostGlobus = lbl_ExtractLabelText();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}// end-else-if
 		else if (boolVal(op_equal(_startTagName, "<description"))) {
@@ -653,7 +653,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(290, 180);
 
 			_Sys_PostGlobus = lbl_HandleFldLevelTranslation();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(291);
 			set(_theValue, "");
@@ -669,7 +669,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(296, 180);
 
 			_Sys_PostGlobus = lbl_BuildFldwithSubTagsValue();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(297);
 			set(_theValue, get(_tempValue, 5L, 0, 0));
@@ -726,7 +726,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(319, 180);
 
 			_Sys_PostGlobus = lbl_BuildFldwithSubTagsValue();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(320);
 			set(_theValue, get(_tempValue, 5L, 0, 0));
@@ -769,8 +769,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 
 		_l(334, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ExtractXmlforMultiFlds() {
@@ -804,8 +804,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 
 		_l(351, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_HandleEnquiryMultiFields() {
@@ -869,7 +869,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 						_l(379, 180);
 
 						_Sys_PostGlobus = lbl_BuildFldwithSubTagsValue();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}// end-if
 					else {
@@ -916,15 +916,15 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(395, 180);
 
 			_Sys_PostGlobus = lbl_GetAttributes();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}// end-else-if
 		_l(396);
 
 		_l(398, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_HandleFldLevelTranslation() {
@@ -975,8 +975,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 
 		_l(422, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BuildFldwithSubTagsValue() {
@@ -1096,7 +1096,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 						_l(466, 180);
 
 						_Sys_PostGlobus = lbl_FormSelectionCriteria();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}// end-else-if
 					else if (boolVal(op_and(op_equal(_startTagName, "<mappings"),
@@ -1155,8 +1155,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 
 		_l(485, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetAttributes() {
@@ -1209,13 +1209,13 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 		_l(506, 180);
 
 		_Sys_PostGlobus = lbl_BuildFldwithSubTagsValue();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(508, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FormSelectionCriteria() {
@@ -1262,7 +1262,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(528, 180);
 
 			_Sys_PostGlobus = lbl_GetListofValues();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}// end-else-if
 		_l(530);
@@ -1288,8 +1288,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 
 		_l(538, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ExtractLabelText() {
@@ -1320,7 +1320,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(555, 180);
 
 			_Sys_PostGlobus = lbl_HandleFldLevelTranslation();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}// end-if
 		_l(556);
@@ -1330,8 +1330,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 
 		_l(558, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ConstructValidOperation() {
@@ -1365,7 +1365,7 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 			_l(576, 180);
 
 			_Sys_PostGlobus = lbl_HandleFldLevelTranslation();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}// end-if
 		else {
@@ -1381,8 +1381,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 
 		_l(582, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetListofValues() {
@@ -1434,8 +1434,8 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 
 		_l(605, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -105,10 +105,10 @@ public class DSBuildNextVersionFields_18_cl extends jRunTime {
 
 		 _l(43, 180);
 		 _Sys_PostGlobus = lbl_Initialise();
-		 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		 _l(44, 180);
 		 _Sys_PostGlobus = lbl_BuildVersionNameFields();
-		 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(46, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; // Return
@@ -169,7 +169,7 @@ public class DSBuildNextVersionFields_18_cl extends jRunTime {
 				{
 				 _l(70, 180);
 				 _Sys_PostGlobus = lbl_GetOFSforNextVerFuncAndId();
-				 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(71);
 			}

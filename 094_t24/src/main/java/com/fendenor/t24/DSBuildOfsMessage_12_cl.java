@@ -107,8 +107,8 @@ public class DSBuildOfsMessage_12_cl extends jRunTime {
 		_l( 43, true ); INSERT__I__DS_COMMON();
 		// Initialise must run first, because the construct step reads the separators and
 		// replacement strings it sets. Any result other than -1 ends main with that code.
-		_l( 47, 180); _Sys_PostGlobus = lbl_Initialise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l( 48, 180); _Sys_PostGlobus = lbl_ContructOfsMessage(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 47, 180); _Sys_PostGlobus = lbl_Initialise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l( 48, 180); _Sys_PostGlobus = lbl_ContructOfsMessage(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l( 50, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
@@ -726,7 +726,7 @@ public class DSBuildOfsMessage_12_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				// A failed call-stack check turns the call into an exit (-3) and skips dispatch.
 				label = -3;
 				_returnCode = LABEL_EXIT;

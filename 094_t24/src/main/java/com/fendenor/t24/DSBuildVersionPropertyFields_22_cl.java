@@ -93,13 +93,13 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_Initialise();
 		// Each step returns -1 to continue. Any other value, such as LABEL_EXIT, is returned at
 		// once and the rest is skipped.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(62,180);
 		_Sys_PostGlobus = lbl_HandleVersionFields();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(64,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/** Resets the work variables and builds the tag name lists. */
 	protected int lbl_Initialise() {
@@ -126,8 +126,8 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 		_l(80);
 		_verHookRtnTagNames.concat(jAtVariable.VM).concat("<preProcessValidationRoutines").concat(jAtVariable.VM).concat("<webValidationRoutines");
 		_l(82,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/** Reads each VERSION field tag from the message and stores its value in versionRecDets. */
 	protected int lbl_HandleVersionFields() {
@@ -161,7 +161,7 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 						_l(100);
 						_l(101,180);
 						_Sys_PostGlobus = lbl_DataConversion();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(102);
 						// The value is tested again because DataConversion blanks it for values it
 						// rejects. A blank result leaves the field unset instead of writing an
@@ -198,7 +198,7 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 						_l(112);
 						_l(113,180);
 						_Sys_PostGlobus = lbl_HandleVersionMultiFields();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(114);
 					} while (false);
@@ -215,8 +215,8 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(118,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/** Handles a multi-valued field: hook routines, deal slip formats or web service lists. */
 	protected int lbl_HandleVersionMultiFields() {
@@ -388,8 +388,8 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 		}
 		_l(174);
 		_l(176,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/** Converts a single-valued tag value to the form stored in the version record. */
 	protected int lbl_DataConversion() {
@@ -489,8 +489,8 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 		}
 		_l(211);
 		_l(213,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(java.lang.Object... args) {
 		jVar out = null;

@@ -102,15 +102,15 @@ public class DSDataConversion_12_cl extends jRunTime
    // Initialise must run first, because DataConversion reads the lists and positions it sets. Any
    // return other than -1 is passed up and skips the rest.
    _Sys_PostGlobus = lbl_Initialise();
-   if(_Sys_PostGlobus!=-1)
+   if(_Sys_PostGlobus!=LABEL_NULL)
      return _Sys_PostGlobus;
    _l(69,180);
    _Sys_PostGlobus = lbl_DataConversion();
-   if(_Sys_PostGlobus!=-1)
+   if(_Sys_PostGlobus!=LABEL_NULL)
      return _Sys_PostGlobus;
    _l(71,257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
  } // End of lbl main
 
  // Label: Initialise
@@ -132,8 +132,8 @@ public class DSDataConversion_12_cl extends jRunTime
    _l(83);
    set(_tagCnt,get(_tempValue,4,0,0));
    _l(85,257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
  } // End of lbl Initialise
 
  // Label: DataConversion
@@ -348,7 +348,7 @@ public class DSDataConversion_12_cl extends jRunTime
        // Keyword tags replace tempValue<5> with a prefixed value. A return other than -1 is passed
        // up unchanged.
        _Sys_PostGlobus = lbl_PrefixKeyword();
-       if(_Sys_PostGlobus!=-1)
+       if(_Sys_PostGlobus!=LABEL_NULL)
          return _Sys_PostGlobus;
      }
      else if(boolVal(op_equal(_tagName,"pwActivity=\""))) {
@@ -396,8 +396,8 @@ public class DSDataConversion_12_cl extends jRunTime
      }
    _l(193);
    _l(195,257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
  } // End of lbl DataConversion
 
  // Label: PrefixKeyword
@@ -464,8 +464,8 @@ public class DSDataConversion_12_cl extends jRunTime
    }
    _l(223);
    _l(225,257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
  } // End of lbl PrefixKeyword
 
   public jVar invoke(Object... args0) {

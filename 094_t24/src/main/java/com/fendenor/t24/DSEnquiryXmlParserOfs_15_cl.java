@@ -109,16 +109,16 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         INSERT__I__DS_COMMON();
         _l(48,180);
         _Sys_PostGlobus = lbl_Initialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(49,180);
         _Sys_PostGlobus = lbl_GetEnquiryID();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(50,180);
         _Sys_PostGlobus = lbl_BuildEnquiryRecFromXml();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(51,180);
         _Sys_PostGlobus = lbl_BuildOFSMsgFromEnqRecord();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(53);
         // The enquiry message always comes first. The other-file messages follow it after one FM,
         // and when there are none no trailing FM is added.
@@ -132,8 +132,8 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         }
         _l(57);
         _l(59,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -170,8 +170,8 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         }
         // A state of -3 after the call means the called routine stopped. Returning -3 here ends
         // main before any message is built.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(75);
         if (session.isUnitTest()) {
@@ -179,12 +179,12 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         } else {
             GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[]{_DS_d_InstallerType,_DS_d_StandardSelectionRec});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(77,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GetEnquiryID() {
@@ -197,8 +197,8 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         _l(87);
         getDS_DesignStudioInstallerService().DSAddApplicationKey(_fileName,_enquiryId,_ofsHeader,_enqOfsMessage,_otherFileOfsHeader);
         _l(88,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -214,45 +214,45 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
 	    */
         _l(96,180);
         _Sys_PostGlobus = lbl_BuildEnquiryHeaderFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    /*----------------------------------------------------
 	    :* Build the enquiry selection fields
 	    :*----------------------------------------------------
 	    */
         _l(97,180);
         _Sys_PostGlobus = lbl_BuildEnquirySelectionFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         	/*----------------------------------------------------
             :* Build the enquiry main fields - security, trigger, webservice, target
             :*----------------------------------------------------
             */
         _l(98,180);
         _Sys_PostGlobus = lbl_BuildEnquiryFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    /*----------------------------------------------------
 	    :* build the enquiry design fields
 	    :*----------------------------------------------------
 	    */
         _l(99,180);
         _Sys_PostGlobus = lbl_BuildEnquriyDesignFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    /*----------------------------------------------------
 	    :* build the enquiry action fields
 	    :*----------------------------------------------------
 	    */
         _l(100,180);
         _Sys_PostGlobus = lbl_BuildEnquiryActionFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(102,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BuildEnquiryHeaderFields() {
 
         _l(110,180);
         _Sys_PostGlobus = lbl_ExtractHeaderLevelTransXml();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(111);
         set(_otherFileOfsMsgs,"");
         _l(112);
@@ -273,8 +273,8 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         _l(119);
 
         _l(121,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BuildEnquirySelectionFields() {
@@ -297,12 +297,12 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         set(_inMessage,_customSelTags);
         _l(134,180);
         _Sys_PostGlobus = lbl_ProcessTagValues();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(135);
         set(_inMessage,_saveInMessage);
         _l(137,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BuildEnquiryActionFields() {
@@ -316,10 +316,10 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         set(_endTags,(op_cat(("</tools>"),jAtVariable.VM)).concat(("</drillDowns>")));
         _l(147,180);
         _Sys_PostGlobus = lbl_ProcessTagValues();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(149,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BuildEnquiryFields() {
@@ -368,7 +368,7 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
                 getDS_DesignStudioInstallerService().DSMapFieldswithTags(_fileName,_type,_enqFldElementsTags,_endOfFldElement,"",_enqFieldNumbers,_enqFldTypeForOfs);
                 _l(170,180);
                 _Sys_PostGlobus = lbl_GetDetailstoBuildRecord();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(171);
                 getDS_DesignStudioInstallerService().DSBuildEnquiryRecord(_tagValue,_type,_details,_enquiryRecDets);
             }
@@ -381,8 +381,8 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(175,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BuildEnquriyDesignFields() {
@@ -399,10 +399,10 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         _tagCnt = 1;
         _l(186,180);
         _Sys_PostGlobus = lbl_ProcessTagValues();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(188,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ProcessTagValues() {
@@ -480,7 +480,7 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
 
                     _l(221,180);
                     _Sys_PostGlobus = lbl_GetDetailstoBuildRecord();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(222);
                     getDS_DesignStudioInstallerService().DSBuildEnquiryRecord(_tagValue,_type,_details,_enquiryRecDets);
                     _l(223);
@@ -503,8 +503,8 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(230,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GetDetailstoBuildRecord() {
@@ -537,8 +537,8 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         _l(246);
         set(_details,10,0,0,LOWER(_enqFldTypeForOfs));
         _l(248,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ExtractHeaderLevelTransXml() {
@@ -562,8 +562,8 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         _l(259);
 
         _l(261,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BuildOFSMsgFromEnqRecord() {
@@ -574,8 +574,8 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         // OFS message.
         getDS_DesignStudioInstallerService().DSBuildOfsMessage(_enquiryRecDets,_enqOfsMessage);
         _l(270,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1018,7 +1018,7 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         if (checkStack) try {
             checkCallStack("-gs:"+getLabelName(label));
         } catch (Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label=-3;
             r=-3;
         }

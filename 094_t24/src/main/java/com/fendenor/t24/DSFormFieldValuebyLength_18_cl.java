@@ -177,7 +177,7 @@ public class DSFormFieldValuebyLength_18_cl extends jRunTime  {
 	
 		_l(60, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 	

@@ -144,7 +144,7 @@ public class DSGetEnquiryValidOptions_18_cl extends jRunTime {
 				// LABEL_NULL (-1) means the label ended normally. Any other code, such as
 				// LABEL_STOP or LABEL_EXIT, is returned straight to the caller, and nothing after
 				// the label runs.
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -159,7 +159,7 @@ public class DSGetEnquiryValidOptions_18_cl extends jRunTime {
 							_conversionType, 1);
 					_l(62, 180);
 					_Sys_PostGlobus = lbl_GetValidCoversion();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -174,7 +174,7 @@ public class DSGetEnquiryValidOptions_18_cl extends jRunTime {
 						set(_operand, _theValue);
 						_l(66, 180);
 						_Sys_PostGlobus = lbl_GetValidOperand();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
@@ -192,7 +192,7 @@ public class DSGetEnquiryValidOptions_18_cl extends jRunTime {
 									1);
 							_l(71, 180);
 							_Sys_PostGlobus = lbl_GetValidFormat();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 
@@ -203,7 +203,7 @@ public class DSGetEnquiryValidOptions_18_cl extends jRunTime {
 
 								_l(74, 180);
 								_Sys_PostGlobus = lbl_GetValidFileVersion();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 
@@ -625,7 +625,7 @@ public class DSGetEnquiryValidOptions_18_cl extends jRunTime {
 																			// secondField "Y" gives "IF A EQ B X Y".
 																			_l(174, 180);
 																			_Sys_PostGlobus = lbl_GetValidOperand();
-																			if (_Sys_PostGlobus != -1) {
+																			if (_Sys_PostGlobus != LABEL_NULL) {
 																				return _Sys_PostGlobus;
 																			}
 

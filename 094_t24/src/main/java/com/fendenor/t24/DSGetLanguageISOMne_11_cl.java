@@ -76,15 +76,15 @@ public class DSGetLanguageISOMne_11_cl extends jRunTime {
         INSERT__I__EQUATE();
         _l(48, 180);
         _Sys_PostGlobus = lbl_Initialise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(49, 180);
         _Sys_PostGlobus = lbl_GetLangCodeMnemonic();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(51, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // RETURN to calling program
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // RETURN to calling program
     }
 
     /**
@@ -96,8 +96,8 @@ public class DSGetLanguageISOMne_11_cl extends jRunTime {
         _l(59);
         set(_lnggMnemonic, "");
         _l(61, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // RETURN to calling program
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // RETURN to calling program
     }
 
     /**
@@ -138,8 +138,8 @@ public class DSGetLanguageISOMne_11_cl extends jRunTime {
         }
         _l(79);
         _l(81, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // RETURN to calling program
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // RETURN to calling program
     }
 
     @Override

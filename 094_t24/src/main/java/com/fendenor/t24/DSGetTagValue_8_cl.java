@@ -463,7 +463,7 @@ protected void GOSUB(int r,boolean isGosub) {
 			// without running the label.
 			checkCallStack("-gs:"+getLabelName(r));
 		} catch (Exception e) {
-			getSession().setStateSubroutine(-3);
+			getSession().setStateSubroutine(LABEL_EXIT);
 			r=LABEL_EXIT;
 			r1=LABEL_EXIT;
 		}

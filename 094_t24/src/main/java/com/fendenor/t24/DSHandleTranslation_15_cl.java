@@ -170,12 +170,12 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             			// /* Initialise variables *//
             _l(93,180);
             _Sys_PostGlobus = lbl_Initialise() ;
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             	   return _Sys_PostGlobus;
 				// /* Process translation values and form an OFS message to add *//
             _l(94,180);
             _Sys_PostGlobus = lbl_ProcessTranslationFields() ;
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             	   return _Sys_PostGlobus;
             _l(95);
             if (boolVal(_dictionaryEnabled)) {
@@ -190,13 +190,13 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             	   set(_translationType,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),"");
             	   _l(98,180);
             	   _Sys_PostGlobus = lbl_ProcessTranslationFields() ;
-            	   if (_Sys_PostGlobus != -1)
+            	   if (_Sys_PostGlobus != LABEL_NULL)
             	   	    return _Sys_PostGlobus;
             	   }
             _l(99);
             _l(101,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
 
       // initialise the variables
@@ -263,8 +263,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             	   // A state of -3 (LABEL_EXIT) after a subroutine call means the callee asked to
             	   // leave. Returning it unwinds every label back to main without running the
             	   // remaining steps.
-            	   if (session.getStateSubroutineAfterCall() == -3)
-            	    return -3;
+            	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            	    return LABEL_EXIT;
             	   _l(133);
             	   set(_verControlLnggCode, get(_versionControlRec, 57L, 0, 0));
             	   _l(134);
@@ -280,8 +280,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             _l(138);
             set(_translationType,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),_dictionaryEnabled);
             _l(140,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
 
       // Process the translation tags and load the ofs
@@ -371,28 +371,28 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             				_l(178);
             				_l(179,180);
             				_Sys_PostGlobus = lbl_MapVerTransFldswithValues() ;
-            				if (_Sys_PostGlobus != -1)
+            				if (_Sys_PostGlobus != LABEL_NULL)
             				   return _Sys_PostGlobus;
             				}
             			else if (boolVal(op_equal(_applnName, "ENQUIRY"))) {
             				_l(180);
             				_l(181,180);
             				_Sys_PostGlobus = lbl_MapEnqTransFldswithValues() ;
-            				if (_Sys_PostGlobus != -1)
+            				if (_Sys_PostGlobus != LABEL_NULL)
             				   return _Sys_PostGlobus;
             				}
             			else if (boolVal(op_equal(_applnName, "LOCAL.TABLE"))) {
             				_l(182);
             				_l(183,180);
             				_Sys_PostGlobus = lbl_MapLocalTableTransFieldValues() ;
-            				if (_Sys_PostGlobus != -1)
+            				if (_Sys_PostGlobus != LABEL_NULL)
             				   return _Sys_PostGlobus;
             				}
             			else if (boolVal(op_equal(_applnName, "LOCAL.REF.TABLE"))) {
             				_l(184);
             				_l(185,180);
             				_Sys_PostGlobus = lbl_MapLocalRefTableTransValues() ;
-            				if (_Sys_PostGlobus != -1)
+            				if (_Sys_PostGlobus != LABEL_NULL)
             				   return _Sys_PostGlobus;
             				}
 						// /* add the mapped value to the ofs message */
@@ -402,7 +402,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             			if (boolVal(op_and(_transFld, op_ne(_theValue, "")))) {
             				_l(189,180);
             			   _Sys_PostGlobus = lbl_AddToOfs() ;
-            			   if (_Sys_PostGlobus != -1)
+            			   if (_Sys_PostGlobus != LABEL_NULL)
             				 return _Sys_PostGlobus;
             				}
             			_l(190);
@@ -423,7 +423,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             	   if (boolVal(op_and(_transFld, _pendingMsg))) {
             	   _l(194,180);
             	   _Sys_PostGlobus = lbl_pendingToAddOfs() ;
-            	   if (_Sys_PostGlobus != -1)
+            	   if (_Sys_PostGlobus != LABEL_NULL)
             	   	   return _Sys_PostGlobus;
             	   	   }
             	_l(195);
@@ -438,8 +438,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             	   }
             _loop_ = true; _isBreak_ = false; _isContinue_ = false;
             _l(199,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
 
       // For version output application name and field names are mapped to get the field values
@@ -456,12 +456,12 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             set(_dsHeader,_textTagValue);
             _l(213);
             if (session.isUnitTest()) {                                    session.findStub(new String[]{"CLEAN.XML.TEXT"}).invoke(new Object[]{_dsHeader,"REPLACE.CODES","FALSE"});                             } else {                                    CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[]{_dsHeader,"REPLACE.CODES","FALSE"});                             }
-            if (session.getStateSubroutineAfterCall() == -3)
-             return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+             return LABEL_EXIT;
             _l(214);
             if (session.isUnitTest()) {                                    session.findStub(new String[]{"DSFormHeaderDetails"}).invoke(new Object[]{_dsHeader,_header1,_header40,_header79,_header118});                             } else {                                    DSFormHeaderDetails_14_cl.INSTANCE(session).invoke(new Object[]{_dsHeader,_header1,_header40,_header79,_header118});                             }
-            if (session.getStateSubroutineAfterCall() == -3)
-             return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+             return LABEL_EXIT;
             // The four parts are joined by value marks, so "Top", "Sub", "", "" gives four values.
             // lbl_MergeFieldsWithValues pairs part n with name n in _transFld and skips the empty
             // parts.
@@ -488,12 +488,12 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             	   set(_dictionaryFldValue,_textTagValue);
             	   _l(226);
             	   if (session.isUnitTest()) {                                    session.findStub(new String[]{"CLEAN.XML.TEXT"}).invoke(new Object[]{_dictionaryFldValue,"REPLACE.CODES","FALSE"});                             } else {                                    CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[]{_dictionaryFldValue,"REPLACE.CODES","FALSE"});                             }
-            	   if (session.getStateSubroutineAfterCall() == -3)
-            	    return -3;
+            	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            	    return LABEL_EXIT;
             	   _l(227);
             	   if (session.isUnitTest()) {                                    session.findStub(new String[]{"DSFormHeaderDetails"}).invoke(new Object[]{_dictionaryFldValue,_text1,_text40,_text79,_text118});                             } else {                                    DSFormHeaderDetails_14_cl.INSTANCE(session).invoke(new Object[]{_dictionaryFldValue,_text1,_text40,_text79,_text118});                             }
-            	   if (session.getStateSubroutineAfterCall() == -3)
-            	    return -3;
+            	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            	    return LABEL_EXIT;
             	   _l(228);
             	   set(_theValue,op_cat(_text1, Character.valueOf((char)jAtVariable.VM)).concat(_text40).concat(((char)jAtVariable.VM)).concat(_text79).concat(((char)jAtVariable.VM)).concat(_text118));
             	   }
@@ -536,8 +536,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             }
             _l(251);
             _l(253,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
 
       // For enquiry output application name and field names are mapped to get the field values
@@ -556,11 +556,11 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             set(_dsHeader,_textTagValue);
             _l(267);
             if (session.isUnitTest()) {                                    session.findStub(new String[]{"CLEAN.XML.TEXT"}).invoke(new Object[]{_dsHeader,"REPLACE.CODES","FALSE"});                             } else {                                    CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[]{_dsHeader,"REPLACE.CODES","FALSE"});                             }
-            if (session.getStateSubroutineAfterCall() == -3)
-             return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+             return LABEL_EXIT;
             _l(268,180);
             _Sys_PostGlobus = lbl_FormHeaderbyLength() ;
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             	   return _Sys_PostGlobus;
             }
             else if (boolVal(op_or(op_equal(_startTag, "<description"), op_equal(_startTag, "<fullDescription")))) {
@@ -592,7 +592,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             _l(280);
             _l(281,180);
             _Sys_PostGlobus = lbl_GetFldDetailsforDictionaryOfs() ;
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             	   return _Sys_PostGlobus;
             }
             else if (boolVal(op_equal(_startTag, "<label"))) {
@@ -605,8 +605,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             if (boolVal(op_equal(get(_translationType, 2L, 0, 0), "ENQ.OPERATION.FLD"))) {
             	   _l(286);
             	   if (session.isUnitTest()) {                                    session.findStub(new String[]{"CLEAN.XML.TEXT"}).invoke(new Object[]{_theValue,"REPLACE.CODES","FALSE"});                             } else {                                    CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[]{_theValue,"REPLACE.CODES","FALSE"});                             }
-            	   if (session.getStateSubroutineAfterCall() == -3)
-            	    return -3;
+            	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            	    return LABEL_EXIT;
             	   _l(287);
             	   // Operation labels are cut into 50-character pieces joined by _marker.
             	   getDS_DesignStudioInstallerService().DSFormFieldValuebyLength(_theValue, _marker, "50", _tempOperation);
@@ -621,7 +621,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             	   _l(291);
             	   _l(292,180);
             	   _Sys_PostGlobus = lbl_GetFldDetailsforDictionaryOfs() ;
-            	   if (_Sys_PostGlobus != -1)
+            	   if (_Sys_PostGlobus != LABEL_NULL)
             	   	    return _Sys_PostGlobus;
             	   // Cleared after storing, so the no-dictionary pass does not merge the same
             	   // operation again in lbl_AddToOfs. With the dictionary on, lbl_AddToOfs builds
@@ -633,8 +633,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             }
             _l(295);
             _l(297,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
 
       /**
@@ -682,11 +682,11 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             set(_fieldType,"HEADER");
             _l(321,180);
             _Sys_PostGlobus = lbl_GetFldDetailsforDictionaryOfs() ;
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             	   return _Sys_PostGlobus;
             _l(323,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
 
       protected int lbl_GetFldDetailsforDictionaryOfs(){
@@ -839,8 +839,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             	   			}
             	   _l(380);
             	   _l(382,257);
-            	   	   	_Sys_ReturnTo = -1;
-            	   	   	return -1;
+            	   	   	_Sys_ReturnTo = LABEL_NULL;
+            	   	   	return LABEL_NULL;
             	   	   	}
 
       protected int lbl_pendingToAddOfs(){
@@ -864,7 +864,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             	   	    set(_verLnggCodePos,op_add(MAXIMUM(_saveVerLnggCodePos),1L));
             	   	    _l(395,180);
             	   	    _Sys_PostGlobus = lbl_AddToOfs() ;
-            	   	    if (_Sys_PostGlobus != -1)
+            	   	    if (_Sys_PostGlobus != LABEL_NULL)
             	   	    	   return _Sys_PostGlobus;
             	   	    }
             	   _l(396);
@@ -874,8 +874,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             	   }
             _loop_ = true; _isBreak_ = false; _isContinue_ = false;
             _l(399,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
 
       // Add the mapped value to the dictionary OFS message or to the record details
@@ -904,7 +904,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
    			   	   _l(414);
             	   _l(415,180);
             	   _Sys_PostGlobus = lbl_FormDictionaryOfsMsg() ;
-            	   if (_Sys_PostGlobus != -1)
+            	   if (_Sys_PostGlobus != LABEL_NULL)
             	   	    return _Sys_PostGlobus;
             	   }
             else if (boolVal(op_equal(_applnName, "VERSION"))) {
@@ -927,8 +927,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             }
             _l(423);
             _l(424,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
             _l(425);
             _l(426);
@@ -953,7 +953,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             _l(435);
             _l(436,180);
             _Sys_PostGlobus = lbl_MergeFieldsWithValues() ;
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             	   return _Sys_PostGlobus;
             }
             else if (boolVal(op_equal(_applnName, "ENQUIRY"))) {
@@ -1001,7 +1001,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             if (boolVal(_fieldType)) {
             	_l(457,180);
                _Sys_PostGlobus = lbl_MergeFieldsWithValues() ;
-               if (_Sys_PostGlobus != -1)
+               if (_Sys_PostGlobus != LABEL_NULL)
             	   return _Sys_PostGlobus;
             }
             _l(458);
@@ -1032,7 +1032,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             if (boolVal(_fieldType)) {
             	_l(468,180);
                _Sys_PostGlobus = lbl_MergeFieldsWithValues() ;
-               if (_Sys_PostGlobus != -1)
+               if (_Sys_PostGlobus != LABEL_NULL)
             	   return _Sys_PostGlobus;
             }
             _l(469);
@@ -1041,8 +1041,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             // other application names pass through unchanged.
             _l(470);
             _l(472,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
 
       // Form the EB.DICTIONARY OFS message and keep it per language position
@@ -1054,11 +1054,11 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             if (boolVal(_lnggCode)) {
             	_l(480,180);
                _Sys_PostGlobus = lbl_FormEbdictOfsHeader() ;
-               if (_Sys_PostGlobus != -1)
+               if (_Sys_PostGlobus != LABEL_NULL)
             	   return _Sys_PostGlobus;
             	   _l(481,180);
                _Sys_PostGlobus = lbl_MergeFieldsWithValues() ;
-               if (_Sys_PostGlobus != -1)
+               if (_Sys_PostGlobus != LABEL_NULL)
             	   return _Sys_PostGlobus;
             	   _l(482);
             	   // DESCRIPT values stop here. The header step returned before building anything,
@@ -1068,8 +1068,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
 						   _l(483);
 						   set(_ebDictOfsMsg,"");
 						   _l(484,257);
-            	   _Sys_ReturnTo = -1;
-            	   return -1;
+            	   _Sys_ReturnTo = LABEL_NULL;
+            	   return LABEL_NULL;
             	   		}
 				// /* keep the eb dictionary OFS message also in the variable as per the languages positions */
             	   _l(485);
@@ -1106,8 +1106,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             	   }
             _l(497);
             _l(498,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
 
       protected int lbl_FormEbdictOfsHeader(){
@@ -1142,8 +1142,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             // messages.
             _l(517);
             _l(518,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
             else if (boolVal(op_match(_fieldType, op_cat("HEADER", Character.valueOf((char)jAtVariable.VM)).concat("DESCRIPTION").concat(((char)jAtVariable.VM)).concat("SHORT.DESC").concat(((char)jAtVariable.VM)).concat("ADDL.HDR.TAG").concat(((char)jAtVariable.VM)).concat("ADDL.FTR.TAG")))) {
       	   _l(519);
@@ -1212,8 +1212,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
 				     		CONVERT_STMT("?", ",", _ebDictionaryId, null, null, null);
 				            _l(543);
 				     		if (session.isUnitTest()) {                                    session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.DICTIONARY",_ebDictionaryId,_ebDictionaryRec,_readErr});                             } else {                                    CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.DICTIONARY",_ebDictionaryId,_ebDictionaryRec,_readErr});                             }
-				     		if (session.getStateSubroutineAfterCall() == -3)
-				     		 return -3;
+				     		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				     		 return LABEL_EXIT;
 				     		_l(544);
 				     		// A found EB.DICTIONARY record adds "///1" to the header; a missing
 				     		// one leaves it plain. The message always starts as
@@ -1236,8 +1236,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
 				     		}
 				     	_l(551);
 				     	_l(552,257);
-				     	_Sys_ReturnTo = -1;
-				     	return -1;
+				     	_Sys_ReturnTo = LABEL_NULL;
+				     	return LABEL_NULL;
 				     	}
 
       protected int lbl_MergeFieldsWithValues(){
@@ -1340,8 +1340,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             }
             _loop_ = true; _isBreak_ = false; _isContinue_ = false;
             _l(591,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             }
 
       protected int lbl_MapLocalTableTransFieldValues(){
@@ -1376,8 +1376,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             }
             _l(613);
                   _l(615,257);
-                  _Sys_ReturnTo = -1;
-                  return -1;
+                  _Sys_ReturnTo = LABEL_NULL;
+                  return LABEL_NULL;
             }
 
       protected int lbl_MapLocalRefTableTransValues(){
@@ -1390,8 +1390,8 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             _l(625);
             set(_transFld,get(_fldNamesForOfs,Integer.valueOf(1),_tagCnt,0));
                   _l(627,257);
-                  _Sys_ReturnTo = -1;
-                  return -1;
+                  _Sys_ReturnTo = LABEL_NULL;
+                  return LABEL_NULL;
             }
 
 	 /**

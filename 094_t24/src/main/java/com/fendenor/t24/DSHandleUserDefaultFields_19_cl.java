@@ -108,17 +108,17 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 
 		_l(50,180);
 		_Sys_PostGlobus = lbl_Initialise();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 
 		_l(51,180);
 		_Sys_PostGlobus = lbl_HandleFldBehaviourHookRtns();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 
 		_l(53,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -140,8 +140,8 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 		set(_autNewContent,"");
 
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -407,8 +407,8 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
  		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 
 		_l(148,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@SuppressWarnings("unchecked")

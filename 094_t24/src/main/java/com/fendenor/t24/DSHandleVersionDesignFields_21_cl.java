@@ -1176,7 +1176,7 @@ public class DSHandleVersionDesignFields_21_cl extends jRunTime
     protected void GOSUB(int viLbl,boolean runHook)
     {
         int vLbl=-1;
-        if(runHook) try{checkCallStack("-gs:"+getLabelName(viLbl));}catch(Exception e){session.setStateSubroutine(-3);viLbl=-3;vLbl=-3;}
+        if(runHook) try{checkCallStack("-gs:"+getLabelName(viLbl));}catch(Exception e){session.setStateSubroutine(LABEL_EXIT);viLbl=-3;vLbl=-3;}
         switch(viLbl)
         {
             case 0: vLbl=main();break;

@@ -328,27 +328,27 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 		// then the field details, then the short names and translations, and last the message
 		// built from the marked details. Any result other than -1 is passed straight back.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(65, 180);
 		_Sys_PostGlobus = lbl_getLocalRefTableId();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(66, 180);
 		_Sys_PostGlobus = lbl_extractLocalRefTableValues();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(67, 180);
 		_Sys_PostGlobus = lbl_HandleFldLevelTranslation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(68, 180);
 		_Sys_PostGlobus = lbl_buildOfsMessageForLocalRefTable();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(70);
@@ -369,8 +369,8 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 		_l(74);
 
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -402,14 +402,14 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 			getLanguageDetails_16_cl.INSTANCE(session).invoke(_lnggDetails);
 		}
 		// A state of -3 after the call stops this routine and is passed back through main.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(92);
 		set(_fnLocalTable, "F.LOCAL.TABLE");
 		_l(94, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getLocalRefTableId() {
@@ -432,8 +432,8 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 		// later by the translation step.
 		getDS_DesignStudioInstallerService().DSAddApplicationKey(_fileName, _LocalRefTableID, _ofsHeader, _LocalRefTableOfsMsg, _otherFileOfsHeader);
 		_l(110, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -448,8 +448,8 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 		else {
 			GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(_DS_d_InstallerType, _DS_d_StandardSelectionRec);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Get each Field details
 		// listed in the appication table
@@ -514,12 +514,12 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 		// Runs after the loop so that _LRFfieldNumber still holds the last field read. The
 		// association marks apply to that field alone.
 		_Sys_PostGlobus = lbl_assignAssocval();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -531,8 +531,8 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 		getDS_DesignStudioInstallerService().DSBuildOfsMessage(_LocalRefTableDetails, _LocalRefTableOfsMsg);
 
 		_l(148, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -654,8 +654,8 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 		_l(191);
 
 		_l(193, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -668,15 +668,15 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 		_l(203, 180);
 		// Must run first, because _shortNameList is passed to the translation call below.
 		_Sys_PostGlobus = lbl_getLocalTableShortName();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(204);
 		getDS_DesignStudioInstallerService().DSHandleTranslation(_inMessage, "LOCAL.REF.TABLE", "FIELD.LEVEL.TRANS", _lnggDetails, "", "", _LocalRefTableID, _shortNameList, _otherFileOfsHeader, _otherFileOfsMsgs);
 
 		_l(206, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -729,8 +729,8 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 				else {
 					CACHE_READ_cl.INSTANCE(session).invoke(_fnLocalTable, _localTableNo, _rLocalTable, _err);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(228);
 				set(_shortName, get(_rLocalTable, 2, 1, 0));
@@ -765,8 +765,8 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 		set(_shortNameList, op_cat(_shortNameLabel, jAtVariable.FM).concat(_shortNameToolTip));
 
 		_l(240, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1365,7 +1365,7 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 				// main is dispatched here.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				retourGosub = -3;
 			}

@@ -111,22 +111,22 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         // straight away and skips the remaining steps, including the copy into ofsMessages.
         _l(58, 180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(59, 180);
         _Sys_PostGlobus = lbl_getLocalTableID();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(60, 180);
         _Sys_PostGlobus = lbl_extractLocalTableFieldValues();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(61, 180);
         _Sys_PostGlobus = lbl_BuildOfsMsgForLocalTable();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // ofsMessages is written only here, after the message is built. An early exit leaves it as
         // this routine received it.
         _l(63);
         set(_ofsMessages, _LocalTableOfsMsg);
         _l(64, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -159,7 +159,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         _l(83);
         set(_applicationVetSave, "");
         _l(85, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -175,7 +175,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         _l(96);
         getDS_DesignStudioInstallerService().DSAddApplicationKey(_fileName, _LocalTableID, _ofsHeader, _LocalTableOfsMsg, _otherFileOfsHeader);
         _l(97, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -188,13 +188,13 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         // Language details must be fetched first because both translation steps pass lnggDetails.
         _l(114, 180);
         _Sys_PostGlobus = lbl_getLanguageDetails();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(115, 180);
         _Sys_PostGlobus = lbl_FormOfsForTranslationFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(116, 180);
         _Sys_PostGlobus = lbl_checkPreferenceForOfsMessage();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // SkipOtherFieldValues is set only by the cross checks for a non-empty applicationVET, so
         // checkPreferenceForOfsMessage must run before this test. When it is set, neither the
         // single value fields nor the vetting and remark translation fields are mapped.
@@ -202,7 +202,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         if (boolVal(NOT(_SkipOtherFieldValues))) {
             _l(118, 180);
             _Sys_PostGlobus = lbl_FormOfsForSingleValueFields();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // VirtualTableVal is set by the cross checks when virtualTable has a value, so this
             // test must follow FormOfsForSingleValueFields. For virtual tables the vetting and
             // remark translation steps are skipped.
@@ -210,16 +210,16 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
             if (boolVal(NOT(_VirtualTableVal))) {
                 _l(120, 180);
                 _Sys_PostGlobus = lbl_FormOfsForVettingField();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(121, 180);
                 _Sys_PostGlobus = lbl_FormOfsForTransRemarkValueFields();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(122);
         }
         _l(123);
         _l(125, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -229,14 +229,14 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         _l(134);//Fetch the language details
         if (session.isUnitTest()) session.findStub(new String[] {"getLanguageDetails"}).invoke(new Object[] {_lnggDetails});
         else getLanguageDetails_16_cl.INSTANCE(session).invoke(new Object[] {_lnggDetails});
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // Reads the standard selection for the installer type into the shared DS common record.
         _l(135);
         if (session.isUnitTest()) session.findStub(new String[] {"GET.STANDARD.SELECTION.DETS"}).invoke(new Object[] {_DS_d_InstallerType, _DS_d_StandardSelectionRec});
         else GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[] {_DS_d_InstallerType, _DS_d_StandardSelectionRec});
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(137, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -271,7 +271,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         getDS_DesignStudioInstallerService().DSGetTagValue(_inMessage, _LocalTableFieldNameTag, _EndTags, _LocalTableFieldValue, "1");
         _l(154, 180);
         _Sys_PostGlobus = lbl_doSingleValueFieldCrossChecks();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // boolVal treats both "" and "0" as false, so emptied or zero values leave the field out
         // of LocalTableDetails instead of writing a blank.
         _l(155);
@@ -289,7 +289,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(160, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -303,7 +303,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         _l(171);
         getDS_DesignStudioInstallerService().DSHandleTranslation(_inMessage, "LOCAL.TABLE", _Type, _lnggDetails, _RemarkFieldTrans, "", _LocalTableID, _LocalTableDetails, _otherFileOfsHeader, _otherFileOfsMsgs);
         _l(173, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -315,7 +315,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         _l(183);
         getDS_DesignStudioInstallerService().DSHandleTranslation(_inMessage, "LOCAL.TABLE", _Type, _lnggDetails, "", "", _LocalTableID, _LocalTableDetails, _otherFileOfsHeader, _otherFileOfsMsgs);
         _l(185, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -358,7 +358,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         }
         _l(205);
         _l(207, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -366,7 +366,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         _l(216);//Build LOCAL TABLE OFS MESSAGE
         getDS_DesignStudioInstallerService().DSBuildOfsMessage(_LocalTableDetails, _LocalTableOfsMsg);
         _l(217, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -443,7 +443,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
             else GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[] {_standardSelectionID, _ssRec});
             // A state of -3 after the call means exit was requested. LABEL_EXIT is then passed up
             // through every label to main.
-            if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(249);
             set(_IN_FIELD_NAME, _LocalTableFieldValue);
             // FIELD_NO and the other lookup outputs are emptied first so nothing from an earlier
@@ -459,7 +459,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
             _l(252);
             if (session.isUnitTest()) session.findStub(new String[] {"FIELD.NAMES.TO.NUMBERS"}).invoke(new Object[] {_IN_FIELD_NAME, _ssRec, _FIELD_NO, _YAF, _YAV, _YAS, _DATA_TYPE, _ERR_MSG});
             else FIELD_NAMES_TO_NUMBERS_cl.INSTANCE(session).invoke(new Object[] {_IN_FIELD_NAME, _ssRec, _FIELD_NO, _YAF, _YAV, _YAS, _DATA_TYPE, _ERR_MSG});
-            if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             // The enrichment field name taken from the message is replaced by its field number in
             // the selected standard selection record, and that number is what gets stored.
             _l(253);
@@ -480,7 +480,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         }
         _l(261);
         _l(262, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -509,7 +509,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         getDS_DesignStudioInstallerService().DSGetTagValue(_inMessage, _LocalTableFieldNameTag, _EndTags, _LocalTableFieldValue, "1");
         _l(281, 180);
         _Sys_PostGlobus = lbl_doSingleValueFieldCrossChecks();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(282);
         if (boolVal(_LocalTableFieldValue)) {
             _l(283);
@@ -525,7 +525,7 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(286, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 

@@ -117,17 +117,17 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 		INSERT__I__DS_COMMON();
 		_l(108, 180);
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(109, 180);
 		_Sys_PostGlobus = lbl_GetApplnFieldsTags();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(111, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Initialise() {
@@ -152,8 +152,8 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 		_l(125);
 		set(_dictionaryEnabled, FIELD(_type, Character.valueOf(jAtVariable.FM), Integer.valueOf(4)));
 		_l(127, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -166,28 +166,28 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 			_l(136);
 			_l(137, 180);
 			_Sys_PostGlobus = lbl_GetVersionFieldDetails();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_applnName, "ENQUIRY"))) {
 			_l(138);
 			_l(139, 180);
 			_Sys_PostGlobus = lbl_GetEnquiryFieldDetails();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_applnName, "LOCAL.TABLE"))) {
 			_l(140);
 			_l(141, 180);
 			_Sys_PostGlobus = lbl_GetLocalTableFieldDetails();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_applnName, "LOCAL.REF.TABLE"))) {
 			_l(142);
 			_l(143, 180);
 			_Sys_PostGlobus = lbl_GetLocalRefTableFieldDetails();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -199,14 +199,14 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 		if (boolVal(op_and(_fldNamesForOfs, NOT(_dictionaryEnabled)))) {
 			_l(148, 180);
 			_Sys_PostGlobus = lbl_GetFieldNumbersFromName();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(149);
 		_l(151, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -479,8 +479,8 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 		}
 		_l(242);
 		_l(244, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -883,8 +883,8 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 		}
 		_l(378);
 		_l(380, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -945,8 +945,8 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 					}
 					// A subroutine state of -3 after the call ends this routine at once with -3.
 					// Numbers stored for earlier names stay in applnFieldNumbers.
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 					_l(397);
 					// Only a non-empty, non-zero number is kept. It goes to the same field, value
@@ -988,8 +988,8 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(405, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetLocalTableFieldDetails() {
@@ -1067,8 +1067,8 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 		}
 		_l(446);
 		_l(448, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetLocalRefTableFieldDetails() {
@@ -1101,8 +1101,8 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 		}
 		_l(469);
 		_l(472, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1521,7 +1521,7 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				newLabel = -3;
 			}

@@ -92,25 +92,25 @@ public class DesignStudioInstallerService_deployDsEventFlowXml_40_cl extends jRu
         {
             _l(17, 180);
             _Sys_PostGlobus = lbl_initialise();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
             {
                 return this._Sys_PostGlobus;
             }
             _l(18, 180);
             _Sys_PostGlobus = lbl_process();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
             {
                 return this._Sys_PostGlobus;
             }
             _l(19, 180);
             _Sys_PostGlobus = lbl_finalise();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
             {
                 return this._Sys_PostGlobus;
             }
             _l(21, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         finally
         {
@@ -142,9 +142,9 @@ public class DesignStudioInstallerService_deployDsEventFlowXml_40_cl extends jRu
 
             // After every call a subroutine state of -3 is passed straight up, so the remaining
             // steps are skipped.
-            if (this.session.getStateSubroutineAfterCall() == -3)
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
-                return -3;
+                return LABEL_EXIT;
             }
             _l(26);
             if (boolVal(op_equal(this._proxyAdaptorInterfaceName, ""))) {
@@ -163,9 +163,9 @@ public class DesignStudioInstallerService_deployDsEventFlowXml_40_cl extends jRu
 
                 }
 
-                if (this.session.getStateSubroutineAfterCall() == -3)
+                if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 {
-                    return -3;
+                    return LABEL_EXIT;
                 }
             } else {
                 _l(28);
@@ -175,15 +175,15 @@ public class DesignStudioInstallerService_deployDsEventFlowXml_40_cl extends jRu
                 // calls in step.
                 CALL_AT(this._proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(this._projectDetails), jVarFactory.get(this._dSEventFlowsXmls), jVarFactory.get(this._dSEventFlowsXslts), jVarFactory.get(this._componentServiceData), this._integrationFlowSchema, this._responseDetails });
 
-                if (this.session.getStateSubroutineAfterCall() == -3)
+                if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 {
-                    return -3;
+                    return LABEL_EXIT;
                 }
             }
             _l(30);
             _l(32, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         finally
         {
@@ -205,8 +205,8 @@ public class DesignStudioInstallerService_deployDsEventFlowXml_40_cl extends jRu
             _l(39);
             set(this._responseDetails, "");
             _l(41, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         finally
         {
@@ -232,19 +232,19 @@ public class DesignStudioInstallerService_deployDsEventFlowXml_40_cl extends jRu
                 GetServiceResponseHandler_21_cl.INSTANCE(this.session).invoke(new Object[]{this._responseHandlerName });
             }
 
-            if (this.session.getStateSubroutineAfterCall() == -3)
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
-                return -3;
+                return LABEL_EXIT;
             }
             _l(53);
             CALL_AT(this._responseHandlerName.toString(), new Object[]{this._responseDetails });
-            if (this.session.getStateSubroutineAfterCall() == -3)
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
-                return -3;
+                return LABEL_EXIT;
             }
             _l(55, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         finally
         {
@@ -620,7 +620,7 @@ public class DesignStudioInstallerService_deployDsEventFlowXml_40_cl extends jRu
             }
             catch (Exception e)
             {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label=-3;
                 Sys_PostGlobus = -3;
             }

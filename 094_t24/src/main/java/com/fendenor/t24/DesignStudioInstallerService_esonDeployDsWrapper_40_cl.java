@@ -185,7 +185,7 @@ public class DesignStudioInstallerService_esonDeployDsWrapper_40_cl  extends jRu
 
 		// return from main
 		_l(21,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; // return
 	}
 
@@ -201,7 +201,7 @@ public class DesignStudioInstallerService_esonDeployDsWrapper_40_cl  extends jRu
 		    session.findStub(new String[]{"GetProxyInterface"}).invoke("DesignStudioInstallerService", "esonDeployDsWrapper" , _proxyAdaptorInterfaceName);
 		} else {
 		    GetProxyInterface_14_cl.INSTANCE(session).invoke("DesignStudioInstallerService", "esonDeployDsWrapper" , _proxyAdaptorInterfaceName);
-		}; if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		}; if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(26);
 		// An empty interface name sends the request to the built-in implementation; otherwise the
 		// routine with that name is called with the same five arguments.
@@ -212,19 +212,19 @@ public class DesignStudioInstallerService_esonDeployDsWrapper_40_cl  extends jRu
 				session.findStub(new String[]{"T24DesignStudioInstallerServiceImpl.esonDeployDsWrapper"}).invoke(_esonId, _esonRecord, _additionalDetails, _t24Response, _responseDetails);
 			} else {
 				T24DesignStudioInstallerServiceImpl_esonDeployDsWrapper_43_cl.INSTANCE(session).invoke(_esonId, _esonRecord, _additionalDetails, _t24Response, _responseDetails);
-			}; if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			}; if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		else
 		{
 			_l(28);
 			_l(29);
-if(true) {CALL_AT(this._proxyAdaptorInterfaceName.toString(), new Object[] {_esonId, _esonRecord, _additionalDetails, _t24Response, _responseDetails});if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;};
+if(true) {CALL_AT(this._proxyAdaptorInterfaceName.toString(), new Object[] {_esonId, _esonRecord, _additionalDetails, _t24Response, _responseDetails});if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;};
 		}
 
 		// return from lbl_process
 		_l(30);
 		_l(32,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; // return
 	}
 	// end PROCESS
@@ -244,7 +244,7 @@ if(true) {CALL_AT(this._proxyAdaptorInterfaceName.toString(), new Object[] {_eso
 
 		// return from lbl_initialise
 		_l(41,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; // return
 	}
 	// end INITIALISE
@@ -259,13 +259,13 @@ if(true) {CALL_AT(this._proxyAdaptorInterfaceName.toString(), new Object[] {_eso
 		} else {
 		    // The handler routine is chosen by name at run time and receives only responseDetails.
 		    GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName);
-		}; if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		}; if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(53);
-if(true) {CALL_AT(this._responseHandlerName.toString(), new Object[] {_responseDetails});if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;};
+if(true) {CALL_AT(this._responseHandlerName.toString(), new Object[] {_responseDetails});if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;};
 
 		// return from lbl_finalise
 		_l(55,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; // return
 	}
 	// end FINALISE

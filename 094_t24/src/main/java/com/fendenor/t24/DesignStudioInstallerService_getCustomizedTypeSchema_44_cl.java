@@ -580,7 +580,7 @@ public class DesignStudioInstallerService_getCustomizedTypeSchema_44_cl extends 
 			} catch(Exception e) {
 				// A failed call-stack check sets the session subroutine state to -3, the same
 				// value as LABEL_EXIT, and no label is run.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gs = LABEL_EXIT;
 				retCode = LABEL_EXIT;
 			}

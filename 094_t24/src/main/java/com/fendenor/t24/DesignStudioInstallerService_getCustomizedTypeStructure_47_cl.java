@@ -85,12 +85,12 @@ public class DesignStudioInstallerService_getCustomizedTypeStructure_47_cl exten
         // either step is returned at once.
         _l(15,180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(16,180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -117,7 +117,7 @@ public class DesignStudioInstallerService_getCustomizedTypeStructure_47_cl exten
             _l(25);
             _l(26,180);
             _Sys_PostGlobus = lbl_getOfsMessageStructure();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -125,7 +125,7 @@ public class DesignStudioInstallerService_getCustomizedTypeStructure_47_cl exten
                 _l(27);
                 _l(28,180);
                 _Sys_PostGlobus = lbl_getT24ResponseMsgStructure();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -133,7 +133,7 @@ public class DesignStudioInstallerService_getCustomizedTypeStructure_47_cl exten
                     _l(29);
                     _l(30,180);
                     _Sys_PostGlobus = lbl_getIntegrationFlowSchemaStructure();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }

@@ -84,19 +84,19 @@ public class DesignStudioInstallerService_getOfsMessages_36_cl extends jRunTime 
 		// Every step returns -1 to continue. Any other value, such as -3 for exit, is returned at
 		// once, so finalise runs only when initialise and process both return -1.
 		_Sys_PostGlobus=lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(18 , 180);
 		_Sys_PostGlobus=lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(19 , 180);
 		_Sys_PostGlobus=lbl_finalise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(21 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -112,8 +112,8 @@ public class DesignStudioInstallerService_getOfsMessages_36_cl extends jRunTime 
 		}
 		// A state of -3 after a call means exit. It is passed straight up so no later step or
 		// handler runs.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(26);
 		// An empty interface name selects the default implementation. Otherwise the routine with
@@ -125,21 +125,21 @@ public class DesignStudioInstallerService_getOfsMessages_36_cl extends jRunTime 
 			}else{
 				T24DesignStudioInstallerServiceImpl_getOfsMessages_39_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_xMLMessage),_oFSMessages,_responseDetails}) ;
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		} else {
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString() , new Object[]{jVarFactory.get(_xMLMessage),_oFSMessages,_responseDetails});
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 
 		_l(30);
 		//===== RETURN  TO   0 -  -  - ;
 		_l(32 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**********************************************************************
@@ -159,8 +159,8 @@ public class DesignStudioInstallerService_getOfsMessages_36_cl extends jRunTime 
 		set(_responseDetails,"")      ; //*Response info
 		//===== RETURN  TO   0 -  -  - ;
 		_l(41 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   
@@ -177,19 +177,19 @@ public class DesignStudioInstallerService_getOfsMessages_36_cl extends jRunTime 
 		}else{
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName}) ;
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(53);
 		// Calls whichever routine GetServiceResponseHandler wrote into responseHandlerName.
 		CALL_AT(_responseHandlerName.toString() , new Object[]{_responseDetails});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		//===== RETURN  TO   0 -  -  - ;
 		_l(55 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**********************************************************************
@@ -500,7 +500,7 @@ public String setVarValue(String varName, String obj) {
 				// so check receives -3.
 				checkCallStack("-gs:"+getLabelName(label)); //check if gosub is possible : catch the loop 
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				retCode = -3;
 				label =-3;
 			}

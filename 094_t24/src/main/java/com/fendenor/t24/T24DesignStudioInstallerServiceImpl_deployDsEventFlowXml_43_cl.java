@@ -129,20 +129,20 @@ public class T24DesignStudioInstallerServiceImpl_deployDsEventFlowXml_43_cl exte
 		// Each section returns -1 to continue. Any other value, such as LABEL_EXIT, ends main at
 		// once, so a process exit also skips finalise.
 		_Sys_PostGlobus = lbl_initialise(); 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(53, 180);
 		_Sys_PostGlobus = lbl_process(); 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_finalise(); 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		// run return
 		_l(56, 257);
-		_Sys_ReturnTo = -1; 
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL; 
 	}
 	
 	
@@ -183,8 +183,8 @@ public class T24DesignStudioInstallerServiceImpl_deployDsEventFlowXml_43_cl exte
 	
 	// run return
 	_l(65, 257);
-	_Sys_ReturnTo = -1; 
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL; 
+	return LABEL_NULL; 
 	}
 	
 	protected int lbl_initialise() {
@@ -226,8 +226,8 @@ public class T24DesignStudioInstallerServiceImpl_deployDsEventFlowXml_43_cl exte
 	
 	// run return
 	_l(80, 257);
-	_Sys_ReturnTo = -1; 
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL; 
+	return LABEL_NULL; 
 	}
 	
 	protected int lbl_finalise() {
@@ -245,8 +245,8 @@ public class T24DesignStudioInstallerServiceImpl_deployDsEventFlowXml_43_cl exte
 	
 	// run return 
 	_l(87, 257);
-	_Sys_ReturnTo = -1; 
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL; 
+	return LABEL_NULL; 
 	}
 	
 	

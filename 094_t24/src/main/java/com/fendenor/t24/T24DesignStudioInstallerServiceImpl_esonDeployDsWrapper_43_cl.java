@@ -162,7 +162,7 @@ public class T24DesignStudioInstallerServiceImpl_esonDeployDsWrapper_43_cl exten
 		}
 		// A subroutine state of -3 after the call means an exception unwound the call stack, and
 		// LABEL_EXIT stops the rest of this routine.
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(65);
 		set(_response, "");
 		_l(66);
@@ -188,7 +188,7 @@ public class T24DesignStudioInstallerServiceImpl_esonDeployDsWrapper_43_cl exten
 		{
 			SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(74);
 		set(_t24Response, getDS_DesignStudioInstallerService()._T24ResponseMsg_t24Response, 0, 0, _responseDetails);
 		_l(76, 257);
@@ -580,7 +580,7 @@ public class T24DesignStudioInstallerServiceImpl_esonDeployDsWrapper_43_cl exten
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e)
 			{
-				session.setStateSubroutine(-3); // exception: return to the stack of scall or call
+				session.setStateSubroutine(LABEL_EXIT); // exception: return to the stack of scall or call
 				nextLabel = label = LABEL_EXIT;
 			}
 		}
