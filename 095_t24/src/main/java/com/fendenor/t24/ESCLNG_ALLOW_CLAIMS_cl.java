@@ -105,7 +105,7 @@ public class ESCLNG_ALLOW_CLAIMS_cl extends jRunTime
 		_l(40);
 		_l(41,257);
 		// Returning -1 is not a positive label, so invoke passes it to check instead of CB.
-		_Sys_ReturnTo=LABEL_NULL;return-1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 	}

@@ -84,12 +84,12 @@ public class ESCLNG_CLAIMS_DATE_VALIDATE_cl extends jRunTime {
 		// INITIALISE must run first because PROCESS reads CLAIM.DATE and the split operation parts
 		// that it fills. A return other than -1 is a label jump and is passed straight up.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(49,180);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(50,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		// INITIALISE
@@ -128,7 +128,7 @@ public class ESCLNG_CLAIMS_DATE_VALIDATE_cl extends jRunTime {
 		_l(72);
 		set(_REQUEST_REASON,FIELD(_REQUEST_VALUE,"#",2));
 		_l(74,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		// PROCESS
@@ -137,7 +137,7 @@ public class ESCLNG_CLAIMS_DATE_VALIDATE_cl extends jRunTime {
 		// GOSUB FORMAT.DATE
 		_l(83,180);
 		_Sys_PostGlobus=lbl_FORMAT_DATE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(84);
 		set(_CLAIM_DATE,_FIN_DATE);
 		_l(86);
@@ -145,13 +145,13 @@ public class ESCLNG_CLAIMS_DATE_VALIDATE_cl extends jRunTime {
 		// GOSUB LOCATE.FIELD.VALUE
 		_l(87,180);
 		_Sys_PostGlobus=lbl_LOCATE_FIELD_VALUE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(89);
 		set(_Y_DATE,_FIELD_VALUE);
 		// GOSUB FORMAT.DATE
 		_l(90,180);
 		_Sys_PostGlobus=lbl_FORMAT_DATE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(91);
 		set(_FIELD_VALUE,_FIN_DATE);
 		_l(93);
@@ -173,7 +173,7 @@ public class ESCLNG_CLAIMS_DATE_VALIDATE_cl extends jRunTime {
 			// GOSUB LOCATE.FIELD.VALUE
 			_l(99,180);
 			_Sys_PostGlobus=lbl_LOCATE_FIELD_VALUE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(100);
 			set(_VALUE,op_cat("<",_FIELD_VALUE).concat(">"));
 			_l(101);
@@ -188,7 +188,7 @@ public class ESCLNG_CLAIMS_DATE_VALIDATE_cl extends jRunTime {
 		}
 		_l(104);
 		_l(106,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_FORMAT_DATE() {
 		// FORMAT.DATE: turns the DDMMYY date in Y.DATE into YYYYMMDD in FIN.DATE
@@ -215,7 +215,7 @@ public class ESCLNG_CLAIMS_DATE_VALIDATE_cl extends jRunTime {
 		_l(124);
 		set(_FIN_DATE,op_cat(_YEAR,_MONTH).concat(_DAY));
 		_l(125,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_LOCATE_FIELD_VALUE() {
 		// LOCATE.FIELD.VALUE
@@ -235,7 +235,7 @@ public class ESCLNG_CLAIMS_DATE_VALIDATE_cl extends jRunTime {
 		}
 		_l(137);
 		_l(138,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {
@@ -643,7 +643,7 @@ Object _RESERVED_param){
 			try {
 				this.checkCallStack("-gs:"+this.getLabelName(_label));
 			}catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label=LABEL_EXIT;
 				_nextLabel=-3;
 			}

@@ -158,8 +158,8 @@ public class ESCLNG_CONFIRMED_BEYOND_SLA_cl extends jRunTime  {
 		_l(58, 257);
 
 		// main always returns -1, so invoke takes the check path and never CB.
-		_Sys_ReturnTo = -1;
-		return -1; //last
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //last
 
 	}
 

@@ -429,7 +429,7 @@ public class ESCLNG_FORM_RECORD_ID_cl extends jRunTime{
 			}
 			catch(Exception T)
 			{
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				label = LABEL_EXIT;
 				result = LABEL_EXIT;
 			}

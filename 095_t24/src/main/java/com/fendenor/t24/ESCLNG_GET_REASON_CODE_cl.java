@@ -105,7 +105,7 @@ public class ESCLNG_GET_REASON_CODE_cl extends jRunTime {
 
 
 			_l(44,257);
-	 _Sys_ReturnTo=-1; return -1;
+	 _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	        
             // END OF SUBROUTINE - MAIN //
 	}
@@ -131,7 +131,7 @@ public class ESCLNG_GET_REASON_CODE_cl extends jRunTime {
 		
 		
 				_l(58,257);
-				_Sys_ReturnTo=-1; return -1;
+				_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	        
             // END OF SUBROUTINE - INITIALISE //
 	}
@@ -171,7 +171,7 @@ public class ESCLNG_GET_REASON_CODE_cl extends jRunTime {
 
 
 			_l(79,257);
-	 _Sys_ReturnTo=-1; return -1;
+	 _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	        
             // END OF SUBROUTINE - SET.REQUEST.REASON //
 	}

@@ -93,13 +93,13 @@ public class ESCLNG_GET_RECEIVING_ENTITY_cl extends jRunTime
 		_l(37, 180);
 		// Any label other than -1 returned by PROCESS is passed straight back to the caller.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -183,8 +183,8 @@ public class ESCLNG_GET_RECEIVING_ENTITY_cl extends jRunTime
 
 		_l(75);
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//

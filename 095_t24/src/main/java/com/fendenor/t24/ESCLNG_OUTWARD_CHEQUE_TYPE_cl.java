@@ -93,10 +93,10 @@ public class ESCLNG_OUTWARD_CHEQUE_TYPE_cl extends jRunTime  {
 		// Any result other than -1 from INITIALISE is passed straight back. -1 means a normal
 		// return.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(37,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE() {
@@ -191,8 +191,8 @@ public class ESCLNG_OUTWARD_CHEQUE_TYPE_cl extends jRunTime  {
 		}
 		_l(89);
 		_l(93,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 	
 	/**
@@ -588,7 +588,7 @@ public class ESCLNG_OUTWARD_CHEQUE_TYPE_cl extends jRunTime  {
 				// runs.
 				this.checkCallStack("-gs:"+this.getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				oldGoto = -3;
 			}

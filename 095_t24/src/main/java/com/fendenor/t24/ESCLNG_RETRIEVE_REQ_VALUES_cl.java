@@ -95,14 +95,14 @@ public class ESCLNG_RETRIEVE_REQ_VALUES_cl extends jRunTime {
 		_Sys_PostGlobus =  lbl_PROCESS();
 		// A label returns -1 (LABEL_NULL) to mean "carry on". Any other value ends this routine at
 		// once and is passed back as its status.
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus); // Immediate return
 		// Record 42
 		_l(42, 180);
 		// Must run after PROCESS, because the extract below reads ESBASE.TXN, which PROCESS fills
 		// in.
 		_Sys_PostGlobus =  lbl_UPDATE_RECEIVING_ENTITY();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus); // Immediate return
 		// Record 43
 		_l(43, 257);
@@ -110,7 +110,7 @@ public class ESCLNG_RETRIEVE_REQ_VALUES_cl extends jRunTime {
 		key
 		NOTE: the call stack is now empty because it was an ENDS
 		*/
-		_Sys_ReturnTo = -1; // no record to return
+		_Sys_ReturnTo = LABEL_NULL; // no record to return
 		return (LABEL_NULL);
 	}// end of function label MAIN
 	protected int lbl_PROCESS ()
@@ -168,7 +168,7 @@ public class ESCLNG_RETRIEVE_REQ_VALUES_cl extends jRunTime {
 		
 		NOTE: the call stack is now empty because it was an ENDS
 		*/
-		_Sys_ReturnTo = -1; // no record to return
+		_Sys_ReturnTo = LABEL_NULL; // no record to return
 		return (LABEL_NULL);
 	}// end of function label  PROCESS
 	protected int lbl_UPDATE_RECEIVING_ENTITY ()
@@ -244,7 +244,7 @@ public class ESCLNG_RETRIEVE_REQ_VALUES_cl extends jRunTime {
 		key
 		NOTE: the call stack is now empty because it was an ENDS
 		*/
-		_Sys_ReturnTo = -1; // no record to return
+		_Sys_ReturnTo = LABEL_NULL; // no record to return
 		return (LABEL_NULL);
 	}// end of function label  UPDATE_RECEIVING_ENTITY
     @Override

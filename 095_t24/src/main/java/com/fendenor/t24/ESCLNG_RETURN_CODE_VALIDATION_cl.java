@@ -87,8 +87,8 @@ public class ESCLNG_RETURN_CODE_VALIDATION_cl extends jRunTime
 		_Sys_PostGlobus=lbl_VALIDATE_RETURN_CODE();
 		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(43,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -104,8 +104,8 @@ public class ESCLNG_RETURN_CODE_VALIDATION_cl extends jRunTime
 		set(_DFE_FIELD_OPERATIONS,get(_R_DFE_MAPPING,getEB_Utility()._DfeMapping_DfeMapFieldOperation,0,0));
 		//RETURN;
 		_l(52,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_RETURN_CODE()
@@ -186,8 +186,8 @@ public class ESCLNG_RETURN_CODE_VALIDATION_cl extends jRunTime
 		//END
 		//END
 		_l(78,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -83,8 +83,8 @@ public class ESCLNG_SET_CLAIM_REASON_cl extends jRunTime {
         _l(47, 257);
         // Returning -1 (LABEL_NULL) ends the subroutine normally and leaves no label for invoke to
         // continue at.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

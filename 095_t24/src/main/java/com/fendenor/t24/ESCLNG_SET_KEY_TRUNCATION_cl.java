@@ -105,13 +105,13 @@ protected int main() {
 		// !jbc.jrtSourceCode="Source/Private/ESCLNG.SET.KEY.TRUNCATION.b",lineNo=34,columnNo=4!!jbc.jrtLabelBuilt!!jbc.jmvStatementNumber=34!!jbc.jrtBasicStatement
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// !jbc.jrtSourceCode="Source/Private/ESCLNG.SET.KEY.TRUNCATION.b",lineNo=35,columnNo=4!!jbc.jrtLabelBuilt!!jbc.jmvStatementNumber=35!!jbc.jrtBasicStatement
 		_l(35, 257);
-		_Sys_ReturnTo = -1; 
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL; 
 }
 
 /**
@@ -138,8 +138,8 @@ protected int lbl_CHEQUE_AMOUNT_VALIDATION() {
 	_l(98);
 	// !jbc.jrtSourceCode="Source/Private/ESCLNG.SET.KEY.TRUNCATION.b",lineNo=100,columnNo=0!!jbc.jrtLabelBuilt!!jbc.jmvStatementNumber=100!!jbc.jrtBasicStatement
 	_l(100, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 /**
@@ -288,7 +288,7 @@ protected int lbl_PROCESS() {
 		// Any result other than -1 from the label is a control request and ends PROCESS at once,
 		// skipping the draft test.
 		_Sys_PostGlobus = lbl_CHEQUE_AMOUNT_VALIDATION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	}	// !jbc.jrtBasicStatement
@@ -300,7 +300,7 @@ protected int lbl_PROCESS() {
 // !jbc.jrtSourceCode="Source/Private/ESCLNG.SET.KEY.TRUNCATION.b",lineNo=85,columnNo=8!!jbc.jrtLabelBuilt!!jbc.jmvStatementNumber=85!!jbc.jrtBasicStatement
 		_l(85, 180);
 		_Sys_PostGlobus = lbl_DRAFT_AMOUNT_VALIDATION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	}	// !jbc.jrtBasicStatement
@@ -308,8 +308,8 @@ protected int lbl_PROCESS() {
 	_l(86);
 // !jbc.jrtSourceCode="Source/Private/ESCLNG.SET.KEY.TRUNCATION.b",lineNo=88,columnNo=4!!jbc.jrtLabelBuilt!!jbc.jmvStatementNumber=88!!jbc.jrtBasicStatement
 	_l(88, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 /**
@@ -336,8 +336,8 @@ protected int lbl_DRAFT_AMOUNT_VALIDATION() {
 	_l(110);
 	// !jbc.jrtSourceCode="Source/Private/ESCLNG.SET.KEY.TRUNCATION.b",lineNo=111,columnNo=0!!jbc.jrtLabelBuilt!!jbc.jmvStatementNumber=111!!jbc.jrtBasicStatement
 	_l(111, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 /**

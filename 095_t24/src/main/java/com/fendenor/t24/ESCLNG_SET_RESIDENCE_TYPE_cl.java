@@ -100,11 +100,11 @@ public class ESCLNG_SET_RESIDENCE_TYPE_cl extends jRunTime {
 	protected int main() {
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -165,8 +165,8 @@ public class ESCLNG_SET_RESIDENCE_TYPE_cl extends jRunTime {
 		}
 		_l(60);
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -101,12 +101,12 @@ public class ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl extends jRunTime
       _l(53);
       // A label routine returns -1 to continue. Any other value is handed straight back to the
       // caller as the next label.
-      _l(54, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-      _l(55, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(54, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+      _l(55, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(56);
     // -1 tells invoke that main finished normally, so no further label is dispatched.
-    _l(57, 257); _Sys_ReturnTo = -1; return -1;
+    _l(57, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
   
 
@@ -138,7 +138,7 @@ public class ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl extends jRunTime
     _l(80);    set(_DebtorIban, _AccountNumber);                                  // use the account number
     }
     _l(81);
-    _l(82, 257); _Sys_ReturnTo = -1; return -1;
+    _l(82, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
   
   
@@ -161,10 +161,10 @@ public class ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl extends jRunTime
 	      // dots. With type "X", account "1001" and cheque "55" it is "X.1001.55". DebtorIban
 	      // already holds the account number when INITIALISE resolved one.
 	      _l(92); set(_RChequeRegisterSupplement,getCQ_ChqSubmit().ChequeRegisterSupplement_Read(_ChequeRegisterSupplementID,_ERR_CC));      //CQ Specific DAS to read Cheque Submission
-	      _l(93, 180); _Sys_PostGlobus = lbl_SETERROR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;                           // Update status to Error
+	      _l(93, 180); _Sys_PostGlobus = lbl_SETERROR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;                           // Update status to Error
     }
 	    _l(94);
-    _l(95, 257); _Sys_ReturnTo = -1; return -1;
+    _l(95, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   protected int lbl_SETERROR() 
@@ -195,7 +195,7 @@ public class ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl extends jRunTime
     _l(113);
     }
     _l(114);
-    _l(115, 257); _Sys_ReturnTo = -1; return -1;
+    _l(115, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   
@@ -566,7 +566,7 @@ public class ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl extends jRunTime
         // state becomes -3 and the jump is turned into LABEL_EXIT.
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         returnState = LABEL_EXIT;
         label = LABEL_EXIT;
       }

@@ -94,18 +94,18 @@ public  class ESCLNG_SNCE_04_DEBULK_NONXML_API_cl extends jRunTime {
 		_Sys_PostGlobus =  lbl_Initialise();
 		// Every label returns -1 to continue. Any other value is passed straight up, and the
 		// remaining steps are skipped.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(35,180);
 		_Sys_PostGlobus =  lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(37,257);
 		// Return back to caller program
-		_Sys_ReturnTo =  -1 ;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL ;
+		return LABEL_NULL;
 	}
 	
 	
@@ -137,7 +137,7 @@ public  class ESCLNG_SNCE_04_DEBULK_NONXML_API_cl extends jRunTime {
 			set(  _iTxnMessage,  FIELD(  _iFileContent  ,  _CRLF  ,  _transactionIndex  )  );
 			_l(52,180);
 			_Sys_PostGlobus =  lbl_tphsend();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(53);
@@ -147,13 +147,13 @@ public  class ESCLNG_SNCE_04_DEBULK_NONXML_API_cl extends jRunTime {
 		_isContinue_ =  false ;
 		_l(54,180);
 		_Sys_PostGlobus =  lbl_finalise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(55,257);
 		// Return back to caller program
-		_Sys_ReturnTo =  -1 ;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL ;
+		return LABEL_NULL;
 	}
 	
 	
@@ -172,8 +172,8 @@ public  class ESCLNG_SNCE_04_DEBULK_NONXML_API_cl extends jRunTime {
 		set(  _oTransactions,  LOWER(  _oTransactions  )  );
 		_l(65,257);
 		// Return back to caller program
-		_Sys_ReturnTo =  -1 ;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL ;
+		return LABEL_NULL;
 	}
 	
 	
@@ -247,8 +247,8 @@ public  class ESCLNG_SNCE_04_DEBULK_NONXML_API_cl extends jRunTime {
 		set(  _transactionIndex,  op_add(  _transactionIndex  ,  1L  )  );
 		_l(104,257);
 		// Return back to caller program
-		_Sys_ReturnTo =  -1 ;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL ;
+		return LABEL_NULL;
 	}
 	
 	
@@ -302,8 +302,8 @@ public  class ESCLNG_SNCE_04_DEBULK_NONXML_API_cl extends jRunTime {
 		_l(124);
 		_l(125,257);
 		// Return back to caller program
-		_Sys_ReturnTo =  -1 ;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL ;
+		return LABEL_NULL;
 	}
 	
 	
@@ -709,7 +709,7 @@ public  class ESCLNG_SNCE_04_DEBULK_NONXML_API_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+ getLabelName(pGosub));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pGosub = -3;
 				a_gosub = -3;
 			}

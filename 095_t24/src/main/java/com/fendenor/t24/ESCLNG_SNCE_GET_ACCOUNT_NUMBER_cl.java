@@ -116,7 +116,7 @@ public class ESCLNG_SNCE_GET_ACCOUNT_NUMBER_cl extends jRunTime {
 		}
 
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -236,7 +236,7 @@ public class ESCLNG_SNCE_GET_ACCOUNT_NUMBER_cl extends jRunTime {
 
 		//<<28>> RETURN
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -384,7 +384,7 @@ public class ESCLNG_SNCE_GET_ACCOUNT_NUMBER_cl extends jRunTime {
 
 		//<<58>> RETURN
 		_l(117, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -81,10 +81,10 @@ public class ESCLNG_SNCE_GET_LOGTEMPLATE_ID_cl extends jRunTime {
 			// once and is handed back to the caller unchanged.
 			_l(34,180);
 			_Sys_PostGlobus=lbl_INITIALISE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(35,180);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(37,257);
 			_Sys_ReturnTo=LABEL_NULL;
 			return _Sys_ReturnTo;

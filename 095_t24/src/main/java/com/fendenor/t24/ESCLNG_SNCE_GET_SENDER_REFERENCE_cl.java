@@ -101,7 +101,7 @@ public class ESCLNG_SNCE_GET_SENDER_REFERENCE_cl extends jRunTime{
         _l(55,257);
         // Returning -1 (LABEL_NULL) makes invoke call check rather than CB, ending the routine
         // with no further label.
-        this._Sys_ReturnTo = -1;
+        this._Sys_ReturnTo = LABEL_NULL;
         return this._Sys_ReturnTo;
     }
 
@@ -424,7 +424,7 @@ public class ESCLNG_SNCE_GET_SENDER_REFERENCE_cl extends jRunTime{
             try { checkCallStack("-gs:"+getLabelName(label));
             } catch(Exception e) {
                 rds = LABEL_EXIT;
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
             }
         }

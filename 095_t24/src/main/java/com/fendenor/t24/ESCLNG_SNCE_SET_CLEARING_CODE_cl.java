@@ -80,9 +80,9 @@ public class ESCLNG_SNCE_SET_CLEARING_CODE_cl extends jRunTime
 	{
 		// Runs INITIALISE and then SET_CLEARING_NATURE_CODE. Any result other than -1 is a jump or
 		// exit request, and it is passed straight up without running the later step.
-		_l(35,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(36,180);_Sys_PostGlobus=lbl_SET_CLEARING_NATURE_CODE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(39,257);_Sys_ReturnTo=-1;return -1;
+		_l(35,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(36,180);_Sys_PostGlobus=lbl_SET_CLEARING_NATURE_CODE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(39,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	//--------
@@ -125,7 +125,7 @@ public class ESCLNG_SNCE_SET_CLEARING_CODE_cl extends jRunTime
 		// the document type.
 		_l(64);set(this._DOC_TYPE_DOC_NUMBER, LEFT(this._CLEARING_NATURE_CODE, 12));
 		_l(65);set(this._DOC_TYPE, LEFT(this._DOC_TYPE_DOC_NUMBER, 2));
-		_l(69,257);_Sys_ReturnTo=-1;return -1;
+		_l(69,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	//--------
@@ -165,7 +165,7 @@ public class ESCLNG_SNCE_SET_CLEARING_CODE_cl extends jRunTime
 		{
 			_l(91);set(this._CLEARING_NATURE_CODE, "CURR");
 		}
-		_l(92);_l(93,257);_Sys_ReturnTo=-1;return -1;
+		_l(92);_l(93,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	@Override

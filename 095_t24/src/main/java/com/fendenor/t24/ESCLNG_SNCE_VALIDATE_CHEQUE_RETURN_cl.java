@@ -245,7 +245,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 
 		_l( 43 , 180 ) ;
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 
 		_l( 44 );
@@ -257,7 +257,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 
 			_l( 45 , 180 ) ;
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		}
 		else {
@@ -270,7 +270,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 
 
 		_l( 49 );
-		_l( 50 , 257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 50 , 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 
 		_l( 60 , 180 ) ;
 		_Sys_PostGlobus = lbl_GET_MAPPING_DETAILS();
-		if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 
 		_l( 62 );
@@ -448,7 +448,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 		}
 
 		_l( 96 );
-		_l( 98 , 257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 98 , 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 		_l( 114 );
 		set(_DFE_FIELD_OPERATION, get( _R_DFE_MAPPING, getEB_Utility()._DfeMapping_DfeMapFieldOperation , 0 , 0 ));
 
-		_l( 115 , 257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 115 , 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 
 		_l( 129 , 180 ) ;
 		_Sys_PostGlobus = lbl_TELLER_VALUE_DETAILS();
-		if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 
 		// From this point CHEQUE.VAL.ERROR no longer holds the record. Every extraction from it
@@ -549,7 +549,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 		_l( 137 );
 		set(_CHEQUE_VAL_ERROR, Integer.valueOf(1) , Integer.valueOf(7) , Integer.valueOf(0), _DRAWEE_BRANCH_ERROR );
 
-		_l( 138 , 257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 138 , 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -655,13 +655,13 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 			_l( 174 );
 			_l( 175 , 180 ) ;
 			_Sys_PostGlobus = lbl_VALIDATE_RETURN_FILE();
-			if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 
 		}
 
 		_l( 176 );
-		_l( 177 , 257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 177 , 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -676,7 +676,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 
 		_l( 186 , 180 ) ;
 		_Sys_PostGlobus = lbl_GET_MAPPING_DETAILS();
-		if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 
 		_l( 187 );
@@ -827,7 +827,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 		}
 
 		_l( 227 );
-		_l( 228 , 257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 228 , 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Internal Function for TAFJ Engine

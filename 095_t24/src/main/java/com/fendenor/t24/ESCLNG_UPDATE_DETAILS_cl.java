@@ -57,8 +57,8 @@ public class ESCLNG_UPDATE_DETAILS_cl extends jRunTime {
 		// RETURN
 		_l(36, 257);
 		// Returning -1 ends the routine with no label to jump to.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/********************************

@@ -92,7 +92,7 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_LOAD_cl extends jRunTime
 		getESCLNG_ChequeDraftPayments().setPorTransactionFvariable( _F_POR_TRANSACTION );
 		_l( 45 , 257 );
 		// -1 means "return to caller"; see the ret handling in invoke().
-		_Sys_ReturnTo = -1; // Back to calling routine
+		_Sys_ReturnTo = LABEL_NULL; // Back to calling routine
 		return _Sys_ReturnTo;
 	}
 	// --- Launching routine and instancing function

@@ -97,8 +97,8 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_cl extends jRunTime{
 		_l(32,true);INSERT__I__TRIPService__StatusAction();
 		// A non -1 result from INITIALISE is returned at once, so the return -1 below only runs on
 		// a normal finish.
-		_l(43,180);_Sys_PostGlobus= lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(45,257);_Sys_ReturnTo=-1;return -1;
+		_l(43,180);_Sys_PostGlobus= lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(45,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	
@@ -146,11 +146,11 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_cl extends jRunTime{
 				// Day dates are turned into plain values so LOCATE in INVOKE_PROCESS can match
 				// each date on its own.
 				_l(77);CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,_RDayDates,null,null,null); //convert SM to VM
-			_l(79,180);_Sys_PostGlobus= lbl_INVOKE_PROCESS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}//out
+			_l(79,180);_Sys_PostGlobus= lbl_INVOKE_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}//out
 			_l(81);//out
 		}
 		_l(82);//out
-		_l(83,257);_Sys_ReturnTo=-1;return -1;
+		_l(83,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	/**
@@ -183,7 +183,7 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_cl extends jRunTime{
 			
 			// ID_VALUE must be formed here, because Transaction_Id is copied from it before
 			// WRITE_RECORD.
-			_l(102,180);_Sys_PostGlobus= lbl_FORM_ID_VALUE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(102,180);_Sys_PostGlobus= lbl_FORM_ID_VALUE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(103);set(_RApplicationDets,getESIMSR_BenifitPayments()._ESBASEInterfacePaymentLog_InterfaceRecord,0,0,_MAPPING_EXTRACT);
 			_l(104);set(_RApplicationDets,getESIMSR_BenifitPayments()._ESBASEInterfacePaymentLog_PPChannel,0,0,_PP_Channel);
@@ -196,9 +196,9 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_cl extends jRunTime{
 			_l(108);set(_RApplicationDets,getESIMSR_BenifitPayments()._ESBASEInterfacePaymentLog_InterfaceLogPPRefId,0,0,_PaymentTxnId);
 			
 			_l(110);set(_Transaction_Id,_ID_VALUE);
-			_l(111,180);_Sys_PostGlobus= lbl_WRITE_RECORD();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}//out
+			_l(111,180);_Sys_PostGlobus= lbl_WRITE_RECORD();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}//out
 		_l(113);//out
-		_l(114,257);_Sys_ReturnTo=-1;return -1;
+		_l(114,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	/**
@@ -223,7 +223,7 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_cl extends jRunTime{
 		// fGet takes 3 characters from position 1; a shorter channel gives a shorter prefix.
 		_l(125);set(_ID_VALUE,op_cat(fGet(_PP_Channel,1,3),".").concat(_TODAYS_DATE).concat(".")
 				.concat(_value).concat(".").concat("PR"));
-		_l(128,257);_Sys_ReturnTo=-1;return -1;
+		_l(128,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	/**
@@ -256,7 +256,7 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_cl extends jRunTime{
 		_l(148);getEB_Interface().OfsBulkManager(_Ofs_Rec_Dets, _theResponse, _txnCommitted);
 		_l(149);getEB_Interface().setOfsSourceId(_saveOfsId);
 		_l(150);getEB_Interface().setOfsSourceRec(_saveOfsRec);
-		_l(151,257);_Sys_ReturnTo=-1;return -1;
+		_l(151,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -271,7 +271,7 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_cl extends jRunTime{
 			case 1:{
 			// The delete below runs only when PROCESS returns -1. A non -1 result returns first
 			// and leaves the list entry in place.
-			_l(159,180);_Sys_PostGlobus= lbl_PROCESS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+			_l(159,180);_Sys_PostGlobus= lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 			_l(160);
 			getESCLNG_ChequeDraftPayments().ESCLNGListPorref_Delete(_PaymentTxnId);
 			}
@@ -283,14 +283,14 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_cl extends jRunTime{
 			
 			switch(LOCATE(_Today,_RDayDates,1,1,0,null,null,_Pos,2)){
 			case 1:{
-				_l(164,180);_Sys_PostGlobus= lbl_PROCESS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+				_l(164,180);_Sys_PostGlobus= lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 				_l(165);
 				getESCLNG_ChequeDraftPayments().ESCLNGListPorref_Delete(_PaymentTxnId);
 			}
 			_l(166);//out
 			}
 		_l(167);//out
-		_l(168,257);_Sys_ReturnTo=-1;return -1;
+		_l(168,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 

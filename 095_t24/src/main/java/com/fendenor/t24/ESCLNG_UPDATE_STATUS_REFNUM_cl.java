@@ -95,14 +95,14 @@ public class ESCLNG_UPDATE_STATUS_REFNUM_cl extends jRunTime{
 		_l(42, 180);
 		// -1 means carry on. Any other value ends main and is passed straight back.
 		_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(43, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -128,7 +128,7 @@ public class ESCLNG_UPDATE_STATUS_REFNUM_cl extends jRunTime{
 		// keyed by the payment transaction id.
 		getESCLNG_ChequeDraftPayments().ESCLNGListPorref_Write(_PaymentTxnId, _Rec);
 		_l(57, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -142,7 +142,7 @@ public class ESCLNG_UPDATE_STATUS_REFNUM_cl extends jRunTime{
 			// READ_DAS must run before the read below, because it sets THE.LIST and the read uses
 			// THE.LIST as its key.
 			_Sys_PostGlobus = lbl_READ_DAS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(65);
 			//%X%: _R_RECORD = ESBASEInterfacePaymentLog$$$READ(THE.LIST, Error )
@@ -157,7 +157,7 @@ public class ESCLNG_UPDATE_STATUS_REFNUM_cl extends jRunTime{
 
 		_l(68);
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -178,7 +178,7 @@ public class ESCLNG_UPDATE_STATUS_REFNUM_cl extends jRunTime{
 		_l(80);
 		getEB_DataAccess().Das(_THE_TABLE, _THE_LIST, _THE_ARGS, _THE_SUFFIX);
 		_l(82, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
