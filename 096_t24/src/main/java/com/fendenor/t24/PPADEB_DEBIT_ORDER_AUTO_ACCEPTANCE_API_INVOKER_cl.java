@@ -114,13 +114,13 @@ _l(43);     TF_List.set(_arguments,5,_responseFlag);
 _l(44);     TF_List.set(_arguments,6,_errorMessage);
 } 
 // This ends the routine. main always returns -1, so invoke takes the check path and never CB.
-_l(45);     _l(46, 257 ) ;_Sys_ReturnTo = -1;
+_l(45);     _l(46, 257 ) ;_Sys_ReturnTo = LABEL_NULL;
  _Sys_GotoLine_=-1 ;break _Sys_GotoLine0;
 
       }
 
     
-    return -1;  }
+    return LABEL_NULL;  }
     
     
 

@@ -118,8 +118,8 @@ public class PPADEB_DEBIT_ORDER_PRODUCT_VALIDATE_API_INVOKER_cl extends jRunTime
 		_l (45, 257);
 		// A return of -1 means there is no label to continue at, so invoke passes it to check
 		// instead of CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
