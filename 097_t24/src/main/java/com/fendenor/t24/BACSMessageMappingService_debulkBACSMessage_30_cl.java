@@ -85,15 +85,15 @@ public class BACSMessageMappingService_debulkBACSMessage_30_cl extends jRunTime 
 	protected int main(){
 		_l(17,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus !=-1) return  _Sys_PostGlobus;
+		if (_Sys_PostGlobus !=LABEL_NULL) return  _Sys_PostGlobus;
 		_l(18,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus !=-1) return  _Sys_PostGlobus;
+		if (_Sys_PostGlobus !=LABEL_NULL) return  _Sys_PostGlobus;
 		_l(19,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus !=-1) return  _Sys_PostGlobus;
+		if (_Sys_PostGlobus !=LABEL_NULL) return  _Sys_PostGlobus;
 		_l(21,257);
-		_Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 	
 	/**
@@ -109,7 +109,7 @@ public class BACSMessageMappingService_debulkBACSMessage_30_cl extends jRunTime 
 			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"BACSMessageMappingService","debulkBACSMessage",_proxyAdaptorInterfaceName});
 		// A state of -3 after any call means the run is stopping, so -3 is passed up and the later
 		// steps are skipped.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(26);
 		// Both branches pass the response and details fields themselves, not wrapped. These are
 		// the values finalise and the caller read afterwards.
@@ -119,16 +119,16 @@ public class BACSMessageMappingService_debulkBACSMessage_30_cl extends jRunTime 
 				session.findStub(new String[] { "T24BACSMessageMappingServiceImpl.debulkBACSMessage" }).invoke(new Object[]{jVarFactory.get(_iCompanyID),jVarFactory.get(_iReceivedFileReference),jVarFactory.get(_iReceivedFileDetails),_oDebulkBACSResponse,_responseDetails});
 			else
 				T24BACSMessageMappingServiceImpl_debulkBACSMessage_33_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iCompanyID),jVarFactory.get(_iReceivedFileReference),jVarFactory.get(_iReceivedFileDetails),_oDebulkBACSResponse,_responseDetails});
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}else{
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_iCompanyID),jVarFactory.get(_iReceivedFileReference),jVarFactory.get(_iReceivedFileDetails),_oDebulkBACSResponse,_responseDetails});
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(30);
 		_l(32,257);
-		_Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 	
 	/**
@@ -143,7 +143,7 @@ public class BACSMessageMappingService_debulkBACSMessage_30_cl extends jRunTime 
 		_l(39);
 		set(_responseDetails,"");
 		_l(41,257);
-		_Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 	
 	/**
@@ -155,12 +155,12 @@ public class BACSMessageMappingService_debulkBACSMessage_30_cl extends jRunTime 
 			session.findStub(new String[] { "GetServiceResponseHandler" }).invoke(new Object[]{_responseHandlerName});
 		else
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(53);
 		CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(55,257);
-		_Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	@Override
@@ -433,7 +433,7 @@ public class BACSMessageMappingService_debulkBACSMessage_30_cl extends jRunTime 
 		try{
 			checkCallStack("-gs:"+this.getLabelName(s));
 		}catch(Exception e){
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			s=-3;
 			ret = -3;
 		}

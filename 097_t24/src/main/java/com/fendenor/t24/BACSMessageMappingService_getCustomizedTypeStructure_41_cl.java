@@ -78,10 +78,10 @@ public class BACSMessageMappingService_getCustomizedTypeStructure_41_cl extends 
 	{
 		_l ( 15, 180 );
 		_Sys_PostGlobus = lbl_initialise( );
-		if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l ( 16, 180 );
 		_Sys_PostGlobus = lbl_process( );
-		if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l ( 18, 257 );
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -101,35 +101,35 @@ public class BACSMessageMappingService_getCustomizedTypeStructure_41_cl extends 
 			_l ( 25 );
 			_l ( 26, 180 );
 			_Sys_PostGlobus = lbl_getPaymentResponseStructure( );
-			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if ( boolVal(op_equal(_customizedTypeName, "ResponseMessages")) )
 		{
 			_l ( 27 );
 			_l ( 28, 180 );
 			_Sys_PostGlobus = lbl_getResponseMessagesStructure( );
-			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if ( boolVal(op_equal(_customizedTypeName, "ManualMandate")) )
 		{
 			_l ( 29 );
 			_l ( 30, 180 );
 			_Sys_PostGlobus = lbl_getManualMandateStructure( );
-			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if ( boolVal(op_equal(_customizedTypeName, "BatchFileStoreGet")) )
 		{
 			_l ( 31 );
 			_l ( 32, 180 );
 			_Sys_PostGlobus = lbl_getBatchFileStoreGetStructure( );
-			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if ( boolVal(op_equal(_customizedTypeName, "ReceivedFileDetails")) )
 		{
 			_l ( 33 );
 			_l ( 34, 180 );
 			_Sys_PostGlobus = lbl_getReceivedFileDetailsStructure( );
-			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l ( 35 );
 		_l ( 37, 257 );
