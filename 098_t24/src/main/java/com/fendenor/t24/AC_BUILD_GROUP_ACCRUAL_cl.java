@@ -157,13 +157,13 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     // added, so a type emptied by CLEAR_DETAILS in this call is removed only on a later call.
     // Every label returns -1 to carry on; any other value is passed straight up and ends this
     // routine.
-    _l(86, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-    _l(88, 180); _Sys_PostGlobus = lbl_SETUP_DETAIL_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(86, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+    _l(88, 180); _Sys_PostGlobus = lbl_SETUP_DETAIL_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(91);
     // Under a posting-restriction closure no new projections are computed; the stored record is
     // only tidied and written back.
     if(boolVal(NOT(_ACCT_CLOSURE))){
-      _l(92, 180); _Sys_PostGlobus = lbl_GET_INTEREST_TYPE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(92, 180); _Sys_PostGlobus = lbl_GET_INTEREST_TYPE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(93);
     _l(97);
@@ -243,7 +243,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     // The record from INITIALISE already holds the application code, so this test also passes when
     // no stored record was found.
     if(boolVal(_R_GAD)){
-      _l(144, 180); _Sys_PostGlobus = lbl_BUILD_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(144, 180); _Sys_PostGlobus = lbl_BUILD_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(145);
     _l(147,257);
@@ -390,14 +390,14 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
           if(boolVal(op_equal(_INTEREST_TYPE,"ALL"))){
             _l(204);
             set(_INTEREST_TYPE,"CH");
-            _l(205, 180); _Sys_PostGlobus = lbl_CALL_NEXT_CAP_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(205, 180); _Sys_PostGlobus = lbl_CALL_NEXT_CAP_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(206);
             set(_INTEREST_TYPE,"ALL");
-            _l(207, 180); _Sys_PostGlobus = lbl_CALL_NEXT_CAP_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(207, 180); _Sys_PostGlobus = lbl_CALL_NEXT_CAP_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           }
           else{
             _l(209);
-            _l(210, 180); _Sys_PostGlobus = lbl_CALL_NEXT_CAP_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(210, 180); _Sys_PostGlobus = lbl_CALL_NEXT_CAP_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           }
           _l(211);
           _l(212);
@@ -428,7 +428,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     getIC_InterestAndCapitalisation().AcNextCapDate(_NEXT_DATE,_ACCOUNT_NO,_GROUP_NUMBER,_INTEREST_TYPE);
     _l(227);
     if(boolVal(_NEXT_DATE)){
-      _l(228, 180); _Sys_PostGlobus = lbl_PROCESS_INTEREST_TYPE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(228, 180); _Sys_PostGlobus = lbl_PROCESS_INTEREST_TYPE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(229);
     _l(231,257);
@@ -445,44 +445,44 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     _l(246);
     if(boolVal(op_equal(_INTEREST_TYPE,"CH"))){
       _l(248);
-      _l(249, 180); _Sys_PostGlobus = lbl_PROCESS_CH(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(249, 180); _Sys_PostGlobus = lbl_PROCESS_CH(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       if(boolVal(op_equal(_INTEREST_TYPE,"ALL"))){
         _l(251);
-        _l(252, 180); _Sys_PostGlobus = lbl_PROCESS_ALL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(252, 180); _Sys_PostGlobus = lbl_PROCESS_ALL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else{
         if(boolVal(op_equal(_INTEREST_TYPE,"CR"))){
           _l(254);
           _l(255);
           set(_YCALC_ORIG,"NYNNNI");
-          _l(256, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-          _l(257, 180); _Sys_PostGlobus = lbl_PROCESS_CR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          _l(256, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+          _l(257, 180); _Sys_PostGlobus = lbl_PROCESS_CR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else{
           if(boolVal(op_equal(_INTEREST_TYPE,"CR2"))){
             _l(258);
             _l(259);
             set(_YCALC_ORIG,"NNYNNI");
-            _l(260, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-            _l(261, 180); _Sys_PostGlobus = lbl_PROCESS_CR2(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(260, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+            _l(261, 180); _Sys_PostGlobus = lbl_PROCESS_CR2(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           }
           else{
             if(boolVal(op_equal(_INTEREST_TYPE,"DR"))){
               _l(262);
               _l(263);
               set(_YCALC_ORIG,"NNNYNI");
-              _l(264, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-              _l(265, 180); _Sys_PostGlobus = lbl_PROCESS_DR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              _l(264, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+              _l(265, 180); _Sys_PostGlobus = lbl_PROCESS_DR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             else{
               if(boolVal(op_equal(_INTEREST_TYPE,"DR2"))){
                 _l(266);
                 _l(267);
                 set(_YCALC_ORIG,"NNNNYI");
-                _l(268, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-                _l(269, 180); _Sys_PostGlobus = lbl_PROCESS_DR2(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _l(268, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+                _l(269, 180); _Sys_PostGlobus = lbl_PROCESS_DR2(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               }
             }
           }
@@ -589,7 +589,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_YCALC_ORIG,op_cat("N",get( _XCALC,_X,0,0)).concat("I"));
       _l(305);
       set(_NEXT_DATE,get( _SAVE_NEXT_DATE,_X,0,0));
-      _l(306, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(306, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(307);
       set(var1_,_X);
       set(var1_, _inc2(_X,1));
@@ -600,16 +600,16 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     // records loaded by the calls above.
     _l(308);
     set(_INTEREST_TYPE,"CR");
-    _l(309, 180); _Sys_PostGlobus = lbl_PROCESS_CR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(309, 180); _Sys_PostGlobus = lbl_PROCESS_CR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(310);
     set(_INTEREST_TYPE,"CR2");
-    _l(311, 180); _Sys_PostGlobus = lbl_PROCESS_CR2(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(311, 180); _Sys_PostGlobus = lbl_PROCESS_CR2(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(312);
     set(_INTEREST_TYPE,"DR");
-    _l(313, 180); _Sys_PostGlobus = lbl_PROCESS_DR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(313, 180); _Sys_PostGlobus = lbl_PROCESS_DR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(314);
     set(_INTEREST_TYPE,"DR2");
-    _l(315, 180); _Sys_PostGlobus = lbl_PROCESS_DR2(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(315, 180); _Sys_PostGlobus = lbl_PROCESS_DR2(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(317,257);
     _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
@@ -624,7 +624,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     set(_CAP_DATE,get( _R_ACCOUNT,getAC_AccountOpening()._Account_CapDateCharge,1,0));
     _l(324);
     set(_YCALC_ORIG,"YNNNNI");
-    _l(326, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(326, 180); _Sys_PostGlobus = lbl_CALL_INT_CHARGE_ENTER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(327);
     set(_INFO_ACCT,getIC_InterestAndCapitalisation().getRInfoAcctCh());
     // Charge projections are built only when the info record has both period months; the account
@@ -637,7 +637,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_DATE2,get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchPeriodYearmTo,0,0));
       _l(335);
       if(boolVal(op_and(_DATE1,_DATE2))){
-        _l(336, 180); _Sys_PostGlobus = lbl_DO_CHARGES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(336, 180); _Sys_PostGlobus = lbl_DO_CHARGES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(337);
     }
@@ -657,7 +657,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       if(boolVal(_FULL_ACCR_AMT)){
         _l(348);
         set(_ACCR_CATEG,get( _R_ACCOUNT,getAC_AccountOpening()._Account_AccrChgCateg,_I,0));
-        _l(349, 180); _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(349, 180); _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(350);
       _l(351);
@@ -689,11 +689,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     if(boolVal(_ACCR_CATEG)){
       _l(370);
       set(_TOTAL_AMOUNT,SUM( get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchBalRequAmt,0,0)));
-      _l(372, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(372, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(373);
-      _l(374, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(374, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(375);
     _l(378);
@@ -702,11 +702,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     if(boolVal(_ACCR_CATEG)){
       _l(381);
       set(_TOTAL_AMOUNT,SUM( get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchNoCrAmt,0,0)));
-      _l(382, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(382, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(383);
-      _l(384, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(384, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(385);
     _l(388);
@@ -715,11 +715,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     if(boolVal(_ACCR_CATEG)){
       _l(390);
       set(_TOTAL_AMOUNT,SUM( get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchNoDrAmt,0,0)));
-      _l(391, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(391, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(392);
-      _l(393, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(393, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(394);
     _l(397);
@@ -728,11 +728,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     if(boolVal(_ACCR_CATEG)){
       _l(399);
       set(_TOTAL_AMOUNT,SUM( get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchTurnCreditAmt,0,0)));
-      _l(400, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(400, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(401);
-      _l(402, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(402, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(403);
     _l(406);
@@ -741,11 +741,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     if(boolVal(_ACCR_CATEG)){
       _l(408);
       set(_TOTAL_AMOUNT,SUM( get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchTurnDebitAmt,0,0)));
-      _l(409, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(409, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(410);
-      _l(411, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(411, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(412);
     _l(415);
@@ -756,11 +756,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_AMOUNT_VALUES,LOWER( get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchTrchargeAmt,0,0)));
       _l(418);
       set(_TOTAL_AMOUNT,SUM( _AMOUNT_VALUES));
-      _l(419, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(419, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(420);
-      _l(421, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(421, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(422);
     _l(425);
@@ -769,11 +769,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     if(boolVal(_ACCR_CATEG)){
       _l(427);
       set(_TOTAL_AMOUNT,SUM( get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchComtrsAmt,0,0)));
-      _l(428, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(428, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(429);
-      _l(430, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(430, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(431);
     _l(434);
@@ -782,11 +782,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     if(boolVal(_ACCR_CATEG)){
       _l(436);
       set(_TOTAL_AMOUNT,SUM( get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchStmtChgAmt,0,0)));
-      _l(437, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(437, 180); _Sys_PostGlobus = lbl_PROCESS_CH_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(438);
-      _l(439, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(439, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(440);
     _l(442,257);
@@ -818,7 +818,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_TOTAL_AMOUNT,op_sub(0,_TOTAL_AMOUNT));
     }
     _l(454);
-    _l(456, 180); _Sys_PostGlobus = lbl_UPDATE_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(456, 180); _Sys_PostGlobus = lbl_UPDATE_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(458,257);
     _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
@@ -843,11 +843,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_TOTAL_AMOUNT,get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCr_InfcrTotalInterest,0,0));
       _l(473);
       set(_FULL_ACCR_AMT,get( _R_ACCOUNT,getAC_AccountOpening()._Account_AccrCrAmount,0,0));
-      _l(474, 180); _Sys_PostGlobus = lbl_UPDATE_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(474, 180); _Sys_PostGlobus = lbl_UPDATE_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(476);
-      _l(477, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(477, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(478);
     // As in PROCESS_CH, every credit category with a non-zero accrued amount on the account is
@@ -865,7 +865,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       if(boolVal(_FULL_ACCR_AMT)){
         _l(487);
         set(_ACCR_CATEG,get( _R_ACCOUNT,getAC_AccountOpening()._Account_AccrCrCateg,_I,0));
-        _l(488, 180); _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(488, 180); _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(489);
       _l(490);
@@ -899,11 +899,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_TOTAL_AMOUNT,get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCrTwo_InfcTwoTotalInterest,0,0));
       _l(506);
       set(_FULL_ACCR_AMT,get( _R_ACCOUNT,getAC_AccountOpening()._Account_AccrCrTwoAmount,0,0));
-      _l(507, 180); _Sys_PostGlobus = lbl_UPDATE_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(507, 180); _Sys_PostGlobus = lbl_UPDATE_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(509);
-      _l(510, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(510, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(511);
     _l(516);
@@ -919,7 +919,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       if(boolVal(_FULL_ACCR_AMT)){
         _l(520);
         set(_ACCR_CATEG,get( _R_ACCOUNT,getAC_AccountOpening()._Account_AccrCrTwoCateg,_I,0));
-        _l(521, 180); _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(521, 180); _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(522);
       _l(523);
@@ -954,11 +954,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_TOTAL_AMOUNT,SUM( get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctDr_InfdrDrIntAmt,0,0)));
       _l(543);
       if(boolVal(op_and(_ACCR_CATEG,_TOTAL_AMOUNT))){
-        _l(544, 180); _Sys_PostGlobus = lbl_PROCESS_DR_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(544, 180); _Sys_PostGlobus = lbl_PROCESS_DR_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else{
         _l(545);
-        _l(546, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(546, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(547);
       _l(550);
@@ -967,11 +967,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_TOTAL_AMOUNT,get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctDr_InfdrIntAddonAmt,0,0));
       _l(552);
       if(boolVal(op_and(_ACCR_CATEG,_TOTAL_AMOUNT))){
-        _l(553, 180); _Sys_PostGlobus = lbl_PROCESS_DR_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(553, 180); _Sys_PostGlobus = lbl_PROCESS_DR_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else{
         _l(554);
-        _l(555, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(555, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(556);
       _l(559);
@@ -980,11 +980,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_TOTAL_AMOUNT,get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctDr_InfdrGovMrgTotAmt,0,0));
       _l(561);
       if(boolVal(op_and(_ACCR_CATEG,_TOTAL_AMOUNT))){
-        _l(562, 180); _Sys_PostGlobus = lbl_PROCESS_DR_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(562, 180); _Sys_PostGlobus = lbl_PROCESS_DR_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else{
         _l(563);
-        _l(564, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(564, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(565);
       _l(568);
@@ -993,11 +993,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_TOTAL_AMOUNT,get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctDr_InfdrHighestDrAmt,0,0));
       _l(570);
       if(boolVal(op_and(_ACCR_CATEG,_TOTAL_AMOUNT))){
-        _l(571, 180); _Sys_PostGlobus = lbl_PROCESS_DR_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(571, 180); _Sys_PostGlobus = lbl_PROCESS_DR_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else{
         _l(572);
-        _l(573, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(573, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(574);
       _l(577);
@@ -1006,11 +1006,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_TOTAL_AMOUNT,get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctDr_InfdrIntStmtAmt,0,0));
       _l(579);
       if(boolVal(op_and(_ACCR_CATEG,_TOTAL_AMOUNT))){
-        _l(580, 180); _Sys_PostGlobus = lbl_PROCESS_DR_CATEG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(580, 180); _Sys_PostGlobus = lbl_PROCESS_DR_CATEG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else{
         _l(581);
-        _l(582, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(582, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(583);
     }
@@ -1028,7 +1028,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       if(boolVal(_FULL_ACCR_AMT)){
         _l(594);
         set(_ACCR_CATEG,get( _R_ACCOUNT,getAC_AccountOpening()._Account_AccrDrCateg,_I,0));
-        _l(595, 180); _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(595, 180); _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(596);
       _l(597);
@@ -1063,7 +1063,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       set(_TOTAL_AMOUNT,op_sub(0,_TOTAL_AMOUNT));
     }
     _l(610);
-    _l(611, 180); _Sys_PostGlobus = lbl_UPDATE_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(611, 180); _Sys_PostGlobus = lbl_UPDATE_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(613,257);
     _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
@@ -1095,11 +1095,11 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       _l(630);
       _l(631);
       set(_FULL_ACCR_AMT,get( _R_ACCOUNT,getAC_AccountOpening()._Account_AccrDrTwoAmount,0,0));
-      _l(632, 180); _Sys_PostGlobus = lbl_UPDATE_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(632, 180); _Sys_PostGlobus = lbl_UPDATE_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else{
       _l(634);
-      _l(635, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(635, 180); _Sys_PostGlobus = lbl_CLEAR_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(636);
     _l(641);
@@ -1115,7 +1115,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
       if(boolVal(_FULL_ACCR_AMT)){
         _l(645);
         set(_ACCR_CATEG,get( _R_ACCOUNT,getAC_AccountOpening()._Account_AccrDrTwoCateg,_I,0));
-        _l(646, 180); _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(646, 180); _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(647);
       _l(648);
@@ -2141,7 +2141,7 @@ GOSUB(dest, true);
  */
 protected void GOSUB(int dest, boolean checkStack) {
  int ret=-1;
- if(checkStack) try{ checkCallStack("-gs:"+getLabelName(dest) ); }catch(Exception ce){ session.setStateSubroutine(-3); dest=LABEL_EXIT; ret=LABEL_EXIT;}
+ if(checkStack) try{ checkCallStack("-gs:"+getLabelName(dest) ); }catch(Exception ce){ session.setStateSubroutine(LABEL_EXIT); dest=LABEL_EXIT; ret=LABEL_EXIT;}
   switch (dest) { 
     case main: ret = main(); break;
   default: break;

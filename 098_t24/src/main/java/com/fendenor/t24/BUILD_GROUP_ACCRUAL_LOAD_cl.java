@@ -159,8 +159,8 @@ public void keepMoving(){
 		getIC_GroupAccrual().setRRebuildGroupAccrual(_tmp_R_d_REBUILD_GROUP_ACCRUAL);
 		// Returning -1 (LABEL_NULL) from main means there is no label to continue at.
 		_l(72,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		public jVar invoke(Object...args){
@@ -476,7 +476,7 @@ private component_EB_DataAccess_17_cl getEB_DataAccess(){
 	 if ( _checkCallStack ){
 	 try{
 	 checkCallStack("-gs:" + getLabelName(_Dest_)) ;
-	 }catch(Exception e){session.setStateSubroutine(-3) ;_Dest_=LABEL_EXIT ;_Dest_Local_=LABEL_EXIT;}
+	 }catch(Exception e){session.setStateSubroutine(LABEL_EXIT) ;_Dest_=LABEL_EXIT ;_Dest_Local_=LABEL_EXIT;}
 	 }
 	 switch(_Dest_){
 		case main : { _Dest_Local_ = main(); break;}

@@ -123,11 +123,11 @@ protected int main()	{
 
 	// A label returns -1 to fall through to the next step. Any other value is passed straight back
 	// as a jump target, and the remaining steps are skipped.
-	_l(31,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_l(31,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
-	_l(33,180);_Sys_PostGlobus=lbl_SELECT_FILE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_l(33,180);_Sys_PostGlobus=lbl_SELECT_FILE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(34,257);
- _Sys_ReturnTo=-1;return -1;
+ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE()	{
@@ -136,7 +136,7 @@ _l(41);_REC_CNT=0L;
 _l(42);set(_R_LIST,"");
 _l(43);_ID_LIST=100000L;
 _l(45,257);
- _Sys_ReturnTo=-1;return -1;
+ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_SELECT_FILE()	{
@@ -178,7 +178,7 @@ _l(66);getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
 }//end if
 _l(67);
 _l(69,257);
- _Sys_ReturnTo=-1;return -1;
+ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 @Override

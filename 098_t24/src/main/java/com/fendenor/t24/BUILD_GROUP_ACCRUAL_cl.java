@@ -128,8 +128,8 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
         if (boolVal(op_gt(_SYSTEM_DATE, getEB_SystemTables().getToday())))
         {
             _l(50, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(51);
         _l(52);
@@ -160,8 +160,8 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
                 Integer.valueOf(0))))
         {
             _l(63, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(64);
         _l(65);
@@ -194,7 +194,7 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
                     // The label routines always return -1, so this early return never fires and
                     // control falls through to the break.
                     _Sys_PostGlobus = lbl_DELETE_GAD();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                     break;
                 // POS comes from the LOCATE above and must index the same param record it
@@ -226,7 +226,7 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
                         _l(70);
                         _l(71, 180);
                         _Sys_PostGlobus = lbl_BUILD_GROUP_ACCRUAL();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                     }
                     /*
@@ -238,7 +238,7 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
                         _l(72);
                         _l(73, 180);
                         _Sys_PostGlobus = lbl_BUILD_GROUP_ACCRUAL();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                     }
                     /*
@@ -251,7 +251,7 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
                             _l(74);
                             _l(75, 180);
                             _Sys_PostGlobus = lbl_BUILD_GROUP_ACCRUAL();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                                 return _Sys_PostGlobus;
                         }
                     // Any other ACCR_CCY value, or a currency mismatch, ends here with nothing
@@ -270,13 +270,13 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
             _l(80);
             _l(81, 180);
             _Sys_PostGlobus = lbl_DELETE_GAD();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(82);
         _l(83, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -295,8 +295,8 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
         }
         _l(93);
         _l(95, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -311,8 +311,8 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
         _l(100);
         getIC_GroupAccrual().AcBuildGroupAccrual(_ACCOUNT_NO, _R_ACCOUNT, "");
         _l(102, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

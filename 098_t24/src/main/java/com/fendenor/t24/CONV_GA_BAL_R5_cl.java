@@ -69,7 +69,7 @@ if (session.isUnitTest()) {
 }
 else {
 	OPF_cl.INSTANCE( session).invoke(_FN_GROUP_ACCRUAL_BALANCES,_F_GROUP_ACCRUAL_BALANCES);
-}if( session.getStateSubroutineAfterCall() == -3 )
+}if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
         return LABEL_EXIT;
 
 _l(23);
@@ -103,7 +103,7 @@ if (session.isUnitTest()) {
 }
 else {
 	F_READU_cl.INSTANCE( session).invoke(_FN_GROUP_ACCRUAL_BALANCES,_ID,_R_BAL,_F_GROUP_ACCRUAL_BALANCES,_ER,"");
-}if( session.getStateSubroutineAfterCall() == -3 )
+}if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
         return LABEL_EXIT;
 
 // CO_CODE is the sixth dash-separated part of the ID and is empty when the ID has five parts or
@@ -160,7 +160,7 @@ _l(42);
                 }
                 else {
                 	RE_UPDATE_LINK_FILE_cl.INSTANCE( session).invoke(_LINK_CRF,_LINK_PROCESS);
-                }if( session.getStateSubroutineAfterCall() == -3 )
+                }if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                         return LABEL_EXIT;
 
 _l(44);
@@ -172,7 +172,7 @@ _l(45);
                 }
                 else {
                 	RE_UPDATE_LINK_FILE_cl.INSTANCE( session).invoke(_LINK_CRF,"");
-                }if( session.getStateSubroutineAfterCall() == -3 )
+                }if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                         return LABEL_EXIT;
 }
 
@@ -191,7 +191,7 @@ _l(49);
                 }
                 else {
                 	F_DELETE_cl.INSTANCE( session).invoke(_FN_GROUP_ACCRUAL_BALANCES,_ID);
-                }if( session.getStateSubroutineAfterCall() == -3 )
+                }if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                         return LABEL_EXIT;
 
 _l(50);
@@ -206,7 +206,7 @@ _l(52);
                 }
                 else {
                 	F_WRITE_cl.INSTANCE( session).invoke(_FN_GROUP_ACCRUAL_BALANCES,_NEW_ID,_R_BAL);
-                }if( session.getStateSubroutineAfterCall() == -3 )
+                }if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                         return LABEL_EXIT;
 }
 else 
@@ -220,7 +220,7 @@ _l(54);
                 }
                 else {
                 	F_RELEASE_cl.INSTANCE( session).invoke(_FN_GROUP_ACCRUAL_BALANCES,_ID,_F_GROUP_ACCRUAL_BALANCES);
-                }if( session.getStateSubroutineAfterCall() == -3 )
+                }if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                         return LABEL_EXIT;
 }        
 
@@ -239,7 +239,7 @@ _l(57);
                 }
                 else {
                 	JOURNAL_UPDATE_cl.INSTANCE( session).invoke(_ID);
-                }if( session.getStateSubroutineAfterCall() == -3 )
+                }if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                         return LABEL_EXIT;
 
 _l(58);
@@ -265,7 +265,7 @@ if (session.isUnitTest()) {
 }
 else {
 	JOURNAL_UPDATE_cl.INSTANCE( session).invoke(_ID);
-}if( session.getStateSubroutineAfterCall() == -3 )
+}if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
         return LABEL_EXIT;
 
 _l(63);
@@ -275,7 +275,7 @@ set( _COUNTER, 0L ) ;
 _l(64);
 
 _l(65,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
 }
 
@@ -679,7 +679,7 @@ protected void GOSUB( int LabelNo, boolean StackIt ) {
        if( StackIt ) try {
          checkCallStack( "-gs:" + getLabelName( LabelNo ) );
        } catch( Exception e) {
-          session.setStateSubroutine( -3 );
+          session.setStateSubroutine( LABEL_EXIT );
           LabelNo = LABEL_EXIT;
           RetCode = LABEL_EXIT;
        }

@@ -86,19 +86,19 @@ public  class EOD_GROUP_ACCRUAL_POST_cl extends jRunTime{
 		_l(44,180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
 		//if Sys_PostGlobus != -1 goto Sys_PostGlobus;
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		//Source line 45
 		_l(45,180);
 		_Sys_PostGlobus = lbl_SELECT_RECORDS();
 		//if Sys_PostGlobus != -1 goto Sys_PostGlobus;
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		//Source line 47
 		_l(47,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES(){
 		//Source line 52
@@ -119,7 +119,7 @@ public  class EOD_GROUP_ACCRUAL_POST_cl extends jRunTime{
 		getEB_DataAccess().Opf(_FN_GROUP_ACCRUAL_BAL_WRK, _F_GROUP_ACCRUAL_BAL_WRK);
 		//Source line 58
 		_l(58,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_SELECT_RECORDS(){
 		//Source line 68
@@ -310,7 +310,7 @@ public  class EOD_GROUP_ACCRUAL_POST_cl extends jRunTime{
 		_isContinue_ = false;
 		//Source line 141
 		_l(141,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ... args){
@@ -675,7 +675,7 @@ public  class EOD_GROUP_ACCRUAL_POST_cl extends jRunTime{
 			try{
 				checkCallStack("-gs:" + getLabelName(lbl));
 			}catch(Exception e1){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lbl = -3;
 				result = -3;	
 			}

@@ -86,17 +86,17 @@ public class EOD_GROUP_ACCRUAL_SELECT_cl extends jRunTime
         // The work file is cleared before the list is built so that the run starts from an empty
         // balance work file. Any result other than -1 is a label to jump to and ends main at once.
         _Sys_PostGlobus = lbl_CLEAR_WORK_FILE() ;
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus) ;
 
         _l(  40, 180) ;
         _Sys_PostGlobus = lbl_BUILD_PARAMETER() ;
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus) ;
 
         _l(  42, 257) ;
-        _Sys_ReturnTo = -1 ;
-        return (-1) ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return (LABEL_NULL) ;
     }
 
     // ===========================================
@@ -114,8 +114,8 @@ public class EOD_GROUP_ACCRUAL_SELECT_cl extends jRunTime
         this.CLEARFILE(_F_GROUP_ACCRUAL_BAL_WRK_LOC, null, 0) ;
 
         _l(  52, 257) ;
-        _Sys_ReturnTo = -1 ;
-        return (-1) ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return (LABEL_NULL) ;
 
     }
 
@@ -139,8 +139,8 @@ public class EOD_GROUP_ACCRUAL_SELECT_cl extends jRunTime
         this.getEB_Service().BatchBuildList(_LIST_PARAMETER, "") ;
 
         _l(  62, 257) ;
-        _Sys_ReturnTo = -1 ;
-        return (-1) ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return (LABEL_NULL) ;
 
     }
 

@@ -62,12 +62,12 @@ lbl_OPEN_FILES = 1 ,lbl_INIT = 2;
 // Each label returns -1 to fall through to the next step; any other code ends main at once and is
 // passed up.
 _Sys_PostGlobus = lbl_OPEN_FILES();
-        if(_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
 _l(34, 180);
 _Sys_PostGlobus = lbl_INIT();
-        if(_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
 _l(35, 257);
-        _Sys_ReturnTo=-1;return(-1);
+        _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
         }
 
     protected int lbl_OPEN_FILES()
@@ -87,7 +87,7 @@ _l(35, 257);
         _l(51);     getIC_GroupAccrual().setFnGroupAccrualBalancesFile((_tmp_FN_GROUP_ACCRUAL_BALANCES_FILE));
         _l(52);     getIC_GroupAccrual().setFGroupAccrualBalancesFile((_tmp_F_GROUP_ACCRUAL_BALANCES_FILE));
         _l(54, 257);
-        _Sys_ReturnTo=-1;return(-1);
+        _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
         }
 
     protected int lbl_INIT()
@@ -97,7 +97,7 @@ _l(35, 257);
         _l(60);     getIC_GroupAccrual().setLastSystemId( "" );
         _l(61);     getIC_GroupAccrual().setRParam( "" );
         _l(63, 257);
-        _Sys_ReturnTo=-1;return(-1);
+        _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
         }
 
 
@@ -380,7 +380,7 @@ _tmp_F_GROUP_ACCRUAL_BALANCES_FILE.release();
       try {
         checkCallStack( "-gs:" + getLabelName(num));
       } catch (Exception e) {
-        session.setStateSubroutine( -3);
+        session.setStateSubroutine( LABEL_EXIT);
         next = -3;
         num = -3;
       }

@@ -73,29 +73,29 @@ public class GROUP_ACCRUAL_BALANCES_LOCK_cl extends jRunTime {
 	protected int main() {
 		_l(11,180) ;
 		_Sys_PostGlobus=lbl_globalValidate();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 		_l(12) ;
 		// A validation error from the global step skips both table validation and the table
 		// operation.
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(13,257) ;
-			_Sys_ReturnTo=-1; return (-1) ;
+			_Sys_ReturnTo=LABEL_NULL; return (LABEL_NULL) ;
 		}
 		_l(14) ;
 		_l(15,180) ;
 		_Sys_PostGlobus=lbl_tableValidate();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 		_l(16) ;
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(17,257) ;
-			_Sys_ReturnTo=-1; return (-1) ;
+			_Sys_ReturnTo=LABEL_NULL; return (LABEL_NULL) ;
 		}
 		_l(18) ;
 		_l(19,180) ;
 		_Sys_PostGlobus=lbl_tableOperation();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 		_l(21,257) ;
-		_Sys_ReturnTo=-1; return (-1) ;
+		_Sys_ReturnTo=LABEL_NULL; return (LABEL_NULL) ;
 	}
 	
 	// IC/IC_GroupAccrual/Source/Private/GROUP.ACCRUAL.BALANCES.LOCK.b
@@ -127,7 +127,7 @@ public class GROUP_ACCRUAL_BALANCES_LOCK_cl extends jRunTime {
 		_l(32) ;
 		
 		_l(35,257) ;
-		_Sys_ReturnTo=-1; return (-1) ;
+		_Sys_ReturnTo=LABEL_NULL; return (LABEL_NULL) ;
 		
 		// EB.Table validation routine
 	}
@@ -141,7 +141,7 @@ public class GROUP_ACCRUAL_BALANCES_LOCK_cl extends jRunTime {
 		_validationError= 0L;
 		
 		_l(47,257) ;
-		_Sys_ReturnTo=-1; return (-1) ;
+		_Sys_ReturnTo=LABEL_NULL; return (LABEL_NULL) ;
 		
 		// EB.Table Operation routines
 	}
@@ -153,7 +153,7 @@ public class GROUP_ACCRUAL_BALANCES_LOCK_cl extends jRunTime {
 		set(_record, getIC_GroupAccrual().GroupAccrualBalances_ReadU(_recId, _Error, _retry)) ;
 		
 		_l(58,257) ;
-		_Sys_ReturnTo=-1; return (-1) ;
+		_Sys_ReturnTo=LABEL_NULL; return (LABEL_NULL) ;
 		
 	}
 	
@@ -450,7 +450,7 @@ public class GROUP_ACCRUAL_BALANCES_LOCK_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception _De_Exception_) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3 ;
 				_Sys_ret_ =-3;
 			}

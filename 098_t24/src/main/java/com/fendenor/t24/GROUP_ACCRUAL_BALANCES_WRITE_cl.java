@@ -61,7 +61,7 @@ public class GROUP_ACCRUAL_BALANCES_WRITE_cl extends jRunTime {
         _l(11, 180);
         // Each step returns -1 to continue; any other value ends main and is passed up unchanged.
         _Sys_PostGlobus = lbl_globalValidate();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(12);
         // A nonzero reply from the table-update check stops the routine here, so
@@ -75,7 +75,7 @@ public class GROUP_ACCRUAL_BALANCES_WRITE_cl extends jRunTime {
 
         _l(15, 180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(16);
         // This stops the write only when lbl_tableValidate leaves the flag at 1; as shown, that
@@ -89,7 +89,7 @@ public class GROUP_ACCRUAL_BALANCES_WRITE_cl extends jRunTime {
 
         _l(19, 180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(21, 257);
         _Sys_ReturnTo = LABEL_NULL;

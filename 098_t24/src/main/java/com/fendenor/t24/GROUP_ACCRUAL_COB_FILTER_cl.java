@@ -85,8 +85,8 @@ public  class GROUP_ACCRUAL_COB_FILTER_cl extends jRunTime
 		}
 		_l( 16 );
 		_l( 17 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

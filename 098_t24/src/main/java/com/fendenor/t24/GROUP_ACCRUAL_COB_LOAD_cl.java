@@ -69,8 +69,8 @@ public  class GROUP_ACCRUAL_COB_LOAD_cl extends jRunTime
 	protected int main() {
 		_l( 27 );getIC_GroupAccrual().BuildGroupAccrualLoad();
 		_l( 28 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -78,14 +78,14 @@ public class GROUP_ACCRUAL_COB_SELECT_cl extends jRunTime {
 			// GOSUB BuildList
 			_Sys_PostGlobus = lbl_BuildList();
 			// -1 means BuildList finished normally; any other value is passed up unchanged.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(43);
 
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BuildList() {
@@ -113,8 +113,8 @@ public class GROUP_ACCRUAL_COB_SELECT_cl extends jRunTime {
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 
 		_l(57, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -409,7 +409,7 @@ public class GROUP_ACCRUAL_COB_SELECT_cl extends jRunTime {
 			if (count)
 				checkCallStack("-gs:" + getLabelName(label));
 		} catch (Exception _e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = LABEL_EXIT;
 			retour = -3;
 		}

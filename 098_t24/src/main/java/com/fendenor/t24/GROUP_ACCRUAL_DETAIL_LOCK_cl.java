@@ -73,37 +73,37 @@ protected int main(){
 _l(11, 180);
 _Sys_PostGlobus = lbl_globalValidate();
 // Any result other than -1 is a label jump and is passed straight up.
-if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(12);
 if (boolVal(op_equal(_validationError, 1L))){
 	_l(13, 257);
 //	do exit
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 _l(14);
 
 _l(15, 180);
 _Sys_PostGlobus = lbl_tableValidate();
-if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(16);
 if (boolVal(op_equal(_validationError, 1L))){
 	_l(17, 257);
 //	do exit
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 _l(18);
 
 _l(19, 180);
 _Sys_PostGlobus = lbl_tableOperation();
-if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(21, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_globalValidate(){
@@ -132,8 +132,8 @@ _validationError = 1L;
 _l(32);
 
 _l(35, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_tableValidate(){
@@ -143,8 +143,8 @@ _l(46);
 _validationError = 0L;
 
 _l(47, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_tableOperation(){
@@ -152,8 +152,8 @@ _l(57);
 set(_record, getIC_GroupAccrual().GroupAccrualDetail_ReadU(_recId,_Error,_retry));
 
 _l(58, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 @Override
 public jVar invoke(java.lang.Object ... arg) {
@@ -433,7 +433,7 @@ protected void GOSUB(int label, boolean check) {
 	int dest = -1;
 
 	// A failed call-stack check turns the jump into -3, the exit label.
-	if (check) {try {checkCallStack( "-gs:" + getLabelName(label) );}catch( Exception e ) {session.setStateSubroutine( -3 );label = -3;dest = -3;} }switch( label ) { 
+	if (check) {try {checkCallStack( "-gs:" + getLabelName(label) );}catch( Exception e ) {session.setStateSubroutine( LABEL_EXIT );label = -3;dest = -3;} }switch( label ) { 
 	// Only label 0 is dispatched here; any other label leaves dest at -1.
 	case 0:	
 		dest = main();

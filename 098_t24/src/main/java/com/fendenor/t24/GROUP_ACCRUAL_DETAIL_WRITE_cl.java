@@ -81,29 +81,29 @@ public class GROUP_ACCRUAL_DETAIL_WRITE_cl extends jRunTime
 		// Any result other than -1 is handed straight back to invoke, which routes it on; -1 means
 		// the subroutine finished normally.
 		_l(11,180);_Sys_PostGlobus=lbl_globalValidate();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		};
 		// Each subroutine resets _validationError to 0 on entry, so the flag must be tested right
 		// after each call; a failed global validation returns here and the write is never reached.
 		_l(12);if ( boolVal(op_equal(_validationError,1L )) ) {
-			_l(13,257);_Sys_ReturnTo=-1;
-			return -1;
+			_l(13,257);_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		};
 		_l(14);_l(15,180);_Sys_PostGlobus=lbl_tableValidate();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		};
 		_l(16);if ( boolVal(op_equal(_validationError,1L )) ) {
-			_l(17,257);_Sys_ReturnTo=-1;
-			return -1;
+			_l(17,257);_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		};
 		_l(18);_l(19,180);_Sys_PostGlobus=lbl_tableOperation();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		};
-		_l(21,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(21,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//@Sub Name : globalValidate;
@@ -122,8 +122,8 @@ public class GROUP_ACCRUAL_DETAIL_WRITE_cl extends jRunTime
 			_l(31);_validationError=1;
 		};
 		_l(32);
-		_l(35,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(35,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//@Sub Name : tableValidate;
@@ -131,8 +131,8 @@ public class GROUP_ACCRUAL_DETAIL_WRITE_cl extends jRunTime
 	{
 		// This only clears the flag, so the check that follows it in main never returns early.
 		_l(46);_validationError=0;
-		_l(47,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(47,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//@Sub Name : tableOperation;
@@ -141,8 +141,8 @@ public class GROUP_ACCRUAL_DETAIL_WRITE_cl extends jRunTime
 		//;*In here make calls to selected table non-resident component operation to indicate that
 		//;*the process has been taken through properly and completed.
 		_l(57);getIC_GroupAccrual().GroupAccrualDetail_Write(_recId,_record);
-		_l(58,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(58,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -515,7 +515,7 @@ public class GROUP_ACCRUAL_DETAIL_WRITE_cl extends jRunTime
 			}
 			catch ( Exception e )
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				line=-3;
 				_lineBafC=-3;
 			}

@@ -72,8 +72,8 @@ public class GROUP_ACCRUAL_ONLINE_cl extends jRunTime
 		getIC_GroupAccrual().BuildGroupAccrual(_LIST_KEY);
 		program._l(28, 257);
 		// Returning -1 (LABEL_NULL) sends invoke down the check path rather than CB.
-		_Sys_ReturnTo = -1;
-		return(-1);  // RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);  // RETURN
 	}
 
 

@@ -69,32 +69,32 @@ public class GROUP_ACCRUAL_PARAM_LOCK_cl extends jRunTime{
 		//* </doc>
 		//*
 		//      GOSUB globalValidate
-		_l(11,180); _Sys_PostGlobus=lbl_globalValidate(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(11,180); _Sys_PostGlobus=lbl_globalValidate(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(12);
 
 		//      IF VALIDATION.ERROR EQ 1 THEN RETURN
 		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(13,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		};
 		_l(14);
-		_l(15,180); _Sys_PostGlobus=lbl_tableValidate(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(15,180); _Sys_PostGlobus=lbl_tableValidate(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(16);
 
 		//      IF VALIDATION.ERROR EQ 1 THEN RETURN
 		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(17,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		};
 		_l(18);
-		_l(19,180); _Sys_PostGlobus=lbl_tableOperation(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(19,180); _Sys_PostGlobus=lbl_tableOperation(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(21,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//	** Perform Global level raise override **
@@ -123,8 +123,8 @@ public class GROUP_ACCRUAL_PARAM_LOCK_cl extends jRunTime{
 		_l(32);
 		//     RETURN
 		_l(35,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//	** Perform table level raise override **
@@ -132,8 +132,8 @@ public class GROUP_ACCRUAL_PARAM_LOCK_cl extends jRunTime{
 		_l(46);
 		_validationError=0;
 		_l(47,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//	*
@@ -171,8 +171,8 @@ public class GROUP_ACCRUAL_PARAM_LOCK_cl extends jRunTime{
 		_l(67);
 		//      RETURN
 		_l(68,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ___00C___ COMMON and START SUBROUTINE GROUP.ACCRUAL.PARAM.LOCK
@@ -483,7 +483,7 @@ public class GROUP_ACCRUAL_PARAM_LOCK_cl extends jRunTime{
 				checkCallStack(msgErr);
 			}
 			catch(Exception ee){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				uLabel=-3;
 				prev=-3;
 			}

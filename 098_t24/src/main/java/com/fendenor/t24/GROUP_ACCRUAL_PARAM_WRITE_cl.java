@@ -496,7 +496,7 @@ public class GROUP_ACCRUAL_PARAM_WRITE_cl extends jRunTime {
 			} catch(Exception _e){
 				// If the call-stack check fails, the label becomes the exit code, so the switch
 				// runs nothing and check() receives -3.
-				session.setStateSubroutine(-3);  label=-3; returnTo=-3;
+				session.setStateSubroutine(LABEL_EXIT);  label=-3; returnTo=-3;
 			}
 		}  
 		// Only label 0 (main) is dispatched here, so any other label does nothing before check().
