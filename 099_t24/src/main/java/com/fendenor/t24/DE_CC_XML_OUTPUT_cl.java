@@ -102,7 +102,7 @@ private static String[] _paramList_ = null;
     _l( 48 );     if(boolVal(_ER)) { //Error
     _l( 49 );       set(_ERROR_MSG,"Header record missing");
     // Returning here leaves ERROR.MSG set and skips the format step.
-    _l( 50, 257 );       _Sys_ReturnTo = -1; return -1 ;
+    _l( 50, 257 );       _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
                   }
     _l( 51 );
                 }
@@ -117,7 +117,7 @@ private static String[] _paramList_ = null;
     _l( 58 );   getDE_Outward().setRHead(getDE_Config()._OHeader_HdrAppFormat,_APP_FORMAT);
 
     // The return is -1, not a positive label, so invoke calls check() and does not run CB.
-    _l( 61, 257 );  _Sys_ReturnTo = -1; return -1 ;
+    _l( 61, 257 );  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 }
 
 

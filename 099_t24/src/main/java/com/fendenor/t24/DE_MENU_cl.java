@@ -117,19 +117,19 @@ public com.fendenor.tafj.common.jVar _HIWHITE;
         // line: DE.MENU, 26
         _l(26, 180);
         _Sys_PostGlobus = lbl_GET_VALUES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // line: DE.MENU, 27
         _l(27, 180);
         _Sys_PostGlobus = lbl_MAIN_PROCESSING();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // line: DE.MENU, 28
         _l(28, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_MAIN_PROCESSING() {
@@ -212,8 +212,8 @@ public com.fendenor.tafj.common.jVar _HIWHITE;
                 PRINT( 0,_LTGREEN_ON_BLACK, true) ; // line number: 52
                 // line: DE.MENU, 53
                 _l(53, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             } else {
                 // Only a numeric reply from 0 to ITEM_COUNT - 1 is accepted. It is then raised by
                 // one, so the caller gets REPLY back as the 1-based field position in ITEMS;
@@ -229,8 +229,8 @@ public com.fendenor.tafj.common.jVar _HIWHITE;
                     PRINT( 0,op_cat(" - ",get(_ITEMS, _REPLY, 0, 0)).concat(_HIWHITE_ON_BLACK), true) ; // line number: 56
                     // line: DE.MENU, 57
                     _l(57, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 } else {
                     // line: DE.MENU, 58
                     _l(58);
@@ -251,8 +251,8 @@ public com.fendenor.tafj.common.jVar _HIWHITE;
         _isBreak_ = false; _isContinue_ = false;
         // line: DE.MENU, 62
         _l(62, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -435,8 +435,8 @@ public com.fendenor.tafj.common.jVar _HIWHITE;
         set(_HIWHITE_ON_BLACK,op_cat(_STXC,_BLACK).concat(_HIWHITE));
         // line: DE.MENU, 134
         _l(134, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     

@@ -118,14 +118,14 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 		// A true Phno ends the routine before any table is set up.
 		if (boolVal(getEB_SystemTables().getPhno())) {
 			_l(61, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(62);
 		_l(66, 180);
 		// Field tables are filled here, before the function check and MatrixUpdate.
 		_Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(68);
@@ -135,15 +135,15 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 		// once.
 		if (boolVal(op_gt(LEN(_tmp_V_d_FUNCTION), 1L))) {
 			_l(70, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(71);
 		_l(73);
 		getEB_Display().MatrixUpdate();
 		_l(75, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(81);
@@ -162,7 +162,7 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 			if (boolVal(op_equal(getEB_SystemTables().getMessage(), "NEW FUNCTION"))) {
 				_l(91, 180);
 				_Sys_PostGlobus = lbl_CHECK_FUNCTION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(93);
@@ -178,12 +178,12 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 				_l(98);
 				_l(100, 180);
 				_Sys_PostGlobus = lbl_CHECK_ID();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(101, 180);
 				_Sys_PostGlobus = lbl_CHECK_REPEAT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -191,8 +191,8 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 			_l(103);
 		} while (!(_isBreak_) && _loop_); _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(104, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_REPEAT() {
 		_l(114);
@@ -207,7 +207,7 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 				getEB_Display().MatrixAlter();
 				_l(122, 180);
 				_Sys_PostGlobus = lbl_CHECK_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// input the fields until the message is no longer ERROR
@@ -217,12 +217,12 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(128, 180);
 					_Sys_PostGlobus = lbl_PROCESS_FIELDS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(129, 180);
 					_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(130);
@@ -232,8 +232,8 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 		}
 		_l(134);
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_FIELDS() {
 		_l(148);
@@ -272,7 +272,7 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 			}
 			_l(166, 180);
 			_Sys_PostGlobus = lbl_CHECK_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(168);
@@ -288,8 +288,8 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 			_l(172);
 		} while (!(_isBreak_) && _loop_); _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(174, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_MESSAGE() {
 		_l(181);
@@ -307,7 +307,7 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 				_l(187);
 				_l(188, 180);
 				_Sys_PostGlobus = lbl_CHECK_CHANGES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(189);
@@ -317,20 +317,20 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 				if (boolVal(op_and(op_equal(_YWRITE, 0L), NOT(_tmp_END_ERROR)))) {
 					_l(191, 180);
 					_Sys_PostGlobus = lbl_DE_SYSLOG_CLEAR_RUN();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					// Returning here skips the error pointer and AuthRecordWrite for this pass.
 					_l(192, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(193);
 			} else {
 				_l(194);
 				_l(195, 180);
 				_Sys_PostGlobus = lbl_AUTH_CROSS_VALIDATION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -340,12 +340,12 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 			if (boolVal(getEB_SystemTables().getEndError())) {
 				_l(199, 180);
 				_Sys_PostGlobus = lbl_POINT_TO_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(200, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(201);
 			_l(207);
@@ -361,8 +361,8 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 		}
 		_l(218);
 		_l(222, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Sets _YWRITE to 1 if some field 1..V of RNew differs from ROld. When EndError is already
@@ -401,8 +401,8 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 		}
 		_l(253);
 		_l(255, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * With EndError "Y", TSequ points at the first field A whose TEtext is set. Any other EndError
@@ -467,18 +467,18 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 		// fields.
 		getEB_SystemTables().setMessage("ERROR");
 		_l(289, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_ID() {
 		_l(298, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_RECORD() {
 		_l(307, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * AF is set to the clear-date field before COMI is checked against TODAY.
@@ -502,13 +502,13 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 		}
 		_l(318);
 		_l(319, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_AUTH_CROSS_VALIDATION() {
 		_l(327, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_FUNCTION() {
 		_l(356);
@@ -527,20 +527,20 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 		}
 		_l(362);
 		_l(364, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		_l(370, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DE_SYSLOG_CLEAR_RUN() {
 		_l(375);
 		getDE_Reports().MmSyslogClear();
 		_l(376, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Sets the id (REF.NO) and one field, SYS.CLEAR.DATE. Z counts the fields, so V = Z + 9 = 10
@@ -578,8 +578,8 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 		_l(397);
 		getEB_SystemTables().setV(op_add(_Z, 9L));
 		_l(400, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... inParams) {

@@ -134,8 +134,8 @@ public class DE_MSG_SUMMARIES_cl extends jRunTime {
 		 * Builds one STMT.DET line per carrier address of each outgoing delivery message
 		 * selected through DELIVERY.REF (a delivery reference or an FT transaction id).
 		 */
-		_l(41,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
-		_l(43,257); _Sys_ReturnTo = -1;/* YIELD */ return -1;
+		_l(41,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
+		_l(43,257); _Sys_ReturnTo = LABEL_NULL;/* YIELD */ return LABEL_NULL;
 	}
 	
 	/****************************
@@ -170,7 +170,7 @@ INITIALIZE VARIABLES
 		// first dash is kept.
 		if (boolVal(op_equal(fGet(_REF, Integer.valueOf(1), Integer.valueOf(2)), "FT"))) {
 			_l(64); set(_FT_REF, _REF);
-			_l(65,180); _Sys_PostGlobus = lbl_READ_FT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(65,180); _Sys_PostGlobus = lbl_READ_FT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		} else {
 			_l(66);
 			// For example, X123-1 gives X123, which yields a single delivery to process.
@@ -185,11 +185,11 @@ INITIALIZE VARIABLES
 			_REF_CNT = l;
 			_isContinue_ = false;
 			_l(73); set(_DE_ID, get(_DELIVERY_REF, _REF_CNT, 0, 0));
-			_l(74,180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(74,180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(75); long l1 = _REF_CNT;
 		}
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(77,257); _Sys_ReturnTo = -1;/* YIELD */ return -1;
+		_l(77,257); _Sys_ReturnTo = LABEL_NULL;/* YIELD */ return LABEL_NULL;
 	}
 	
 	/****************************
@@ -216,13 +216,13 @@ READ THE FUNDS.TRANSFER RECORD (LIVE, THEN HISTORY) TO GET ITS DELIVERY REFERENC
 			// Only a non-empty record is scanned for delivery references. Otherwise DELIVERY.REF
 			// is left as it was.
 			_l(90); if (boolVal(op_ne(_R_FT_REC, ""))) {
-				_l(91,180); _Sys_PostGlobus = lbl_GET_DEL_REF_FROM_FT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				_l(91,180); _Sys_PostGlobus = lbl_GET_DEL_REF_FROM_FT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				// FOR FUND.TRANSFER TRANSACTION
 			}
 			_l(92);
 		}
 		_l(93);
-		_l(95,257); _Sys_ReturnTo = -1;/* YIELD */ return -1;
+		_l(95,257); _Sys_ReturnTo = LABEL_NULL;/* YIELD */ return LABEL_NULL;
 	}
 	
 	/****************************
@@ -248,7 +248,7 @@ Description:
 			_l(106); set(_DELIVERY_REF, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), FIELD(_DEL_ID, "-", Integer.valueOf(1)));
 		_l(107); if (_isBreak_ || ( !_loop_ )) break; } while (true);
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(109,257); _Sys_ReturnTo = -1;/* YIELD */ return -1;
+		_l(109,257); _Sys_ReturnTo = LABEL_NULL;/* YIELD */ return LABEL_NULL;
 	}
 	
 	/****************************
@@ -272,7 +272,7 @@ Description:
 		_l(120); set(_Y_DATES,                                                                      FIELD(_H_DATE, "*", Integer.valueOf(2), Integer.valueOf(1)));
 		_l(121); set(_Y_DATES,                                                                       fGet(_Y_DATES, Integer.valueOf(1), Integer.valueOf(8)));
 		
-		_l(123,180); _Sys_PostGlobus = lbl_GET_HEADER_VALUES(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		_l(123,180); _Sys_PostGlobus = lbl_GET_HEADER_VALUES(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		// The count of carrier addresses. If the header read returned nothing, CARR.ADDR is not
 		// set in GET.HEADER.VALUES and keeps whatever it held before.
 		_l(124); set(_CNT, DCOUNT(_CARR_ADDR, Character.valueOf(jAtVariable.VM)));
@@ -291,10 +291,10 @@ Description:
 			_l(135); set(_Y_DATE,           get(_ROHeader,           getDE_Config()._OHeader_HdrBankDate,                                                  0, 0));
 			
 			
-			_l(137,180); _Sys_PostGlobus = lbl_GET_DRILL_VALUE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(137,180); _Sys_PostGlobus = lbl_GET_DRILL_VALUE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			
 			
-			_l(140,180); _Sys_PostGlobus = lbl_ASSIGN_TO_STMT_DET(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(140,180); _Sys_PostGlobus = lbl_ASSIGN_TO_STMT_DET(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(142); set(vl, _I);
 			
 		}
@@ -303,13 +303,13 @@ Description:
 		// been written in this call. In that case a delivery without carrier addresses still gets
 		// one line, dated from the handoff instead of the header.
 		_l(144); if (boolVal(op_equal(_STMT_DET, ""))) {
-			_l(145,180); _Sys_PostGlobus = lbl_GET_DRILL_VALUE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(145,180); _Sys_PostGlobus = lbl_GET_DRILL_VALUE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			// Line layout is DE.ID*date*TYPE*DISP*MSG.DISP*CARRIER*TITLE*DRILL.VAL, added as a new
 			// field of STMT.DET.
 			_l(146); set(_STMT_DET, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_DE_ID, "*").concat(_Y_DATES).concat("*").concat(_TYPE).concat("*").concat(_DISP).concat("*").concat(_MSG_DISP).concat("*").concat(_CARRIER).concat("*").concat(_TITLE).concat("*").concat(_DRILL_VAL));
 		}
 		_l(147);
-		_l(149,257); _Sys_ReturnTo = -1;/* YIELD */ return -1;
+		_l(149,257); _Sys_ReturnTo = LABEL_NULL;/* YIELD */ return LABEL_NULL;
 	}
 	
 	/****************************
@@ -345,7 +345,7 @@ Description:
 			_l(165);
 		}
 		_l(167);
-		_l(169,257); _Sys_ReturnTo = -1;/* YIELD */ return -1;
+		_l(169,257); _Sys_ReturnTo = LABEL_NULL;/* YIELD */ return LABEL_NULL;
 	}
 	
 	/****************************
@@ -364,7 +364,7 @@ Description:
 			_l(178); set(_CARR_ADDR,                     get(_ROHeader,          getDE_Config()._OHeader_HdrCarrierAddressNo,                                                0, 0));
 		}
 		_l(179);
-		_l(181,257); _Sys_ReturnTo = -1;/* YIELD */ return -1;
+		_l(181,257); _Sys_ReturnTo = LABEL_NULL;/* YIELD */ return LABEL_NULL;
 	}
 	
 	/****************************
@@ -423,7 +423,7 @@ Description:
 			// GET.VIEW.ID.
 			_l(218); if (boolVal(op_equal(_CARRIER_FORMAT, "PRINT"))) {
 				
-				_l(219,180); _Sys_PostGlobus = lbl_GET_VIEW_ID(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				_l(219,180); _Sys_PostGlobus = lbl_GET_VIEW_ID(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			}
 			_l(220);
 		} else if (boolVal(op_equal(fGet(_MSG_DISP, Integer.valueOf(1), Integer.valueOf(4)), "WACK"))) {
@@ -434,20 +434,20 @@ Description:
 			// ACK/NAK branch does.
 			_l(224); if (boolVal(op_equal(fGet(_CARRIER, ".", Integer.valueOf(1), Integer.valueOf(1)), "PRINT"))) {
 				
-				_l(225,180); _Sys_PostGlobus = lbl_GET_VIEW_ID(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				_l(225,180); _Sys_PostGlobus = lbl_GET_VIEW_ID(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				_l(226); set(_DRILL_VAL, op_cat("VIEW F.DE.PREVIEW.MSG>", _VIEW_ID));
 			}
 			_l(227);
 		} else if (boolVal(op_equal(fGet(_CARRIER, ".", Integer.valueOf(1), Integer.valueOf(1)), "PRINT"))) {
 			_l(229); // CHECK THE CARRIER FORMAT IS PRINT THEN ONLY WE NEEED TO DISPLAY THE RECORDS IN THE BROWSER
 			
-			_l(230,180); _Sys_PostGlobus = lbl_GET_VIEW_ID(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(230,180); _Sys_PostGlobus = lbl_GET_VIEW_ID(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		} else if (boolVal(op_equal(_MSG_DISP, ""))) {
 			_l(232); //keep that D/T as it is due to we can't pass then formatted one
 			_l(233); set(_DRILL_VAL, op_cat("DE.O.HEADER S ", _DE_ID));
 		}
 		_l(235);
-		_l(237,257); _Sys_ReturnTo = -1;/* YIELD */ return -1;
+		_l(237,257); _Sys_ReturnTo = LABEL_NULL;/* YIELD */ return LABEL_NULL;
 	}
 	
 	/****************************
@@ -499,12 +499,12 @@ Description:
 			// Stops at the first missing page. With pages VIEW_ID.1 and VIEW_ID.2 present and
 			// VIEW_ID.3 absent, two pages are joined.
 			_l(265); if (_isBreak_) break; if (( !boolVal(NOT(_VIEW_ERR))) ) break;
-				_l(266,180); _Sys_PostGlobus = lbl_PRINT_OUTPUT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				_l(266,180); _Sys_PostGlobus = lbl_PRINT_OUTPUT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				_l(267); set(_PAGE_NO, op_add(_PAGE_NO, 1L));
 			_l(268); if (_isBreak_ || ( !_loop_ )) break; } while (true);
 			_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		} else {
-			_l(259,180); _Sys_PostGlobus = lbl_PRINT_OUTPUT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(259,180); _Sys_PostGlobus = lbl_PRINT_OUTPUT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(269);
 		
@@ -513,7 +513,7 @@ Description:
 		// replaced.
 		_l(271); WRITE(_OUTPUT, _FV_PREVIEW_MSG, _VIEW_ID, null, 0);
 		_l(272); set(_DRILL_VAL, op_cat("VIEW F.DE.PREVIEW.MSG>", _VIEW_ID));
-		_l(274,257); _Sys_ReturnTo = -1;/* YIELD */ return -1;
+		_l(274,257); _Sys_ReturnTo = LABEL_NULL;/* YIELD */ return LABEL_NULL;
 	}
 	
 	/****************************
@@ -535,7 +535,7 @@ Description:
 							  .concat(_R_MSG);
 		}
 		_l(283);
-		_l(285,257); _Sys_ReturnTo = -1;/* YIELD */ return -1;
+		_l(285,257); _Sys_ReturnTo = LABEL_NULL;/* YIELD */ return LABEL_NULL;
 	}
 	
 	@Override

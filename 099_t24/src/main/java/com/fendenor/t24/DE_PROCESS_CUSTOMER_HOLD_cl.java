@@ -84,16 +84,16 @@ protected int main()
 	// without running the remaining sections.
 	_l(38,180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(39,180);
 	_Sys_PostGlobus = lbl_GET_HOLD_MAIL_DETAILS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(40,180);
 	_Sys_PostGlobus = lbl_PROCESS_HOLD_MAILS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(42,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_INITIALISE() 
 {
@@ -160,8 +160,8 @@ protected int lbl_INITIALISE()
 	_l(76);
 	set(_ErrMsg,"");
 	_l(78,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_GET_HOLD_MAIL_DETAILS() 
 {
@@ -198,8 +198,8 @@ protected int lbl_GET_HOLD_MAIL_DETAILS()
 	_l(103);
 	getDE_Config().GetHoldMailDetails(_HoldOutput,_HoldMailStart,_HoldMailEnd,_HoldMailOpt,_DeAddressKey,_HoldMailFlag,_HoldMailAction,_Err,"","");
 	_l(105,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_PROCESS_HOLD_MAILS() 
 {
@@ -210,12 +210,12 @@ protected int lbl_PROCESS_HOLD_MAILS()
 	{
 		_l(116,180);
 		_Sys_PostGlobus = lbl_PROCESS_HELD_RECORDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(117);
 	_l(119,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_PROCESS_HELD_RECORDS() 
 {
@@ -272,10 +272,10 @@ protected int lbl_PROCESS_HELD_RECORDS()
 	_l(149);
 	_l(150,180);
 	_Sys_PostGlobus = lbl_CREATE_PRINT_CUST_OUTPUT();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(152,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_CREATE_PRINT_CUST_OUTPUT() 
 {
@@ -298,7 +298,7 @@ protected int lbl_CREATE_PRINT_CUST_OUTPUT()
 	// Audit fields are filled before the write so the written record carries them.
 	_l(170,180);
 	_Sys_PostGlobus = lbl_UPDATE_AUDIT_FIELDS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(172);
 	getDE_Reports().PrintCustOutputWrite(_PrintCustOutputKey, _RPrintCustOutput, "");
 	// R.NEW and ID.NEW are saved before the print record and its key are swapped in, and both are
@@ -331,12 +331,12 @@ protected int lbl_CREATE_PRINT_CUST_OUTPUT()
 	{
 		_l(187,180);
 		_Sys_PostGlobus = lbl_UPDATE_EXCEPTION_LOG_PRINT_CUST_OUTPUT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(188);
 	_l(189,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_UPDATE_AUDIT_FIELDS() 
 {
@@ -358,8 +358,8 @@ protected int lbl_UPDATE_AUDIT_FIELDS()
 	_l(204);
 	set(_RPrintCustOutput,getDE_Reports()._PrintCustOutput_PcoCoCode, Integer.valueOf(0), Integer.valueOf(0), getEB_SystemTables().getIdCompany());
 	_l(206,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * The log entry is keyed by the customer number used as the PRINT.CUST.OUTPUT key.
@@ -371,8 +371,8 @@ protected int lbl_UPDATE_EXCEPTION_LOG_PRINT_CUST_OUTPUT()
 	_l(216);
 	getEB_ErrorProcessing().ExceptionLog("S","DE","DE.PROCESS.CUSTOMER.HOLD","","","","PRINT.CUST.OUTPUT",_PrintCustOutputKey,"",_ErrMsg,"");
 	_l(217,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /* END subroutine */
 @Override

@@ -99,7 +99,7 @@ public class DE_SQ_CNT_MSG_cl extends jRunTime {
 			if (boolVal(op_equal(_BIT_OF_MSG_LEN,80))) {
 				_l(43,180);
 				_Sys_PostGlobus = lbl_CHECK_CHAR_POS();
-				if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 			}
 			_l(44);
 			_l(46);
@@ -111,7 +111,7 @@ public class DE_SQ_CNT_MSG_cl extends jRunTime {
 				set(_CHAR_POS, _BIT_OF_MSG_LEN);
 				_l(48,180);
 				_Sys_PostGlobus = lbl_LOOP_EXIT();
-				if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 			}
 			_l(49);
 			_l(50);
@@ -120,8 +120,8 @@ public class DE_SQ_CNT_MSG_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(51,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class DE_SQ_CNT_MSG_cl extends jRunTime {
 				set(_MSG_LEN, op_sub(_MSG_LEN,1));
 				_l(61,180);
 				_Sys_PostGlobus = lbl_LOOP_EXIT();
-				if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 				_l(62);
 				set(_CHECK_NULL,1);
 				_l(63);
@@ -160,8 +160,8 @@ public class DE_SQ_CNT_MSG_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -189,8 +189,8 @@ public class DE_SQ_CNT_MSG_cl extends jRunTime {
 		_l(79);
 		INPUT(_V_d_CONTINUE,1,"",true, "", 0, 0);
 		_l(80,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -508,7 +508,7 @@ public class DE_SQ_CNT_MSG_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(_nLabel));
 			} catch(Exception _ise) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_nLabel = (-3);
 				_tempInt = (-3);
 			}

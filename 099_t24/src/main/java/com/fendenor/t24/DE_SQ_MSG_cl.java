@@ -60,8 +60,8 @@ protected int main() {
 			_l(31);
 			CRT(_MSG);
 			_l(32,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 }
 public jVar invoke(Object... args)	{
 	// Arguments are positional: MSG first, then BELL.

@@ -78,8 +78,8 @@ public class DE_S_CNT_MSG_cl extends jRunTime {
 	    _l( 42, 257);
 	    // Returning -1 (LABEL_NULL) makes invoke take the check path rather than dispatching to
 	    // another label.
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	}
 
 	@Override
@@ -439,7 +439,7 @@ public class DE_S_CNT_MSG_cl extends jRunTime {
 	        try {
 	            checkCallStack("-gs:"+getLabelName(label));
 	        } catch (Exception e) {
-	            session.setStateSubroutine(-3);
+	            session.setStateSubroutine(LABEL_EXIT);
 	            label=-3;
 	            status = -3;
 	        }

@@ -96,7 +96,7 @@ public class DE_S_DISPLAY_cl extends jRunTime {
 
         // Loop flags are cleared so a cached instance starts its next call clean; -1 makes invoke
         // take the check() path rather than CB.
-        _loop_= true; _isBreak_ = false; _isContinue_ = false; _l(26,257); _Sys_ReturnTo = -1; return -1;
+        _loop_= true; _isBreak_ = false; _isContinue_ = false; _l(26,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 

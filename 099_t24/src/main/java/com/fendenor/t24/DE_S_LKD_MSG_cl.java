@@ -62,8 +62,8 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 		CRT(op_cat(positionScreenAt(8,22),getEB_Desktop().getSClearEol()).concat(positionScreenAt(8,22)), false); 
 		_l(33, 257);
 		// Returns LABEL_NULL (-1), so invoke passes it to check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public static String getBASICNameStatic() { return "DE.S.LKD.MSG"; }

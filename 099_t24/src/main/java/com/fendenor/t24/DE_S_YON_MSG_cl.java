@@ -243,7 +243,7 @@ public class DE_S_YON_MSG_cl extends jRunTime {
                 _l(66, 257);
                 // -1 is LABEL_NULL, which invoke hands to check rather than CB.
                 _Sys_ReturnTo = (-1);
-                return -1;
+                return LABEL_NULL;
             }
 
             _l(67);
@@ -259,7 +259,7 @@ public class DE_S_YON_MSG_cl extends jRunTime {
 
                 _l(71, 257);
                 _Sys_ReturnTo = (-1);
-                return -1;
+                return LABEL_NULL;
             }
 
             _l(72);
@@ -284,7 +284,7 @@ public class DE_S_YON_MSG_cl extends jRunTime {
 
                 _l(77, 257);
                 _Sys_ReturnTo = (-1);
-                return -1;
+                return LABEL_NULL;
             }
 
             _l(78);
@@ -301,7 +301,7 @@ public class DE_S_YON_MSG_cl extends jRunTime {
 
         _l(83, 257);
         _Sys_ReturnTo = (-1);
-        return -1;
+        return LABEL_NULL;
     }
 
 

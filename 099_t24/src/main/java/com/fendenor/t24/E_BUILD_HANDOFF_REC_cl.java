@@ -158,7 +158,7 @@ _l(90, 180);
 _Sys_PostGlobus = lbl_READ_MAPPING_RECORD();
 // -1 means the label returned normally. Any other value is passed straight back for invoke to
 // dispatch.
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(93);
 set(_REC ,1L);
 _l(94);
@@ -169,7 +169,7 @@ _l(96);
 set(_V_d_SUB ,1L);
 _l(99, 180);
 _Sys_PostGlobus = lbl_GET_PREFIX();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(100);
 set(_HANDY_REC ,_HANDY_REC);
 break;
@@ -182,8 +182,8 @@ break;
 }
 _l(102);
 _l(103, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_MAP_PREFIX(){
 _l(106);
@@ -207,7 +207,7 @@ _l(111);
 if (boolVal(NOT(Long.valueOf(op_match(_TEMP_ID ,"1N"))))) {
 _l(112, 180);
 _Sys_PostGlobus = lbl_SEARCH_FIELD_NAME();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(113);
 _l(114);
@@ -218,8 +218,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(115, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_GET_PREFIX(){
 _l(121);
@@ -246,7 +246,7 @@ getEB_SystemTables().setPrefix(op_cat(_REC,".").concat(_V_d_FIELD));
 _l(131);
 _l(132, 180);
 _Sys_PostGlobus = lbl_MAP_PREFIX();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(134);
 // VmCount starts at 3, one per fixed row written in main, so the first data item lands in row 4.
 // Each item writes its prefix to field 3, its name to field 4 and its data to field 5.
@@ -318,8 +318,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(162, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_READ_MAPPING_RECORD(){
 _l(174);
@@ -365,8 +365,8 @@ break;
 }
 _l(205);
 _l(206, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_SEARCH_FIELD_NAME(){
 _l(216);
@@ -376,7 +376,7 @@ _l(217);
 // list. For a single-digit record the first two characters are like "1.", which fails 2N.
 if (boolVal(op_match(_REC_NO ,"2N"))) {
 _Sys_PostGlobus = lbl_CHECK_FOR_RIGHT_RECORD();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(219);
 // User-defined input positions are searched first. Only a hit here sets PREFIX.FOUND, which ends
@@ -434,8 +434,8 @@ break;
 }
 _l(238);
 _l(241, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_CHECK_FOR_RIGHT_RECORD(){
 _l(246);
@@ -481,8 +481,8 @@ set(_TEMP_ID ,op_cat(_REC_NO,".").concat(_TEMP_ID));
 }
 _l(264);
 _l(266, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... args) {
@@ -950,7 +950,7 @@ protected void GOSUB(int label){
 GOSUB(label,true);
 }
 protected void GOSUB(int label,boolean checkLoop){
-int _Sys_ReturnTo=-1;
+int _Sys_ReturnTo=LABEL_NULL;
 // If the call-stack check throws, the label is replaced by LABEL_EXIT and the subroutine state set
 // to exit instead of running it.
 if (checkLoop){

@@ -59,8 +59,8 @@ public class E_DE_CUS_CONV_cl extends jRunTime {
     // Left-pad O.DATA with zeros up to 16 characters
     getEB_Reports().setOData(op_cat(STR("0",16L-LEN(_tmp_O_DATA)),getEB_Reports().getOData()));
     _l(26, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
     @Override
     public jVar invoke(Object... args) {

@@ -188,7 +188,7 @@ protected int main() {
 							 
 	// A result other than -1 (LABEL_NULL) is a jump that has to unwind out of main at once; -1
 	// means the paragraph finished and flow carries on.
-	_l(130, 180); _Sys_PostGlobus = lbl_GET_VIEW_ID();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(130, 180); _Sys_PostGlobus = lbl_GET_VIEW_ID();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  
 	} 
 	_l(131); 
@@ -202,7 +202,7 @@ protected int main() {
 	_l(136); getEB_Reports().setOData(op_cat("VIEW F.DE.O.HISTORY>",_tmp_ID).concat(".").concat(_tmp_S)); 
 	_l(137); if (boolVal(op_equal(fGet(_CARRIER,".",Integer.valueOf(1),Integer.valueOf(1)),"PRINT")))	{ 
 							 
-	_l(139, 180); _Sys_PostGlobus = lbl_GET_VIEW_ID();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(139, 180); _Sys_PostGlobus = lbl_GET_VIEW_ID();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  
 	_l(140); getEB_Reports().setOData(op_cat("VIEW F.DE.PREVIEW.MSG>",_VIEW_ID));   
 							 
@@ -212,7 +212,7 @@ protected int main() {
 							 
 	_l(144); 
 							 
-	_l(146, 180); _Sys_PostGlobus = lbl_GET_VIEW_ID();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(146, 180); _Sys_PostGlobus = lbl_GET_VIEW_ID();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  
 	} else	{ if (boolVal(op_and(op_equal(_MSG_DISP,""),op_ne(_DISP,"FORMATTED"))))	{ 
 							 
@@ -231,7 +231,7 @@ protected int main() {
 	// message file: carrier "ABC.1", id "D1", S "2" gives "VIEW F.DE.O.MSG.ABC>D1.2".
 	_l(154); if (boolVal(op_equal(_CARRIER_FORMAT,"PRINT")))	{ 
 							 
-	_l(155, 180); _Sys_PostGlobus = lbl_GET_VIEW_ID();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(155, 180); _Sys_PostGlobus = lbl_GET_VIEW_ID();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  
 	} else	{ 
 							 
@@ -310,7 +310,7 @@ protected int lbl_GET_VIEW_ID() {
 	// instance starts clean.
 	_l(197); if (_isBreak_ || !boolVal(NOT(_VIEW_ERR))) break; 
 							 
-	_l(198, 180); _Sys_PostGlobus = lbl_PRINT_OUTPUT();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(198, 180); _Sys_PostGlobus = lbl_PRINT_OUTPUT();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  
 	_l(199); set(_PAGE_NO,op_add(_PAGE_NO, (1L))); 
 							 
@@ -319,7 +319,7 @@ protected int lbl_GET_VIEW_ID() {
 							 
 	} else	{ 
 							 
-	_l(191, 180); _Sys_PostGlobus = lbl_PRINT_OUTPUT();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(191, 180); _Sys_PostGlobus = lbl_PRINT_OUTPUT();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							 
 	} 
 	_l(201); 

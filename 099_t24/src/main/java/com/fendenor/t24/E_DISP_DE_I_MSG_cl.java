@@ -196,8 +196,8 @@ public class E_DISP_DE_I_MSG_cl extends jRunTime {
         }
         _l(88);
         _l(89, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Builds the display line for tag I, padded and labelled with its translated description.
@@ -296,8 +296,8 @@ public class E_DISP_DE_I_MSG_cl extends jRunTime {
         _l(130); // Y1.REC = FORM.TAG
         set(_Y1_REC, _FORM_TAG);
         _l(131, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Tries the translation keys from the most specific to the most generic until one is found.
@@ -348,8 +348,8 @@ public class E_DISP_DE_I_MSG_cl extends jRunTime {
         }
         _l(156);
         _l(158, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -364,8 +364,8 @@ public class E_DISP_DE_I_MSG_cl extends jRunTime {
         _l(169); // R.DE.TRANS = cached translation record for DE.TRANS.ID
         set(_R_DE_TRANS, getDE_Config().Translation_CacheRead(_DE_TRANS_ID, _REC_ERR));
         _l(170, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

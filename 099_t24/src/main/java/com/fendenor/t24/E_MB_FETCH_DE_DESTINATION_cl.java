@@ -681,7 +681,7 @@ public class E_MB_FETCH_DE_DESTINATION_cl extends jRunTime {
          try {
             checkCallStack("-gs:"+getLabelName(_Sys_GosubReturn));
          } catch (Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             _Sys_GosubReturn = -3;
             _Sys_PostGosub = -3;
          } // end of catch

@@ -69,7 +69,7 @@ public class E_SEL_DE_O_HDR2_cl extends jRunTime {
 		// Result 1 ends the call with YID.LIST unchanged. Any other result continues to the build.
 		_l(26); switch (LOCATE("DELIVERY.DATE",getEB_Reports().getDFields(),_DATE_POS,2)) {
 			case 1:
-				_l(27,257); _Sys_ReturnTo=-1; return LABEL_NULL;
+				_l(27,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			default:
 				_l(28);
 		}
@@ -101,7 +101,7 @@ public class E_SEL_DE_O_HDR2_cl extends jRunTime {
 			_l(64,180); _Sys_PostGlobus=lbl_GET_YID_LIST(); if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		_l(66);
-		_l(68,257); _Sys_ReturnTo=-1; return LABEL_NULL;
+		_l(68,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class E_SEL_DE_O_HDR2_cl extends jRunTime {
 		_loop_=true;
 		_isBreak_=false;
 		_isContinue_=false;
-		_l(96,257); _Sys_ReturnTo=-1; return LABEL_NULL;
+		_l(96,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class E_SEL_DE_O_HDR2_cl extends jRunTime {
 		_loop_=true;
 		_isBreak_=false;
 		_isContinue_=false;
-		_l(117,257); _Sys_ReturnTo=-1; return LABEL_NULL;
+		_l(117,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class E_SEL_DE_O_HDR2_cl extends jRunTime {
 			_l(135);
 		}
 		_l(136);
-		_l(138,257); _Sys_ReturnTo=-1; return LABEL_NULL;
+		_l(138,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke(Object...args) {

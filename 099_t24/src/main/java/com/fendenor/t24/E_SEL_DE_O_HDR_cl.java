@@ -123,7 +123,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		switch(LOCATE("DELIVERY.DATE" , getEB_Reports().getDFields(), _DATE_POS, 2)) {
 		case 1:
 			_l(36, 257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		default:
 			_l(37);
 
@@ -155,34 +155,34 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		// Each branch returns early only when a label gives a value other than -1. -1 means "carry
 		// on in the caller", and any other value is passed straight up.
 		case 2:
-			_Sys_PostGlobus = lbl_RANGE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_RANGE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		case 3:
-			_Sys_PostGlobus = lbl_LESS_THAN(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_LESS_THAN(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		case 4:
-			_Sys_PostGlobus = lbl_GREATER_THAN(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GREATER_THAN(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		case 5:
-			_Sys_PostGlobus = lbl_NOT_EQUAL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_NOT_EQUAL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		case 6:
-			_Sys_PostGlobus = lbl_LK(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_LK(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		case 7:
-			_Sys_PostGlobus = lbl_UL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		case 8:
-			_Sys_PostGlobus = lbl_LESS_THAN_EQ(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_LESS_THAN_EQ(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		case 9:
-			_Sys_PostGlobus = lbl_GREATER_THAN_EQ(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GREATER_THAN_EQ(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		case 10:
-			_Sys_PostGlobus = lbl_NOT_RANGE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_NOT_RANGE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		default:
-			_Sys_PostGlobus = lbl_EQUAL_TO(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_EQUAL_TO(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		// Post-filter: the list built by the selections is moved aside and rebuilt from the
 		// entries that GET_YID_LIST accepts. An empty list skips this.
@@ -198,7 +198,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 				_isContinue_ = false; _l(60);
 				REMOVE(_YY , _YSTORE_LIST, _YDELIM);
 				_l(61, 180);
-				_Sys_PostGlobus = lbl_GET_YID_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_GET_YID_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(62);
 				if (_isBreak_ || !boolVal(_YDELIM))
 					break;
@@ -211,7 +211,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		}
 		_l(64);
 		_l(66, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 			set(_ID_FORMAT , "NEW");
 
 			_l(92, 180);
-			_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(94);
 			if (_isBreak_ || !boolVal(_YD))
 				break;
@@ -272,7 +272,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(97, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -282,7 +282,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		_l(103);
 		if (boolVal(op_equal(get(_YVALUES, 1L , 1,2),""))) {
 			_l(104, 180);
-			_Sys_PostGlobus = lbl_EQUAL_TO(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_EQUAL_TO(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(105);
 			_l(106);
@@ -320,7 +320,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 			set(_ID_FORMAT , "OLD");
 
 			_l(118, 180);
-			_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(121);
 			set(_THE_LIST , 5L);
 
@@ -328,11 +328,11 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 			set(_ID_FORMAT , "NEW");
 
 			_l(123, 180);
-			_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(124);
 		_l(126, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_LESS_THAN() {
@@ -352,7 +352,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "OLD");
 
 		_l(141, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(144);
 		set(_THE_LIST , 5L);
 
@@ -360,9 +360,9 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "NEW");
 
 		_l(146, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(148, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GREATER_THAN() {
@@ -382,7 +382,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "OLD");
 
 		_l(162, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(165);
 		set(_THE_LIST , 5L);
 
@@ -390,9 +390,9 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "NEW");
 
 		_l(167, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(169, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_NOT_EQUAL() {
@@ -424,7 +424,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(185, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The NEW pass gets its own copy of the values and its own delimiter variable, so it walks
 		// every value from the start rather than continuing from where the first pass stopped.
 		_l(189);
@@ -457,9 +457,9 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(198, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(200, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_LK() {
@@ -480,7 +480,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "OLD");
 
 		_l(215, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(218);
 		set(_THE_LIST , 5L);
 
@@ -488,9 +488,9 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "NEW");
 
 		_l(220, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(222, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_UL() {
@@ -511,7 +511,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "OLD");
 
 		_l(235, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(238);
 		set(_THE_LIST , 5L);
 
@@ -519,9 +519,9 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "NEW");
 
 		_l(240, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(242, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_LESS_THAN_EQ() {
@@ -541,7 +541,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "OLD");
 
 		_l(255, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(258);
 		set(_THE_LIST , 5L);
 
@@ -549,9 +549,9 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "NEW");
 
 		_l(260, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(262, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GREATER_THAN_EQ() {
@@ -571,7 +571,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "OLD");
 
 		_l(276, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(279);
 		set(_THE_LIST , 5L);
 
@@ -579,9 +579,9 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		set(_ID_FORMAT , "NEW");
 
 		_l(281, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(283, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -592,7 +592,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		_l(290);
 		if (boolVal(op_equal(get(_YVALUES, 1L , 1,2),""))) {
 			_l(291, 180);
-			_Sys_PostGlobus = lbl_NOT_EQUAL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_NOT_EQUAL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(292);
 			_l(293);
@@ -625,7 +625,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 			set(_ID_FORMAT , "OLD");
 
 			_l(304, 180);
-			_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(307);
 			set(_THE_LIST , 5L);
 
@@ -633,11 +633,11 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 			set(_ID_FORMAT , "NEW");
 
 			_l(309, 180);
-			_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_PERFORM_SELECTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(310);
 		_l(312, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -665,7 +665,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 				_l(326);
 				REMOVE(_YCONCAT_ID , _YCONCAT_IDS, _YDELIM);
 				_l(327, 180);
-				_Sys_PostGlobus = lbl_READ_YID_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_READ_YID_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(328);
 				if (_isBreak_ || !boolVal(_YDELIM))
 					break;
@@ -680,7 +680,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		}
 		_l(330);
 		_l(332, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -707,7 +707,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		}
 		_l(346);
 		_l(347, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -727,7 +727,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 				set(_YID , _YREC);
 
 				_l(356, 180);
-				_Sys_PostGlobus = lbl_ADD_INTO_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_ADD_INTO_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(357);
 		} else {
@@ -736,11 +736,11 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 			set(_YID , FIELD(_YCONCAT_ID,"-",1));
 
 			_l(360, 180);
-			_Sys_PostGlobus = lbl_ADD_INTO_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_ADD_INTO_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(361);
 		_l(362, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_INTO_LIST() {
@@ -756,7 +756,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 		}
 		_l(372);
 		_l(373, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

@@ -608,7 +608,7 @@ public class GUI_DE_MONITOR_WRITE_cl extends jRunTime {
                 this.checkCallStack("-gs:" + this.getLabelName(p_subLabel));
             } catch (Exception p_e) {
                 // force jBC abort
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 p_Sys_PostGlobus = LABEL_EXIT;
                 p_subLabel = p_Sys_PostGlobus;
             }

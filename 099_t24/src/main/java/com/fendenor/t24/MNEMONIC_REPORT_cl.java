@@ -66,7 +66,7 @@ public class MNEMONIC_REPORT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
 		// Any result other than -1 is a jump or stop code and is passed straight up; -1 means
 		// carry on with the next step.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Return at once if the function is longer than one character
@@ -75,8 +75,8 @@ public class MNEMONIC_REPORT_cl extends jRunTime {
 		_l(31);
 		if (boolVal(op_gt(LEN(_tmp_V_d_FUNCTION), 1L))) {
 			_l(32, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(33);
 		_l(35);
@@ -99,7 +99,7 @@ public class MNEMONIC_REPORT_cl extends jRunTime {
 			if (boolVal(op_equal(getEB_SystemTables().getMessage(), "NEW FUNCTION"))) {
 				_l(53, 180);
 				_Sys_PostGlobus = lbl_CHECK_FUNCTION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(55);
@@ -136,8 +136,8 @@ public class MNEMONIC_REPORT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -159,8 +159,8 @@ public class MNEMONIC_REPORT_cl extends jRunTime {
 		}
 		_l(105);
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -201,8 +201,8 @@ public class MNEMONIC_REPORT_cl extends jRunTime {
 		// Entry 1 is REPORT.CONTROL, a field mark, then the short-description field of that file.
 		systemTables.setCheckfile(1, checkfile.concat(component_EB_Reports_15_cl._ReportControl_RcfShortDesc));
 		_l(135, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -68,33 +68,33 @@ private boolean _loop_= true;
 	protected int main() {
 		_l(11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus; 
 		_l(12);
 		if( boolVal( op_equal( _validationError, 1) ) ) { 
 			_l(13, 257);
-			_Sys_ReturnTo = -1; 
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL; 
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus; 
 		_l(16);
 		if( boolVal( op_equal( _validationError, 1) ) ) { 
 			_l(17, 257);
-			_Sys_ReturnTo = -1; 
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL; 
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus; 
 		_l(21, 257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -114,8 +114,8 @@ private boolean _loop_= true;
 		}
 		_l(32);
 		_l(35, 257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
@@ -124,16 +124,16 @@ private boolean _loop_= true;
 		// is changed to set it.
 		_validationError = 0;
 		_l(47, 257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
 		_l(57);
 		getDE_Reports().PrintCustOutput_Delete(_recId);
 		_l(59, 257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 @Override

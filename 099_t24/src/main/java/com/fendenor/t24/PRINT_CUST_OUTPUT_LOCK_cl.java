@@ -113,36 +113,36 @@ public class PRINT_CUST_OUTPUT_LOCK_cl extends jRunTime
 		// A subroutine returning -1 means carry on. Any other value is passed straight back to
 		// main's caller.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(12);
 		// A failed validation returns before tableOperation, so the record is not read.
 		if (boolVal(op_equal(_validationError,1L))) //If-010 line:12 start --- Condition
 		{				
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		} //If-010 line:12 end --- Condition	
 		_l(14);
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(16);
 		if (boolVal(op_equal(_validationError,1L))) //If-018 line:16 start --- Condition
 		{				
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		} //If-018 line:16 end --- Condition	
 		_l(18);
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	} //End of Main
 
 	//==============
@@ -169,8 +169,8 @@ public class PRINT_CUST_OUTPUT_LOCK_cl extends jRunTime
 		} //If-029 line:30 end --- Condition	
 		_l(32);
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	} //End of globalValidate
 
 	//===============
@@ -183,8 +183,8 @@ public class PRINT_CUST_OUTPUT_LOCK_cl extends jRunTime
 		// call.
 		_validationError =0;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	} //End of tableValidate
 
 	//===============
@@ -195,8 +195,8 @@ public class PRINT_CUST_OUTPUT_LOCK_cl extends jRunTime
 		_l(57);
 		set(_record,getDE_Reports().PrintCustOutput_ReadU(_recId,_Error,_retry));
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	} //End of tableOperation
 
 	// Generic entry point, restarts the call when the runtime asks for it

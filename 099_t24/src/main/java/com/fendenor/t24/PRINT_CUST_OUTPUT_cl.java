@@ -110,13 +110,13 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 			_l(44);
 			getDE_Reports().PrintCustOutputRun();
 			_l(45, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(46);
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50);
@@ -125,15 +125,15 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		// A starting function longer than one character ends the routine before any screen work.
 		if (boolVal(op_gt(LEN(_V_d_FUNCTION_VAL), 1L))) {
 			_l(52, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(53);
 		_l(55);
 		getEB_Display().MatrixUpdate();
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(63);
@@ -153,7 +153,7 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 			if (boolVal(op_equal(getEB_SystemTables().getMessage(), "NEW FUNCTION"))) {
 				_l(73, 180);
 				_Sys_PostGlobus = lbl_CHECK_FUNCTION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(75);
@@ -178,12 +178,12 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 				_l(83);
 				_l(85, 180);
 				_Sys_PostGlobus = lbl_CHECK_ID();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(86, 180);
 				_Sys_PostGlobus = lbl_CHECK_REPEAT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -194,8 +194,8 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_REPEAT()
@@ -217,12 +217,12 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(114, 180);
 					_Sys_PostGlobus = lbl_PROCESS_FIELDS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(115, 180);
 					_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(116);
@@ -236,8 +236,8 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		}
 		_l(120);
 		_l(122, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_FIELDS()
@@ -279,7 +279,7 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 			}
 			_l(150, 180);
 			_Sys_PostGlobus = lbl_CHECK_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(152);
@@ -300,8 +300,8 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(158, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -324,12 +324,12 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 				_l(172);
 				_l(173, 180);
 				_Sys_PostGlobus = lbl_CHECK_VERIFY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(174, 180);
 				_Sys_PostGlobus = lbl_CHECK_CHANGES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(175);
@@ -341,19 +341,19 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 				if (boolVal(op_and(op_equal(_YWRITE, 0L), NOT(_END_ERROR_VAL)))) {
 					_l(177, 180);
 					_Sys_PostGlobus = lbl_CALL__d_RUN();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(178, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(179);
 			} else {
 				_l(180);
 				_l(181, 180);
 				_Sys_PostGlobus = lbl_AUTH_CROSS_VALIDATION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -364,12 +364,12 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 			if (boolVal(getEB_SystemTables().getEndError())) {
 				_l(185, 180);
 				_Sys_PostGlobus = lbl_POINT_TO_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(186, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(187);
 			_l(193);
@@ -383,7 +383,7 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 						op_equal(getEB_SystemTables().getVFunction(), "V")))) {
 					_l(199, 180);
 					_Sys_PostGlobus = lbl_CALL__d_RUN();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -393,8 +393,8 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		}
 		_l(204);
 		_l(208, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CHANGES()
@@ -436,8 +436,8 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		}
 		_l(239);
 		_l(241, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -517,8 +517,8 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		_l(272);
 		getEB_SystemTables().setMessage("ERROR");
 		_l(274, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL__d_RUN()
@@ -537,8 +537,8 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		}
 		_l(288);
 		_l(290, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_ID()
@@ -550,27 +550,27 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		// 21.
 		PRINT(0, op_cat(positionScreenAt(0, op_sub(_LIST_VAL, 3L)), getEB_Desktop().getSClearEol()), false);
 		_l(304, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FIELDS()
 	{
 		_l(320, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_AUTH_CROSS_VALIDATION()
 	{
 		_l(327, 180);
 		_Sys_PostGlobus = lbl_CHECK_VERIFY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(330, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 					set(_YR_TYP_CHK, getEB_SystemTables()._StandardSelection_SslSysType);
 					_l(354, 180);
 					_Sys_PostGlobus = lbl_DIC_TYP_CHK();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					break;
@@ -641,7 +641,7 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 							getEB_SystemTables().setAv(_AV_CNT);
 							_l(359, 180);
 							_Sys_PostGlobus = lbl_DIC_TYP_CHK();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							break;
@@ -797,8 +797,8 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		}
 		_l(420);
 		_l(423, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DIC_TYP_CHK()
@@ -818,8 +818,8 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		}
 		_l(434);
 		_l(435, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FUNCTION()
@@ -851,15 +851,15 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		}
 		_l(467);
 		_l(469, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
 	{
 		_l(475, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -994,8 +994,8 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		// those nine trailing slots.
 		getEB_SystemTables().setV(op_add(_Z, 9L));
 		_l(513, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
