@@ -110,10 +110,10 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
                 INSERT__I__DAS_QUERY_COMMON(); // INSERT
         _l(71,"I_DAS",false,180) ;  // GOSUB
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(72,"I_DAS",false,180) ;  // GOSUB
         _Sys_PostGlobus = lbl_BUILD_DATA();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(75,"I_DAS",false)    ;  // IF
             // Any table suffix or pre-filled field, operand, data or join text clears
             // ADD.TO.CACHE, so only plain queries are considered for the cache. The check runs
@@ -131,7 +131,7 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
             {
             _l(82,"I_DAS",false,180) ;  // Then
                 _Sys_PostGlobus = lbl_CHECK_CACHE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
         _l(83,"I_DAS",false);  // End If 
         _l(86,"I_DAS",false)    ;  // IF
@@ -144,7 +144,7 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
                     {
                     _l(88,"I_DAS",false,180) ;  // Then
                         _Sys_PostGlobus = lbl_RUN_QUERY();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
                     else
                     {
@@ -159,8 +159,8 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
         set(_dasMode,0L);
         _l(97,"I_DAS",false,257) ;  // RETURN
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ================================================================================================
@@ -230,8 +230,8 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
         set(_ADD_TO_CACHE,"");
         _l(139,"I_DAS",false,257) ;  // RETURN
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ================================================================================================
@@ -272,8 +272,8 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
         _l(155,"I_DAS",false);  // End If 
         _l(156,"I_DAS",false,257) ;  // RETURN
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ================================================================================================
@@ -297,8 +297,8 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
         _l(163,"I_DAS",false);  // End If 
         _l(164,"I_DAS",false,257) ;  // RETURN
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ================================================================================================
@@ -318,7 +318,7 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
         CheckServiceExists_15_cl.INSTANCE(session).invoke(  _fileName,  _operationName,  _serviceName);
         // A state of -3 after the call means the subroutine asked to exit, so every later step is
         // skipped.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(177,"I_DAS",false)   ;  // If
             // A non-empty service name from CheckServiceExists routes the query to that service.
             // Otherwise EB.QUERY.BUILDER receives the raw criteria.
@@ -358,7 +358,7 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
                 // The service is called by name with queryDetails and THE.LIST, which receives the
                 // result.
                 CALL_AT( _serviceName.toString(), new Object[]{_queryDetails,_THE_LIST} );
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             else
             {
@@ -368,7 +368,7 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
                 session.findStub("EB.QUERY.BUILDER" ).invoke(  _MY_TABLE,  _MY_FIELDS,  _MY_OPERANDS,  _MY_OPTIONAL_FIELDS,  _MY_DATA,  _MY_JOINS,  _MY_SORT,  _MY_OPEN,  _MY_CLOSE,  _MY_SIZE,  _MY_PRELIST,  _THE_LIST);
                 else
                 EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(  _MY_TABLE,  _MY_FIELDS,  _MY_OPERANDS,  _MY_OPTIONAL_FIELDS,  _MY_DATA,  _MY_JOINS,  _MY_SORT,  _MY_OPEN,  _MY_CLOSE,  _MY_SIZE,  _MY_PRELIST,  _THE_LIST);
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
         _l(196,"I_DAS",false);  // End If 
         _l(199,"I_DAS",false)   ;  // Check-cache
@@ -378,7 +378,7 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
         {
         _l(200,"I_DAS",false,180) ;  // Then
             _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(201,"I_DAS",false);  // End Then
         _l(204,"I_DAS",false)   ; // Dict-call
@@ -414,8 +414,8 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
         _l(215,"I_DAS",false);  // End If
         _l(217,"I_DAS",false,257) ;  // RETURN
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ================================================================================================
@@ -523,8 +523,8 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
         _l(101);  ;
         _l(102,257) ;  // RETURN
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

@@ -116,13 +116,13 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		// Each label routine returns -1 to let main carry on. Any other value, such as the -3 exit
 		// code, is returned at once.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 		_l( 72,"I_DAS", false, 180 );
 		_Sys_PostGlobus = lbl_BUILD_DATA();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -139,7 +139,7 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		{
 			_l( 82,"I_DAS", false, 180 );
 			_Sys_PostGlobus = lbl_CHECK_CACHE();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -154,7 +154,7 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 			{
 				_l( 88,"I_DAS", false, 180 );
 				_Sys_PostGlobus = lbl_RUN_QUERY();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 				{
 					return _Sys_PostGlobus;
 				}
@@ -171,8 +171,8 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		_l( 95,"I_DAS", false );
 		set( _dasMode, 0L );
 		_l( 97,"I_DAS", false, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -240,8 +240,8 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		_l( 137,"I_DAS", false );
 		set( _ADD_TO_CACHE, "" );
 		_l( 139,"I_DAS", false, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CACHE()
@@ -278,8 +278,8 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		}
 		_l( 155,"I_DAS", false );
 		_l( 156,"I_DAS", false, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_TO_CACHE()
@@ -300,8 +300,8 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		}
 		_l( 163,"I_DAS", false );
 		_l( 164,"I_DAS", false, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RUN_QUERY()
@@ -323,9 +323,9 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		}
 		// A state of -3 after the call means exit was requested. It is passed straight up instead
 		// of continuing the query.
-		if ( session.getStateSubroutineAfterCall() == -3 )
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l( 177,"I_DAS", false );
 		// A non-empty service name means the query goes to that service. Otherwise the query
@@ -367,9 +367,9 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 			set( _queryDetails, 13, 0, 0, _dasMode );
 			_l( 193,"I_DAS", false );
 			CALL_AT(_serviceName.toString(), new Object[] { _queryDetails, _THE_LIST });
-			if ( session.getStateSubroutineAfterCall() == -3 )
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 		}
 		else
@@ -384,9 +384,9 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 			{
 				EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] { _MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST });
 			}
-			if ( session.getStateSubroutineAfterCall() == -3 )
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 		}
 		_l( 196,"I_DAS", false );
@@ -396,7 +396,7 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		{
 			_l( 200,"I_DAS", false, 180 );
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -433,8 +433,8 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		}
 		_l( 215,"I_DAS", false );
 		_l( 217,"I_DAS", false, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_DATA()
@@ -488,8 +488,8 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		}
 		_l( 58 );
 		_l( 60, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1078,7 +1078,7 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 	}
 	catch(Exception z)
 	{
-	session.setStateSubroutine(-3); // LABEL_EXIT
+	session.setStateSubroutine(LABEL_EXIT); // LABEL_EXIT
 	label = -3; // LABEL_EXIT
 	retCode = -3; // LABEL_EXIT
 	}

@@ -97,10 +97,10 @@ public class PP_SLA_PER_CODEWORD_ID_cl extends jRunTime {
 		// Every label returns -1 to mean "carry on". Any other code is passed straight back out of
 		// main, skipping the remaining steps.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1){return (_Sys_PostGlobus);};
+		if (_Sys_PostGlobus!=LABEL_NULL){return (_Sys_PostGlobus);};
 		_l(37,180);
 		_Sys_PostGlobus=lbl_VALIDATE_COMPANYID();
-		if (_Sys_PostGlobus!=-1){return (_Sys_PostGlobus);};
+		if (_Sys_PostGlobus!=LABEL_NULL){return (_Sys_PostGlobus);};
 		_l(38);
 		// PROCESS runs only while RET_FLAG is still empty. VALIDATE.COMPANYID sets it to 1 through
 		// CALL_ERR when the company record is missing, so no ID lookup is attempted for an unknown
@@ -108,14 +108,14 @@ public class PP_SLA_PER_CODEWORD_ID_cl extends jRunTime {
 		if (boolVal(op_equal(_RET_FLAG,""))){
 			_l(39,180);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1){return (_Sys_PostGlobus);};
+			if (_Sys_PostGlobus!=LABEL_NULL){return (_Sys_PostGlobus);};
 		}
 
 		_l(40);
 
 		_l(41,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -148,8 +148,8 @@ public class PP_SLA_PER_CODEWORD_ID_cl extends jRunTime {
 		set(_RET_FLAG,"");
 
 		_l(52,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -178,14 +178,14 @@ public class PP_SLA_PER_CODEWORD_ID_cl extends jRunTime {
 			getEB_SystemTables().setE(_oIDError);
 			_l(61,180);
 			_Sys_PostGlobus=lbl_CALL_ERR();
-			if (_Sys_PostGlobus!=-1){return (_Sys_PostGlobus);};
+			if (_Sys_PostGlobus!=LABEL_NULL){return (_Sys_PostGlobus);};
 		}
 
 		_l(62);
 
 		_l(63,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -198,8 +198,8 @@ public class PP_SLA_PER_CODEWORD_ID_cl extends jRunTime {
 		set(_RET_FLAG,1L);
 
 		_l(69,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -235,15 +235,15 @@ public class PP_SLA_PER_CODEWORD_ID_cl extends jRunTime {
 			getEB_SystemTables().setE("NOT A VALID COMPANY");
 			_l(83,180);
 			_Sys_PostGlobus=lbl_CALL_ERR();
-			if (_Sys_PostGlobus!=-1){return (_Sys_PostGlobus);};
+			if (_Sys_PostGlobus!=LABEL_NULL){return (_Sys_PostGlobus);};
 		}
 
 
 		_l(84);
 
 		_l(86,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -657,7 +657,7 @@ public class PP_SLA_PER_CODEWORD_ID_cl extends jRunTime {
 				// and no label body runs.
 				checkCallStack("-gs:"+getLabelName(stateSubroutine));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);//exit LABEL 
+				session.setStateSubroutine(LABEL_EXIT);//exit LABEL 
 				stateSubroutine=-3;//exit LABEL
 				_Sys_GosubReturnCode=-3;//exit LABEL
 			}

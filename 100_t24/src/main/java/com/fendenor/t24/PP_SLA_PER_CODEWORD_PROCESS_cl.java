@@ -95,13 +95,13 @@ public class PP_SLA_PER_CODEWORD_PROCESS_cl extends jRunTime
     {
         _l(48,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(49,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -177,7 +177,7 @@ public class PP_SLA_PER_CODEWORD_PROCESS_cl extends jRunTime
         }
         _l(74,180);
         _Sys_PostGlobus = lbl_getranksort();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }

@@ -186,10 +186,10 @@ public class PP_SLA_PER_CODEWORD_VALIDATE_cl extends jRunTime {
 		// prepares. Any code other than -1 (LABEL_NULL) is a jump or stop and is passed straight
 		// up.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(51,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(53,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
@@ -270,25 +270,25 @@ public class PP_SLA_PER_CODEWORD_VALIDATE_cl extends jRunTime {
 		// the routine with that code. Errors stored by StoreEndError do not stop later checks.
 		_l(93,180);
 		_Sys_PostGlobus = lbl_CHECK_DECIMAL_VALUE();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(94,180);
 		_Sys_PostGlobus = lbl_CHECK_STARTDATE();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(95,180);
 		_Sys_PostGlobus = lbl_CHECK_MSGPRIORITY_VAL();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(96,180);
 		_Sys_PostGlobus = lbl_CHECK_CODEWORD_VAL();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(97,180);
 		_Sys_PostGlobus = lbl_CHECK_CODEWORDTAG_VAL();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(98,180);
 		_Sys_PostGlobus = lbl_CHECK_CODEWORDTEXT_VAL();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(99,180);
 		_Sys_PostGlobus = lbl_CHECK_PRIMARY_KEY();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(102,257);
 		/* END OF THE ROUTINE */
 		_Sys_ReturnTo = LABEL_NULL;
@@ -1415,7 +1415,7 @@ public class PP_SLA_PER_CODEWORD_VALIDATE_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(rlabel));
 			} catch (Exception e) {
 				// A failed call-stack check turns the call into an exit (-3), and main is not run.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				rlabel = -3;
 				_Sys_ReturnTo = -3;
 			}

@@ -79,7 +79,7 @@ public class PP_SLA_PER_CODEWORD_cl extends jRunTime {
 	     getEB_Template().setTableBlockedfunctions("");
 	     _l(51,257);
 	   _Sys_ReturnTo = LABEL_NULL;
-    return -1;
+    return LABEL_NULL;
 	}
 	
 	public jVar invoke (Object... arg){

@@ -134,7 +134,7 @@ public class SLADeterminationService_doSLADetermination_32_cl
 		// fills companyID and ftNumber, which the later steps read.
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -142,20 +142,20 @@ public class SLADeterminationService_doSLADetermination_32_cl
 		// Get the codeword details
 		_l(49, 180);
 		_Sys_PostGlobus = lbl_getcodeworddetails();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(50, 180);
 		_Sys_PostGlobus = lbl_findSLA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(51, 257);
 
-		_Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		_Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 
 		/*
 		*******************************************************************************************
@@ -206,7 +206,7 @@ public class SLADeterminationService_doSLADetermination_32_cl
 
 		_l(73, 257);
 
-		_Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		_Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 
 		/*
 		*****************************
@@ -246,9 +246,9 @@ public class SLADeterminationService_doSLADetermination_32_cl
 
 		// State -3 after the call means the callee aborted. -3 is passed up so that main stops
 		// before findSLA.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		_l(86);
@@ -293,7 +293,7 @@ public class SLADeterminationService_doSLADetermination_32_cl
 		_l(100);
 		_l(101, 257);
 
-		_Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		_Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 
 		/*
 		********************************************
@@ -338,7 +338,7 @@ public class SLADeterminationService_doSLADetermination_32_cl
 			// Update POR History Log
 			_l(120, 180);
 			_Sys_PostGlobus = lbl_updateHistoryLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -356,7 +356,7 @@ public class SLADeterminationService_doSLADetermination_32_cl
 			// Update POR History Log
 			_l(125, 180);
 			_Sys_PostGlobus = lbl_updateHistoryLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -365,7 +365,7 @@ public class SLADeterminationService_doSLADetermination_32_cl
 		_l(126);
 		_l(127, 257);
 
-		_Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		_Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 
 		/*
 		****************************************************
@@ -406,14 +406,14 @@ public class SLADeterminationService_doSLADetermination_32_cl
 		}
 
 		// An abort in insertPORHistoryLog is passed up as -3 through findSLA and main.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		_l(139, 257);
 
-		_Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		_Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 	}
 
 
@@ -876,7 +876,7 @@ public class SLADeterminationService_doSLADetermination_32_cl
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_result = -3;
 				aLabel = -3;
 			}

@@ -79,7 +79,7 @@ protected int main() {
 // got LINE#14 GOSUB initialise
     _l (14,180);
     _Sys_PostGlobus=lbl_initialise();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     /*---------------------------------------------------------------------------------------*/
 
@@ -88,7 +88,7 @@ protected int main() {
 // got LINE#15 GOSUB process
     _l (15,180);
     _Sys_PostGlobus=lbl_process();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     /*---------------------------------------------------------------------------------------*/
 
@@ -97,15 +97,15 @@ protected int main() {
 // got LINE#16 GOSUB finalise
     _l (16,180);
     _Sys_PostGlobus=lbl_finalise();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     /*---------------------------------------------------------------------------------------*/
 
 // got LINE#18 EXIT
     _l (18,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 }
 
 /*********************************************************************************************/
@@ -121,54 +121,54 @@ protected int lbl_process () {
 // got LINE#24 GOSUB GetTransactionContextSchema
     _l (24,180);
     _Sys_PostGlobus=lbl_getTransactionContextSchema();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // got LINE#25 GOSUB GetPaymentResponseSchema
     _l (25,180);
     _Sys_PostGlobus=lbl_getPaymentResponseSchema();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // got LINE#26 GOSUB GetResponseMessageSchema
     _l (26,180);
     _Sys_PostGlobus=lbl_getResponseMessageSchema();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // got LINE#27 GOSUB GetSLAAdditionalContextSchema
     _l (27,180);
     _Sys_PostGlobus=lbl_getSLAAdditionalContextSchema();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // got LINE#28 GOSUB GetDASErrorSchema
     _l (28,180);
     _Sys_PostGlobus=lbl_getDASErrorSchema();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // got LINE#29 GOSUB GetCodeWordDetailsSchema
     _l (29,180);
     _Sys_PostGlobus=lbl_getCodeWordDetailsSchema();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // got LINE#30 GOSUB GetSLAIDSchema
     _l (30,180);
     _Sys_PostGlobus=lbl_getSLAIDSchema();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // got LINE#31 GOSUB GetSLAIdentificationDetailsSchema
     _l (31,180);
     _Sys_PostGlobus=lbl_getSLAIdentificationDetailsSchema();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // got LINE#32 GOSUB GetResetDetailsSchema
     _l (32,180);
     _Sys_PostGlobus=lbl_getResetDetailsSchema();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
 // got LINE#34 RETURN
     _l (34,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 }
 
 
@@ -182,9 +182,9 @@ protected int lbl_getTransactionContextSchema () {
 
 	// got LINE#38 RETURN
 	_l (38,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1; // Sys_ReturnTo
+	return LABEL_NULL; // Sys_ReturnTo
 
 }
 
@@ -201,9 +201,9 @@ protected int lbl_getPaymentResponseSchema () {
 
 	// got LINE#42 RETURN
 	_l (42,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1; // Sys_ReturnTo
+	return LABEL_NULL; // Sys_ReturnTo
 
 }
 
@@ -218,9 +218,9 @@ protected int lbl_getResponseMessageSchema () {
 
 	// got LINE#46 RETURN
 	_l (46,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1; // Sys_ReturnTo
+	return LABEL_NULL; // Sys_ReturnTo
 
 }
 
@@ -234,9 +234,9 @@ protected int lbl_getSLAAdditionalContextSchema () {
 
 	// got LINE#50 RETURN
 	_l (50,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1; // Sys_ReturnTo
+	return LABEL_NULL; // Sys_ReturnTo
 
 }
 
@@ -250,9 +250,9 @@ protected int lbl_getDASErrorSchema () {
 
 	// got LINE#54 RETURN
 	_l (54,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1; // Sys_ReturnTo
+	return LABEL_NULL; // Sys_ReturnTo
 
 }
 
@@ -266,9 +266,9 @@ protected int lbl_getCodeWordDetailsSchema () {
 
 	// got LINE#58 RETURN
 	_l (58,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1; // Sys_ReturnTo
+	return LABEL_NULL; // Sys_ReturnTo
 
 }
 
@@ -282,9 +282,9 @@ protected int lbl_getSLAIDSchema () {
 
 	// got LINE#62 RETURN
 	_l (62,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1; // Sys_ReturnTo
+	return LABEL_NULL; // Sys_ReturnTo
 
 }
 
@@ -300,9 +300,9 @@ protected int lbl_getSLAIdentificationDetailsSchema () {
 
 	// got LINE#66 RETURN
 	_l (66,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1; // Sys_ReturnTo
+	return LABEL_NULL; // Sys_ReturnTo
 
 }
 
@@ -317,9 +317,9 @@ protected int lbl_getResetDetailsSchema () {
 
 	// got LINE#70 RETURN
 	_l (70,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1; // Sys_ReturnTo
+	return LABEL_NULL; // Sys_ReturnTo
 
 }
 
@@ -336,9 +336,9 @@ protected int lbl_initialise () {
 
 // got LINE#77 RETURN
     _l (77,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1; // Sys_ReturnTo
+    return LABEL_NULL; // Sys_ReturnTo
 
 }
 
@@ -349,9 +349,9 @@ protected int lbl_finalise () {
 
 // got LINE#82 RETURN
     _l (82,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1; // Sys_ReturnTo
+    return LABEL_NULL; // Sys_ReturnTo
 
 }
 
