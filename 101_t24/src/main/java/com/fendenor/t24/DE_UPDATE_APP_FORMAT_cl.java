@@ -67,8 +67,8 @@ public class DE_UPDATE_APP_FORMAT_cl extends jRunTime {
         if ( boolVal( op_equal( _AppFormat,"")))
         {
             _l( 32, 257);
-            _Sys_ReturnTo = -1 ;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL ;
+            return LABEL_NULL;
         }
         //* > GOSUB :
         _l( 33);
@@ -76,14 +76,14 @@ public class DE_UPDATE_APP_FORMAT_cl extends jRunTime {
         // Each label returns -1 to carry on, and any other value is a jump target passed straight
         // back to invoke.
         _Sys_PostGlobus = lbl_Initialise();
-        if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         _l( 36, 180);
         _Sys_PostGlobus = lbl_Process();
-        if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         //* > RETURN :
         _l( 38, 257);
-        _Sys_ReturnTo = -1 ;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL;
     }
     /**
      * Every run works on the single record with id SYSTEM. The file handle for F.DE.APP.FORMAT is
@@ -112,8 +112,8 @@ public class DE_UPDATE_APP_FORMAT_cl extends jRunTime {
         getEB_DataAccess().Opf( _fnDeAppFormatRefFile, _fDeAppFormatRefFile);
         //* RETURN :
         _l( 56, 257);
-        _Sys_ReturnTo = -1 ;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL;
     }
     protected int lbl_Process() {
         _l( 66);
@@ -145,8 +145,8 @@ public class DE_UPDATE_APP_FORMAT_cl extends jRunTime {
         //* > RETURN :
         _l( 74);
         _l( 75, 257);
-        _Sys_ReturnTo = -1 ;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL;
     }
     @Override
     public jVar invoke (Object... args){
