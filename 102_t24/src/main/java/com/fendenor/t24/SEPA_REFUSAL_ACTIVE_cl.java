@@ -118,9 +118,9 @@ public class SEPA_REFUSAL_ACTIVE_cl extends jRunTime
 		
 		// Returns LABEL_NULL (-1), so no label follows and invoke() takes the check() path.
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@SuppressWarnings("unused")

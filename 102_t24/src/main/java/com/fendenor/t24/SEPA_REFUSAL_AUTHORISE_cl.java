@@ -87,13 +87,13 @@ public class SEPA_REFUSAL_AUTHORISE_cl extends jRunTime
 		// caller. initialise must run first because process uses the file handle and values it
 		// sets.
 		_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(41, 180);
 		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise()
@@ -115,8 +115,8 @@ public class SEPA_REFUSAL_AUTHORISE_cl extends jRunTime
 		_l(52);
 		set(_currentAccountNumber, FIELD(_ID_NEW, "-", 1));
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -144,21 +144,21 @@ public class SEPA_REFUSAL_AUTHORISE_cl extends jRunTime
 			_l(64);
 			_l(65, 180);
 			_Sys_PostGlobus = lbl_removeRefusalId();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if ((boolVal(op_equal(_currentRefusalStatus, "ACTIVE"))))
 		{
 			_l(66);
 			_l(67, 180);
 			_Sys_PostGlobus = lbl_addRefusalId();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if ((boolVal(op_equal(_currentRefusalStatus, "INACTIVE"))))
 		{
 			_l(68);
 			_l(69, 180);
 			_Sys_PostGlobus = lbl_removeRefusalId();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		// Runs on every branch, including when the status is neither ACTIVE nor INACTIVE and
 		// nothing was changed.
@@ -170,8 +170,8 @@ public class SEPA_REFUSAL_AUTHORISE_cl extends jRunTime
 		F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{_FN_sepaRefusalActive, _currentAccountNumber, _R_sepaRefusalActive});
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_addRefusalId()
@@ -199,8 +199,8 @@ public class SEPA_REFUSAL_AUTHORISE_cl extends jRunTime
 		}
 		_l(82);
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_removeRefusalId()
@@ -226,8 +226,8 @@ public class SEPA_REFUSAL_AUTHORISE_cl extends jRunTime
 		}
 		_l(92);
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -108,9 +108,9 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		}
 		// This check follows every external call, so no later field is defined once a callee has
 		// asked to exit.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(44);
 		set(_dataType,"");
@@ -127,9 +127,9 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		{
 			EB_LOOKUP_LIST_cl.INSTANCE(session).invoke(new Object[]{_virtualTableList});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(50);
 		set(_fieldName,"REFUSAL.STATUS");
@@ -145,7 +145,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(54,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -159,7 +159,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(60,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -173,7 +173,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(66,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -187,7 +187,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(72,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -207,7 +207,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(80,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -224,9 +224,9 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		{
 			EB_LOOKUP_LIST_cl.INSTANCE(session).invoke(new Object[]{_virtualTableList});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(85);
 		set(_fieldName,"XX-OPERAND");
@@ -238,7 +238,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(89,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -254,7 +254,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(96,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -268,7 +268,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(102,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -278,7 +278,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_fileName,"FT.TXN.TYPE.CONDITION");
 		_l(104,180);
 		_Sys_PostGlobus = lbl_setCheckFileToField();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -295,9 +295,9 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		{
 			EB_LOOKUP_LIST_cl.INSTANCE(session).invoke(new Object[]{_virtualTableList});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(109);
 		set(_fieldName,"PROCESS.TYPE");
@@ -309,7 +309,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(113,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -325,7 +325,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(120,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -333,7 +333,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_fileName,"SEPA.REASONS");
 		_l(122,180);
 		_Sys_PostGlobus = lbl_setCheckFileToField();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -360,9 +360,9 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		{
 			Table_addYesNoField_14_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_args,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(133);
 		set(_fieldName,"VALID.UNTIL.DATE");
@@ -376,7 +376,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_neighbour,"");
 		_l(138,180);
 		_Sys_PostGlobus = lbl_addFieldsToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -387,7 +387,7 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		set(_startFieldNo,"1");
 		_l(142,180);
 		_Sys_PostGlobus = lbl_addReservedFieldToTable();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -402,9 +402,9 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		{
 			Table_addLocalReferenceField_23_cl.INSTANCE(session).invoke(new Object[]{_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(146);
 		if (session.isUnitTest())
@@ -415,9 +415,9 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		{
 			Table_addOverrideField_18_cl.INSTANCE(session).invoke(new Object[]{});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(149);
 		if (session.isUnitTest())
@@ -428,15 +428,15 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		{
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[]{});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(152,257);
 		// A normal finish leaves _Sys_ReturnTo at -1 and returns LABEL_NULL, which tells the
 		// caller to carry on.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_addFieldsToTable()
 	{
@@ -449,13 +449,13 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(159,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_setCheckFileToField()
 	{
@@ -468,13 +468,13 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		{
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[]{_fileName});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(166,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Adds RESERVED.<n> fields counting down from endFieldNo to startFieldNo
 	protected int lbl_addReservedFieldToTable()
@@ -507,9 +507,9 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 				{
 					Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{_fieldName});
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				{
-					return -3;
+					return LABEL_EXIT;
 				}
 				_l(177);
 				set(_currentFieldNo,op_sub(_currentFieldNo,1L));
@@ -532,8 +532,8 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 		}
 		while(true);
 		_l(179,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -114,10 +114,10 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 			// branches below depend on. A missing parameter record stops the routine before the
 			// account is read.
 			_Sys_PostGlobus = lbl_readSepaRefusalParameter();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l( 52 , 180);
 			_Sys_PostGlobus = lbl_readAccountForProcess();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l( 53 );
 			//a full id (account-date-sequence) refers to an existing record
 			if (boolVal(op_and(op_and(_accountNumber, _dateUsed), _sequenceNumber))){
@@ -125,20 +125,20 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 				// later step runs once E is set.
 				_l( 54 , 180);
 				_Sys_PostGlobus = lbl_readingAlreadyPresentRecordId();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			else{
 				_l( 55 );
 				_l( 56 , 180);
 				_Sys_PostGlobus = lbl_fromingNewRecordId();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l( 57 );
 		}
 		_l( 58 );
 		_l( 59 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//Subroutine Section
@@ -156,7 +156,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 		}
 		// -3 means the called routine asked for execution to end, so this routine returns at once
 		// without reading further.
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l( 68 );
 		set(_errorInReading, jVar.charFactory(new char[]{}));
 		_l( 69 );
@@ -165,7 +165,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_account, _accountNumber, _R_account, _F_account, _errorInReading);
 		}
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l( 70 );
 		// An empty account record means the account part of the id does not exist.
 		if (!boolVal(_R_account)){
@@ -173,12 +173,12 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 			set(_E, jVar.charFactory(new char[]{'E','B','-','S','E','P','A','.','I','N','V','A','L','I','D','.','A','C','C','O','U','N','T','.','I','D'}));
 			_l( 72 , 180);
 			_Sys_PostGlobus = lbl_programEnd();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l( 73 );
 		_l( 74 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -203,7 +203,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_sepaRefusalParameter, _sepaRefusalParameterId, _R_sepaRefusalParameter, _errorInreading);
 		}
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l( 86 );
 		// The sequence digit count comes from the SYSTEM record. The component is fetched first so
 		// its field position is available.
@@ -220,12 +220,12 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 			set(_E, op_cat(jVar.charFactory(new char[]{'E','B','-','S','E','P','A','.','M','I','S','S','I','N','G','.','A','P','P','L','I','C','A','T','I','O','N'}), Character.valueOf(jAtVariable.FM)).concat(jVar.charFactory(new char[]{'S','E','P','A','.','R','E','F','U','S','A','L','.','P','A','R','A','M','E','T','E','R'})));
 			_l( 90 , 180);
 			_Sys_PostGlobus = lbl_programEnd();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l( 91 );
 		_l( 92 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -236,7 +236,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 	protected int lbl_readingAlreadyPresentRecordId(){
 		_l( 98 , 180);
 		_Sys_PostGlobus = lbl_dateUsedValidation();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l( 99 );
 		// The sequence part must be exactly as long as the configured digit count, for example 4
 		// characters when currentSequenceDigit is 4. A shorter or unpadded number is rejected as
@@ -244,7 +244,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 		if (boolVal(op_equal(LEN(_sequenceNumber), _currentSequenceDigit))){
 			_l( 100 , 180);
 			_Sys_PostGlobus = lbl_lockingRecordOpfProcess();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l( 101 );
 			set(_errorInReading, jVar.charFactory(new char[]{}));
 			_l( 102 );
@@ -253,7 +253,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(_FN_lockingRecord, _lockingRecordId, _R_lockingRecord, _F_lockingRecord, _errorInReading);
 			}
-			if(session.getStateSubroutineAfterCall()==-3)return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 			_l( 103 );
 			// The counter is read without a lock, because this path only compares against it and
 			// never writes.
@@ -267,7 +267,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 					set(_E, jVar.charFactory(new char[]{'E','B','-','S','E','P','A','.','S','Q','U','.','N','O','T','.','A','L','L','O','W'}));
 					_l( 106 , 180);
 					_Sys_PostGlobus = lbl_programEnd();
-					if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				}
 				_l( 107 );
 			}
@@ -279,12 +279,12 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 			set(_E, jVar.charFactory(new char[]{'E','B','-','N','O','T','.','V','A','L','I','D','.','I','D'}));
 			_l( 111 , 180);
 			_Sys_PostGlobus = lbl_programEnd();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l( 112 );
 		_l( 113 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -301,7 +301,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 			set(_E, jVar.charFactory(new char[]{'E','B','-','N','O','T','.','V','A','L','I','D','.','I','D'}));
 			_l( 121 , 180);
 			_Sys_PostGlobus = lbl_programEnd();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l( 122 );
 		_l( 123 );
@@ -311,12 +311,12 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 			set(_E, jVar.charFactory(new char[]{'E','B','-','S','E','P','A','.','D','A','T','E','.','N','O','T','.','T','O','D','A','Y'}));
 			_l( 125 , 180);
 			_Sys_PostGlobus = lbl_programEnd();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l( 126 );
 		_l( 127 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -329,7 +329,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 		if (boolVal(op_ne(_dateUsed, jVar.charFactory(new char[]{})))){
 			_l( 134 , 180);
 			_Sys_PostGlobus = lbl_dateUsedValidation();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l( 135 );
 			// A new id may only name today's date. An empty date skips the validation entirely.
 			if (boolVal(op_ne(_dateUsed, _TODAY))){
@@ -337,7 +337,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 				set(_E, jVar.charFactory(new char[]{'E','B','-','S','E','P','A','.','D','A','T','E','.','N','O','T','.','T','O','D','A','Y'}));
 				_l( 137 , 180);
 				_Sys_PostGlobus = lbl_programEnd();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l( 138 );
 		}
@@ -349,12 +349,12 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 			set(_E, jVar.charFactory(new char[]{'E','B','-','S','E','P','A','.','S','Q','U','.','N','O','T','.','A','L','L','O','W'}));
 			_l( 143 , 180);
 			_Sys_PostGlobus = lbl_programEnd();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l( 144 );
 		_l( 146 , 180);
 		_Sys_PostGlobus = lbl_lockingRecordOpfProcess();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l( 147 );
 		// READU takes an update lock on the shared counter record so two users cannot draw the
 		// same sequence number. Result 1 means the record does not exist yet and 2 means it is
@@ -372,7 +372,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 				set(_E, op_cat(jVar.charFactory(new char[]{'E','B','-','S','E','P','A','.','R','E','C','O','R','D','.','L','O','C','K','E','D'}), Character.valueOf(jAtVariable.FM)).concat(jVar.charFactory(new char[]{'p','o','r','t',' '})).concat(SYSTEM(43)));
 				_l( 149 , 180);
 				_Sys_PostGlobus = lbl_programEnd();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				break;
 			default:
 				break;
@@ -405,7 +405,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 				set(_E, op_cat(jVar.charFactory(new char[]{'E','B','-','S','E','P','A','.','U','N','A','B','L','E','.','T','O','.','W','R','I','T','E'}), Character.valueOf(jAtVariable.FM)).concat(_FN_lockingRecord).concat(jAtVariable.VM).concat(_lockingRecordId));
 				_l( 161 , 180);
 				_Sys_PostGlobus = lbl_programEnd();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				break;
 			default:
 				break;
@@ -420,8 +420,8 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 		_l( 165 );
 		set(_ID_NEW, _COMI);
 		_l( 166 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -441,19 +441,19 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_lockingRecord, _F_lockingRecord);
 		}
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l( 175 );
 		set(_lockingRecordId, jVar.charFactory(new char[]{'F','.','S','E','P','A','.','R','E','F','U','S','A','L'}));
 		_l( 176 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
 	//Program section
 	protected int lbl_programEnd(){
 		//stops the routine
-		return -2;
+		return LABEL_STOP;
 	}
 
 

@@ -78,7 +78,7 @@ public class SEPA_REFUSAL_LIST_FIELDS_cl extends jRunTime {
 			Table_defineId_11_cl.INSTANCE(session).invoke(new Object[]{"SEPA.REFUSAL", "T24.STRING"});
 		}
 		// A state of -3 (LABEL_EXIT) after any call skips the remaining table steps.
-		if(session.getStateSubroutineAfterCall() == -3)
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 			return LABEL_EXIT;
 		}
@@ -102,7 +102,7 @@ public class SEPA_REFUSAL_LIST_FIELDS_cl extends jRunTime {
 			//Productive Pieces
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3)
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 			return LABEL_EXIT;
 		}
@@ -116,7 +116,7 @@ public class SEPA_REFUSAL_LIST_FIELDS_cl extends jRunTime {
 			//Productive Pieces
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[0]);
 		}
-		if(session.getStateSubroutineAfterCall() == -3)
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 			return LABEL_EXIT;
 		}

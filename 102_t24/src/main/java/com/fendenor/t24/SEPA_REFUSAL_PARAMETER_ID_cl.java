@@ -69,7 +69,7 @@ public class SEPA_REFUSAL_PARAMETER_ID_cl extends jRunTime
     _l(31);set(_E,"EB-NOT.VALID.ID");
 		}
 		_l(32);
-   _l(33,257); _Sys_ReturnTo = -1;
+   _l(33,257); _Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	public jVar invoke(Object... p)

@@ -129,7 +129,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             // Original:47
             _l(47, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             break;
@@ -139,7 +139,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             // Original:48
             _l(48, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             break;
@@ -149,7 +149,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             // Original:49
             _l(49, 180);
             _Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             break;
@@ -159,11 +159,11 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             // Original:50
             _l(50, 257);
             // -1 in _Sys_ReturnTo marks a normal return with nothing pending.
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -176,7 +176,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             // Original:57
             _l(57, 180);
             _Sys_PostGlobus = lbl_checkValueFieldName();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             break;
@@ -186,7 +186,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             // Original:58
             _l(58, 180);
             _Sys_PostGlobus = lbl_checkValueOfsVersion();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             break;
@@ -196,7 +196,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             // Original:59
             _l(59, 180);
             _Sys_PostGlobus = lbl_checkValueOfsSource();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             break;
@@ -206,7 +206,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             // Original:60
             _l(60, 180);
             _Sys_PostGlobus = lbl_checkValueSortMethod();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             break;
@@ -215,11 +215,11 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         while (true) {
             // Original:61
             _l(61, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -240,7 +240,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[] { _sepaApplication, _sepaStandardSelectionRecord });
         }
         // -3 means the called subroutine asked for the whole run to stop.
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         // Original:68
@@ -306,7 +306,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
                 // Runs for every name, found or not. It both raises errors and stores the number
                 // that was found.
                 _Sys_PostGlobus = lbl_checkForErrorInProcess();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -327,11 +327,11 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         while (true) {
             // Original:86
             _l(86, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -361,7 +361,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
         }
@@ -370,11 +370,11 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         while (true) {
             // Original:98
             _l(98, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -397,7 +397,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         } else {
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ofsSource, _ofsSourceId, _R_ofsSource, _errorInread });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         // Original:107
@@ -417,7 +417,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
                     // Original:111
                     _l(111, 180);
                     _Sys_PostGlobus = lbl_checkValueOfsUserNamePassword();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     break;
@@ -454,7 +454,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                     return LABEL_EXIT;
                 }
             }
@@ -467,11 +467,11 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         while (true) {
             // Original:121
             _l(121, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_checkValueSortMethod() {
@@ -498,7 +498,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                     return LABEL_EXIT;
                 }
             }
@@ -518,11 +518,11 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         while (true) {
             // Original:136
             _l(136, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -548,7 +548,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
         }
@@ -572,7 +572,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
         }
@@ -581,11 +581,11 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         while (true) {
             // Original:152
             _l(152, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -622,7 +622,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
         } else if (boolVal(op_equal(fGet(_checkFieldPosition, Integer.valueOf(1), Integer.valueOf(9)), "LOCAL.REF"))) {
@@ -640,7 +640,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
         } else if (boolVal(NOT(_checkFieldPosition))) {
@@ -658,7 +658,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
         } else if (boolVal(_checkFieldPosition)) {
@@ -675,11 +675,11 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         while (true) {
             // Original:173
             _l(173, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -711,7 +711,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         } else {
             DUP_cl.INSTANCE(session).invoke(new Object[] {});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         // Original:185
@@ -728,7 +728,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         } else {
             DUP_cl.INSTANCE(session).invoke(new Object[] {});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         // Original:187
@@ -737,11 +737,11 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         while (true) {
             // Original:188
             _l(188, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -764,7 +764,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
                     // Original:200
                     _l(200, 180);
                     _Sys_PostGlobus = lbl_VALIDATE_DELETE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     break;
@@ -777,7 +777,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
                     // Original:202
                     _l(202, 180);
                     _Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     break;
@@ -790,7 +790,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
                     // Original:204
                     _l(204, 180);
                     _Sys_PostGlobus = lbl_VALIDATE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     break;
@@ -806,7 +806,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
                 // Original:207
                 _l(207, 180);
                 _Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -818,11 +818,11 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         while (true) {
             // Original:209
             _l(209, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -832,33 +832,33 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
         while (true) {
             // Original:217
             _l(217, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_REVERSE() {
         while (true) {
             // Original:225
             _l(225, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_AUTHORISATION() {
         while (true) {
             // Original:233
             _l(233, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             break;
         }
 
-        return -1;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1309,7 +1309,7 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
             try {
                 checkCallStack("-gs:" + getLabelName(gosub));
             } catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 gosub = LABEL_EXIT;
                 ret = LABEL_EXIT;
             }

@@ -118,8 +118,8 @@ public class SEPA_REFUSAL_PARAMETER_cl extends jRunTime {
     set(_Table_trigger, "");
     _l(48, 257);
     // -1 means no label follows, so invoke passes it to check rather than CB.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -483,7 +483,7 @@ public class SEPA_REFUSAL_PARAMETER_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception ex) {
-        session.setStateSubroutine(-3); // parameter is int Code State Exit Program
+        session.setStateSubroutine(LABEL_EXIT); // parameter is int Code State Exit Program
         label = LABEL_EXIT;
         retLabel = LABEL_EXIT;
       }

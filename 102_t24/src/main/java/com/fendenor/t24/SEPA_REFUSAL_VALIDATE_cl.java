@@ -84,17 +84,17 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// A label returns -1 to mean "carry on". Any other value is a jump or an exit and is
 		// passed straight back to the caller.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		_l(47,180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		_l(48,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -112,7 +112,7 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the subroutine asked to exit. That state is passed up
 		// instead of going on with the record.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(57);
 		// An empty parameter record means no SEPA application is set up. One error is stored and
@@ -144,7 +144,7 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 			CHANGE_STMT(jAtVariable.VM,jAtVariable.FM, _sepaApplicationFieldsOperation, null, null, null);
 			_l(68,180);
 			_Sys_PostGlobus = lbl_checkFieldsInApplication();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		} else {
@@ -157,13 +157,13 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke( );
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 		}
 		_l(72);
 		_l(73,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -201,7 +201,7 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke( );
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					return LABEL_EXIT;
 			} else {
 				_l(91);
@@ -218,7 +218,7 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 						set(_currentFieldsOperation, get(_sepaApplicationFieldsOperation, _currentSepaApplicationPosition, 0,0));
 						_l(95,180);
 						_Sys_PostGlobus = lbl_checkFieldsAllowValues();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 						break;
 					case 1: 
@@ -236,7 +236,7 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 						} else {
 							STORE_END_ERROR_cl.INSTANCE(session).invoke( );
 						}
-						if (session.getStateSubroutineAfterCall() == -3)
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 							return LABEL_EXIT;
 						break;
 				}
@@ -259,8 +259,8 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(108,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -301,7 +301,7 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke( );
 					}
-					if (session.getStateSubroutineAfterCall() == -3)
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 						return LABEL_EXIT;
 					break;
 			}
@@ -314,8 +314,8 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(131,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -327,8 +327,8 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 		_l(139);
 		set(_sepaApplication, "SEPA.INWARD");
 		_l(140,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -344,21 +344,21 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 				_l(149);
 				_l(150,180);
 				_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 			} else if (boolVal(op_equal(_V_d_FUNCTION,"R"))) {
 				_l(151);
 				_l(152,180);
 				_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 			} else {
 				_l(153);
 				_l(154,180);
 				_Sys_PostGlobus = lbl_VALIDATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 			}
@@ -367,35 +367,35 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 			_l(156);
 			_l(157,180);
 			_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		}
 		_l(158);
 		_l(159,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_VALIDATE_DELETE() {
 		_l(166,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_VALIDATE_REVERSE() {
 		_l(174,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_VALIDATE_AUTHORISATION() {
 		_l(182,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -871,7 +871,7 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 			try{
 				this.checkCallStack("-gs:"+getLabelName(label));
 			}catch(Exception exs){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				labelPostGlobus = -3;
 			}

@@ -78,13 +78,13 @@ public class SEPA_UPDATE_REFUSAL_STATUS_LOAD_cl extends jRunTime {
 	    _Sys_PostGlobus = lbl_initialise();
 	    // Each label returns -1 to carry on. Any other value, such as LABEL_EXIT (-3), ends main
 	    // with that state.
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(16, 180);
 	    _Sys_PostGlobus = lbl_openFields();
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(17, 257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	}
 
 	/*******************************************
@@ -112,7 +112,7 @@ public class SEPA_UPDATE_REFUSAL_STATUS_LOAD_cl extends jRunTime {
 	    set(_errorInreading, "");
 	    
 	    _l(30, 257);
-	    _Sys_ReturnTo = -1; return -1;
+	    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*******************************************
@@ -145,7 +145,7 @@ public class SEPA_UPDATE_REFUSAL_STATUS_LOAD_cl extends jRunTime {
 	    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	    
 	    _l(38, 257);
-	    _Sys_ReturnTo = -1; return -1;
+	    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**

@@ -58,9 +58,9 @@ public class SEPA_UPDATE_REFUSAL_STATUS_SELECT_cl extends jRunTime {
 
 		_l(18,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(19,257);
-		_Sys_ReturnTo=-1; return -1;// RETURN
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;// RETURN
 	}
 	
 	protected int lbl_process() {
@@ -88,12 +88,12 @@ public class SEPA_UPDATE_REFUSAL_STATUS_SELECT_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the called routine asked to exit, so -3 is passed up
 		// instead of returning normally.
-		if (session.getStateSubroutineAfterCall()==-3)
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
 		{
-			{return -3;} // CALL
+			{return LABEL_EXIT;} // CALL
 		}
 		_l(28,257);
-		_Sys_ReturnTo=-1; return -1;// RETURN
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;// RETURN
 	}
 	public jVar invoke(Object... arguments_in )
 	{
@@ -480,7 +480,7 @@ public class SEPA_UPDATE_REFUSAL_STATUS_SELECT_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(cibleId));
 			}catch(Exception e){
 				
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				cibleId=-3;
 				rt=-3;
 			}
