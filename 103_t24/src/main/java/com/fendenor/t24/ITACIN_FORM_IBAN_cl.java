@@ -75,8 +75,8 @@ protected int main() {
 
 		_l(35, 257); 
 		// -1 is LABEL_NULL, meaning there is no label to jump to, so invoke hands it to check.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

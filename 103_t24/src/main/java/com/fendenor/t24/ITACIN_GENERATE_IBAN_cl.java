@@ -82,10 +82,10 @@ public class ITACIN_GENERATE_IBAN_cl extends jRunTime
 		
 		// Each label returns -1 to let the next step run. Any other value ends main at once and is
 		// passed back as the next label.
-		_l(37,180); _Sys_PostGlobus=lbl_Initialise(); if ( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(38,180); _Sys_PostGlobus=lbl_FormIban(); if ( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(40,257); _Sys_ReturnTo=-1;
-		return -1; // Program main exit point 
+		_l(37,180); _Sys_PostGlobus=lbl_Initialise(); if ( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(38,180); _Sys_PostGlobus=lbl_FormIban(); if ( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(40,257); _Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // Program main exit point 
 	}
 
 	protected int lbl_Initialise()
@@ -109,8 +109,8 @@ public class ITACIN_GENERATE_IBAN_cl extends jRunTime
 		_l(52);
 		_l(53);
 		set( _AcctNo, FMT(_AcctNo,"R%12") );
-		_l(54,257); _Sys_ReturnTo=-1;
-		return -1;
+		_l(54,257); _Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		// Exit point 
 	}
 
@@ -181,8 +181,8 @@ public class ITACIN_GENERATE_IBAN_cl extends jRunTime
 		// Construct IBAN
 		_l(88);
 		set( _IBAN, op_cat( _CountryCode, FMT(_CheckDigit,"R%2") ).concat(_CinCode).concat(_BBAN) );
-		_l(89,257); _Sys_ReturnTo=-1;
-		return -1;
+		_l(89,257); _Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		// Exit point
 	}
 
