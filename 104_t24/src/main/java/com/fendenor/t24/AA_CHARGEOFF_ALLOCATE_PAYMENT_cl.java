@@ -141,29 +141,29 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
 		// Every label returns -1 to mean "carry on". Any other value is a stop or exit request
 		// that must be handed straight back to the caller, so each call is followed by this check.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Allocation runs only when GetChargeoffDetails returned a charge-off date. Otherwise the
 		// activity passes through untouched.
 		_l(100); if (boolVal(_PROCESS_CHARGEOFF))
 		{
 			_l(101, 180); 
 			_Sys_PostGlobus = lbl_PROCESS_ACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// Errors are raised only if the processing left a RET.ERROR and none has been recorded
 			// yet. INITIALISE clears PROCESS.ERROR, and HANDLE.ERROR fills it.
 			_l(103); if (boolVal(op_and(_RET_ERROR, NOT(_PROCESS_ERROR))))
 			{
 				_l(104, 180); 
 				_Sys_PostGlobus = lbl_HANDLE_ERROR();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(105); _l(107, 180); 
 			_Sys_PostGlobus = lbl_UPDATE_LOG();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(108); _l(110, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_ACTIVITY_DETAILS()
@@ -202,15 +202,15 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 			_l(140); _PROCESS_CHARGEOFF = 1;
 		}
 		_l(141); _l(143, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ACTION()
 	{
 		_l(153, 180); 
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// DELETE-REV is tested against the full status before the DELETE branch, because
 		// R.ACTIVITY.STATUS holds only the part before the first "-": for "DELETE-REV" it is
 		// "DELETE". Moving this test below the DELETE test would send DELETE-REV down the delete
@@ -222,7 +222,7 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 			//
 			_l(157, 180); 
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(), "DELETE-REV")))
 		{
@@ -231,7 +231,7 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 			//
 			_l(159, 180); 
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "DELETE")))
 		{
@@ -240,7 +240,7 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 			//
 			_l(161, 180); 
 			_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "AUTH")))
 		{
@@ -249,7 +249,7 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 			//
 			_l(163, 180); 
 			_Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "REVERSE")))
 		{
@@ -258,11 +258,11 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 			//
 			_l(165, 180); 
 			_Sys_PostGlobus = lbl_PROCESS_REVERSAL_ACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(166); _l(168, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -309,8 +309,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_l(195); set(_REQUIRED_OPTION, "");
 
 		_l(196); _l(198, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_INPUT_ACTION()
@@ -324,7 +324,7 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 
 		_l(208, 180); 
 		_Sys_PostGlobus = lbl_GET_REPAYMENT_AMOUNT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Allocation and bill updates happen only when some repayment amount was found.
 		_l(210); if (boolVal(_REPAYMENT_AMOUNT))
 		{
@@ -335,10 +335,10 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 
 			_l(213, 180); 
 			_Sys_PostGlobus = lbl_ALLOCATE_CHARGEOFF_AMOUNT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(215, 180); 
 			_Sys_PostGlobus = lbl_UPDATE_BILL_PROPERTY_AMOUNT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		// REMAINDER.AMOUNT starts at 0 in INITIALISE. If nothing was allocated, this stays false
 		// and no income is credited.
@@ -346,11 +346,11 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		{
 			_l(219, 180); 
 			_Sys_PostGlobus = lbl_PROCESS_REMAINDER_AMOUNT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(220); _l(222, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_DELETE_ACTION()
@@ -364,30 +364,30 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 
 		_l(232, 180); 
 		_Sys_PostGlobus = lbl_GET_REPAYMENT_AMOUNT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(234); if (boolVal(_REPAYMENT_AMOUNT))
 		{
 			_l(235); set(_SUB_TYPE, "BANK");
 
 			_l(236, 180); 
 			_Sys_PostGlobus = lbl_GET_REPAID_BILL();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// The whole list of repaid bills found for this activity is passed here. The input
 			// path passes only the single bill reference returned by the allocation.
 			_l(238); getAA_PayoutRules().UpdateBillPaymentAmounts(_ARRANGEMENT_ID, _PROCESS_TYPE, _SUB_TYPE, "", _REPAYMENT_AMOUNT, _BILL_REFERENCES, _BILL_REFERENCE_STATUS, _BILL_PROPERTY, _BILL_PROPERTY_REPAY_AMOUNT, _BILL_PROPERTY_AMOUNT_LCY, "");
 
 		}
 		_l(239); _l(241, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_AUTHORISE_ACTION()
 	{
 		// AUTH needs no allocation work here and returns at once.
 		_l(250, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_REVERSAL_ACTION()
@@ -395,10 +395,10 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_l(257, 180); 
 		// A reversal undoes the bill amounts the same way a delete does.
 		_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(259, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REPAYMENT_AMOUNT()
@@ -414,13 +414,13 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		// SUM, while GET.BILL.PROPERTY.AMOUNT adds to it. Reversing the order would discard the
 		// bill totals.
 		_Sys_PostGlobus = lbl_GET_CURRENT_AMOUNT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(270, 180); 
 		_Sys_PostGlobus = lbl_GET_BILL_AMOUNT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(272, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CURRENT_AMOUNT()
@@ -438,17 +438,17 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 
 		_l(281, 180); 
 		_Sys_PostGlobus = lbl_GET_PROPERTY_NAME();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(282); set(_PROPERTY_LIST, _PROPERTY_NAME);
 
 		_l(284); set(_PROP_CLASS, "INTEREST");
 
 		_l(285, 180); 
 		_Sys_PostGlobus = lbl_GET_PROPERTY_NAME();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(286, 180); 
 		_Sys_PostGlobus = lbl_ACCRUE_BY_BILLS_VALIDATION();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// LOWER turns the field marks between interest names into value marks. Position -1 then
 		// appends them after the ACCOUNT name in attribute 1. For example, ACCOUNT plus interests
 		// A and B gives a single attribute of ACCOUNT, A and B separated by value marks.
@@ -461,7 +461,7 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 
 			_l(291, 180); 
 			_Sys_PostGlobus = lbl_GET_PROPERTY_NAME();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(292); set(_PROPERTY_LIST, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), LOWER(_PROPERTY_NAME));
 
 		}
@@ -480,8 +480,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_l(301); set(_REPAYMENT_AMOUNT, SUM(_PROPERTY_REPAY_AMOUNT));
 
 		_l(303, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PROPERTY_NAME()
@@ -496,8 +496,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_l(312); getAA_ProductFramework().GetPropertyName(_PRODUCT_RECORD, _PROP_CLASS, _PROPERTY_NAME);
 
 		_l(314, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ACCRUE_BY_BILLS_VALIDATION()
@@ -547,15 +547,15 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(337, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_AMOUNT()
 	{
 		_l(344, 180); 
 		_Sys_PostGlobus = lbl_GET_REPAID_BILL();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(346);
 		do
 		{
@@ -568,13 +568,13 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 				break;
 			_l(350, 180); 
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(352, 180); 
 			_Sys_PostGlobus = lbl_GET_REPAYMENT_PROPERTIES();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(354, 180); 
 			_Sys_PostGlobus = lbl_GET_BILL_PROPERTY_AMOUNT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(356);
 		}
 		while (!_isBreak_ && _loop_);
@@ -582,8 +582,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(358, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REPAID_BILL()
@@ -601,8 +601,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_l(368); getAA_PaymentSchedule().GetBill(_ARRANGEMENT_ID, "", "", "", "", "", "", "", "", "", "", op_cat(_REPAYMENT_REFERENCE, jAtVariable.FM).concat(_SUB_TYPE), _BILL_REFERENCES, _RET_ERROR);
 
 		_l(370, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_DETAILS()
@@ -614,8 +614,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_l(379); getAA_PaymentSchedule().GetBillDetails(_ARRANGEMENT_ID, _BILL_REFERENCE, _R_BILL_DETAILS, _RET_ERROR);
 
 		_l(381, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REPAYMENT_PROPERTIES()
@@ -679,8 +679,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_l(413); set(_REPAYMENT_PROPERTIES, _TEMP_REPAYMENT_PROPERTIES);
 
 		_l(415, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_PROPERTY_AMOUNT()
@@ -715,8 +715,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(439, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ALLOCATE_CHARGEOFF_AMOUNT()
@@ -727,8 +727,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		getAA_PaymentRules().AllocatePaymentAmount(_ARRANGEMENT_ID, _SUB_TYPE, _APPL_TYPE, _APPL_ORDER, _PAYMENT_PROPERTIES, _ACTIVITY_DATE, _REPAYMENT_AMOUNT, "", _R_CHARGEOFF_RECORD, _BILL_REFERENCE, _BILL_REFERENCE_STATUS, _BILL_PROPERTY, _BILL_PROPERTY_DUE_AMOUNT, _BILL_PROPERTY_REPAY_AMOUNT, _REMAINDER_AMOUNT, _REPAYMENT_AMOUNT_LCY, _REPAYMENT_EXCHRATE, _REMAINDER_AMOUNT_LCY, _BILL_PROPERTY_AMOUNT_LCY, "", _BILL_REPAY_DATES, _RET_ERROR);
 
 		_l(448, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_BILL_PROPERTY_AMOUNT()
@@ -741,8 +741,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 
 		}
 		_l(457); _l(459, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_REMAINDER_AMOUNT()
@@ -779,23 +779,23 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		{
 			_l(487); _l(488, 180); 
 			_Sys_PostGlobus = lbl_PROCESS_MULTIPLE_INTEREST_PROPERTIES();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(489); _l(490, 180); 
 			_Sys_PostGlobus = lbl_PROCESS_SINGLE_INTEREST_PROPERTY();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(491); _l(493); if (boolVal(_INCOME_PROPERTY))
 		{
 			_l(494, 180); 
 			_Sys_PostGlobus = lbl_UPDATE_ACTIVITY_BALANCES();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(495); _l(497, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_MULTIPLE_INTEREST_PROPERTIES()
@@ -846,8 +846,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(520, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_SINGLE_INTEREST_PROPERTY()
@@ -862,8 +862,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 			break;
 		}
 		_l(529); _l(531, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_ACTIVITY_BALANCES()
@@ -886,8 +886,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_l(545); getAA_Framework().UpdateActivityBalances(_ARRANGEMENT_ID, _ACTIVITY_BALANCES);
 
 		_l(547, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_HANDLE_ERROR()
@@ -903,8 +903,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_l(562); getEB_ErrorProcessing().StoreEndError();
 
 		_l(564, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_LOG()
@@ -912,8 +912,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		_l(574); set(_LOG_INFO, "");
 
 		_l(576, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1770,7 +1770,7 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 			catch(Exception e)
 			{	
 				//Stop the program
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelFrom = -3;
 				toGo = -3;
 			}

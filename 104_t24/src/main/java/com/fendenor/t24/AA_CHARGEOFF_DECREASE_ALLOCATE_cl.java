@@ -102,11 +102,11 @@ public class AA_CHARGEOFF_DECREASE_ALLOCATE_cl extends jRunTime{
 		//!*--- Initialise the variables Initialise the variables
 		_l(82,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//!*--- Process the passed action Process the passed action
 		_l(84,180);
 		_Sys_PostGlobus=lbl_PROCESS_ACTION();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(86,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
@@ -119,12 +119,12 @@ public class AA_CHARGEOFF_DECREASE_ALLOCATE_cl extends jRunTime{
 		if(boolVal(op_equal(_PROCESS_TYPE,"UPDATE"))){
 			_l(97,180);
 			_Sys_PostGlobus=lbl_PERFORM_INPUT_PROCESESING();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}else{
 			_l(98);
 			_l(99,180);
 			_Sys_PostGlobus=lbl_PERFORM_DELETE_PROCESSING();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(100);
 		_l(102,257);
@@ -169,7 +169,7 @@ public class AA_CHARGEOFF_DECREASE_ALLOCATE_cl extends jRunTime{
 		//!*!* Check if available balance is greater than chargeoff amount Check if available balance is greater than chargeoff amount
 		_l(137,180);
 		_Sys_PostGlobus=lbl_CHECK_AVAILABLE_AMOUNT();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//!*!* Allocate the Chargeoff Amount for the Update Function Allocate the Chargeoff Amount for the Update Function
 		_l(139);
 		// Allocation runs only when the amount is non-empty and non-zero and the availability
@@ -178,7 +178,7 @@ public class AA_CHARGEOFF_DECREASE_ALLOCATE_cl extends jRunTime{
 		if(boolVal(op_and(_CHARGEOFF_AMOUNT,_DO_PROCESS))){
 			_l(140,180);
 			_Sys_PostGlobus=lbl_ALLOCATE_CHARGEOFF_AMOUNT();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(141);
 		_l(143,257);
@@ -197,7 +197,7 @@ public class AA_CHARGEOFF_DECREASE_ALLOCATE_cl extends jRunTime{
 		set(_PROCESS_TYPE,"REVERSE");//!*!* Perform Delete Perform Delete
 		_l(153,180);
 		_Sys_PostGlobus=lbl_GET_CHARGEOFF_BILLS();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(155);
 		this.getAA_ChargeOff().UpdateChargeoffAmounts(_ARRANGEMENT_ID,_PROCESS_TYPE,_CHARGEOFF_BILL_REFERENCE,_CHARGEOFF_BILL_STATUS,_CHARGEOFF_BILL_PROPERTY,_CHARGEOFF_BILL_PROPERTY_AMOUNT,_CHARGEOFF_BILL_DATES,_CHARGEOFF_BALANCE,_CHARGEOFF_BALANCE_AMOUNT,_DECREASE_CHARGEOFF,_RESESRVED_1);
 		_l(157,257);
@@ -273,10 +273,10 @@ public class AA_CHARGEOFF_DECREASE_ALLOCATE_cl extends jRunTime{
 			set(_CHARGEOFF_AMOUNT,_REMAINDER_AMOUNT);
 			_l(212,180);
 			_Sys_PostGlobus=lbl_GET_BILL_CHARGEOFF_AMOUNT();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//!*!* Update all the balances and bills in one hit Update all the balances and bills in one hit
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//!*!* Update all the balances and bills in one hit Update all the balances and bills in one hit
 			_l(213,180);
 			_Sys_PostGlobus=lbl_UPDATE_ACTIVITY_BALANCES();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//!*!* Increment the Type Pointer (Or decrement if processing is Increment the Type Pointer (Or decrement if processing is
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//!*!* Increment the Type Pointer (Or decrement if processing is Increment the Type Pointer (Or decrement if processing is
 			//!*!* by newest first) by newest first)
 			_l(214);
 			set(_TYPE_CNT,op_add(_TYPE_CNT,op_mult(1L,_SIGN)));

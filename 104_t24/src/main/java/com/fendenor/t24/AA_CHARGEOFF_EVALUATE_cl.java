@@ -95,12 +95,12 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
     _Sys_PostGlobus =  lbl_SET_ACTIVITY_DETAILS( );
     // Each label routine returns -1 for a normal RETURN. Any other value is a jump request and is
     // passed straight up without running the remaining steps.
-    if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
     //    GOSUB INITIALISE
     _l( 91, 180);
     _Sys_PostGlobus =  lbl_INITIALISE( );
-    if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
     //    IF NOT(RET.ERROR) THEN GOSUB PROCESS.ACTION
     _l( 93 );
@@ -109,7 +109,7 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
     if( boolVal( NOT( _RET_ERROR ) ) ) {
       _l( 94, 180);
       _Sys_PostGlobus =  lbl_PROCESS_ACTION( );
-      if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
 
     _l( 95 );
@@ -121,15 +121,15 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
     if( boolVal( _RET_ERROR ) ) {
       _l( 98, 180);
       _Sys_PostGlobus =  lbl_HANDLE_ERROR( );
-      if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
 
     _l( 99 );
     
 //    RETURN
     _l( 101 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_SET_ACTIVITY_DETAILS() {
@@ -159,8 +159,8 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
 
 //    RETURN
     _l( 120 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_ACTION() {
@@ -174,7 +174,7 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
       //    GOSUB PROCESS.INPUT.ACTION
       _l( 132, 180 );
       _Sys_PostGlobus =  lbl_PROCESS_INPUT_ACTION( );
-      if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
     //    END ELSE IF C$ARR.ACTIVITY.STATUS = 'DELETE-REV' THEN...
     else if( boolVal(op_equal( getAF_Framework().getC_arractivitystatus(),"DELETE-REV" )  )  ) {
@@ -183,7 +183,7 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
       //    GOSUB PROCESS.INPUT.ACTION
       _l( 134, 180 );
       _Sys_PostGlobus =  lbl_PROCESS_INPUT_ACTION( );
-      if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
     //    END ELSE IF R.ACTIVITY.STATUS = 'DELETE' THEN...
     else if( boolVal(op_equal( _R_ACTIVITY_STATUS,"DELETE")  ) ) {
@@ -192,7 +192,7 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
       //    GOSUB PROCESS.DELETE.ACTION
       _l( 136, 180 );
       _Sys_PostGlobus =  lbl_PROCESS_DELETE_ACTION( );
-      if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
     //    END ELSE IF R.ACTIVITY.STATUS = 'AUTH' THEN...
     else if( boolVal(op_equal(_R_ACTIVITY_STATUS,"AUTH" )  )) {
@@ -201,7 +201,7 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
       //    GOSUB PROCESS.AUTHORISE.ACTION
       _l( 138, 180 );
       _Sys_PostGlobus =  lbl_PROCESS_AUTHORISE_ACTION( );
-      if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
     //    END ELSE IF R.ACTIVITY.STATUS = 'REVERSE' THEN...
     else if( boolVal( op_equal(_R_ACTIVITY_STATUS,"REVERSE" ) 
@@ -213,15 +213,15 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
       //    GOSUB PROCESS.REVERSAL.ACTION
       _l( 140, 180 );
       _Sys_PostGlobus =  lbl_PROCESS_REVERSAL_ACTION( );
-      if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
     //    END
     _l( 141 );
     
 //    RETURN
     _l( 143 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {
@@ -251,17 +251,17 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
     // The order is fetched before the amount. The amount step still runs after a
     // missing-definition error, because RET.ERROR is not checked between them.
     _Sys_PostGlobus =  lbl_GET_CHARGEOFF_ORDER( );
-    if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 //    GOSUB GET.CHARGEOFF.AMOUNT
     _l( 165, 180 );
     _Sys_PostGlobus =  lbl_GET_CHARGEOFF_AMOUNT( );
-    if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
   
 //    RETURN
     _l( 167 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;  }
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;  }
 
   protected int lbl_GET_CHARGEOFF_ORDER() {
     //    IF R.CHARGEOFF<CHG.FINANCIAL.STATUS> THEN...
@@ -294,7 +294,7 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
           //    GOSUB CHECK.ARRANGEMENT.STATUS
           _l( 186, 180 );
           _Sys_PostGlobus =  lbl_CHECK_ARRANGEMENT_STATUS( );
-          if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         }
 
 //    END
@@ -312,8 +312,8 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
 
 //    RETURN
         _l( 192 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
    }
 
   protected int lbl_CHECK_ARRANGEMENT_STATUS() {
@@ -362,8 +362,8 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
     _l( 217 );  
 //    RETURN
     _l( 219 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_GET_CHARGEOFF_AMOUNT() {
@@ -373,8 +373,8 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
     
 //    RETURN
     _l( 234 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_INPUT_ACTION() {
@@ -385,12 +385,12 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
 //    GOSUB CHARGEOFF.PROCESSING
     _l( 246, 180 );
     _Sys_PostGlobus =  lbl_CHARGEOFF_PROCESSING( );
-    if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
  
 //    RETURN
     _l( 248 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_DELETE_ACTION() {
@@ -401,12 +401,12 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
 //    GOSUB CHARGEOFF.PROCESSING
     _l( 257, 180 );
     _Sys_PostGlobus =  lbl_CHARGEOFF_PROCESSING( );
-    if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
   
 //    RETURN
     _l( 259 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_AUTHORISE_ACTION() {
@@ -429,8 +429,8 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
     
 //    RETURN
     _l( 275 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_REVERSAL_ACTION() {
@@ -438,12 +438,12 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
     _l( 283, 180 );
     // Reversal and delete are handled the same way, both with PROCESS.TYPE "REVERSE".
     _Sys_PostGlobus =  lbl_PROCESS_DELETE_ACTION( );
-    if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
   
 //    RETURN
     _l( 285 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHARGEOFF_PROCESSING() {
@@ -495,8 +495,8 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
     _l( 305 );
 //    RETURN
     _l( 307 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_HANDLE_ERROR() {
@@ -512,8 +512,8 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
     
 //    RETURN
     _l( 323 , 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Routine

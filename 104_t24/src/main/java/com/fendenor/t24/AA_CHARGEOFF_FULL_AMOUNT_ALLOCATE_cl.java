@@ -96,7 +96,7 @@ public class AA_CHARGEOFF_FULL_AMOUNT_ALLOCATE_cl extends jRunTime
 
 _l(94,180); 
  
-_Sys_PostGlobus = lbl_Initialise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+_Sys_PostGlobus = lbl_Initialise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 _l(95);
 // Actions run only when every mandatory argument was present. _RetError doubles as the error
 // output to the caller.
@@ -104,10 +104,10 @@ if (boolVal(NOT(_RetError)))
 { 
 _l(96,180); 
  
-_Sys_PostGlobus = lbl_ProcessAction(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+_Sys_PostGlobus = lbl_ProcessAction(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 }
 _l(97);
-_l(99,257); _Sys_ReturnTo = -1; return -1; 
+_l(99,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }
   
 /*****************************************************************************************************************/
@@ -127,8 +127,8 @@ _l(112);
  
 _l(114,180); 
  
-_Sys_PostGlobus = lbl_CheckMandatoryArguments(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-_l(116,257); _Sys_ReturnTo = -1; return -1; 
+_Sys_PostGlobus = lbl_CheckMandatoryArguments(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+_l(116,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }
   
 /*****************************************************************************************************************/
@@ -165,7 +165,7 @@ _l(137);
 }
  
 _l(139);
-_l(141,257); _Sys_ReturnTo = -1; return -1; 
+_l(141,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }
   
 /*****************************************************************************************************************/
@@ -186,10 +186,10 @@ _l(153);
 { 
 _l(154,180); 
  
-_Sys_PostGlobus = lbl_UpdateChargeOffDetails(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+_Sys_PostGlobus = lbl_UpdateChargeOffDetails(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 }
 _l(155);
-_l(157,257); _Sys_ReturnTo = -1; return -1; 
+_l(157,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }
   
 /*****************************************************************************************************************/
@@ -208,10 +208,10 @@ _l(168);
 	getAA_ChargeOff().CreateChargeoffDetails(_ArrangementId,_ActivityDate,_ChargeoffDate,_InitChargeoffReference,_ProcessType,_ArrActivityId,_RetError); 
 _l(169,180); 
  
-_Sys_PostGlobus = lbl_UpdateChargeoffReferencesInBills(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+_Sys_PostGlobus = lbl_UpdateChargeoffReferencesInBills(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 }
 _l(170);
-_l(172,257); _Sys_ReturnTo = -1; return -1; 
+_l(172,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }
   
 /*****************************************************************************************************************/
@@ -267,7 +267,7 @@ _l(202,180);
  
 // Sets the defer flag for this property. The label's result is propagated so that a non -1 return
 // code aborts the walk.
-_Sys_PostGlobus = lbl_CheckDeferBill(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+_Sys_PostGlobus = lbl_CheckDeferBill(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 _l(205);
 	// A flagged property gets no charge-off amount recorded for this bill.
 	if (boolVal(NOT(_DeferTax))) 
@@ -275,7 +275,7 @@ _l(205);
 _l(207,180); 
  
 // The amount is fetched before the update call, which records it against the bill and property.
-_Sys_PostGlobus = lbl_GetBillPropertyAmount(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+_Sys_PostGlobus = lbl_GetBillPropertyAmount(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 _l(209); 
 	getAA_ChargeOff().UpdateChargeoffAmounts(_ArrangementId,_ProcessType,_BillId,"",_Property,_PropertyChargeOffAmount,"","","","",""); 
 }
@@ -296,7 +296,7 @@ _l(217);
 	getAA_ChargeOff().UpdateChargeoffDetails(_ArrangementId,_ActivityDate,_ProcessType,"FULL.CHARGEOFF","",_ArrActivityId,_RetError); 
 }
 _l(218);
-_l(220,257); _Sys_ReturnTo = -1; return -1; 
+_l(220,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }
   
 /*****************************************************************************************************************/
@@ -310,7 +310,7 @@ _l(229);
 	// Takes the DUE amount of the current property as at the charge-off date, from the bill
 	// details already loaded.
 	getAA_PaymentSchedule().GetBillPropertyAmount("DUE","","",_Property,_ChargeoffDate,_RBillDetails,_PropertyChargeOffAmount,"",_RetError); 
-_l(231,257); _Sys_ReturnTo = -1; return -1; 
+_l(231,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }
   
 /*****************************************************************************************************************/
@@ -340,7 +340,7 @@ _l(243);
 }
  
 _l(244);
-_l(246,257); _Sys_ReturnTo = -1; return -1; 
+_l(246,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }
   
 /*****************************************************************************************************************/
@@ -810,7 +810,7 @@ protected void GOSUB(int label, final boolean checkStack)
 		{
 			checkCallStack("-gs:"+getLabelName(label));
 		}catch(Exception _e) { 
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label =-3;
 			_retcode = -3;
 		}

@@ -57,10 +57,10 @@ protected int main()
 {
 // ----> 62 
 _l(62, 180); _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
     return _Sys_PostGlobus;
  _l(63, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS();
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
     return _Sys_PostGlobus;
 // ----> 65 
 _l(65, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
@@ -89,7 +89,7 @@ _l(90); set(_INCREASE_CHARGEOFF,1L);
 _l(91, 180); _Sys_PostGlobus = lbl_VALIDATE_INCREASE_CHARGEOFF_ACTIVITY();
 // Any result other than LABEL_NULL means the called label stopped or exited, so it is passed
 // straight up and the rest of MAIN_PROCESS is skipped.
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
     return _Sys_PostGlobus;
 } else {
 // ----> 92 
@@ -419,7 +419,7 @@ protected void GOSUB(int label, boolean checkStack)
 		try {
 			checkCallStack("-gs:" + getLabelName(label));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = LABEL_EXIT;
 			retourGosub = -3;
 		}

@@ -138,13 +138,13 @@ protected int main() {
 
 _l(83,180);_Sys_PostGlobus = lbl_INITIALISE();
 // Any value other than -1 is a jump request and is passed straight back to the caller.
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(84,180);_Sys_PostGlobus = lbl_MAIN_PROCESS();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(86,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // main
 
 protected int lbl_INITIALISE() {
@@ -168,8 +168,8 @@ _l(99); getAA_ChargeOff().GetChargeoffDetails( _ARRANGEMENT_ID ,  "" ,  "" ,  ""
 //*--------------------------------------------------------------------------------
 
 _l(101,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_INITIALISE
 
 protected int lbl_MAIN_PROCESS() {
@@ -179,28 +179,28 @@ protected int lbl_MAIN_PROCESS() {
 //*--------------------------------------------------------------------------------
 
 _l(109,180);_Sys_PostGlobus = lbl_GET_INTEREST_PROPERTIES();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // Any process type other than UPDATE or AUTH, including an empty one, takes the delete path.
 _l(111); if(boolVal(op_equal( _PROCESS_TYPE , "UPDATE" ))){
 _l(112); 
 _l(113,180);_Sys_PostGlobus = lbl_CREATE_ACCRUAL_RECORDS();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }else if(boolVal(op_equal( _PROCESS_TYPE , "AUTH" ))){
 _l(114); 
 _l(115,180);_Sys_PostGlobus = lbl_AUTH_ACCRUAL_RECORDS();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }else{
 _l(116); 
 _l(117,180);_Sys_PostGlobus = lbl_DELETE_ACCRUAL_RECORDS();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(118); 
 
 //*--------------------------------------------------------------------------------
 
 _l(120,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_MAIN_PROCESS
 
 protected int lbl_AUTH_ACCRUAL_RECORDS() {
@@ -223,26 +223,26 @@ _l(129); if(_isBreak_ || !boolVal( _INT_PROPERTY )) break;
 _l(131); _ACCRUAL_ID .set( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Framework()._Sep) , _INT_PROPERTY )  );
 _l(132); _CHARGEOFF_TYPE .set( "BANK" );
 _l(133,180);_Sys_PostGlobus = lbl_GET_INTEREST_RECORD();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 				
 _l(135,180);_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 					
 _l(137); _ACCRUAL_ID .set( op_cat( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Framework()._Sep) , _INT_PROPERTY ) , "CUST" )  );
 _l(138); _CHARGEOFF_TYPE .set( "CUST" );
 _l(139,180);_Sys_PostGlobus = lbl_GET_INTEREST_RECORD();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 					
 _l(141,180);_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 					
 _l(143); _ACCRUAL_ID .set( op_cat( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Framework()._Sep) , _INT_PROPERTY ) , "CO" )  );
 _l(144); _CHARGEOFF_TYPE .set( "CO" );
 _l(145,180);_Sys_PostGlobus = lbl_GET_INTEREST_RECORD();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 					
 _l(147,180);_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 					
 _l(148); 
 }while(!_isBreak_ && _loop_);
@@ -254,8 +254,8 @@ _isContinue_ = false;
 //*--------------------------------------------------------------------------------------------
 
 _l(150,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_AUTH_ACCRUAL_RECORDS
 
 protected int lbl_GET_INTEREST_PROPERTIES() {
@@ -273,8 +273,8 @@ _l(160); getAA_ProductFramework().GetPropertyName( _PRODUCT_RECORD ,  _PROP_CLAS
 //*------------------------------------------------------------------------------------------------------
 
 _l(162,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_GET_INTEREST_PROPERTIES
 
 protected int lbl_CREATE_ACCRUAL_RECORDS() {
@@ -293,18 +293,18 @@ _l(172); if(_isBreak_ || !boolVal( _INT_PROPERTY )) break;
 			
 _l(173); _CHARGEOFF_TYPE .set( "BANK" );
 _l(174,180);_Sys_PostGlobus = lbl_GET_INTEREST_RECORD();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 // The CUST record is a copy of the BANK record just read. CHARGEOFF_TYPE stays BANK while the CUST
 // and CO records are written.
 _l(175,180);_Sys_PostGlobus = lbl_CREATE_CUST_ACCRUAL_RECORDS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 _l(176,180);_Sys_PostGlobus = lbl_CREATE_CO_ACCRUAL_RECORDS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 // The bank totals are cleared only after the CUST and CO records have taken their copy of the
 // unaltered data.
 _l(178); if(boolVal( _FULL_CHARGEOFF )){
 _l(179,180);_Sys_PostGlobus = lbl_CLEAR_BANK_ACCR_AMTS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 }
 _l(180); 
 _l(181); 
@@ -315,8 +315,8 @@ _isContinue_ = false;
 //*------------------------------------------------------------------------------------------------------
 
 _l(183,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_CREATE_ACCRUAL_RECORDS
 
 protected int lbl_GET_INTEREST_RECORD() {
@@ -346,8 +346,8 @@ _l(202);
 //*--------------------------------------------------------------------------------------------------
 
 _l(204,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_GET_INTEREST_RECORD
 
 protected int lbl_CREATE_CUST_ACCRUAL_RECORDS() {
@@ -362,13 +362,13 @@ _l(212); _ACCRUAL_ID .set( op_cat( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Frame
 // copy of it.
 _l(214); _R_ACCRUAL_DATA .set( _R_ACCRUAL_DETAILS );
 _l(216,180);_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
 //*-------------------------------------------------------------------------------------
 
 _l(218,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_CREATE_CUST_ACCRUAL_RECORDS
 
 protected int lbl_CREATE_CO_ACCRUAL_RECORDS() {
@@ -395,7 +395,7 @@ _l(232);
 // for the principal.
 _l(235); if(boolVal( NOT( _PRINCIPAL_SOURCE_BALANCE ) )){
 _l(236,180);_Sys_PostGlobus = lbl_CHECK_VIRTUAL_BALANCES();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 }
 _l(237); 
 
@@ -423,7 +423,7 @@ _l(247);
 _l(248); 
 _l(249); _ACCRUAL_ID .set( op_cat( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Framework()._Sep) , _INT_PROPERTY ) , "CO" )  );
 _l(251,180);_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 // The saved copy is restored only when it holds data. In a partial charge-off, R_ACCRUAL_DATA
 // keeps the CO layout.
 _l(252); if(boolVal( _SAVE_R_ACCRUAL_DATA ) ){
@@ -436,8 +436,8 @@ _l(255);
 //*-----------------------------------------------------------------------------------------
 
 _l(257,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_CREATE_CO_ACCRUAL_RECORDS
 
 protected int lbl_CHECK_VIRTUAL_BALANCES() {
@@ -473,8 +473,8 @@ _isContinue_ = false;
 //*--------------------------------------------------------------------------------------------------
 
 _l(280,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_CHECK_VIRTUAL_BALANCES
 
 protected int lbl_CLEAR_BANK_ACCR_AMTS() {
@@ -503,12 +503,12 @@ _l(301);
 // The result goes back to the BANK record id, which has no suffix.
 _l(302); _ACCRUAL_ID .set( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Framework()._Sep) , _INT_PROPERTY )  );
 _l(304,180);_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 //*-------------------------------------------------------------------------------------------------------------
 
 _l(306,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_CLEAR_BANK_ACCR_AMTS
 
 protected int lbl_WRITE_INTEREST_ACCRUALS() {
@@ -528,7 +528,7 @@ _l(316); _FULL_CHARGEOFF .set( 1 );
 _l(317); 
 _l(319); if(boolVal( _ABB_NEW_METHOD )){
 _l(320,180);_Sys_PostGlobus = lbl_WRITE_BILLINTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 }
 _l(321); 
 
@@ -574,8 +574,8 @@ _l(345);
 //*------------------------------------------------------------------------------------
 
 _l(347,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_WRITE_INTEREST_ACCRUALS
 
 protected int lbl_WRITE_BILLINTEREST_ACCRUALS() {
@@ -674,8 +674,8 @@ _isContinue_ = false;
 //*------------------------------------------------------------------------------------
 
 _l(418,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_WRITE_BILLINTEREST_ACCRUALS
 
 protected int lbl_DELETE_ACCRUAL_RECORDS() {
@@ -695,30 +695,30 @@ _l(428); if(_isBreak_ || !boolVal( _INT_PROPERTY )) break;
 // records and their bill records are deleted.
 _l(430); if(boolVal( _FULL_CHARGEOFF )){
 _l(431,180);_Sys_PostGlobus = lbl_UPDATE_BANK_ACCR_AMTS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 _l(433); _ACCRUAL_ID .set( op_cat( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Framework()._Sep) , _INT_PROPERTY ) , "CUST" )  );
 _l(434); _CHARGEOFF_TYPE .set( "CUST" );
 _l(435,180);_Sys_PostGlobus = lbl_GET_INTEREST_RECORD();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 _l(436); _R_ACCRUAL_DATA .set( _R_ACCRUAL_DETAILS );
 _l(437,180);_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 _l(439); _ACCRUAL_ID .set( op_cat( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Framework()._Sep) , _INT_PROPERTY ) , "CO" )  );
 _l(440); _CHARGEOFF_TYPE .set( "CO" );
 _l(441,180);_Sys_PostGlobus = lbl_GET_INTEREST_RECORD();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 _l(442); _R_ACCRUAL_DATA .set( _R_ACCRUAL_DETAILS );
 _l(443,180);_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 }else{
 _l(444); 
 
 _l(446); _ACCRUAL_ID .set( op_cat( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Framework()._Sep) , _INT_PROPERTY ) , "CUST" )  );
 _l(447,180);_Sys_PostGlobus = lbl_DELETE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 _l(449); _ACCRUAL_ID .set( op_cat( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Framework()._Sep) , _INT_PROPERTY ) , "CO" )  );
 _l(450,180);_Sys_PostGlobus = lbl_DELETE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 }
 _l(451); 
 _l(452); 
@@ -729,8 +729,8 @@ _isContinue_ = false;
 //*-------------------------------------------------------------------------------------------------------
 
 _l(455,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_DELETE_ACCRUAL_RECORDS
 
 protected int lbl_DELETE_INTEREST_ACCRUALS() {
@@ -743,7 +743,7 @@ _l(463); _CHARGEOFF_TYPE .set( "BANK" );
 // The BANK read supplies the bill list for the ABB method. The deletes below then use the CUST or
 // CO id set by the caller.
 _l(464,180);_Sys_PostGlobus = lbl_GET_INTEREST_RECORD();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 _l(465); if(boolVal( _ABB_NEW_METHOD )){
 _l(466); _BILL_REFERENCES .set( _BILL_REFERENCES );
 _l(467); do{
@@ -764,8 +764,8 @@ _l(474); getAA_Interest().InterestAccrualsDelete( _ACCRUAL_ID ,  "" );
 //*------------------------------------------------------------------------------------------------
 
 _l(476,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_DELETE_INTEREST_ACCRUALS
 
 protected int lbl_CHECK_ACCOUNTING_MODE() {
@@ -779,8 +779,8 @@ _l(485); getAA_Interest().DetermineInterestMethod( _ARRANGEMENT_ID ,  _INT_PROPE
 //*-----------------------------------------------------------------------
 
 _l(487,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_CHECK_ACCOUNTING_MODE
 
 protected int lbl_UPDATE_BANK_ACCR_AMTS() {
@@ -790,11 +790,11 @@ protected int lbl_UPDATE_BANK_ACCR_AMTS() {
 //*------------------------------------------------------------------------------------
 
 _l(494,180);_Sys_PostGlobus = lbl_CHECK_ACCOUNTING_MODE();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 _l(495); _CHARGEOFF_TYPE .set( "BANK" );
 // The BANK record is re-read, and its last period is rebuilt from the balances.
 _l(496,180);_Sys_PostGlobus = lbl_GET_INTEREST_RECORD();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 _l(497); _R_ACCRUAL_DATA .set( _R_ACCRUAL_DETAILS );
 _l(498); _LAST_PERIOD .set( DCOUNT( get( _R_ACCRUAL_DATA , component_AA_Interest_16_cl._InterestAccruals_IntAccPeriodStart, 0, 0 ),jAtVariable.VM ) );
 
@@ -855,13 +855,13 @@ _l(539);
 
 _l(540); _ACCRUAL_ID .set( op_cat( op_cat( _ARRANGEMENT_ID , getAA_Framework()._Sep) , _INT_PROPERTY )  );
 _l(542,180);_Sys_PostGlobus = lbl_WRITE_INTEREST_ACCRUALS();
-if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
 //*----------------------------------------------------------------------------------------------
 
 _l(544,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_UPDATE_BANK_ACCR_AMTS
 
 public jVar invoke(Object... args){

@@ -177,14 +177,14 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
 
         _l(130, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // This first read of the status decides, inside UPDATE_ACCOUNT_DETAILS, whether an UPDATE
         // run writes charge-off details.
         _l(134, 180);
         _Sys_PostGlobus = lbl_GET_FULL_CHARGEOFF_STATUS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(138);
@@ -192,7 +192,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         if (boolVal(op_equal(_PROCESS_TYPE, "UPDATE"))) {
             _l(139, 180);
             _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -201,17 +201,17 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         // step see whatever that update recorded.
         _l(142, 180);
         _Sys_PostGlobus = lbl_GET_FULL_CHARGEOFF_STATUS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(144, 180);
         _Sys_PostGlobus = lbl_PROCESS_BILLS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(146, 180);
         _Sys_PostGlobus = lbl_CREATE_CHARGE_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(149);
@@ -222,19 +222,19 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         if (boolVal(op_and(_FULL_CHARGEOFF_STATUS, op_equal(_PROCESS_TYPE, "UPDATE")))) {
             _l(150, 180);
             _Sys_PostGlobus = lbl_GET_INTEREST_PROPERTIES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(151, 180);
             _Sys_PostGlobus = lbl_UPDATE_ACCRUALS_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(152);
         _l(154, 180);
         _Sys_PostGlobus = lbl_GET_PRINCIPAL_BALANCE_TYPE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(159);
@@ -244,19 +244,19 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         if (boolVal(op_or(NOT(_CHARGEOFF_DATE), op_and(_CHARGEOFF_DATE, op_equal(_ARR_ACTIVITY_ID, _INIT_CHARGEOFF_REFERENCE))))) {
             _l(160, 180);
             _Sys_PostGlobus = lbl_CREATE_INTEREST_ACCRUALS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(161);
         _l(163, 180);
         _Sys_PostGlobus = lbl_UPDATE_PRINCIPAL_CUST_BALANCES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(165, 180);
         _Sys_PostGlobus = lbl_UPDATE_ACCRUALS_CUST_BALANCES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(167);
@@ -264,7 +264,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         if (boolVal(_FULL_CHARGEOFF_STATUS)) {
             _l(168, 180);
             _Sys_PostGlobus = lbl_UPDATE_UPFRONT_PROFIT_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -276,7 +276,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         if (boolVal(op_and(_FULL_CHARGEOFF_STATUS, op_equal(_PROCESS_TYPE, "REVERSE")))) {
             _l(173, 180);
             _Sys_PostGlobus = lbl_UPDATE_ACCRUALS_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -288,14 +288,14 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         if (boolVal(op_and(op_equal(_PROCESS_TYPE, "REVERSE"), NOT(_FULL_CHARGEOFF_STATUS)))) {
             _l(179, 180);
             _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(180);
         _l(182, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -314,8 +314,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(196);
         set(_CURR_PROCESS_ACTIVITY, getAF_Framework().getCurrActivity());
         _l(198, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_ACCOUNT_DETAILS() {
@@ -352,8 +352,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         }
         _l(223);
         _l(226, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -367,8 +367,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(235);
         getAA_ChargeOff().GetChargeoffDetails(_ARRANGEMENT_ID, "", "", "", _FULL_CHARGEOFF_STATUS);
         _l(237, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -379,7 +379,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
 
         _l(245, 180);
         _Sys_PostGlobus = lbl_GET_BILL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(247);
@@ -397,12 +397,12 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
             }
             _l(251, 180);
             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(252, 180);
             _Sys_PostGlobus = lbl_CHECK_CHARGEOFF_BILL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(254);
@@ -410,12 +410,12 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
             if (boolVal(_CHARGEOFF_PAYMENT_TYPE)) {
                 _l(255, 180);
                 _Sys_PostGlobus = lbl_UPDATE_BANK_BALANCES_IN_BILLS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(256, 180);
                 _Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -426,8 +426,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(260, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CREATE_INTEREST_ACCRUALS() {
@@ -435,8 +435,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(269);
         getAA_ChargeOff().CreateChargeoffAccruals(_ARRANGEMENT_ID, _PROCESS_TYPE, _EFFECTIVE_DATE, _PRINCIPAL_BALANCE_TYPE, _INTEREST_PROPERTIES, "", _RET_ERROR);
         _l(271, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -464,8 +464,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         }
         _l(286);
         _l(288, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -477,8 +477,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(297);
         getAA_PaymentSchedule().GetBill(_ARRANGEMENT_ID, "", "", "", "", "", "", "", _SETTLE_STATUS, "", "", "", _BILL_REFERENCES, _RET_ERROR);
         _l(299, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_BILL_DETAILS() {
@@ -494,8 +494,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         }
         _l(313);
         _l(315, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -551,7 +551,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                 set(_CURPROPERTY, _PROPERTY);
                 _l(343, 180);
                 _Sys_PostGlobus = lbl_CHECK_TAX_PROPERTY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(344);
@@ -563,7 +563,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                 if (boolVal(op_or(op_match(_PROP_CLASS, op_cat("INTEREST", Character.valueOf(jAtVariable.VM)).concat("ACCOUNT")), jVarFactory.get(_FULL_CHARGEOFF_STATUS)))) {
                     _l(347, 180);
                     _Sys_PostGlobus = lbl_UPDATE_CHARGEOFF_PAYMENT_DETAILS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -579,8 +579,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(352, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_TAX_PROPERTY() {
@@ -598,8 +598,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         }
         _l(361);
         _l(363, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_CHARGEOFF_PAYMENT_DETAILS() {
@@ -665,8 +665,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(400);
         set(_PROPERTY_COUNT, op_add(_PROPERTY_COUNT, 1L));
         _l(402, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_BANK_BALANCES_IN_BILLS() {
@@ -714,8 +714,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         // call, so changing the order of the calls above changes what it receives.
         getAA_PaymentSchedule().UpdateBillPropertyAmount("REVERSE", _UPDATE_TYPE, "", _ACTIVITY_DATE, _BILL_PAYMENT_TYPES, _BILL_PROPERTIES, _BILL_PROPERTIES_AMOUNT, _BILL_PROPERTIES_AMOUNT_LCY, "", _BILL_DETAILS, "", _RET_ERROR);
         _l(440, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_WRITE_BILL_DETAILS() {
@@ -723,8 +723,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(448);
         getAA_PaymentSchedule().UpdateBillDetails(_ARRANGEMENT_ID, _PROCESS_TYPE, _BILL_REFERENCE, _BILL_DETAILS, "", _RET_ERROR);
         _l(450, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PRINCIPAL_BALANCE_TYPE() {
@@ -734,8 +734,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(459);
         getAA_ChargeOff().GetAccountBalance(_ARRANGEMENT_ID, _EFFECTIVE_DATE, _SUB_TYPE, _PRINCIPAL_BALANCE_TYPE, _BALANCE_AMOUNT, _RET_ERROR);
         _l(461, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_PRINCIPAL_CUST_BALANCES() {
@@ -757,7 +757,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         set(_R_AA_ACTIVITY_BALANCES, "");
         _l(476, 180);
         _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_PROPERTY_AMOUNT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(479);
@@ -769,14 +769,14 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
             set(_ACCOUNT_BALANCE_TYPE, _PRINCIPAL_BALANCE_TYPE);
             _l(483, 180);
             _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_PROPERTY_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(486);
             set(_ACCOUNT_BALANCE_TYPE, op_cat(_PRINCIPAL_BALANCE_TYPE, "CO"));
             _l(487, 180);
             _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_PROPERTY_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -787,14 +787,14 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         if (boolVal(_R_AA_ACTIVITY_BALANCES)) {
             _l(492, 180);
             _Sys_PostGlobus = lbl_UPDATE_ACTIVITY_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(493);
         _l(495, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -819,7 +819,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
             set(_INT_PROPERTY, get(_INTEREST_PROPERTIES, _INT_PROP, 0, 0));
             _l(508, 180);
             _Sys_PostGlobus = lbl_CHECK_ACCOUNTING_MODE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(509);
@@ -844,7 +844,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                 _l(520);
                 _l(522, 180);
                 _Sys_PostGlobus = lbl_GET_INT_PROPERTY_AMT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(524);
@@ -853,7 +853,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                 if (boolVal(_INT_PROPERTY_AMT)) {
                     _l(525, 180);
                     _Sys_PostGlobus = lbl_UPDATE_INT_PROPERTY_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -870,14 +870,14 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         if (boolVal(_R_AA_ACTIVITY_BALANCES)) {
             _l(533, 180);
             _Sys_PostGlobus = lbl_UPDATE_ACTIVITY_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(535);
         _l(536, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -903,7 +903,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
             set(_INT_PROPERTY, get(_INTEREST_PROPERTIES, _INT_PROP, 0, 0));
             _l(549, 180);
             _Sys_PostGlobus = lbl_CHECK_ACCOUNTING_MODE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(550);
@@ -919,7 +919,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                 set(_SUB_TYPE, "BANK");
                 _l(558, 180);
                 _Sys_PostGlobus = lbl_GET_INT_PROPERTY_AMT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(560);
@@ -927,14 +927,14 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                 if (boolVal(_INT_PROPERTY_AMT)) {
                     _l(562, 180);
                     _Sys_PostGlobus = lbl_UPDATE_INT_PROPERTY_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(563);
                     set(_INT_BALANCE_TYPE, op_cat("ACC", _INT_PROPERTY).concat("CO"));
                     _l(564, 180);
                     _Sys_PostGlobus = lbl_UPDATE_INT_PROPERTY_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -948,7 +948,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                 set(_INT_BALANCE_TYPE, op_cat("ACC", _INT_PROPERTY).concat("SP"));
                 _l(574, 180);
                 _Sys_PostGlobus = lbl_GET_INTEREST_ACCRUALS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(577);
@@ -989,7 +989,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                 set(_INT_PROPERTY_AMT, _CURRENT_SUSP_AMOUNT);
                 _l(590, 180);
                 _Sys_PostGlobus = lbl_UPDATE_INT_PROPERTY_AMT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -1005,14 +1005,14 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         if (boolVal(_R_AA_ACTIVITY_BALANCES)) {
             _l(597, 180);
             _Sys_PostGlobus = lbl_UPDATE_ACTIVITY_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(598);
         _l(600, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_INTEREST_ACCRUALS() {
@@ -1024,8 +1024,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(607);
         getAA_Interest().GetInterestAccruals("VAL", _ARRANGEMENT_ID, _INT_PROPERTY, "", "", _R_ACCRUAL_DETAILS, "", _SUB_TYPE);
         _l(609, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1039,8 +1039,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(620);
         getAA_Interest().DetermineInterestMethod(_ARRANGEMENT_ID, _INT_PROPERTY, "", _REQUEST_DATE, "", _ACCOUNTING_MODE, _RET_ERROR);
         _l(622, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1083,8 +1083,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(643);
         getAA_Interest().GetAdjustedInterestAmount(_ARRANGEMENT_ID, _INT_PROPERTY, _SUB_TYPE, _REQUEST_TYPE, _PERIOD_START_DATE, _REQUEST_DATE, _INT_PROPERTY_AMT, _ERROR_MESSAGE);
         _l(645, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1096,8 +1096,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(653);
         getAA_Framework().ProcessActivityBalances(_ARRANGEMENT_ID, _PROCESS_TYPE, _R_AA_ACTIVITY_BALANCES, _ARR_ACTIVITY_ID, _INT_PROPERTY, _INT_BALANCE_TYPE, _INT_PROPERTY_AMT, _RET_ERROR);
         _l(655, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1115,8 +1115,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(667);
         getAA_ProductFramework().GetPropertyName(_PRODUCT_RECORD, _PROP_CLASS, _INTEREST_PROPERTIES);
         _l(669, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1142,7 +1142,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
             set(_INT_PROPERTY, get(_INTEREST_PROPERTIES, _INT_PROP, 0, 0));
             _l(683, 180);
             _Sys_PostGlobus = lbl_CHECK_ACCOUNTING_MODE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(684);
@@ -1166,21 +1166,21 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                     set(_INT_BALANCE_TYPE, op_cat("REC", _INT_PROPERTY));
                     _l(699, 180);
                     _Sys_PostGlobus = lbl_UPDATE_INT_PROPERTY_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(702);
                     set(_INT_BALANCE_TYPE, op_cat("REC", _INT_PROPERTY).concat("CUST"));
                     _l(704, 180);
                     _Sys_PostGlobus = lbl_UPDATE_INT_PROPERTY_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(707);
                     set(_INT_BALANCE_TYPE, op_cat("ACC", _INT_PROPERTY).concat("CO"));
                     _l(709, 180);
                     _Sys_PostGlobus = lbl_UPDATE_INT_PROPERTY_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(711);
@@ -1195,7 +1195,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                     // GET_INT_PROPERTY_AMT is skipped and the period start stays empty.
                     _l(719, 180);
                     _Sys_PostGlobus = lbl_GET_INT_PROPERTY_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     // With 1000 of remaining profit and 400 accrued on the customer side, 600 is
@@ -1204,14 +1204,14 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
                     set(_INT_PROPERTY_AMT, op_sub(_REMAIN_PROFIT_AMT, _INT_PROPERTY_AMT));
                     _l(722, 180);
                     _Sys_PostGlobus = lbl_UPDATE_INT_PROPERTY_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(725);
                     set(_INT_BALANCE_TYPE, op_cat("ACC", _INT_PROPERTY).concat("CUST"));
                     _l(726, 180);
                     _Sys_PostGlobus = lbl_UPDATE_INT_PROPERTY_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -1228,14 +1228,14 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         if (boolVal(_R_AA_ACTIVITY_BALANCES)) {
             _l(733, 180);
             _Sys_PostGlobus = lbl_UPDATE_ACTIVITY_BALANCES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(734);
         _l(736, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_ACCOUNT_PROPERTY_AMOUNT() {
@@ -1243,8 +1243,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(743);
         getAA_Framework().ProcessActivityBalances(_ARRANGEMENT_ID, _PROCESS_TYPE, _R_AA_ACTIVITY_BALANCES, _ARR_ACTIVITY_ID, _ACCOUNT_PROPERTY, _ACCOUNT_BALANCE_TYPE, _ACCOUNT_PROPERTY_AMOUNT, _RET_ERROR);
         _l(746, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_ACTIVITY_BALANCES() {
@@ -1252,8 +1252,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         _l(754);
         getAA_Framework().UpdateActivityBalances(_ARRANGEMENT_ID, _R_AA_ACTIVITY_BALANCES);
         _l(756, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -79,11 +79,11 @@ _inMove_= false;
  */
 protected int main(){
 _l(103,180);_Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(105,180);_Sys_PostGlobus = lbl_CHECK_MANDATORY_INFO();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(107,180);_Sys_PostGlobus = lbl_GET_DETAILS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(109,257);_Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;
 }
 protected int lbl_INITIALISE(){
@@ -108,7 +108,7 @@ _l(134);
 // An account alone is enough, because the arrangement is taken from the account record.
 _l(138);if (boolVal(op_and(NOT(_ARRANGEMENT_ID),_ACCOUNT_NO))){
 _l(139,180);_Sys_PostGlobus = lbl_GET_ARRANGEMENT_ID();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(140);
 _l(142,257);_Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;

@@ -114,15 +114,15 @@ public void stopMoving() {
  */
 protected int main() {
 	// AA.GET.DUE.CHARGEOFF.BALANCES
-	_l(89,180);  _Sys_PostGlobus = lbl_INITIALISE();   if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
-	_l(91,180);  _Sys_PostGlobus = lbl_CHECK_REQD_INFO();   if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	_l(89,180);  _Sys_PostGlobus = lbl_INITIALISE();   if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
+	_l(91,180);  _Sys_PostGlobus = lbl_CHECK_REQD_INFO();   if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// The bills are read only when validation left RETURN_ERROR empty.
 	_l(93);    	      if(boolVal(NOT(_RETURN_ERROR)))
 	{
-		_l(94,180);  _Sys_PostGlobus = lbl_PROCESS_BILL_BALANCES();   if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		_l(94,180);  _Sys_PostGlobus = lbl_PROCESS_BILL_BALANCES();   if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	}
 	_l(95);
-	_l(97,257);  _Sys_ReturnTo = -1; return -1;
+	_l(97,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {
@@ -150,7 +150,7 @@ protected int lbl_INITIALISE() {
 	// makes sure the AA.Framework component is loaded
 	getAA_Framework();
 	set(_CURRENT_ACTIVITY, get(activityId, component_AA_Framework_17_cl._ActActivity, 0, 0));
-	_l(130,257);  _Sys_ReturnTo = -1; return -1;
+	_l(130,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_CHECK_REQD_INFO() {
@@ -173,7 +173,7 @@ protected int lbl_CHECK_REQD_INFO() {
 		_l(149);    	     	set(_RETURN_ERROR, "AA.CHARGEOFF.MANDATORY.ARGUMENT.MISSING");
 	}
 	_l(150);
-	_l(152,257);  _Sys_ReturnTo = -1; return -1;
+	_l(152,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_BILL_BALANCES() {
@@ -185,15 +185,15 @@ protected int lbl_PROCESS_BILL_BALANCES() {
 	_l(172);    	     	     getAA_PaymentSchedule().GetBill(_ARRANGEMENT_ID, "", "", "", "", _RULE_BILL_TYP, _RULE_PYMT_MTHD, "", "", "", "", "", _BILL_IDS, _RETURN_ERROR);
 	_l(174);    	     	     if(boolVal(_BILL_IDS))
 	{
-		_l(175,180);  _Sys_PostGlobus = lbl_PROCESS_BILLS();   if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		_l(175,180);  _Sys_PostGlobus = lbl_PROCESS_BILLS();   if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	}
 	_l(176);
-	_l(178,257);  _Sys_ReturnTo = -1; return -1;
+	_l(178,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_BILLS() {
 	// AA.GET.DUE.CHARGEOFF.BALANCES
-	_l(195,180);  _Sys_PostGlobus = lbl_GET_BILLS_ORDER();   if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	_l(195,180);  _Sys_PostGlobus = lbl_GET_BILLS_ORDER();   if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// The properties tried for every bill are the values of the ACCOUNT_PROPERTY argument, taken
 	// in order.
 	_l(197);    	     	     set(_PROPERTIES_TO_CHECK, _ACCOUNT_PROPERTY);
@@ -209,14 +209,14 @@ protected int lbl_PROCESS_BILLS() {
 			// empty value in the middle of BILL_IDS stops the walk early. RETURN_ERROR from the
 			// called routines does not end it.
 			_l(203);    	     			if (_isBreak_ || !boolVal(op_and(op_and(_BILL_ID, op_ge(_BILL_I, 1L)), NOT(_ERROR_FLAG)))) break;
-			_l(204,180);  _Sys_PostGlobus = lbl_GET_BILL_DETAILS();   if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(204,180);  _Sys_PostGlobus = lbl_GET_BILL_DETAILS();   if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			// CHECK_REPAY_REQD reads the BILL_STATUS just set by GET_BILL_DETAILS.
 			// PROCESS_CHARGEOFF_PROPERTY reuses R_BILL_DETAILS, so these must run in this order
 			// for each bill.
-			_l(206,180);  _Sys_PostGlobus = lbl_CHECK_REPAY_REQD();   if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(206,180);  _Sys_PostGlobus = lbl_CHECK_REPAY_REQD();   if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(208);    	     			if(boolVal(_CHARGEOFF_REQD))
 			{
-				_l(209,180);  _Sys_PostGlobus = lbl_PROCESS_CHARGEOFF_PROPERTY();   if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				_l(209,180);  _Sys_PostGlobus = lbl_PROCESS_CHARGEOFF_PROPERTY();   if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			}
 			_l(210);
 			// SIGN is 1 or -1 as chosen in GET_BILLS_ORDER, so BILL_I moves one position per pass
@@ -232,7 +232,7 @@ protected int lbl_PROCESS_BILLS() {
 		_isContinue_ = false;
 	}
 	_l(214);
-	_l(216,257);  _Sys_ReturnTo = -1; return -1;
+	_l(216,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_GET_BILLS_ORDER() {
@@ -274,7 +274,7 @@ protected int lbl_GET_BILLS_ORDER() {
 		_l(237);
 	}
 	_l(238);
-	_l(240,257);  _Sys_ReturnTo = -1; return -1;
+	_l(240,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_GET_BILL_DETAILS() {
@@ -301,7 +301,7 @@ protected int lbl_GET_BILL_DETAILS() {
 		_l(270);    	     	 set(_AGING_STATUS, "DUE");
 	}
 	_l(271);
-	_l(273,257);  _Sys_ReturnTo = -1; return -1;
+	_l(273,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_CHECK_REPAY_REQD() {
@@ -319,7 +319,7 @@ protected int lbl_CHECK_REPAY_REQD() {
 		_l(288);    	     	set(_CHARGEOFF_REQD, "1");
 	}
 	_l(289);
-	_l(291,257);  _Sys_ReturnTo = -1; return -1;
+	_l(291,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_CHARGEOFF_PROPERTY() {
@@ -334,12 +334,12 @@ protected int lbl_PROCESS_CHARGEOFF_PROPERTY() {
 		// ACCOUNT_PROPERTY therefore records nothing for any bill.
 		_l(306);    	     		if (_isBreak_ || !boolVal(op_and(_PAYMENT_PROPERTY, NOT(_ERROR_FLAG)))) break;
 		_l(307);    	     	set(_PROPERTY_DUE_AMOUNT, 0L);
-		_l(309,180);  _Sys_PostGlobus = lbl_GET_PROPERTY_BALANCE();   if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		_l(309,180);  _Sys_PostGlobus = lbl_GET_PROPERTY_BALANCE();   if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		// A zero or empty amount from GET_PROPERTY_BALANCE means the property is not added to the
 		// output lists.
 		_l(311);    	     	if(boolVal(op_and(_PROPERTY_DUE_AMOUNT, NOT(_ERROR_FLAG))))
 		{
-			_l(312,180);  _Sys_PostGlobus = lbl_UPDATE_PROPERTY_LIST();   if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(312,180);  _Sys_PostGlobus = lbl_UPDATE_PROPERTY_LIST();   if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(313);
 		_l(315);    	     	set(_YI, op_add(_YI, 1L));
@@ -351,7 +351,7 @@ protected int lbl_PROCESS_CHARGEOFF_PROPERTY() {
 	_loop_ = true;
 	_isBreak_ = false;
 	_isContinue_ = false;
-	_l(318,257);  _Sys_ReturnTo = -1; return -1;
+	_l(318,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_GET_PROPERTY_BALANCE() {
@@ -374,7 +374,7 @@ protected int lbl_GET_PROPERTY_BALANCE() {
 	_l(333);
 	_l(335);    	     	     set(_CHARGEOFF_TYPE, "BANK");
 	_l(336);    	     	     getAA_PaymentSchedule().GetBillPropertyAmount(_PROCESS_TYPE, _CHARGEOFF_TYPE, "", _PAYMENT_PROPERTY, "", _R_BILL_DETAILS, _PROPERTY_DUE_AMOUNT, "", _RETURN_ERROR);
-	_l(338,257);  _Sys_ReturnTo = -1; return -1;
+	_l(338,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_UPDATE_PROPERTY_LIST() {
@@ -396,7 +396,7 @@ protected int lbl_UPDATE_PROPERTY_LIST() {
 		_l(364);    	     	set(_BILL_PROPERTY_DUE_AMOUNT, Integer.valueOf(1), _BILL_POS, Integer.valueOf(0), ABS(_PROPERTY_DUE_AMOUNT));
 	}
 	_l(365);
-	_l(367,257);  _Sys_ReturnTo = -1; return -1;
+	_l(367,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**

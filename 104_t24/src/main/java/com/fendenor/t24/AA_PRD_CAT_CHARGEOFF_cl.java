@@ -107,8 +107,8 @@ public class AA_PRD_CAT_CHARGEOFF_cl extends jRunTime
 		getEB_SystemTables().setApplication(_SAVE_APPL);
 		// RETURN
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -88,7 +88,7 @@ public class AA_PRD_DES_CHARGEOFF_cl extends jRunTime {
 		// The saved application is put back only when PropertyTemplate returns normally.
 		getEB_SystemTables().setApplication(_SAVE_APPL);
 		_l(37, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 	}
 

@@ -91,8 +91,8 @@ getEB_SystemTables().setApplication(_SAVE_APPL);
 
 //36 RETURN
 _l(36, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 public jVar invoke(Object ... args)

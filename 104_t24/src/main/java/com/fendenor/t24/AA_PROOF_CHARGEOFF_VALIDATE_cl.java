@@ -107,15 +107,15 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 	{
 		_l(78,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(79,180);
 		_Sys_PostGlobus = lbl_CREATE_CHARGEOFF_BALANCES();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(81,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -145,23 +145,23 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 		_l(105);
 		set(_MOVEMENT_SUPPRESS,"");
 		_l(107,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_CHARGEOFF_BALANCES()
 	{
 		_l(115,180);
 		_Sys_PostGlobus = lbl_CREATE_ACCOUNT_BALANCE_TYPES();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(116,180);
 		_Sys_PostGlobus = lbl_CREATE_INTEREST_BALANCE_TYPES();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(118,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_ACCOUNT_BALANCE_TYPES()
@@ -186,15 +186,15 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 		set(_PROPERTY,_ACCOUNT_PROPERTY);
 		_l(135,180);
 		_Sys_PostGlobus = lbl_CREATE_CUST_BALANCE_TYPES();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(136,180);
 		_Sys_PostGlobus = lbl_CREATE_CO_BALANCE_TYPES();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(138,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_INTEREST_BALANCE_TYPES()
@@ -226,11 +226,11 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 			set(_PROPERTY,get(_INTEREST_PROPERTIES,_PROP_CNT,0,0));
 			_l(158,180);
 			_Sys_PostGlobus = lbl_CREATE_CUST_BALANCE_TYPES();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(159,180);
 			_Sys_PostGlobus = lbl_CREATE_CO_BALANCE_TYPES();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(160);
 			long u_ = _PROP_CNT;
@@ -239,8 +239,8 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(162,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 			set(_BALANCE_TYPE_ID,op_cat(_BALANCE_PREFIX,_PROPERTY).concat("CUST"));
 			_l(176,180);
 			_Sys_PostGlobus = lbl_CHECK_RECORD_EXIST();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(178);
 			// An empty read means the type does not exist. Types that already exist are left
@@ -280,7 +280,7 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 				set(_MOVEMENT_SUPPRESS,"Y");
 				_l(181,180);
 				_Sys_PostGlobus = lbl_BUILD_BALANCE_RECORD();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(182);
@@ -291,8 +291,8 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(185,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 		set(_BALANCE_TYPE_ID,op_cat(_CO_PREFIX,_PROPERTY).concat("CO"));
 		_l(196,180);
 		_Sys_PostGlobus = lbl_CHECK_RECORD_EXIST();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(198);
 		if(boolVal(NOT(_R_BALANCE_TYPE)))
@@ -319,13 +319,13 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 			set(_REPORTING_TYPE,"CONTINGENT");
 			_l(200,180);
 			_Sys_PostGlobus = lbl_BUILD_BALANCE_RECORD();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(201);
 		_l(203,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -339,8 +339,8 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 		_l(214);
 		set(_R_BALANCE_TYPE,getAC_SoftAccounting().BalanceType_Read(_BALANCE_TYPE_ID,_RET_ERROR));
 		_l(216,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -369,8 +369,8 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 		// The audit fields are filled in just above, before the record is written.
 		WRITE(_R_BALANCE_TYPE,_F_AC_BALANCE_TYPE,_BALANCE_TYPE_ID,null,0);
 		_l(240,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -106,13 +106,13 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       _l(103, 180);
       // Every label returns -1 to mean carry on. Any other value is passed straight up and skips
       // the remaining steps.
-      _Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(104, 180);
-      _Sys_PostGlobus = lbl_PROCESS_ACTION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus = lbl_PROCESS_ACTION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(106, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_SET_ACTIVITY_DETAILS() {
@@ -129,28 +129,28 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       set(_CURRENT_ACTIVITY, get(getAF_Framework().getActivityId(), getAA_Framework()._ActActivity, 0, 0));
 
       _l(123, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_PROCESS_ACTION() {
 
       //--- PROCESS.ACTION
       _l(131, 180);
-      _Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(133);
       // A non-empty bill reference list selects per-bill processing. Otherwise the single balance
       // passed in CHARGEOFF.BALANCE is used.
       if (boolVal(_BILL_REFERENCE))
       {
          _l(134, 180);
-         _Sys_PostGlobus = lbl_PROCESS_BILL_UPDATES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         _Sys_PostGlobus = lbl_PROCESS_BILL_UPDATES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else
       {
          _l(135);
          _l(136, 180);
-         _Sys_PostGlobus = lbl_PROCESS_CURRENT_UPDATES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         _Sys_PostGlobus = lbl_PROCESS_CURRENT_UPDATES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(137);
 
@@ -162,18 +162,18 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       if (boolVal(op_equal(_PROCESS_TYPE,"REVERSE")))
       {
          _l(142, 180);
-         _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_BALANCES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_BALANCES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(143);
 
       _l(145, 180);
       // The activity balances loaded once in INITIALISE are written back here exactly once, after
       // every bill and balance update has changed them in memory.
-      _Sys_PostGlobus = lbl_WRITE_ACCOUNT_BALANCES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus = lbl_WRITE_ACCOUNT_BALANCES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(147, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_INITIALISE() {
@@ -211,8 +211,8 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       _FULL_CHARGEOFF_STATUS);
 
       _l(168, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_PROCESS_BILL_UPDATES() {
@@ -236,7 +236,7 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
 			if (_isBreak_ || !boolVal(_BILL_ID)) break;
 
          _l(184, 180);
-         _Sys_PostGlobus = lbl_GET_BILL_RECORD();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         _Sys_PostGlobus = lbl_GET_BILL_RECORD();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
          _l(185);
          set(_PROPERTY, RAISE(get(_BILL_PROPERTY, 1, _BILL_I, 0)));
@@ -263,7 +263,7 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
          if (boolVal(NOT(_BAL_PROPERTY_CHARGEOFF_AMOUNT)))
          {
             _l(191, 180);
-            _Sys_PostGlobus = lbl_GET_BILL_PROPERTY_AMOUNT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_GET_BILL_PROPERTY_AMOUNT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
          }
          _l(192);
 
@@ -276,12 +276,12 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
             if (boolVal(_BAL_PROPERTY_CHARGEOFF_AMOUNT))
             {
                _l(195, 180);
-               _Sys_PostGlobus = lbl_UPDATE_BILL_PROPERTY_AMOUNT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+               _Sys_PostGlobus = lbl_UPDATE_BILL_PROPERTY_AMOUNT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(196);
 
             _l(197, 180);
-            _Sys_PostGlobus = lbl_UPDATE_BILL_RECORD();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_UPDATE_BILL_RECORD();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
          }
          _l(198);
 
@@ -313,8 +313,8 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       _RET_ERROR);
 
       _l(207, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_PROCESS_CURRENT_UPDATES() {
@@ -331,11 +331,11 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
 
       _l(219, 180);
       // Without bills, the balance update is the only change made.
-      _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_BALANCES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_BALANCES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(221, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_GET_BILL_RECORD() {
@@ -357,13 +357,13 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       if (boolVal(_RET_ERROR))
       {
          _l(235, 180);
-         _Sys_PostGlobus = lbl_HANDLE_ERROR();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         _Sys_PostGlobus = lbl_HANDLE_ERROR();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(236);
 
       _l(238, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_GET_BILL_PROPERTY_AMOUNT() {
@@ -399,13 +399,13 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       if (boolVal(_RET_ERROR))
       {
          _l(255, 180);
-         _Sys_PostGlobus = lbl_HANDLE_ERROR();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         _Sys_PostGlobus = lbl_HANDLE_ERROR();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(256);
 
       _l(261, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_UPDATE_BILL_PROPERTY_AMOUNT() {
@@ -446,7 +446,7 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       _l(284, 180);
       // The payment type must be resolved for the current PROPERTY before the bill amount is
       // updated.
-      _Sys_PostGlobus = lbl_GET_PAYMENT_TYPE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus = lbl_GET_PAYMENT_TYPE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(286);
       getAA_PaymentSchedule().UpdateBillPropertyAmount(_PROCESS_TYPE,
@@ -465,13 +465,13 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       if (boolVal(_RET_ERROR))
       {
          _l(289, 180);
-         _Sys_PostGlobus = lbl_HANDLE_ERROR();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         _Sys_PostGlobus = lbl_HANDLE_ERROR();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(290);
 
       _l(292, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_GET_PAYMENT_TYPE() {
@@ -507,8 +507,8 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
       _l(309, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_UPDATE_BILL_RECORD() {
@@ -525,20 +525,20 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       if (boolVal(_RET_ERROR))
       {
          _l(321, 180);
-         _Sys_PostGlobus = lbl_HANDLE_ERROR();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         _Sys_PostGlobus = lbl_HANDLE_ERROR();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(322);
 
       _l(324, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_UPDATE_ACCOUNT_BALANCES() {
 
       //--- UPDATE.ACCOUNT.BALANCES
       _l(334, 180);
-      _Sys_PostGlobus = lbl_GET_BALANCE_TYPES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus = lbl_GET_BALANCE_TYPES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(336);
       getAA_Framework().ProcessActivityBalances(_ARRANGEMENT_ID,
@@ -551,8 +551,8 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       _RET_ERROR);
 
       _l(339, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_GET_BALANCE_TYPES() {
@@ -575,8 +575,8 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       set(_PROPERTY_BALANCE_TYPES, _BALANCE_TYPE);
 
       _l(352, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_WRITE_ACCOUNT_BALANCES() {
@@ -587,8 +587,8 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       _R_AA_ACTIVITY_BALANCES);
 
       _l(362, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_HANDLE_ERROR() {
@@ -603,8 +603,8 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
       getEB_ErrorProcessing().StoreEndError();
 
       _l(379, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 

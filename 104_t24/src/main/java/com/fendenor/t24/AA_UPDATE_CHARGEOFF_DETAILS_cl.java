@@ -72,24 +72,24 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 		
 		_l(76,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(77,180);
 		_Sys_PostGlobus = lbl_CHECK_REQUIRED_INFO();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(79);if (boolVal(_UPDATE_DETAILS)) {
 		
 			_l(80,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		
 		_l(81);
 		
 		_l(83,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int main = 0;
 	
@@ -107,8 +107,8 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 		set(_UPDATE_INFO, "");
 		
 		_l(94,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_INITIALISE = 2;
 	
@@ -129,8 +129,8 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 		_l(105);
 		
 		_l(107,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_CHECK_REQUIRED_INFO = 4;
 	
@@ -142,7 +142,7 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 			_l(117);
 			_l(118,180);
 			_Sys_PostGlobus = lbl_UPDATE_FULL_CHARGEOFF();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 		
 			_l(120);
@@ -150,13 +150,13 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 			
 				_l(122,180);
 				_Sys_PostGlobus = lbl_UPDATE_CHARGEOFF_DATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 			
 				_l(123);
 				_l(124,180);
 				_Sys_PostGlobus = lbl_UPDATE_CHARGEOFF_BILLS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			
 			_l(125);
@@ -165,8 +165,8 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 		_l(126);
 		
 		_l(128,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_PROCESS = 5;
 	
@@ -186,8 +186,8 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 		getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGEMENT_ID, _PROCESS_TYPE, _UPDATE_TYPE, _UPDATE_INFO, _RET_ERROR);
 		
 		_l(142,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_UPDATE_CHARGEOFF_DATE = 1;
 	
@@ -205,8 +205,8 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 		getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGEMENT_ID, _PROCESS_TYPE, _UPDATE_TYPE, _UPDATE_INFO, _RET_ERROR);
 		
 		_l(155,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_UPDATE_CHARGEOFF_BILLS = 6;
 	
@@ -221,15 +221,15 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 		
 		_l(166,180);
 		_Sys_PostGlobus = lbl_UPDATE_CHARGEOFF_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(168,180);
 		_Sys_PostGlobus = lbl_UPDATE_CHARGEOFF_REF_IN_BILLS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(170,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_UPDATE_FULL_CHARGEOFF = 7;
 	
@@ -266,7 +266,7 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 			
 			_l(190,180);
 			_Sys_PostGlobus = lbl_UPDATE_CHARGEOFF_BILLS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(192);
 			set(_UPDATE_TYPE, "FULL.CHARGEOFF");
@@ -275,8 +275,8 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 		_l(193);
 		
 		_l(195,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_UPDATE_CHARGEOFF_REF_IN_BILLS = 3;
 	
