@@ -92,8 +92,8 @@ public class CONV_RE_EXTRACT_PARAMS_R6_cl extends jRunTime
 		_l(21, 257);
 		// -1 equals LABEL_NULL. Because it is not positive, invoke passes it to check() rather
 		// than dispatching another label through CB().
-		_Sys_ReturnTo =-1 ;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL ;
+		return LABEL_NULL;
 	}
 	/**
 	 * Method invoked when another BASIC routine is calling this one
@@ -489,7 +489,7 @@ public class CONV_RE_EXTRACT_PARAMS_R6_cl extends jRunTime
 				checkCallStack("-gs:"+getLabelName(_e_));
 			}
 			catch (Exception _exception) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_e_ = -3;
 				eTMP = -3;
 			}

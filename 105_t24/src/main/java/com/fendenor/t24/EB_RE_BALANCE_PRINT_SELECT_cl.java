@@ -470,7 +470,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
         _Sys_PostGlobus = lbl_OPEN_FILE();
         // Any result other than -1 from a label is returned at once, and the rest of main is
         // skipped.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -484,7 +484,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
             _l(65);
             _l(66, 180);
             _Sys_PostGlobus = lbl_CREATE_CLEAR_FILES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -493,7 +493,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
                 _l(68);
                 _l(69, 180);
                 _Sys_PostGlobus = lbl_COPY_FILES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -502,7 +502,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
                     _l(71);
                     _l(72, 180);
                     _Sys_PostGlobus = lbl_WRITE_RECORDS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -518,7 +518,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
                             _l(77);
                             _l(78, 180);
                             _Sys_PostGlobus = lbl_CALL_BAL_PRINT();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -529,8 +529,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
         _l(80);
         // EXIT
         _l(81, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILE() {
@@ -562,8 +562,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
         getEB_DataAccess().Opf(_YF_RE_BASE_CCY_PARAM, _F_RE_BASE_CCY_PARAM);
         // End   
         _l(103, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALL_BAL_PRINT() {
@@ -636,8 +636,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
         // the last report in the list only.
         getRE_ReportGeneration().BalancePrint(_PARAMS, _PROC_DATE);
         _l(131, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CREATE_CLEAR_FILES() {
@@ -656,7 +656,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
             }
             _l(139, 180);
             _Sys_PostGlobus = lbl_OPEN_REQD_FILES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(140);
@@ -667,8 +667,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(142, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_REQD_FILES() {
@@ -676,17 +676,17 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
         // current id before OPEN_OUTPUT_FILES runs.
         _l(150, 180);
         _Sys_PostGlobus = lbl_GET_BASE_CCY_PARAMETERS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(152, 180);
         _Sys_PostGlobus = lbl_OPEN_OUTPUT_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(154, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_BASE_CCY_PARAMETERS() {
@@ -716,7 +716,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
         set(_BASE_CCY, _PARAM_ID);
         _l(169, 180);
         _Sys_PostGlobus = lbl_GET_LOCAL_CCY_RATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(170);
@@ -767,8 +767,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
         _l(189);
         set(_YCONV, op_cat("MD", _YNO_OF_DECIMALS));
         _l(191, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_LOCAL_CCY_RATE() {
@@ -809,8 +809,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
         }
         _l(209);
         _l(210, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -823,17 +823,17 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 			// control-id variables. Any result other than -1 is passed straight up to the caller,
 			// and -1 means carry on.
 			_Sys_PostGlobus = lbl_OPEN_PL();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l ( 220, 180);
 			_Sys_PostGlobus = lbl_OPEN_AL();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l ( 222, 180);
 			_Sys_PostGlobus = lbl_OPEN_SLC();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l ( 224, 257);
 		// A return of -1 means the label finished normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -861,7 +861,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		set ( _MOD_OUTPUT_FILE, "7" );
 		_l ( 240, 180);
 			_Sys_PostGlobus = lbl_OPEN_CREATE_CLEAR_OUTPUT_FILE();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l ( 242);
 		// The shared name and handle are copied out and then blanked, so the next open starts
 		// empty. This must come after the create/clear step, which fills them.
@@ -873,8 +873,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		_l ( 244);
 		set ( _YFILE_CONTROL_ID, "" );
 		_l ( 245, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -898,7 +898,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		set ( _MOD_OUTPUT_FILE, "7" );
 		_l ( 262, 180);
 			_Sys_PostGlobus = lbl_OPEN_CREATE_CLEAR_OUTPUT_FILE();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l ( 264);
 		set ( _YF_CONS_ASST_LIAB_CCY, _YF_OUTPUT_FILE );
 		set ( _YF_OUTPUT_FILE, "" );
@@ -908,8 +908,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		_l ( 266);
 		set ( _YFILE_CONTROL_ID, "" );
 		_l ( 267, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -933,7 +933,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		set ( _MOD_OUTPUT_FILE, "7" );
 		_l ( 282, 180);
 			_Sys_PostGlobus = lbl_OPEN_CREATE_CLEAR_OUTPUT_FILE();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l ( 284);
 		set ( _YF_RE_SLC_CCY, _YF_OUTPUT_FILE );
 		set ( _YF_OUTPUT_FILE, "" );
@@ -943,8 +943,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		_l ( 286);
 		set ( _YFILE_CONTROL_ID, "" );
 		_l ( 287, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -963,12 +963,12 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 			if (_isBreak_ || !boolVal(op_cat(_PARAM_ID,_D))) break;
 			_l ( 296, 180);
 				_Sys_PostGlobus = lbl_COPY_SLC();
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l ( 297);
 		} while(!_isBreak_ && _loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l ( 298, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1048,8 +1048,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		}
 		_l ( 332);
 		_l ( 333, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1059,7 +1059,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 	protected int lbl_OPEN_CREATE_CLEAR_OUTPUT_FILE () {
 		_l ( 339, 180);
 			_Sys_PostGlobus = lbl_PROCESS_FILE_CONTROL();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l ( 341);
 		// ETEXT is cleared before the open so the test below reflects only this open; a non-empty
 		// ETEXT means the file could not be opened and must be created.
@@ -1113,8 +1113,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		}
 		_l ( 370);
 		_l ( 372, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1130,7 +1130,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		if (boolVal(op_ne(_ER,""))) { 
 			_l ( 383, 180);
 				_Sys_PostGlobus = lbl_UPDATE_FILE_CONTROL();
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else { 
 			_l ( 384);
@@ -1141,8 +1141,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		_l ( 387);
 		getEB_SystemTables().FileControlWrite(_YFILE_CONTROL_ID,_R_FILE_CONTROL,"");
 		_l ( 388, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1209,8 +1209,8 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 		_l ( 422);
 		set ( _R_FILE_CONTROL, Integer.valueOf(getEB_SystemTables()._FileControl_FileAuditDateTime), Integer.valueOf(0), Integer.valueOf(0), "" );
 		_l ( 424, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  protected int lbl_WRITE_RECORDS() {
@@ -1231,7 +1231,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
     // A result other than -1 is a jump target and is handed straight to the caller. Only -1 means
     // carry on; every label call below follows this rule.
     _Sys_PostGlobus = lbl_GET_BASE_CCY_PARAMETERS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 //* Open the F.CONS.ASST.LIAB.<base ccy> file
 
@@ -1262,7 +1262,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 
         _l(448,180);
     _Sys_PostGlobus = lbl_PROCESS_RECORDS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(449);
   } while (!_isBreak_ && _loop_);
@@ -1274,7 +1274,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
  _isContinue_=false;
 
         _l(451,257);
-   _Sys_ReturnTo=-1;return -1;
+   _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
  }
 
@@ -1284,28 +1284,28 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 
         _l(457,180);
   _Sys_PostGlobus = lbl_INITIALISE_VARIABLES();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
  // Process the consolidated P&L
 
         _l(459,180);
   _Sys_PostGlobus = lbl_PROCESS_CONS_PRFT_LOSS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
  // Process the consolidated assets and liabilities
 
         _l(461,180);
   _Sys_PostGlobus = lbl_PROCESS_CONS_ASST_LIAB();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
  // Create the consolidation key
 
         _l(463,180);
   _Sys_PostGlobus = lbl_CREATE_CONS_KEY();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(465,257);
-   _Sys_ReturnTo=-1;return -1;
+   _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
  }
 
@@ -1358,7 +1358,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
     set(_BCCY_CTG_TOTAL,"");
 
        _l(496,257);
-   _Sys_ReturnTo=-1;return -1;
+   _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
  }
 
@@ -1436,7 +1436,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 
        _l(529,180);
     _Sys_PostGlobus = lbl_PROCESS_PL_TYPES();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
        _l(532);
 // Reset the key total
@@ -1460,7 +1460,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
  _isContinue_=false;
 
        _l(537,257);
-   _Sys_ReturnTo=-1;return -1;
+   _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
  }
 
@@ -1483,7 +1483,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 
        _l(547,180);
   _Sys_PostGlobus = lbl_PL_BASE_CCY();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else {
 
       if(boolVal(op_equal(get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCurrency, _TYPE_PL, 0),getEB_SystemTables().getLccy()))) {
@@ -1492,14 +1492,14 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 
        _l(550,180);
   _Sys_PostGlobus = lbl_PL_LCCY();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else {
        _l(552);
 // Foreign currency
 
        _l(554,180);
   _Sys_PostGlobus = lbl_PL_CCY();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
     }
        _l(556);
@@ -1515,7 +1515,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
  _isContinue_=false;
 
        _l(559,257);
-   _Sys_ReturnTo=-1;return -1;
+   _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
  }
 
@@ -1528,7 +1528,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
 
     set(_YAMT,get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyBalance, _TYPE_PL, 0));
        _Sys_PostGlobus = lbl_ROUND_AMT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(569);
     set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalance, _TYPE_PL, 0, _YAMT);
     set(_YAMT,"");
@@ -1536,7 +1536,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
        _l(570);
     set(_YAMT,get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyDebitMve, _TYPE_PL, 0));
        _Sys_PostGlobus = lbl_ROUND_AMT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(571);
     set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlDebitMovement, _TYPE_PL, 0, _YAMT);
     set(_YAMT,"");
@@ -1544,7 +1544,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
        _l(572);
     set(_YAMT,get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyCredtMve, _TYPE_PL, 0));
        _Sys_PostGlobus = lbl_ROUND_AMT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(573);
     set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCreditMovement, _TYPE_PL, 0, _YAMT);
     set(_YAMT,"");
@@ -1552,7 +1552,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
        _l(574);
     set(_YAMT,get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyBalanceYtd, _TYPE_PL, 0));
        _Sys_PostGlobus = lbl_ROUND_AMT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(575);
     set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalanceYtd, _TYPE_PL, 0, _YAMT);
     set(_YAMT,"");
@@ -1564,7 +1564,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
        _l(579);
     set(_YAMT,op_add(op_add(op_add(get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalance, _TYPE_PL, 0),get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlDebitMovement, _TYPE_PL, 0)),get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCreditMovement, _TYPE_PL, 0)),get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalanceYtd, _TYPE_PL, 0)));
        _Sys_PostGlobus = lbl_ROUND_AMT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(580);
     set(_TYPE_PL_TOTAL,_YAMT);
     set(_YAMT,"");
@@ -1587,7 +1587,7 @@ public class EB_RE_BALANCE_PRINT_SELECT_cl extends jRunTime {
        _l(589);
     set(_TYPE_PL_TOTAL,"");
        _l(590,257);
-   _Sys_ReturnTo=-1;return -1;
+   _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
  }
 
@@ -1618,7 +1618,7 @@ protected int lbl_PL_LCCY() {
     _Sys_PostGlobus = lbl_GET_LOCAL_CCY_RATE();
     // Every GOSUB returns -1 on a plain RETURN. Any other value is passed straight up so the
     // caller can continue at that label.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // IF Y.LCCY.RATE.TYPE EQ "MULTIPLY" THEN
     _l(607);
     // Only the exact string "MULTIPLY" multiplies. Any other rate type, including empty, divides.
@@ -1632,7 +1632,7 @@ protected int lbl_PL_LCCY() {
         _Sys_PostGlobus = lbl_ROUND_AMT();
         // The amount is taken back from YAMT after ROUND.AMT and then cleared, so no value carries
         // into the next field.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // YCONS.PL.CCY.REC<PL.BALANCE,TYPE.PL> = YAMT ; YAMT = ""
         _l(609);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalance, _TYPE_PL, 0, _YAMT);
@@ -1642,7 +1642,7 @@ protected int lbl_PL_LCCY() {
         set(_YAMT, op_mult(get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyDebitMve, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 // GOSUB ROUND.AMT
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // YCONS.PL.CCY.REC<PL.DEBIT.MOVEMENT,TYPE.PL> = YAMT ; YAMT = ""
         _l(611);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlDebitMovement, _TYPE_PL, 0, _YAMT);
@@ -1652,7 +1652,7 @@ protected int lbl_PL_LCCY() {
         set(_YAMT, op_mult(get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyCredtMve, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 // GOSUB ROUND.AMT
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // YCONS.PL.CCY.REC<PL.CREDIT.MOVEMENT,TYPE.PL> = YAMT ; YAMT = ""
         _l(613);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCreditMovement, _TYPE_PL, 0, _YAMT);
@@ -1662,7 +1662,7 @@ protected int lbl_PL_LCCY() {
         set(_YAMT, op_mult(get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyBalanceYtd, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 // GOSUB ROUND.AMT
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // YCONS.PL.CCY.REC<PL.BALANCE.YTD,TYPE.PL> = YAMT ; YAMT = ""
         _l(615);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalanceYtd, _TYPE_PL, 0, _YAMT);
@@ -1674,7 +1674,7 @@ protected int lbl_PL_LCCY() {
         set(_YAMT, op_div(get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyBalance, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 // GOSUB ROUND.AMT
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // YCONS.PL.CCY.REC<PL.BALANCE,TYPE.PL> = YAMT ; YAMT = ""
         _l(619);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalance, _TYPE_PL, 0, _YAMT);
@@ -1684,7 +1684,7 @@ protected int lbl_PL_LCCY() {
         set(_YAMT, op_div(get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyDebitMve, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 // GOSUB ROUND.AMT
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // YCONS.PL.CCY.REC<PL.DEBIT.MOVEMENT,TYPE.PL> = YAMT ; YAMT = ""
         _l(621);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlDebitMovement, _TYPE_PL, 0, _YAMT);
@@ -1694,7 +1694,7 @@ protected int lbl_PL_LCCY() {
         set(_YAMT, op_div(get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyCredtMve, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 // GOSUB ROUND.AMT
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // YCONS.PL.CCY.REC<PL.CREDIT.MOVEMENT,TYPE.PL> = YAMT ; YAMT = ""
         _l(623);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCreditMovement, _TYPE_PL, 0, _YAMT);
@@ -1704,7 +1704,7 @@ protected int lbl_PL_LCCY() {
         set(_YAMT, op_div(get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyBalanceYtd, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 // GOSUB ROUND.AMT
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // YCONS.PL.CCY.REC<PL.BALANCE.YTD,TYPE.PL> = YAMT ; YAMT = ""
         _l(625);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalanceYtd, _TYPE_PL, 0, _YAMT);
@@ -1717,7 +1717,7 @@ protected int lbl_PL_LCCY() {
     _Sys_PostGlobus = lbl_ROUND_AMT();
     // The four converted and rounded fields are summed and then rounded once more. The total
     // therefore comes from already-rounded parts.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // TYPE.PL.TOTAL = YAMT
     _l(629);
     set(_TYPE_PL_TOTAL, _YAMT);
@@ -1747,8 +1747,8 @@ protected int lbl_PL_LCCY() {
 // RETURN
     _l(639, 257);
     // Clearing the return target and returning -1 marks a normal RETURN to the caller.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 /**
@@ -1783,7 +1783,7 @@ protected int lbl_PL_LCCY() {
 			if ( boolVal(op_equal(_Y_RATE_TYPE, "MULTIPLY")) ) {
 				_l(661,180);
 				_Sys_PostGlobus = lbl_CPL_MUL_ORIGIN_CCY_RATE();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 			}
@@ -1791,7 +1791,7 @@ protected int lbl_PL_LCCY() {
 				_l(662);
 				_l(663,180);
 				_Sys_PostGlobus = lbl_CPL_DIV_ORIGIN_CCY_RATE();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 			}
@@ -1801,7 +1801,7 @@ protected int lbl_PL_LCCY() {
 			_l(666);
 			_l(671,180);
 			_Sys_PostGlobus = lbl_GET_LOCAL_CCY_RATE();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 			
 			_l(672);
@@ -1811,7 +1811,7 @@ protected int lbl_PL_LCCY() {
 				_l(674);
 				set(_YAMT, op_mult(get(_YCONS_PL_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalance, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 				_Sys_PostGlobus = lbl_ROUND_AMT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 				_l(675);
@@ -1822,7 +1822,7 @@ protected int lbl_PL_LCCY() {
 				_l(677);
 				set(_YAMT, op_mult(get(_YCONS_PL_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCreditMovement, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 				_Sys_PostGlobus = lbl_ROUND_AMT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 				_l(678);
@@ -1833,7 +1833,7 @@ protected int lbl_PL_LCCY() {
 				_l(680);
 				set(_YAMT, op_mult(get(_YCONS_PL_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlDebitMovement, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 				_Sys_PostGlobus = lbl_ROUND_AMT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 				_l(681);
@@ -1844,7 +1844,7 @@ protected int lbl_PL_LCCY() {
 				_l(683);
 				set(_YAMT, op_mult(get(_YCONS_PL_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalanceYtd, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 				_Sys_PostGlobus = lbl_ROUND_AMT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 				_l(684);
@@ -1858,7 +1858,7 @@ protected int lbl_PL_LCCY() {
 				_l(687);
 				set(_YAMT, op_div(get(_YCONS_PL_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalance, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 				_Sys_PostGlobus = lbl_ROUND_AMT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 				_l(688);
@@ -1869,7 +1869,7 @@ protected int lbl_PL_LCCY() {
 				_l(690);
 				set(_YAMT, op_div(get(_YCONS_PL_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCreditMovement, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 				_Sys_PostGlobus = lbl_ROUND_AMT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 				_l(691);
@@ -1880,7 +1880,7 @@ protected int lbl_PL_LCCY() {
 				_l(693);
 				set(_YAMT, op_div(get(_YCONS_PL_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlDebitMovement, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 				_Sys_PostGlobus = lbl_ROUND_AMT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 				_l(694);
@@ -1891,7 +1891,7 @@ protected int lbl_PL_LCCY() {
 				_l(696);
 				set(_YAMT, op_div(get(_YCONS_PL_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalanceYtd, _TYPE_PL, 0), _LCCY_BCCY_RATE));
 				_Sys_PostGlobus = lbl_ROUND_AMT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 				_l(697);
@@ -1904,7 +1904,7 @@ protected int lbl_PL_LCCY() {
 			_l(701);
 			set(_YAMT, op_add(op_add(op_add(get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalance, _TYPE_PL, 0), get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlDebitMovement, _TYPE_PL, 0)), get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCreditMovement, _TYPE_PL, 0)), get(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalanceYtd, _TYPE_PL, 0)));
 			_Sys_PostGlobus = lbl_ROUND_AMT();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 			
 		}
@@ -1933,8 +1933,8 @@ protected int lbl_PL_LCCY() {
 		_l(713,257);
 		// A return of -1 means the paragraph finished normally. Any other value is a jump target
 		// that every caller hands straight back up unchanged.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2005,7 +2005,7 @@ protected int lbl_PL_LCCY() {
 				set(_YCONS_AL_CCY_REC, _YCONS_AL_REC);
 				_l(746,180);
 				_Sys_PostGlobus = lbl_PROCESS_AL_TYPES();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 				_l(748);
@@ -2023,8 +2023,8 @@ protected int lbl_PL_LCCY() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(754,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2049,7 +2049,7 @@ protected int lbl_PL_LCCY() {
 				_l(764);
 				_l(765,180);
 				_Sys_PostGlobus = lbl_AL_BASE_CCY();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				
 			}
@@ -2058,7 +2058,7 @@ protected int lbl_PL_LCCY() {
 					_l(767);
 					_l(768,180);
 					_Sys_PostGlobus = lbl_AL_LCCY();
-					if ( _Sys_PostGlobus != -1 )
+					if ( _Sys_PostGlobus != LABEL_NULL )
 						return _Sys_PostGlobus;
 					
 				}
@@ -2066,7 +2066,7 @@ protected int lbl_PL_LCCY() {
 					_l(771);
 					_l(772,180);
 					_Sys_PostGlobus = lbl_AL_CCY();
-					if ( _Sys_PostGlobus != -1 )
+					if ( _Sys_PostGlobus != LABEL_NULL )
 						return _Sys_PostGlobus;
 					
 				}
@@ -2080,8 +2080,8 @@ protected int lbl_PL_LCCY() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(778,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2101,7 +2101,7 @@ protected int lbl_PL_LCCY() {
         // than -1 is a jump target and is returned unchanged, leaving the remaining fields of this
         // type unwritten.
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // _YAMT is blanked after each write-back so no rounded value carries over into the next
         // field.
         _l(792);
@@ -2110,14 +2110,14 @@ protected int lbl_PL_LCCY() {
         _l(794);
         set(_YAMT, get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslDebitMovement), _TYPE_AL, 0));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(795);
         set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslDebitMovement), _TYPE_AL, Integer.valueOf(0), _YAMT);
         set(_YAMT, "");
         _l(797);
         set(_YAMT, get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslCreditMovement), _TYPE_AL, 0));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(798);
         set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslCreditMovement), _TYPE_AL, Integer.valueOf(0), _YAMT);
         set(_YAMT, "");
@@ -2142,7 +2142,7 @@ protected int lbl_PL_LCCY() {
             _l(807);
             set(_YAMT, get(_YCONS_AL_CCY_REC, new Object[] { getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount, _TYPE_AL, _TYPE_AL_SCHD }));
             _Sys_PostGlobus = lbl_ROUND_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(808);
             set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount), _TYPE_AL, _TYPE_AL_SCHD, _YAMT);
             set(_YAMT, "");
@@ -2162,7 +2162,7 @@ protected int lbl_PL_LCCY() {
                 get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslDebitMovement), _TYPE_AL, 0)),
                 get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslCreditMovement), _TYPE_AL, 0)));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(814);
         set(_TYPE_AL_TOTAL, _YAMT);
         set(_YAMT, "");
@@ -2191,7 +2191,7 @@ protected int lbl_PL_LCCY() {
         _l(828,257);
         // Setting -1 as both the return value and _Sys_ReturnTo marks a normal return to the
         // caller.
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     // Convert the base currency amounts to local currency with the local rate (multiply or divide) and add them to the totals.
@@ -2200,7 +2200,7 @@ protected int lbl_PL_LCCY() {
         // The rate type and rate tested below are read only after this call. A result other than
         // -1 is returned before any field is converted.
         _Sys_PostGlobus = lbl_GET_LOCAL_CCY_RATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(834);
         // Only the exact value "MULTIPLY" multiplies; any other rate type, empty included,
         // divides. With a rate of 1.25, a balance of 1000 becomes 1250 when multiplied and 800
@@ -2209,21 +2209,21 @@ protected int lbl_PL_LCCY() {
             _l(835);
             set(_YAMT, op_mult(get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslBalance), _TYPE_AL, 0), _LCCY_BCCY_RATE));
             _Sys_PostGlobus = lbl_ROUND_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(836);
             set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslLocalBalance), _TYPE_AL, Integer.valueOf(0), _YAMT);
             set(_YAMT, "");
             _l(838);
             set(_YAMT, op_mult(get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslDebitMovement), _TYPE_AL, 0), _LCCY_BCCY_RATE));
             _Sys_PostGlobus = lbl_ROUND_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(839);
             set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslLocalDebitMve), _TYPE_AL, Integer.valueOf(0), _YAMT);
             set(_YAMT, "");
             _l(841);
             set(_YAMT, op_mult(get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslCreditMovement), _TYPE_AL, 0), _LCCY_BCCY_RATE));
             _Sys_PostGlobus = lbl_ROUND_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(842);
             set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslLocalCredtMve), _TYPE_AL, Integer.valueOf(0), _YAMT);
             set(_YAMT, "");
@@ -2240,7 +2240,7 @@ protected int lbl_PL_LCCY() {
                 _l(849);
                 set(_YAMT, op_mult(get(_YCONS_AL_REC, new Object[] { getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount, _TYPE_AL, _TYPE_AL_SCHD }), _LCCY_BCCY_RATE));
                 _Sys_PostGlobus = lbl_ROUND_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(850);
                 set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslSchdLclAmt), _TYPE_AL, _TYPE_AL_SCHD, _YAMT);
                 set(_YAMT, "");
@@ -2258,21 +2258,21 @@ protected int lbl_PL_LCCY() {
             _l(855);
             set(_YAMT, op_div(get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslBalance), _TYPE_AL, 0), _LCCY_BCCY_RATE));
             _Sys_PostGlobus = lbl_ROUND_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(856);
             set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslLocalBalance), _TYPE_AL, Integer.valueOf(0), _YAMT);
             set(_YAMT, "");
             _l(858);
             set(_YAMT, op_div(get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslDebitMovement), _TYPE_AL, 0), _LCCY_BCCY_RATE));
             _Sys_PostGlobus = lbl_ROUND_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(859);
             set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslLocalDebitMve), _TYPE_AL, Integer.valueOf(0), _YAMT);
             set(_YAMT, "");
             _l(861);
             set(_YAMT, op_div(get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslCreditMovement), _TYPE_AL, 0), _LCCY_BCCY_RATE));
             _Sys_PostGlobus = lbl_ROUND_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(862);
             set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslLocalCredtMve), _TYPE_AL, Integer.valueOf(0), _YAMT);
             set(_YAMT, "");
@@ -2287,7 +2287,7 @@ protected int lbl_PL_LCCY() {
                 _l(869);
                 set(_YAMT, op_div(get(_YCONS_AL_REC, new Object[] { getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount, _TYPE_AL, _TYPE_AL_SCHD }), _LCCY_BCCY_RATE));
                 _Sys_PostGlobus = lbl_ROUND_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(870);
                 set(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslSchdLclAmt), _TYPE_AL, _TYPE_AL_SCHD, _YAMT);
                 set(_YAMT, "");
@@ -2308,7 +2308,7 @@ protected int lbl_PL_LCCY() {
                 get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslLocalDebitMve), _TYPE_AL, 0)),
                 get(_YCONS_AL_CCY_REC, Integer.valueOf(getRE_Consolidation()._ConsolidateAsstLiab_AslLocalCredtMve), _TYPE_AL, 0)));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(879);
         set(_TYPE_AL_TOTAL, _YAMT);
         set(_YAMT, "");
@@ -2332,7 +2332,7 @@ protected int lbl_PL_LCCY() {
         _l(891);
         set(_TYPE_AL_TOTAL, "");
         _l(892,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -2388,12 +2388,12 @@ protected int lbl_PL_LCCY() {
                 _Sys_PostGlobus = lbl_CAL_MUL_ORIGIN_CCY_RATE();
                 // Any result other than -1 from a called label is returned at once, which abandons
                 // the remaining conversions for this record.
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             } else {
                 _l(911);
                 _l(912, 180);
                 _Sys_PostGlobus = lbl_CAL_DIV_ORIGIN_CCY_RATE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(913);
         } else {
@@ -2402,7 +2402,7 @@ protected int lbl_PL_LCCY() {
             // This call runs first because it supplies _Y_LCCY_RATE_TYPE and _LCCY_BCCY_RATE,
             // which both branches below use.
             _Sys_PostGlobus = lbl_GET_LOCAL_CCY_RATE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(916);
             // With a rate of 1.25, a local balance of 1000 becomes 1250 on this branch and 800 on
             // the divide branch.
@@ -2413,7 +2413,7 @@ protected int lbl_PL_LCCY() {
                 set(YAMT, op_mult(get(YCONS_AL_CCY_REC, component_RE_Consolidation_21_cl._ConsolidateAsstLiab_AslLocalBalance,
                     _TYPE_AL, 0), _LCCY_BCCY_RATE));
                 _Sys_PostGlobus = lbl_ROUND_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 // Rounding runs between computing _YAMT and storing it, so the stored value is
                 // whatever lbl_ROUND_AMT leaves in _YAMT. _YAMT is then blanked so the next field
                 // starts empty.
@@ -2430,7 +2430,7 @@ protected int lbl_PL_LCCY() {
                 set(YAMT_1, op_mult(get(YCONS_AL_CCY_REC_2, component_RE_Consolidation_21_cl._ConsolidateAsstLiab_AslLocalDebitMve,
                     _TYPE_AL, 0), _LCCY_BCCY_RATE));
                 _Sys_PostGlobus = lbl_ROUND_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(923);
                 jVar YCONS_AL_CCY_REC_3 = _YCONS_AL_CCY_REC;
                 getRE_Consolidation();
@@ -2444,7 +2444,7 @@ protected int lbl_PL_LCCY() {
                 set(YAMT_2, op_mult(get(YCONS_AL_CCY_REC_4,
                     component_RE_Consolidation_21_cl._ConsolidateAsstLiab_AslLocalCredtMve, _TYPE_AL, 0), _LCCY_BCCY_RATE));
                 _Sys_PostGlobus = lbl_ROUND_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(926);
                 jVar YCONS_AL_CCY_REC_5 = _YCONS_AL_CCY_REC;
                 getRE_Consolidation();
@@ -2481,7 +2481,7 @@ protected int lbl_PL_LCCY() {
                         component_RE_Consolidation_21_cl._ConsolidateAsstLiab_AslSchdLclAmt, _TYPE_AL, _TYPE_AL_SCHD),
                         _LCCY_BCCY_RATE));
                     _Sys_PostGlobus = lbl_ROUND_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(933);
                     jVar YCONS_AL_CCY_REC_7 = _YCONS_AL_CCY_REC;
                     getRE_Consolidation();
@@ -2513,7 +2513,7 @@ protected int lbl_PL_LCCY() {
                 set(YAMT_4, op_div(get(YCONS_AL_CCY_REC_8, component_RE_Consolidation_21_cl._ConsolidateAsstLiab_AslLocalBalance,
                     _TYPE_AL, 0), _LCCY_BCCY_RATE));
                 _Sys_PostGlobus = lbl_ROUND_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(940);
                 jVar YCONS_AL_CCY_REC_9 = _YCONS_AL_CCY_REC;
                 getRE_Consolidation();
@@ -2527,7 +2527,7 @@ protected int lbl_PL_LCCY() {
                 set(YAMT_5, op_div(get(YCONS_AL_CCY_REC_10, component_RE_Consolidation_21_cl._ConsolidateAsstLiab_AslLocalDebitMve,
                     _TYPE_AL, 0), _LCCY_BCCY_RATE));
                 _Sys_PostGlobus = lbl_ROUND_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 _l(943);
                 jVar YCONS_AL_CCY_REC_11 = _YCONS_AL_CCY_REC;
@@ -2544,7 +2544,7 @@ protected int lbl_PL_LCCY() {
                     component_RE_Consolidation_21_cl._ConsolidateAsstLiab_AslLocalCredtMve, _TYPE_AL, 0), _LCCY_BCCY_RATE));
 
                 _Sys_PostGlobus = lbl_ROUND_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 _l(946);
                 jVar YCONS_AL_CCY_REC_13 = _YCONS_AL_CCY_REC;
@@ -2580,7 +2580,7 @@ protected int lbl_PL_LCCY() {
                         _LCCY_BCCY_RATE));
 
                     _Sys_PostGlobus = lbl_ROUND_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                     _l(953);
                     jVar YCONS_AL_CCY_REC_15 = _YCONS_AL_CCY_REC;
@@ -2621,7 +2621,7 @@ protected int lbl_PL_LCCY() {
             _TYPE_AL, 0);
         set(YAMT_8, op_add(TEMP_VAR_4, TEMP_VAR_5));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(961);
         set(_TYPE_AL_TOTAL, _YAMT);
         set(_YAMT, "");
@@ -2655,8 +2655,8 @@ protected int lbl_PL_LCCY() {
         _l(974, 257);
         // A return of -1 with _Sys_ReturnTo at -1 is the normal exit that lets the caller carry
         // on.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2673,7 +2673,7 @@ protected int lbl_PL_LCCY() {
             _TYPE_PL, 0), _Y_ORIGIN_RATE));
 
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(981);
         jVar YCONS_PL_CCY_REC = _YCONS_PL_CCY_REC;
         getRE_Consolidation();
@@ -2687,7 +2687,7 @@ protected int lbl_PL_LCCY() {
         set(YAMT_10, op_mult(get(YCONS_PL_REC_1, component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCcyCredtMve,
             _TYPE_PL, 0), _Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(984);
         jVar YCONS_PL_CCY_REC_1 = _YCONS_PL_CCY_REC;
         getRE_Consolidation();
@@ -2701,7 +2701,7 @@ protected int lbl_PL_LCCY() {
         set(YAMT_11, op_mult(get(YCONS_PL_REC_2, component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCcyDebitMve,
             _TYPE_PL, 0), _Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(987);
         jVar YCONS_PL_CCY_REC_2 = _YCONS_PL_CCY_REC;
         getRE_Consolidation();
@@ -2715,7 +2715,7 @@ protected int lbl_PL_LCCY() {
         set(YAMT_12, op_mult(get(YCONS_PL_REC_3, component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCcyBalanceYtd, _TYPE_PL,
             0), _Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(990);
         jVar YCONS_PL_CCY_REC_3 = _YCONS_PL_CCY_REC;
         getRE_Consolidation();
@@ -2745,8 +2745,8 @@ protected int lbl_PL_LCCY() {
             _TYPE_PL, 0);
         set(YAMT_13, op_add(TEMP_VAR_10, TEMP_VAR_11));
         _l(993, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -2758,28 +2758,28 @@ protected int lbl_PL_LCCY() {
         _l(999);
         set(_YAMT, op_div(get(_YCONS_PL_REC,getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyBalance,_TYPE_PL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1000);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalance, _TYPE_PL, 0, _YAMT);
         set(_YAMT, "");
         _l(1002);
         set(_YAMT, op_div(get(_YCONS_PL_REC,getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyCredtMve,_TYPE_PL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1003);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlCreditMovement, _TYPE_PL, 0, _YAMT);
         set(_YAMT, "");
         _l(1005);
         set(_YAMT, op_div(get(_YCONS_PL_REC,getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyDebitMve,_TYPE_PL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1006);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlDebitMovement, _TYPE_PL, 0, _YAMT);
         set(_YAMT, "");
         _l(1008);
         set(_YAMT, op_div(get(_YCONS_PL_REC,getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyBalanceYtd,_TYPE_PL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1009);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlBalanceYtd, _TYPE_PL, 0, _YAMT);
         set(_YAMT, "");
@@ -2788,8 +2788,8 @@ protected int lbl_PL_LCCY() {
         _l(1011);
         set(_YAMT, op_add(op_add(op_add(get(_YCONS_PL_CCY_REC,getRE_Consolidation()._ConsolidatePrftLoss_PtlBalance,_TYPE_PL,0),get(_YCONS_PL_CCY_REC,getRE_Consolidation()._ConsolidatePrftLoss_PtlCreditMovement,_TYPE_PL,0)),get(_YCONS_PL_CCY_REC,getRE_Consolidation()._ConsolidatePrftLoss_PtlDebitMovement,_TYPE_PL,0)),get(_YCONS_PL_CCY_REC,getRE_Consolidation()._ConsolidatePrftLoss_PtlBalanceYtd,_TYPE_PL,0)));
         _l(1012, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2800,21 +2800,21 @@ protected int lbl_PL_LCCY() {
         _l(1018);
         set(_YAMT, op_mult(get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslBalance,_TYPE_AL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1019);
         set(_YCONS_AL_CCY_REC, getRE_Consolidation()._ConsolidateAsstLiab_AslLocalBalance, _TYPE_AL, 0, _YAMT);
         set(_YAMT, "");
         _l(1021);
         set(_YAMT, op_mult(get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslDebitMovement,_TYPE_AL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1022);
         set(_YCONS_AL_CCY_REC, getRE_Consolidation()._ConsolidateAsstLiab_AslLocalDebitMve, _TYPE_AL, 0, _YAMT);
         set(_YAMT, "");
         _l(1024);
         set(_YAMT, op_mult(get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslCreditMovement,_TYPE_AL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1025);
         set(_YCONS_AL_CCY_REC, getRE_Consolidation()._ConsolidateAsstLiab_AslLocalCredtMve, _TYPE_AL, 0, _YAMT);
         set(_YAMT, "");
@@ -2832,7 +2832,7 @@ protected int lbl_PL_LCCY() {
             _l(1029);
             set(_YAMT, op_mult(get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount,_TYPE_AL,_TYPE_AL_SCHD),_Y_ORIGIN_RATE));
             _Sys_PostGlobus = lbl_ROUND_AMT();
-            if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
             _l(1030);
             set(_YCONS_AL_CCY_REC, getRE_Consolidation()._ConsolidateAsstLiab_AslSchdLclAmt, _TYPE_AL, _TYPE_AL_SCHD, _YAMT);
             set(_YAMT, "");
@@ -2851,10 +2851,10 @@ protected int lbl_PL_LCCY() {
         _l(1033);
         set(_YAMT, op_add(op_add(get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslLocalBalance,_TYPE_AL,0),get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslLocalDebitMve,_TYPE_AL,0)),get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslLocalCredtMve,_TYPE_AL,0)));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1034, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2865,21 +2865,21 @@ protected int lbl_PL_LCCY() {
         _l(1040);
         set(_YAMT, op_div(get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslBalance,_TYPE_AL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1041);
         set(_YCONS_AL_CCY_REC, getRE_Consolidation()._ConsolidateAsstLiab_AslLocalBalance, _TYPE_AL, 0, _YAMT);
         set(_YAMT, "");
         _l(1043);
         set(_YAMT, op_div(get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslDebitMovement,_TYPE_AL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1044);
         set(_YCONS_AL_CCY_REC, getRE_Consolidation()._ConsolidateAsstLiab_AslLocalDebitMve, _TYPE_AL, 0, _YAMT);
         set(_YAMT, "");
         _l(1046);
         set(_YAMT, op_div(get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslCreditMovement,_TYPE_AL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1047);
         set(_YCONS_AL_CCY_REC, getRE_Consolidation()._ConsolidateAsstLiab_AslLocalCredtMve, _TYPE_AL, 0, _YAMT);
         set(_YAMT, "");
@@ -2893,7 +2893,7 @@ protected int lbl_PL_LCCY() {
             _l(1051);
             set(_YAMT, op_div(get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount,_TYPE_AL,_TYPE_AL_SCHD),_Y_ORIGIN_RATE));
             _Sys_PostGlobus = lbl_ROUND_AMT();
-            if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
             _l(1052);
             set(_YCONS_AL_CCY_REC, getRE_Consolidation()._ConsolidateAsstLiab_AslSchdLclAmt, _TYPE_AL, _TYPE_AL_SCHD, _YAMT);
             set(_YAMT, "");
@@ -2907,10 +2907,10 @@ protected int lbl_PL_LCCY() {
         _l(1055);
         set(_YAMT, op_add(op_add(get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslLocalBalance,_TYPE_AL,0),get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslLocalDebitMve,_TYPE_AL,0)),get(_YCONS_AL_CCY_REC,getRE_Consolidation()._ConsolidateAsstLiab_AslLocalCredtMve,_TYPE_AL,0)));
         _Sys_PostGlobus = lbl_ROUND_AMT();
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1056, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2933,8 +2933,8 @@ protected int lbl_PL_LCCY() {
         }
         _l(1065);
         _l(1067, 257);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2969,7 +2969,7 @@ protected int lbl_PL_LCCY() {
             _l(1083);
             _l(1084, 180);
             _Sys_PostGlobus = lbl_WRITE_ROUNDING_REC();
-            if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         }
         _l(1085);
         _l(1086);
@@ -2997,12 +2997,12 @@ protected int lbl_PL_LCCY() {
             _l(1095);
             _l(1096, 180);
             _Sys_PostGlobus = lbl_WRITE_ROUNDING_REC();
-            if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         }
         _l(1097);
         _l(1099, 257);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -3125,8 +3125,8 @@ protected int lbl_PL_LCCY() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1160, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... invoke_arguments) {
@@ -4017,7 +4017,7 @@ protected int lbl_PL_LCCY() {
                 // Label 0 has no name, so main is checked under the bare "-gs:".
                 checkCallStack("-gs:" + getLabelName(label));       
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

@@ -102,8 +102,8 @@ private static String[] _paramList_ = null;
 		// before touching the batch details or the id list.
 		if(boolVal(NOT(_REP_ID_EXIST_VAL)))
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(27);
 		set(_YID_LIST,"");
@@ -152,8 +152,8 @@ private static String[] _paramList_ = null;
 		_l(44);
 		// NO CODE : END[EOD.RE.EXPORT.REQUEST.SELECT]
 		_l(46,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

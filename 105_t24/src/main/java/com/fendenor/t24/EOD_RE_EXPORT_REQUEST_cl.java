@@ -407,7 +407,7 @@ public class EOD_RE_EXPORT_REQUEST_cl extends jRunTime{
 				// running the label.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				gos = LABEL_EXIT;
 			}

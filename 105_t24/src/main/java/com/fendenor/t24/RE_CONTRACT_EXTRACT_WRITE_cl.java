@@ -47,26 +47,26 @@ public class RE_CONTRACT_EXTRACT_WRITE_cl extends jRunTime {
    */
   protected int main() {
     _l(11, 180); _Sys_PostGlobus = lbl_globalValidate();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // main:
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // main:
 
 
     _l(12);if (boolVal(op_equal(_validationError, 1L))) // RE.CONTRACT.EXTRACT.WRITE.b:12:13:
-    {_l(13, 257); _Sys_ReturnTo = -1; return -1; } // main:
+    {_l(13, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; } // main:
 
 
     _l(14);_l(15, 180); _Sys_PostGlobus = lbl_tableValidate();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // main:
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // main:
 
 
     _l(16);if (boolVal(op_equal(_validationError, 1L))) // RE.CONTRACT.EXTRACT.WRITE.b:16:13:
-    {_l(17, 257); _Sys_ReturnTo = -1; return -1; } // main:
+    {_l(17, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; } // main:
 
 
     _l(18);_l(19, 180); _Sys_PostGlobus = lbl_tableOperation();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // main:
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // main:
 
 
-    _l(21, 257); _Sys_ReturnTo = -1; return -1; // main:
+    _l(21, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // main:
 
 
   }
@@ -95,7 +95,7 @@ public class RE_CONTRACT_EXTRACT_WRITE_cl extends jRunTime {
     _l(32);
 
 
-    _l(35, 257); _Sys_ReturnTo = -1; return -1; // lbl_globalValidate:
+    _l(35, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // lbl_globalValidate:
 
 
   }
@@ -105,14 +105,14 @@ public class RE_CONTRACT_EXTRACT_WRITE_cl extends jRunTime {
    */
   protected int lbl_tableValidate() {
     _l(46);_validationError = 0L; // RE.CONTRACT.EXTRACT.WRITE.b:46:2:
-    _l(47, 257); _Sys_ReturnTo = -1; return -1; // lbl_tableValidate:
+    _l(47, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // lbl_tableValidate:
 
 
   }
   protected int lbl_tableOperation() {
     // Only the id and the record are passed; _suffix is not used here.
     _l(57);getRE_ReportExtraction().ContractExtract_Write(_recId, _record); // RE.CONTRACT.EXTRACT.WRITE.b:57:2:
-    _l(58, 257); _Sys_ReturnTo = -1; return -1; // lbl_tableOperation:
+    _l(58, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // lbl_tableOperation:
 
 
   }

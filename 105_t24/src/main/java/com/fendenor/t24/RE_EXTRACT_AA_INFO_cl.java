@@ -207,20 +207,20 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 	protected int main(){
 		_l(171,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(172,180);
 		_Sys_PostGlobus = lbl_CALCULATE_PERIOD_END();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(173,180);
 		_Sys_PostGlobus = lbl_READ_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(175);
 		// Processing needs both AA among the company's applications and an arrangement on the
 		// account. Otherwise Y.FIELD.VALUES is not written.
 		if (boolVal(op_and(this._AA_INSTALLED,this._ARRANGEMENT_ID))){
 			_l(176,180);
 			_Sys_PostGlobus = lbl_DO_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(177);
 		_l(179,257);
@@ -350,10 +350,10 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 		// Order matters: LOAD_BASIC_DATA fills R_AA_ARRANGEMENT, the takeover flag and the account
 		// details that GET_ARRANGEMENT_DETAILS reads.
 		_Sys_PostGlobus = lbl_LOAD_BASIC_DATA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(270,180);
 		_Sys_PostGlobus = lbl_GET_ARRANGEMENT_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(272);
 		// With an empty YTYPE no rate or interest date is looked up. REQD_PROPERTY_CLASS then
 		// stays empty, so field 6 of the output gets the maturity date.
@@ -372,22 +372,22 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 			if (boolVal(op_equal(_REQD_PROPERTY_CLASS, "INTEREST"))) {
 				_l(280,180);
 				_Sys_PostGlobus = lbl_GET_INTEREST_DETAILS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(281);
 				_l(282,180);
 				_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_REC();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(283,180);
 				_Sys_PostGlobus = lbl_GET_PRINCIPAL_RATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(284);
 		}
 		_l(286);
 		_l(288,180);
 		_Sys_PostGlobus = lbl_UPDATE_FIELD_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(289);
 		// Called again once the outputs are built, mirroring the call in INITIALISE. It is not
 		// reached when main skips DO_PROCESS.
@@ -414,7 +414,7 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 		_l(303);
 		_l(305,180);
 		_Sys_PostGlobus = lbl_GET_ACCOUNT_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(307,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -464,22 +464,22 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 		set(_REQD_PROPERTY_CLASS, "INTEREST");
 		_l(346,180);
 		_Sys_PostGlobus = lbl_GET_ARRANGEMENT_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(348);
 		set(_INTEREST_PROPERTIES, _RETURN_PROPERTIES);
 		_l(349);
 		set(_INTEREST_CONDITIONS, _RETURN_CONDITIONS);
 		_l(351,180);
 		_Sys_PostGlobus = lbl_GET_INTEREST_RATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The schedule must be read before GET_INTEREST_DATE, which needs R_PAYMENT_SCHEDULE and
 		// PAY_ERR.
 		_l(353,180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_REC();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(355,180);
 		_Sys_PostGlobus = lbl_GET_INTEREST_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(357,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -514,7 +514,7 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 			if (_isBreak_ || boolVal(op_equal(_INTEREST_PROPERTY, ""))) break;
 			_l(379,180);
 			_Sys_PostGlobus = lbl_BUILD_INTEREST_INFO();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(381);
 		} while (!_isBreak_ && _loop_);
 		_loop_ = true;
@@ -552,7 +552,7 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 			case 0:
 				_l(401,180);
 				_Sys_PostGlobus = lbl_RESOLVE_INTEREST_RATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				break;
 			default:
 				break;
@@ -583,7 +583,7 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 				RAISE(get(_INT_DATA, Integer.valueOf(getAC_Fees()._EbAciIntRate), _DATE_POS, 0)));
 		_l(418,180);
 		_Sys_PostGlobus = lbl_GET_PERIOD_START_END_DATES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(420);
 		set(_DEAL_RATE, "");
 		_l(424);
@@ -837,7 +837,7 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 					if (boolVal(op_equal(_REQD_PROP_CLASS, "INTEREST"))) {
 						_l(555,180);
 						_Sys_PostGlobus = lbl_GET_CONTRACT_RATE();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(556);
 						if (boolVal(_CONTRACT_RATE)) {
 							_l(557);
@@ -846,7 +846,7 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 							set(_INTEREST_PROPERTY, _REQD_PROP);
 							_l(559,180);
 							_Sys_PostGlobus = lbl_BUILD_INTEREST_INFO();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							// Returning here leaves both loops, so later matching properties are
 							// never looked at.
 							_l(560,257);

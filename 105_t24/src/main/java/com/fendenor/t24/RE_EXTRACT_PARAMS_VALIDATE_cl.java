@@ -104,13 +104,13 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		protected int main() {	
 		_l(53,180);
 		_Sys_PostGlobus =	lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(54,180);
 		_Sys_PostGlobus =	lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(56,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -127,10 +127,10 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		getEB_Template().Dup();
 		_l(67,180);
 		_Sys_PostGlobus =	lbl_ASSET_KEY_POS_CHECK();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(69,180);
 		_Sys_PostGlobus =	lbl_PROFIT_KEY_POS_CHECK();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(71);
 		set(_YAF1,getRE_ReportExtraction()._ExtractParams_ExpAssetKeyPos);
 		_l(72);
@@ -172,7 +172,7 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		_loop_=true; _isBreak_=false; _isContinue_=false;
 		_l(88,180);
 		_Sys_PostGlobus =	lbl_MAT_DATE_RANGE_CHECK();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(90);
 		getEB_SystemTables().setAf( getRE_ReportExtraction()._ExtractParams_ExpCrbReport);
 		_l(92);
@@ -198,8 +198,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 					_l(100);
 					getEB_ErrorProcessing().StoreEndError();
 					_l(101,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(102);
 			}
@@ -226,7 +226,7 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		case 0:
 			_l(118,180);
 			_Sys_PostGlobus =	lbl_CSV_FILE_FORMAT_CHECK();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		default:
 			break;
@@ -246,8 +246,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		}
 		_l(125);
 		_l(127,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -274,22 +274,22 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 				_l(141);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(142,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(144);
 			_l(145,180);
 			_Sys_PostGlobus =	lbl_CHECK_CRB_FIELDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(146,180);
 			_Sys_PostGlobus =	lbl_CHECK_OPT_FIELD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(147);
 		}
 		_l(148);
 		_l(150,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -365,8 +365,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		}
 		_l(193);
 		_l(195,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -383,8 +383,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		_l(205);
 		if(boolVal(op_equal(getEB_SystemTables().getRNew( _AF_POS),""))) {
 			_l(206,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(207);
 		_l(208);
@@ -411,8 +411,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 					_l(216);
 					getEB_ErrorProcessing().StoreEndError();
 					_l(217,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(218);
 				_l(220);
@@ -421,7 +421,7 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 				if(boolVal(op_ne( _Y_TIME_SCALE,"D"))) {
 					_l(221,180);
 					_Sys_PostGlobus =	lbl_CHECK_TIME_SCALE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(222);
 			}
@@ -430,14 +430,14 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 			// This runs for every position, including empty ones, so a gap inside the range list
 			// is reported as missing input.
 			_Sys_PostGlobus =	lbl_MAT_DATE_CHECK();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(225);
 			set(avLoop, _AV_POS); set(avLoop, _inc2(_AV_POS, 1));
 		}
 		_loop_=true; _isBreak_=false; _isContinue_=false;
 		_l(227,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -467,8 +467,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 				_l(239);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(240,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(241);
 			_l(242);
@@ -476,8 +476,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		}
 		_loop_=true; _isBreak_=false; _isContinue_=false;
 		_l(244,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -495,15 +495,15 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 				_l(253);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(254,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(255);
 		}
 		_l(256);
 		_l(258,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -528,8 +528,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 			// visited.
 			getEB_SystemTables().setAv( _YCOUNT_AV);
 			_l(267,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(268);
 		_l(269);
@@ -547,8 +547,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 			// value before it.
 			if(boolVal(op_equal( _COMI2,"REST"))) {
 				_l(275,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(276);
 			_l(277);
@@ -561,8 +561,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 				_l(279);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(280,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(281);
 			_l(282);
@@ -614,15 +614,15 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 				_l(303);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(304,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(305);
 		}
 		_l(306);
 		_l(307,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -680,8 +680,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		}
 		_loop_=true; _isBreak_=false; _isContinue_=false;
 		_l(333,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -694,7 +694,7 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		getEB_SystemTables().setAf( getRE_ReportExtraction()._ExtractParams_ExpAssetKeyPos);
 		_l(340,180);
 		_Sys_PostGlobus =	lbl_DUPLICATE_CHECK();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(341);
 		set(_AF_POS,getEB_SystemTables().getAf());
 		_l(342);
@@ -723,8 +723,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 					_l(352);
 					getEB_ErrorProcessing().StoreEndError();
 					_l(353,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(354);
 				_l(355);
@@ -746,8 +746,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		}
 		_loop_=true; _isBreak_=false; _isContinue_=false;
 		_l(364,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -759,15 +759,15 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		getEB_SystemTables().setAf( getRE_ReportExtraction()._ExtractParams_ExpProfitKeyPos);
 		_l(371,180);
 		_Sys_PostGlobus =	lbl_DUPLICATE_CHECK();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(372);
 		set(_AF_POS,getEB_SystemTables().getAf());
 		_l(373);
 		// The early return only skips the loop. The duplicate check above has already run.
 		if(boolVal(op_equal(getEB_SystemTables().getRNew( _AF_POS),""))) {
 			_l(374,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(375);
 		_l(376);
@@ -796,8 +796,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 					_l(386);
 					getEB_ErrorProcessing().StoreEndError();
 					_l(387,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(388);
 				_l(389);
@@ -817,8 +817,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		}
 		_loop_=true; _isBreak_=false; _isContinue_=false;
 		_l(398,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -837,8 +837,8 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		_l(409);
 		getRE_Config().ReadConsolidateCond("PROFIT&LOSS", _Y_PROFIT_REC, _ERR_MSG);
 		_l(411,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -855,47 +855,47 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 				_l(419);
 				_l(420,180);
 				_Sys_PostGlobus =	lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else if(boolVal(op_equal(getEB_SystemTables().getVFunction(),"R"))) {
 				_l(421);
 				_l(422,180);
 				_Sys_PostGlobus =	lbl_VALIDATE_REVERSE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(423);
 				_l(424,180);
 				_Sys_PostGlobus =	lbl_VALIDATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(425);
 		} else if(boolVal(op_or(op_equal(getEB_SystemTables().getMessage(),"AUT"),op_equal(getEB_SystemTables().getMessage(),"VER")))) {
 			_l(426);
 			_l(427,180);
 			_Sys_PostGlobus =	lbl_VALIDATE_AUTHORISATION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(428);
 		_l(430,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_DELETE() {	
 		_l(437,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_REVERSE() {	
 		_l(444,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_AUTHORISATION() {	
 		_l(451,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

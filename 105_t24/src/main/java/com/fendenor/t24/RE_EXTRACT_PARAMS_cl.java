@@ -113,8 +113,8 @@ public class RE_EXTRACT_PARAMS_cl extends jRunTime {
 		this.getEB_Template().setTableBlockedfunctions("");
 		_l(38, 257);
 		// -1 equals LABEL_NULL, so invoke hands it to check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

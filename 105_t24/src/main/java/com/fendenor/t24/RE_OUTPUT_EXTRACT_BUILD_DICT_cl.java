@@ -118,13 +118,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 			set(_KEY_FMT, get(_R_EXTRACT_PARAMS, getRE_ReportExtraction()._ExtractParams_ExpKeyFormat, 0, 0));
 			_l(71, 180);
 			_Sys_PostGlobus = lbl_BUILD_DICTIONARY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(72);
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_FCNT, "");
 		_l(104, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// @ID and the three I-type items below are derived from the key and use no data field
 		// number. CURRENCY is the first data field, number 1.
@@ -216,11 +216,11 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(110, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(112, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(113);
 		set(_DFIELD_NAME, "SEQ.NO");
@@ -234,11 +234,11 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(118, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(120, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(121);
 		set(_DFIELD_NAME, "CONTRACT.ID");
@@ -263,11 +263,11 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(130, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(132, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(133);
 		set(_DFIELD_NAME, "ASSET.TYPE");
@@ -289,14 +289,14 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(142, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// FCNT starts empty, so this first increment makes it 1.
 		_l(144);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(145, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(146);
 		set(_DFIELD_NAME, "CURRENCY");
@@ -312,14 +312,14 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_REL_FILE, "CURRENCY");
 		_l(152, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// The narrative items share the format, type and single/multi setting set below. The loop
 		// only overwrites name and field number, so clearing the item inside the loop would drop
 		// these settings.
 		_l(154, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(155);
 		set(_DFIELD_FMT, "35L");
@@ -360,7 +360,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 			set(_DFIELD_NO, _FCNT);
 			_l(168, 180);
 			_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(169);
 		} while (!(_isBreak_ || !_loop_));
@@ -388,7 +388,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 			if (boolVal(get(_R_EXTRACT_PARAMS, getRE_ReportExtraction()._ExtractParams_ExpAssetKeyPos, _YI, 0))) {
 				_l(175, 180);
 				_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(176);
 				set(_DFIELD_TYPE, "D");
@@ -402,7 +402,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 				set(_DFIELD_NO, _FCNT);
 				_l(181, 180);
 				_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(182);
@@ -412,7 +412,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 			if (boolVal(get(_R_EXTRACT_PARAMS, getRE_ReportExtraction()._ExtractParams_ExpProfitKeyPos, _YI, 0))) {
 				_l(184, 180);
 				_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(185);
 				set(_DFIELD_TYPE, "D");
@@ -426,7 +426,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 				set(_DFIELD_NO, _FCNT);
 				_l(190, 180);
 				_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(191);
@@ -441,7 +441,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(195, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(196);
 		set(_DFIELD_NAME, "LOCAL.BALANCE");
@@ -455,13 +455,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_FMT, "19R");
 		_l(201, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(203);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(204, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(205);
 		set(_DFIELD_NAME, "FOREIGN.BALANCE");
@@ -475,13 +475,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(210, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(212);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(213, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(214);
 		set(_DFIELD_NAME, "MATURITY.DATE");
@@ -497,13 +497,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "M");
 		_l(220, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(222);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(223, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(224);
 		set(_DFIELD_NAME, "SCHED.LOCAL.BAL");
@@ -517,13 +517,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "M");
 		_l(229, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(231);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(232, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(233);
 		set(_DFIELD_NAME, "SCHED.FCY.BAL");
@@ -540,7 +540,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		// enabled, CUSTOMER.NO and every field after it get numbers two lower than with both
 		// enabled.
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(240);
 		// The value must equal "YES" exactly; any other value adds no item and uses no field
@@ -550,7 +550,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 			set(_FCNT, op_add(_FCNT, 1L));
 			_l(242, 180);
 			_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(243);
 			set(_DFIELD_NAME, "CONSOL.KEY");
@@ -564,7 +564,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 			set(_DFIELD_MV, "S");
 			_l(248, 180);
 			_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(249);
@@ -576,7 +576,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 			set(_FCNT, op_add(_FCNT, 1L));
 			_l(253, 180);
 			_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(254);
 			set(_DFIELD_NAME, "REPORT.PERIOD.END");
@@ -590,7 +590,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 			set(_DFIELD_MV, "S");
 			_l(259, 180);
 			_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(260);
@@ -598,7 +598,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(263, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(264);
 		set(_DFIELD_NAME, "CUSTOMER.NO");
@@ -616,13 +616,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_VAL, "IN2CUS");
 		_l(271, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(273);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(274, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(275);
 		set(_DFIELD_NAME, "DEAL.BALANCE");
@@ -636,13 +636,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(280, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(282);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(283, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(284);
 		set(_DFIELD_NAME, "DEAL.LCY.BALANCE");
@@ -656,13 +656,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(289, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(291);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(292, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(293);
 		set(_DFIELD_NAME, "DEAL.RATE");
@@ -676,13 +676,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "M");
 		_l(298, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(300);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(301, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(302);
 		set(_DFIELD_NAME, "DEAL.VALUE.DATE");
@@ -698,13 +698,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(308, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(310);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(311, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(312);
 		set(_DFIELD_NAME, "DEAL.MAT.DATE");
@@ -720,13 +720,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(318, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(320);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(321, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(322);
 		set(_DFIELD_NAME, "DEAL.MAT.PERIOD");
@@ -740,13 +740,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(327, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(329);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(330, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(331);
 		set(_DFIELD_NAME, "DEAL.REMAINING.DAYS");
@@ -760,13 +760,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(336, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(338);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(339, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(340);
 		set(_DFIELD_NAME, "INT.RATE.BASIS");
@@ -780,13 +780,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "M");
 		_l(345, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(349);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(350, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(351);
 		set(_DFIELD_NAME, "LINE.TOTAL");
@@ -800,13 +800,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(356, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(360);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(361, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(362);
 		set(_DFIELD_NAME, "DEBIT.MVMT");
@@ -820,13 +820,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(367, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(371);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(372, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(373);
 		set(_DFIELD_NAME, "DEBIT.LCY.MVMT");
@@ -840,13 +840,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(378, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(382);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(383, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(384);
 		set(_DFIELD_NAME, "CREDIT.MVMT");
@@ -860,13 +860,13 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(389, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(393);
 		set(_FCNT, op_add(_FCNT, 1L));
 		_l(394, 180);
 		_Sys_PostGlobus = lbl_INIT_DICT_ITEMS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(395);
 		set(_DFIELD_NAME, "CREDIT.LCY.MVMT");
@@ -880,7 +880,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		set(_DFIELD_MV, "S");
 		_l(400, 180);
 		_Sys_PostGlobus = lbl_ADD_TO_SS_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(402);
 		switch (READU(_YR_DUMMY_REC, _F_STANDARD_SELECTION, op_cat("RE.CRF.", _MAIN_REPORT_ID), null,
@@ -942,8 +942,8 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		}
 		_l(425);
 		_l(427, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -989,8 +989,8 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		_l(444);
 		set(_YR_SS_REC, getEB_SystemTables()._StandardSelection_SslSysSingleMult, _DCNT, 0, _DFIELD_MV);
 		_l(446, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1015,8 +1015,8 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		_l(459);
 		set(_DFIELD_REL_FILE, "");
 		_l(461, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

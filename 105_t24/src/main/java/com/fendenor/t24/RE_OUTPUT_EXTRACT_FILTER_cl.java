@@ -108,8 +108,8 @@ public class RE_OUTPUT_EXTRACT_FILTER_cl extends jRunTime {
 		}
 		_l(14);
 		_l(15, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

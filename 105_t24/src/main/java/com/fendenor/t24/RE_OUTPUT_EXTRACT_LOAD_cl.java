@@ -111,10 +111,10 @@ public class RE_OUTPUT_EXTRACT_LOAD_cl extends jRunTime {
       // the later labels then fill. Each label returns -1 to mean "carry on"; any other value is a
       // jump or exit code and is passed straight back to the caller.
       _Sys_PostGlobus = lbl_INIT_VARS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(72, 180);
       _Sys_PostGlobus = lbl_OPEN_FILES();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(74);
       // The block below runs only when LOCATE returns 0 for "DW" in the company's application
       // list. The position found is stored in _DW_INSTALLED.
@@ -133,10 +133,10 @@ public class RE_OUTPUT_EXTRACT_LOAD_cl extends jRunTime {
       _l(79);
       _l(80, 180);
       _Sys_PostGlobus = lbl_GET_FX_POS_TYPE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(82, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     
 
@@ -182,8 +182,8 @@ public class RE_OUTPUT_EXTRACT_LOAD_cl extends jRunTime {
       _l(105);
       getRE_ReportExtraction().setOnlineOrSod("");
       _l(107, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     
 
@@ -252,8 +252,8 @@ public class RE_OUTPUT_EXTRACT_LOAD_cl extends jRunTime {
       _l(152);
       getRE_ReportExtraction().setRAlCond(_R_AL_COND);
       _l(154, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     
 
@@ -287,10 +287,10 @@ public class RE_OUTPUT_EXTRACT_LOAD_cl extends jRunTime {
       set(_FX_POS_TYPE_LIST, _THE_LIST);
       _l(168, 180);
       _Sys_PostGlobus = lbl_GET_PL_LIST();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(170, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     
 
@@ -344,8 +344,8 @@ public class RE_OUTPUT_EXTRACT_LOAD_cl extends jRunTime {
       _l(188);
       getRE_ReportExtraction().setPlList(_PL_LIST);
       _l(190, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
   	@Override

@@ -438,7 +438,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		// The company must be loaded before anything else, because every later file read and write
 		// runs in that company's context.
 		_Sys_PostGlobus = lbl_LOAD_CORRECT_COMPANY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -452,22 +452,22 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 			_l(185, 180);
 			_Sys_PostGlobus = lbl_PROCESS_RE_CRF_EXTRACT_FILES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
 			_l(187);
 			_l(188, 180);
 			_Sys_PostGlobus = lbl_PROCESS_STAT_LINE_CONT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 
 		_l(190);
 		_l(192, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -482,13 +482,13 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 		_l(201, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(202, 180);
 		_Sys_PostGlobus = lbl_SELECT_CRF_IDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -497,7 +497,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		if (boolVal(op_ne(_CRF_EXTRACT_IDS_LIST, ""))) {
 			_l(205, 180);
 			_Sys_PostGlobus = lbl_BUILD_LINE_ARRAY_AND_WORK_FILE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -505,8 +505,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		_l(206);
 
 		_l(208, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -541,8 +541,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		getRE_ReportExtraction().setFWZerrkFile(_F_W0RK_FILE_VAL);;
 
 		_l(229, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -565,8 +565,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		set(_CRF_EXTRACT_IDS_LIST, _THE_LIST);;
 
 		_l(241, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -588,7 +588,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		_l(248, 180);
 		// The split flag and maximum size must be known before the first ID is grouped.
 		_Sys_PostGlobus = lbl_READ_PGM_BYTES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -622,7 +622,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 					// A new line has started, so the finished group is written under PREV.LINE.NO
 					// before the list is restarted with this ID.
 					_Sys_PostGlobus = lbl_WRITE_WORK_FILE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(258);
@@ -631,7 +631,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 					_l(259);
 					_l(260, 180);
 					_Sys_PostGlobus = lbl_SPLIT_SAME_LINE_LIST();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -657,13 +657,13 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		// The last group is never followed by a line change inside the loop, so it is written
 		// here.
 		_Sys_PostGlobus = lbl_WRITE_WORK_FILE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(271, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -708,8 +708,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		_l(289);
 
 		_l(290, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -746,8 +746,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		_l(304);
 
 		_l(306, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -818,8 +818,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		_l(332);
 
 		_l(334, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -837,25 +837,25 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		set(_SLC_LINE, "");
 		_l(342, 180);
 		_Sys_PostGlobus = lbl_GET_ASSET_TYPES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(343, 180);
 		_Sys_PostGlobus = lbl_READ_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(344, 180);
 		_Sys_PostGlobus = lbl_DETERMINE_MISMATCH();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(346, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -879,7 +879,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 			_l(357, 180);
 			_Sys_PostGlobus = lbl_GET_FIELDS_POSITION_AND_READ_PARAM();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_ne(_SAVED_REPORTNAME_VAL, getRE_ReportExtraction().getReportName()))) {
@@ -889,7 +889,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 			getRE_ReportExtraction().setSavedReportname(getRE_ReportExtraction().getReportName());;
 			_l(361, 180);
 			_Sys_PostGlobus = lbl_GET_FIELDS_POSITION_AND_READ_PARAM();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -986,8 +986,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 		_l(395);
 		_l(398, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1024,14 +1024,14 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 				if (boolVal(op_ne(FIELD(_KEY_TO_PROCESS,"*",4), "ZZY"))) {
 					_l(412, 180);
 					_Sys_PostGlobus = lbl_ACCUM_CONTRACT_TOTAL();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
 					_l(413);
 					_l(414, 180);
 					_Sys_PostGlobus = lbl_READ_CAL_TOTAL();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1053,7 +1053,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 			if (boolVal(op_ne(_DEAL_BALANCES, _CAL_BALANCES))) {
 				_l(421, 180);
 				_Sys_PostGlobus = lbl_WRITE_MISMATCH();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1063,8 +1063,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 		_l(424);
 		_l(426, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1125,8 +1125,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		getRE_ReportExtraction().setExtractParamRec(_EXTRACT_PARAM_REC_VAL);;
 
 		_l(458, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1145,8 +1145,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		// keeps an earlier run's output out of the totals.
 		if (boolVal(op_equal(FIELD(_KEY_TO_PROCESS,"*",3), "ZZZMISMATCH"))) {
 			_l(467, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(468);
@@ -1157,7 +1157,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 		_l(471, 180);
 		_Sys_PostGlobus = lbl_READ_EXTRACT_REC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1180,8 +1180,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		_l(476);
 
 		_l(478, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1198,7 +1198,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 		_l(486, 180);
 		_Sys_PostGlobus = lbl_READ_EXTRACT_REC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1259,8 +1259,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(509, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1281,8 +1281,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		getRE_ReportExtraction().setFCrfExtractFile(_F_CRF_EXTRACT_FILE_VAL);;
 
 		_l(520, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1302,7 +1302,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 		_l(528, 180);
 		_Sys_PostGlobus = lbl_READ_EXTRACT_REC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1399,8 +1399,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(568, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1456,8 +1456,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 		_l(590);
 
 		_l(592, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1490,8 +1490,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 		_l(608);
 		_l(609, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -110,7 +110,7 @@ public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends jRunTime
 			// LABEL_NULL (-1) means the label ran to its end. Any other value, such as LABEL_STOP
 			// or LABEL_EXIT, is returned at once so that it unwinds through every caller.
 			_Sys_PostGlobus = lbl_DETERMINE_FILE_CONTROL_CREATION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(76);
 
 			// Repeat the preparation for the matching .WORK file
@@ -121,7 +121,7 @@ public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends jRunTime
 			_l(78, 180);
 
 			_Sys_PostGlobus = lbl_DETERMINE_FILE_CONTROL_CREATION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(80);
@@ -129,8 +129,8 @@ public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends jRunTime
 		_l(82, 257);
 
 		// This is the normal end of the routine; there is no pending return label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_FILE_CONTROL_CREATION()
@@ -148,7 +148,7 @@ public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends jRunTime
 			_l(89, 180);
 
 			_Sys_PostGlobus = lbl_CLEAR_EXTRACT_FILE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		case 1:
 			_l(90);
@@ -156,7 +156,7 @@ public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends jRunTime
 			_l(91, 180);
 
 			_Sys_PostGlobus = lbl_CREATE_EXTRACT_FILE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}
 
@@ -164,8 +164,8 @@ public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends jRunTime
 
 		_l(94, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CLEAR_EXTRACT_FILE()
@@ -228,8 +228,8 @@ public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends jRunTime
 
 		_l(121, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_EXTRACT_FILE()
@@ -326,7 +326,7 @@ public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends jRunTime
 			_l(134, 180);
 
 			_Sys_PostGlobus = lbl_CLEAR_EXTRACT_FILE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}
 
@@ -334,8 +334,8 @@ public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends jRunTime
 
 		_l(162, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -162,7 +162,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// A result of -1 means the label ended normally. Any other result is passed straight back
 		// to invoke, which jumps to it when positive.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{return (_Sys_PostGlobus);}
 
 		_l(125);
@@ -176,7 +176,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		{
 			_l(127, 180);
 			_Sys_PostGlobus = lbl_BUILD_CONTROL_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{return (_Sys_PostGlobus);}
 		}
 		_l(128);
@@ -227,7 +227,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 			{
 				_l(156, 180);
 				_Sys_PostGlobus = lbl_BUILD_CONTROL_LIST();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{return (_Sys_PostGlobus);}
 			}
 			_l(157);
@@ -247,7 +247,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 			set(_REPORT_LIST, _R_RE_OUTPUT_EXTRACT_WORK);
 			_l(164, 180);
 			_Sys_PostGlobus = lbl_SELECT_REPORT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{return (_Sys_PostGlobus);}
 			_l(165);
 			// The work record is deleted only after its list has been handed to BatchBuildList. An
@@ -289,7 +289,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 			set(_FIN_LEVEL_REPORT_LIST, _R_RE_OUTPUT_EXTRACT_WORK);
 			_l(183, 180);
 			_Sys_PostGlobus = lbl_SELECT_SLC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{return (_Sys_PostGlobus);}
 			// Delete the FIN and SLC work entries
 			_l(185);
@@ -316,7 +316,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 			set(_ROUNDING_LIST, _R_RE_OUTPUT_EXTRACT_WORK);
 			_l(197, 180);
 			_Sys_PostGlobus = lbl_BUILD_ADJUSTMENT_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{return (_Sys_PostGlobus);}
 			_l(198);
 			getRE_ReportExtraction().OutputExtractWork_Delete(_RE_OUTPUT_EXTRACT_WORK_ID);
@@ -336,7 +336,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 			set(_REPORT_LIST, _R_RE_OUTPUT_EXTRACT_WORK);
 			_l(206, 180);
 			_Sys_PostGlobus = lbl_SELECT_REPORT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{return (_Sys_PostGlobus);}
 			_l(207);
 			getRE_ReportExtraction().OutputExtractWork_Delete(_RE_OUTPUT_EXTRACT_WORK_ID);
@@ -365,13 +365,13 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 			set(_CUR_REPORT_NAME, FIELD(_CUR_REPORT_NAME, "-", Integer.valueOf(2)));
 			_l(217, 180);
 			_Sys_PostGlobus = lbl_SELECT_EXTRACT_WORK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{return (_Sys_PostGlobus);}
 		}
 		_l(219);
 		_l(221, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -415,8 +415,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		_l(253);
 		set(_PREV_WORK_ID, "");
 		_l(255, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -454,11 +454,11 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 			if (_isBreak_ || !boolVal(op_cat(_REX_ID, _YD))) break;
 			_l(274, 180);
 			_Sys_PostGlobus = lbl_GET_RE_RETURN_EXTRACT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{return (_Sys_PostGlobus);}
 			_l(275, 180);
 			_Sys_PostGlobus = lbl_GET_RE_EXTRACT_PARAMS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{return (_Sys_PostGlobus);}
 			_l(277);
 			if (boolVal(NOT(_REP_REC)))
@@ -706,8 +706,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		set(_tmp, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), "ROUNDING.ADJUSTMENT");
 		getEB_Service().setControlList(_tmp);
 		_l(374, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_GET_RE_RETURN_EXTRACT()
@@ -732,8 +732,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		}
 		_l(388);
 		_l(390, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -747,8 +747,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		_l(396);
 		set(_REP_REC, getRE_ReportExtraction().ExtractParams_CacheRead(_REX_ID, ""));
 		_l(397, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_SELECT_REPORT()
@@ -757,8 +757,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		_l(406);
 		getEB_Service().BatchBuildList("", _REPORT_LIST);
 		_l(408, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -776,15 +776,15 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		set(_ERR_FLAG, "");
 		_l(422, 180);
 		_Sys_PostGlobus = lbl_BUILD_HASH_INFO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{return (_Sys_PostGlobus);}
 		// Any error flagged while building hash info ends the selection with no list built.
 		_l(424);
 		if (boolVal(_ERR_FLAG))
 		{
 			_l(425, 257);
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		}
 		_l(426);
 		// Get all the SLC ids for the reports in the list
@@ -883,7 +883,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 						case 0:
 							_l(466, 180);
 							_Sys_PostGlobus = lbl_ADD_TO_SLC_LIST();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 							{return (_Sys_PostGlobus);}
 							break;
 						case 1:
@@ -895,7 +895,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 							{
 								_l(470, 180);
 								_Sys_PostGlobus = lbl_ADD_TO_SLC_LIST();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{return (_Sys_PostGlobus);}
 							}
 							_l(471);
@@ -926,8 +926,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		}
 		_l(478);
 		_l(480, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_ADD_TO_SLC_LIST()
@@ -956,8 +956,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		}
 		_l(493);
 		_l(495, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -979,7 +979,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 			if (_isBreak_ || !boolVal(op_cat(_REX_ID, _R_POS))) break;
 			_l(507, 180);
 			_Sys_PostGlobus = lbl_GET_RE_EXTRACT_PARAMS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{return (_Sys_PostGlobus);}
 			_l(508);
 			if (boolVal(op_and(op_equal(get(_REP_REC, getRE_ReportExtraction()._ExtractParams_ExpCsvFileFormat, 0, 0), "Y"), NOT(_ERR_FLAG))))
@@ -993,8 +993,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		while (!_isBreak_ && _loop_);
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(514, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_SELECT_EXTRACT_WORK()
@@ -1016,8 +1016,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		_l(527);
 		getEB_Service().BatchBuildList(_SEL_CRITERIA, "");
 		_l(529, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -1102,7 +1102,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 							set(_REC_CNT, op_add(_REC_CNT, 1L));
 							_l(571, 180);
 							_Sys_PostGlobus = lbl_ADD_CONTRACT();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 							{return (_Sys_PostGlobus);}
 							_l(572);
 							set(_PREV_WORK_ID, _WORK_ID);
@@ -1112,7 +1112,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 							_l(573);
 							_l(574, 180);
 							_Sys_PostGlobus = lbl_ADD_CONTRACT();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 							{return (_Sys_PostGlobus);}
 						}
 						_l(575);
@@ -1140,8 +1140,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		}
 		_l(585);
 		_l(588, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -1164,8 +1164,8 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 		}
 		_l(598);
 		_l(600, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 // End of Program 
 

@@ -604,13 +604,13 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
     getEB_SystemTables().setCacheOff("");
     // If INITIALISE returns anything other than -1, DETERMINE_PROCESS is skipped and that code
     // goes back to the caller.
-    _l(402, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(402, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     // This runs only when INITIALISE returned -1.
-    _l(403, 180); _Sys_PostGlobus = lbl_DETERMINE_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(403, 180); _Sys_PostGlobus = lbl_DETERMINE_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     // Reaching this point means both labels finished normally. -1 is stored as the return target
     // and also returned, which signals a plain finish.
     _l(406, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
 	/*
@@ -731,7 +731,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 				_Sys_PostGlobus = lbl_LOAD_EXTRACT_PARAMS_REC();
 				// Any result other than -1 is a label to jump to, so it is passed straight back to
 				// the caller.
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				break;
@@ -866,7 +866,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 		if (boolVal(_SLC_ID)) {
 			_l(534, 180);
 			_Sys_PostGlobus = lbl_READ_SLC_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -905,7 +905,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 		set(_FLD_NO, op_add(_FLD_NO, _VM_CNT));
 		_l(551, 180);
 		_Sys_PostGlobus = lbl_FIND_TOTAL_FLD_POS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(552);
@@ -940,8 +940,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 		_l(564);
 		_l(567, 257);
 		// -1 tells the caller the routine ended normally without a jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -963,7 +963,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 _Sys_PostGlobus = lbl_CHECK_BUILD_DICTIONARY();
                 // Any result other than -1 is a jump target and is passed straight up; -1 means
                 // carry on. Every call below follows this rule.
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(578);
             _l(579);
@@ -976,37 +976,37 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
             _l(582);
             _l(583, 180);
             _Sys_PostGlobus = lbl_PROCESS_SLC();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_and(op_equal(_CONTRACT_IND, ""), op_equal(_AL_PL_IND, "AL")))) {
             _l(584);
             _l(585, 180);
             _Sys_PostGlobus = lbl_OUTPUT_CAL();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(586, 180);
             // Extract work is deleted only after the output step has returned -1.
             _Sys_PostGlobus = lbl_DELETE_EXTRACT_WORK();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_and(op_equal(_CONTRACT_IND, ""), op_equal(_AL_PL_IND, "PL")))) {
             _l(587);
             _l(588, 180);
             _Sys_PostGlobus = lbl_OUTPUT_CPL();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(589, 180);
             _Sys_PostGlobus = lbl_DELETE_EXTRACT_WORK();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(_CONTRACT_IND)) {
             _l(590);
             _l(591, 180);
             _Sys_PostGlobus = lbl_PROCESS_EXTRACT_WORK();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(592, 180);
             _Sys_PostGlobus = lbl_DELETE_EXTRACT_WORK();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_ACTION_CHECK, "ROUNDING.ADJUSTMENT"))) {
             _l(593);
             _l(595, 180);
             _Sys_PostGlobus = lbl_PROCESS_ADJUST_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_ACTION_CHECK, "TOTAL"))) {
             _l(596);
             _l(597);
@@ -1015,12 +1015,12 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
             set(_END_RANGE, get(_R_REX, getRE_ReportExtraction()._ReturnExtract_RteLineNoEnd, 0, 0));
             _l(599, 180);
             _Sys_PostGlobus = lbl_COMPUTE_TOTALS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(600);
         _l(602, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_LOAD_EXTRACT_PARAMS_REC() {
@@ -1140,8 +1140,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         set(_tmp, _POS, 0, 0, get(_SRH_REC, getRE_Config()._StatReportHead_SrhMatInclusive, 0, 0));
         getRE_ReportExtraction().setCExtractParamsIncl(_tmp);
         _l(666, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_SLC_REC() {
@@ -1149,7 +1149,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         set(_IN_SLC_ID, _SLC_ID);
         _l(673, 180);
         _Sys_PostGlobus = lbl_GET_SLC_REC();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(674);
         set(_SLC_REC, _OUT_SLC_REC);
         _l(675);
@@ -1162,7 +1162,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
             set(_IN_SLC_ID, _OUTPUT_LINE_ID);
             _l(678, 180);
             _Sys_PostGlobus = lbl_GET_SLC_REC();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(679);
             set(_OUTPUT_SLC_REC, _OUT_SLC_REC);
             _l(680);
@@ -1177,7 +1177,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
             set(_IN_SLC_ID, _RECEIVE_LINE);
             _l(689, 180);
             _Sys_PostGlobus = lbl_GET_SLC_REC();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(690);
             set(_RECV_SLC_REC, _OUT_SLC_REC);
             _l(691);
@@ -1201,8 +1201,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         }
         _l(699);
         _l(701, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_GET_SLC_REC() {
@@ -1251,8 +1251,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         _l(730,257);
         // A return value of -1 means a normal return to the caller. Any other value is a label
         // that callers pass straight up.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     
@@ -1280,8 +1280,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         _l(747);
         if (boolVal(_SUPPRESS_LINE)) {
             _l(748,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(749);
         _l(761);
@@ -1309,7 +1309,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 set(_END_POS, _NO_OF_AL_KEYS);
                 _l(771,180);
                 _Sys_PostGlobus = lbl_OUTPUT_CAL();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(772);
@@ -1318,7 +1318,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 set(_OPP_LINE, get(_SLC_REC,getRE_Consolidation()._StatLineCont_SlcAssetOppLine,0,0));
                 _l(774,180);
                 _Sys_PostGlobus = lbl_CHECK_OPP_LINE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1357,7 +1357,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 set(_END_POS, _NO_OF_PL_KEYS);
                 _l(792,180);
                 _Sys_PostGlobus = lbl_OUTPUT_CPL();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(793);
@@ -1366,7 +1366,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 set(_OPP_LINE, get(_SLC_REC,getRE_Consolidation()._StatLineCont_SlcProfitOppLine,0,0));
                 _l(795,180);
                 _Sys_PostGlobus = lbl_CHECK_OPP_LINE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(796);
@@ -1376,7 +1376,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 if (boolVal(_PL_OPP_LINE_NET)) {
                     _l(797,180);
                     _Sys_PostGlobus = lbl_OUTPUT_NET_PL_EXTRACT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(798);
@@ -1412,7 +1412,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
             set(_RECEIVE_PERIOD, "");
             _l(812,180);
             _Sys_PostGlobus = lbl_CONSTRUCT_EXTRACT_WORK();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1428,7 +1428,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 set(_END_POS, _NO_OF_AL_KEYS);
                 _l(818,180);
                 _Sys_PostGlobus = lbl_OUTPUT_CAL();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1443,7 +1443,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 set(_END_POS, _NO_OF_PL_KEYS);
                 _l(824,180);
                 _Sys_PostGlobus = lbl_OUTPUT_CPL();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1475,12 +1475,12 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 }
                 _l(843,180);
                 _Sys_PostGlobus = lbl_READ_SLC_REC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(844,180);
                 _Sys_PostGlobus = lbl_CONSTRUCT_EXTRACT_WORK();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(845);
@@ -1544,14 +1544,14 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
             _l(872);
             _l(873,180);
             _Sys_PostGlobus = lbl_PRINT_TOTAL_LINE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(874);
         _l(876,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_OPP_LINE() {
@@ -1610,7 +1610,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
             _Sys_PostGlobus = lbl_GET_SLC_REC();
             // Any result other than -1 from a called label is passed straight up unchanged. -1
             // means carry on here.
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(904);
             set(_OUTPUT_SLC_REC,_OUT_SLC_REC);
             _l(905);
@@ -1627,7 +1627,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 
         _l(908);
         _l(910,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_PROCESS_EXTRACT_WORK() {
         _l(918);set(_CONTRACT_LIST,"");
@@ -1658,10 +1658,10 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 
         _l(935,180);
         _Sys_PostGlobus = lbl_OUTPUT_CONTRACTS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         _l(937,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_CONSTRUCT_EXTRACT_WORK() {
         // Key-level work records carry an empty contract indicator. Contract records from
@@ -1679,7 +1679,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         set(keyTarget,get(slcRec,component_RE_Consolidation_21_cl._StatLineCont_SlcAsstConsolKey,0,0));
         _l(950,180);
         _Sys_PostGlobus = lbl_PROCESS_KEYS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         _l(952);
         set(_ALPL,"PL");
@@ -1692,17 +1692,17 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         set(keyTarget,get(slcRec,component_RE_Consolidation_21_cl._StatLineCont_SlcPrftConsolKey,0,0));
         _l(955,180);
         _Sys_PostGlobus = lbl_PROCESS_KEYS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         _l(957,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_DELETE_EXTRACT_WORK() {
         _l(963);
         getRE_ReportExtraction().OutputExtractWork_Delete(_REC_ID);
 
         _l(965,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_PROCESS_KEYS() {
         _l(974);
@@ -1761,7 +1761,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 set(_WORK_REC,"");
                 _l(993,180);
                 _Sys_PostGlobus = lbl_WRITE_EXTRACT_WORK();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 _l(994);
                 set(_START_POS,op_add(_END_POS,1L));
                 _l(995);
@@ -1793,14 +1793,14 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         _l(1002);
 
         _l(1004,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_WRITE_EXTRACT_WORK() {
         _l(1010);
         getRE_ReportExtraction().OutputExtractWork_Write(_WORK_KEY,_WORK_REC);
 
         _l(1012,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_READ_EXTRACT_WORK() {
         // Cleared first, so a failed read leaves empty balances instead of values from an earlier
@@ -1827,7 +1827,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         _l(1030);
 
         _l(1031,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_BUILD_CONTRACT_LIST() {
         _l(1046);
@@ -1885,7 +1885,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
             set(_WORK_REC,1,0,0,FIELD(_CONTRACT_SPLIT_LIST,Character.valueOf(jAtVariable.VM),_CONT_START,_C_d_KEY_MAX_VAL));
             _l(1065,180);
             _Sys_PostGlobus = lbl_WRITE_EXTRACT_WORK();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(1066);
             set(_CONT_START,op_add(_CONT_END,1L));
             _l(1067);
@@ -1909,7 +1909,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         _isContinue_ = false;
 
         _l(1073,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
 
 
@@ -2136,7 +2136,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                     _Sys_PostGlobus = lbl_GET_CAL_DETAILS();
                     // Any value other than -1 from a called label ends this routine at once and
                     // passes that value back. The same check follows every call below.
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     // Source line: 1148
                     _l(1148);
                     if (boolVal(NOT(_PROCESSING_OPP_LINE)))
@@ -2183,11 +2183,11 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                                 // Source line: 1158
                                 _l(1158, 180);
                                 _Sys_PostGlobus = lbl_BUILD_CONSOLIDATED_EXTRACT_REC();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                 // Source line: 1159
                                 _l(1159, 180);
                                 _Sys_PostGlobus = lbl_OUTPUT_EXTRACT();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                             }
                             // Source line: 1160
                             _l(1160);
@@ -2212,7 +2212,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                             // Source line: 1172
                             _l(1172, 180);
                             _Sys_PostGlobus = lbl_BUILD_CONTRACT_LIST();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
                         else
                         {
@@ -2221,7 +2221,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                             // Source line: 1174
                             _l(1174, 180);
                             _Sys_PostGlobus = lbl_OUTPUT_CONTRACTS();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
                         // Source line: 1175
                         _l(1175);
@@ -2287,11 +2287,11 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                         // Source line: 1198
                         _l(1198, 180);
                         _Sys_PostGlobus = lbl_BUILD_CONSOLIDATED_EXTRACT_REC();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         // Source line: 1199
                         _l(1199, 180);
                         _Sys_PostGlobus = lbl_OUTPUT_EXTRACT();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
                     // Source line: 1200
                     _l(1200);
@@ -2343,11 +2343,11 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 // Source line: 1215
                 _l(1215, 180);
                 _Sys_PostGlobus = lbl_BUILD_NARRATIVE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 // Source line: 1216
                 _l(1216, 180);
                 _Sys_PostGlobus = lbl_OUTPUT_EXTRACT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             // Source line: 1217
             _l(1217);
@@ -2358,7 +2358,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         _l(1219, 257);
         // -1 tells the caller this label finished normally. It matches the check made after each
         // call in this routine.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 	protected int lbl_OUTPUT_CPL() {
@@ -2457,14 +2457,14 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 			// RESET_DATES clears _RESET_FLAG itself, so this call saves and shifts the processing
 			// date and the call after the extraction restores it. The two calls must stay paired
 			// around ExtractCplDetails.
-			_l(1307,180);_Sys_PostGlobus = lbl_RESET_DATES();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			_l(1307,180);_Sys_PostGlobus = lbl_RESET_DATES();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 			_l(1308);getRE_ReportGeneration().ExtractCplDetails(_CONSOL_KEY,_CPL_REC,_CCY,_SIGN,_PROFIT_PERIOD,_PROCESSING_DATE,_MVMT_TYPE,_BALANCE,_BALANCE_LCL,_DR_CR_MVMT,_DR_CR_MVMT_LCL,_ERR_MSG);
 			_l(1309);set(_DEBIT_MVMT,get(_DR_CR_MVMT,1L,0,0));
 			_l(1310);set(_CREDIT_MVMT,get(_DR_CR_MVMT,2L,0,0));
 			_l(1311);set(_DEBIT_MVMT_LCL,get(_DR_CR_MVMT_LCL,1L,0,0));
 			_l(1312);set(_CREDIT_MVMT_LCL,get(_DR_CR_MVMT_LCL,2L,0,0));
 			//* restore the saved processing date
-			_l(1313,180);_Sys_PostGlobus = lbl_RESET_DATES();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			_l(1313,180);_Sys_PostGlobus = lbl_RESET_DATES();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 			_l(1314);if(boolVal(NOT(_PROCESSING_OPP_LINE))) {
 				_l(1315);set(_DESC,_SAVE_DESC);
 				_l(1316);set(_EXTRACT_ID_SUFFIX,"");
@@ -2480,8 +2480,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 						_l(1325);set(_SPLIT_BALANCES_LCL,_BALANCE_LCL);
 		
 					}
-					_l(1326);_l(1327,180);_Sys_PostGlobus = lbl_BUILD_CONSOLIDATED_EXTRACT_REC();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
-					_l(1328,180);_Sys_PostGlobus = lbl_OUTPUT_EXTRACT();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+					_l(1326);_l(1327,180);_Sys_PostGlobus = lbl_BUILD_CONSOLIDATED_EXTRACT_REC();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
+					_l(1328,180);_Sys_PostGlobus = lbl_OUTPUT_EXTRACT();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(1329);
 				//* for Y or D detail levels also output the contracts behind this consolidation key
@@ -2489,7 +2489,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 				_l(1330);if(boolVal(op_match(fGet(_PL_DETAILS, 1, 1),op_cat("Y",jAtVariable.VM).concat("D")))) {
 					// For key "AB.CD.EF" the contract list is "CD*AB".
 					_l(1331);set(_CONTRACT_LIST,op_cat (fGet(_CONSOL_KEY,".", 2, 1),"*").concat(fGet(_CONSOL_KEY,".", 1, 1)));
-					_l(1332,180);_Sys_PostGlobus = lbl_OUTPUT_CONTRACTS();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+					_l(1332,180);_Sys_PostGlobus = lbl_OUTPUT_CONTRACTS();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		
 				}
 				_l(1333);
@@ -2501,14 +2501,14 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 						_l(1340);if(boolVal(op_and(_PL_OPP_LINE_NET,op_ne(_MVMT_CLOSING,"C")))) {
 							_l(1341);set(_RESET_FLAG,"");
 							_l(1342);set(_RESET_FLAG,1L);
-							_l(1343,180);_Sys_PostGlobus = lbl_RESET_DATES();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+							_l(1343,180);_Sys_PostGlobus = lbl_RESET_DATES();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 							_l(1344);getRE_ReportGeneration().ExtractCplDetails(_CONSOL_KEY,_CPL_REC,_CCY,_SIGN,_PROFIT_PERIOD,_PROCESSING_DATE,_MVMT_CLOSING,_BALANCE,_BALANCE_LCL,_DR_CR_MVMT,_DR_CR_MVMT_LCL,_ERR_MSG);
 							_l(1345);set(_DEBIT_MVMT,get(_DR_CR_MVMT,1L,0,0));
 							_l(1346);set(_CREDIT_MVMT,get(_DR_CR_MVMT,2L,0,0));
 							_l(1347);set(_DEBIT_MVMT_LCL,get(_DR_CR_MVMT_LCL,1L,0,0));
 							_l(1348);set(_CREDIT_MVMT_LCL,get(_DR_CR_MVMT_LCL,2L,0,0));
 							//* restore the saved processing date
-							_l(1349,180);_Sys_PostGlobus = lbl_RESET_DATES();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+							_l(1349,180);_Sys_PostGlobus = lbl_RESET_DATES();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 							//* accumulate the local movement
 							_l(1350);set(_MOVEMENT_LCL,op_add(_MOVEMENT_LCL,_BALANCE_LCL));
 				
@@ -2536,8 +2536,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 					_l(1361);set(_EXTRACT_REC,"");
 					_l(1362);set(_DESC,op_cat ("PROFIT AND LOSS AMT FOR ",_CCY));
 					_l(1363);set(_FLD_NO,1L);
-					_l(1364,180);_Sys_PostGlobus = lbl_BUILD_NARRATIVE();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
-					_l(1365,180);_Sys_PostGlobus = lbl_OUTPUT_EXTRACT();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+					_l(1364,180);_Sys_PostGlobus = lbl_BUILD_NARRATIVE();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
+					_l(1365,180);_Sys_PostGlobus = lbl_OUTPUT_EXTRACT();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 					_l(1366);set(_CONSOL_KEY,_SAVE_CONSOL_KEY);
 					_l(1367);set(_YCPL_BALANCE,"");set(_YCPL_BALANCE_LCL,"");
 		
@@ -2551,7 +2551,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 		set(loopPos,_inc2 (_IDX,1L));
 		} 
 		_loop_=true;_isBreak_=false;_isContinue_ = false;
-		_l(1373,257);_Sys_ReturnTo=-1;return -1;//subroutine return
+		_l(1373,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//subroutine return
 	}
 	protected int lbl_RESET_DATES() {
 		/**********************************************************************************
@@ -2579,7 +2579,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 					//* reset the processing date
 		}
 		_l(1390);
-		_l(1392,257);_Sys_ReturnTo=-1;return -1;//subroutine return
+		_l(1392,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//subroutine return
 	}
 	protected int lbl_OUTPUT_NET_PL_EXTRACT() {
 		// Net P&L is always output in local currency with no consolidation key.
@@ -2605,17 +2605,17 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 				_l(1410);set(_SPLIT_BALANCES_LCL,_BALANCE_LCL);
 			}
 			_l(1411);_l(1412);set(_EXTRACT_ID_SUFFIX,"");
-			_l(1413,180);_Sys_PostGlobus = lbl_BUILD_CONSOLIDATED_EXTRACT_REC();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
-			_l(1414,180);_Sys_PostGlobus = lbl_OUTPUT_EXTRACT();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			_l(1413,180);_Sys_PostGlobus = lbl_BUILD_CONSOLIDATED_EXTRACT_REC();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
+			_l(1414,180);_Sys_PostGlobus = lbl_OUTPUT_EXTRACT();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1415);
 		//* for Y or D detail levels also output the P&L contracts
 		_l(1416);if(boolVal(op_match(fGet(_PL_DETAILS, 1, 1),op_cat("Y",jAtVariable.VM).concat("D")))) {
 			_l(1417);set(_CONTRACT_LIST,"PL");
-			_l(1418,180);_Sys_PostGlobus = lbl_OUTPUT_CONTRACTS();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			_l(1418,180);_Sys_PostGlobus = lbl_OUTPUT_CONTRACTS();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1419);
-		_l(1421,257);_Sys_ReturnTo=-1;return -1;//subroutine return
+		_l(1421,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//subroutine return
 	}
 
   /**
@@ -2684,12 +2684,12 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
     _l(1452,180);
     // A result other than -1 is returned at once, leaving the rest of this routine undone.
     _Sys_PostGlobus=lbl_BUILD_CONSOLIDATED_EXTRACT_REC();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
     return _Sys_PostGlobus;
     }
     _l(1453,180);
     _Sys_PostGlobus=lbl_BUILD_CONTRACT_EXTRACT_REC();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
     return _Sys_PostGlobus;
     }
     _l(1454);
@@ -2698,7 +2698,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
     _CONTRACT_EXISTS=1L;
     _l(1456,180);
     _Sys_PostGlobus=lbl_OUTPUT_EXTRACT();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
     return _Sys_PostGlobus;
     }
     }
@@ -2726,7 +2726,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
     set(_EXTRACT_ID_SUFFIX,op_cat("ROUNDING.ADJUSTMENT*",_ASSET_TYPE));
     _l(1481,180);
     _Sys_PostGlobus=lbl_BUILD_CONSOLIDATED_EXTRACT_REC();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
     return _Sys_PostGlobus;
     }
     _l(1482);
@@ -2735,7 +2735,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
     set(_EXTRACT_REC,_DEAL_LCY_BALANCE_FN,Integer.valueOf(0),Integer.valueOf(0),_ADJUST_AMT);
     _l(1484,180);
     _Sys_PostGlobus=lbl_OUTPUT_EXTRACT();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
     return _Sys_PostGlobus;
     }
     _l(1485);
@@ -2757,7 +2757,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         .concat("!!").concat(getEB_Service().getSessionNo()));
     _l(1494,180);
     _Sys_PostGlobus=lbl_READ_EXTRACT_WORK();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
     return _Sys_PostGlobus;
     }
     _l(1495);
@@ -2768,7 +2768,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
         .concat(op_add(_Y_ACCUM_BAL_LCL,_PREV_ACCUM_BALANCE_LCL)));
     _l(1497,180);
     _Sys_PostGlobus=lbl_WRITE_EXTRACT_WORK();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
     return _Sys_PostGlobus;
     }
     }
@@ -2776,8 +2776,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
     }
     _l(1499);
     _l(1501,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2850,7 +2850,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
     _l(1533);
     _l(1535,180);
     _Sys_PostGlobus=lbl_BUILD_NARRATIVE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
     return _Sys_PostGlobus;
     }
     _l(1540);
@@ -2966,8 +2966,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
     }
     _l(1608);
     _l(1612,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //
@@ -3536,7 +3536,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 				if (boolVal(op_or(op_equal(_CO_CODE, ""), op_equal(_CO_CODE, getEB_SystemTables().getIdCompany())))) {
 					_l(1847, 180);
 					_Sys_PostGlobus = lbl_PROCESS_TOTALS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(1848);
@@ -3553,8 +3553,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(1852, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_TOTALS() {
@@ -3711,7 +3711,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 					if (boolVal(op_and(op_ge(fGet(_SLC_ID, ".", 2, 1), _START_RANGE), op_le(fGet(_SLC_ID, ".", 2, 1), _END_RANGE)))) {
 						_l(1917, 180);
 						_Sys_PostGlobus = lbl_PRINT_TOTAL_LINE();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(1918);
@@ -3721,7 +3721,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 					_l(1919);
 					_l(1920, 180);
 					_Sys_PostGlobus = lbl_PRINT_TOTAL_LINE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(1921);
@@ -3731,8 +3731,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 		_l(1923);
 
 		_l(1925, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PRINT_TOTAL_LINE() {
@@ -3750,12 +3750,12 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 
 		_l(1934, 180);
 		_Sys_PostGlobus = lbl_BUILD_NARRATIVE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(1935, 180);
 		_Sys_PostGlobus = lbl_FIND_TOTAL_FLD_POS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(1937);
@@ -3794,7 +3794,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 
 			_l(1952, 180);
 			_Sys_PostGlobus = lbl_OUTPUT_EXTRACT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else {
@@ -3810,7 +3810,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 
 				_l(1957, 180);
 				_Sys_PostGlobus = lbl_OUTPUT_EXTRACT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(1958);
@@ -3819,8 +3819,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 		_l(1959);
 
 		_l(1961, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FIND_TOTAL_FLD_POS() {
@@ -3848,8 +3848,8 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 		_l(1976);
 
 		_l(1978, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_BUILD_DICTIONARY()
@@ -3878,7 +3878,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 		}
 		_l(2043);
 		_l(2044,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_GET_CAL_DETAILS()
 		{
@@ -3899,7 +3899,7 @@ _Sys_ReturnTo=-1;return -1;
 		_l(1997);set(_DEBIT_MVMT_LCL,get(_DR_CR_MVMT_LCL,1L,0,0));
 		_l(1998);set(_CREDIT_MVMT_LCL,get(_DR_CR_MVMT_LCL,2L,0,0));
 		_l(2000,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_ADJUST_AMT()
 		{
@@ -3950,7 +3950,7 @@ _Sys_ReturnTo=-1;return -1;
 			_l(2093,180);
 			// Any value other than -1 is a control return and is passed straight up.
 			_Sys_PostGlobus=lbl_BUILD_CONSOLIDATED_EXTRACT_REC();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 
 				return _Sys_PostGlobus;
 			}
@@ -3959,14 +3959,14 @@ _Sys_ReturnTo=-1;return -1;
 			_l(2095);set(_EXTRACT_REC,_DEAL_LCY_BALANCE_FN,0,0,_ADJUST_AMT);
 			_l(2096,180);
 			_Sys_PostGlobus=lbl_OUTPUT_EXTRACT();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(2098);
 		_l(2101,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_GET_REVAL_FLAG_FOR_ASSET()
 		{
@@ -3980,7 +3980,7 @@ _Sys_ReturnTo=-1;return -1;
 		_l(2115);if(boolVal(NOT(_CONT_IND))) {
 			_l(2116);set(_ASSET_TYPE_REVAL_REQ,"YES");
 			_l(2117,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(2118);
 		//Retrieve YAPP from THE CONSOL.KEY
@@ -3988,7 +3988,7 @@ _Sys_ReturnTo=-1;return -1;
 		_l(2125);set(_ALL_AL_LIST,getRE_ReportExtraction().getAllAlList());
 		_l(2126);switch(LOCATE(_YAPP,_ALL_AL_LIST,_PS,2)) {case 1:
 			_l(2127,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		default:
 			_l(2128);
 			//*Retrieve the Category from the AL.LIST and use it to get the condition string
@@ -3998,7 +3998,7 @@ _Sys_ReturnTo=-1;return -1;
 					//Application found in the condition: check whether it also holds "ALL".
 					_l(2134);switch(LOCATE("ALL",_R_AL_COND,getRE_Config()._ConsolidateCond_ConFwdRevApp,1,0,null,null,_PS,2)) {case 1:
 						_l(2135,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 					default:
 						_l(2136);
 						break;};
@@ -4022,13 +4022,13 @@ _Sys_ReturnTo=-1;return -1;
 			// Uses the position _PS left by the earlier lookup as the value to search within.
 			_l(2149);switch(LOCATE(_CHECK_TYPE,_R_AL_COND,getRE_Config()._ConsolidateCond_ConFwdRevType,_PS,1,null,null,_PS,2)) {case 1:
 				_l(2150,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 			default:
 				_l(2151);
 				//***Account to be processed for AVSET TYPE
 				_l(2154);set(_ASSET_TYPE_REVAL_REQ,"YES");
 				_l(2156,257);
-_Sys_ReturnTo=-1;return -1;}}}
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}}}
 	@Override
 	public jVar invoke(Object... os)
 	{
