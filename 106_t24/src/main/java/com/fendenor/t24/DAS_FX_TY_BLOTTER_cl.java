@@ -127,10 +127,10 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 		// Order matters: INITIALISE clears the criteria and reads the command, and BUILD_DATA then
 		// fills them. Any non -1 return is an exit code passed up unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(72, "I_DAS", false, 180);
 		_Sys_PostGlobus = lbl_BUILD_DATA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(75, "I_DAS", false);
 		// Any non-empty suffix, field, operand, data or join makes the result depend on the
 		// criteria. Caching is then switched off so one command slot never holds results for
@@ -146,7 +146,7 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
 			_l(82, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_CHECK_CACHE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(83, "I_DAS", false);
 		_l(86, "I_DAS", false);
@@ -155,7 +155,7 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 			if (boolVal(op_equal(_ERROR_MSG, ""))) {
 				_l(88, "I_DAS", false, 180);
 				_Sys_PostGlobus = lbl_RUN_QUERY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(89, "I_DAS", false);
 				_l(90, "I_DAS", false);
@@ -167,8 +167,8 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 		_l(95, "I_DAS", false);
 		set(_dasMode, 0L);
 		_l(97, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -234,8 +234,8 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 		_l(137, "I_DAS", false);
 		set(_ADD_TO_CACHE, "");
 		_l(139, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CACHE() {
@@ -266,8 +266,8 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 		}
 		_l(155, "I_DAS", false);
 		_l(156, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_TO_CACHE() {
@@ -284,8 +284,8 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 		}
 		_l(163, "I_DAS", false);
 		_l(164, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RUN_QUERY() {
@@ -358,7 +358,7 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
 			_l(200, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(201, "I_DAS", false);
 		_l(204, "I_DAS", false);
@@ -388,8 +388,8 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 		}
 		_l(215, "I_DAS", false);
 		_l(217, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_DATA() {
@@ -544,8 +544,8 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 		}
 		_l(118);
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

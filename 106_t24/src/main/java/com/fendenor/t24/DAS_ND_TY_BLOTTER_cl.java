@@ -125,11 +125,11 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 
 	_l(71, "I_DAS", false, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	_l(72, "I_DAS", false, 180);
 		_Sys_PostGlobus = lbl_BUILD_DATA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	_l(75, "I_DAS", false);
 		// A non-empty suffix, field, operand, value or join clears ADD.TO.CACHE. Results that
@@ -145,7 +145,7 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_dasMode, 0l), _ADD_TO_CACHE))) {
 	_l(82, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_CHECK_CACHE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -157,7 +157,7 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 			if (boolVal(op_equal(_ERROR_MSG, ""))) {
 	_l(88, "I_DAS", false, 180);
 				_Sys_PostGlobus = lbl_RUN_QUERY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -177,8 +177,8 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 		set(_dasMode, 0l);
 
 	_l(97, "I_DAS", false, 257);
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -260,8 +260,8 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 			set(_ADD_TO_CACHE, "");
 
 	_l(139, "I_DAS", false, 257);
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CACHE() {
@@ -303,8 +303,8 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 
 
 	_l(156, "I_DAS", false, 257);
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_TO_CACHE() {
@@ -326,8 +326,8 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 
 	_l(163, "I_DAS", false);
 	_l(164, "I_DAS", false, 257);
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RUN_QUERY() {
@@ -396,7 +396,7 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_dasMode, 0l), _ADD_TO_CACHE))) {
 	_l(200, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -435,8 +435,8 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 
 
 	_l(217, "I_DAS", false, 257);
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_DATA() {
@@ -620,8 +620,8 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 
 
 	_l(106, 257);
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ...o) {

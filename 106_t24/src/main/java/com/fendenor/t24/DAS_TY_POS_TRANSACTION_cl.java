@@ -181,8 +181,8 @@ protected static final int lbl_BUILD_DATA = 5;
 		_l(95, "I_DAS", false);
 		set(_dasMode, 0L);
 		_l(97, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 		
@@ -260,8 +260,8 @@ protected static final int lbl_BUILD_DATA = 5;
 		set(_ADD_TO_CACHE, "");
 		_l(139, "I_DAS", false, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 		
 	
@@ -304,8 +304,8 @@ protected static final int lbl_BUILD_DATA = 5;
 		_l(155, "I_DAS", false);
 		_l(156, "I_DAS", false, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 		
 	
@@ -331,8 +331,8 @@ protected static final int lbl_BUILD_DATA = 5;
 		_l(163, "I_DAS", false);
 		_l(164, "I_DAS", false, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 		
 	
@@ -463,8 +463,8 @@ protected static final int lbl_BUILD_DATA = 5;
 		_l(215, "I_DAS", false);
 		_l(217, "I_DAS", false, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 		
 	
@@ -536,8 +536,8 @@ protected static final int lbl_BUILD_DATA = 5;
 		_l(77);
 		_l(80, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 		
 	
@@ -1091,7 +1091,7 @@ _varList_[33] = "serviceName(jVar)";
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				varReturnTo = LABEL_EXIT;
 			}

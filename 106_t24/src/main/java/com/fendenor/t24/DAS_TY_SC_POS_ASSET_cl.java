@@ -97,13 +97,13 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   _Sys_PostGlobus = lbl_INITIALISE();
   // -1 means "carry on". Any other value, such as -3 after a stopped subroutine, is passed
   // straight back to the caller.
-  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   _l( 72,"I_DAS", false, 180);
   // BUILD_DATA must run after INITIALISE. It dispatches on the MY_CMD read there and fills the
   // criteria lists that INITIALISE cleared. It also overwrites MY_TABLE, so the program-name
   // fallback in INITIALISE never reaches the query.
   _Sys_PostGlobus = lbl_BUILD_DATA();
-  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   _l( 75,"I_DAS", false);
   // The table suffix and every criteria list are joined and tested together. If the result is
   // true, caching is switched off, so only a query with no suffix and no criteria can be read from
@@ -118,7 +118,7 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   if ((boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))))  {
     _l( 82,"I_DAS", false, 180);
     _Sys_PostGlobus = lbl_CHECK_CACHE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   }
   _l( 83,"I_DAS", false);
   _l( 86,"I_DAS", false);
@@ -129,7 +129,7 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
     if ((boolVal(op_equal(_ERROR_MSG,""))))  {
       _l( 88,"I_DAS", false, 180);
       _Sys_PostGlobus = lbl_RUN_QUERY();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else {
       _l( 89,"I_DAS", false);
       _l( 90,"I_DAS", false);
@@ -141,8 +141,8 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   _l( 95,"I_DAS", false);
   set(_dasMode,0L);
   _l( 97,"I_DAS", false, 257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
 // ======
@@ -207,8 +207,8 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   _l( 137,"I_DAS", false);
   set(_ADD_TO_CACHE,"");
   _l( 139,"I_DAS", false, 257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
 // ======
@@ -241,8 +241,8 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   }
   _l( 155,"I_DAS", false);
   _l( 156,"I_DAS", false, 257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
 // ======
@@ -260,8 +260,8 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   }
   _l( 163,"I_DAS", false);
   _l( 164,"I_DAS", false, 257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
 // ======
@@ -280,7 +280,7 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   }
   // -3 after a subroutine call means processing must stop, so this label returns at once without
   // building or caching a list.
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l( 177,"I_DAS", false);
   // CheckServiceExists fills serviceName. When it is non-empty, the query goes to that service as
   // a single dynamic array. When it is empty, EB.QUERY.BUILDER receives the separate lists.
@@ -317,7 +317,7 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
     set(_queryDetails,13,0,0,_dasMode); // Mode
     _l( 193,"I_DAS", false);
     CALL_AT(_serviceName.toString(),new Object[]{_queryDetails,_THE_LIST});
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   } else {
     _l( 194,"I_DAS", false);
     _l( 195,"I_DAS", false);
@@ -326,14 +326,14 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
     } else {
       EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[]{_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   }
   _l( 196,"I_DAS", false);
   _l( 199,"I_DAS", false);
   if ((boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))))  {
     _l( 200,"I_DAS", false, 180);
     _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   }
   _l( 201,"I_DAS", false);
   _l( 204,"I_DAS", false);
@@ -364,8 +364,8 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   }
   _l( 215,"I_DAS", false);
   _l( 217,"I_DAS", false, 257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
 // ======
@@ -381,7 +381,7 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
     _l( 49);
     _l( 50, 180);
     _Sys_PostGlobus = lbl_ScPosAssetPortAndApplication();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   } else {
     _l( 52);
     _l( 53);
@@ -389,8 +389,8 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   }
   _l( 54);
   _l( 55, 257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
 // ======
@@ -404,8 +404,8 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   _l( 65);
   set(_MY_DATA,op_cat(get(_THE_ARGS,1L,0,0),"...").concat(jAtVariable.FM).concat(get(_THE_ARGS,2L,0,0)).concat("..."));
   _l( 67, 257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
   /**
@@ -949,7 +949,7 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
          } 
          catch( Exception ex )
          { 
-             session.setStateSubroutine(-3);
+             session.setStateSubroutine(LABEL_EXIT);
              _label_ = -3;
              _Sys_PostGlobus = -3;
          }

@@ -83,12 +83,12 @@ public class E_HOLD_LIST_INTRADAY_cl extends jRunTime
 		_Sys_PostGlobus=lbl_Initialise();
 		// Each label returns -1 to fall through to the next step. Any other value ends main at
 		// once with that value.
-		if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 	_l( 35, 180); 
 		_Sys_PostGlobus=lbl_SelectLatest();
-		if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 	_l( 37, 257); 
-		_Sys_ReturnTo =-1;
+		_Sys_ReturnTo =LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
  
@@ -108,7 +108,7 @@ public class E_HOLD_LIST_INTRADAY_cl extends jRunTime
 	_l( 44); 
 		set( _LatestRecId,  "");
 	_l( 46, 257); 
-		_Sys_ReturnTo =-1;
+		_Sys_ReturnTo =LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
  
@@ -149,7 +149,7 @@ public class E_HOLD_LIST_INTRADAY_cl extends jRunTime
 	_l( 59); 
 		set( _List, -1, 0, 0, _LatestRecId) ;
 	_l( 60, 257); 
-		_Sys_ReturnTo =-1;
+		_Sys_ReturnTo =LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
  

@@ -79,17 +79,17 @@ public class E_HOLD_LIST_PRODUCTLIMIT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_Initialise();
 		// Each label returns -1 to continue; any other value is passed straight back as main's
 		// result.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(35,180);
 		_Sys_PostGlobus = lbl_SelectLatest();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(37,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /***** END MAIN *****/
 
@@ -106,8 +106,8 @@ public class E_HOLD_LIST_PRODUCTLIMIT_cl extends jRunTime {
 		_l(44);
 		set(_LatestRecId, "");
 		_l(46,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /***** END lbl_Initialise *****/
 
@@ -143,8 +143,8 @@ public class E_HOLD_LIST_PRODUCTLIMIT_cl extends jRunTime {
 		// append the latest record id as a new field of List
 		set(_List, -1, 0, 0, _LatestRecId);
 		_l(60,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /***** END lbl_SelectLatest *****/
 

@@ -98,9 +98,9 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 		_l(26, true) ; 			 INSERT__I__DAS_TFO_CUSTOMER_LIST ();
 		// Every subroutine returns -1 for a normal return. Any other value is passed straight up,
 		// skipping the remaining steps.
-		_l(34,  180) ; 						 ;_Sys_PostGlobus = lbl_GetSelectionFields (); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(36,  180) ; 						 ;_Sys_PostGlobus = lbl_Process (); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(38,  257) ; _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l(34,  180) ; 						 ;_Sys_PostGlobus = lbl_GetSelectionFields (); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(36,  180) ; 						 ;_Sys_PostGlobus = lbl_Process (); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(38,  257) ; _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*====================================================================================================
@@ -128,7 +128,7 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 			case 0: _l(57) ; 												set (_MaxmCustRecsCount, get(getEB_Reports().getDRangeAndValue(),_Pos,0, 0));  break;
 		}
 		_l(58) ;
-		_l( 60, 257) ; _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l( 60, 257) ; _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*====================================================================================================
@@ -143,16 +143,16 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 			// current entry. The next index is derived from _SelFld, so that subroutine must not
 			// change it.
 			for (long idx = 1L; _TestFor_ (idx, _SelectionFldCount, 1L); idx = _inc2 (_SelFld, 1L)) { _SelFld = idx; _isContinue_ = false;
-				_l(71,  180) ; 						 ;_Sys_PostGlobus = lbl_GetSelectionValues (); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(71,  180) ; 						 ;_Sys_PostGlobus = lbl_GetSelectionValues (); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(72); 
 			}
 			_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-			_l(73,  180) ; 						 ;_Sys_PostGlobus = lbl_CallDasTfoCustomerList (); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(73,  180) ; 						 ;_Sys_PostGlobus = lbl_CallDasTfoCustomerList (); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else { _l(74);  
 			// Clearing THE_ARGS makes the DAS run with no selection conditions.
 			_l(75) ; set (_THE_ARGS, "");
-			_l(76,  180) ; 						 ;_Sys_PostGlobus = lbl_CallDasTfoCustomerList (); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(76,  180) ; 						 ;_Sys_PostGlobus = lbl_CallDasTfoCustomerList (); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(77) ;
 		// After the DAS call, _THE_LIST holds one customer id per field, so this is the number of
@@ -170,14 +170,14 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 		// in.
 		_l(88) ; for (long idx = 1L; _TestFor_ (idx, _MaxmCustomers, 1L); idx = _inc2 (_Cust, 1L)) { _Cust = idx; _isContinue_ = false;
 			_l(89) ; set (_CustomerId, get(_THE_LIST,_Cust,0, 0));
-			_l(90,  180) ; 						 ;_Sys_PostGlobus = lbl_GetCustomerDetails (); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(90,  180) ; 						 ;_Sys_PostGlobus = lbl_GetCustomerDetails (); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// Each customer's details are appended as a new field. Any content already in the
 			// passed _CustomerList stays ahead of them.
 			_l(91) ; set (_CustomerList,  Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _CustomerDets);
 			_l(92); 
 		}
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l( 94, 257) ; _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l( 94, 257) ; _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*====================================================================================================
@@ -204,7 +204,7 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 		}
 		_l(117) ;
 		_l(119) ; set (_FieldName, get(_GivenSelField,_SelFld,0, 0));
-		_l(121,  180) ; 						 ;_Sys_PostGlobus = lbl_GetFieldNames (); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(121,  180) ; 						 ;_Sys_PostGlobus = lbl_GetFieldNames (); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(122) ; 
 		do { _isContinue_ = false;
 			// REMOVE walks _GivenSelVal one delimited value at a time, using _SelPos as its
@@ -236,7 +236,7 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 		_l(139) ; set (_THE_ARGS,  Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _SelectionFields);
 		_l(140) ; set (_THE_ARGS,  Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _SelectionOperands);
 		_l(141) ; set (_THE_ARGS,  Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _SelectionValues);
-		_l(143,  257) ; _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l(143,  257) ; _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*====================================================================================================
@@ -247,7 +247,7 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 		// _THE_LIST is passed to the DAS call and comes back holding the ids.
 		_l(152) ; set (_THE_LIST, 1L);
 		_l(153) ; getEB_DataAccess().Das("TFO.CUSTOMER.LIST", _THE_LIST, _THE_ARGS, _TABLE_SUFFIX);
-		_l( 155, 257) ; _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l( 155, 257) ; _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*====================================================================================================
@@ -274,7 +274,7 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 		// Example result: 100*ABC*SMITH*1001, that is id, mnemonic, short name and sector joined
 		// by asterisks.
 		_l(170) ; set (_CustomerDets, op_cat(_CustomerId, "*").concat(_Mnemonic).concat( "*").concat(_shortName).concat("*").concat(_SectorCode));
-		_l(171,  257) ; _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l(171,  257) ; _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*====================================================================================================
@@ -293,7 +293,7 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 		else if (boolVal(op_equal(_FieldName, "SECTOR.CODE"))) { _l(186); 
 			_l(187) ; set (_FieldName, "SECTOR"); }
 		_l(188) ; 
-		_l( 189, 257) ; _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l( 189, 257) ; _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*======================================================================================================

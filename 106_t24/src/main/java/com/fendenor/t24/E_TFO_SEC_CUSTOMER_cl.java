@@ -112,7 +112,7 @@ INSERT__I__DAS_TFO_CUSTOMER_LIST();
 //*------------------------------------------------------------------------------------------------
 _l(36,180);
 _Sys_PostGlobus = lbl_GetSelectionFields();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 //*------------------------------------------------------------------
@@ -120,12 +120,12 @@ return _Sys_PostGlobus;
 //*------------------------------------------------------------------
 _l(38,180);
 _Sys_PostGlobus = lbl_Process();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 _l(40,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_GetSelectionFields() {
 _l(49); 
@@ -190,8 +190,8 @@ break;
 }
 _l(68); 
 _l(70,257); 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_Process() {
 _l(77); 
@@ -211,7 +211,7 @@ _SelFld = counter;
 _isContinue_ = false;
 _l(81,180); 
 _Sys_PostGlobus = lbl_GetSelectionValues();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 _l(82); 
@@ -221,7 +221,7 @@ _isBreak_ = false;
 _isContinue_ = false;
 _l(83,180); 
 _Sys_PostGlobus = lbl_CallDasTfoCustomerList();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
  } else {
@@ -231,7 +231,7 @@ _l(85);
 set(_THE_ARGS,"");	
 _l(86,180); 
 _Sys_PostGlobus = lbl_CallDasTfoCustomerList();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
  }
@@ -249,7 +249,7 @@ _l(92);
 set(_CustomerId,get(_THE_LIST,_Cust,0,0));	
 _l(93,180); 
 _Sys_PostGlobus = lbl_GetCustomerDetails();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 _l(94); 
@@ -267,8 +267,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(99,257); 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_GetCustomerDetails() {
 // These are cleared per customer so a failed security read leaves _CustTypeCount empty, the type
@@ -379,8 +379,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(141,257); 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_GetSelectionValues() {
 _l(150); 
@@ -403,7 +403,7 @@ _l(155);
 set(_FieldName,get(_GivenSelField,_SelFld,0,0));	
 _l(157,180); 
 _Sys_PostGlobus = lbl_GetFieldNames();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 _l(158); 
@@ -463,8 +463,8 @@ _l(177);
 //#177 
 set(_THE_ARGS,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),_SelectionValues);	
 _l(179,257); 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_CallDasTfoCustomerList() {
 _l(187); 
@@ -479,8 +479,8 @@ _l(189);
 //#189 
 getEB_DataAccess().Das("TFO.CUSTOMER.LIST",_THE_LIST,_THE_ARGS,_TABLE_SUFFIX);	
 _l(191,257); 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_GetFieldNames() {
 _l(199); 
@@ -503,8 +503,8 @@ set(_FieldName,"SHORT.NAME");
  }
 _l(206); 
 _l(207,257); 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... args) {

@@ -104,7 +104,7 @@ public  class E_TY_AVAIL_MODULE_cl extends jRunTime {
      
  
   _l(34, 257);
-   _Sys_ReturnTo = -1; return -1; //RETURN //
+   _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; //RETURN //
  }
 
  /*
@@ -169,7 +169,7 @@ set(_Modules,get(getEB_Reports().getDRangeAndValue(),(_ModulePos),0,0));
  
  
   _l(58, 257);
-   _Sys_ReturnTo = -1; return -1; //RETURN //
+   _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; //RETURN //
  }
 
  /*
@@ -329,7 +329,7 @@ set(_Available,"NO");
  
  
   _l(102, 257);
-   _Sys_ReturnTo = -1; return -1; //RETURN //
+   _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; //RETURN //
  }
 
  /**
@@ -703,7 +703,7 @@ set(_Available,"NO");
             checkCallStack("-gs:" + getLabelName(label));
         }
     } catch(Exception e){ 
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label =  LABEL_EXIT;
         returnVar = LABEL_EXIT;
     } 

@@ -80,7 +80,7 @@ public class E_TY_EB_FREQUENCY_LIST_cl extends jRunTime
 		// a normal return.
 		if ((_Sys_PostGlobus=lbl_Process()) != -1) return _Sys_PostGlobus;
 		_l(33,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -111,7 +111,7 @@ public class E_TY_EB_FREQUENCY_LIST_cl extends jRunTime
 		// Loop flags go back to their defaults so a later pass through a loop starts clean.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(57,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -125,7 +125,7 @@ public class E_TY_EB_FREQUENCY_LIST_cl extends jRunTime
 		_l(69);
 		getEB_DataAccess().Das("EB.FREQUENCY",_THE_LIST,_THE_ARGS,_TABLE_SUFFIX);
 		_l(71,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -133,7 +133,7 @@ public class E_TY_EB_FREQUENCY_LIST_cl extends jRunTime
 		_l(78);
 		set(_EbFreqRec,getEB_Utility().Frequency_Read(_EbFreqId,_Error));
 		_l(80,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -462,7 +462,7 @@ public String setVarValue(String name,String newValue) {
 				checkCallStack("-gs:"+getLabelName(state));
 			} catch (Exception e) {
 				state = LABEL_EXIT;
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				r = LABEL_EXIT;
 			}
 		}

@@ -80,12 +80,12 @@ public class E_TY_GENERIC_cl extends jRunTime {
 		set (_YID_LIST, "");
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_GetSelectionFields();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(37, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Main
 
 	protected int lbl_GetSelectionFields (){
@@ -125,7 +125,7 @@ public class E_TY_GENERIC_cl extends jRunTime {
 				set (_SelectionCriteria, _SelectedValue); //SelectionCriteria = SelectedValue
 				_l(61, 180);
 				_Sys_PostGlobus = lbl_Process();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(62);
@@ -148,14 +148,14 @@ public class E_TY_GENERIC_cl extends jRunTime {
 			set (_SelectionCriteria, getEB_SystemTables().getIdCompany()); //SelectionCriteria = ID.COMPANY
 			_l(66, 180);
 			_Sys_PostGlobus = lbl_Process();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(67);
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Process (){
@@ -199,12 +199,12 @@ public class E_TY_GENERIC_cl extends jRunTime {
 		getST_CompanyCreation().EbReadParameter("F.TY.PARAMETER", "", "", _TyParameterRec, _tmpCompany, "", _ParamErr);
 		_l(100, 180);
 		_Sys_PostGlobus = lbl_FORM_RETURN_ARRAY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(102, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FORM_RETURN_ARRAY (){
@@ -224,8 +224,8 @@ public class E_TY_GENERIC_cl extends jRunTime {
 				.concat(get (_TyParameterRec, getTY_Parameters()._TyParameter_ParamDealerEqv, 0, 0)).concat("*")
 				.concat(get (_TyParameterRec, getTY_Parameters()._TyParameter_ParamChiefDealerEqv, 0, 0));
 		_l(116, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

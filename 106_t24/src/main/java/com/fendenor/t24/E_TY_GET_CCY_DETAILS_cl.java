@@ -109,16 +109,16 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 			// Each label returns -1 to continue. Any other value is handed back unchanged to the
 			// caller.
 			_Sys_PostGlobus = lbl_GetSelectionFields();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		{
 			_l(41, 180); //  Gosub Process
 			_Sys_PostGlobus = lbl_Process();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**************************************************************
 	 *
@@ -147,8 +147,8 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 		}
 		_l(56);
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Process()
@@ -162,7 +162,7 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 		if (boolVal(op_lt(_NoOfSelFld, 1L))) {
 			_l(70, 180); //  Gosub To perform system processing
 			_Sys_PostGlobus = lbl_ExtractCurrencyPairList();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else { // 1st branch open 
 			_l(72); //  Process the al currency pair on their context.
 			//  Selection / applyset fields can be used to find a quick lookup
@@ -178,12 +178,12 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 			set(_CounterCcy, fGet(_CurrencyPair, Integer.valueOf(4), Integer.valueOf(3)));
 			_l(78, 180); //  Gosub Update Currency details
 			_Sys_PostGlobus = lbl_UpdateCcyDetails();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} // 1st branch close 
 		_l(80);
 		_l(82, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**************************************************************
 	 *
@@ -209,8 +209,8 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 				_THE_ARGS,
 				_TABLE_SUFFIX);
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**************************************************************
 	 *
@@ -225,7 +225,7 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 		{
 			_l(103, 180); //  Currency.pair list
 			_Sys_PostGlobus = lbl_CALL_DAS_CurrencyPair();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(105);
 		set(_DealsList, _THE_LIST);
@@ -249,7 +249,7 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 			set(_CounterCcy, fGet(_CurrencyPair, Integer.valueOf(4), Integer.valueOf(3)));
 			_l(117, 180); //  Gosub Update Currency details
 			_Sys_PostGlobus = lbl_UpdateCcyDetails();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(119);
 		} while (!_isBreak_ && _loop_);
 		// The loop flags are instance fields on a reused instance, so they are restored for the
@@ -258,8 +258,8 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**************************************************************
 	 *
@@ -296,25 +296,25 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 		{
 			_l(139, 180); //  Gosub to check for precious metal
 			_Sys_PostGlobus = lbl_CheckForPreciousMetal();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		{
 			_l(141, 180); //  Gosub to check for ND allowed currency
 			_Sys_PostGlobus = lbl_CheckForNdAllowedCcy();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		{
 			_l(143, 180); //  Gosub to check for split value currency
 			_Sys_PostGlobus = lbl_CheckForSplitValueCcy();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(146); //  This is to connect the extracted details
 		set(_CcyDets, op_cat(_CurrencyPair, "*").concat(_QuotationPips).concat("*").concat(_BaseCcyDecimals).concat("*").concat(_CounterCcyDecimals).concat("*").concat(_PreciousMetal).concat("*").concat(_NdAllowedCcy).concat("*").concat(_SplitValueCcy));
 		_l(148); //  To extract the details and post it for further processing
 		set(_CcyDetails, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _CcyDets);
 		_l(150, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**************************************************************
 	 *
@@ -338,7 +338,7 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 		{
 			_l(161, 180); //  Read FX Parameter
 			_Sys_PostGlobus = lbl_ReadFxParameter();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(164);
 		// Check for Base or Counter Currency
@@ -371,8 +371,8 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 		} // 2nd branch close 
 		_l(175);
 		_l(177, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**************************************************************
 	 *
@@ -439,8 +439,8 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 		} // 3rd branch close 
 		_l(211);
 		_l(213, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**************************************************************
 	 *
@@ -460,7 +460,7 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 			// The FX parameter record is read again here rather than reused from the precious
 			// metal check. This keeps the step correct if the call order changes.
 			_Sys_PostGlobus = lbl_ReadFxParameter();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(225); //  Check if all currencies are split value currencies in the FX parameters
 		// Only the first value of the split value field is compared with "ALL". When it matches,
@@ -501,8 +501,8 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 		} // 6th branch close 
 		_l(240);
 		_l(242, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**************************************************************
 	 *
@@ -518,8 +518,8 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 			set(_FxParamRec, getFX_Config().Parameters_CacheRead("FX.PARAMETERS", _ER));
 		}
 		_l(251, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {

@@ -96,10 +96,10 @@ public class E_TY_GET_CHARGE_TYPES_cl extends jRunTime {
        _l(36,180);
         // Charge types must run before commission types so that all charge entries come first in
         // the result. Each call returns early if its label asks for a jump.
-        _Sys_PostGlobus = lbl_GetFtChargeType(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_GetFtChargeType(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
        _l(37,180);
-        _Sys_PostGlobus = lbl_GetFtCommType(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_GetFtCommType(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
        _l(39,257);
         _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
@@ -108,7 +108,7 @@ public class E_TY_GET_CHARGE_TYPES_cl extends jRunTime {
 
     protected int lbl_GetFtChargeType(){
        _l(47,180);
-        _Sys_PostGlobus = lbl_CallDasFtChargeType(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_CallDasFtChargeType(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(48);
         set(_FtChargeTypeList, _THE_LIST);
        _l(50);
@@ -122,13 +122,13 @@ public class E_TY_GET_CHARGE_TYPES_cl extends jRunTime {
             // false.
             if (_isBreak_ || !boolVal(op_cat(_FtChargeTypeID, _FtChargeTypePos))) break;
        _l(53,180);
-            _Sys_PostGlobus = lbl_ReadFtChargeType(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_ReadFtChargeType(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(54);
             set(_ChargeId, _FtChargeTypeID);
        _l(55);
             set(_Description, get(_FtChargeTypeRec, getCG_ChargeConfig()._FtChargeType_FtFivDescription, 1, 0));
        _l(56,180);
-            _Sys_PostGlobus = lbl_UpdateChargeDetails(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_UpdateChargeDetails(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(57);
         } while (!_isBreak_ && _loop_);
             // The loop flags are instance fields shared by both loops and by later calls. They are
@@ -143,7 +143,7 @@ public class E_TY_GET_CHARGE_TYPES_cl extends jRunTime {
 
     protected int lbl_GetFtCommType(){
        _l(65,180);
-        _Sys_PostGlobus = lbl_CallDasFtCommisionType(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_CallDasFtCommisionType(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(66);
         set(_FtCommisionTypeList, _THE_LIST);
        _l(67);
@@ -155,13 +155,13 @@ public class E_TY_GET_CHARGE_TYPES_cl extends jRunTime {
             // Same stop rule as the charge loop: id and position are tested together.
             if (_isBreak_ || !boolVal(op_cat(_FtCommisionTypeID, _FtCommisionTypePos))) break;
        _l(70,180);
-            _Sys_PostGlobus = lbl_ReadFtCommisionType(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_ReadFtCommisionType(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(71);
             set(_ChargeId, _FtCommisionTypeID);
        _l(72);
             set(_Description, get(_FtCommisionTypeRec, getCG_ChargeConfig()._FtCommissionType_FtFouDescription, 1, 0));
        _l(73,180);
-            _Sys_PostGlobus = lbl_UpdateChargeDetails(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_UpdateChargeDetails(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(74);
         } while (!_isBreak_ && _loop_);
             _loop_ = true;

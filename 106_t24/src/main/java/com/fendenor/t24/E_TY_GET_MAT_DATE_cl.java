@@ -130,13 +130,13 @@ public class E_TY_GET_MAT_DATE_cl extends jRunTime  {
 		
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_GetSelectionFields(); 
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 		  return _Sys_PostGlobus;
 		}
 		
 		_l(36, 180);
 		_Sys_PostGlobus = lbl_Process(); 
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 		  // Each label returns LABEL_NULL (-1) when it ends normally; any other value is a stop,
 		  // exit or jump code and is passed straight back to the caller, so Process never runs
 		  // after a GetSelectionFields that did not end normally.
@@ -203,7 +203,7 @@ public class E_TY_GET_MAT_DATE_cl extends jRunTime  {
 		set(_PeriodVal, op_cat(_PerSelValue, "D")) ;
 		_l(69, 180);
 		_Sys_PostGlobus = lbl_SaveCommonVariables(); 
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 		  return _Sys_PostGlobus;
 		}
 		
@@ -239,7 +239,7 @@ public class E_TY_GET_MAT_DATE_cl extends jRunTime  {
 		// The restore must come after the result is read from COMI, otherwise COMI would already
 		// hold the saved value again.
 		_Sys_PostGlobus = lbl_RestoreCommonVariables(); 
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 		  return _Sys_PostGlobus;
 		}
 		

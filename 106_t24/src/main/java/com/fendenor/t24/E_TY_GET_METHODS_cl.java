@@ -816,7 +816,7 @@ public class E_TY_GET_METHODS_cl extends jRunTime {
 			} catch (Exception stack_exception) {
 				// When the call stack check fails, the session state is set to -3 and the routine
 				// exits without running the target.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				subRoutine$ = LABEL_EXIT;
 				stmtRet$ = LABEL_EXIT;
 			}

@@ -104,19 +104,19 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 
 		_l(34,180);
 		_Sys_PostGlobus = lbl_GetSelectionFields();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 		_l(36,180);
 		_Sys_PostGlobus = lbl_Process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 		_l(38 
 				,
 				257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -141,8 +141,8 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 		_l(50 
 				,
 				257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 
 		_l(58,180);
 		_Sys_PostGlobus = lbl_CallDasCurrency();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 		_l(59);
@@ -182,7 +182,7 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 
 			_l(64,180);
 			_Sys_PostGlobus = lbl_ReadCcyRec();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(65);
 			set(_PrecMetalVal, get(_CcyRec, getST_CurrencyConfig()._Currency_EbCurPreciousMetal, 0, 0));
@@ -190,7 +190,7 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 			set(_NoOfDecimals, get(_CcyRec, getST_CurrencyConfig()._Currency_EbCurNoOfDecimals, 0, 0));
 			_l(67,180);
 			_Sys_PostGlobus = lbl_UpdateCcyDetails();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(68);
 
@@ -203,8 +203,8 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 		_l(70 
 				,
 				257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -226,8 +226,8 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 		_l(83 
 				,
 				257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -245,8 +245,8 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 		_l(93 
 				,
 				257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -283,8 +283,8 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 		_l(112 
 				,
 				257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**

@@ -79,15 +79,15 @@ public class E_TY_GET_PERIOD_DATES_cl extends jRunTime
 // are built there.
 _l(39, 180);
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 _l(40, 180);
 		_Sys_PostGlobus = lbl_Process();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 _l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************
@@ -114,8 +114,8 @@ _l(54);
 _l(55);
 		set(_PeriodList, (op_cat(_SpotList, Character.valueOf(jAtVariable.FM)).concat(_FwdList)));
 _l(57, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************
@@ -126,21 +126,21 @@ _l(57, 257);
 // the routine before any date is calculated.
 _l(64, 180);
 		_Sys_PostGlobus = lbl_GetSelectionCriteria();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 _l(65);
 		if (boolVal(op_ne(_Sel__Period, ("")))) {
 _l(66, 180);
 			_Sys_PostGlobus = lbl_CheckPeriod();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 _l(67);
 			// There is no match here, so the calendar is never called and nothing is written to
 			// OUT.DATES.
 			if (boolVal(op_equal(_ValidSelection, ("")))) {
 _l(68, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 _l(69);
 		} else {
@@ -152,11 +152,11 @@ _l(71);
 _l(72);
 _l(74, 180);
 		_Sys_PostGlobus = lbl_TriggerWorkingDay();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 _l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************
@@ -196,8 +196,8 @@ _l(95);
 		}
 _l(96);
 _l(98, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************
@@ -222,8 +222,8 @@ _l(110);
 		}
 _l(111);
 _l(113, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************
@@ -256,7 +256,7 @@ _l(128);
 // call, and the second decides the forward start date.
 _l(130, 180);
 		_Sys_PostGlobus = lbl_CallExtractCountryCode();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 _l(132);
 		// the counter is only copied to _PeriodNo once the loop test has passed
@@ -305,7 +305,7 @@ _l(147, 180);
 			// The relabelling runs after the calendar call, so the calendar still receives 1D
 			// while the output row shows TN.
 			_Sys_PostGlobus = lbl_DoSoftMapping();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 _l(149);
 			set(_ReturnList, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), (op_cat(_Displacement, "*").concat(_ReturnDate)));
@@ -317,8 +317,8 @@ _l(150);
 _l(152);
 		set(_OUT_DATES, (_ReturnList));
 _l(153, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************
@@ -338,8 +338,8 @@ _l(164);
 _l(165);
 		getTY_Reports().ExtractCountryCode(_CpairOrCcy, _CountryCode, _CcyPairFlag, _Reserved1, _Reserved2 );
 _l(167, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************
@@ -354,8 +354,8 @@ _l(175);
 		}
 _l(176);
 _l(178, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************
@@ -890,7 +890,7 @@ _l(178, 257);
 			try {
 				checkCallStack("-gs:"+getLabelName(reference));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				reference = -3;
 				rc = reference;
 			}

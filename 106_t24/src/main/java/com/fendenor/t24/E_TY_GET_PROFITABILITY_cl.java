@@ -122,7 +122,7 @@ jVar _Baseccy;
 		// _RevalCcy being set.
 		_Sys_PostGlobus = lbl_GetRevalCcy();
 		// Labels return -1 on normal completion; any other status is passed straight up to invoke.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(35);
 		// Records in _DealerArray are field-mark separated, and an empty list counts no dealer. For
 		// example, "A", FM, "B", FM, "C" has two marks and gives three dealers.
@@ -135,12 +135,12 @@ jVar _Baseccy;
 			set(_TotYtd, op_add(get(_DealerArray, _Dealer, 8, 0), get(_DealerArray, _Dealer, 9, 0)));
 			_l(39,180);
 			_Sys_PostGlobus = lbl_YtdInRevalCcy();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(40);
 			set(_DealerArray, _Dealer, 10, 0, _MktAmt);
 			_l(41,180);
 			_Sys_PostGlobus = lbl_FormReturnArray();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(42);
 			long TMP_Dealer = _Dealer;
 		}
@@ -148,7 +148,7 @@ jVar _Baseccy;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(46,257);
-_Sys_ReturnTo =  - 1;return -1;
+_Sys_ReturnTo =  - 1;return LABEL_NULL;
 	}
 	protected int lbl_GetRevalCcy()
 	{
@@ -166,7 +166,7 @@ _Sys_ReturnTo =  - 1;return -1;
 		getTY_Parameters();
 		set(TMPV1, get(TMPV2, component_TY_Parameters_18_cl._TyParameter_ParamRevalCCy, 0, 0));
 		_l(59,257);
-_Sys_ReturnTo =  - 1;return -1;
+_Sys_ReturnTo =  - 1;return LABEL_NULL;
 	}
 	protected int lbl_YtdInRevalCcy()
 	{
@@ -195,7 +195,7 @@ _Sys_ReturnTo =  - 1;return -1;
 		// the outputs.
 		getTY_Position().CalcRevalRateAmt(_Ccy1, _Ccy2, _Baseccy, _Amt1, _Amt2, _BidOfferInd, _DateOrRest, _AssetType, _MktRate, _MktAmt, "", "");
 		_l(80,257);
-_Sys_ReturnTo =  - 1;return -1;
+_Sys_ReturnTo =  - 1;return LABEL_NULL;
 	}
 	protected int lbl_FormReturnArray()
 	{
@@ -206,7 +206,7 @@ _Sys_ReturnTo =  - 1;return -1;
 		_l(93);
 		set(_YIdList, -1, 0, 0, _ReturnArray);
 		_l(95,257);
-_Sys_ReturnTo =  - 1;return -1;
+_Sys_ReturnTo =  - 1;return LABEL_NULL;
 	}
 
 	

@@ -400,7 +400,7 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 		default: return _Sys_PostGlobus;
 		}
 		_l(42,257); //set return value
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -427,7 +427,7 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 		}
 		_l(58);
 		_l(60,257); //set return value
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -460,7 +460,7 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 		}
 		_l(74);
 		_l(76,257); //set return value
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -540,7 +540,7 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 		default: return _Sys_PostGlobus;
 		}
 		_l(109,257); //set return value
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -573,7 +573,7 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 		}
 		_l(122);
 		_l(124,257); //set return value
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -602,7 +602,7 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 		_l(140);
 		set(_MarketValue,FIELDS(_tmp_O_DATA,"*",5));
 		_l(142,257); //set return value
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -620,7 +620,7 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 		_l(153);
 		getEB_DataAccess().Das("TY.SC.POS.ASSET",_THE_LIST,_THE_ARGS,_TABLE_SUFFIX);
 		_l(155,257); //set return value
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -652,7 +652,7 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 		_l(175);
 		set(_PortfolioDets,-1,0,0,op_cat(_PortfolioSel,"*").concat(_PortfolioName).concat("*").concat(_PortfolioType).concat("*").concat(_ReferenceCcy).concat("*").concat(_InvestmentValue).concat("*").concat(_MarketValueSum).concat("*").concat(_UnrealizedPandL).concat("*").concat(_ReturnPercentage));
 		_l(177,257); //set return value
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**

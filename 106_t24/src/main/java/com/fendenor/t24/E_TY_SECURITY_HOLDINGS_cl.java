@@ -118,7 +118,7 @@ protected int main(
 	// All processing chains from GetSelectionFields; a label method returns -1 on normal
 	// completion and anything else is propagated unchanged.
 	_Sys_PostGlobus = lbl_GetSelectionFields();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(42,257);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;
@@ -191,7 +191,7 @@ protected int lbl_GetSelectionFields(
 	set(_PortfolioSel,_GivenSelValue);
 	_l(85,180);
 	_Sys_PostGlobus = lbl_BuildScPosAssetRec();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(87,257);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;
@@ -202,7 +202,7 @@ protected int lbl_BuildScPosAssetRec(
 	set(_PosCostRefCcySum,"");
 	_l(99,180);
 	_Sys_PostGlobus = lbl_CallDasScPosAsset();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(100);
 	set(_ScPosAssetCount,DCOUNT(_THE_LIST,Character.valueOf(jAtVariable.FM)));
 	_l(101);
@@ -238,7 +238,7 @@ protected int lbl_BuildScPosAssetRec(
 			_Sys_PostGlobus = lbl_CheckApplnAndFetchDetails();
 			// Any return other than -1 from a label aborts both loops and is passed straight up
 			// the call chain.
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(113);
 		}
 		_loop_ = true;
@@ -265,7 +265,7 @@ protected int lbl_CheckApplnAndFetchDetails(
 		set(_InvestmentValue,get(_PosCostRefCcy,1,_SecNo,0));
 		_l(126,180);
 		_Sys_PostGlobus = lbl_GetSecurityDetails();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(127);
 	_l(129,257);
@@ -399,7 +399,7 @@ protected int lbl_GetSecurityDetails(
 	// The security position lookup runs only after all four filters pass, so excluded securities
 	// cost no position or price reads.
 	_Sys_PostGlobus = lbl_CallDasSecurityPosition();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(216);
 	set(_SecurityPosRecId,_SEC_POS_THE_LIST);
 	_l(217);

@@ -1101,7 +1101,7 @@ protected void GOSUB(int methodToExec, boolean check) {
 		try {
 			checkCallStack("-gs:" + getLabelName(methodToExec));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3); // LABEL_EXIT
+			session.setStateSubroutine(LABEL_EXIT); // LABEL_EXIT
 			methodToExec = -3; // LABEL_EXIT
 			result = -3;//LABEL_EXIT
 		}

@@ -89,14 +89,14 @@ public class E_TY_USER_COMPANY_cl extends jRunTime {
 		_l(36,180 /* lbl_GetSelectionFields */);
 		// Each label returns -1 to carry on. Any other value is a jump target and goes straight
 		// back to invoke.
-		_Sys_PostGlobus = lbl_GetSelectionFields(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GetSelectionFields(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(37,180 /* lbl_Process */);
-		_Sys_PostGlobus = lbl_Process(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_Process(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(39,257);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	protected int lbl_GetSelectionFields() {
@@ -114,8 +114,8 @@ public class E_TY_USER_COMPANY_cl extends jRunTime {
 		}
 		_l(50);
 		_l(51,257);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	protected int lbl_Process() {
@@ -173,7 +173,7 @@ public class E_TY_USER_COMPANY_cl extends jRunTime {
 	      if (_isBreak_ || !boolVal(op_cat(_K_COMPANY,_END_OF_COMPANIES) ))
     break; 
             _l(81,180 /* lbl_FetchNameUpdateList */);
-			_Sys_PostGlobus = lbl_FetchNameUpdateList(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_FetchNameUpdateList(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
              _l(82);
 		 } while(!_isBreak_ && _loop_);
 		// The loop flags are put back to their defaults so the next loop starts clean.
@@ -195,7 +195,7 @@ public class E_TY_USER_COMPANY_cl extends jRunTime {
             _l(87);
 	 		set(_K_COMPANY,get(_CompanyCode,1,_i,0));
              _l(88,180 /* lbl_FetchNameUpdateList */);
-			_Sys_PostGlobus = lbl_FetchNameUpdateList(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_FetchNameUpdateList(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
              _l(89);
 		set(loopIndex,_i);
 		set(loopIndex,_inc2(_i,1L));
@@ -208,8 +208,8 @@ public class E_TY_USER_COMPANY_cl extends jRunTime {
       }
        _l(91);
        _l(92,257);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	protected int lbl_FetchNameUpdateList() {
@@ -223,8 +223,8 @@ public class E_TY_USER_COMPANY_cl extends jRunTime {
            _l(100);
 				set(_YIdList,-1,0,0,op_cat(_UserId,"*").concat(_K_COMPANY).concat("*").concat(_CompanyName));
            _l(101,257);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	@Override

@@ -99,7 +99,7 @@ public class TY_BLOTTER_CONCAT_DELETE_cl extends jRunTime {
 		// Each paragraph returns -1 to mean "carry on here"; any other value is a jump target and
 		// is handed straight back to the caller.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if ( _Sys_PostGlobus !=  -1) 
+		if ( _Sys_PostGlobus !=  LABEL_NULL) 
 			return(_Sys_PostGlobus);
 
 		// Stop when the global validation failed
@@ -108,15 +108,15 @@ public class TY_BLOTTER_CONCAT_DELETE_cl extends jRunTime {
 		if ( boolVal(  ( op_equal(_validationError,1L))) )  { 
 			_l(28,257);
 
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 
 		}
 		_l(29);
 
 		_l(30,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if ( _Sys_PostGlobus !=  -1) 
+		if ( _Sys_PostGlobus !=  LABEL_NULL) 
 			return(_Sys_PostGlobus);
 
 		// Stop when the table validation failed
@@ -124,21 +124,21 @@ public class TY_BLOTTER_CONCAT_DELETE_cl extends jRunTime {
 		if ( boolVal(  ( op_equal(_validationError,1L))) )  { 
 			_l(32,257);
 
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 
 		}
 		_l(33);
 
 		_l(34,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if ( _Sys_PostGlobus !=  -1) 
+		if ( _Sys_PostGlobus !=  LABEL_NULL) 
 			return(_Sys_PostGlobus);
 
 		_l(36,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -182,8 +182,8 @@ public class TY_BLOTTER_CONCAT_DELETE_cl extends jRunTime {
 
 		_l(50,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -204,8 +204,8 @@ public class TY_BLOTTER_CONCAT_DELETE_cl extends jRunTime {
 
 		_l(62,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -226,8 +226,8 @@ public class TY_BLOTTER_CONCAT_DELETE_cl extends jRunTime {
 
 		_l(74,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

@@ -87,8 +87,8 @@ public class TY_BLOTTER_CONCAT_cl extends jRunTime {
 		get_EB_Template().setTableTriggerfield("");
 		_l(51, 257);
 		// -1 equals LABEL_NULL, which tells invoke() there is no further label to jump to.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

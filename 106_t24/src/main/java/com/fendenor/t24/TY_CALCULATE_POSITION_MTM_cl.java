@@ -98,23 +98,23 @@ public class TY_CALCULATE_POSITION_MTM_cl extends jRunTime
 
  		_l(42,180);
 		_Sys_PostGlobus = lbl_Initialise();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
  		_l(43,180);
 		_Sys_PostGlobus = lbl_ReadPositionRecord();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
  		_l(44,180);
 		_Sys_PostGlobus = lbl_GetMarketRateEquiv();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
  		_l(45,180);
 		_Sys_PostGlobus = lbl_CalculateMTM();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
   		_l(47,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //*main 
 
 
@@ -134,8 +134,8 @@ public class TY_CALCULATE_POSITION_MTM_cl extends jRunTime
 		set(_LcyAmt,"");
 
   		_l(58,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //*lbl_Initialise 
 
 
@@ -154,8 +154,8 @@ public class TY_CALCULATE_POSITION_MTM_cl extends jRunTime
 		set(_LcyAmt,    (get(_PosRec,getAC_CurrencyPosition()._Position_CcyPosLcyAmount,0,0)    ));
 
   		_l(70,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //*lbl_ReadPositionRecord 
 
 
@@ -200,8 +200,8 @@ public class TY_CALCULATE_POSITION_MTM_cl extends jRunTime
 		getTY_Position().CalcRevalRateAmt(_Ccy1,_Ccy2,_Baseccy,_FcyAmt,_LcyAmt,_BidOfferInd,_DateOrRest,_AssetType,_MktRate,_MktLcyAmt,"","");
 
   		_l(90,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //*lbl_GetMarketRateEquiv 
 
 
@@ -218,8 +218,8 @@ public class TY_CALCULATE_POSITION_MTM_cl extends jRunTime
 		set(_MTM,op_sub(_LcyAmt,_MktLcyAmt));
 
   		_l(100,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //*lbl_CalculateMTM 
 
 

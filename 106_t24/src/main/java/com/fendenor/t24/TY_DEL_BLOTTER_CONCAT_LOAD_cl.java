@@ -64,8 +64,8 @@ public class TY_DEL_BLOTTER_CONCAT_LOAD_cl extends jRunTime {
 		_l(31, 257);
 		// Returning -1 tells invoke() the routine ended normally, so it calls check() instead of
 		// running a label through CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class TY_DEL_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means the label returned normally. Any other value goes back to invoke() as the next
 		// label to run.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// The first value of field 1 must be true as a Basic value. An empty entry skips the
@@ -78,7 +78,7 @@ public class TY_DEL_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 			_l(36, 180);
 			//Perform : PROCESS.CONTROL.LIST
 			_Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			//END
@@ -86,8 +86,8 @@ public class TY_DEL_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 		_l(37);
 		_l(39, 257);
 		//RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -114,8 +114,8 @@ public class TY_DEL_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 		_l(50);
 		_l(53, 257);
 		//RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_CONTROL_LIST() {
@@ -136,8 +136,8 @@ public class TY_DEL_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 		_l(69);
 		_l(71, 257);
 		//RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -95,20 +95,20 @@ public class TY_EXTRACT_COUNTRY_CODE_cl extends jRunTime {
 			case LABEL_NULL:
 				_l(35, 180);
 				_Sys_PostGlobus = lbl_Initialise();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(36, 180);
 				_Sys_PostGlobus = lbl_ExtractCodes();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				branch = LABEL_STOP;
 
 			case LABEL_STOP:
 				_l(38, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			break;
 		}
@@ -137,8 +137,8 @@ public class TY_EXTRACT_COUNTRY_CODE_cl extends jRunTime {
 
 			case LABEL_STOP:
 				_l(49, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			break;
 		}
@@ -331,8 +331,8 @@ public class TY_EXTRACT_COUNTRY_CODE_cl extends jRunTime {
 
 			case LABEL_STOP:
 				_l(125, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			break;
 		}

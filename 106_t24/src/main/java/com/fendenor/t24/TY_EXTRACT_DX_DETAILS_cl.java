@@ -135,13 +135,13 @@ public class TY_EXTRACT_DX_DETAILS_cl extends jRunTime
 			_Sys_PostGlobus = lbl_GET_DX_CONTRACT_DETAILS();
 			// Any result other than -1 (LABEL_NULL) is passed up, so an exit requested inside the
 			// detail routine reaches invoke.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(72);
 		_l(75, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DX_CONTRACT_DETAILS() {
@@ -195,7 +195,7 @@ public class TY_EXTRACT_DX_DETAILS_cl extends jRunTime
 			// A state of -3 after the customer call ends the routine at once with LABEL_EXIT. The
 			// record then holds only the counterparty field, and main passes that code up instead
 			// of -1.
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 			_l(104);
 			set(_CounterpartyName, get(_CUS_REC, getST_Customer()._Customer_EbCusShortName, 0, 0));
@@ -293,8 +293,8 @@ public class TY_EXTRACT_DX_DETAILS_cl extends jRunTime
 
 		_l(150);
 		_l(152, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public void CLEAR()

@@ -159,7 +159,7 @@ public class TY_EXTRACT_FRA_DETAILS_cl extends jRunTime
         }
         // A state of -3 after the customer lookup means the called routine asked to exit, so the
         // rest of the extraction is abandoned.
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(74); set(_CounterpartyName,get(_CUS_REC,getST_Customer()._Customer_EbCusShortName,0,0));
         _l(76); set(_BlotterConcatRec,getTY_Reports()._TyBlotterConcat_TyBlotterConcatCounterpartyName,0,0,_CounterpartyName);
         _l(77); set(_BlotterConcatRec,getTY_Reports()._TyBlotterConcat_TyBlotterConcatDealType,0,0,"FRA");
@@ -618,7 +618,7 @@ protected void GOSUB(int numLabel, boolean check) {
     try {
          checkCallStack("-gs:"+getLabelName(numLabel));
     } catch (Exception se) {
-         session.setStateSubroutine(-3);
+         session.setStateSubroutine(LABEL_EXIT);
          numLabel=-3;
          rc=-3;
     }

@@ -142,13 +142,13 @@ public class TY_EXTRACT_FX_ORD_DETAILS_cl extends jRunTime {
       _Sys_PostGlobus = lbl_GET_FX_ORD_CONTRACT_DETAILS();
       // A result of -1 means the subroutine returned normally. Any other value, such as the exit
       // state -3, is passed straight up to invoke.
-      if(_Sys_PostGlobus != -1){
+      if(_Sys_PostGlobus != LABEL_NULL){
         return _Sys_PostGlobus;
       }
     }
     _l(82);// END
     _l(85,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
 
   }
@@ -173,7 +173,7 @@ public class TY_EXTRACT_FX_ORD_DETAILS_cl extends jRunTime {
     // If the called routine ended in the exit state, this routine stops here and returns -3
     // (LABEL_EXIT) without filling the remaining fields.
     if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
-      return -3;
+      return LABEL_EXIT;
     }
     _l(96);// CounterpartyName = CUS.REC<ST.Customer.Customer.EB.CUS.SHORT.NAME>
     set(_CounterpartyName,get(_CUS_REC,getST_Customer()._Customer_EbCusShortName,0,0));
@@ -304,7 +304,7 @@ public class TY_EXTRACT_FX_ORD_DETAILS_cl extends jRunTime {
     _l(168);// BlotterConcatRec<TY.Reports.TyBlotterConcat.TY.B.CON.FIXING.OR.EXERCISE.DATE> = ""
     set(_BlotterConcatRec,getTY_Reports()._TyBlotterConcat_TyBlotterConcatFixingOrExerciseDate,0,0,"");
     _l(170,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
 
   }

@@ -143,11 +143,11 @@ public class TY_EXTRACT_MM_DETAILS_cl extends jRunTime
 			_Sys_PostGlobus = lbl_GET_MM_CONTRACT_DETAILS();
 			// Labels return -1 to mean "carry on". Any other value, such as LABEL_EXIT, ends main
 			// and is passed straight up.
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(77);
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -260,7 +260,7 @@ public class TY_EXTRACT_MM_DETAILS_cl extends jRunTime
 			set( _BiTableId, op_cat( _RateKey, _Ccy1 ).concat( _TodayDate ) );
 			_l(141, 180);
 			_Sys_PostGlobus = lbl_READ_BI_RATE_KEY();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(142);
 			set( _BlotterConcatRec, (getTY_Reports()._TyBlotterConcat_TyBlotterConcatDealDate ), 0, 0, _DealDate );
 			_l(143);
@@ -352,7 +352,7 @@ public class TY_EXTRACT_MM_DETAILS_cl extends jRunTime
 		_l(186);
 		set( _BlotterConcatRec, (getTY_Reports()._TyBlotterConcat_TyBlotterConcatFixingOrExerciseDate ), 0, 0, "" );
 		_l(189, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -366,7 +366,7 @@ public class TY_EXTRACT_MM_DETAILS_cl extends jRunTime
 		_l(194);
 		set( _BiKeyRec, getST_RateParameters().BasicInterest_Read(_BiTableId, _BiRecError ) );
 		_l(196, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}

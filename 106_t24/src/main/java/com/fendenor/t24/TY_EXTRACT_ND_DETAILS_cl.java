@@ -138,13 +138,13 @@ public component_EB_Security_16_cl EB_Security = null;
 			// Any value other than -1 from the label is a GOTO target or LABEL_EXIT and is passed
 			// straight up, so the closing lines of main do not run.
 			_Sys_PostGlobus =  lbl_GET_ND_CONTRACT_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}// end of if
 		_l(81);
 		// Else we should notify of a reverse/delete, with only the ND ContractId in the record
 		_l(84, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // 257:
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // 257:
 	}
 
 
@@ -264,8 +264,8 @@ public component_EB_Security_16_cl EB_Security = null;
 		_l(152);
 		set(_BlotterConcatRec, getTY_Reports()._TyBlotterConcat_TyBlotterConcatFixingOrExerciseDate, 0, 0, "");
 		_l(154, 257);
-		_Sys_ReturnTo = -1;
-		return -1;// 257
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;// 257
 		// END.PROG
 	}
 

@@ -167,13 +167,13 @@ public class TY_EXTRACT_RP_DETAILS_cl extends jRunTime {
 			// Any return other than -1 from the details routine, such as -3 after a failed
 			// customer call, is passed straight up so the caller stops.
 			_Sys_PostGlobus = lbl_GET_RP_CONTRACT_DETAILS();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(79);
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -200,8 +200,8 @@ public class TY_EXTRACT_RP_DETAILS_cl extends jRunTime {
 		}
 		// A state of -3 after the customer call ends this routine at once, leaving the blotter
 		// fields after the counterparty name unset.
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(92);
 		set(_CounterpartyName, get(_CUS_REC, getST_Customer()._Customer_EbCusShortName, 0, 0));
 		_l(93);
@@ -340,8 +340,8 @@ public class TY_EXTRACT_RP_DETAILS_cl extends jRunTime {
 		_l(141);
 		set(_BlotterConcatRec, getTY_Reports()._TyBlotterConcat_TyBlotterConcatOrderStatus, 0, 0, "");
 		_l(142, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -156,15 +156,15 @@ public class TY_EXTRACT_SW_DETAILS_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_GET_SW_CONTRACT_DETAILS() ;
 			// Any result other than -1 (continue) comes from an exit inside the label and is
 			// returned unchanged.
-			if  ( _Sys_PostGlobus != -1 )  {
+			if  ( _Sys_PostGlobus != LABEL_NULL )  {
 				return ( _Sys_PostGlobus ) ;
 			}
 		}
 
 		_l(72) ;
 		_l(75, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return ( -1 ) ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return ( LABEL_NULL ) ;
 	}
 
 	protected     int lbl_GET_SW_CONTRACT_DETAILS ( ) {
@@ -330,8 +330,8 @@ public class TY_EXTRACT_SW_DETAILS_cl extends jRunTime {
 		set ( _BlotterConcatRec , getTY_Reports()._TyBlotterConcat_TyBlotterConcatFixingOrExerciseDate, 0, 0 , "" )  ;
 
 		_l(141, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return ( -1 ) ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return ( LABEL_NULL ) ;
 	}
 
 	//=================================================================
@@ -574,7 +574,7 @@ protected     void GOSUB ( int mode ) {
          try {
              checkCallStack("-gs:"+getLabelName(mode));
 	     } catch(Exception e) {
-	         session.setStateSubroutine(-3) ;
+	         session.setStateSubroutine(LABEL_EXIT) ;
 	         mode = -3 ;
 	         aa = -3   ;
 	     }

@@ -96,7 +96,7 @@ public class TY_FETCH_FIELD_NAMES_cl extends jRunTime {
 			// The label routines return -1 to mean "finished, carry on here". Any other value is
 			// handed straight back to invoke(), skipping the rest of main.
 			_Sys_PostGlobus = lbl_FETCH_FX_FIELD_NAMES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			
@@ -108,7 +108,7 @@ public class TY_FETCH_FIELD_NAMES_cl extends jRunTime {
 		
 				_l(64,180);
 				_Sys_PostGlobus = lbl_FETCH_ND_FIELD_NAMES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				
@@ -118,8 +118,8 @@ public class TY_FETCH_FIELD_NAMES_cl extends jRunTime {
 		_l(87);
 		
 		_l(89,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -419,8 +419,8 @@ public class TY_FETCH_FIELD_NAMES_cl extends jRunTime {
 		_l(164);
 		
 		_l(166,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -717,8 +717,8 @@ public class TY_FETCH_FIELD_NAMES_cl extends jRunTime {
 		_l(242);
 		
 		_l(244,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

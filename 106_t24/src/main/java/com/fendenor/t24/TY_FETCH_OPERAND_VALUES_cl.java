@@ -122,7 +122,7 @@ _l(69);_l(70);set(_OPERAND,"UNLIKE");_l(71);set(_VALUE,op_cat("...",_VALUE));}
 _l(73);
 
 // -1 (LABEL_NULL) is not positive, so invoke passes it to check rather than to CB.
-_l(75, 257);_Sys_ReturnTo = -1;return -1;
+_l(75, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
    }
 
 

@@ -85,13 +85,13 @@ public class TY_GET_STOP_LOSS_PROFIT_cl extends jRunTime
 		INSERT__I__DAS_TY_POS_TRANSACTION();
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_INIT();
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_CALC_MTM();
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -122,8 +122,8 @@ public class TY_GET_STOP_LOSS_PROFIT_cl extends jRunTime
 		_isBreak_ = false ;
 		_isContinue_ = false;
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -152,8 +152,8 @@ public class TY_GET_STOP_LOSS_PROFIT_cl extends jRunTime
 		}
 		_l(136);
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -162,10 +162,10 @@ public class TY_GET_STOP_LOSS_PROFIT_cl extends jRunTime
 	{
 		_l(81, 180);
 		_Sys_PostGlobus = lbl_MTM_FOR_TREASURY_DEALS();
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -219,7 +219,7 @@ public class TY_GET_STOP_LOSS_PROFIT_cl extends jRunTime
 				_l(119, 180);
 				// Any result other than -1 ends the loop and is passed up unchanged.
 				_Sys_PostGlobus = lbl_APPEND_MTM_IN_DEALER_ARRAY();
-			    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(121);
 		_l(123);
@@ -230,8 +230,8 @@ public class TY_GET_STOP_LOSS_PROFIT_cl extends jRunTime
 		_isBreak_ = false ;
 		_isContinue_ = false;
 		_l(125, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -68,19 +68,19 @@ public class TY_UPD_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 	protected int main(){
 		_l(37,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(38);
 		// Processing runs only when the first control-list field is non-empty and not zero, so a
 		// list still empty after initialisation builds nothing.
 		if (boolVal(get(this.getEB_Service().getControlList(),1L,1,0))) {
 		_l(39,180);
 		_Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(40);_l(42,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int  lbl_INITIALISE(){
 		// All flags are blanked first so that a reused instance never carries installation results
@@ -109,49 +109,49 @@ public class TY_UPD_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 		set(this._productId,"MM");
 		_l(61,180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT_INSTALLATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(62);
 		set(this._MmInstalled,this._isInstalled);
 		_l(63);
 		set(this._productId,"FX");
 		_l(64,180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT_INSTALLATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(65);
 		set(this._FxInstalled,this._isInstalled);
 		_l(66);
 		set(this._productId,"SW");
 		_l(67,180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT_INSTALLATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(68);
 		set(this._SwInstalled,this._isInstalled);
 		_l(69);
 		set(this._productId,"FR");
 		_l(70,180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT_INSTALLATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(71);
 		set(this._FraInstalled,this._isInstalled);
 		_l(72);
 		set(this._productId,"RP");
 		_l(73,180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT_INSTALLATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(74);
 		set(this._RpInstalled,this._isInstalled);
 		_l(75);
 		set(this._productId,"SC");
 		_l(76,180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT_INSTALLATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(77);
 		set(this._ScInstalled,this._isInstalled);
 		_l(78);
 		set(this._productId,"DX");
 		_l(79,180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT_INSTALLATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(80);
 		set(this._DxInstalled,this._isInstalled);
 		_l(83);
@@ -273,8 +273,8 @@ public class TY_UPD_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 		}
 		_l(120);_l(122,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Maps the first control-list entry to a file name. Each "NAU" entry maps to the same file
@@ -425,8 +425,8 @@ public class TY_UPD_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 	}
 		_l(213);_l(215,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The result lands in _isInstalled. Callers set _productId beforehand and read the result
@@ -437,8 +437,8 @@ public class TY_UPD_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 		this.getEB_API().ProductIsInCompany(this._productId,this._isInstalled);
 		_l(221,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Takes no arguments. If the run signals a restart, invokeRestart is called, the variables are

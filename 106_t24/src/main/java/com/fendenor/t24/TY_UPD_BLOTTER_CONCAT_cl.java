@@ -81,14 +81,14 @@ public class TY_UPD_BLOTTER_CONCAT_cl extends jRunTime {
         _l(62, 180);
         _Sys_PostGlobus=lbl_GetDealDetails();
         // Any code other than -1 from the called label is passed straight up unchanged.
-        if(_Sys_PostGlobus!=-1) {
+        if(_Sys_PostGlobus!=LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(65, 257);
         // -1 tells the caller to continue normally.
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -470,7 +470,7 @@ public class TY_UPD_BLOTTER_CONCAT_cl extends jRunTime {
         if (boolVal(op_equal(_BlotterConcatRec, ""))) {
             _l(223, 180);
             _Sys_PostGlobus=lbl_DELETE_BLOTTER_CONCAT();
-            if(_Sys_PostGlobus!=-1) {
+            if(_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -479,7 +479,7 @@ public class TY_UPD_BLOTTER_CONCAT_cl extends jRunTime {
             _l(224);
             _l(225, 180);
             _Sys_PostGlobus=lbl_UPDATE_BLOTTER_CONCAT();
-            if(_Sys_PostGlobus!=-1) {
+            if(_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -487,8 +487,8 @@ public class TY_UPD_BLOTTER_CONCAT_cl extends jRunTime {
 
         _l(226);
         _l(227, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -500,8 +500,8 @@ public class TY_UPD_BLOTTER_CONCAT_cl extends jRunTime {
         getEB_Logging().LogWrite("F.TY.BLOTTER.CONCAT", _BlotterConId, _BlotterConcatRec, "");
 
         _l(238, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -514,8 +514,8 @@ public class TY_UPD_BLOTTER_CONCAT_cl extends jRunTime {
         getEB_Logging().LogWrite("F.TY.BLOTTER.CONCAT", _dealId, "DELETE", "");
 
         _l(248, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
