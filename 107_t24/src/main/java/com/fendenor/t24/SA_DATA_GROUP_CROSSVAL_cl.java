@@ -95,27 +95,27 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 		_l(26, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
 
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 
 		_l(30, 180);
 		_Sys_PostGlobus = lbl_REAL_CROSSVAL();
 
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
  // REAL.CROSSVAL
  // Every data element of the group must have the same data type as the first one.
@@ -139,7 +139,7 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 		_l(45, 180);
 		_Sys_PostGlobus = lbl_READ_DATA_TYPES();
 
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 
@@ -165,7 +165,7 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 			_l(50, 180);
 			_Sys_PostGlobus = lbl_READ_DATA_TYPES();
 
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 
@@ -201,8 +201,8 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
  // READ.DATA.TYPES
     protected int lbl_READ_DATA_TYPES(){
@@ -213,8 +213,8 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 		set(_R_DATA_TYPES,getSA_Foundation().DataTypes_Read(_DATA_ELEMENT, _IO_ERR));
 
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
  // REPEAT.CHECK.FIELDS
     protected int lbl_REPEAT_CHECK_FIELDS(){
@@ -313,7 +313,7 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 							_l(96, 180);
 							_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
 
-							if (_Sys_PostGlobus != -1){
+							if (_Sys_PostGlobus != LABEL_NULL){
 								return _Sys_PostGlobus;
 							}
 
@@ -374,7 +374,7 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 						_l(107, 180);
 						_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
 
-						if (_Sys_PostGlobus != -1){
+						if (_Sys_PostGlobus != LABEL_NULL){
 							return _Sys_PostGlobus;
 						}
 
@@ -399,7 +399,7 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 					_l(111, 180);
 					_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
 
-					if (_Sys_PostGlobus != -1){
+					if (_Sys_PostGlobus != LABEL_NULL){
 						return _Sys_PostGlobus;
 					}
 
@@ -418,8 +418,8 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(115, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
  // DO.CHECK.FIELD
     protected int lbl_DO_CHECK_FIELD(){
@@ -529,7 +529,7 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 					_l(149, 180);
 					_Sys_PostGlobus = lbl_SET_UP_ENRI();
 
-					if (_Sys_PostGlobus != -1){
+					if (_Sys_PostGlobus != LABEL_NULL){
 						return _Sys_PostGlobus;
 					}
 
@@ -559,7 +559,7 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 						_l(154, 180);
 						_Sys_PostGlobus = lbl_SET_UP_ENRI();
 
-						if (_Sys_PostGlobus != -1){
+						if (_Sys_PostGlobus != LABEL_NULL){
 							return _Sys_PostGlobus;
 						}
 
@@ -576,7 +576,7 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 							_l(158, 180);
 							_Sys_PostGlobus = lbl_SET_UP_ENRI();
 
-							if (_Sys_PostGlobus != -1){
+							if (_Sys_PostGlobus != LABEL_NULL){
 								return _Sys_PostGlobus;
 							}
 
@@ -587,8 +587,8 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 				}
 				_l(160);
 				_l(161, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
     }
  // SET.UP.ENRI
     protected int lbl_SET_UP_ENRI(){
@@ -598,8 +598,8 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 		switch (LOCATE(_YENRI_FLD,getEB_SystemTables().getTFieldno(),_YPOS,1)){                default:
 			_l(169);
 			_l(170, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 
         }
@@ -609,8 +609,8 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 		// Nothing is set up here. The label still runs first so that a non -1 result could stop
 		// main.
 		_l(176, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 	/**

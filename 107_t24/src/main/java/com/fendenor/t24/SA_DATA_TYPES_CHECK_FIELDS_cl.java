@@ -65,7 +65,7 @@ public class SA_DATA_TYPES_CHECK_FIELDS_cl extends jRunTime {
 		// INITIALISE clears E and ETEXT so no message from an earlier call is carried into this
 		// one. Every label returns -1 to carry on. Any other value is handed straight back to
 		// invoke.
-		_l(23, 180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(23, 180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		//*************************************
 		//** General control
@@ -122,13 +122,13 @@ public class SA_DATA_TYPES_CHECK_FIELDS_cl extends jRunTime {
 		// value on either side skips it.
 		if (boolVal(op_and(op_equal(getEB_SystemTables().getComi(),""), op_equal(_INTO_FIELD,"")))) {
 
-			_l(45, 180);_Sys_PostGlobus=lbl_DEFAULT_FIELDS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(45, 180);_Sys_PostGlobus=lbl_DEFAULT_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
 		_l(46);
 		// CHECK_FIELDS runs whether or not defaulting ran.
-		_l(51, 180);_Sys_PostGlobus=lbl_CHECK_FIELDS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(51, 180);_Sys_PostGlobus=lbl_CHECK_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		//*************
 		//** Default the fields of the effected records
@@ -147,7 +147,7 @@ public class SA_DATA_TYPES_CHECK_FIELDS_cl extends jRunTime {
 			_l(58);
 			getEB_SystemTables().setComiEnri("");
 
-			_l(59, 180);_Sys_PostGlobus=lbl_DEFAULT_OTHER_FIELDS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(59, 180);_Sys_PostGlobus=lbl_DEFAULT_OTHER_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(60);
 			getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE);
@@ -156,8 +156,8 @@ public class SA_DATA_TYPES_CHECK_FIELDS_cl extends jRunTime {
 
 		_l(61);
 		_l(67, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*******************
@@ -172,8 +172,8 @@ public class SA_DATA_TYPES_CHECK_FIELDS_cl extends jRunTime {
 		getEB_SystemTables().setEtext("");
 
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*************
@@ -191,8 +191,8 @@ public class SA_DATA_TYPES_CHECK_FIELDS_cl extends jRunTime {
 		getEB_Display().RefreshField(_tmp_AF,"");
 
 		_l(94, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*************
@@ -213,8 +213,8 @@ public class SA_DATA_TYPES_CHECK_FIELDS_cl extends jRunTime {
 		getEB_Display().RefreshField(_DEFAULTED_FIELD,_DEFAULTED_ENRI);
 
 		_l(109, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*************
@@ -225,8 +225,8 @@ public class SA_DATA_TYPES_CHECK_FIELDS_cl extends jRunTime {
 		_l(118);
 		_l(121);
 		_l(125, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object...args_) {

@@ -536,7 +536,7 @@ public class SA_DATA_TYPES_FIELD_DEF_cl extends jRunTime {
           try {
             checkCallStack("-gs:"+getLabelName(labelId));
           } catch ( Exception _e_ ) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             labelId = LABEL_EXIT;
             __Label__ = LABEL_EXIT;
           }

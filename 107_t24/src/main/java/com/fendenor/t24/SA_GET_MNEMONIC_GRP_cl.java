@@ -101,7 +101,7 @@ public class SA_GET_MNEMONIC_GRP_cl extends jRunTime {
 		}
 		_l(33);
 		// Returns LABEL_STOP, so invoke() passes it to check() rather than CB().
-		return -2;
+		return LABEL_STOP;
 	}
 
 	public jVar invoke(Object... args) {

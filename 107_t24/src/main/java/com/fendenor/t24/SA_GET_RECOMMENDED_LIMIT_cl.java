@@ -43,13 +43,13 @@ public class SA_GET_RECOMMENDED_LIMIT_cl extends jRunTime{
 	protected int main(){
 	_l(29,180);
 	_Sys_PostGlobus = this.lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus)	;
+	if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus)	;
 	_l(30,180);
 	_Sys_PostGlobus = this.lbl_CALC_LIMIT();
-	if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus)	;
+	if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus)	;
 	_l(31,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class SA_GET_RECOMMENDED_LIMIT_cl extends jRunTime{
 	set(_RECO_LIMIT,"");	
 	
 	_l(40,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 
 	}
 
@@ -157,8 +157,8 @@ public class SA_GET_RECOMMENDED_LIMIT_cl extends jRunTime{
 	}
 	_l(69);
 	_l(70,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 	
 	protected static final int LABEL_EXIT = -3;

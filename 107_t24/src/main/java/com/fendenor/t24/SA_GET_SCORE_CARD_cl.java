@@ -182,7 +182,7 @@ public class SA_GET_SCORE_CARD_cl extends jRunTime {
             CustomerService_getProperty_23_cl.INSTANCE(session).invoke(new Object[] { _customerKey, _fieldName, _fieldNumber, _fieldOption, _dataField });
           }
           // -3 is LABEL_EXIT. A service call that ended in exit stops this routine at once.
-          if (session.getStateSubroutineAfterCall() == -3) {
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
           }
           _l(70);

@@ -94,18 +94,18 @@ public class SA_LOAD_DATA_TYPE_cl extends jRunTime {
  protected int main(){
       _l(25,180);
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+      if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
       _l(26,180);
       _Sys_PostGlobus = lbl_GET_DATA_TYPE();
-      if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+      if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
       _l(27,180);
       _Sys_PostGlobus = lbl_LOAD_DATA_TYPE();
-      if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+      if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
       _l(28,257);
 
 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 
  };
@@ -120,8 +120,8 @@ return -1;
 		_l(35,257);
 
 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 
  };
@@ -148,8 +148,8 @@ return -1;
 		_l(45,257);
 
 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 
  };
@@ -215,7 +215,7 @@ _isContinue_ = false;
 			CALL_AT(_LOAD_RTN.toString(),new Object[]{_N1,_T1});
                 // A called routine that ends in the exit state (-3) stops this routine as well,
                 // and the ETEXT step below is skipped.
-                if (session.getStateSubroutineAfterCall() == -3) return (-3);
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(74);
 			// A text error left by the called routine is copied into E so the caller sees it.
 			if (boolVal( getEB_SystemTables().getEtext()  )){
@@ -251,8 +251,8 @@ _isContinue_ = false;
 		_l(90,257);
 
 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 
  };

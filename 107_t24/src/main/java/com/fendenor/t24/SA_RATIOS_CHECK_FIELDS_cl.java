@@ -92,7 +92,7 @@ public class SA_RATIOS_CHECK_FIELDS_cl extends jRunTime
     {
         _l(24,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
             return(_Sys_PostGlobus);
 	
         _l(30);
@@ -144,7 +144,7 @@ public class SA_RATIOS_CHECK_FIELDS_cl extends jRunTime
         {
             _l(46,180);// CALLC lbl_DEFAULT_FIELDS;
             _Sys_PostGlobus=lbl_DEFAULT_FIELDS();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
                 return(_Sys_PostGlobus);
 
         }
@@ -154,7 +154,7 @@ public class SA_RATIOS_CHECK_FIELDS_cl extends jRunTime
         // Runs whether or not defaulting ran, so every entry goes through the cross-field rules.
         _l(52,180);// CALLC lbl_CHECK_FIELDS;
         _Sys_PostGlobus=lbl_CHECK_FIELDS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
             return(_Sys_PostGlobus);
 
         _l(57);// IF EB.SystemTables.getComi() THEN;
@@ -169,7 +169,7 @@ public class SA_RATIOS_CHECK_FIELDS_cl extends jRunTime
             getEB_SystemTables().setComiEnri("");
             _l(60,180);// CALLC lbl_DEFAULT_OTHER_FIELDS;
             _Sys_PostGlobus=lbl_DEFAULT_OTHER_FIELDS();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
                 return(_Sys_PostGlobus);
             _l(61);// EB.SystemTables.setComiEnri(this._COMI_ENRI_SAVE);
             getEB_SystemTables().setComiEnri(this._COMI_ENRI_SAVE);

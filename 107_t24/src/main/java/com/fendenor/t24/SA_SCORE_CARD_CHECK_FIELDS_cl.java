@@ -63,7 +63,7 @@ public class SA_SCORE_CARD_CHECK_FIELDS_cl extends jRunTime {
         // from this call's checks only. A label returns -1 to carry on; any other value is
         // returned at once as a jump target.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         /* Get the value of the current field, at sub-value or multi-value level when set */
         if (boolVal(getEB_SystemTables().getAs())) {
@@ -85,12 +85,12 @@ public class SA_SCORE_CARD_CHECK_FIELDS_cl extends jRunTime {
         /* Default only when neither the input nor the field value is entered */
         if (boolVal(op_and(op_equal(getEB_SystemTables().getComi(), ""), op_equal(_INTO_FIELD, "")))) {
             _Sys_PostGlobus = lbl_DEFAULT_FIELDS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
 
         _Sys_PostGlobus = lbl_CHECK_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         /* Save the enrichment while the other fields are defaulted */
         if (boolVal(getEB_SystemTables().getComi())) {
@@ -100,20 +100,20 @@ public class SA_SCORE_CARD_CHECK_FIELDS_cl extends jRunTime {
             // that label returns anything but -1.
             getEB_SystemTables().setComiEnri("");
             _Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE);
         }
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
         /* Clear any previous error messages */
         getEB_SystemTables().setE("");
         getEB_SystemTables().setEtext("");
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DEFAULT_FIELDS() {
@@ -121,16 +121,16 @@ public class SA_SCORE_CARD_CHECK_FIELDS_cl extends jRunTime {
         set(_tmp_AF, getEB_SystemTables().getAf());
         getEB_Display().RefreshField(_tmp_AF, "");
         getEB_SystemTables().setAf(_tmp_AF);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DEFAULT_OTHER_FIELDS() {
         set(_DEFAULTED_FIELD, "");
         set(_DEFAULTED_ENRI, "");
         getEB_Display().RefreshField(_DEFAULTED_FIELD, _DEFAULTED_ENRI);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_FIELDS() {
@@ -217,8 +217,8 @@ public class SA_SCORE_CARD_CHECK_FIELDS_cl extends jRunTime {
                 _isContinue_ = false;
             }
         }
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object[] args) {

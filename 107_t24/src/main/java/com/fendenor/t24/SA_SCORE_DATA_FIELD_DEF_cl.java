@@ -73,17 +73,17 @@ public class SA_SCORE_DATA_FIELD_DEF_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to mean "carry on". Any other value is returned at once, so
 		// DEFINE_FIELDS never runs unless INITIALISE has first sized and cleared the arrays.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(17, 180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(19, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//protected function lbl_INITIALISE
@@ -121,8 +121,8 @@ public class SA_SCORE_DATA_FIELD_DEF_cl extends jRunTime {
 		_l(36);
 		set(this._Z, 0L);
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//protected function lbl_DEFINE_FIELDS
@@ -239,8 +239,8 @@ public class SA_SCORE_DATA_FIELD_DEF_cl extends jRunTime {
 		_l(75);
 		getEB_SystemTables().SetIdProperties(this._ID_F, this._ID_N, this._ID_T, this._ID_CONCATFILE, this._ID_CHECKFILE);
 		_l(78, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -569,7 +569,7 @@ public class SA_SCORE_DATA_FIELD_DEF_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(sublabel));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				sublabel = -3;
 				result = -3;
 			}

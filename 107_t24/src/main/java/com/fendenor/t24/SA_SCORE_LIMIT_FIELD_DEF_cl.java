@@ -114,8 +114,8 @@ public jVar _F;
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(39, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 		
 	}
@@ -186,8 +186,8 @@ public jVar _F;
 		set(_Z,0L);
 
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 		
 	}
@@ -498,8 +498,8 @@ public jVar _F;
 				getEB_SystemTables().SetIdProperties(_ID_F,_ID_N,_ID_T,_ID_CONCATFILE,_ID_CHECKFILE);
 
 		_l(117, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 		
 	}

@@ -72,19 +72,19 @@ public class SA_SCORE_PARAM_FIELD_DEF_cl extends jRunTime
 	{
 											_l(16, 180);
 											_Sys_PostGlobus = lbl_INITIALISE();
-			if( _Sys_PostGlobus != -1)
+			if( _Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 											_l(17, 180);
 											_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-			if( _Sys_PostGlobus != -1)
+			if( _Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 											_l(19, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	/**
@@ -136,8 +136,8 @@ public class SA_SCORE_PARAM_FIELD_DEF_cl extends jRunTime
 												_l(37);
 											set(_Z, 0L);
 												_l(39, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	protected int lbl_DEFINE_FIELDS()
@@ -258,8 +258,8 @@ public class SA_SCORE_PARAM_FIELD_DEF_cl extends jRunTime
 												_l(76);
 											getEB_SystemTables().SetIdProperties(_ID_F,_ID_N,_ID_T,_ID_CONCATFILE,_ID_CHECKFILE);
 												_l(79, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	@Override
@@ -651,7 +651,7 @@ public class SA_SCORE_PARAM_FIELD_DEF_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				gosubRet = LABEL_EXIT;
 			}

@@ -152,7 +152,7 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 		// Each paragraph returns -1 to carry on. Any other value, such as -3 from an exit inside
 		// CHECK.FIELDS, is returned at once and ends main.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(55);
 		// Take the current value at the depth being validated: subvalue AS when it is set, else
 		// multivalue AV, else the whole field AF.
@@ -190,12 +190,12 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 		if (boolVal(op_and(op_equal(getEB_SystemTables().getComi(), ""), op_equal(_INTO_FIELD, "")))) {
 			_l(71, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_FIELDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(72);
 		_l(77, 180);
 		_Sys_PostGlobus = lbl_CHECK_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(82);
 		// The enrichment of the field just entered is saved and blanked while DEFAULT.OTHER.FIELDS
 		// does its refresh. It is then restored, whatever the refresh left in ComiEnri.
@@ -206,14 +206,14 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 			getEB_SystemTables().setComiEnri("");
 			_l(85, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(86);
 			getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE);
 		}
 		_l(87);
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -229,8 +229,8 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 		_l(101);
 		getEB_SystemTables().setEtext("");
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -246,8 +246,8 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 		_l(119);
 		getEB_SystemTables().setAf(_tmp_AF);
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -263,8 +263,8 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 		_l(134);
 		getEB_Display().RefreshField(_DEFAULTED_FIELD, _DEFAULTED_ENRI);
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -779,7 +779,7 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 								// -3 is LABEL_EXIT, the same state GOSUB sets when its call stack
 								// check fails. Returning it at once skips every step below,
 								// including the currency conversion and RebuildScreen.
-								if (session.getStateSubroutineAfterCall() == -3) return -3;
+								if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 							} else {
 								_l(327);
 								_l(328);
@@ -817,7 +817,7 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 							set(_TMP_AMT, get(_RECO_LIMIT, 1L, 0, 0));
 							_l(337, 180);
 							_Sys_PostGlobus = lbl_DO_CCY_CONVERSION();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							_l(338);
 							component_EB_SystemTables_19_cl eb_SystemTables38 = getEB_SystemTables();
 							getSA_Foundation();
@@ -833,7 +833,7 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 							set(_TMP_AMT, getEB_SystemTables().getComi());
 							_l(346, 180);
 							_Sys_PostGlobus = lbl_DO_CCY_CONVERSION();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							_l(347);
 							component_EB_SystemTables_19_cl eb_SystemTables39 = getEB_SystemTables();
 							getSA_Foundation();
@@ -923,8 +923,8 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 		}
 		_l(378);
 		_l(379, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -71,16 +71,16 @@ protected int main(){
 	// Steps run in this fixed order. Any return other than -1 leaves at once and skips the rest.
 	_l(24,180);// GOSUB INITIALISE
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(26,180);// GOSUB REPEAT.CHECK.FIELDS
 	_Sys_PostGlobus=lbl_REPEAT_CHECK_FIELDS();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(28,180);// GOSUB REAL.CROSSVAL
 	_Sys_PostGlobus=lbl_REAL_CROSSVAL();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(30,257);// RETURN.
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 
@@ -88,8 +88,8 @@ protected int main(){
 //  #REAL.CROSSVAL
 protected int lbl_REAL_CROSSVAL(){
 	_l(40,257);// RETURN.
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 
@@ -157,7 +157,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 	getEB_SystemTables().setAs(_AS_LOC);
 	_l(70,180);// GOSUB DO.CHECK.FIELD
 	_Sys_PostGlobus=lbl_DO_CHECK_FIELD();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(71);// NEXT AS.LOC
 	set(svIndex,_AS_LOC);
 	set(svIndex,_inc2(_AS_LOC,1L));}
@@ -198,7 +198,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 	getEB_SystemTables().setAv(_AV_LOC);
 	_l(81,180);// GOSUB DO.CHECK.FIELD
 	_Sys_PostGlobus=lbl_DO_CHECK_FIELD();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(82);// NEXT AV.LOC
 	set(avIndex,_AV_LOC);
 	set(avIndex,_inc2(_AV_LOC,1L));}
@@ -213,7 +213,7 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 	getEB_SystemTables().setAs("");
 	_l(85,180);// GOSUB DO.CHECK.FIELD
 	_Sys_PostGlobus=lbl_DO_CHECK_FIELD();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}// END.IF
 	}// END.IF
 	_l(86);// END.IF
@@ -226,8 +226,8 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 	_isBreak_=false;
 	_isContinue_=false;
 	_l(89,257);// RETURN.
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 
@@ -298,7 +298,7 @@ protected int lbl_DO_CHECK_FIELD(){
 	set(_YENRI,getEB_SystemTables().getComiEnri());
 	_l(124,180);// GOSUB SET.UP.ENRI
 	_Sys_PostGlobus=lbl_SET_UP_ENRI();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	} else {
 	if(boolVal(getEB_SystemTables().getAv())) {
 	_l(125);// IF AV THEN
@@ -313,7 +313,7 @@ protected int lbl_DO_CHECK_FIELD(){
 	set(_YENRI,getEB_SystemTables().getComiEnri());
 	_l(129,180);// GOSUB SET.UP.ENRI
 	_Sys_PostGlobus=lbl_SET_UP_ENRI();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	} else {
 	if(boolVal(getEB_SystemTables().getAf())) {
 	_l(130);// IF AF THEN
@@ -324,7 +324,7 @@ protected int lbl_DO_CHECK_FIELD(){
 	set(_YENRI,getEB_SystemTables().getComiEnri());
 	_l(133,180);// GOSUB SET.UP.ENRI
 	_Sys_PostGlobus=lbl_SET_UP_ENRI();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}// END.IF
 	}// END.IF
 	}// END.IF
@@ -332,8 +332,8 @@ protected int lbl_DO_CHECK_FIELD(){
 	}// END.IF
 	_l(135);// END.IF
 	_l(136,257);// RETURN.
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 
@@ -348,8 +348,8 @@ protected int lbl_SET_UP_ENRI(){
 		
 	} // end switch;
 				_l(145,257);// RETURN.
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 
@@ -357,8 +357,8 @@ protected int lbl_SET_UP_ENRI(){
 //  #INITIALISE
 protected int lbl_INITIALISE(){
 	_l(151,257);// RETURN.
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 

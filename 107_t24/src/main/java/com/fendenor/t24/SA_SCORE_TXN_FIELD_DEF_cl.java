@@ -89,12 +89,12 @@ public class SA_SCORE_TXN_FIELD_DEF_cl extends jRunTime {
     protected int main() {
         this._l(69,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         this._l(70,180);
         _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         this._l(72,257);

@@ -514,7 +514,7 @@ public class SA_TRANSFER_TO_HIST_SELECT_cl extends jRunTime {
 			} catch (Exception e) {
 				// A failed call-stack check turns the call into LABEL_EXIT (-3) and records that
 				// state in the session.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				der = -3;
 				tmpDer = -3;
 			}

@@ -103,19 +103,19 @@ protected int main(){
   // Each step returns -1 to fall through to the next step. Any other value is passed straight back
   // to the caller.
   _Sys_PostGlobus = lbl_INITIALISE();
-  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
   _l(31,180);
   _Sys_PostGlobus = lbl_READ_PARAMETER();
-  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
   _l(33,180);
   _Sys_PostGlobus = lbl_MOVE_TO_HIS();
-  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
   _l(35,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 
@@ -135,8 +135,8 @@ protected int lbl_INITIALISE(){
   _l(47); set(_PARAM_ID,"");
 
   _l(49,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 
@@ -192,8 +192,8 @@ protected int lbl_MOVE_TO_HIS(){
   _l(80);
 
   _l(81,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 
@@ -223,8 +223,8 @@ protected int lbl_READ_PARAMETER(){
   _l(95);
 
   _l(96,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 
