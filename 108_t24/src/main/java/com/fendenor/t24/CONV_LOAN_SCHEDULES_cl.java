@@ -194,20 +194,20 @@ public class CONV_LOAN_SCHEDULES_cl extends jRunTime {
         // sets, and every read and write uses the handles it passes to OPF. Any result other than
         // -1 from a subroutine ends main with that value.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(38, 180);
         _Sys_PostGlobus = lbl_PROCESS_FACILITY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(40, 257);
         // -1 means a normal return to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // The Subroutines
@@ -329,8 +329,8 @@ public class CONV_LOAN_SCHEDULES_cl extends jRunTime {
         }
 
         _l(76, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_FACILITY() {
@@ -608,7 +608,7 @@ public class CONV_LOAN_SCHEDULES_cl extends jRunTime {
             // All loans of a facility are finished before the next facility ID is taken. An exit
             // from inside stops the whole run.
             _Sys_PostGlobus = lbl_PROCESS_LOAN_BAL_AND_SCHEDULES(); // this is a Subroutine Call...
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -619,8 +619,8 @@ public class CONV_LOAN_SCHEDULES_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(163, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_LOAN_BAL_AND_SCHEDULES() {
@@ -922,8 +922,8 @@ public class CONV_LOAN_SCHEDULES_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(265, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

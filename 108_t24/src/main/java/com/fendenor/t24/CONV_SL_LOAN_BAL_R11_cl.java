@@ -86,7 +86,7 @@ if (session.isUnitTest()) session.findStub("F.READ").invoke(new Object[] { _FN_S
 else F_READ_cl.INSTANCE(session).invoke(_FN_SL_LOANS,_LN_ID,_SL_LOANS_REC,_FV_SL_LOANS,_LOAN_ERR1);
 // State -3 after a call means the called routine asked to exit. Returning here skips the rest of
 // main, so LN.REC is left untouched.
-if (session.getStateSubroutineAfterCall()==-3) {
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 	return LABEL_EXIT;
 }
 _l(35); 
@@ -100,7 +100,7 @@ set(_FV_SL_LOANS_d_NAU,"");
 _l(38); 
 if (session.isUnitTest()) session.findStub("F.READ").invoke(new Object[] { _FN_SL_LOANS_d_NAU,_LN_ID,_SL_LOANS_REC,_FV_SL_LOANS_d_NAU,_LOAN_ERR2 } );
 else F_READ_cl.INSTANCE(session).invoke(_FN_SL_LOANS_d_NAU,_LN_ID,_SL_LOANS_REC,_FV_SL_LOANS_d_NAU,_LOAN_ERR2);
-if (session.getStateSubroutineAfterCall()==-3) {
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 	return LABEL_EXIT;
 }
 }
@@ -126,7 +126,7 @@ _isBreak_ = false;
 _isContinue_ = false;
 _l(51,257); 
 // LABEL_NULL marks a normal end of main, which is distinct from LABEL_EXIT.
-_Sys_ReturnTo = -1; return LABEL_NULL; 
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 }
 @Override
 public jVar invoke(Object... args) { 

@@ -112,7 +112,7 @@ public class CONV_SL_LOAN_BAL_R12_cl extends jRunTime {
         }
         // A state of -3 after the read means the called routine asked for an exit, so the update
         // steps are skipped.
-        if( session.getStateSubroutineAfterCall() == -3 ) {
+        if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
             return LABEL_EXIT;
         }
         //#line 43

@@ -102,7 +102,7 @@ public  class CONV_SL_LOAN_PART_BAL_R11_cl extends jRunTime
      // stops before touching LN.REC.
      if (session.isUnitTest()){session.findStub(new String[]{"F.READ", }).invoke(new Object[]{_FN_SL_LOANS, fGet(_LN_ID, 1, 19), _SL_LOANS_REC, _FV_SL_LOANS, _LOAN_ERR1, });
      }else{F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SL_LOANS, fGet(_LN_ID, 1, 19), _SL_LOANS_REC, _FV_SL_LOANS, _LOAN_ERR1, });
-     }if (session.getStateSubroutineAfterCall()==-3) return -3;
+     }if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
      _l(34);
      // The unauthorised file is read only when the live read left SL.LOANS.REC empty. It writes
      // into the same record variable, so later steps cannot tell which file supplied the data.
@@ -114,7 +114,7 @@ public  class CONV_SL_LOAN_PART_BAL_R11_cl extends jRunTime
          _l(37);
          if (session.isUnitTest()){session.findStub(new String[]{"F.READ", }).invoke(new Object[]{_FN_SL_LOANS_d_NAU, fGet(_LN_ID, 1, 19), _SL_LOANS_REC, _FV_SL_LOANS_d_NAU, _LOAN_ERR2, });
          }else{F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SL_LOANS_d_NAU, fGet(_LN_ID, 1, 19), _SL_LOANS_REC, _FV_SL_LOANS_d_NAU, _LOAN_ERR2, });
-         }if (session.getStateSubroutineAfterCall()==-3) return -3;
+         }if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
      }
 
      _l(38);
@@ -136,8 +136,8 @@ public  class CONV_SL_LOAN_PART_BAL_R11_cl extends jRunTime
      } _loop_=true;_isBreak_=false;_isContinue_=false;
      _l(52, 257);
 
-     _Sys_ReturnTo = -1;
-     return (-1);
+     _Sys_ReturnTo = LABEL_NULL;
+     return (LABEL_NULL);
  }
 
  @Override

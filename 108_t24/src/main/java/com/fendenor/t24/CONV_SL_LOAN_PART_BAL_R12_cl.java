@@ -85,7 +85,7 @@ public class CONV_SL_LOAN_PART_BAL_R12_cl extends jRunTime {
     //// </region>
     //// <region name="BFormat">
     _l(37); if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(_FN_SL_LOANS,fGet(_LN_ID,1,19),_SL_LOANS_REC,_FV_SL_LOANS,"");}
-    else  F_READ_cl.INSTANCE(session).invoke(_FN_SL_LOANS,fGet(_LN_ID,1,19),_SL_LOANS_REC,_FV_SL_LOANS,""); if (session.getStateSubroutineAfterCall() == -3) return -3;
+    else  F_READ_cl.INSTANCE(session).invoke(_FN_SL_LOANS,fGet(_LN_ID,1,19),_SL_LOANS_REC,_FV_SL_LOANS,""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     //// </region>
     //// <region name="BodyK">
     _l(43); set(_PERIOD_I,DCOUNT(get(_LN_REC,10L,0,0),Character.valueOf(jAtVariable.VM)));
@@ -111,8 +111,8 @@ public class CONV_SL_LOAN_PART_BAL_R12_cl extends jRunTime {
     }
     //// </region>
     _loop_=true;_isBreak_=false;_isContinue_=false;_l(57, 257);
-    _Sys_ReturnTo = -1; // RETURN
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL; // RETURN
+    return LABEL_NULL;
   }/*  Line [57]  */
   //
   // Method call (invoke)
@@ -456,7 +456,7 @@ public class CONV_SL_LOAN_PART_BAL_R12_cl extends jRunTime {
         checkCallStack("-gs:"+getLabelName(label)); // GOSUB
       }
       catch(Exception $ce) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         _seq_ = -3;
       }

@@ -225,8 +225,8 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
         set(_dasMode,0L);
 
         _l(97,"I_DAS",false,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -336,8 +336,8 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
         set(_ADD_TO_CACHE,"");
 
         _l(139,"I_DAS",false,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_CACHE() {
@@ -387,8 +387,8 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
         _l(155,"I_DAS",false);
 
         _l(156,"I_DAS",false,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -418,8 +418,8 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
         _l(163,"I_DAS",false);
 
         _l(164,"I_DAS",false,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -447,7 +447,7 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
         if(session.isUnitTest()){session.findStub(new String[]{"CheckServiceExists"}).invoke(new Object[] {_fileName,_operationName,_serviceName});} else {CheckServiceExists_15_cl.INSTANCE(session).invoke(new Object[] {_fileName,_operationName,_serviceName});}
         // A subroutine that ended with EXIT leaves the session in LABEL_EXIT, and -3 is returned
         // so that the whole program stops.
-        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {return -3;}
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 
         _l(177,"I_DAS",false);
         // With a service, the criteria are packed into one record, one field per item. LOWER
@@ -502,7 +502,7 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
 
 			_l(193,"I_DAS",false);
 			CALL_AT(_serviceName.toString(),new Object[] {_queryDetails,_THE_LIST});
-			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {return -3;}
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 
         }else{
 
@@ -511,7 +511,7 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
 						// Without a service, the query builder gets MY.TABLE whole, including any
 						// "$" part.
 						if(session.isUnitTest()){session.findStub(new String[]{"EB.QUERY.BUILDER"}).invoke(new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});} else {EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});}
-        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {return -3;}
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 					
         }
 
@@ -572,8 +572,8 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
         _l(215,"I_DAS",false);
 
         _l(217,"I_DAS",false,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_DATA() {
@@ -639,8 +639,8 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
 
         _l(53);
         _l(54,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_SET_OPERANDS_AND_DATA() {
 
@@ -684,8 +684,8 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(66,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     //-------------------------------
     // Public methods

@@ -71,26 +71,26 @@ lbl_tableValidate= 3
 protected int main() {
     _l(16,180);
   _Sys_PostGlobus=lbl_globalValidate();
-  if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+  if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
     _l(18);
   if (boolVal(op_equal(_validationError,1L))) {
-    _l(19,257); _Sys_ReturnTo = -1; return (-1);
+    _l(19,257); _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
   }
     _l(20);
     _l(22,180);
   _Sys_PostGlobus=lbl_tableValidate();
-  if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+  if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
     _l(24);
   if (boolVal(op_equal(_validationError,1L))) {
-    _l(25,257); _Sys_ReturnTo = -1; return (-1);
+    _l(25,257); _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
   }
     _l(26);
     _l(28,180);
   _Sys_PostGlobus=lbl_tableOperation();
-  if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+  if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
     _l(30,257);
-    _Sys_ReturnTo = -1;
-    return (-1); 
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL); 
 }
 
 protected int lbl_globalValidate() {
@@ -112,22 +112,22 @@ protected int lbl_globalValidate() {
   _validationError=1;
   }
     _l(48);
-    _l(50,257); _Sys_ReturnTo = -1; return (-1); 
+    _l(50,257); _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL); 
 }
 
 protected int lbl_tableValidate() {
     _l(63);
   // This step only clears the flag, so the check after it in main never stops the flow.
   _validationError=0;
-    _l(65,257); _Sys_ReturnTo = -1; return (-1); 
+    _l(65,257); _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL); 
 }
 
 protected int lbl_tableOperation() {
     _l(76);
  getSL_Contract().AccountBalances_Delete(_r_recId);
     _l(78,257);
-    _Sys_ReturnTo = -1;
-    return (-1); 
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL); 
 }
 @Override
 public jVar invoke(Object ...p) {

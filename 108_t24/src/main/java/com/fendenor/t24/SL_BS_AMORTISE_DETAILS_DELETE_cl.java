@@ -92,36 +92,36 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
        /* LABEL Equivalent => Starting an internal Subroutine : GlobalValidate */
        _Sys_PostGlobus = lbl_globalValidate();
-       if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+       if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
        _l(18);
        // A nonzero value from ValidateTableUpdate stops the run here, so the record is deleted
        // only when that call leaves r.retValue empty.
        if ( boolVal((op_equal(_validationError,(1L) ))) ) { // 1
            _l(19,257);//We need to exit.
-           _Sys_ReturnTo = -1; /* jBC INTERNAL */
-           return -1; //  EXIT LABEL _main
+           _Sys_ReturnTo = LABEL_NULL; /* jBC INTERNAL */
+           return LABEL_NULL; //  EXIT LABEL _main
        } // 1
        _l(20);//We Exited lbl_globalValidate
        _l(22,180);
 
        /* LABEL Equivalent => Starting an internal Subroutine : TableValidate */
        _Sys_PostGlobus = lbl_tableValidate();
-       if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+       if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
        _l(24);
        if ( boolVal((op_equal(_validationError,(1L) ))) ) { // 1
            _l(25,257);//We need to exit.
-           _Sys_ReturnTo = -1; /* jBC INTERNAL */
-           return -1; //  EXIT LABEL _main
+           _Sys_ReturnTo = LABEL_NULL; /* jBC INTERNAL */
+           return LABEL_NULL; //  EXIT LABEL _main
        } // 1
        _l(26);//We Exited lbl_tableValidate
        _l(28,180);
 
        /* LABEL Equivalent => Starting an internal Subroutine : TableOperation */
        _Sys_PostGlobus = lbl_tableOperation();
-       if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+       if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
        _l(30,257);//We need to exit.
-       _Sys_ReturnTo = -1; /* jBC INTERNAL */
-       return -1; //  EXIT LABEL _main
+       _Sys_ReturnTo = LABEL_NULL; /* jBC INTERNAL */
+       return LABEL_NULL; //  EXIT LABEL _main
    }
 
 
@@ -147,8 +147,8 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
         } // 2
         _l(48);
         _l(50,257);//We need to exit.
-        _Sys_ReturnTo = -1; /* jBC INTERNAL */
-        return -1; //  EXIT LABEL _lbl_globalValidate
+        _Sys_ReturnTo = LABEL_NULL; /* jBC INTERNAL */
+        return LABEL_NULL; //  EXIT LABEL _lbl_globalValidate
    }
 
 
@@ -158,8 +158,8 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
         _validationError = (0);
 
         _l(65,257);//We need to exit.
-        _Sys_ReturnTo = -1; /* jBC INTERNAL */
-        return -1; //  EXIT LABEL _lbl_tableValidate
+        _Sys_ReturnTo = LABEL_NULL; /* jBC INTERNAL */
+        return LABEL_NULL; //  EXIT LABEL _lbl_tableValidate
    }
 
 
@@ -169,8 +169,8 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
         getSL_Contract().BsAmortiseDetails_Delete(_r_recId);
 
         _l(78,257);//We need to exit.
-        _Sys_ReturnTo = -1; /* jBC INTERNAL */
-        return -1; //  EXIT LABEL _lbl_tableOperation
+        _Sys_ReturnTo = LABEL_NULL; /* jBC INTERNAL */
+        return LABEL_NULL; //  EXIT LABEL _lbl_tableOperation
    }
 
 	@Override
@@ -472,7 +472,7 @@ public jVar invoke(final Object ...args)
 				checkCallStack("-gs:" + getLabelName(_label));
 			} catch (Exception e) {
 				// call stack check failed: leave through the exit label
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label = LABEL_EXIT;
 				r = LABEL_EXIT;
 			}

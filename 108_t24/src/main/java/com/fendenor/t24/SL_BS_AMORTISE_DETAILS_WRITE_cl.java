@@ -86,15 +86,15 @@ public class SL_BS_AMORTISE_DETAILS_WRITE_cl extends jRunTime {
 		_l(16, 180);
 		this._Sys_PostGlobus = lbl_globalValidate();
 		/* ----Post Global Subroutine ------ */
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		/*         IF VALIDATION.ERROR EQ 1 THEN */
 		_l(18);
 		// A rejected update stops here, so the write in tableOperation never runs.
 		if (boolVal((op_equal(_validationError,1L)))){
 			/*             RETURN */
 			_l(19, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		/*         END */
 		_l(20);
@@ -102,14 +102,14 @@ public class SL_BS_AMORTISE_DETAILS_WRITE_cl extends jRunTime {
 		_l(22, 180);
 		this._Sys_PostGlobus = lbl_tableValidate();
 		/* ----Post Global Subroutine ------ */
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		/*         IF VALIDATION.ERROR EQ 1 THEN */
 		_l(24);
 		if (boolVal((op_equal(_validationError,1L)))){
 			/*             RETURN */
 			_l(25, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		/*         END */
 		_l(26);
@@ -117,11 +117,11 @@ public class SL_BS_AMORTISE_DETAILS_WRITE_cl extends jRunTime {
 		_l(28, 180);
 		this._Sys_PostGlobus = lbl_tableOperation();
 		/* ----Post Global Subroutine ------ */
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		/*         RETURN */
 		_l(30, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -153,8 +153,8 @@ public class SL_BS_AMORTISE_DETAILS_WRITE_cl extends jRunTime {
 		_l(48);
 		/*         RETURN */
 		_l(50, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -167,8 +167,8 @@ public class SL_BS_AMORTISE_DETAILS_WRITE_cl extends jRunTime {
 		this._validationError = 0;
 		/*         RETURN */
 		_l(65, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -181,8 +181,8 @@ public class SL_BS_AMORTISE_DETAILS_WRITE_cl extends jRunTime {
 		getSL_Contract().BsAmortiseDetails_Write(this._r_recId, this._r_record);
 		/*         RETURN */
 		_l(77, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -72,32 +72,32 @@ public class SL_CUSTOMER_DELETE_cl extends jRunTime
 	{
 		_l(13,180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(15);
 		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(16,257);
-			_Sys_ReturnTo=-1;
-			return (-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return (LABEL_NULL);
 		}
 		_l(17);
 		_l(19,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(20);
 		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(21,257);
-			_Sys_ReturnTo=-1;
-			return (-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return (LABEL_NULL);
 		}
 		_l(22);
 		_l(24,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(26,257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 
@@ -121,8 +121,8 @@ public class SL_CUSTOMER_DELETE_cl extends jRunTime
 		}
 		_l(44);
 		_l(46,257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 
@@ -132,8 +132,8 @@ public class SL_CUSTOMER_DELETE_cl extends jRunTime
 		// This step only clears the flag, so the check after it in main never stops the run.
 		_validationError = 0;
 		_l(62,257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 
@@ -142,8 +142,8 @@ public class SL_CUSTOMER_DELETE_cl extends jRunTime
 		_l(74);
 		getSL_Contract().Customer_Delete(_recId );
 		_l(76,257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	/**

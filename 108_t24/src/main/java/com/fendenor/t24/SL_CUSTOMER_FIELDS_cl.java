@@ -95,7 +95,7 @@ public class SL_CUSTOMER_FIELDS_cl extends jRunTime {
 	
 	    _l(53, 257);
 	    // -1 is not a positive label, so invoke() passes it to check() rather than CB.
-	    this._Sys_ReturnTo = -1;
+	    this._Sys_ReturnTo = LABEL_NULL;
 	    return this._Sys_ReturnTo;
     
     }

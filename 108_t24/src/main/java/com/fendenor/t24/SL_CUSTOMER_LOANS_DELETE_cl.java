@@ -67,7 +67,7 @@ public class SL_CUSTOMER_LOANS_DELETE_cl extends jRunTime {
 		// Each label returns -1 to fall through. Any other value is a jump target and is passed
 		// straight up to the caller.
 		_Sys_PostGlobus  = lbl_globalValidate();
-		if (_Sys_PostGlobus  != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus  != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l ( 18 );
 
@@ -77,15 +77,15 @@ public class SL_CUSTOMER_LOANS_DELETE_cl extends jRunTime {
 		{
 			_l ( 19,257);
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 20 );
 
 		_l ( 22,180 );
 
 		_Sys_PostGlobus  = lbl_tableValidate();
-		if (_Sys_PostGlobus  != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus  != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l ( 24 );
 
@@ -93,19 +93,19 @@ public class SL_CUSTOMER_LOANS_DELETE_cl extends jRunTime {
 		{
 			_l ( 25,257);
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 26 );
 		_l ( 28,180 );
 
 		_Sys_PostGlobus  = lbl_tableOperation();
-		if (_Sys_PostGlobus  != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus  != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l ( 30,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -131,8 +131,8 @@ public class SL_CUSTOMER_LOANS_DELETE_cl extends jRunTime {
 
 		_l ( 50,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
@@ -143,8 +143,8 @@ public class SL_CUSTOMER_LOANS_DELETE_cl extends jRunTime {
 		_validationError = 0L;
 		_l ( 65,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -155,8 +155,8 @@ public class SL_CUSTOMER_LOANS_DELETE_cl extends jRunTime {
 
 		_l ( 78,257 );
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

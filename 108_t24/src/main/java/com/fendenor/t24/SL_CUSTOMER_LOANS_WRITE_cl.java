@@ -86,7 +86,7 @@ public class SL_CUSTOMER_LOANS_WRITE_cl extends jRunTime {
     _Sys_PostGlobus = lbl_globalValidate();
     // Any result other than -1 (LABEL_NULL) is a branch target and is passed up to the caller as
     // is; -1 means carry on with the next step.
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(18);
     // validationError is 1 only when ValidateTableUpdate left a non-empty retValue. In that case
@@ -100,7 +100,7 @@ public class SL_CUSTOMER_LOANS_WRITE_cl extends jRunTime {
     _l(20);
     _l(22,180);
     _Sys_PostGlobus = lbl_tableValidate();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(24);
     // tableValidate resets validationError to 0 first, so only an error it sets itself would stop
@@ -114,7 +114,7 @@ public class SL_CUSTOMER_LOANS_WRITE_cl extends jRunTime {
     _l(26);
     _l(28,180);
     _Sys_PostGlobus = lbl_tableOperation();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(30,257);
     _Sys_ReturnTo = LABEL_NULL;

@@ -57,32 +57,32 @@ public class SL_CUSTOMER_WRITE_cl extends jRunTime {
 		// validation setting the flag to 1 returns before Customer_Write is called.
 		_l(13, 180);// GOSUB
 		_Sys_PostGlobus = lbl_globalValidate();// GOSUB
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(15);// IF
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(16, 257);// GOTO
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(17);// END IF
 		_l(19, 180);// GOSUB
 		_Sys_PostGlobus = lbl_tableValidate();// GOSUB
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(21);// IF
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(22, 257);// GOTO
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(23);// END IF
 		_l(24, 180);// GOSUB
 		_Sys_PostGlobus = lbl_tableOperation();// GOSUB
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(26, 257);// GOTO
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_globalValidate()
 	{
@@ -105,8 +105,8 @@ public class SL_CUSTOMER_WRITE_cl extends jRunTime {
 		}
 		_l(43);// END IF
 		_l(45, 257);// GOTO
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableValidate()
 	{
@@ -114,16 +114,16 @@ public class SL_CUSTOMER_WRITE_cl extends jRunTime {
 		// This step only clears the flag, so the check after it in main never stops the write.
 		_validationError = 0;
 		_l(61, 257);// GOTO
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableOperation()
 	{
 		_l(73);// CALL
 		getSL_Contract().Customer_Write(_recId, _record);
 		_l(75, 257);// GOTO
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object... arg)
 {

@@ -74,36 +74,36 @@ public class SL_EOD_AMORT_LIST_LOCK_cl extends jRunTime {
 		// Each label returns -1 to mean "carry on". Any other value is handed straight back to the
 		// caller.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(18);
 		// The record is read only when the global validation left the error flag at 0.
 		if (boolVal(op_equal(_validationError , 1L)))
 		{
 			_l(19, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(20);
 		_l(22, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(24);
 		if (boolVal(op_equal(_validationError , 1L)))
 		{
 			_l(25, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(26);
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(30, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_globalValidate()
 	{
@@ -127,8 +127,8 @@ public class SL_EOD_AMORT_LIST_LOCK_cl extends jRunTime {
 		}
 		_l(48);
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableValidate()
 	{
@@ -136,8 +136,8 @@ public class SL_EOD_AMORT_LIST_LOCK_cl extends jRunTime {
 		_l(63);
 		_validationError = 0L;
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableOperation()
 	{
@@ -145,8 +145,8 @@ public class SL_EOD_AMORT_LIST_LOCK_cl extends jRunTime {
 		_l(76);
 		set( _r_record, getSL_Contract().EodAmortList_ReadU(_r_recId, _r_Error, _r_retry));
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	public jVar invoke(Object ...parms)

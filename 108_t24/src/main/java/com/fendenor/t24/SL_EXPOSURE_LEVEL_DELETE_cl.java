@@ -173,7 +173,7 @@ public class SL_EXPOSURE_LEVEL_DELETE_cl extends jRunTime{
 		if(boolVal(op_equal(_validationError,1L))){ 
 			/* Exit the API on non-catchable error */ 
 			_l(19,257); 
-			_Sys_ReturnTo = -1 ; return -1;
+			_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 		}
 		_l(20);
 		_l(22,180); 
@@ -183,13 +183,13 @@ public class SL_EXPOSURE_LEVEL_DELETE_cl extends jRunTime{
 		if(boolVal(op_equal(_validationError,1L))){ 
 			/* Exit the API on non-catchable error */ 
 			_l(25,257); 
-			_Sys_ReturnTo = -1 ; return -1;
+			_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 		}
 		_l(26);
 		_l(28,180); 
 		if((_Sys_PostGlobus = lbl_tableOperation()) != -1) return _Sys_PostGlobus;
 		_l(30,257); 
-		_Sys_ReturnTo = -1 ; return -1;
+		_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 	} 
 	/* Checks whether the table update is allowed for the record; any return value flags an error */
 	protected int lbl_globalValidate() {
@@ -209,21 +209,21 @@ public class SL_EXPOSURE_LEVEL_DELETE_cl extends jRunTime{
 		}
 		_l(48);
 		_l(50,257);
-		_Sys_ReturnTo = -1 ; return -1;
+		_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 	}
 	protected int lbl_tableValidate() {
 		_l(63);
 		// Only clears the flag, so the second check in main never stops the delete.
 		_validationError=0l;
 		_l(65,257);
-		_Sys_ReturnTo = -1 ; return -1;
+		_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 	}
 	protected int lbl_tableOperation() {
 		_l(76);
 		// Deletes by record id alone, with no further checks at this point.
 		getSL_Contract().ExposureLevel_Delete(_r_recId);
 		_l(78,257);
-		_Sys_ReturnTo = -1 ; return -1;
+		_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 	}
 	final protected static int LABEL_EXIT=-3;
 	final protected static int LABEL_STOP=-2;

@@ -392,7 +392,7 @@ try {
  catch(Exception e) {
 pLabel = LABEL_EXIT;
 _cou0 = LABEL_EXIT;
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 }
 }
 switch (pLabel) {

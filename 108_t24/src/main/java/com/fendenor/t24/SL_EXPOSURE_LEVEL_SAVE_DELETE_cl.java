@@ -73,7 +73,7 @@ public class SL_EXPOSURE_LEVEL_SAVE_DELETE_cl extends jRunTime
 		if	(	boolVal	(	op_equal	( 	_validationError	,	1L	 ) 	)	) 
 		{
 			_l(16,257);
-			_Sys_ReturnTo	=	-1;
+			_Sys_ReturnTo	=	LABEL_NULL;
 			return	LABEL_NULL;
 
 		}	//eif
@@ -86,7 +86,7 @@ public class SL_EXPOSURE_LEVEL_SAVE_DELETE_cl extends jRunTime
 		if	(	boolVal	(	op_equal	( 	_validationError	,	1L	 ) 	)	) 
 		{
 			_l(22,257);
-			_Sys_ReturnTo	=	-1;
+			_Sys_ReturnTo	=	LABEL_NULL;
 			return	LABEL_NULL;
 
 		}	//eif
@@ -96,7 +96,7 @@ public class SL_EXPOSURE_LEVEL_SAVE_DELETE_cl extends jRunTime
 		if	(	_Sys_PostGlobus	!=	LABEL_NULL	) 
 		return	_Sys_PostGlobus;
 		_l(27,257);
-		_Sys_ReturnTo	=	-1;
+		_Sys_ReturnTo	=	LABEL_NULL;
 		return	LABEL_NULL;
 
 
@@ -123,7 +123,7 @@ public class SL_EXPOSURE_LEVEL_SAVE_DELETE_cl extends jRunTime
 		}	//eif
 		_l(45);
 		_l(47,257);
-		_Sys_ReturnTo	=	-1;
+		_Sys_ReturnTo	=	LABEL_NULL;
 		return	LABEL_NULL;
 
 
@@ -135,7 +135,7 @@ public class SL_EXPOSURE_LEVEL_SAVE_DELETE_cl extends jRunTime
 		// This only clears the flag, so the second check in main never stops the call.
 		_validationError	=	0L	;
 		_l(62,257);
-		_Sys_ReturnTo	=	-1;
+		_Sys_ReturnTo	=	LABEL_NULL;
 		return	LABEL_NULL;
 
 
@@ -146,7 +146,7 @@ public class SL_EXPOSURE_LEVEL_SAVE_DELETE_cl extends jRunTime
 		_l(73);
 		getSL_Contract	(	).	ExposureLevelSave_Delete	(	_r_recId	)	;	// External function
 		_l(75,257);
-		_Sys_ReturnTo	=	-1;
+		_Sys_ReturnTo	=	LABEL_NULL;
 		return	LABEL_NULL;
 
 

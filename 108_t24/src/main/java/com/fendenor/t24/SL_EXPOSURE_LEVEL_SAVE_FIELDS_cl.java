@@ -110,8 +110,8 @@ public class SL_EXPOSURE_LEVEL_SAVE_FIELDS_cl extends jRunTime{
 		getEB_Template().TableSetauditposition();
 		_l(73,257);
 		// A non-positive result sends invoke to check() rather than CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {

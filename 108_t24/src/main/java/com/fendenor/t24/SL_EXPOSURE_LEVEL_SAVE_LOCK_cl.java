@@ -176,27 +176,27 @@ public class SL_EXPOSURE_LEVEL_SAVE_LOCK_cl extends jRunTime {
 	protected int main() {
 		_l(13, 180);
 		_Sys_PostGlobus = lbl_globalValidate() ;
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(15);
 		if(boolVal(op_equal(_validationError,1L))) {
 			_l(16, 257);
-			{ _Sys_ReturnTo = -1 ; return -1; }
+			{ _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; }
 		}
 		_l(17);
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_tableValidate() ;
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(21);
 		if(boolVal(op_equal(_validationError,1L))) {
 			_l(22, 257);
-			{ _Sys_ReturnTo = -1 ; return -1; }
+			{ _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; }
 		}
 		_l(23);
 		_l(25, 180);
 		_Sys_PostGlobus = lbl_tableOperation() ;
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(27, 257);
-		{ _Sys_ReturnTo = -1 ; return -1; }
+		{ _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; }
 	}
 	protected int lbl_globalValidate() {
 		_l(37);
@@ -215,20 +215,20 @@ public class SL_EXPOSURE_LEVEL_SAVE_LOCK_cl extends jRunTime {
 		}
 		_l(45);
 		_l(47, 257);
-		{ _Sys_ReturnTo = -1 ; return -1; }
+		{ _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; }
 	}
 	protected int lbl_tableValidate() {
 		_l(60);
 		// This step only clears the flag, so the check that follows it in main always passes.
 		_validationError =0;
 		_l(62, 257);
-		{ _Sys_ReturnTo = -1 ; return -1; }
+		{ _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; }
 	}
 	protected int lbl_tableOperation() {
 		_l(73);
 		set(_r_record,getSL_Contract().ExposureLevelSave_ReadU(_r_recId,_r_Error,_r_retry));
 		_l(74, 257);
-		{ _Sys_ReturnTo = -1 ; return -1; }
+		{ _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; }
 	}
 	// basic method
 	@Override

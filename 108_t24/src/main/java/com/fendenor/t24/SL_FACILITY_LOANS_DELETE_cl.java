@@ -73,31 +73,31 @@ public class SL_FACILITY_LOANS_DELETE_cl extends jRunTime{
 		_l(16, 180);
 		// Each step returns -1 to mean "carry on"; any other value is passed straight back to the
 		// caller.
-		_Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(18);
 		// A rejection from the global check stops the routine before the record is deleted.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(19, 257);
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		} 
 		_l(20);
 		_l(22, 180);
 		// This step only sets the flag back to 0, so the check after it can never stop the delete.
-		_Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(24);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(25, 257);
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		} 
 		_l(26);
 		_l(28, 180);
 		// The delete runs only once both checks have left validationError at 0.
-		_Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(30, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	} 
 
@@ -122,8 +122,8 @@ public class SL_FACILITY_LOANS_DELETE_cl extends jRunTime{
 		} 
 		_l(48);
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	} 
 
@@ -132,8 +132,8 @@ public class SL_FACILITY_LOANS_DELETE_cl extends jRunTime{
 		_l(63);
 		_validationError = 0L; 
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	} 
 
@@ -143,8 +143,8 @@ public class SL_FACILITY_LOANS_DELETE_cl extends jRunTime{
 		// The record is deleted by r.recId alone.
 		getSL_Contract().FacilityLoans_Delete(_r_recId);/* ArgIS  */
 		_l(78, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	} 
 
@@ -487,7 +487,7 @@ public class SL_FACILITY_LOANS_DELETE_cl extends jRunTime{
 				this.checkCallStack("-gs:" + this.getLabelName(plabelName)); 
 			} 
 			catch (Exception e) { 
-				session.setStateSubroutine(-3); 
+				session.setStateSubroutine(LABEL_EXIT); 
 				_Sys_Local_State = LABEL_EXIT; 
 				plabelName = LABEL_EXIT; 
 			} 

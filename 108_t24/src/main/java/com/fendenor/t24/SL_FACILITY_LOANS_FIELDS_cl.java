@@ -196,8 +196,8 @@ public component_EB_Template_16_cl EB_Template = null;
 		this.getEB_Template().TableSetauditposition();
 		_l(103,257);
 		// A negative result makes invoke call check instead of CB.
-		_Sys_ReturnTo=-1;//RETURN
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;//RETURN
+		return LABEL_NULL;
 	}
 	/**
 	 * Any argument is rejected. On NeedRestartException the routine is restarted, the flag

@@ -99,7 +99,7 @@ public class SL_FACILITY_LOANS_LOCK_cl extends jRunTime {
 		// is 1 after a validation step, the record is never read and -1 is returned.
 		_l(16, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -108,32 +108,32 @@ public class SL_FACILITY_LOANS_LOCK_cl extends jRunTime {
 		// stops the routine here, before any read.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(19, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(20);
 		_l(22, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(24);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(25, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(26);
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(30, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -156,8 +156,8 @@ public class SL_FACILITY_LOANS_LOCK_cl extends jRunTime {
 
 		_l(48);
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
@@ -165,8 +165,8 @@ public class SL_FACILITY_LOANS_LOCK_cl extends jRunTime {
 		_validationError = 0L;
 
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -174,8 +174,8 @@ public class SL_FACILITY_LOANS_LOCK_cl extends jRunTime {
 		set(_r_record, getSL_Contract().FacilityLoans_ReadU(_r_recId, _r_Error, _r_retry));
 
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

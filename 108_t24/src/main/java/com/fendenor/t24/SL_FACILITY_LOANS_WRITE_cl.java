@@ -101,7 +101,7 @@ public class SL_FACILITY_LOANS_WRITE_cl extends jRunTime{
         // writing.
         if ( boolVal(op_equal( _validationError, 1L )) )
         {
-            _l(19,257); _Sys_ReturnTo=-1; return -1;
+            _l(19,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
        }
         _l(20);
         {
@@ -110,14 +110,14 @@ public class SL_FACILITY_LOANS_WRITE_cl extends jRunTime{
         _l(24);
         if ( boolVal(op_equal( _validationError, 1L )) )
         {
-            _l(25,257); _Sys_ReturnTo=-1; return -1;
+            _l(25,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
        }
         _l(26);
         {
             _l(28,180); _Sys_PostGlobus=lbl_tableOperation(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        }
         
-        _l(30,257); _Sys_ReturnTo=-1; return -1;
+        _l(30,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 // ========================================================================
@@ -155,7 +155,7 @@ public class SL_FACILITY_LOANS_WRITE_cl extends jRunTime{
         }
         _l(48);
         
-        _l(50,257); _Sys_ReturnTo=-1; return -1;
+        _l(50,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -167,7 +167,7 @@ public class SL_FACILITY_LOANS_WRITE_cl extends jRunTime{
     protected int lbl_tableValidate() {
         _l(63);
         _validationError =  0L;
-        _l(65,257); _Sys_ReturnTo=-1; return -1;
+        _l(65,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -182,7 +182,7 @@ public class SL_FACILITY_LOANS_WRITE_cl extends jRunTime{
 	// time this runs.
 	getSL_Contract().FacilityLoans_Write(_r_recId, _r_record);
         
-        _l(77,257); _Sys_ReturnTo=-1; return -1;
+        _l(77,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 // ========================================================================

@@ -91,8 +91,8 @@ protected int main() {
   _l(46);
   getEB_Template().setTableBlockedfunctions("V");
   _l(49, 257);
-  _Sys_ReturnTo = -1;
-return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }// End MAIN
 
 @Override

@@ -59,7 +59,7 @@ public class SL_FACI_LOAN_CURRENCY_DELETE_cl extends jRunTime {
 	_Sys_PostGlobus = lbl_globalValidate();
 	// Any value other than -1 from a label routine is passed straight back to the caller, skipping
 	// the remaining steps.
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(18);
@@ -67,33 +67,33 @@ public class SL_FACI_LOAN_CURRENCY_DELETE_cl extends jRunTime {
 	if (boolVal(op_equal(_validationError, 1L)))
 	{
 		_l(19, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(20);
 
 	_l(22, 180);
 	_Sys_PostGlobus = lbl_tableValidate();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(24);
 	if (boolVal(op_equal(_validationError, 1L)))
 	{
 		_l(25, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(26);
 
 	_l(28, 180);
 	_Sys_PostGlobus = lbl_tableOperation();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(30, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_globalValidate() {
@@ -116,8 +116,8 @@ protected int lbl_globalValidate() {
 	}
 	_l(48);
 	_l(50, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_tableValidate() {
@@ -127,8 +127,8 @@ protected int lbl_tableValidate() {
 	// label sets it.
 	_validationError = 0L;
 	_l(65, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_tableOperation() {
@@ -137,8 +137,8 @@ protected int lbl_tableOperation() {
 	// Reached only after both validation checks in main have passed.
 	getSL_Contract().FaciLoanCurrency_Delete(_r_recId);
 	_l(78, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override

@@ -79,7 +79,7 @@ public class SL_FACI_LOAN_CURRENCY_WRITE_cl extends jRunTime {
 	{
 		_l(16, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -90,14 +90,14 @@ public class SL_FACI_LOAN_CURRENCY_WRITE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(19, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		_l(20);
 		_l(22, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -108,21 +108,21 @@ public class SL_FACI_LOAN_CURRENCY_WRITE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(25, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		_l(26);
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(30, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -153,8 +153,8 @@ public class SL_FACI_LOAN_CURRENCY_WRITE_cl extends jRunTime {
 		_l(48);
 
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -164,8 +164,8 @@ public class SL_FACI_LOAN_CURRENCY_WRITE_cl extends jRunTime {
 		_validationError = 0L;
 
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation()
@@ -173,8 +173,8 @@ public class SL_FACI_LOAN_CURRENCY_WRITE_cl extends jRunTime {
 		_l(76);
 		getSL_Contract().FaciLoanCurrency_Write(_r_recId, _r_record);
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -84,36 +84,36 @@ public class SL_FACI_LOAN_CUST_AMT_LOCK_cl extends jRunTime {
 	// _l records the BASIC source line being executed
 	_l(16, 180);
 	_Sys_PostGlobus = lbl_globalValidate();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 	_l(18);
 	if (boolVal(op_equal(_validationError , 1L))) {
 
 	_l(19, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 	_l(20);
 	_l(22, 180);
 	_Sys_PostGlobus = lbl_tableValidate();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 	_l(24);
 	if (boolVal(op_equal(_validationError , 1L))) {
 
 	_l(25, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 	_l(26);
 	_l(28, 180);
 	_Sys_PostGlobus = lbl_tableOperation();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 
 	_l(30, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 
 }
 
@@ -143,8 +143,8 @@ protected int lbl_globalValidate() {
 	_l(48);
 	
 	_l(50, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 
 }
 
@@ -160,8 +160,8 @@ protected int lbl_tableValidate() {
 	_validationError = (long) 0;
 	
 	_l(65, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 
 }
 
@@ -176,8 +176,8 @@ protected int lbl_tableOperation() {
 	set(_r_record, getSL_Contract().FaciLoanCustAmt_ReadU(_r_recId, _r_Error, _r_retry));
 	
 	_l(77, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 
 }
 

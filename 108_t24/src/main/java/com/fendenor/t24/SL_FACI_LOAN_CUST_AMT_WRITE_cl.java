@@ -121,7 +121,7 @@ public class SL_FACI_LOAN_CUST_AMT_WRITE_cl extends jRunTime {
 
         _l(16, 180);
         _Sys_PostGlobus = lbl_globalValidate();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(18);
@@ -133,7 +133,7 @@ public class SL_FACI_LOAN_CUST_AMT_WRITE_cl extends jRunTime {
         _l(20);
         _l(22, 180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(24);
@@ -145,7 +145,7 @@ public class SL_FACI_LOAN_CUST_AMT_WRITE_cl extends jRunTime {
         _l(26);
         _l(28, 180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(30, 257);

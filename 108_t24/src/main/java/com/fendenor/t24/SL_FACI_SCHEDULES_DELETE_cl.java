@@ -55,33 +55,33 @@ public class SL_FACI_SCHEDULES_DELETE_cl extends jRunTime {
   protected int main() { 
     _l(16,180); // call
     _Sys_PostGlobus = lbl_globalValidate();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(18);
     // The flag is set only by the label just called, so the check must follow that call directly.
     if (boolVal(op_equal(_validationError, 1)))
       {
       _l(19,257); // return
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       }
     _l(20);
     _l(22,180); // call
     _Sys_PostGlobus = lbl_tableValidate();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(24);
     if (boolVal(op_equal(_validationError, 1)))
       {
       _l(25,257); // return
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       }
     _l(26);
     _l(28,180); // call
     _Sys_PostGlobus = lbl_tableOperation();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(30,257); // return
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_globalValidate() {
     // The error flag is cleared first so a value left from an earlier run cannot stop this one.
@@ -106,16 +106,16 @@ public class SL_FACI_SCHEDULES_DELETE_cl extends jRunTime {
       }
     _l(48);
     _l(50,257); // return
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_tableValidate() {
     // This label only clears the flag, so the check after it in main() never stops the run.
     _l(63);
     _validationError = 0;
     _l(65,257); // return
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_tableOperation() {
     _l(76);
@@ -124,8 +124,8 @@ public class SL_FACI_SCHEDULES_DELETE_cl extends jRunTime {
       contract.FaciSchedules_Delete(_r_recId );
     }
     _l(78,257); // return
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   public  jVar invoke(Object... args){
     // Exactly two arguments are accepted: record id, then suffix.
@@ -386,7 +386,7 @@ public class SL_FACI_SCHEDULES_DELETE_cl extends jRunTime {
         // (LABEL_EXIT), so nothing runs before check().
         checkCallStack("-gs:"+getLabelName(label)); 
     } catch (Exception e) {
-      session.setStateSubroutine(-3);
+      session.setStateSubroutine(LABEL_EXIT);
       label = -3;
       retVal = -3;
     }

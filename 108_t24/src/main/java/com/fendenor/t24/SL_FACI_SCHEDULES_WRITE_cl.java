@@ -66,27 +66,27 @@ import java.lang.reflect.Field;
       // Runs before table validation and the write. A value other than -1 means a label jump was
       // requested, so it is passed up and the later steps are skipped.
       _Sys_PostGlobus = lbl_globalValidate();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(18);
       // The write happens only if both validations leave _validationError at 0. Checking after
       // each step stops at the first failure.
       if(boolVal(op_equal(_validationError, 1L)))
       {
         _l(19, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(20);
       // Table specific validation
       _l(22, 180);
       _Sys_PostGlobus = lbl_tableValidate();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(24);
       if(boolVal(op_equal(_validationError, 1L)))
       {
         _l(25, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(26);
       // Write the record
@@ -94,10 +94,10 @@ import java.lang.reflect.Field;
       // Reached only when neither validation raised the flag, so the record is never written after
       // a failed check.
       _Sys_PostGlobus = lbl_tableOperation();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(30, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     protected int lbl_globalValidate()
     {
@@ -118,8 +118,8 @@ import java.lang.reflect.Field;
       }
       _l(48);
       _l(50, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     protected int lbl_tableValidate()
     {
@@ -127,16 +127,16 @@ import java.lang.reflect.Field;
       _l(63);
       _validationError = 0;
       _l(65, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     protected int lbl_tableOperation()
     {
       _l(76);
       getSL_Contract().FaciSchedules_Write(_r_recId, _r_record);
       _l(77, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     /**
      * <UTFFUNC NAME="SL.FACI.SCHEDULES.WRITE">

@@ -92,7 +92,7 @@ public class SL_FACI_SCHEDULES_cl extends jRunTime {
             _l(45,257);
       }
       _Sys_ReturnTo = LABEL_NULL;
-      return -1;
+      return LABEL_NULL;
     }
 
    @Override

@@ -74,14 +74,14 @@ public class SL_FACI_TR_END_LIST_DELETE_cl extends jRunTime {
 		// Table update rights are checked before anything else, and a return other than -1
 		// propagates unchanged.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus); // Retrofit
+		if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); // Retrofit
 
 		/**@PRINT_TO_JAVA*/ _l(18); // Retrofit
 		// A refusal returns here, so lbl_tableOperation and the delete never run.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			/**@PRINT_TO_JAVA*/ _l(19,257); // Retrofit
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 
 		/**@PRINT_TO_JAVA*/ _l(20); // RetroFit
@@ -89,25 +89,25 @@ public class SL_FACI_TR_END_LIST_DELETE_cl extends jRunTime {
 		// *COLLECTING THE GENERAL EDITS RELATED TO LIST*
 		/**@PRINT_TO_JAVA*/ _l(22,180); // Retrofit
 		_Sys_PostGlobus = lbl_tableValidate();
-		if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus); // Retrofit
+		if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); // Retrofit
 
 		/**@PRINT_TO_JAVA*/ _l(24); // Retrofit
 		// lbl_tableValidate only clears the flag, so this branch cannot fire with the code shown.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			/**@PRINT_TO_JAVA*/ _l(25,257); // Retrofit
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 
 		/**@PRINT_TO_JAVA*/ _l(26); // RetroFit
 		
 		/**@PRINT_TO_JAVA*/ _l(28,180); // Retrofit
 		_Sys_PostGlobus = lbl_tableOperation();
-		if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus); // Retrofit
+		if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); // Retrofit
 
 		/**@PRINT_TO_JAVA*/ _l(30,257); // Retrofit
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// 1.Routine to validate whether table values can be updated or not 
@@ -140,8 +140,8 @@ public class SL_FACI_TR_END_LIST_DELETE_cl extends jRunTime {
 		/**@PRINT_TO_JAVA*/ _l(48); // RetroFit
 
 		/**@PRINT_TO_JAVA*/ _l(50,257); // Retrofit
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**@PRINT_TO_JAVA*/ // RetroFit
@@ -150,8 +150,8 @@ public class SL_FACI_TR_END_LIST_DELETE_cl extends jRunTime {
 		_validationError = 0;
 
 		/**@PRINT_TO_JAVA*/ _l(65,257); // Retrofit
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// 2. This routine contains the table operations performed on the list record
@@ -162,8 +162,8 @@ public class SL_FACI_TR_END_LIST_DELETE_cl extends jRunTime {
 		getSL_Contract().FaciTrEndList_Delete(_r_recId);
 
 		/**@PRINT_TO_JAVA*/ _l(78,257); // Retrofit
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

@@ -96,8 +96,8 @@ protected int main()
   get_EB_Template().TableSetauditposition();
   _l(55, 257);
   // Ends with LABEL_NULL, which invoke passes to check rather than CB.
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... args)

@@ -78,7 +78,7 @@ public class SL_FACI_TR_END_LIST_WRITE_cl extends jRunTime {
 		// Each step returns LABEL_NULL (-1) to carry on. Any other value is handed straight back
 		// so a jump or exit can propagate.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(18);
 		// The write below runs only if both validations leave _validationError at 0.
 		if (boolVal(op_equal(_validationError, 1L))) // there is error in global validation
@@ -93,7 +93,7 @@ public class SL_FACI_TR_END_LIST_WRITE_cl extends jRunTime {
 		
 		_l(22,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(24);
 		if (boolVal(op_equal(_validationError, 1L))) // there is error in table validation
 		{
@@ -107,7 +107,7 @@ public class SL_FACI_TR_END_LIST_WRITE_cl extends jRunTime {
 		
 		_l(28,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(30,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;

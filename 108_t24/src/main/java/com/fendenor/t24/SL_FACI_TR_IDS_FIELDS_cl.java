@@ -115,8 +115,8 @@ public class SL_FACI_TR_IDS_FIELDS_cl extends jRunTime {
 		this.getEB_Template().TableSetauditposition();
 		this._l(58, 0x101);
 		// The negative return makes invoke skip CB.
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 					
 	public jVar invoke(Object... arg) {

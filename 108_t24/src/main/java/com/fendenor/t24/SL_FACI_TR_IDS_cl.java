@@ -68,8 +68,8 @@ public class SL_FACI_TR_IDS_cl extends jRunTime {
 		getEB_Template().setTableBlockedfunctions("V");
 		_l(45, 0x101);/* 45 */
 		// Returning -1 sends invoke down the check path rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object ... args) {
 		if (args.length != 0)

@@ -66,34 +66,34 @@ public class SL_FACI_TR_ST_LIST_DELETE_cl extends jRunTime
     {
     _l(16, 180);
     _Sys_PostGlobus = lbl_globalValidate();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
         _l(18);
         if (boolVal(op_equal(_validationError, 1L)))
         {
         _l(19, 257);
-return _Sys_ReturnTo = -1;
+return _Sys_ReturnTo = LABEL_NULL;
         }
         _l(20);
       _l(22, 180);
       // lbl_tableValidate resets _validationError to 0, so the global check above must be read
       // before this call.
       _Sys_PostGlobus = lbl_tableValidate();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
         _l(24);
         if (boolVal(op_equal(_validationError, 1L)))
         {
         _l(25, 257);
-return _Sys_ReturnTo = -1;
+return _Sys_ReturnTo = LABEL_NULL;
         }
         _l(26);
       _l(28, 180);
       _Sys_PostGlobus = lbl_tableOperation();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(30, 257);
-return _Sys_ReturnTo = -1;
+return _Sys_ReturnTo = LABEL_NULL;
     }
 
 
@@ -119,7 +119,7 @@ return _Sys_ReturnTo = -1;
       }
       _l(48);
     _l(50, 257);
-return _Sys_ReturnTo = -1;
+return _Sys_ReturnTo = LABEL_NULL;
     }
 
 
@@ -128,7 +128,7 @@ return _Sys_ReturnTo = -1;
       _l(63);
       _validationError = 0;
     _l(65, 257);
-return _Sys_ReturnTo = -1;
+return _Sys_ReturnTo = LABEL_NULL;
     }
 
 
@@ -140,7 +140,7 @@ return _Sys_ReturnTo = -1;
       _l(76);
       getSL_Contract().FaciTrStList_Delete(_r_recId);
     _l(78, 257);
-return _Sys_ReturnTo = -1;
+return _Sys_ReturnTo = LABEL_NULL;
     }
 
 

@@ -86,8 +86,8 @@ public class SL_FACI_TR_ST_LIST_cl extends jRunTime {
         _l(43);
         getEB_Template().setTableBlockedfunctions("V");
         _l(46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -360,7 +360,7 @@ public class SL_FACI_TR_ST_LIST_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(__label));
             } catch (Exception __ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 __label = LABEL_EXIT;
                 __inject = LABEL_EXIT;
             }

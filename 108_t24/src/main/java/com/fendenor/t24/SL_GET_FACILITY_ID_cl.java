@@ -60,10 +60,10 @@ public class SL_GET_FACILITY_ID_cl extends jRunTime {
 			this._Sys_PostGlobus = lbl_INITIALISE();
 			// -1 means carry on. Any other label, such as a stop or exit, is handed straight back
 			// to invoke.
-			if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;	
+			if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;	
 			_l(40,180) ;
 			this._Sys_PostGlobus = lbl_GET_FAC_ID();
-			if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;	
+			if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;	
 			_l(42,257) ;
 			this._Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;

@@ -128,10 +128,10 @@ public class SL_GET_PART_ACCOUNT_cl extends jRunTime {
 protected int main() { 
 	_l(88,180); 
 		_Sys_PostGlobus = lbl_INITIALISE(); 
-		if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
+		if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); 
 	_l(89,180); 
 		_Sys_PostGlobus = lbl_GET_PART_ACCOUNT(); 
-		if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
+		if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); 
 	_l(91); 
 		// only hand the account back when no error text was raised
 		if (boolVal(NOT(getEB_SystemTables().getEtext()))) { 
@@ -276,7 +276,7 @@ protected int lbl_GET_PART_ACCOUNT() {
 	if (boolVal(NOT(_YACCT))) { 
 		_l(154,180); 
 			_Sys_PostGlobus = lbl_GET_PART_ACCT(); 
-			if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
+			if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); 
 	} 
 	_l(155); 
 	_l(156,257); 

@@ -727,8 +727,8 @@ public class SL_LOAN_BALANCES_FIELDS_cl extends jRunTime
 		// Returning -1, the LABEL_NULL value, ends the routine without asking invoke to continue
 		// at another label.
 		_l(411, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1109,7 +1109,7 @@ public class SL_LOAN_BALANCES_FIELDS_cl extends jRunTime
 	 */
 	protected void GOSUB(int _subr, boolean _check)
 	{
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if (_check)
 		{
 			try

@@ -72,34 +72,34 @@ public class SL_LOAN_BALANCES_HIST_WRITE_cl extends jRunTime {
 	{
 		_l(13, 180);
 		_Sys_PostGlobus  = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(15);
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(16, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(17);
 
 		_l(19, 180);
 		_Sys_PostGlobus  = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(21);
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(22, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(23);
 
 		_l(24, 180);
 		_Sys_PostGlobus  = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(26, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -131,7 +131,7 @@ public class SL_LOAN_BALANCES_HIST_WRITE_cl extends jRunTime {
 
 		_l(43);
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -144,7 +144,7 @@ public class SL_LOAN_BALANCES_HIST_WRITE_cl extends jRunTime {
 		_validationError = 0;
 
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -157,7 +157,7 @@ public class SL_LOAN_BALANCES_HIST_WRITE_cl extends jRunTime {
 		getSL_Contract().LoanBalancesHist_Write(_recId, _record);
 
 		_l(75, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -440,7 +440,7 @@ public class SL_LOAN_BALANCES_HIST_WRITE_cl extends jRunTime {
 				checkCallStack("-gs:" +getLabelName(label));
 			}
 			catch(Exception _e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				ret=-3;
 			}

@@ -80,8 +80,8 @@ public class SL_LOAN_BALANCES_HIST_cl extends jRunTime {
 		_l(42);
 		getEB_Template().setTableBlockedfunctions("V");
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

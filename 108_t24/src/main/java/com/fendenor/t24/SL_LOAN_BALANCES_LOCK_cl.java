@@ -100,17 +100,17 @@ public class SL_LOAN_BALANCES_LOCK_cl extends jRunTime {
 		// never read and r.record keeps its incoming value.
 		_l(18);if (boolVal(op_equal(_validationError, 1)))
 		{
-			_l(19,257); _Sys_ReturnTo = -1; return -1;
+			_l(19,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}_l(20);
 		_l(22, 180); _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// tableValidate only sets the flag back to 0, so as written this check never stops the
 		// routine.
 		_l(24);if (boolVal(op_equal(_validationError, 1)))
 		{
-			_l(25,257); _Sys_ReturnTo = -1; return -1;
+			_l(25,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}_l(26);
 		_l(28, 180); _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-		_l(30,257); _Sys_ReturnTo = -1; return -1;
+		_l(30,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -127,7 +127,7 @@ public class SL_LOAN_BALANCES_LOCK_cl extends jRunTime {
 		{
 			_l(47);_validationError = 1;
 		}_l(48);
-		_l(50,257); _Sys_ReturnTo = -1; return -1;
+		_l(50,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
@@ -135,7 +135,7 @@ public class SL_LOAN_BALANCES_LOCK_cl extends jRunTime {
 		// 0002:tableValidate:
 		// =================
 		_l(63);_validationError = 0;
-		_l(65,257); _Sys_ReturnTo = -1; return -1;
+		_l(65,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -143,7 +143,7 @@ public class SL_LOAN_BALANCES_LOCK_cl extends jRunTime {
 		// 0003:tableOperation:
 		// =================
 		_l(76);set(_r_record, getSL_Contract().LoanBalances_ReadU(_r_recId, _r_Error, _r_retry));
-		_l(77,257); _Sys_ReturnTo = -1; return -1;
+		_l(77,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// =====================================================================

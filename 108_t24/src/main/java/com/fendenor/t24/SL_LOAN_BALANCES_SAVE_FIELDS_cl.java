@@ -428,7 +428,7 @@ public class SL_LOAN_BALANCES_SAVE_FIELDS_cl extends jRunTime
 		// field added above.
 		_l(382);getEB_Template().TableSetauditposition();
 		// Returning -1 (LABEL_NULL) makes invoke skip CB and only hand the value to check.
-		_l(384,257);_Sys_ReturnTo = -1;return -1;
+		_l(384,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ...args)

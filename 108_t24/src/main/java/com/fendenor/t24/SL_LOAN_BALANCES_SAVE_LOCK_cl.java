@@ -468,7 +468,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 			try {
 				checkCallStack("-gs:"+getLabelName(_param));
 			}catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_param = LABEL_EXIT;
 				_call = LABEL_EXIT;
 			}

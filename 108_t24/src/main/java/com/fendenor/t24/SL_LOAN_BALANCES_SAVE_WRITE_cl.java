@@ -79,8 +79,8 @@ public class SL_LOAN_BALANCES_SAVE_WRITE_cl extends jRunTime {
 		_l(15);
 		if(boolVal(op_equal(_validationError, 1))){
 			_l(16,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 		}
        
@@ -95,8 +95,8 @@ public class SL_LOAN_BALANCES_SAVE_WRITE_cl extends jRunTime {
 		_l(21);
 		if(boolVal(op_equal(_validationError, 1))){
 			_l(22,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 		}
        
@@ -109,8 +109,8 @@ public class SL_LOAN_BALANCES_SAVE_WRITE_cl extends jRunTime {
 		}
        
 		_l(27,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_globalValidate() {
@@ -140,8 +140,8 @@ public class SL_LOAN_BALANCES_SAVE_WRITE_cl extends jRunTime {
            
 		_l(45);
 		_l(47,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableValidate() {
@@ -150,8 +150,8 @@ public class SL_LOAN_BALANCES_SAVE_WRITE_cl extends jRunTime {
 		_validationError = 0;
        
 		_l(62,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableOperation() {
@@ -161,8 +161,8 @@ public class SL_LOAN_BALANCES_SAVE_WRITE_cl extends jRunTime {
 		getSL_Contract().LoanBalancesSave_Write(_r_recId, _r_record);
        
 		_l(74,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

@@ -76,39 +76,39 @@ public class SL_LOAN_BALANCES_WRITE_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_globalValidate();
 			// Any GOSUB result other than -1 is passed straight up, so the later steps are
 			// skipped.
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			/* IF validationError EQ 1 THEN*/
 			_l(18);
 			if(( boolVal (op_equal(_validationError, 1L)))){
 				_l(19, 257);
 				/* RETURN*/
-				_Sys_ReturnTo = -1;	// Return or End in MAIN = FORCE STOP
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;	// Return or End in MAIN = FORCE STOP
+				return LABEL_NULL;
 			/* END*/
 			}
 			_l(20);
 			_l(22, 180);
 			/* GOSUB tableValidate*/
 			_Sys_PostGlobus = lbl_tableValidate();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			/* IF validationError EQ 1 THEN*/
 			_l(24);
 			if(( boolVal (op_equal(_validationError, 1L)))){
 				_l(25, 257);
 				/* RETURN*/
-				_Sys_ReturnTo = -1;	// Return or End in MAIN = FORCE STOP
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;	// Return or End in MAIN = FORCE STOP
+				return LABEL_NULL;
 			/* END*/
 			}
 			_l(26);
 			_l(28, 180);
 			/* GOSUB tableOperation*/
 			_Sys_PostGlobus = lbl_tableOperation();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			/* RETURN*/
 			_l(30, 257);
-			_Sys_ReturnTo = -1;	// Return or End in MAIN = FORCE STOP
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;	// Return or End in MAIN = FORCE STOP
+			return LABEL_NULL;
 		} // JSHELL_END_OPTIMISER
 	} // Main
 
@@ -140,8 +140,8 @@ public class SL_LOAN_BALANCES_WRITE_cl extends jRunTime {
 			_l(48);
 			/* RETURN*/
 			_l(50, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} // JSHELL_END_OPTIMISER
 	} // Function lbl_globalValidate
 
@@ -155,8 +155,8 @@ public class SL_LOAN_BALANCES_WRITE_cl extends jRunTime {
 			_validationError = 0;
 			/* RETURN*/
 			_l(65, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} // JSHELL_END_OPTIMISER
 	} // Function lbl_tableValidate
 
@@ -169,8 +169,8 @@ public class SL_LOAN_BALANCES_WRITE_cl extends jRunTime {
 			getSL_Contract().LoanBalances_Write(_r_recId, _r_record );
 			/* RETURN*/
 			_l(77, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} // JSHELL_END_OPTIMISER
 	} // Function lbl_tableOperation
 
@@ -436,7 +436,7 @@ public class SL_LOAN_BALANCES_WRITE_cl extends jRunTime {
 			try {
 			checkCallStack("-gs:"+getLabelName(va));
 			} catch (Exception exception) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				va = -3;
 				result = -3;
 			}

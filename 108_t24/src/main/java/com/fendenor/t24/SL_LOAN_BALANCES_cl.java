@@ -104,8 +104,8 @@ private String[] _componentList_ = null;
         getEB_Template().setTableBlockedfunctions("V");
         _l(47, 257);
         // Returning LABEL_NULL ends the run with no further label to execute.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 /**

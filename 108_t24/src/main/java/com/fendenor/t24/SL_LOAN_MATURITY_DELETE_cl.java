@@ -71,7 +71,7 @@ public class SL_LOAN_MATURITY_DELETE_cl  extends jRunTime {
                 do {
                     _l(16,180);
                     _Sys_PostGlobus = lbl_globalValidate();
-                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
             // Validation error
                     _l(18);
@@ -80,31 +80,31 @@ public class SL_LOAN_MATURITY_DELETE_cl  extends jRunTime {
                     if (boolVal(op_equal(_validationError,1))){
                         
                         _l(19,257);
-			            _Sys_ReturnTo = -1; return -1;
+			            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                     }
                     _l(20);
                     _l(22,180);
                     _Sys_PostGlobus = lbl_tableValidate();
-                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // Validation error
                     _l(24);
                     // This check only sees the value lbl_tableValidate leaves behind, because that
                     // label sets the flag to 0 on entry.
                     if (boolVal(op_equal(_validationError,1))){
                         _l(25,257);
-			            _Sys_ReturnTo = -1; return -1;
+			            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                     }
                     
                     _l(26);
                     _l(28,180);
                     _Sys_PostGlobus = lbl_tableOperation();
-                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                     
 
             
                       _l(30,257);
-			            _Sys_ReturnTo = -1; return -1;
+			            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                 }while (false); 
             
             
@@ -138,7 +138,7 @@ public class SL_LOAN_MATURITY_DELETE_cl  extends jRunTime {
                 
                     
 		                  _l(50,257);
-			            _Sys_ReturnTo = -1; return -1;
+			            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                 
                 
 
@@ -158,7 +158,7 @@ public class SL_LOAN_MATURITY_DELETE_cl  extends jRunTime {
 
                 
 			           _l(65,257);
-			            _Sys_ReturnTo = -1; return -1;
+			            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
                 }while (false); 
@@ -179,7 +179,7 @@ public class SL_LOAN_MATURITY_DELETE_cl  extends jRunTime {
                    getSL_Contract().LoanMaturity_Delete(_r_recId);
                         
 		               _l(78,257);
-			            _Sys_ReturnTo = -1; return -1;
+			            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
                 }while (false); 
     } //lbl_tableOperation

@@ -54,7 +54,7 @@ public class SL_LOAN_MATURITY_FIELDS_cl extends jRunTime {
 		_l(63);getEB_Template().TableSetauditposition();
 		// Returns -1 (LABEL_NULL); invoke only takes the CB path for values above zero, so this
 		// goes through check().
-		_l(65, 257);_Sys_ReturnTo=-1;return(-1);
+		_l(65, 257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 
 ///////////////////////////////////////////

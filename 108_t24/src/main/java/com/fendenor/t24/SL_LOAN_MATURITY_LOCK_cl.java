@@ -93,36 +93,36 @@ public class SL_LOAN_MATURITY_LOCK_cl extends jRunTime {
   protected int main() {
     _l(16, 180);
     _Sys_PostGlobus = lbl_globalValidate();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(18);
     if (boolVal(op_equal(_validationError, 1L))) {
       _l(19, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     } 
     _l(20);
     _l(22, 180);
     _Sys_PostGlobus = lbl_tableValidate();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(24);
     if (boolVal(op_equal(_validationError, 1L))) {
       _l(25, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     } 
     _l(26);
     _l(28, 180);
     _Sys_PostGlobus = lbl_tableOperation();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(30, 257);
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   } 
 
   /**
@@ -151,8 +151,8 @@ public class SL_LOAN_MATURITY_LOCK_cl extends jRunTime {
     _l(48);
 
     _l(50, 257);
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   } 
 
   /**
@@ -162,8 +162,8 @@ public class SL_LOAN_MATURITY_LOCK_cl extends jRunTime {
     _l(63);
     _validationError = 0L ;
     _l(65, 257);
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   } 
 
   /**
@@ -176,8 +176,8 @@ public class SL_LOAN_MATURITY_LOCK_cl extends jRunTime {
  
 
     _l(77, 257);
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   } 
 
   // ---------------------------------------

@@ -72,36 +72,36 @@ public class SL_LOAN_MATURITY_WRITE_cl extends jRunTime {
 	// _validationError at 0. Any non -1 result from a step is a jump and is passed straight up.
 	_l(16, 180);
 	_Sys_PostGlobus = lbl_globalValidate();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 	    return _Sys_PostGlobus;
 	}
 	_l(18);
 	if ((boolVal(op_equal(_validationError, 1L)))) {
 	    _l(19, 257);
-	    _Sys_ReturnTo=-1;
-	    return -1;
+	    _Sys_ReturnTo=LABEL_NULL;
+	    return LABEL_NULL;
 	}
 	_l(20);
 	_l(22, 180);
 	_Sys_PostGlobus = lbl_tableValidate();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 	    return _Sys_PostGlobus;
 	}
 	_l(24);
 	if ((boolVal(op_equal(_validationError, 1L)))) {
 	    _l(25, 257);
-	    _Sys_ReturnTo=-1;
-	    return -1;
+	    _Sys_ReturnTo=LABEL_NULL;
+	    return LABEL_NULL;
 	}
 	_l(26);
 	_l(28, 180);
 	_Sys_PostGlobus = lbl_tableOperation();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 	    return _Sys_PostGlobus;
 	}
 	_l(30, 257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
     }
 
 
@@ -121,8 +121,8 @@ public class SL_LOAN_MATURITY_WRITE_cl extends jRunTime {
 	}
 	_l(48);
 	_l(50, 257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
     }
 
 
@@ -132,8 +132,8 @@ public class SL_LOAN_MATURITY_WRITE_cl extends jRunTime {
 	// Only resets the flag, so this step never blocks the write.
 	_validationError = 0;
 	_l(65, 257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
     }
 
 
@@ -141,8 +141,8 @@ public class SL_LOAN_MATURITY_WRITE_cl extends jRunTime {
 	_l(76);
 	getSL_Contract().LoanMaturity_Write(_r_recId, _r_record);
 	_l(77, 257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
     }
 
 

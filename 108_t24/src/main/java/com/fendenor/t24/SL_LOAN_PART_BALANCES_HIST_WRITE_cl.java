@@ -87,28 +87,28 @@ public class SL_LOAN_PART_BALANCES_HIST_WRITE_cl extends jRunTime {
 		// write. A return value other than -1 is a label to continue at, so it is passed straight
 		// up to the caller.
 		_l(13, 180);
-		_Sys_PostGlobus = lbl_globalValidate(); if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_globalValidate(); if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(15);
 		if (boolVal(op_equal(_validationError, 1L))) {
 	_l(16, 257);
-			_Sys_ReturnTo = -1; //L(S).RETURN
-			return -1; // End Routine call
+			_Sys_ReturnTo = LABEL_NULL; //L(S).RETURN
+			return LABEL_NULL; // End Routine call
 		}
 	_l(17);
 	_l(19, 180);
-		_Sys_PostGlobus = lbl_tableValidate(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_tableValidate(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(21);
 		if (boolVal(op_equal(_validationError, 1L))) {
 	_l(22, 257);
-			_Sys_ReturnTo = -1; //L(S).RETURN
-			return -1; // End Routine call
+			_Sys_ReturnTo = LABEL_NULL; //L(S).RETURN
+			return LABEL_NULL; // End Routine call
 		}
 	_l(23);
 	_l(24, 180);
-		_Sys_PostGlobus = lbl_tableOperation(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_tableOperation(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(26, 257);
-		_Sys_ReturnTo = -1; //L(S).RETURN
-		return -1; // End Routine call
+		_Sys_ReturnTo = LABEL_NULL; //L(S).RETURN
+		return LABEL_NULL; // End Routine call
 	}
 
 	// Subroutines
@@ -132,8 +132,8 @@ public class SL_LOAN_PART_BALANCES_HIST_WRITE_cl extends jRunTime {
 		}
 	_l(43);
 	_l(45, 257);
-		_Sys_ReturnTo = -1; // L(S).RETURN
-		return -1; // Exit Routine call
+		_Sys_ReturnTo = LABEL_NULL; // L(S).RETURN
+		return LABEL_NULL; // Exit Routine call
 	}
 
 	protected int lbl_tableValidate() {
@@ -142,8 +142,8 @@ public class SL_LOAN_PART_BALANCES_HIST_WRITE_cl extends jRunTime {
 		// this point.
 		_validationError = 0;
 	_l(61, 257);
-		_Sys_ReturnTo = -1; // L(S).RETURN
-		return -1; // Exit Routine call
+		_Sys_ReturnTo = LABEL_NULL; // L(S).RETURN
+		return LABEL_NULL; // Exit Routine call
 	}
 
 	protected int lbl_tableOperation() {
@@ -151,8 +151,8 @@ public class SL_LOAN_PART_BALANCES_HIST_WRITE_cl extends jRunTime {
 		// Writes the record under _recId. The suffix parameter is not passed on.
 		getSL_Contract().LoanPartBalancesHist_Write(_recId, _record);
 	_l(75, 257);
-		_Sys_ReturnTo = -1; // L(S).RETURN
-		return -1; // Exit Routine call
+		_Sys_ReturnTo = LABEL_NULL; // L(S).RETURN
+		return LABEL_NULL; // Exit Routine call
 	}
 
 	/*

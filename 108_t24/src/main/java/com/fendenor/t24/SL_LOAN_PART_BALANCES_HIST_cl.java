@@ -72,9 +72,9 @@ public component_EB_Template_16_cl EB_Template = null;
 		getEB_Template().setTableBlockedfunctions ( "V" ) ;
 		_l(45, 257);
 		// Returning -1 sends invoke() to check() rather than to another label.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-	return -1 ;
+	return LABEL_NULL ;
 	}
 
 	@Override
@@ -336,7 +336,7 @@ public component_EB_Template_16_cl EB_Template = null;
 			try {
 				checkCallStack("-gs:" + getLabelName(sub));
 			} catch (Exception  e1) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				sub = -3;
 				t=-3;
 			}

@@ -84,18 +84,18 @@ public class SL_LOAN_PART_BALANCES_SAVE_DELETE_cl extends jRunTime  {
   	 * steps do not run.
   	 */
   	protected int main(){
-	    _l(13,180); _Sys_PostGlobus = lbl_globalValidate();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    _l(13,180); _Sys_PostGlobus = lbl_globalValidate();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     //* <doc>
     //* Global Validation
-	    _l(15); if (boolVal(op_equal(_validationError,1))) { _l(16,257);  _Sys_ReturnTo = -1;return -1;}
+	    _l(15); if (boolVal(op_equal(_validationError,1))) { _l(16,257);  _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;}
 	    _l(17);
-	    _l(19,180); _Sys_PostGlobus = lbl_tableValidate();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    _l(19,180); _Sys_PostGlobus = lbl_tableValidate();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     //* <doc>
     //* Table Validation
-	    _l(21); if (boolVal(op_equal(_validationError,1))) { _l(22,257);  _Sys_ReturnTo = -1;return -1;}
+	    _l(21); if (boolVal(op_equal(_validationError,1))) { _l(22,257);  _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;}
 	    _l(23);
-	    _l(25,180); _Sys_PostGlobus = lbl_tableOperation();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	    _l(27,257);  _Sys_ReturnTo = -1;return -1;
+	    _l(25,180); _Sys_PostGlobus = lbl_tableOperation();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	    _l(27,257);  _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   	}
 
 
@@ -122,7 +122,7 @@ public class SL_LOAN_PART_BALANCES_SAVE_DELETE_cl extends jRunTime  {
 	    _l(45);
     //* <doc>
     //* Return to main
-	    _l(47,257);  _Sys_ReturnTo = -1;return -1;
+	    _l(47,257);  _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   	}
 
 
@@ -133,7 +133,7 @@ public class SL_LOAN_PART_BALANCES_SAVE_DELETE_cl extends jRunTime  {
     //* <doc>
     //* Table validation
 	    _l(60);       _validationError = 0;
-	    _l(62,257);  _Sys_ReturnTo = -1;return -1;
+	    _l(62,257);  _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   	}
 
 
@@ -145,7 +145,7 @@ public class SL_LOAN_PART_BALANCES_SAVE_DELETE_cl extends jRunTime  {
     //* <doc>
     //* Delete records
 	    _l(73);       getSL_Contract().LoanPartBalancesSave_Delete(_r_recId );
-	    _l(75,257);  _Sys_ReturnTo = -1;return -1;
+	    _l(75,257);  _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   	}
 
 

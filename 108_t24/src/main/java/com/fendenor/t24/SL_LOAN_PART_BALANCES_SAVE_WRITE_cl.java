@@ -73,7 +73,7 @@ protected int main(){
 	_l(13, 180);
 	// Each step returns -1 to mean "carry on". Any other value leaves main at once and is handed
 	// back for dispatch.
-	_Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     //IF validationError THEN GOTO EXIT
 	_l(15);
@@ -81,14 +81,14 @@ protected int main(){
 	// last step.
 	if (boolVal(op_equal(_validationError,1L))) {
 		_l(16, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(17);
 
     //GOSUB tableValidate; if (Sys.PostGlobus != -1) return Sys.PostGlobus;
 	_l(19, 180);
-	_Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     //IF validationError THEN GOTO EXIT
 	_l(21);
@@ -96,20 +96,20 @@ protected int main(){
 	// ahead.
 	if (boolVal(op_equal(_validationError,1L))) {
 		_l(22, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(23);
 
     //GOSUB tableOperation
     //; if (Sys.PostGlobus != -1) return Sys.PostGlobus;
 	_l(25, 180);
-	_Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     //EXIT;
 	_l(27, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
     //globalValidate; Rem Validate the record
 }
@@ -142,8 +142,8 @@ protected int lbl_globalValidate(){
     //RETURN;
     _l(45);
     _l(47, 257);
-    _Sys_ReturnTo = -1;
-	return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
     //tableValidate
 }
@@ -154,8 +154,8 @@ protected int lbl_tableValidate(){
 
     //RETURN;
     _l(62, 257);
-    _Sys_ReturnTo = -1;
-	return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
     //---------------------------------------------------------------------------
     // Perform the file update
@@ -168,8 +168,8 @@ protected int lbl_tableOperation(){
 
     //RETURN;
     _l(74, 257);
-    _Sys_ReturnTo = -1;
-	return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	public void keepMoving(){

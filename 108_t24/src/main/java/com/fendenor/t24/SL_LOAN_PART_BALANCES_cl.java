@@ -122,7 +122,7 @@ protected int main()
 
     // The method always ends by returning -1 (LABEL_NULL), which invoke() passes to check rather
     // than CB.
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
 }
 

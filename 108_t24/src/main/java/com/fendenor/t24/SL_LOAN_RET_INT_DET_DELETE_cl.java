@@ -50,31 +50,31 @@ public class SL_LOAN_RET_INT_DET_DELETE_cl extends jRunTime
 	protected int main(){
 		_l(16,180);
 		_Sys_PostGlobus=lbl_globalValidate();
-		if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus;}
 		_l(18);
 		// The flag is 1 only when ValidateTableUpdate left a nonempty return value.
 		if(boolVal(op_equal(_validationError , 1L))){
 			 _l(19,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(20);
 		_l(22,180);
 		_Sys_PostGlobus=lbl_tableValidate();
-		if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus;}
 		_l(24);
 		if(boolVal(op_equal(_validationError , 1L))){
 			 _l(25,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(26);
 		_l(28,180);
 		_Sys_PostGlobus=lbl_tableOperation();
-		if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus;}
 		_l(30,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate(){
@@ -93,8 +93,8 @@ public class SL_LOAN_RET_INT_DET_DELETE_cl extends jRunTime
 		}
 		_l(48);
 		_l(50,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -104,8 +104,8 @@ public class SL_LOAN_RET_INT_DET_DELETE_cl extends jRunTime
 		_l(63);
 		_validationError=0L;
 		_l(65,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation(){
@@ -113,8 +113,8 @@ public class SL_LOAN_RET_INT_DET_DELETE_cl extends jRunTime
 		// Reached only when both validation steps left the flag at 0.
 		getSL_Contract().LoanRetIntDet_Delete(_r_recId);
 		_l(78,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar  invoke(Object... nbArg){

@@ -112,8 +112,8 @@ public class  SL_LOAN_RET_INT_DET_FIELDS_cl extends jRunTime {
 
 		_l(78, 257);
 		// Returns LABEL_NULL, so invoke takes the check path rather than dispatching a label.
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 			}
 
     @Override

@@ -555,7 +555,7 @@ public class SL_LOAN_RET_INT_DET_HIST_DELETE_cl extends jRunTime {
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				_label_ = LABEL_EXIT; 
 			}

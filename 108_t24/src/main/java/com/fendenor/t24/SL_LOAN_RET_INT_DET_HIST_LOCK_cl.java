@@ -63,30 +63,30 @@ public class SL_LOAN_RET_INT_DET_HIST_LOCK_cl extends jRunTime {
 	protected int main(){
 		_l(16,180);
 		_Sys_PostGlobus=lbl_globalValidate();
-		if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(18);
 		if(boolVal(op_equal(_validationError,1L))) {
 			_l(19,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(20);
 		_l(22,180);
 		_Sys_PostGlobus=lbl_tableValidate();
-		if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(24);
 		if(boolVal(op_equal(_validationError,1L))) {
 			_l(25,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(26);
 		_l(28,180);
 		_Sys_PostGlobus=lbl_tableOperation();
-		if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(30,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_globalValidate(){
@@ -107,8 +107,8 @@ public class SL_LOAN_RET_INT_DET_HIST_LOCK_cl extends jRunTime {
 		}
 		_l(48);
 		_l(50,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableValidate(){
@@ -117,16 +117,16 @@ public class SL_LOAN_RET_INT_DET_HIST_LOCK_cl extends jRunTime {
 		// call.
 		_validationError=0L;
 		_l(65,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableOperation(){
 		_l(76);
 		set( (_r_record) ,getSL_Contract().LoanRetIntDetHist_ReadU(_r_recId,_r_Error,_r_retry));
 		_l(77,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 

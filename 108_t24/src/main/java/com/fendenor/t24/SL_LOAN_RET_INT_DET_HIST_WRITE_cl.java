@@ -68,33 +68,33 @@ public class SL_LOAN_RET_INT_DET_HIST_WRITE_cl extends jRunTime {
 	protected int main() {
 		this._l(16,180);
 		this._Sys_PostGlobus = this.lbl_globalValidate();
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 		this._l(18); 
 		if (boolVal(op_equal(this._validationError, 1L))) {
 			this._l(19,257); 
 			this._Sys_ReturnTo = LABEL_NULL;
-			return -1;
+			return LABEL_NULL;
 		}
 		this._l(20); 
 		this._l(22,180);
 		this._Sys_PostGlobus = this.lbl_tableValidate();
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 		this._l(24); 
 		if (boolVal(op_equal(this._validationError, 1L))) {
 			this._l(25,257); 
 			this._Sys_ReturnTo = LABEL_NULL;
-			return -1;
+			return LABEL_NULL;
 		}
 		this._l(26); 
 		this._l(28,180);
 		this._Sys_PostGlobus = this.lbl_tableOperation();
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 		this._l(30,257); 
 		this._Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_globalValidate() {
@@ -116,7 +116,7 @@ public class SL_LOAN_RET_INT_DET_HIST_WRITE_cl extends jRunTime {
 		this._l(48); 
 		this._l(50,257); 
 		this._Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -127,7 +127,7 @@ public class SL_LOAN_RET_INT_DET_HIST_WRITE_cl extends jRunTime {
 		this._validationError = 0L;
 		this._l(65,257); 
 		this._Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableOperation() {
@@ -135,7 +135,7 @@ public class SL_LOAN_RET_INT_DET_HIST_WRITE_cl extends jRunTime {
 		this.getSL_Contract().LoanRetIntDetHist_Write(this._r_recId, this._r_record);
 		this._l(77,257); 
 		this._Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	

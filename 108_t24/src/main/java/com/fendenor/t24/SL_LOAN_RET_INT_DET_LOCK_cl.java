@@ -69,41 +69,41 @@ public class SL_LOAN_RET_INT_DET_LOCK_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_globalValidate() ;
 		// A label returns -1 (LABEL_NULL) to let main carry on; any other value is passed straight
 		// back so invoke can act on it.
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus ;
 		// line [ 18 ] IF VALIDATION.ERROR EQ 1 THEN RETURN
 		_l(18) ;
 		// Stops before tableValidate and the locking read when ValidateTableUpdate put anything in
 		// r.retValue.
 		if (boolVal(op_equal(_validationError, 1L))) {// line [ 19 ] RETURN
 			_l(19, 257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// line [ 20 ] END
 		_l(20) ;
 		// line [ 22 ] run tableValidate
 		_l(22, 180) ;
 		_Sys_PostGlobus = lbl_tableValidate() ;
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus ;
 		// line [ 24 ] IF VALIDATION.ERROR EQ 1 THEN RETURN
 		_l(24) ;
 		// tableValidate only sets the flag to 0, so as written this check lets the flow reach
 		// tableOperation.
 		if (boolVal(op_equal(_validationError, 1L))) {// line [ 25 ] RETURN
 			_l(25, 257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// line [ 26 ] END
 		_l(26) ;
 		// line [ 28 ] run tableOperation
 		_l(28, 180) ;
 		_Sys_PostGlobus = lbl_tableOperation() ;
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus ;
 		// line [ 30 ] RETURN
 		_l(30, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -130,8 +130,8 @@ public class SL_LOAN_RET_INT_DET_LOCK_cl extends jRunTime {
 		_l(48) ;
 		// line [ 50 ] RETURN
 		_l(50, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
@@ -140,8 +140,8 @@ public class SL_LOAN_RET_INT_DET_LOCK_cl extends jRunTime {
 		_validationError = 0L ;
 		// line [ 65 ] RETURN
 		_l(65, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Replaces r.record with the result of Read.U, which per the routine header locks the record
@@ -152,8 +152,8 @@ public class SL_LOAN_RET_INT_DET_LOCK_cl extends jRunTime {
 		set(_r_record, getSL_Contract().LoanRetIntDet_ReadU(_r_recId, _r_Error, _r_retry));
 		// line [ 77 ] RETURN
 		_l(77, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -75,30 +75,30 @@ protected static final int lbl_tableValidate = 3;
 protected int main() {
 _l(16,180);
 _Sys_PostGlobus=lbl_globalValidate();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(18);
 if (boolVal(op_equal(_validationError,1L))) {
 _l(19,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }//18
 _l(20);
 _l(22,180);
 _Sys_PostGlobus=lbl_tableValidate();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(24);
 if (boolVal(op_equal(_validationError,1L))) {
 _l(25,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }//24
 _l(26);
 _l(28,180);
 _Sys_PostGlobus=lbl_tableOperation();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(30,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 protected int lbl_globalValidate() {
 _l(40);
@@ -120,24 +120,24 @@ _validationError=1L;
 }//46
 _l(48);
 _l(50,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 protected int lbl_tableValidate() {
 _l(63);
 // This step only resets the flag, so the second check in main never stops the flow.
 _validationError=0L;
 _l(65,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 protected int lbl_tableOperation() {
 _l(76);
 // This is reached only when global validation left _r_retValue empty.
 getSL_Contract().LoanRetIntDetSave_Delete(_r_recId);
 _l(78,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
     @Override
@@ -403,7 +403,7 @@ protected void GOSUB(int i, boolean stack) {
         try {
                 checkCallStack("-gs:"+getLabelName(i));
         } catch (Exception ex) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
                 i=-3;
             ret=-3;
         }

@@ -81,7 +81,7 @@ public class SL_LOAN_RET_INT_DET_SAVE_WRITE_cl extends jRunTime{
 		//*** <region name= main>
 		_l(16,(180));
 		_Sys_PostGlobus = lbl_globalValidate();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -91,14 +91,14 @@ public class SL_LOAN_RET_INT_DET_SAVE_WRITE_cl extends jRunTime{
 		{
 			_l(19,(257));
 			//* Go out without error saving.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(20);
 		
 		_l(22,(180));
 		_Sys_PostGlobus = lbl_tableValidate();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -108,22 +108,22 @@ public class SL_LOAN_RET_INT_DET_SAVE_WRITE_cl extends jRunTime{
 		{
 			_l(25,(257));
 			//* Go out without error saving.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(26);
 		
 		_l(28,(180));
 		_Sys_PostGlobus = lbl_tableOperation();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 		
 		_l(30,(257));
 		//* Go out without error saving.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		//*** </region>;
 		
 	}
@@ -158,8 +158,8 @@ public class SL_LOAN_RET_INT_DET_SAVE_WRITE_cl extends jRunTime{
 		
 		_l(50,(257));
 		//* Go out without error saving.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		//*** </region>;
 		
 	}
@@ -171,8 +171,8 @@ public class SL_LOAN_RET_INT_DET_SAVE_WRITE_cl extends jRunTime{
 		_validationError = 0;
 		_l(65,(257));
 		//* Go out without error saving.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		//*** </region>;
 		
 	}
@@ -186,8 +186,8 @@ public class SL_LOAN_RET_INT_DET_SAVE_WRITE_cl extends jRunTime{
 		getSL_Contract().LoanRetIntDetSave_Write(_r_recId, _r_record);
 		_l(77,(257));
 		//* Go out without error saving.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		//*** </region>;
 		
 	}

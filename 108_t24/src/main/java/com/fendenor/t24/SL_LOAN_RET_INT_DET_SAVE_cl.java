@@ -399,7 +399,7 @@ protected void GOSUB(int label, final boolean checkStatus){
         try {
             checkCallStack("-gs:" + getLabelName(label));
         } catch (Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             tmpreturn = LABEL_EXIT;
             label=LABEL_EXIT;
         }

@@ -84,7 +84,7 @@ public class SL_LOAN_RET_INT_DET_WRITE_cl extends jRunTime {
 
 		/* validate the input */
 		_Sys_PostGlobus = lbl_globalValidate();	
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(18);
 		if (boolVal(op_equal(_validationError,1L))) {
@@ -96,7 +96,7 @@ public class SL_LOAN_RET_INT_DET_WRITE_cl extends jRunTime {
 		_l(20);
 		_l(22, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(24);
 		if (boolVal(op_equal(_validationError,1L))) {
@@ -108,7 +108,7 @@ public class SL_LOAN_RET_INT_DET_WRITE_cl extends jRunTime {
 		_l(26);
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
 
 		_l(30, 257);
 		_Sys_ReturnTo = LABEL_NULL;

@@ -446,7 +446,7 @@ protected void GOSUB(int lbl, boolean update_label_name) {
 			checkCallStack("-gs:"+getLabelName(lbl));
 		}catch (Exception e)
 		{
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			lbl=-3;
 			i=-3;
 		}

@@ -215,7 +215,7 @@ public class SL_LOAN_SCHEDULES_PAST_FIELDS_cl extends jRunTime  {
 		getEB_Template().TableSetauditposition();
 		_l(141, 257);
 		// Leaving with LABEL_NULL and no return target ends the routine normally.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -86,7 +86,7 @@ public class SL_LOAN_SCHEDULES_PAST_HIST_cl extends jRunTime {
 
 
 		// Returns LABEL_NULL (-1) with no return target set, so invoke finishes through check.
-		_l(48,257); _Sys_ReturnTo = -1; return -1;
+		_l(48,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 

@@ -84,32 +84,32 @@ public class SL_LOAN_SCHEDULES_PAST_LOCK_cl extends jRunTime
 	{
 		_l(16, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(18);
 		if(boolVal(op_equal(_validationError,1L)))
 		{
 			_l(19, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}	
 		_l(20);
 		_l(22, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(24);
 		if(boolVal(op_equal(_validationError,1L)))
 		{
 			_l(25, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}	
 		_l(26);
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(30, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	
 	
 	protected int lbl_globalValidate ()
@@ -130,8 +130,8 @@ public class SL_LOAN_SCHEDULES_PAST_LOCK_cl extends jRunTime
 		}	
 		_l(48);
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	
 	
 	protected int lbl_tableValidate ()
@@ -140,8 +140,8 @@ public class SL_LOAN_SCHEDULES_PAST_LOCK_cl extends jRunTime
 		// Only clears the flag, so this step never stops the call.
 		_validationError = 0;
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	
 	
 	protected int lbl_tableOperation ()
@@ -149,8 +149,8 @@ public class SL_LOAN_SCHEDULES_PAST_LOCK_cl extends jRunTime
 		_l(76);
 		set(_r_record,((component_SL_Contract_16_cl)getSL_Contract()).LoanSchedulesPast_ReadU(_r_recId,_r_Error,_r_retry));
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	
 	
 	public jVar invoke(Object ...args)

@@ -84,8 +84,8 @@ public void stopMoving() {
         getEB_Template().setTableBlockedfunctions("V");
         // Returning -1, the LABEL_NULL code, sends invoke down the check path instead of CB.
         _l(48, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
    }
 
 

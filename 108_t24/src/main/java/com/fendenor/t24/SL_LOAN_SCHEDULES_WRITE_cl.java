@@ -73,38 +73,38 @@ public class SL_LOAN_SCHEDULES_WRITE_cl extends jRunTime
     protected int main() {
         _l(16, 180);
         _Sys_PostGlobus = lbl_globalValidate();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(18);
 
         if (boolVal(op_equal(_validationError, 1L))) {
             _l(19, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(20);
         _l(22, 180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(24);
 
         if (boolVal(op_equal(_validationError, 1L))) {
             _l(25, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(26);
         _l(28, 180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(30, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //label block
@@ -129,8 +129,8 @@ public class SL_LOAN_SCHEDULES_WRITE_cl extends jRunTime
         }
         _l(48);
         _l(50, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //label block
@@ -139,8 +139,8 @@ public class SL_LOAN_SCHEDULES_WRITE_cl extends jRunTime
         _l(63);
         _validationError = 0;
         _l(65, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //label block
@@ -149,8 +149,8 @@ public class SL_LOAN_SCHEDULES_WRITE_cl extends jRunTime
         _l(76);
          getSL_Contract().LoanSchedules_Write(_r_recId, _r_record);
         _l(77, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -42,29 +42,29 @@ public class SL_TR_LOANS_WRITE_cl extends jRunTime {
     protected int main(){
         _l(16,180);
         	_Sys_PostGlobus = lbl_globalValidate();
-        	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l(18) ;
         	if (boolVal(op_equal(_validationError,1))){
-        	_l(19,257) ;_Sys_ReturnTo = -1;
-                return -1 ;
+        	_l(19,257) ;_Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL ;
             }
         _l(20) ;
         _l(22,180);
         	_Sys_PostGlobus = lbl_tableValidate();
-        	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l(24) ;
         	// lbl_tableValidate clears the flag before returning, so this test sees only what that
         	// step leaves behind.
         	if (boolVal(op_equal(_validationError,1))){
-        	_l(25,257) ;_Sys_ReturnTo = -1;
-                return -1 ;
+        	_l(25,257) ;_Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL ;
             }
         _l(26) ;
         _l(28,180);
         	_Sys_PostGlobus = lbl_tableOperation();
-        	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
-            _l(30,257) ;_Sys_ReturnTo = -1;
-                return -1 ;
+        	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
+            _l(30,257) ;_Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL ;
     }
 
 
@@ -88,8 +88,8 @@ public class SL_TR_LOANS_WRITE_cl extends jRunTime {
             }
     _l(48) ;
     _l(50, 257);
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
     }
 
 
@@ -98,8 +98,8 @@ public class SL_TR_LOANS_WRITE_cl extends jRunTime {
     _l(63) ;
         _validationError =0 ;
     _l(65, 257);
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
     }
 
 
@@ -108,8 +108,8 @@ public class SL_TR_LOANS_WRITE_cl extends jRunTime {
     _l(76) ;
 		getSL_Contract().TrLoans_Write(_r_recId,_r_record);
     _l(77, 257);
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
     }
 
 
@@ -439,7 +439,7 @@ public class SL_TR_LOANS_WRITE_cl extends jRunTime {
         if (bCheckCallStack) try {
             checkCallStack("-gs:"+getLabelName(address));
         } catch (Exception e) {
-            session.setStateSubroutine(-3) ;
+            session.setStateSubroutine(LABEL_EXIT) ;
             address = -3;
             _v0_ = -3;
         }

@@ -84,7 +84,7 @@ public class SL_TR_LOANS_cl extends jRunTime  {
 		_l(43); getEB_Template().setTableIdprefix("");
 		_l(44); getEB_Template().setTableBlockedfunctions("V");
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	} 
 

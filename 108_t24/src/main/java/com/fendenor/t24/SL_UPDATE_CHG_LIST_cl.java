@@ -83,15 +83,15 @@ public class SL_UPDATE_CHG_LIST_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // Each step returns -1 to mean "carry on"; any other value is a jump target and is handed
         // straight back to invoke.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(39, 180);
         _Sys_PostGlobus = lbl_UPDATE_LIST();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(40, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -101,8 +101,8 @@ public class SL_UPDATE_CHG_LIST_cl extends jRunTime
         _l(50);
         set(_LIST_ERR, "");
         _l(52, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_LIST()
@@ -121,8 +121,8 @@ public class SL_UPDATE_CHG_LIST_cl extends jRunTime
         }
         _l(66);
         _l(68, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public SL_UPDATE_CHG_LIST_cl()
