@@ -54,8 +54,8 @@ public class DX_CLEAR_CONTRACT_DATES_LOAD_cl extends jRunTime
         getDX_COB().UpdateContractDatesLoad();
         _l(26,257);
         // Returning -1 sends invoke down the check path rather than CB.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     public jVar invoke(Object... args)
     {

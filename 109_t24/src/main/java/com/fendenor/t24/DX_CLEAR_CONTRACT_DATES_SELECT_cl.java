@@ -98,13 +98,13 @@ public class DX_CLEAR_CONTRACT_DATES_SELECT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_CALC_DATE();
 		// Any return from a paragraph other than -1 is passed straight back, and PROCESS is then
 		// skipped.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(26, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(27, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}   // End Main BASIC code
 
 	protected int lbl_CALC_DATE()
@@ -139,8 +139,8 @@ public class DX_CLEAR_CONTRACT_DATES_SELECT_cl extends jRunTime {
 		_l(55);set(_CALC_YY , op_sub(_YY, _DIV_MM) ) ;
 		_l(56);set(_CALC_DATE , op_cat(_CALC_YY, _MM_VAL ) ) ;
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}   // EOP Paragraph CALC.DATE
 
 	protected int lbl_PROCESS()
@@ -157,8 +157,8 @@ public class DX_CLEAR_CONTRACT_DATES_SELECT_cl extends jRunTime {
 		// The list parameters are left empty, so the list is built from the ids alone.
 		_l(71);getEB_Service().BatchBuildList(_LIST_PARAMETERS,_ID_LIST) ;
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}   // EOP Paragraph PROCESS
 
 	@Override

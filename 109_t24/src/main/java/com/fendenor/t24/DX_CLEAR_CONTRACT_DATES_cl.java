@@ -115,8 +115,8 @@ public class DX_CLEAR_CONTRACT_DATES_cl extends jRunTime{
 		// Return to caller
 		_l(58, 257);
 		// Returning -1 (LABEL_NULL) makes invoke call check() rather than CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -161,7 +161,7 @@ public class DX_COB_BUILD_WORKFILE_LOAD_cl extends jRunTime {
 		_l(75, 257);
 		// Returning -1 (LABEL_NULL) is not positive, so invoke() passes it to check() instead of
 		// resuming through CB().
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
     
     public jVar invoke(Object ... args) {

@@ -183,7 +183,7 @@ public class DX_COB_BUILD_WORKFILE_SELECT_cl extends jRunTime {
 			// Labels return -1 to carry on; any other value is passed straight out of main as its
 			// result.
 			_Sys_PostGlobus = lbl_GET_EXCHANGE_ID();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(62);
@@ -196,7 +196,7 @@ public class DX_COB_BUILD_WORKFILE_SELECT_cl extends jRunTime {
 				set(this._ID_DX_COB_WORKFILE, op_cat(this._ID_DX_CUSTOMER, "/").concat(this._ID_DX_EXCHANGE_MASTER));
 				_l(65, 180);
 				_Sys_PostGlobus = lbl_ADD_ID_TO_LIST();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -218,8 +218,8 @@ public class DX_COB_BUILD_WORKFILE_SELECT_cl extends jRunTime {
 		// Hands the de-duplicated ids to the batch list builder with no list parameters.
 		this.getEB_Service().BatchBuildList((jVar)this._LIST_PARAMETERS, (jVar)this._ID_LIST);
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_GET_EXCHANGE_ID() {
 		_l(81);
@@ -227,8 +227,8 @@ public class DX_COB_BUILD_WORKFILE_SELECT_cl extends jRunTime {
 		_l(82);
 		set(this._ID_DX_EXCHANGE_MASTER, get(this._R_DX_CONTRACT_MASTER, getDX_Configuration()._ContractMaster_CmExchange, 0, 0));
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_ADD_ID_TO_LIST() {
 		_l(93);
@@ -255,8 +255,8 @@ public class DX_COB_BUILD_WORKFILE_SELECT_cl extends jRunTime {
 		}
 		_l(101);
 		_l(102, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	public jVar invoke( Object ...xx) {
 		if (xx.length != 0) {

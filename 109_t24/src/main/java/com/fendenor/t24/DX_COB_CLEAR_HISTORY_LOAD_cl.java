@@ -142,8 +142,8 @@ public class DX_COB_CLEAR_HISTORY_LOAD_cl extends jRunTime {
 		//RETURN - End the program
 		//This program was not a subroutine
 		_l(64, 0x101);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	//invoke
 

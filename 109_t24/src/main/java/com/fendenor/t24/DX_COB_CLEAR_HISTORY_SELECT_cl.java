@@ -59,7 +59,7 @@ public class DX_COB_CLEAR_HISTORY_SELECT_cl extends jRunTime
 		getEB_Service().BatchBuildList(_LIST_PARAMETERS, _ID_LIST) ;	/* Run the Select statemnt and place into the select list variable */
 		_l(43, 257) ;
 		// Returning a negative value sends invoke() to check() rather than CB().
-		_Sys_ReturnTo = -1; return -1;	/* This is the end of the program */
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	/* This is the end of the program */
 	}
 
 

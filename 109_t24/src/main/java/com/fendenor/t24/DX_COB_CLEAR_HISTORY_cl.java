@@ -114,7 +114,7 @@ public class DX_COB_CLEAR_HISTORY_cl extends jRunTime{
 			}
 			_l ( 36 );
 			_l ( 37, 257 );
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		}
 		_l ( 38 );

@@ -83,9 +83,9 @@ public class DX_COB_INITIALISE_cl extends jRunTime  {
 		_l(39, 180);
 		// Every label returns -1 to mean "carry on". Any other value is a jump that main must pass
 		// straight up. The record has to be read before the later steps change its fields.
-		_Sys_PostGlobus = lbl_READ_AND_LOCK_WORKFILE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_READ_AND_LOCK_WORKFILE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(41, 180);
-		_Sys_PostGlobus = lbl_CLEARDOWN_DIALOGS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_CLEARDOWN_DIALOGS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// This is the trigger status used by every branch that triggers, unless RE-RUN overrides
 		// it with "Re-Run".
 		_l(43);
@@ -102,7 +102,7 @@ public class DX_COB_INITIALISE_cl extends jRunTime  {
 		if(boolVal(op_equal(UPCASE(get(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwStatus, 0, 0)), "NEW"))){
 			_l(51);
 			_l(52, 180);
-			_Sys_PostGlobus = lbl_TRIGGER_REVAL(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_TRIGGER_REVAL(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if(boolVal(op_equal(UPCASE(get(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwStatus, 0, 0)), "READY"))){
 			// CwStatus is set back to CwLastStatus first. Then TRIGGER_REVAL copies that same
@@ -111,14 +111,14 @@ public class DX_COB_INITIALISE_cl extends jRunTime  {
 			_l(56);
 			set(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwStatus, 0, 0, get(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwLastStatus, 0, 0));
 			_l(57, 180);
-			_Sys_PostGlobus = lbl_TRIGGER_REVAL(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_TRIGGER_REVAL(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if(boolVal(op_equal(UPCASE(get(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwStatus, 0, 0)), "FAILED"))){
 			_l(58);
 			_l(60);
 			set(_DIALOG, op_cat(op_cat(op_cat("COB for ", _ID_DX_COB_WORKFILE), " failed on "), get(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwLastRunDate, 0, 0)));
 			_l(61, 180);
-			_Sys_PostGlobus = lbl_UPDATE_DIALOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_DIALOG(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if(boolVal(op_and(op_equal(UPCASE(get(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwStatus, 0, 0)), "COMPLETED"), op_equal(get(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwNextRunDate, 0, 0), (getEB_SystemTables().getToday()))))){
 			// This test must stay ahead of the plain COMPLETED branch. A completed record whose
@@ -126,34 +126,34 @@ public class DX_COB_INITIALISE_cl extends jRunTime  {
 			// dialog.
 			_l(62);
 			_l(63, 180);
-			_Sys_PostGlobus = lbl_TRIGGER_REVAL(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_TRIGGER_REVAL(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if(boolVal(op_equal(UPCASE(get(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwStatus, 0, 0)), "COMPLETED"))){
 			_l(64);
 			_l(65);
 			set(_DIALOG, op_cat(op_cat(op_cat(op_cat("COB for ", _ID_DX_COB_WORKFILE), " already run. ("), get(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwLastRunDate, 0, 0)),")"));
 			_l(66, 180);
-			_Sys_PostGlobus = lbl_UPDATE_DIALOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_DIALOG(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if(boolVal(op_equal(UPCASE(get(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwStatus, 0, 0)), "RE-RUN"))){
 			_l(67);
 			_l(68);
 			set(_TRIGGER_STATUS, "Re-Run");
 			_l(69, 180);
-			_Sys_PostGlobus = lbl_TRIGGER_REVAL(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_TRIGGER_REVAL(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else{
 			_l(70);
 			_l(71);
 			set(_DIALOG, op_cat("Unknown/Corrupt Record Manually Review ", _ID_DX_COB_WORKFILE));
-			_Sys_PostGlobus = lbl_UPDATE_DIALOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_DIALOG(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(72);
 		_l(76);
 		// This runs on every branch, including unknown statuses, so the cleared dialogs and any
 		// status change are always written back.
 		getDX_COB().UpdCobWorkfile(_ID_DX_COB_WORKFILE, _R_DX_COB_WORKFILE, "", "");
-		_l(80, 257); _Sys_ReturnTo = -1; return -1;
+		_l(80, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_READ_AND_LOCK_WORKFILE() {
@@ -161,7 +161,7 @@ public class DX_COB_INITIALISE_cl extends jRunTime  {
 		set(_R_DX_COB_WORKFILE, "");
 		_l(84);
 		set(_R_DX_COB_WORKFILE, getDX_COB().CobWorkfile_ReadU(_ID_DX_COB_WORKFILE, _ER, ""));
-		_l(85, 257); _Sys_ReturnTo = -1; return -1;
+		_l(85, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -184,7 +184,7 @@ public class DX_COB_INITIALISE_cl extends jRunTime  {
 		_l(94);
 		// The messenger is sent the record only after the status and request fields have been set.
 		getDX_Revaluation().RvMessenger("TRIGGER", _ID_DX_COB_WORKFILE, _R_DX_COB_WORKFILE);
-		_l(96, 257); _Sys_ReturnTo = -1; return -1;
+		_l(96, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -202,7 +202,7 @@ public class DX_COB_INITIALISE_cl extends jRunTime  {
 			set(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwDlgCob, 0, 0, op_cat(Character.valueOf(jAtVariable.VM),_DIALOG));
 		}
 		_l(103);
-		_l(104, 257); _Sys_ReturnTo = -1; return -1;
+		_l(104, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -227,7 +227,7 @@ public class DX_COB_INITIALISE_cl extends jRunTime  {
 		set(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwDlgSysasn, 0, 0, "");
 		_l(115);
 		set(_R_DX_COB_WORKFILE, component_DX_COB_9_cl._CobWorkfile_CwDlgSysexp, 0, 0, "");
-		_l(117, 257); _Sys_ReturnTo = -1; return -1;
+		_l(117, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

@@ -452,7 +452,7 @@ public class DX_COB_WORKFILE_TIDY_LOAD_cl extends jRunTime{
         if(check){
             try{
                 checkCallStack("-gs:"+getLabelName(s2));
-            }catch(Exception e){session.setStateSubroutine(-3);s2=LABEL_EXIT;indexRoutine=-3;}
+            }catch(Exception e){session.setStateSubroutine(LABEL_EXIT);s2=LABEL_EXIT;indexRoutine=-3;}
         }
 
         switch(s2){

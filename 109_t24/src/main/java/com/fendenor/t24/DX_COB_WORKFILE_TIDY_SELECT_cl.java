@@ -73,8 +73,8 @@ public class DX_COB_WORKFILE_TIDY_SELECT_cl extends jRunTime {
 		_l(43);
 		getEB_Service().BatchBuildList(_LIST_PARAMETERS,_ID_LIST);
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     @Override

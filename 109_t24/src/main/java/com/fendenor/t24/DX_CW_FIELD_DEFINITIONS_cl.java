@@ -88,19 +88,19 @@ public class DX_CW_FIELD_DEFINITIONS_cl extends jRunTime {
 
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	/**
@@ -571,8 +571,8 @@ public class DX_CW_FIELD_DEFINITIONS_cl extends jRunTime {
 		// The ID is described separately, with check file and concat file both empty.
 		getEB_SystemTables().SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	/**
@@ -611,8 +611,8 @@ public class DX_CW_FIELD_DEFINITIONS_cl extends jRunTime {
 				op_cat("ACCOUNT", jAtVariable.FM).concat(getAC_AccountOpening()._Account_ShortTitle).concat(jAtVariable.FM)
 						.concat("L"));
 		_l(156, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	/**

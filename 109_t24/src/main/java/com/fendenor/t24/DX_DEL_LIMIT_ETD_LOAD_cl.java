@@ -427,7 +427,7 @@ public class DX_DEL_LIMIT_ETD_LOAD_cl extends jRunTime {
 				this.checkCallStack("-gs:"+this.getLabelName(lab));
 			}
 			catch(Exception err) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lab = LABEL_EXIT;
 				lab2 = LABEL_EXIT;
 			}

@@ -122,13 +122,13 @@ _l(32,180);
 // processed when no date calculation happens, and it also sets the DEL/U call values and the
 // LCD,CAL date format used later.
 _Sys_PostGlobus=lbl_INITIALISE();
-if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(33,180);
 _Sys_PostGlobus=lbl_FIND_ETD_TRADES();
-if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(35,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 };
 
 protected int lbl_INITIALISE()
@@ -160,8 +160,8 @@ set(_CALC_DATE,"");
 _l(52);
 set(_DC_ERR,"");
 _l(53,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 };
 
 protected int lbl_FIND_ETD_TRADES()
@@ -206,14 +206,14 @@ if (boolVal(op_ne(_EXCH_TYPE,"OTC")))
 	{	
 		_l(76,180);
 		_Sys_PostGlobus=lbl_PROCESS_LIMIT();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 	}
 	_l(77);
 }
 _l(78);
 _l(80,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 };
 
 protected int lbl_GET_CUSTOMER_DETS()
@@ -234,7 +234,7 @@ else
 	com.fendenor.t24.CustomerService_getParent_21_cl.INSTANCE(session).invoke(_customerKey,_customerParent);
 // A state of -3 after the call is returned unchanged, and each caller passes it on through its
 // return check.
-if (session.getStateSubroutineAfterCall()==-3)return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 
 //# !* Error returned 
 _l(89);
@@ -264,8 +264,8 @@ if (boolVal(op_equal(_PORTFOLIO,"")))
 }
 _l(99);
 _l(101,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 };
 
 protected int lbl_PROCESS_LIMIT()
@@ -287,7 +287,7 @@ for (jVar loopIndex=jVarFactory.get(1); _TestFor_(loopIndex,_CNT_CUST,1);set(loo
 	// GET_CUSTOMER_DETS must run before TXN.REF is built, because it replaces an empty portfolio
 	// with the customer number.
 	_Sys_PostGlobus=lbl_GET_CUSTOMER_DETS();
-	if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 	_l(113);
 	set(_REF_NO,FIELD(get(get(_R_TRADE_REC,getDX_Trade()._Trade_TraPriLimitRef,0,0),1,_I,0),".",1));//  * Limit Lines 
 	_l(114);
@@ -311,7 +311,7 @@ _l(129);
 set(_PORTFOLIO,get(_R_TRADE_REC,getDX_Trade()._Trade_TraSecSecAcc,0,0));//  * Customer/Portfolio 
 _l(130,180);
 _Sys_PostGlobus=lbl_GET_CUSTOMER_DETS();
-if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(131);
 set(_REF_NO,FIELD(get(_R_TRADE_REC,getDX_Trade()._Trade_TraSecLimitRef,0,0),".",1));//  * Limit Lines 
 _l(132);
@@ -325,8 +325,8 @@ set(_TXN_AMT,NEG(op_mult(_REMAIN_LOTS,_INT_PRICE)));
 _l(139);
 getLI_LimitTransaction().LimitCheck(_LIAB_NO,_CUST_NO,_REF_NO,_SER_NO,_TXN_REF,_TXN_DATE,_TXN_CCY,_TXN_AMT,_OTH_CCY_OR_COMMITM,_DEAL_DESK,_ACC_CO,_ACC_NO,_ACC_BAL,_ACC_CCY,_OVR_NO,_FIND_REC,_CALL_TIME,_CALL_ID,_LC_RETURN);
 _l(143,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 };
 
 @Override
@@ -874,7 +874,7 @@ protected void GOSUB(int _GOSUB,boolean checkStack)
     	try {
     		checkCallStack("-gs:"+getLabelName(_GOSUB));
     	} catch (Exception e) {
-    		session.setStateSubroutine(-3);
+    		session.setStateSubroutine(LABEL_EXIT);
     		_ret=-3;
     		_GOSUB=-3;
     	}    	  

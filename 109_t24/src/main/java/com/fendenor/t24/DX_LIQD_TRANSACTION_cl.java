@@ -161,7 +161,7 @@ _l( 86 ,180 );
 _Sys_PostGlobus = lbl_INITIALISE();
 	// Each label returns -1 for a normal return. Any other value is an exit or stop code and is
 	// passed straight up, so later steps do not run.
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 _l( 88 );
     set(_R_DX_TRADE, "");
 _l( 89 );
@@ -175,7 +175,7 @@ _l( 92 );
 _l( 94 ,180 );
     // GOSUB IS.TRADE.VALID.FOR.ARCHIVING
 _Sys_PostGlobus = lbl_IS_TRADE_VALID_FOR_ARCHIVING();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 _l( 96 );
       // When the trade is not valid for archiving, nothing is moved and RETURN.CODE is left as the
       // caller passed it.
@@ -183,17 +183,17 @@ _l( 96 );
 _l( 97 ,180 );
         // GOSUB ARCHIVE.THE.DEAL.AND.TRANSACTIONS
 _Sys_PostGlobus = lbl_ARCHIVE_THE_DEAL_AND_TRANSACTIONS();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 _l( 98 ,180 );
         // GOSUB ARCHIVE.PREMIUM.FILES
 _Sys_PostGlobus = lbl_ARCHIVE_PREMIUM_FILES();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
     	}
 _l( 99 );
 _l( 101 ,257 );
 // -1 is the normal return that main's callers check for.
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
  	}
 
 
@@ -215,8 +215,8 @@ _l( 113 );
 _l( 114 );
     set(_PREM_PAID_ERR, "");
 _l( 116 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -273,7 +273,7 @@ _l( 143 );
 _l( 144 ,180 );
             // GOSUB ARCHIVE.CLOSEOUTS
 _Sys_PostGlobus = lbl_ARCHIVE_CLOSEOUTS();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 _l( 145 );
           }
 _loop_=true;
@@ -325,8 +325,8 @@ _l( 167 );
     }
 _l( 168 );
 _l( 170 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -359,15 +359,15 @@ _l( 185 );
 _l( 186 ,180 );
      // GOSUB MOVE.TXNS.TO.HISTORY.FILE
 _Sys_PostGlobus = lbl_MOVE_TXNS_TO_HISTORY_FILE();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 _l( 187 );
   }
 _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
 _l( 189 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -410,8 +410,8 @@ _l( 214 );
     // The live trade is deleted only after its history copy has been written.
     getDX_Trade().DxTradeDelete( _ID_DX_TRADE ,"");
 _l( 216 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -435,7 +435,7 @@ _l( 230 );
 _l( 231 ,180 );
       // GOSUB LOOP.BACK.THROUGH.TRANSACTIONS
 _Sys_PostGlobus = lbl_LOOP_BACK_THROUGH_TRANSACTIONS();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 _l( 233 );
     }
 _loop_=true;
@@ -447,17 +447,17 @@ _l( 235 );
 _l( 236 ,180 );
     // GOSUB LOOP.BACK.THROUGH.TRANSACTIONS
 _Sys_PostGlobus = lbl_LOOP_BACK_THROUGH_TRANSACTIONS();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 _l( 238 );
     // The trans-keys record is removed before the trade itself is archived.
     getDX_Foundation().DxTransKeysDelete( _ID_DX_TRADE ,"");
 _l( 240 ,180 );
     // GOSUB ARCHIVE.TRADE
 _Sys_PostGlobus = lbl_ARCHIVE_TRADE();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 _l( 242 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -473,8 +473,8 @@ _l( 253 );
   // FALSE.
   if (boolVal(( op_or( op_ne( get(_R_DX_TRADE,getDX_Trade()._Trade_TraPriPndSett,0,0), "" ) , op_ne( get(_R_DX_TRADE,getDX_Trade()._Trade_TraSecPndSett,0,0), "" ) ) ))) { 
 _l( 254 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
     }
 _l( 255 );
@@ -582,8 +582,8 @@ _l( 295 );
   }
 _l( 297 );
 _l( 299 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -616,8 +616,8 @@ _l( 320 );
   }
 _l( 321 );
 _l( 322 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -665,7 +665,7 @@ _l( 347 );
 _l( 348 ,180 );
        // GOSUB ARCHIVE.CLO.APPLICATION
 _Sys_PostGlobus = lbl_ARCHIVE_CLO_APPLICATION();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
     }
 _l( 349 );
 _l( 352 );
@@ -693,7 +693,7 @@ _l( 359 );
 _l( 360 ,180 );
       // GOSUB LOOP.BACK.THROUGH.CO.TRASNACTION
 _Sys_PostGlobus = lbl_LOOP_BACK_THROUGH_CO_TRASNACTION();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 _l( 361 );
     } while (!_isBreak_ && _loop_);
 _loop_=true;
@@ -739,8 +739,8 @@ _l( 383 );
   }
 _l( 384 );
 _l( 385 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -1138,8 +1138,8 @@ _l( 632 );
 }
 _l( 633 );
 _l( 635 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -1159,15 +1159,15 @@ _l( 643 );
 _l( 644 ,180 );
      // GOSUB MOVE.CO.TXNS.TO.HISTORY.FILE
 _Sys_PostGlobus = lbl_MOVE_CO_TXNS_TO_HISTORY_FILE();
-	if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 _l( 645 );
   }
 _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
 _l( 647 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -1242,8 +1242,8 @@ _l( 688 );
 }
 _l( 689 );
 _l( 691 ,257 );
-_Sys_ReturnTo = -1;
-	return -1; // EXIT/CALL
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // EXIT/CALL
 
    }
 
@@ -1980,7 +1980,7 @@ _Sys_ReturnTo = -1;
       try {
         checkCallStack("-gs:" + getLabelName(cb));
         } catch(Exception t) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         cb = -3;
         ret = -3;
       }

@@ -210,11 +210,11 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		
 		_l(68, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -231,23 +231,23 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		// Each step stops the routine if it returns anything other than -1.
 		_l(75, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(76, 180);
 		_Sys_PostGlobus = lbl_READ_TRADE();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(77, 180);
 		_Sys_PostGlobus = lbl_READ_DCM();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(78, 180);
 		_Sys_PostGlobus = lbl_GET_TRANSACTION_RECORD();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -291,8 +291,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		set(_MTM_CCY_LIST, "");
 		
 		_l(97, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -310,8 +310,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		set(_R_DX_TRADE, getDX_Trade().Trade_Read(_TRADE_ID, _TRA_ERR));
 		
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -346,8 +346,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		set(_MTM_SPEC, get(_R_DCM_REC, component_DX_Configuration_21_cl._ContractMaster_CmMtmSpec, 0, 0));
 		
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -395,22 +395,22 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 				
 				_l(138, 180);
 				_Sys_PostGlobus = lbl_GET_MTM_AMOUNT();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				
 				_l(139, 180);
 				_Sys_PostGlobus = lbl_UPDATE_TRANSACTION();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				
 				_l(140, 180);
 				// The order matters: the amount is fetched, the transaction record is updated, the
 				// entries are built from the updated record, and only then is it posted and
 				// written.
 				_Sys_PostGlobus = lbl_DETERMINE_MTM_AMOUNT_ENTRY();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				
 				_l(141, 180);
 				_Sys_PostGlobus = lbl_CALL_EB_ACCOUNTING();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				
 			}
 			
@@ -426,8 +426,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		_isContinue_ = false;
 		
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -473,8 +473,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		set(_MTM_DATE, getEB_SystemTables().getToday());
 		
 		_l(167, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -490,11 +490,11 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 	protected int lbl_DETERMINE_MTM_AMOUNT_ENTRY() {
 		_l(172, 180);
 		_Sys_PostGlobus = lbl_GET_MTM_DETAILS();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(174, 180);
 		_Sys_PostGlobus = lbl_DETERMINE_MTM_AMOUNT_TO_POST();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(175);
 		set(_EVENT_TYPE, "MT");
@@ -526,7 +526,7 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		
 		_l(183, 180);
 		_Sys_PostGlobus = lbl_GET_CRB_MAT_DATE();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(185);
 		// Event type "MT", no reversal and no forward entry. The amount, currency, value-date and
@@ -534,8 +534,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		getDX_Accounting().Accounting(_EVENT_TYPE, _AMOUNT_TO_POST, _POSTING_CCY, _VALUE_DATE, _REVERSAL, _FORWARD_ENTRY, _EXCH_RATES, "", "");
 		
 		_l(187, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -574,7 +574,7 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 			if (boolVal(op_equal(_MAT_TYPE, "MONTHLY"))) {
 				_l(201, 180);
 				_Sys_PostGlobus = lbl_EXPIRY_CALC_FOR_MONTHLY();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				
 				_l(202);
 				getDX_Foundation().setCCrbMatDate(_EXPIRY_MONTH_DATE);
@@ -596,8 +596,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		/*NULL*/;
 		
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -631,7 +631,7 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		if (boolVal(op_equal(_OVR_POS, 0L))) {
 			_l(220, 180);
 			_Sys_PostGlobus = lbl_CALC_FORMULA_DATE();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			
 		}
 		else {
@@ -646,8 +646,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		/*NULL*/;
 		
 		_l(225, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -689,7 +689,7 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		if (boolVal(op_equal(get(_R_DX_CONTRACT_MASTER, component_DX_Configuration_21_cl._ContractMaster_CmMaturityDate, 0, 0), "TABLE.ONLY"))) {
 			_l(246, 180);
 			_Sys_PostGlobus = lbl_READ_CONTRACT_DATES();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			
 			_l(247);
 			set(_CALC_DATE, get(_R_CONTRACT_DATES, component_DX_Configuration_21_cl._ContractDates_CmdLastTradeDate, 0, 0));
@@ -726,8 +726,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		/*NULL*/;
 		
 		_l(257, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -753,8 +753,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		set(_R_CONTRACT_DATES, getDX_Configuration().ContractDates_Read(_CONTRACT_DATES_ID, _ERR_MSG));
 		
 		_l(266, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -885,8 +885,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		/*NULL*/;
 		
 		_l(317, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -979,8 +979,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		
 		
 		_l(347, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -1018,8 +1018,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		getST_ExchangeRate().Exchrate(_CCY_MKT, _BUY_CCY, _BUY_AMT, _SELL_CCY, _SELL_AMT, _BASE_CCY, _EXCHANGE_RATE, _DIFFERENCE, _LCY_AMT, _ERR_CODE);
 		
 		_l(362, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -1038,15 +1038,15 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		// context is restored before the write.
 		_l(366, 180);
 		_Sys_PostGlobus = lbl_ADD_ACC_REFERENCE();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(367, 180);
 		_Sys_PostGlobus = lbl_SAVE_CURRENT_VARS();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(368, 180);
 		_Sys_PostGlobus = lbl_ASSIGN_CURRENT_VARS();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(370);
 		set(_ACCT_ARR, getDX_Foundation().getCDxAccountingEntries());
@@ -1074,7 +1074,7 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		// Restoring also empties the accounting entries common, so the next transaction starts
 		// with no entries.
 		_Sys_PostGlobus = lbl_RESTORE_CURRENT_VARS();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(378);
 		// The record written includes the MTM fields set in UPDATE_TRANSACTION and the statement
@@ -1082,8 +1082,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		getDX_Trade().DxTransactionWrite(_TRANS_ID, _R_DX_TRANSACTION, "");
 		
 		_l(381, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -1171,8 +1171,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		/*NULL*/;
 		
 		_l(404, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -1204,8 +1204,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		set(_SAVE_R_NEW, getEB_SystemTables().getDynArrayFromRNew());
 		
 		_l(416, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -1234,8 +1234,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		getEB_SystemTables().setIdNew(_TRANS_ID);
 		
 		_l(428, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -1267,8 +1267,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		getDX_Foundation().setCDxAccountingEntries("");
 		
 		_l(440, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -1376,7 +1376,7 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 			
 			_l(475, 180);
 			_Sys_PostGlobus = lbl_GET_CCY_AMT();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			
 			_l(476);
 			set(_MTM_AMOUNT, _BUY_AMT);
@@ -1415,7 +1415,7 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 			
 			_l(490, 180);
 			_Sys_PostGlobus = lbl_GET_CCY_AMT();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			
 			_l(491);
 			set(_R_DX_TRANSACTION, component_DX_Trade_13_cl._Transaction_TxMtmLccy, 0, 0, _BUY_AMT);
@@ -1439,8 +1439,8 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 		/*NULL*/;
 		
 		_l(498, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	

@@ -126,8 +126,8 @@ public class DX_ORD_AGR_TRADE_SELECT_cl extends jRunTime {
 		getEB_Service().BatchBuildList(_LIST_PARAMETERS,_ORDER_LIST);
 		_l(75,257);
 		// Returning -1 keeps gosub at or below zero, so invoke() takes check() rather than CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -453,7 +453,7 @@ public class DX_ORD_AGR_TRADE_SELECT_cl extends jRunTime {
 				// is not taken.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT;
 				goneTo = -3;
 			}

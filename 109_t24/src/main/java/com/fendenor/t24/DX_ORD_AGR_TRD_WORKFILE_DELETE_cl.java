@@ -74,26 +74,26 @@ protected int main()
 	// sets _validationError to 1 stops the routine before the delete.
 	_l( 14,180);
     _Sys_PostGlobus = lbl_globalValidate();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l( 15);
 	if (boolVal(op_equal( _validationError , 1 )))
 	{
-		_l( 16,257); _Sys_ReturnTo = -1; return -1;
+		_l( 16,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	_l( 17);
 	_l( 18,180);
     _Sys_PostGlobus = lbl_tableValidate();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l( 19);
 	if (boolVal(op_equal( _validationError , 1 )))
 	{
-		_l( 20,257); _Sys_ReturnTo = -1; return -1;
+		_l( 20,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	_l( 21);
 	_l( 22,180);
     _Sys_PostGlobus = lbl_tableOperation();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l( 24,257); _Sys_ReturnTo = -1; return -1;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l( 24,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_globalValidate()
@@ -116,14 +116,14 @@ protected int lbl_globalValidate()
 		_validationError  = 1;
 	}
 	_l( 35);
-_l( 38,257); _Sys_ReturnTo = -1; return -1;
+_l( 38,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_tableOperation()
 {
 	_l( 60);
 	getDX_COB().OrdAgrTrdWorkfile_Delete ( _r_recId );
-_l( 62,257); _Sys_ReturnTo = -1; return -1;
+_l( 62,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_tableValidate()
@@ -132,7 +132,7 @@ protected int lbl_tableValidate()
 	// This step only clears the flag, so the check after it in main passes whenever this step
 	// returns.
 	_validationError  = 0;
-_l( 50,257); _Sys_ReturnTo = -1; return -1;
+_l( 50,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 

@@ -46,30 +46,30 @@ protected int main()
 {
       _l(14, 180);
  _Sys_PostGlobus = lbl_globalValidate();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(15);
    if (boolVal(op_equal(_validationError,1L))) {
       _l(16, 257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
    }
       _l(17);
       _l(18, 180);
  _Sys_PostGlobus = lbl_tableValidate();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(19);
    if (boolVal(op_equal(_validationError,1L))) {
       _l(20, 257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
    }
       _l(21);
       _l(22, 180);
  _Sys_PostGlobus = lbl_tableOperation();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(24, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 }
 protected int lbl_globalValidate()
 {
@@ -88,8 +88,8 @@ protected int lbl_globalValidate()
    }
       _l(35);
       _l(38, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 protected int lbl_tableValidate()
 {
@@ -98,16 +98,16 @@ protected int lbl_tableValidate()
    // sets it again.
    _validationError = 0;
       _l(50, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 protected int lbl_tableOperation()
 {
       _l(60);
    set(_r_record,getDX_COB().OrdAgrTrdWorkfile_ReadU(_r_recId,_r_Error,_r_retry));
       _l(61, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 
 @Override

@@ -73,7 +73,7 @@ public class DX_POST_PREM_SWAP_CDS_SELECT_cl extends jRunTime
 	getEB_Service().BatchBuildList(_LIST_PARAMETER,_ID_LIST);
 
    // The routine returns -1, which matches LABEL_NULL.
-   _l(30,257); _Sys_ReturnTo = -1; return -1;
+   _l(30,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... param)

@@ -55,11 +55,11 @@ _inMove_ = false;
 protected int main() {
 				_l(23,180);
 				_Sys_PostGlobus = lbl_INITIALISE();
-				if ((_Sys_PostGlobus!=-1)) 
+				if ((_Sys_PostGlobus!=LABEL_NULL)) 
 					return _Sys_PostGlobus;
 				_l(25,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 }
 /**
  * The posting total is reset to zero on every call, so earlier invocations never carry over.
@@ -108,13 +108,13 @@ protected int lbl_INITIALISE() {
 				{
 					_l(52,180);
 					_Sys_PostGlobus = lbl_POST_PREMIUM();
-					if ((_Sys_PostGlobus!=-1)) 
+					if ((_Sys_PostGlobus!=LABEL_NULL)) 
 						return _Sys_PostGlobus;
 				}
 				_l(53);
 				_l(55,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 }
 protected int lbl_POST_PREMIUM() {
 				_l(61);
@@ -159,8 +159,8 @@ protected int lbl_POST_PREMIUM() {
 			// The paid history is written before the premium record that loses the posted entries.
 			getDX_Trade().DxPremDetsPaidWrite(_PREM_ID,_R_PREM_PAID_REC,"");_l(84);
 			getDX_Trade().DxPremiumDetsWrite(_PREM_ID,_R_PREM_REC,"");_l(86,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object ...args) {
@@ -444,7 +444,7 @@ int _Sys_ReturnToWhere_=-1;
 if (check) {
 try{checkCallStack("-gs:"+getLabelName(statement));
 }catch(Exception e){
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 statement=LABEL_EXIT;
 _Sys_ReturnToWhere_=LABEL_EXIT;
 }

@@ -126,13 +126,13 @@ public jVar _VER_UPDATE;
 
         _l(42,180);
 	        _Sys_PostGlobus=lbl_INITIALISE();
-	        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(43,180);
 	    _Sys_PostGlobus=lbl_READ_TRADE_TRANS();
-	    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(45,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}//END OF Routine main
 
 
@@ -173,8 +173,8 @@ public jVar _VER_UPDATE;
     _l(69);
  set(_SAVE_R_NEW,getEB_SystemTables().getDynArrayFromRNew());
     _l(72,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}//END OF Routine lbl_INITIALISE
 
 
@@ -217,7 +217,7 @@ public jVar _VER_UPDATE;
      getEB_SystemTables().setDynArrayToRNew(_R_TRANS_REC);
         _l(90,180);
         _Sys_PostGlobus=lbl_POST_PREMIUM();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // This runs only after lbl_POST_PREMIUM, so the value taken from R.NEW at V-10 is whatever
         // that position holds once posting is done.
         _l(93);
@@ -294,8 +294,8 @@ public jVar _VER_UPDATE;
         _l(120);
      getEB_SystemTables().setV(_SAVE_V);
 	_l(121,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}//END OF Routine lbl_READ_TRADE_TRANS
 
 
@@ -336,7 +336,7 @@ public jVar _VER_UPDATE;
  set(_SELL_AMT,_AMOUNT_TO_POST);
         _l(138,180);
         _Sys_PostGlobus=lbl_GET_CROSS_CCY_AMT();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // From here on, the amount and currency are those of the account, not of the premium.
         _l(139);
  set(_AMOUNT_TO_POST,_BUY_AMT);
@@ -437,8 +437,8 @@ public jVar _VER_UPDATE;
 
 	_l(173);
 	_l(175,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}//END OF Routine lbl_POST_PREMIUM
 
 
@@ -463,8 +463,8 @@ public jVar _VER_UPDATE;
      // in this routine.
      getST_ExchangeRate().Exchrate(_CCY_MKT,_BUY_CCY,_BUY_AMT,_SELL_CCY,_SELL_AMT,_BASE_CCY,_EXCHANGE_RATE,_DIFFERENCE,_LCY_AMT,_ERR_CODE);
 	_l(189,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}//END OF Routine lbl_GET_CROSS_CCY_AMT
 
 

@@ -100,7 +100,7 @@ public class DX_REBUILD_CONTRACT_DATES_SELECT_cl extends jRunTime {
 
 		_l(30, 0x101);
 		// Returns LABEL_NULL, so invoke skips CB and hands -1 to check.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	 
 	}

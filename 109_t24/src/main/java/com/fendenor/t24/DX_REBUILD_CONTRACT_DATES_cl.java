@@ -131,20 +131,20 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		INSERT__I__DAS_DX_CONTRACT_DATES();
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(29, 180);
 		_Sys_PostGlobus = lbl_SELECT_CONTRACT_DATES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(30, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -166,8 +166,8 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		set(_REGION_CODE, "");
 
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_CONTRACT_DATES() {
@@ -181,8 +181,8 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		getEB_DataAccess().Das("DX.CONTRACT.DATES", _DAS_LIST, _DAS_ARGS, "");
 
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -190,11 +190,11 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		// selected for this contract code uses them.
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_READ_CONTRACT_WORK_FILE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_GET_REGION_CODE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(58);
 		do {
@@ -212,7 +212,7 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 			set(_MAT_MONTH, FIELD(_CONTRACT_ID, "/", 2));
 			_l(62, 180);
 			_Sys_PostGlobus = lbl_UPDATE_CONTRACT_DATES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(63);
 		} while (!(_isBreak_ || (!_loop_)));
@@ -225,11 +225,11 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		// Reached only after every id has been written. An early return from any step leaves the
 		// work record in place.
 		_Sys_PostGlobus = lbl_DELETE_CONTRACT_WRKFILE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REGION_CODE() {
@@ -243,8 +243,8 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		set(_REGION_CODE, get(_R_DX_EXCHANGE_MASTER, getDX_Configuration()._ExchangeMaster_EmRegion, 0, 0));
 
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CONTRACT_WORK_FILE() {
@@ -254,8 +254,8 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		set(_R_CONTRACT_WORK, getDX_Configuration().DxContractDatesWrkfile_Read(_CONTRACT_CODE, _WRK_ERR));
 
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CONTRACT_DATES() {
@@ -278,11 +278,11 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 			// stores.
 			_l(97, 180);
 			_Sys_PostGlobus = lbl_CALL_DATE_CALC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(98, 180);
 			_Sys_PostGlobus = lbl_GET_FIELD_NO_TO_UPDATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(99);
 		}
@@ -291,12 +291,12 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(100, 180);
 		_Sys_PostGlobus = lbl_WRITE_TO_CONTRACT_DATES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(102, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_FIELD_NO_TO_UPDATE() {
@@ -314,8 +314,8 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		set(_R_CONTRACT_DATES, _CURRENT_FIELD, 0, 0, _CALC_DATE);
 
 		_l(114, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_DATE_CALC() {
@@ -327,8 +327,8 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		getDX_Foundation().DateCalc(_REGION_CODE, _MAT_MONTH, _CURRENT_FORMAT, _CALC_DATE, _DATE_MSG);
 
 		_l(125, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_TO_CONTRACT_DATES() {
@@ -336,8 +336,8 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		getDX_Configuration().DxContractDatesWrite(_CONTRACT_ID, _R_CONTRACT_DATES, "");
 
 		_l(135, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DELETE_CONTRACT_WRKFILE() {
@@ -345,8 +345,8 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 		getDX_Configuration().ContractDatesWrkfileDelete(_CONTRACT_CODE, "");
 
 		_l(144, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //BASIC METHODS
@@ -781,7 +781,7 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -555,7 +555,7 @@ _l(73, 257);                _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 				// does not run.
 				checkCallStack("-gs:" + getLabelName(pSousprog));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pSousprog = LABEL_EXIT;
 				returnCode = LABEL_EXIT;
 			}

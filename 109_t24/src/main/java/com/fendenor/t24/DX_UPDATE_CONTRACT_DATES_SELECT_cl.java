@@ -65,8 +65,8 @@ public class DX_UPDATE_CONTRACT_DATES_SELECT_cl extends jRunTime {
 		_l(33); getEB_Service().BatchBuildList(_LIST_PARAMETERS,_ID_LIST);
 		_l(35,257);
 		// A return of -1 sends invoke() down the check() path rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object...__args) {
 		if (__args.length!=0) {
@@ -328,7 +328,7 @@ public class DX_UPDATE_CONTRACT_DATES_SELECT_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(func));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				func=-3;
 				pos1=-3;
 			}

@@ -95,32 +95,32 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		// order matters: the exchange id comes from the contract record, the region comes from the
 		// exchange record, and the months list must exist before PROCESS_DATES.
 		_Sys_PostGlobus = lbl_INIT_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_GET_CONTRACT_MASTER_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_GET_EXCH_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_GET_DATES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_PROCESS_DATES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_INIT_OPEN_FILES = 9;
@@ -144,8 +144,8 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		_l(49);
 		set(_R_CONT_REC, getDX_Configuration().ContractMaster_Read(_CONTRACT_ID, _CONT_ERR));
 		_l(51, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_GET_CONTRACT_MASTER_DETAILS = 1;
@@ -154,8 +154,8 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		_l(56);
 		set(_EXCHANGE_ID, get(_R_CONT_REC, getDX_Configuration()._ContractMaster_CmExchange, 0, 0));
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_GET_EXCH_DETAILS = 5;
@@ -166,8 +166,8 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		_l(64);
 		set(_REG, get(_R_EXCH_REC, getDX_Configuration()._ExchangeMaster_EmRegion, 0, 0));
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_GET_DATES = 10;
@@ -182,8 +182,8 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		_l(73);
 		getDX_COB().setTrdDate(_tmp_TRD_DATE);
 		_l(75, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_PROCESS_DATES = 6;
@@ -208,7 +208,7 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 			set(_CON_DT_ID, op_cat(_CONTRACT_ID, "/").concat(_MAT_PERIOD));
 			_l(85, 180);
 			_Sys_PostGlobus = lbl_READ_CONT_DATES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(87);
@@ -220,7 +220,7 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 				set(_DATE_FMT, get(_R_CONT_REC, getDX_Configuration()._ContractMaster_CmLastTradeDate, 0, 0));
 				_l(90, 180);
 				_Sys_PostGlobus = lbl_GET_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(91);
@@ -229,7 +229,7 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 				set(_DATE_FMT, get(_R_CONT_REC, getDX_Configuration()._ContractMaster_CmFirstNotice, 0, 0));
 				_l(95, 180);
 				_Sys_PostGlobus = lbl_GET_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(96);
@@ -238,7 +238,7 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 				set(_DATE_FMT, get(_R_CONT_REC, getDX_Configuration()._ContractMaster_CmLastNotice, 0, 0));
 				_l(100, 180);
 				_Sys_PostGlobus = lbl_GET_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(101);
@@ -247,7 +247,7 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 				set(_DATE_FMT, get(_R_CONT_REC, getDX_Configuration()._ContractMaster_CmFirstDelivery, 0, 0));
 				_l(105, 180);
 				_Sys_PostGlobus = lbl_GET_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(106);
@@ -256,7 +256,7 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 				set(_DATE_FMT, get(_R_CONT_REC, getDX_Configuration()._ContractMaster_CmLastDelivery, 0, 0));
 				_l(110, 180);
 				_Sys_PostGlobus = lbl_GET_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(111);
@@ -265,7 +265,7 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 				set(_DATE_FMT, get(_R_CONT_REC, getDX_Configuration()._ContractMaster_CmSpotDate, 0, 0));
 				_l(115, 180);
 				_Sys_PostGlobus = lbl_GET_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(116);
@@ -274,7 +274,7 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 				set(_DATE_FMT, get(_R_CONT_REC, getDX_Configuration()._ContractMaster_CmDecDate, 0, 0));
 				_l(120, 180);
 				_Sys_PostGlobus = lbl_GET_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(121);
@@ -283,7 +283,7 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 				set(_DATE_FMT, get(_R_CONT_REC, getDX_Configuration()._ContractMaster_CmAmortDate, 0, 0));
 				_l(125, 180);
 				_Sys_PostGlobus = lbl_GET_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(126);
@@ -296,7 +296,7 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 				set(_R_CONT_DATE_REC, getDX_Configuration()._ContractDates_CmdMaturityDate, 0, 0, _MAT_PERIOD);
 				_l(132, 180);
 				_Sys_PostGlobus = lbl_WRITE_CONTRACT_DATES_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -308,8 +308,8 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_READ_CONT_DATES = 2;
@@ -337,8 +337,8 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		}
 		_l(149);
 		_l(151, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_GET_DATE = 7;
@@ -355,8 +355,8 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		// _DATE_FMT, and returns its result in _CALC_DATE.
 		getDX_Foundation().DateCalc(_REG, _MAT_PERIOD, _DATE_FMT, _CALC_DATE, _ERR_MSG);
 		_l(160, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_WRITE_CONTRACT_DATES_RECORD = 4;
@@ -369,12 +369,12 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 	protected int lbl_WRITE_CONTRACT_DATES_RECORD() {
 		_l(165, 180);
 		_Sys_PostGlobus = lbl_SAVE_COMMON_VARS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(166, 180);
 		_Sys_PostGlobus = lbl_ASSIGN_COMMON_VARS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(167);
@@ -385,12 +385,12 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		getEB_TransactionControl().AuthRecordWrite();
 		_l(169, 180);
 		_Sys_PostGlobus = lbl_RESTORE_COMMON_VARS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(171, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_SAVE_COMMON_VARS = 11;
@@ -424,8 +424,8 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		_l(187);
 		MATPARSE(_SAVE_R_NEW, null, null, _R_NEW_DYN, jAtVariable.FM, null);
 		_l(189, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_ASSIGN_COMMON_VARS = 8;
@@ -448,8 +448,8 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		// The new contract dates record becomes R.NEW for the writes.
 		getEB_SystemTables().setDynArrayToRNew(_R_CONT_DATE_REC);
 		_l(202, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_RESTORE_COMMON_VARS = 3;
@@ -477,8 +477,8 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 		_l(216);
 		getEB_SystemTables().setApplication(_SAVE_APPLICATION);
 		_l(218, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... paramValues) {
