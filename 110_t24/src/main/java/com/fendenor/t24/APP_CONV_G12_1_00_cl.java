@@ -85,7 +85,7 @@ public class APP_CONV_G12_1_00_cl extends jRunTime {
 		_l(36);	 set(_R_APP,Integer.valueOf(41),Integer.valueOf(0),Integer.valueOf(0),"");
 		_l(37,257);
 
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	//*************************************************************************

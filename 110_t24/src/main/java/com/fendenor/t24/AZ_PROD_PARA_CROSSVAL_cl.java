@@ -241,22 +241,22 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         set(_TEXT, "");
         _l(267, 180);
         _Sys_PostGlobus = lbl_CHECK_MAXIMUM_TERM();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(277, 180);
         _Sys_PostGlobus = lbl_CHECK_MAX_BACK_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(279, 180);
         _Sys_PostGlobus = lbl_CHECK_INTEREST_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(281, 180);
         _Sys_PostGlobus = lbl_CHECK_PERIODIC_RATE_KEY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(283);
@@ -282,8 +282,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 }
                 // A state of -3 after the call is returned at once, so no further check runs. A
                 // stored error alone does not stop the checks, and every later rule still runs.
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(288);
@@ -303,8 +303,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(293);
@@ -312,7 +312,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         _l(294);
         _l(297, 180);
         _Sys_PostGlobus = lbl_CHECK_PENALY_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(299);
@@ -333,8 +333,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(305);
@@ -362,8 +362,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(314);
@@ -388,8 +388,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(322);
@@ -412,8 +412,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(331);
@@ -429,7 +429,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { 4 }));
             _l(337, 180);
             _Sys_PostGlobus = lbl_CHECK_UNIQUE_TXN_CODE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -443,7 +443,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { 5 }));
             _l(342, 180);
             _Sys_PostGlobus = lbl_CHECK_UNIQUE_TXN_CODE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -457,7 +457,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         {
             _l(346, 180);
             _Sys_PostGlobus = lbl_VALIDATE_TXN_CODE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -487,8 +487,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                     else {
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                 }
                 _l(359);
@@ -505,8 +505,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(363);
@@ -519,7 +519,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         {
             _l(368, 180);
             _Sys_PostGlobus = lbl_LOAN_CHECKS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -529,7 +529,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         {
             _l(373, 180);
             _Sys_PostGlobus = lbl_DEPOSIT_CHECKS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -561,8 +561,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(381);
@@ -584,7 +584,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         {
             _l(392, 180);
             _Sys_PostGlobus = lbl_CHECK_DEPOSIT_APPLY_PENALTY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -600,8 +600,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         else {
             DUP_cl.INSTANCE(session).invoke(new Object[0]);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(403);
         set(_AF, 19L);
@@ -624,8 +624,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(410);
@@ -674,8 +674,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(427);
                 _isBreak_ = true;
@@ -733,8 +733,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 DAS_cl.INSTANCE(session).invoke(new Object[] { "AZ.ACCOUNT",
                         _THE_LIST, _THE_ARGS, "" });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(446);
             set(_SEL_LIST, _THE_LIST);
@@ -752,8 +752,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(451);
@@ -781,7 +781,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         _l(460);
         _l(467, 180);
         _Sys_PostGlobus = lbl_CHECK_GRACE_PERIOD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(472);
@@ -818,8 +818,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                     else {
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                 }
                 _l(480);
@@ -850,8 +850,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(494);
@@ -871,8 +871,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(498);
@@ -899,8 +899,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(508);
@@ -919,8 +919,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(513);
@@ -941,8 +941,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(519);
@@ -961,8 +961,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(524);
@@ -985,8 +985,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(533);
@@ -1009,8 +1009,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(542);
@@ -1027,8 +1027,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(546);
@@ -1089,8 +1089,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(563);
@@ -1115,8 +1115,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(572);
@@ -1136,8 +1136,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(576);
@@ -1160,8 +1160,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(582);
@@ -1207,8 +1207,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(598);
@@ -1249,8 +1249,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(609);
@@ -1275,8 +1275,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(618);
@@ -1294,8 +1294,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(622);
@@ -1319,8 +1319,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(629);
@@ -1347,8 +1347,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(638);
@@ -1398,8 +1398,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         _l(655);
         _l(656, 257);
         // _Sys_ReturnTo and the return value are both -1, the value the caller treats as continue.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1421,7 +1421,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 				// Any result other than -1, including -3 after a failed subroutine call, ends the
 				// scan and goes straight back to the caller.
 				_Sys_PostGlobus = lbl_DO_REPEAT_CHECK_FIELDS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(669);
@@ -1433,8 +1433,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(671, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1485,7 +1485,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(689, 180);
 					_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(690);
 					set(subValueCounter, _AS);
@@ -1527,7 +1527,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(699, 180);
 					_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(700);
 					set(valueCounter, _AV);
@@ -1543,14 +1543,14 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 				set(_AS, "");
 				_l(703, 180);
 				_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 		}
 		_l(704);
 		_l(706, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1591,8 +1591,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		} else {
 			AZ_PROD_PARA_CHECK_FIELDS_cl.INSTANCE(session).invoke(new Object[0]);
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(725);
 		// When the check sets _E, the error is stored and R_NEW keeps its original content, so a
 		// rejected value is never written back.
@@ -1605,8 +1605,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		} else {
 			_l(728);
 			_l(729);
@@ -1619,7 +1619,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 				set(_YENRI, _COMI_ENRI);
 				_l(733, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				if (boolVal(_AV)) {
@@ -1631,7 +1631,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 					set(_YENRI, _COMI_ENRI);
 					_l(737, 180);
 					_Sys_PostGlobus = lbl_SET_UP_ENRI();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				} else {
 					if (boolVal(_AF)) {
@@ -1643,7 +1643,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 						set(_YENRI, _COMI_ENRI);
 						_l(741, 180);
 						_Sys_PostGlobus = lbl_SET_UP_ENRI();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 				}
@@ -1652,8 +1652,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		}
 		_l(743);
 		_l(744, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1672,8 +1672,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		}
 		_l(752);
 		_l(753, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1691,8 +1691,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _FV_AZ_ACCOUNT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(764);
 		set(_FN_TRAN, "F.TRANSACTION");
 		set(_FV_TRAN, "");
@@ -1703,13 +1703,13 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_TRAN, _FV_TRAN });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(767);
 		set(_LIST_TXN_CODE, "");
 		_l(770, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1734,11 +1734,11 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			CALENDAR_DAY_cl.INSTANCE(session).invoke(new Object[] {
 					_CHECK_DATE, "+", _CHECK_TERM });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(780, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1764,8 +1764,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(791);
 			_l(792);
@@ -1776,8 +1776,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(793, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1807,8 +1807,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 					}
-					if (session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 				_l(802);
 				_l(803);
@@ -1821,8 +1821,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		}
 		_l(804);
 		_l(805, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1850,7 +1850,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 					Integer.valueOf(1), _AV, 0)))) {
 				_l(816, 180);
 				_Sys_PostGlobus = lbl_NO_TXN_CODE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(817);
@@ -1860,7 +1860,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 								Integer.valueOf(1), _AV, 0));
 				_l(819, 180);
 				_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(820);
@@ -1872,8 +1872,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(822, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1886,11 +1886,11 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		} else {
 			STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(829, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1909,8 +1909,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_TRAN,
 					_Y_TXN_CODE, _R_TRAN_REC, _FV_TRAN, _TRAN_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(839);
 		// Field 5 of the transaction record gives its direction. When _Y_TXN_CHK is "C", a "DEBIT"
 		// code is rejected.
@@ -1924,8 +1924,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(842);
 		_l(844);
@@ -1941,19 +1941,19 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(847);
 		// The uniqueness check runs even after a direction error, so one code can collect more
 		// than one error.
 		_l(849, 180);
 		_Sys_PostGlobus = lbl_CHECK_UNIQUE_TXN_CODE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(851, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -1986,8 +1986,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 				}
 				// -3 means the error handler asked to stop, so it is returned at once instead of
 				// finishing the label.
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				break;
 			case 1:
 				_l(862);
@@ -2003,8 +2003,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		}
 		_l(867);
 		_l(870, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2021,7 +2021,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			set(_AF, 4L);
 			_l(877, 180);
 			_Sys_PostGlobus = lbl_NO_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2032,7 +2032,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			set(_AF, 5L);
 			_l(881, 180);
 			_Sys_PostGlobus = lbl_NO_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2045,7 +2045,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		set(_Y_TXN_CHK, "D");
 		_l(887, 180);
 		_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(889);
@@ -2054,7 +2054,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		set(_Y_TXN_CHK, "C");
 		_l(891, 180);
 		_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(895);
@@ -2063,7 +2063,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		set(_Y_TXN_CHK, "D");
 		_l(897, 180);
 		_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(899);
@@ -2072,7 +2072,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		set(_Y_TXN_CHK, "D");
 		_l(901, 180);
 		_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Fields 86 and 87 are checked with an empty flag rather than D or C.
@@ -2082,7 +2082,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		set(_Y_TXN_CHK, "");
 		_l(906, 180);
 		_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(908);
@@ -2091,7 +2091,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		set(_Y_TXN_CHK, "");
 		_l(910, 180);
 		_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(913);
@@ -2100,21 +2100,21 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		if (boolVal(op_equal(aGet(_R_NEW, new Object[] { Integer.valueOf(2) }), "LOAN"))) {
 			_l(914, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_LOAN_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
 			_l(915);
 			_l(916, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_DEPOSIT_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(917);
 		_l(920, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2129,7 +2129,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(65) })))) {
 			_l(926, 180);
 			_Sys_PostGlobus = lbl_NO_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -2140,7 +2140,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { Integer.valueOf(65) }));
 			_l(930, 180);
 			_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2154,7 +2154,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			set(_Y_TXN_CHK, "C");
 			_l(935, 180);
 			_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2165,7 +2165,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(69) })))) {
 			_l(940, 180);
 			_Sys_PostGlobus = lbl_NO_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -2176,7 +2176,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { Integer.valueOf(69) }));
 			_l(944, 180);
 			_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2187,7 +2187,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(71) })))) {
 			_l(948, 180);
 			_Sys_PostGlobus = lbl_NO_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -2198,7 +2198,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { Integer.valueOf(71) }));
 			_l(952, 180);
 			_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2209,7 +2209,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		set(_Y_TXN_CHK, "D");
 		_l(958, 180);
 		_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(963);
@@ -2218,7 +2218,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		set(_Y_TXN_CHK, "D");
 		_l(965, 180);
 		_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(967);
@@ -2234,8 +2234,8 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(971);
 		_l(973);
@@ -2247,7 +2247,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(82) })))) {
 				_l(976, 180);
 				_Sys_PostGlobus = lbl_NO_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -2258,7 +2258,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 				set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { Integer.valueOf(82) }));
 				_l(980, 180);
 				_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2269,7 +2269,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(83) })))) {
 				_l(985, 180);
 				_Sys_PostGlobus = lbl_NO_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -2280,7 +2280,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 				set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { Integer.valueOf(83) }));
 				_l(989, 180);
 				_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2291,7 +2291,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(84) })))) {
 				_l(994, 180);
 				_Sys_PostGlobus = lbl_NO_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -2302,7 +2302,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 				set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { Integer.valueOf(84) }));
 				_l(998, 180);
 				_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2313,14 +2313,14 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			set(_Y_TXN_CHK, "C");
 			_l(1003, 180);
 			_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1004);
 		_l(1006, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2334,7 +2334,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(76) })))) {
 			_l(1013, 180);
 			_Sys_PostGlobus = lbl_NO_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -2343,7 +2343,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			set(_Y_TXN_CHK, "C");
 			_l(1016, 180);
 			_Sys_PostGlobus = lbl_CHK_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2358,7 +2358,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(77) })))) {
 				_l(1021, 180);
 				_Sys_PostGlobus = lbl_NO_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -2369,7 +2369,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 				set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { Integer.valueOf(77) }));
 				_l(1025, 180);
 				_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2382,7 +2382,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(78) })))) {
 			_l(1030, 180);
 			_Sys_PostGlobus = lbl_NO_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -2393,7 +2393,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { Integer.valueOf(78) }));
 			_l(1034, 180);
 			_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2404,7 +2404,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 		if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(79) })))) {
 			_l(1038, 180);
 			_Sys_PostGlobus = lbl_NO_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -2415,7 +2415,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { Integer.valueOf(79) }));
 			_l(1042, 180);
 			_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2429,7 +2429,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(75) })))) {
 				_l(1047, 180);
 				_Sys_PostGlobus = lbl_NO_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -2440,7 +2440,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 				set(_Y_TXN_CODE, aGet(_R_NEW, new Object[] { Integer.valueOf(75) }));
 				_l(1051, 180);
 				_Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2457,7 +2457,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			if (boolVal(NOT(aGet(_R_NEW, new Object[] { Integer.valueOf(80) })))) {
 				_l(1058, 180);
 				_Sys_PostGlobus = lbl_NO_TXN_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2479,13 +2479,13 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(1065);
 		_l(1067, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // Label routines that check the maximum and back-date terms, the periodic rate key,
@@ -2517,7 +2517,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             // value other than -1 is returned at once, so a stop inside FIND_TERM ends this label
             // as well.
             _Sys_PostGlobus = lbl_FIND_TERM();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(1081);
             set(_ALLOWED_MAX_DATE, _CHECK_TERM);
         }
@@ -2528,7 +2528,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             set(_CHECK_TERM, _YMIN_TERM);
             _l(1085, 180);
             _Sys_PostGlobus = lbl_FIND_TERM();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(1086);
             set(_ALLOWED_MIN_DATE, _CHECK_TERM);
         }
@@ -2547,13 +2547,13 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             }
             // -3 means processing stopped inside the called routine. Every call below returns it
             // at once instead of running the remaining checks.
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         }
         _l(1091);
         _l(1093, 257);
         // -1 is the normal return and tells the caller to continue with the next step.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2604,7 +2604,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             } else {
                 CDT_cl.INSTANCE(session).invoke(new Object[]{_SN_YREGION, _SN_YDATE, op_cat("-", _YMIN_TERM).concat("C")});
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
             /* CHECK THE MAXIMUM BACK DATE */
             _l(1113);
             // _SN_YDATE is compared after the call, so it must hold the result CDT gives back.
@@ -2617,14 +2617,14 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
             }
             _l(1117);
         }
         _l(1118);
         _l(1120, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2652,7 +2652,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
             }
             _l(1130);
         }
@@ -2671,7 +2671,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         }
         _l(1136);
         _l(1137);
@@ -2688,7 +2688,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         }
         _l(1141);
         _l(1143);
@@ -2704,12 +2704,12 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         }
         _l(1147);
         _l(1149, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2731,7 +2731,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         }
         _l(1158);
         /* CHECKING FOR PENALTY DAYS */
@@ -2745,7 +2745,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         }
         _l(1163);
         /* CHECKING PENALTY MARGIN FIELDS */
@@ -2764,7 +2764,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         }
         _l(1170);
         _l(1172);
@@ -2782,7 +2782,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
             }
             _l(1177);
         }
@@ -2803,14 +2803,14 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
             }
             _l(1184);
         }
         _l(1185);
         _l(1187, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2839,7 +2839,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         } else {
             EB_CALC_INTEREST_RATE_cl.INSTANCE(session).invoke(new Object[]{aGet(_R_NEW, new Object[]{2}), "", _LCCY, "", "", _R_SCH_RATE_KEY, _R_SCH_RATE_SPREAD, _R_SCH_RATE_OPERND, _R_INT_PERCENT, _R_SCH_EFF_RATE, _TODAY, "", _TOTAL_RATE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         _l(1199);
         // Only a non-empty negative rate is set to 0. An empty rate stays empty.
         if (boolVal(op_and(_TOTAL_RATE, op_lt(_TOTAL_RATE, 0L)))) {
@@ -2883,7 +2883,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                     } else {
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                 }
                 _l(1215);
             } else if (boolVal(op_equal(_YPEN_OPERND, "MULTIPLY"))) {
@@ -2906,7 +2906,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
             }
             _l(1223);
             _l(1224);
@@ -2926,22 +2926,22 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
         }
         _l(1230);
         _l(1232, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /** Deposits: the loan fields 48 to 50 are refused, and a FIXED deposit refuses 60 to 62. */
     protected int lbl_DEPOSIT_CHECKS() {
         _Sys_PostGlobus = lbl_NOT_FOR_DEPOSITS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _Sys_PostGlobus = lbl_NOT_FOR_FIXED_DEPOSIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2949,18 +2949,18 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
      * file of the routine holds their statements, so they check nothing and carry on.
      */
     protected int lbl_LOAN_CHECKS() {
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_INTEREST_FIELDS() {
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_GRACE_PERIOD() {
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -3861,7 +3861,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _s = -3;
             }

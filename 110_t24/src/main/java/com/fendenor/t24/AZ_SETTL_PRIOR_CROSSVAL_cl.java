@@ -131,16 +131,16 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
     // REAL_CROSSVAL reads R.NEW. Any result other than -1 (for example LABEL_EXIT) ends the
     // routine at once.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(37,180);
     _Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(39,180);
     _Sys_PostGlobus = lbl_REAL_CROSSVAL();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(41,257);
-    _Sys_ReturnTo =-1;
-     return -1;
+    _Sys_ReturnTo =LABEL_NULL;
+     return LABEL_NULL;
    }
 
   /**
@@ -153,17 +153,17 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
     set(_AF,1L);
      _l(51,180);
     _Sys_PostGlobus = lbl_DUPLICATION_CHECK();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(54);
     set(_AF,2L);
      _l(55,180);
     _Sys_PostGlobus = lbl_DUPLICATION_CHECK();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(58);
     set(_AF,3L);
      _l(60,180);
     _Sys_PostGlobus = lbl_DUPLICATION_CHECK();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(61);
     // Here AF is 3. A value in field 5 rules out field 3 entirely. Otherwise the first value of
     // field 3 must be AZ.AMOUNT.TYPE, and that error is stored against value 1.
@@ -252,7 +252,7 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
     set(_AF,4L);
      _l(88,180);
     _Sys_PostGlobus = lbl_DUPLICATION_CHECK();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(90);
     // Field 4 follows the same rule as field 3: it may not be filled when field 5 has a value.
     // Empty is tested with "" here rather than by truthiness.
@@ -294,7 +294,7 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
       set(_VALUE_PRESENT,"");
       _l(105,180);
       _Sys_PostGlobus = lbl_NULL_CHECK();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(106);
       if (boolVal(NOT(_VALUE_PRESENT)))
        {
@@ -314,7 +314,7 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
      {
       _l(119,180);
       _Sys_PostGlobus = lbl_DUPLICATION_CHECK();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(120);
       set(_REPAY_METHODS,aGet(_R_NEW,new Object[]
                                      {3}));
@@ -478,10 +478,10 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
                                 {_AF}));
     _l(163,180);
     _Sys_PostGlobus = lbl_CHECK_VALID_TXN_CODE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(167,257);
-    _Sys_ReturnTo =-1;
-     return -1;
+    _Sys_ReturnTo =LABEL_NULL;
+     return LABEL_NULL;
    }
 
   /**
@@ -543,7 +543,7 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
               _isContinue_=false;
               _l(188,180);
               _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               // As with AF, the next AS and AV follow the common variables, so a change made by
               // the check carries over.
               _l(189);
@@ -588,7 +588,7 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
               _isContinue_=false;
               _l(196,180);
               _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               _l(197);
               set(i2Index,_AV);
               set(i2Index,_inc2(_AV,1L));
@@ -607,7 +607,7 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
             set(_AS,"");
             _l(200,180);
             _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
            }
          }
         _l(201);
@@ -621,8 +621,8 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
     _isBreak_=false;
     _isContinue_=false;
     _l(204,257);
-    _Sys_ReturnTo =-1;
-     return -1;
+    _Sys_ReturnTo =LABEL_NULL;
+     return LABEL_NULL;
    }
 
   /**
@@ -723,7 +723,7 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
         set(_YENRI,_COMI_ENRI);
         _l(231,180);
         _Sys_PostGlobus = lbl_SET_UP_ENRI();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        }
       else
        {
@@ -738,7 +738,7 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
           set(_YENRI,_COMI_ENRI);
           _l(235,180);
           _Sys_PostGlobus = lbl_SET_UP_ENRI();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
          }
         else
          {
@@ -753,7 +753,7 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
             set(_YENRI,_COMI_ENRI);
             _l(239,180);
             _Sys_PostGlobus = lbl_SET_UP_ENRI();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
            }
          }
        }
@@ -761,8 +761,8 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
      }
     _l(241);
     _l(242,257);
-    _Sys_ReturnTo =-1;
-     return -1;
+    _Sys_ReturnTo =LABEL_NULL;
+     return LABEL_NULL;
    }
 
   /**
@@ -777,16 +777,16 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
       default:
       _l(250);
       _l(251,257);
-      _Sys_ReturnTo =-1;
-      return -1;
+      _Sys_ReturnTo =LABEL_NULL;
+      return LABEL_NULL;
      }
    }
 
   protected int lbl_INITIALISE()
    {
     _l(258,257);
-    _Sys_ReturnTo =-1;
-     return -1;
+    _Sys_ReturnTo =LABEL_NULL;
+     return LABEL_NULL;
    }
 
   /**
@@ -806,8 +806,8 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
       return LABEL_EXIT;
 
     _l(266,257);
-    _Sys_ReturnTo =-1;
-     return -1;
+    _Sys_ReturnTo =LABEL_NULL;
+     return LABEL_NULL;
    }
 
   /**
@@ -842,8 +842,8 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
     _isBreak_=false;
     _isContinue_=false;
     _l(277,257);
-    _Sys_ReturnTo =-1;
-     return -1;
+    _Sys_ReturnTo =LABEL_NULL;
+     return LABEL_NULL;
    }
 
   /**
@@ -920,8 +920,8 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
      }
     _l(297);
     _l(299,257);
-    _Sys_ReturnTo =-1;
-     return -1;
+    _Sys_ReturnTo =LABEL_NULL;
+     return LABEL_NULL;
    }
 
 

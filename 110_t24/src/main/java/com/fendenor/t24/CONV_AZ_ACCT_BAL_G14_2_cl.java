@@ -185,7 +185,7 @@ public class CONV_AZ_ACCT_BAL_G14_2_cl extends jRunTime {
 		  set(_AC_BAL_REC, _NEW_AC_BAL_REC );
 		_l( 65, 0x101 );
 		// -1 is LABEL_NULL, which sends invoke down the check path rather than CB.
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 

@@ -107,16 +107,16 @@ public class CONV_AZ_PROD_PARAM_G15_0_cl extends jRunTime
 		_Sys_PostGlobus=lbl_OPEN_FILES();
 		// Any result other than -1 stops main here, and the value goes back to invoke. There a
 		// positive value is dispatched through CB, and anything else goes to check.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(23,180);
 		_Sys_PostGlobus=lbl_READ_FILES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(24,180);
 		_Sys_PostGlobus=lbl_PROCESS_PARA();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(25,257);
-		_Sys_ReturnTo=-1;
-		return -1; // Default Return value: Use policy 1
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // Default Return value: Use policy 1
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -131,17 +131,17 @@ public class CONV_AZ_PROD_PARAM_G15_0_cl extends jRunTime
 		else com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT_ACCRUAL,_FV_ACCOUNT_ACCRUAL});
 		// A subroutine state of -3 after the call means exit was requested. LABEL_EXIT is passed
 		// up so main returns at once and the later paragraphs never run.
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(33);
 		set(_FN_AZ_ACCOUNT,"F.AZ.ACCOUNT");
 		set(_FV_AZ_ACCOUNT,"");
 		_l(34);
 		if (session.isUnitTest()) session.findStub(new String[]{"OPF" }).invoke(new Object[]{_FN_AZ_ACCOUNT,_FV_AZ_ACCOUNT});
 		else com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AZ_ACCOUNT,_FV_AZ_ACCOUNT});
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(35,257);
-		_Sys_ReturnTo=-1;
-		return -1; // Default Return value: Use policy 1
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // Default Return value: Use policy 1
 	}
 
 	protected int lbl_READ_FILES()
@@ -152,7 +152,7 @@ public class CONV_AZ_PROD_PARAM_G15_0_cl extends jRunTime
 		_l(42);
 		if (session.isUnitTest()) session.findStub(new String[]{"EB.READ.PARAMETER" }).invoke(new Object[]{_FN_ACCOUNT_ACCRUAL,"N","",_ACCOUNT_ACCRUAL_REC,_AC_ACCR_PARAM_ID,_FV_ACCOUNT_ACCRUAL,_AC_ACCR_ERR});
 		else com.fendenor.t24.EB_READ_PARAMETER_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT_ACCRUAL,"N","",_ACCOUNT_ACCRUAL_REC,_AC_ACCR_PARAM_ID,_FV_ACCOUNT_ACCRUAL,_AC_ACCR_ERR});
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(43);
 		// On a failed read the accrual record is blanked, so no partial data is left in it.
 		if (boolVal(_AC_ACCR_ERR))
@@ -160,8 +160,8 @@ public class CONV_AZ_PROD_PARAM_G15_0_cl extends jRunTime
 			set(_ACCOUNT_ACCRUAL_REC,"");
 		}
 		_l(44,257);
-		_Sys_ReturnTo=-1;
-		return -1; // Default Return value: Use policy 1
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // Default Return value: Use policy 1
 	}
 
 	protected int lbl_PROCESS_PARA()
@@ -185,8 +185,8 @@ public class CONV_AZ_PROD_PARAM_G15_0_cl extends jRunTime
 		}
 		_l(55);
 		_l(56,257);
-		_Sys_ReturnTo=-1;
-		return -1; // Default Return value: Use policy 1
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; // Default Return value: Use policy 1
 	}
 
 	@Override

@@ -103,11 +103,11 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
     // Each label routine returns -1 to carry on. Any other value is an exit or stop state and is
     // passed straight back to invoke.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(72, "I_DAS", false, 180);
     _Sys_PostGlobus = lbl_BUILD_DATA();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(75, "I_DAS", false);
     // Any selection criteria or table suffix clears ADD.TO.CACHE, so only a query with none of
@@ -123,7 +123,7 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
     if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
       _l(82, "I_DAS", false, 180);
       _Sys_PostGlobus = lbl_CHECK_CACHE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(83, "I_DAS", false);
@@ -135,7 +135,7 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
       if (boolVal(op_equal(_ERROR_MSG, ""))) {
         _l(88, "I_DAS", false, 180);
         _Sys_PostGlobus = lbl_RUN_QUERY();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       } else {
         _l(89, "I_DAS", false);
@@ -148,8 +148,8 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
     _l(95, "I_DAS", false);
     set(_dasMode, 0L);
     _l(97, "I_DAS", false, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {
@@ -215,8 +215,8 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
     _l(137, "I_DAS", false);
     set(_ADD_TO_CACHE, "");
     _l(139, "I_DAS", false, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHECK_CACHE() {
@@ -249,8 +249,8 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
     }
     _l(155, "I_DAS", false);
     _l(156, "I_DAS", false, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_ADD_TO_CACHE() {
@@ -266,8 +266,8 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
     }
     _l(163, "I_DAS", false);
     _l(164, "I_DAS", false, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_RUN_QUERY() {
@@ -344,7 +344,7 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
     if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
       _l(200, "I_DAS", false, 180);
       _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(201, "I_DAS", false);
@@ -376,8 +376,8 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
     }
     _l(215, "I_DAS", false);
     _l(217, "I_DAS", false, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_BUILD_DATA() {
@@ -448,8 +448,8 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
     }
     _l(75);
     _l(76, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
