@@ -83,19 +83,19 @@ public void stopMoving()
 		// exited, is returned at once and skips the later steps. So FINALISE and its response
 		// handler run only when INITIALISE and PROCESS both returned -1.
 		_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(18, 180);
 		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //
@@ -116,8 +116,8 @@ public void stopMoving()
 		}
 		// A state of -3 after a call means the called routine asked to exit, so this routine stops
 		// and passes -3 up. The same check follows every call below.
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(26);
 		// The exit component service is told about this operation only when IF.CHECK.PRODUCT
 		// reports the product installed.
@@ -146,8 +146,8 @@ public void stopMoving()
 			} else {
 				IF_EXIT_COMPONENT_SERVICE_cl.INSTANCE(session).invoke(new Object[] { "OutwardInterfaceService.doOutwardMappingForCC", _operationArgsName, _operationArgs });
 			}
-			if(session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		} // endif
 		_l(32);
 		_l(35);
@@ -162,8 +162,8 @@ public void stopMoving()
 		} else {
 			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[] { "OutwardInterfaceService", "doOutwardMappingForCC", _proxyAdaptorInterfaceName });
 		}
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(36);
 		// With no proxy adaptor configured, the built-in implementation runs. Otherwise the
 		// adaptor named by GetProxyInterface is called by name with the same six arguments.
@@ -186,21 +186,21 @@ public void stopMoving()
 				// as the field itself, and it is what FINALISE hands to the response handler.
 				T24OutwardInterfaceServiceImpl_doOutwardMappingForCC_39_cl.INSTANCE(session).invoke(new Object[] { jVarFactory.get(_iPaymentDetailsA), jVarFactory.get(_iPorTransaction), jVarFactory.get(_iPartyCredit), jVarFactory.get(_iPartyDebit), jVarFactory.get(_iAdditionalInf), _responseDetails });
 			}
-			if(session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		else
 		{
 			_l(38);
 			_l(39);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[] { jVarFactory.get(_iPaymentDetailsA),jVarFactory.get(_iPorTransaction),jVarFactory.get(_iPartyCredit),jVarFactory.get(_iPartyDebit),jVarFactory.get(_iAdditionalInf),_responseDetails  });
-			if(session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(40);
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //
@@ -213,8 +213,8 @@ public void stopMoving()
 		_l(48);
 		set(_responseDetails, "");
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //
@@ -232,17 +232,17 @@ public void stopMoving()
 		} else {
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] { _responseHandlerName });
 		}
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(62);
 		// The handler routine is looked up at run time and called by name with the response built
 		// during PROCESS.
 		CALL_AT(_responseHandlerName.toString(),new Object[] { _responseDetails  });
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/****************     INVOKE       ********************/

@@ -119,28 +119,28 @@ public class OutwardInterfaceService_doOutwardMappingForIP_36_cl extends jRunTim
         // -1, such as LABEL_EXIT, ends main at once with that value, so finalise is skipped when
         // process exits early.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // gosub process
         // 18  :gosub process
         _l(18, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // gosub finalise
         // 19  :gosub finalise
         _l(19, 180);
         _Sys_PostGlobus = lbl_finalise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // RETURN
         // 21  RETURN
         _l(21, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -238,8 +238,8 @@ public class OutwardInterfaceService_doOutwardMappingForIP_36_cl extends jRunTim
         // RETURN
         // 42  RETURN
         _l(42, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -257,8 +257,8 @@ public class OutwardInterfaceService_doOutwardMappingForIP_36_cl extends jRunTim
         // RETURN
         // 50  RETURN
         _l(50, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_finalise() {
@@ -286,8 +286,8 @@ public class OutwardInterfaceService_doOutwardMappingForIP_36_cl extends jRunTim
         // RETURN
         // 64  RETURN
         _l(64, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -97,11 +97,11 @@ protected int main(){
 _l(17,180);
 // The three steps run in this order. Any result other than LABEL_NULL (-1), such as LABEL_EXIT,
 // stops the run and is passed up, so finalise runs only after process completes.
-_Sys_PostGlobus=lbl_initialise(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_initialise(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 _l(18,180);
-_Sys_PostGlobus=lbl_process(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_process(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 _l(19,180);
-_Sys_PostGlobus=lbl_finalise(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_finalise(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 }
 _l(21,257);
 _Sys_ReturnTo=LABEL_NULL;

@@ -80,19 +80,19 @@ public class OutwardInterfaceService_generateCustomerStatusReport_45_cl extends 
         // JCALL 17; LABEL=initialise
         _l(17, 180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // JCALL 18; LABEL=process
         _l(18, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // JCALL 19; LABEL=finalise
         _l(19, 180);
         _Sys_PostGlobus = lbl_finalise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // JLBL 21 
         // JRTN 21,99
         _l(21, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     /**
      * Every external call below is followed by a check of the subroutine state. A value of -3 (the
@@ -114,7 +114,7 @@ public class OutwardInterfaceService_generateCustomerStatusReport_45_cl extends 
                     _ifInstalled,
                     _errorMessage});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             // JIF 26 IF  ifInstalled THEN 
             // JINT
             {
@@ -166,7 +166,7 @@ public class OutwardInterfaceService_generateCustomerStatusReport_45_cl extends 
                         _operationArgsName,
                         _operationArgs});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             }
             // JLBL 32 
@@ -188,7 +188,7 @@ public class OutwardInterfaceService_generateCustomerStatusReport_45_cl extends 
                     "generateCustomerStatusReport",
                     _proxyAdaptorInterfaceName});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             // JIF 36 IF  proxyAdaptorInterfaceName EQ '' THEN 
             {
             // JLBL 36 
@@ -240,7 +240,7 @@ public class OutwardInterfaceService_generateCustomerStatusReport_45_cl extends 
                         jVarFactory.get(_reserved3),
                         _responseDetails});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             else {
                 // JLBL 38 
@@ -268,14 +268,14 @@ public class OutwardInterfaceService_generateCustomerStatusReport_45_cl extends 
                     jVarFactory.get(_reserved2),
                     jVarFactory.get(_reserved3),
                     _responseDetails});
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             }
             // JLBL 40 
             // JRTN 42,99
             _l(40);
             _l(42, 257);
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     /**
      * Clears the handler name and responseDetails so that nothing from an earlier call on a cached
@@ -291,7 +291,7 @@ public class OutwardInterfaceService_generateCustomerStatusReport_45_cl extends 
             set(_responseDetails, "");
             // JRTN 50,99
             _l(50, 257);
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     /**
      * Looks up the response handler's routine name and then calls it with responseDetails. Both
@@ -309,16 +309,16 @@ public class OutwardInterfaceService_generateCustomerStatusReport_45_cl extends 
                 GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{
                     _responseHandlerName});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             // JINT
             // CALL& (responseHandlerName); arg(responseDetails)
             // JRTN 64,99
             _l(62);
             CALL_AT(_responseHandlerName.toString(), new Object[]{
                 _responseDetails});
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(64, 257);
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     @Override
     public jVar invoke(Object ... args){

@@ -86,23 +86,23 @@ public class OutwardInterfaceService_processRequestReponseForExtSync_46_cl exten
 		// begin of main
 		_l(17,180);// sampled line 17
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(18,180);// sampled line 18
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(19,180);// sampled line 19
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// go to the end of the program
 		_l(21,257);// sampled line 21
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -113,8 +113,8 @@ public class OutwardInterfaceService_processRequestReponseForExtSync_46_cl exten
 		if (session.isUnitTest()) session.findStub("GetProxyInterface").invoke(      "OutwardInterfaceService",      "processRequestReponseForExtSync",      _proxyAdaptorInterfaceName); else GetProxyInterface_14_cl.INSTANCE(session).invoke(      "OutwardInterfaceService",      "processRequestReponseForExtSync",      _proxyAdaptorInterfaceName);
 		// -3 means a stop was requested during the call; returning it makes main skip the
 		// remaining steps.
-		if (session.getStateSubroutineAfterCall() == -3) {// stop requested after a GOSUB or a CALL or a CALL LIB
-			return -3;// clean exit
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// stop requested after a GOSUB or a CALL or a CALL LIB
+			return LABEL_EXIT;// clean exit
 		}
 		_l(26);// sampled line 26
 		if (boolVal(op_equal(_proxyAdaptorInterfaceName,""))) {
@@ -122,8 +122,8 @@ public class OutwardInterfaceService_processRequestReponseForExtSync_46_cl exten
 			// In unit-test mode the call goes to a session stub looked up by this exact name, so
 			// the stub name must stay in step with the routine name.
 			if (session.isUnitTest()) session.findStub("T24OutwardInterfaceServiceImpl.processRequestReponseForExtSync").invoke(      jVarFactory.get(_iPorTransaction),      jVarFactory.get(_iPorTransactionAdditional),      jVarFactory.get(_iDebitAuthInfo),      jVarFactory.get(_iPartyCredit),      jVarFactory.get(_iPartyDebit),      jVarFactory.get(_iPorInformation),      jVarFactory.get(_iAdditionalInf),      jVarFactory.get(_iAccountInfo),      jVarFactory.get(_iPorPostingLine),      jVarFactory.get(_iPorStatementLine),      jVarFactory.get(_iPorPaymentFlowDetails),      jVarFactory.get(_iPpCompanyProperties),      jVarFactory.get(_iCommonData),      _oAccountDetails,      _oResponseData,      _responseDetails); else T24OutwardInterfaceServiceImpl_processRequestReponseForExtSync_49_cl.INSTANCE(session).invoke(      jVarFactory.get(_iPorTransaction),      jVarFactory.get(_iPorTransactionAdditional),      jVarFactory.get(_iDebitAuthInfo),      jVarFactory.get(_iPartyCredit),      jVarFactory.get(_iPartyDebit),      jVarFactory.get(_iPorInformation),      jVarFactory.get(_iAdditionalInf),      jVarFactory.get(_iAccountInfo),      jVarFactory.get(_iPorPostingLine),      jVarFactory.get(_iPorStatementLine),      jVarFactory.get(_iPorPaymentFlowDetails),      jVarFactory.get(_iPpCompanyProperties),      jVarFactory.get(_iCommonData),      _oAccountDetails,      _oResponseData,      _responseDetails);
-			if (session.getStateSubroutineAfterCall() == -3) {// stop requested after a GOSUB or a CALL or a CALL LIB
-				return -3;// clean exit
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// stop requested after a GOSUB or a CALL or a CALL LIB
+				return LABEL_EXIT;// clean exit
 			}
 		} else {
 			_l(28);// sampled line 28
@@ -131,15 +131,15 @@ public class OutwardInterfaceService_processRequestReponseForExtSync_46_cl exten
 			// Same argument list as the built-in call, so any routine named by the proxy lookup
 			// must accept these 16 arguments in this order.
 			CALL_AT(_proxyAdaptorInterfaceName.toString(),jVarFactory.get(_iPorTransaction),jVarFactory.get(_iPorTransactionAdditional),jVarFactory.get(_iDebitAuthInfo),jVarFactory.get(_iPartyCredit),jVarFactory.get(_iPartyDebit),jVarFactory.get(_iPorInformation),jVarFactory.get(_iAdditionalInf),jVarFactory.get(_iAccountInfo),jVarFactory.get(_iPorPostingLine),jVarFactory.get(_iPorStatementLine),jVarFactory.get(_iPorPaymentFlowDetails),jVarFactory.get(_iPpCompanyProperties),jVarFactory.get(_iCommonData),_oAccountDetails,_oResponseData,_responseDetails);
-			if (session.getStateSubroutineAfterCall() == -3) {// stop requested after a GOSUB or a CALL or a CALL LIB
-				return -3;// clean exit
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// stop requested after a GOSUB or a CALL or a CALL LIB
+				return LABEL_EXIT;// clean exit
 			}
 		}
 		_l(30);// sampled line 30
 		// go to the end of the program
 		_l(32,257);// sampled line 32
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -158,8 +158,8 @@ public class OutwardInterfaceService_processRequestReponseForExtSync_46_cl exten
 		set(_responseDetails,"");
 		// go to the end of the program
 		_l(42,257);// sampled line 42
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -170,20 +170,20 @@ public class OutwardInterfaceService_processRequestReponseForExtSync_46_cl exten
 		// begin of lbl_finalise
 		_l(51);// sampled line 51
 		if (session.isUnitTest()) session.findStub("GetServiceResponseHandler").invoke(      _responseHandlerName); else GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(      _responseHandlerName);
-		if (session.getStateSubroutineAfterCall() == -3) {// stop requested after a GOSUB or a CALL or a CALL LIB
-			return -3;// clean exit
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// stop requested after a GOSUB or a CALL or a CALL LIB
+			return LABEL_EXIT;// clean exit
 		}
 		_l(54);// sampled line 54
 		// The handler is called by the name returned from the lookup, with _responseDetails as its
 		// only argument.
 		CALL_AT(_responseHandlerName.toString(),_responseDetails);
-		if (session.getStateSubroutineAfterCall() == -3) {// stop requested after a GOSUB or a CALL or a CALL LIB
-			return -3;// clean exit
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// stop requested after a GOSUB or a CALL or a CALL LIB
+			return LABEL_EXIT;// clean exit
 		}
 		// go to the end of the program
 		_l(56,257);// sampled line 56
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -509,7 +509,7 @@ public class OutwardInterfaceService_processRequestReponseForExtSync_46_cl exten
 			try {
 				checkCallStack("-gs:" + getLabelName(_label));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				_label = LABEL_EXIT;
 				_returnCode = LABEL_EXIT;
 			}

@@ -80,20 +80,20 @@ public class OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl extend
   protected int main() {
     this._l(17, 180);
     this._Sys_PostGlobus = lbl_initialise();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
       return this._Sys_PostGlobus;
     this._l(18, 180);
     this._Sys_PostGlobus = lbl_process();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
       return this._Sys_PostGlobus;
     this._l(19, 180);
     this._Sys_PostGlobus = lbl_finalise();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     this._l(21, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_process() {
@@ -103,8 +103,8 @@ public class OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl extend
     }
     else {
       IF_CHECK_PRODUCT_cl.INSTANCE(this.session).invoke(new Object[] { this._ifInstalled, this._errorMessage });
-    }if (this.session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    }if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     this._l(26);
     // The exit component service is told about the call only when IF.CHECK.PRODUCT reports the
@@ -130,8 +130,8 @@ public class OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl extend
       }
       else
         IF_EXIT_COMPONENT_SERVICE_cl.INSTANCE(this.session).invoke(new Object[] { "OutwardInterfaceService.sendInstRequestToExtCoreSystem", this._operationArgsName, this._operationArgs });
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-        return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        return LABEL_EXIT;
       }
     }
     this._l(32);
@@ -141,8 +141,8 @@ public class OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl extend
     }
     else
       GetProxyInterface_14_cl.INSTANCE(this.session).invoke(new Object[] { "OutwardInterfaceService", "sendInstRequestToExtCoreSystem", this._proxyAdaptorInterfaceName });
-    if (this.session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     this._l(36);
     // An empty proxy name selects the built-in implementation. Any other value is called by name.
@@ -156,23 +156,23 @@ public class OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl extend
       }
       else
         T24OutwardInterfaceServiceImpl_sendInstRequestToExtCoreSystem_47_cl.INSTANCE(this.session).invoke(new Object[] { jVarFactory.get(this._iPorTransaction), jVarFactory.get(this._iPorTransactionAdditional), jVarFactory.get(this._iPorSupplementaryInfo), jVarFactory.get(this._iPorAgreementAdvice), jVarFactory.get(this._iPorPostingAndConfirmation), jVarFactory.get(this._iCancelRequest), jVarFactory.get(this._reserved2), jVarFactory.get(this._reserved3), jVarFactory.get(this._reserved4), jVarFactory.get(this._reserved5), jVarFactory.get(this._iPorAuditTrail), jVarFactory.get(this._iPpCompanyProperties), jVarFactory.get(this._iCommonData), this._oResponseData, this._responseDetails });
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-        return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        return LABEL_EXIT;
       }
     }
     else {
       this._l(38);
       this._l(39);
       CALL_AT(this._proxyAdaptorInterfaceName.toString(), new Object[] { jVarFactory.get(this._iPorTransaction), jVarFactory.get(this._iPorTransactionAdditional), jVarFactory.get(this._iPorSupplementaryInfo), jVarFactory.get(this._iPorAgreementAdvice), jVarFactory.get(this._iPorPostingAndConfirmation), jVarFactory.get(this._iCancelRequest), jVarFactory.get(this._reserved2), jVarFactory.get(this._reserved3), jVarFactory.get(this._reserved4), jVarFactory.get(this._reserved5), jVarFactory.get(this._iPorAuditTrail), jVarFactory.get(this._iPpCompanyProperties), jVarFactory.get(this._iCommonData), this._oResponseData, this._responseDetails });
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-        return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        return LABEL_EXIT;
       }
     }
     this._l(40);
 
     this._l(42, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_initialise() {
@@ -187,8 +187,8 @@ public class OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl extend
     set(this._responseDetails, "");
 
     this._l(51, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_finalise() {
@@ -200,17 +200,17 @@ public class OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl extend
     }
     else
       GetServiceResponseHandler_21_cl.INSTANCE(this.session).invoke(new Object[] { this._responseHandlerName });
-    if (this.session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     this._l(63);
     CALL_AT(this._responseHandlerName.toString(), new Object[] { this._responseDetails });
-    if (this.session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     this._l(65, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -598,7 +598,7 @@ public class OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl extend
       try {
         checkCallStack("-gs:" + getLabelName(ret));
       } catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         ret = -3;
         ret0 = -3;
       }

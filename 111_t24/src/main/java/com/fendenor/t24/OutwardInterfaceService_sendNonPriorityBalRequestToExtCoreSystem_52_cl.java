@@ -90,28 +90,28 @@ public class OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52
 	{
 		_l(17, 180);
 		_Sys_PostGlobus = (int) lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		;
 		_l(18, 180);
 		_Sys_PostGlobus = (int) lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		;
 		_l(19, 180);
 		_Sys_PostGlobus = (int) lbl_finalise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		;
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -124,9 +124,9 @@ public class OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52
 		else IF_CHECK_PRODUCT_cl.INSTANCE(session).invoke(new Object[] { _ifInstalled, _errorMessage });
 		// State -3 after a call means the called routine requested an exit. Returning it here
 		// stops the rest of process and, through main, skips finalise.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		;
 		_l(26);
@@ -149,9 +149,9 @@ public class OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52
 			if (session.isUnitTest())
 				session.findStub(new String[] { "IF.EXIT.COMPONENT.SERVICE" }).invoke(new Object[] { "OutwardInterfaceService.sendNonPriorityBalRequestToExtCoreSystem", _operationArgsName, _operationArgs });
 			else IF_EXIT_COMPONENT_SERVICE_cl.INSTANCE(session).invoke(new Object[] { "OutwardInterfaceService.sendNonPriorityBalRequestToExtCoreSystem", _operationArgsName, _operationArgs });
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 			;
 		}
@@ -161,9 +161,9 @@ public class OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52
 		if (session.isUnitTest())
 			session.findStub(new String[] { "GetProxyInterface" }).invoke(new Object[] { "OutwardInterfaceService", "sendNonPriorityBalRequestToExtCoreSystem", _proxyAdaptorInterfaceName });
 		else GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[] { "OutwardInterfaceService", "sendNonPriorityBalRequestToExtCoreSystem", _proxyAdaptorInterfaceName });
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		;
 		_l(36);
@@ -177,9 +177,9 @@ public class OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52
 			if (session.isUnitTest())
 				session.findStub(new String[] { "T24OutwardInterfaceServiceImpl.sendNonPriorityBalRequestToExtCoreSystem" }).invoke(new Object[] { jVarFactory.get(_iPorTransaction), jVarFactory.get(_iPorTransactionAdditional), jVarFactory.get(_iPorSupplementaryInfo), jVarFactory.get(_iPorAgreementAdvice), jVarFactory.get(_iPorPostingAndConfirmation), jVarFactory.get(_iCancelRequest), jVarFactory.get(_reserved2), jVarFactory.get(_reserved3), jVarFactory.get(_reserved4), jVarFactory.get(_reserved5), jVarFactory.get(_iPorAuditTrail), jVarFactory.get(_iPpCompanyProperties), jVarFactory.get(_iCommonData), _oResponseData, _responseDetails });
 			else T24OutwardInterfaceServiceImpl_sendNonPriorityBalRequestToExtCoreSystem_55_cl.INSTANCE(session).invoke(new Object[] { jVarFactory.get(_iPorTransaction), jVarFactory.get(_iPorTransactionAdditional), jVarFactory.get(_iPorSupplementaryInfo), jVarFactory.get(_iPorAgreementAdvice), jVarFactory.get(_iPorPostingAndConfirmation), jVarFactory.get(_iCancelRequest), jVarFactory.get(_reserved2), jVarFactory.get(_reserved3), jVarFactory.get(_reserved4), jVarFactory.get(_reserved5), jVarFactory.get(_iPorAuditTrail), jVarFactory.get(_iPpCompanyProperties), jVarFactory.get(_iCommonData), _oResponseData, _responseDetails });
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 			;
 		}
@@ -188,17 +188,17 @@ public class OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52
 			_l(38);
 			_l(39);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] { jVarFactory.get(_iPorTransaction), jVarFactory.get(_iPorTransactionAdditional), jVarFactory.get(_iPorSupplementaryInfo), jVarFactory.get(_iPorAgreementAdvice), jVarFactory.get(_iPorPostingAndConfirmation), jVarFactory.get(_iCancelRequest), jVarFactory.get(_reserved2), jVarFactory.get(_reserved3), jVarFactory.get(_reserved4), jVarFactory.get(_reserved5), jVarFactory.get(_iPorAuditTrail), jVarFactory.get(_iPpCompanyProperties), jVarFactory.get(_iCommonData), _oResponseData, _responseDetails });
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 			;
 		}
 		;
 		_l(40);
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -215,8 +215,8 @@ public class OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52
 		_l(49);
 		set(_responseDetails, "");
 		_l(51, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -229,21 +229,21 @@ public class OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52
 		if (session.isUnitTest())
 			session.findStub(new String[] { "GetServiceResponseHandler" }).invoke(new Object[] { _responseHandlerName });
 		else GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] { _responseHandlerName });
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		;
 		_l(63);
 		CALL_AT(_responseHandlerName.toString(), new Object[] { _responseDetails });
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		;
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -89,19 +89,19 @@ public class OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 
 		_l(17, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(18, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -119,7 +119,7 @@ public class OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 
 		// A subroutine state of -3 after any call stops this routine at once and passes -3 up.
 		// Every later step, including finalise, is then skipped.
-		if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l(26);
 		// The exit hook runs only when IF.CHECK.PRODUCT sets ifInstalled to true. Otherwise
@@ -152,7 +152,7 @@ public class OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 				IF_EXIT_COMPONENT_SERVICE_cl.INSTANCE(session).invoke(new Object[] {"OutwardInterfaceService.sendRequestToExtCoreSystem", _operationArgsName, _operationArgs});
 			}
 
-			if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		}
 		_l(32);
 
@@ -164,7 +164,7 @@ public class OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[] {"OutwardInterfaceService", "sendRequestToExtCoreSystem", _proxyAdaptorInterfaceName});
 		}
 
-		if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l(36);
 
@@ -180,19 +180,19 @@ public class OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 				T24OutwardInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iPorTransaction), jVarFactory.get(_iPorTransactionAdditional), jVarFactory.get(_iPorSupplementaryInfo), jVarFactory.get(_iPorAgreementAdvice), jVarFactory.get(_iPorPostingAndConfirmation), jVarFactory.get(_iCancelRequest), jVarFactory.get(_reserved2), jVarFactory.get(_reserved3), jVarFactory.get(_reserved4), jVarFactory.get(_reserved5), jVarFactory.get(_iPorAuditTrail), jVarFactory.get(_iPpCompanyProperties), jVarFactory.get(_iCommonData), _oResponseData, _responseDetails});
 			}
 
-			if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		} else {
 			_l(38);
 
 			_l(39);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] {jVarFactory.get(_iPorTransaction), jVarFactory.get(_iPorTransactionAdditional), jVarFactory.get(_iPorSupplementaryInfo), jVarFactory.get(_iPorAgreementAdvice), jVarFactory.get(_iPorPostingAndConfirmation), jVarFactory.get(_iCancelRequest), jVarFactory.get(_reserved2), jVarFactory.get(_reserved3), jVarFactory.get(_reserved4), jVarFactory.get(_reserved5), jVarFactory.get(_iPorAuditTrail), jVarFactory.get(_iPpCompanyProperties), jVarFactory.get(_iCommonData), _oResponseData, _responseDetails});
-			if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		}
 		_l(40);
 
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -212,8 +212,8 @@ public class OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 		set(_responseDetails, "");
 
 		_l(51, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -230,14 +230,14 @@ public class OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] {_responseHandlerName});
 		}
 
-		if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(63);
 		CALL_AT(_responseHandlerName.toString(), new Object[] {_responseDetails});
-		if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -574,7 +574,7 @@ public class OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (final Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				state = -3;
 			}

@@ -99,8 +99,8 @@ public class T24OutwardInterfaceServiceImpl_doOutwardInstMapping_40_cl extends j
 			TPSLogging_6_cl.INSTANCE(session).invoke("Version","OutwardInterfaceService.doOutwardInstMapping","Task - 2391663 , Date - 23-Dec-2017","");
 		// State -3 equals LABEL_EXIT. Returning it at once skips every later step of main,
 		// including finalise.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(54,180);
 		_Sys_PostGlobus=lbl_initialise();
 		// Any result other than LABEL_NULL leaves main immediately, so finalise and
@@ -133,8 +133,8 @@ public class T24OutwardInterfaceServiceImpl_doOutwardInstMapping_40_cl extends j
 			session.findStub("SetServiceCommon").invoke();
 		else
 			SetServiceCommon_13_cl.INSTANCE(session).invoke();
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(72);
 		set(_response,"");
 		_l(73);
@@ -153,8 +153,8 @@ public class T24OutwardInterfaceServiceImpl_doOutwardInstMapping_40_cl extends j
 			session.findStub("SetServiceResponse").invoke(_responseDetails);
 		else
 			SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(85,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;

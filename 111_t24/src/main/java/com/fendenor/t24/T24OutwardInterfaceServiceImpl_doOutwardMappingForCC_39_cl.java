@@ -694,7 +694,7 @@ _response.reset()
 		_Sys_PostGlobus = lbl_initialise();
 		// Each subroutine returns -1 to let main continue. Any other value, such as LABEL_EXIT,
 		// ends main with that value.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(48);
 		// ETEXT is cleared at the end of initialise, so process runs whenever initialise returns
@@ -702,22 +702,22 @@ _response.reset()
 		if (boolVal(op_equal(_ETEXT, ""))) {
 			_l(49, 180);
 			_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		
 		_l(50);
 		_l(52, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; 
 	}				
 	
 	protected int lbl_process() { 
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; 
 	}				
 	
 	/**
@@ -741,8 +741,8 @@ _response.reset()
 		_l(68);
 		set(_ETEXT, "");
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; 
 	}				
 	
 	/**
@@ -757,8 +757,8 @@ _response.reset()
 		}
 		if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; 
 	}				
 	
 	/**

@@ -131,7 +131,7 @@ protected int main() {
 	_Sys_PostGlobus = lbl_initialise();
 	// -1 means the subroutine returned normally; any other code is passed straight up to the
 	// caller.
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(64); 
 	// Process runs only when ETEXT is empty. Initialise clears ETEXT after SetServiceCommon, so
 	// error text left by an earlier routine in the same session cannot skip process.
@@ -139,7 +139,7 @@ protected int main() {
 		_l(65, 180);
 		//=>CallSub process
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(66); 
 
@@ -153,19 +153,19 @@ protected int main() {
 	_l(70, 180);
 	//=>CallSub finalise
 	_Sys_PostGlobus = lbl_finalise();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(72, 257);
 	// Clearing _Sys_ReturnTo and returning -1 marks a normal end of the label.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
 protected int lbl_process() {
 	_l(76, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -187,8 +187,8 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	set(_ETEXT, "");
 
 	_l(88, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -199,8 +199,8 @@ protected int lbl_finalise() {
 		else   SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(95, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -542,7 +542,7 @@ int _Sys_MeGusta = -1;
 // If the call-stack check throws, the session is set to state -3 and that code goes to check
 // instead of a label running.
 if (isWithCheckCallStack)
-try {checkCallStack("-gs:"+getLabelName(_Sys_Putain_Le_GoToInterdit));} catch (Exception e) { session.setStateSubroutine(-3); _Sys_Putain_Le_GoToInterdit = -3; _Sys_MeGusta = -3; }
+try {checkCallStack("-gs:"+getLabelName(_Sys_Putain_Le_GoToInterdit));} catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); _Sys_Putain_Le_GoToInterdit = -3; _Sys_MeGusta = -3; }
 // Only main can be entered here; for any other label the result stays at -1.
 switch (_Sys_Putain_Le_GoToInterdit) {
 case main: _Sys_MeGusta = main(); break;

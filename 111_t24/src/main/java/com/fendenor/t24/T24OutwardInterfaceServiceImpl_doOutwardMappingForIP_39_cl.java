@@ -85,73 +85,73 @@ public class T24OutwardInterfaceServiceImpl_doOutwardMappingForIP_39_cl extends 
  else TPSLogging_6_cl.INSTANCE(session).invoke("Start", "OutwardInterfaceService.doOutwardMappingForIP", "", "");
 			// A state of -3 after a call means the session is exiting. main() returns LABEL_EXIT
 			// at once, skipping every later step including finalise.
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(43);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Version", "OutwardInterfaceService.doOutwardMappingForIP", "EN 2830676 / Task 2830679 -  , Date - 10-NOV-2018", "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Version", "OutwardInterfaceService.doOutwardMappingForIP", "EN 2830676 / Task 2830679 -  , Date - 10-NOV-2018", "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(44);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iPaymentDetails : <", _iPaymentDetails).concat(">"), "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iPaymentDetails : <", _iPaymentDetails).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(45);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iPorTransaction : <", _iPorTransaction).concat(">"), "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iPorTransaction : <", _iPorTransaction).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(46);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iPartyCredit : <", _iPartyCredit).concat(">"), "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iPartyCredit : <", _iPartyCredit).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(47);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iPartyDebit : <", _iPartyDebit).concat(">"), "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iPartyDebit : <", _iPartyDebit).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(48);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iPorInformation : <", _iPorInformation).concat(">"), "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iPorInformation : <", _iPorInformation).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(49);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iAdditionalInf : <", _iAdditionalInf).concat(">"), "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iAdditionalInf : <", _iAdditionalInf).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(50);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iAccountInfo : <", _iAccountInfo).concat(">"), "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iAccountInfo : <", _iAccountInfo).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(51);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iRemittanceInfoPart1 : <", _iRemittanceInfoPart1).concat(">"), "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iRemittanceInfoPart1 : <", _iRemittanceInfoPart1).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(52);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iRemittanceInfoPart2 : <", _iRemittanceInfoPart2).concat(">"), "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iRemittanceInfoPart2 : <", _iRemittanceInfoPart2).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(53);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iCanReq : <", _iCanReq).concat(">"), "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "OutwardInterfaceService.doOutwardMappingForIP", op_cat("iCanReq : <", _iCanReq).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(55, 180);
 			// Each label returns LABEL_NULL (-1) to mean carry on. Any other value is passed
 			// straight back to the caller.
 			_Sys_PostGlobus = lbl_initialise();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(56);
 			// Processing runs only when no error text is set in ETEXT after initialise.
 			if (boolVal(op_equal(_ETEXT, ""))) {
 				_l(57, 180);
 				_Sys_PostGlobus = lbl_process();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(58);
 			_l(60);
 			if (session.isUnitTest()) session.findStub("TPSLogging").invoke("End", "OutwardInterfaceService.doOutwardMappingForIP", "", "");
  else TPSLogging_6_cl.INSTANCE(session).invoke("End", "OutwardInterfaceService.doOutwardMappingForIP", "", "");
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// Finalise runs whether or not process ran, so responseDetails is always handed to
 			// SetServiceResponse unless the session is exiting.
 			_l(62, 180);
 			_Sys_PostGlobus = lbl_finalise();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(64, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
@@ -169,7 +169,7 @@ public class T24OutwardInterfaceServiceImpl_doOutwardMappingForIP_39_cl extends 
 			_l(73);
 			if (session.isUnitTest()) session.findStub("SetServiceCommon").invoke();
 else SetServiceCommon_13_cl.INSTANCE(session).invoke();
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(74);
 			set(_response,"");
 			_l(75);
@@ -192,7 +192,7 @@ else SetServiceCommon_13_cl.INSTANCE(session).invoke();
 			_l(85);
 			if (session.isUnitTest()) session.findStub("SetServiceResponse").invoke(_responseDetails);
 else SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(87, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;

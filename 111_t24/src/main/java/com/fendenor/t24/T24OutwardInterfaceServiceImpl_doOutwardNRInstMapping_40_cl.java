@@ -77,7 +77,7 @@ public class T24OutwardInterfaceServiceImpl_doOutwardNRInstMapping_40_cl extends
 		if (session.isUnitTest()) { session.findStub("TPSLogging").invoke("Version","OutwardInterfaceService.doOutwardNRInstMapping","Task - 2803760 , Date - 10-Oct-2018",""); } else { TPSLogging_6_cl.INSTANCE(session).invoke("Version","OutwardInterfaceService.doOutwardNRInstMapping","Task - 2803760 , Date - 10-Oct-2018",""); }
 		// A subroutine that set LABEL_EXIT makes main unwind at once with -3, skipping the steps
 		// after it.
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(52,180); 
 		_Sys_PostGlobus = lbl_initialise();
 		if (_Sys_PostGlobus != LABEL_NULL) {
@@ -116,7 +116,7 @@ public class T24OutwardInterfaceServiceImpl_doOutwardNRInstMapping_40_cl extends
 		// _ETEXT is cleared after SetServiceCommon, so any text it leaves there is not seen by the
 		// check in main.
 		if (session.isUnitTest()) { session.findStub("SetServiceCommon").invoke(); } else { SetServiceCommon_13_cl.INSTANCE(session).invoke(); }
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(70); 
 		set(_response,"");
 		_l(71); 
@@ -133,7 +133,7 @@ public class T24OutwardInterfaceServiceImpl_doOutwardNRInstMapping_40_cl extends
 	protected int lbl_finalise() {
 		_l(81); 
 		if (session.isUnitTest()) { session.findStub("SetServiceResponse").invoke(_responseDetails); } else { SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails); }
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(83,257); 
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

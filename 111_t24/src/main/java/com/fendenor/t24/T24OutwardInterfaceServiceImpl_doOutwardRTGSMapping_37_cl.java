@@ -127,8 +127,8 @@ public class T24OutwardInterfaceServiceImpl_doOutwardRTGSMapping_37_cl extends j
      }
      // A state of -3 after the call makes this routine return -3 as well. The response fields
      // below are then left as they were.
-     if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
      }
      _l(70);
      set(_response, "");
@@ -153,8 +153,8 @@ public class T24OutwardInterfaceServiceImpl_doOutwardRTGSMapping_37_cl extends j
      }else{
 		SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] {_responseDetails});
      }
-     if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
      }
      _l(83, 257);
      _Sys_ReturnTo=LABEL_NULL;
@@ -512,7 +512,7 @@ public class T24OutwardInterfaceServiceImpl_doOutwardRTGSMapping_37_cl extends j
             checkCallStack("-gs:"+getLabelName(label));
          }
          catch(Exception ex) {
-           session.setStateSubroutine(-3);
+           session.setStateSubroutine(LABEL_EXIT);
            label = -3;
            returnCode = -3;
          }

@@ -129,7 +129,7 @@ public class T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_
 			_Sys_PostGlobus = lbl_initialise();
 			// A label routine returns -1 to continue. Any other value is passed straight up to the
 			// caller.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(45);
 			{
@@ -138,7 +138,7 @@ public class T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_
 			  if (boolVal(op_equal(_ETEXT,""))) {
 					_l(46, 180);
 					_Sys_PostGlobus = lbl_process();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 			}
 			_l(47);
@@ -155,11 +155,11 @@ public class T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_
 			// Runs whether or not process ran, so the response details always reach
 			// SetServiceResponse unless a called routine requested an exit.
 			_Sys_PostGlobus = lbl_finalise();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(53, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	
 		/**
@@ -167,8 +167,8 @@ public class T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_
 		 */
 		protected int lbl_process(){
 			_l(57, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	
 	
@@ -191,8 +191,8 @@ public class T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_
 			set(_ETEXT, "");
 			
 			_l(69, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	
 	
@@ -206,8 +206,8 @@ public class T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			
 			_l(76, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	
 		@Override
@@ -611,7 +611,7 @@ public class T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_
 					checkCallStack("-gs:"+getLabelName(label));
 				} 
 				catch(Exception e){
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					label = -3; 
 					statusT =-3;
 				}

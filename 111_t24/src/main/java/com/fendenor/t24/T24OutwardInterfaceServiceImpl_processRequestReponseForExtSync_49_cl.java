@@ -89,22 +89,22 @@ public jVar _oAccountDetails;
 		// returns at once and skips the later steps. For example, -3 from initialise means
 		// SetServiceResponse is never called.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(39,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(41,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(43,257);
 		// -1 tells the caller this routine finished without a jump or exit.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -112,7 +112,7 @@ public jVar _oAccountDetails;
 	protected int lbl_process() {
 		// flow name : process
 		_l(48,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -128,8 +128,8 @@ public jVar _oAccountDetails;
 		}
 		// A subroutine state of -3 after the call is passed up as an exit, so nothing after it in
 		// this routine runs.
-		if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		_l(54);
 		set(_response,"");
@@ -142,7 +142,7 @@ public jVar _oAccountDetails;
 		_l(58);
 		set(_ETEXT,"");
 		_l(60,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -154,11 +154,11 @@ public jVar _oAccountDetails;
 		} else {
 			SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		_l(67,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -524,7 +524,7 @@ public void init(jSession session) {
 			} catch(Exception e) {
 				// If the call-stack check throws, the state is set to -3 and the label is forced
 				// to LABEL_EXIT, so no label body runs.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label_out_ = LABEL_EXIT;
 				label = LABEL_EXIT;
 			}

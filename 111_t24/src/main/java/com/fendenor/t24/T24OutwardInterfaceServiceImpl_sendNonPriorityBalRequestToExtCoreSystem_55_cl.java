@@ -78,7 +78,7 @@ protected int main()
 	// Every label routine returns LABEL_NULL (-1) to mean carry on. Any other value, such as -3
 	// when a called subroutine asked to exit, is passed straight back, so the remaining labels are
 	// skipped.
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -90,7 +90,7 @@ protected int main()
 		_l(36, 180);
 		_Sys_PostGlobus = lbl_process();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -99,7 +99,7 @@ protected int main()
 	_l(38, 180);
 	_Sys_PostGlobus = lbl_finalise();
 
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -131,8 +131,8 @@ protected int lbl_initialise()
 	session.findStub("SetServiceCommon").invoke();
 	else
 		SetServiceCommon_13_cl.INSTANCE(session).invoke();
-	if (session.getStateSubroutineAfterCall() == -3) {
-		   return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		   return LABEL_EXIT;
 	}
 	_l(53);
 	set(_response,"");
@@ -160,8 +160,8 @@ protected int lbl_finalise()
 	session.findStub("SetServiceResponse").invoke(_responseDetails);
 	else
 		SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
-	if (session.getStateSubroutineAfterCall() == -3) {
-		   return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		   return LABEL_EXIT;
 	}
 	_l(67, 257) ;
 	_Sys_ReturnTo = LABEL_NULL;
@@ -626,7 +626,7 @@ private component_PP_OutwardInterfaceService_29_cl getPP_OutwardInterfaceService
 	protected void GOSUB(int labelName)	{ GOSUB(labelName,true); }
 	protected void GOSUB(int labelName,boolean stackValue)	{
 		
-	    int _Sys_ReturnTo = -1;
+	    int _Sys_ReturnTo = LABEL_NULL;
 		
 		// The call-stack check is made only when stackValue is true. If it throws, the state is
 		// set to LABEL_EXIT and that value goes to check instead of a label result.

@@ -83,22 +83,22 @@ public class T24OutwardInterfaceServiceImpl_sendPriorityBalRequestToExtCoreSyste
 		_l(29, true);INSERT__I__responseDetails();
 		// Each step returns -1 to go on. Any other value, such as -3 from a called routine,
 		// returns at once and skips the later steps, finalise included.
-		_l(34, 180);_Sys_PostGlobus=lbl_initialise();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		_l(34, 180);_Sys_PostGlobus=lbl_initialise();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		// ETEXT is cleared at the end of initialise, so process runs whenever initialise reaches
 		// its end. Finalise runs either way.
 		_l(35);if(boolVal(op_equal(_ETEXT,"")))
 		{
-			_l(36, 180);_Sys_PostGlobus=lbl_process();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			_l(36, 180);_Sys_PostGlobus=lbl_process();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(37);
-		_l(38, 180);_Sys_PostGlobus=lbl_finalise();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-		_l(40, 257);_Sys_ReturnTo=-1;
+		_l(38, 180);_Sys_PostGlobus=lbl_finalise();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+		_l(40, 257);_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);//RETURN
 		}
 		
 	protected int lbl_process() //SUBROUTINE
 	{
-		_l(46, 257);_Sys_ReturnTo=-1;
+		_l(46, 257);_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);//RETURN
 		}
 		
@@ -116,9 +116,9 @@ public class T24OutwardInterfaceServiceImpl_sendPriorityBalRequestToExtCoreSyste
 		}
 		// A state of -3 after the call means the called routine asked to exit, so this routine
 		// exits too.
-		if(session.getStateSubroutineAfterCall()== -3)
+		if(session.getStateSubroutineAfterCall()== LABEL_EXIT)
 		{
-			return(-3);
+			return(LABEL_EXIT);
 		}
 		_l(53);set(_response,"");
 		_l(54);set(_responseDetails,"");
@@ -126,7 +126,7 @@ public class T24OutwardInterfaceServiceImpl_sendPriorityBalRequestToExtCoreSyste
 		// it in finalise.
 		_l(55);set(_responseDetails,2,0,0,"T24OutwardInterfaceServiceImpl.sendPriorityBalRequestToExtCoreSystem");
 		_l(56);set(_ETEXT,"");
-		_l(58, 257);_Sys_ReturnTo=-1;
+		_l(58, 257);_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);//RETURN
 		}
 		
@@ -140,11 +140,11 @@ public class T24OutwardInterfaceServiceImpl_sendPriorityBalRequestToExtCoreSyste
 		{
 			SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
 		}
-		if(session.getStateSubroutineAfterCall()== -3)
+		if(session.getStateSubroutineAfterCall()== LABEL_EXIT)
 		{
-			return(-3);
+			return(LABEL_EXIT);
 		}
-		_l(67, 257);_Sys_ReturnTo=-1;
+		_l(67, 257);_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);//RETURN
 		}
 		

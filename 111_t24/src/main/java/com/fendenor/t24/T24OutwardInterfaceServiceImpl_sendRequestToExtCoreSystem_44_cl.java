@@ -111,7 +111,7 @@ public class T24OutwardInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl ext
 			_Sys_PostGlobus = lbl_initialise();
 			// A label method returns -1 to let main go on. Any other value, such as LABEL_EXIT, is
 			// returned at once and skips the later steps, including finalise.
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			     return _Sys_PostGlobus;
 			;
 
@@ -121,7 +121,7 @@ public class T24OutwardInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl ext
 			if ( boolVal(op_equal(_ETEXT,"")) ) {
 				_l(42, 180);
 				_Sys_PostGlobus = lbl_process();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 				     return _Sys_PostGlobus;
 				;
 			}
@@ -129,7 +129,7 @@ public class T24OutwardInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl ext
 
 			_l(45, 180);
 			_Sys_PostGlobus = lbl_finalise();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			     return _Sys_PostGlobus;
 			;
 
