@@ -134,13 +134,13 @@ public class DAS_SEPA_LAYOUT_cl extends jRunTime {
         // INITIALISE must run before BUILD_DATA: it reads the command and table out of THE.LIST
         // and then empties THE.LIST and every MY.* list that BUILD_DATA fills in.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(72, "I_DAS", false, 180);
 
         _Sys_PostGlobus = lbl_BUILD_DATA();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(75, "I_DAS", false);
@@ -156,7 +156,7 @@ public class DAS_SEPA_LAYOUT_cl extends jRunTime {
             _l(82, "I_DAS", false, 180);
 
             _Sys_PostGlobus = lbl_CHECK_CACHE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -169,7 +169,7 @@ public class DAS_SEPA_LAYOUT_cl extends jRunTime {
                 _l(88, "I_DAS", false, 180);
 
                 _Sys_PostGlobus = lbl_RUN_QUERY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -396,7 +396,7 @@ public class DAS_SEPA_LAYOUT_cl extends jRunTime {
             _l(200, "I_DAS", false, 180);
 
             _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -925,7 +925,7 @@ public class DAS_SEPA_LAYOUT_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(lab));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 ret = -3;
                 lab = -3;
             }

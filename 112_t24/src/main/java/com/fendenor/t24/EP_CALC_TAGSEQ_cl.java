@@ -185,12 +185,12 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		_l(51, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
 		// Any result other than -1 ends main and is passed back to invoke.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALIZE() {
@@ -245,8 +245,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(75, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -259,14 +259,14 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		if (boolVal(op_ne(this._N_TAG_ID, ""))) {
 			_l(88, 180);
 			_Sys_PostGlobus = lbl_INITIALIZE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(89);
 			set(this._YR_UNIFI_XML_TAG_ID, this._N_TAG_ID);
 			_l(90, 180);
 			_Sys_PostGlobus = lbl_READ_UNIFI_XML_TAG();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(91);
@@ -275,7 +275,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 			if (boolVal(this._R_UNIFI_XML_TAG)) {
 				_l(92, 180);
 				_Sys_PostGlobus = lbl_NEW_SEQUENCE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -356,8 +356,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		}
 		_l(114);
 		_l(116, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INSERT_TAG_DETAILS() {
@@ -389,7 +389,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 			_isContinue_ = false;
 			_l(137, 180);
 			_Sys_PostGlobus = lbl_EXTRACT_GRP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(138);
@@ -519,7 +519,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 					_l(184);
 					_l(185, 180);
 					_Sys_PostGlobus = lbl_CHECK_SORT_RECORD();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -535,12 +535,12 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(189, 180);
 		_Sys_PostGlobus = lbl_GENERATE_NAME_FOR_TAG_ID();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(190, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_EXTRACT_GRP() {
@@ -591,7 +591,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 			if (boolVal(this._SW_GO_ON)) {
 				_l(212, 180);
 				_Sys_PostGlobus = lbl_CHECK_SW_GO_ON();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -614,8 +614,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		_l(218);
 		set(this._IED, op_add(this._IEX, 1L));
 		_l(220, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_UNIFI_XML_TAG() {
@@ -646,7 +646,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 			if (boolVal(op_ne(get(this._R_UNIFI_XML_TAG, 8L, 0, 0), ""))) {
 				_l(234, 180);
 				_Sys_PostGlobus = lbl_READ_REC_UNIFI_XML_TAG();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -661,8 +661,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		}
 		_l(239);
 		_l(241, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_NEW_SEQUENCE() {
@@ -699,7 +699,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 					op_cat("<", FIELD(this._N_TAG_ID, "-", Integer.valueOf(1))).concat(">"));
 			_l(261, 180);
 			_Sys_PostGlobus = lbl_INSERT_TAG_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -760,8 +760,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		}
 		_l(276);
 		_l(277, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_SORT_RECORD() {
@@ -819,8 +819,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		_l(296);
 		set(this._I_SORT_REC, op_add(this._I_SORT_REC, 1L));
 		_l(297, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_XOR() {
@@ -852,8 +852,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		}
 		_l(312);
 		_l(313, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_TAG_SORT_REC() {
@@ -865,7 +865,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		set(this._YR_UNIFI_XML_TAG_ID, this._FMT_PREFIX);
 		_l(323, 180);
 		_Sys_PostGlobus = lbl_READ_UNIFI_XML_TAG();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Examples with path 'B*A': a deeper entry D gives 'D*B*A', a shallower entry gives 'A',
@@ -1001,7 +1001,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 					_l(370);
 					_l(371, 180);
 					_Sys_PostGlobus = lbl_CHECK_SEQ_ID();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1041,8 +1041,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		}
 		_l(383);
 		_l(384, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_SEQ_ID() {
@@ -1093,8 +1093,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(409, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_UNIFI_XML_TAG() {
@@ -1201,8 +1201,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		}
 		_l(452);
 		_l(453, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_SW_GO_ON() {
@@ -1256,14 +1256,14 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 			set(this._YR_UNIFI_XML_TAG_ID, get(this._GRP_TAG, Integer.valueOf(1), this._IJK, 0));
 			_l(478, 180);
 			_Sys_PostGlobus = lbl_READ_UNIFI_XML_TAG();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(479);
 			if (boolVal(this._R_UNIFI_XML_TAG)) {
 				_l(480, 180);
 				_Sys_PostGlobus = lbl_CHECK_UNIFI_XML_TAG();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1276,8 +1276,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(483, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_REC_UNIFI_XML_TAG() {
@@ -1337,8 +1337,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(504, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GENERATE_NAME_FOR_TAG_ID() {
@@ -1426,7 +1426,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 				_isContinue_ = false;
 				_l(538, 180);
 				_Sys_PostGlobus = lbl_CHECK_XOR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(539);
@@ -1466,7 +1466,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 				_l(547);
 				_l(548, 180);
 				_Sys_PostGlobus = lbl_CHECK_TAG_SORT_REC();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1516,8 +1516,8 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		set(this._N_MESS, this._FULL_PATH_NAME_OF_TAG, Integer.valueOf(0), Integer.valueOf(0),
 				op_cat(get(this._N_MESS, this._FULL_PATH_NAME_OF_TAG, 0, 0), Character.valueOf(jAtVariable.VM)));
 		_l(561, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

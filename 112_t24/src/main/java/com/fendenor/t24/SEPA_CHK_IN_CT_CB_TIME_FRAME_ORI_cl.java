@@ -201,7 +201,7 @@ public class SEPA_CHK_IN_CT_CB_TIME_FRAME_ORI_cl extends jRunTime {
 		}
 		// A state of -3 (LABEL_EXIT) after the call means the routine stops here. No early or late
 		// date is assigned in that case.
-		if ( session.getStateSubroutineAfterCall() == -3 ) {
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 			return LABEL_EXIT;
 		}
 		_l(  69 );
@@ -219,7 +219,7 @@ public class SEPA_CHK_IN_CT_CB_TIME_FRAME_ORI_cl extends jRunTime {
 		} else {
 			SEPA_CDT_cl.INSTANCE( session ).invoke( _Y_REGION, _TMP_SETT_DATE, _TMP_DAYS );
 		}
-		if ( session.getStateSubroutineAfterCall() == -3 ) {
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 			return LABEL_EXIT;
 		}
 		_l(  73 );

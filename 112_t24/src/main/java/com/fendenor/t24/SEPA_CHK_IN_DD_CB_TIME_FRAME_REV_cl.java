@@ -132,8 +132,8 @@ public class SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl extends jRunTime {
         // the result commons keep whatever values they held before this call.
         if (boolVal(this.op_ne(this._MSG_PURPOSE, "REV"))) {
             _l(54, 257); // RTN
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(55);
@@ -141,19 +141,19 @@ public class SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INIT();
         // Any return other than -1 is an exit code such as LABEL_EXIT. It is passed up unchanged
         // so that PROCESS does not run.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(58, 180); // GSB PROCESS
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(59, 257); // RTN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -184,8 +184,8 @@ public class SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl extends jRunTime {
         this.set(_Y_REGION, "SEPA");
 
         _l(72, 257); // RTN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -198,21 +198,21 @@ public class SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl extends jRunTime {
             _l(80);
             _l(81, 180); // GSB SET.TIME.FRAME.CORE
             _Sys_PostGlobus = lbl_SET_TIME_FRAME_CORE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(this.op_equal(_TMP_TYPE, "COR1"))) {
             _l(82);
             _l(83, 180); // GSB SET.TIME.FRAME.COR1
             _Sys_PostGlobus = lbl_SET_TIME_FRAME_COR1();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(this.op_equal(_TMP_TYPE, "B2B"))) {
             _l(84);
             _l(85, 180); // GSB SET.TIME.FRAME.B2B
             _Sys_PostGlobus = lbl_SET_TIME_FRAME_B2B();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -247,8 +247,8 @@ public class SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl extends jRunTime {
         _l(102);
 
         _l(104, 257); // RTN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SET_TIME_FRAME_CORE() {
@@ -325,8 +325,8 @@ public class SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl extends jRunTime {
         _l(126);
 
         _l(128, 257); // RTN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SET_TIME_FRAME_B2B() {
@@ -359,8 +359,8 @@ public class SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl extends jRunTime {
         _l(140);
         this.set(_TMP_EARLY_DATE, _TMP_SETT_DATE);
         _l(142, 257); // RTN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SET_TIME_FRAME_COR1() {
@@ -426,8 +426,8 @@ public class SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl extends jRunTime {
         _l(164);
 
         _l(166, 257); // RTN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -164,8 +164,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		if (boolVal(_cTxn__SepaStpStatus))
 		{
 			_l(52, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(53);
 		_l(54, 180);
@@ -173,19 +173,19 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		// opens, and process needs the opened handles. Any return other than -1, such as
 		// LABEL_EXIT, is passed straight up.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_openFields();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(57, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise()
@@ -232,8 +232,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		}
 		_l(79);
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_openFields()
@@ -267,15 +267,15 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
 	{
 		_l(97, 180);
 		_Sys_PostGlobus = lbl_getSepaLimitId_forProcess();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(98);
 		// Both a limit id and a transaction date are required. Without either, the routine logs
@@ -293,8 +293,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 			_l(100, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -329,7 +329,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			_l(107);
 			_l(108, 180);
 			_Sys_PostGlobus = lbl_processSepaLimit();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(109);
@@ -341,8 +341,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(111, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_processSepaLimit()
@@ -377,13 +377,13 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			set(_countOfNumberOfLimit, DCOUNT(_limitStatus, Character.valueOf(jAtVariable.VM)));
 			_l(128, 180);
 			_Sys_PostGlobus = lbl_checkSepaLimitProcess();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(129);
 		_l(130, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_checkSepaLimitProcess()
@@ -428,7 +428,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			{
 				_l(150, 180);
 				_Sys_PostGlobus = lbl_validateSepaLimitProcess();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(151);
@@ -469,8 +469,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(161, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_validateSepaLimitProcess()
@@ -483,8 +483,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		if (boolVal(op_or(op_and(_currentLimitEndDate, op_lt(_currentLimitEndDate, _sepaTransactionCreatedDate)), op_gt(_currentLimitStartDate, _sepaTransactionCreatedDate))))
 		{
 			_l(169, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -506,7 +506,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			_l(175);
 			_l(176, 180);
 			_Sys_PostGlobus = lbl_sepaLimtCheckProcess_forInward();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_APPLICATION, "SEPA.FOLLOW.UP")))
@@ -514,7 +514,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			_l(177);
 			_l(178, 180);
 			_Sys_PostGlobus = lbl_sepaLimtCheckProcess_forFollowUp();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(179);
@@ -523,8 +523,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		_l(181);
 		set(_R_sepaLimit, Integer.valueOf(21), Long.valueOf(_currentLimitPosition), Integer.valueOf(0), _currentLimitSumOfAmountProcessed);
 		_l(182, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_sepaLimtCheckProcess_forInward()
@@ -564,8 +564,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		}
 		_l(199);
 		_l(200, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_sepaLimtCheckProcess_forFollowUp()
@@ -577,8 +577,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		if (!(boolVal(op_gt(_sepaTransactionCreatedDate, _currentLimitProcDateRef))))
 		{
 			_l(207, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -625,8 +625,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		}
 		_l(223);
 		_l(224, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getSepaLimitId_forProcess()
@@ -675,8 +675,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			if (boolVal(op_ne(aGet(_R_NEW, new Object[] {Integer.valueOf(76)}), "INWARD")))
 			{
 				_l(246, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			else
 			{
@@ -688,7 +688,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			set(_sepaTransactionAmount, aGet(_R_NEW, new Object[] {Integer.valueOf(125)}));
 			_l(250, 180);
 			_Sys_PostGlobus = lbl_readSepaInwardRecord();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else
@@ -744,8 +744,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		}
 		_l(268);
 		_l(269, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_readSepaInwardRecord()
@@ -791,8 +791,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 				if (boolVal(NOT(_R_fundsTransfer)))
 				{
 					_l(286, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(287);
 			}
@@ -827,8 +827,8 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		}
 		_l(296);
 		_l(297, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

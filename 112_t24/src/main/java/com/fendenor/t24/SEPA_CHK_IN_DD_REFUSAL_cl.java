@@ -161,30 +161,30 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         // untouched.
         if (boolVal(this._cTxn__SepaStpStatus)) {
             _l(100, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(101);
         _l(102, 180);
         this._Sys_PostGlobus = lbl_initialise();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         _l(103, 180);
         this._Sys_PostGlobus = lbl_getAccountNumberForProcess();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         _l(104);
         // An empty account means there is nothing to check against.
         if (boolVal(this._refusalAccount)) {
             _l(105, 180);
             this._Sys_PostGlobus = lbl_openFiles();
-            if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+            if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
             _l(106, 180);
             this._Sys_PostGlobus = lbl_process();
-            if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+            if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         }
         _l(107);
         _l(108, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -225,8 +225,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         _l(129);
         set(this._checkProcessToGo, "");
         _l(130, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getAccountNumberForProcess() {
@@ -236,7 +236,7 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         if (boolVal(op_equal(aGet(this._R_NEW, new Object[]{64}), "C2B"))) {
             _l(137, 180);
             this._Sys_PostGlobus = lbl_checkBICforProcess();
-            if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+            if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         } else {
             _l(138);
             _l(139);
@@ -244,8 +244,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         }
         _l(140);
         _l(141, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_checkBICforProcess() {
@@ -254,8 +254,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         // _refusalAccount still empty, so no refusal check runs.
         if (boolVal(op_and(op_equal(get(this._R_SEPA_C2B_DD_ON_US_TXN, 6L, 0, 0), "YES"), aGet(this._R_NEW, new Object[]{83})))) {
             _l(148, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(149);
         _l(150);
@@ -288,8 +288,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         _l(157);
 
         _l(159, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -314,8 +314,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
 
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(167, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -352,7 +352,7 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(177, 180);
             this._Sys_PostGlobus = lbl_programEnd();
-            if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+            if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         }
         _l(178);
         _l(179);
@@ -374,10 +374,10 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         if (boolVal(this._R_sepaRefusalActive)) {
             _l(182, 180);
             this._Sys_PostGlobus = lbl_sortSepaRefusalId();
-            if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+            if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
             _l(183, 180);
             this._Sys_PostGlobus = lbl_processToRefusalRecord();
-            if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+            if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
             _l(184);
             // No record matched. This path returns "OK" directly and skips the PSD check, which
             // only acts on "NOTOK".
@@ -386,14 +386,14 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
                 _l(193);
                 set(this._ACT_CHKRES_DD_REFUSAL, "OK");
                 _l(194, 257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(185, 180);
             // The refusal list write and Y.CHECK.REFUSAL happen before the status is set to
             // "NOTOK".
             this._Sys_PostGlobus = lbl_writeToRefusalList();
-            if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+            if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
             _l(186);
             set(this._ACT_CHKRES_DD_REFUSAL, "NOTOK");
             // Copying the status into cTxn_SepaStpStatus makes any later call of this routine in
@@ -445,10 +445,10 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         _l(207);
         _l(208, 180);
         this._Sys_PostGlobus = lbl_checkForPSDprcoess();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         _l(209, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_checkForPSDprcoess() {
@@ -470,8 +470,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         }
         _l(221);
         _l(222, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -510,8 +510,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         }
         _l(240);
         _l(241, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -565,14 +565,14 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
                 set(this._currentOperandUsed, get(this._R_sepaRefusal, 6, this._currentFieldsPosition, 0));
                 _l(258, 180);
                 this._Sys_PostGlobus = lbl_getValueToCompareProcess();
-                if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+                if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
                 _l(259);
                 // A condition whose incoming field is empty is skipped and never fails the record.
                 // If every referenced field is empty, the record matches.
                 if (boolVal(this._currentIncommingValueToCheck)) {
                     _l(260, 180);
                     this._Sys_PostGlobus = lbl_getValueAndCompare();
-                    if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+                    if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
                 }
                 _l(261);
                 _l(262);
@@ -597,8 +597,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
             if (boolVal(op_equal(this._checkProcessToGo, "YES"))) {
                 _l(267, 257);
 
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(268);
             _l(269);
@@ -607,8 +607,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         _l(270, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -631,7 +631,7 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
             set(this._currentValueToCheck, UPCASE(this._currentValueToCheck));
             _l(281, 180);
             this._Sys_PostGlobus = lbl_compareIncommingAndRefusalValues();
-            if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+            if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
             _l(282);
             // Forcing the position to the count ends the value loop after the first match.
             if (boolVal(op_equal(this._checkValueflag, "NO"))) {
@@ -656,8 +656,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         }
         _l(288);
         _l(289, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -732,8 +732,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         }
         _l(323);
         _l(324, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -749,8 +749,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         // example, "AB" VM "CD" becomes "ABCD".
         this.CONVERT_STMT(jAtVariable.VM, "", this._currentIncommingValueToCheck, null, null, null);
         _l(333, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -777,8 +777,8 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
         _l(344);
         set(this._Y_CHECK_REFUSAL, "Y");
         _l(345, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -143,8 +143,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 		}
 
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -152,8 +152,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 		// Only cancellation messages are checked
 		if (boolVal(op_ne(_MSG_PURPOSE, "CXL"))) {
 			_l(47, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(48);
 		_l(50);
@@ -226,8 +226,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 		}
 		_l(79);
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -245,8 +245,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 		}
 		// State -3 from the callee means stop; it is passed straight up so no further dates are
 		// computed.
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return LABEL_EXIT;
 		}
 		_l(87);
 		set(_TMP_LATE_DATE, _TMP_SETT_DATE);
@@ -260,14 +260,14 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 		} else {
 			SEPA_CDT_cl.INSTANCE(session).invoke(new Object[] {_TMP_REGION, _TMP_SETT_DATE, _TMP_DAYS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return LABEL_EXIT;
 		}
 		_l(91);
 		set(_TMP_EARLY_DATE, _TMP_SETT_DATE);
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -282,8 +282,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 		} else {
 			SEPA_CDT_cl.INSTANCE(session).invoke(new Object[] {_TMP_REGION, _TMP_SETT_DATE, _TMP_DAYS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return LABEL_EXIT;
 		}
 		_l(100);
 		set(_TMP_LATE_DATE, _TMP_SETT_DATE);
@@ -297,14 +297,14 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 		} else {
 			SEPA_CDT_cl.INSTANCE(session).invoke(new Object[] {_TMP_REGION, _TMP_SETT_DATE, _TMP_DAYS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return LABEL_EXIT;
 		}
 		_l(104);
 		set(_TMP_EARLY_DATE, _TMP_SETT_DATE);
 		_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -319,8 +319,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 		} else {
 			SEPA_CDT_cl.INSTANCE(session).invoke(new Object[] {_TMP_REGION, _TMP_SETT_DATE, _TMP_DAYS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return LABEL_EXIT;
 		}
 		_l(115);
 		set(_TMP_LATE_DATE, _TMP_SETT_DATE);
@@ -334,14 +334,14 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 		} else {
 			SEPA_CDT_cl.INSTANCE(session).invoke(new Object[] {_TMP_REGION, _TMP_SETT_DATE, _TMP_DAYS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return LABEL_EXIT;
 		}
 		_l(119);
 		set(_TMP_EARLY_DATE, _TMP_SETT_DATE);
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -794,7 +794,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(gosub));
 			} catch (final java.lang.Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub = -3;
 				lret = -3;
 			}

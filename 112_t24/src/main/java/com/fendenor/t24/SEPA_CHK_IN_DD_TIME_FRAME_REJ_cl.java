@@ -89,37 +89,37 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
 		INSERT__I__F_SEPA_PARAMETER_REC();
 		// Any result other than -1 from PROCESS (such as -3) is returned as is. -1 means a normal
 		// end.
-		_l(41,180);_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
-		_l(42,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(41,180);_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
+		_l(42,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS(){
 		_l(50);
 		// Only messages whose purpose is "REJ" are checked. Anything else returns at once and
 		// leaves the SEPADDCHECK result fields unchanged.
 		if (boolVal(op_ne(_MSG_PURPOSE, "REJ"))){
-			_l(51,257);_Sys_ReturnTo=-1;
-			return -1;
+			_l(51,257);_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(52);
 		// INITIALISE must run before any frame routine, because it sets _TMP_SETT_DATE,
 		// _DEBIT_VAL_DATE and _TMP_REGION, which those routines pass on, and it resets the result
 		// to "OK".
-		_l(54,180);_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		_l(54,180);_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(56);
 		// A type other than CORE, B2B or COR1 runs no frame routine, so the two checks below
 		// compare whatever _TMP_EARLY_DATE and _TMP_LATE_DATE already hold.
 		if (boolVal(op_equal(_TMP_TYPE, "CORE"))){
 			_l(57);
-			_l(58,180);_Sys_PostGlobus = lbl_SET_TIME_FRAME_CORE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(58,180);_Sys_PostGlobus = lbl_SET_TIME_FRAME_CORE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		else if (boolVal(op_equal(_TMP_TYPE, "B2B"))){
 			_l(59);
-			_l(60,180);_Sys_PostGlobus = lbl_SET_TIME_FRAME_B2B(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(60,180);_Sys_PostGlobus = lbl_SET_TIME_FRAME_B2B(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		else if (boolVal(op_equal(_TMP_TYPE, "COR1"))){
 			_l(61);
-			_l(62,180);_Sys_PostGlobus = lbl_SET_TIME_FRAME_COR1(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(62,180);_Sys_PostGlobus = lbl_SET_TIME_FRAME_COR1(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(63);
 		_l(66);
@@ -151,8 +151,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
 			set(_ACT_CHKRES_DD_TIME_FRAME_REASON, get(_R_SEPA_DD_TIME_FRAME_REJ_LATE_REASON , (long) 6, 0, 0 ));
 		}
 		_l(77);
-		_l(80,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(80,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Reads the settlement date, sequence and type from fixed positions in R.NEW. The settlement
@@ -172,8 +172,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
 		set(_ACT_CHKRES_DD_TIME_FRAME, "OK");
 		_l(92);
 		set(_TMP_REGION, "SEPA");
-		_l(93,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(93,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds the CORE frame: the late date is the settlement date moved by CORE_MAX days, and the
@@ -193,7 +193,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
 		}
 		// A subroutine state of -3 after the call stops the routine. Returning -3 skips the
 		// assignments below and is passed up through lbl_PROCESS and main.
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(103);
 		set(_TMP_LATE_DATE, _TMP_SETT_DATE);
 		// The value left in _TMP_SETT_DATE by the call above is the late date, so _TMP_SETT_DATE
@@ -211,11 +211,11 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
  				SEPA_CDT_cl.INSTANCE(session).invoke(_TMP_REGION,_TMP_SETT_DATE,_TMP_DAYS );
 			}
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(107);
 		set(_TMP_EARLY_DATE, _TMP_SETT_DATE);
-		_l(108,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(108,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds the B2B frame from B2B_MAX for the late date and B2B_MIN for the early date.
@@ -231,7 +231,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
  				SEPA_CDT_cl.INSTANCE(session).invoke(_TMP_REGION,_TMP_SETT_DATE,_TMP_DAYS );
 			}
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(118);
 		set(_TMP_LATE_DATE, _TMP_SETT_DATE);
 		// As in the CORE frame, _TMP_SETT_DATE is put back to the settlement date so the B2B
@@ -248,11 +248,11 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
  				SEPA_CDT_cl.INSTANCE(session).invoke(_TMP_REGION,_TMP_SETT_DATE,_TMP_DAYS );
 			}
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(122);
 		set(_TMP_EARLY_DATE, _TMP_SETT_DATE);
-		_l(124,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(124,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * COR1 uses the same CORE_MAX and CORE_MIN limits as CORE, with the same two-step order.
@@ -268,7 +268,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
  				SEPA_CDT_cl.INSTANCE(session).invoke(_TMP_REGION,_TMP_SETT_DATE,_TMP_DAYS );
 			}
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(133);
 		set(_TMP_LATE_DATE, _TMP_SETT_DATE);
 		// As in the CORE frame, _TMP_SETT_DATE is put back to the settlement date before the
@@ -285,11 +285,11 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
  				SEPA_CDT_cl.INSTANCE(session).invoke(_TMP_REGION,_TMP_SETT_DATE,_TMP_DAYS );
 			}
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(137);
 		set(_TMP_EARLY_DATE, _TMP_SETT_DATE);
-		_l(139,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(139,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ... args){
@@ -671,7 +671,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
 		int _Sys_RetRoutine = -1;
 		if (checkStack) {
 			try { checkCallStack("-gs:"+getLabelName(labelToGo)); }
-			catch(Exception e) { session.setStateSubroutine(-3); labelToGo = -3; _Sys_RetRoutine = -3; }
+			catch(Exception e) { session.setStateSubroutine(LABEL_EXIT); labelToGo = -3; _Sys_RetRoutine = -3; }
 		}
 		switch(labelToGo) {
 			case main:

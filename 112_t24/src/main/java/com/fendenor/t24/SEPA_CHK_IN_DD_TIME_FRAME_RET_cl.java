@@ -117,12 +117,12 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
         this.INSERT__I__F_SEPA_PARAMETER_REC();
         this._l(39, 180);
         this._Sys_PostGlobus = this.lbl_PROCESS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(40, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -136,8 +136,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
         // untouched.
         if (boolVal(op_ne(this._MSG_PURPOSE, "RET"))) {
             this._l(46, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else {
             this._l(47);
             this._l(49);
@@ -166,21 +166,21 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
                 this._l(56);
                 this._l(57, 180);
                 this._Sys_PostGlobus = this.lbl_SET_TIME_FRAME_CORE();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             } else if (boolVal(op_equal(this._TMP_TYPE, "B2B"))) {
                 this._l(58);
                 this._l(59, 180);
                 this._Sys_PostGlobus = this.lbl_SET_TIME_FRAME_B2B();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             } else if (boolVal(op_equal(this._TMP_TYPE, "COR1"))) {
                 this._l(60);
                 this._l(61, 180);
                 this._Sys_PostGlobus = this.lbl_SET_TIME_FRAME_COR1();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -220,8 +220,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
 
             this._l(75);
             this._l(77, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -247,8 +247,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
 
         // -3 means the called routine asked to stop, so this routine unwinds without reading its
         // result.
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         } else {
             this._l(84);
             // The date is read back from _TMP_SETT_DATE, so the call is relied on to update that
@@ -269,14 +269,14 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
                         .invoke(new Object[] {this._TMP_REGION, this._TMP_SETT_DATE, this._TMP_DAYS});
             }
 
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             } else {
                 this._l(88);
                 this.set(this._TMP_EARLY_DATE, this._TMP_SETT_DATE);
                 this._l(90, 257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         }
     }
@@ -296,8 +296,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
                     .invoke(new Object[] {this._TMP_REGION, this._TMP_SETT_DATE, this._TMP_DAYS});
         }
 
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         } else {
             this._l(97);
             this.set(this._TMP_LATE_DATE, this._TMP_SETT_DATE);
@@ -315,14 +315,14 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
                         .invoke(new Object[] {this._TMP_REGION, this._TMP_SETT_DATE, this._TMP_DAYS});
             }
 
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             } else {
                 this._l(101);
                 this.set(this._TMP_EARLY_DATE, this._TMP_SETT_DATE);
                 this._l(103, 257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         }
     }
@@ -342,8 +342,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
                     .invoke(new Object[] {this._TMP_REGION, this._TMP_SETT_DATE, this._TMP_DAYS});
         }
 
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         } else {
             this._l(109);
             this.set(this._TMP_LATE_DATE, this._TMP_SETT_DATE);
@@ -361,14 +361,14 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
                         .invoke(new Object[] {this._TMP_REGION, this._TMP_SETT_DATE, this._TMP_DAYS});
             }
 
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             } else {
                 this._l(113);
                 this.set(this._TMP_EARLY_DATE, this._TMP_SETT_DATE);
                 this._l(115, 257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         }
     }
@@ -900,7 +900,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _res = -3;
             }

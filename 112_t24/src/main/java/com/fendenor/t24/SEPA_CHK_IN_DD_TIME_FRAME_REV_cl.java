@@ -107,7 +107,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REV_cl extends jRunTime{
 		// The includes above bind the common variables that lbl_PROCESS reads, so they must run
 		// first.
 		_l(46,180); if ((_Sys_PostGlobus=lbl_PROCESS()) != -1) return(_Sys_PostGlobus);
-		_l(48,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(48,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 		//end of main
 	}
 
@@ -127,7 +127,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REV_cl extends jRunTime{
 		set(_ACT_CHKRES_DD_TIME_FRAME, "OK");
 		_l(58);
 		set(_Y_REGION, "SEPA");
-		_l(60,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(60,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 		// -------------------------------
 		// lbl_INITIALISE end
 		// -------------------------------
@@ -140,7 +140,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REV_cl extends jRunTime{
 		// "OK".
 		if (boolVal(
 		op_ne(_MSG_PURPOSE, "REV"))) {
-			_l(67,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+			_l(67,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 		}
 		_l(68);
 		// lbl_INITIALISE must run after the purpose test and before the type switch: it sets the
@@ -195,7 +195,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REV_cl extends jRunTime{
 			set(_ACT_CHKRES_DD_TIME_FRAME_REASON, get(_R_SEPA_DD_TIME_FRAME_REV_LATE_REASON,6L, 0,0));
 		}
 		_l(93);
-		_l(96,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(96,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 		// -------------------------------
 		// lbl_PROCESS end
 		// -------------------------------
@@ -238,7 +238,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REV_cl extends jRunTime{
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return(LABEL_EXIT); }
 		_l(111);
 		set(_TMP_EARLY_DATE, _TMP_SETT_DATE);
-		_l(113,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(113,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 		// -------------------------------
 		// lbl_SET_TIME_FRAME_CORE end
 		// -------------------------------
@@ -276,7 +276,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REV_cl extends jRunTime{
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return(LABEL_EXIT); }
 		_l(128);
 		set(_TMP_EARLY_DATE, _TMP_SETT_DATE);
-		_l(130,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(130,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 		// -------------------------------
 		// lbl_SET_TIME_FRAME_B2B end
 		// -------------------------------
@@ -314,7 +314,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REV_cl extends jRunTime{
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return(LABEL_EXIT); }
 		_l(146);
 		set(_TMP_EARLY_DATE, _TMP_SETT_DATE);
-		_l(148,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(148,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 		// -------------------------------
 		// lbl_SET_TIME_FRAME_COR1 end
 		// -------------------------------

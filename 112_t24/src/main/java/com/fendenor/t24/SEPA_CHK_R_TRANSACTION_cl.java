@@ -196,22 +196,22 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		INSERT__I__SEPALIN();
 		_l(92, 180);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) { 
+		if (_Sys_PostGlobus != LABEL_NULL) { 
 			return _Sys_PostGlobus;
 		}
 		_l(93, 180);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1) { 
+		if (_Sys_PostGlobus != LABEL_NULL) { 
 			return _Sys_PostGlobus;
 		}
 		_l(94, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) { 
+		if (_Sys_PostGlobus != LABEL_NULL) { 
 			return _Sys_PostGlobus;
 		}
 		_l(95, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -267,8 +267,8 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		_l(127);
 		set(_INVALID_R_TXN, "");
 		_l(128, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -303,8 +303,8 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(140, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -322,8 +322,8 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		// Messages whose purpose is "ORI" return without any lookup or status change.
 		if (boolVal(op_equal(_MSG_PURPOSE, "ORI"))) {
 			_l(152, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(153);
 		_l(154);
@@ -332,7 +332,7 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 			_l(155);
 			_l(156, 180);
 			_Sys_PostGlobus = lbl_SETC2BSTATUS();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		} else
@@ -346,7 +346,7 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 				if (boolVal(op_equal(get(_R_ACT_LAYOUT, 2l, 0, 0), "DD"))) {
 					_l(161, 180);
 					_Sys_PostGlobus = lbl_SETC2BSTATUS();
-					if (_Sys_PostGlobus != -1) { 
+					if (_Sys_PostGlobus != LABEL_NULL) { 
 						return _Sys_PostGlobus;
 					}
 				}
@@ -355,7 +355,7 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 				_l(163);
 				_l(164, 180);
 				_Sys_PostGlobus = lbl_SETB2BSTATUS();
-				if (_Sys_PostGlobus != -1) { 
+				if (_Sys_PostGlobus != LABEL_NULL) { 
 					return _Sys_PostGlobus;
 				}
 			}
@@ -363,8 +363,8 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		} else {
 			_l(167);
 			_l(168, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(169);
 		_l(171);
@@ -395,15 +395,15 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 			_l(178);
 			_l(179, 180);
 			_Sys_PostGlobus = lbl_CHANGE_ORG_STATUS_OF_RTXN();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 			break;
 		}
 		_l(180);
 		_l(181, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -414,7 +414,7 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		set(_R_SEPA_OUTWARD, (58), (0), (0), "RET");
 		_l(188, 180);
 		_Sys_PostGlobus = lbl_UPDATE_OUTWARD();
-		if (_Sys_PostGlobus != -1) { 
+		if (_Sys_PostGlobus != LABEL_NULL) { 
 			return _Sys_PostGlobus;
 		}
 		_l(190);
@@ -471,8 +471,8 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		}
 		_l(207);
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 			_l(216);
 			_l(217, 180);
 			_Sys_PostGlobus = lbl_CHECK_RET_PROCESS_TXN();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		} else
@@ -545,7 +545,7 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 			set(_R_SEPA_OUTWARD, (58), (0), (0), "REJ");
 			_l(238, 180);
 			_Sys_PostGlobus = lbl_UPDATE_OUTWARD();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		} else
@@ -555,7 +555,7 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 			set(_R_SEPA_INWARD, (58), (0), (0), "REV");
 			_l(242, 180);
 			_Sys_PostGlobus = lbl_UPDATE_INWARD();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		} else
@@ -604,7 +604,7 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 			set(_R_SEPA_INWARD, (58), (0), (0), "CXL");
 			_l(259, 180);
 			_Sys_PostGlobus = lbl_UPDATE_INWARD();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		} else
@@ -614,7 +614,7 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 			set(_R_SEPA_OUTWARD, (58), (0), (0), "REJ");
 			_l(263, 180);
 			_Sys_PostGlobus = lbl_UPDATE_OUTWARD();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		} else
@@ -624,14 +624,14 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 			set(_R_SEPA_INWARD, (58), (0), (0), "REV");
 			_l(266, 180);
 			_Sys_PostGlobus = lbl_UPDATE_INWARD();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(267);
 		_l(268, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -645,21 +645,21 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		if (boolVal(_INWARD_ID)) {
 			_l(276, 180);
 			_Sys_PostGlobus = lbl_CHECK_DUP_R_TRANSACTION();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		} else {
 			_l(277);
 			_l(278, 180);
 			_Sys_PostGlobus = lbl_setNoOriginalForInRTxn();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(279);
 		_l(280, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -687,7 +687,7 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 				if (boolVal(_PARM_TXN_ID)) {
 					_l(293, 180);
 					_Sys_PostGlobus = lbl_READ_SEPA_LAYOUT();
-					if (_Sys_PostGlobus != -1) { 
+					if (_Sys_PostGlobus != LABEL_NULL) { 
 						return _Sys_PostGlobus;
 					}
 					_l(294);
@@ -718,8 +718,8 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 			_loop_ = true; _isBreak_ = false; _isContinue_ = false; 
 		}
 		_l(303, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -741,8 +741,8 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		_l(313);
 		set(_LAY_PUR, get(_R_SEPA_LAY_OUT, 4l, 0, 0));
 		_l(314, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -768,14 +768,14 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 			_l(326);
 			_l(327, 180);
 			_Sys_PostGlobus = lbl_setNoOriginalForInRTxn();
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(328);
 		_l(329, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -819,8 +819,8 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(351, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -838,8 +838,8 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		}
 		_l(359);
 		_l(360, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -857,8 +857,8 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 		}
 		_l(368);
 		_l(369, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

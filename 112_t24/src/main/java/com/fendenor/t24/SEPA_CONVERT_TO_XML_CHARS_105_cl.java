@@ -68,8 +68,8 @@ public class SEPA_CONVERT_TO_XML_CHARS_105_cl extends jRunTime {
 		_l(48);
 		set(_COMI, _STRING_OUT);
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... object) {

@@ -407,7 +407,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_128_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 nextLabel = LABEL_EXIT;
             }

@@ -74,7 +74,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_140_cl extends jRunTime {
         ; _l(44); set(_MAX_LEN, 140L)
         ; _l(46); getEP_Layout().SepaConvertXmlChars("O", _STRING_IN, _MAX_LEN, _STRING_OUT)
         ; _l(48); set(_COMI, _STRING_OUT)
-        ; _l(50, 257); _Sys_ReturnTo = -1; return -1;
+        ; _l(50, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**

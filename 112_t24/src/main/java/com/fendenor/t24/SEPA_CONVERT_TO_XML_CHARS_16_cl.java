@@ -104,8 +104,8 @@ public class SEPA_CONVERT_TO_XML_CHARS_16_cl extends jRunTime
  _l(50,257);
  // Returning -1 sends invoke() to check() rather than CB(), because only positive values are label
  // numbers to continue at.
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
  }
 
  @Override

@@ -96,9 +96,9 @@ public class SEPA_CONVERT_TO_XML_CHARS_256_cl extends jRunTime {
 		_l(48);
 		set(_COMI,_STRING_OUT);
 		_l(50, 257);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		//*** </region>
-		return(-1);
+		return(LABEL_NULL);
 	}
 
 	@Override

@@ -96,8 +96,8 @@ public class  SEPA_CONVERT_TO_XML_CHARS_3_cl extends jRunTime {
         
         this._l(50, 257);
         // -1 stands for final end; no label follows.
-        _Sys_ReturnTo = -1;  //goto final end;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;  //goto final end;
+        return LABEL_NULL;
     }
     
     /**************************************************************************************************
@@ -431,7 +431,7 @@ public class  SEPA_CONVERT_TO_XML_CHARS_3_cl extends jRunTime {
     // Deal with GOTO and GOSUB
            protected void GOSUB(int p) {GOSUB(p, true)  ;}
            protected void GOSUB(int p, boolean check) {
-                int _Sys_ReturnTo = -1;
+                int _Sys_ReturnTo = LABEL_NULL;
                 // When the call-stack check fails, the subroutine state becomes LABEL_EXIT and no
                 // label is run.
                 if (check) {

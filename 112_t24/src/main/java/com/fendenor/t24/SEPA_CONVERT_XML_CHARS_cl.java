@@ -104,7 +104,7 @@ _l(43);                  set(_outgoingString,_incomingString);
 _l(44);      }
 
 // Always ends with -1 (LABEL_NULL), meaning a normal return with no pending label.
-_l(45);      _l(46,257);_Sys_ReturnTo = -1;return -1;
+_l(45);      _l(46,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   /**
@@ -155,7 +155,7 @@ _l(70);         _outgoingString.concat(fGet(_incomingString,_I,1));
 
 // The loop counter is taken from I, so the skips made inside the body carry over to the next pass.
 _l(71);      _l(72);      set(_forStart_1,_I); set(_forStart_1,_inc2(_I,1));
-      } _loop_ = true;_isBreak_ = false;_isContinue_ = false;_l(73,257);_Sys_ReturnTo = -1;return -1;
+      } _loop_ = true;_isBreak_ = false;_isContinue_ = false;_l(73,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
 
@@ -178,7 +178,7 @@ _l(79);    if (session.isUnitTest()) {
 _l(80,180);    _Sys_PostGlobus = lbl_convertionForXmlStandards();
       if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
-    _l(81,257);_Sys_ReturnTo = -1;return -1;
+    _l(81,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   /**
@@ -233,7 +233,7 @@ _l(105);          _outgoingString.concat(fGet(_outgoingString_backUp,_I,1));
       }
 
 _l(106);      _l(107);      set(_forStart_2,_I); set(_forStart_2,_inc2(_I,1));
-      } _loop_ = true;_isBreak_ = false;_isContinue_ = false;_l(108,257);_Sys_ReturnTo = -1;return -1;
+      } _loop_ = true;_isBreak_ = false;_isContinue_ = false;_l(108,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
 @Override

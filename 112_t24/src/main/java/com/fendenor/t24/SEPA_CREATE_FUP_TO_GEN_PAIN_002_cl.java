@@ -154,7 +154,7 @@ public component_EP_Layout_14_cl EP_Layout = null;
 		// is passed straight up so the whole routine stops.
 		_l(60,180);	if((_Sys_PostGlobus=lbl_INITIALISE())!=-1) return _Sys_PostGlobus;
 		_l(62,180);	if((_Sys_PostGlobus=lbl_PROCESS())!=-1) return _Sys_PostGlobus;
-		_l(64,257); _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l(64,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -185,7 +185,7 @@ public component_EP_Layout_14_cl EP_Layout = null;
 		_l(86); set(_F_SEPA_FOLLOW_UP_NAU,"");
 		_l(87); if(session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(_FN_SEPA_FOLLOW_UP_NAU,_F_SEPA_FOLLOW_UP_NAU);}else{ OPF_cl.INSTANCE(session).invoke(_FN_SEPA_FOLLOW_UP_NAU,_F_SEPA_FOLLOW_UP_NAU);}
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
-		_l(89,257); _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l(89,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -236,7 +236,7 @@ public component_EP_Layout_14_cl EP_Layout = null;
 			_l(117);
 		}
 		_l(118);
-		_l(119,257); _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l(119,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -266,7 +266,7 @@ public component_EP_Layout_14_cl EP_Layout = null;
 		_l(143); set(_REC_FUP,Integer.valueOf(167),Integer.valueOf(0),Integer.valueOf(0),op_cat(_TNO,"_").concat(_OPERATOR));
 		_l(144); set(_REC_FUP,Integer.valueOf(169),Integer.valueOf(0),Integer.valueOf(0),op_cat(_TNO,"_").concat(_OPERATOR));
 		_l(146,180);	if((_Sys_PostGlobus=lbl_POST_OFS_SFU())!=-1) return _Sys_PostGlobus;
-		_l(148,257); _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l(148,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -290,7 +290,7 @@ public component_EP_Layout_14_cl EP_Layout = null;
 		_l(163); if(session.isUnitTest()){ session.findStub(new String[]{"F.WRITE"}).invoke(_FN_SEPA_FOLLOW_UP_NAU,_REC_FUP_ID,_REC_FUP);}else{ F_WRITE_cl.INSTANCE(session).invoke(_FN_SEPA_FOLLOW_UP_NAU,_REC_FUP_ID,_REC_FUP);}
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(164,180);	if((_Sys_PostGlobus=lbl_GENERATE_OFS_FOLLOW_UP())!=-1) return _Sys_PostGlobus;
-		_l(166,257); _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l(166,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -334,7 +334,7 @@ public component_EP_Layout_14_cl EP_Layout = null;
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(194); if(session.isUnitTest()){ session.findStub(new String[]{"OFS.POST.MESSAGE"}).invoke(_OFS_RECORD,_OFS_MSG_ID,_OFS_SOURCE_ID,"");}else{ OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(_OFS_RECORD,_OFS_MSG_ID,_OFS_SOURCE_ID,"");}
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
-		_l(196,257); _Sys_ReturnTo = LABEL_NULL; return -1;
+		_l(196,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 @Override

@@ -117,16 +117,16 @@ public class SEPA_GENERATE_FT_FOR_PACS_008_cl extends jRunTime {
 	 _l(54,true); INSERT__I__SepaLocalRefProcess(); 
 	 // Each label returns -1 to fall through to the next step. Any other value is passed straight
 	 // up, and the remaining steps are skipped.
-	 _l(56,180); _Sys_PostGlobus = lbl_INIT(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } 
-	 _l(57,180); _Sys_PostGlobus = lbl_OPEN_FILES(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } 
-	 _l(58,180); _Sys_PostGlobus = lbl_PROCESS(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } 
-	 _l(60,257); _Sys_ReturnTo = -1; return -1; 
+	 _l(56,180); _Sys_PostGlobus = lbl_INIT(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } 
+	 _l(57,180); _Sys_PostGlobus = lbl_OPEN_FILES(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } 
+	 _l(58,180); _Sys_PostGlobus = lbl_PROCESS(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } 
+	 _l(60,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	} 
 	protected int lbl_INIT() { 
 	 _l(66); set( _YR_SEPA_INWARD_ID , ""); 
 	 _l(67); set( _ER , ""); 
 	 _l(68); set( _R_SEPA_INWARD , ""); 
-	 _l(70,257); _Sys_ReturnTo = -1; return -1; 
+	 _l(70,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	} 
 	protected int lbl_OPEN_FILES() { 
 	 _l(76); set( _FN_SEPA_INWARD , "F.SEPA.INWARD"); 
@@ -138,7 +138,7 @@ public class SEPA_GENERATE_FT_FOR_PACS_008_cl extends jRunTime {
 	 _l(84); set( _FN_SEPA_FOLLOW_UP , "F.SEPA.FOLLOW.UP"); 
 	 _l(85); set( _F_SEPA_FOLLOW_UP , ""); 
 	 _l(86); (getEB_DataAccess()).Opf( _FN_SEPA_FOLLOW_UP ,  _F_SEPA_FOLLOW_UP ); 
-	 _l(89,257); _Sys_ReturnTo = -1; return -1; 
+	 _l(89,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	} 
 	protected int lbl_PROCESS() { 
 	 // Nothing is done unless the follow-up being input carries an initial clear ID. An unreadable
@@ -150,12 +150,12 @@ public class SEPA_GENERATE_FT_FOR_PACS_008_cl extends jRunTime {
 	   _l(99); set( _MODIFIED_DATE ,  get( _R_SEPA_INWARD  , getEP_InwardProcess()._SepaInward_SepIcModSettlementDate, 0,0) ); 
 	   _l(100); set( _CREDIT_VALUE_DATE ,  get( _R_SEPA_INWARD  , getEP_InwardProcess()._SepaInward_SepIcCreditValueDate, 0,0) ); 
 	   _l(101); set( _HIST_OPE_ID ,  get( _R_SEPA_INWARD  , getEP_InwardProcess()._SepaInward_SepIcHistOpeId, 0,0) ); 
-	   _l(102,180); _Sys_PostGlobus = lbl_READ_INWARD_RECORD(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } 
+	   _l(102,180); _Sys_PostGlobus = lbl_READ_INWARD_RECORD(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } 
 	  } 
 	  _l(103); 
 	 } 
 	 _l(104); 
-	 _l(106,257); _Sys_ReturnTo = -1; return -1; 
+	 _l(106,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	} 
 	protected int lbl_READ_INWARD_RECORD() { 
 	 _l(112); if ( boolVal( _HIST_OPE_ID  )  ) {  
@@ -177,12 +177,12 @@ public class SEPA_GENERATE_FT_FOR_PACS_008_cl extends jRunTime {
 	  // change under any other reason code, or a reason code with equal dates, leaves the linked
 	  // transfer untouched.
 	  _l(122); _l(123); if ( boolVal(  op_and(  op_ne( _CREDIT_VALUE_DATE ,  _MODIFIED_DATE  )   ,  op_or(  op_equal( (getEB_SystemTables()).getRNew(getEP_OutwardProcess()._SepaFollowUp_SepFupInputReasonCode) ,  "ACVA" )   ,  op_equal( (getEB_SystemTables()).getRNew(getEP_OutwardProcess()._SepaFollowUp_SepFupInputReasonCode) ,  "MODI" )  )  )  )  ) {  
-	   _l(124,180); _Sys_PostGlobus = lbl_GENERATE_NEW_FT(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } 
+	   _l(124,180); _Sys_PostGlobus = lbl_GENERATE_NEW_FT(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } 
 	  } 
 	  _l(125); 
 	 } 
 	 _l(126); 
-	 _l(129,257); _Sys_ReturnTo = -1; return -1; 
+	 _l(129,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	} 
 	protected int lbl_GENERATE_NEW_FT() { 
 	 // Without a linked transfer ID from the original inward record, no reversal, new ID or
@@ -198,7 +198,7 @@ public class SEPA_GENERATE_FT_FOR_PACS_008_cl extends jRunTime {
 	  _l(138); set( _ofsFunction , "R"); 
 	  _l(139); set( _FTNumber ,  _LNKD_FT_ID ); 
 	  _l(140); set( _RecFT , ""); 
-	  _l(141,180); _Sys_PostGlobus = lbl_postOFSMessage(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } 
+	  _l(141,180); _Sys_PostGlobus = lbl_postOFSMessage(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } 
 	  // The old link is blanked before a new ID is requested. The record then holds either the new
 	  // ID or the empty value this routine gave the ID, never the reversed transfer's ID.
 	  _l(143); set( _R_SEPA_INWARD_ORG , getEP_InwardProcess()._SepaInward_SepIcLinkedFtId, 0,0, "" ); 
@@ -213,13 +213,13 @@ public class SEPA_GENERATE_FT_FOR_PACS_008_cl extends jRunTime {
 	  _l(153); set( _ofsFunction , "I"); 
 	  _l(154); set( _FTNumber ,  _FT_ID ); 
 	  _l(155); set( _RecFT ,  _SAVE_FT_REC ); 
-	  _l(156,180); _Sys_PostGlobus = lbl_postOFSMessage(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } 
+	  _l(156,180); _Sys_PostGlobus = lbl_postOFSMessage(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } 
 	  // The record changed above is stored under the original transaction ID, not under the
 	  // follow-up's initial clear ID read in PROCESS.
 	  _l(158); (getEP_Layout()).SepaInwardUpdate( "EP.InwardProcess.InsertSepaInward",  _ORG_INW_TXN_ID ,  _R_SEPA_INWARD_ORG); 
 	 } 
 	 _l(159); 
-	 _l(161,257); _Sys_ReturnTo = -1; return -1; 
+	 _l(161,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	} 
 	protected int lbl_postOFSMessage() { 
 	 _l(169); set( _applicationName , "FUNDS.TRANSFER"); 
@@ -246,7 +246,7 @@ public class SEPA_GENERATE_FT_FOR_PACS_008_cl extends jRunTime {
 	 } 
 	 _l(186); 
 	 _l(188); (getEB_Interface()).OfsCallBulkManager( _options ,  _ofsMsg ,  _theResponse ,  _txnCommitted); 
-	 _l(190,257); _Sys_ReturnTo = -1; return -1; 
+	 _l(190,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	} 
 
 	@Override

@@ -248,9 +248,9 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 		INSERT__I__SEPAPAR(); 
 		_l(69,true);
 		INSERT__I__Y_SEPA_HIST_UPDATE(); 
-		_l(71,180);_Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(72,180);_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(74,257);_Sys_ReturnTo = -1; return -1; 
+		_l(71,180);_Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(72,180);_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(74,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -283,7 +283,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 		}
 		// A state of -3 after a call means the called routine asked to exit. Returning -3 unwinds
 		// every label up to invoke().
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(93);set(_FN_SEPA_PARAMETER_REC,"F.SEPA.PARAMETER.REC");
 
@@ -302,7 +302,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_SEPA_CT_CAMT_PROCESS_TYPE, _READ_ERROR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(102);set(_AREA,"CT.CAMT");
 		_l(103);set(_SUB_AREA,"REASON");
@@ -316,7 +316,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_SEPA_CT_CAMT_REASON, _READ_ERROR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(108);set(_AREA,"CT.CAMT");
 		_l(109);set(_SUB_AREA,"FTTC");
@@ -331,7 +331,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_SEPA_CT_CAMT_FTTC, _READ_ERROR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(114);set(_TMP_FTTC,get(_R_SEPA_CT_CAMT_FTTC,6,0,0));
 		_l(115);set(_TMP_PROCESS,get(_R_SEPA_CT_CAMT_PROCESS_TYPE,6,0,0));
@@ -346,7 +346,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _F_ACCOUNT});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(122);set(_FN_FUNDS_TRANSFER_NAU,"F.FUNDS.TRANSFER$NAU");
 		_l(123);set(_F_FUNDS_TRANSFER_NAU,"");
@@ -357,13 +357,13 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_FUNDS_TRANSFER_NAU, _F_FUNDS_TRANSFER_NAU});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		// INW.CCYRATE is passed as the first EXCHRATE argument and is fixed to 1 here.
 		_l(126);set(_INW_CCYRATE,"");
 		_l(127);set(_INW_CCYRATE,1L);
 
-		_l(129,257);_Sys_ReturnTo = -1; return -1; 
+		_l(129,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -406,30 +406,30 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_SEPA_INWARD, _ORG_INW_TXN_ID, _R_SEPA_INWARD_ORG, _F_SEPA_INWARD, _ORG_INW_ERR});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 			// An original that cannot be read ends the routine without producing any answer.
 			_l(146);if (!(boolVal(_R_SEPA_INWARD_ORG))) {
 				_l(148);
-				_l(149,257);_Sys_ReturnTo = -1; return -1; 
+				_l(149,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 			}
 			_l(147);set(_ORG_INW_STATUS,get(_R_SEPA_INWARD_ORG,58,0,0));
 
 			_l(150);
 			_l(152);if (boolVal(op_equal(_ORG_INW_STATUS,"PRC"))) {
 				_l(153);
-				_l(154,180);_Sys_PostGlobus = lbl_GEN_OUTWARD_PACS_004_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(154,180);_Sys_PostGlobus = lbl_GEN_OUTWARD_PACS_004_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}else if (boolVal(op_equal(_ORG_INW_STATUS,"RCV"))) {
 				_l(155);
-				_l(156,180);_Sys_PostGlobus = lbl_DELETE_FT_AND_UPDATE_ORG_INW(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(156,180);_Sys_PostGlobus = lbl_DELETE_FT_AND_UPDATE_ORG_INW(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}else if (boolVal(op_and(op_ne(_ORG_INW_STATUS,"PRC") , op_ne(_ORG_INW_STATUS,"RCV")))) {
 				_l(157);
-				_l(158,180);_Sys_PostGlobus = lbl_GEN_CAMT_029_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(158,180);_Sys_PostGlobus = lbl_GEN_CAMT_029_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(159);
 		}
 		_l(160);
 
-		_l(162,257);_Sys_ReturnTo = -1; return -1; 
+		_l(162,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_GEN_OUTWARD_PACS_004_RECORD() {
@@ -462,7 +462,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			F_MATREAD_cl.INSTANCE(session).invoke(new Object[] {_FN_SEPA_INWARD, _ORG_INW_TXN_ID, _R_NEW, 104, _F_SEPA_INWARD, _INW_ERR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		// The layout id is built from the second dot-separated part of the original id. An id
 		// "A.B.C" gives ORG.OP.CODE "B" and the layout "INWARD.B".
@@ -476,7 +476,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			SepaLayoutProcess_readLayoutRecord_28_cl.INSTANCE(session).invoke(new Object[] {_PREV_ORG_LAY_ID, _R_PREV_ORG_LAYOUT, _PREV_LAY_ERR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		// Field 27 of the original inward layout names the layout used next for the return, and it
 		// becomes NEXT.LAYOUT.ID below.
@@ -485,18 +485,18 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 		// ID.NEW, ACT.LAYOUT.ID, R.ACT.LAYOUT and ACT.LAYOUT.FIELDS live in named common blocks
 		// shared with other routines. They are saved before being pointed at the original record
 		// and its layout, and REPLACE_ACT_VAR restores them before this label returns.
-		_l(185,180);_Sys_PostGlobus = lbl_SAVE_ACT_VAR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(185,180);_Sys_PostGlobus = lbl_SAVE_ACT_VAR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(186);set(_ID_NEW,_ORG_INW_TXN_ID);
 		_l(187);set(_ACT_LAYOUT_ID,_PREV_ORG_LAY_ID);
 		_l(188);set(_R_ACT_LAYOUT,_R_PREV_ORG_LAYOUT);
-		_l(189,180);_Sys_PostGlobus = lbl_STORE_ACT_LAYOUT_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(189,180);_Sys_PostGlobus = lbl_STORE_ACT_LAYOUT_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
 		// The next-layout values are saved before NEXT.LAYOUT.ID is overwritten and before
 		// EP.LOAD.NEXT.SEPALAY can reload them. The save must come after the active values are
 		// stored and before the assignment below.
-		_l(190,180);_Sys_PostGlobus = lbl_SAVE_NEXT_VAR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(190,180);_Sys_PostGlobus = lbl_SAVE_NEXT_VAR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(191);set(_NEXT_LAYOUT_ID,_ORG_RET_OPER);
 
 		_l(193);if (session.isUnitTest()){
@@ -505,27 +505,27 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			SepaLayoutProcess_readLayoutRecord_28_cl.INSTANCE(session).invoke(new Object[] {_NEXT_LAYOUT_ID, _R_NEXT_LAYOUT, _NEXT_ERR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		// This is emptied so that STORE_NEXT_LAYOUT_FIELDS packs only the rows of the layout just
 		// read.
 		_l(195);set(_NEXT_LAYOUT_FIELDS,"");
 
 
-		_l(196,180);_Sys_PostGlobus = lbl_STORE_NEXT_LAYOUT_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(196,180);_Sys_PostGlobus = lbl_STORE_NEXT_LAYOUT_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// Only a configured process type of RET, with a BIC found in the request, runs the account
 		// checks and the follow-up here. Every other case goes straight to the restore below.
 		_l(198);if (boolVal(op_equal(_TMP_PROCESS,"RET"))) {
 			_l(200);if (boolVal(_BICOrBEI)) {
-				_l(201,180);_Sys_PostGlobus = lbl_VALIDATE_ACCOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(201,180);_Sys_PostGlobus = lbl_VALIDATE_ACCOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// On a failed check, R.NEW and the active-layout values are put back to the
 				// CAMT.056 state first. The follow-up and the MATWRITE below then act on the
 				// incoming record under its own ID.NEW. When the checks pass, R.NEW and ID.NEW
 				// still hold the original inward record and its id, so the same write lands on the
 				// original instead.
 				_l(202);if (boolVal(op_equal(_ACCT_VAL_FAIL,"Y"))) {
-					_l(203,180);_Sys_PostGlobus = lbl_REPLACE_NEXT_VAR_AND_R_NEW(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-					_l(204,180);_Sys_PostGlobus = lbl_REPLACE_ACT_VAR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(203,180);_Sys_PostGlobus = lbl_REPLACE_NEXT_VAR_AND_R_NEW(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+					_l(204,180);_Sys_PostGlobus = lbl_REPLACE_ACT_VAR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}else{
 					_l(205);
 					// CUST.INIT.RECALL belongs to the Y.SEPA.CREATE.FUP common. It is set to NO
@@ -538,7 +538,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 						/*$Call*/
 						EP_LOAD_NEXT_SEPALAY_cl.INSTANCE(session).invoke(new Object[] {_NEXT_LAYOUT_ID, _R_NEXT_LAYOUT, _CLEAR_CCY, _N_ERR});	
 					}
-					if (session.getStateSubroutineAfterCall() == -3) return -3; 
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 				}
 				_l(208);
 				// REC.PROCESS.TYPE and NEXT.REASON.CODE sit in the SEPALIN common block. They are
@@ -553,9 +553,9 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 					/*$Call*/
 					EP_SEPA_FUP_FROM_IC_cl.INSTANCE(session).invoke(new Object[] {"GEN", "", _N_ERR});	
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 				_l(213);set(_FUP_ID,aGet( _R_NEW, 7));
-				_l(214,180);_Sys_PostGlobus = lbl_GENERATE_OFS_FOLLOW_UP(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(214,180);_Sys_PostGlobus = lbl_GENERATE_OFS_FOLLOW_UP(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(215);set(aGet( _R_NEW, 7),_FUP_ID);
 				// Status field 58 takes the process type, either configured or replaced by the
 				// account checks. The write uses whatever id ID.NEW holds at this point.
@@ -568,7 +568,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 					/*$Call*/
 					F_MATWRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_SEPA_INWARD, _SEPA_INWARD_ID_NEW, _R_NEW, 104});	
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 			}
 			// A non-empty originator name switches the process type to MAN even when the account
@@ -585,8 +585,8 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 		// R.NEW, REC.PROCESS.TYPE and the shared layout values are always restored before the
 		// MAN/REJ answer is built or the label returns. On the failed-check path this repeats the
 		// earlier restore, which copies R.NEW from the same snapshot again.
-		_l(228,180);_Sys_PostGlobus = lbl_REPLACE_NEXT_VAR_AND_R_NEW(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(229,180);_Sys_PostGlobus = lbl_REPLACE_ACT_VAR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(228,180);_Sys_PostGlobus = lbl_REPLACE_NEXT_VAR_AND_R_NEW(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(229,180);_Sys_PostGlobus = lbl_REPLACE_ACT_VAR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// From here R.NEW is the CAMT.056 record again. Amount, currency and credit account
 		// therefore come from its fields 14, 13 and 18.
 		_l(232);if (boolVal(op_or(op_equal(_TMP_PROCESS,"MAN") , op_equal(_TMP_PROCESS,"REJ")))) {
@@ -599,7 +599,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _CREDIT_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 			// The credit currency is taken from account field 8 only when the read returns a
 			// record.
@@ -621,7 +621,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 					/*$Call*/
 					EXCHRATE_cl.INSTANCE(session).invoke(new Object[] {_INW_CCYRATE, _CRED_ACCT_CCY, _CONVERTED_CRED_AMT, _DEB_ACCT_CCY, _DEBIT_AMT, "", "", "", "", _RET_CODE});	
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 				_l(245);set(aGet( _R_NEW, 20),_CONVERTED_CRED_AMT);
 
 			}else{
@@ -641,7 +641,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				EP_SEPA_FUP_FROM_IC_CAMT_cl.INSTANCE(session).invoke(new Object[] {"GEN", "", _N_ERR});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 			_l(255);set(_FUP_ID,aGet( _R_NEW, 7));
 			_l(256);set(aGet( _R_NEW, 7),_FUP_ID);
 			// The original inward record gets status RFR for MAN. Every other value reaching this
@@ -660,11 +660,11 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_SEPA_INWARD, _ORG_INW_TXN_ID, _R_SEPA_INWARD_ORG});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		}
 		_l(265);
 
-		_l(267,257);_Sys_ReturnTo = -1; return -1; 
+		_l(267,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -719,7 +719,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			_loop_=true;_isBreak_=false;_isContinue_=false;
 		}
 		_l(295);
-		_l(297,257);_Sys_ReturnTo = -1; return -1; 
+		_l(297,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -769,7 +769,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			_loop_=true;_isBreak_=false;_isContinue_=false;
 		}
 		_l(325);
-		_l(327,257);_Sys_ReturnTo = -1; return -1; 
+		_l(327,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -787,7 +787,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			_l(334);set(_Y_VERSION_NAME,get(_R_ACT_LAYOUT,36,0,0));
 		}else{
 			_l(335);
-			_l(336,180);_Sys_PostGlobus = lbl_GET_FUP_VERSION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(336,180);_Sys_PostGlobus = lbl_GET_FUP_VERSION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(337);
 		_l(338);set(_GTSMODE,"");
@@ -806,9 +806,9 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[] {_OFS_RECORD, _OFS_MSG_ID, _OFS_SOURCE_ID,""});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
-		_l(348,257);_Sys_ReturnTo = -1; return -1; 
+		_l(348,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -830,7 +830,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_POST_REST, _F_POST_REST});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(358);set(_FN_ACCOUNT_CLOSED,"F.ACCOUNT.CLOSED");
 		_l(359);set(_F_ACCOUNT_CLOSED,"");
@@ -841,7 +841,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_CLOSED, _F_ACCOUNT_CLOSED});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(362);set(_accountNumber,aGet( _R_NEW, 46));
 		// Only when field 46 is empty is the IBAN in field 47 handed to SepaValidateAccountIBAN.
@@ -854,7 +854,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				SepaValidateAccountIBAN_16_cl.INSTANCE(session).invoke(new Object[] {_accountNumber, _IBANnumber, _R_accountArray, _R_sepaCustomerArray, _errorInprocessing});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		}
 		_l(366);
 		// MODULE, AREA and SUB_AREA are set again before every parameter lookup because each
@@ -870,7 +870,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_POST_REST_PROCESS, _READ_ERROR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(375);set(_REST_PROCESS,get(_R_POST_REST_PROCESS,6,0,0));
 		_l(377);set(_MODULE,"SEPA");
@@ -884,7 +884,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_INSUFF_FUNDS_PROCESS, _READ_ERROR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(383);set(_INSUFF_PROCESS,get(_R_INSUFF_FUNDS_PROCESS,6,0,0));
 		_l(385);set(_MODULE,"SEPA");
@@ -898,7 +898,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_ACC_CLOSE_PROCESS, _READ_ERROR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(391);set(_CLOSED_PROCESS,get(_R_ACC_CLOSE_PROCESS,6,0,0));
 
@@ -911,7 +911,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_CLOSED, _accountNumber, _R_ACCOUNT_FILE, _F_ACCOUNT_CLOSED, _ACT_ERR});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 			// Any record found in F.ACCOUNT.CLOSED under this number counts as a closed account.
 			_l(396);if (boolVal(_R_ACCOUNT_FILE)) {
@@ -926,7 +926,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 					/*$Call*/
 					SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_ACC_CLOSE_REASON, _READ_ERROR});	
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 				_l(404);set(_TMP_REASON,get(_R_ACC_CLOSE_REASON,6,0,0));
 				_l(405);set(_TMP_PROCESS,_CLOSED_PROCESS);
@@ -942,7 +942,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 					/*$Call*/
 					SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_ACC_CLOSE_FTTC, _READ_ERROR});	
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 				_l(414);set(_TMP_FTTC,get(_R_ACC_CLOSE_FTTC,6,0,0));
 				_l(415);set(_ACCT_VAL_FAIL,"Y");
@@ -959,7 +959,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _accountNumber, _R_ACCOUNT_FILE, _F_ACCOUNT, _ACT_ERR});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 			_l(423);set(_BALANCE,"");
 			_l(424);set(_TOTAL_AMT_LOAD,"");
@@ -969,7 +969,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				AC_GET_AVAILABLE_AMOUNT_cl.INSTANCE(session).invoke(new Object[] {_accountNumber, get(_R_ACCOUNT_FILE,8,0,0), _TOTAL_AMT_LOAD, _TODAY, _BALANCE});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 			// Funds count as short when the first attribute of BALANCE is less than or equal to
 			// R.NEW field 51. A balance of 100 against an amount of 100 therefore already fails.
 			_l(426);if (boolVal(op_le(get(_BALANCE,1,0,0),aGet( _R_NEW, 51)))) {
@@ -985,7 +985,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 					/*$Call*/
 					SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_INSUFF_FUNDS_REASON, _READ_ERROR});	
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 				_l(434);set(_TMP_REASON,get(_R_INSUFF_FUNDS_REASON,6,0,0));
 				_l(435);set(_TMP_PROCESS,_INSUFF_PROCESS);
@@ -1001,7 +1001,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 					/*$Call*/
 					SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_INSUFF_FUNDS_FTTC, _READ_ERROR});	
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 				_l(444);set(_TMP_FTTC,get(_R_INSUFF_FUNDS_FTTC,6,0,0));
 				_l(445);set(_ACCT_VAL_FAIL,"Y");
@@ -1019,7 +1019,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _accountNumber, _R_ACCOUNT_FILE, _F_ACCOUNT, _ACT_ERR});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 			// Only the first value of account field 13 is tested. Any value other than empty or
 			// zero counts as a restriction.
@@ -1036,7 +1036,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 					/*$Call*/
 					SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_POST_REST_FTTC, _READ_ERROR});	
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 				_l(460);set(_TMP_FTTC,get(_R_POST_REST_FTTC,6,0,0));
 				_l(461);set(_TMP_PROCESS,_REST_PROCESS);
@@ -1052,7 +1052,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 					/*$Call*/
 					SEPA_GET_PARAMETER_REC_cl.INSTANCE(session).invoke(new Object[] {_MODULE, _AREA, _SUB_AREA, _R_POST_REST_REASON, _READ_ERROR});	
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 				_l(470);set(_TMP_REASON,get(_R_POST_REST_REASON,6,0,0));
 				_l(471);set(_ACCT_VAL_FAIL,"Y");
@@ -1061,7 +1061,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 		}
 		_l(473);
 
-		_l(475,257);_Sys_ReturnTo = -1; return -1; 
+		_l(475,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -1077,7 +1077,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_SEPA_INWARD, _ORG_INW_TXN_ID, _R_SEPA_INWARD_ORG, _F_SEPA_INWARD, _ORG_INW_ERR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		_l(482);set(_FT_ID_FROM_INW_ORG,get(_R_SEPA_INWARD_ORG,8,0,0));
 		_l(483);if (session.isUnitTest()){
 			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_FUNDS_TRANSFER_NAU, _FT_ID_FROM_INW_ORG, _R_FUNDS_TRANSFER_NAU, _F_FUNDS_TRANSFER_NAU, _FT_NAU_ERR});
@@ -1085,7 +1085,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_FUNDS_TRANSFER_NAU, _FT_ID_FROM_INW_ORG, _R_FUNDS_TRANSFER_NAU, _F_FUNDS_TRANSFER_NAU, _FT_NAU_ERR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		// Characters 2 to 4 of FUNDS.TRANSFER$NAU field 219 are compared with HLD, so a value
 		// "xHLD" matches. Only on a match are the transfer deleted and the link in field 8
@@ -1098,7 +1098,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				EP_SEPA_DELETE_APPLICATION_cl.INSTANCE(session).invoke(new Object[] {_FT_ID_FROM_INW_ORG, _N_ERR});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 			_l(486);set(_R_SEPA_INWARD_ORG,8,0,0,"");
 		}
 		_l(487);
@@ -1110,8 +1110,8 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_SEPA_INWARD, _ORG_INW_TXN_ID, _R_SEPA_INWARD_ORG});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
-		_l(491,257);_Sys_ReturnTo = -1; return -1; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
+		_l(491,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -1132,7 +1132,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _CREDIT_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 
 		_l(502);if (boolVal(_R_ACCOUNT)) {
 			_l(503);set(_CRED_ACCT_CCY,get(_R_ACCOUNT,8,0,0));
@@ -1148,7 +1148,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 				/*$Call*/
 				EXCHRATE_cl.INSTANCE(session).invoke(new Object[] {_INW_CCYRATE, _CRED_ACCT_CCY, _CONVERTED_CRED_AMT, _DEB_ACCT_CCY, _DEBIT_AMT, "", "", "", "", _RET_CODE});	
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 			_l(510);set(aGet( _R_NEW, 20),_CONVERTED_CRED_AMT);
 		}else{
 			_l(511);
@@ -1162,11 +1162,11 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 			/*$Call*/
 			EP_SEPA_FUP_FROM_IC_CAMT_cl.INSTANCE(session).invoke(new Object[] {"GEN", "", _N_ERR});	
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		_l(516);set(_FUP_ID,aGet( _R_NEW, 7));
 		_l(517);set(aGet( _R_NEW, 7),_FUP_ID);
 
-		_l(519,257);_Sys_ReturnTo = -1; return -1; 
+		_l(519,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -1180,7 +1180,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 		_l(526);set(_SAVE_R_ACT_LAYOUT,_R_ACT_LAYOUT);
 		_l(527);set(_SAVE_ACT_LAYOUT_FIELDS,_ACT_LAYOUT_FIELDS);
 
-		_l(529,257);_Sys_ReturnTo = -1; return -1; 
+		_l(529,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -1211,7 +1211,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 
 		_l(549);set(_SAVE_NEXT_PROCESS_TYPE,_NEXT_PROCESS_TYPE);
 
-		_l(551,257);_Sys_ReturnTo = -1; return -1; 
+		_l(551,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -1245,7 +1245,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 
 		_l(575);set(_NEXT_PROCESS_TYPE,_SAVE_NEXT_PROCESS_TYPE);
 
-		_l(577,257);_Sys_ReturnTo = -1; return -1; 
+		_l(577,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 
@@ -1259,7 +1259,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 		_l(585);set(_R_ACT_LAYOUT,_SAVE_R_ACT_LAYOUT);
 		_l(586);set(_ACT_LAYOUT_FIELDS,_SAVE_ACT_LAYOUT_FIELDS);
 
-		_l(588,257);_Sys_ReturnTo = -1; return -1; 
+		_l(588,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 
@@ -1276,7 +1276,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 		}
 		_l(600);
 
-		_l(602,257);_Sys_ReturnTo = -1; return -1; 
+		_l(602,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 
 	}
 

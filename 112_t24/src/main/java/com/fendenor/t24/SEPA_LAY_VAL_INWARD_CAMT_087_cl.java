@@ -128,17 +128,17 @@ public class SEPA_LAY_VAL_INWARD_CAMT_087_cl extends jRunTime {
     _Sys_PostGlobus = lbl_INIT();
     // Every label returns -1 to mean "carry on". Any other value stops the sequence here and goes
     // back to invoke as the jump target.
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(45, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(47, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INIT() {
@@ -149,8 +149,8 @@ public class SEPA_LAY_VAL_INWARD_CAMT_087_cl extends jRunTime {
     _l(54);
     this.getEB_DataAccess().Opf(this._FN_SEPA_INWARD, this._F_SEPA_INWARD);
     _l(57, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -179,7 +179,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_087_cl extends jRunTime {
         if (boolVal(this._R_SEPA_INWARD_ORG)) {
           _l(70, 180);
           _Sys_PostGlobus = lbl_UPDATE_ORG_INW();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -197,12 +197,12 @@ public class SEPA_LAY_VAL_INWARD_CAMT_087_cl extends jRunTime {
     _isContinue_ = false;
     _l(75, 180);
     _Sys_PostGlobus = lbl_GEN_CAMT_029_RECORD();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(78, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_UPDATE_ORG_INW() {
@@ -217,8 +217,8 @@ public class SEPA_LAY_VAL_INWARD_CAMT_087_cl extends jRunTime {
     }
     _l(85);
     _l(87, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_GEN_CAMT_029_RECORD() {
@@ -233,8 +233,8 @@ public class SEPA_LAY_VAL_INWARD_CAMT_087_cl extends jRunTime {
     _l(96);
     this.getEB_SystemTables().setRNew(this.getEP_InwardProcess()._SepaInward_SepIcFollowUpId, this._FUP_ID);
     _l(99, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override

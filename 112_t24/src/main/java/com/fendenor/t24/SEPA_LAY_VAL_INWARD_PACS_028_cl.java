@@ -106,16 +106,16 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 		// Each label returns -1 to carry on. Any other value, such as LABEL_EXIT, is returned at
 		// once and the later steps are skipped.
 		this._Sys_PostGlobus=lbl_INIT();
-		if (this._Sys_PostGlobus!=-1) {
+		if (this._Sys_PostGlobus!=LABEL_NULL) {
 		    return this._Sys_PostGlobus;
 		}
 		_l(50, 180);
 		this._Sys_PostGlobus=lbl_PROCESS();
-		if (this._Sys_PostGlobus!=-1) {
+		if (this._Sys_PostGlobus!=LABEL_NULL) {
 		    return this._Sys_PostGlobus;
 		}
 		_l(52, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 		// -- End Program
 	}
@@ -144,7 +144,7 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_SEPA_INWARD,_F_SEPA_INWARD});
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_INWARD,_F_SEPA_INWARD});
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(68);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
@@ -155,10 +155,10 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(73, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 		// -- End Subroutine
 	}
@@ -193,13 +193,13 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 						F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_INWARD,_ORG_INW_TXN_ID,_R_SEPA_INWARD_ORG	,_F_SEPA_INWARD,_ORG_INW_ERR});
 					// A state of -3 after a call means the callee asked to exit. Returning
 					// LABEL_EXIT abandons the remaining references and the CAMT.029 step.
-					if (session.getStateSubroutineAfterCall() == -3)
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 						return LABEL_EXIT;
 					_l(87);
 					if (boolVal((_R_SEPA_INWARD_ORG))) {
 						_l(88, 180);
 						this._Sys_PostGlobus=lbl_UPDATE_ORG_INW();
-						if (this._Sys_PostGlobus!=-1) {
+						if (this._Sys_PostGlobus!=LABEL_NULL) {
 						    return this._Sys_PostGlobus;
 						}
 					}
@@ -219,12 +219,12 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 		
 		// This runs once per call, after every original record has been handled.
 		this._Sys_PostGlobus=lbl_GEN_CAMT_029_RECORD();
-		if (this._Sys_PostGlobus!=-1) {
+		if (this._Sys_PostGlobus!=LABEL_NULL) {
 		    return this._Sys_PostGlobus;
 		}
 			
 		_l(96, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 		// -- End Subroutine
 	}
@@ -244,13 +244,13 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 				session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_SEPA_INWARD,_ORG_INW_TXN_ID,_R_SEPA_INWARD_ORG});
 			else 
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_INWARD,_ORG_INW_TXN_ID,_R_SEPA_INWARD_ORG});
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 		}
 
 		_l(105);
 		_l(108, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 		// -- End Subroutine
 	}
@@ -271,7 +271,7 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_CREDIT_ACCT,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});
 		else 
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_CREDIT_ACCT,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(117);
 		// Only a found account sets CRED.ACCT.CCY, from its field 8.
@@ -301,7 +301,7 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 				session.findStub(new String[]{"EXCHRATE"}).invoke(new Object[]{_INW_CCYRATE,_CRED_ACCT_CCY,_CONVERTED_CRED_AMT,_DEB_ACCT_CCY	,_DEBIT_AMT,"","","","",_RET_CODE});
 			else 
 				EXCHRATE_cl.INSTANCE(session).invoke(new Object[]{_INW_CCYRATE,_CRED_ACCT_CCY,_CONVERTED_CRED_AMT,_DEB_ACCT_CCY	,_DEBIT_AMT,"","","","",_RET_CODE});
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 			_l(125);
 			set(aGet(_R_NEW, new Object[] { Integer.valueOf(20) }), _CONVERTED_CRED_AMT);
@@ -319,7 +319,7 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 			session.findStub(new String[]{"EP.SEPA.FUP.FROM.IC.CAMT"}).invoke(new Object[]{"GEN","",_N_ERR});
 		else 
 			EP_SEPA_FUP_FROM_IC_CAMT_cl.INSTANCE(session).invoke(new Object[]{"GEN","",_N_ERR});
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		// FUP.ID is taken from R.NEW field 7 after the follow-up routine has run, and is written
 		// back unchanged.
@@ -328,7 +328,7 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 		_l(132);
 		set(aGet(_R_NEW, new Object[] { Integer.valueOf(7) }), _FUP_ID);
 		_l(134, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 		// -- End Subroutine
 	}
@@ -779,7 +779,7 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:"+this.getLabelName(l));
 			} catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				l = -3;
                 msgRetour =-3;
 			}

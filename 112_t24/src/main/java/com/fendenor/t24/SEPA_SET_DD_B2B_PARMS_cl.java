@@ -111,15 +111,15 @@ public class SEPA_SET_DD_B2B_PARMS_cl extends jRunTime {
 		// -1 means "carry on with the next step". Any other value is a label number handed back to
 		// invoke, where positive values are jumped to through CB.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(39, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -130,8 +130,8 @@ public class SEPA_SET_DD_B2B_PARMS_cl extends jRunTime {
 		_l(47);
 		set(_TMP_TYPE, aGet(_R_NEW, new Object[] { 59 }));
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -142,8 +142,8 @@ public class SEPA_SET_DD_B2B_PARMS_cl extends jRunTime {
 		_l(57);
 		if (boolVal(op_or(op_equal(_TMP_TYPE, "CORE"), op_equal(_TMP_TYPE, "COR1")))) {
 			_l(58, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(59);
 		_l(60);
@@ -194,8 +194,8 @@ public class SEPA_SET_DD_B2B_PARMS_cl extends jRunTime {
 							} else {
 								_l(79);
 								_l(80, 257);
-								_Sys_ReturnTo = -1;
-								return -1;
+								_Sys_ReturnTo = LABEL_NULL;
+								return LABEL_NULL;
 							}
 						}
 					}
@@ -219,8 +219,8 @@ public class SEPA_SET_DD_B2B_PARMS_cl extends jRunTime {
 		}
 		_l(88);
 		_l(89, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	// Methods

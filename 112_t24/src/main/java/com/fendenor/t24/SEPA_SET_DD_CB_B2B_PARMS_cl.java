@@ -100,22 +100,22 @@ public class SEPA_SET_DD_CB_B2B_PARMS_cl extends jRunTime
 		{
 			_l(41, 257);
 			// RETURN TO Sys.STOP
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// Now try to call the extra behaviour
 		_l(42);
 		_l(44, 180);
 		// GOSUB LABEL PROCESS
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(45, 257);
 		// RETURN TO Sys.STOP
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -134,22 +134,22 @@ public class SEPA_SET_DD_CB_B2B_PARMS_cl extends jRunTime
 		{
 			_l(54, 257);
 			// RETURN TO Sys.STOP
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// Call the routine to check if anything is set on related to the layout purpose
 		_l(55);
 		_l(57, 180);
 		// GOSUB LABEL CHECK.LAY.PURPOSE
 		_Sys_PostGlobus = lbl_CHECK_LAY_PURPOSE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(58, 257);
 		// RETURN TO Sys.STOP
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_LAY_PURPOSE()
@@ -183,8 +183,8 @@ public class SEPA_SET_DD_CB_B2B_PARMS_cl extends jRunTime
 				_l(73);
 				_l(74, 257);
 				// RETURN TO Sys.STOP
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 		_l(76);
@@ -224,8 +224,8 @@ public class SEPA_SET_DD_CB_B2B_PARMS_cl extends jRunTime
 		_l(90);
 		_l(92, 257);
 		// RETURN TO Sys.STOP
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

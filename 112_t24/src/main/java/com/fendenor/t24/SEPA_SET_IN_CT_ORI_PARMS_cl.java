@@ -146,19 +146,19 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 			_Sys_PostGlobus=lbl_PROCESS();
 			// Any result other than -1 is a jump target and is returned unchanged to invoke; -1
 			// means carry on.
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l( 67 );
 			_l( 70,257 );
 
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// When the flag is not YES nothing is written to R.NEW or the SEPALIN commons.
 		_l( 65 );
 		_l( 66,257 );
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -182,7 +182,7 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 			set(_ACT_SEQUENCE,get(_TMP_SEQUENCE,1 , _COUNT_VALUE ,0));
 			_l( 85,180 );
 			_Sys_PostGlobus=lbl_SET_TEMP_VARIABLES();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// A failing check whose PROCESS setting is empty does not stop the loop. The next pass
 			// clears the status but keeps that check's TMP.FTTC and TMP.REASON.
 			_l( 87 );
@@ -204,7 +204,7 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 		if(boolVal(op_and(op_equal(_ACT_CHKRES_IN_NON_EEA_ADDRESS , "NOTOK"),NOT(_TMP_STP_STATUS)))){
 			_l( 93,180 );
 			_Sys_PostGlobus=lbl_CHK_IN_NON_EEA_ADDRESS();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l( 94 );
 		_l( 96 );
@@ -236,8 +236,8 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 		_l( 107 );
 		_l( 109,257 );
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -291,21 +291,21 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 			_l( 138 );
 			_l( 139,180 );
 			_Sys_PostGlobus=lbl_messageIntegrityValidation();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else{
 			// An unrecognised sequence entry returns without setting anything, so it is skipped.
 			_l( 140 );
 			_l( 141,257 );
 
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 142 );
 		_l( 144,257 );
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -325,8 +325,8 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 		_l( 159 );
 		_l( 161,257 );
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -346,8 +346,8 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 		_l( 176 );
 		_l( 178,257 );
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -144,10 +144,10 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     // Any result other than -1 from a subroutine is a non-normal exit and is passed straight up
     // unchanged.
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l( 58, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Walks the block check sequence (when enabled) and then the DD check sequence, stopping at the
@@ -196,7 +196,7 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
             set(_ACT_SEQUENCE, get(_TMP_BLK_SEQUENCE, Integer.valueOf(1), _COUNT_VALUE, 0));
             _l( 82, 180);
             _Sys_PostGlobus = lbl_SET_TEMP_VARIABLES();  //GOSUB
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l( 83);
             // A step that failed but left an empty process value does not end the walk. A later
             // failing step can then overwrite TMP_FTTC, TMP_REASON and R.NEW(63), so the last
@@ -248,7 +248,7 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
             set(_ACT_SEQUENCE, get(_TMP_SEQUENCE, Integer.valueOf(1), _COUNT_VALUE, 0));
             _l( 95, 180);
             _Sys_PostGlobus = lbl_SET_TEMP_VARIABLES();  //GOSUB
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l( 97);
             if (boolVal(op_ne(_TMP_PROCESS, ""))) {
               _l( 98);
@@ -295,8 +295,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(112);
     _l(113, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Dispatches on ACT_SEQUENCE to one check. When the check failed, it records that check's status
@@ -312,63 +312,63 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
       _l(127);
       _l(128, 180);  // GOSUB
       _Sys_PostGlobus = lbl_GET_BLK_AMOUNT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(_ACT_SEQUENCE, "BLK-NBOFTXN"))) {
       _l(130);
       _l(131, 180);  // GOSUB
       _Sys_PostGlobus = lbl_GET_BLK_NBOFTXN();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(_ACT_SEQUENCE, "DD.TIME.FRAME.CHECK"))) {
       _l(133);
       _l(134, 180);  // GOSUB
       _Sys_PostGlobus = lbl_GET_TIME_CHECK();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(_ACT_SEQUENCE, "DD.TYPE.CHECK"))) {
       _l(136);
       _l(137, 180);  // GOSUB
       _Sys_PostGlobus = lbl_GET_DD_CHECK();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(_ACT_SEQUENCE, "DD.MANDATE.CHECK"))) {
       _l(139);
       _l(140, 180);  // GOSUB
       _Sys_PostGlobus = lbl_GET_MANDATE_CHECK();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(_ACT_SEQUENCE, "DD.REFUSAL.CHECK"))) {
       _l(143);
       _l(144, 180);  // GOSUB
       _Sys_PostGlobus = lbl_GET_REFUSAL_CHECK();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(_ACT_SEQUENCE, "DD.LIMIT"))) {
       _l(145);
       _l(146, 180);  // GOSUB
       _Sys_PostGlobus = lbl_GET_LIMIT_CHECK();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(_ACT_SEQUENCE, "IN-NON.EEA.ADD"))) {
       _l(147);
       _l(148, 180);  // GOSUB
       _Sys_PostGlobus = lbl_CHK_IN_NON_EEA_ADDRESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(_ACT_SEQUENCE, "BLK-MSG.INTE"))) {
       _l(149);
       _l(150, 180);  // GOSUB
       _Sys_PostGlobus = lbl_messageIntegrityValidation();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else {
       // An unrecognised sequence name is skipped. R.NEW(63) is left alone and the caller moves on
       // to the next step.
       _l(151);
       _l(152, 257);  // RETURN
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(153);
     _l(154);
@@ -380,8 +380,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(156);
     _l(157, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Fails when the block amount result is NOTOK. The status tag it sets, "BLK-AMOUNT", matches its
@@ -405,8 +405,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(168);
     _l(170, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_GET_BLK_NBOFTXN() {
     _l(174);
@@ -424,8 +424,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(180);
     _l(182, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Time frame, type, mandate and refusal checks share one pattern. On NOTOK they set TMP_END to
@@ -447,8 +447,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(192);
     _l(193, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_GET_DD_CHECK() {
     _l(198);
@@ -466,8 +466,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(204);
     _l(206, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_GET_MANDATE_CHECK() {
     _l(210);
@@ -485,8 +485,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(216);
     _l(217, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_GET_REFUSAL_CHECK() {
     _l(221);
@@ -504,8 +504,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(228);
     _l(229, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_GET_LIMIT_CHECK() {
     // The limit step does not use a NOTOK flag. It fails only when cTxn_SepaStpStatus equals
@@ -525,8 +525,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(241);
     _l(242, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_CHK_IN_NON_EEA_ADDRESS() {
     // Unlike the amount, count, time, type, mandate, refusal and limit checks, this one leaves
@@ -544,8 +544,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(256);
     _l(258, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_messageIntegrityValidation() {
     // As with the non-EEA check, TMP_END stays NO on failure. The result flag comes from the
@@ -563,8 +563,8 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
     }
     _l(273);
     _l(275, 257);  // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Takes no arguments. On NeedRestartException the runtime is restarted and the local variables
@@ -1032,7 +1032,7 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
       try{
         checkCallStack("-gs:" + getLabelName(label));
       }catch(Exception e){
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label=-3;
         retCode=-3;
       }

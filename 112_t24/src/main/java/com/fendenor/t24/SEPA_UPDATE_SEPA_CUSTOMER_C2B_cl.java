@@ -93,7 +93,7 @@ public class SEPA_UPDATE_SEPA_CUSTOMER_C2B_cl extends jRunTime {
         }
 
         _l(34, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -139,7 +139,7 @@ public class SEPA_UPDATE_SEPA_CUSTOMER_C2B_cl extends jRunTime {
         }
         _l(51);
         _l(53, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 

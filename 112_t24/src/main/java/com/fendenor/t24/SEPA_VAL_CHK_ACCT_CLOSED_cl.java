@@ -143,7 +143,7 @@ public class SEPA_VAL_CHK_ACCT_CLOSED_cl extends jRunTime {
       return _Sys_PostGlobus;
     }
     _l(25, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -252,7 +252,7 @@ public class SEPA_VAL_CHK_ACCT_CLOSED_cl extends jRunTime {
     _l(58);
     set(_REST_PROCESS, get(_R_POST_REST_PROCESS, 6, 0, 0));
     _l(60, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -403,7 +403,7 @@ public class SEPA_VAL_CHK_ACCT_CLOSED_cl extends jRunTime {
     }
     _l(116);
     _l(118, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 

@@ -126,19 +126,19 @@ public class SEPA_VAL_REASON_CODE_CAMT_027_cl extends jRunTime {
 		// main unchanged and later labels do not run. OPEN_FILES must come before PROCESS because
 		// every read uses the file variables it fills.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(53, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INIT (){
@@ -164,8 +164,8 @@ public class SEPA_VAL_REASON_CODE_CAMT_027_cl extends jRunTime {
 		_l(71);
 		set(_INW_ERR, "");
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_OPEN_FILES (){
@@ -239,8 +239,8 @@ public class SEPA_VAL_REASON_CODE_CAMT_027_cl extends jRunTime {
 			return(LABEL_EXIT);
 		}
 		_l(99, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS (){
@@ -252,7 +252,7 @@ public class SEPA_VAL_REASON_CODE_CAMT_027_cl extends jRunTime {
 			set(_YR_SEPA_INWARD_ID, aGet(_R_NEW, 77));
 			_l(107, 180);
 			_Sys_PostGlobus = lbl_READ_SEPA_INWARD();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(108);
 			// This tests the ID taken from field 77, not ER from the read above. The rest
@@ -276,15 +276,15 @@ public class SEPA_VAL_REASON_CODE_CAMT_027_cl extends jRunTime {
 				}
 				_l(112, 180);
 				_Sys_PostGlobus = lbl_CHECK_STATUS_OF_ORIGINAL_INWARD();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return(_Sys_PostGlobus);
 			}
 			_l(113);
 		}
 		_l(114);
 		_l(116, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_READ_SEPA_INWARD (){
@@ -302,8 +302,8 @@ public class SEPA_VAL_REASON_CODE_CAMT_027_cl extends jRunTime {
 			return(LABEL_EXIT);
 		}
 		_l(125, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_STATUS_OF_ORIGINAL_INWARD (){
@@ -363,15 +363,15 @@ public class SEPA_VAL_REASON_CODE_CAMT_027_cl extends jRunTime {
 				_l(142);
 				_l(143, 180);
 				_Sys_PostGlobus = lbl_CHECK_REJECTED_REASON_CODE();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return(_Sys_PostGlobus);
 			}
 			_l(144);
 		}
 		_l(145);
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_REJECTED_REASON_CODE (){
@@ -519,8 +519,8 @@ public class SEPA_VAL_REASON_CODE_CAMT_027_cl extends jRunTime {
 		}
 		_l(196);
 		_l(198, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

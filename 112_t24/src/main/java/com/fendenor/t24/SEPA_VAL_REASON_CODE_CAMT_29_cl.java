@@ -146,21 +146,21 @@ _l(74);if (session.isUnitTest()){
 	OPF_cl.INSTANCE(session).invoke(new Object[] { (Object)(_FN_SEPA_INWARD), (Object)(_F_SEPA_INWARD) });}
 // A state of -3 after a call means the callee asked to exit. Returning -3 here stops every later
 // step, and main passes the same code up to invoke.
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(76);set (_FN_SEPA_FOLLOW_UP, "F.SEPA.FOLLOW.UP");
 _l(77);set (_F_SEPA_FOLLOW_UP, "");
 _l(78);if (session.isUnitTest()){
 	session.findStub(new String[] { "OPF" }).invoke(new Object[] { (Object)(_FN_SEPA_FOLLOW_UP), (Object)(_F_SEPA_FOLLOW_UP) }); }else{
 	OPF_cl.INSTANCE(session).invoke(new Object[] { (Object)(_FN_SEPA_FOLLOW_UP), (Object)(_F_SEPA_FOLLOW_UP) });}
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(80);set (_FN_SEPA_TXN_CONCAT, "F.SEPA.TXN.CONCAT");
 _l(81);set (_F_SEPA_TXN_CONCAT, "");
 _l(82);if (session.isUnitTest()){
 	session.findStub(new String[] { "OPF" }).invoke(new Object[] { (Object)(_FN_SEPA_TXN_CONCAT), (Object)(_F_SEPA_TXN_CONCAT) }); }else{
 	OPF_cl.INSTANCE(session).invoke(new Object[] { (Object)(_FN_SEPA_TXN_CONCAT), (Object)(_F_SEPA_TXN_CONCAT) });}
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
 _l(84,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
@@ -180,7 +180,7 @@ _l(95);set (_ORG_INW_TXN_ID,get (_R_SEPA_INWARD,3L,2,0));
 _l(96);if (session.isUnitTest()){
 	session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object)(_FN_SEPA_TXN_CONCAT), (Object)(_ORG_INW_TXN_ID) , (Object)(_R_TXNC) , (Object)(_F_SEPA_TXN_CONCAT) , (Object)(_ER) }); }else{
 	F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object)(_FN_SEPA_TXN_CONCAT), (Object)(_ORG_INW_TXN_ID) , (Object)(_R_TXNC) , (Object)(_F_SEPA_TXN_CONCAT) , (Object)(_ER) });}
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 // First subvalue of the first value of field 1 of the concat record.
 _l(97);set (_INWARD_CAMT56_ID,get (_R_TXNC,1L,1,1));
 // Keeps the text after the first "I." and before any later one. When "I." is absent, the second
@@ -189,7 +189,7 @@ _l(98);set (_INWARD_CAMT56_ID,FIELD(_INWARD_CAMT56_ID,"I.", (Object)2));
 _l(99);if (session.isUnitTest()){
 	session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object)(_FN_SEPA_INWARD), (Object)(_INWARD_CAMT56_ID) , (Object)(_R_SEPA_INWARD_ORI) , (Object)(_F_SEPA_INWARD) , (Object)(_INW_ERR) }); }else{
 	F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object)(_FN_SEPA_INWARD), (Object)(_INWARD_CAMT56_ID) , (Object)(_R_SEPA_INWARD_ORI) , (Object)(_F_SEPA_INWARD) , (Object)(_INW_ERR) });}
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 // Runs even when the reads above found nothing. In that case field 58 is empty, none of the
 // branches match, and no error is raised.
 _l(100,180);_Sys_PostGlobus =  lbl_CHECK_STATUS_OF_ORIGINAL_INWARD();
@@ -209,7 +209,7 @@ set (_R_SEPA_INWARD, "");
 _l(110);if (session.isUnitTest()){
 	session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object)(_FN_SEPA_INWARD), (Object)(_YR_SEPA_INWARD_ID) , (Object)(_R_SEPA_INWARD) , (Object)(_F_SEPA_INWARD) , (Object)(_ER) }); }else{
 	F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object)(_FN_SEPA_INWARD), (Object)(_YR_SEPA_INWARD_ID) , (Object)(_R_SEPA_INWARD) , (Object)(_F_SEPA_INWARD) , (Object)(_ER) });}
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
 _l(112,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
@@ -229,7 +229,7 @@ _l(119);if (boolVal (op_ne (_SEPA_FOLLOW_UP_ID, ""))){
 _l(120);if (session.isUnitTest()){
 	session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object)(_FN_SEPA_FOLLOW_UP), (Object)(_SEPA_FOLLOW_UP_ID) , (Object)(_R_SEPA_FOLLOW_UP) , (Object)(_F_SEPA_FOLLOW_UP) , (Object)(_INW_FOLLOW_ERR) }); }else{
 	F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object)(_FN_SEPA_FOLLOW_UP), (Object)(_SEPA_FOLLOW_UP_ID) , (Object)(_R_SEPA_FOLLOW_UP) , (Object)(_F_SEPA_FOLLOW_UP) , (Object)(_INW_FOLLOW_ERR) });}
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 // The expected code is field 135 of the follow-up record, the same position checked in R.NEW.
 _l(121);set (_SEPA_REASON_CODE,get (_R_SEPA_FOLLOW_UP,135L,0,0));
 // The error is raised only when the entered code in field 135 is truthy and differs from the
@@ -243,7 +243,7 @@ _l(124);set (_ETEXT,op_cat ("EP-SEPA.REASON.CODE.CAMT29",Character.valueOf(jAtVa
 _l(125);if (session.isUnitTest()){
 	session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[]{ }); }else{
 	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{ });}
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 }
 _l(126);}
@@ -257,7 +257,7 @@ _l(132);set (_ETEXT,op_cat ("EP-SEPA.ALREADY.RETURNED",Character.valueOf(jAtVari
 _l(133);if (session.isUnitTest()){
 	session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[]{ }); }else{
 	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{ });}
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 }
 _l(134);}else if (boolVal (op_equal (get (_R_SEPA_INWARD_ORI,58L,0,0), "RNA"))){
@@ -267,7 +267,7 @@ _l(137);if (boolVal (op_ne (_SEPA_FOLLOW_UP_ID, ""))){
 _l(138);if (session.isUnitTest()){
 	session.findStub(new String[] { "F.READ" }).invoke(new Object[] { (Object)(_FN_SEPA_FOLLOW_UP), (Object)(_SEPA_FOLLOW_UP_ID) , (Object)(_R_SEPA_FOLLOW_UP) , (Object)(_F_SEPA_FOLLOW_UP) , (Object)(_INW_FOLLOW_ERR) }); }else{
 	F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object)(_FN_SEPA_FOLLOW_UP), (Object)(_SEPA_FOLLOW_UP_ID) , (Object)(_R_SEPA_FOLLOW_UP) , (Object)(_F_SEPA_FOLLOW_UP) , (Object)(_INW_FOLLOW_ERR) });}
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(139);set (_SEPA_REASON_CODE,get (_R_SEPA_FOLLOW_UP,135L,0,0));
 _l(140);if (boolVal (op_and (aGet (_R_NEW, new Object[]{(int)(135)}), op_ne (aGet (_R_NEW, new Object[]{(int)(135)}), _SEPA_REASON_CODE)))){
 _l(141);set (_AF, 135L);
@@ -275,7 +275,7 @@ _l(142);set (_ETEXT,op_cat ("EP-SEPA.REASON.CODE.CAMT29",Character.valueOf(jAtVa
 _l(143);if (session.isUnitTest()){
 	session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[]{ }); }else{
 	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{ });}
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 }
 _l(144);}
