@@ -99,7 +99,7 @@ public class E_FETCH_LIMIT_ID_cl  extends jRunTime {
         };
         _l(53);
         // Returning -1 (LABEL_NULL) sends invoke() down the check() path rather than CB.
-        _l(55, 257); _Sys_ReturnTo = -1; return -1;
+        _l(55, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
