@@ -97,7 +97,7 @@ public class BankCodeService_determineNCCFromBIC_24_cl extends jRunTime
 			return _Sys_PostGlobus;
 
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -110,8 +110,8 @@ public class BankCodeService_determineNCCFromBIC_24_cl extends jRunTime
 			GetProxyInterface_14_cl.INSTANCE(session).invoke("BankCodeService", "determineNCCFromBIC", _proxyAdaptorInterfaceName);
 		// A state of -3 (LABEL_EXIT) stops the routine at once, and the remaining steps, including
 		// the response handler, are skipped.
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(26);
 		// An empty proxy name selects the default implementation. Otherwise the named routine is
@@ -123,8 +123,8 @@ public class BankCodeService_determineNCCFromBIC_24_cl extends jRunTime
 				session.findStub("T24BankCodeServiceImpl.determineNCCFromBIC").invoke(jVarFactory.get(_iBICContext), _oNCCDetails, _oNCCFromBICError, _responseDetails);
 			else
 				T24BankCodeServiceImpl_determineNCCFromBIC_27_cl.INSTANCE(session).invoke(jVarFactory.get(_iBICContext), _oNCCDetails, _oNCCFromBICError, _responseDetails);
-			if(session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 		}
 		else
@@ -132,13 +132,13 @@ public class BankCodeService_determineNCCFromBIC_24_cl extends jRunTime
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_iBICContext), _oNCCDetails, _oNCCFromBICError, _responseDetails});
-			if(session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 		}
 		_l(30);
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -157,7 +157,7 @@ public class BankCodeService_determineNCCFromBIC_24_cl extends jRunTime
 		_l(40);
 		set(_responseDetails, "");
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -172,16 +172,16 @@ public class BankCodeService_determineNCCFromBIC_24_cl extends jRunTime
 			session.findStub("GetServiceResponseHandler").invoke(_responseHandlerName);
 		else
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName);
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(54);
 		CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -101,7 +101,7 @@ public class BankCodeService_getBCSourceKeyDetails_28_cl extends jRunTime {
 		}
 
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -158,7 +158,7 @@ public class BankCodeService_getBCSourceKeyDetails_28_cl extends jRunTime {
 		_l(30);
 
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -177,7 +177,7 @@ public class BankCodeService_getBCSourceKeyDetails_28_cl extends jRunTime {
 		set(_responseDetails, "");
 
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -205,7 +205,7 @@ public class BankCodeService_getBCSourceKeyDetails_28_cl extends jRunTime {
 		}
 
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -53,19 +53,19 @@ public class BankCodeService_getBICDetails_21_cl extends jRunTime
 		// and is returned as is.
 		_l(17,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(18,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(19,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(21,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -118,7 +118,7 @@ public class BankCodeService_getBICDetails_21_cl extends jRunTime
 
 		_l(30);
 		_l(32,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -141,7 +141,7 @@ public class BankCodeService_getBICDetails_21_cl extends jRunTime
 		set(_responseDetails,"");
 
 		_l(42,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -169,7 +169,7 @@ public class BankCodeService_getBICDetails_21_cl extends jRunTime
 			return LABEL_EXIT;
 
 		_l(56,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -121,15 +121,15 @@ protected int main()
 	// Runs initialise, process and finalise in that order. A result other than LABEL_NULL from any
 	// of them ends main at once and is returned to invoke.
 	_Sys_PostGlobus = lbl_initialise();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call process
 	_l(15,180);
 	_Sys_PostGlobus = lbl_process();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call finalise
 	_l(16,180);
 	_Sys_PostGlobus = lbl_finalise();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	_l(18,257);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;
@@ -154,115 +154,115 @@ protected int lbl_process()
 	// Each label returns LABEL_NULL when it finishes normally. Any other value is a pending jump
 	// or stop and is passed straight up, which skips the remaining schemas.
 	_Sys_PostGlobus = lbl_getNCCContextSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getBICDetailSchema
 	_l(25,180);
 	_Sys_PostGlobus = lbl_getBICDetailSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getResponseMessageSchema
 	_l(26,180);
 	_Sys_PostGlobus = lbl_getResponseMessageSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getPaymentResponseSchema
 	_l(27,180);
 	_Sys_PostGlobus = lbl_getPaymentResponseSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getDASErrorSchema
 	_l(28,180);
 	_Sys_PostGlobus = lbl_getDASErrorSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getBICContextSchema
 	_l(29,180);
 	_Sys_PostGlobus = lbl_getBICContextSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getNCCDetailsSchema
 	_l(30,180);
 	_Sys_PostGlobus = lbl_getNCCDetailsSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getBICTableDetailsSchema
 	_l(31,180);
 	_Sys_PostGlobus = lbl_getBICTableDetailsSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getIBANContextSchema
 	_l(32,180);
 	_Sys_PostGlobus = lbl_getIBANContextSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getBICNCCDetailSchema
 	_l(33,180);
 	_Sys_PostGlobus = lbl_getBICNCCDetailSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getSourceKeyContextSchema
 	_l(34,180);
 	_Sys_PostGlobus = lbl_getSourceKeyContextSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getSourceKeyDetailsSchema
 	_l(35,180);
 	_Sys_PostGlobus = lbl_getSourceKeyDetailsSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getBICUplDetailsBICSchema
 	_l(36,180);
 	_Sys_PostGlobus = lbl_getBICUplDetailsBICSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getAllBCsKeySchema
 	_l(37,180);
 	_Sys_PostGlobus = lbl_getAllBCsKeySchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getBICUplDetailsNCCSchema
 	_l(38,180);
 	_Sys_PostGlobus = lbl_getBICUplDetailsNCCSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getSelectBICsToHistoryKeySchema
 	_l(39,180);
 	_Sys_PostGlobus = lbl_getSelectBICsToHistoryKeySchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getMoveNCCToHistoryKeySchema
 	_l(40,180);
 	_Sys_PostGlobus = lbl_getMoveNCCToHistoryKeySchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getSelectBCToHistoryKeySchema
 	_l(41,180);
 	_Sys_PostGlobus = lbl_getSelectBCToHistoryKeySchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getBICSourceKeyDetailsSchema
 	_l(42,180);
 	_Sys_PostGlobus = lbl_getBICSourceKeyDetailsSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getMoveBICToHistoryKeySchema
 	_l(43,180);
 	_Sys_PostGlobus = lbl_getMoveBICToHistoryKeySchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getMoveSourceToHistoryKeySchema
 	_l(44,180);
 	_Sys_PostGlobus = lbl_getMoveSourceToHistoryKeySchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getSourceKeyDetailSchema
 	_l(45,180);
 	_Sys_PostGlobus = lbl_getSourceKeyDetailSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getNationalIDListSchema
 	_l(46,180);
 	_Sys_PostGlobus = lbl_getNationalIDListSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getResetDetailsSchema
 	_l(47,180);
 	_Sys_PostGlobus = lbl_getResetDetailsSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getBICsNonOverWrittenSchema
 	_l(48,180);
 	_Sys_PostGlobus = lbl_getBICsNonOverWrittenSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getNatIDsNonOverWrittenSchema
 	_l(49,180);
 	_Sys_PostGlobus = lbl_getNatIDsNonOverWrittenSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getPhysicalTransIDSchema
 	_l(50,180);
 	_Sys_PostGlobus = lbl_getPhysicalTransIDSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	// call getNatIDBICInsSchema
 	_l(51,180);
 	_Sys_PostGlobus = lbl_getNatIDBICInsSchema();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	_l(53,257);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;

@@ -106,14 +106,14 @@ public class BankCodeService_getCustomizedTypeStructure_35_cl extends jRunTime {
       // skipped if initialise ever returns one.
       _l(15, 180);
       _Sys_PostGlobus = lbl_initialise();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
     }
       _l(16, 180);
   _Sys_PostGlobus = lbl_process();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 _l(18, 257);
 _Sys_ReturnTo =   - 1;
@@ -132,7 +132,7 @@ if (boolVal(op_equal(this._customizedTypeName, "NCCContext")))
 _l(25);
 _l(26, 180);
 _Sys_PostGlobus = lbl_getNCCContextStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "BICDetail")))
@@ -140,7 +140,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "BICDetail")))
 _l(27);
 _l(28, 180);
 _Sys_PostGlobus = lbl_getBICDetailStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "ResponseMessage")))
@@ -148,7 +148,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "ResponseMessage")))
 _l(29);
 _l(30, 180);
 _Sys_PostGlobus = lbl_getResponseMessageStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "PaymentResponse")))
@@ -156,7 +156,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "PaymentResponse")))
 _l(31);
 _l(32, 180);
 _Sys_PostGlobus = lbl_getPaymentResponseStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "DASError")))
@@ -164,7 +164,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "DASError")))
 _l(33);
 _l(34, 180);
 _Sys_PostGlobus = lbl_getDASErrorStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "BICContext")))
@@ -172,7 +172,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "BICContext")))
 _l(35);
 _l(36, 180);
 _Sys_PostGlobus = lbl_getBICContextStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "NCCDetails")))
@@ -180,7 +180,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "NCCDetails")))
 _l(37);
 _l(38, 180);
 _Sys_PostGlobus = lbl_getNCCDetailsStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "BICTableDetails")))
@@ -188,7 +188,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "BICTableDetails")))
 _l(39);
 _l(40, 180);
 _Sys_PostGlobus = lbl_getBICTableDetailsStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "IBANContext")))
@@ -196,7 +196,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "IBANContext")))
 _l(41);
 _l(42, 180);
 _Sys_PostGlobus = lbl_getIBANContextStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "BICNCCDetail")))
@@ -204,7 +204,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "BICNCCDetail")))
 _l(43);
 _l(44, 180);
 _Sys_PostGlobus = lbl_getBICNCCDetailStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "SourceKeyContext")))
@@ -212,7 +212,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "SourceKeyContext")))
 _l(45);
 _l(46, 180);
 _Sys_PostGlobus = lbl_getSourceKeyContextStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "SourceKeyDetails")))
@@ -220,7 +220,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "SourceKeyDetails")))
 _l(47);
 _l(48, 180);
 _Sys_PostGlobus = lbl_getSourceKeyDetailsStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "BICUplDetailsBIC")))
@@ -228,7 +228,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "BICUplDetailsBIC")))
 _l(49);
 _l(50, 180);
 _Sys_PostGlobus = lbl_getBICUplDetailsBICStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "AllBCsKey")))
@@ -236,7 +236,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "AllBCsKey")))
 _l(51);
 _l(52, 180);
 _Sys_PostGlobus = lbl_getAllBCsKeyStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "BICUplDetailsNCC")))
@@ -244,7 +244,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "BICUplDetailsNCC")))
 _l(53);
 _l(54, 180);
 _Sys_PostGlobus = lbl_getBICUplDetailsNCCStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "SelectBICsToHistoryKey")))
@@ -252,7 +252,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "SelectBICsToHistoryKey")))
 _l(55);
 _l(56, 180);
 _Sys_PostGlobus = lbl_getSelectBICsToHistoryKeyStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "MoveNCCToHistoryKey")))
@@ -260,7 +260,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "MoveNCCToHistoryKey")))
 _l(57);
 _l(58, 180);
 _Sys_PostGlobus = lbl_getMoveNCCToHistoryKeyStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "SelectBCToHistoryKey")))
@@ -268,7 +268,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "SelectBCToHistoryKey")))
 _l(59);
 _l(60, 180);
 _Sys_PostGlobus = lbl_getSelectBCToHistoryKeyStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "BICSourceKeyDetails")))
@@ -276,7 +276,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "BICSourceKeyDetails")))
 _l(61);
 _l(62, 180);
 _Sys_PostGlobus = lbl_getBICSourceKeyDetailsStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "MoveBICToHistoryKey")))
@@ -284,7 +284,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "MoveBICToHistoryKey")))
 _l(63);
 _l(64, 180);
 _Sys_PostGlobus = lbl_getMoveBICToHistoryKeyStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "MoveSourceToHistoryKey")))
@@ -292,7 +292,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "MoveSourceToHistoryKey")))
 _l(65);
 _l(66, 180);
 _Sys_PostGlobus = lbl_getMoveSourceToHistoryKeyStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "SourceKeyDetail")))
@@ -300,7 +300,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "SourceKeyDetail")))
 _l(67);
 _l(68, 180);
 _Sys_PostGlobus = lbl_getSourceKeyDetailStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "NationalIDList")))
@@ -308,7 +308,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "NationalIDList")))
 _l(69);
 _l(70, 180);
 _Sys_PostGlobus = lbl_getNationalIDListStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "ResetDetails")))
@@ -316,7 +316,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "ResetDetails")))
 _l(71);
 _l(72, 180);
 _Sys_PostGlobus = lbl_getResetDetailsStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "BICsNonOverWritten")))
@@ -324,7 +324,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "BICsNonOverWritten")))
 _l(73);
 _l(74, 180);
 _Sys_PostGlobus = lbl_getBICsNonOverWrittenStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "NatIDsNonOverWritten")))
@@ -332,7 +332,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "NatIDsNonOverWritten")))
 _l(75);
 _l(76, 180);
 _Sys_PostGlobus = lbl_getNatIDsNonOverWrittenStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "PhysicalTransID")))
@@ -340,7 +340,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "PhysicalTransID")))
 _l(77);
 _l(78, 180);
 _Sys_PostGlobus = lbl_getPhysicalTransIDStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(this._customizedTypeName, "NatIDBICIns")))
@@ -348,7 +348,7 @@ else if (boolVal(op_equal(this._customizedTypeName, "NatIDBICIns")))
 _l(79);
 _l(80, 180);
 _Sys_PostGlobus = lbl_getNatIDBICInsStructure();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 _l(81);

@@ -86,18 +86,18 @@ public class BankCodeService_getPPTBankCode_21_cl extends jRunTime{
 		// process.
 		_l(17,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		
 		_l(18,180);
 		_Sys_PostGlobus = lbl_process();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		
 		_l(19,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(21,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		
 	}
 	
@@ -116,7 +116,7 @@ public class BankCodeService_getPPTBankCode_21_cl extends jRunTime{
 			session.findStub(new String[]{"GetProxyInterface"}).invoke(new Object[]{"BankCodeService","getPPTBankCode",_proxyAdaptorInterfaceName});
 		else
 			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"BankCodeService","getPPTBankCode",_proxyAdaptorInterfaceName});
-		if (session.getStateSubroutineAfterCall()== -3) return -3;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		_l(26);
 		// An empty proxy name selects the built-in implementation; any other value is called by
 		// name with the same five arguments.
@@ -129,19 +129,19 @@ public class BankCodeService_getPPTBankCode_21_cl extends jRunTime{
 				session.findStub(new String[]{"T24BankCodeServiceImpl.getPPTBankCode"}).invoke(new Object[]{jVarFactory.get(_iNatIDContext),jVarFactory.get(_iSelectionCriteria),_oNationalIDList,_oGetBankCodeError,_responseDetails});
 			else
 				T24BankCodeServiceImpl_getPPTBankCode_24_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iNatIDContext),jVarFactory.get(_iSelectionCriteria),_oNationalIDList,_oGetBankCodeError,_responseDetails});
-			if (session.getStateSubroutineAfterCall()== -3) return -3;
+			if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		}
 		else
 		{
 			_l(28);
 			_l(29);
 			CALL_AT( _proxyAdaptorInterfaceName.toString(),  new Object[]{ jVarFactory.get(_iNatIDContext), jVarFactory.get(_iSelectionCriteria), _oNationalIDList, _oGetBankCodeError, _responseDetails} );
-			if (session.getStateSubroutineAfterCall()== -3) return -3;
+			if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(30);
 		_l(32,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		
 	}
 	
@@ -163,8 +163,8 @@ public class BankCodeService_getPPTBankCode_21_cl extends jRunTime{
 		_l(40);
 		set(_responseDetails, "");
 		_l(42,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		
 	}
 	
@@ -182,13 +182,13 @@ public class BankCodeService_getPPTBankCode_21_cl extends jRunTime{
 			session.findStub(new String[]{"GetServiceResponseHandler"}).invoke(new Object[]{_responseHandlerName});
 		else
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
-		if (session.getStateSubroutineAfterCall()== -3) return -3;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		_l(54);
 		CALL_AT( _responseHandlerName.toString(),  new Object[]{ _responseDetails} );
-		if (session.getStateSubroutineAfterCall()== -3) return -3;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		_l(56,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 		
 	}
 	
@@ -551,7 +551,7 @@ public class BankCodeService_getPPTBankCode_21_cl extends jRunTime{
 		if (_doStack) {
 			// If the call-stack check fails, the state becomes -3 and the jump target -3, which
 			// matches no case, so check receives -3.
-			try{checkCallStack("-gs:"+getLabelName(_where));} catch (Exception ex){session.setStateSubroutine(-3);_where=-3;_retCode_=-3;}
+			try{checkCallStack("-gs:"+getLabelName(_where));} catch (Exception ex){session.setStateSubroutine(LABEL_EXIT);_where=-3;_retCode_=-3;}
 		}
 		// Only main is dispatched; any other label number leaves the return code at -1.
 		switch (_where)

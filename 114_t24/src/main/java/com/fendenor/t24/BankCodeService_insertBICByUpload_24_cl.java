@@ -73,11 +73,11 @@ public class BankCodeService_insertBICByUpload_24_cl extends jRunTime {
 	 */
 	protected int main(){
 		_l(17,180);_Sys_PostGlobus = lbl_initialise() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(18,180);_Sys_PostGlobus = lbl_process() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(19,180);_Sys_PostGlobus = lbl_finalise() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(21,257);
 		_Sys_ReturnTo = LABEL_NULL;

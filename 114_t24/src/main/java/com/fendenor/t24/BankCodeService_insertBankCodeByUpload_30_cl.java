@@ -58,12 +58,12 @@ public void stopMoving() {
  */
 protected int main() {
 _l(17,180); _Sys_PostGlobus = lbl_initialise();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(18,180); _Sys_PostGlobus = lbl_process();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(19,180); _Sys_PostGlobus = lbl_finalise();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-_l(21,257);  _Sys_ReturnTo = -1; return -1;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+_l(21,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -94,7 +94,7 @@ return LABEL_EXIT;
 }
 }
 _l(30); 
-_l(32,257);  _Sys_ReturnTo = -1; return -1;
+_l(32,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -106,7 +106,7 @@ protected int lbl_initialise() {
 _l(36); set(_responseHandlerName,"");
 _l(38); set(_oInsertBankCodeError,"");
 _l(39); set(_responseDetails,"");
-_l(41,257);  _Sys_ReturnTo = -1; return -1;
+_l(41,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -124,7 +124,7 @@ CALL_AT(_responseHandlerName.toString(),_responseDetails);
 if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 return LABEL_EXIT;
 }
-_l(55,257);  _Sys_ReturnTo = -1; return -1;
+_l(55,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 

@@ -110,8 +110,8 @@ _l(19, 180);
 				if (_Sys_PostGlobus == -1)
 				{
 _l(21, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				else
 				return _Sys_PostGlobus;
@@ -155,8 +155,8 @@ _l(29);
 		}
 _l(30);
 _l(32, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -173,8 +173,8 @@ _l(38);
 _l(39);
 		set(_responseDetails,"");
 _l(41, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -192,8 +192,8 @@ _l(53);
 		CALL_AT(_responseHandlerName.toString(),new Object[]{_responseDetails});
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(55, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	@Override

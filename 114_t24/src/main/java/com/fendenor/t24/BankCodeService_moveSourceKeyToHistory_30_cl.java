@@ -68,16 +68,16 @@ public class BankCodeService_moveSourceKeyToHistory_30_cl extends jRunTime
     protected int main()
     {
         _l(17, 180);                                                                            // PROCESS.CONTROL
-        _Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(18, 180);                                                                            // PROCESS.CONTROL
-        _Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(19, 180);                                                                            // PROCESS.CONTROL
-        _Sys_PostGlobus = lbl_finalise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_finalise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(21, 257);                                                                            // PROGRAM.EXIT
-        _Sys_ReturnTo = -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
         return _Sys_ReturnTo ;
     }
 
@@ -89,7 +89,7 @@ public class BankCodeService_moveSourceKeyToHistory_30_cl extends jRunTime
         else
             GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"BankCodeService","moveSourceKeyToHistory",_proxyAdaptorInterfaceName});
         // -3 is the exit state; passing it on here means neither implementation is called.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(26);                                                                              // IF.1.EXPR
         // An empty proxy name selects the built-in implementation. Otherwise the routine named by
@@ -101,20 +101,20 @@ public class BankCodeService_moveSourceKeyToHistory_30_cl extends jRunTime
                 session.findStub(new String[]{"T24BankCodeServiceImpl.moveSourceKeyToHistory"}).invoke(new Object[]{jVarFactory.get(_iMoveSourceKey),_oMoveSourceError,_responseDetails});
             else
                 T24BankCodeServiceImpl_moveSourceKeyToHistory_33_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iMoveSourceKey),_oMoveSourceError,_responseDetails});
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         }
         else {
             _l(28);                                                                            // IF.2
             _l(29);                                                                            // DYNAMIC
             CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(_iMoveSourceKey),_oMoveSourceError,_responseDetails});
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         }
 
         _l(30);                                                                              // IF.END
         _l(32, 257);                                                                         // PROGRAM.RETURN
-        _Sys_ReturnTo = -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
         return _Sys_ReturnTo ;
     }
 
@@ -131,7 +131,7 @@ public class BankCodeService_moveSourceKeyToHistory_30_cl extends jRunTime
         _l(39);                                                                              // GENERATION.NOTHING
         set(_responseDetails,"");                                                                // ASSIGN
         _l(41, 257);                                                                         // PROGRAM.RETURN
-        _Sys_ReturnTo = -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
         return _Sys_ReturnTo ;
     }
 
@@ -146,14 +146,14 @@ public class BankCodeService_moveSourceKeyToHistory_30_cl extends jRunTime
             session.findStub(new String[]{"GetServiceResponseHandler"}).invoke(new Object[]{_responseHandlerName});
         else
             GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(53);                                                                              // GENERATION.NOTHING
         CALL_AT(_responseHandlerName.toString(),new Object[]{_responseDetails});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(55, 257);                                                                         // PROGRAM.EXIT
-        _Sys_ReturnTo = -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
         return _Sys_ReturnTo ;
     }
 
@@ -483,7 +483,7 @@ public class BankCodeService_moveSourceKeyToHistory_30_cl extends jRunTime
             }
             catch (Exception e)
             {
-              session.setStateSubroutine(-3);
+              session.setStateSubroutine(LABEL_EXIT);
               _col = -3;
               id = -3;
             }

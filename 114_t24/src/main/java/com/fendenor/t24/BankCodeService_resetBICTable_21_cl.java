@@ -86,20 +86,20 @@ public class BankCodeService_resetBICTable_21_cl extends jRunTime
 
 		// Each label returns -1 to fall through to the next step. Any other value, such as -3 for
 		// a stop, returns at once and skips the later steps, including finalise.
-		_Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(18,180);
 
 
-		_Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(19,180);
 
 
-		_Sys_PostGlobus = lbl_finalise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_finalise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(21,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -107,20 +107,20 @@ public class BankCodeService_resetBICTable_21_cl extends jRunTime
 	{
 		// A state of -3 after the call means the callee asked to exit. Return -3 so every level
 		// above unwinds too.
-		_l(25); if (session.isUnitTest()) { session.findStub("GetProxyInterface").invoke("BankCodeService", "resetBICTable", _proxyAdaptorInterfaceName); } else { GetProxyInterface_14_cl.INSTANCE(session).invoke("BankCodeService", "resetBICTable", _proxyAdaptorInterfaceName); } if (session.getStateSubroutineAfterCall() == -3) return -3; //BankCodeService.resetBICTable
+		_l(25); if (session.isUnitTest()) { session.findStub("GetProxyInterface").invoke("BankCodeService", "resetBICTable", _proxyAdaptorInterfaceName); } else { GetProxyInterface_14_cl.INSTANCE(session).invoke("BankCodeService", "resetBICTable", _proxyAdaptorInterfaceName); } if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //BankCodeService.resetBICTable
 		// An empty proxy name selects the built-in implementation. Otherwise the named routine is
 		// called with the same three arguments.
 		_l(26); if (boolVal(op_equal(_proxyAdaptorInterfaceName,""))) {; //IF
-			_l(27); if (session.isUnitTest()) { session.findStub("T24BankCodeServiceImpl.resetBICTable").invoke(jVarFactory.get(_iResetDetails), _oResetError, _responseDetails); } else { T24BankCodeServiceImpl_resetBICTable_24_cl.INSTANCE(session).invoke(jVarFactory.get(_iResetDetails), _oResetError, _responseDetails); } if (session.getStateSubroutineAfterCall() == -3) return -3; //T24BankCodeServiceImpl.resetBICTable
+			_l(27); if (session.isUnitTest()) { session.findStub("T24BankCodeServiceImpl.resetBICTable").invoke(jVarFactory.get(_iResetDetails), _oResetError, _responseDetails); } else { T24BankCodeServiceImpl_resetBICTable_24_cl.INSTANCE(session).invoke(jVarFactory.get(_iResetDetails), _oResetError, _responseDetails); } if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //T24BankCodeServiceImpl.resetBICTable
 		} else {; //ELSE
 			_l(28);
-			_l(29); CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] {jVarFactory.get(_iResetDetails), _oResetError, _responseDetails}); if (session.getStateSubroutineAfterCall() == -3) return -3; //BankCodeService.resetBICTable.b
+			_l(29); CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] {jVarFactory.get(_iResetDetails), _oResetError, _responseDetails}); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //BankCodeService.resetBICTable.b
 		}
 		_l(30);
 
 		_l(32,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -141,7 +141,7 @@ public class BankCodeService_resetBICTable_21_cl extends jRunTime
 
 		_l(41,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -151,15 +151,15 @@ public class BankCodeService_resetBICTable_21_cl extends jRunTime
 	 */
 	protected int lbl_finalise()
 	{
-		_l(50); if (session.isUnitTest()) { session.findStub("GetServiceResponseHandler").invoke(_responseHandlerName); } else { GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName); } if (session.getStateSubroutineAfterCall() == -3) return -3; //GetServiceResponseHandler
+		_l(50); if (session.isUnitTest()) { session.findStub("GetServiceResponseHandler").invoke(_responseHandlerName); } else { GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName); } if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //GetServiceResponseHandler
 
 
 		_l(53);
-		CALL_AT(_responseHandlerName.toString(), new Object[] {_responseDetails}); if (session.getStateSubroutineAfterCall() == -3) return -3;
+		CALL_AT(_responseHandlerName.toString(), new Object[] {_responseDetails}); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(55,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -512,7 +512,7 @@ public class BankCodeService_resetBICTable_21_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelName = -3;
 				labelNext=-3;
 			}

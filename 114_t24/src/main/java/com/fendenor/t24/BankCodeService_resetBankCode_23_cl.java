@@ -65,22 +65,22 @@ _l(17,180);
  	// The steps run in a fixed order: initialise, then process, then finalise. Each returns -1 to
  	// continue, and any other value is passed straight up.
  	_Sys_PostGlobus=lbl_initialise();
- 	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+ 	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // *
 // label THIS.PROCESS
 _l(18,180);
  	_Sys_PostGlobus=lbl_process();
- 	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+ 	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // *
 // label THIS.FINALISE
 _l(19,180);
  	_Sys_PostGlobus=lbl_finalise();
- 	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+ 	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // *
 // return;
 _l(21,257);
-_Sys_ReturnTo=-1;
- return -1;
+_Sys_ReturnTo=LABEL_NULL;
+ return LABEL_NULL;
 }
 
 protected int lbl_process()
@@ -93,7 +93,7 @@ _l(25);
  	GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[] {"BankCodeService","resetBankCode",_proxyAdaptorInterfaceName});
  	// A subroutine state of -3 equals LABEL_EXIT. Returning it stops this routine at once, so
  	// finalise and the response handler are skipped.
- 	if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+ 	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // *
 // *
 // IF proxyAdaptorInterfaceName EQ '' THEN
@@ -109,7 +109,7 @@ _l(27);
  	if (session.isUnitTest()) session.findStub(new String[] {"T24BankCodeServiceImpl.resetBankCode"}).invoke(new Object[] {jVarFactory.get(_iResetDetails),_oResetError,_responseDetails});
 	else
  	T24BankCodeServiceImpl_resetBankCode_26_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iResetDetails),_oResetError,_responseDetails});
- 	if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+ 	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // * Call through the adaptor.
  	} else {
 // *
@@ -117,14 +117,14 @@ _l(27);
 _l(28);
 _l(29);
  	CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[] {jVarFactory.get(_iResetDetails),_oResetError,_responseDetails});
- 	if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+ 	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
  	};// END IF
 // *
 // return;
 _l(30);
 _l(32,257);
-_Sys_ReturnTo=-1;
- return -1;
+_Sys_ReturnTo=LABEL_NULL;
+ return LABEL_NULL;
 }
 
 /**
@@ -145,8 +145,8 @@ _l(39);
  	set(_responseDetails,"");
 // return;
 _l(41,257);
-_Sys_ReturnTo=-1;
- return -1;
+_Sys_ReturnTo=LABEL_NULL;
+ return LABEL_NULL;
 }
 
 /**
@@ -161,19 +161,19 @@ _l(50);
  	if (session.isUnitTest()) session.findStub(new String[] {"GetServiceResponseHandler"}).invoke(new Object[] {_responseHandlerName});
 	else
  	GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] {_responseHandlerName});
- 	if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+ 	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // *
 // CALL @responseHandlerName (responseDetails)
 _l(53);
  	// The handler name is only known at run time. If GetServiceResponseHandler leaves it empty,
  	// the empty name is still passed to CALL_AT.
  	CALL_AT(_responseHandlerName.toString(),new Object[] {_responseDetails});
- 	if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+ 	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // *
 // return;
 _l(55,257);
-_Sys_ReturnTo=-1;
- return -1;
+_Sys_ReturnTo=LABEL_NULL;
+ return LABEL_NULL;
 }
 
 @Override

@@ -80,26 +80,26 @@ protected int main()
 	 // main at once with that value. Initialise must run first so the outputs start empty before
 	 // process fills them.
 	 _Sys_PostGlobus = lbl_initialise();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
 // Move section
 //line 18 column 180
 	_l(18, 180);
 	 _Sys_PostGlobus = lbl_process();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
 // Move section
 //line 19 column 180
 	_l(19, 180);
 	 _Sys_PostGlobus = lbl_finalise();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 //line 21 column 257
 	_l(21, 257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_process() 
 {
@@ -161,8 +161,8 @@ protected int lbl_process()
 	_l(30);
 //line 32 column 257
 	_l(32, 257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_initialise() 
 {
@@ -188,8 +188,8 @@ protected int lbl_initialise()
 // Move section
 //line 42 column 257
 	_l(42, 257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_finalise() 
 {
@@ -218,8 +218,8 @@ protected int lbl_finalise()
 // Move section
 //line 56 column 257
 	_l(56, 257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**

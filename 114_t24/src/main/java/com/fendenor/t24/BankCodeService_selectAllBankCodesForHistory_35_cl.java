@@ -65,19 +65,19 @@ protected int main()
 {
 	_l(17,180);
 	_Sys_PostGlobus=lbl_initialise();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(18,180);
 	_Sys_PostGlobus=lbl_process();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(19,180);
 	_Sys_PostGlobus=lbl_finalise();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(21,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_process()
@@ -123,8 +123,8 @@ protected int lbl_process()
 
 	_l(30);
 	_l(32,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -146,8 +146,8 @@ protected int lbl_initialise()
 	set(_responseDetails, "");
 
 	_l(42,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -174,8 +174,8 @@ protected int lbl_finalise()
 	}
 
 	_l(56,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**

@@ -125,8 +125,8 @@ public void stopMoving() {
 		_l(95,"I_DAS",false);
 		set(_dasMode,0);
 		_l(97,"I_DAS",false,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -189,8 +189,8 @@ protected int lbl_INITIALISE() {
 		_l(137,"I_DAS",false);
 		set(_ADD_TO_CACHE,"");
 		_l(139,"I_DAS",false,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -225,8 +225,8 @@ protected int lbl_CHECK_CACHE() {
 		}
 		_l(155,"I_DAS",false);
 		_l(156,"I_DAS",false,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -244,8 +244,8 @@ protected int lbl_ADD_TO_CACHE() {
 		}
 		_l(163,"I_DAS",false);
 		_l(164,"I_DAS",false,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -359,8 +359,8 @@ protected int lbl_RUN_QUERY() {
 		}
 		_l(215,"I_DAS",false);
 		_l(217,"I_DAS",false,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -546,8 +546,8 @@ protected int lbl_BUILD_DATA() {
 		}
 		_l(133);
 		_l(134,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 @Override
@@ -1019,7 +1019,7 @@ protected void GOSUB(int __label, final boolean __checkStack) {
 		try {
 			checkCallStack("-gs:" +getLabelName(__label));
 		} catch(final Exception __err) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			__newLabel = LABEL_EXIT; __label = LABEL_EXIT;
 		}
 	}

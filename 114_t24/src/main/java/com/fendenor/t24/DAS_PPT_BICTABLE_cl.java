@@ -944,7 +944,7 @@ protected void GOSUB(int _label, boolean check){
 		try {
 			checkCallStack( "-gs:"  + getLabelName(_label));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			_label = -3;
 			result = -3;
 		}

@@ -175,7 +175,7 @@ public class T24BankCodeServiceImpl_determineNCCFromBIC_27_cl extends jRunTime {
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return  LABEL_EXIT; }
         _l(65, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -213,7 +213,7 @@ public class T24BankCodeServiceImpl_determineNCCFromBIC_27_cl extends jRunTime {
         // so any other value it comes back with selects neither lookup.
         getPP_PaymentFrameworkService().checkRDorTPHforBICNCC(_oProduct);
         _l(84, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -239,7 +239,7 @@ public class T24BankCodeServiceImpl_determineNCCFromBIC_27_cl extends jRunTime {
         }
         _l(97);
         _l(99, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -286,7 +286,7 @@ public class T24BankCodeServiceImpl_determineNCCFromBIC_27_cl extends jRunTime {
         }
         _l(122);
         _l(124, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -299,7 +299,7 @@ public class T24BankCodeServiceImpl_determineNCCFromBIC_27_cl extends jRunTime {
         _l(129);
         set(_oBusinessDate, getPP_PaymentFrameworkService().getcurrentBusinessDate());
         _l(130, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -329,7 +329,7 @@ public class T24BankCodeServiceImpl_determineNCCFromBIC_27_cl extends jRunTime {
         _l(143);
         set(_oNCCDetails, getPP_BankCodeService()._NCCDetails_rscBankCode, 0, 0, "");
         _l(145, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -385,7 +385,7 @@ public class T24BankCodeServiceImpl_determineNCCFromBIC_27_cl extends jRunTime {
         }
         _l(167);
         _l(168, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -414,7 +414,7 @@ public class T24BankCodeServiceImpl_determineNCCFromBIC_27_cl extends jRunTime {
         _l(180);
         set(_oNCCDetails, getPP_BankCodeService()._NCCDetails_rscBankCode, 0, 0, get(_rPptBic,getPP_RoutingAndSettlementService()._PptBictable_PpbicRscbictable, 0, 0));
         _l(182, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 

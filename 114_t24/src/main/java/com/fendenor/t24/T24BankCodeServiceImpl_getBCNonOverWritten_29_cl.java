@@ -150,7 +150,7 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     // Each label returns -1 when it finishes normally. Any other value is passed straight back up,
     // so the rest of main does not run.
     this._Sys_PostGlobus = lbl_initialise();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
@@ -158,8 +158,8 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     if (boolVal(this._ETEXT))
     {
       this._l(49, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     this._l(50);
@@ -176,9 +176,9 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     }
     // After every external call, a session state of -3 makes this routine return -3 straight away.
     // Later logging, processing and finalise are then skipped.
-    if (this.session.getStateSubroutineAfterCall() == -3)
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     this._l(53);
     if (this.session.isUnitTest())
@@ -189,9 +189,9 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     {
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Version", "BankCode.getBCNonOverWritten", "Defect - 1306560, Date - 11-APR-2015", ""});
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     this._l(54);
     if (this.session.isUnitTest())
@@ -202,19 +202,19 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     {
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"DB Input", "BankCode.getBCNonOverWritten", op_cat("iCompanyID : <", this._iCompanyID).concat(">"), ""});
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     this._l(56, 180);
     this._Sys_PostGlobus = lbl_localInitialise();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
     this._l(57, 180);
     this._Sys_PostGlobus = lbl_process();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
@@ -227,9 +227,9 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     {
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"DB Output", "BankCode.getBCNonOverWritten(", op_cat("oListNonOverWritten : <", this._oListNonOverWritten).concat(">"), ""});
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     this._l(61);
     if (this.session.isUnitTest())
@@ -240,9 +240,9 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     {
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"DB Output", "BankCode.getBCNonOverWritten(", op_cat("oGetBCNonOverWrittenError : <", this._oGetBCNonOverWrittenError).concat(">"), ""});
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     this._l(62);
     if (this.session.isUnitTest())
@@ -253,19 +253,19 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     {
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"End", "BankCode.getBCNonOverWritten", "", ""});
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     this._l(64, 180);
     this._Sys_PostGlobus = lbl_finalise();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
     this._l(66, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_initialise()
@@ -287,9 +287,9 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     {
       SetServiceCommon_13_cl.INSTANCE(this.session).invoke(new Object[0]);
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     this._l(74);
     this.set(this._response, "");
@@ -306,8 +306,8 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     this.set(this._ETEXT, "");
 
     this._l(78, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_localInitialise()
@@ -348,16 +348,16 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     {
       OPF_cl.INSTANCE(this.session).invoke(new Object[]{this._fnPptBankCodeTable, this._fvPptBankCodeTable});
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     this._l(99);
     this.set(this._iteration, 0L);
 
     this._l(101, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_process()
@@ -371,9 +371,9 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     {
       DAS_cl.INSTANCE(this.session).invoke(new Object[]{this._tableName, this._theList, this._theArgs, this._tableSuffix});
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     this._l(106);
     if (boolVal(op_ne(this._theList, "")))
@@ -415,16 +415,16 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
         {
           F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._fnPptBankCodeTable, this._recordId, this._rPptBankCodeTable, this._fvPptBankCodeTable, this._errPptBankCodeTable});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3)
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-          return -3;
+          return LABEL_EXIT;
         }
         this._l(114);
         if (boolVal(op_equal(this._errPptBankCodeTable, "")))
         {
           this._l(115, 180);
           this._Sys_PostGlobus = lbl_formOutput();
-          if (this._Sys_PostGlobus != -1)
+          if (this._Sys_PostGlobus != LABEL_NULL)
           {
             return this._Sys_PostGlobus;
           }
@@ -442,7 +442,7 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
 
           this._l(119, 180);
           this._Sys_PostGlobus = lbl_finalise();
-          if (this._Sys_PostGlobus != -1)
+          if (this._Sys_PostGlobus != LABEL_NULL)
           {
             return this._Sys_PostGlobus;
           }
@@ -470,8 +470,8 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     this._l(124);
 
     this._l(126, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_formOutput()
@@ -507,8 +507,8 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     this.set(this._oListNonOverWritten, this._iteration, getPP_BankCodeService()._NatIDsNonOverWritten_ibanCountryCode, Integer.valueOf(0), this.get(this._rPptBankCodeTable, 15L, 0, 0));
 
     this._l(140, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_finalise()
@@ -522,13 +522,13 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     {
       SetServiceResponse_15_cl.INSTANCE(this.session).invoke(new Object[]{this._responseDetails});
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     this._l(147, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -1097,7 +1097,7 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
       }
       catch (Exception e)
       {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         che = -3;
       }

@@ -700,7 +700,7 @@ public class T24BankCodeServiceImpl_getBCSourceKeyDetails_31_cl extends jRunTime
 			// LABEL_EXIT, so check() and callers see an exit.
 			checkCallStack("-gs:"+getLabelName(line));
 		} catch (Exception e ) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			line = -3;
 			result = -3;
 		}

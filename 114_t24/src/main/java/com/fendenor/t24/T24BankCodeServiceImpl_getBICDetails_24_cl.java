@@ -108,7 +108,7 @@ public class T24BankCodeServiceImpl_getBICDetails_24_cl extends jRunTime {
 		}
 		// A state of -3 after the logging call ends the routine at once, before any lookup or
 		// output is done.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(64);
 		set(_noBicBkCdValidation, getPP_SwiftOutService().getNoBicBkCodeValidation());
@@ -141,7 +141,7 @@ public class T24BankCodeServiceImpl_getBICDetails_24_cl extends jRunTime {
 		else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"DB Output", "BankCode.getBICDetails(", op_cat("oBICTableDetails : <", _oBICTableDetails).concat(">"), ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(72);
 		// Log the output error
@@ -151,7 +151,7 @@ public class T24BankCodeServiceImpl_getBICDetails_24_cl extends jRunTime {
 		else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"DB Output", "BankCode.getBICDetails(", op_cat("oGetBICDetsError : <", _oGetBICDetsError).concat(">"), ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(74,257);
 		_Sys_ReturnTo = LABEL_NULL;

@@ -157,8 +157,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		}
 		// A state of -3 after any call means the session is exiting, so it is passed straight up
 		// and the remaining logging and finalise are skipped.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(54);
 		if (session.isUnitTest()) {
@@ -167,8 +167,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Version","BankCode.getBICNonOverWritten","Defect - 1306560, Date - 11-APR-2015","");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(55);
 		if (session.isUnitTest()) {
@@ -179,8 +179,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("DB Input","BankCode.getBICNonOverWritten",op_cat("iCompanyID : <",_iCompanyID).concat(">"),"");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(57,180);/*GOSUB*/
 
@@ -200,8 +200,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("DB Output","BankCode.getBICNonOverWritten",op_cat("oListNonOverWritten : <",_oListNonOverWritten).concat(">"),"");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(62);
 		if (session.isUnitTest()) {
@@ -210,8 +210,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("DB Output","BankCode.getBICNonOverWritten",op_cat("oGetBICNonOverWrittenError : <",_oGetBICNonOverWrittenError).concat(">"),"");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(63);
 		if (session.isUnitTest()) {
@@ -220,8 +220,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("End","BankCode.getBICNonOverWritten","","");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(65,180);/*GOSUB*/
@@ -257,8 +257,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		else {
 			SetServiceCommon_13_cl.INSTANCE(session).invoke();
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(75);
 		set(_response, "");
@@ -319,8 +319,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		else {
 			OPF_cl.INSTANCE(session).invoke(_fnPptBicTable,_fvPptBicTable);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		/* Iteration parameter is used to dimension the Output Array */
 		_l(100);
@@ -346,8 +346,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		else {
 			DAS_cl.INSTANCE(session).invoke(_tableName, _theList, _theArgs, _tableSuffix);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(106);
 		if (boolVal(op_ne(_theList, ""))){
@@ -381,8 +381,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 				else {
 					F_READ_cl.INSTANCE(session).invoke(_fnPptBicTable , _recordId , _rPptBicTable , _fvPptBicTable,_errPptBicTable);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				/* Read successful then form others part of record(Output) */
 				_l(114);
@@ -535,8 +535,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		else {
 			SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(151,257);/*RETURN*/
 

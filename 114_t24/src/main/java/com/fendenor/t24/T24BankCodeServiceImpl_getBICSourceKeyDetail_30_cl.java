@@ -947,7 +947,7 @@ public class T24BankCodeServiceImpl_getBICSourceKeyDetail_30_cl extends jRunTime
             try {
                 checkCallStack("-gs:"+ getLabelName(section)); // Capture subroutine call
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 section = LABEL_EXIT;
                 ns = LABEL_EXIT;
             }

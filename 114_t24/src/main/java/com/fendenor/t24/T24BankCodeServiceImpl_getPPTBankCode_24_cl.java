@@ -72,7 +72,7 @@ public class T24BankCodeServiceImpl_getPPTBankCode_24_cl extends jRunTime
     // Each label returns -1 to mean "carry on"; any other value is passed straight up as main's
     // result.
     _l(49,180); _Sys_PostGlobus=lbl_initialise();
-    if (_Sys_PostGlobus != -1) return ( _Sys_PostGlobus) ;
+    if (_Sys_PostGlobus != LABEL_NULL) return ( _Sys_PostGlobus) ;
     _l(51);
     if (session.isUnitTest())
        session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Start","BankCodeService.getPPTBankCode","",""});
@@ -80,53 +80,53 @@ public class T24BankCodeServiceImpl_getPPTBankCode_24_cl extends jRunTime
        TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Start","BankCodeService.getPPTBankCode","",""});
     // A state of -3 after a call means the callee asked to exit; returning at once skips all later
     // steps, finalise included, so no service response is set on that path.
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
     _l(52);
     if (session.isUnitTest())
        session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Version","BICUploadService.getPPTBankCode","Defect - 2226120, Date - 13-Sep-2017",""});
     else
        TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Version","BICUploadService.getPPTBankCode","Defect - 2226120, Date - 13-Sep-2017",""});
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
     _l(53);
     if (session.isUnitTest())
        session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input parameter","BankCodeService.getPPTBankCode",op_cat("iNatIDContext : <",_iNatIDContext).concat(">"),""});
     else
        TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input parameter","BankCodeService.getPPTBankCode",op_cat("iNatIDContext : <",_iNatIDContext).concat(">"),""});
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
     _l(54);
     if (session.isUnitTest())
        session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input parameter","BankCodeService.getPPTBankCode",op_cat("iSelectionCriteria : <",_iSelectionCriteria).concat(">"),""});
     else
        TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input parameter","BankCodeService.getPPTBankCode",op_cat("iSelectionCriteria : <",_iSelectionCriteria).concat(">"),""});
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
     // Files must be opened before process, because the read uses the file variable that OpenFiles
     // fills.
     _l(55,180); _Sys_PostGlobus=lbl_OpenFiles();
-    if (_Sys_PostGlobus != -1) return ( _Sys_PostGlobus) ;
+    if (_Sys_PostGlobus != LABEL_NULL) return ( _Sys_PostGlobus) ;
     _l(56,180); _Sys_PostGlobus=lbl_process();
-    if (_Sys_PostGlobus != -1) return ( _Sys_PostGlobus) ;
+    if (_Sys_PostGlobus != LABEL_NULL) return ( _Sys_PostGlobus) ;
     _l(57);
     if (session.isUnitTest())
        session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output parameter","BankCodeService.getPPTBankCode",op_cat("oNationalIDList : <",_oNationalIDList).concat(">"),""});
     else
        TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output parameter","BankCodeService.getPPTBankCode",op_cat("oNationalIDList : <",_oNationalIDList).concat(">"),""});
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
     _l(58);
     if (session.isUnitTest())
        session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output parameter","BankCodeService.getPPTBankCode",op_cat("oGetBankCodeError : <",_oGetBankCodeError).concat(">"),""});
     else
        TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output parameter","BankCodeService.getPPTBankCode",op_cat("oGetBankCodeError : <",_oGetBankCodeError).concat(">"),""});
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
     _l(59);
     if (session.isUnitTest())
        session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"End","BankCodeService.getPPTBankCode","",""});
     else
        TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End","BankCodeService.getPPTBankCode","",""});
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
     _l(60,180); _Sys_PostGlobus=lbl_finalise();
-    if (_Sys_PostGlobus != -1) return ( _Sys_PostGlobus) ;
-    _l(62,257); _Sys_ReturnTo=  -1;
-    return( -1) ;
+    if (_Sys_PostGlobus != LABEL_NULL) return ( _Sys_PostGlobus) ;
+    _l(62,257); _Sys_ReturnTo=  LABEL_NULL;
+    return( LABEL_NULL) ;
   }
   protected int lbl_process()
   {
@@ -154,7 +154,7 @@ public class T24BankCodeServiceImpl_getPPTBankCode_24_cl extends jRunTime
        session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_PPT_BankCodeConcat,_bankCodeConcatID,_R_PPT_BankCodeConcat,_F_PPT_BankCodeConcat,_readConcatErr});
     else
        F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_PPT_BankCodeConcat,_bankCodeConcatID,_R_PPT_BankCodeConcat,_F_PPT_BankCodeConcat,_readConcatErr});
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
     _l(75);
     // An empty record and a non-empty read error are handled alike: the list field is blanked and
     // the label returns early, so a missing key is not told apart from a failed read in
@@ -162,16 +162,16 @@ public class T24BankCodeServiceImpl_getPPTBankCode_24_cl extends jRunTime
     if (boolVal(op_or(NOT(_R_PPT_BankCodeConcat),_readConcatErr)))
     {
       _l(76); set(_oNationalIDList,getPP_BankCodeService()._NationalIDList_nationalIDList,Integer.valueOf(0),Integer.valueOf(0),"");
-      _l(77,257); _Sys_ReturnTo=  -1;
-      return( -1) ;
+      _l(77,257); _Sys_ReturnTo=  LABEL_NULL;
+      return( LABEL_NULL) ;
     }
     _l(78);
     // The whole concat record is stored as the nationalIDList field of the output, at the position
     // that the PP.BankCodeService component defines.
     _l(79); set(_oNationalIDList,getPP_BankCodeService()._NationalIDList_nationalIDList,Integer.valueOf(0),Integer.valueOf(0),_R_PPT_BankCodeConcat);
     _l(80);
-    _l(82,257); _Sys_ReturnTo=  -1;
-    return( -1) ;
+    _l(82,257); _Sys_ReturnTo=  LABEL_NULL;
+    return( LABEL_NULL) ;
   }
   protected int lbl_OpenFiles()
   {
@@ -182,9 +182,9 @@ public class T24BankCodeServiceImpl_getPPTBankCode_24_cl extends jRunTime
        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_PPT_BankCodeConcat,_F_PPT_BankCodeConcat});
     else
        OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_PPT_BankCodeConcat,_F_PPT_BankCodeConcat});
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
-    _l(93,257); _Sys_ReturnTo=  -1;
-    return( -1) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
+    _l(93,257); _Sys_ReturnTo=  LABEL_NULL;
+    return( LABEL_NULL) ;
   }
   protected int lbl_initialise()
   {
@@ -197,14 +197,14 @@ public class T24BankCodeServiceImpl_getPPTBankCode_24_cl extends jRunTime
        session.findStub(new String[]{"SetServiceCommon"}).invoke(new Object[]{ });
     else
        SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[]{ });
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
     _l(102); set(_response,"");
     _l(103); set(_responseDetails,"");
     // Field 2 of responseDetails carries this routine's name for the service response set in
     // finalise.
     _l(104); set(_responseDetails,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"T24BankCodeServiceImpl.getPPTBankCode");
-    _l(106,257); _Sys_ReturnTo=  -1;
-    return( -1) ;
+    _l(106,257); _Sys_ReturnTo=  LABEL_NULL;
+    return( LABEL_NULL) ;
   }
   protected int lbl_finalise()
   {
@@ -215,9 +215,9 @@ public class T24BankCodeServiceImpl_getPPTBankCode_24_cl extends jRunTime
        session.findStub(new String[]{"SetServiceResponse"}).invoke(new Object[]{_responseDetails});
     else
        SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails});
-    if (session.getStateSubroutineAfterCall() == -3) return ( -3) ;
-    _l(113,257); _Sys_ReturnTo=  -1;
-    return( -1) ;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return ( LABEL_EXIT) ;
+    _l(113,257); _Sys_ReturnTo=  LABEL_NULL;
+    return( LABEL_NULL) ;
   }
   @Override
   public jVar invoke(Object... args)
@@ -594,7 +594,7 @@ public class T24BankCodeServiceImpl_getPPTBankCode_24_cl extends jRunTime
       }
       catch(Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         retCode=LABEL_EXIT;
         indice=LABEL_EXIT;
       }

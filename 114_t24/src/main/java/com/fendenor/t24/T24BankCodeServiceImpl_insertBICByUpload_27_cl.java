@@ -121,7 +121,7 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_initialise();
 		// Every label returns -1 to carry on. Any other value, such as -3 when a called routine
 		// leaves that state, is handed straight back to the caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(56);
@@ -129,8 +129,8 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		// writes, and no lbl_finalise response call take place.
 		if (boolVal(_ETEXT)) {
 			_l(57, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(58);
 		_l(59);
@@ -153,8 +153,8 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "NewLogStart", _tpslog, "", "" });
 		}
 		// State -3 after a call stops the routine before the next step runs.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(67);
 		set(_tpslog, "");
@@ -162,12 +162,12 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		// lbl_localInitialise must run before lbl_process, because it opens the file and clears
 		// the ID, error and company variables that lbl_inserRecords reads.
 		_Sys_PostGlobus = lbl_localInitialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(75, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(81);
@@ -183,8 +183,8 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "NewLogEnd", _tpslog, "", "" });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(85);
 		set(_tpslog, "");
@@ -192,12 +192,12 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		// lbl_finalise hands _responseDetails to SetServiceResponse. It runs only on the normal
 		// path, after the end log.
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -214,7 +214,7 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 				set(_cmpID, fGet(get(_allCompanyList, Integer.valueOf(1), _cmpInt, 0), Integer.valueOf(1), Integer.valueOf(3)));
 				_l(99, 180);
 				_Sys_PostGlobus = lbl_inserRecords();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(100);
@@ -233,14 +233,14 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 			set(_cmpID, get(_iBICKey, getPP_BankCodeService()._BICContext_companyID, 0, 0));
 			_l(103, 180);
 			_Sys_PostGlobus = lbl_inserRecords();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(104);
 		_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_inserRecords() {
@@ -264,8 +264,8 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		else {
 			PaymentFrameworkService_generateUniqueID_33_cl.INSTANCE(session).invoke(new Object[] { _iTableName, _iKeyValues, _oUniqueID, _oIDError });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(120);
 		// Both files are written only when generateUniqueID reports no error. Otherwise this
@@ -342,8 +342,8 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 				else {
 					F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _fnConcatTable, _concatTableID, _oUniqueID });
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 			_l(153);
@@ -355,14 +355,14 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 			else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _fnPptBicTable, _oUniqueID, _rPptBicTable });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(155);
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -375,8 +375,8 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		else {
 			SetServiceCommon_13_cl.INSTANCE(session).invoke();
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(167);
 		set(_response, "");
@@ -385,8 +385,8 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		_l(169);
 		set(_responseDetails, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "T24BankCodeServiceImpl.insertBICByUpload");
 		_l(171, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_localInitialise() {
@@ -401,8 +401,8 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _fnPptBicTable, _fvPptBicTable });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(183);
 		set(_fnConcatTable, "F.PPT.BANKCODE.BIC.CONCAT");
@@ -419,8 +419,8 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		_l(190);
 		set(_cmpInt, "");
 		_l(192, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_finalise() {
@@ -431,12 +431,12 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 		else {
 			SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] { _responseDetails });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(198, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -810,7 +810,7 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				state = -3;
 			}

@@ -221,7 +221,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 			try {
 				checkCallStack(("-gs:" + getLabelName(label)));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}
@@ -717,7 +717,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		if (boolVal(_ETEXT))
 		{
 			_l(67, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		}
 		_l(68);
@@ -824,7 +824,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -895,7 +895,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		}
 		_l(117);
 		_l(119, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -938,7 +938,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 					// country found without a second value: nothing to insert
 					if (boolVal(op_equal(get(_countryCodeList, _ctryCodePos, 2, 0), ""))) {
 						_l(133, 257);
-						_Sys_ReturnTo = -1;
+						_Sys_ReturnTo = LABEL_NULL;
 						return LABEL_NULL;
 					}
 					_l(134);
@@ -947,7 +947,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 					// ELSE
 					_l(135);
 					_l(136, 257);
-					_Sys_ReturnTo = -1;
+					_Sys_ReturnTo = LABEL_NULL;
 					return LABEL_NULL;
 				default:
 					break;
@@ -1130,7 +1130,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 						return LABEL_EXIT;
 					_l(176, 257);
-					_Sys_ReturnTo = -1;
+					_Sys_ReturnTo = LABEL_NULL;
 					return LABEL_NULL;
 				}
 				_l(177);
@@ -1203,7 +1203,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 						if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 							return LABEL_EXIT;
 						_l(191, 257);
-						_Sys_ReturnTo = -1;
+						_Sys_ReturnTo = LABEL_NULL;
 						return LABEL_NULL;
 					}
 					_l(192);
@@ -1292,7 +1292,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		}
 		_l(208);
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1321,7 +1321,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(216, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1350,7 +1350,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(224, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1376,7 +1376,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(232, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1485,7 +1485,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		// rPptBankCode<25> = groupTypeCurrentRec
 		set(_rPptBankCode, 25, 0, 0, _groupTypeCurrentRec);
 		_l(263, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1528,7 +1528,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(275, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1564,7 +1564,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		// responseDetails<2> = routine name
 		set(_responseDetails, 2, 0, 0, "T24BankCodeServiceImpl.insertBankCodeByUpload");
 		_l(286, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1731,7 +1731,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		//
 		// END
 		_l(332, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1869,7 +1869,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		// cntryCode = ''
 		set(_cntryCode, "");
 		_l(372, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1888,7 +1888,7 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(378, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

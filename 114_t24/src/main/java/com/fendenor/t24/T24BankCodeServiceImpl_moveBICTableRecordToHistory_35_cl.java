@@ -129,8 +129,8 @@ public class T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl extends jR
     if (session.isUnitTest()) { session.findStub("TPSLogging").invoke("End", "BankCodeService.moveBICTableRecordToHistory", "", ""); } else { com.fendenor.t24.TPSLogging_6_cl.INSTANCE(session).invoke("End", "BankCodeService.moveBICTableRecordToHistory", "", "");  }
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(59,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // ----------------------------------------------------------------------
@@ -193,8 +193,8 @@ public class T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl extends jR
       _l(83);
       // * End of process to delete record
       _l(85,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 
@@ -220,8 +220,8 @@ public class T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl extends jR
     _l(94);
     // * End of delete concat record
     _l(97,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -246,8 +246,8 @@ public class T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl extends jR
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     // * End of process
     _l(109,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -294,8 +294,8 @@ public class T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl extends jR
     _l(131);
     // * End of local initialisation
     _l(132,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -319,8 +319,8 @@ public class T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl extends jR
     set(_responseDetails, 2, 0, 0, "T24BankCodeServiceImpl.moveBICTableRecordToHistory");
     // * End of initialisation
     _l(143,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -334,8 +334,8 @@ public class T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl extends jR
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     // * End of finalise
     _l(150,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -749,7 +749,7 @@ public int INSERT__I__BICUPLOAD_SERVICE_COMMON() {
         // nothing is dispatched.
         checkCallStack("-gs:"+getLabelName(lineNumber));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         retLbl=lineNumber=-3;
       }
     }

@@ -104,7 +104,7 @@ extends jRunTime {
         this._Sys_PostGlobus = this.lbl_initialise();
         // -1 means the label finished normally and main should go on. Any other value, usually -3,
         // is passed straight back to invoke.
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         /*50*/ this._l(50);
@@ -112,8 +112,8 @@ extends jRunTime {
         // lbl_finalise runs, so SetServiceResponse is never called for this request.
         if (this.boolVal(this._ETEXT)) {
             /*51*/ this._l(51, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         /*52*/ this._l(52);
         /*55*/ this._l(55);
@@ -124,8 +124,8 @@ extends jRunTime {
         } else {
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Start", "BankCode.moveBICToHistory", "", ""});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*56*/ this._l(56);
         if (this.session.isUnitTest()) {
@@ -133,8 +133,8 @@ extends jRunTime {
         } else {
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Version", "BankCode.moveBICToHistory", "Task - 1538752, Date - 10-NOV-2015", ""});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*57*/ this._l(57);
         if (this.session.isUnitTest()) {
@@ -143,17 +143,17 @@ extends jRunTime {
         } else {
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"DB Input", "BankCode.moveBICToHistory", this.op_cat("iMoveBICKey : <", this._iMoveBICKey).concat(">"), ""});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*59*/ this._l(59, 180);
         this._Sys_PostGlobus = this.lbl_localInitialise();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         /*60*/ this._l(60, 180);
         this._Sys_PostGlobus = this.lbl_process();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         /*63*/ this._l(63);
@@ -162,8 +162,8 @@ extends jRunTime {
         } else {
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"DB Output", "BankCode.moveBICToHistory", this.op_cat("oMoveBICError : <", this._oMoveBICError).concat(">"), ""});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*64*/ this._l(64);
         if (this.session.isUnitTest()) {
@@ -171,17 +171,17 @@ extends jRunTime {
         } else {
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"End", "BankCode.moveBICToHistory", "", ""});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*65*/ this._l(65, 180);
         this._Sys_PostGlobus = this.lbl_finalise();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         /*67*/ this._l(67, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -199,8 +199,8 @@ extends jRunTime {
         } else {
             PaymentFrameworkService_getUniqueID_28_cl.INSTANCE(this.session).invoke(new Object[]{this._tableName, this._iListName, this._theArgs, this._oUniqueID, this._oIDError});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*77*/ this._l(77);
         // Only the first field of the lookup result is kept. theList also has to hold its own
@@ -227,8 +227,8 @@ extends jRunTime {
             } else {
                 PaymentFrameworkService_readRecord_29_cl.INSTANCE(this.session).invoke(new Object[]{this._fnPptBicTable, this._theList, this._rPptBicTable, this._fvPptBicTable, this._errPptBicTable, this._iAdditionalInfo});
             }
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             /*88*/ this._l(88);
             // The delete, timestamp, history key and history write all run only when the read
@@ -240,8 +240,8 @@ extends jRunTime {
                 } else {
                     F_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{this._fnPptBicTable, this._theList});
                 }
-                if (this.session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 /*91*/ this._l(91);
                 if (this.session.isUnitTest()) {
@@ -249,8 +249,8 @@ extends jRunTime {
                 } else {
                     PaymentFrameworkService_createTimestamp_34_cl.INSTANCE(this.session).invoke(new Object[]{this._oTimestamp, this._oTimestampResponse});
                 }
-                if (this.session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 /*93*/ this._l(93);
                 // Field 22 is stamped with "H-" plus the first field of the timestamp, so a
@@ -259,7 +259,7 @@ extends jRunTime {
                 this.set(this._rPptBicTable, Integer.valueOf(22), Integer.valueOf(0), Integer.valueOf(0), this.op_cat("H-", this.get(this._oTimestamp, 1L, 0, 0)));
                 /*96*/ this._l(96, 180);
                 this._Sys_PostGlobus = this.lbl_generateUniqueID();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
                 /*98*/ this._l(98);
@@ -268,16 +268,16 @@ extends jRunTime {
                 } else {
                     F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{this._fnPptBicTableHis, this._oUniqueID, this._rPptBicTable});
                 }
-                if (this.session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             /*100*/ this._l(100);
         }
         /*101*/ this._l(101);
         /*103*/ this._l(103, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_generateUniqueID() {
@@ -299,12 +299,12 @@ extends jRunTime {
         } else {
             PaymentFrameworkService_generateUniqueID_33_cl.INSTANCE(this.session).invoke(new Object[]{this._iTableName, this._iKeyValues, this._oUniqueID, this._oIDError});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*115*/ this._l(115, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_localInitialise() {
@@ -349,8 +349,8 @@ extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.session).invoke(new Object[]{this._fnPptBicTable, this._fvPptBicTable});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*133*/ this._l(133);
         this.set(this._fnPptBicTableHis, "F.PPT.BICTABLE.HIST");
@@ -362,12 +362,12 @@ extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.session).invoke(new Object[]{this._fnPptBicTableHis, this._fvPptBicTableHis});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*138*/ this._l(138, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise() {
@@ -381,8 +381,8 @@ extends jRunTime {
         } else {
             SetServiceCommon_13_cl.INSTANCE(this.session).invoke(new Object[0]);
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*145*/ this._l(145);
         this.set(this._response, "");
@@ -393,8 +393,8 @@ extends jRunTime {
         // to SetServiceResponse.
         this.set(this._responseDetails, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "T24BankCodeServiceImpl.moveBICToHistory");
         /*149*/ this._l(149, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_finalise() {
@@ -404,12 +404,12 @@ extends jRunTime {
         } else {
             SetServiceResponse_15_cl.INSTANCE(this.session).invoke(new Object[]{this._responseDetails});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /*156*/ this._l(156, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -860,7 +860,7 @@ extends jRunTime {
             }
         }
         catch (Exception e) {
-            this.session.setStateSubroutine(-3);
+            this.session.setStateSubroutine(LABEL_EXIT);
             result = -3;
             label = -3;
         }

@@ -125,8 +125,8 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 		// and lbl_finalise, so SetServiceResponse is never called.
 		if (boolVal(_ETEXT)) {
 			_l(60, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(61);
 		_l(64);
@@ -183,8 +183,8 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 		_Sys_PostGlobus = lbl_finalise();
 		if ((_Sys_PostGlobus) != -1 ) return _Sys_PostGlobus;
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	
 	/**
@@ -199,8 +199,8 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 		// the move is skipped and oMoveNCCHisError stays empty.
 		if (boolVal(op_ne(_nationalID, ""))) {
 			_l(84, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(85);
 		_l(89);
@@ -287,8 +287,8 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 		}
 		_l(117);
 		_l(119, 257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	
 	/**
@@ -316,8 +316,8 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(130, 257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	
 	/**
@@ -346,8 +346,8 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 		}
 		_l(138);
 		_l(140, 257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	
 	/**
@@ -364,8 +364,8 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 		_l(147);
 		set(_listNatIDBICIns, getPP_BankCodeService()._NatIDBICIns_IBANBIC, -1, 0, "");
 		_l(149, 257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	
 	/**
@@ -409,8 +409,8 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 		_l(173);
 		set(_oIDError, "");
 		_l(175, 257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	
 	/**
@@ -437,8 +437,8 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 		_l(185);
 		set(_responseDetails, 2, 0, 0, "T24BankCodeServiceImpl.moveNCCFromBankCodeToHistory");
 		_l(187, 257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	
 	
@@ -455,8 +455,8 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(194, 257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	
 	/**
@@ -904,7 +904,7 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 			try {
 				checkCallStack(new StringBuilder().append("-gs:").append(getLabelName(lbl)).toString());
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lbl = -3;
 				retLbl = -3;
 			}

@@ -126,7 +126,7 @@ protected  int  main(){			// line 39 of BASIC file
 		if(boolVal(_ETEXT)){
 
 			_l(52,257);
-			_Sys_ReturnTo = - 1; return -1;	// End of routine moveSourceKeyToHistory;
+			_Sys_ReturnTo = - 1; return LABEL_NULL;	// End of routine moveSourceKeyToHistory;
 
 		}
 		_l(53);
@@ -141,7 +141,7 @@ protected  int  main(){			// line 39 of BASIC file
 		}
 		// A subroutine state of -3 after any call means the session is exiting. The routine
 		// returns -3 at once, and finalise does not run.
-		if(session.getStateSubroutineAfterCall() == -3) return  -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 		_l(57);
 		if (session.isUnitTest()){
@@ -151,7 +151,7 @@ protected  int  main(){			// line 39 of BASIC file
 			TPSLogging_6_cl.INSTANCE(session)
 			.invoke("Version","BankCode.moveSourceKeyToHistory","Task - 1538752, Date - 10-NOV-15","");
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return  -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 		_l(58);
 		if (session.isUnitTest()){
@@ -161,7 +161,7 @@ protected  int  main(){			// line 39 of BASIC file
 			TPSLogging_6_cl.INSTANCE(session)
 			.invoke("DB Input","BankCode.moveSourceKeyToHistory",op_cat("iMoveSourceKey : <", _iMoveSourceKey ).concat(">"),"");
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return  -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 		// The BIC table and its history table must be opened here, before process reads, deletes
 		// and writes through their file variables.
@@ -179,7 +179,7 @@ protected  int  main(){			// line 39 of BASIC file
 			TPSLogging_6_cl.INSTANCE(session)
 			.invoke("DB Output","BankCode.moveSourceKeyToHistory",op_cat("oMoveSourceError : <", _oMoveSourceError ).concat(">"),"");
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return  -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 		_l(65);
 		if (session.isUnitTest()){
@@ -189,13 +189,13 @@ protected  int  main(){			// line 39 of BASIC file
 			TPSLogging_6_cl.INSTANCE(session)
 			.invoke("End","BankCode.moveSourceKeyToHistory","","");
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return  -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 		_l(66,180);
 		if((_Sys_PostGlobus =  lbl_finalise()) != -1) return  (int) _Sys_PostGlobus;
 
 		_l(68,257);
-		_Sys_ReturnTo = - 1; return -1;	// End of routine moveSourceKeyToHistory;
+		_Sys_ReturnTo = - 1; return LABEL_NULL;	// End of routine moveSourceKeyToHistory;
 
 }
 
@@ -236,7 +236,7 @@ protected  int  lbl_process(){			// line 73 of BASIC file
 				PaymentFrameworkService_readRecord_29_cl.INSTANCE(session)
 				.invoke(_fnPptBankCodeConcat,_theList,_rPptBankCodeConcat,_fvPptBankCodeConcat,_errPptBankCodeConcat,_iAdditionalInfo);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return  -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 			_l(81);
 			// An empty concat record means nothing is moved and no error is set.
@@ -261,7 +261,7 @@ protected  int  lbl_process(){			// line 73 of BASIC file
 					PaymentFrameworkService_readRecord_29_cl.INSTANCE(session)
 					.invoke(_fnPptBicTable,_theList,_rPptBicTable,_fvPptBicTable,_errPptBicTable,_iAdditionalInfo);
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return  -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 				_l(86);
 				// A BIC read error skips the move. _oMoveSourceError keeps the empty value set by
@@ -278,7 +278,7 @@ protected  int  lbl_process(){			// line 73 of BASIC file
 						F_DELETE_cl.INSTANCE(session)
 						.invoke(_fnPptBicTable,_theList);
 					}
-					if(session.getStateSubroutineAfterCall() == -3) return  -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 					_l(89);
 					if (session.isUnitTest()){
@@ -288,7 +288,7 @@ protected  int  lbl_process(){			// line 73 of BASIC file
 						PaymentFrameworkService_createTimestamp_34_cl.INSTANCE(session)
 						.invoke(_oTimestamp,_oTimestampResponse);
 					}
-					if(session.getStateSubroutineAfterCall() == -3) return  -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 					// Field 22 must hold "H-" plus the first field of the timestamp before
 					// generateUniqueID runs. That routine builds the history key from fields 2, 3
@@ -308,7 +308,7 @@ protected  int  lbl_process(){			// line 73 of BASIC file
 						F_WRITE_cl.INSTANCE(session)
 						.invoke(_fnPptBicTableHis,_oUniqueID,_rPptBicTable);
 					}
-					if(session.getStateSubroutineAfterCall() == -3) return  -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 
 				}
@@ -322,7 +322,7 @@ protected  int  lbl_process(){			// line 73 of BASIC file
 		_l(100);
 
 		_l(102,257);
-		_Sys_ReturnTo = - 1; return -1;
+		_Sys_ReturnTo = - 1; return LABEL_NULL;
 
 }
 
@@ -357,10 +357,10 @@ protected  int  lbl_generateUniqueID(){			// line 105 of BASIC file
 			PaymentFrameworkService_generateUniqueID_33_cl.INSTANCE(session)
 			.invoke(_iTableName,_iKeyValues,_oUniqueID,_oIDError);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return  -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 		_l(113,257);
-		_Sys_ReturnTo = - 1; return -1;
+		_Sys_ReturnTo = - 1; return LABEL_NULL;
 
 }
 
@@ -398,7 +398,7 @@ protected  int  lbl_localInitialise(){			// line 118 of BASIC file
 			OPF_cl.INSTANCE(session)
 			.invoke(_fnPptBicTable,_fvPptBicTable);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return  -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 		
 		_l(128);
@@ -416,7 +416,7 @@ protected  int  lbl_localInitialise(){			// line 118 of BASIC file
 			OPF_cl.INSTANCE(session)
 			.invoke(_fnPptBicTableHis,_fvPptBicTableHis);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return  -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 		
 		_l(133);
@@ -426,7 +426,7 @@ protected  int  lbl_localInitialise(){			// line 118 of BASIC file
 		set(_fvPptBankCodeConcat,"");
 
 		_l(136,257);
-		_Sys_ReturnTo = - 1; return -1;
+		_Sys_ReturnTo = - 1; return LABEL_NULL;
 
 }
 
@@ -447,7 +447,7 @@ protected  int  lbl_initialise(){			// line 140 of BASIC file
 			SetServiceCommon_13_cl.INSTANCE(session)
 			.invoke();
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return  -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 		_l(143);
 		set(_response,"");
@@ -459,7 +459,7 @@ protected  int  lbl_initialise(){			// line 140 of BASIC file
 		set(_responseDetails,2,0,0,"T24BankCodeServiceImpl.moveSourceKeyToHistory");
 
 		_l(147,257);
-		_Sys_ReturnTo = - 1; return -1;
+		_Sys_ReturnTo = - 1; return LABEL_NULL;
 
 }
 
@@ -473,10 +473,10 @@ protected  int  lbl_finalise(){			// line 152 of BASIC file
 			SetServiceResponse_15_cl.INSTANCE(session)
 			.invoke(_responseDetails);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return  -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return  LABEL_EXIT;
 
 		_l(154,257);
-		_Sys_ReturnTo = - 1; return -1;
+		_Sys_ReturnTo = - 1; return LABEL_NULL;
 
 }
 
@@ -948,7 +948,7 @@ public int INSERT__I__responseDetails(){
 			try	{
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
-				{ session.setStateSubroutine(-3);
+				{ session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT;
 				_result_=LABEL_EXIT;};
 			}

@@ -2079,7 +2079,7 @@ import java.lang.reflect.Field;
 	
 	protected void GOSUB(int label, boolean flag)
 	{
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		// When the call stack check fails, the session is put into exit state and no label runs.
 		// main is the only label this switch can dispatch.
 		if (flag)

@@ -190,7 +190,7 @@ INSERT__I__DAS_PPT_BANKCODE_NOTES();
 	_l(54,180);
 	// Runs first, so the logging below already sees the common area set up by SetServiceCommon.
 	_Sys_PostGlobus = lbl_initialise();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 	_l(57);
 	{
@@ -238,14 +238,14 @@ INSERT__I__DAS_PPT_BANKCODE_NOTES();
 		_l(61,180);
 	// Validation runs before the two initialisers because both read fields of iResetDetails.
 	_Sys_PostGlobus = lbl_checkMandatory();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 		
 	
 		
 		_l(62,180);
 	_Sys_PostGlobus = lbl_mainInitialise();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 		
 	
@@ -254,21 +254,21 @@ INSERT__I__DAS_PPT_BANKCODE_NOTES();
 	// Must follow lbl_mainInitialise. That step empties theArgs, and this one appends company ID
 	// and business date to it.
 	_Sys_PostGlobus = lbl_localInitialise();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 		
 	
 		
 		_l(64,180);
 	_Sys_PostGlobus = lbl_openfiles();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 		
 	
 		
 		_l(65,180);
 	_Sys_PostGlobus = lbl_process();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 		
 	
@@ -298,7 +298,7 @@ INSERT__I__DAS_PPT_BANKCODE_NOTES();
 		
 		_l(71,180);
 	_Sys_PostGlobus = lbl_finalise();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 		
 	
@@ -306,7 +306,7 @@ INSERT__I__DAS_PPT_BANKCODE_NOTES();
 	//=== Return from subroutine ====
 	_l(73,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -348,7 +348,7 @@ protected int lbl_checkMandatory()
 	//=== Return from subroutine ====
 	_l(83,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -378,7 +378,7 @@ protected int lbl_mainInitialise()
 	//=== Return from subroutine ====
 	_l(92,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -409,7 +409,7 @@ protected int lbl_localInitialise()
 	//=== Return from subroutine ====
 	_l(102,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -502,7 +502,7 @@ protected int lbl_openfiles()
 	//=== Return from subroutine ====
 	_l(122,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -547,7 +547,7 @@ protected int lbl_process()
 		
 			_l(131,180);
 		_Sys_PostGlobus = lbl_activateFutureBankCode();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 			
 			
@@ -606,7 +606,7 @@ protected int lbl_process()
 				
 				_l(143,180);
 		_Sys_PostGlobus = lbl_readBankCodeRecord();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 				
@@ -617,7 +617,7 @@ protected int lbl_process()
 				
 				_l(145,180);
 		_Sys_PostGlobus = lbl_DeleteFromConcat();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 				
@@ -625,13 +625,13 @@ protected int lbl_process()
 		// The timestamp goes into field 18 of the copy before the history key is built from fields
 		// 2, 4 and 18.
 		_Sys_PostGlobus = lbl_createTimeStamp();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 				
 				_l(147,180);
 		_Sys_PostGlobus = lbl_DeleteBankCode();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 				
@@ -642,7 +642,7 @@ protected int lbl_process()
 				
 				_l(149,180);
 		_Sys_PostGlobus = lbl_processBankCodeHist();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 				
@@ -663,7 +663,7 @@ protected int lbl_process()
 	//=== Return from subroutine ====
 	_l(154,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -678,7 +678,7 @@ protected int lbl_selectPPLBankCode()
 	
 	_l(159,180);
 	_Sys_PostGlobus = lbl_mainInitialise();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 		
 	
@@ -720,7 +720,7 @@ protected int lbl_selectPPLBankCode()
 	//=== Return from subroutine ====
 	_l(169,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -753,7 +753,7 @@ protected int lbl_activateFutureBankCode()
 		
 		_l(181,180);
 		_Sys_PostGlobus = lbl_readBankCodeRecord();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 		
@@ -768,7 +768,7 @@ protected int lbl_activateFutureBankCode()
 		
 			_l(184,180);
 		_Sys_PostGlobus = lbl_selectPPLBankCode();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 			
@@ -779,7 +779,7 @@ protected int lbl_activateFutureBankCode()
 			
 			_l(186,180);
 		_Sys_PostGlobus = lbl_ActiveBankCode();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 			
@@ -787,7 +787,7 @@ protected int lbl_activateFutureBankCode()
 		// Must come after lbl_ActiveBankCode. The concat records are written with oUniqueID, which
 		// at this point holds the ID just generated for the newly active record.
 		_Sys_PostGlobus = lbl_InsertFutureInConcat();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 			
@@ -806,7 +806,7 @@ protected int lbl_activateFutureBankCode()
 	//=== Return from subroutine ====
 	_l(190,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -828,7 +828,7 @@ protected int lbl_ActiveBankCode()
 		
 		_l(200,180);
 		_Sys_PostGlobus = lbl_readBankCodeRecord();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 		
@@ -840,13 +840,13 @@ protected int lbl_ActiveBankCode()
 		
 		_l(202,180);
 		_Sys_PostGlobus = lbl_createTimeStamp();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 		
 		_l(203,180);
 		_Sys_PostGlobus = lbl_DeleteBankCode();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 		
@@ -855,7 +855,7 @@ protected int lbl_ActiveBankCode()
 		
 		_l(205,180);
 		_Sys_PostGlobus = lbl_processBankCodeHist();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 		
@@ -876,13 +876,13 @@ protected int lbl_ActiveBankCode()
 		
 		_l(209,180);
 		_Sys_PostGlobus = lbl_DeleteBankCode();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 		
 		_l(210,180);
 		_Sys_PostGlobus = lbl_processBankCode();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 		
@@ -901,13 +901,13 @@ protected int lbl_ActiveBankCode()
 		
 		_l(214,180);
 		_Sys_PostGlobus = lbl_DeleteBankCode();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 		
 		_l(215,180);
 		_Sys_PostGlobus = lbl_processBankCode();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return  _Sys_PostGlobus;
 		
 		
@@ -918,7 +918,7 @@ protected int lbl_ActiveBankCode()
 	//=== Return from subroutine ====
 	_l(217,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -932,7 +932,7 @@ protected int lbl_processBankCode()
 	
 	_l(224,180);
 	_Sys_PostGlobus = lbl_mainInitialise();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 		
 	
@@ -990,7 +990,7 @@ protected int lbl_processBankCode()
 	//=== Return from subroutine ====
 	_l(236,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -1005,7 +1005,7 @@ protected int lbl_processBankCodeHist()
 	
 	_l(243,180);
 	_Sys_PostGlobus = lbl_mainInitialise();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 		
 	
@@ -1059,7 +1059,7 @@ protected int lbl_processBankCodeHist()
 	//=== Return from subroutine ====
 	_l(255,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -1298,7 +1298,7 @@ protected int lbl_InsertFutureInConcat()
 	//=== Return from subroutine ====
 	_l(301,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -1347,7 +1347,7 @@ protected int lbl_DeleteFromConcat()
 	
 	_l(312,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -1379,7 +1379,7 @@ protected int lbl_createTimeStamp()
 	//=== Return from subroutine ====
 	_l(320,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -1407,7 +1407,7 @@ protected int lbl_readBankCodeRecord()
 	//=== Return from subroutine ====
 	_l(328,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -1422,7 +1422,7 @@ protected int lbl_DeleteBankCode()
 	
 	_l(335,180);
 	_Sys_PostGlobus = lbl_mainInitialise();
-	if(_Sys_PostGlobus != -1) 
+	if(_Sys_PostGlobus != LABEL_NULL) 
 		return  _Sys_PostGlobus;
 		
 	
@@ -1442,7 +1442,7 @@ protected int lbl_DeleteBankCode()
 	//=== Return from subroutine ====
 	_l(337,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -1542,7 +1542,7 @@ set(_ETEXT , "" );
 	//=== Return from subroutine ====
 	_l(370,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 
@@ -1568,7 +1568,7 @@ protected int lbl_finalise()
 	//=== Return from subroutine ====
 	_l(377,257);
 	
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 

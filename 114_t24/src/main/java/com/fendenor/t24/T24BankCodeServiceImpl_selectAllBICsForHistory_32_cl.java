@@ -109,24 +109,24 @@ public class T24BankCodeServiceImpl_selectAllBICsForHistory_32_cl extends jRunTi
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Start", "BankCodeService.selectAllBICsForHistory", "", ""});
     // -3 is LABEL_EXIT. When a called routine exits, this routine returns at once, so no later
     // logging or step runs. The same check follows every external call.
-    if  (session.getStateSubroutineAfterCall()==-3) {
-            return -3 ;
+    if  (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT ;
     }
     _l(48 )  ;
     if (session.isUnitTest())
       session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] {"Version", "BankCodeService.selectAllBICsForHistory", "Task - 1538752, Date - 10-NOV-2015", ""});
     else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Version", "BankCodeService.selectAllBICsForHistory", "Task - 1538752, Date - 10-NOV-2015", ""});
-    if  (session.getStateSubroutineAfterCall()==-3) {
-            return -3 ;
+    if  (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT ;
     }
     _l(49 )  ;
     if (session.isUnitTest())
       session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] {"DB Input", "BankCodeService.selectAllBICsForHistory", op_cat("iSelectBICsKey : <",_iSelectBICsKey).concat(">"), ""});
     else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"DB Input", "BankCodeService.selectAllBICsForHistory", op_cat("iSelectBICsKey : <",_iSelectBICsKey).concat(">"), ""});
-    if  (session.getStateSubroutineAfterCall()==-3) {
-            return -3 ;
+    if  (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT ;
     }
     // The steps always run in this order: initialise, localInitialise, process, finalise. Each
     // returns LABEL_NULL to go on, and any other value ends main with that value.
@@ -151,16 +151,16 @@ public class T24BankCodeServiceImpl_selectAllBICsForHistory_32_cl extends jRunTi
       session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] {"DB Output", "BankCodeService.selectAllBICsForHistory", op_cat("oSelectBICsError : <",_oSelectBICsError).concat(">"), ""});
     else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"DB Output", "BankCodeService.selectAllBICsForHistory", op_cat("oSelectBICsError : <",_oSelectBICsError).concat(">"), ""});
-    if  (session.getStateSubroutineAfterCall()==-3) {
-            return -3 ;
+    if  (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT ;
     }
     _l(58 )  ;
     if (session.isUnitTest())
       session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] {"End", "BankCodeService.selectAllBICsForHistory", "", ""});
     else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"End", "BankCodeService.selectAllBICsForHistory", "", ""});
-    if  (session.getStateSubroutineAfterCall()==-3) {
-            return -3 ;
+    if  (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT ;
     }
     _l(59 ,257 )  ;
    	_Sys_ReturnTo = LABEL_NULL  ;
@@ -175,8 +175,8 @@ public class T24BankCodeServiceImpl_selectAllBICsForHistory_32_cl extends jRunTi
       session.findStub(new String[] {"DAS"}).invoke(new Object[] {"PPT.BICTABLE", _theList, _theArgs, _tableSuffix});
     else
       DAS_cl.INSTANCE(session).invoke(new Object[] {"PPT.BICTABLE", _theList, _theArgs, _tableSuffix});
-    if  (session.getStateSubroutineAfterCall()==-3) {
-            return -3 ;
+    if  (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT ;
     }
     _l(64 )  ;
     // DAS replaces _theList with the selected ids. An empty result sets the error, and oBICIDsList
@@ -238,8 +238,8 @@ public class T24BankCodeServiceImpl_selectAllBICsForHistory_32_cl extends jRunTi
       session.findStub(new String[] {"SetServiceCommon"}).invoke(new Object[0]);
     else
       SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[0]);
-    if  (session.getStateSubroutineAfterCall()==-3) {
-            return -3 ;
+    if  (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT ;
     }
             
     _l(91 )  ;
@@ -267,8 +267,8 @@ public class T24BankCodeServiceImpl_selectAllBICsForHistory_32_cl extends jRunTi
       session.findStub(new String[] {"SetServiceResponse"}).invoke(new Object[] {_responseDetails});
     else
       SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] {_responseDetails});
-    if  (session.getStateSubroutineAfterCall()==-3) {
-            return -3 ;
+    if  (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT ;
     }
             
     finalise:  

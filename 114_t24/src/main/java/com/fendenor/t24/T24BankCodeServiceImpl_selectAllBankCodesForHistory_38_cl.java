@@ -131,7 +131,7 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
         }
         // -3 from the session means the called routine asked to exit, and returning -3 here
         // unwinds this routine before anything else runs. The same check follows every CALL.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // * End of log
         // Line 36 : CALL TPSLogging.TPSLoggingApp("Version",
         _l(36);
@@ -144,7 +144,7 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Version", "BankCodeService.selectAllBankCodesForHistory",
                     "Task - 1538752, Date - 10-NOV-2015", ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // Line 37 : CALL TPSLogging.TPSLoggingApp("DB Input",
         _l(37);
         if (session.isUnitTest())
@@ -159,7 +159,7 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
             TPSLogging_6_cl.INSTANCE(session).invoke(
                     new Object[]{"DB Input", "BankCodeService.selectAllBankCodesForHistory", op_cat("iSelectBCsKey : <", _iSelectBCsKey).concat(">"), ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // End of logging service 
         _l(39, 180);
         // Order matters. initialise clears the outputs and fills responseDetails, localInitialise
@@ -192,7 +192,7 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
                     new Object[]{"DB Output", "BankCodeService.selectAllBankCodesForHistory",
                             op_cat("oSelectBCsError : <", _oSelectBCsError).concat(">"), ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // Line 46 : CALL TPSLogging.TPSLoggingApp("End",
         _l(46);
         if (session.isUnitTest())
@@ -203,7 +203,7 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
         {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "BankCodeService.selectAllBankCodesForHistory", "", ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // * End of log
         // Line 47 : RETURN
         _l(47, 257);
@@ -223,7 +223,7 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
         {
             DAS_cl.INSTANCE(session).invoke(new Object[]{"PPT.BANKCODE", _theList, _theArgs, _tableSuffix});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // Line 52 : IF theList EQ '' THEN
         _l(52);
         // An empty list after DAS is the only way oSelectBCsError gets set. oNatIDsList then keeps
@@ -284,7 +284,7 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
         {
             SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[]{});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // Line 76 : response = ''
         _l(76);
         set(_response, "");
@@ -314,7 +314,7 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
         {
             SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // Line 87 : RETURN
         _l(87, 257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -804,7 +804,7 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
             }
             catch (Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 returned = -3;
 
