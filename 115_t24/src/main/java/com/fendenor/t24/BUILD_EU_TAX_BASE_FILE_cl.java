@@ -635,8 +635,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
     _l(240, 257);
     // Returning -1 tells the caller to carry on. Any other value is a jump target that every
     // caller passes straight back up.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -647,7 +647,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
   protected int lbl_PROCESS_TXN_UPDATE() {
     _l(247, 180);
     _Sys_PostGlobus = lbl_GET_BASE_IDS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(248);
@@ -661,14 +661,14 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         _isContinue_ = false;
         _l(252, 180);
         _Sys_PostGlobus = lbl_GET_TAX_DB_DETAIL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         _l(254);
         if (boolVal(NOT(_ERR))) {
           _l(255, 180);
           _Sys_PostGlobus = lbl_BUILD_TXN_BASE_ID();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           // The base id and mapping are saved here because the event-specific mapping lookup below
@@ -681,7 +681,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
           set(_EVENT_ID, get(_YEVENT_ID, new Object[]{Integer.valueOf(1), Integer.valueOf(1), _BA_CNT}));
           _l(259, 180);
           _Sys_PostGlobus = lbl_BUILD_TXN_BASE_DATA();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(260);
@@ -708,7 +708,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
           if (boolVal(get(_R_TXN_MAP, getTX_Contract()._TxnBaseMapping_TxnBaseMapLinkIdRoutine, 0, 0))) {
             _l(270, 180);
             _Sys_PostGlobus = lbl_GET_ADDITIONAL_TXN_MAPPING_ID();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
           }
@@ -721,7 +721,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
           set(_R_TXN_MAP, _SAVE_R_TXN_MAP);
           _l(275, 180);
           _Sys_PostGlobus = lbl_UPDATE_TXN_BASE();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -736,8 +736,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
     }
     _l(278);
     _l(279, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -749,7 +749,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
     set(_TXN_BASE_FILE, get(_BASE_ID, new Object[]{Integer.valueOf(1), Integer.valueOf(1), _BA_CNT}));
     _l(287, 180);
     _Sys_PostGlobus = lbl_OPEN_TXN_BASE_FILE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(289);
@@ -760,7 +760,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
     set(_R_TXN_PARAM, getTX_Contract().TxnBaseParms_CacheRead(_TXN_BASE_FILE, _ER));
     _l(296, 180);
     _Sys_PostGlobus = lbl_OPEN_TXN_BASE_FILE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(297);
@@ -772,14 +772,14 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
     }
     _l(299, 180);
     _Sys_PostGlobus = lbl_SET_TXN_STATUS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(300);
     set(_DEL_ROUTINE, get(_R_TXN_MAP, getTX_Contract()._TxnBaseMapping_TxnBaseMapDeleteRoutine, 0, 0));
     _l(302, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -791,7 +791,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
     // This runs before GET_BASE_IDS because it may reload MAIN_TXN_REC, which SC condition
     // matching uses.
     _Sys_PostGlobus = lbl_DO_SC_SPECIAL_PROCESS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(312);
@@ -799,7 +799,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
     set(_BASE_TXN_STATUS, 2L);
     _l(314, 180);
     _Sys_PostGlobus = lbl_GET_BASE_IDS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(315);
@@ -813,7 +813,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         _isContinue_ = false;
         _l(318, 180);
         _Sys_PostGlobus = lbl_GET_TAX_DB_DETAIL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         _l(320);
@@ -824,7 +824,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         if (boolVal(NOT(_ERR))) {
           _l(324, 180);
           _Sys_PostGlobus = lbl_BUILD_TXN_BASE_ID();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(326);
@@ -848,20 +848,20 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                     op_equal(get(_NEW_TXN_BASE_REC, _BASE_TXN_STATUS, _RC, 0), "REV")))) {
                   _l(336, 180);
                   _Sys_PostGlobus = lbl_MAINTAIN_DB_HIST();
-                  if (_Sys_PostGlobus != -1) {
+                  if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                   }
                   _l(338);
                   if (boolVal(_DEL_ROUTINE)) {
                     _Sys_PostGlobus = lbl_CALL_DEL_ROUTINE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                       return _Sys_PostGlobus;
                     }
                   }
                   _l(341);
                   if (boolVal(op_equal(_REV_ACTION, "DELETE"))) {
                     _Sys_PostGlobus = lbl_DELETE_TXN_BASE_MV();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                       return _Sys_PostGlobus;
                     }
                   }
@@ -882,7 +882,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
           // DA mode with action "ACTION" also does change deletion for each base file.
           if (boolVal(op_and(op_equal(_MODE, "DA"), op_equal(_REV_ACTION, "ACTION")))) {
             _Sys_PostGlobus = lbl_DO_CHG_DELETION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
           }
@@ -898,7 +898,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
       _l(353, 180);
       // This runs once after all base files have been processed, not once per file.
       _Sys_PostGlobus = lbl_UPDATE_TOTAL_FIELD();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(361);
@@ -922,7 +922,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         _l(366);
         _l(367, 180);
         _Sys_PostGlobus = lbl_UPDATE_CONCAT_FILE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
       }
@@ -930,8 +930,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
     }
     _l(369);
     _l(370, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -945,7 +945,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
       if (boolVal(op_equal(_TXN_STATUS, "CHG"))) {
         _l(380, 180);
         _Sys_PostGlobus = lbl_GET_LATEST_CHG();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         _l(381);
@@ -975,8 +975,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
     }
     _l(391);
     _l(392, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1006,8 +1006,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
     }
     _l(411);
     _l(413, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     protected int lbl_CALL_INPUT_ROUTINE() {
@@ -1023,7 +1023,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(425); CALL_AT(_INPUT_ROUTINE.toString(), new Object[] {_TXN_ID, _TXN_REC, _INPUT_REC, _TXN_BASE_MAP_ID, _UPD_TXN_BASE_REC});
         // A state of -3 after the call is returned at once, so no later step runs.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(427);
         for (long counter = 1L; _TestFor_(counter, _TF_COUNT, 1L); counter = _inc2(_INP, 1L)) {
             _INP = counter; _isContinue_ = false; _l(428); set(_NEW_TXN_BASE_REC, Long.valueOf(_INP), _CHG_POS, Integer.valueOf(0), get(_INPUT_REC, _INP, 1, 0));
@@ -1032,7 +1032,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         // -1 marks a normal return. Callers continue only on -1 and pass any other code straight
         // up.
-        _l(430, 257); _Sys_ReturnTo = -1; return -1;
+        _l(430, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_CALL_DEL_ROUTINE() {
@@ -1045,7 +1045,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(444); set(_UPD_TXN_BASE_REC, _NEW_TXN_BASE_REC); _l(445); CALL_AT(_DEL_ROUTINE.toString(), new Object[] {_TXN_ID, _TXN_REC, _DEL_REC, _TXN_BASE_MAP_ID, _TXN_IDS, _UPD_TXN_BASE_REC});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(447);
         for (long counter = 1L; _TestFor_(counter, _TF_COUNT, 1L); counter = _inc2(_DD, 1L)) {
             _DD = counter; _isContinue_ = false; _l(448); set(_MVAL, get(_R_TXN_PARAM, Integer.valueOf(getTX_Contract()._TxnBaseParms_TeTbpMval), Long.valueOf(_DD), 0));
@@ -1056,7 +1056,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             _l(453); _l(454); long current = _DD;
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
-        _l(458, 257); _Sys_ReturnTo = -1; return -1;
+        _l(458, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_DELETE_TXN_BASE_MV() {
@@ -1071,17 +1071,17 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             _l(471); _l(472); long current = _FD;
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
-        _l(473, 257); _Sys_ReturnTo = -1; return -1;
+        _l(473, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_GET_LATEST_CHG() {
         // _CHG_POS stays 0 when no CHG entry is found, and DO_CHG_DELETION relies on that zero to
         // skip both the clear and the input routine.
         _l(482); set(_CHG_POS, 0L); _l(483); set(_CUR_CHG, 0L); _l(485); set(_FILE_NAME, _MAIN_APPL); _l(486); set(_FIELD_NAME, "CURR.NO"); _l(487, 180); _Sys_PostGlobus = lbl_GET_FIELD_DATA();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } _l(489);
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } _l(489);
         // An empty CURR.NO for an SC product is looked up again through CHECK_IN_TRADE.
         if (boolVal(op_and(op_equal(_FIELD_DATA, ""), op_equal(_TXN_PROD, "SC")))) { _l(490, 180); _Sys_PostGlobus = lbl_CHECK_IN_TRADE();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         }
         _l(491); _l(492); set(_CONTRACT_CURR_NO, _FIELD_DATA); _l(494);
         // When _TXN_ID is not found in field 1, _TX_POS is cleared so the scan below does not
@@ -1099,23 +1099,23 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             set(_CP, chgIndex); _isContinue_ = false; _l(497); set(_STA_TXN, FIELD(get(_NEW_TXN_BASE_REC, Integer.valueOf(2), _CP, 0), ".", Integer.valueOf(1))); _l(498);
             if (boolVal(op_equal(_STA_TXN, "CHG"))) { _l(499); set(_CUR_CHG, FIELD(get(_NEW_TXN_BASE_REC, Integer.valueOf(2), _CP, 0), ".", Integer.valueOf(2))); _l(500); set(_CHG_POS, _CP); }
             _l(501); _l(502);
-            if (boolVal(op_and(_CHG_POS, op_equal(_CHG_POS, _CONTRACT_CURR_NO)))) { _Sys_ReturnTo = -1; return -1; }
+            if (boolVal(op_and(_CHG_POS, op_equal(_CHG_POS, _CONTRACT_CURR_NO)))) { _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }
             _l(503); set(chgIndex, _CP); set(chgIndex, _inc2(_CP, 1L));
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
-        _l(504, 257); _Sys_ReturnTo = -1; return -1;
+        _l(504, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_DO_CHG_DELETION() {
         _l(511, 180); _Sys_PostGlobus = lbl_GET_LATEST_CHG();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } _l(512);
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } _l(512);
         // Clears the status of the change entry found above, and only when a CHG position exists.
         if (boolVal(_CHG_POS)) { _l(513); set(_NEW_TXN_BASE_REC, _BASE_TXN_STATUS, _CHG_POS, Integer.valueOf(0), ""); _l(516);
             set(_INPUT_ROUTINE, get(_R_TXN_MAP, getTX_Contract()._TxnBaseMapping_TxnBaseMapInputRoutine, 0, 0)); _l(517);
             if (boolVal(_INPUT_ROUTINE)) { _Sys_PostGlobus = lbl_CALL_INPUT_ROUTINE();
-                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } }
+                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } }
         }
-        _l(518); _l(519, 257); _Sys_ReturnTo = -1; return -1;
+        _l(518); _l(519, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_TOTAL_FIELD() {
@@ -1155,12 +1155,12 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                 if (_isBreak_) { break; } _l(549); } _l(550); _l(551); if (boolVal(_TOT_LINK_FLD)) { _l(552); set(_NEW_TXN_BASE_REC, Long.valueOf(_CNT), Integer.valueOf(0), Integer.valueOf(0), _TOT_VALUE); } _l(553); _l(554); long current = _CNT;
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
-        _l(555, 257); _Sys_ReturnTo = -1; return -1;
+        _l(555, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_OPEN_TXN_BASE_FILE() {
         // For base file ABC this opens F.ABC, and also F.ABC$HIS when history maintenance is YES.
-        _l(561); set(_F_TXN_BASE_FILE, op_cat("F.", _TXN_BASE_FILE)); _l(562); set(_FN_TXN_BASE_FILE, ""); _l(563); getEB_DataAccess().Opf(_F_TXN_BASE_FILE, _FN_TXN_BASE_FILE); _l(564); if (boolVal(op_equal(get(_R_TXN_PARAM, getTX_Contract()._TxnBaseParms_TeTbpMaintHist, 0, 0), "YES"))) { _l(565); set(_F_TXN_BASE_FILE_d_HIS, op_cat("F.", _TXN_BASE_FILE).concat("$HIS")); _l(566); set(_FN_TXN_BASE_FILE_d_HIS, ""); _l(567); getEB_DataAccess().Opf(_F_TXN_BASE_FILE_d_HIS, _FN_TXN_BASE_FILE_d_HIS); } _l(568); _l(569, 257); _Sys_ReturnTo = -1; return -1;
+        _l(561); set(_F_TXN_BASE_FILE, op_cat("F.", _TXN_BASE_FILE)); _l(562); set(_FN_TXN_BASE_FILE, ""); _l(563); getEB_DataAccess().Opf(_F_TXN_BASE_FILE, _FN_TXN_BASE_FILE); _l(564); if (boolVal(op_equal(get(_R_TXN_PARAM, getTX_Contract()._TxnBaseParms_TeTbpMaintHist, 0, 0), "YES"))) { _l(565); set(_F_TXN_BASE_FILE_d_HIS, op_cat("F.", _TXN_BASE_FILE).concat("$HIS")); _l(566); set(_FN_TXN_BASE_FILE_d_HIS, ""); _l(567); getEB_DataAccess().Opf(_F_TXN_BASE_FILE_d_HIS, _FN_TXN_BASE_FILE_d_HIS); } _l(568); _l(569, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_BUILD_TXN_BASE_ID() {
@@ -1170,17 +1170,17 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             // routine to call. Anything else, "@ID" included, is read from _TXN_APPL.
             _l(580); if (boolVal(op_equal(fGet(_FIELD_NAME, Integer.valueOf(1), Integer.valueOf(1)), "!"))) { _l(582);
                 _l(583, 180); _Sys_PostGlobus = lbl_GET_ID_FIELD();
-                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } }
+                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } }
             else if (boolVal(op_and(op_equal(fGet(_FIELD_NAME, Integer.valueOf(1), Integer.valueOf(1)), "@"), op_ne(_FIELD_NAME, "@ID")))) { _l(584); _l(585);
                 set(_ID_ROUTINE, fGet(_FIELD_NAME, Integer.valueOf(2), Integer.valueOf(99))); _l(586); set(_PASS_DATA, ""); _l(587); CALL_AT(_ID_ROUTINE.toString(), new Object[] {_TXN_ID, _TXN_REC, _PASS_DATA, _FIELD_DATA});
-                if (session.getStateSubroutineAfterCall() == -3) return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; }
             else { _l(588); _l(589, 180); _Sys_PostGlobus = lbl_GET_FIELD_DATA();
                 // An empty value for an SC product is looked up again through CHECK_IN_TRADE.
-                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } } _l(590); _l(591); if (boolVal(op_and(op_equal(_FIELD_DATA, ""), op_equal(_TXN_PROD, "SC")))) { _l(592, 180); _Sys_PostGlobus = lbl_CHECK_IN_TRADE();
-                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } } _l(593); _l(595); if (boolVal(_TXN_BASE_ID)) { _l(596); _TXN_BASE_ID.concat("*").concat(_FIELD_DATA); } else { _l(597); _l(598); _TXN_BASE_ID.concat(_FIELD_DATA); } _l(599); _l(600); long current = _BCNT;
+                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } } _l(590); _l(591); if (boolVal(op_and(op_equal(_FIELD_DATA, ""), op_equal(_TXN_PROD, "SC")))) { _l(592, 180); _Sys_PostGlobus = lbl_CHECK_IN_TRADE();
+                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } } _l(593); _l(595); if (boolVal(_TXN_BASE_ID)) { _l(596); _TXN_BASE_ID.concat("*").concat(_FIELD_DATA); } else { _l(597); _l(598); _TXN_BASE_ID.concat(_FIELD_DATA); } _l(599); _l(600); long current = _BCNT;
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
-        _l(601, 257); _Sys_ReturnTo = -1; return -1;
+        _l(601, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 	protected int lbl_CHECK_IN_TRADE() {
@@ -1188,7 +1188,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 		set(_FILE_NAME, _MAIN_APPL);
 		_l(609, 180);
 		_Sys_PostGlobus = lbl_GET_FIELD_DATA();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(610);
@@ -1214,8 +1214,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 			set(_FIELD_DATA, _LOC_REF_DATA);
 		}
 		_l(620, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ID_FIELD() {
@@ -1231,14 +1231,14 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 		set(_ID_PART, FIELD(_ID_FIELD, ",", Integer.valueOf(3)));
 		_l(631, 180);
 		_Sys_PostGlobus = lbl_GET_FIELD_DATA();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(632);
 		set(_FIELD_DATA, FIELD(_FIELD_DATA, _ID_DELIM, _ID_PART));
 		_l(633, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_TXN_BASE_DATA() {
@@ -1280,21 +1280,21 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 				if (boolVal(NOT(_MAP_APPL))) {
 					_l(658, 180);
 					_Sys_PostGlobus = lbl_GET_MAPPING_DIRECT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
 					_l(659);
 					_l(660, 180);
 					_Sys_PostGlobus = lbl_GET_MAPPING_INDIRECT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
 				_l(661);
 				_l(662, 180);
 				_Sys_PostGlobus = lbl_CHECK_FIELD_UPDATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(663);
@@ -1330,8 +1330,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(675, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_TXN_BASE() {
@@ -1361,7 +1361,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 		_l(692);
 		_l(693, 180);
 		_Sys_PostGlobus = lbl_DO_SORTING();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(695);
@@ -1377,8 +1377,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 			// _UPD_TXN_BASE_REC is only a copy and is not read back here. A -3 state ends the
 			// whole chain.
 			CALL_AT(_INPUT_ROUTINE.toString(), new Object[] { _TXN_ID, _TXN_REC, _INPUT_REC, _TXN_BASE_MAP_ID, _UPD_TXN_BASE_REC });
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(700);
 			set(_TXN_MAPPING_REC, _INPUT_REC);
@@ -1444,7 +1444,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 		_l(725);
 		_l(726, 180);
 		_Sys_PostGlobus = lbl_UPDATE_TOTAL_FIELD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(727);
@@ -1466,12 +1466,12 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 		_l(736);
 		_l(737, 180);
 		_Sys_PostGlobus = lbl_UPDATE_CONCAT_FILE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(738, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DO_SORTING() {
@@ -1542,16 +1542,16 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 			// position of _SORT_VALUE. The sorted copy itself is never written back.
 			switch (LOCATE(_SORT_VALUE, _SORT_ARRAY, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, "AR", _INS_POS, 1)) {
 			case 0:
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			default:
 				break;
 			}
 		}
 		_l(768);
 		_l(769, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CONCAT_FILE() {
@@ -1566,8 +1566,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
 		}
 		_l(781);
 		_l(782, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_MAPPING_DIRECT() {
         _l(787);
@@ -1582,14 +1582,14 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             if (boolVal(op_equal(fGet(_FIELD_NAME, 1, 1), "!"))) {
                 _l(792, 180);
                 _Sys_PostGlobus = lbl_GET_ID_FIELD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
                 _l(793);
                 _l(794, 180);
                 _Sys_PostGlobus = lbl_GET_FIELD_DATA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1602,7 +1602,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             if (boolVal(op_and(op_equal(_FIELD_DATA, ""), op_equal(_TXN_PROD, "SC")))) {
                 _l(798, 180);
                 _Sys_PostGlobus = lbl_CHECK_IN_TRADE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(799);
@@ -1624,7 +1624,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             if (boolVal(op_equal(fGet(_FLD_CONV, 1, 1), "L"))) {
                 _l(806, 180);
                 _Sys_PostGlobus = lbl_READ_CONV_FILE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -1635,7 +1635,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                 set(_FIELD_NAME, get(_R_TXN_MAP, getTX_Contract()._TxnBaseMapping_TxnBaseMapTxnApplField, _MCNT, 0));
                 _l(810, 180);
                 _Sys_PostGlobus = lbl_GET_FIELD_DATA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 // MAPPING.VALUE is only refreshed here for SC with no data; otherwise it keeps its
@@ -1644,7 +1644,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                 if (boolVal(op_and(op_equal(_FIELD_DATA, ""), op_equal(_TXN_PROD, "SC")))) {
                     _l(814, 180);
                     _Sys_PostGlobus = lbl_CHECK_IN_TRADE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(815);
@@ -1657,16 +1657,16 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                 // The routine gets MAPPING.VALUE as its last argument and can change it in place;
                 // its value after the call is the result.
                 CALL_AT(_CONV_ROUTINE.toString(), new Object[]{_TXN_ID, _TXN_REC, _PASS_DATA, _MAPPING_VALUE});
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(820);
         }
         _l(821);
         _l(822, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 	protected int lbl_GET_MAPPING_INDIRECT() {
         _l(828);
@@ -1690,7 +1690,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                 set(_FILE_NAME, _TXN_APPL);
                 _l(837, 180);
                 _Sys_PostGlobus = lbl_GET_FIELD_DATA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(838);
@@ -1703,8 +1703,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             _l(841);
             _l(842);
             CALL_AT(_RECORD_ID_ROUTINE.toString(), new Object[]{_TXN_ID, _TXN_REC, _PASS_INPUT, _APPL_READ_ID});
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         } else if (boolVal(op_or(op_equal(fGet(_APPL_ID, 1, 1), "\""), op_equal(fGet(_APPL_ID, 1, 1), "'")))) {
             _l(843);
@@ -1720,14 +1720,14 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             set(_FILE_NAME, _TXN_APPL);
             _l(848, 180);
             _Sys_PostGlobus = lbl_GET_FIELD_DATA();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(849);
             if (boolVal(op_and(op_equal(_FIELD_DATA, ""), op_equal(_TXN_PROD, "SC")))) {
                 _l(850, 180);
                 _Sys_PostGlobus = lbl_CHECK_IN_TRADE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1759,14 +1759,14 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         if (boolVal(op_equal(fGet(_FIELD_NAME, 1, 1), "!"))) {
             _l(861, 180);
             _Sys_PostGlobus = lbl_GET_ID_FIELD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
             _l(862);
             _l(863, 180);
             _Sys_PostGlobus = lbl_GET_FIELD_DATA();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1785,7 +1785,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             if (boolVal(op_equal(fGet(_FLD_CONV, 1, 1), "L"))) {
                 _l(870, 180);
                 _Sys_PostGlobus = lbl_READ_CONV_FILE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -1796,14 +1796,14 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                 set(_FIELD_NAME, get(_R_TXN_MAP, getTX_Contract()._TxnBaseMapping_TxnBaseMapTxnApplField, _MCNT, 0));
                 _l(874, 180);
                 _Sys_PostGlobus = lbl_GET_FIELD_DATA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(877);
                 if (boolVal(op_and(op_equal(_FIELD_DATA, ""), op_equal(_TXN_PROD, "SC")))) {
                     _l(878, 180);
                     _Sys_PostGlobus = lbl_CHECK_IN_TRADE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(879);
@@ -1814,8 +1814,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                 set(_PASS_DATA, _FIELD_DATA);
                 _l(883);
                 CALL_AT(_CONV_ROUTINE.toString(), new Object[]{_TXN_ID, _TXN_REC, _PASS_DATA, _MAPPING_VALUE});
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(884);
@@ -1824,8 +1824,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         _l(886);
         set(_APPL_ID, "");
         _l(887, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FIELD_UPDATE() {
@@ -1838,14 +1838,14 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         if (boolVal(_UPD_ROUTINE)) {
             _l(896);
             CALL_AT(_UPD_ROUTINE.toString(), new Object[]{_TXN_ID, _TXN_REC, _MAPPING_VALUE, _FLD_UPD});
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(897);
         _l(898, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CONV_FILE() {
@@ -1859,7 +1859,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         set(_FIELD_NAME, _CON_FIELD);
         _l(909, 180);
         _Sys_PostGlobus = lbl_GET_FIELD_DATA();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(910);
@@ -1880,7 +1880,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             set(_FILE_NAME, FIELD(_TXN_BASE_MAP_ID, "*", 1));
             _l(918, 180);
             _Sys_PostGlobus = lbl_GET_FIELD_DATA();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(919);
@@ -1910,8 +1910,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         }
         _l(927);
         _l(928, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	} //Goto Tag: GET.FIELD.DATA
     /**
     * This para would obtain the value of the field from the application. The value obtained
@@ -2016,7 +2016,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                 _Sys_PostGlobus = lbl_GET_IJDESC();
                 // A result other than -1 from a called paragraph is passed up unchanged so the
                 // caller can stop.
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -2040,8 +2040,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         _l(977);
         _l(978, 257);
         // -1 means return to the caller normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
     * I/J descriptor routine to extract the correct value
@@ -2138,8 +2138,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         }
         _l(1015);
         _l(1016, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_ADDITIONAL_TXN_MAPPING_ID() {
@@ -2192,8 +2192,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                         new Object[]{_tmp_ID_NEW, _TXN_REC, _SAVE_TXN_MAPPING_REC, _TXN_BASE_ID, _TXN_IDS,
                         _TXN_BASE_RECS, _FIELD_POSN});
                 // -3 after the call ends processing at once and is returned to the caller.
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(1036);
                 getEB_SystemTables().setIdNew(_tmp_ID_NEW);
@@ -2308,7 +2308,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                     _l(1067);
                     _l(1068, 180);
                     _Sys_PostGlobus = lbl_LINK_ROUTINE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -2319,7 +2319,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             _l(1071);
             _l(1072, 180);
             _Sys_PostGlobus = lbl_LINK_ROUTINE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -2351,7 +2351,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             set(_TXN_ID, op_cat(FIELD(_TXN_BASE_ID, "*", Integer.valueOf(1)), ".").concat(1L));
             _l(1081, 180);
             _Sys_PostGlobus = lbl_BUILD_TXN_BASE_DATA();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1082);
@@ -2390,8 +2390,8 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1093, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 protected int lbl_LINK_ROUTINE(){
 _l(1097) ;
@@ -2400,10 +2400,10 @@ _l(1098) ;
 CALL_AT(_LINK_ROUTINE.toString(),new Object[]{_MAIN_TXN_ID,_TXN_REC,_SAVE_TXN_MAPPING_REC,_TXN_BASE_ID,_TXN_IDS,_TXN_BASE_RECS,_FIELD_POSN}) ;
 // A state of -3 after the call is passed straight up as -3, skipping the _Sys_ReturnTo update
 // below.
-if (session.getStateSubroutineAfterCall()==-3) return -3 ;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT ;
 _l(1099,257) ;
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... prmList) {
@@ -3767,7 +3767,7 @@ else this.reset() ;
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				re = -3;
 			}

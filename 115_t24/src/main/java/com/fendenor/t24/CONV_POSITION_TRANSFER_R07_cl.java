@@ -91,12 +91,12 @@ public class CONV_POSITION_TRANSFER_R07_cl extends jRunTime {
 				// field positions from the common it fills. An exit label from either step ends
 				// main at once.
 				_Sys_PostGlobus = lbl_POPULATE_COMMON();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(29, 180);
 				_Sys_PostGlobus = lbl_DATA_CONVERT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				break;
@@ -105,8 +105,8 @@ public class CONV_POSITION_TRANSFER_R07_cl extends jRunTime {
 		}
 		_l(30);
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POPULATE_COMMON() {
@@ -141,8 +141,8 @@ public class CONV_POSITION_TRANSFER_R07_cl extends jRunTime {
 		}
 		_l(44);
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DATA_CONVERT() {
@@ -168,8 +168,8 @@ public class CONV_POSITION_TRANSFER_R07_cl extends jRunTime {
 		}
 		_l(61);
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ... p) {

@@ -110,8 +110,8 @@ public class CONV_SECURITY_TRANSFER_R07_cl extends jRunTime {
 		}
 		_l(30);
 		_l(32,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_POPULATE_COMMON() {
    
@@ -228,8 +228,8 @@ public class CONV_SECURITY_TRANSFER_R07_cl extends jRunTime {
 		}
 		_l(68);
 		_l(70,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DATA_CONVERT() {
@@ -374,8 +374,8 @@ public class CONV_SECURITY_TRANSFER_R07_cl extends jRunTime {
 		}
 		_l(114);
 		_l(116,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -139,8 +139,8 @@ public class CONV_SECURITY_TRANS_R07_SELECT_cl extends jRunTime {
 					}
 				// A state of -3 (LABEL_EXIT) from the called routine ends this routine at once,
 				// and no batch list is built.
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				break;
 			default:
 				break;
@@ -156,15 +156,15 @@ public class CONV_SECURITY_TRANS_R07_SELECT_cl extends jRunTime {
 					} else {
 						BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object [] {"",_TRANS_LIST}) ;
 					}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 					_l(34);
 			_l(36,257);
 		// -1 is LABEL_NULL, a normal end; invoke passes it to check rather than jumping to a
 		// label.
-		_Sys_ReturnTo = -1;
-		 return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 	};
 
 	@Override

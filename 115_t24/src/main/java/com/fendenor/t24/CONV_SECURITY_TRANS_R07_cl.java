@@ -103,7 +103,7 @@ public class CONV_SECURITY_TRANS_R07_cl extends jRunTime{
 		else
 			F_READ_cl.INSTANCE(session).invoke("F.SECURITY.TRANS",_TRANS_ID,_R_TRANS,"",_YERR);
 		// A -3 state from F.READ ends the routine before any record is written.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 			stateSubroutine = -3;
 			return stateSubroutine;

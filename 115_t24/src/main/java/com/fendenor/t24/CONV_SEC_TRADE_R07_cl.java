@@ -99,12 +99,12 @@ public void stopMoving() {
                 // passed up.
                 _l(28,180);
                 _Sys_PostGlobus = lbl_POPULATE_COMMON();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(29,180);
                 _Sys_PostGlobus = lbl_DATA_CONVERT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -113,8 +113,8 @@ public void stopMoving() {
             }
 		_l(30);
 		_l(32,257);
-		_Sys_ReturnTo = -1;
-		return -1; //END
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //END
 		} //END SECTION
 	/**
 	 * Fills each local reference position for SEC.TRADE through SC.GET.LOC.REF. A position is
@@ -211,8 +211,8 @@ public void stopMoving() {
 		}
 		_l(64);
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-		return -1; //END
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //END
 	} // END SECTION
 	// Moves each local reference value (field 180) into its core field when that field is still empty
 	protected int lbl_DATA_CONVERT(){
@@ -283,8 +283,8 @@ public void stopMoving() {
 		}
 		_l(106);
 		_l(108,257);
-		_Sys_ReturnTo = -1;
-		return -1; //END
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //END
 		} // END SECTION
 
 	@Override
@@ -665,7 +665,7 @@ public void stopMoving() {
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				ret = LABEL_EXIT;
 			}

@@ -125,7 +125,7 @@ public class EU_FEES_DEDUCTION_CROSSVAL_cl extends jRunTime {
 			return _Sys_PostGlobus;
 
 		_l(44, 257); 		// LABEL main # RETURN
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return LABEL_NULL;
 	}	
 
@@ -235,7 +235,7 @@ public class EU_FEES_DEDUCTION_CROSSVAL_cl extends jRunTime {
 			return _Sys_PostGlobus;
 
 		_l(82, 257); 		// LABEL REAL.CROSSVAL # RETURN
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return LABEL_NULL;
 	}	
 
@@ -340,7 +340,7 @@ public class EU_FEES_DEDUCTION_CROSSVAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(117, 257); 		// LABEL VALID.FIELD.CHECK # RETURN
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return LABEL_NULL;
 	}	
 
@@ -486,7 +486,7 @@ public class EU_FEES_DEDUCTION_CROSSVAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(169, 257); 		// LABEL REPEAT.CHECK.FIELDS # RETURN
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return LABEL_NULL;
 	}	
 
@@ -599,7 +599,7 @@ public class EU_FEES_DEDUCTION_CROSSVAL_cl extends jRunTime {
 		_l(212);	// LABEL DO.CHECK.FIELD # NULL
 
 		_l(213, 257); 		// LABEL DO.CHECK.FIELD # RETURN
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return LABEL_NULL;
 	}	
 
@@ -640,7 +640,7 @@ public class EU_FEES_DEDUCTION_CROSSVAL_cl extends jRunTime {
 		}
 		_l(226);	// LABEL SET.UP.ENRI # NULL
 		_l(227, 257); 		// LABEL SET.UP.ENRI # RETURN
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return LABEL_NULL;
 	}	
 
@@ -659,7 +659,7 @@ public class EU_FEES_DEDUCTION_CROSSVAL_cl extends jRunTime {
 		_l(236);	// LABEL INITIALISE # TRN.CNT = DCOUNT(R.NEW(EuEfdCustTransCode),VM)
 		set(_TRN_CNT, DCOUNT(getEB_SystemTables().getRNew(Integer.valueOf(getET_Contract()._EuFeesDeduction_EuEfdCustTransCode)), Character.valueOf(jAtVariable.VM)));
 		_l(237, 257); 		// LABEL INITIALISE # RETURN
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return LABEL_NULL;
 	}	
 

@@ -94,30 +94,30 @@ public class EU_TAX_LINK_DELETE_cl extends jRunTime
         // continue. The error flag is checked after each step, so the delete runs only when both
         // validations leave it at 0.
         _Sys_PostGlobus = lbl_globalValidate();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(12);
         if (boolVal(op_equal(_validationError, 1L))) {
             _l(13, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(14);
         _l(15, 180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(16);
         if (boolVal(op_equal(_validationError, 1L))) {
             _l(17, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(18);
         _l(19, 180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(21, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
  protected int lbl_globalValidate() {
         _l(26);
@@ -139,8 +139,8 @@ public class EU_TAX_LINK_DELETE_cl extends jRunTime
         }
         _l(32);
         _l(35, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
  protected int lbl_tableValidate() {
         _l(46);
@@ -148,16 +148,16 @@ public class EU_TAX_LINK_DELETE_cl extends jRunTime
         // routine.
         _validationError=0;
         _l(47, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
  protected int lbl_tableOperation() {
         _l(57);
         // Reached only after both validation steps left the error flag at 0.
         getET_Contract().EuTaxLink_Delete(_r_recId);
         _l(59, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

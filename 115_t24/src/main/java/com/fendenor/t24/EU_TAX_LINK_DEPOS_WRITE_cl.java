@@ -100,15 +100,15 @@ public class EU_TAX_LINK_DEPOS_WRITE_cl extends jRunTime
 	{
 		_l(11,180);
 		_Sys_PostGlobus = lbl_globalValidate() ;
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		_l(12);
 		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(13,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		
@@ -118,15 +118,15 @@ public class EU_TAX_LINK_DEPOS_WRITE_cl extends jRunTime
 		_l(14);
 		_l(15,180);
 		_Sys_PostGlobus = lbl_tableValidate() ;
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		_l(16);
 		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(17,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		
@@ -136,12 +136,12 @@ public class EU_TAX_LINK_DEPOS_WRITE_cl extends jRunTime
 		_l(18);
 		_l(19,180);
 		_Sys_PostGlobus = lbl_tableOperation() ;
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		_l(21,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_globalValidate()
 	{
@@ -175,8 +175,8 @@ public class EU_TAX_LINK_DEPOS_WRITE_cl extends jRunTime
 		//RETURN
 		
 		_l(35,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableValidate()
 	{
@@ -190,8 +190,8 @@ public class EU_TAX_LINK_DEPOS_WRITE_cl extends jRunTime
 		//RETURN
 		
 		_l(47,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	
 	protected int lbl_tableOperation()
 	{
@@ -203,8 +203,8 @@ public class EU_TAX_LINK_DEPOS_WRITE_cl extends jRunTime
 		//RETURN
 		
 		_l(58,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	
 	
 	/**

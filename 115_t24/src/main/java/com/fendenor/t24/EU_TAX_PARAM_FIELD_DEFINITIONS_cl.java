@@ -118,7 +118,7 @@ public class EU_TAX_PARAM_FIELD_DEFINITIONS_cl extends jRunTime {
 		// L. 42 : END
 		_l(42, 257);
 		// Returning LABEL_NULL (-1) tells invoke there is no label to call back.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -703,7 +703,7 @@ public class EU_TAX_PARAM_FIELD_DEFINITIONS_cl extends jRunTime {
 			}catch( Exception e ) {
 				// If the call-stack check throws, the state becomes -3 and the label is replaced
 				// by -3. No case matches it, so only check(-3) runs.
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				gosubLabel = -3;
 				prevLabel = gosubLabel;
 			}

@@ -64,33 +64,33 @@ public class EU_TXN_BASE_WRITE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_globalValidate();
 		// Every label returns -1 when it completes. Any other value is passed straight back to the
 		// caller, which skips the remaining steps.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(0xc);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(0xd, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 			_l(0xe);
 			_l(0xf, 180);
 			_Sys_PostGlobus = lbl_tableValidate();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(0x10);
 			if (boolVal(op_equal(_validationError, 1L))) {
 				_l(0x11, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			} else {
 				_l(0x12);
 				_l(0x13, 180);
 				_Sys_PostGlobus = lbl_tableOperation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(0x15, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 	}
@@ -115,8 +115,8 @@ public class EU_TXN_BASE_WRITE_cl extends jRunTime {
 		}
 		_l(0x20);
 		_l(0x23, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -126,8 +126,8 @@ public class EU_TXN_BASE_WRITE_cl extends jRunTime {
 		_l(0x2e);
 		_validationError = 0L;
 		_l(0x2f, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Writes to the live, history ("HIS") or unauthorised ("NAU") file depending on the suffix.
@@ -150,8 +150,8 @@ public class EU_TXN_BASE_WRITE_cl extends jRunTime {
 		}
 		_l(0x43);
 		_l(0x44, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -435,7 +435,7 @@ public class EU_TXN_BASE_WRITE_cl extends jRunTime {
 			try {
 				checkCallStack((new StringBuilder()).append("-gs:").append(getLabelName(i)).toString());
 			} catch (Exception exception) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				i = -3;
 				j = -3;
 			}

@@ -161,7 +161,7 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         _l(76,180);
         _Sys_PostGlobus = lbl_INITIALISE();
         // A step result other than -1 is passed straight up and ends main before the write.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(78);
@@ -180,7 +180,7 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         _l(84);
         _l(88,180);
         _Sys_PostGlobus = lbl_ALLOCATION_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(91);
@@ -194,8 +194,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         _l(96);
         set(_LINK_REC,_R_EU_TAX_LINK);
         _l(97,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE(){
@@ -275,8 +275,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         _l(134);
         set(_TXN_BASIS,get(_MAPPING_REC,getET_Contract()._EuTxnBase_EuBseEuTaxBasis,0,0));
         _l(136,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ALLOCATION_PROCESS(){
@@ -305,7 +305,7 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
                     if (boolVal(op_equal(_TXN_BASIS,"FIFO"))) {
                         _l(153,180);
                         _Sys_PostGlobus = lbl_FIFO_ALLOCATION();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     } else {
@@ -314,7 +314,7 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
                         if (boolVal(op_equal(_TXN_BASIS,"LIFO"))) {
                             _l(156,180);
                             _Sys_PostGlobus = lbl_LIFO_ALLOCATION();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -325,7 +325,7 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
                     _l(159);
                     _l(160,180);
                     _Sys_PostGlobus = lbl_FIRST_REWORK_UPDATE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -334,8 +334,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         }
         _l(162);
         _l(163,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIFO_ALLOCATION() {
@@ -350,8 +350,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
                     if (boolVal(op_ne(_TRA_CODE,"DEBIT"))) {
                         // This return for a non-debit skips the assignment to TRANS_IDS, so
                         // TRANS_IDS keeps whatever the caller passed in.
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                     }
                     _l(176);
                     // A debit on the same date as the earliest insertion but with an earlier time
@@ -392,7 +392,7 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
                                 if (boolVal(op_equal(get(_R_EU_TAX_LINK,getET_Contract()._EuTaxLink_EuLnkTraCode,_ALLOCATION_CNT,_NOM_CNT),"CREDIT"))) {
                                     _l(194,180);
                                     _Sys_PostGlobus = lbl_ACTUAL_FIFO_ALLOCATION();
-                                    if (_Sys_PostGlobus != -1) {
+                                    if (_Sys_PostGlobus != LABEL_NULL) {
                                         return _Sys_PostGlobus;
                                     }
                                     _l(195);
@@ -443,12 +443,12 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
                             set(_R_EU_TAX_LINK,getET_Contract()._EuTaxLink_EuLnkReworkFlag,_TRADE_MATCH_AV,_TRADE_MATCH_AS,"NO");
                             _l(211,180);
                             _Sys_PostGlobus = lbl_UPDATE_MAP_RECS();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(212,180);
                             _Sys_PostGlobus = lbl_EARLIEST_TXN_UPD();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -465,8 +465,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         _l(221);
         set(_TRANS_IDS,_ALLOCATED_ID);
         _l(222,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_LIFO_ALLOCATION() {
@@ -474,8 +474,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         // This return for a non-debit skips the assignment to TRANS_IDS at the end. TRANS_IDS
         // keeps the caller's value.
         if (boolVal(op_ne(_TRA_CODE,"DEBIT"))) {
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(228);
         set(_LOCATE_LATEST,"NO");
@@ -499,7 +499,7 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
             _l(234);
             _l(235,180);
             _Sys_PostGlobus = lbl_FIND_LATEST_TXN();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(236);
@@ -548,7 +548,7 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
                         if (boolVal(op_ne(_NOM_CNT,0))) {
                             _l(252,180);
                             _Sys_PostGlobus = lbl_ACTUAL_LIFO_ALLOCATION();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(253);
@@ -614,7 +614,7 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
                 _l(274);
                 _l(275,180);
                 _Sys_PostGlobus = lbl_UPDATE_MAP_RECS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -623,7 +623,7 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
             if (boolVal(op_ne(_LOCATE_LATEST,"YES"))) {
                 _l(278,180);
                 _Sys_PostGlobus = lbl_LATEST_TXN_UPD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -641,8 +641,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         _l(284);
         set(_TRANS_IDS,_ALLOCATED_ID);
         _l(285,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIND_LATEST_TXN(){
@@ -721,8 +721,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(313,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ACTUAL_FIFO_ALLOCATION(){
@@ -767,8 +767,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         }
         _l(336);
         _l(337,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ACTUAL_LIFO_ALLOCATION(){
@@ -813,8 +813,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         }
         _l(361);
         _l(362,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_MAP_RECS() {
@@ -851,8 +851,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         _l(383);
         set(_ALLOC_REC,getET_Contract()._EuAllocationDets_EuAldCrTxnDate,-1,0,_ALLOCATED_VAL_DT);
         _l(385,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIRST_REWORK_UPDATE(){
@@ -894,8 +894,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         }
         _l(406);
         _l(407,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_EARLIEST_TXN_UPD(){
@@ -1044,8 +1044,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         }
         _l(463);
         _l(464,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_LATEST_TXN_UPD(){
@@ -1196,8 +1196,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         }
         _l(520);
         _l(521,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

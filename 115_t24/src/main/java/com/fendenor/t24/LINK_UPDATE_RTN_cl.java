@@ -1408,7 +1408,7 @@ public class LINK_UPDATE_RTN_cl extends jRunTime
 				}
 				catch(Exception ex)
 				{
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					tmp = param = -3;
 				}
 			}

@@ -143,13 +143,13 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 			_l(71, 180);
 			// A label returns -1 to mean "carry on"; any other value is handed straight back, so a
 			// STOP or EXIT raised inside BUILD.MAPPING.RECORD also ends main.
-			_Sys_PostGlobus = lbl_BUILD_MAPPING_RECORD();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_BUILD_MAPPING_RECORD();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// * To Build Mapping Record Procedure.
 		}
 		_l(72);
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 		_l(121, 180);
 		// GET.INT.CTR.POS must run before the INT.CTR.IN field below, because it sets INT.POS, the
 		// value position read from the interest country field.
-		_Sys_PostGlobus = lbl_GET_INT_CTR_POS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_INT_CTR_POS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// * To Get Interest Country Position Of Security Record.
 		//
 		// * 'INCI' Field
@@ -254,8 +254,8 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 		// * Verify Liability Category Process.
 		// * 'CU.TAX.INFO'
 		_l(128, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 		set(_SEC_ACC_MASTER_ID, get(_ENTL_REC, getSC_SccEntitlements()._Entitlement_EntPortfolioNo, 0, 0));
 		_l(137, 180);
 		// * 'SEC.ACC.MASTER'
-		_Sys_PostGlobus = lbl_READ_SEC_ACC_MASTER();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_READ_SEC_ACC_MASTER();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// * To Read Portfolio Master Record.
 		//
 		// * 'PORTFOLIO'
@@ -299,7 +299,7 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 			set(_COMPANY_ID, _OWN_COMP_ID);
 			_l(149, 180);
 			// * To Read Company Master Record.
-			_Sys_PostGlobus = lbl_READ_COMPANY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_READ_COMPANY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(150);
 			set(_LOCATE_COUNTRY, get(_R_COMPANY_RECORD, getST_CompanyCreation()._Company_EbComLocalCountry, 0, 0));
 		}
@@ -318,8 +318,8 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 		// * 'INT.POS' Field
 		_l(155);
 		_l(157, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected final static int lbl_READ_COMPANY = 3;
@@ -339,8 +339,8 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 		// * Reading 'SEC.ACC.MASTER' Live File.
 		//
 		// Reading 'SEC.ACC.MASTER' Live Variable-'R.SEC.ACC.MASTER'
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -357,8 +357,8 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 		// * Reading 'COMPANY' Live File.
 		//
 		// Reading 'COMPANY' Live Variable-'R.COMPANY.RECORD'
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -103,11 +103,11 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 	protected int main() {
 		//##BEGIN_main
 
-		_l(34,180);_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(34,180);_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(35,180);_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(35,180);_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(37,257);_Sys_ReturnTo = -1; return -1;
+		_l(37,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		//##END_main
 	}
@@ -123,7 +123,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 		// keys on it, so INITIALISE must run before PROCESS.
 		_l(43);set(_TXN_ID,FIELD(_YID,".",1));
 
-		_l(45,257);_Sys_ReturnTo = -1; return -1;
+		_l(45,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		//##END_lbl_INITIALISE
 	}
@@ -137,7 +137,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		_l(54);set(_TXN_APP,"SEC.TRADE");
 
-		_l(55,180);_Sys_PostGlobus = lbl_READ_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(55,180);_Sys_PostGlobus = lbl_READ_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// The customer position is the multivalue whose customer security account matches the
 		// account on YREC. With no match, CUST_POS is cleared.
@@ -181,7 +181,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		_l(69);
 
-		_l(70,180);_Sys_PostGlobus = lbl_INT_CTR_CALC(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(70,180);_Sys_PostGlobus = lbl_INT_CTR_CALC(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		else if (boolVal(op_equal(fGet(_YID,1,6),"SECTSC"))){
@@ -190,7 +190,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		_l(73);set(_TXN_APP,"SECURITY.TRANSFER");
 
-		_l(74,180);_Sys_PostGlobus = lbl_READ_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(74,180);_Sys_PostGlobus = lbl_READ_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(75);set(_CU_GROSS_AMT,get(_R_APP_REC,getSC_SctOffMarketTrades()._SecurityTransfer_ScStrGrossAmtSecCcy,0,0));
 
@@ -218,7 +218,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		_l(84);
 
-		_l(85,180);_Sys_PostGlobus = lbl_INT_CTR_CALC(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(85,180);_Sys_PostGlobus = lbl_INT_CTR_CALC(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		else if (boolVal(op_equal(fGet(_YID,1,6),"SCSTCD"))){
@@ -227,7 +227,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		_l(89);set(_TXN_APP,"SC.SEC.TRADE.CUST.DETAIL");
 
-		_l(90,180);_Sys_PostGlobus = lbl_READ_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(90,180);_Sys_PostGlobus = lbl_READ_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(91);set(_CU_GROSS_AMT,get(_R_APP_REC,getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuGrossAmSec,0,0));
 
@@ -255,7 +255,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		_l(100);
 
-		_l(101,180);_Sys_PostGlobus = lbl_INT_CTR_CALC(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(101,180);_Sys_PostGlobus = lbl_INT_CTR_CALC(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		else {
@@ -265,7 +265,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		_l(104);
 
-		_l(106,257);_Sys_ReturnTo = -1; return -1;
+		_l(106,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		//##END_lbl_PROCESS
 	}
@@ -306,7 +306,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 		// SS_REC maps the configured field names to field numbers for CALC_FEES_VALUE.
 		_l(123);getEB_API().GetStandardSelectionDets(_TXN_APP,_SS_REC);
 
-		_l(124,257);_Sys_ReturnTo = -1; return -1;
+		_l(124,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		//##END_lbl_READ_RECORD
 	}
@@ -338,7 +338,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		_l(138);set(_APPLI_CNT,1);
 
-		_l(139,180);_Sys_PostGlobus = lbl_CALC_FEES_VALUE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(139,180);_Sys_PostGlobus = lbl_CALC_FEES_VALUE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(140);set(_FEES_AMT,_FEES_VALUE);
 
@@ -361,7 +361,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		_l(148);set(_APPLI_CNT,1);
 
-		_l(149,180);_Sys_PostGlobus = lbl_CALC_FEES_VALUE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(149,180);_Sys_PostGlobus = lbl_CALC_FEES_VALUE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(150);set(_FEES_PERC,_FEES_VALUE);
 		}
@@ -370,13 +370,13 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		_l(152);getEB_SystemTables().setAf(_SAVE_AF);
 
-		_l(153,180);_Sys_PostGlobus = lbl_CALC_INTCTR_CHGS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(153,180);_Sys_PostGlobus = lbl_CALC_INTCTR_CHGS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
 		_l(154);
 
-		_l(155,257);_Sys_ReturnTo = -1; return -1;
+		_l(155,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		//##END_lbl_INT_CTR_CALC
 	}
@@ -566,7 +566,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 		} while (!_isBreak_ && _loop_);
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
-		_l(223,257);_Sys_ReturnTo = -1; return -1;
+		_l(223,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		//##END_lbl_CALC_FEES_VALUE
 	}
@@ -587,7 +587,7 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 		// label leaves it unassigned by this routine.
 		_l(230);set(_OUT_DATA,_INT_CTR_CHGS);
 
-		_l(231,257);_Sys_ReturnTo = -1; return -1;
+		_l(231,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		//##END_lbl_CALC_INTCTR_CHGS
 	}
@@ -1104,7 +1104,7 @@ private component_EB_API_9_cl getEB_API()
 			try {
 			checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lab = -3;
 				_spcTmp = -3;
 			}

@@ -581,15 +581,15 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
 
         _l(162,180);// CALL LBL.INITIALISE
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
         _l(164,180);// CALL LBL.PROCESS
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
         _l(166,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -679,11 +679,11 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         set(_SEC_ACC_MASTER_ID,FIELD(get(_T_DATA,37L,0,0),"#",Integer.valueOf(1)));
         _l(196,180);// CALL LBL.READ.SEC.ACC.MASTER
         _Sys_PostGlobus = lbl_READ_SEC_ACC_MASTER();
-        if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
         _l(198,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -696,7 +696,7 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         if (boolVal(op_equal(FIELD(get(_T_DATA,37L,0,0),"#",Integer.valueOf(9)),"YES"))) {
             _l(205,180);// CALL LBL.SET.MAPPING.REC
             _Sys_PostGlobus = lbl_SET_MAPPING_REC();
-            if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
             _l(206);
             set(_CHECK_FIELD_FLG,FIELD(get(_T_DATA,37L,0,0),"#",Integer.valueOf(9)));
@@ -782,7 +782,7 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
             if (boolVal(_RET_VALUE)) {
                 _l(248,180);// CALL LBL.MAIN.PROCESS
                 _Sys_PostGlobus = lbl_MAIN_PROCESS();
-                if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+                if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
             } else {
                 _l(249);
@@ -810,7 +810,7 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
                     set(_ALLOCATED_VAL_DAT,get(_EU_ALLOC_REC,getET_Contract()._EuAllocationDets_EuAldCrTxnDate,0,0));
                     _l(263,180);// CALL LBL.UPDATE.MAP.RECS
                     _Sys_PostGlobus = lbl_UPDATE_MAP_RECS();
-                    if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
                 }
                 _l(264);
@@ -845,7 +845,7 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         if (boolVal(op_and(op_ne(_TAX_BASE_AMT,""),op_equal(fGet(get(_MAPPING_REC,getET_Contract()._EuTxnBase_EuBseTxnId,0,0),Integer.valueOf(1),Integer.valueOf(6)),"DIARSC")))) {
             _l(285,180);// CALL LBL.MULTI.DEPOS.PROCESS
             _Sys_PostGlobus = lbl_MULTI_DEPOS_PROCESS();
-            if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
         }
         _l(286);
@@ -864,7 +864,7 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         if (boolVal(op_and(getET_Contract().getLocalTaxCode(),op_equal(get(_MAPPING_REC,getET_Contract()._EuTxnBase_EuBseTxnDrCr,0,0),"CREDIT")))) {
             _l(298,180);// CALL LBL.PURCHASE.INTEREST.TAX
             _Sys_PostGlobus = lbl_PURCHASE_INTEREST_TAX();
-            if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
         }
         _l(299);
@@ -878,8 +878,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         }
         _l(305);
         _l(307,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -916,8 +916,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         }
         _l(329);
         _l(331,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1004,7 +1004,7 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
             _l(376);
             _l(377,180);// CALL LBL.GET.INT.CTR.POS
             _Sys_PostGlobus = lbl_GET_INT_CTR_POS();
-            if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
             _l(378);
             set(_MAPPING_REC,Integer.valueOf(getET_Contract()._EuTxnBase_EuBseIntCtrIn),Integer.valueOf(0),Integer.valueOf(0),get(_R_EU_SM,Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntCtr),_INT_POS,0));
@@ -1113,8 +1113,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         _l(429);
         set(_MAPPING_REC,Integer.valueOf(getET_Contract()._EuTxnBase_EuBseIntRateIn),Integer.valueOf(0),Integer.valueOf(0),FIELD(get(_T_DATA,37L,0,0),"#",Integer.valueOf(19)));
         _l(431,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1127,7 +1127,7 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         if (boolVal(op_equal(fGet(get(_MAPPING_REC,getET_Contract()._EuTxnBase_EuBseTxnId,0,0),Integer.valueOf(1),Integer.valueOf(6)),"DIARSC"))) {
             _l(437,180);// CALL LBL.READ.DIARY
             _Sys_PostGlobus = lbl_READ_DIARY();
-            if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
             // COUNT gives the number of dots. For example, "T1.1" gives 1 and "T1" gives 0. The
             // retain-original flag from the diary type is used only when there is exactly one dot.
@@ -1186,13 +1186,13 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
             _l(463);
             _l(464,180);// CALL LBL.ALLOCATE.NOM
             _Sys_PostGlobus = lbl_ALLOCATE_NOM();
-            if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
         }
         _l(465);
         _l(467,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1233,17 +1233,17 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         if (boolVal(op_ge(_TOT_DATES,1L))) {
             _l(483,180);// CALL LBL.ALLOCATE.NOM.PROCESS
             _Sys_PostGlobus = lbl_ALLOCATE_NOM_PROCESS();
-            if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
             _l(484,180);// CALL LBL.UPDATE.MAP.RECS
             _Sys_PostGlobus = lbl_UPDATE_MAP_RECS();
-            if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
         }
         _l(485);
         _l(487,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1308,8 +1308,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         _loop_=true;
         _isBreak_=false;_isContinue_=false;
         _l(518,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1502,8 +1502,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         }
         _l(587);
         _l(589,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1561,8 +1561,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         }
         _l(615);
         _l(617,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1599,8 +1599,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         _l(637);
         set(_ALLOC_REC,Integer.valueOf(getET_Contract()._EuAllocationDets_EuAldCrTxnDate),Integer.valueOf(-1),Integer.valueOf(0),_ALLOCATED_VAL_DAT);
         _l(639,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1628,7 +1628,7 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
             set(_COMPANY_ID,_OWN_COMP_ID);
             _l(658,180);// CALL LBL.READ.COMPANY
             _Sys_PostGlobus = lbl_READ_COMPANY();
-            if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
             _l(659);
             set(_LOCATE_COUNTRY,get(_R_COMPANY_RECORD,getST_CompanyCreation()._Company_EbComLocalCountry,0,0));
@@ -1645,8 +1645,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         }
         _l(664);
         _l(665,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_COMPANY() {
@@ -1657,8 +1657,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         _l(674);
         set(_R_COMPANY_RECORD,getST_CompanyCreation().Company_Read(_COMPANY_ID,_YERR));
         _l(676,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_SEC_ACC_MASTER() {
@@ -1669,8 +1669,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         _l(685);
         set(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_SEC_ACC_MASTER_ID,_YERR));
         _l(687,257);
-		_Sys_ReturnTo=-1;
-        return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -178,7 +178,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
      */
     _l(169); if (boolVal(getET_Contract().getLocalTaxCode())) {
         _l(170); set(_OUT_DATA,1L);
-        _l(171,257); _Sys_ReturnTo=-1; return -1;
+        _l(171,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     /**
      * Initialise working variables
@@ -186,12 +186,12 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
     _l(172); 
     // Online, the effective dates are checked again and OUT_DATA is overwritten with the outcome.
     // When LIABLE is 0, OUT_DATA keeps the 0 written by PROCESS.
-    _l(174,180); _Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    _l(174,180); _Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
     /**
      * Process based on input data
      */
-    _l(175,180); _Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    _l(175,180); _Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
     /**
      * If liable outside batch, check the effective dates
@@ -199,7 +199,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
     _l(177); if (boolVal(op_equal(_LIABLE,1L))) {
         _l(178); set(_tmp_RUNNING_UNDER_BATCH,getEB_SystemTables().getRunningUnderBatch());
         _l(179); if (boolVal((NOT(_tmp_RUNNING_UNDER_BATCH)))) {
-            _l(180,180); _Sys_PostGlobus=lbl_ACTUAL_LIABLE(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            _l(180,180); _Sys_PostGlobus=lbl_ACTUAL_LIABLE(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
         }
         /**
          * Output liability
@@ -215,7 +215,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         _l(186); getEB_SystemTables().setApplication(_SAVE_APPLICATION);
     }
     _l(187); 
-    _l(189,257); _Sys_ReturnTo=-1; return -1;
+    _l(189,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -271,7 +271,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         _l(217); 
     }
     _l(218); 
-    _l(219,257); _Sys_ReturnTo=-1; return -1;
+    _l(219,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -292,35 +292,35 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
      * Diary transactions: read the diary record
      */
     _l(227); if (boolVal(op_equal(fGet(_TRANS_ID,1,6),"DIARSC"))) {
-        _l(228,180); _Sys_PostGlobus=lbl_READ_DIARY(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        _l(228,180); _Sys_PostGlobus=lbl_READ_DIARY(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
     }
     _l(229); 
     /**
      * Single-part ids come from security transactions, others from entitlements
      */
     _l(230); if (boolVal(op_equal(COUNT(_TRANS_ID,"."),1L))) {
-        _l(231,180); _Sys_PostGlobus=lbl_PROCESS_FROM_SECURITY_TRANSFER(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        _l(231,180); _Sys_PostGlobus=lbl_PROCESS_FROM_SECURITY_TRANSFER(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
     } else {
         _l(232); 
-        _l(233,180); _Sys_PostGlobus=lbl_PROCESS_FROM_ENTITLEMENT(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        _l(233,180); _Sys_PostGlobus=lbl_PROCESS_FROM_ENTITLEMENT(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
     }
     _l(234); 
 /**
  * Determine if customer liable for Charge
  */
     _l(235); if (boolVal((op_and(op_equal(_LIABLE,1L),op_equal(_YRET,"CREDIT"))))) {
-        _l(236,180); _Sys_PostGlobus=lbl_CHECK_CUSTOMER_LIAB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        _l(236,180); _Sys_PostGlobus=lbl_CHECK_CUSTOMER_LIAB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
         _l(237); set(_tmp_RUNNING_UNDER_BATCH,getEB_SystemTables().getRunningUnderBatch());
         _l(238); if (boolVal(op_and((NOT(_tmp_RUNNING_UNDER_BATCH)),op_equal(_LIABLE,1L)))) {
-            _l(239,180); _Sys_PostGlobus=lbl_ACTUAL_LIABLE(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            _l(239,180); _Sys_PostGlobus=lbl_ACTUAL_LIABLE(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
         }
         _l(240); 
         /**
          * Check charge parameters
          */
         _l(241); if (boolVal(op_equal(_LIABLE,1L))) {
-            _l(242,180); _Sys_PostGlobus=lbl_DETERMINE_CUSTOMER_GROUP(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            _l(242,180); _Sys_PostGlobus=lbl_DETERMINE_CUSTOMER_GROUP(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
         }
         _l(243); 
     }
@@ -329,7 +329,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
      * Output whether charge relevant
      */
     _l(246); set(_OUT_DATA,_LIABLE);
-    _l(247,257); _Sys_ReturnTo=-1; return -1;
+    _l(247,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -347,7 +347,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
     _l(256); set(_PORT_ID,get(_YREC,getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctSecurityAccount,0,0));
     // GET_SAM needs PORT_ID set first. CUST_ID is the security account up to the first "-", so
     // "100-1" gives "100".
-    _l(257,180); _Sys_PostGlobus=lbl_GET_SAM(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    _l(257,180); _Sys_PostGlobus=lbl_GET_SAM(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
     /**
      * Security trade
@@ -355,7 +355,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
     _l(258); if (boolVal((op_equal(fGet(_TRANS_ID,1,6),"SCTRSC")))) {
         _l(259); 
         _l(260); getEB_SystemTables().setApplication("SEC.TRADE");
-        _l(261,180); _Sys_PostGlobus=lbl_WHILE_COB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        _l(261,180); _Sys_PostGlobus=lbl_WHILE_COB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
         _l(262); if (boolVal(NOT(_APPL_ERR))) {
             // The trade holds one value per customer, and only the value at this customer's
@@ -370,7 +370,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
                 _l(265); set(_SECURITY_CODE,aGet(_APPL_REC,new Object[]{getSC_SctTrading()._SecTrade_SbsSecurityCode}));
                 // The security master must be read before CHECK_SECURITY_LIAB, which takes the
                 // effective date and tax codes from R_EU_SM.
-                _l(266,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                _l(266,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
                 _l(267); set(_TAX_TYPE,get(aGet(_APPL_REC,new Object[]{getSC_SctTrading()._SecTrade_SbsCuTaxType}),1,_APOS,0));
                 _l(268); set(_TRANS_TYPE_CODE,get(aGet(_APPL_REC,new Object[]{getSC_SctTrading()._SecTrade_SbsCustTransCode}),1,_APOS,0));
@@ -409,7 +409,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
                     _l(283); set(_REC_STATUS,1L);
                 }
                 _l(284); 
-                _l(285,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                _l(285,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                 break;
             }
             default:
@@ -424,12 +424,12 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
          */
         _l(289); 
         _l(290); getEB_SystemTables().setApplication("SECURITY.TRANSFER");
-        _l(291,180); _Sys_PostGlobus=lbl_WHILE_COB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        _l(291,180); _Sys_PostGlobus=lbl_WHILE_COB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
         _l(292); if (boolVal(NOT(_APPL_ERR))) {
             _l(293); set(_YREC,getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctTransType,0,0,aGet(_APPL_REC,new Object[]{getSC_SctOffMarketTrades()._SecurityTransfer_ScStrTransactionType}));
             _l(294); set(_SECURITY_CODE,aGet(_APPL_REC,new Object[]{getSC_SctOffMarketTrades()._SecurityTransfer_ScStrSecurityNo}));
-            _l(295,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            _l(295,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
             _l(296); set(_TAX_TYPE,aGet(_APPL_REC,new Object[]{getSC_SctOffMarketTrades()._SecurityTransfer_ScStrCuTaxType}));
             _l(297); set(_TRANS_TYPE_CODE,aGet(_APPL_REC,new Object[]{getSC_SctOffMarketTrades()._SecurityTransfer_ScStrTransactionType}));
@@ -462,7 +462,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
                 _l(313); set(_REC_STATUS,1L);
             }
             _l(314); 
-            _l(315,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            _l(315,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
         }
         _l(316); 
     } else if (boolVal((op_equal(fGet(_TRANS_ID,1,6),"POSTSC")))) {
@@ -471,7 +471,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
          */
         _l(318); 
         _l(319); getEB_SystemTables().setApplication("POSITION.TRANSFER");
-        _l(320,180); _Sys_PostGlobus=lbl_WHILE_COB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        _l(320,180); _Sys_PostGlobus=lbl_WHILE_COB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
         _l(325); if (boolVal(NOT(_APPL_ERR))) {
             /**
@@ -479,7 +479,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
              */
             _l(326); if (boolVal(op_and((op_and(aGet(_APPL_REC,new Object[]{getSC_SctPositionTransfer()._PositionTransfer_ScPstDepositoryFrom}),aGet(_APPL_REC,new Object[]{getSC_SctPositionTransfer()._PositionTransfer_ScPstDepositoryTo}))),op_ne(aGet(_APPL_REC,new Object[]{getSC_SctPositionTransfer()._PositionTransfer_ScPstDepositoryFrom}),aGet(_APPL_REC,new Object[]{getSC_SctPositionTransfer()._PositionTransfer_ScPstDepositoryTo}))))) {
                 _l(327); if (boolVal(getEB_SystemTables().getRunningUnderBatch())) {
-                    _l(328,180); _Sys_PostGlobus=lbl_POSN_TRANSFER_LIABLE(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                    _l(328,180); _Sys_PostGlobus=lbl_POSN_TRANSFER_LIABLE(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                 } else {
                     _l(329); 
                     _l(330); set(_LIABLE,0L);
@@ -487,7 +487,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
                 _l(331); 
             } else {
                 _l(332); 
-                _l(333,180); _Sys_PostGlobus=lbl_POSN_TRANSFER_LIABLE(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                _l(333,180); _Sys_PostGlobus=lbl_POSN_TRANSFER_LIABLE(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
             }
             _l(334); 
         }
@@ -501,7 +501,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         // so lookups use the one current on entry. Its tax codes come from the security master,
         // not the diary.
         _l(338); set(_SECURITY_CODE,get(_YREC,getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctSecurityNumber,0,0));
-        _l(339,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        _l(339,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
         _l(341); set(_TRANS_TYPE_CODE,get(_DIARY_REC,getSC_SccEventCapture()._Diary_DiaEventType,0,0));
         _l(342); set(_TAX_CODES_ARR,get(_R_EU_SM,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmScTaxCode,0,0));
@@ -525,19 +525,19 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         _isBreak_=false;
         _isContinue_=false;
 
-        _l(353,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        _l(353,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
     } else if (boolVal((op_equal(fGet(_TRANS_ID,1,6),"SCSTCD")))) {
         /**
          * Security trade customer detail
          */
         _l(355); 
         _l(357); getEB_SystemTables().setApplication("SC.SEC.TRADE.CUST.DETAIL");
-        _l(358,180); _Sys_PostGlobus=lbl_WHILE_COB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        _l(358,180); _Sys_PostGlobus=lbl_WHILE_COB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
         _l(359); if (boolVal(NOT(_APPL_ERR))) {
             _l(361); set(_YREC,getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctTransType,0,0,aGet(_APPL_REC,new Object[]{getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdTransCode}));
             _l(362); set(_SECURITY_CODE,aGet(_APPL_REC,new Object[]{getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdSecurityNo}));
-            _l(363,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            _l(363,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
             // Only the first value of the tax type and of the tax codes on the customer detail
             // record is used.
@@ -572,14 +572,14 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
                 _l(380); set(_REC_STATUS,1L);
             }
             _l(381); 
-            _l(382,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            _l(382,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
         }
         _l(384); 
     } else {
         _l(386); 
     }
     _l(388); 
-    _l(390,257); _Sys_ReturnTo=-1; return -1;
+    _l(390,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -619,13 +619,13 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
              */
             _l(411); set(_CUST_ID,FIELD(get(_ENTL_REC,getSC_SccEntitlements()._Entitlement_EntPortfolioNo,0,0),"-",1));
             _l(412); set(_PORT_ID,get(_ENTL_REC,getSC_SccEntitlements()._Entitlement_EntPortfolioNo,0,0));
-            _l(413,180); _Sys_PostGlobus=lbl_GET_SAM(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            _l(413,180); _Sys_PostGlobus=lbl_GET_SAM(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
             /**
              * Get security
              */
             _l(414); set(_SECURITY_CODE,get(_ENTL_REC,getSC_SccEntitlements()._Entitlement_EntSecurityNo,0,0));
-            _l(415,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            _l(415,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
             // Event type and tax codes come from the diary, not from the entitlement.
             _l(416); set(_TRANS_TYPE_CODE,get(_DIARY_REC,getSC_SccEventCapture()._Diary_DiaEventType,0,0));
@@ -650,7 +650,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
             _isBreak_=false;
             _isContinue_=false;
 
-            _l(428,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            _l(428,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
         }
         _l(429); 
         /**
@@ -669,7 +669,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         _l(438); 
     }
     _l(440); 
-    _l(442,257); _Sys_ReturnTo=-1; return -1;
+    _l(442,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -695,7 +695,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
     }
     _l(460); 
     _l(461); if (boolVal(_YERR2)) {
-        _l(462,257); _Sys_ReturnTo=-1; return -1;
+        _l(462,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     _l(463); 
     /**
@@ -753,7 +753,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
                     /**
                      * If to be added to information list
                      */
-                    _l(486,180); _Sys_PostGlobus=lbl_INFO_LIST_FILE_UPD(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                    _l(486,180); _Sys_PostGlobus=lbl_INFO_LIST_FILE_UPD(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                 }
                 _l(487); 
             } else {
@@ -768,7 +768,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         _l(493); 
     }
     _l(494); 
-    _l(495,257); _Sys_ReturnTo=-1; return -1;
+    _l(495,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -866,7 +866,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
     // to pick the tax group.
     case 1:
         _l(535); set(_LIABLE,0L);
-        _l(536,257); _Sys_ReturnTo=-1; return -1;
+        _l(536,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     default: {
         _l(537); 
 /**
@@ -902,13 +902,13 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
             case 0: {
                 _l(549); set(_tmp_RUNNING_UNDER_BATCH,getEB_SystemTables().getRunningUnderBatch());
                 _l(550); if (boolVal((NOT(_tmp_RUNNING_UNDER_BATCH)))) {
-                    _l(551,180); _Sys_PostGlobus=lbl_INFO_LIST_FILE_UPD(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                    _l(551,180); _Sys_PostGlobus=lbl_INFO_LIST_FILE_UPD(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                 } else {
                     _l(552); 
                     // Under batch, a held record still goes through the info list update. LIABLE
                     // is set to 1 afterwards, overriding any 0 that update leaves.
                     _l(553); if (boolVal(_REC_STATUS)) {
-                        _l(554,180); _Sys_PostGlobus=lbl_INFO_LIST_FILE_UPD(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                        _l(554,180); _Sys_PostGlobus=lbl_INFO_LIST_FILE_UPD(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                     }
                     _l(555); 
                     _l(556); set(_LIABLE,1L);
@@ -940,7 +940,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
             break;
         }
         _l(567); 
-        _l(568,257); _Sys_ReturnTo=-1; return -1;
+        _l(568,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     }
     }
@@ -1035,7 +1035,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         _l(617); 
     }
     _l(618); 
-    _l(619,257); _Sys_ReturnTo=-1; return -1;
+    _l(619,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -1086,7 +1086,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         _l(642); set(_LIABLE,0L);
     }
     _l(643); 
-    _l(645,257); _Sys_ReturnTo=-1; return -1;
+    _l(645,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -1120,7 +1120,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         _l(664); set(_LIABLE,0L);
     }
     _l(665); 
-    _l(666,257); _Sys_ReturnTo=-1; return -1;
+    _l(666,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -1167,7 +1167,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         _l(690); MATPARSE(_APPL_REC,null,null,_R_NEW_DYN,jAtVariable.FM,null);
     }
     _l(691); 
-    _l(692,257); _Sys_ReturnTo=-1; return -1;
+    _l(692,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -1178,7 +1178,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
      */
     protected int lbl_POSN_TRANSFER_LIABLE() {
     _l(697); set(_SECURITY_CODE,get(_YREC,getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctSecurityNumber,0,0));
-    _l(698,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    _l(698,180); _Sys_PostGlobus=lbl_READ_SECURITY_MASTER(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
     // For position transfers the transaction type comes from the security transaction itself.
     _l(699); set(_TRANS_TYPE_CODE,get(_YREC,getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctTransType,0,0));
@@ -1202,9 +1202,9 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
     /**
      * Check liability
      */
-    _l(711,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    _l(711,180); _Sys_PostGlobus=lbl_CHECK_SECURITY_LIAB(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
-    _l(712,257); _Sys_ReturnTo=-1; return -1;
+    _l(712,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -1217,7 +1217,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
     _l(720); set(_YERR,"");
     _l(721); set(_R_EU_SM,getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(_SECURITY_CODE,_YERR));
 
-    _l(724,257); _Sys_ReturnTo=-1; return -1;
+    _l(724,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -1231,7 +1231,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
     // The diary key is the first 16 characters of TRANS_ID.
     _l(734); set(_DIARY_REC,getSC_SccEventCapture().Diary_Read(fGet(_TRANS_ID,1,16),_YERR2));
 
-    _l(736,257); _Sys_ReturnTo=-1; return -1;
+    _l(736,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     
@@ -1248,7 +1248,7 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
     _l(746); set(_R_SAM,getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_PORT_ID,_SAM_ERR));
     _l(748); set(_CUST_REL_ID,get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCusRelationship,0,0));
 
-    _l(750,257); _Sys_ReturnTo=-1; return -1;
+    _l(750,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     

@@ -216,7 +216,7 @@ public class SC_EU_CUSTOMER_LIAB_CHECK_cl extends jRunTime {
 		}
 		_l(122);  
 		// Returning -1 makes invoke take the check path rather than CB.
-		_l(123, 257); _Sys_ReturnTo = -1; return -1; 
+		_l(123, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 	/*==================================================================*/
 	@Override

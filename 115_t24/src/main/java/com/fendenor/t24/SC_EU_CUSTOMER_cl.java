@@ -51,8 +51,8 @@ public void stopMoving()
      set(_YRET,FIELD(_YID,"-",Integer.valueOf(1)));
      _l(19,257);
      // A return of -1 leaves no pending label, so invoke hands it to check rather than CB.
-     _Sys_ReturnTo=-1;
-     return -1;
+     _Sys_ReturnTo=LABEL_NULL;
+     return LABEL_NULL;
  }
 
 

@@ -108,8 +108,8 @@ public class SC_EU_CUS_LOC_REF_cl extends jRunTime {
             _l(35);// JBASE Source line number: 35
             set(_MAPPING_VALUE, "");// JBASE Source line number: 35
             _l(36, 257);// JBASE Source line number: 36
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(37);// JBASE Source line number: 37
         _l(40);// JBASE Source line number: 40
@@ -161,8 +161,8 @@ public class SC_EU_CUS_LOC_REF_cl extends jRunTime {
                 CustomerService_getProperty_23_cl.INSTANCE(session).invoke(_customerKey,_fieldName,_fieldNumber,_fieldOption,_dataField);// JBASE Source line number: 63
             // A state of -3 (LABEL_EXIT) after the call ends the routine at once, leaving
             // MAPPING_VALUE empty and Etext unchecked.
-            if (session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             _l(64);// JBASE Source line number: 64
             if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))) {// JBASE Source line number: 64
                 _l(65);// JBASE Source line number: 65
@@ -181,8 +181,8 @@ public class SC_EU_CUS_LOC_REF_cl extends jRunTime {
         }
         _l(71);// JBASE Source line number: 71
         _l(73, 257);// JBASE Source line number: 73
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

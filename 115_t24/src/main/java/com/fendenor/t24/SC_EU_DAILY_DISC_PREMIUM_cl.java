@@ -85,13 +85,13 @@ protected int main()
 	// Each label returns -1 to mean "carry on". Any other value ends main and is passed back to
 	// invoke.
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus) ;
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus) ;
 	_l(29,180);
 	_Sys_PostGlobus=lbl_PROCESS();
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus) ;
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus) ;
 	_l(31,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 // =============================================================
@@ -106,8 +106,8 @@ protected int lbl_INITIALISE()
 	set(_DISC_AMT,0L);
 	set(_OUT_DATA,0L);
 	_l(40,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 // =============================================================
@@ -153,8 +153,8 @@ protected int lbl_PROCESS()
 	}
 	_l(60);
 	_l(61,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 
  // ===================================================================

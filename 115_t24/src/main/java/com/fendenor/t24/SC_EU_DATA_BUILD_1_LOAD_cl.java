@@ -177,8 +177,8 @@ _l(87);set(_tmp_FN_ET_SECURITY_TRANS,getET_Contract().getFnSecurityTrans());
 _l(90);getET_Contract().setFSecurityTrans(_tmp_F_ET_SECURITY_TRANS);
 
 _l(92, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
  }
 
     /**

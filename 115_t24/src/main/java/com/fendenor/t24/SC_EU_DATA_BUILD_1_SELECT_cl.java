@@ -131,7 +131,7 @@ public class SC_EU_DATA_BUILD_1_SELECT_cl extends jRunTime {
                 // Any result other than -1 ends main with that value. The shown SELECTION.PROCESS
                 // always returns -1.
                 _Sys_PostGlobus = lbl_SELECTION_PROCESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -163,8 +163,8 @@ public class SC_EU_DATA_BUILD_1_SELECT_cl extends jRunTime {
         getEB_Service().BatchBuildList("", _LIST_ARRAY);
         _l(77, 257);
         // -1 (LABEL_NULL) means a normal fall-through with no pending jump.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -301,8 +301,8 @@ public class SC_EU_DATA_BUILD_1_SELECT_cl extends jRunTime {
 
         _l(127);
         _l(129, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

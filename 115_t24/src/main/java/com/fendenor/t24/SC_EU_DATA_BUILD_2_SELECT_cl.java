@@ -83,8 +83,8 @@ public class SC_EU_DATA_BUILD_2_SELECT_cl extends jRunTime {
         _l(25, 257);
         // -1 is non-positive, so invoke() hands it to check() rather than dispatching another
         // label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

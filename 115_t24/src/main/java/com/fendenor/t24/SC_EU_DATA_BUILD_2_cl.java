@@ -235,7 +235,7 @@ public class SC_EU_DATA_BUILD_2_cl extends jRunTime {
 				// A label returns -1 to carry on. Any other value is passed straight back out of
 				// main.
 				_Sys_PostGlobus = lbl_EXTRACT_DETAILS();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(132);
 			 // A new entry dated before the first entry goes to position 1.
 			 if(boolVal(op_lt(_NEW_TRN_DATE,_EXIST_TRN_DATE))){
@@ -248,7 +248,7 @@ public class SC_EU_DATA_BUILD_2_cl extends jRunTime {
 		    	_l(136);
 		    	_l(137, 180);
 		    	_Sys_PostGlobus = lbl_INSERT_TRANS();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		    }else if (boolVal(op_equal(_NEW_TRN_DATE,_EXIST_TRN_DATE))) {
 		    	_l(138);
 		    	_l(139);
@@ -264,7 +264,7 @@ public class SC_EU_DATA_BUILD_2_cl extends jRunTime {
 		    		_l(142);
 		    		_l(143, 180);
 			    	_Sys_PostGlobus = lbl_INSERT_TRANS();
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 			  _l(144);
 			}
@@ -327,8 +327,8 @@ public class SC_EU_DATA_BUILD_2_cl extends jRunTime {
 	     }
 		_l(169);
 		_l(171, 257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
         
         
@@ -407,8 +407,8 @@ public class SC_EU_DATA_BUILD_2_cl extends jRunTime {
             }
         _l(221);
         _l(223, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
 /*  LABEL_INSERT_TRANS: */
@@ -429,7 +429,7 @@ public class SC_EU_DATA_BUILD_2_cl extends jRunTime {
     	 if (_isBreak_ || !boolVal(_EXIST_TRANS)) {break;}
     	 _l(232, 180);
     	 _Sys_PostGlobus = lbl_EXTRACT_DETAILS();
-         if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+         if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
          _l(233);
 					/* Get the chronologically correct position and insert there */
     	 if(boolVal(op_lt(_NEW_TRN_DATE,_EXIST_TRN_DATE))){
@@ -458,8 +458,8 @@ public class SC_EU_DATA_BUILD_2_cl extends jRunTime {
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(245, 257);
-			_Sys_ReturnTo = -1;
-    	 return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+    	 return LABEL_NULL;
         }
 
 	@Override

@@ -149,8 +149,8 @@ public class SC_EU_DATA_BUILD_3_SELECT_cl extends jRunTime {
 		}
 		_l(76);
 		_l(78, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -505,7 +505,7 @@ public class SC_EU_DATA_BUILD_3_SELECT_cl extends jRunTime {
 			try {
 				checkCallStack((new StringBuilder()).append("-gs:").append(getLabelName(Nogoto)).toString());
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				// A failed stack check turns the label into -3. No case matches it, so check(-3)
 				// runs without calling main().
 				Nogoto = -3;

@@ -117,8 +117,8 @@ public class SC_EU_DISCOUNT_PREMIUM_cl extends jRunTime
 		_l(71,257);
 		// -1 is LABEL_NULL. A non-positive state makes invoke call check() instead of dispatching
 		// a label through CB().
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

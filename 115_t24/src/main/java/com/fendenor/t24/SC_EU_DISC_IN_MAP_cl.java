@@ -132,10 +132,10 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every label returns -1 to go on. Any other value is a jump target and is passed straight
 		// back up, skipping the remaining steps.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53,180);
 		_Sys_PostGlobus = lbl_READ_SECURITY_MASTER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(54);
 		// Only a security whose bond-or-share field is "B" gets a discount. For any other security
 		// OUT.DATA stays empty as set in INITIALISE.
@@ -151,14 +151,14 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 			getEB_Service().BdCalcDays(get(_R_SECURITY_MASTER , getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIssueDate,0,0) ,_VALUE_DATE ,_INT_DAY_BASIS ,_NO_DAYS );
 			_l(58,180);
 			_Sys_PostGlobus = lbl_CALCULATE_DISC_IN();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(59);
 			set(_OUT_DATA ,_DISC_IN );
 		}
 		_l(60);
 		_l(62,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_SECURITY_MASTER() {
 		_l(69);
@@ -170,8 +170,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		_l(72);
 		set(_R_SECURITY_MASTER , getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(_SECURITY_NO ,_SM_ER ) );
 		_l(74,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CALCULATE_DISC_IN() {
 		_l(83);
@@ -185,7 +185,7 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 			set(_DISC_IN ,0L );
 			_l(87,180);
 			_Sys_PostGlobus = lbl_FETCH_BD_AMT_BASE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(88);
 			// INDEX matches a code anywhere in the amount base, so any of DL, RP or AP turns the
 			// linear method on. This is the only place the flag becomes 1.
@@ -200,18 +200,18 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 			_DISCOUNT_COMPOUND = INDEX(_TAX_AMT_BASE, "DC", 1);
 			_l(93,180);
 			_Sys_PostGlobus = lbl_CALC_DISCOUNT_LINEAR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(94,180);
 			// Compound runs after linear. When the amount base names both a linear code and DC and
 			// the compound denominator is not zero, the compound figure replaces the linear one in
 			// DISC_IN.
 			_Sys_PostGlobus = lbl_CALC_DISCOUNT_COMPOUND();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(95);
 		_l(96,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_FETCH_BD_AMT_BASE() {
 		_l(105);
@@ -230,7 +230,7 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 			set(_TXN_TAX_CODE_ID ,_TAX_CODE );
 			_l(110,180);
 			_Sys_PostGlobus = lbl_READ_TXN_TAX_CODE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(111);
 			// Only the first tax code whose parameter file is EU.TAX.PARAM supplies the amount
 			// base. If none matches, TAX_AMT_BASE stays empty and neither method runs, which
@@ -238,7 +238,7 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 			if (boolVal(op_equal(get(_R_TXN_TAX_CODE , getSC_SctTaxes()._TxnTaxCode_ScTxnTaxParamFile,0,0) , "EU.TAX.PARAM"))) { // then
 				_l(112,180);
 				_Sys_PostGlobus = lbl_GET_BD_AMT_BASE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(113);
 				_isBreak_ = true; break;
 			}
@@ -251,8 +251,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(116,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_TXN_TAX_CODE() {
 		_l(125);
@@ -262,8 +262,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		_l(127);
 		set(_R_TXN_TAX_CODE , getSC_SctTaxes().TxnTaxCode_Read(_TXN_TAX_CODE_ID ,_YERR ) );
 		_l(129,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		_l(139);
@@ -328,8 +328,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		}
 		_l(172);
 		_l(174,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_BD_AMT_BASE() {
 		_l(184);
@@ -346,15 +346,15 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		// Order matters here. GET_TXN_APPL_POS sets TXN_APPL and TXN_APPL_POS, and GET_TRA_TYPE
 		// reads both to find the transaction-type position.
 		_Sys_PostGlobus = lbl_GET_TXN_APPL_POS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(190,180);
 		_Sys_PostGlobus = lbl_GET_TRA_TYPE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(192);
 		set(_TAX_AMT_BASE ,get(get(_R_TXN_TAX_CODE , getSC_SctTaxes()._TxnTaxCode_ScTxnBdAmtBase,0,0), 1, _TXN_APPL_POS ,_TRANSPOS ) );
 		_l(194,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_DIARY() {
 		_l(204);
@@ -377,8 +377,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		}
 		_l(214);
 		_l(216,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_TRA_TYPE() {
 		_l(225);
@@ -413,14 +413,14 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 			_l(239);
 			if (boolVal(op_ne(get(_R_TXN_TAX_CODE , getSC_SctTaxes()._TxnTaxCode_ScTxnTaxCust,_TXN_APPL_POS
 					 ,_TRANSPOS ) , "CUSTOMER"))) { // then
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(240);
 			set(_TRA_TYPE_CHECKED_OK ,1L );
 			_l(241,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(242);
 		_l(243);
@@ -437,8 +437,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 			_l(248);
 			set(_YEXIT ,1L );
 			_l(249,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(250);
 		_l(251);
@@ -447,8 +447,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		if (boolVal(op_ne(get(_R_TXN_TAX_CODE , getSC_SctTaxes()._TxnTaxCode_ScTxnTaxCust,_TXN_APPL_POS
 				 ,_TRANSPOS ) , "CUSTOMER"))) { // then
 			_l(252,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(253);
 		_l(255);
@@ -461,7 +461,7 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		set(_YTRA_CODE , "" );
 		_l(260,180);
 		_Sys_PostGlobus = lbl_READ_SC_TRA_CODE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(261);
 		set(_YERR , "" );
 		_l(262);
@@ -482,8 +482,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		_l(269);
 		_l(270);
 		_l(272,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CALC_DISCOUNT_COMPOUND() {
 		_l(281);
@@ -523,8 +523,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		}
 		_l(293);
 		_l(294,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CALC_DISCOUNT_LINEAR() {
 		_l(303);
@@ -544,8 +544,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		}
 		_l(310);
 		_l(311,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_TXN_APPL_POS() {
 		_l(320);
@@ -601,7 +601,7 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		if (boolVal(op_equal(_TXN_APPL , "ENTITLEMENT"))) { // then
 			_l(348,180);
 			_Sys_PostGlobus = lbl_READ_DIARY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(350);
 			set(_TRA_TYPE ,get(_DIARY_REC , getSC_SccEventCapture()._Diary_DiaEventType,0,0) );
 			_l(352);
@@ -631,8 +631,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		}
 		_l(360);
 		_l(361,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_SC_TRA_CODE() {
 		_l(371);
@@ -646,8 +646,8 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 		_l(376);
 		set(_SC_TRANS_TYPE_ID ,get(_R_SC_TRA_CODE , 1L,0,0) );
 		_l(378,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... __args) {

@@ -91,13 +91,13 @@ public class SC_EU_EFF_DATE_cl extends jRunTime{ //Routine
 			_l(59);
 			set(_YRET, "");
 			_l(60, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(61);
 		_l(62, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(63);
 		// The date labels run only when a tax parameter record was found for the company or for
@@ -105,17 +105,17 @@ public class SC_EU_EFF_DATE_cl extends jRunTime{ //Routine
 		if (boolVal(NOT(_YERR2))) {
 			_l(64, 180);
 			_Sys_PostGlobus = lbl_EFFECTIVE_DATES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(65, 180);
 			_Sys_PostGlobus = lbl_LATEST_DATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(66);
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -191,8 +191,8 @@ public class SC_EU_EFF_DATE_cl extends jRunTime{ //Routine
 		}
 		_l(105);
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_EFFECTIVE_DATES() {
@@ -230,8 +230,8 @@ public class SC_EU_EFF_DATE_cl extends jRunTime{ //Routine
 		}
 		// A state of -3 after the customer call means exit; returning -3 skips the rest of this
 		// label and is propagated by main.
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(127);
 		// A non-empty Etext after the call marks a failed lookup. Etext is cleared so the error
 		// does not reach the caller, and the customer date stays empty.
@@ -267,8 +267,8 @@ public class SC_EU_EFF_DATE_cl extends jRunTime{ //Routine
 		}
 		_l(144);
 		_l(146, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LATEST_DATE() {
@@ -299,8 +299,8 @@ public class SC_EU_EFF_DATE_cl extends jRunTime{ //Routine
 		_l(161);
 		set(_YRET, _LATEST_DATE);
 		_l(163, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public int INSERT__I__CustomerService__DataField() {

@@ -81,14 +81,14 @@ public class SC_EU_EX_DATE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to continue; any other value is passed straight up as a jump or
 		// stop.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(25, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(27, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   //------------------------
@@ -104,8 +104,8 @@ public class SC_EU_EX_DATE_cl extends jRunTime {
 		set(_YINPUT, FIELD(_YINPUT,"*",Integer.valueOf(1)));
 		_l(34, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   //------------------------
@@ -139,8 +139,8 @@ public class SC_EU_EX_DATE_cl extends jRunTime {
 		_l(49);
 		_l(50, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   //------------------------
@@ -460,7 +460,7 @@ _YERR2.reset();
 			try {
 				this.checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-		   		 session.setStateSubroutine(-3);
+		   		 session.setStateSubroutine(LABEL_EXIT);
 				 label = -3;
 		   		 locGOSUB= -3;  
 			}

@@ -111,14 +111,14 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 		// Any result other than -1 is a label jump such as STOP or EXIT and is passed straight up.
 		// Processing then stops without running the later steps.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -199,7 +199,7 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 		_l(95);
 
 		_l(97, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -214,13 +214,13 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 			_l(105);
 			_l(106, 180);
 			_Sys_PostGlobus = lbl_CHECK_ST_CHANGES();// GOSUB
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(getEB_SystemTables().getApplication(), "SECURITY.TRANSFER"))) {
 			_l(108);
 			_l(109, 180);
 			_Sys_PostGlobus = lbl_CHECK_SECTRANS_CHANGES();// GOSUB
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_or(
 				op_or(op_equal(getEB_SystemTables().getApplication(), "ENTITLEMENT"), op_equal(
@@ -290,13 +290,13 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 		if (boolVal(NOT(_RET_VALUE))) {
 			_l(141, 180);
 			_Sys_PostGlobus = lbl_CHECK_CHANGES();// GOSUB
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(142);
 
 		_l(144, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -310,7 +310,7 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 		if (boolVal(aGet(_TXN_REC, getSC_SctTrading()._SecTrade_SbsSecurityCode))) {
 			_l(151, 180);
 			_Sys_PostGlobus = lbl_GET_ST_ARRAY();// GOSUB
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(152);
@@ -338,7 +338,7 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 		_l(164);
 
 		_l(166, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -355,7 +355,7 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 				aGet(_TXN_REC, getSC_SctOffMarketTrades()._SecurityTransfer_ScStrTransactionType))) {
 			_l(173, 180);
 			_Sys_PostGlobus = lbl_GET_SECTRANS_ARRAY();// GOSUB
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(174);
@@ -374,7 +374,7 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 		}
 		_l(179);
 		_l(181, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -426,7 +426,7 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 		_l(211);
 		set(_ST_MINOR_CHGS_ARRAY, 1, -1, 0, getSC_SctTrading()._SecTrade_SbsCuMantaxtcy);
 		_l(213, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -473,7 +473,7 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 		_l(240);
 		set(_ST_MINOR_CHGS_ARRAY, 1, -1, 0, getSC_SctOffMarketTrades()._SecurityTransfer_ScStrManTaxTcy);
 		_l(242, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -553,7 +553,7 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 		_loop_ = true;
 
 		_l(266, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -139,8 +139,8 @@ public class SC_EU_GET_ACCT_CCY_cl extends jRunTime {
     }
   _l(47);
    _l(49,257);
-   _Sys_ReturnTo=-1;
-   return -1;
+   _Sys_ReturnTo=LABEL_NULL;
+   return LABEL_NULL;
   }
   public jVar invoke(Object... args) {
     // Callers must pass exactly YID, YREC, YDATA and YRET in that order.

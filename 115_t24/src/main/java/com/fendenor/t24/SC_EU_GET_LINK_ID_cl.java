@@ -106,7 +106,7 @@ public class SC_EU_GET_LINK_ID_cl extends jRunTime {
 		_l(38, 257);
 		// This returns -1 (LABEL_NULL), which is never > 0, so invoke passes it to check() rather
 		// than CB().
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -76,8 +76,8 @@ public class SC_EU_GET_LOCAL_TAX_cl extends jRunTime {
 		_l(23, 257);
 		// Returning -1 (LABEL_NULL) sends invoke down the check path rather than CB, because only
 		// positive labels are jump targets.
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

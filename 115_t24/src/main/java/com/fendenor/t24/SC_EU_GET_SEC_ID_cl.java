@@ -68,8 +68,8 @@ public class SC_EU_GET_SEC_ID_cl extends jRunTime {
     _l(23); // END
     _l(25, 0x101); // RETURN
     // -1 is LABEL_NULL, so invoke hands it to check rather than CB.
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } // PGM End
 
   /**

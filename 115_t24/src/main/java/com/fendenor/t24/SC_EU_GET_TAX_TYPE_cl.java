@@ -235,7 +235,7 @@ public class SC_EU_GET_TAX_TYPE_cl extends jRunTime
     _l(81);
     _l(82, 257);
 
-    return this._Sys_ReturnTo = -1;
+    return this._Sys_ReturnTo = LABEL_NULL;
   }
 
   public jVar invoke(Object[] args)
@@ -698,7 +698,7 @@ public class SC_EU_GET_TAX_TYPE_cl extends jRunTime
       try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         result = -3;
       }

@@ -78,8 +78,8 @@ public class SC_EU_INFO_CUSTOMER_LOAD_cl extends jRunTime
 		getET_Contract().setFScEuInfo(_tmp_F_SC_EU_INFO);
 		_l(25,257);
 		// LABEL_NULL: there is no further label, so invoke() takes the check() branch.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* End of Rtn : main */
 
 	public jVar invoke( final Object ... Args )

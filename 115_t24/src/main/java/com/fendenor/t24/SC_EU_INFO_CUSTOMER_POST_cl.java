@@ -94,8 +94,8 @@ public  class SC_EU_INFO_CUSTOMER_POST_cl extends jRunTime {
 		_l( 34,257);	
 		// Returning -1 (LABEL_NULL) makes invoke() take the check path rather than dispatching to
 		// a label.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

@@ -133,8 +133,8 @@ public class SC_EU_INT_CTR_cl extends jRunTime {
 		set(_OUT_DATA,_SC_INT_CTR);
 		_l(27,257);
 		// -1 is also the result, so invoke() passes it to check() rather than to CB().
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
     }
 
 /**
@@ -442,7 +442,7 @@ public void release(){
 			try{
 				checkCallStack("-gs"+":"+ getLabelName(label));
 			}catch (Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				res = -3;
 			}

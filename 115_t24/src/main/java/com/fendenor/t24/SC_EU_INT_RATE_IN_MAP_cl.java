@@ -130,8 +130,8 @@ public class SC_EU_INT_RATE_IN_MAP_cl extends jRunTime {
 			_l(51,257);
 			// Returning -1 (LABEL_NULL) means no label follows, so invoke goes to check() rather
 			// than CB().
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 
@@ -480,7 +480,7 @@ public class SC_EU_INT_RATE_IN_MAP_cl extends jRunTime {
 			checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch (Exception ex) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			newlabelToGo = -3;
 			label=-3;
 			}

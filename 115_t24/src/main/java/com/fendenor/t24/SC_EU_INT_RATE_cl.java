@@ -205,8 +205,8 @@ protected int main(){
         _l(50, 257);
         // A return of zero or less sends invoke to check() instead of CB, so no label is resumed
         // after main.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 }
 

@@ -74,7 +74,7 @@ public class SC_EU_LAST_CPN_DATE_cl extends jRunTime {
 		_l(35, 180);	
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means "carry on". Any other value is a jump target that must be passed straight up.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(36);
@@ -84,8 +84,8 @@ public class SC_EU_LAST_CPN_DATE_cl extends jRunTime {
 			set(_OUT_DATA, "");
 			_l(38, 257);
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(39);
 		_l(40);
@@ -100,15 +100,15 @@ public class SC_EU_LAST_CPN_DATE_cl extends jRunTime {
 			_l(42);
 			_l(43, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(44);
 
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -146,8 +146,8 @@ public class SC_EU_LAST_CPN_DATE_cl extends jRunTime {
 		_l(63);
 
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -263,8 +263,8 @@ public class SC_EU_LAST_CPN_DATE_cl extends jRunTime {
 		set(_OUT_DATA, _PREV_CPN_DATE);
 		_l(117, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

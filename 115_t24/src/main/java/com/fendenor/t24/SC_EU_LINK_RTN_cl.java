@@ -247,16 +247,16 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 	protected int main() {
 		_l(168, 180);
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(169, 180);
 		_Sys_PostGlobus = lbl_CHECK_BATCH();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(170, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(172, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALIZE() {
@@ -360,7 +360,7 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(fGet(_MAPPING_ID, Integer.valueOf(1), Integer.valueOf(6)), "DIARSC"), op_equal(_ID_CNT, 1L)))) {
 			_l(218, 180);
 			_Sys_PostGlobus = lbl_READ_DIARY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(219);
 			set(_YERR, "");
 			_l(220);
@@ -374,8 +374,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		_l(225);
 		set(_TXN_TIME, get(_MAPPING_REC, getET_Contract()._EuTxnBase_EuBseTxnTime, 0, 0));
 		_l(227, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECK_BATCH() {
@@ -385,10 +385,10 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		if (boolVal(op_equal(getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatCoBatchStatus)), "B"))) {
 			_l(238, 180);
 			_Sys_PostGlobus = lbl_OPEN_BATCH_RECORDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(239, 180);
 			_Sys_PostGlobus = lbl_READ_BATCH_RECORDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			_l(240);
@@ -410,8 +410,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		}
 		_l(247);
 		_l(249, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -434,8 +434,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		_l(262);
 		getEB_DataAccess().Opf(_F_APPL_d_NAU, _FV_APPL_d_NAU);
 		_l(264, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_READ_BATCH_RECORDS() {
@@ -482,8 +482,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		}
 		_l(289);
 		_l(291, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS() {
@@ -569,8 +569,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 				// any allocation or tax calculation.
 				if (boolVal(op_match(_MODE, op_cat("REV", Character.valueOf(jAtVariable.VM)).concat("DEL")))) {
 					_l(339, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(340);
 				// BASIS is re-read from MAPPING.REC after ScEuLinkUpdate, which also receives
@@ -584,7 +584,7 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 				if (boolVal(op_or(op_or(op_and(op_ge(_ID_CNT, 1L), op_ne(fGet(_MAPPING_ID, Integer.valueOf(1), Integer.valueOf(6)), "DIARSC")), op_equal(_RETAIN_ORIG, "NO")), op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryDemergeBookCost, 0, 0), "YES")))) {
 					_l(345, 180);
 					_Sys_PostGlobus = lbl_CALL_LINK_ALLOCATE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else {
 					_l(346);
@@ -603,7 +603,7 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 					if (boolVal(NOT(_DIARY_REC))) {
 						_l(351, 180);
 						_Sys_PostGlobus = lbl_READ_DIARY();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(352);
 					_l(353);
@@ -666,17 +666,17 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 			if (!boolVal(_RET_VALUE1)) {
 				_l(379);
 				_l(380, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			// UPDATE_MAP_RECS must run first, because it fills TXN.ID, TXN.NOM, TAX.SEC.CR and
 			// TAX.ACC.CR, which the unwind loop reads by position.
 			_l(377, 180);
 			_Sys_PostGlobus = lbl_UPDATE_MAP_RECS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(378, 180);
 			_Sys_PostGlobus = lbl_UNWIND_BUY_TXN_BASE_RECS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(381);
 		}
 		_l(382);
@@ -697,8 +697,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		// as CREDIT.
 		if (boolVal(op_or(op_equal(_TXN_DR_CR, ""), op_equal(_TXN_DR_CR, "CREDIT")))) {
 			_l(390, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(391);
 		_l(392);
@@ -737,10 +737,10 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		set(_BOND_OR_SHARE, get(_R_EU_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmBondOrShare, 0, 0));
 		_l(412, 180);
 		_Sys_PostGlobus = lbl_APPL_CALC_TAX();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(414, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CALL_LINK_ALLOCATE() {
@@ -800,14 +800,14 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 				set(_R_EU_TAX_LINK, _LINK_REC);
 				_l(439, 180);
 				_Sys_PostGlobus = lbl_ALLOCATE_ERROR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(440);
 		}
 		_l(441);
 		_l(442, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_ALLOCATE_ERROR() {
@@ -836,7 +836,7 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 					getEB_SystemTables().setE("Please allocate the related sell and then commit entitlement");
 					_l(455, 180);
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(456);
 			}
@@ -850,14 +850,14 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 				getEB_SystemTables().setE("ETL Not built properly");
 				_l(460, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(461);
 		}
 		_l(462);
 		_l(463, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_APPL_CALC_TAX() {
@@ -896,10 +896,10 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 			set(_EU_TRANS_TYPE, get(aGet(_NEW_REC, new Object[]{getSC_SctTrading()._SecTrade_SbsCustTransCode}), Integer.valueOf(1), getEB_SystemTables().getAv(), 0));
 			_l(481, 180);
 			_Sys_PostGlobus = lbl_CALC_TAX_AMOUNT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(482, 180);
 			_Sys_PostGlobus = lbl_UPDATE_LINK_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(fGet(_SEC_TRANS_KEY, Integer.valueOf(1), Integer.valueOf(6)), "SCSTCD"))) {
 			_l(485);
@@ -917,10 +917,10 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 			set(_EU_TRANS_TYPE, aGet(_NEW_REC, new Object[]{getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdTransCode}));
 			_l(493, 180);
 			_Sys_PostGlobus = lbl_CALC_TAX_AMOUNT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(494, 180);
 			_Sys_PostGlobus = lbl_UPDATE_LINK_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(fGet(_SEC_TRANS_KEY, Integer.valueOf(1), Integer.valueOf(6)), "DIARSC"))) {
 			_l(496);
@@ -958,17 +958,17 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 			if (boolVal(NOT(_DIARY_REC))) {
 				_l(513, 180);
 				_Sys_PostGlobus = lbl_READ_DIARY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(514);
 			_l(515);
 			set(_EU_TRANS_TYPE, get(_DIARY_REC, getSC_SccEventCapture()._Diary_DiaEventType, 0, 0));
 			_l(517, 180);
 			_Sys_PostGlobus = lbl_CALC_TAX_AMOUNT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(518, 180);
 			_Sys_PostGlobus = lbl_UPDATE_LINK_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(fGet(_SEC_TRANS_KEY, Integer.valueOf(1), Integer.valueOf(6)), "SECTSC"))) {
 			_l(520);
@@ -990,10 +990,10 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 				_l(531);
 				_l(532, 180);
 				_Sys_PostGlobus = lbl_CALC_TAX_AMOUNT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(533, 180);
 				_Sys_PostGlobus = lbl_UPDATE_LINK_FILE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(535);
 		}
@@ -1013,7 +1013,7 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 			getET_Contract().ScEuTaxBaseAmt(_TXN_ID, _TAX_CALC_TYPE, _MAPPING_REC, _R_EU_SM, _CU_TAX_CODE, _EU_TXN_BASE_RECS, _EU_BASE_AMOUNT, _ALLOC_REC, _BUY_ALLOC_DETAILS, _SELL_DETAILS, _CHECK_FIELD_FLG, _MAPPING_ID, _TRANSPOS, _NEW_REC, _RES2);
 			_l(542, 180);
 			_Sys_PostGlobus = lbl_UPDATE_LINK_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(543);
 			// The caller's outputs are replaced only when both an id and base records came back.
 			if (boolVal(op_and(_TXN_ID, _EU_TXN_BASE_RECS))) {
@@ -1029,8 +1029,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		}
 		_l(549);
 		_l(550, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -1122,8 +1122,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		_l(599);
 		set(_ALLOC_REC, Integer.valueOf(getET_Contract()._EuAllocationDets_EuAldCrTxnDate), Integer.valueOf(-1), Integer.valueOf(0), _ALLOCATED_VAL_DAT);
 		_l(601, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -1171,8 +1171,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(623, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CALC_TAX_AMOUNT() {
@@ -1185,13 +1185,13 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		if (boolVal(op_ne(fGet(_SEC_TRANS_KEY, Integer.valueOf(1), Integer.valueOf(6)), "DIARSC"))) {
 			_l(632, 180);
 			_Sys_PostGlobus = lbl_NON_DIARY_TAX_CALC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			_l(633);
 			_l(634, 180);
 			_Sys_PostGlobus = lbl_DIARY_TAX_CALC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		// effectively is a new buy for average basis. different transaction types result in the same ID
 		// so to maintain uniqueness append the LNK.INTERNAL.CTR
@@ -1272,8 +1272,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		}
 		_l(669);
 		_l(671, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_NON_DIARY_TAX_CALC() {
@@ -1390,8 +1390,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		}
 		_l(722);
 		_l(723, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_DIARY_TAX_CALC() {
@@ -1419,8 +1419,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		}
 		_l(734);
 		_l(735, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_READ_DIARY() {
@@ -1437,8 +1437,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		}
 		_l(745);
 		_l(747, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_UPDATE_LINK_FILE() {
@@ -1650,8 +1650,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		}
 		_l(835);
 		_l(836, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -1724,7 +1724,7 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 			_l(868);
 		}
 		_l(869);
-		return -2;
+		return LABEL_STOP;
 	}
 	
 	@Override

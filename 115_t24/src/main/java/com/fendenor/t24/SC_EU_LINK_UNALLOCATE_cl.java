@@ -398,11 +398,11 @@ public class SC_EU_LINK_UNALLOCATE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 	// A result other than -1 is a jump or exit code. It is passed up unchanged, so the
 	// unallocation step is skipped.
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	    return(_Sys_PostGlobus);
 		_l(145,180);
 		_Sys_PostGlobus = lbl_INITIAL_UNALLOCATION();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	    return(_Sys_PostGlobus);
 		// The link record is copied only after the initial unallocation, so _LINK_REC holds what
 		// that step left in _R_EU_TAX_LINK.
@@ -410,7 +410,7 @@ public class SC_EU_LINK_UNALLOCATE_cl extends jRunTime
 		set(_LINK_REC, _R_EU_TAX_LINK);
 		_l(165,257);
 	// -1 tells the caller this program ended normally with no pending jump.
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	    return(_Sys_ReturnTo);
 	}
 
@@ -538,7 +538,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		_l(212);
 		set(_MODE, get(_MAPPING_REC, getET_Contract()._EuTxnBase_EuBseTxnStatus, 0,0));
 		_l(214,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	    return(_Sys_ReturnTo);
 	}
 
@@ -562,22 +562,22 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		// Order matters here: sell transactions must be collected into _UNALLOC_TRADE_ARR before
 		// the unwind step can act on them.
 		_l(227, 180);_Sys_PostGlobus = lbl_BUILD_SELL_TXNS_ARRAY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(228, 180);_Sys_PostGlobus = lbl_UNWIND_EACH_SELL_TXN();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(230);
 		// The link file is written only when _UPDATE_FLAG is false.
 		if (boolVal(NOT(_UPDATE_FLAG)))
 		{
 			_l(231, 180);_Sys_PostGlobus = lbl_UPDATE_LINK_FILE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(232);
-		_l(234, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(234, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_SELL_TXNS_ARRAY()
@@ -669,7 +669,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 			}
 			_l(263);
 			_l(264, 180);_Sys_PostGlobus = lbl_BUILD_SELL_TXNS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(265);
 			if (_isBreak_)
@@ -681,8 +681,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(267, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(267, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_SELL_TXNS()
@@ -746,7 +746,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 			if (boolVal((op_and(isDebit, op_ne(get( _R_EU_TAX_LINK , Integer.valueOf(component_ET_Contract_16_cl._EuTaxLink_EuLnkReworkFlag) , _YTXN_DATE_POS , _YTXN_POS), "YES")))))
 			{
 				_l(291, 180);_Sys_PostGlobus = lbl_UNALLOC_REQUIRED_OR_NOT_FOR_DEBITS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(292);
 				set(_UNALLOC_TRADE_ARR, Integer.valueOf(-1) , Integer.valueOf(0) , Integer.valueOf(0) , _TXN);
@@ -762,8 +762,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(297, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(297, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -805,8 +805,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 			_l(308);
 		}
 		_l(309);
-		_l(311, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(311, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UNWIND_EACH_SELL_TXN()
@@ -816,7 +816,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		if (boolVal(op_ne(_UNALLOC_TRADE_ARR, "")))
 		{
 			_l(319, 180);_Sys_PostGlobus = lbl_UNWIND_PROCESSING();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(320);
@@ -824,7 +824,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		if (boolVal(jVarFactory.get(_REQUIRED_FLAG)))
 		{
 			_l(323, 180);_Sys_PostGlobus = lbl_RET_BUY_UPDATIONS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(324);
@@ -861,12 +861,12 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		if (boolVal(op_ne(_CHECK_FIELD_FLG, "YES")))
 		{
 			_l(336, 180);_Sys_PostGlobus = lbl_CHECK_FIRST_REWORK_TXN();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(337);
-		_l(339, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(339, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // End Label Variables
@@ -976,25 +976,25 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
                     _l(389, 180);
                     
                     _Sys_PostGlobus = lbl_BUILD_CONSOL_TRADE_ARR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                     	return _Sys_PostGlobus;
                     }
                     _l(390, 180);
                    
                     _Sys_PostGlobus = lbl_UPDATE_LINK_FILE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                     	return _Sys_PostGlobus;
                     }
                     _l(391, 180);
                    
                     _Sys_PostGlobus = lbl_MERGE_LINK_FILE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                     	return _Sys_PostGlobus;
                     }
                     _l(396, 180);
                     
                     _Sys_PostGlobus = lbl_PROCESS_EAD();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                     	return _Sys_PostGlobus;
                     }
                 // After lbl_PROCESS_EAD, the found case falls through to here, so processed trades
@@ -1015,7 +1015,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        _l(400, 257); _Sys_ReturnTo = -1; return -1;
+        _l(400, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_BUILD_CONSOL_TRADE_ARR() {
@@ -1038,7 +1038,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         _l(411, 180);
         	
         	_Sys_PostGlobus = lbl_BUILD_BUY_TXNS_PROCESS();
-        	if (_Sys_PostGlobus != -1) {
+        	if (_Sys_PostGlobus != LABEL_NULL) {
             	return _Sys_PostGlobus;
             }
         _l(414);
@@ -1057,7 +1057,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
             set(_CONSOL_TRADES_TAX_ACC, _SAVE_TRADES_TAX_ACC);
         }
         _l(420);
-        _l(421, 257); _Sys_ReturnTo = -1; return -1;
+        _l(421, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_BUILD_BUY_TXNS_PROCESS() {
@@ -1084,7 +1084,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
                 _l(434, 180);
                 
                 _Sys_PostGlobus = lbl_BUILD_BUY_TXNS_ARRAY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                 	return _Sys_PostGlobus;
                 }
             }
@@ -1094,7 +1094,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         _loop_  = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        _l(437, 257); _Sys_ReturnTo = -1; return -1;
+        _l(437, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -1116,7 +1116,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
                     _l(451, 180);
                     
                     _Sys_PostGlobus = lbl_CALC_TAX_CR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                     	return _Sys_PostGlobus;
                     }
                 }
@@ -1140,14 +1140,14 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
                 _l(462, 180);
                 
                 _Sys_PostGlobus = lbl_WRITE_EAD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                 	return _Sys_PostGlobus;
                 }
             }
             _l(463);
         }
         _l(464);
-        _l(465, 257); _Sys_ReturnTo = -1; return -1;
+        _l(465, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -1190,7 +1190,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
             set(_ET_ACC_CR, -1, 0, 0, op_cat(_EU_TAX_ACC_CR,"#").concat(_BASE_ID));
         }
         _l(484);
-        _l(485, 257); _Sys_ReturnTo = -1; return -1;
+        _l(485, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     
     protected int lbl_WRITE_EAD() {
@@ -1260,7 +1260,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        _l(511, 257); _Sys_ReturnTo = -1; return -1;
+        _l(511, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
  
@@ -1344,8 +1344,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         _loop_=true;_isBreak_=false;_isContinue_=false;
 
         _l(545,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
     }
     
@@ -1417,13 +1417,13 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         //CHECK IF SUBROUTINE IS CALLED TO UNALLOCATE REQUIRED TXNS OR TXNS NOT REQUIRED TO UNALLOCATE
         if (boolVal(NOT( _UNALLOCATE_TXN ) )) {
            _l(582,180);
-            _Sys_PostGlobus=lbl_UNALLOC_REQUIRED_OR_NOT_FOR_CREDITS();if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_UNALLOC_REQUIRED_OR_NOT_FOR_CREDITS();if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         _l(583);
 
         _l(585,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -1456,14 +1456,14 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         // CASE REQUIRED_FLAG STAYS 1.
         if (boolVal(op_and( NOT( _AVAIL_POS ), op_equal(_TXN_CODE,"CREDIT") ) )) {
            _l(603,180);
-            _Sys_PostGlobus=lbl_SET_REQUIRED_FLAG();if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_SET_REQUIRED_FLAG();if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         _l(604);
 
 
         _l(606,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -1520,8 +1520,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
          _l(630);
 
         _l(631,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -1569,14 +1569,14 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
            _l(653,180);
             // A RESULT OTHER THAN -1 IS PASSED STRAIGHT BACK, AND THE REST OF THIS SECTION IS
             // SKIPPED.
-            _Sys_PostGlobus=lbl_SET_FIRST_REWORK_TXN();if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_SET_FIRST_REWORK_TXN();if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
        _l(654);
        _l(657);
         // THE NON-EMPTY TEST STOPS AN EMPTY FIRST REWORK TXN FROM MATCHING AN EMPTY TXN_ID.
         if (boolVal(op_and( op_and( get(_R_EU_TAX_LINK,getET_Contract()._EuTaxLink_EuLnkFirstReworkTxn,0,0)  , _TXN_ID ) , op_equal( get(_R_EU_TAX_LINK,getET_Contract()._EuTaxLink_EuLnkFirstReworkTxn,0,0)  , _TXN_ID ) ) )) {
            _l(658,180);
-            _Sys_PostGlobus=lbl_REV_DEL_FIRST_REWORK_TXN();if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_REV_DEL_FIRST_REWORK_TXN();if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
             _l(659);
             set(_R_EU_TAX_LINK,getET_Contract()._EuTaxLink_EuLnkReworkFlag,_DATE_VM,_TRADE_SM,"YES");
         }
@@ -1613,7 +1613,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
                    switch(LOCATE( _TRADE_ID ,_R_EU_TAX_LINK ,getET_Contract()._EuTaxLink_EuLnkTxnInput, _VAL_DT_POS ,1,null,null ,_YTRADE_POS ,1)) {
                    case 0:
                       _l(671,180);
-                       _Sys_PostGlobus=lbl_SET_EARLIEST_LATEST_TXN();if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+                       _Sys_PostGlobus=lbl_SET_EARLIEST_LATEST_TXN();if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
                       break;
                    default:break;
                    }
@@ -1629,8 +1629,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         _loop_=true;_isBreak_=false;_isContinue_=false;
 
         _l(675,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -1736,7 +1736,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
 		// A return of -1 means a normal return to the caller. Any other value is passed straight
 		// up by the calling routines.
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -1816,7 +1816,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
 		_l(739,257);
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -1828,7 +1828,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 			// Any non -1 result returns at once and skips the nominal update below.
 			_Sys_PostGlobus =lbl_SET_EARLIEST_TXN();
 
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		} else {
@@ -1837,7 +1837,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 			_l(746,180);
 			_Sys_PostGlobus =lbl_SET_LATEST_TXN();
 
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -1855,7 +1855,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
 		_l(754,257);
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -1884,7 +1884,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 					_l(767);
 					_l(768,180);_Sys_PostGlobus =lbl_GET_EARLIEST_TXN();
 
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 				}
@@ -1910,7 +1910,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
 			_l(775,180);_Sys_PostGlobus =lbl_GET_EARLIEST_TXN();
 
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -1918,7 +1918,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
 		_l(777,257);
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1947,7 +1947,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 					_l(789);
 					_l(790,180);_Sys_PostGlobus =lbl_GET_LATEST_TXN();
 
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 				}
@@ -1973,7 +1973,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
 			_l(797,180);_Sys_PostGlobus =lbl_GET_LATEST_TXN();
 
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -1981,7 +1981,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
 		_l(799,257);
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -1996,7 +1996,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 			_Sys_PostGlobus = lbl_REV_CHECK_FIRST_REWORK_TXN();
 			// Any value other than -1 is a jump raised inside the called label. It is passed
 			// straight up, and the rest of this label is skipped.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2050,12 +2050,12 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 			set(_TXN_REC_ID, ""); // TXN.REC.ID = ''
 			_l(830, 180); // GOSUB AUTO.REWORK.TXN
 			_Sys_PostGlobus = lbl_AUTO_REWORK_TXN();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(832, 180); // GOSUB FORM.EU.TXN.BASE.RECS
 			_Sys_PostGlobus = lbl_FORM_EU_TXN_BASE_RECS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(833); // R.EU.TAX.LINK = NEW.LINK.REC
@@ -2066,14 +2066,14 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 			set(_CHECK_FIELD_FLG, _SAVE_CHECK_FIELD_FLG);
 			_l(839, 180); // GOSUB CLEAR.INT.DIST.DATE
 			_Sys_PostGlobus = lbl_CLEAR_INT_DIST_DATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(840); // END
 		_l(841, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REV_CHECK_FIRST_REWORK_TXN() {
@@ -2150,7 +2150,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 			_l(857); // END
 			_l(859, 180); // GOSUB GET.EARLIEST.LATEST.TXN
 			_Sys_PostGlobus = lbl_GET_EARLIEST_LATEST_TXN();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(861);
@@ -2195,8 +2195,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		}
 		_l(866); // END
 		_l(867, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_AUTO_REWORK_TXN() {
@@ -2282,12 +2282,12 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 					_RES2);
 			_l(904, 180); // GOSUB GET.TAX.AMOUNT
 			_Sys_PostGlobus = lbl_GET_TAX_AMOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(905, 180); // GOSUB UPDATE.EAD.FILE
 			_Sys_PostGlobus = lbl_UPDATE_EAD_FILE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(906); // FIRST.REWORK.TXN = NEW.LINK.REC<EUL.LNK.FIRST.REWORK.TXN>
@@ -2310,8 +2310,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(909, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   /**
@@ -2451,7 +2451,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         _l(942, 180);
         // A value other than -1 is a jump and ends this paragraph at once.
         this._Sys_PostGlobus = lbl_READ_DIARY();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       }
       _l(943);
 
@@ -2619,7 +2619,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
     _l(985, 257);
 
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -2732,7 +2732,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
     _l(1019, 257);
 
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -2759,7 +2759,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
     _l(1030, 257);
 
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -2805,7 +2805,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
       // The increment fields must be set before the sell record is written on the next step.
       _l(1044, 180);
       this._Sys_PostGlobus = lbl_CALC_INCR_TAX();
-      if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+      if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       _l(1045);
 
       getET_Contract().EuAllocationDets_Write(this._SELL_ID, this._SELL_DETAILS);
@@ -2852,7 +2852,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
     _l(1057, 257);
 
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -2995,7 +2995,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
     _l(1089, 257);
 
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -3014,14 +3014,14 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 			if(boolVal(op_equal(this._TXN_BASIS,"FIFO"))) {
 				_l(1099,180);this._Sys_PostGlobus=this.lbl_FIFO_GET_EARLIEST_TXN() ;
 				// Any result other than -1 is handed straight back instead of carrying on.
-				if(this._Sys_PostGlobus!=-1)
+				if(this._Sys_PostGlobus!=LABEL_NULL)
 					return(this._Sys_PostGlobus);
 			} else {
 				_l(1100);
 				_l(1101);
 				if(boolVal(op_equal(this._TXN_BASIS,"LIFO"))) {
 					_l(1102,180);this._Sys_PostGlobus=this.lbl_LIFO_GET_LATEST_TXN() ;
-					if(this._Sys_PostGlobus!=-1)
+					if(this._Sys_PostGlobus!=LABEL_NULL)
 						return(this._Sys_PostGlobus);
 				}
 				_l(1103);
@@ -3031,8 +3031,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		_l(1105);
 		_l(1106,257);
 		// -1 tells the caller to carry on normally.
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -3095,8 +3095,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		this._isBreak_ = false;
 		this._isContinue_ = false;
 		_l(1130,257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -3156,8 +3156,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		this._isBreak_ = false;
 		this._isContinue_ = false;
 		_l(1152,257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -3227,8 +3227,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		}
 		_l(1182);
 		_l(1184,257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -3296,8 +3296,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		}
 		_l(1214);
 		_l(1216,257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_RET_BUY_UPDATIONS() {
@@ -3409,8 +3409,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		_l(1244);
 
 		_l(1245, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MERGE_LINK_FILE() {
@@ -3492,7 +3492,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 					_l(1270, 180);
 					_Sys_PostGlobus = lbl_BUILD_ETL_PAST_ARR();
 					// A return other than -1 from the label leaves this routine at once.
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					// Refresh the earliest or latest transaction depending on the link basis
@@ -3626,7 +3626,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 
 					_l(1295, 180);
 					_Sys_PostGlobus = lbl_PAST_WORK_UPD();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					break;
@@ -3649,8 +3649,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
 		_l(1298);
 
 		_l(1299, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -3711,8 +3711,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         }
         _l(1374);
         _l(1375, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3814,8 +3814,8 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1340, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -5705,7 +5705,7 @@ _LOCAL_VM_LIST.reset();
             } catch (Exception e) {
                 // Any exception type from the stack check ends up on this path, not only a stack
                 // overflow.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label=-3;
                 rc = -3;
             }

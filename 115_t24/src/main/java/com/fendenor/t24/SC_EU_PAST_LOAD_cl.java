@@ -124,8 +124,8 @@ public class SC_EU_PAST_LOAD_cl extends jRunTime
 	getET_Contract().setFEuTaxLinkPast(_tmp_F_EU_TAX_LINK_PAST);
 		_l(45,257);
 	// -1 equals LABEL_NULL, so invoke() hands it to check() rather than CB().
-	_Sys_ReturnTo=-1;
-	return (-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return (LABEL_NULL);
 	}
 		
 
@@ -421,7 +421,7 @@ private component_ET_Contract_16_cl getET_Contract()   {
 				} 
 				catch (Exception e)
 				{
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					ret = -3; 
 					label = -3; 
 				} 

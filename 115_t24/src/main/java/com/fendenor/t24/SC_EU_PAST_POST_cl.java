@@ -73,7 +73,7 @@ public jVar _FN_SC_EU_PAST_WORK;
         CLEARFILE(_F_SC_EU_PAST_WORK, null, 0);
         _l(23, 257);
         // Returning LABEL_NULL means no further label is run after main.
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return(_Sys_ReturnTo);
     }
 

@@ -109,8 +109,8 @@ public class SC_EU_PAST_SELECT_cl extends jRunTime
 		_l(38,257);
 		// Returning -1 means there is no label to continue at, so invoke() calls check() instead
 		// of CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class SC_EU_PAST_cl extends jRunTime
     _l (33, 180);
     if ( (_Sys_PostGlobus = lbl_PROCESS()) != LABEL_NULL) return _Sys_PostGlobus;
     _l (35, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE()
@@ -107,7 +107,7 @@ public class SC_EU_PAST_cl extends jRunTime
     _l (52);
     set(_PAST_DATE,_R_PAST_REC);
     _l (53, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -284,7 +284,7 @@ public class SC_EU_PAST_cl extends jRunTime
 }
   _l (126);
     _l (127, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   /**
@@ -353,7 +353,7 @@ public class SC_EU_PAST_cl extends jRunTime
     }
     _l (154);
     _l (155, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   /**

@@ -312,15 +312,15 @@ public class SC_EU_PREV_CPN_DATE_cl extends jRunTime {
 		_l(36, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(37);
 		// Shares have no coupon, so OUT_DATA is emptied and no date is worked out.
 		if (boolVal(op_equal(_BOND_OR_SHARE,   "S") )       ) {
 			_l(38);
 			set(_OUT_DATA,   "" );
 			_l(39, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 			_l(40);
 		}
@@ -335,12 +335,12 @@ public class SC_EU_PREV_CPN_DATE_cl extends jRunTime {
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
 
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(45);
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -371,8 +371,8 @@ public class SC_EU_PREV_CPN_DATE_cl extends jRunTime {
 		}
 		_l(64);
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -490,8 +490,8 @@ public class SC_EU_PREV_CPN_DATE_cl extends jRunTime {
 		_l(116);
 		set(_OUT_DATA, _PREV_CPN_DATE);
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public int getNbLines() {

@@ -1850,7 +1850,7 @@ public class SC_EU_SCOPE_CHECK_cl extends jRunTime
    			// run. Only label 0 (main) can be dispatched through this method.
    			checkCallStack("-gs:"+getLabelName(label) );
    		} catch( Exception e ){
-   			session.setStateSubroutine( -3 );
+   			session.setStateSubroutine( LABEL_EXIT );
    			label=-3;
    			ret = label;
    		}

@@ -112,8 +112,8 @@ public class SC_EU_SEC_TENOR_cl extends jRunTime
     
     _l(38,257);
     
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   public jVar invoke(Object ... args) {
@@ -540,7 +540,7 @@ public class SC_EU_SEC_TENOR_cl extends jRunTime
       }
       catch(Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3; // Exit
         retLabel = -3; // Exit
       }

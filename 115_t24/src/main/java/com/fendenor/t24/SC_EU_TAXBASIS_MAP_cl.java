@@ -167,8 +167,8 @@ public class SC_EU_TAXBASIS_MAP_cl extends jRunTime {
 		_l(83);
 		_l(84, 257);
 		// Returning -1 makes invoke call check() instead of CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	

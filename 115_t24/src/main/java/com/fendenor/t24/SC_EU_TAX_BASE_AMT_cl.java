@@ -347,11 +347,11 @@ public class SC_EU_TAX_BASE_AMT_cl extends jRunTime   {
 			// straight back to the caller and skips every later step. Files are opened before the
 			// base amount is read so that step has them ready.
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(328,180);
 			_Sys_PostGlobus = lbl_GET_BASE_AMT();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(330);
 			set(_EU_TAX_BASE_RECS,_RET_TAX_BASE_RECS);
@@ -574,20 +574,20 @@ protected int lbl_OPEN_FILES()
 	// A result of -1 means the step finished normally. Any other value ends this paragraph with
 	// that value.
 	_Sys_PostGlobus = lbl_READ_EU_TAX_PARAM();
-	if (_Sys_PostGlobus != -1 ) { //onReturn dont return if this is an inner perform, otherwise return the value returned from the inner goSub();
+	if (_Sys_PostGlobus != LABEL_NULL ) { //onReturn dont return if this is an inner perform, otherwise return the value returned from the inner goSub();
 		return _Sys_PostGlobus;
 	}
 	_l(441, 180);
 	_Sys_PostGlobus = lbl_CHECK_SM_DISCOUNT();
-	if (_Sys_PostGlobus != -1 ) { //onReturn dont return if this is an inner perform, otherwise return the value returned from the inner goSub();
+	if (_Sys_PostGlobus != LABEL_NULL ) { //onReturn dont return if this is an inner perform, otherwise return the value returned from the inner goSub();
 		return _Sys_PostGlobus;
 	}
 
 	_l(442);
 	set ( _AP_CALCULATION, "" );
 	_l(444, 257);
-	_Sys_ReturnTo = -1;
-	return -1; //onReturn
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //onReturn
 }
 
 /**
@@ -654,8 +654,8 @@ protected int lbl_INITIALISE()
 	set ( _ALLOC_COUNT, "" );
 	set ( _DIFF, "" );
 	_l(475, 257);
-	_Sys_ReturnTo = -1;
-	return -1; //onReturn
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //onReturn
 
 }
 
@@ -736,7 +736,7 @@ protected int lbl_INITIALISE()
 				_l(508, 180);
 				// Re-run for each id so values from the previous id are not carried over.
 				_Sys_PostGlobus = lbl_INITIALISE();
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 				_l(510);
 				set(_ISSUE_DATE, get(_EU_TXN_REC,getET_Contract()._EuTxnBase_EuBseIssueDate,0,0));
@@ -767,7 +767,7 @@ protected int lbl_INITIALISE()
 				{
 					_l(521, 180);
 					_Sys_PostGlobus = lbl_CALC_LAST_COUPON_DATE();
-					if (_Sys_PostGlobus != -1) 
+					if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;
 				}
 				_l(522);
@@ -879,7 +879,7 @@ protected int lbl_INITIALISE()
 					_l(576);
 					_l(577, 180);
 					_Sys_PostGlobus = lbl_CALCULATE_BASE_AMT();
-					if (_Sys_PostGlobus != -1) 
+					if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;
 				}
 				_l(578);
@@ -893,17 +893,17 @@ protected int lbl_INITIALISE()
 					{
 						_l(582, 180);
 						_Sys_PostGlobus = lbl_CALCULATE_TAX();
-						if (_Sys_PostGlobus != -1) 
+						if (_Sys_PostGlobus != LABEL_NULL) 
 							return _Sys_PostGlobus;
 					}
 					_l(583);
 					_l(585, 180);
 					_Sys_PostGlobus = lbl_CHECK_TRANSPOS();
-					if (_Sys_PostGlobus != -1) 
+					if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;
 					_l(587, 180);
 					_Sys_PostGlobus = lbl_POPULATE_TAX_ALLOC_REC();
-					if (_Sys_PostGlobus != -1) 
+					if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;
 					_l(589);
 					set(_ALLOC_REC,getET_Contract()._EuAllocationDets_EuAldEuTaxBase,_I,0,_MULTI_TAX_TYPE_AMT);
@@ -929,11 +929,11 @@ protected int lbl_INITIALISE()
 					{
 						_l(600, 180);
 						_Sys_PostGlobus = lbl_ADJUST_BASE_AMT();
-						if (_Sys_PostGlobus != -1) 
+						if (_Sys_PostGlobus != LABEL_NULL) 
 							return _Sys_PostGlobus;
 						_l(601, 180);
 						_Sys_PostGlobus = lbl_CHECK_TAX();
-						if (_Sys_PostGlobus != -1) 
+						if (_Sys_PostGlobus != LABEL_NULL) 
 							return _Sys_PostGlobus;
 						_l(602);
 						set(_EU_ALLOC_REC,getET_Contract()._EuAllocationDets_EuAldTaxRevSecCcy,0,0,op_add(get(_EU_ALLOC_REC,getET_Contract()._EuAllocationDets_EuAldTaxRevSecCcy,0,0),_DIFF));
@@ -965,7 +965,7 @@ protected int lbl_INITIALISE()
 			{
 				_l(611, 180);
 				_Sys_PostGlobus = lbl_INITIALISE();
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 				_l(612);
 				set(_EU_TXN_LINK, getET_Contract().EuTaxLink_Read(get(_MAPPING_REC,getET_Contract()._EuTxnBase_EuBseScEuTaxLink,0,0), _YERR));
@@ -995,24 +995,24 @@ protected int lbl_INITIALISE()
 				set(_EU_ALLOC_REC,getET_Contract()._EuAllocationDets_EuAldDrNominal,_POS_FLAG,0,get(_MAPPING_REC,getET_Contract()._EuTxnBase_EuBseTrdNominal,0,0));
 				_l(627, 180);
 				_Sys_PostGlobus = lbl_CALCULATE_BASE_AMT();
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 				_l(628, 180);
 				_Sys_PostGlobus = lbl_ADJUST_BASE_AMT();
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 				_l(630);
 				if (boolVal(op_equal(_CHECK_FIELD_FLG,"NO")))
 				{
 					_l(631, 180);
 					_Sys_PostGlobus = lbl_CALCULATE_TAX();
-					if (_Sys_PostGlobus != -1) 
+					if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;
 				}
 				_l(632);
 				_l(634, 180);
 				_Sys_PostGlobus = lbl_CHECK_TRANSPOS();
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 				_l(636);
 				set(_EU_ALLOC_REC,getET_Contract()._EuAllocationDets_EuAldTaxBaseRev,_POS_FLAG,0,_EU_BASE_AMT);
@@ -1053,8 +1053,8 @@ protected int lbl_INITIALISE()
 		/* Routine return */
 		_l(652, 257);
 		// -1 tells the caller that the routine completed normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     /**
      * Expects EU_SEC_MASTER and SELL_DATE to be set. Leaves the result in LAST_COUPON_DATE.
@@ -1140,8 +1140,8 @@ protected int lbl_INITIALISE()
 
         _l(704, 257);
         /* RETURN */
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_CALCULATE_BASE_AMT()
@@ -1179,7 +1179,7 @@ protected int lbl_INITIALISE()
 				case  0:
 					_l(717,180);
 					_Sys_PostGlobus = lbl_READ_SECURITY_MASTER();
-					if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 					_l(719);
 
 
@@ -1312,10 +1312,10 @@ protected int lbl_INITIALISE()
 						set(_TRANS_DATE, "");
 						_l(765,180);
 						_Sys_PostGlobus = lbl_GET_TRANS_DATE();
-						if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+						if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 						_l(766,180);
 						_Sys_PostGlobus = lbl_CALCULATE_INT_AMT();
-						if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+						if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 						_l(767);
 
 
@@ -1380,7 +1380,7 @@ protected int lbl_INITIALISE()
 							set(_DATE2, _SELL_DATE);
 							_l(784,180);
 							_Sys_PostGlobus = lbl_CALCULATE_DAYS();
-							if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+							if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 							_l(785);
 
 							set(_SALE_DAYS, "");
@@ -1392,7 +1392,7 @@ protected int lbl_INITIALISE()
 							set(_DATE2, _TXN_DATE);
 							_l(790,180);
 							_Sys_PostGlobus = lbl_CALCULATE_DAYS();
-							if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+							if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 							_l(791);
 
 							set(_PURCHASE_DAYS, "");
@@ -1401,7 +1401,7 @@ protected int lbl_INITIALISE()
 							set(_PURCHASE_DAYS, _NO_OF_DAYS);
 							_l(794,180);
 							_Sys_PostGlobus = lbl_CALC_DISC_PR_GAINED();
-							if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+							if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 							_l(795);
 
 							// The clamp is skipped under AP_CALCULATION so that a negative RP
@@ -1489,7 +1489,7 @@ protected int lbl_INITIALISE()
 								set(_DATE2, _MATURITY_DATE);
 								_l(820,180);
 								_Sys_PostGlobus = lbl_CALCULATE_DAYS();
-								if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+								if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 								_l(821);
 
 								set(_TOT_PERIOD_DAYS, "");
@@ -1501,7 +1501,7 @@ protected int lbl_INITIALISE()
 								set(_DATE2, _SELL_DATE);
 								_l(826,180);
 								_Sys_PostGlobus = lbl_CALCULATE_DAYS();
-								if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+								if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 								_l(827);
 
 								set(_SALE_DAYS, "");
@@ -1513,7 +1513,7 @@ protected int lbl_INITIALISE()
 								set(_DATE2, _TXN_DATE);
 								_l(832,180);
 								_Sys_PostGlobus = lbl_CALCULATE_DAYS();
-								if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+								if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 								_l(833);
 
 								set(_PURCHASE_DAYS, "");
@@ -1522,7 +1522,7 @@ protected int lbl_INITIALISE()
 								set(_PURCHASE_DAYS, _NO_OF_DAYS);
 								_l(836,180);
 								_Sys_PostGlobus = lbl_DISC_ACCRUED();
-								if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+								if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 								_l(837);
 
 
@@ -1618,7 +1618,7 @@ protected int lbl_INITIALISE()
 								{
 									_l(868,180);
 									_Sys_PostGlobus = lbl_DIARY_PROCESSING();
-									if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+									if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 								}
 								_l(869);
 
@@ -1639,10 +1639,10 @@ protected int lbl_INITIALISE()
 									set(_INTEREST_DAYS, "");
 									_l(874,180);
 									_Sys_PostGlobus = lbl_CALC_CAP_GAINS();
-									if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+									if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 									_l(875,180);
 									_Sys_PostGlobus = lbl_CALC_INT_CTR_GAINS();
-									if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+									if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 									_l(877);
 
 									// The IC amount is capped at INT_CTR_GAINS. For example, gains
@@ -1669,7 +1669,7 @@ protected int lbl_INITIALISE()
 										set(_INTEREST_DAYS, "");
 										_l(883,180);
 										_Sys_PostGlobus = lbl_CALC_CAP_GAINS();
-										if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+										if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 									}
 								}
 								else 
@@ -1753,8 +1753,8 @@ protected int lbl_INITIALISE()
 		_l(913,257);
 		// A return of -1 means normal completion. Any other value from a called label is passed
 		// straight back up.
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
    protected int lbl_CHECK_TRANSPOS() {
@@ -1772,7 +1772,7 @@ protected int lbl_INITIALISE()
       }
       _l(926);
       _l(927, 257);
-      _Sys_ReturnTo = -1; return -1;
+      _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_CALCULATE_INT_AMT() {
@@ -1846,7 +1846,7 @@ protected int lbl_INITIALISE()
       }
       _l(955);
       _l(956, 257);
-      _Sys_ReturnTo = -1; return -1;
+      _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_GET_TRANS_DATE() {
@@ -1874,7 +1874,7 @@ protected int lbl_INITIALISE()
       }
       _l(970);
       _l(972, 257);
-      _Sys_ReturnTo = -1; return -1;
+      _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_CALCULATE_DAYS() {
@@ -1949,7 +1949,7 @@ protected int lbl_INITIALISE()
       }
       _l(1002);
       _l(1004, 257);
-      _Sys_ReturnTo = -1; return -1;
+      _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_CALC_DISC_PR_GAINED() {
@@ -1977,7 +1977,7 @@ protected int lbl_INITIALISE()
       _l(1021);
       set(_INTEREST_AMT, _DISC_GAINED_NOMINAL);
       _l(1023, 257);
-      _Sys_ReturnTo = -1; return -1;
+      _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_DISC_ACCRUED() {
@@ -2012,7 +2012,7 @@ protected int lbl_INITIALISE()
          // back.
          _l(1041, 180);
          _Sys_PostGlobus = lbl_CALC_YEARDAYS();
-         if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+         if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
          _l(1043);
          set(_TOT_DENOM, op_sub(op_pwr(op_add(1L, _YIELD_VAL), op_div(_TOT_PERIOD_DAYS, _YEAR_DAYS)), 1L));
          _l(1044);
@@ -2059,7 +2059,7 @@ protected int lbl_INITIALISE()
       _l(1065);
       set(_INTEREST_AMT, _DC_INT_AMT);
       _l(1067, 257);
-      _Sys_ReturnTo = -1; return -1;
+      _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
    protected int lbl_CALC_YEARDAYS() {
@@ -2132,7 +2132,7 @@ protected int lbl_INITIALISE()
          set(_DATE2, _DATE_TWO);
          _l(1099, 180);
          _Sys_PostGlobus = lbl_CALCULATE_DAYS();
-         if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+         if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
          _l(1100);
          final jVar noOfDays = _NO_OF_DAYS;
          getSC_ScoSecurityMasterMaintenance();
@@ -2143,7 +2143,7 @@ protected int lbl_INITIALISE()
       }
       _l(1102);
       _l(1104, 257);
-      _Sys_ReturnTo = -1; return -1;
+      _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
     protected int lbl_CALC_INT_CTR_GAINS(){
         _l(1136);set(_DIFF_INT_CTR_GAINS,"");
@@ -2200,7 +2200,7 @@ protected int lbl_INITIALISE()
             _l(1166);set(_EU_ALLOC_REC,getET_Contract()._EuAllocationDets_EuAldIntCtrGain,_POS_FLAG,0,_DIFF_INT_CTR_GAINS);
         }
         _l(1167);
-        _l(1169,257);_Sys_ReturnTo=-1;return -1;
+        _l(1169,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_CALC_CAP_GAINS(){
         _l(1110);set(_DIFF_NAV,"");
@@ -2231,7 +2231,7 @@ protected int lbl_INITIALISE()
             _l(1127);set(_EU_ALLOC_REC,getET_Contract()._EuAllocationDets_EuAldCapGain,_POS_FLAG,0,_DIFF_NAV);
         }
         _l(1128);
-        _l(1130,257);_Sys_ReturnTo=-1;return -1;
+        _l(1130,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
 	/*
@@ -2663,7 +2663,7 @@ protected int lbl_INITIALISE()
 		// Label calls return -1 to continue. Any other value is passed straight back so the caller
 		// can jump to it.
 		_Sys_PostGlobus = lbl_CHK_CONTRACT_GRP();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -2704,7 +2704,7 @@ protected int lbl_INITIALISE()
 		{
 			_l(1320, 180);
 			_Sys_PostGlobus = lbl_CHK_CUST_REL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -2764,7 +2764,7 @@ protected int lbl_INITIALISE()
 		{
 			_l(1338, 180);
 			_Sys_PostGlobus = lbl_UPDATE_TAX_SPLIT_DTLS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -2773,8 +2773,8 @@ protected int lbl_INITIALISE()
 		_l(1339);
 
 		_l(1340, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHK_CUST_REL()
@@ -2782,7 +2782,7 @@ protected int lbl_INITIALISE()
 		_l(1346, 180);
 		// A label routine returns -1 to let its caller carry on. Any other value is passed
 		// straight up, so the rest of this routine is skipped.
-		_Sys_PostGlobus = lbl_READ_SAM();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_READ_SAM();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1347);
 		if (boolVal(op_equal(get(_EU_SEC_MASTER, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmBondOrShare, 0, 0), "S")))
 		{
@@ -2797,9 +2797,9 @@ protected int lbl_INITIALISE()
 			}
 		_l(1351);
 		_l(1352, 180);
-		_Sys_PostGlobus = lbl_GET_CR_ID();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_CR_ID();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1353, 180);
-		_Sys_PostGlobus = lbl_GET_INCOME_TYPE();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_INCOME_TYPE();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1354);
 		// The id is only non-empty here if validation in lbl_GET_CR_ID succeeded, because that
 		// routine clears it on any error.
@@ -2821,8 +2821,8 @@ protected int lbl_INITIALISE()
 
 		_l(1361);
 		_l(1363, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CR_ID()
@@ -2850,8 +2850,8 @@ protected int lbl_INITIALISE()
 
 		_l(1376);
 		_l(1378, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INCOME_TYPE()
@@ -2885,8 +2885,8 @@ protected int lbl_INITIALISE()
 
 		_l(1391);
 		_l(1392, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_CONTRACT_GRP()
@@ -2921,8 +2921,8 @@ protected int lbl_INITIALISE()
 			}
 		_l(1410);
 		_l(1412, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POPULATE_TAX_ALLOC_REC()
@@ -2998,8 +2998,8 @@ protected int lbl_INITIALISE()
 			}
 		_l(1443);
 		_l(1444, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_DIARY_PROCESSING() {
@@ -3118,7 +3118,7 @@ protected int lbl_INITIALISE()
                 // A result other than -1 from a called label is a control transfer, so it is
                 // passed straight up.
                 _Sys_PostGlobus = lbl_GET_TRANS_DATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -3131,7 +3131,7 @@ protected int lbl_INITIALISE()
                 set(_DATE2, get(_DIARY_REC, getSC_SccEventCapture()._Diary_DiaExDate, 0, 0));
                 _l(1491, 180);
                 _Sys_PostGlobus = lbl_CALCULATE_DAYS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -3155,7 +3155,7 @@ protected int lbl_INITIALISE()
                     set(_DATE2, get(_DIARY_REC, getSC_SccEventCapture()._Diary_DiaExDate, 0, 0));
                     _l(1500, 180);
                     _Sys_PostGlobus = lbl_CALCULATE_DAYS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(1501);
@@ -3210,8 +3210,8 @@ protected int lbl_INITIALISE()
         _l(1515);
         _l(1516);
         _l(1517, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -3347,8 +3347,8 @@ protected int lbl_INITIALISE()
 		_l(1582);
 		_l(1583, 257);
 		// A return of -1 means a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SAM() {
@@ -3365,8 +3365,8 @@ protected int lbl_INITIALISE()
 		_l(1593);
 		set(_CUST_REL_ID, get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCusRelationship,0,0));
 		_l(1595, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3376,7 +3376,7 @@ protected int lbl_INITIALISE()
 	protected int lbl_UPDATE_TAX_SPLIT_DTLS() {
 		_l(1601, 180);
 		_Sys_PostGlobus = lbl_GET_TAX_REPORT_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1602);
@@ -3397,14 +3397,14 @@ protected int lbl_INITIALISE()
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1609, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_TAX_REPORT_DETAILS() {
 		_l(1616, 180);
 		_Sys_PostGlobus = lbl_BUILD_TAX_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1617);
@@ -3415,8 +3415,8 @@ protected int lbl_INITIALISE()
 		_l(1619);
 		set(_TAX_AMT_LIST, get(_TAX_REPORT_DETAILS,getCG_ChargeConfig()._TaxReportDetailsWork_TaxRepTaxAmtSplit,0,0));
 		_l(1620, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3446,8 +3446,8 @@ protected int lbl_INITIALISE()
 		_l(1636);
 		set(_TAX_DETAILS, 7, 0, 0, "");
 		_l(1638, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -3497,8 +3497,8 @@ protected int lbl_INITIALISE()
         }
         this._l(1664);
         this._l(1665, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3526,8 +3526,8 @@ protected int lbl_INITIALISE()
         }
         this._l(1686);
         this._l(1688, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3544,8 +3544,8 @@ protected int lbl_INITIALISE()
         this._l(1700);
         this.set(this._R_SM, this.getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(get(this._DIARY_REC, this.getSC_SccEventCapture()._Diary_DiaSecurityNo, 0, 0), this._SM_ERR));
         this._l(1702, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3583,7 +3583,7 @@ protected int lbl_INITIALISE()
                 this._Sys_PostGlobus = this.lbl_PROCESS_DISCOUNT_FOR_BOND();
                 // Any result other than -1 from the bond paragraph is passed back to the caller
                 // unchanged.
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -3592,8 +3592,8 @@ protected int lbl_INITIALISE()
         this._l(1721);
 
         this._l(1723, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3652,8 +3652,8 @@ protected int lbl_INITIALISE()
         this._l(1752);
 
         this._l(1754, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -5340,7 +5340,7 @@ protected int lbl_INITIALISE()
       }
       catch (Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label=-3;
         retLabel=-3;
       }

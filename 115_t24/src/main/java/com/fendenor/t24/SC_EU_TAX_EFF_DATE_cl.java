@@ -192,8 +192,8 @@ _isContinue_ = false;
 }
 _l(65);
 _l(66,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

@@ -114,8 +114,8 @@ public class SC_EU_TRFR_EFF_DATE_cl extends jRunTime
 	          _l(41);
 	          set(_OUT_DATA, "");
 	          _l(42,257);
-	          _Sys_ReturnTo = -1;
-	          return -1;
+	          _Sys_ReturnTo = LABEL_NULL;
+	          return LABEL_NULL;
 	        }
 	        _l(43);
 	        _l(45,180);
@@ -123,15 +123,15 @@ public class SC_EU_TRFR_EFF_DATE_cl extends jRunTime
 	        // that INITIALISE loads from YREC. A result other than -1 ends the routine with that
 	        // value; -1 means carry on.
 	        _Sys_PostGlobus = lbl_INITIALISE();
-	        if (_Sys_PostGlobus != -1)
+	        if (_Sys_PostGlobus != LABEL_NULL)
 	          return _Sys_PostGlobus;
 	        _l(46,180);
 	        _Sys_PostGlobus = lbl_PROCESS();
-	        if (_Sys_PostGlobus != -1)
+	        if (_Sys_PostGlobus != LABEL_NULL)
 	          return _Sys_PostGlobus;
 	        _l(48,257);
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	      }
 	    }
 	  } while (true);
@@ -156,8 +156,8 @@ public class SC_EU_TRFR_EFF_DATE_cl extends jRunTime
 	        _l(54);
 	        set(_TRFR_EFF_DATE, get(_YREC, getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctTrfrEffDate, 0, 0));
 	        _l(56,257);
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	      }
 	    }
 	  } while (true);
@@ -220,8 +220,8 @@ public class SC_EU_TRFR_EFF_DATE_cl extends jRunTime
 	        }
 	        _l(74);
 	        _l(75,257);
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	      }
 	    }
 	  } while (true);
@@ -611,7 +611,7 @@ public class SC_EU_TRFR_EFF_DATE_cl extends jRunTime
       catch (Exception mye)
       {
         // A failed stack check forces label -3, so nothing is dispatched and check receives -3.
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         gtolabel = -3;
         rlabel = -3;
       }

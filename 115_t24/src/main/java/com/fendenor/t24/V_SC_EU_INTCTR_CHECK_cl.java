@@ -124,8 +124,8 @@ protected int   main(){
 	//** CHECK FOR VAL ROUTINE
 	if (boolVal(op_equal(getEB_SystemTables().getMessage(),"VAL"))){
 		_l(54,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(55);
 
@@ -154,7 +154,7 @@ protected int   main(){
 
 			_l(65,180); 
 			_Sys_PostGlobus=lbl_GET_SM_RECORD(); 
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 
 			_l(66);
 			// the interest-contract flag may only be entered for shares
@@ -168,7 +168,7 @@ protected int   main(){
 				_l(69);
 				_l(70,180);
 				_Sys_PostGlobus=lbl_INT_CTR_TRIGGER(); 
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 			}
 			_l(71);
 		}
@@ -179,7 +179,7 @@ protected int   main(){
 
 			_l(76,180);
 			_Sys_PostGlobus=lbl_GET_SM_RECORD(); 
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 
 			_l(77);
 			if (boolVal(op_and(op_equal(_BOND_OR_SHARE,"B"),getEB_SystemTables().getComi()))){
@@ -201,13 +201,13 @@ protected int   main(){
 					getEB_SystemTables().setRNew(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrIntCtr,_EU_SM_INT_CTR);
 					_l(85,180);
 					_Sys_PostGlobus=lbl_INT_CTR_TRIGGER(); 
-					if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+					if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 				}
 				else {
 					_l(86);
 					_l(87,180);
 					_Sys_PostGlobus=lbl_INT_CTR_TRIGGER(); 
-					if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+					if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 				}
 				_l(88);
 			}
@@ -226,7 +226,7 @@ protected int   main(){
 				set(_SECURITY_CODE,get(getEB_SystemTables().getRNew(getSC_SctPositionTransfer()._PositionTransfer_ScPstSecurityNo),1,_SEC_NO,0));
 				_l(96,180);
 				_Sys_PostGlobus=lbl_GET_SM_RECORD(); 
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 				_l(97);
 				// Each security is checked on its own, so several bonds can each store an error
 				// for the same input.
@@ -264,7 +264,7 @@ protected int   main(){
 			set(_SECURITY_CODE,getEB_SystemTables().getRNew(getSC_SccEventCapture()._Diary_DiaSecurityNo));
 			_l(111,180);
 			_Sys_PostGlobus=lbl_GET_SM_RECORD(); 
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 			_l(112);
 			// For DIARY, ENTITLEMENT, SEC.OPEN.ORDER and SC.EXE.SEC.ORDERS only the share check
 			// and the default are applied. No tax recalculation runs.
@@ -295,7 +295,7 @@ protected int   main(){
 			set(_SECURITY_CODE,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntSecurityNo));
 			_l(126,180);
 			_Sys_PostGlobus=lbl_GET_SM_RECORD(); 
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 			_l(127);
 			if (boolVal(op_and(op_equal(_BOND_OR_SHARE,"B"),getEB_SystemTables().getComi()))){
 				_l(128);
@@ -324,7 +324,7 @@ protected int   main(){
 			set(_SECURITY_CODE,getEB_SystemTables().getRNew(getSC_SctOrderCapture()._SecOpenOrder_ScSooSecurityNo));
 			_l(142,180);
 			_Sys_PostGlobus=lbl_GET_SM_RECORD(); 
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 			_l(143);
 			if (boolVal(op_and(op_equal(_BOND_OR_SHARE,"B"),getEB_SystemTables().getComi()))){
 				_l(144);
@@ -353,7 +353,7 @@ protected int   main(){
 			set(_SECURITY_CODE,getEB_SystemTables().getRNew(getSC_SctOrderExecution()._ExeSecOrders_ScEsoSecurityNo));
 			_l(158,180);
 			_Sys_PostGlobus=lbl_GET_SM_RECORD(); 
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 			_l(159);
 			if (boolVal(op_and(op_equal(_BOND_OR_SHARE,"B"),getEB_SystemTables().getComi()))){
 				_l(160);
@@ -380,8 +380,8 @@ protected int   main(){
 	}
 	_l(173);
 	_l(174,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 } 
 /**
  * Reads the security master record and its bond/share flag for SECURITY.CODE. When the code is
@@ -402,8 +402,8 @@ protected int lbl_GET_SM_RECORD(){
 	}
 	_l(183);
 	_l(184,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 } 
 /**
  * Works on a snapshot of the current record: EU.TXN.REC is sized to the system dimension, emptied
@@ -444,7 +444,7 @@ protected int lbl_INT_CTR_TRIGGER(){
 	if (boolVal(op_equal(getEB_SystemTables().getApplication(),"SEC.TRADE"))){
 		_l(198,180);
 		_Sys_PostGlobus=lbl_SCTRSC_CU_TAX_CODE_CALC(); 
-		if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+		if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 	}
 	else {
 		_l(199);
@@ -452,14 +452,14 @@ protected int lbl_INT_CTR_TRIGGER(){
 		if (boolVal(op_equal(getEB_SystemTables().getApplication(),"SECURITY.TRANSFER"))){
 			_l(201,180);
 			_Sys_PostGlobus=lbl_SECTSC_CU_TAX_CODE_CALC(); 
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 		}  
 		_l(202);
 	}
 	_l(203);
 	_l(204,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 } 
 protected int lbl_SCTRSC_CU_TAX_CODE_CALC(){
 	//**Works at customer tax level: each customer portfolio of the trade gets its own tax**
@@ -521,14 +521,14 @@ protected int lbl_SCTRSC_CU_TAX_CODE_CALC(){
 
 			_l(223,180);
 			_Sys_PostGlobus=lbl_CHECK_TRANS(); 
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 
 			_l(225);
 			// no tax on credit transactions
 			if (boolVal(op_equal(_COMI4,"CREDIT"))){
 				_l(226,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(227);
 
@@ -633,7 +633,7 @@ protected int lbl_SCTRSC_CU_TAX_CODE_CALC(){
 				_l(255);
 				_l(256,180);
 				_Sys_PostGlobus=lbl_CLEAR_EU_LOC_REF(); 
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 			}  
 			_l(257);
 
@@ -649,8 +649,8 @@ protected int lbl_SCTRSC_CU_TAX_CODE_CALC(){
 	} 
 	_loop_ = true; _isBreak_=false;_isContinue_=false;  
 	_l(261,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 } 
 /**
  * Blanks the tax code and type of the current portfolio and tax entry (_CUS_SEC, _TAX) and sets
@@ -678,8 +678,8 @@ protected int lbl_CLEAR_EU_LOC_REF(){
 	getEB_SystemTables().setRNew(getSC_SctTrading()._SecTrade_SbsCuTaxLcy,_tmp);
 
 	_l(270,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 } 
 /**
  * Turns the transaction code in COMI4 into "CREDIT" or "DEBIT". It does this by comparing COMI4
@@ -737,8 +737,8 @@ protected int lbl_CHECK_TRANS(){
 	}
 	_l(293);
 	_l(294,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 } 
 /**
  * SECURITY.TRANSFER has a single portfolio. If it is empty, no tax code is checked and no tax
@@ -842,7 +842,7 @@ protected int lbl_SECTSC_CU_TAX_CODE_CALC(){
 					_l(329);
 					_l(330,180);
 					_Sys_PostGlobus=lbl_CLEAR_EU_LOC_REF_ALL(); 
-					if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+					if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
 				}  
 				_l(331);
 
@@ -858,8 +858,8 @@ protected int lbl_SECTSC_CU_TAX_CODE_CALC(){
 	} 
 	_l(335);
 	_l(336,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 } 
 /**
  * Clears the current tax entry (_CU_CODE) and also sets the record-level interest-contract flag to
@@ -890,8 +890,8 @@ protected int lbl_CLEAR_EU_LOC_REF_ALL(){
 	getEB_SystemTables().setRNew(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrIntCtr,0);
 
 	_l(347,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 } 
 
     /**

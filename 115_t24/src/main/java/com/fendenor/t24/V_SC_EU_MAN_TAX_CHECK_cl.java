@@ -323,8 +323,8 @@ public class V_SC_EU_MAN_TAX_CHECK_cl extends jRunTime {
         // When MESSAGE is "VAL" the routine returns at once and leaves R.NEW untouched.
         if (boolVal(op_equal(getEB_SystemTables().getMessage(), "VAL"))) {
             _l(40, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(41);
         _l(42);
@@ -589,7 +589,7 @@ public class V_SC_EU_MAN_TAX_CHECK_cl extends jRunTime {
                                 // Any result other than -1 is a jump code from the label, and main
                                 // ends immediately with it.
                                 _Sys_PostGlobus = lbl_CU_INFO_CHECK();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 _l(140);
@@ -853,8 +853,8 @@ public class V_SC_EU_MAN_TAX_CHECK_cl extends jRunTime {
         }
         _l(267);
         _l(268, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -877,8 +877,8 @@ public class V_SC_EU_MAN_TAX_CHECK_cl extends jRunTime {
         _l(277);
         set(_GROUP_INFO, FIELD(get(_ADD_INFO, 38L, 0, 0), "#", 1));
         _l(278, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public String getPathFileNameBasic() {

@@ -154,7 +154,7 @@ public class V_SC_EU_TRFRDATE_CHECK_cl extends jRunTime {
 								// return is never taken and control falls through to the final
 								// return.
 								_Sys_PostGlobus = lbl_ET_ERROR_RAISE();
-								if(_Sys_PostGlobus != -1 ) {return _Sys_PostGlobus ; }
+								if(_Sys_PostGlobus != LABEL_NULL ) {return _Sys_PostGlobus ; }
 							}
 							_l(51);
 						}
@@ -227,7 +227,7 @@ public class V_SC_EU_TRFRDATE_CHECK_cl extends jRunTime {
 								// lbl_ET_ERROR_RAISE always returns LABEL_NULL, so this early
 								// return is never taken.
 								_Sys_PostGlobus = lbl_ET_ERROR_RAISE();
-								if(_Sys_PostGlobus != -1 ) {return _Sys_PostGlobus ; }
+								if(_Sys_PostGlobus != LABEL_NULL ) {return _Sys_PostGlobus ; }
 							}
 							_l(76);
 						}
