@@ -210,21 +210,21 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
     protected int main() {
         _l(46, 180);
         _Sys_PostGlobus = lbl_Initialize();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(47);
         if (boolVal(_okToContinue)) {
             _l(48, 180);
             _Sys_PostGlobus = lbl_ProcessPayment();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(49);
         _l(51, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Clears the working variables, reads the payment id from the enquiry selection and checks PX is installed
@@ -351,8 +351,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
             _l(129);
             set(_okToContinue, 0L);
             _l(130, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(131);
         _l(133);
@@ -371,8 +371,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         }
         _l(137);
         _l(139, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Dispatches on the payment id: FT id, standing order id (account.sequence) or payment order id
@@ -385,21 +385,21 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
             _l(144);
             _l(145, 180);
             _Sys_PostGlobus = lbl_ProcessFtPayment();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(DCOUNT(_paymentId, "."), 2L))) {
             _l(146);
             _l(147, 180);
             _Sys_PostGlobus = lbl_ProcessStoPayment();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(fGet(_paymentId, Integer.valueOf(1), Integer.valueOf(2)), "PI"))) {
             _l(148);
             _l(149, 180);
             _Sys_PostGlobus = lbl_ProcessPoPayment();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -415,8 +415,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // Initialize gave it and no output record is built.
         if (boolVal(NOT(_okToContinue))) {
             _l(156, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(157);
         _l(159);
@@ -425,7 +425,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         if (boolVal(op_and(_paymentApp, op_ne(_paymentApp, "PAYMENT.ORDER")))) {
             _l(160, 180);
             _Sys_PostGlobus = lbl_processSepaValues();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -434,17 +434,17 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // every other source has been tried.
         _l(163, 180);
         _Sys_PostGlobus = lbl_processAcpxPayments();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(164, 180);
         _Sys_PostGlobus = lbl_BuildOutputData();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(166, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ProcessPoPayment() {
@@ -457,15 +457,15 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // skips the SEPA step and builds output from cleared fields.
         if (boolVal(NOT(_piInstalled))) {
             _l(174, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(175);
         _l(177);
         set(_paymentApp, "PAYMENT.ORDER");
         _l(179, 180);
         _Sys_PostGlobus = lbl_getTransactionStatus();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(181);
@@ -480,15 +480,15 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
             _l(185);
             set(_okToContinue, 0L);
             _l(186, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(187);
         _l(189);
         set(_debitAccountId, get(_paymentDets, 1L, 0, 0));
         _l(190, 180);
         _Sys_PostGlobus = lbl_GetDebitorAccountDetails();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(192);
@@ -522,8 +522,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         _l(207);
         set(_description, get(_paymentDets, 16L, 0, 0));
         _l(209, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ProcessFtPayment() {
@@ -531,7 +531,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_paymentApp, "FUNDS.TRANSFER");
         _l(217, 180);
         _Sys_PostGlobus = lbl_ReadFtRecord();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(219);
@@ -539,8 +539,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // holding the status fields read from the payment resource and empty transfer details.
         if (boolVal(op_or(NOT(_okToContinue), _ftErr))) {
             _l(220, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(221);
         _l(223);
@@ -551,7 +551,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_debitAccountId, get(_ftRec, getFT_Contract()._FundsTransfer_DebitAcctNo, 0, 0));
         _l(227, 180);
         _Sys_PostGlobus = lbl_GetDebitorAccountDetails();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(229);
@@ -598,7 +598,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_currencyValuePair, get(_ftRec, getFT_Contract()._FundsTransfer_ChargeAmt, 0, 0));
         _l(257, 180);
         _Sys_PostGlobus = lbl_SplitCurrencyValue();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(258);
@@ -615,7 +615,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_currencyValuePair, get(_ftRec, getFT_Contract()._FundsTransfer_CommissionAmt, 0, 0));
         _l(266, 180);
         _Sys_PostGlobus = lbl_SplitCurrencyValue();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(267);
@@ -626,7 +626,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_currencyValuePair, get(_ftRec, getFT_Contract()._FundsTransfer_TaxAmt, 0, 0));
         _l(271, 180);
         _Sys_PostGlobus = lbl_SplitCurrencyValue();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(272);
@@ -638,8 +638,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         _l(276);
         CONVERT_STMT(jAtVariable.VM, " ", _remittanceInformation, null, null, null);
         _l(278, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Reads the FT from the live file, then the unauthorised file, then the history file
@@ -648,7 +648,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // Reads the payment resource first. This sets pytErr, which the not-found check below
         // depends on, and fills the status fields used in the output.
         _Sys_PostGlobus = lbl_getTransactionStatus();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(285);
@@ -690,8 +690,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         }
         _l(304);
         _l(306, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GetDebitorAccountDetails() {
@@ -699,7 +699,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_AccountId, _debitAccountId);
         _l(312, 180);
         _Sys_PostGlobus = lbl_GetAccountDetails();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // AccName, AccCurrency and SortCode are shared scratch values that the credit account
@@ -726,7 +726,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // lbl_GetIban overwrites AccIban and CheckDataResult. The debitor IBAN and balance must be
         // copied out before the credit account lookup reuses them.
         _Sys_PostGlobus = lbl_GetIban();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(323);
@@ -735,8 +735,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_debitorAvailableBalance,
                 get(_CheckDataResult, getAC_AccountOpening()._AccountBalance, 2, 0));
         _l(326, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Sets AccRec, AccName, AccCurrency, AccCoCode, CompRec and SortCode for AccountId
@@ -781,8 +781,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         }
         _l(351);
         _l(353, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Validates AccountId and reads its IBAN and balance into CheckDataResult
@@ -810,8 +810,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         _l(367);
         set(_AccIban, get(_CheckDataResult, getAC_AccountOpening()._AccountIban, 1, 0));
         _l(369, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Splits a currency-prefixed amount; without a valid currency prefix the whole value is the amount
@@ -837,8 +837,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         }
         _l(382);
         _l(384, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ProcessStoPayment() {
@@ -846,7 +846,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_paymentApp, "STANDING.ORDER");
         _l(391, 180);
         _Sys_PostGlobus = lbl_ReadStoRecord();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(393);
@@ -854,8 +854,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // still set. Output is then built with the status fields only.
         if (boolVal(op_or(NOT(_okToContinue), _stoErr))) {
             _l(394, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(395);
         _l(397);
@@ -868,7 +868,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_debitAccountId, FIELD(_paymentId, ".", Integer.valueOf(1)));
         _l(401, 180);
         _Sys_PostGlobus = lbl_GetDebitorAccountDetails();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(403);
@@ -911,7 +911,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_sepaFieldName, "START.DATE");
         _l(421, 180);
         _Sys_PostGlobus = lbl_getLocRefVal();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(422);
@@ -920,7 +920,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_sepaFieldName, "FREQUENCY");
         _l(425, 180);
         _Sys_PostGlobus = lbl_getLocRefVal();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(426);
@@ -939,7 +939,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
                 getAC_StandingOrders()._StandingOrder_StoChargeAmt, 0, 0));
         _l(435, 180);
         _Sys_PostGlobus = lbl_SplitCurrencyValue();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(436);
@@ -960,7 +960,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
                 getAC_StandingOrders()._StandingOrder_StoCommissionAmt, 0, 0));
         _l(444, 180);
         _Sys_PostGlobus = lbl_SplitCurrencyValue();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(445);
@@ -973,8 +973,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         _l(449);
         CONVERT_STMT(jAtVariable.VM, " ", _remittanceInformation, null, null, null);
         _l(451, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Reads the standing order from the live file, then the unauthorised file, then the history file
@@ -983,7 +983,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // Reads the payment resource before the standing order. This sets pytErr for the not-found
         // check below and the status fields used in the output.
         _Sys_PostGlobus = lbl_getTransactionStatus();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(458);
@@ -1023,8 +1023,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         }
         _l(477);
         _l(479, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Fills still empty creditor fields from the SEPA local reference fields
@@ -1045,7 +1045,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
             set(_sepaFieldName, "SEPA.THEIR.NAME");
             _l(490, 180);
             _Sys_PostGlobus = lbl_getLocRefVal();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(491);
@@ -1058,7 +1058,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
             set(_sepaFieldName, "SEPA.THEIR.ACCT");
             _l(496, 180);
             _Sys_PostGlobus = lbl_getLocRefVal();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(497);
@@ -1071,7 +1071,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
             set(_sepaFieldName, "SEPA.THEIR.BANK");
             _l(502, 180);
             _Sys_PostGlobus = lbl_getLocRefVal();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(503);
@@ -1084,7 +1084,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
             set(_sepaFieldName, "PAYMENT.REF");
             _l(508, 180);
             _Sys_PostGlobus = lbl_getLocRefVal();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(509);
@@ -1099,7 +1099,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
             set(_sepaFieldName, "SEPA.ADDRESS");
             _l(514, 180);
             _Sys_PostGlobus = lbl_getLocRefVal();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             // SEPA.ADDRESS keeps its address parts as sub-values 1 to 5 of value 1: street,
@@ -1137,8 +1137,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         }
         _l(528);
         _l(530, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Reads the local reference field named sepaFieldName from sepaRec into sepaFieldVal
@@ -1170,8 +1170,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         }
         _l(545);
         _l(547, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getTransactionStatus() {
@@ -1186,8 +1186,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // keep their empty values from Initialize.
         if (boolVal(_pytErr)) {
             _l(556, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(557);
         _l(559);
@@ -1201,8 +1201,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         _l(562);
         set(_tppName, get(_pytResourceRec, getPX_Framework()._PxPytResource_TppName, 0, 0));
         _l(564, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Without a creditor account, take the internal credit account of the payment instead
@@ -1241,14 +1241,14 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
             _l(580);
             _l(582, 180);
             _Sys_PostGlobus = lbl_getCreditAccountDetails();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(583);
         _l(585, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getCreditAccountDetails() {
@@ -1256,7 +1256,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         set(_AccountId, _creditAccountNo);
         _l(590, 180);
         _Sys_PostGlobus = lbl_GetAccountDetails();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(591);
@@ -1283,7 +1283,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         _l(603);
         _l(605, 180);
         _Sys_PostGlobus = lbl_GetIban();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(606);
@@ -1299,8 +1299,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         }
         _l(610);
         _l(612, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Builds the output record and joins its attributes with '*'
@@ -1394,8 +1394,8 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // marks inside an attribute stay as they are.
         CONVERT_STMT(jAtVariable.FM, "*", _PAYMENT_DATA, null, null, null);
         _l(674, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public E_PX_API_PAYMENT_STATUS_cl() {

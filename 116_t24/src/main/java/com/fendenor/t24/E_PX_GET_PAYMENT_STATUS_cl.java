@@ -64,10 +64,10 @@ public class E_PX_GET_PAYMENT_STATUS_cl extends jRunTime {  public E_PX_GET_PAYM
 //*
 //* </General>
 
-	_l(50 , 180);	_Sys_PostGlobus = lbl_initialise ();	if( _Sys_PostGlobus != -1 )	{		return _Sys_PostGlobus;	}	/* JUMP TARGET */ 
-_l(51 , 180);	_Sys_PostGlobus = lbl_process ();	if( _Sys_PostGlobus != -1 )	{		return _Sys_PostGlobus;	}	/* JUMP TARGET */ 
+	_l(50 , 180);	_Sys_PostGlobus = lbl_initialise ();	if( _Sys_PostGlobus != LABEL_NULL )	{		return _Sys_PostGlobus;	}	/* JUMP TARGET */ 
+_l(51 , 180);	_Sys_PostGlobus = lbl_process ();	if( _Sys_PostGlobus != LABEL_NULL )	{		return _Sys_PostGlobus;	}	/* JUMP TARGET */ 
 
-	_l(53 , 257);	_Sys_ReturnTo = -1; 	return -1;  }
+	_l(53 , 257);	_Sys_ReturnTo = LABEL_NULL; 	return LABEL_NULL;  }
 
  /**
   * Empties the work fields, because one instance is cached per session and reused across calls.
@@ -88,7 +88,7 @@ _l(51 , 180);	_Sys_PostGlobus = lbl_process ();	if( _Sys_PostGlobus != -1 )	{		r
 	_l(68); set( _fileTypeToRead, "" );
 	_l(69); set( _currentStatus, "" );   
 
-	_l(71 , 257);	_Sys_ReturnTo = -1; 	return -1;  }
+	_l(71 , 257);	_Sys_ReturnTo = LABEL_NULL; 	return LABEL_NULL;  }
 
  protected int lbl_process(){ /* JUMP TARGET */ 
 //* <Process>
@@ -166,7 +166,7 @@ _l(51 , 180);	_Sys_PostGlobus = lbl_process ();	if( _Sys_PostGlobus != -1 )	{		r
 	};
 	_l(125);
 
-	_l(127 , 257);	_Sys_ReturnTo = -1; 	return -1;  }
+	_l(127 , 257);	_Sys_ReturnTo = LABEL_NULL; 	return LABEL_NULL;  }
 
 
 
@@ -333,7 +333,7 @@ if (type.equals("long"))f.setLong(this,Long.parseLong(newValue)); else if(type.e
  }
  protected void GOSUB(int label ){ GOSUB(label, true); }
  protected void GOSUB(int  label,boolean checkStack){ int result = -1;
- if (checkStack)try {checkCallStack("-gs:"+getLabelName(label));  }catch (Exception e) { session.setStateSubroutine(-3);label = -3;result = -3; }
+ if (checkStack)try {checkCallStack("-gs:"+getLabelName(label));  }catch (Exception e) { session.setStateSubroutine(LABEL_EXIT);label = -3;result = -3; }
  
     switch(label) {    case main:
       result = main();

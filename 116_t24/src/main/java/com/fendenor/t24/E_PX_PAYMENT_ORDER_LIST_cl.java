@@ -43,24 +43,24 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_initialise();
 		// Each step returns -1 to continue. Any other value is a jump target and is handed
 		// straight back to the caller.
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		/* Sys_PostGlobus*/
 		_l(56,180);
 		_Sys_PostGlobus=lbl_openFiles();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		/* Sys_PostGlobus*/
 		_l(57,180);
 		_Sys_PostGlobus=lbl_process();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(59,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise () {
@@ -107,16 +107,16 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 		_l(82);
 		set(_orOutEnquiryARRAY,"");
 		_l(84,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_openFiles () {
 		_l(94);
 		getEB_DataAccess().Opf(_fnPaymentOrder,_fPaymentOrder);
 		_l(96,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process () {
@@ -128,21 +128,21 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 		/* Sys_PostGlobus*/
 		_l(109,180);
 		_Sys_PostGlobus=lbl_getCriteriaValue();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(112);
 		// Stop early if reading the criteria raised an invalid account or an invalid list type.
 		if(boolVal(getEB_Reports().getEnqError())){
 			_l(113,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(114);
 		/* Sys_PostGlobus*/
 		_l(116,180);
 		_Sys_PostGlobus=lbl_buildEnquiryData();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		/* O.DATA*/
@@ -159,8 +159,8 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 		/* END OF IF*/
 		_l(123);
 		_l(125,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getCriteriaValue () {
@@ -244,8 +244,8 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 			_l(171);
 			getEB_Reports().setEnqError("PX-INVALID.AC.ID");
 			_l(172,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		/* END OF IF*/
 		_l(173);
@@ -302,8 +302,8 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 		/* END OF IF*/
 		_l(200);
 		_l(202,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	private boolean isDigits(jVar value) {
@@ -373,7 +373,7 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 			/* Sys_PostGlobus*/
 			_l(244,180);
 			_Sys_PostGlobus=lbl_getOrderDetails();
-			if(_Sys_PostGlobus!=-1){
+			if(_Sys_PostGlobus!=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(245);
@@ -399,7 +399,7 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 			/* Sys_PostGlobus*/
 			_l(258,180);
 			_Sys_PostGlobus=lbl_getOrderDetails();
-			if(_Sys_PostGlobus!=-1){
+			if(_Sys_PostGlobus!=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(259);
@@ -407,8 +407,8 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 		/*END OF DO*/
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(261,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getOrderDetails () {
@@ -488,7 +488,7 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 		/* Sys_PostGlobus*/
 		_l(311,180);
 		_Sys_PostGlobus=lbl_getStatusOfOrder();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		/* Set Audit Date time*/
@@ -500,8 +500,8 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 		/* SET RECORD TO RECORDS*/
 		set(_orOutEnquiryARRAY,-1,0,0,_enquiryData);
 		_l(318,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getStatusOfOrder () {
@@ -540,8 +540,8 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 		_l(340);
 		/* GET.STATUS.OF.ORDER*/
 		_l(342,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

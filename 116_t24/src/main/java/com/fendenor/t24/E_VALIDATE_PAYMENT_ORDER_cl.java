@@ -67,9 +67,9 @@ public class E_VALIDATE_PAYMENT_ORDER_cl extends jRunTime {
 	protected int main()
 	{
 		_l(50,180);		_Sys_PostGlobus=lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(51,180);		_Sys_PostGlobus=lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(53,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		
 	}
