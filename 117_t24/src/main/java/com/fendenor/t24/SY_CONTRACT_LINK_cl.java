@@ -123,8 +123,8 @@ public class SY_CONTRACT_LINK_cl extends jRunTime {
                 _l(60,257);
                 // -1 matches LABEL_NULL. It is stored in _Sys_ReturnTo and also returned, so
                 // invoke() sends it to check() and no further label is dispatched.
-                _Sys_ReturnTo = -1;
-        return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 
         }

@@ -132,8 +132,8 @@ public class SY_DCD_CALC_NOMINAL_cl extends jRunTime {
 
     // Returning -1 (LABEL_NULL) ends the routine. invoke() then goes through check() rather than
     // CB().
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   @Override
   public jVar invoke(Object... p)

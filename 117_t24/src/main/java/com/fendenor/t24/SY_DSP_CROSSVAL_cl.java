@@ -149,7 +149,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
         _Sys_PostGlobus =  lbl_PROCESS_CROSSVAL() ;
         if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(62,257);//SUBROUTINE Return(); 
-         _Sys_ReturnTo = -1;return  LABEL_NULL;
+         _Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL;
 
     }
 
@@ -161,7 +161,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
     protected int lbl_INITIALISE()
     {
         _l(69,257);//SUBROUTINE Return(); 
-         _Sys_ReturnTo = -1;return  LABEL_NULL;
+         _Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL;
 
     }
 
@@ -218,7 +218,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
         }
         _l(93);
         _l(95,257);//SUBROUTINE Return(); 
-         _Sys_ReturnTo = -1;return  LABEL_NULL;
+         _Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL;
 
     }
 
@@ -420,7 +420,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
         _l(198);//EB.SystemTables.setRNew(AF, totPremAmt) ; 
         getEB_SystemTables().setRNew(getEB_SystemTables().getAf(),_totPremAmt);
         _l(200,257);//SUBROUTINE Return(); 
-         _Sys_ReturnTo = -1;return  LABEL_NULL;
+         _Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL;
 
     }
 
@@ -432,7 +432,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
     protected int lbl_DELETE_CROSSVAL()
     {
         _l(207,257);//SUBROUTINE Return(); 
-         _Sys_ReturnTo = -1;return  LABEL_NULL;
+         _Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL;
 
     }
 
@@ -444,7 +444,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
     protected int lbl_REVERSE_CROSSVAL()
     {
         _l(214,257);//SUBROUTINE Return(); 
-         _Sys_ReturnTo = -1;return  LABEL_NULL;
+         _Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL;
 
     }
 
@@ -456,7 +456,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
     protected int lbl_AUTH_CROSSVAL()
     {
         _l(221,257);//SUBROUTINE Return(); 
-         _Sys_ReturnTo = -1;return  LABEL_NULL;
+         _Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL;
 
     }
 
@@ -499,7 +499,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
             set(_totPremAmt,_toAmt);
         }_l(244);//END 
         _l(247,257);//SUBROUTINE Return(); 
-         _Sys_ReturnTo = -1;return  LABEL_NULL;
+         _Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL;
 
     }
 
@@ -542,7 +542,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
         _l(275);//toAmt=buyAmt; 
         set(_toAmt,_buyAmt);
         _l(277,257);//SUBROUTINE Return(); 
-         _Sys_ReturnTo = -1;return  LABEL_NULL;
+         _Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL;
 
     }
 
@@ -579,7 +579,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
         _l(302);//convAmt = intPrice ; 
         set(_convAmt,_intPrice);
         _l(304,257);//SUBROUTINE Return(); 
-         _Sys_ReturnTo = -1;return  LABEL_NULL;
+         _Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL;
 
     }
 

@@ -83,8 +83,8 @@ public class SY_DSP_ID_cl extends jRunTime
 		_l(36) ;
 		_l(38, 257) ;
 		// -1 matches LABEL_NULL: no label to continue at.
-		_Sys_ReturnTo = -1 ;
-		return(-1) ;	
+		_Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;	
 	}
 
 	//Invoke process

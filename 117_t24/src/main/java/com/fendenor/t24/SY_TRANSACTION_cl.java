@@ -122,8 +122,8 @@ public class SY_TRANSACTION_cl extends jRunTime
 		getEB_Template().TheTemplate();
 		_l(68, 257); 
 		// Marks the end of the routine with no label to return to.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     @Override

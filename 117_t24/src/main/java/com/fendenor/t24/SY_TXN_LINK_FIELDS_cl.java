@@ -80,19 +80,19 @@ public class SY_TXN_LINK_FIELDS_cl extends jRunTime
 	{
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return(_Sys_PostGlobus);
 		}
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return(_Sys_PostGlobus);
 		}
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()
@@ -135,8 +135,8 @@ public class SY_TXN_LINK_FIELDS_cl extends jRunTime
 		_l(62);
 		set(_Z, 0L);
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_DEFINE_FIELDS()
@@ -242,8 +242,8 @@ public class SY_TXN_LINK_FIELDS_cl extends jRunTime
 		_l(99);
 		getEB_SystemTables().SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	public jVar invoke(Object... args)
@@ -690,7 +690,7 @@ public class SY_TXN_LINK_FIELDS_cl extends jRunTime
 			}
 			catch(Exception ex)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				retl=-3;
 			}

@@ -85,13 +85,13 @@ public class syContractLink_getRecord_20_cl extends jRunTime
         // Each step returns -1 to fall through; any other value is a jump or stop and is passed
         // straight up without running getRecord.
         _Sys_PostGlobus = lbl_initialise();
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
         {
                 return(_Sys_PostGlobus);
         }
         _l(58,180);
         _Sys_PostGlobus = lbl_getRecord();
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
         {
                 return(_Sys_PostGlobus);
         }
@@ -99,8 +99,8 @@ public class syContractLink_getRecord_20_cl extends jRunTime
 
         _l(60,257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     // Label initialise
     protected int lbl_initialise()
@@ -108,8 +108,8 @@ public class syContractLink_getRecord_20_cl extends jRunTime
 
         _l(71,257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     // Label getRecord
     protected int lbl_getRecord()
@@ -163,8 +163,8 @@ public class syContractLink_getRecord_20_cl extends jRunTime
 
         _l(103,257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 /************************************************************************************************************************************/
 /**************************************************** METHODES **********************************************************************/
@@ -518,7 +518,7 @@ public class syContractLink_getRecord_20_cl extends jRunTime
             try { checkCallStack( "-gs:" +getLabelName(label)); }
             catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label=LABEL_EXIT;
                 _sys=LABEL_EXIT;
             }

@@ -65,16 +65,16 @@ public class syContractLink_getSyTransactionID_26_cl extends jRunTime {
 	protected int main() {
 _l(27,180); // Main Line Program
 _Sys_PostGlobus = lbl_INITIALISE();
- if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+ if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(28,180);
 _Sys_PostGlobus = lbl_PROCESS();
- if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+ if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(30,257);
-_Sys_ReturnTo = -1; return -1;		}
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;		}
 
 protected int lbl_INITIALISE() { /*________________________ Local Label __________________________*/
 _l(35,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 /*____________________ End of Local Label _________________________*/
 }
 
@@ -98,7 +98,7 @@ jVar __default_from_var= _syContractLink_RECORD;
 getSY_Trading();
  set(__default_to_var,get(__default_from_var,component_SY_Trading_15_cl._ContractLink_ClSyTxnId,0,0)); }
 _l(47,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 /*____________________ End of Local Label _________________________*/
 }
 

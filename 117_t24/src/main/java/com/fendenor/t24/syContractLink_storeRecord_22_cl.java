@@ -68,20 +68,20 @@ public class syContractLink_storeRecord_22_cl extends jRunTime {
 		// Every step returns -1 to fall through. Any other value is a jump target passed straight
 		// back to the caller.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 
 		// Start line number [Line : 22]
 
 		_l(22, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		// Start line number [Line : 24]
 
 		_l(24, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/** lbl_INITIALISE of subroutine */
@@ -89,8 +89,8 @@ public class syContractLink_storeRecord_22_cl extends jRunTime {
 		// Start line number [Line : 29]
 
 		_l(29, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/** lbl_PROCESS of subroutine */
@@ -102,8 +102,8 @@ public class syContractLink_storeRecord_22_cl extends jRunTime {
 		// Start line number [Line : 37]
 
 		_l(37, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**

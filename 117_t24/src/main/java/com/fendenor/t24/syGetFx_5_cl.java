@@ -98,7 +98,7 @@ protected int main() {
     return _Sys_PostGlobus;
   }
   _l(29,257);
-  _Sys_ReturnTo=-1;
+  _Sys_ReturnTo=LABEL_NULL;
   return LABEL_NULL;
 }/*
 *************************************
@@ -107,7 +107,7 @@ protected int main() {
 */
 protected int lbl_INITIALISE() {
   _l(37,257);
-  _Sys_ReturnTo=-1;
+  _Sys_ReturnTo=LABEL_NULL;
   return LABEL_NULL;
 }/*
 *************************************
@@ -170,7 +170,7 @@ protected int lbl_PROCESS() {
   }
   _l(70);
   _l(72,257);
-  _Sys_ReturnTo=-1;
+  _Sys_ReturnTo=LABEL_NULL;
   return LABEL_NULL;
 }/*
 *************************************
@@ -185,7 +185,7 @@ protected int lbl_READ_DX_TRADE() {
   _l(86);
   set(_R_DX_TRADE, getDX_Trade().Trade_Read(_dxTrade_ID, _YERR));
   _l(89,257);
-  _Sys_ReturnTo=-1;
+  _Sys_ReturnTo=LABEL_NULL;
   return LABEL_NULL;
 }/*
 *************************************
@@ -200,7 +200,7 @@ protected int lbl_READ_DX_TRANS() {
   _l(102);
   set(_R_DX_TRANS, getDX_Trade().Transaction_Read(_TRANS_ID, _YERR));
   _l(105,257);
-  _Sys_ReturnTo=-1;
+  _Sys_ReturnTo=LABEL_NULL;
   return LABEL_NULL;
 }/*
 *************************************
@@ -215,7 +215,7 @@ protected int lbl_READ_CLOSEOUT() {
   _l(118);
   set(_R_DX_CLOSEOUT, getDX_Closeout().Closeout_Read(_CLOSEOUT_ID, _YERR));
   _l(120,257);
-  _Sys_ReturnTo=-1;
+  _Sys_ReturnTo=LABEL_NULL;
   return LABEL_NULL;
 }@Override
 public jVar invoke(Object... ls){

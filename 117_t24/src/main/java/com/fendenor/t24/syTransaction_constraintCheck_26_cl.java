@@ -71,17 +71,17 @@ protected int main() {
  
       _l(32,180);
         _Sys_PostGlobus = lbl_initialise();
-        if ( _Sys_PostGlobus !=  -1) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus !=  LABEL_NULL) return _Sys_PostGlobus;
         _l(33,180);
         _Sys_PostGlobus = lbl_callGenericGlobalConstraintsApi();
-        if ( _Sys_PostGlobus !=  -1) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus !=  LABEL_NULL) return _Sys_PostGlobus;
         _l(34,180);
         _Sys_PostGlobus = lbl_setReturnedArguments();
-        if ( _Sys_PostGlobus !=  -1) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus !=  LABEL_NULL) return _Sys_PostGlobus;
       _l(36,257);
 
    
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -118,7 +118,7 @@ protected int lbl_initialise() {
       _l(62,257);
 
    
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -135,7 +135,7 @@ protected int lbl_callGenericGlobalConstraintsApi() {
       _l(74,257);
 
    
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -154,7 +154,7 @@ protected int lbl_setReturnedArguments() {
       _l(88,257);
 
    
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 @Override

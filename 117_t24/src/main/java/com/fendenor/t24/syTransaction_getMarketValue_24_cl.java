@@ -191,7 +191,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 		_l(83,180);
 
 		_Sys_PostGlobus= lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -199,15 +199,15 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 		_l(84,180);
 
 		_Sys_PostGlobus= lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(86,257);
 
 		// Program ends here
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -260,8 +260,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(102,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -435,7 +435,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 				// The estimation runs whether or not the ID was taken. An empty _T24_APPLN_ID is
 				// what keeps it from adding anything.
 				_Sys_PostGlobus= lbl_getEstimation();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -497,7 +497,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 						_l(155,180);
 
 						_Sys_PostGlobus= lbl_getEstimation();
-						if(_Sys_PostGlobus != -1)
+						if(_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -534,7 +534,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 		// calcMarginValue uses to build the product ID. It also adds the contract balance into
 		// _marketValue, so the margin covers that balance too.
 		_Sys_PostGlobus= lbl_addContractBalance();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -544,7 +544,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		// Margin is computed last, from the _marketValue built by all earlier steps.
 		_Sys_PostGlobus= lbl_calcMarginValue();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -552,8 +552,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(166,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -596,7 +596,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(182,180);
 
 			_Sys_PostGlobus= lbl_calcEstimation();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -620,8 +620,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(188,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -644,7 +644,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(203,180);
 
 			_Sys_PostGlobus= lbl_securitiesEstimation();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -659,7 +659,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(207,180);
 
 			_Sys_PostGlobus= lbl_moneyMarketEstimation();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -674,7 +674,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(211,180);
 
 			_Sys_PostGlobus= lbl_loansAndDepositsEstimation();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -689,7 +689,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(215,180);
 
 			_Sys_PostGlobus= lbl_derivativesEstimation();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -703,8 +703,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(220,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -793,8 +793,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(255,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -818,7 +818,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 		_l(267,180);
 
 		_Sys_PostGlobus= lbl_readContractBalance();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -859,8 +859,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(285,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -891,8 +891,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(306,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -938,8 +938,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(324,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1073,7 +1073,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(370,180);
 
 			_Sys_PostGlobus= lbl_getExchRate();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1112,7 +1112,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 				_l(383,180);
 
 				_Sys_PostGlobus= lbl_getExchRate();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1136,8 +1136,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(391,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1212,7 +1212,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(428,180);
 
 			_Sys_PostGlobus= lbl_getExchRate();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1246,7 +1246,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(439,180);
 
 			_Sys_PostGlobus= lbl_getExchRate();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1263,8 +1263,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(446,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -1336,7 +1336,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(482,180);
 
 			_Sys_PostGlobus= lbl_getExchRate();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1367,7 +1367,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(493,180);
 
 			_Sys_PostGlobus= lbl_getExchRate();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1457,8 +1457,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 		_l(523,257);
 		// ^^^ RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1683,14 +1683,14 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 			_l(602,257);
 			// ^^^ RETURN
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// Contract not valued: nothing to add
 		_l(605);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -80,26 +80,26 @@ public class syTransaction_getRecord_20_cl extends jRunTime {
 		_Sys_PostGlobus  = lbl_INITIALISE();
 		// Any result other than -1 is a label jump and is passed straight back instead of running
 		// the next step.
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		    return _Sys_PostGlobus;
 		
 		_l(29,180);
 		_Sys_PostGlobus  = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		    return _Sys_PostGlobus;
 
 		
 		_l(32,257);  // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
 	protected   int  lbl_INITIALISE()
 	{
 		_l(38,257);  // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -124,8 +124,8 @@ public class syTransaction_getRecord_20_cl extends jRunTime {
 
 		
 		_l( 49,257);  // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 

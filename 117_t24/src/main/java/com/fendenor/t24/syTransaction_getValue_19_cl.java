@@ -84,7 +84,7 @@ public class syTransaction_getValue_19_cl extends jRunTime {
 		_l(32);
 		_l(34,257);
 		// Returning LABEL_NULL (-1) makes invoke take the check(ret) path rather than CB.
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		 return (LABEL_NULL);
 	}
 

@@ -498,7 +498,7 @@ public void stack(syTransaction_setValue_19_cl instance)
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				cln=-3; // LABEL_EXIT
 				cln2reutrn=-3; // LABEL_EXIT
 			}

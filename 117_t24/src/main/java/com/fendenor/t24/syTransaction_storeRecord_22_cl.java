@@ -79,15 +79,15 @@ public class syTransaction_storeRecord_22_cl extends jRunTime {
 		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(24,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
 
 		_l(29,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -96,8 +96,8 @@ public class syTransaction_storeRecord_22_cl extends jRunTime {
 		_l(34);
 		((component_SY_Trading_15_cl)getSY_Trading()).Transaction_Write(_syTransaction_ID, _syTransaction_RECORD);
 		_l(37,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -85,14 +85,14 @@ private boolean _NeedInitialise_ = true;
    */
   protected  int   main()
   {
-     _l(47,180);    _Sys_PostGlobus = lbl_initialise();if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
-     _l(48,180);    _Sys_PostGlobus = lbl_storeRecord();if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+     _l(47,180);    _Sys_PostGlobus = lbl_initialise();if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
+     _l(48,180);    _Sys_PostGlobus = lbl_storeRecord();if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       _l(50);       if (boolVal(_okToProcess))
       {
-         _l(51,180);    _Sys_PostGlobus = lbl_processConstraints();if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+         _l(51,180);    _Sys_PostGlobus = lbl_processConstraints();if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       }
       _l(52);
-      _l(54,257); _Sys_ReturnTo=-1;return -1;
+      _l(54,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 
   protected  int   lbl_storeRecord()
@@ -101,7 +101,7 @@ private boolean _NeedInitialise_ = true;
       // Runs before the constraint check, so a breach raised later does not keep the record from
       // being stored here.
       getSY_Trading().SytransactionStorerecord(_syTransaction_RECORD,_syTransaction_ID);
-      _l(63,257); _Sys_ReturnTo=-1;return -1;
+      _l(63,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 
   protected  int   lbl_processConstraints()
@@ -126,7 +126,7 @@ private boolean _NeedInitialise_ = true;
       {
          // A non -1 return from here leaves before the saved AF, AV, AS, TEXT and ETEXT are put
          // back.
-         _l(86,180);    _Sys_PostGlobus = lbl_processConstraintBreaches();if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+         _l(86,180);    _Sys_PostGlobus = lbl_processConstraintBreaches();if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       }
       _l(87);
       _l(91);
@@ -139,7 +139,7 @@ private boolean _NeedInitialise_ = true;
       getEB_SystemTables().setText(_SAVE_TEXT);
       _l(95);
       getEB_SystemTables().setEtext(_SAVE_ETEXT);
-      _l(97,257); _Sys_ReturnTo=-1;return -1;
+      _l(97,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 
   protected  int   lbl_processConstraintBreaches()
@@ -176,12 +176,12 @@ for(long n = 1 ; _TestFor_(n,_numErrs,1 );n=_inc2(_errNo, 1  )){
          // other than these two are skipped.
          _l(125);          if (boolVal(op_equal(_errType,"OVERRIDE")))
          {
-            _l(126,180);    _Sys_PostGlobus = lbl_raiseOverride();if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            _l(126,180);    _Sys_PostGlobus = lbl_raiseOverride();if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
          }
          _l(127);
          _l(131);          if (boolVal(op_equal(_errType,"ERROR")))
          {
-            _l(132,180);    _Sys_PostGlobus = lbl_raiseError();if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            _l(132,180);    _Sys_PostGlobus = lbl_raiseError();if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
          }
          _l(133);
          _l(135);
@@ -191,7 +191,7 @@ n = _errNo;
       _loop_ = true;
       _isBreak_ = false;
       _isContinue_ = false;
-      _l(137,257); _Sys_ReturnTo=-1;return -1;
+      _l(137,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 
   protected  int   lbl_raiseOverride()
@@ -213,7 +213,7 @@ n = _errNo;
       _l(154);
       // TEXT is cleared so the reply does not carry over to the next breach or to later code.
       getEB_SystemTables().setText("");
-      _l(156,257); _Sys_ReturnTo=-1;return -1;
+      _l(156,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 
   protected  int   lbl_raiseError()
@@ -241,7 +241,7 @@ n = _errNo;
       _l(178);
       // ETEXT is cleared after storing so later code does not see this error as still pending.
       getEB_SystemTables().setEtext("");
-      _l(180,257); _Sys_ReturnTo=-1;return -1;
+      _l(180,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 
   protected  int   lbl_initialise()
@@ -293,7 +293,7 @@ n = _errNo;
          getEB_API().GetStandardSelectionDets(_standardSelection_ID,_standardSelection_RECORD);
       }
       _l(223);
-      _l(225,257); _Sys_ReturnTo=-1;return -1;
+      _l(225,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 
 
@@ -793,7 +793,7 @@ n = _errNo;
       {
          // A failed call-stack check marks the subroutine state as -3 and exits instead of running
          // the label.
-         session.setStateSubroutine(-3);
+         session.setStateSubroutine(LABEL_EXIT);
          lbl=LABEL_EXIT;
          _tmpEndStatement=LABEL_EXIT;
       }

@@ -457,7 +457,7 @@ public class syTransaction_updateLastUnitInstance_31_cl extends jRunTime {
 				// (LABEL_EXIT), so nothing is dispatched.
 				checkCallStack("-gs:"+getLabelName(pLabel));
 			}catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLabel = -3;
 				labelSave = -3;
 			}

@@ -79,7 +79,7 @@ public class syTransaction_updateLog_20_cl extends jRunTime {
 		// A label returning anything other than -1 is handed straight back to the caller, which
 		// stops the remaining steps.
 		this._Sys_PostGlobus = this.lbl_INITIALISE();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -87,14 +87,14 @@ public class syTransaction_updateLog_20_cl extends jRunTime {
 		this._l(31, 180);
 		
 		this._Sys_PostGlobus = this.lbl_PROCESS();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 
 		this._l(33, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -114,8 +114,8 @@ public class syTransaction_updateLog_20_cl extends jRunTime {
 		set(this._unitLogIDList, this._unitLogIDs);
 
 		this._l(40, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -139,7 +139,7 @@ public class syTransaction_updateLog_20_cl extends jRunTime {
 			this._l(48, 180);
 			
 			this._Sys_PostGlobus = this.lbl_setLog();
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -154,8 +154,8 @@ public class syTransaction_updateLog_20_cl extends jRunTime {
 		
 
 		this._l(51, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -180,14 +180,14 @@ public class syTransaction_updateLog_20_cl extends jRunTime {
 		this._l(61, 180);
 		
 		this._Sys_PostGlobus = this.lbl_addUnitLogs();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 
 		this._l(63, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -234,8 +234,8 @@ public class syTransaction_updateLog_20_cl extends jRunTime {
 		_isContinue_ = false;
 
 		this._l(76, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}

@@ -89,20 +89,20 @@ public class syTxnLink_getRecord_15_cl extends jRunTime {
         // Each label returns -1 to let execution carry on. Any other value is returned at once to
         // the caller of main.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         // BEGIN get:line 54
         _l(54, 180);
         _Sys_PostGlobus = lbl_getRecord();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         // Line 56 drop label:
         _l(56, 257);
         // END:56 drop label:lbl.EXIT
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise() {
@@ -110,8 +110,8 @@ public class syTxnLink_getRecord_15_cl extends jRunTime {
         // Line 64 drop label:
         _l(64, 257);
         // END:64 drop label:lbl.EXIT
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getRecord() {
@@ -176,8 +176,8 @@ public class syTxnLink_getRecord_15_cl extends jRunTime {
         // Line 93 lbl.GETRECORD.EXIT:
         _l(93, 257);
         // END subroutine lbl.getRecord
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... args) {

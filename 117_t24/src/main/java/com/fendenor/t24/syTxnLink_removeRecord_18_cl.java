@@ -68,19 +68,19 @@ public class syTxnLink_removeRecord_18_cl extends jRunTime
         // Each label returns -1 to let main continue; any other value is returned at once, so
         // removeRecord runs only after initialise returned -1.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(42,180);
         _Sys_PostGlobus = lbl_removeRecord();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(44,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
     protected int lbl_initialise()
     {
         _l(51,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -91,7 +91,7 @@ public class syTxnLink_removeRecord_18_cl extends jRunTime
         // shared component.
         getSY_Trading().TxnLink_Delete(_syTxnLink_ID);
         _l(63,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
