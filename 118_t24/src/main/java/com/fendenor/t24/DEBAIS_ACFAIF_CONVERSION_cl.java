@@ -91,7 +91,7 @@ public class DEBAIS_ACFAIF_CONVERSION_cl extends jRunTime {
 		// Start of moved block from line 37 to line 180
 		_l(37, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -99,8 +99,8 @@ public class DEBAIS_ACFAIF_CONVERSION_cl extends jRunTime {
 
 		// Start of moved block from line 39 to line 257
 		_l(39, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// End of moved block from line 39 to line 257
 
 	}
@@ -146,7 +146,7 @@ public class DEBAIS_ACFAIF_CONVERSION_cl extends jRunTime {
 				// Start of moved block from line 49 to line 180
 				_l(49, 180);
 				_Sys_PostGlobus = lbl_CALC_WOF_AMOUNT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -167,7 +167,7 @@ public class DEBAIS_ACFAIF_CONVERSION_cl extends jRunTime {
 					// Start of moved block from line 51 to line 180
 					_l(51, 180);
 					_Sys_PostGlobus = lbl_CALC_PROV_AMT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -188,7 +188,7 @@ public class DEBAIS_ACFAIF_CONVERSION_cl extends jRunTime {
 						// Start of moved block from line 53 to line 180
 						_l(53, 180);
 						_Sys_PostGlobus = lbl_LOAN_CLASSIFICATION();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -207,8 +207,8 @@ public class DEBAIS_ACFAIF_CONVERSION_cl extends jRunTime {
 
 		// Start of moved block from line 55 to line 257
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// End of moved block from line 55 to line 257
 
 	}
@@ -267,8 +267,8 @@ public class DEBAIS_ACFAIF_CONVERSION_cl extends jRunTime {
 
 		// Start of moved block from line 67 to line 257
 		_l(67, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// End of moved block from line 67 to line 257
 
 	}
@@ -343,8 +343,8 @@ public class DEBAIS_ACFAIF_CONVERSION_cl extends jRunTime {
 
 		// Start of moved block from line 84 to line 257
 		_l(84, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// End of moved block from line 84 to line 257
 
 	}
@@ -401,8 +401,8 @@ public class DEBAIS_ACFAIF_CONVERSION_cl extends jRunTime {
 
 		// Start of moved block from line 98 to line 257
 		_l(98, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// End of moved block from line 98 to line 257
 
 	}

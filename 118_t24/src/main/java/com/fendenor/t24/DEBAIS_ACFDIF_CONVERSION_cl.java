@@ -140,7 +140,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             set(_PROPERTY_CLASS,"XANA.CREDIT");
             _l(52, 180);
             _Sys_PostGlobus = lbl_GET_ARR_COND();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(53);
             set(_KZICL_VALUE,get(_R_RECORD,getDEBAIS_AnaCreditExtract()._AaPrdDesXAnaCredit_Acfdif_Kzicl,0,0));
@@ -154,7 +154,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             set(_PROPERTY_CLASS,"XANA.CREDIT");
             _l(58, 180);
             _Sys_PostGlobus = lbl_GET_ARR_COND();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(59);
             set(_ATYOI_VALUE,get(_R_RECORD,getDEBAIS_AnaCreditExtract()._AaPrdDesXAnaCredit_Acfdif_Atyoi,0,0));
@@ -169,7 +169,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             set(_PROPERTY_CLASS,"TERM.AMOUNT");
             _l(64, 180);
             _Sys_PostGlobus = lbl_GET_ARR_COND();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(65);
             set(_MATURITY_DATE,get(_R_RECORD,getAA_TermAmount()._TermAmount_AmtMaturityDate,0,0));
@@ -181,7 +181,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             _l(69);
             _l(70, 180);
             _Sys_PostGlobus = lbl_GET_NEXT_DATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal(_FIELD_NAME,"ATCAI")))
@@ -189,7 +189,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             _l(73);
             _l(74, 180);
             _Sys_PostGlobus = lbl_GET_LIMIT();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal(_FIELD_NAME,"APAFR")))
@@ -200,7 +200,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             set(_PROPERTY_CLASS,"PAYMENT.SCHEDULE");
             _l(79, 180);
             _Sys_PostGlobus = lbl_GET_PAYMENT_FREQ();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal(_FIELD_NAME,"AINRA")))
@@ -209,7 +209,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             // * Get the effective interest rate
             _l(83, 180);
             _Sys_PostGlobus = lbl_GET_AINRA_VALUE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal(_FIELD_NAME,"DXPDI")))
@@ -218,7 +218,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             // * Get the Overdue start date
             _l(87, 180);
             _Sys_PostGlobus = lbl_GET_OVERDUE_DETAILS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal(_FIELD_NAME,"DXNST")))
@@ -227,7 +227,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             // for loans 'J' else in accounts 'X'
             _l(91, 180);
             _Sys_PostGlobus = lbl_GET_DXNST_VALUE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal(_FIELD_NAME,"AINRT")))
@@ -241,7 +241,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             // interest property, and the INTEREST lookup that follows then reads that specific
             // property.
             _Sys_PostGlobus = lbl_GET_PRINCPALINT();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(96);
             set(_PROPERTY_CLASS,"INTEREST");
@@ -250,17 +250,17 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             set(_PROPERTY_ID,_PRINCIPAL_INT);
             _l(98, 180);
             _Sys_PostGlobus = lbl_GET_ARR_COND();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(99, 180);
             _Sys_PostGlobus = lbl_GET_INDEX_RATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(101);
         _l(103, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_ARR_COND()
@@ -275,8 +275,8 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         _l(112);
         set(_R_RECORD,RAISE(_RETURN_CONDITIONS));
         _l(113, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_LIMIT()
@@ -286,7 +286,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         set(_PROPERTY_CLASS,"XANA.CREDIT");
         _l(122, 180);
         _Sys_PostGlobus = lbl_GET_ARR_COND();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(123);
         set(_INTERNAL_AMOUNT,get(_R_RECORD,getDEBAIS_AnaCreditExtract()._AaPrdDesXAnaCredit_Acfdif_Atcai,0,0));
@@ -301,8 +301,8 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         _l(127);
         set(_DATA_VALUE,_INTERNAL_AMOUNT);
         _l(128, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PAYMENT_FREQ()
@@ -316,7 +316,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         {
             _l(138, 180);
             _Sys_PostGlobus = lbl_GET_ARR_COND();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(139);
             set(_PAYMENT_TYPE,get(_R_RECORD,getAA_PaymentSchedule()._PaymentSchedule_PsPaymentType,0,0));
@@ -342,8 +342,8 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         _l(145);
         set(_DATA_VALUE,_NEXT_DATE);
         _l(146, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PRINCPALINT()
@@ -352,13 +352,13 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         set(_PROPERTY_CLASS,"XANA.CREDIT");
         _l(155, 180);
         _Sys_PostGlobus = lbl_GET_ARR_COND();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(156);
         set(_PRINCIPAL_INT,get(_R_RECORD,getDEBAIS_AnaCreditExtract()._AaPrdDesXAnaCredit_Interest_Property,0,0));
         _l(158, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_INDEX_RATE()
@@ -391,8 +391,8 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         }
         _l(175);
         _l(176, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_NEXT_DATE()
@@ -411,7 +411,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
             // * Get the Principal Interest for the Activity PERIODIC.RESET
             _l(188, 180);
             _Sys_PostGlobus = lbl_GET_PRINCPALINT();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(189);
             set(_ACTIVITY_NAME,op_cat(op_cat(op_cat(op_cat(_PRODUCT_LINE,"-"),"PERIODIC.RESET"),"-"),_PRINCIPAL_INT));
@@ -435,8 +435,8 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         _l(195);
         set(_DATA_VALUE,_NEXT_DATE);
         _l(196, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_OVERDUE_DETAILS()
@@ -463,7 +463,7 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         getAA_ProductFramework().GetPropertyName(_PUBLISHED_RECORD,_PROPERTY_CLASS,_PROPERTY_NAME_LIST);
         _l(214, 180);
         _Sys_PostGlobus = lbl_GET_ARR_COND();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(215);
         set(_BillType,get(_R_RECORD,getAA_Overdue()._Overdue_OdArrBillType,0,0));
@@ -489,8 +489,8 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         _l(224);
         set(_DATA_VALUE,_START_DATE);
         _l(225, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_DXNST_VALUE()
@@ -510,8 +510,8 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         }
         _l(236);
         _l(237, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_AINRA_VALUE()
@@ -522,15 +522,15 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         set(_PROPERTY_CLASS,"INTEREST");
         _l(244, 180);
         _Sys_PostGlobus = lbl_GET_ARR_COND();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(245);
         set(_INTEREST_RATE,get(_R_RECORD,getAA_Interest()._Interest_IntEffectiveRate,1,0));
         _l(246);
         set(_DATA_VALUE,_INTEREST_RATE);
         _l(247, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -130,7 +130,7 @@ public class DEBAIS_ANACREDIT_CONCAT_FIELDS_cl extends jRunTime {
 		
 		_l(59,257);
 		// -1 matches LABEL_NULL and marks a plain return to the caller.
-		_Sys_ReturnTo=-1;//LABEL_NULL
+		_Sys_ReturnTo=LABEL_NULL;//LABEL_NULL
 		return LABEL_NULL;//void return to caller
 	}
 	

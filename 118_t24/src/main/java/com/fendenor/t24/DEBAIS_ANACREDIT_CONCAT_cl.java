@@ -97,8 +97,8 @@ public class DEBAIS_ANACREDIT_CONCAT_cl extends jRunTime {
         _l(52, 0x101); 
 
         // main() ends with LABEL_NULL (-1), so invoke() passes it to check() rather than CB().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -79,10 +79,10 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
     {
          _l(41,180);
          _Sys_PostGlobus = lbl_INITIALISE();
-         if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
          _l(42,180);
          _Sys_PostGlobus = lbl_PROCESS();
-         if(_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+         if(_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
          // Runs lbl_INITIALISE again after processing. Its value becomes the routine's return
          // code, which is -1 when it completes.
          return lbl_INITIALISE();
@@ -103,8 +103,8 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
     _l(54);
 	 set(_R_ANACREDIT_CONCAT,"");
     _l(55,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     // Updates the AnaCredit status and concat record depending on the triggered activity class and record status.
@@ -132,7 +132,7 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
 	 set(_PROPERTY_NAME,"TERM.AMOUNT");
     _l(69,180);
     _Sys_PostGlobus = lbl_GET_ARRANGEMENT_COND();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(70);
 	 set(_INTERNAL_AMOUNT,get(_R_RESULT,getAA_TermAmount()._TermAmount_AmtAmount,0,0));
     _l(71);
@@ -169,7 +169,7 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
 	   set(_R_ANACREDIT_CONCAT,getDEBAIS_AnaCreditExtract()._DEBAISAnaCreditConcat_DEBAIS_Classification,0,0,"ACCOUNTS");
     _l(85,180);
     _Sys_PostGlobus = lbl_GET_LIMIT();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(87);
     // LIMIT_REF was set by lbl_GET_LIMIT just above. An arrangement with no limit keeps its
     // current status.
@@ -194,10 +194,10 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
     // removes it again if the status is MANUAL. A MANUAL arrangement therefore ends with no concat
     // entry.
     _Sys_PostGlobus = lbl_GET_LIMIT();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(95,180);
     _Sys_PostGlobus = lbl_DELETE_CONCAT();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  }
  else
  {
@@ -214,7 +214,7 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
        getDEBAIS_AnaCreditExtract().DEBAISSaveConcatTable(_ARRANGEMENT_ID,_R_ANACREDIT_CONCAT);
     _l(101,180);
     _Sys_PostGlobus = lbl_DELETE_CONCAT();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   }
   else
   {
@@ -233,8 +233,8 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
 }
     _l(106);
     _l(108,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     protected int lbl_GET_LIMIT()
@@ -245,7 +245,7 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
 	 set(_PROPERTY_NAME,"LIMIT");
     _l(116,180);
     _Sys_PostGlobus = lbl_GET_ARRANGEMENT_COND();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(117);
 	 set(_LIMIT_REF,get(_R_RESULT,getAA_Limit()._Limit_LimLimitReference,0,0));
     _l(118);
@@ -297,8 +297,8 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
     }
     _l(137);
     _l(138,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     protected int lbl_GET_ARRANGEMENT_COND()
@@ -311,8 +311,8 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
     _l(147);
 	 set(_R_RESULT,RAISE(_R_RESULT));
     _l(148,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     protected int lbl_DELETE_CONCAT()
@@ -325,8 +325,8 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
     }
     _l(158);
     _l(160,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     @Override

@@ -95,17 +95,17 @@ public class DEBAIS_UPDATE_ACCOUNT_SELECT_cl extends jRunTime {
       // FORM_ID_LIST passes on. Every label returns -1 to mean "carry on"; any other value is
       // handed straight back to invoke().
       _Sys_PostGlobus = lbl_FORM_QUERY() ;
-      if ( _Sys_PostGlobus != -1 ) {
+      if ( _Sys_PostGlobus != LABEL_NULL ) {
          return _Sys_PostGlobus ;
       }
       _l(37,180) ;
       _Sys_PostGlobus = lbl_FORM_ID_LIST() ;
-      if ( _Sys_PostGlobus != -1 ) {
+      if ( _Sys_PostGlobus != LABEL_NULL ) {
          return _Sys_PostGlobus ;
       }
       _l(39,257) ;
-      _Sys_ReturnTo = -1 ;
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL ;
+      return LABEL_NULL ;
    }
    protected int lbl_FORM_QUERY() {
       _l(43) ;
@@ -115,8 +115,8 @@ public class DEBAIS_UPDATE_ACCOUNT_SELECT_cl extends jRunTime {
       _l(45) ;
       set( _TABLE_SUFFIX, "" ) ;
       _l(46,257) ;
-      _Sys_ReturnTo = -1 ; // After return, don't return to another line.
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL ; // After return, don't return to another line.
+      return LABEL_NULL ;
    }
    protected int lbl_FORM_ID_LIST() {
       _l(53) ;
@@ -129,8 +129,8 @@ public class DEBAIS_UPDATE_ACCOUNT_SELECT_cl extends jRunTime {
       _l(56) ;
       getEB_Service().BatchBuildList( "", _ID_LIST ) ;
       _l(57,257) ;
-      _Sys_ReturnTo = -1 ; // After return, don't return to another line.
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL ; // After return, don't return to another line.
+      return LABEL_NULL ;
    }
    /**
    * Main execution of runtime
