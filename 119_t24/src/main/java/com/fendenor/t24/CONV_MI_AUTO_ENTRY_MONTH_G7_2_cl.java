@@ -91,8 +91,8 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 		}
 		// A state of -3 after a call means the called routine asked to exit. It is returned
 		// straight up here and after every other call.
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return(LABEL_EXIT);
 		}
 		_l(35);
 		do
@@ -117,8 +117,8 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 				} else {
 				    LOAD_COMPANY_cl.INSTANCE(session).invoke(_K_COMPANY);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-				    return(-3);
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				    return(LABEL_EXIT);
 				}
 			}
 			_l(41);
@@ -130,10 +130,10 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 				case 0:
 					_l(47,180);
 					_Sys_PostGlobus=lbl_INITIALISE();
-					if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 					_l(49,180);
 					_Sys_PostGlobus=lbl_PROCESS_RECORDS();
-					if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 				case 1:
 					break;
 			}// switch
@@ -153,14 +153,14 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 			} else {
 			    LOAD_COMPANY_cl.INSTANCE(session).invoke(_SAVE_ID_COMPANY);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-			    return(-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			    return(LABEL_EXIT);
 			}
 		}
 		_l(62);
 		_l(64,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// main
 
 	protected int lbl_INITIALISE() 
@@ -175,8 +175,8 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 		} else {
 		    OPF_cl.INSTANCE(session).invoke(_FN_MI_AUTO_ENTRY,_F_MI_AUTO_ENTRY);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return(LABEL_EXIT);
 		}
 		_l(76);
 		set(_FN_MI_AUTO_ENTRY_MONTH,"F.MI.AUTO.ENTRY.MONTH");
@@ -188,8 +188,8 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 		} else {
 		    OPF_cl.INSTANCE(session).invoke(_FN_MI_AUTO_ENTRY_MONTH,_F_MI_AUTO_ENTRY_MONTH);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return(LABEL_EXIT);
 		}
 		_l(80);
 		set(_COMMAND,op_cat("SELECT ",_FN_MI_AUTO_ENTRY).concat(" BY GEN.SYS.ID BY VALUE.DATE"));
@@ -199,8 +199,8 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 		} else {
 		    EB_READLIST_cl.INSTANCE(session).invoke(_COMMAND,_MI_AUTO_ENTRY_LIST,"","","");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return(LABEL_EXIT);
 		}
 		_l(83);
 		set(_TOTAL_NUM,DCOUNT(_MI_AUTO_ENTRY_LIST,jAtVariable.FM));
@@ -208,8 +208,8 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 		set(_OVER_COUNT,0);
 
 		_l(85,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// lbl_INITIALISE
 
 	protected int lbl_PROCESS_RECORDS() 
@@ -271,7 +271,7 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 			{
 				_l(118,180);
 				_Sys_PostGlobus=lbl_CHANGE_FILE();
-				if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			else
 			{
@@ -285,7 +285,7 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 				{
 					_l(121,180);
 					_Sys_PostGlobus=lbl_WRITE_RECORD();
-					if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 					_l(122);
 					set(_RECORD_NO,1);
 					_l(123);
@@ -300,7 +300,7 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 				if (boolVal(op_equal(_RECORD_NO,200)))
 				{
 					_Sys_PostGlobus=lbl_WRITE_RECORD();
-					if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 				}
 			}
 			_l(127);
@@ -318,12 +318,12 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 		if (boolVal(_R_MI_AUTO_ENTRY_MONTH))
 		{
 			_Sys_PostGlobus=lbl_WRITE_RECORD();
-			if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 
 		_l(135,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// lbl_PROCESS_RECORDS
 
 	protected int lbl_WRITE_RECORD() 
@@ -336,8 +336,8 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 		} else {
 		    SF_CLEAR_cl.INSTANCE(session).invoke(1,7,_MESSAGE);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return(LABEL_EXIT);
 		}
 		_l(142);
 		// While the month still matches the previous entry (the 200 cap and the final flush), the
@@ -366,8 +366,8 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 		set(_RECORD_NO,0);
 
 		_l(152,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// lbl_WRITE_RECORD
 
 	protected int lbl_CHANGE_FILE() 
@@ -390,13 +390,13 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 		} else {
 		    SF_CLEAR_cl.INSTANCE(session).invoke(1,7,_MESSAGE);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		    return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		    return(LABEL_EXIT);
 		}
 
 		_l(168,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// lbl_CHANGE_FILE
 
 	/**
@@ -854,7 +854,7 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 		int k=-1;
 		// A failed call-stack check turns the call into an exit with -3. Only label 0 is
 		// dispatched; any other label leaves k at -1.
-		if (check) try { checkCallStack("-gs:"+getLabelName(label));  } catch(Exception e){ session.setStateSubroutine(-3); label=-3; k=-3; }
+		if (check) try { checkCallStack("-gs:"+getLabelName(label));  } catch(Exception e){ session.setStateSubroutine(LABEL_EXIT); label=-3; k=-3; }
 		switch(label)
 		{
 			case 0: k = main(); break;

@@ -122,8 +122,8 @@ _l(18);
 // 19 RETURN
 
 _l(19,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

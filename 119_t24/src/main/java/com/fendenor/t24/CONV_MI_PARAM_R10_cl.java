@@ -81,9 +81,9 @@ public class CONV_MI_PARAM_R10_cl extends jRunTime
         }
         _l(19);
         _l(21,257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         // A return of -1 is not a label, so invoke passes it to check rather than CB.
-        return -1;   /* END ;*/
+        return LABEL_NULL;   /* END ;*/
     }
 
     public jVar invoke(Object... arg)

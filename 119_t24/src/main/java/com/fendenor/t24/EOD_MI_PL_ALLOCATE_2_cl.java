@@ -85,14 +85,14 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 	// CHECK.RECORD leaves PAL.POS empty when the entry's P&L category has no rules, which skips
 	// all work below.
 	_Sys_PostGlobus =  lbl_CHECK_RECORD();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 	_l(43);
 	if(boolVal(_PAL_POS)){ //Main conditional
 		_l(47,180);
 			_Sys_PostGlobus =  lbl_STATIC_VARS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		// The rule ids for the category sit as sub-values in field 2 of CATEGORY.LIST at PAL.POS.
@@ -104,7 +104,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 		_l(52,180);
 			_Sys_PostGlobus =  lbl_PROCESS_RULE_LIST();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 	}//Main conditional
@@ -113,8 +113,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 	_l(54);
 	break;}
 	_l(59,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -196,7 +196,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 	_l(91,180);
 			_Sys_PostGlobus =  lbl_MATCH_ITEM();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 	_l(95);
@@ -205,12 +205,12 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 		_l(96,180);
 			_Sys_PostGlobus =  lbl_PROCESS_ALLOC_AMOUNT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		_l(100,180);
 			_Sys_PostGlobus =  lbl_PERFORM_ALLOCATION();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 	}//Main conditional
@@ -228,8 +228,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 	_l(106);
 	break;}
 	_l(108,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -264,8 +264,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 		}
 		// A state of -3 (LABEL_EXIT) after the call is returned straight up through every label,
 		// so nothing further is processed in this invocation.
-		if(session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	}else{ //Main conditional
 		_l(118);
@@ -278,8 +278,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 	_l(120);
 	break;}
 	_l(123,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -442,16 +442,16 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 			else{
 				EXCHRATE_cl.INSTANCE(session).invoke(new Object[] {_CURRENCY_MARKET,_LCCY,_AMT_LCY,_FOREIGN_CCY,_AMT_FCY,"",_EXCHANGE_RATE,"","",""});
 			}
-			if(session.getStateSubroutineAfterCall() == -3){
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+				return LABEL_EXIT;
 			}
 		}//Main conditional
 		 // end if
 		_l(176);
 		break;}
 		_l(179,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -513,8 +513,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 			else{
 				CDT_cl.INSTANCE(session).invoke(new Object[] {"",_VALUE_DATE,"-1C"});
 			}
-			if(session.getStateSubroutineAfterCall() == -3){
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+				return LABEL_EXIT;
 			}
 			// Monthly netted entries are booked today, whatever book date the entry carried.
 			_l(201);
@@ -528,7 +528,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 		// create the entries to and from each department
 		_l(207,180);
 			_Sys_PostGlobus =  lbl_SET_NO_DEPTS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		_l(209);
@@ -552,7 +552,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 			_l(213,180);
 			_Sys_PostGlobus = lbl_SET_FLOAT_VARS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 			_l(214);
@@ -574,7 +574,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 				_l(221,180);
 					_Sys_PostGlobus = lbl_CREATE_MI_ENTRY_TO();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 				// SAVE.REC keeps the to-entry before CREATE.FROM.RECORD rewrites MI.ENTRY.REC in
@@ -590,7 +590,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 				_l(228,180);
 					_Sys_PostGlobus =  lbl_CREATE_FROM_RECORD();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 				_l(229);
@@ -604,8 +604,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 				else{
 					MI_PROCESS_NETTING_cl.INSTANCE(session).invoke(new Object[] {_MI_ENTRY_TO,_MI_ENTRY_FROM,_NETTED,"UPDATE"});
 				}
-				if(session.getStateSubroutineAfterCall() == -3){
-					return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+					return LABEL_EXIT;
 				}
 				// Each created pair deepens COUNT.2 by one and asks for a nested pass over the
 				// to-entry. Past 10 the depth is held at 10 and no nested call is made, which
@@ -645,7 +645,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 				// place before the call.
 				if(boolVal(op_equal(_CURRENT_FILE,"CATEG.ENTRY"))){ //Main conditional
 							_Sys_PostGlobus  =  lbl_LOAD_AUTO_DETAILS();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 				}//Main conditional
@@ -657,8 +657,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 				else{
 					INSTANCE(session).invoke(new Object[] {_SAVE_REC,_ID_WRITE});
 				}
-				if(session.getStateSubroutineAfterCall() == -3){
-					return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+					return LABEL_EXIT;
 				}
 				_l(252);
 				set(_COUNT_2,op_sub(_COUNT_2,1));
@@ -669,7 +669,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 				// are restored.
 				if(boolVal(op_equal(_COUNT_2,0))){ //Main conditional
 						_Sys_PostGlobus  = lbl_LOAD_CATEG_DETAILS();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 				}//Main conditional
@@ -700,8 +700,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 		break;}
 		_l(272,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -821,8 +821,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 		break;}
 		_l(309,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -930,7 +930,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 			_l(337,180);
 				_Sys_PostGlobus  = lbl_SET_MI_ENTRY_TYPE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		}//Main conditional
@@ -941,8 +941,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 		break;}
 		_l(341,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -1005,8 +1005,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 		_l(362);
 		break;}
 		_l(363,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -1072,7 +1072,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 			_l(378,180);
 				_Sys_PostGlobus  = lbl_SET_MI_ENTRY_TYPE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		}//Main conditional
@@ -1083,8 +1083,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 		break;}
 		_l(383,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -1171,7 +1171,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 			_l(413,180);
 				_Sys_PostGlobus  = lbl_LOAD_CATEG_DETAILS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		}else{ //Main conditional
@@ -1266,7 +1266,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 		// already loaded and only set CURRENT.FILE.
 		if(boolVal(op_equal(_COUNT_2,1))){ //Main conditional
 				_Sys_PostGlobus = lbl_LOAD_AUTO_DETAILS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		}//Main conditional
@@ -1280,15 +1280,15 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 		_l(446);
 		if(boolVal(op_and((op_equal(_COUNT_2,0)),(op_ne(_CURRENT_FILE,"CATEG.ENTRY"))))){ //Main conditional
 				_Sys_PostGlobus = lbl_LOAD_CATEG_DETAILS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		}//Main conditional
 		 // end if
 
 		_l(449,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -1341,8 +1341,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 		_l(465);
 		set(_F_DICT_FILE,_F_CATEG_ENTRY_DICT);
 		_l(467,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -1393,8 +1393,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 		_l(485);
 		set(_F_DICT_FILE,_F_MI_AUTO_ENTRY_DICT);
 		_l(486,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -1428,7 +1428,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 		_l(497,180);
 			_Sys_PostGlobus = lbl_PROCESS_CURRENT_RULE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(499);
 	}
@@ -1437,8 +1437,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 
 		break;}
 		_l(501,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -1492,8 +1492,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 		}// end switch
 		break;}
 		_l(517,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -1515,8 +1515,8 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 		set(_NO_OF_DEPTS,DCOUNT(get(_R_MI_PL2,4,_MULTI_POS,0),jAtVariable.SM));
 
 		_l(523,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	// </region>
 
@@ -2110,7 +2110,7 @@ _componentList_ [ 0 ] = "MI.Entries";
 			catch(Exception e){
 				// If the call-stack check throws, the session state becomes -3 and LABEL_EXIT
 				// reaches check instead of the label running.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				control = LABEL_EXIT;
 			}

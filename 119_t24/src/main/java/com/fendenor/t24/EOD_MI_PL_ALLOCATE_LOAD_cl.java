@@ -137,13 +137,13 @@ public class EOD_MI_PL_ALLOCATE_LOAD_cl extends jRunTime
     _Sys_PostGlobus=lbl_INTIALISE();
     // A label returns LABEL_NULL (-1) when it completes normally. Any other code, such as
     // LABEL_EXIT, ends main with that code.
-    if(_Sys_PostGlobus!=-1)
+    if(_Sys_PostGlobus!=LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
     _l(33,180);
     _Sys_PostGlobus=lbl_OPEN_FILES();
-    if(_Sys_PostGlobus!=-1)
+    if(_Sys_PostGlobus!=LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }

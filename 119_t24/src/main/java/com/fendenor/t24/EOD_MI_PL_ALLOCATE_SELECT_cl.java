@@ -130,8 +130,8 @@ public class EOD_MI_PL_ALLOCATE_SELECT_cl extends jRunTime {
 		// and no list is built.
 		if (boolVal(op_and(op_equal(_MI_BATCH_ID, "MI.BUILD.DB"), NOT(_PERIOD_END_DATE)))) {
 			_l(30, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(31);
@@ -198,7 +198,7 @@ public class EOD_MI_PL_ALLOCATE_SELECT_cl extends jRunTime {
 				_Sys_PostGlobus = lbl_BUILD_CATEG_LIST();
 				// BUILD_CATEG_LIST returns -1 when it finishes normally. Any other value, such as
 				// LABEL_EXIT, is passed straight up.
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// Build the batch list from the collected category entries
@@ -220,8 +220,8 @@ public class EOD_MI_PL_ALLOCATE_SELECT_cl extends jRunTime {
 
 		_l(54);
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_BUILD_CATEG_LIST = 1;
@@ -328,8 +328,8 @@ public class EOD_MI_PL_ALLOCATE_SELECT_cl extends jRunTime {
 			_l(96);
 			set(_ID_COMPANY, _SAVE_ID_COMPANY);
 			_l(97, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(98);
@@ -429,8 +429,8 @@ public class EOD_MI_PL_ALLOCATE_SELECT_cl extends jRunTime {
 		_l(126);
 		set(_ID_COMPANY, _SAVE_ID_COMPANY);
 		_l(127, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -682,7 +682,7 @@ public class EOD_MI_PL_ALLOCATE_SELECT_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_Sys_Return_Code = -3;
 			}

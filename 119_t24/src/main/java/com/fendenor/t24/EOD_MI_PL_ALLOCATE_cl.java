@@ -345,7 +345,7 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		DIM(_RECORD_SAVE, new Object[] { 10 });
 		_l(126, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(128);
@@ -360,8 +360,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		}
 		// A state of -3 after the call unwinds out of every label at once. Every label returns -1
 		// for a normal return, and callers go on only on -1.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(131);
@@ -380,12 +380,12 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		if (boolVal(op_and(op_lt(_BOOKING_DATE, _TODAY), op_ge(_BOOKING_DATE, _PERIOD_START_DATE)))) {
 			_l(137, 180);
 			_Sys_PostGlobus = lbl_STATIC_VARS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(138, 180);
 			_Sys_PostGlobus = lbl_PROCESS_RECORDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(140);
@@ -400,8 +400,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 			} else {
 				EOD_MI_PL_ALLOCATE_2_cl.INSTANCE(session).invoke(new Object[] { _R_CATEG_ENTRY, _CATEG_ID });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 		}
@@ -413,13 +413,13 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		} else {
 			MI_PROCESS_NETTING_cl.INSTANCE(session).invoke(new Object[] { "", "", "", "WRITE" });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(148, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -449,8 +449,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		}
 		_l(162);
 		_l(164, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -527,8 +527,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		// Clears every save slot for a fresh entry.
 		MAT(_RECORD_SAVE, "");
 		_l(211, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -541,8 +541,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		switch (LOCATE(_ACCOUNT_OFFICER, _DEPT_LIST, _MARKER, 2)) {
 			case 1:
 				_l(224, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 		_l(225);
 		_l(227);
@@ -554,23 +554,23 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_MI_PL_ALLOCATION, _ACCOUNT_OFFICER, _R_MI_PL_ALLOCATION, _F_MI_PL_ALLOCATION, _YERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(230);
 		set(_CAT_POS, "");
 		_l(231, 180);
 		_Sys_PostGlobus = lbl_LOCATE_CATEGORY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(233);
 		// No range covers the category, so this department has nothing to allocate for it.
 		if (boolVal(NOT(_CAT_POS))) {
 			_l(234, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(235);
 		_l(237);
@@ -584,7 +584,7 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		_l(240);
 		_l(242, 180);
 		_Sys_PostGlobus = lbl_SET_NO_OF_DEPTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(243);
@@ -601,7 +601,7 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 				break;
 			_l(249, 180);
 			_Sys_PostGlobus = lbl_FLOAT_VARS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(250);
@@ -619,14 +619,14 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 			_l(255);
 			_l(257, 180);
 			_Sys_PostGlobus = lbl_CREATE_MI_ENTRY_TO();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(258);
 			set(_MI_ENTRY_TO, _MI_ENTRY_REC);
 			_l(260, 180);
 			_Sys_PostGlobus = lbl_CREATE_MI_ENTRY_FROM();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(261);
@@ -637,8 +637,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 			} else {
 				MI_PROCESS_NETTING_cl.INSTANCE(session).invoke(new Object[] { _MI_ENTRY_TO, _MI_ENTRY_FROM, _NETTED, "UPDATE" });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 			_l(265);
@@ -665,7 +665,7 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 			if (boolVal(op_equal(_CREATE_RECORD, 1L))) {
 				_l(276, 180);
 				_Sys_PostGlobus = lbl_SAVE_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(277);
@@ -679,7 +679,7 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 				// loop state lives in instance fields, so this call overwrites DEPT.POS, CAT.POS,
 				// NO.OF.DEPTS and R.MI.PL.ALLOCATION of this level.
 				_Sys_PostGlobus = lbl_PROCESS_RECORDS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -689,7 +689,7 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 			if (boolVal(op_and(op_equal(_CREATE_RECORD, 0L), NOT(_DONE)))) {
 				_l(283, 180);
 				_Sys_PostGlobus = lbl_LOAD_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -700,8 +700,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(287, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -753,8 +753,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(313, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -766,8 +766,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		_l(320);
 		set(_NO_OF_DEPTS, DCOUNT(get(_R_MI_PL_ALLOCATION, 3, _CAT_POS, 0), jAtVariable.SM));
 		_l(322, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -831,8 +831,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		}
 		_l(356);
 		_l(358, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -881,14 +881,14 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		set(_ENTRY_CAT, _CATEG_TO);
 		_l(386, 180);
 		_Sys_PostGlobus = lbl_SET_MI_ENTRY_TYPE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(387);
 		set(_MI_ENTRY_REC, 20, 0, 0, _MI_ENTRY_TYPE);
 		_l(389, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -927,14 +927,14 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		set(_ENTRY_CAT, _CATEG_FROM);
 		_l(409, 180);
 		_Sys_PostGlobus = lbl_SET_MI_ENTRY_TYPE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(410);
 		set(_MI_ENTRY_REC, 20, 0, 0, _MI_ENTRY_TYPE);
 		_l(412, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -959,8 +959,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		}
 		_l(425);
 		_l(427, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -984,7 +984,7 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 			set(_CAT_POS, get(_CAT_POS_SAVE, _V_d_COUNT, 0, 0));
 			_l(437, 180);
 			_Sys_PostGlobus = lbl_SET_NO_OF_DEPTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(440);
@@ -1005,7 +1005,7 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 				set(_CAT_POS, get(_CAT_POS_SAVE, _V_d_COUNT, 0, 0));
 				_l(447, 180);
 				_Sys_PostGlobus = lbl_SET_NO_OF_DEPTS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(448);
@@ -1044,8 +1044,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(463, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1078,8 +1078,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CATEGORY, _CATEGORY_ID, _R_CATEGORY, _F_CATEGORY, _YERR });
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 
 				_l(479);
@@ -1090,8 +1090,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		}
 		_l(482);
 		_l(484, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2051,7 +2051,7 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 				// running the label.
 				checkCallStack("-gs:" + getLabelName(lbl));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lbl = -3;
 				_targetLine = -3;
 			}

@@ -342,7 +342,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
             }
             // A stop state of -3 from a called routine ends this program at once with the same
             // value.
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
             _l(67); set(_MI_AUTO_MAPPING_KEYS, _SEL_STMT);
             // A failed select only reports the failure. Processing continues, and the empty list
@@ -462,7 +462,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
             } else {
                 F_READV_cl.INSTANCE(session).invoke(new Object[] { _FN_MI_AUTO_MAPPING, _SOURCE_FILE, _FROM_DATE, 21, _F_MI_AUTO_MAPPING, _ETEXT });
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
             // A file with no stored date is listed in _RUN_DATES_MISSING and left out of
             // _FILES_TO_PROCESS, so it is never processed.
@@ -507,7 +507,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_MI_AUTO_MAPPING, _F_MI_AUTO_MAPPING });
         }
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         _l(135); set(_FN_MI_NETTING_PARAMS, "F.MI.NETTING.PARAMS");
         _l(136);
@@ -516,14 +516,14 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_MI_NETTING_PARAMS, _F_MI_NETTING_PARAMS });
         }
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         _l(138);
         if (session.isUnitTest()) {
             session.findStub("LOAD.MI.PL.COMMON").invoke(new Object[] { });
         } else {
             LOAD_MI_PL_COMMON_cl.INSTANCE(session).invoke(new Object[] { });
         }
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         // Both lists are cleared here because lbl_GET_DATES appends to them with -1.
         _l(140); set(_RUN_DATES_MISSING, "");
@@ -565,7 +565,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_SOURCE, _F_SOURCE });
         }
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         _l(161);
         if (session.isUnitTest()) {
@@ -573,7 +573,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_MI_AUTO_MAPPING, _SOURCE_FILE, _R_MI_AUTO_MAPPING, _F_MI_AUTO_MAPPING, _ETEXT });
         }
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         if (boolVal(op_equal(aGet(_R_NEW, 1), ""))) { set(_FROM_DATE, get(_R_MI_AUTO_MAPPING, 21L, 0, 0)); }
 
         // Netting field 20 holding NONE is turned into an empty value. Any other value, including
@@ -628,7 +628,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
         } else {
             LOAD_MI_COMMON_cl.INSTANCE(session).invoke(new Object[] { _SOURCE_TO_PASS });
         }
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         _l(188); set(_MODE, "N");
 
         /* Purge entries previously written - from the from date to today */
@@ -655,7 +655,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
             _l(200); set(_SEL_ROUTINE, fGet(get(_R_MI_AUTO_MAPPING, 22L, 0, 0),2,99));
             _l(201);
             CALL_AT(_SEL_ROUTINE.toString(), new Object[] { _FROM_DATE, _SOURCE_KEYS });
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         } else { //* we are selecting normally
 
@@ -676,7 +676,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
             } else {
                 DAS_cl.INSTANCE(session).invoke(new Object[] { "MI.SOURCE", _SEL_STMT, _THE_ARGS, "" });
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
             _l(212); set(_SOURCE_KEYS, _SEL_STMT);
 
             // A failed select only reports the failure. Processing of this file goes on with the
@@ -742,7 +742,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
         } else {
             MI_SELECT_FILES_cl.INSTANCE(session).invoke(new Object[] { _FILE_NAME, _SOURCE_ID, _SEL_DATE, _OPERAND, _ACTION, "", "", "", "", "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         _l(241, 257); _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
@@ -775,7 +775,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
             } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_SOURCE, _ID_SOURCE, _R_SOURCE, _F_SOURCE, _ETEXT });
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         } //*
 
         _l(252); //* FILL RECORD - START AT THE TOP
@@ -1029,7 +1029,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
         } else {
             MI_PROCESS_NETTING_cl.INSTANCE(session).invoke(new Object[] { _R_ENTRY_TO, _R_ENTRY_FROM, _NETTED, _NETTING_OPT });
         }
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 
         _l(380); set(_OVER_COUNT, op_add(_OVER_COUNT, 1L));
@@ -1049,7 +1049,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
                 } else {
                     DISPLAY_MESSAGE_cl.INSTANCE(session).invoke(new Object[] { _MESSAGE, 3 });
                 }
-                if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
             } //*
             _l(387);
         } //*
@@ -1072,7 +1072,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
         } else {
             MI_PROCESS_NETTING_cl.INSTANCE(session).invoke(new Object[] { "", "", "", _NETTING_OPT });
         }
-        if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         _l(400, 257); _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
@@ -1278,7 +1278,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
             } else {
                 MI_FIELD_JOIN_cl.INSTANCE(session).invoke(new Object[] { _SOURCE_FILE, _ID_SOURCE, _R_SOURCE, _FIELD_TO_IDENTIFY, _RETURN_DATA });
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         } //*
 
         _l(483);
@@ -1307,7 +1307,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
             } else {
                 REM_cl.INSTANCE(session).invoke(new Object[] { });
             }
-            if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         } //*
 
@@ -1998,7 +1998,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
         	try{
         		checkCallStack("-gs:"+getLabelName(label));
         	}catch(Exception e){
-        		session.setStateSubroutine(-3);
+        		session.setStateSubroutine(LABEL_EXIT);
         		label = -3;
         		labelResult = -3;
         	}

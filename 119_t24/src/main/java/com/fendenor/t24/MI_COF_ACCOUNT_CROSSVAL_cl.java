@@ -111,24 +111,24 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 		_Sys_PostGlobus = this.lbl_INITIALISE();
 		// Each step returns -1 to carry on. Any other value is returned at once and the later
 		// steps are skipped.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Field checks run before the cross-validation, so REAL_CROSSVAL sees the values
 		// DO_CHECK_FIELD wrote back into R.NEW.
 		_l(32, 180);
 		_Sys_PostGlobus = this.lbl_REPEAT_CHECK_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(34, 180);
 		_Sys_PostGlobus = this.lbl_REAL_CROSSVAL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// --------------------------------------------
@@ -146,8 +146,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 		}
 		// A call state of -3 means processing must stop. The -3 is passed back up through main,
 		// which returns it without running the later steps.
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(49);
 		if (this.session.isUnitTest()) {
@@ -155,8 +155,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 		} else {
 			FT_NULLS_CHK_cl.INSTANCE(this.session).invoke(new Object[0]);
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// These tests use BASIC truth, so a value that is empty or 0 counts as not given. A field
 		// holding only 0 does not start the check.
@@ -210,8 +210,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 					}
-					if (this.session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(59);
@@ -239,8 +239,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 					}
-					if (this.session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(65);
@@ -266,8 +266,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 					}
-					if (this.session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(71);
@@ -293,8 +293,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 					}
-					if (this.session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(77);
@@ -308,8 +308,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
  		}
  		_l(79);
  		_l(80, 257);
- 		_Sys_ReturnTo = -1;
- 		return -1;
+ 		_Sys_ReturnTo = LABEL_NULL;
+ 		return LABEL_NULL;
 	}
 
 	// --------------------------------------------
@@ -366,7 +366,7 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 							_isContinue_ = false;
 							_l(101, 180);
 							_Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							_l(102);
@@ -407,7 +407,7 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 						_isContinue_ = false;
 						_l(109, 180);
 						_Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(110);
@@ -427,7 +427,7 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 					set(this._AS, "");
 					_l(113, 180);
 					_Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -444,8 +444,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(117, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// --------------------------------------------
@@ -483,8 +483,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 		} else {
 			MI_COF_ACCOUNT_CHECK_FIELDS_cl.INSTANCE(this.session).invoke(new Object[0]);
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(136);
 		// On error R.NEW keeps its old value, because COMI is written back only when E is empty.
@@ -497,8 +497,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		} else {
 			// Write the checked COMI back and set up its enrichment
@@ -517,7 +517,7 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 				set(this._YENRI, this._COMI_ENRI);
 				_l(144, 180);
 				_Sys_PostGlobus = this.lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else if (boolVal(this._AV)) {
@@ -531,7 +531,7 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 				set(this._YENRI, this._COMI_ENRI);
 				_l(148, 180);
 				_Sys_PostGlobus = this.lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else if (boolVal(this._AF)) {
@@ -544,7 +544,7 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 				set(this._YENRI, this._COMI_ENRI);
 				_l(152, 180);
 				_Sys_PostGlobus = this.lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -552,8 +552,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 		}
 		_l(154);
 		_l(155, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -568,8 +568,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 		default:
 			_l(163);
 			_l(164, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	}
@@ -579,8 +579,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 		// --------------------------------------------
 	protected int lbl_INITIALISE() {
 		_l(170, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// --------------------------------------------
@@ -1036,7 +1036,7 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(lGotoLabel));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				lGotoLabel = -3;
 				lTemp = -3;
 			}

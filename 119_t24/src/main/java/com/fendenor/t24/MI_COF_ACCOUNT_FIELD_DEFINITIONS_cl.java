@@ -153,18 +153,18 @@ public class MI_COF_ACCOUNT_FIELD_DEFINITIONS_cl extends jRunTime {
         // Every label returns -1 to mean "carry on". Any other value is passed straight back, so
         // DEFINE_FIELDS never runs if INITIALISE returns something else.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(24, 180); //GOSUB
         _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(26, 257); //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -335,8 +335,8 @@ public class MI_COF_ACCOUNT_FIELD_DEFINITIONS_cl extends jRunTime {
         _l(63);
         set(_V, op_add(_Z, 9L));
         _l(64, 257); //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     } //END - lbl_DEFINE_FIELDS
 
@@ -373,8 +373,8 @@ public class MI_COF_ACCOUNT_FIELD_DEFINITIONS_cl extends jRunTime {
         _l(78);
         set(_CHK_SAM, op_cat("SEC.ACC.MASTER", jAtVariable.FM).concat(3L).concat(jAtVariable.FM).concat("..S"));
         _l(80, 257); //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     } //END - lbl_INITIALISE
 

@@ -809,7 +809,7 @@ return "N/A"
             try {
                 checkCallStack("-gs:"+getLabelName(argsgosub));
             }catch (Exception ex){
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 argsgosub = -3;
                 progsgosub = -3;
             }

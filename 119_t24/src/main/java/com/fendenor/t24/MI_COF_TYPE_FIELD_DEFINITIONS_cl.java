@@ -107,17 +107,17 @@ public class MI_COF_TYPE_FIELD_DEFINITIONS_cl extends jRunTime {
 		// earlier definition would survive.
 		_l(26, 180); // GOSUB INITIALISE
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(28, 180); // GOSUB DEFINE.FIELDS
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(30, 257); // RETURN
-		_Sys_ReturnTo = -1; // auto RETURN
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // auto RETURN
+		return LABEL_NULL;
 
 	}
 
@@ -244,8 +244,8 @@ public class MI_COF_TYPE_FIELD_DEFINITIONS_cl extends jRunTime {
 		set(_V, op_add(_Z, 9L));
 
 		_l(61, 257); // RETURN
-		_Sys_ReturnTo = -1; // auto RETURN
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // auto RETURN
+		return LABEL_NULL;
 
 	}
 
@@ -304,8 +304,8 @@ public class MI_COF_TYPE_FIELD_DEFINITIONS_cl extends jRunTime {
 		set(_CHK_SAM, op_cat("SEC.ACC.MASTER", Character.valueOf(jAtVariable.FM)).concat(3L).concat(jAtVariable.FM).concat("..S"));
 
 		_l(80, 257); // RETURN
-		_Sys_ReturnTo = -1; // auto RETURN
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // auto RETURN
+		return LABEL_NULL;
 
 	}
 

@@ -138,7 +138,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		// Every label routine returns -1 to continue. Any other value, such as LABEL_EXIT, is
 		// passed straight back to the caller.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Main branch
 		_l(49);
 		this.set(_Y_ER, "");
@@ -183,7 +183,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(63,180);
 		_Sys_PostGlobus = lbl_BUILD_AUTO_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(65);
 		// COF entries not posted as PL, and MI.STAT entries, are followed by a WRITE call. PL COF
 		// entries are only appended to R.ENTRY, and other sources are only updated.
@@ -192,7 +192,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 			// Post the entry if its not PL
 			_l(68,180);
 			_Sys_PostGlobus = lbl_WRITE_ENTRY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(70);
 			_l(71);
@@ -200,14 +200,14 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 				// Write this entry as well, in case of MI.STAT
 				_l(72,180);
 				_Sys_PostGlobus = lbl_WRITE_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(73);
 		}
 		_l(75);
 		_l(77,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -261,8 +261,8 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		// appended by BUILD.PL.ENTRY.
 		this.set(_R_ENTRY, "");
 		_l(110,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		this.set(_FLDNO, 11);
 		_l(134,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(135);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(137);
@@ -327,70 +327,70 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		this.set(_FLDNO, 1);
 		_l(147,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(148);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(151);
 		this.set(_FLDNO, 2);
 		_l(152,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(153);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(156);
 		this.set(_FLDNO, 3);
 		_l(157,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(158);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(161);
 		this.set(_FLDNO, 4);
 		_l(162,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(163);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(5),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(166);
 		this.set(_FLDNO, 5);
 		_l(167,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(168);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(171);
 		this.set(_FLDNO, 6);
 		_l(172,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(173);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(7),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(176);
 		this.set(_FLDNO, 7);
 		_l(177,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(178);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(8),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(181);
 		this.set(_FLDNO, 8);
 		_l(182,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(183);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(9),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(186);
 		this.set(_FLDNO, 9);
 		_l(187,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(188);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(192);
 		this.set(_FLDNO, 10);
 		_l(193,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(194);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(11),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(195);
@@ -400,28 +400,28 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		this.set(_FLDNO, 12);
 		_l(199,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(200);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(203);
 		this.set(_FLDNO, 13);
 		_l(204,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(205);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(14),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(208);
 		this.set(_FLDNO, 14);
 		_l(209,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(210);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(15),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(213);
 		this.set(_FLDNO, 15);
 		_l(214,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(215);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(16),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(218);
@@ -434,21 +434,21 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		this.set(_FLDNO, 16);
 		_l(225,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(226);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(20),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(229);
 		this.set(_FLDNO, 17);
 		_l(230,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(231);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(21),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(234);
 		this.set(_FLDNO, 18);
 		_l(235,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(236);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(22),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(239);
@@ -456,7 +456,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		this.set(_FLDNO, new String("CO.CODE").toString());
 		_l(240,180);
 		_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(241);
 		this.set(_R_ENTRY_FROM, Integer.valueOf(23),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
 		_l(243);
@@ -511,7 +511,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		_l(266);
 		_l(268,180);
 		_Sys_PostGlobus = lbl_GET_TO_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(271);
 		// Reverse Amount (LCY & FCY) when mapping field 19 is set
 		if (this.boolVal(this.op_ne(this.get(_R_MI_AUTO_MAPPING, 19, 0, 0),new String("").toString()))) {
@@ -567,16 +567,16 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 					// Recomputes SIGN as the opposite of FROM.SIGN before the TO decision fields
 					// are mapped again for this pair.
 					_Sys_PostGlobus = lbl_DECIDE_SIGN();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(294,180);
 					_Sys_PostGlobus = lbl_GET_TO_ENTRY();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(295);
 				// Update the entry
 				_l(296,180);
 				_Sys_PostGlobus = lbl_UPDATE_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(298);
 				this.set(idxLoop, _IDX);
 				this.set(idxLoop, this._inc2(_IDX,1));
@@ -609,7 +609,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 					_l(307);
 					_l(308,180);
 					_Sys_PostGlobus = lbl_BUILD_PL_ENTRY();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(309);
 					this.set(posLoop, _POS);
 					this.set(posLoop, this._inc2(_POS,1));
@@ -622,13 +622,13 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 				// Process the entry.
 				_l(312,180);
 				_Sys_PostGlobus = lbl_UPDATE_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(314);
 		_l(316,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DECIDE_SIGN() {
@@ -646,8 +646,8 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		}
 		_l(326);
 		_l(328,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_TO_ENTRY() {
@@ -669,7 +669,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 			this.set(_FLDNO, _YY);
 			_l(339,180);
 			_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(340);
 			// A decision field lands in the same entry field as in the FROM layout: one position
 			// above its mapping field number up to field 15 (mapping field 5 lands in entry field
@@ -685,8 +685,8 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(342,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_PL_ENTRY() {
@@ -748,8 +748,8 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		// order.
 		this.set(_R_ENTRY, Integer.valueOf( - 1),Integer.valueOf(0),Integer.valueOf(0), this.LOWER(_R_ENTRY1));
 		_l(374,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_ENTRY() {
@@ -772,8 +772,8 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		}
 		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(386,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_ENTRY() {
@@ -788,8 +788,8 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		}
 		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(395,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -805,7 +805,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 			this.set(_FIELD_TO_IDENTIFY, _FLDNO);
 			_l(405,180);
 			_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			// A conditional mapping spans three values. Value 1 is "IF <field> <operator>
 			// <operand>", value 2 starts with the field for a true result, and value 3 with the
@@ -831,7 +831,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 				// RETURN.DATA keeps the tested field's value.
 				_l(416,180);
 				_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(417);
 				if (this.boolVal(this.op_equal(_FIELD_OPERATOR,new String("EQ").toString()))) {
 					_l(418);
@@ -842,14 +842,14 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 						this.set(_FIELD_TO_IDENTIFY, _RESULT_TRUE);
 						_l(421,180);
 						_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					} else {
 						_l(422);
 						_l(423);
 						this.set(_FIELD_TO_IDENTIFY, _RESULT_FALSE);
 						_l(424,180);
 						_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(425);
 				} else {
@@ -862,14 +862,14 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 							this.set(_FIELD_TO_IDENTIFY, _RESULT_TRUE);
 							_l(429,180);
 							_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						} else {
 							_l(430);
 							_l(431);
 							this.set(_FIELD_TO_IDENTIFY, _RESULT_FALSE);
 							_l(432,180);
 							_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(433);
 					} else {
@@ -882,14 +882,14 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 								this.set(_FIELD_TO_IDENTIFY, _RESULT_TRUE);
 								_l(437,180);
 								_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-								if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							} else {
 								_l(438);
 								_l(439);
 								this.set(_FIELD_TO_IDENTIFY, _RESULT_FALSE);
 								_l(440,180);
 								_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-								if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(441);
 						} else {
@@ -902,14 +902,14 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 									this.set(_FIELD_TO_IDENTIFY, _RESULT_TRUE);
 									_l(445,180);
 									_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-									if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								} else {
 									_l(446);
 									_l(447);
 									this.set(_FIELD_TO_IDENTIFY, _RESULT_FALSE);
 									_l(448,180);
 									_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-									if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								}
 								_l(449);
 							} else {
@@ -922,14 +922,14 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 										this.set(_FIELD_TO_IDENTIFY, _RESULT_TRUE);
 										_l(453,180);
 										_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-										if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+										if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 									} else {
 										_l(454);
 										_l(455);
 										this.set(_FIELD_TO_IDENTIFY, _RESULT_FALSE);
 										_l(456,180);
 										_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-										if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+										if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 									}
 									_l(457);
 								} else {
@@ -942,14 +942,14 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 											this.set(_FIELD_TO_IDENTIFY, _RESULT_TRUE);
 											_l(461,180);
 											_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-											if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+											if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 										} else {
 											_l(462);
 											_l(463);
 											this.set(_FIELD_TO_IDENTIFY, _RESULT_FALSE);
 											_l(464,180);
 											_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-											if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+											if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 										}
 										_l(465);
 									}
@@ -966,13 +966,13 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 				this.set(_FIELD_TO_IDENTIFY, this.get(_R_MI_AUTO_MAPPING, _FLDNO, 0, 0));
 				_l(470,180);
 				_Sys_PostGlobus = lbl_IDENTIFY_FIELD();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(472);
 		_l(474,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_IDENTIFY_FIELD() {
@@ -1011,8 +1011,8 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		}
 		_l(490);
 		_l(492,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

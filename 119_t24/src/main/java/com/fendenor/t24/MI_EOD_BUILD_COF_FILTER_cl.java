@@ -97,8 +97,8 @@ public class MI_EOD_BUILD_COF_FILTER_cl extends jRunTime {
 	        _l(34);
 	        /* END OF IF */
 	        _l(35,257);
- 		_Sys_ReturnTo = -1;
-		return -1;
+ 		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	    }
 	    else {
 	        /* ELSE */
@@ -117,8 +117,8 @@ public class MI_EOD_BUILD_COF_FILTER_cl extends jRunTime {
 	}
 	_l(40);
 	_l(42,257);
- 		_Sys_ReturnTo = -1;
-		return -1;
+ 		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 //---------------------------------------------------------------------------
 	/*

@@ -134,8 +134,8 @@ public class MI_EOD_BUILD_COF_SELECT_cl extends jRunTime{
 
         // Any label result other than -1, such as LABEL_EXIT after a failed call, is returned
         // unchanged.
-        _l(57,180);_Sys_PostGlobus = lbl_INITIALISE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-        _l(58,180);_Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        _l(57,180);_Sys_PostGlobus = lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+        _l(58,180);_Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 
         // BATCH.BUILD.LIST runs only if an earlier step left ID_LIST non-empty. The CLEAR.COF path
@@ -146,7 +146,7 @@ else BATCH_BUILD_LIST_cl.INSTANCE(session).invoke((Object)_LIST_PARAMETER,_ID_LI
 
         }
         _l(62);
-        _l(64,257);_Sys_ReturnTo=-1;return -1;
+        _l(64,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -181,7 +181,7 @@ else BATCH_BUILD_LIST_cl.INSTANCE(session).invoke((Object)_LIST_PARAMETER,_ID_LI
         // Cleared here so that field 7 holds a value only when the ACCCONTRACT branch sets it
         // during this call.
         _l(88);set(_LIST_PARAMETER,"");
-        _l(89,257);_Sys_ReturnTo=-1;return -1;
+        _l(89,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     /**
@@ -192,7 +192,7 @@ else BATCH_BUILD_LIST_cl.INSTANCE(session).invoke((Object)_LIST_PARAMETER,_ID_LI
         _l(97);set(_THE_LIST,"");
         _l(98);if(boolVal(op_equal(get(_CONTROL_LIST,1,1,0),"CLEAR.COF")))
         {    _l(99);
-            _l(100,180);_Sys_PostGlobus = lbl_CLEAR_COF_RECORDS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(100,180);_Sys_PostGlobus = lbl_CLEAR_COF_RECORDS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
         }else
         {
@@ -218,11 +218,11 @@ else DAS_cl.INSTANCE(session).invoke((Object)_FILE_NAME,_THE_LIST,_THE_ARGS,"");
                 // A single ID of 1 makes ID_LIST non-empty, so main still calls BATCH.BUILD.LIST
                 // for this item.
                 _l(112);set(_ID_LIST,1);
-                _l(113,257);_Sys_ReturnTo=-1;return -1;
+                _l(113,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
             }
         }
         _l(114);
-        _l(115,257);_Sys_ReturnTo=-1;return -1;
+        _l(115,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_CLEAR_COF_RECORDS() {
@@ -315,7 +315,7 @@ else F_READ_cl.INSTANCE(session).invoke((Object)_FN_MI_COF_TYPE,_ADD_COF_TYPE,_R
             _l(177);set(_COND_OPERANDS,_ACC_COND_OPERANDS);
             _l(178);set(_COND_VALUES,_ACC_COND_VALUES);
             _l(179);set(_COND_JOIN,_ACC_COND_JOIN);
-            _l(180,180);_Sys_PostGlobus = lbl_CLEAR_ENTRIES();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(180,180);_Sys_PostGlobus = lbl_CLEAR_ENTRIES();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         _l(181);
         _l(182);if(boolVal(_CON_COND_FLDS))
@@ -326,7 +326,7 @@ else F_READ_cl.INSTANCE(session).invoke((Object)_FN_MI_COF_TYPE,_ADD_COF_TYPE,_R
             _l(186);set(_COND_OPERANDS,_CON_COND_OPERANDS);
             _l(187);set(_COND_VALUES,_CON_COND_VALUES);
             _l(188);set(_COND_JOIN,_CON_COND_JOIN);
-            _l(189,180);_Sys_PostGlobus = lbl_CLEAR_ENTRIES();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(189,180);_Sys_PostGlobus = lbl_CLEAR_ENTRIES();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         _l(190);
         // Derived MI.AUTO.ENTRY records are deleted only when at least one selection above ran.
@@ -344,7 +344,7 @@ else MI_SELECT_FILES_cl.INSTANCE(session).invoke((Object)_FILE_NAME,_SOURCE_ID,_
 
         }
         _l(200);
-        _l(202,257);_Sys_ReturnTo=-1;return -1;
+        _l(202,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     /**
@@ -358,7 +358,7 @@ else MI_SELECT_FILES_cl.INSTANCE(session).invoke((Object)_FILE_NAME,_SOURCE_ID,_
         _l(213);if(session.isUnitTest())session.findStub(new String[]{"MI.SELECT.FILES"}).invoke((Object)_FILE_NAME,_SOURCE_ID,_SEL_DATE,_OPERAND,_ACTION,"",_COND_FLDS,_COND_OPERANDS,_COND_VALUES,_COND_JOIN);
 else MI_SELECT_FILES_cl.INSTANCE(session).invoke((Object)_FILE_NAME,_SOURCE_ID,_SEL_DATE,_OPERAND,_ACTION,"",_COND_FLDS,_COND_OPERANDS,_COND_VALUES,_COND_JOIN);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 
-        _l(215,257);_Sys_ReturnTo=-1;return -1;
+        _l(215,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
 

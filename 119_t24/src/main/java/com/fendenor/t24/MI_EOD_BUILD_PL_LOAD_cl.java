@@ -85,11 +85,11 @@ public class MI_EOD_BUILD_PL_LOAD_cl extends jRunTime {
             }
             // A state of -3 after the call means exit. The routine returns -3 at once and does not
             // set _Sys_ReturnTo.
-            if(this.session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
 
 	_l(17, 257);
-        return this._Sys_ReturnTo = -1;
+        return this._Sys_ReturnTo = LABEL_NULL;
     }
 
     @Override
@@ -451,7 +451,7 @@ public class MI_EOD_BUILD_PL_LOAD_cl extends jRunTime {
                 }
                 catch(Exception _ex)
                 {
-                    this.session.setStateSubroutine(-3);
+                    this.session.setStateSubroutine(LABEL_EXIT);
                     label = -3;
                     _ret = -3;
                 }

@@ -92,8 +92,8 @@ public class MI_EOD_BUILD_PL_cl extends jRunTime
         }
         // An abort inside the read ends this routine at once, so MI.AUTO.GEN.RUN is never run
         // after a failed read.
-        if(session.getStateSubroutineAfterCall() == -3)   // Abort subroutine called
-          return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)   // Abort subroutine called
+          return LABEL_EXIT;
         _l(34);
         if(session.isUnitTest())
         {
@@ -103,11 +103,11 @@ public class MI_EOD_BUILD_PL_cl extends jRunTime
         {
             com.fendenor.t24.MI_AUTO_GEN_RUN_cl.INSTANCE(session).invoke();
         }
-        if(session.getStateSubroutineAfterCall() == -3)   // Abort subroutine called
-          return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)   // Abort subroutine called
+          return LABEL_EXIT;
         _l(36,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
     * Invoke MI.EOD.BUILD.PL.
@@ -491,7 +491,7 @@ public class MI_EOD_BUILD_PL_cl extends jRunTime
         try {
            checkCallStack("-gs:" + getLabelName(method));
         } catch( Exception ex ) {
-           session.setStateSubroutine(-3);
+           session.setStateSubroutine(LABEL_EXIT);
            method = -3;
            state = -3;
         }

@@ -644,7 +644,7 @@ public class MI_EOD_BUILD_STAT_cl extends jRunTime {
 		if(off) {
 			try {checkCallStack("-gs:"+getLabelName(label));
 		} catch(Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label=-3;tmp=-3;
 
 		}

@@ -379,8 +379,8 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
         }
         {
             _l(68, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -422,8 +422,8 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
         }
         {
             _l(86, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -751,8 +751,8 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
         }
         {
             _l(171, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -799,8 +799,8 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
         }
         {
             _l(182, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -934,8 +934,8 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
         }
         {
             _l(224, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -983,8 +983,8 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
         _isContinue_ = false;
         {
             _l(241, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -1380,8 +1380,8 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
         _isContinue_ = false;
         {
             _l(338, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -1498,8 +1498,8 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
         }
         {
             _l(366, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -1623,8 +1623,8 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
         }
         {
             _l(400, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -1670,8 +1670,8 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
         }
         {
             _l(414, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 

@@ -258,13 +258,13 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(138, 180); // Sub INITIALISE
         this._Sys_PostGlobus = lbl_INITIALISE();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(139, 180); // Sub PROCESS.BM.RECORD
         this._Sys_PostGlobus = lbl_PROCESS_BM_RECORD();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         // Logging happens only after all months are processed, with one EXCEPTION.LOG call per
@@ -430,7 +430,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
 
             this._Sys_PostGlobus = lbl_PROCESS_LD_RECORD();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(fGet(this._TRAN_REF, 1, 2), "MM"))) {
@@ -439,7 +439,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
 
             this._Sys_PostGlobus = lbl_PROCESS_MM_RECORD();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(fGet(this._TRAN_REF, 1, 2), "MG"))) {
@@ -448,7 +448,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
 
             this._Sys_PostGlobus = lbl_PROCESS_MG_RECORD();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(this._SYS_ID, "SC"))) {
@@ -457,7 +457,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
 
             this._Sys_PostGlobus = lbl_PROCESS_SC_RECORD();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         } else if (boolVal(op_or(NUM(fGet(this._TRAN_REF, ".", 1, 1)), op_match(this._TRAN_REF, "3A0N")))) {
@@ -466,7 +466,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
 
             this._Sys_PostGlobus = lbl_PROCESS_ACCOUNT_RECORD();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -479,7 +479,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
 
             this._Sys_PostGlobus = lbl_PROCESS_MOVEMENT();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -560,7 +560,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(275, 180); // Sub INITIALISE.ADD.COF
         this._Sys_PostGlobus = lbl_INITIALISE_ADD_COF();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(278); // MIS.RATE = LD.REC<LD.FIN.MAT.DATE.2>;
@@ -590,7 +590,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(290, 180); // Sub GET.INT.KEY
             this._Sys_PostGlobus = lbl_GET_INT_KEY();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             // The currency is appended only after GET.INT.KEY. For example, MIS.KEY "12" with
@@ -603,7 +603,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(294, 180); // Sub POPULATE.REFIN.DETAILS
         this._Sys_PostGlobus = lbl_POPULATE_REFIN_DETAILS();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(297, 257); // return()
@@ -659,7 +659,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(324, 180); // Sub INITIALISE.ADD.COF
         this._Sys_PostGlobus = lbl_INITIALISE_ADD_COF();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(327); // MIS.RATE = MM.REC<MM.MIS.INT.RATE>;
@@ -687,7 +687,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(338, 180); // Sub GET.INT.KEY
             this._Sys_PostGlobus = lbl_GET_INT_KEY();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(339); // MIS.KEY :=  MM.REC<MM.CURRENCY>
@@ -698,7 +698,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(342, 180); // Sub POPULATE.REFIN.DETAILS
         this._Sys_PostGlobus = lbl_POPULATE_REFIN_DETAILS();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(344, 257); // return()
@@ -742,7 +742,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(368, 180); // Sub INITIALISE.ADD.COF
         this._Sys_PostGlobus = lbl_INITIALISE_ADD_COF();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(371); // MIS.RATE = MG.REC<MG.FIN.MAT.DATE.5>;
@@ -770,7 +770,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(383, 180); // Sub GET.INT.KEY
             this._Sys_PostGlobus = lbl_GET_INT_KEY();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(384); // MIS.KEY :=  MG.REC<MG.CURRENCY>
@@ -781,7 +781,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(387, 180); // Sub POPULATE.REFIN.DETAILS
         this._Sys_PostGlobus = lbl_POPULATE_REFIN_DETAILS();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(389, 257); // return()
@@ -804,7 +804,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(398, 180); // Sub READ.BM.RECORD
         this._Sys_PostGlobus = lbl_READ_BM_RECORD();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         // The portfolio id is the text before the first "." of CONTRACT.ID. For example,
@@ -829,7 +829,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(410, 180); // Sub INITIALISE.ADD.COF
         this._Sys_PostGlobus = lbl_INITIALISE_ADD_COF();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(412); // IF BAL.MVMT.REC<BM.AMOUNT> AND BAL.MVMT.REC<BM.AMOUNT> GT 0 THEN
@@ -870,7 +870,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(431, 180); // Sub GET.INT.KEY
             this._Sys_PostGlobus = lbl_GET_INT_KEY();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(432); // MIS.KEY :=  SAM.REC<SC.CURRENCY>
@@ -880,7 +880,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(435, 180); // Sub POPULATE.REFIN.DETAILS
         this._Sys_PostGlobus = lbl_POPULATE_REFIN_DETAILS();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
@@ -971,7 +971,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
         _l(475, 180); // Sub INITIALISE.ADD.COF
         this._Sys_PostGlobus = lbl_INITIALISE_ADD_COF();
         // If Sys._PostGlobus != -1 then return();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(478); // MIS.INT.RATE.CR = AC.REC<AC.COF.INTEREST.RATE.CR>;
@@ -1016,7 +1016,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(501, 180); // Sub READ.BM.RECORD
             this._Sys_PostGlobus = lbl_READ_BM_RECORD();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -1036,7 +1036,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(505, 180); // Sub MIS.INT.KEY.FOR.ACCT
             this._Sys_PostGlobus = lbl_MIS_INT_KEY_FOR_ACCT();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -1074,7 +1074,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                 _l(521, 180); // Sub WRITE.BM.REC
                 this._Sys_PostGlobus = lbl_WRITE_BM_REC();
                 // If Sys._PostGlobus != -1 then return();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
                 _l(522); // PROCESSED = true
@@ -1101,7 +1101,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                 _l(533, 180); // Sub WRITE.BM.REC
                 this._Sys_PostGlobus = lbl_WRITE_BM_REC();
                 // If Sys._PostGlobus != -1 then return();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
                 _l(534); // PROCESSED.COF = true
@@ -1113,7 +1113,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(537, 180); // Sub INCREASE.PROCESS.YM
             this._Sys_PostGlobus = lbl_INCREASE_PROCESS_YM();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(538); // REPEAT
@@ -1151,7 +1151,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(551, 180); // Sub SET.RATE
             this._Sys_PostGlobus = lbl_SET_RATE();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             // ACTUAL.RATE is copied even when empty, so an unresolved key clears the credit rate
@@ -1178,7 +1178,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
 
             this._Sys_PostGlobus = lbl_SET_RATE();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(562); // MIS.INT.RATE.DR = ACTUAL.RATE
@@ -1250,7 +1250,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(593, 180); // Sub READ.BM.RECORD
             this._Sys_PostGlobus = lbl_READ_BM_RECORD();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -1281,7 +1281,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(607, 180); // Sub INITIALISE.ADD.COF
             this._Sys_PostGlobus = lbl_INITIALISE_ADD_COF();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(608); // FOUND = ""
@@ -1304,7 +1304,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                 _l(616, 180); // Sub GET.RATE.KEY
                 this._Sys_PostGlobus = lbl_GET_RATE_KEY();
                 // If Sys._PostGlobus != -1 then return();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
                 _l(619); // IF FOUND THEN
@@ -1312,7 +1312,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                     _l(620, 180); // Sub MIS.INT.KEY.IN.POOLFUNDING
                     this._Sys_PostGlobus = lbl_MIS_INT_KEY_IN_POOLFUNDING();
                     // If Sys._PostGlobus != -1 then return();
-                    if (this._Sys_PostGlobus != -1) {
+                    if (this._Sys_PostGlobus != LABEL_NULL) {
                         return this._Sys_PostGlobus;
                     }
                 }
@@ -1330,7 +1330,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                 _l(625, 180); // Sub EVAL.FUNDING.DEPT
                 this._Sys_PostGlobus = lbl_EVAL_FUNDING_DEPT();
                 // If Sys._PostGlobus != -1 then return();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
                 _l(626); // BAL.MVMT.REC<BM.FUNDING.DEPT> = FUNDING.DEPT ;
@@ -1365,7 +1365,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                         _l(635, 180); // Sub EVAL.FUNDING.DEPT
                         this._Sys_PostGlobus = lbl_EVAL_FUNDING_DEPT();
                         // If Sys._PostGlobus != -1 then return();
-                        if (this._Sys_PostGlobus != -1) {
+                        if (this._Sys_PostGlobus != LABEL_NULL) {
                             return this._Sys_PostGlobus;
                         }
                         _l(636); // FUNDING.DEPTS<1,FUND.DEPT> = FUNDING.DEPT
@@ -1384,7 +1384,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                 _l(641, 180); // Sub WRITE.BM.REC
                 this._Sys_PostGlobus = lbl_WRITE_BM_REC();
                 // If Sys._PostGlobus != -1 then return();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
                 // Once this is above 1, later months no longer replace BASE.ENTRY, R.RECORD or
@@ -1396,7 +1396,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(645, 180); // Sub INCREASE.PROCESS.YM
             this._Sys_PostGlobus = lbl_INCREASE_PROCESS_YM();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(646); // REPEAT
@@ -1426,7 +1426,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(655, 180); // Sub GET.RATE.DATE
             this._Sys_PostGlobus = lbl_GET_RATE_DATE();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             // For the month of LAST.WORKING.DATE, the day part is that date's day. The current
@@ -1445,7 +1445,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(661, 180); // Sub SET.RATE
             this._Sys_PostGlobus = lbl_SET_RATE();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(662); // CR.RATE = ACTUAL.RATE
@@ -1460,7 +1460,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(667, 180); // Sub GET.RATE.DATE
             this._Sys_PostGlobus = lbl_GET_RATE_DATE();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(668); // IF PROCESS.YM = LAST.WORKING.DATE[1,6] THEN
@@ -1477,7 +1477,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
 
             this._Sys_PostGlobus = lbl_SET_RATE();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(674); // DR.RATE = ACTUAL.RATE
@@ -1544,7 +1544,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(706, 180); // Sub READ.BM.RECORD
             this._Sys_PostGlobus = lbl_READ_BM_RECORD();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(707); // PREV.BAL.MVMT.REC = BAL.MVMT.REC ;
@@ -1580,7 +1580,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                 _l(724, 180); // Sub WRITE.BM.REC
                 this._Sys_PostGlobus = lbl_WRITE_BM_REC();
                 // If Sys._PostGlobus != -1 then return();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
                 _l(725); // PROCESSED = true
@@ -1618,7 +1618,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                 _l(742, 180); // Sub SET.RATE
                 this._Sys_PostGlobus = lbl_SET_RATE();
                 // If Sys._PostGlobus != -1 then return();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
 
@@ -1646,7 +1646,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                 _l(753, 180); // Sub WRITE.BM.REC
                 this._Sys_PostGlobus = lbl_WRITE_BM_REC();
                 // If Sys._PostGlobus != -1 then return();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
 
@@ -1674,7 +1674,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
                 _l(766, 180); // Sub WRITE.BM.REC
                 this._Sys_PostGlobus = lbl_WRITE_BM_REC();
                 // If Sys._PostGlobus != -1 then return();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -1682,7 +1682,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(769, 180); // Sub INCREASE.PROCESS.YM
             this._Sys_PostGlobus = lbl_INCREASE_PROCESS_YM();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(770); // REPEAT
@@ -1749,7 +1749,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(803, 180); // Sub IDENTIFY.FIELD
             this._Sys_PostGlobus = lbl_IDENTIFY_FIELD();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(804); // FUNDING.DEPT = RETURN.DATA ;
@@ -1937,7 +1937,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
             _l(895, 180); // Sub MATCH.ITEM
             this._Sys_PostGlobus = lbl_MATCH_ITEM();
             // If Sys._PostGlobus != -1 then return();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(897); // If MATCHED then

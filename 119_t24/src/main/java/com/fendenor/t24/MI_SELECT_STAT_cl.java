@@ -126,7 +126,7 @@ public class MI_SELECT_STAT_cl extends jRunTime {
 
           // A state of -3 (LABEL_EXIT) after the call means the called routine asked to exit, so
           // the rest of this body is skipped.
-          if (session.getStateSubroutineAfterCall() ==  -3) 
+          if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT) 
              {
     	  return LABEL_EXIT;
       }
