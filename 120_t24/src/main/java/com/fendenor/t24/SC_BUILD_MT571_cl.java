@@ -277,16 +277,16 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		// matters: INITIALISE sets the sub depots and the loop start, SELECTION_PORTFOLIO fills
 		// POSITION, and delivery reads it.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(188, 180);
 		_Sys_PostGlobus = lbl_SELECTION_PORTFOLIO();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(190, 180);
 		_Sys_PostGlobus = lbl_DELIVERY_BY_DEPOSITORY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(192, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -348,7 +348,7 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		_l(230, 180);
 		// This runs before the SC parameter read and reads only the company's repo parameter.
 		_Sys_PostGlobus = lbl_BUILD_EXCEPTION_SUFFIX_LIST();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(232);
 		this.set(_R_SC_PARAMETER, "");
 		_l(233);
@@ -386,8 +386,8 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		_l(249);
 		this.set(_SECURITY_POSITION_SEL_LIST, "");
 		_l(251, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -499,7 +499,7 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		if (boolVal(op_ne(_SUFFIX_EXCEPTIONS,( "")))) {
 			_l(313, 180);
 			_Sys_PostGlobus = lbl_BUILD_NEW_LIST();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(314);
 		_l(316);
@@ -527,7 +527,7 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 			this.set(_PROCESS_MAIN_SP, 0L);
 			_l(328, 180);
 			_Sys_PostGlobus = lbl_READ_SEC_POSITION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(329);
 			this.set(_R_SECURITY_POSITION, _SP_RECORD);
 			_l(330);
@@ -540,7 +540,7 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 				this.getEB_SystemTables().setE(op_cat("SC.RTN.REC.NOT.FOUND.SECURITY.POSITION",jAtVariable.FM).concat(_SECURITY_POSITION_ID));
 				_l(333, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERROR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(334);
 			_l(336);
@@ -553,12 +553,12 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 				_l(338);
 				_l(340, 180);
 				_Sys_PostGlobus = lbl_CHECK_FOR_INCLUSION();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(342);
 				if (boolVal(_ADD_TO_POSITION)) {
 					_l(343, 180);
 					_Sys_PostGlobus = lbl_UPDATE_POSITION_ARRAY();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(344);
 				_l(345);
@@ -570,8 +570,8 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(347, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -592,8 +592,8 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		// as it was passed in.
 		if (boolVal(op_equal(_POSITION,( "")))) {
 			_l(355, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(356);
 		_l(357);
@@ -606,7 +606,7 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 			this.getEB_SystemTables().setE("SC.RTN.ERROR.DELIVERY");
 			_l(361, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			_l(362);
@@ -616,8 +616,8 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		}
 		_l(364);
 		_l(366, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -802,8 +802,8 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		}
 		_l(440);
 		_l(442, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1029,8 +1029,8 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		//switch
 		_l(526);
 		_l(528, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1086,8 +1086,8 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		//switch
 		_l(554);
 		_l(556, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1140,8 +1140,8 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		// Replacing the list also makes the next REMOVE loop start from its first id.
 		this.set(_SECURITY_POSITION_LIST, _NEW_SECURITY_POSITION_LIST);
 		_l(579, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1172,8 +1172,8 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		_l(591);
 		this.getSC_ScoSecurityPositionUpdate().ReadPosition(_SP_ID, _LOCK_RECORD, _PROCESS_MAIN_SP, _REV1, _REV2, _SP_RECORD, _SP_RECORD_ORG, _READ_ERROR, _REV3, _REV4);
 		_l(593, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1194,8 +1194,8 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 		_l(601);
 		this.getEB_ErrorProcessing().FatalError("SC.BUILD.MT571");
 		_l(602, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	

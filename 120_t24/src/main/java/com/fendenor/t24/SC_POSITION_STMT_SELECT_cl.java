@@ -77,8 +77,8 @@ public class SC_POSITION_STMT_SELECT_cl extends com.fendenor.tafj.runtime.jRunTi
 		getEB_Service().BatchBuildList(_LIST_PARAMETER,_ID_LIST);
 		_l(74,257);
 		// Returning -1 tells invoke() there is no label to continue at, so it only calls check.
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	public jVar invoke(Object... args)

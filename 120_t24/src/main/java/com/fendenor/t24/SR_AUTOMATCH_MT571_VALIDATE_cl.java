@@ -85,19 +85,19 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
     protected int main() {
         _l(37, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(39, 180);
         _Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(41, 180);
         _Sys_PostGlobus = lbl_REAL_CROSSVAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -107,8 +107,8 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
 
     protected int lbl_INITIALISE() {
         _l(49, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -191,7 +191,7 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
                             _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
                             // Any result other than -1 from the check ends the whole field loop
                             // and is passed straight up.
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
 
@@ -243,7 +243,7 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
                             getEB_SystemTables().setAv(_AV);
                             _l(91, 180);
                             _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
 
@@ -265,7 +265,7 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
                         getEB_SystemTables().setAs("");
                         _l(95, 180);
                         _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -281,8 +281,8 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(99, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -369,7 +369,7 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
                 // "3.2.1".
                 _l(135, 180);
                 _Sys_PostGlobus = lbl_SET_UP_ENRI();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -388,7 +388,7 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
                     set(_YENRI, getEB_SystemTables().getComiEnri());
                     _l(140, 180);
                     _Sys_PostGlobus = lbl_SET_UP_ENRI();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -404,7 +404,7 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
                         set(_YENRI, getEB_SystemTables().getComiEnri());
                         _l(144, 180);
                         _Sys_PostGlobus = lbl_SET_UP_ENRI();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -414,8 +414,8 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
         }
         _l(146);
         _l(147, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -432,8 +432,8 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
                 _l(156);
         }
         _l(157, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -469,8 +469,8 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
         _l(174);
         getEB_Template().Dup();
         _l(176, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

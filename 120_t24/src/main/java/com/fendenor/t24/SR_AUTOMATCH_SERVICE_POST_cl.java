@@ -109,17 +109,17 @@ public class SR_AUTOMATCH_SERVICE_POST_cl extends jRunTime {
         // INITIALISE must run first, because the loop compares each id against
         // _K_CURRENT_RECONCILIATION.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(33, 180);
         _Sys_PostGlobus = lbl_MAIN_PROCESSING();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(35, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -127,15 +127,15 @@ public class SR_AUTOMATCH_SERVICE_POST_cl extends jRunTime {
         _l(44);
         set(_K_CURRENT_RECONCILIATION, "CURRENT.RECONCILIATION");
         _l(46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESSING() {
         //*** Run through the post id list
         _l(57, 180);
         _Sys_PostGlobus = lbl_GET_POST_ID_LIST();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(59);
@@ -156,7 +156,7 @@ public class SR_AUTOMATCH_SERVICE_POST_cl extends jRunTime {
             if (boolVal(NOT(op_equal(_K_SR_AUTOMATCH_SERVICE_POST,_K_CURRENT_RECONCILIATION)))) {
                 _l(64, 180);
                 _Sys_PostGlobus = lbl_PROCESS_UPDATES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -165,7 +165,7 @@ public class SR_AUTOMATCH_SERVICE_POST_cl extends jRunTime {
             // Runs for every id, whether or not the update wrote anything, so each post record is
             // consumed once by this pass.
             _Sys_PostGlobus = lbl_DELETE_POST_PROCESS_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         _l(69);
@@ -176,8 +176,8 @@ public class SR_AUTOMATCH_SERVICE_POST_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(71, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_UPDATES() {
@@ -234,8 +234,8 @@ public class SR_AUTOMATCH_SERVICE_POST_cl extends jRunTime {
         }
         _l(106);
         _l(108, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_POST_ID_LIST() {
@@ -258,8 +258,8 @@ public class SR_AUTOMATCH_SERVICE_POST_cl extends jRunTime {
             }
         _l(123);
         _l(125, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DELETE_POST_PROCESS_RECORD() {
@@ -267,8 +267,8 @@ public class SR_AUTOMATCH_SERVICE_POST_cl extends jRunTime {
         _l(134);
         getSC_SctStockReconciliation().SrAutomatchServicePost_Delete(_K_SR_AUTOMATCH_SERVICE_POST);
         _l(137, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object ... parameters) {

@@ -71,8 +71,8 @@ public 	class SR_AUTOMATCH_SERVICE_SELECT_cl extends jRunTime
 		getEB_Service().BatchBuildList(_LIST_PARAMETERS,_ID_LIST);
 		_l( 44, 257 );
 		// -1 is LABEL_NULL, so invoke goes to check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

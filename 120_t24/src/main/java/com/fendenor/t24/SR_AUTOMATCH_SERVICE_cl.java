@@ -78,12 +78,12 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
     protected int main() {
         _l(0x0020, 0x00B4); // SR.AUTOMATCH.SERVICE.b:32:32: GOSUB INITIALISE  ;* Initialise
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(0x0022, 0x00B4); // SR.AUTOMATCH.SERVICE.b:34:32: GOSUB CHECK.NEED.TO.PROCESS ;* Check holdings details against reconciliation criteria
         _Sys_PostGlobus = lbl_CHECK_NEED_TO_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // CHECK.UNMATCHED uses a plain Read, so a holding that is already matched is skipped
@@ -92,7 +92,7 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
             if (boolVal(_ACTION_REQUIRED)) {
                 _l(0x0025, 0x00B4); // SR.AUTOMATCH.SERVICE.b:37:36: GOSUB CHECK.UNMATCHED       ;* Check if holdings are still unmatched
                 _Sys_PostGlobus = lbl_CHECK_UNMATCHED();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -101,22 +101,22 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
             if (boolVal(_ACTION_REQUIRED)) {
                 _l(0x0029, 0x00B4); // SR.AUTOMATCH.SERVICE.b:41:36: GOSUB MAIN.PROCESSING       ;* Poll deals and match on key details
                 _Sys_PostGlobus = lbl_MAIN_PROCESSING();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
         _l(0x002A);
             _l(0x002C, 0x0101); // SR.AUTOMATCH.SERVICE.b:44:32: RETURN
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
         _l(0x0034); // SR.AUTOMATCH.SERVICE.b:52:28: K.SR.HOLDINGS  = ID
         set(_K_SR_HOLDINGS, _ID);
         _l(0x0036, 0x0101); // SR.AUTOMATCH.SERVICE.b:54:28: RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -162,8 +162,8 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
         }
         _l(0x0050); // SR.AUTOMATCH.SERVICE.b:80:28: END
         _l(0x0052, 0x0101); // SR.AUTOMATCH.SERVICE.b:82:28: RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -187,8 +187,8 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
         }
         _l(0x0064); // SR.AUTOMATCH.SERVICE.b:100:28: END
         _l(0x0066, 0x0101); // SR.AUTOMATCH.SERVICE.b:102:28: RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -198,14 +198,14 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
     protected int lbl_MAIN_PROCESSING() {
         _l(0x007C, 0x00B4); // SR.AUTOMATCH.SERVICE.b:124:32: GOSUB GET.ITEM.DETAILS        ;* Lock SR.HOLDINGS
         _Sys_PostGlobus = lbl_GET_ITEM_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // The key is built and the counterpart read even when the holdings read failed; the error
         // check comes only afterwards.
         _l(0x007E, 0x00B4); // SR.AUTOMATCH.SERVICE.b:126:32: GOSUB BUILD.MATCH.KEY        ;* Given miner details, build match key
         _Sys_PostGlobus = lbl_BUILD_MATCH_KEY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // YERR1 comes from the holdings ReadU and YERR2 from the counterpart ReadU. Any non-empty
@@ -215,7 +215,7 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
         if (boolVal(op_and(op_equal(_YERR1, ""), op_equal(_YERR2, "")))) {
             _l(0x0081, 0x00B4); // SR.AUTOMATCH.SERVICE.b:129:36: GOSUB CHECK.MATCHED.REFERENCE ;* Look for corresponding deals on match key
             _Sys_PostGlobus = lbl_CHECK_MATCHED_REFERENCE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -227,8 +227,8 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
         }
         _l(0x0085); // SR.AUTOMATCH.SERVICE.b:133:28: END
         _l(0x0087, 0x0101); // SR.AUTOMATCH.SERVICE.b:135:28: RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -245,8 +245,8 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
         _l(0x0094); // SR.AUTOMATCH.SERVICE.b:148:28: R.SR.HOLDINGS = SrHoldings.ReadU(K.SR.HOLDINGS,YERR1,RETRY)
         set(_R_SR_HOLDINGS, getSC_SctStockReconciliation().SrHoldings_ReadU(_K_SR_HOLDINGS, _YERR1, _RETRY));
         _l(0x0097, 0x0101); // SR.AUTOMATCH.SERVICE.b:151:28: RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_MATCH_KEY() {
@@ -274,8 +274,8 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
         _l(0x00AB); // SR.AUTOMATCH.SERVICE.b:171:28: R.SR.AUTOMATCH  = SrHoldings.ReadU(K.SR.AUTOMATCH,YERR2,RETRY)
         set(_R_SR_AUTOMATCH, getSC_SctStockReconciliation().SrHoldings_ReadU(_K_SR_AUTOMATCH, _YERR2, _RETRY));
         _l(0x00AE, 0x0101); // SR.AUTOMATCH.SERVICE.b:174:28: RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_MATCHED_REFERENCE() {
@@ -292,12 +292,12 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
             _EXACTMATCH = 1;
             _l(0x00BC, 0x00B4); // SR.AUTOMATCH.SERVICE.b:188:32: GOSUB UPDATE.SR.HOLDINGS
             _Sys_PostGlobus = lbl_UPDATE_SR_HOLDINGS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(0x00BD, 0x00B4); // SR.AUTOMATCH.SERVICE.b:189:32: GOSUB UPDATE.POST.PROCESSING.FILE
             _Sys_PostGlobus = lbl_UPDATE_POST_PROCESSING_FILE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -309,8 +309,8 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
         }
         _l(0x00C1); // SR.AUTOMATCH.SERVICE.b:193:28: END
         _l(0x00C3, 0x0101); // SR.AUTOMATCH.SERVICE.b:195:28: RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_SR_HOLDINGS() {
@@ -369,8 +369,8 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
         _l(0x00EB); // SR.AUTOMATCH.SERVICE.b:235:28: SrHoldings.Write(K.SR.AUTOMATCH,R.SR.AUTOMATCH)
         getSC_SctStockReconciliation().SrHoldings_Write(_K_SR_AUTOMATCH, _R_SR_AUTOMATCH);
         _l(0x00EE, 0x0101); // SR.AUTOMATCH.SERVICE.b:238:28: RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -395,8 +395,8 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
         _l(0x0100); // SR.AUTOMATCH.SERVICE.b:256:28: SrAutomatchServicePost.Write(K.SR.AUTOMATCH.SERVICE.POST,R.SR.AUTOMATCH.SERVICE.POST)
         getSC_SctStockReconciliation().SrAutomatchServicePost_Write(_K_SR_AUTOMATCH_SERVICE_POST, _R_SR_AUTOMATCH_SERVICE_POST);
         _l(0x0103, 0x0101); // SR.AUTOMATCH.SERVICE.b:259:28: RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -785,7 +785,7 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(_code));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _code = -3;
                 _statut = -3;
             }

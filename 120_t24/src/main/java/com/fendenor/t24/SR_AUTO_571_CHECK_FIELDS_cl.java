@@ -86,7 +86,7 @@ public class SR_AUTO_571_CHECK_FIELDS_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // Each label returns LABEL_NULL (-1) when it finishes normally. Any other value stops main
         // at once and is handed back to invoke, which sends positive values through CB.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(40);
 
@@ -138,7 +138,7 @@ _l(50);
 
 _l(53, 180);
 _Sys_PostGlobus = lbl_DEFAULT_FIELDS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         }
 _l(54);
@@ -146,7 +146,7 @@ _l(54);
 
 _l(57, 180);
 _Sys_PostGlobus = lbl_CHECK_FIELDS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
@@ -166,7 +166,7 @@ _l(62);
  getEB_SystemTables().setComiEnri("");
 _l(63, 180);
 _Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(64);
  getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE);
@@ -433,7 +433,7 @@ _Sys_ReturnTo = LABEL_NULL;
                 // value reaches check().
                 checkCallStack("-gs:" + getLabelName(_label));
             }catch(Exception e){
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _label = -3;
                 _lp = -3;
             }

@@ -185,8 +185,8 @@ public class SR_DECODE_MESSAGES_COMPANY_OPF_cl extends jRunTime {
 		_l(63, 257);
 		// Returning -1 (LABEL_NULL) makes invoke() pass the result to check() rather than CB(),
 		// which only runs for positive labels.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// RUN
 	// Statements to be executed when called

@@ -353,8 +353,8 @@ public class SR_DECODE_MESSAGES_LOAD_cl extends jRunTime
     _l(129, 257);
     // -1 is LABEL_NULL. Because it is not above zero, invoke passes it to check() rather than
     // jumping with CB.
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public jVar invoke(Object[] args) {
@@ -875,7 +875,7 @@ public class SR_DECODE_MESSAGES_LOAD_cl extends jRunTime
       {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         CBLabel = -3;
         label = -3;
       }

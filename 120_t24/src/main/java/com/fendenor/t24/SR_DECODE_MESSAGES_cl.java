@@ -171,9 +171,9 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 		set(_VAR1," ");
 		_l(155);;
 		_l(159,180);
-		_Sys_PostGlobus=lbl_INITIALISATION();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_INITIALISATION();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(161,180);
-		_Sys_PostGlobus=lbl_CARRIER_CONTROL();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_CARRIER_CONTROL();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(163);
 		getEB_TransactionControl().JournalUpdate("");
 		_l(165,257);
@@ -220,7 +220,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 				_l(190);
 				getEB_DataAccess().FDelete(_CARRIER_FILE,_CARRIER_KEY);
 				_l(192,180);
-				_Sys_PostGlobus=lbl_MAIN_PROCESSING();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_MAIN_PROCESSING();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(194);
 				// The processing copy is removed only after every line has been handled.
 				getEB_DataAccess().FDelete(_CARRIER_FILE,_PROCESSING_ID);
@@ -239,7 +239,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 			_l(202);
 			if(boolVal(op_equal(_ER,""))){
 				_l(203,180);
-				_Sys_PostGlobus=lbl_MAIN_PROCESSING();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_MAIN_PROCESSING();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(204);;
 			_l(205);
@@ -287,7 +287,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 			if(boolVal(INDEX(_MESSAGE_LINE,"{2:",1))){
 				_l(238);;
 				_l(239,180);
-				_Sys_PostGlobus=lbl_RECORD_INIT();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_RECORD_INIT();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				// Classifies the header. "{451:0}" with "{108:" or "{311:ACK" counts as an
 				// acknowledgement, "{451:1}" as a rejection, and anything else as a plain message.
 				_l(246);
@@ -352,7 +352,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 				// Must run after both BIC codes are set, because the depository and company
 				// lookups read them.
 				_l(274,180);
-				_Sys_PostGlobus=lbl_GET_DEPOSITORY();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_GET_DEPOSITORY();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				// The type is read after the depository lookup. Body lines below dispatch on it
 				// until the next "{2:" header.
 				_l(276);
@@ -374,12 +374,12 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 					if(boolVal(op_equal(_MESSAGE_TYPE,"571"))){
 						_l(286);
 						_l(287,180);
-						_Sys_PostGlobus=lbl_UNPACK_SR_FIELDS_MT571();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_Sys_PostGlobus=lbl_UNPACK_SR_FIELDS_MT571();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}else {
 						if(boolVal(op_equal(_MESSAGE_TYPE,"535"))){
 							_l(288);
 							_l(289,180);
-							_Sys_PostGlobus=lbl_UNPACK_SR_FIELDS_MT535();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							_Sys_PostGlobus=lbl_UNPACK_SR_FIELDS_MT535();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 					}
 					_l(290);;
@@ -548,7 +548,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 												}
 												_l(369);;
 												_l(371,180);
-												_Sys_PostGlobus=lbl_UPDATE_HOLDINGS_FILE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+												_Sys_PostGlobus=lbl_UPDATE_HOLDINGS_FILE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 											}
 										}
 									}
@@ -621,7 +621,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 				if(boolVal(op_equal(fGet(_QUALIFIER,1,3),"FIN"))){
 					_l(409);
 					_l(410,180);
-					_Sys_PostGlobus=lbl_UPDATE_HOLDINGS_FILE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_Sys_PostGlobus=lbl_UPDATE_HOLDINGS_FILE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}else {
 					if(boolVal(op_equal(_QUALIFIER,"SUBSAFE"))){
 						_l(411);;
@@ -881,7 +881,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 		if(boolVal(op_equal(_SEC_PREFIX,"ISIN"))){
 			_l(536);
 			_l(537,180);
-			_Sys_PostGlobus=lbl_DECODE_ISIN();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_DECODE_ISIN();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(538);
 			// YERR here holds the result of the index read in DECODE_ISIN. The security master
 			// read there reports into SEC_ERR and does not overwrite it.
@@ -895,7 +895,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 				_l(542);
 				set(_ERR_MESS,1,-1,0,op_cat("DEPOSITORY - ",_DEPOSITORY));
 				_l(543,180);
-				_Sys_PostGlobus=lbl_CREATE_ERROR_MESSAGE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_CREATE_ERROR_MESSAGE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(544);;
 		}else {
@@ -912,7 +912,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 				_l(550);
 				set(_ERR_MESS,1,-1,0,op_cat("IDENTIFICATION - ",_ISIN_CODE));
 				_l(551,180);
-				_Sys_PostGlobus=lbl_CREATE_ERROR_MESSAGE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_CREATE_ERROR_MESSAGE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}else {
 				if(boolVal(op_equal(_SEC_PREFIX,"/TS/"))){
 					_l(553);;
@@ -925,7 +925,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 					_l(557);
 					set(_ERR_MESS,1,-1,0,op_cat("IDENTIFICATION - ",_ISIN_CODE));
 					_l(558,180);
-					_Sys_PostGlobus=lbl_CREATE_ERROR_MESSAGE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_Sys_PostGlobus=lbl_CREATE_ERROR_MESSAGE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}else {
 					if(boolVal(op_and(op_equal(fGet(_SEC_PREFIX,1,1),"/"),op_equal(fGet(_SEC_PREFIX,4,1),"/")))){
 						_l(560);;
@@ -938,7 +938,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 						_l(564);
 						set(_ERR_MESS,1,-1,0,op_cat("IDENTIFICATION - ",_ISIN_CODE));
 						_l(565,180);
-						_Sys_PostGlobus=lbl_CREATE_ERROR_MESSAGE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_Sys_PostGlobus=lbl_CREATE_ERROR_MESSAGE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}else {
 						// The identifier is already our own security code, so it moves to
 						// SECURITY_CODE and no ISIN is stored.
@@ -982,7 +982,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 				_l(586);
 				set(_ERR_MESS,1,-1,0,op_cat("I.S.I.N. CODE - ",_ISIN_CODE));
 				_l(587,180);
-				_Sys_PostGlobus=lbl_CREATE_ERROR_MESSAGE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_CREATE_ERROR_MESSAGE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(588);;
 			_l(590);
@@ -1013,7 +1013,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 				// Only 535 holdings with a sub-account are checked against other depositories.
 				if(boolVal(op_and(op_equal(_MESSAGE_TYPE,535),op_ne(_SUB_ACCOUNT,"")))){
 					_l(600,180);
-					_Sys_PostGlobus=lbl_CHECK_DEPOSITORY();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_Sys_PostGlobus=lbl_CHECK_DEPOSITORY();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(601);;
 				_l(602);
@@ -1146,7 +1146,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 					// history entry be needed.
 					if(boolVal(op_ne(_R_SR_HOLDINGS_OLD,""))){
 						_l(673,180);
-						_Sys_PostGlobus=lbl_UPDATE_HISTORY_RECORD();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_Sys_PostGlobus=lbl_UPDATE_HISTORY_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(674);;
 					// The write is journalled per holding, so holdings already written stay
@@ -1164,7 +1164,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 		// Clearing here means each security block starts with empty quantity, codes and error
 		// state.
 		_l(683,180);
-		_Sys_PostGlobus=lbl_RECORD_INIT();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_RECORD_INIT();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(685,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
@@ -1274,7 +1274,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 				_l(739);
 				set(_DEPOSITORY,FIELD(_DEPOSITORY,"-",2));
 				_l(741,180);
-				_Sys_PostGlobus=lbl_GET_COMPANY();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_GET_COMPANY();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(742);;
 		}
@@ -1300,7 +1300,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 		}else {
 			_l(759);;
 			_l(760,180);
-			_Sys_PostGlobus=lbl_GET_SUB_DEPOT_LIST();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_GET_SUB_DEPOT_LIST();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(761);;
 		_l(763);
@@ -1667,7 +1667,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 				// Ends when REMOVE returns no id and no further delimiter.
 				if(_isBreak_||!boolVal(op_cat(_SECURITY_MASTER_ID,_SEC_POS)))break;
 				_l(962,180);
-				_Sys_PostGlobus=lbl_READ_SECURITY_MASTER();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_READ_SECURITY_MASTER();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(963);
 				// The loop does not stop on a match, so the last candidate with the message
 				// currency wins.

@@ -95,8 +95,8 @@ public class SR_EOD_RECON_LOAD_cl extends jRunTime {
 		if(_Sys_PostGlobus != LABEL_NULL) { 
 			return _Sys_PostGlobus;
 		}
-		_l(69, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(69, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -198,8 +198,8 @@ public class SR_EOD_RECON_LOAD_cl extends jRunTime {
 	getSC_SctStockReconciliation().setSaveCompanyId(getEB_SystemTables().getIdCompany());
 	_l(126);
 	getSC_SctStockReconciliation().setUserRec(getEB_SystemTables().getRUser());
-	_l(128, 257); _Sys_ReturnTo = -1;
-	return -1;
+	_l(128, 257); _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 
@@ -233,8 +233,8 @@ public class SR_EOD_RECON_LOAD_cl extends jRunTime {
 	getSC_SctStockReconciliation().setCompanyKeyList(_tmp_COMPANY_KEY_LIST);
 	}
 	_l(144);
-	_l(145, 257); _Sys_ReturnTo = -1;
-	return -1;
+	_l(145, 257); _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	
 

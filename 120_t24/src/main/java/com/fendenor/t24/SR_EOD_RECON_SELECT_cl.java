@@ -71,12 +71,12 @@ public class SR_EOD_RECON_SELECT_cl extends jRunTime {
 		// -1 means the subroutine returned normally; any other code (stop or exit) is passed
 		// straight up.
 		_Sys_PostGlobus = lbl_SELECT_DEPOSITORIES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(39,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -105,7 +105,7 @@ public class SR_EOD_RECON_SELECT_cl extends jRunTime {
 		// The list file name and the select statement both travel in the one list parameter.
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(60,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	// Invoke
@@ -371,7 +371,7 @@ public class SR_EOD_RECON_SELECT_cl extends jRunTime {
 			} catch(Exception e) {
 				// If the call-stack check fails, the subroutine state becomes -3 and control goes
 				// to the exit label.
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				res = LABEL_EXIT;
 				pLabel = LABEL_EXIT;
 			}

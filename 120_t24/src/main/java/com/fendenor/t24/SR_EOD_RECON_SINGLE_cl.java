@@ -80,7 +80,7 @@ public class SR_EOD_RECON_SINGLE_cl extends jRunTime {
 			// A label routine returns -1 on a normal return. Any other value is a jump target that
 			// main must hand back unchanged.
 			_Sys_PostGlobus = lbl_SELECT_DEPOSITORIES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			/*
@@ -129,8 +129,8 @@ public class SR_EOD_RECON_SINGLE_cl extends jRunTime {
 			_l(48);
 
 			_l(50, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -153,8 +153,8 @@ public class SR_EOD_RECON_SINGLE_cl extends jRunTime {
 		_l(64);
 		getEB_DataAccess().Readlist(_SELECT_STATEMENT, _DEPO_LIST, "", "", _SEL_ERR);
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class SR_EOD_RECON_cl extends jRunTime
 		set(_SAVE_ID_COMPANY,getEB_SystemTables().getIdCompany());
 		_l( 113, 180) ;
 		_Sys_PostGlobus = lbl_PROCESS_DEPOSITORIES();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l( 114) ;
 		// Each company in the loop is made current with LoadCompany, so the original company is
 		// put back before anything below relies on it.
@@ -118,12 +118,12 @@ public class SR_EOD_RECON_cl extends jRunTime
 		{
 			_l( 118, 180) ;
 			_Sys_PostGlobus = lbl_CYCLE_RECON_FREQ();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l( 119) ;
 		_l( 121, 257) ;
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Builds the common message record for the current customer and company: field 1 is the
@@ -171,14 +171,14 @@ public class SR_EOD_RECON_cl extends jRunTime
 		{
 			_l( 149, 180) ;
 			_Sys_PostGlobus = lbl_BUILD_MT549_DATA();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else
 		{
 			_l( 150) ;
 			_l( 151, 180) ;
 			_Sys_PostGlobus = lbl_BUILD_MT570_DATA();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l( 152) ;
 		// These are cleared for each company, so a value left by the previous company cannot reach
@@ -209,8 +209,8 @@ public class SR_EOD_RECON_cl extends jRunTime
 		getSC_SctStockReconciliation().BuildMtFivSevZer(_TRANSACTION_REF, _MESSAGE_REC, _tmp_MESSAGE_NO, _R_CUSTOMER,
 			_COMPANY_REC, _tmp_USER_REC, _COMPANY_ID, _CUSTOMER_ID, _DELIVERY_REF, _ERR_MSG);
 		_l( 168, 257) ;
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Fills fields 10 to 15, 19 and 20. Here the recon date goes in with all 8 characters, unlike
@@ -235,8 +235,8 @@ public class SR_EOD_RECON_cl extends jRunTime
 		_l( 180) ;
 		set(_MESSAGE_REC,20,0,0,"NEWM");
 		_l( 181, 257) ;
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Only field 10 is set for this layout: characters 3 to 8 of the recon date, so YYYYMMDD
@@ -247,8 +247,8 @@ public class SR_EOD_RECON_cl extends jRunTime
 		_l( 187) ;
 		set(_MESSAGE_REC,10,0,0,fGet(_NEXT_RECON_DATE,3,6));
 		_l( 189, 257) ;
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	// builds the reconciliation messages for each financial company in the company key list
 	protected int lbl_PROCESS_DEPOSITORIES()
@@ -270,7 +270,7 @@ public class SR_EOD_RECON_cl extends jRunTime
 			if (_isBreak_ || !boolVal(op_cat(_COMPANY_ID,_MORE_COMPANY))) break;
 			_l( 201, 180) ;
 			_Sys_PostGlobus = lbl_INITIALISE_COMPANY();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			_l( 205) ;
 			// A company whose mnemonic differs from its financial mnemonic is loaded and then
 			// skipped.
@@ -298,7 +298,7 @@ public class SR_EOD_RECON_cl extends jRunTime
 				set(_NEXT_RECON_DATE,fGet(_RECON_FREQ,1,8));
 				_l( 219, 180) ;
 				_Sys_PostGlobus = lbl_BUILD_SWIFT_MESSAGE();
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				_l( 221) ;
 				// ERR_MSG is cleared inside BUILD_SWIFT_MESSAGE before BuildMtFivSevZer runs, so
 				// empty here means that call for this company reported no error.
@@ -332,7 +332,7 @@ public class SR_EOD_RECON_cl extends jRunTime
 					_l( 232) ;
 					_l( 233, 180) ;
 					_Sys_PostGlobus = lbl_LOG_ERR_MSG();
-					if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				}
 				_l( 234) ;
 				_l( 236) ;
@@ -346,8 +346,8 @@ public class SR_EOD_RECON_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 238, 257) ;
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Makes the company current for the session and keeps a copy of its record in COMPANY_REC for
@@ -360,8 +360,8 @@ public class SR_EOD_RECON_cl extends jRunTime
 		_l( 245) ;
 		set(_COMPANY_REC,getEB_SystemTables().getDynArrayFromRCompany());
 		_l( 247, 257) ;
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	// moves the customer's reconciliation frequency on to its next date and writes it back
 	protected int lbl_CYCLE_RECON_FREQ()
@@ -386,8 +386,8 @@ public class SR_EOD_RECON_cl extends jRunTime
 		_l( 262) ;
 		getSC_Config().CustomerSecurityWrite(_CUSTOMER_ID, _R_CUSTOMER_SECURITY, "");
 		_l( 265, 257) ;
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Logs a failed build for the current customer against the customer security file name. The
@@ -423,8 +423,8 @@ public class SR_EOD_RECON_cl extends jRunTime
 		_l( 281) ;
 		getEB_ErrorProcessing().ExceptionLog(_ERR_TYPE, _ERR_APP, _ERR_ROUTINE, _ERR_MODULE, _ERR_CODE, _ERR_VAL, _ERR_FILE, _ERR_ID, _ERR_CURR_NO, _ERR_MSG, _ERR_DEPT);
 		_l( 283, 257) ;
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Takes exactly one argument, the customer id. On NeedRestartException the variables are

@@ -124,7 +124,7 @@ public class SR_HOLDINGS_CHECK_FIELDS_cl extends jRunTime
         _l(29, 180);
         // Every label returns -1 on normal completion; any other value is a label to jump to and
         // is passed straight up to the caller.
-        _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(35);
         // The value under validation is picked by position: with AS set it is one sub-value, with
         // only AV set it is one multi-value, otherwise it is the whole field AF of R.NEW.
@@ -161,12 +161,12 @@ public class SR_HOLDINGS_CHECK_FIELDS_cl extends jRunTime
         if (boolVal(op_and(op_equal(getEB_SystemTables().getComi(), ""), op_equal(_INTO_FIELD, ""))))
         {
             _l(48, 180);
-            _Sys_PostGlobus = lbl_DEFAULT_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_DEFAULT_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(49);
         _l(54, 180);
         // Validation runs whether or not defaulting ran above.
-        _Sys_PostGlobus = lbl_CHECK_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_CHECK_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(59);
         // COMI.ENRI is saved and blanked around the refresh of other fields, then put back, so the
         // enrichment shown for the field just entered survives that refresh.
@@ -177,14 +177,14 @@ public class SR_HOLDINGS_CHECK_FIELDS_cl extends jRunTime
             _l(61);
             getEB_SystemTables().setComiEnri("");
             _l(62, 180);
-            _Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(63);
             getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE);
         }
         _l(64);
         _l(70, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     ////INITIALISE
@@ -198,8 +198,8 @@ public class SR_HOLDINGS_CHECK_FIELDS_cl extends jRunTime
         _l(78);
         getEB_SystemTables().setEtext("");
         _l(82, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     ////DEFAULT.FIELDS
@@ -213,8 +213,8 @@ public class SR_HOLDINGS_CHECK_FIELDS_cl extends jRunTime
         // Refreshes the current field with an empty enrichment.
         getEB_Display().RefreshField(_tmp_AF, "");
         _l(97, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     ////DEFAULT.OTHER.FIELDS
@@ -231,8 +231,8 @@ public class SR_HOLDINGS_CHECK_FIELDS_cl extends jRunTime
         // empty enrichment.
         getEB_Display().RefreshField(_DEFAULTED_FIELD, _DEFAULTED_ENRI);
         _l(112, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     ////CHECK.FIELDS
@@ -268,14 +268,14 @@ public class SR_HOLDINGS_CHECK_FIELDS_cl extends jRunTime
                 _l(128);
                 _l(129, 180);
                 // A non-empty value must name a record that can be paired with this one.
-                _Sys_PostGlobus = lbl_CHECK_MATCHED_TO(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _Sys_PostGlobus = lbl_CHECK_MATCHED_TO(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(130);
         }
         _l(132);
         _l(136, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     ////CHECK.MATCHED.TO
@@ -394,8 +394,8 @@ public class SR_HOLDINGS_CHECK_FIELDS_cl extends jRunTime
                 }
         _l(190);
         _l(192, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Method called externally

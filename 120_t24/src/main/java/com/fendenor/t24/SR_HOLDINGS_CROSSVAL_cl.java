@@ -84,8 +84,8 @@ public class SR_HOLDINGS_CROSSVAL_cl extends jRunTime
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(35,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected  int lbl_REAL_CROSSVAL() {
 		_l(43);
@@ -103,8 +103,8 @@ public class SR_HOLDINGS_CROSSVAL_cl extends jRunTime
 		}
 		_l(47);
 		_l(49,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected  int lbl_REPEAT_CHECK_FIELDS() {
 		_l(57);
@@ -240,8 +240,8 @@ public class SR_HOLDINGS_CROSSVAL_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(96,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected  int lbl_DO_CHECK_FIELD() {
 		_l(104);
@@ -339,8 +339,8 @@ public class SR_HOLDINGS_CROSSVAL_cl extends jRunTime
 		}
 		_l(139);
 		_l(140,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected  int lbl_SET_UP_ENRI() {
 		_l(146);
@@ -350,13 +350,13 @@ public class SR_HOLDINGS_CROSSVAL_cl extends jRunTime
 				_l(148);
 		}
 		_l(149,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected  int lbl_INITIALISE() {
 		_l(155,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object ... __parms__) {
 		// This routine takes no arguments; passing any is a runtime error.

@@ -90,16 +90,16 @@ public class SR_HOLDINGS_FIELD_DEFINITIONS_cl extends jRunTime
 	{
 		this._l(49, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		this._l(51, 180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		this._l(53, 257);
 		// A return of -1 means normal completion with no pending jump.
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_FIELDS()
@@ -334,8 +334,8 @@ public class SR_HOLDINGS_FIELD_DEFINITIONS_cl extends jRunTime
 		getEB_SystemTables().SetIdProperties(this._ID_F, this._ID_N, this._ID_T, this._ID_CONCATFILE, this._ID_CHECKFILE);
 
 		this._l(96, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -390,8 +390,8 @@ public class SR_HOLDINGS_FIELD_DEFINITIONS_cl extends jRunTime
 		set(this._CHK_SR_HOLDINGS, "SR.HOLDINGS");
 
 		this._l(117, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

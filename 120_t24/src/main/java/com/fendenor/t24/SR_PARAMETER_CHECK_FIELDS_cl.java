@@ -91,7 +91,7 @@ public class SR_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
     //
     protected int main() {
         /* SUBROUTINE SR.PARAMETER.CHECK.FIELDS */
-        _l(27,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(27,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // INTO_FIELD gets the field's current content at the deepest position set. That is the
         // sub-value when getAs() is set, the value when only getAv() is set, and the whole field
         // otherwise. getAs() is tested first so a set sub-value position wins.
@@ -111,24 +111,24 @@ public class SR_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
         _l(41);
         // Defaulting runs only when both the new input and the current content are empty.
         _l(43); if (boolVal(op_and(op_equal(getEB_SystemTables().getComi(),""),op_equal(_INTO_FIELD,"")))) {
-        _l(44,180); _Sys_PostGlobus = lbl_DEFAULT_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(44,180); _Sys_PostGlobus = lbl_DEFAULT_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(45);
         // CHECK_FIELDS runs on every call, even after defaulting. It may set getE() and rewrite
         // getComi().
-        _l(48,180); { _Sys_PostGlobus = lbl_CHECK_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; }
+        _l(48,180); { _Sys_PostGlobus = lbl_CHECK_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; }
         // getComiEnri() is blanked while DEFAULT_OTHER_FIELDS runs and put back afterwards, so the
         // caller sees the enrichment it had before.
         _l(51); if (boolVal(getEB_SystemTables().getComi())) {
         _l(52); { set(_COMI_ENRI_SAVE,getEB_SystemTables().getComiEnri()); }
         _l(53); getEB_SystemTables().setComiEnri("");
-        _l(54,180); _Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(54,180); _Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(55); { getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE); }
         }
         _l(56);
         _l(58,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -139,8 +139,8 @@ public class SR_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
         _l(64); { getEB_SystemTables().setE(""); }
         _l(65); { getEB_SystemTables().setEtext(""); }
         _l(69,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DEFAULT_FIELDS() {
@@ -149,8 +149,8 @@ public class SR_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
         _l(80); { set(_tmp_AF,getEB_SystemTables().getAf()); }
         _l(81); { getEB_Display().RefreshField(_tmp_AF,""); }
         _l(83,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DEFAULT_OTHER_FIELDS() {
@@ -162,8 +162,8 @@ public class SR_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
         _l(95);
         _l(97); { getEB_Display().RefreshField(_DEFAULTED_FIELD,_DEFAULTED_ENRI); }
         _l(99,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_FIELDS() {
@@ -224,8 +224,8 @@ public class SR_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(142);
         _l(146,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

@@ -92,13 +92,13 @@ public class SR_PARAMETER_FIELD_DEFINITIONS_cl extends jRunTime {
 			_l(24,180);_Sys_PostGlobus=lbl_INITIALISE();
 			// A label returning anything other than -1 ends main with that value. Both labels here
 			// always return -1, so both run in order.
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// line 26 EOP=180
 			_l(26,180);_Sys_PostGlobus=lbl_DEFINE_FIELDS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// line 28 EOP=257
-			_l(28,257);_Sys_ReturnTo=-1;
-			return -1;
+			_l(28,257);_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		/**
@@ -232,8 +232,8 @@ public class SR_PARAMETER_FIELD_DEFINITIONS_cl extends jRunTime {
 			// line 65
 			_l(65);getEB_SystemTables().SetIdProperties(_ID_F ,_ID_N ,_ID_T ,_ID_CONCATFILE ,_ID_CHECKFILE);
 			// line 66
-			_l(66,257);_Sys_ReturnTo=-1;
-			return -1;
+			_l(66,257);_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		/**
@@ -270,8 +270,8 @@ public class SR_PARAMETER_FIELD_DEFINITIONS_cl extends jRunTime {
 			// line 84
 			_l(84);set(_CHK_ALT_SEC_PARAMETER ,op_cat("ALT.SEC.PARAMETER",jAtVariable.FM).concat(getSC_ScoSecurityMasterMaintenance()._AltSecParameter_AspDescription).concat(jAtVariable.FM).concat("L"));
 			// line 86
-			_l(86,257);_Sys_ReturnTo=-1;
-			return -1;
+			_l(86,257);_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	/**
@@ -636,7 +636,7 @@ public class SR_PARAMETER_FIELD_DEFINITIONS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception gotoEx) {
-				session.setStateSubroutine(-3); // exit subroutine like RETURN 
+				session.setStateSubroutine(LABEL_EXIT); // exit subroutine like RETURN 
 				label=LABEL_EXIT;
 				newLabel=LABEL_EXIT;
 			}

@@ -104,16 +104,16 @@ public class SR_SEC_RECON_FIELD_DEFINITIONS_cl extends jRunTime {
 
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(37, 180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(39, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -235,7 +235,7 @@ public class SR_SEC_RECON_FIELD_DEFINITIONS_cl extends jRunTime {
 		_l(75);
 		getEB_SystemTables().SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -276,7 +276,7 @@ public class SR_SEC_RECON_FIELD_DEFINITIONS_cl extends jRunTime {
 						.concat(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmShortName)
 						.concat(jAtVariable.FM).concat("L"));
 		_l(98, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -149,8 +149,8 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(85);
 		getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE);
-		_l(87,257);_Sys_ReturnTo = -1;;
-		return -1;// end of main frame
+		_l(87,257);_Sys_ReturnTo = LABEL_NULL;;
+		return LABEL_NULL;// end of main frame
 	}
 
 // lbl_INITIALISE frame
@@ -188,8 +188,8 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 					set(_ISO15022,0L);
 			}
 		_l(115);
-		_l(117,257);_Sys_ReturnTo = -1;;
-		return -1;// end of lbl_INITIALISE frame
+		_l(117,257);_Sys_ReturnTo = LABEL_NULL;;
+		return LABEL_NULL;// end of lbl_INITIALISE frame
 	}
 
 // lbl_DEFAULT_FIELDS frame
@@ -235,8 +235,8 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 			_l(145);
 			// The field is redrawn even when no branch changed COMI.
 			getEB_Display().RefreshField(_tmp_AF,"");// comp EB.Display : RefreshField
-		_l(147,257);_Sys_ReturnTo = -1;;
-		return -1;// end of lbl_DEFAULT_FIELDS frame
+		_l(147,257);_Sys_ReturnTo = LABEL_NULL;;
+		return LABEL_NULL;// end of lbl_DEFAULT_FIELDS frame
 	}
 
 // lbl_DEFAULT_OTHER_FIELDS frame
@@ -412,7 +412,7 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 								} else com.fendenor.t24.CustomerService_getLanguage_23_cl.INSTANCE(session).invoke(new Object[]{_customerKey,_customerLanguage});// comp pgm CustomerService
 							// A call that ended in state -3 ends this routine at once with the
 							// exit code.
-							if (session.getStateSubroutineAfterCall() == -3) return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 							_l(224);
 							// A non-empty ETEXT after the language call means the language lookup
 							// failed. The language is dropped and ETEXT is cleared, so that
@@ -470,8 +470,8 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 		_l(245);
 		_l(247);
 			getEB_Display().RefreshField(_DEFAULTED_FIELD,_DEFAULTED_ENRI);// comp EB.Display : RefreshField
-		_l(249,257);_Sys_ReturnTo = -1;;
-		return -1;// end of lbl_DEFAULT_OTHER_FIELDS frame
+		_l(249,257);_Sys_ReturnTo = LABEL_NULL;;
+		return LABEL_NULL;// end of lbl_DEFAULT_OTHER_FIELDS frame
 	}
 
 // lbl_CHECK_FIELDS frame
@@ -576,8 +576,8 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 				_l(298);
 			}
 		_l(300);
-		_l(304,257);_Sys_ReturnTo = -1;;
-		return -1;// end of lbl_CHECK_FIELDS frame
+		_l(304,257);_Sys_ReturnTo = LABEL_NULL;;
+		return LABEL_NULL;// end of lbl_CHECK_FIELDS frame
 	}
 
 // lbl_CHECK_SUB_ACCOUNT frame
@@ -622,8 +622,8 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 					_l(328);
 			}
 		_l(329);
-		_l(331,257);_Sys_ReturnTo = -1;;
-		return -1;// end of lbl_CHECK_SUB_ACCOUNT frame
+		_l(331,257);_Sys_ReturnTo = LABEL_NULL;;
+		return LABEL_NULL;// end of lbl_CHECK_SUB_ACCOUNT frame
 	}
 
 // lbl_CHECK_FOR_ISIN_CODE frame
@@ -685,8 +685,8 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 				_l(365);
 		}
 		_l(366);
-		_l(368,257);_Sys_ReturnTo = -1;;
-		return -1;// end of lbl_CHECK_FOR_ISIN_CODE frame
+		_l(368,257);_Sys_ReturnTo = LABEL_NULL;;
+		return LABEL_NULL;// end of lbl_CHECK_FOR_ISIN_CODE frame
 	}
 
 // root frame (utility handler)
@@ -1120,7 +1120,7 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 
 		// regular process
 		if (checkStatck) try { checkCallStack("-gs:"+getLabelName(label)); }
-		catch (Exception exception) { session.setStateSubroutine(-3); label = LABEL_EXIT; result=LABEL_EXIT;}
+		catch (Exception exception) { session.setStateSubroutine(LABEL_EXIT); label = LABEL_EXIT; result=LABEL_EXIT;}
 		// Only main is dispatched here. Any other label leaves the result at LABEL_NULL, or at
 		// LABEL_EXIT when the call-stack check failed.
 		switch (label) {

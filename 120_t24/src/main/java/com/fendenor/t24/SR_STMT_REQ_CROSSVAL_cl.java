@@ -98,24 +98,24 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 		_l(32, 180);
 
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(34, 180);
 
 		_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(36, 180);
 
 		_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REAL_CROSSVAL()
@@ -239,8 +239,8 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(86, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Re-checks every field up to the local reference field whose N definition contains "C"
@@ -319,7 +319,7 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 							_l(118, 180);
 
 							_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 
 							_l(119);
@@ -372,7 +372,7 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 							_l(129, 180);
 
 							_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 
 							_l(130);
@@ -397,7 +397,7 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 						_l(133, 180);
 
 						_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 					}
@@ -415,8 +415,8 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Validates the current AF/AV/AS value through SrStmtReqCheckFields and writes it back
@@ -517,7 +517,7 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 				_l(169, 180);
 
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -544,7 +544,7 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 					_l(174, 180);
 
 					_Sys_PostGlobus = lbl_SET_UP_ENRI();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 				}
@@ -565,7 +565,7 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 						_l(178, 180);
 
 						_Sys_PostGlobus = lbl_SET_UP_ENRI();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 					}
@@ -578,8 +578,8 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 		_l(180);
 
 		_l(181, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_UP_ENRI()
@@ -593,8 +593,8 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 			default:
 				_l(189);
 				_l(190, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 		}
 	}
@@ -602,8 +602,8 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 	protected int lbl_INITIALISE()
 	{
 		_l(196, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1029,7 +1029,7 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_SysPostGus_ = -3;
 			}

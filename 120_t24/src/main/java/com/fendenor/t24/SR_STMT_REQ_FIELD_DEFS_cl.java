@@ -669,7 +669,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 	 */
 	protected void GOSUB(int label, boolean background) {
 		
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		
 		if (background) {
 			try {

@@ -174,7 +174,7 @@ public class SR_TIDY_FILES_LOAD_cl extends jRunTime
 		// ~ Retour de fin de Division
 		_l(81,257);
 		// ~ Retour de la routine
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	

@@ -155,10 +155,10 @@ public class SR_TIDY_MSGS_SELECT_cl extends jRunTime {
 		_l(59);
 		_l(60,257);
 		// A return of -1 is not a positive label, so invoke passes it to check instead of jumping.
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
 		//
-		return -1;
+		return LABEL_NULL;
 	}
 
 	//

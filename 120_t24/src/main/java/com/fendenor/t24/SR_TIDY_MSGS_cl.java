@@ -479,9 +479,9 @@ public class SR_TIDY_MSGS_cl extends jRunTime {
 
 		_l(61);
 		_l(62,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// -1 equals LABEL_NULL, so invoke() takes the check() path rather than CB().
-		return -1;
+		return LABEL_NULL;
 	}
 
 
