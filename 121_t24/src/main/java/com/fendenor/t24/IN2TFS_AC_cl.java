@@ -91,10 +91,10 @@ public class IN2TFS_AC_cl extends jRunTime{
 
 		_l(39, 180);
 		// -1 means "carry on". Any other value ends main at once and is passed up.
-		_Sys_PostGlobus = lbl_INIT(); if(_Sys_PostGlobus != -1){return  _Sys_PostGlobus;}
+		_Sys_PostGlobus = lbl_INIT(); if(_Sys_PostGlobus != LABEL_NULL){return  _Sys_PostGlobus;}
 
 		_l(40, 180);
-		_Sys_PostGlobus = lbl_PRELIM_CONDS(); if(_Sys_PostGlobus != -1){return  _Sys_PostGlobus;}
+		_Sys_PostGlobus = lbl_PRELIM_CONDS(); if(_Sys_PostGlobus != LABEL_NULL){return  _Sys_PostGlobus;}
 
 		_l(41);
 
@@ -102,15 +102,15 @@ public class IN2TFS_AC_cl extends jRunTime{
 		if (boolVal(_PROCESS_GOAHEAD)){
 
 			_l(42, 180);
-			_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != -1){return  _Sys_PostGlobus;}}
+			_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL){return  _Sys_PostGlobus;}}
 
 		_l(43);
 
 
 		_l(45, 257);
 
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -149,8 +149,8 @@ public class IN2TFS_AC_cl extends jRunTime{
 
 		_l(59, 257);
 
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -160,16 +160,16 @@ public class IN2TFS_AC_cl extends jRunTime{
 
 		_l(68, 257);
 
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
     }
 
     protected int lbl_PRELIM_CONDS() {
 
 		_l(72, 257);
 
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
     }
 
     public jVar invoke(Object...___args){

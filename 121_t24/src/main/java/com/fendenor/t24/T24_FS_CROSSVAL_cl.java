@@ -195,17 +195,17 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each section returns -1 to continue. Any other value, such as LABEL_EXIT, is passed up
 		// unchanged and ends the run.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(89, 180);
 		_Sys_PostGlobus = lbl_CLEAN_UP_TFS_LINES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(90, 180);
 		_Sys_PostGlobus = lbl_CHECK_FOR_AMENDMENTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(91);
@@ -215,20 +215,20 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 			_l(92, 180);
 			_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(93, 180);
 			_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(94);
 
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -276,7 +276,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 				// AC.NO must hold this line's debit account before the call. CHECK.DENOM.REQD
 				// reads that account and sets DENOM.REQD afresh.
 				_Sys_PostGlobus = lbl_CHECK_DENOM_REQD();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(111);
@@ -308,7 +308,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 						_l(116, 180);
 						_Sys_PostGlobus = lbl_RECONCILE_DENOM();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 
@@ -327,7 +327,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 				// AC.NO now holds the credit account. DENOM.REQD from the debit side is
 				// overwritten by this call.
 				_Sys_PostGlobus = lbl_CHECK_DENOM_REQD();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(120);
@@ -355,7 +355,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 						_l(125, 180);
 						_Sys_PostGlobus = lbl_RECONCILE_DENOM();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 
@@ -373,17 +373,17 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 			_l(131, 180);
 			_Sys_PostGlobus = lbl_AGGREGATE_CASH_BACK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(132, 180);
 			_Sys_PostGlobus = lbl_CHECK_EXPOSURE_SPLITS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(133, 180);
 			_Sys_PostGlobus = lbl_CHECK_NET_ENTRY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(134);
@@ -445,7 +445,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 				_l(144, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_CCY_VAL_ARR();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				break;
@@ -458,8 +458,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_l(146);
 
 		_l(148, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -560,8 +560,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_l(170);
 
 		_l(172, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -676,8 +676,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		}
 
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -796,8 +796,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		}
 
 		_l(228, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -807,8 +807,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		// An empty field 1 in R.OLD is taken as a new record, and none of the amendment rules
 		// apply.
 		if (boolVal(NOT(aGet(_R_OLD, new Object[] { Integer.valueOf(1) })))) {
-			_Sys_ReturnTo = -1;
-			return -1; // new
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL; // new
 		}
 
 		_l(234);
@@ -1024,8 +1024,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_isContinue_ = false;
 
 		_l(285, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1065,8 +1065,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_l(298);
 
 		_l(300, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1149,8 +1149,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_l(325);
 
 		_l(327, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1241,7 +1241,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 					_l(351, 180);
 					_Sys_PostGlobus = lbl_ADD_TO_NET_ENTRY_ARRAY();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 				}
@@ -1316,7 +1316,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 					_l(367, 180);
 					_Sys_PostGlobus = lbl_ADD_TO_ENTRY_ARRAY();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 				}
@@ -1332,8 +1332,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_l(370);
 
 		_l(372, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1376,8 +1376,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_l(381);
 
 		_l(383, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1417,8 +1417,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_l(393);
 
 		_l(395, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1481,8 +1481,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_isContinue_ = false;
 
 		_l(417, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1562,7 +1562,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 							_l(438, 180);
 							_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 
 							_l(439);
@@ -1624,7 +1624,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 							_l(446, 180);
 							_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 
 							_l(447);
@@ -1652,7 +1652,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 						// whole field.
 						_l(450, 180);
 						_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 					}
@@ -1676,8 +1676,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_isContinue_ = false;
 
 		_l(454, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1776,7 +1776,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 				_l(482, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			} else if (boolVal(_AV)) {
@@ -1794,7 +1794,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 				_l(486, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			} else if (boolVal(_AF)) {
@@ -1811,7 +1811,7 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 
 				_l(490, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -1823,8 +1823,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_l(492);
 
 		_l(494, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1850,8 +1850,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		_l(504);
 
 		_l(505, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1937,8 +1937,8 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 		set(_NET_CCY_VAL_ARR, "");
 
 		_l(532, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

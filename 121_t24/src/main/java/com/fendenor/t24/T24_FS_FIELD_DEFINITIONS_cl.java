@@ -159,7 +159,7 @@ _l(126);
 		EB_GET_OBJECT_LENGTH_cl.INSTANCE(session).invoke(_OBJ_ID,_AC_LEN);
 	// If the called subroutine leaves the session in exit state, this routine stops at once with
 	// -3 and defines nothing more.
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);
 	
 _l(127);
 	
@@ -1396,7 +1396,7 @@ _l(307);
 	
 _l(309,257);
 _Sys_ReturnTo = LABEL_NULL;
-return(-1);
+return(LABEL_NULL);
 }
 
 // ADD.RESERVED.FIELDS: appends ADDNL.FIELDS reserved fields named FIELD.NAME.<n>
@@ -1431,7 +1431,7 @@ _isContinue_ = false;
 	
 _l(317,257);
 _Sys_ReturnTo = LABEL_NULL;
-return(-1);
+return(LABEL_NULL);
 }
 
 // INITIALISE: opens TFS.TRANSACTION and reads the TFS.PARAMETER record of the company
@@ -1463,7 +1463,7 @@ _l(324);
 		session.findStub("OPF").invoke(_FN_TFST,_F_TFST);
 	else
 		OPF_cl.INSTANCE(session).invoke(_FN_TFST,_F_TFST);
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);
 	
 _l(325);
 	
@@ -1483,7 +1483,7 @@ _l(325);
 	_ID_TFSP,
 	_F_TFSP,
 	_ERR_TFSP);
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);
 	
 _l(326);
 	
@@ -1502,7 +1502,7 @@ _l(328);
 	
 _l(330,257);
 _Sys_ReturnTo = LABEL_NULL;
-return(-1);
+return(LABEL_NULL);
 }
 
 // BUILD.TFS.TRANSACTION.LIST: caches the TFS.TRANSACTION ids as an underscore-separated list
@@ -1524,7 +1524,7 @@ _l(339);
 				session.findStub("CACHE.READ").invoke(_FN_TFST,"SSelectIDs",_TFS_d_TFS_TRANSACTIONS,"");
 			else
 				CACHE_READ_cl.INSTANCE(session).invoke(_FN_TFST,"SSelectIDs",_TFS_d_TFS_TRANSACTIONS,"");
-			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);
 			
 _l(341);
 			
@@ -1542,7 +1542,7 @@ _l(343);
 	
 _l(345,257);
 _Sys_ReturnTo = LABEL_NULL;
-return(-1);
+return(LABEL_NULL);
 }
 
 @Override

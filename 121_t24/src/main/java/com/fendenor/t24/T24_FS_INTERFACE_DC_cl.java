@@ -236,20 +236,20 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     // Each subroutine returns -1 (LABEL_NULL) to carry on. Any other code is passed straight up,
     // so an exit inside a subroutine ends the run.
     _Sys_PostGlobus = lbl_INIT();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(58);
     // INIT always sets PROCESS_GOAHEAD to 1, so PROCESS runs on every call.
     if (boolVal(this._PROCESS_GOAHEAD)) {
       _l(59, 180);
       _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(60);
     _l(62, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Subroutine lbl_PROCESS
@@ -329,19 +329,19 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
         this._MV_NO, 0))) {
       _l(98, 180);
       _Sys_PostGlobus = lbl_BUILD_DC_LEGS_FROM_ENTRIES();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     } else {
       _l(99);
       _l(100, 180);
       _Sys_PostGlobus = lbl_BUILD_DC_LEGS_FROM_T24_FS();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(101);
     _l(103, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Subroutine lbl_BUILD_DC_LEGS_FROM_T24_FS
@@ -351,7 +351,7 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     // leg is built.
     _l(107, 180);
     _Sys_PostGlobus = lbl_BUILD_CR_DC_LEG();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(109);
     set(this._OFS_BODY_1, this._OFS_BODY);
@@ -359,7 +359,7 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     set(this._OFS_BODY, "");
     _l(112, 180);
     _Sys_PostGlobus = lbl_BUILD_DR_DC_LEG();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(114);
     set(this._OFS_BODY_2, this._OFS_BODY);
@@ -368,15 +368,15 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     _l(116);
     set(this._OFS_BODY, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), this._OFS_BODY_2);
     _l(118, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Subroutine lbl_BUILD_DR_DC_LEG
   protected int lbl_BUILD_DR_DC_LEG() {
     _l(122, 180);
     _Sys_PostGlobus = lbl_LEG_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     // The debit side uses R_NEW field 37 for the account, 47 for the value date, 68 and 69 for the
     // cheque type and number, and TFS transaction field 25 for the code.
@@ -423,18 +423,18 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
         this._MV_NO, 0));
     _l(139, 180);
     _Sys_PostGlobus = lbl_BUILD_DC_LEG();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(141, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Subroutine lbl_BUILD_CR_DC_LEG
   protected int lbl_BUILD_CR_DC_LEG() {
     _l(145, 180);
     _Sys_PostGlobus = lbl_LEG_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     // The credit side uses R_NEW field 38 for the account, 49 for the exposure date, 46 for the
     // value date and TFS transaction field 24. Its cheque fields stay empty from LEG_INITIALISE.
@@ -470,11 +470,11 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
         this._MV_NO, 0));
     _l(160, 180);
     _Sys_PostGlobus = lbl_BUILD_DC_LEG();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(162, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Subroutine lbl_BUILD_DC_LEGS_FROM_ENTRIES
@@ -513,8 +513,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
         F_READV_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_COMP, this._ENTRY_COMP,
             this._ENTRY_COMP_MNE, Integer.valueOf(3), this._F_COMP, this._ERR_COMP });
       // -3 (LABEL_EXIT) from a called routine ends this routine at once and is passed up.
-      if (this.session.getStateSubroutineAfterCall() == -3)
-        return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
       _l(177);
       if (boolVal(op_equal(this._ENTRY_PREFIX, "SE-"))) {
         _l(178);
@@ -526,8 +526,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
           this.session.findStub(new String[] { "OPF" }).invoke(new Object[] { this._FN_SE, this._F_SE });
         else
           OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_SE, this._F_SE });
-        if (this.session.getStateSubroutineAfterCall() == -3)
-          return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+          return LABEL_EXIT;
         _l(182);
         if (this.session.isUnitTest())
           this.session.findStub(new String[] { "F.READ" }).invoke(new Object[] { this._FN_SE, this._ENTRY_ID,
@@ -535,8 +535,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
         else
           F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_SE, this._ENTRY_ID, this._R_ENTRY,
               this._F_SE, this._ERR_SE });
-        if (this.session.getStateSubroutineAfterCall() == -3)
-          return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+          return LABEL_EXIT;
       } else if (boolVal(op_equal(this._ENTRY_PREFIX, "CE-"))) {
         _l(184);
         // CE files are per company: mnemonic "XYZ" gives "FXYZ.CATEG.ENTRY". SE entries always use
@@ -548,8 +548,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
           this.session.findStub(new String[] { "OPF" }).invoke(new Object[] { this._FN_CE, this._F_CE });
         else
           OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_CE, this._F_CE });
-        if (this.session.getStateSubroutineAfterCall() == -3)
-          return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+          return LABEL_EXIT;
         _l(186);
         if (this.session.isUnitTest())
           this.session.findStub(new String[] { "F.READ" }).invoke(new Object[] { this._FN_CE, this._ENTRY_ID,
@@ -557,8 +557,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
         else
           F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_CE, this._ENTRY_ID, this._R_ENTRY,
               this._F_CE, this._ERR_CE });
-        if (this.session.getStateSubroutineAfterCall() == -3)
-          return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+          return LABEL_EXIT;
       }
       _l(187);
       _l(189);
@@ -568,15 +568,15 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
         if (boolVal(op_ne(get(this._R_ENTRY, Long.valueOf(28L), Integer.valueOf(0), Integer.valueOf(0)), "REVE"))) {
           _l(192, 180);
           _Sys_PostGlobus = lbl_LEG_INITIALISE();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
           _l(193, 180);
           _Sys_PostGlobus = lbl_GET_ENTRY_DETAILS();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
           _l(194, 180);
           _Sys_PostGlobus = lbl_BUILD_DC_LEG();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
           _l(196);
           set(this._TEMP_OFS_BODY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), this._OFS_BODY);
@@ -597,8 +597,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     if (boolVal(this._TEMP_OFS_BODY))
       set(this._OFS_BODY, this._TEMP_OFS_BODY);
     _l(205, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Subroutine lbl_BUILD_DC_LEG
@@ -721,8 +721,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     else
       F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_TXN, this._TXN_CODE, this._R_TXN,
           this._F_TXN, this._ERR_TXN });
-    if (this.session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(260);
     if (boolVal(op_equal(get(this._R_TXN, Long.valueOf(3L), Integer.valueOf(0), Integer.valueOf(0)), "Y"))) {
       _l(261);
@@ -751,8 +751,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     // The local reference text is appended as is, after the comma of the last pair.
     this._OFS_BODY.concat(this._OFS_BDY);
     _l(278, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Subroutine lbl_GET_ENTRY_DETAILS
@@ -817,7 +817,7 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     _l(329, 180);
     // This must run before the exposure date fallback below, which reads the TXN_TYPE set here.
     _Sys_PostGlobus = lbl_DETERMINE_SIGN_AND_TXN_CODE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(332);
     set(this._EXP_DATE, get(this._R_ENTRY, Long.valueOf(19L), Integer.valueOf(0), Integer.valueOf(0)));
@@ -853,8 +853,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     _l(345);
     set(this._CHQ_NUMBER, get(this._R_ENTRY, Long.valueOf(62L), Integer.valueOf(0), Integer.valueOf(0)));
     _l(347, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Subroutine lbl_LEG_INITIALISE
@@ -878,8 +878,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     set(this._CHQ_TYPE, "");
     set(this._CHQ_NUMBER, "");
     _l(355, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Subroutine lbl_DETERMINE_SIGN_AND_TXN_CODE
@@ -895,8 +895,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     else
       F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_TXN, this._TXN_CODE, this._R_TXN,
           this._F_TXN, this._ERR_TXN });
-    if (this.session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(362);
     // Parameter field 28 selects the rule table. Any value other than "RETAIN.MARKER" or empty
     // leaves SIGN empty, as GET_ENTRY_DETAILS cleared it, and TXN_CODE as read from the entry.
@@ -1033,8 +1033,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     }
     _l(441);
     _l(443, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Subroutine lbl_INIT
@@ -1059,8 +1059,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     set(this._FN_COMP, "F.COMPANY");
     set(this._F_COMP, "");
     _l(456, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -1675,7 +1675,7 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         rc = -3;
       }

@@ -144,7 +144,7 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// Any result other than -1 is an exit or stop request. It is passed up unchanged so no
 		// later step runs.
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(56);	// IF PROCESS.GOAHEAD THEN
@@ -152,14 +152,14 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 		{
 			_l(57,180);	// GOSUB PROCESS;
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(58);
 		_l(60,257);	// RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -268,7 +268,7 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 		_l(100);	// AC.ID = R.NEW(38)<1,MV.NO> ; GOSUB CHECK.ACC.TYPE;
 		set(_AC_ID,get(aGet(_R_NEW,new Object[]{38}),Integer.valueOf(1),_MV_NO,0));
 		_Sys_PostGlobus = lbl_CHECK_ACC_TYPE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(101);	// IF CUS.AC THEN
@@ -310,7 +310,7 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 			_l(116);	//  ELSE
 			_l(117,180);	// GOSUB DETERMINE.CHARGE.COMM;
 			_Sys_PostGlobus = lbl_DETERMINE_CHARGE_COMM();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(118);	// OFS.BODY :=CHG.COMM:'.CODE:1:1=':CHG.COMM.CODE:',';
@@ -373,8 +373,8 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 		_OFS_BODY.concat(_OFS_BDY);
 
 		_l(144,257);	// RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -397,8 +397,8 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 		_CUS_AC = op_ne(get(_R_AC,1L,0,0),"");
 
 		_l(151,257);	// RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -466,7 +466,7 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 
 		_l(169,180);	// GOSUB CHECK.ACC.TYPE;
 		_Sys_PostGlobus = lbl_CHECK_ACC_TYPE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(170);	// CR.CUS.AC = CUS.AC;
@@ -477,7 +477,7 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 
 		_l(172,180);	// GOSUB CHECK.ACC.TYPE;
 		_Sys_PostGlobus = lbl_CHECK_ACC_TYPE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(173);	// DR.CUS.AC = CUS.AC;
@@ -509,8 +509,8 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 		}
 		_l(184);	// END
 		_l(186,257);	// RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -547,8 +547,8 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 
 		}
 		_l(199,257);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -177,8 +177,8 @@ public class T24_FS_INTERFACE_TT_cl extends jRunTime {
         }
         _l(118);
         _l(120, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -421,8 +421,8 @@ public class T24_FS_INTERFACE_TT_cl extends jRunTime {
         // OFS_BDY is appended as it stands, with no separator added here.
         _OFS_BODY.concat(_OFS_BDY);
         _l(260, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DETERMINE_CR_DR_SIDES() {
@@ -466,16 +466,16 @@ public class T24_FS_INTERFACE_TT_cl extends jRunTime {
         }
         _l(278);
         _l(280, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_CREDIT_ACC_TYPE() {
         _l(285);
         set(_CR_AC_CUS, get(_R_CR_AC, 1L, 0, 0));
         _l(287, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_FOR_REGCC() {
@@ -501,8 +501,8 @@ public class T24_FS_INTERFACE_TT_cl extends jRunTime {
         _l(298);
         set(_REGCC, op_mult(_REGCC_4, op_mult(op_mult(_REGCC_1, _REGCC_2), _REGCC_3)));
         _l(300, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_TFS_EXPOSURE_DETAILS() {
@@ -556,8 +556,8 @@ public class T24_FS_INTERFACE_TT_cl extends jRunTime {
         }
         _l(324);
         _l(326, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FILL_IN_DENOMINATIONS() {
@@ -630,8 +630,8 @@ public class T24_FS_INTERFACE_TT_cl extends jRunTime {
         }
         _l(354);
         _l(356, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -731,8 +731,8 @@ public class T24_FS_INTERFACE_TT_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_CCY, _F_CCY);
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(396, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

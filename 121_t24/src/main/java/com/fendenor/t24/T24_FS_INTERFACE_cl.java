@@ -629,7 +629,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 			// Each label returns -1 to continue. Any other value is passed straight back to the
 			// caller.
 			_Sys_PostGlobus = lbl_PRELIM_CONDS_FOR_FT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}else if(boolVal(op_equal(get(aGet(_TFS_d_R_TFS_TXN, new Object[]{_MV_NO}), 2L, 0, 0),"TT"))) {
@@ -639,7 +639,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 			 */
 			_l(217, 180);
 			_Sys_PostGlobus = lbl_PRELIM_CONDS_FOR_TT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}else if(boolVal(op_equal(get(aGet(_TFS_d_R_TFS_TXN, new Object[]{_MV_NO}), 2L, 0, 0),"DC"))) {
@@ -649,7 +649,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 			 */
 			_l(220, 180);
 			_Sys_PostGlobus = lbl_PRELIM_CONDS_FOR_DC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -662,7 +662,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 		if(boolVal(_PROCESS_GOAHEAD)) {
 			_l(224, 180);
 			_Sys_PostGlobus = lbl_SETUP_OFS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(225);
@@ -681,7 +681,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 					// The called program receives MV_NO and fills OFS_BODY.
 					CALL_AT(_MODULE_INTERFACE_PGM.toString(), new Object[]{_MV_NO, _OFS_BODY});
 					// A state of -3 after a call aborts the whole routine at once.
-					if(session.getStateSubroutineAfterCall() == -3)return -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 					_l(229);
 					set(_MODULE_INTERFACE_PGM, "");
 					_l(231);
@@ -692,7 +692,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 						if(boolVal(op_ne(get(aGet(_R_NEW, new Object[]{71}), 1, _MV_NO, 0),""))) {
 							_l(233, 180);
 							_Sys_PostGlobus = lbl_BUILD_AC_LOCKED_EVENT_MESSAGES();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						}
@@ -703,7 +703,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 				_l(237);
 				_l(238, 180);
 				_Sys_PostGlobus = lbl_CALL_OFS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -711,8 +711,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 		}
 		_l(240);
 		_l(242, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -731,8 +731,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 		_OVERRIDE_FLD = 218L;
 		set(_CHARGE_FLD, 72L);
 		_l(251, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PRELIM_CONDS_FOR_TT(){
@@ -761,8 +761,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 		_l(263);
 		
 		_l(265, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PRELIM_CONDS_FOR_DC(){
@@ -779,8 +779,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 		_l(273);
 		set(_CHARGE_FLD, "");
 		_l(275, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SETUP_OFS(){
@@ -840,7 +840,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_UL_FILE, _UNDERLYING, _R_UL_FILE, _F_UL_FILE, _ERR_UL_FILE});
 				}
-				if(session.getStateSubroutineAfterCall() == -3)return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 				_l(305);
 				// If the underlying record is not in the live file, it must go through DC instead.
 				if(boolVal(NOT(_R_UL_FILE))) {
@@ -877,7 +877,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_UL_FILE, _UNDERLYING, _R_UL_FILE, _F_UL_FILE, _ERR_UL_FILE});
 				}
-				if(session.getStateSubroutineAfterCall() == -3)return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 				_l(319);
 				if(boolVal(NOT(_R_UL_FILE))) {
 					_DC_REQD = 1L;
@@ -909,7 +909,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_UL_FILE, _UNDERLYING, _R_UL_FILE, _F_UL_FILE, _ERR_UL_FILE});
 				}
-				if(session.getStateSubroutineAfterCall() == -3)return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 				_l(330);
 				if(boolVal(_R_UL_FILE)) {
 					_l(331);
@@ -929,7 +929,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 					if(boolVal(op_equal(get(aGet(_TFS_d_R_TFS_TXN, new Object[]{_MV_NO}), 2L, 0, 0),"FT"))) {
 						_l(338, 180);
 						_Sys_PostGlobus = lbl_CHECK_SUPPORT_FOR_FT_HIS_REVERSAL();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -971,7 +971,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 		if(boolVal(_DC_REQD)) {
 			_l(354, 180);
 			_Sys_PostGlobus = lbl_PRELIM_CONDS_FOR_DC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -996,12 +996,12 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 		}
 		_l(365, 180);
 		_Sys_PostGlobus = lbl_BUILD_OFS_HEADER();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(367, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_SUPPORT_FOR_FT_HIS_REVERSAL(){
@@ -1018,7 +1018,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 			} else {
 				EB_FIND_FIELD_NO_cl.INSTANCE(session).invoke(new Object[]{"FT.TXN.TYPE.CONDITION", _FT_TXN_FIELD});
 			}
-			if(session.getStateSubroutineAfterCall() == -3)return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 			_l(377);
 			// EB.FIND.FIELD.NO replaces the field name with its number. A non-numeric result means
 			// there is no such field, so the history read is skipped.
@@ -1029,7 +1029,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 				} else {
 					F_READV_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_TXN, _FT_TXN_ID, _HIS_REVERSAL, _FT_TXN_FIELD, _F_FT_TXN, _ERR_FT_TXN});
 				}
-				if(session.getStateSubroutineAfterCall() == -3)return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 				_l(379);
 				if(boolVal(op_equal(_HIS_REVERSAL,"YES"))) {
 					// Reverse from the History
@@ -1041,7 +1041,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 					} else {
 						OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_TEMP_FILE, _F_TEMP_FILE});
 					}
-					if(session.getStateSubroutineAfterCall() == -3)return -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 					_l(381);
 					set(_TEMP_ID, _UNDERLYING);
 					_l(382);
@@ -1050,7 +1050,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 					} else {
 						F_READ_HISTORY_cl.INSTANCE(session).invoke(new Object[]{_FN_TEMP_FILE, _TEMP_ID, _R_UL_FILE, _F_TEMP_FILE, _ERR_TEMP_FILE});
 					}
-					if(session.getStateSubroutineAfterCall() == -3)return -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 					_l(383);
 					// The id goes in as a copy of UNDERLYING and is tested afterwards. Only a
 					// non-empty result switches to a history reversal, and that result becomes the
@@ -1071,8 +1071,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 		}
 		_l(390);
 		_l(392, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_BUILD_OFS_HEADER() {
 		_l(398);
@@ -1111,7 +1111,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 		_ALE_OFS_HEADER.concat(",//").concat(_UL_COMPANY_ID); 
 		_l(416,257);
 		// -1 returns normally to the caller; callers return any other value at once.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 	protected int lbl_CALL_OFS() {
@@ -1145,7 +1145,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 			}
 			// A subroutine state of -3 is passed straight back, skipping the rest of the legs and
 			// the locked events step.
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(431);
 			set(_OFS_BODY,get(_SAVE_OFS_BODY,_XX,0,0));
 			_l(433);
@@ -1175,7 +1175,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 									set(_OFS_TXN_RET_ID,_PREV_DC_ID); 
 									_l(442,180);
 									_Sys_PostGlobus = lbl_PARSE_DC_ID();
-									if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 									_l(443);
 									set(_NEXT_LEG_NO,op_add(fGet(_OFS_TXN_RET_ID,"-",Integer.valueOf(2),Integer.valueOf(1)),1L)); 
 									_l(444);
@@ -1205,7 +1205,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 			} else {
 				OFS_GLOBUS_MANAGER_cl.INSTANCE(session).invoke(new Object[] {_OFSS_ID,_OFS_MSG});
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(457);
 			//Retrieve unauthorised Data Capture record in DC.ID
 			set(_DC_RECORD,""); 
@@ -1224,14 +1224,14 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 				} else {
 					OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_DC,_F_DC});
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(463);							
 				if(session.isUnitTest()) {
 					session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_DC,_YDC_ID,_R_DC_REC,_F_DC,_DC_ERR});
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_DC,_YDC_ID,_R_DC_REC,_F_DC,_DC_ERR});
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(464);
 				if (boolVal(_R_DC_REC)){
 					_l(465);
@@ -1251,7 +1251,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 			}
 			_l(472,180);
 			_Sys_PostGlobus = lbl_HANDLE_OFS_RET_MSG();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(473);
 			set(_DC_OFS_SAME_AUTH_INP,""); 
@@ -1276,7 +1276,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 					} else {
 						CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.DATA.CAPTURE$NAU",_LAST_DC_ID,_R_LAST_DC,_ERR_LAST_DC});
 					}
-					if(session.getStateSubroutineAfterCall() == -3) return -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					_l(486);
 					set(_JUNK_DC_ID,_LAST_DC_ID); 
 					set(_JUNK_DC_ID,"1",new jPosition(Integer.valueOf(1))); 
@@ -1286,7 +1286,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 					} else {
 						CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {"F.DATA.CAPTURE$NAU",_JUNK_DC_ID,_R_JUNK_DC,_ERR_JUNK_DC});
 					}
-					if(session.getStateSubroutineAfterCall() == -3) return -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					_l(488);
 					// Characters 2 and 3 of field 37 of the last Data Capture record must be "NA"
 					// before the authorise message is sent.
@@ -1300,7 +1300,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 						_l(494);
 						set(_OFS_TXN_RET_ID,_LAST_DC_ID); 
 						_Sys_PostGlobus = lbl_PARSE_DC_ID();
-						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(495);
 						set(_TFS_TXN_ID,op_cat(fGet(_OFS_TXN_RET_ID,"-",Integer.valueOf(1),Integer.valueOf(1))," ALL")); 
 						_l(496);
@@ -1315,12 +1315,12 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 						} else {
 							OFS_GLOBUS_MANAGER_cl.INSTANCE(session).invoke(new Object[] {_OFSS_ID,_OFS_MSG});
 						}
-						if(session.getStateSubroutineAfterCall() == -3) return -3;
+						if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 						_l(501);
 						getAPAP_TFS().tfsAnalyseOfsMsg(_OFS_MSG,_RET_MSG,"","");
 						_l(502,180);
 						_Sys_PostGlobus = lbl_HANDLE_OFS_RET_MSG();
-						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(503);
 				}
@@ -1333,9 +1333,9 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 		// authorisation ran.
 		_l(510,180);
 		_Sys_PostGlobus = lbl_PROCESS_AC_LOCKED_EVENTS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(513,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
     /**
@@ -1373,7 +1373,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                 } else {
                     DISPLAY_MESSAGE_cl.INSTANCE(session).invoke(new Object[] {_DISP_TEXT, 6});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                 _l(527);
                 set(_ALE_OFS_MSG, get(_ALE_OFS_MSGS, _ALE_OFS_CNT, 0, 0));
                 _l(528);
@@ -1384,7 +1384,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                 } else {
                     OFS_GLOBUS_MANAGER_cl.INSTANCE(session).invoke(new Object[] {_OFSS_ID, _ALE_OFS_MSG});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                 _l(531);
                 // From here on a non-empty _RET_MSG is treated as an error for this message.
                 this.getAPAP_TFS().tfsAnalyseOfsMsg(_ALE_OFS_MSG, _RET_MSG, "", "");
@@ -1400,7 +1400,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                 set(_OFS_MSG, _ALE_OFS_MSG);
                 // lbl_HANDLE_OFS_RET_MSG reads _OFS_MSG, so it must be set first. Any result other
                 // than -1 ends this routine with that code.
-                _Sys_PostGlobus = lbl_HANDLE_OFS_RET_MSG(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                _Sys_PostGlobus = lbl_HANDLE_OFS_RET_MSG(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                 _l(535);
                 set(aleOfsIndex, _ALE_OFS_CNT);
                 set(aleOfsIndex, _inc2(_ALE_OFS_CNT, 1L));
@@ -1435,7 +1435,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                     } else {
                         DISPLAY_MESSAGE_cl.INSTANCE(session).invoke(new Object[] {_DISP_TEXT, 6});
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                     _l(547);
                     set(_ALE_OFS_MSG, op_cat(_ALE_OFS_HEADER, ",").concat(_LOCKED_REF).concat(","));
                     _l(548);
@@ -1446,7 +1446,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                     } else {
                         OFS_GLOBUS_MANAGER_cl.INSTANCE(session).invoke(new Object[] {_OFSS_ID, _ALE_OFS_MSG});
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                     _l(551);
                     this.getAPAP_TFS().tfsAnalyseOfsMsg(_ALE_OFS_MSG, _RET_MSG, "", "");
                     _l(552);
@@ -1457,7 +1457,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                     }
                     _l(553);
                     set(_OFS_MSG, _ALE_OFS_MSG);
-                    _Sys_PostGlobus = lbl_HANDLE_OFS_RET_MSG(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    _Sys_PostGlobus = lbl_HANDLE_OFS_RET_MSG(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     _l(555);
                 } while (!(_isBreak_ || !_loop_));
                 _loop_ = true; _isBreak_ = false; _isContinue_ = false;
@@ -1466,7 +1466,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
         }
         _l(558);
         _l(559, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1498,7 +1498,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
             }
             _l(569);
             _l(570);
@@ -1544,13 +1544,13 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                 // writes it to field 89.
                 this.getAPAP_TFS().tfsAnalyseOfsMsg(_OFS_MSG, "", "", _UL_COMPANY_ID);
                 _l(587, 180);
-                _Sys_PostGlobus = lbl_UPDATE_UL_DETAILS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                _Sys_PostGlobus = lbl_UPDATE_UL_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
             }
             _l(589);
         }
         _l(590);
         _l(592, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1599,13 +1599,13 @@ public class T24_FS_INTERFACE_cl extends jRunTime
             _l(618, 180);
             // _OFS_TXN_RET_ID is restored from the saved copy only after the fetch, so the saved
             // id is the one written to field 81 or 86.
-            _Sys_PostGlobus = lbl_FETCH_R_UL_FILE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            _Sys_PostGlobus = lbl_FETCH_R_UL_FILE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
             _l(620);
             set(_OFS_TXN_RET_ID, _SAVE_OFS_TXN_RET_ID);
             _l(621);
             if (boolVal(op_equal(_INTERFACE_MODULE, "DC"))) {
                 _l(622, 180);
-                _Sys_PostGlobus = lbl_PARSE_DC_ID(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                _Sys_PostGlobus = lbl_PARSE_DC_ID(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
             }
             _l(623);
             _l(625);
@@ -1614,7 +1614,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                 set(_UL_STMT_NOS, "");
                 if (boolVal(get(_R_UL_FILE, _STMT_NOS_FLD, 0, 0))) {
                     _l(627, 180);
-                    _Sys_PostGlobus = lbl_PARSE_STMT_NOS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    _Sys_PostGlobus = lbl_PARSE_STMT_NOS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                 }
                 _l(628);
                 _l(629);
@@ -1729,7 +1729,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
         }
         _l(678);
         _l(680, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1752,8 +1752,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                     new Object[] {_FN_COMP, _UL_COMPANY_ID, _R_COMPANY_REC, _ERR_COMP});
         }
         // A state of -3 after any call is returned at once, so none of the later steps run.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(688);
         set(_COMP_MNE, get(_R_COMPANY_REC, 3L, 0, 0));
@@ -1768,8 +1768,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
         else {
             GET_ACCOUNT_COMPANY_cl.INSTANCE(session).invoke(new Object[] {_ACCT_COMP_MNE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(694);
         set(_FN_UL_FILE, op_cat("F", _ACCT_COMP_MNE).concat(".").concat(_INTERFACE_APPL));
@@ -1780,8 +1780,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
         else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_UL_FILE, _F_UL_FILE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(695);
         set(_FN_UL_FILE_NAU, op_cat(_FN_UL_FILE, "$NAU"));
@@ -1793,8 +1793,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
         else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_UL_FILE_NAU, _F_UL_FILE_NAU});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(696);
         // The history file is opened only when NO.HIS is false. The R branch and the non-DC
@@ -1810,8 +1810,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
             else {
                 OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_UL_FILE_HIS, _F_UL_FILE_HIS});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(698);
@@ -1838,8 +1838,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                         new Object[] {_FN_UL_FILE_NAU, _OFS_TXN_RET_ID, _R_UL_FILE, _F_UL_FILE_NAU,
                                 _ERR_UL_FILE});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         else if (boolVal(op_and(op_equal(_TFS_FUNCTION, "I"), op_equal(_TFS_d_AUTH_NO, 0L)))) {
@@ -1856,8 +1856,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                         new Object[] {_FN_UL_FILE, _OFS_TXN_RET_ID, _R_UL_FILE, _F_UL_FILE,
                                 _ERR_UL_FILE});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(710);
             // A record that is not in the live file is looked up in the unauthorised file instead.
@@ -1873,8 +1873,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                             new Object[] {_FN_UL_FILE_NAU, _OFS_TXN_RET_ID, _R_UL_FILE,
                                     _F_UL_FILE_NAU, _ERR_UL_FILE});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(712);
@@ -1893,8 +1893,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                         new Object[] {_FN_UL_FILE_HIS, _OFS_TXN_RET_ID, _R_UL_FILE, _F_UL_FILE_HIS,
                                 _ERR_UL_FILE});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
         }
@@ -1921,8 +1921,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                                 new Object[] {_FN_UL_FILE, _OFS_TXN_RET_ID, _R_UL_FILE, _F_UL_FILE,
                                         _ERR_UL_FILE});
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                 }
                 else {
@@ -1939,8 +1939,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                                 new Object[] {_FN_UL_FILE_HIS, _OFS_TXN_RET_ID, _R_UL_FILE,
                                         _F_UL_FILE_HIS, _ERR_UL_FILE});
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                 }
                 _l(723);
@@ -1958,8 +1958,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                             new Object[] {_FN_UL_FILE, _OFS_TXN_RET_ID, _R_UL_FILE, _F_UL_FILE,
                                     _ERR_UL_FILE});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(726);
@@ -1980,8 +1980,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                         new Object[] {_FN_UL_FILE_NAU, _OFS_TXN_RET_ID, _R_UL_FILE, _F_UL_FILE_NAU,
                                 _ERR_UL_FILE});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         else {
@@ -1998,14 +1998,14 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                         new Object[] {_FN_UL_FILE_NAU, _OFS_TXN_RET_ID, _R_UL_FILE, _F_UL_FILE_NAU,
                                 _ERR_UL_FILE});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(735);
         _l(737, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Paragraph [PARSE.DC.ID]
@@ -2070,8 +2070,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                         .concat(_DC_BATCH)
                         .concat("-").concat(_DC_LEG_NO));
         _l(772, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Paragraph [PARSE.STMT.NOS]
@@ -2114,8 +2114,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
                             new Object[] {_FN_UL_FILE, _OFS_TXN_RET_ID, _R_UL_FILE, _F_UL_FILE,
                                     _ERR_UL_FILE});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(786);
                 // A leg with no live record adds nothing.
@@ -2157,8 +2157,8 @@ public class T24_FS_INTERFACE_cl extends jRunTime
         _l(800);
         set(_R_UL_FILE, _SAVE_R_UL_FILE);
         _l(802, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	@Override
 	public jVar invoke(Object ...args) {
@@ -2498,8 +2498,8 @@ gotolbl=main();
 			!_isBreak_ && _loop_);_isBreak_=false;_loop_=true;_isContinue_=false;
 		}
 		_l(847);
-		_l(849,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(849,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Writes the current record to a file chosen by the message; other messages write nothing.
@@ -2509,8 +2509,8 @@ gotolbl=main();
 		// Nothing is written while validating.
 		if (boolVal(_WE_ARE_VALIDATING))
 		{
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(856);if (boolVal(op_equal(_TFS_d_MESSAGE,"AFTER.UNAUTH")))
 		{
@@ -2519,18 +2519,18 @@ gotolbl=main();
 			_l(858);if (session.isUnitTest()) session.findStub(new String[]{"F.MATWRITE"}).invoke(_FN_TFS_NAU,_ID_NEW,_R_NEW,_V);else F_MATWRITE_cl.INSTANCE(session).invoke(_FN_TFS_NAU,_ID_NEW,_R_NEW,_V);
 			// A -3 state from the write is passed straight back to the caller, skipping the normal
 			// return.
-			if (session.getStateSubroutineAfterCall()==-3){return -3;}
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		}
 		else if (boolVal(op_equal(_TFS_d_MESSAGE,"AFTER.AUTH")))
 		{
 			_l(861);
 			// After authorisation the record goes to the live file under the same id.
 			_l(862);if (session.isUnitTest()) session.findStub(new String[]{"F.MATWRITE"}).invoke(_FN_TFS,_ID_NEW,_R_NEW,_V);else F_MATWRITE_cl.INSTANCE(session).invoke(_FN_TFS,_ID_NEW,_R_NEW,_V);
-			if (session.getStateSubroutineAfterCall()==-3){return -3;}
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		}
 		_l(865);
-		_l(867,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(867,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
     
     /**
@@ -3217,7 +3217,7 @@ gotolbl=main();
 	            checkCallStack("-gs:" + getLabelName(id));
 	        } catch (Exception e) {
 	            // call stack check failed: skip the label and report the error state
-	            session.setStateSubroutine(-3);
+	            session.setStateSubroutine(LABEL_EXIT);
 	            // A failed call-stack check forces id and part to -3, so the switch matches
 	            // nothing and check receives -3 after the session state is set to -3.
 	            id = -3;

@@ -191,28 +191,28 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
         // opens.
         _l(35, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
        
         _l(36, 180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
        
         _l(37, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
        
         _l(38,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
        
     }
 
@@ -348,8 +348,8 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
         set(_DR_OR_CR,"");
        
         _l(86,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
        
     }
 
@@ -392,8 +392,8 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
         }
        
         _l(98,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
        
     }
 
@@ -429,7 +429,7 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
             // most for DR.OR.CR, which is only set when the teller transaction record is found.
             _l(109, 180);
             _Sys_PostGlobus = lbl_CLEAR_VARIABLES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
            
@@ -508,7 +508,7 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
                         _l(130);
                         _l(131, 180);
                         _Sys_PostGlobus = lbl_PROCESS_DEBIT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                        
@@ -517,7 +517,7 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
                             _l(133);
                             _l(134, 180);
                             _Sys_PostGlobus = lbl_PROCESS_CREDIT();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                            
@@ -545,8 +545,8 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
        
        
         _l(142,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
        
     }
 
@@ -642,8 +642,8 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
        
        
         _l(176,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
        
     }
 
@@ -697,8 +697,8 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
         _l(216);
        
         _l(224,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
        
     }
 
@@ -749,8 +749,8 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
         _l(266);
        
         _l(275,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
        
     }
 
@@ -1451,7 +1451,7 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
             try{
                 this.checkCallStack("-gs:"+getLabelName(var));
             }catch(Exception e){
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 var = -3;
                 iCatched = -3;
             }

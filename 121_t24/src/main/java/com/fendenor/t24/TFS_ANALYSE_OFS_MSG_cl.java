@@ -111,7 +111,7 @@ _l(31, 180);
       // RETRIEVE_OVERRIDES always returns LABEL_NULL (-1), so control falls through to the normal
       // end. Any other code would be handed back unchanged to the invoke that called main.
       _Sys_PostGlobus = lbl_RETRIEVE_OVERRIDES();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
             return _Sys_PostGlobus;
       }
@@ -287,7 +287,7 @@ _l(57);
 _l(59, 257);
 
             // LABEL_NULL tells invoke that main finished with no label to continue at.
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
       }
 
@@ -402,7 +402,7 @@ _l(76);
             */
 _l(78, 257);
 
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
       }
 
@@ -859,7 +859,7 @@ _l(264,"I_COMMON",false);
                   }
                   catch (Exception callStackError)
                   {
-                        session.setStateSubroutine(-3); // LABEL_EXIT
+                        session.setStateSubroutine(LABEL_EXIT); // LABEL_EXIT
                         callBack = -3;
                         localGoto = -3;
                   }

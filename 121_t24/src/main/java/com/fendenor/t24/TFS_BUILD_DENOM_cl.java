@@ -81,17 +81,17 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 		_l(39, 180);
 		// Each label returns -1 to continue; any other value is returned at once.
 		_Sys_PostGlobus=lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(40, 180);
 		_Sys_PostGlobus=lbl_PRELIM_CONDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(41);
 		if (boolVal(this._PROCESS_GOAHEAD)) {
 			_l(42, 180);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l(43);
@@ -102,13 +102,13 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 		if (boolVal(this._E)) {
 			_l(46, 180);
 			_Sys_PostGlobus=lbl_CLEAR_CACHE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l(47);
 		_l(49, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int  lbl_PROCESS() {
@@ -121,8 +121,8 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_TD, "SSelectIDs", this._TD_ID_LIST, this._ERR_TD});
 		}
 		// -3 means the called routine requested an exit, which is passed straight up.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return(LABEL_EXIT);
 		_l(54);
 		if (boolVal(this._TD_ID_LIST)) {
 			_l(56);
@@ -141,8 +141,8 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 				} else {
 					CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_TD, this._ID_TD, this._R_TD, this._ERR_TD});
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return(-3);
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return(LABEL_EXIT);
 				_l(61);
 				if (boolVal(this._ERR_TD)) {
 					_l(62);
@@ -167,7 +167,7 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 							this.op_match(this._DENOM_CCY, this._TFS_d_CCY_LIST ))) {
 						_l(67, 180);
 						_Sys_PostGlobus=lbl_APPEND_TO_CACHE() ;;
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return(_Sys_PostGlobus);
 					} else {
 						_l(68);
@@ -195,8 +195,8 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 		};
 		_l(76);
 		_l(78, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int  lbl_APPEND_TO_CACHE() {
@@ -231,8 +231,8 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 		}
 		_l(89);
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int  lbl_CLEAR_CACHE() {
@@ -241,8 +241,8 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 		_l(96);
 		this.MAT(this._TFS_d_TT_DENOM, "");
 		_l(98, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int  lbl_INIT() {
@@ -262,8 +262,8 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 		this.set(this._FN_TD, "F.TELLER.DENOMINATION");
 		this.set(this._F_TD, "");
 		_l(113, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int  lbl_PRELIM_CONDS() {
@@ -274,8 +274,8 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 			this._PROCESS_GOAHEAD = 0L;
 		}
 		_l(119, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -663,7 +663,7 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(_label0));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label0 = -3;
 				ret = -3;
 			}

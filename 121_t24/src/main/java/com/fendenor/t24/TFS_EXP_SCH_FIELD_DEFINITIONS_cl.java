@@ -175,7 +175,7 @@ set(_FIELD_NAME,"RESERVED");
 // jbc : 52:0:GOSUB ADD.RESERVED.FIELDS
 _Sys_PostGlobus=lbl_ADD_RESERVED_FIELDS();
 // Add reserved fields
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
 // jbc : 54:0:Z += 1 ; F(Z) = 'XX.LOCAL.REF' ; N(Z) = '35..C' ; T(Z)<1> = 'A' 
@@ -202,8 +202,8 @@ set(_V,op_add(_Z,9L));
 
 // jbc : 59:0:RETURN
 _l(59,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -236,8 +236,8 @@ _loop_=true; _isBreak_=false; _isContinue_=false ; // Release break and continue
 
 // jbc : 67:0:RETURN
 _l(67,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 

@@ -81,51 +81,51 @@ public class TFS_FACILITATE_MIX_WD_cl extends com.fendenor.tafj.runtime.jRunTime
 		// READ.TFS.TXN.REC looks up, and OPEN.FILES sets the file names the reads use. Any return
 		// value other than -1 ends the run with that value.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(65, 180);
 		_Sys_PostGlobus = lbl_READ_TFS_TXN_REC();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(66, 180);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(67);
 		// _PROCESS_GOAHEAD starts at 1 in INITIALISE. It is cleared by a failed transaction-type
 		// read or a failed precondition, and only then is PROCESS skipped.
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(68, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(69);
 		_l(71, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
 		_l(76, 180);
 		_Sys_PostGlobus = lbl_FORM_WASH_THROUGH_ACCOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(77, 180);
 		_Sys_PostGlobus = lbl_SPLIT_TXN_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(78, 180);
 		_Sys_PostGlobus = lbl_POPULATE_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FORM_WASH_THROUGH_ACCOUNT() {
 			_l(85);
 			set(_WASH_THROUGH_CATEG,get(_TFS_d_R_TFS_PAR,36L,0,0));
 			_l(87, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SPLIT_TXN_AMOUNT() {
@@ -178,8 +178,8 @@ public class TFS_FACILITATE_MIX_WD_cl extends com.fendenor.tafj.runtime.jRunTime
 			}
 			_l(104);
 			_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_TFS_TXN_REC() {
@@ -204,8 +204,8 @@ public class TFS_FACILITATE_MIX_WD_cl extends com.fendenor.tafj.runtime.jRunTime
 			}
 			_l(114);
 			_l(116, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POPULATE_FIELDS() {
@@ -244,7 +244,7 @@ public class TFS_FACILITATE_MIX_WD_cl extends com.fendenor.tafj.runtime.jRunTime
 				_l(137);
 				_l(138, 180);
 				_Sys_PostGlobus = lbl_GET_TELLER_ID();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(139);
 			_l(140);
@@ -296,8 +296,8 @@ public class TFS_FACILITATE_MIX_WD_cl extends com.fendenor.tafj.runtime.jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 			_l(164, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_TELLER_ID() {
@@ -314,8 +314,8 @@ public class TFS_FACILITATE_MIX_WD_cl extends com.fendenor.tafj.runtime.jRunTime
 					return LABEL_EXIT;
 				}
 			_l(194, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -324,8 +324,8 @@ public class TFS_FACILITATE_MIX_WD_cl extends com.fendenor.tafj.runtime.jRunTime
 			_l(203);
 			set(_MIX_TFS_TXN_TYPE,get(_TFS_d_R_TFS_PAR,37L,0,0));
 			_l(206, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
@@ -390,8 +390,8 @@ public class TFS_FACILITATE_MIX_WD_cl extends com.fendenor.tafj.runtime.jRunTime
 					return LABEL_EXIT;
 				}
 			_l(223, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -461,8 +461,8 @@ public class TFS_FACILITATE_MIX_WD_cl extends com.fendenor.tafj.runtime.jRunTime
 			_isBreak_=false;
 			_isContinue_=false;
 			_l(251, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	

@@ -181,7 +181,7 @@ _l(58, 180);
 // Any result other than -1 is passed straight back to invoke, and the remaining steps do not run.
 _Sys_PostGlobus = lbl_INITIALISE();
 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
  {
 	 return _Sys_PostGlobus;
  }
@@ -190,7 +190,7 @@ _l(59, 180);
 
 _Sys_PostGlobus = lbl_OPEN_FILES();
 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
  {
 	 return _Sys_PostGlobus;
  }
@@ -199,7 +199,7 @@ _l(60, 180);
 
 _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
  {
 	 return _Sys_PostGlobus;
  }
@@ -212,7 +212,7 @@ _l(62, 180);
 
 _Sys_PostGlobus = lbl_PROCESS();
 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
  {
 	 return _Sys_PostGlobus;
  }
@@ -235,7 +235,7 @@ _l(67, 180);
 
 _Sys_PostGlobus = lbl_READ_VALUES();
 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
  {
 	 return _Sys_PostGlobus;
  }
@@ -244,7 +244,7 @@ _l(68, 180);
 
 _Sys_PostGlobus = lbl_RETRIVE_DENOM_DATA();
 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
  {
 	 return _Sys_PostGlobus;
  }
@@ -253,7 +253,7 @@ _l(69, 180);
 
 _Sys_PostGlobus = lbl_DENOM_PROCESS();
 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
  {
 	 return _Sys_PostGlobus;
  }
@@ -262,7 +262,7 @@ _l(70, 180);
 
 _Sys_PostGlobus = lbl_MODIFY_DENOM_DATA();
 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
  {
 	 return _Sys_PostGlobus;
  }

@@ -81,11 +81,11 @@ public class V_TFS_FT_POPULATE_STO_DETAILS_cl extends jRunTime {
 		// INIT must run before PRELIM_CONDS, because PRELIM_CONDS compares AV with STO_ID_POS,
 		// which INIT fills. Any label result other than LABEL_NULL (-1) is returned at once and
 		// skips the remaining steps.
-		_l(37, 180); _Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(38, 180); _Sys_PostGlobus = lbl_PRELIM_CONDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(37, 180); _Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(38, 180); _Sys_PostGlobus = lbl_PRELIM_CONDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(39);
 		if (boolVal(_PROCESS_GOAHEAD)) {
-			_l(40, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(40, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 		}
 		_l(41);
@@ -171,7 +171,7 @@ public class V_TFS_FT_POPULATE_STO_DETAILS_cl extends jRunTime {
 		// An empty STO record means no target fields are touched and DEFAULTED_FIELD stays empty.
 		// GET_PAYEE_DETAILS must run first because it fills the four values copied below.
 		if (boolVal(_R_STO)) {
-			_l(86, 180); _Sys_PostGlobus = lbl_GET_PAYEE_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(86, 180); _Sys_PostGlobus = lbl_GET_PAYEE_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(89);
 			set(aGet(_R_NEW, new java.lang.Object[] { 27 }), _BENEFICIARY);
 			_l(90);

@@ -103,8 +103,8 @@ public class V_TFS_REPLICATE_cl extends jRunTime {
 		}
 		_l(58);
 		_l(60,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -115,21 +115,21 @@ public class V_TFS_REPLICATE_cl extends jRunTime {
 		}
 		_l(67);
 		_l(70,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
 		_l(78);set(_PROCESS_GOAHEAD,1L);
 		_l(80,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(84,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -166,8 +166,8 @@ public class V_TFS_REPLICATE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(109,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -89,19 +89,19 @@ protected int main()
 	_l(55, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any label other than LABEL_NULL ends main and goes back to the caller unchanged.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(56, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(57, 180);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(58);
 		// PROCESS runs only if every precondition check left the flag at 1.
 		if ( boolVal(_PROCESS_GOAHEAD)) {
 		_l(59, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	_l(60);
 	_l(62, 257);

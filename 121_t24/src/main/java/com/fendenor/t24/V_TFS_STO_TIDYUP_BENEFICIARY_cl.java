@@ -89,8 +89,8 @@ public class V_TFS_STO_TIDYUP_BENEFICIARY_cl extends jRunTime
 		// field is read.
 		_l(34);if (boolVal(op_ne(_APPLICATION, "STANDING.ORDER")))
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// Field 15 of R.NEW holds the multi-valued beneficiary list.
@@ -113,7 +113,7 @@ public class V_TFS_STO_TIDYUP_BENEFICIARY_cl extends jRunTime
 			// Looks the last beneficiary value up as a key on F.CATEGORY; unit tests route the
 			// same arguments to a stub instead. A subroutine state of -3 after the call stops this
 			// routine at once with -3, leaving the beneficiary field untouched.
-			_l(45);if (session.isUnitTest()) session.findStub(new String[]{"F.READ",}).invoke(new Object[] {_FN_CATEG,_POSSIBLE_CATEG,_R_CATEG,_F_CATEG,_ERR_CATEG}); else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CATEG,_POSSIBLE_CATEG,_R_CATEG,_F_CATEG,_ERR_CATEG}); if (session.getStateSubroutineAfterCall()==-3) return(-3);
+			_l(45);if (session.isUnitTest()) session.findStub(new String[]{"F.READ",}).invoke(new Object[] {_FN_CATEG,_POSSIBLE_CATEG,_R_CATEG,_F_CATEG,_ERR_CATEG}); else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CATEG,_POSSIBLE_CATEG,_R_CATEG,_F_CATEG,_ERR_CATEG}); if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 
 			// Any non-empty record means the value is a category key rather than a beneficiary, so
 			// it is marked for removal.
@@ -134,8 +134,8 @@ public class V_TFS_STO_TIDYUP_BENEFICIARY_cl extends jRunTime
 		}
 
 		_l(52,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -635,7 +635,7 @@ public class V_TFS_STO_TIDYUP_BENEFICIARY_cl extends jRunTime
 		if (track) 
 			try {checkCallStack("-gs:"+getLabelName(Label));}
 		catch ( Exception e) 
-			{session.setStateSubroutine(-3);Label=-3;iRet=-3;}
+			{session.setStateSubroutine(LABEL_EXIT);Label=-3;iRet=-3;}
 			
 		// Only label 0 dispatches, to main; any other label runs nothing and -1 is checked.
 		switch (Label) {

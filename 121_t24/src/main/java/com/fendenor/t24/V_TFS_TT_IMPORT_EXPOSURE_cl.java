@@ -104,19 +104,19 @@ public class V_TFS_TT_IMPORT_EXPOSURE_cl extends jRunTime {
 		_l(55, 180); 
 		// INITIALISE must run first because it sets PROCESS.GOAHEAD to 1; the checks can only
 		// clear it. Any label returning something other than -1 ends main at once.
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(56, 180); 
-		_Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(57, 180); 
-		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(58); if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(59, 180); 
-			_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(60);
 
 		_l(62, 257); 
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -134,13 +134,13 @@ public class V_TFS_TT_IMPORT_EXPOSURE_cl extends jRunTime {
 		_l(69);
 		set(aGet(_R_NEW, new Object[]{58}), 1, 1, 0, get(aGet(_R_NEW, new Object[]{65}), 1,_EXP_AMT_POS , 0));
 		_l(71, 257); 
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
 		_l(82);_PROCESS_GOAHEAD = 1;
 		_l(84, 257); 
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
@@ -148,7 +148,7 @@ public class V_TFS_TT_IMPORT_EXPOSURE_cl extends jRunTime {
 		set(_FN_AC, "F.ACCOUNT");
 		set(_F_AC,"");
 		_l(90, 257); 
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -239,7 +239,7 @@ public class V_TFS_TT_IMPORT_EXPOSURE_cl extends jRunTime {
 		} while (!_isBreak_ && _loop_);
 		_loop_ = true; _isBreak_=false; _isContinue_=false;
 		_l(147, 257); 
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override

@@ -96,7 +96,7 @@ _l(26,true) ;
 							else {ERR_cl.INSTANCE(session).invoke(new Object[] {});}
                             // A state of -3 equals LABEL_EXIT. Returning here leaves V$ERROR and
                             // MESSAGE unset.
-                            if (session.getStateSubroutineAfterCall() == -3) return -3;
+                            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 							_l(35) ; set(_V_d_ERROR,1L) ;
 							// "REPEAT" in MESSAGE is set only after ERR has run and the subroutine
 							// state is not -3.
@@ -108,7 +108,7 @@ _l(26,true) ;
 					_l(38) ; }
 					_l(39) ;
     // Returning -1 (LABEL_NULL) makes invoke() call check() rather than CB().
-    _l(41, 257) ; _Sys_ReturnTo = -1 ; return -1;
+    _l(41, 257) ; _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 
 }
 
