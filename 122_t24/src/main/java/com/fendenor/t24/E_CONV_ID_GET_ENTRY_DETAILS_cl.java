@@ -102,13 +102,13 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
     protected int main(){
         _l(68,180);
         this._Sys_PostGlobus = this.lbl_initialise();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         _l(69,180);
         this._Sys_PostGlobus = this.lbl_process();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         _l(71,257);
-        this._Sys_ReturnTo = -1; // Go to _EXIT_ PostGlobus
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL; // Go to _EXIT_ PostGlobus
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise(){
@@ -131,8 +131,8 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
         _l(91);set(_Reserved2,"");
         _l(92);set(_Reserved1,"");
         _l(94,257);
-        this._Sys_ReturnTo = -1; // Go to _EXIT_ PostGlobus
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL; // Go to _EXIT_ PostGlobus
+        return LABEL_NULL;
     }
 
     protected int lbl_process(){
@@ -143,15 +143,15 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
             _l(104);set(_OutOdata,"");
             _l(105);this.getEB_Reports().setOData(_OutOdata);
             _l(106,257);
-            this._Sys_ReturnTo = -1; // Go to _EXIT_ PostGlobus
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL; // Go to _EXIT_ PostGlobus
+            return LABEL_NULL;
         }
         _l(107);
         _l(109,180);
         // The product category is needed before any key can be built, so this step must run before
         // both key reads.
         this._Sys_PostGlobus = this.lbl_getProductCategory();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         _l(111);set(_rPdsAction,this.getID_PdsProcess().PdsAction_Read(_pdsActionId,_errPdsActionId));
         _l(113);jVar startDateTarget = _pdsStartDate;
         jVar startDateSource = _rPdsAction;
@@ -178,7 +178,7 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
             if (boolVal(op_gt(_noOfMonths,0L))){
                 _l(124,180);
                 this._Sys_PostGlobus = this.lbl_findNextMonth();
-                if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+                if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
             }
             _l(125);
         }else{
@@ -188,8 +188,8 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
         _l(128);
         _l(129);this.getEB_Reports().setOData(_OutOdata);
         _l(131,257);
-        this._Sys_ReturnTo = -1; // Go to _EXIT_ PostGlobus
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL; // Go to _EXIT_ PostGlobus
+        return LABEL_NULL;
     }
 
     protected int lbl_getProductCategory(){
@@ -200,8 +200,8 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
         // values are passed in empty.
         _l(142);set(_productCategory,get(_TxnArray,Long.valueOf(2),Integer.valueOf(0),Integer.valueOf(0)));
         _l(144,257);
-        this._Sys_ReturnTo = -1; // Go to _EXIT_ PostGlobus
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL; // Go to _EXIT_ PostGlobus
+        return LABEL_NULL;
     }
 
     protected int lbl_findNextMonth(){
@@ -226,7 +226,7 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
             _l(158);set(_nextDate,_stMonthEnd);
             _l(159,180);
             this._Sys_PostGlobus = this.lbl_findNextSequence();
-            if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+            if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
             // monthIndex is rebuilt from _counter, not from itself, so a change made to _counter
             // inside lbl_findNextSequence carries over into the loop test.
             _l(160);set(monthIndex,_counter);
@@ -234,8 +234,8 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(161,257);
-        this._Sys_ReturnTo = -1; // Go to _EXIT_ PostGlobus
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL; // Go to _EXIT_ PostGlobus
+        return LABEL_NULL;
     }
 
     protected int lbl_findNextSequence(){
@@ -257,8 +257,8 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
         }
         _l(178);;
         _l(179,257);
-        this._Sys_ReturnTo = -1; // Go to _EXIT_ PostGlobus
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL; // Go to _EXIT_ PostGlobus
+        return LABEL_NULL;
     }
 
 

@@ -65,22 +65,22 @@ public class E_CONV_ID_GET_TXN_DETAILS_cl extends jRunTime
 		_Sys_PostGlobus = lbl_initialise(); // GOSUB
 		// Only -1 (a RETURN or fall-through) continues; any other value ends main and is handed
 		// back to invoke.
-		if(_Sys_PostGlobus != -1) // Not a RETURN or FALL
+		if(_Sys_PostGlobus != LABEL_NULL) // Not a RETURN or FALL
 			{
 			return _Sys_PostGlobus;
 			}
 
 		_l(63, 180);
 		_Sys_PostGlobus = lbl_process(); // GOSUB
-		if(_Sys_PostGlobus != -1) // Not a RETURN or FALL
+		if(_Sys_PostGlobus != LABEL_NULL) // Not a RETURN or FALL
 			{
 			return _Sys_PostGlobus;
 			}
 
 		// <rtn> main
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 	
 	// ----------------------------------------------------------------------
@@ -93,8 +93,8 @@ public class E_CONV_ID_GET_TXN_DETAILS_cl extends jRunTime
 
 		// <rtn> initialise
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 	
 	// ----------------------------------------------------------------------
@@ -110,8 +110,8 @@ public class E_CONV_ID_GET_TXN_DETAILS_cl extends jRunTime
 			_l(84);
 			getEB_Reports().setOData("");
 			_l(85, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 			}
 		_l(86);
 
@@ -128,8 +128,8 @@ public class E_CONV_ID_GET_TXN_DETAILS_cl extends jRunTime
 
 		// <rtn> process
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 	
 	// ----------------------------------------------------------------------

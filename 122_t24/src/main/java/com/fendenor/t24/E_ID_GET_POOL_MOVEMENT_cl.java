@@ -432,11 +432,11 @@ INSERT__I__DAS_ID_POOL_TRACKER( );
 
 _l(78,180);
 _Sys_PostGlobus=lbl_initialise();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 _l(79,180);
 _Sys_PostGlobus=lbl_process();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 _l(81,257);
 _Sys_ReturnTo=LABEL_NULL;
@@ -519,7 +519,7 @@ if
 
 _l(122,180);
 _Sys_PostGlobus=lbl_getTrackerFileName();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // The tracker name stays empty when the AA branch finds no arrangement. In that case no tracker is
 // read.
@@ -530,7 +530,7 @@ if
 
 _l(124,180);
 _Sys_PostGlobus=lbl_readTrackerRecord();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(125);
 
@@ -595,7 +595,7 @@ set(_productLine,get(_rArrangement,getAA_Framework()._Arrangement_ArrProductLine
 
 _l(152,180);
 _Sys_PostGlobus=lbl_checkProductLine();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 
 
@@ -715,7 +715,7 @@ set(_rTracker,getID_PdsProcess().AccountTracker_Read(_trackerId,_readError));
 
 _l(201,180);
 _Sys_PostGlobus=lbl_updateAcctTracker();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 }
 else if (boolVal( op_equal(_trackerName,"ID.DEPOSIT.TRACKER")))
@@ -727,7 +727,7 @@ set(_rTracker,getID_PdsProcess().DepositTracker_Read(_trackerId,_readError));
 
 _l(204,180);
 _Sys_PostGlobus=lbl_updateDepTracker();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 }
 else if (boolVal( op_equal(_trackerName,"ID.POOL.TRACKER")))
@@ -751,7 +751,7 @@ set(_rTracker,getID_PdsProcess().PoolTracker_Read(_trackerId,_readError));
 
 _l(210,180);
 _Sys_PostGlobus=lbl_updatePoolTracker();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
 

@@ -320,17 +320,17 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		INSERT__I__DAS_ID_BANDWISE_BALANCES();
 		_l(59, 180); // GOSUB
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(60, 180); // GOSUB
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(62, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -364,8 +364,8 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		_l(86);
 		set(_depositTrackerId,op_cat("AA-",_arrangementId));
 		_l(89, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		if (boolVal(op_equal(_rateType,"'Tier Rate'"))) {
 			_l(111, 180); // GOSUB
 			_Sys_PostGlobus = lbl_getBandwiseBalanceIds();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -414,14 +414,14 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		if (boolVal(op_equal(_rateType,"'Historical Rate'"))) {
 			_l(114, 180); // GOSUB
 			_Sys_PostGlobus = lbl_getdepositBandList();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(115);
 		_l(117, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -433,7 +433,7 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		set(_localCategList,"");
 		_l(129, 180); // GOSUB
 		_Sys_PostGlobus = lbl_getCategList();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// The account category is always appended as the last field, after the deposit categories
@@ -446,12 +446,12 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		set(_pdsIds,get(_rPdsDistribDetails,getID_PdsProcess()._PdsDistribDetails_PddDistribId,0,0));
 		_l(138, 180); // GOSUB
 		_Sys_PostGlobus = lbl_readBandwiseBalanceIds();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(140, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -485,8 +485,8 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(155, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -523,7 +523,7 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 					_Sys_PostGlobus = lbl_getTierRate();
 					// A non-standard return from getTierRate abandons both loops and is passed
 					// upward.
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -541,8 +541,8 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(175, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -560,7 +560,7 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		set(_localCategList,"");
 		_l(188, 180); // GOSUB
 		_Sys_PostGlobus = lbl_getCategList();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(192);
@@ -569,12 +569,12 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		set(_localdepositBandListList,"");
 		_l(196, 180); // GOSUB
 		_Sys_PostGlobus = lbl_getLocaldepositBandListList();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(197, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -619,8 +619,8 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(218, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -655,8 +655,8 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(236, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected void GOSUB(int label) {

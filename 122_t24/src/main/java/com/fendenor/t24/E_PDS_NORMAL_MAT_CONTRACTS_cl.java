@@ -128,20 +128,20 @@ public class E_PDS_NORMAL_MAT_CONTRACTS_cl extends jRunTime {
 		INSERT__I__DAS_ID_DEPOSIT_BALANCES();
 		_l(51,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(52,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(53,180);
 		_Sys_PostGlobus = lbl_formEnqData();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_l(55,257);_Sys_ReturnTo = -1; return -1;
+		_l(55,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class E_PDS_NORMAL_MAT_CONTRACTS_cl extends jRunTime {
 		_l(76);set(_startDate, get(_rPdsAction, getID_PdsProcess()._PdsAction_IpaStartDate,0,0));
 		_l(77);set(_endDate, get(_rPdsAction, getID_PdsProcess()._PdsAction_IpaEndDate,0,0));
 
-		_l(79,257);_Sys_ReturnTo = -1; return -1;
+		_l(79,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -229,7 +229,7 @@ public class E_PDS_NORMAL_MAT_CONTRACTS_cl extends jRunTime {
 
 			_l(101,180);
 			_Sys_PostGlobus = lbl_checkMaturity();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -251,7 +251,7 @@ public class E_PDS_NORMAL_MAT_CONTRACTS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 
-		_l(109,257);_Sys_ReturnTo = -1; return -1;
+		_l(109,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -318,7 +318,7 @@ public class E_PDS_NORMAL_MAT_CONTRACTS_cl extends jRunTime {
 		}
 		_l(139);
 
-		_l(142,257);_Sys_ReturnTo = -1; return -1;
+		_l(142,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -340,7 +340,7 @@ public class E_PDS_NORMAL_MAT_CONTRACTS_cl extends jRunTime {
 		_l(153);set(_EnqData, 2,1,0,"@ID");
 		_l(154);set(_EnqData, 3,1,0,"EQ");
 		_l(155);set(_EnqData, 4,1,0,_normalMatContracts);
-		_l(158,257);_Sys_ReturnTo = -1; return -1;
+		_l(158,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 

@@ -171,22 +171,22 @@ public class ID_DEFAULT_EM_DATA_cl extends jRunTime
 		// Each label returns -1 to fall through. Any other value is a jump or exit, and it is
 		// passed straight back to the caller.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(77);
 		// Under batch only initialise runs. No field numbers are resolved and no field is written.
 		if (boolVal(NOT(_runningUnderBatch)))
 		{
 			_l(78,180);
 			_Sys_PostGlobus = lbl_getFieldNames();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			_l(80,180);
 			_Sys_PostGlobus = lbl_defaultFields();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		_l(81);
 		_l(82,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	protected int lbl_initialise()
@@ -204,8 +204,8 @@ public class ID_DEFAULT_EM_DATA_cl extends jRunTime
 		_l(95);
 		set(_runningUnderBatch, getEB_SystemTables().getRunningUnderBatch());
 		_l(97,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	protected int lbl_getFieldNames()
@@ -253,8 +253,8 @@ public class ID_DEFAULT_EM_DATA_cl extends jRunTime
 		_l(132);
 		getEB_API().FieldNamesToNumbers(_inFieldName5, _ssRec, _incLstPeriodPftFldNo, "", "", "", "", "");
 		_l(135,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	protected int lbl_defaultFields()
@@ -407,8 +407,8 @@ public class ID_DEFAULT_EM_DATA_cl extends jRunTime
 		}
 		_l(237);
 		_l(239,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	public jVar invoke(Object ...params)

@@ -74,13 +74,13 @@ protected static final int lbl_GETTERMAMOUNT                = 3;
 protected  int main() {
 	_l(67,180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if(_Sys_PostGlobus != -1)  { return _Sys_PostGlobus; }
+	if(_Sys_PostGlobus != LABEL_NULL)  { return _Sys_PostGlobus; }
 	_l(68,180);
 	_Sys_PostGlobus = lbl_PROCESS();
-	if(_Sys_PostGlobus != -1)  { return _Sys_PostGlobus; }
+	if(_Sys_PostGlobus != LABEL_NULL)  { return _Sys_PostGlobus; }
 	_l(70,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * The instance is reused from the session cache, so every working value is set here on each run
@@ -113,8 +113,8 @@ protected  int lbl_INITIALISE() {
 	_l(88);
 	set(_RecErr,"");
 	_l(90,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected  int lbl_PROCESS() {
 	_l(97);
@@ -140,7 +140,7 @@ protected  int lbl_PROCESS() {
 		// new-arrangement branch _Balance is never loaded. A non -1 result returns at once without
 		// touching the rate.
 		_Sys_PostGlobus = lbl_GETTERMAMOUNT();
-		if(_Sys_PostGlobus != -1)  { return _Sys_PostGlobus; }
+		if(_Sys_PostGlobus != LABEL_NULL)  { return _Sys_PostGlobus; }
 		_l(108);
 		set(_AmountFromList,get(_rPdsWeight,getID_PdsConfig()._PdsWeight_PwAmountFrom,0,0));
 		_l(109);
@@ -204,8 +204,8 @@ protected  int lbl_PROCESS() {
 	}
 	_l(134);
 	_l(136,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * Reads the TERM.AMOUNT property record for the contract, with IdInfo field 1 set to the contract
@@ -225,8 +225,8 @@ protected  int lbl_GETTERMAMOUNT() {
 	_l(148);
 	set(_Balance,get(_PropertyRecord,getAA_TermAmount()._TermAmount_AmtAmount,0,0));
 	_l(149,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * Takes no arguments; any argument is rejected. On NeedRestartException it restarts, recreates all

@@ -246,8 +246,8 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(85, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE()
@@ -303,8 +303,8 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
     set(_arrAmount, "");
 
     _l(110, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_CROSSVAL()
@@ -362,8 +362,8 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
     getEB_SystemTables().setRNew(_FIELD_NO, _PoolRef);
 
     _l(137, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_GET_SS_RECORD()
@@ -378,8 +378,8 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
     getEB_API().GetStandardSelectionDets(_APPLICATION_NAME, _SS_RECORD);
 
     _l(148, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_GET_FIELD_NUMBER()
@@ -394,8 +394,8 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
     getEB_API().FieldNamesToNumbers(_FIELD_NAME, _SS_RECORD, _FIELD_NO, _YAF, _YAV, _YAS, _DATA_TYPE, _ERR_MSG);
 
     _l(161, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -442,8 +442,8 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
 
     _l(180);
     _l(182, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_getPoolId()
@@ -531,8 +531,8 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
 
     _l(210);
     _l(213, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_readTracker()
@@ -660,8 +660,8 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
 
     _l(263);
     _l(265, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**

@@ -90,14 +90,14 @@ public class ID_DEPOSIT_BALANCES_ENQUIRY_cl extends jRunTime {
 		/* GOSUB routine lbl_init for the INITIALISATION of variables*/;
 		_l(35, 180 );
 		_Sys_PostGlobus = lbl_init();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		/* GOSUB routine lbl_process to process the record*/;
 		_l(36, 180 );
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -136,7 +136,7 @@ public class ID_DEPOSIT_BALANCES_ENQUIRY_cl extends jRunTime {
 		if (boolVal(op_ne(_pdsScript, ""))) {
 			_l(58, 180 );
 			_Sys_PostGlobus = lbl_getPdsActionId();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -163,7 +163,7 @@ public class ID_DEPOSIT_BALANCES_ENQUIRY_cl extends jRunTime {
 			if (boolVal(_arrangementScript)) {
 				_l(72, 180 );
 				_Sys_PostGlobus = lbl_getArrangementId();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}

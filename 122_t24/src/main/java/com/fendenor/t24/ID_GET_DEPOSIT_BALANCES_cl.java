@@ -1886,7 +1886,7 @@ public class ID_GET_DEPOSIT_BALANCES_cl extends jRunTime {
 				// ends as LABEL_EXIT.
 				checkCallStack("-gs:" + getLabelName(go));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				go = LABEL_EXIT;
 				rg = LABEL_EXIT;
 			}

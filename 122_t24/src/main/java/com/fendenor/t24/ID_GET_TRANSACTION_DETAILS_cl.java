@@ -116,12 +116,12 @@ _l(72,180);
 _Sys_PostGlobus=lbl_initialise();
 // Each label routine returns -1 to mean "carry on". Any other value is passed straight back to the
 // caller, skipping the remaining steps.
-if (_Sys_PostGlobus!=-1) { return(_Sys_PostGlobus);}
+if (_Sys_PostGlobus!=LABEL_NULL) { return(_Sys_PostGlobus);}
 _l(73,180);
 _Sys_PostGlobus=lbl_process();
-if (_Sys_PostGlobus!=-1) { return(_Sys_PostGlobus);}
+if (_Sys_PostGlobus!=LABEL_NULL) { return(_Sys_PostGlobus);}
 _l(75,257);
-_Sys_ReturnTo=-1; return(_Sys_ReturnTo);
+_Sys_ReturnTo=LABEL_NULL; return(_Sys_ReturnTo);
 }
 
 /**
@@ -139,7 +139,7 @@ set(_Currency,"");
 _l(86);
 set(_recordArray,"");
 _l(88,257);
-_Sys_ReturnTo=-1; return(_Sys_ReturnTo);
+_Sys_ReturnTo=LABEL_NULL; return(_Sys_ReturnTo);
 }
 
 /**
@@ -152,7 +152,7 @@ if (boolVal(NUM(_ourReference))) {
 _l(97);
 _l(98,180);
 _Sys_PostGlobus=lbl_getAcctDetails();
-if (_Sys_PostGlobus!=-1) { return(_Sys_PostGlobus);}
+if (_Sys_PostGlobus!=LABEL_NULL) { return(_Sys_PostGlobus);}
 }
 else {
 // The first two characters of the reference pick the contract file. A reference starting "LD"
@@ -208,7 +208,7 @@ _l(123,180);
 // The FT branch must run checkFtHistory first, because that is what fills _AcctNo. Customer,
 // Category and Currency then come from that account record, not from the transfer record.
 _Sys_PostGlobus=lbl_checkFtHistory();
-if (_Sys_PostGlobus!=-1) { return(_Sys_PostGlobus);}
+if (_Sys_PostGlobus!=LABEL_NULL) { return(_Sys_PostGlobus);}
 _l(124);
 set(_rAccount,getAC_AccountOpening().Account_Read(_AcctNo,_errAcc));
 _l(125);
@@ -240,7 +240,7 @@ if (boolVal(ALPHA(fGet(_ourReference,Integer.valueOf(1),Integer.valueOf(3))))) {
 _l(136);
 _l(137,180);
 _Sys_PostGlobus=lbl_getAcctDetails();
-if (_Sys_PostGlobus!=-1) { return(_Sys_PostGlobus);}
+if (_Sys_PostGlobus!=LABEL_NULL) { return(_Sys_PostGlobus);}
 }
 }
 }
@@ -256,7 +256,7 @@ set(_TxnDetails,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_Catego
 _l(142);
 set(_TxnDetails,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),_Currency);
 _l(144,257);
-_Sys_ReturnTo=-1; return(_Sys_ReturnTo);
+_Sys_ReturnTo=LABEL_NULL; return(_Sys_ReturnTo);
 }
 
 /**
@@ -293,7 +293,7 @@ set(_AcctNo,get(_recordArray,getFT_Contract()._FundsTransfer_DebitAcctNo,0,0));
 }
 _l(163);
 _l(164,257);
-_Sys_ReturnTo=-1; return(_Sys_ReturnTo);
+_Sys_ReturnTo=LABEL_NULL; return(_Sys_ReturnTo);
 }
 
 /**
@@ -311,7 +311,7 @@ set(_Category,get(_recordArray,getAC_AccountOpening()._Account_Category,0,0));
 _l(176);
 set(_Currency,get(_recordArray,getAC_AccountOpening()._Account_Currency,0,0));
 _l(177,257);
-_Sys_ReturnTo=-1; return(_Sys_ReturnTo);
+_Sys_ReturnTo=LABEL_NULL; return(_Sys_ReturnTo);
 }
 
 @Override
@@ -777,7 +777,7 @@ if (checkStack) {
 try{
 checkCallStack("-gs:"+getLabelName(gosubId));
 }catch(Exception e){
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 gosubId=-3;
 _Sys_PostGlobus=-3;
 }

@@ -69,15 +69,15 @@ public class ID_UPDATE_LAST_PRD_PFT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_initialise();
 
 		// LABEL_NULL (-1) means carry on. Any other code is passed straight back to the caller.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(50, 257);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected final static int LABEL_EXIT = -3;
@@ -100,8 +100,8 @@ public class ID_UPDATE_LAST_PRD_PFT_cl extends jRunTime
 		set(_readError , "");
 		_l(68, 257);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_process()
@@ -129,8 +129,8 @@ public class ID_UPDATE_LAST_PRD_PFT_cl extends jRunTime
 		getEB_SystemTables().setRNew(_lastPeriodAmountPos, _lastPeriodPft);
 		_l(90, 257);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	public jVar invoke(Object... _baseParams)

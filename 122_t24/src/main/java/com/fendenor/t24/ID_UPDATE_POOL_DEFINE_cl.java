@@ -126,7 +126,7 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 		// every later step reads.
 		_l(62, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(63);
@@ -138,13 +138,13 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 			// process must come before UpdateTracker. It loads SS_RECORD, poolId and
 			// effectiveDate, and UpdateTracker reads them without reloading.
 			_Sys_PostGlobus = lbl_process();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// BASIC Line 65
 			_l(65, 180);
 			_Sys_PostGlobus = lbl_UpdateTracker();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -204,8 +204,8 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 		// recId is now "AA-" followed by ContractRef, e.g. ContractRef AA123 gives AA-AA123.
 		// activityStatus is the first '-'-separated part of the activity status, e.g. AUTH-X gives
 		// AUTH.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -217,7 +217,7 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 		_l(86, 180);
 		// SS_RECORD must be loaded first, because GET_FIELD_NUMBER resolves FIELD_NAME against it.
 		_Sys_PostGlobus = lbl_GET_SS_RECORD();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// BASIC Line 88
@@ -231,7 +231,7 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 		// FIELD_NO resolved here for POOL.ID is what getRNew is read with, so poolId comes from
 		// that field of the record being input.
 		_Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// BASIC Line 91
@@ -328,8 +328,8 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 
 
 		_l(120, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -359,8 +359,8 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 
 
 		_l(130, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -385,8 +385,8 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 
 
 		_l(141, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -418,7 +418,7 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 		_l(152, 180);
 		// Reuses SS_RECORD as loaded by process. This label is only reached after process in main.
 		_Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// BASIC Line 153
@@ -484,8 +484,8 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 
 
 		_l(172, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1001,7 +1001,7 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 			} catch (Exception e) {
 				// If the call-stack check fails, the state is set to -3 (LABEL_EXIT) and no label
 				// runs.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				r_ = lbl_ = -3;
 			}
 		}

@@ -107,13 +107,13 @@ public class ID_VALIDATE_PAY_METHOD_cl extends jRunTime
 		_Sys_PostGlobus = lbl_Initialise();
 		// Any result other than -1 ends main at once and is passed back to the caller, so
 		// validation runs only after a normal return from Initialise.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(59, 180);
 		_Sys_PostGlobus = lbl_Validate_Mand_Prop_Class();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //	=========================================================
@@ -134,8 +134,8 @@ public class ID_VALIDATE_PAY_METHOD_cl extends jRunTime
 		_l(74);
 		set(_IdInfo, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0) , _ContractRef );
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //	=========================================================
@@ -198,8 +198,8 @@ public class ID_VALIDATE_PAY_METHOD_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
