@@ -138,9 +138,9 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		// A label returns -1 to continue normally. Any other value, such as -3 after a failed
 		// subroutine call, is passed straight up without running the remaining steps.
 		_l(71,"I_DAS",false,174); _Sys_PostGlobus = lbl_INITIALISE();
-		 if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		 if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(72,"I_DAS",false,174); _Sys_PostGlobus = lbl_BUILD_DATA();
-		 if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		 if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(75,"I_DAS",false);
 		
@@ -165,7 +165,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		{
 			
 			_l(82,"I_DAS",false,174); _Sys_PostGlobus = lbl_CHECK_CACHE();
-			 if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			 if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		}
 
@@ -189,7 +189,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 			{
 				
 				_l(88,"I_DAS",false,174); _Sys_PostGlobus = lbl_RUN_QUERY();
-				 if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				 if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			}
 			else
@@ -215,7 +215,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		_l(95,"I_DAS",false);
 		set(_dasMode, 0L); // SetId
 
-		_l(97,"I_DAS",false,251); _Sys_ReturnTo = -1; return -1;
+		_l(97,"I_DAS",false,251); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
 	 }	//end of MAIN
@@ -350,7 +350,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		_l(137,"I_DAS",false);
 		set(_ADD_TO_CACHE, ""); // SetId
 
-		_l(139,"I_DAS",false,251); _Sys_ReturnTo = -1; return -1;
+		_l(139,"I_DAS",false,251); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
 	 }	//end of LBL.INITIALISE
@@ -440,7 +440,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		
 		_l(155,"I_DAS",false);
 		
-		_l(156,"I_DAS",false,251); _Sys_ReturnTo = -1; return -1;
+		_l(156,"I_DAS",false,251); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
 	 }	//end of LBL.CHECK.CACHE
@@ -493,7 +493,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		
 		_l(163,"I_DAS",false);
 		
-		_l(164,"I_DAS",false,251); _Sys_ReturnTo = -1; return -1;
+		_l(164,"I_DAS",false,251); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
 	 }	//end of LBL.ADD.TO.CACHE
@@ -529,7 +529,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		 }else{	
 		CheckServiceExists_15_cl.INSTANCE(session).invoke(_fileName,_operationName,_serviceName);
 
-		}if(session.getStateSubroutineAfterCall()==-3){ return -3;  
+		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT){ return LABEL_EXIT;  
 		}_l(177,"I_DAS",false);
 		
 		// A non-empty serviceName from CheckServiceExists routes the query through that service
@@ -620,7 +620,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 			// routine.
 			CALL_AT(_serviceName.toString(),_queryDetails,_THE_LIST);
 
-		if(session.getStateSubroutineAfterCall()==-3){ return -3;  
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){ return LABEL_EXIT;  
 		}
 		}
 		else
@@ -635,7 +635,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 			 }else{	
 			EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST);
 
-			}if(session.getStateSubroutineAfterCall()==-3){ return -3;  
+			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT){ return LABEL_EXIT;  
 		
 		}
 		}
@@ -652,7 +652,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		{
 			
 			_l(200,"I_DAS",false,174); _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-			 if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			 if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		}
 
@@ -726,7 +726,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		
 		_l(215,"I_DAS",false);
 		
-		_l(217,"I_DAS",false,251); _Sys_ReturnTo = -1; return -1;
+		_l(217,"I_DAS",false,251); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
 	 }	//end of LBL.RUN.QUERY
@@ -773,7 +773,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		_l(36);
 		
 		_l(37,251);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
 	 }	//end of LBL.BUILD.DATA
@@ -1584,7 +1584,7 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				rc = -3;
 				line= -3;
 			}

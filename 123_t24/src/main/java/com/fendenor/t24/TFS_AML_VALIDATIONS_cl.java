@@ -552,7 +552,7 @@ public class TFS_AML_VALIDATIONS_cl extends jRunTime {
 						.invoke(new Object[]{_customerKey, _prefLang, _customerNameAddress});
 			}
 			// A state of -3 (LABEL_EXIT) after the call ends this routine at once.
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(263);if (boolVal((op_equal(getEB_SystemTables().getEtext(), "")))) {
 				// An empty ETEXT means the name lookup succeeded. Field 3 of the returned name and
 				// address is used as the AML customer name.
@@ -569,7 +569,7 @@ public class TFS_AML_VALIDATIONS_cl extends jRunTime {
 					CustomerService_getLegalIdentificationDetails_39_cl.INSTANCE(session)
 							.invoke(new Object[]{_customerKey, _legalList});
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				// Each field of _legalList is one legal id entry. An empty list gives a count of
 				// 0, the loop does not run, and _LEGAL_IDS stays empty.
 				_l(267);

@@ -71,22 +71,22 @@ public class TFS_BEFORE_AUTH_WRITE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 ends main at once and is passed up unchanged, so later labels
 		// are skipped.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(42,174);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(43,174);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(44,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -104,13 +104,13 @@ public class TFS_BEFORE_AUTH_WRITE_cl extends jRunTime
 		{
 			_l(52,174);
 			_Sys_PostGlobus = lbl_CHECK_AND_CALL_TFS_INTERFACE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(53);
 		_l(55,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_AND_CALL_TFS_INTERFACE()
@@ -130,22 +130,22 @@ public class TFS_BEFORE_AUTH_WRITE_cl extends jRunTime
 		}
 		_l(63);
 		_l(65,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
 	{
 		_l(76,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
 	{
 		_l(80,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -455,7 +455,7 @@ public class TFS_BEFORE_AUTH_WRITE_cl extends jRunTime
 			{
 				// A failed call stack check turns the call into LABEL_EXIT (-3), so no label runs
 				// and check receives -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				p = -3;
 				r = -3;
 			}

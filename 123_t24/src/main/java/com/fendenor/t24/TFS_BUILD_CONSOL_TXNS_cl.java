@@ -176,22 +176,22 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any return other than -1 (such as -3 after a failed subroutine call) is passed straight
 		// up so the caller unwinds; -1 means carry on.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(88,180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(89,180);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(90);
 		if(boolVal(_PROCESS_GOAHEAD)) {
 
 			_l(91,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(96);
 			// The second pass reuses PROCESS, so everything it rebuilds is reset inside
@@ -203,7 +203,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 				_l(98,180);
 				_Sys_PostGlobus = lbl_PROCESS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -212,14 +212,14 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 		_l(100);
 		_l(102,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
 		_l(106,180);
 		_Sys_PostGlobus = lbl_BUILD_CONSOLIDATED_TXNS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(107);
 		set(_tmp_E, getEB_SystemTables().getE());
@@ -230,14 +230,14 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 			_l(109,180);
 			_Sys_PostGlobus = lbl_APPEND_CONSOL_TXNS_TO_R_NEW();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(110);
 		_l(112,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_CONSOLIDATED_TXNS() {
@@ -247,7 +247,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 			_l(117,180);
 			_Sys_PostGlobus = lbl_GET_CUSTOMER_LANGUAGE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else {
@@ -283,7 +283,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 				_l(129);
 				_l(130,180);
 				_Sys_PostGlobus = lbl_GET_R_PRIMARY_AC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -295,7 +295,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 				_l(134,180);
 				_Sys_PostGlobus = lbl_DETERMINE_CONSOL_METHOD();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(135);
 				set(_CONSOL_LEVEL, "VAL" );
@@ -323,7 +323,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 				_l(145,180);
 				_Sys_PostGlobus = lbl_LOOP_THROUGH_USER_INPUT_TXNS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -332,8 +332,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 		_l(147);
 		_l(149,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CUSTOMER_LANGUAGE() {
@@ -353,8 +353,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 			CustomerService_getLanguage_23_cl.INSTANCE(session).invoke(new Object[]{	_customerKey	,	_customerLanguage	});
 		}
 		// A state of -3 after the call is returned as is so the whole routine stops.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(158);
 		// An empty ETEXT means the call succeeded and the first field of the result holds the
 		// language.
@@ -383,8 +383,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 		_l(164);
 		_l(166,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_CONSOL_METHOD() {
@@ -462,8 +462,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 		_l(205);
 		_l(207,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOOP_THROUGH_USER_INPUT_TXNS() {
@@ -478,7 +478,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		// Split dates are sorted once before any leg is built, so every leg sees the same
 		// ordering.
 		_Sys_PostGlobus = lbl_SORT_SPLIT_DATES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(214);
@@ -497,7 +497,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 				_l(219,180);
 				_Sys_PostGlobus = lbl_BUILD_R_TEMP_CONSOL_TXN();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(221);
 				set(_tmp_E, getEB_SystemTables().getE());
@@ -508,7 +508,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 					_l(223,180);
 					_Sys_PostGlobus = lbl_ADD_TO_CONSOLD_TXNS_ARRAY();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 
@@ -524,8 +524,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(230,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     /**
      * Bubble-sorts the split dates ascending and swaps the split amounts in step, so each amount
@@ -623,8 +623,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         // RETURN
         _l(260, 257);
         // -1 means a normal return; callers treat any other value as a return code and pass it on.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Fills _R_TEMP_CONSOL_TXN from leg _TXN_COUNT of R.NEW. It sets _INCLUDE_THIS_LEG to 0 when
@@ -747,7 +747,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
             _l(291, 180);_Sys_PostGlobus = lbl_BUILD_R_TEMP_CONSOL_TXN_FROM_DR_SIDE();
         // A non -1 result from the side-specific build is returned at once, and the amount and
         // narrative steps are skipped.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         } else {
@@ -758,7 +758,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
                 _l(294);
                 // Line [ 295 ] GOSUB BUILD.R.TEMP.CONSOL.TXN.FROM.CR.SIDE 
                 _l(295, 180);_Sys_PostGlobus = lbl_BUILD_R_TEMP_CONSOL_TXN_FROM_CR_SIDE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             } else {
@@ -807,13 +807,13 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         _l(304);
         // Line [ 305 ] GOSUB BUILD.NARRATIVE.FOR.THIS.TXN 
         _l(305, 180);_Sys_PostGlobus = lbl_BUILD_NARRATIVE_FOR_THIS_TXN();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Line [ 307 ] RETURN 
         _l(307, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Produces the narrative from the parameter-defined API when one is set. Otherwise it uses the
@@ -839,8 +839,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
             });
             // A state of -3 after the call ends this paragraph with -3, and callers pass that code
             // upward unchanged.
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             // Line [ 316 ] IF NARR.ERR THEN 
             _l(316);
@@ -871,7 +871,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
                 _l(323);
                 // Line [ 324 ] GOSUB BUILD.NARRATIVE.WITH.NATIVE.LOGIC 
                 _l(324, 180);_Sys_PostGlobus = lbl_BUILD_NARRATIVE_WITH_NATIVE_LOGIC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
             }
@@ -931,8 +931,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         _l(339);
         // Line [ 341 ] RETURN 
         _l(341, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
    	
@@ -980,7 +980,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
       _l(358);;
       if (boolVal(NOT(_TXT_TRANSLATED))) {
          // Any result other than -1 ends the method at once, and the narrative is not built.
-         _l(359,180); _Sys_PostGlobus=lbl_TRANSLATE_OUR_TXTS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+         _l(359,180); _Sys_PostGlobus=lbl_TRANSLATE_OUR_TXTS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       };
       _l(360);;
       
@@ -1055,7 +1055,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
          _NARR_TXT.concat("at ").concat(get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsDealRate),1,_TXN_COUNT,0));
       };
       _l(388);;
-      _l(390,257); _Sys_ReturnTo = -1; return -1;
+      _l(390,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
    /**
     * Fills the temporary record for the debit side. The primary account becomes the debit account,
@@ -1108,7 +1108,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
       
       //Use the DR value date of the record to set up the VALUE.DATE
       set(_VALUE_DATE, get(_R_TEMP_CONSOL_TXN,getTT_TellerFinancialService()._TellerFinancialServices_TfsDrValueDate,0,0));
-      _l(417,257); _Sys_ReturnTo = -1; return -1;
+      _l(417,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
 	// Fills the temporary consolidated record from the credit side of the current transaction.
@@ -1195,8 +1195,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		set(_R_TEMP_CONSOL_TXN, getTT_TellerFinancialService()._TellerFinancialServices_TfsSplitAmt, 0, 0,
 				RAISE(get(_ARRANGED_SPLIT_AMT, 1, _TXN_COUNT, 0)));
 		_l(448, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_TO_CONSOLD_TXNS_ARRAY() {
@@ -1281,7 +1281,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 			_l(490, 180);
 			// Any result other than -1 is a jump target and is handed straight back to the caller.
 			_Sys_PostGlobus = lbl_ADD_EXPOSURE_DETAILS_IN_CONSOLD_TXN();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -1308,8 +1308,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		}
 		_l(500);
 		_l(502, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_EXPOSURE_DETAILS_IN_CONSOLD_TXN() {
@@ -1363,8 +1363,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		}
 		_l(521);
 		_l(523, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_APPEND_CONSOL_TXNS_TO_R_NEW() {
@@ -1387,7 +1387,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 			// A called section returns -1 when it finishes normally. Any other value is passed
 			// straight up, which abandons the rest of this section.
 			_Sys_PostGlobus = lbl_CHECK_AND_SWAP_ACCOUNTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(537);
@@ -1430,12 +1430,12 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 					_l(553);
 					_l(554, 180);
 					_Sys_PostGlobus = lbl_CHECK_AND_ABS_AMOUNTS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(556, 180);
 					_Sys_PostGlobus = lbl_CHECK_EXPOSURE_DETAILS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(557);
@@ -1482,14 +1482,14 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		if (boolVal(op_and(_DO_COMPOSITE_CHARGE, NOT(_CONSOL_CHARGE_IGNORE_FLAG)))) {
 			_l(568, 180);
 			_Sys_PostGlobus = lbl_CHECK_AND_UPDATE_COMPOSITE_CHARGE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(569);
 		_l(571, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1533,8 +1533,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		}
 		_l(588);
 		_l(590, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1598,8 +1598,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		}
 		_l(623);
 		_l(625, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -1644,8 +1644,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 
         this._l(776, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_AND_ABS_AMOUNTS() {
@@ -1668,8 +1668,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         }
         this._l(637);
         this._l(639, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 // End
 
@@ -1693,7 +1693,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
                 _Sys_PostGlobus = lbl_GET_ITEM_EXP_DATE();
                 // Any value other than -1 is a jump target from the called paragraph. It is passed
                 // straight up, so the steps after it do not run.
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 this._l(651);
@@ -1736,8 +1736,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         // End If
         this._l(668);
         this._l(670, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 // End
 
@@ -1748,7 +1748,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         this.set(this._TXT_TO_TRANSLATE, this._FROM_TXT);
         this._l(679, 180);
         _Sys_PostGlobus = lbl_TRANSLATE_TXT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         this._l(680);
@@ -1757,7 +1757,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         this.set(this._TXT_TO_TRANSLATE, this._TO_TXT);
         this._l(683, 180);
         _Sys_PostGlobus = lbl_TRANSLATE_TXT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         this._l(684);
@@ -1766,7 +1766,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         this.set(this._TXT_TO_TRANSLATE, this._CHQ_TXT);
         this._l(687, 180);
         _Sys_PostGlobus = lbl_TRANSLATE_TXT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         this._l(688);
@@ -1776,8 +1776,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         this.set(this._TXT_TRANSLATED, 1L);
 
         this._l(692, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 // End
 
@@ -1788,8 +1788,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         // Calculate exposure date
         getTT_TellerFinancialService().TfsGetItemDate(this._ID_BSC, this._R_BSC, "EXPOSURE", this._ITEM_EXP_DATE);
         this._l(699, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 // End
 
@@ -1830,8 +1830,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         this._l(713);
 
         this._l(715, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 // End
 
@@ -1869,8 +1869,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         this._l(727);
 
         this._l(729, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 // End
 
@@ -1904,8 +1904,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         this._l(749);
 
         this._l(751, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 // End
 
@@ -1919,8 +1919,8 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
         this.set(this._F_CUS, "");
 
         this._l(758, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 // End
 
@@ -2667,7 +2667,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 				// -3.
 				checkCallStack("-gs:" + getLabelName(i));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				i = -3;
 				_ret_ = -3;
 			}

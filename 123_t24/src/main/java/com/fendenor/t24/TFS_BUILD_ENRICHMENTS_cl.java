@@ -88,23 +88,23 @@ protected int main(){
        _Sys_PostGlobus=lbl_INITIALISE(); // GOSUB 
        // Every label method returns -1 to carry on. Any other value is handed straight up so a
        // jump or exit skips the remaining steps.
-       if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+       if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        _l(40,180);
        _Sys_PostGlobus=lbl_OPEN_FILES(); // GOSUB 
-       if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+       if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        _l(41,180);
        _Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS(); // GOSUB 
-       if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+       if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        _l(42); // IF.170 * 
        if(boolVal(_PROCESS_GOAHEAD)){ 
               _l(43,180);
               _Sys_PostGlobus=lbl_PROCESS(); // GOSUB 
-              if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+              if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        } 
        _l(44);
        _l(46,257); // return 
 _Sys_ReturnTo=LABEL_NULL;
- return (-1); 
+ return (LABEL_NULL); 
  } // main 
 
 protected int lbl_PROCESS(){ 
@@ -113,12 +113,12 @@ protected int lbl_PROCESS(){
               _l(51); // ELSE.24 * 
               _l(52,180);
               _Sys_PostGlobus=lbl_BUILD_ENRICHMENTS_FOR_BROWSER(); // GOSUB 
-              if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+              if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        } else { 
               _l(54); // ENDIF.28 * 
               _l(55,180);
               _Sys_PostGlobus=lbl_BUILD_ENRICHMENTS_FOR_OTHERS(); // GOSUB 
-              if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+              if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        } 
        _l(57); // ENDIF.23 * 
 //********************************************************************* 
@@ -129,16 +129,16 @@ protected int lbl_PROCESS(){
        set(_DEFAULTED_ENRI,""); // EQUATE 
        _l(61,257); // return 
 _Sys_ReturnTo=LABEL_NULL;
- return (-1); 
+ return (LABEL_NULL); 
  } // lbl_PROCESS 
 
 protected int lbl_BUILD_ENRICHMENTS_FOR_BROWSER(){ 
        _l(65,180);
        _Sys_PostGlobus=lbl_UPDATE_ENRICHMENT_TABLE(); // GOSUB 
-       if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+       if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        _l(67,257); // return 
 _Sys_ReturnTo=LABEL_NULL;
- return (-1); 
+ return (LABEL_NULL); 
  } // lbl_BUILD_ENRICHMENTS_FOR_BROWSER 
 
 protected int lbl_BUILD_ENRICHMENTS_FOR_OTHERS(){ 
@@ -153,12 +153,12 @@ protected int lbl_BUILD_ENRICHMENTS_FOR_OTHERS(){
               _l(75); // ENDIF.38 * 
               _l(76,180);
               _Sys_PostGlobus=lbl_UPDATE_ENRICHMENT_TABLE(); // GOSUB 
-              if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+              if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
        } 
        _l(78); // ENDIF.36 * 
        _l(80,257); // return 
 _Sys_ReturnTo=LABEL_NULL;
- return (-1); 
+ return (LABEL_NULL); 
  } // lbl_BUILD_ENRICHMENTS_FOR_OTHERS 
 
 protected int lbl_UPDATE_ENRICHMENT_TABLE(){ 
@@ -218,7 +218,7 @@ _isBreak_=false;
 _isContinue_=false;
        _l(101,257); // return 
 _Sys_ReturnTo=LABEL_NULL;
- return (-1); 
+ return (LABEL_NULL); 
  } // lbl_UPDATE_ENRICHMENT_TABLE 
 
 protected int lbl_INITIALISE(){ 
@@ -228,14 +228,14 @@ protected int lbl_INITIALISE(){
        set(_WE_ARE_IN_BROWSER,(op_and((getEB_Interface().getGtsactive()),(op_equal(   get(    getEB_Interface().getOfsSourceRec()    ,component_EB_Interface_17_cl._OfsSource_OfsSrcSourceType,0,0)   ,"SESSION"))))); // EQUATE 
        _l(115,257); // return 
 _Sys_ReturnTo=LABEL_NULL;
- return (-1); 
+ return (LABEL_NULL); 
  } // lbl_INITIALISE 
 
 protected int lbl_OPEN_FILES(){ 
 // No files to open
        _l(119,257); // return 
 _Sys_ReturnTo=LABEL_NULL;
- return (-1); 
+ return (LABEL_NULL); 
  } // lbl_OPEN_FILES 
 
 protected int lbl_CHECK_PRELIM_CONDITIONS(){ 
@@ -275,7 +275,7 @@ _isBreak_=false;
 _isContinue_=false;
        _l(138,257); // return 
 _Sys_ReturnTo=LABEL_NULL;
- return (-1); 
+ return (LABEL_NULL); 
  } // lbl_CHECK_PRELIM_CONDITIONS 
 
 

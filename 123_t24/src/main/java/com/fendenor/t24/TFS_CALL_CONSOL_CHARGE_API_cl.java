@@ -85,23 +85,23 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 
 		_l( 53,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l( 54,180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l( 55,180);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l( 56);
 		if(boolVal(_PROCESS_GOAHEAD)){
 			_l( 57, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l( 58);
 		_l( 60,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -118,14 +118,14 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 		// so anything it leaves blank stays blank.
 		CALL_AT(_CONSOL_CHARGE_API.toString(), new Object[]{_CHARGE_PL,_CHARGE_CODE,_CHARGE_ACCOUNT,_CHARGE_CCY,_CHARGE_AMOUNT,_NARR_TXT});
 		// -3 means the called routine asked to stop, so nothing after the call may run.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 66);
 		set(_tmp_E,getEB_SystemTables().getE());
 		_l( 67);
 		if(boolVal(NOT(_tmp_E))){
 			_l( 68, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_SUPPLIED_VALUES();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			_l( 69);
 			set(_tmp_E,getEB_SystemTables().getE());
 			// An amount that is zero, negative or blank skips building the record without raising
@@ -133,14 +133,14 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 			if(boolVal(op_and(NOT(_tmp_E),op_gt(_CHARGE_AMOUNT,0L)))){
 				_l( 70, 180);
 				_Sys_PostGlobus = lbl_BUILD_R_TEMP_CONSOL_TXN();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l( 71);
 		}
 		_l( 72);
 		_l( 74,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 					_l( 101);
 					_l( 102, 180);
 					_Sys_PostGlobus = lbl_GET_CHARGE_PL_FROM_FT_CHARGE_TYPE();
-					if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 				}
 				_l( 103);
 			}
@@ -221,8 +221,8 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 		}
 		_l( 105);
 		_l( 108,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_R_TEMP_CONSOL_TXN(){
@@ -258,8 +258,8 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 		_l( 125);
 		set(_R_TEMP_CONSOL_TXN,getTT_TellerFinancialService()._TellerFinancialServices_TfsNarrative,0,0,_NARR_TXT);
 		_l( 127,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_CT,_CHARGE_CODE,_R_FT_CT,_ERR_FT_CT});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 133);
 		if(boolVal(_R_FT_CT)){
 			_l( 134);
@@ -294,8 +294,8 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 		}
 		_l( 138);
 		_l( 140,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -315,8 +315,8 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 		set(_CHARGE_AMOUNT,"");
 		set(_NARR_TXT,"");
 		_l( 155,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -332,8 +332,8 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 		set(_FN_FT_CT,"F.FT.COMMISSION.TYPE");
 		set(_F_FT_CT,"");
 		_l( 162,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -394,8 +394,8 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 191,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -785,7 +785,7 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 	protected void GOSUB(int labelNo, boolean checkGS){
 		int res = -1;
 		if(checkGS)try{checkCallStack("-gs:"+getLabelName(labelNo));} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			labelNo = -3;
 			res = -3;
 		}

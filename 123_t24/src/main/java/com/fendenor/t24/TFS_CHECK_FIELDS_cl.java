@@ -510,7 +510,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		// A label returns -1 to mean carry on. Any other value is passed straight up, and main
 		// stops at that point.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(138);
@@ -518,8 +518,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		// main neither checks nor defaults anything.
 		if (boolVal(NOT(_PROCESS_GOAHEAD))) {
 			_l(139, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(140);
 		_l(142);
@@ -554,7 +554,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		if (boolVal(NOT(_tmp_E))) {
 			_l(154, 180);
 			_Sys_PostGlobus = lbl_CHECK_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -570,7 +570,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 			getEB_SystemTables().setComiEnri("");
 			_l(160, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(161);
@@ -586,8 +586,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(166);
 		_l(168, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -671,12 +671,12 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		// CHECK_PRELIM_CONDS runs even when PROCESS_GOAHEAD is already 0. A result other than -1
 		// ends INITIALISE and is handed back to main.
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(207, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_CHECK_PRELIM_CONDS() {
@@ -699,35 +699,35 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                 // A result other than -1 is a pending jump and is passed straight up instead of
                 // running the remaining checks.
                 _l(217, 180); _Sys_PostGlobus =  lbl_CHECK_PRELIM_CONDS_IGNORE_FIELDS_ON_F5();
-                    if ( _Sys_PostGlobus != -1 )
+                    if ( _Sys_PostGlobus != LABEL_NULL )
                         return _Sys_PostGlobus;
             }
             else
                 if (boolVal( (op_equal(_LOOP_CNT, 2L)) )) {
                     _l(219);
                     _l(220, 180); _Sys_PostGlobus =  lbl_CHECK_PRELIM_CONDS_CONSOL_INSTRUCTION();
-                    if ( _Sys_PostGlobus != -1 )
+                    if ( _Sys_PostGlobus != LABEL_NULL )
                         return _Sys_PostGlobus;
                 }
                 else
                     if (boolVal( (op_equal(_LOOP_CNT, 3L)) )) {
                         _l(222);
                         _l(223, 180); _Sys_PostGlobus =  lbl_CHECK_PRELIM_CONDS_LOAD_TRANSACTIONS();
-                    if ( _Sys_PostGlobus != -1 )
+                    if ( _Sys_PostGlobus != LABEL_NULL )
                         return _Sys_PostGlobus;
                     }
                     else
                         if (boolVal( (op_equal(_LOOP_CNT, 4L)) )) {
                             _l(225);
                             _l(226, 180); _Sys_PostGlobus =  lbl_CHECK_PRELIM_CONDS_PRIMARY_ACCOUNT();
-                    if ( _Sys_PostGlobus != -1 )
+                    if ( _Sys_PostGlobus != LABEL_NULL )
                         return _Sys_PostGlobus;
                         }
                         else
                             if (boolVal( (op_equal(_LOOP_CNT, 5L)) )) {
                                 _l(228);
                                 _l(229, 180); _Sys_PostGlobus =  lbl_CHECK_PRELIM_CONDS_CHECK_FIELD_INPUT();
-                    if ( _Sys_PostGlobus != -1 )
+                    if ( _Sys_PostGlobus != LABEL_NULL )
                         return _Sys_PostGlobus;
                             }
             _l(231);
@@ -746,7 +746,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         // The flags are fields, so they are reset for the next call to this label.
         this._loop_ = true; this._isBreak_ = false; this._isContinue_ = false;
         // -1 tells the caller that no jump is pending.
-        _l(240, 257); _Sys_ReturnTo = -1; return -1;
+        _l(240, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDS_IGNORE_FIELDS_ON_F5() {
@@ -766,11 +766,11 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
             set(_PROCESS_GOAHEAD, 0L);
         }
         _l(251);
-        _l(253, 257); _Sys_ReturnTo = -1; return -1;
+        _l(253, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_DEFAULT_OTHER_FIELDS() {
-        _l(339, 257); _Sys_ReturnTo = -1; return -1;
+        _l(339, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDS_CONSOL_INSTRUCTION() {
@@ -818,7 +818,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getT(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyCr)));
         set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _CONSOL_INST_EDIT_PROP);
         getEB_SystemTables().setT(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyCr, _tmp);
-        _l(273, 257); _Sys_ReturnTo = -1; return -1;
+        _l(273, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDS_LOAD_TRANSACTIONS() {
@@ -832,7 +832,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
             getTT_TellerFinancialService().TfsLoadExistingTransactions();
         }
         _l(286);
-        _l(288, 257); _Sys_ReturnTo = -1; return -1;
+        _l(288, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDS_PRIMARY_ACCOUNT() {
@@ -861,7 +861,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
             _l(301);
         }
         _l(302);
-        _l(304, 257); _Sys_ReturnTo = -1; return -1;
+        _l(304, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDS_CHECK_FIELD_INPUT() {
@@ -905,7 +905,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
             _l(332);
         }
         _l(333);
-        _l(335, 257); _Sys_ReturnTo = -1; return -1;
+        _l(335, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -941,7 +941,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
             _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_BOOKING_DATE();
             // An early return here also skips the enrichment and rebuild step at the end, so a
             // failed check never builds enrichments or redraws the screen.
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else {
             // AF is fetched again for each comparison rather than held from the first read. No
             // check routine runs between these reads, because a routine is reached only from a
@@ -952,7 +952,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                 _l(351);
                 _l(352, 180);
                 _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_PRIMARY_ACCOUNT();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             } else {
                 jVar af2 = getEB_SystemTables().getAf();
                 getTT_TellerFinancialService();
@@ -961,7 +961,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                     _l(354);
                     _l(355, 180);
                     _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_PRIMARY_CUSTOMER();
-                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 } else {
                     jVar af3 = getEB_SystemTables().getAf();
                     getTT_TellerFinancialService();
@@ -970,7 +970,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                         _l(357);
                         _l(358, 180);
                         _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CONSOL_INSTRUCTION();
-                        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     } else {
                         jVar af4 = getEB_SystemTables().getAf();
                         getTT_TellerFinancialService();
@@ -979,7 +979,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                             _l(360);
                             _l(361, 180);
                             _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CONSOL_LEVEL_ADDON();
-                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         } else {
                             jVar af5 = getEB_SystemTables().getAf();
                             getTT_TellerFinancialService();
@@ -988,7 +988,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                 _l(363);
                                 _l(364, 180);
                                 _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CONSOL_METHOD();
-                                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                             } else {
                                 jVar af6 = getEB_SystemTables().getAf();
                                 getTT_TellerFinancialService();
@@ -997,7 +997,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                     _l(366);
                                     _l(367, 180);
                                     _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_TRANSACTION();
-                                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                 } else {
                                     jVar af7 = getEB_SystemTables().getAf();
                                     getTT_TellerFinancialService();
@@ -1006,7 +1006,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                         _l(369);
                                         _l(370, 180);
                                         _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_BENEFICIARY_ID();
-                                        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                     } else {
                                         jVar af8 = getEB_SystemTables().getAf();
                                         getTT_TellerFinancialService();
@@ -1015,7 +1015,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                             _l(372);
                                             _l(373, 180);
                                             _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_SURROGATE_AC();
-                                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                         } else {
                                             jVar af9 = getEB_SystemTables().getAf();
                                             getTT_TellerFinancialService();
@@ -1024,7 +1024,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                 _l(375);
                                                 _l(376, 180);
                                                 _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_ACCOUNT_DR();
-                                                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                             } else {
                                                 jVar af10 = getEB_SystemTables().getAf();
                                                 getTT_TellerFinancialService();
@@ -1033,7 +1033,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                     _l(378);
                                                     _l(379, 180);
                                                     _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CURRENCY_DR();
-                                                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                 } else {
                                                     jVar af11 = getEB_SystemTables().getAf();
                                                     getTT_TellerFinancialService();
@@ -1042,7 +1042,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                         _l(381);
                                                         _l(382, 180);
                                                         _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_AMOUNT_DR();
-                                                        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                     } else {
                                                         jVar af12 = getEB_SystemTables().getAf();
                                                         getTT_TellerFinancialService();
@@ -1051,7 +1051,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                             _l(384);
                                                             _l(385, 180);
                                                             _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_ACCOUNT_CR();
-                                                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                         } else {
                                                             jVar af13 = getEB_SystemTables().getAf();
                                                             getTT_TellerFinancialService();
@@ -1060,7 +1060,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                 _l(387);
                                                                 _l(388, 180);
                                                                 _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CURRENCY_CR();
-                                                                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                             } else {
                                                                 jVar af14 = getEB_SystemTables().getAf();
                                                                 getTT_TellerFinancialService();
@@ -1069,7 +1069,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                     _l(390);
                                                                     _l(391, 180);
                                                                     _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_AMOUNT_CR();
-                                                                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                 } else {
                                                                     jVar af15 = getEB_SystemTables().getAf();
                                                                     getTT_TellerFinancialService();
@@ -1078,7 +1078,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                         _l(393);
                                                                         _l(394, 180);
                                                                         _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CURRENCY();
-                                                                        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                     } else {
                                                                         jVar af16 = getEB_SystemTables().getAf();
                                                                         getTT_TellerFinancialService();
@@ -1091,26 +1091,26 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                             // every Amount change, before the amount check
                                                                             // itself.
                                                                             _Sys_PostGlobus = lbl_TFS_GET_SURROGATE_AC();
-                                                                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                             // If the surrogate account step returns anything
                                                                             // other than -1, the amount check, the deal rate
                                                                             // step and the rounding step are all skipped.
                                                                             _l(398, 180);
                                                                             _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_AMOUNT();
-                                                                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                             _l(399, 180);
                                                                             // An Amount change runs the deal rate process, not
                                                                             // the DealRate field check. That check is reached
                                                                             // only when AF is the DealRate field itself.
                                                                             _Sys_PostGlobus = lbl_DEAL_RATE_PROCESS();
-                                                                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                             _l(400, 180);
                                                                             // Rounding comes last, so it runs only after the
                                                                             // surrogate, amount and deal rate steps have all
                                                                             // returned -1. Moving it earlier would round figures
                                                                             // before those steps have run.
                                                                             _Sys_PostGlobus = lbl_ROUND_AMOUNT_DR_CR();
-                                                                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                         } else {
                                                                             jVar af17 = getEB_SystemTables().getAf();
                                                                             getTT_TellerFinancialService();
@@ -1121,7 +1121,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                 // A direct edit of DealRate runs only its own check.
                                                                                 // The rounding step is not reached from this branch.
                                                                                 _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_DEAL_RATE();
-                                                                                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                             } else {
                                                                                 jVar af18 = getEB_SystemTables().getAf();
                                                                                 getTT_TellerFinancialService();
@@ -1130,7 +1130,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                     _l(405);
                                                                                     _l(406, 180);
                                                                                     _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_WAIVE_CHARGE();
-                                                                                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                 } else {
                                                                                     jVar af19 = getEB_SystemTables().getAf();
                                                                                     getTT_TellerFinancialService();
@@ -1139,7 +1139,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                         _l(408);
                                                                                         _l(409, 180);
                                                                                         _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CHG_ACCOUNT();
-                                                                                        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                     } else {
                                                                                         jVar af20 = getEB_SystemTables().getAf();
                                                                                         getTT_TellerFinancialService();
@@ -1148,7 +1148,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                             _l(411);
                                                                                             _l(412, 180);
                                                                                             _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CHG_AMT();
-                                                                                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                         } else {
                                                                                             jVar af21 = getEB_SystemTables().getAf();
                                                                                             getTT_TellerFinancialService();
@@ -1157,7 +1157,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                 _l(414);
                                                                                                 _l(415, 180);
                                                                                                 _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CR_EXP_DATE();
-                                                                                                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                             } else {
                                                                                                 jVar af22 = getEB_SystemTables().getAf();
                                                                                                 getTT_TellerFinancialService();
@@ -1166,7 +1166,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                     _l(417);
                                                                                                     _l(418, 180);
                                                                                                     _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_DR_EXP_DATE();
-                                                                                                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                 } else {
                                                                                                     jVar af23 = getEB_SystemTables().getAf();
                                                                                                     getTT_TellerFinancialService();
@@ -1175,7 +1175,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                         _l(420);
                                                                                                         _l(421, 180);
                                                                                                         _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_DC_PROD_CATEG();
-                                                                                                        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                     } else {
                                                                                                         jVar af24 = getEB_SystemTables().getAf();
                                                                                                         getTT_TellerFinancialService();
@@ -1184,7 +1184,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                             _l(423);
                                                                                                             _l(424, 180);
                                                                                                             _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_DC_CUSTOMER_NO();
-                                                                                                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                         } else {
                                                                                                             jVar af25 = getEB_SystemTables().getAf();
                                                                                                             getTT_TellerFinancialService();
@@ -1193,7 +1193,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                                 _l(426);
                                                                                                                 _l(427, 180);
                                                                                                                 _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_DC_ACCT_OFFICER();
-                                                                                                                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                             } else {
                                                                                                                 jVar af26 = getEB_SystemTables().getAf();
                                                                                                                 getTT_TellerFinancialService();
@@ -1202,7 +1202,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                                     _l(429);
                                                                                                                     _l(430, 180);
                                                                                                                     _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_DC_REVERSE_MARK();
-                                                                                                                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                                 } else {
                                                                                                                     jVar af27 = getEB_SystemTables().getAf();
                                                                                                                     getTT_TellerFinancialService();
@@ -1211,7 +1211,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                                         _l(432);
                                                                                                                         _l(433, 180);
                                                                                                                         _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_SORT_CODE();
-                                                                                                                        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                                        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                                     } else {
                                                                                                                         jVar af28 = getEB_SystemTables().getAf();
                                                                                                                         getTT_TellerFinancialService();
@@ -1220,7 +1220,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                                             _l(435);
                                                                                                                             _l(436, 180);
                                                                                                                             _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CHQ_TYPE();
-                                                                                                                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                                         } else {
                                                                                                                             jVar af29 = getEB_SystemTables().getAf();
                                                                                                                             getTT_TellerFinancialService();
@@ -1229,7 +1229,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                                                 _l(438);
                                                                                                                                 _l(439, 180);
                                                                                                                                 _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CHEQUE_NUMBER();
-                                                                                                                                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                                                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                                             } else {
                                                                                                                                 jVar af30 = getEB_SystemTables().getAf();
                                                                                                                                 getTT_TellerFinancialService();
@@ -1238,7 +1238,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                                                     _l(441);
                                                                                                                                     _l(442, 180);
                                                                                                                                     _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_REVERSAL_MARK();
-                                                                                                                                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                                                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                                                 } else {
                                                                                                                                     jVar af31 = getEB_SystemTables().getAf();
                                                                                                                                     getTT_TellerFinancialService();
@@ -1247,7 +1247,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                                                         _l(444);
                                                                                                                                         _l(445, 180);
                                                                                                                                         _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CR_SERIAL_NO();
-                                                                                                                                        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                                                        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                                                     } else {
                                                                                                                                         jVar af32 = getEB_SystemTables().getAf();
                                                                                                                                         getTT_TellerFinancialService();
@@ -1256,7 +1256,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                                                             _l(447);
                                                                                                                                             _l(448, 180);
                                                                                                                                             _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_DR_SERIAL_NO();
-                                                                                                                                            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                                                            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                                                         } else {
                                                                                                                                             jVar af33 = getEB_SystemTables().getAf();
                                                                                                                                             getTT_TellerFinancialService();
@@ -1269,7 +1269,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                                                                                                                                                 // and rebuild step below, using the blank values set
                                                                                                                                                 // on entry.
                                                                                                                                                 _Sys_PostGlobus = lbl_TFS_CHECK_FIELD_CONSOLIDATE_NOW();
-                                                                                                                                                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                                                                                                                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                                                                                                             }
                                                                                                                                         }
                                                                                                                                     }
@@ -1333,7 +1333,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         _l(464, 257);
         // -1 is the same "carry on" value the branches above test for, so a caller treats a full
         // run as normal completion.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1362,8 +1362,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(476);
         _l(478,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1406,8 +1406,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                         set(_tmp,2,2,0, _FN_CATEG);
                         getEB_SystemTables().setE( _tmp);
                         _l(493,257);
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                     }
                     else
                     {
@@ -1434,7 +1434,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                         set(_FIELD_TO_DEF, getTT_TellerFinancialService()._TellerFinancialServices_TfsPrimaryCustomer);
                         set(_ENRI_TO_DEF, "");
                         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-                        if (_Sys_PostGlobus != -1) 
+                        if (_Sys_PostGlobus != LABEL_NULL) 
                             return _Sys_PostGlobus;
                     }
                     _l(502);
@@ -1442,7 +1442,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                 _l(503);
                 _l(505,180); 
                 _Sys_PostGlobus = lbl_GET_AC_ENRI();
-                if (_Sys_PostGlobus != -1) 
+                if (_Sys_PostGlobus != LABEL_NULL) 
                     return _Sys_PostGlobus;
             }
             _l(506);
@@ -1505,8 +1505,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(536);
         _l(539,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1555,7 +1555,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                 {
                     _l(556,180); 
                     _Sys_PostGlobus = lbl_GET_PRIMARY_ACCOUNT_FROM_CUSTOMER_ACCOUNT();
-                    if (_Sys_PostGlobus != -1) 
+                    if (_Sys_PostGlobus != LABEL_NULL) 
                         return _Sys_PostGlobus;
                 }
                 _l(557);
@@ -1570,7 +1570,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                     set(_FIELD_TO_DEF, getTT_TellerFinancialService()._TellerFinancialServices_TfsPrimaryAccount);
                     set(_ENRI_TO_DEF, "");
                     _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-                    if (_Sys_PostGlobus != -1) 
+                    if (_Sys_PostGlobus != LABEL_NULL) 
                         return _Sys_PostGlobus;
                 }
                 _l(561);
@@ -1579,8 +1579,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(563);
         _l(565,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1626,8 +1626,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(581,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TFS_CHECK_FIELD_CONSOL_INSTRUCTION()
@@ -1635,8 +1635,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         _l(585);
         getTT_TellerFinancialService().TfsCheckFieldConsolInstruction(_DEFAULTED_FIELD , _DEFAULTED_ENRI );
         _l(587,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1660,8 +1660,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(596);
         _l(598,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1684,8 +1684,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(607);
         _l(609,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TFS_CHECK_FIELD_TRANSACTION()
@@ -1693,8 +1693,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         _l(613);
         getTT_TellerFinancialService().TfsCheckFieldTransaction(_DEFAULTED_FIELD , _DEFAULTED_ENRI );
         _l(615,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1713,8 +1713,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(622);
         _l(624,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1728,11 +1728,11 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         {
             _l(629,180); 
             _Sys_PostGlobus = lbl_GET_AC_ENRI();
-            if (_Sys_PostGlobus != -1) 
+            if (_Sys_PostGlobus != LABEL_NULL) 
                 return _Sys_PostGlobus;
             _l(632,180); 
             _Sys_PostGlobus = lbl_SURROG_AC_REDEFAULT();
-            if (_Sys_PostGlobus != -1) 
+            if (_Sys_PostGlobus != LABEL_NULL) 
                 return _Sys_PostGlobus;
         }
         else
@@ -1766,7 +1766,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
                     getEB_SystemTables().setComi(_PRIMARY_ACCOUNT);
                     _l(643,180); 
                     _Sys_PostGlobus = lbl_GET_AC_ENRI();
-                    if (_Sys_PostGlobus != -1) 
+                    if (_Sys_PostGlobus != LABEL_NULL) 
                         return _Sys_PostGlobus;
                 }
                 _l(644);
@@ -1775,8 +1775,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(646);
         _l(648,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1788,8 +1788,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         _l(652);
         getTT_TellerFinancialService().TfsCheckFieldAccountDr(_DEFAULTED_FIELD , _DEFAULTED_ENRI );
         _l(654,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TFS_CHECK_FIELD_CURRENCY_DR()
@@ -1797,8 +1797,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         _l(658);
         getTT_TellerFinancialService().TfsCheckFieldCurrencyDr(_DEFAULTED_FIELD , _DEFAULTED_ENRI );
         _l(660,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TFS_CHECK_FIELD_AMOUNT_DR()
@@ -1806,8 +1806,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         _l(664);
         getTT_TellerFinancialService().TfsCheckFieldAmountDr(_DEFAULTED_FIELD , _DEFAULTED_ENRI );
         _l(666,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TFS_CHECK_FIELD_ACCOUNT_CR()
@@ -1815,8 +1815,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         _l(670);
         getTT_TellerFinancialService().TfsCheckFieldAccountCr(_DEFAULTED_FIELD , _DEFAULTED_ENRI );
         _l(672,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TFS_CHECK_FIELD_CURRENCY_CR()
@@ -1824,15 +1824,15 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         _l(676);
         getTT_TellerFinancialService().TfsCheckFieldCurrencyCr(_DEFAULTED_FIELD , _DEFAULTED_ENRI );
         _l(678,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_TFS_CHECK_FIELD_AMOUNT_CR(){
 		// call TfsCheckFieldAmountCr(DEFAULTED.FIELD, DEFAULTED.ENRI)
 		_l(682);
 		getTT_TellerFinancialService().TfsCheckFieldAmountCr(_DEFAULTED_FIELD, _DEFAULTED_ENRI);
-		_l(684,257);_Sys_ReturnTo=-1;return -1;}
+		_l(684,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 
 	/**
 	 * Validates the currency entered at value position AV. A non-empty COMI that differs from a
@@ -1851,7 +1851,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 			if (boolVal(op_and(get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyInt), 1, getEB_SystemTables().getAv(), 0),op_ne(getEB_SystemTables().getComi(),get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyInt), 1, getEB_SystemTables().getAv(), 0))))){_l(691,180);
 	//*** change of currency, review all amount fields in the tfs
 				// GOSUB RESET.ACCOUNT.RELATED.FIELDS
-				_Sys_PostGlobus=lbl_RESET_ACCOUNT_RELATED_FIELDS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_RESET_ACCOUNT_RELATED_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				// SAVE.R.NEW.CURRENCY = R.NEW(EB.SLV.AF)
 				_l(696);set(_tmp_AF, getEB_SystemTables().getAf());
 				// Saved before the overwrite so it can be restored if E is set below.
@@ -1893,7 +1893,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(715);
 		// -1 means a normal return; any other value from the GOSUB is passed straight up instead.
-		_l(717,257);_Sys_ReturnTo=-1;return -1;}
+		_l(717,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 
     // Blanks the current multi-value (AV) of the account-related fields and records each as defaulted.
     protected int lbl_RESET_ACCOUNT_RELATED_FIELDS()
@@ -2005,134 +2005,134 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
         // Any result other than -1 means the called label asked to go elsewhere, and it is passed
         // up at once. The remaining fields then stay blanked but are not recorded as defaulted.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(744);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsDrAvail), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(745);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsDrDenUnit), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(746);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsDrSerialNo), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(747);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsCrDenom), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(748);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsCrAvail), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(749);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsCrDenUnit), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(750);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsCrSerialNo), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(751);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsAccountDr), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(752);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyDr), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(753);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountDr), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(754);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountDrLcy), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(755);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsExchTxnDr), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(756);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsAccountCr), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(757);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyCr), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(758);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountCr), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(759);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountCrLcy), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(760);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsExchTxnCr), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(761);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountLcy), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(762);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsDealRate), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(763);
         set(_FIELD_TO_DEF, op_cat(Integer.valueOf(getTT_TellerFinancialService()._TellerFinancialServices_TfsDealRateInt), ".").concat(getEB_SystemTables().getAv()));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         // This point is reached only when every call to APPEND returned -1. _Sys_ReturnTo is reset
         // and -1 is returned, which by the convention used throughout this method means carry on
         // normally.
         _l(765, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	protected int lbl_TFS_CHECK_FIELD_AMOUNT() {
 		// Validate the fields entered by user & if any error exists raise
@@ -2154,8 +2154,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		_l(773);
 		_l(775, 257);
 		// Returning -1 with no pending return target means a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_TFS_CHECK_FIELD_DEAL_RATE() {
 		// Currency conversion processing for the defaulted field, followed by
@@ -2166,11 +2166,11 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_CLEAR_LEG_DEFAULTS();
 		// Any value other than -1 is a jump target, which is returned at once and skips the rest
 		// of this routine.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(783, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CLEAR_LEG_DEFAULTS() {
@@ -2227,7 +2227,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 						0),"")))) {
 			_l(800, 180);
 			_Sys_PostGlobus = lbl_DO_CLEAR_LEG_DEFAULTS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// Clearing the leg defaults may also blank the deal rate, so the value saved above is
@@ -2241,8 +2241,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(804);
 		_l(806, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DO_CLEAR_LEG_DEFAULTS() {
 
@@ -2269,7 +2269,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 				set(_EXISTING_TXN, get(_EXISTING_TXNS, 1, _EXISTING_TXN_COUNT, 0));
 				_l(815, 180);
 				_Sys_PostGlobus = lbl_UPDATE_THIS_EXISTING_TXN();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(816);
@@ -2301,8 +2301,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(825);
 		_l(826, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_THIS_EXISTING_TXN() {
 
@@ -2314,7 +2314,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 			set(_CONSOL_LEG_COUNT, _EXISTING_TXN_COUNT);
 			_l(832, 180);
 			_Sys_PostGlobus = lbl_DELETE_CONSOLD_LEG();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		} else {
@@ -2324,7 +2324,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 			if (boolVal(op_equal(_tmp_AV, _EXISTING_TXN_COUNT))) {
 				_l(836, 180);
 				_Sys_PostGlobus = lbl_UPDATE_THIS_EXISTING_TXN_ACCOUNTS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -2332,8 +2332,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(838);
 		_l(840, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DELETE_CONSOLD_LEG() {
 		// Delete the values that got inputted for the current consolodated leg
@@ -2367,8 +2367,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(853, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_THIS_EXISTING_TXN_ACCOUNTS() {
 		// Reset the account, currency, surrogate account and washthru fields
@@ -2405,7 +2405,7 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		_l(868);
 		_l(870, 180);
 		_Sys_PostGlobus = lbl_CLEAR_OUT_AMOUNT_RATE_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Reset the washthru mark
@@ -2414,8 +2414,8 @@ public class TFS_CHECK_FIELDS_cl extends jRunTime {
 		set(_tmp, 1, _EXISTING_TXN_COUNT, 0,"");
 		getEB_SystemTables().setRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsWashthruSide, _tmp);
 		_l(875, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 /**
  * Blanks the amount, local-amount and rate values at multivalue position _EXISTING_TXN_COUNT in
@@ -2460,8 +2460,8 @@ set(_tmp, getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFin
 set(_tmp, 1, _EXISTING_TXN_COUNT, 0, "");
 getEB_SystemTables().setRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountLcy,_tmp);
 _l(887, 257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_TFS_CHECK_FIELD_WAIVE_CHARGE()
 {
@@ -2542,8 +2542,8 @@ _l(909);
 
 _l(910);
 _l(912, 257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_TFS_CHECK_FIELD_CHG_ACCOUNT()
 {
@@ -2572,7 +2572,7 @@ _l(920);
 set(_ID_CCY_AC, getEB_SystemTables().getComi());
 _l(921, 180);
 _Sys_PostGlobus=lbl_GET_ACCOUNT_CCY();
-if(_Sys_PostGlobus!=-1)
+if(_Sys_PostGlobus!=LABEL_NULL)
 return _Sys_PostGlobus;
 
 _l(922);
@@ -2585,7 +2585,7 @@ if(boolVal(NOT(_tmp_E)))
 /* Recalculate the charge when the account currency differs from the charge currency */
 _l(924, 180);
 _Sys_PostGlobus=lbl_CHECK_AND_CALCULATE_NEW_CHG_AMT_AND_LCY();
-if(_Sys_PostGlobus!=-1)
+if(_Sys_PostGlobus!=LABEL_NULL)
 return _Sys_PostGlobus;
 }
 
@@ -2605,8 +2605,8 @@ _l(928);
 
 _l(929);
 _l(931, 257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Converts the charge only when _CCY_AC_CCY differs from the charge currency at AV/AS. The old
@@ -2626,7 +2626,7 @@ _l(938);
 set(_NEW_CHG_CCY, _CCY_AC_CCY);
 _l(939, 180);
 _Sys_PostGlobus=lbl_CALCULATE_NEW_CHG_AMT();
-if(_Sys_PostGlobus!=-1)
+if(_Sys_PostGlobus!=LABEL_NULL)
 return _Sys_PostGlobus;
 
 _l(940);
@@ -2655,7 +2655,7 @@ getEB_SystemTables().setRNew(getTT_TellerFinancialService()._TellerFinancialServ
 _l(946, 180);
 // The local-currency amount is recalculated after the new amount is stored.
 _Sys_PostGlobus=lbl_CALCULATE_NEW_CHG_AMT_LCY();
-if(_Sys_PostGlobus!=-1)
+if(_Sys_PostGlobus!=LABEL_NULL)
 return _Sys_PostGlobus;
 
 _l(947);
@@ -2677,8 +2677,8 @@ _l(950);
 
 _l(951);
 _l(953, 257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 	/** A charge amount input: its local-currency amount worked out again in the charge's currency. */
@@ -2687,7 +2687,7 @@ return -1;
 			set(_NEW_CHG_CCY, get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgCcy), new Object[]{1, getEB_SystemTables().getAv(), getEB_SystemTables().getAs()}));
 			set(_NEW_CHG_AMT, getEB_SystemTables().getComi());
 			_Sys_PostGlobus = lbl_CALCULATE_NEW_CHG_AMT_LCY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			if (boolVal(NOT(getEB_SystemTables().getE()))) {
@@ -2696,8 +2696,8 @@ return -1;
 				getEB_SystemTables().setRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgAmtLcy, _tmp);
 			}
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TFS_CHECK_FIELD_DC_PROD_CATEG() {
@@ -2719,8 +2719,8 @@ return -1;
 				getEB_SystemTables().setE("TT-TFS.INPUT.NOT.ALLOWED");
 			}
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TFS_CHECK_FIELD_DC_REVERSE_MARK() {
@@ -2747,7 +2747,7 @@ return -1;
 		if (boolVal(get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsReversalMark),1,getEB_SystemTables().getAv(),0))) {
 			_l(1076,180);
 			_Sys_PostGlobus=lbl_VALIDATE_AGAINST_REVERSAL_MARK();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return(_Sys_PostGlobus);
 			}
 		}
@@ -2762,7 +2762,7 @@ return -1;
 		}
 		_l(1081);
 		_l(1083,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -2823,7 +2823,7 @@ return -1;
 
 
 		_l(1105,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -2854,7 +2854,7 @@ return -1;
 
 				_l(1115,180);
 				_Sys_PostGlobus=lbl_DEFAULT_DATES_FROM_SORT_CODE();
-				if (_Sys_PostGlobus!=-1) {
+				if (_Sys_PostGlobus!=LABEL_NULL) {
 					return(_Sys_PostGlobus);
 				}
 			}
@@ -2865,7 +2865,7 @@ return -1;
 
 
 		_l(1119,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -2877,14 +2877,14 @@ return -1;
 			set(_R_BSC,""); 
 			_l(1125,180);
 			_Sys_PostGlobus=lbl_DEFAULT_VALUE_DATE_FROM_SORT_CODE();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return(_Sys_PostGlobus);
 			}
 			// This must run after the value date, because the exposure date reads CR.VALUE.DATE
 			// for this line.
 			_l(1126,180);
 			_Sys_PostGlobus=lbl_DEFAULT_EXP_DATE_FROM_SORT_CODE();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return(_Sys_PostGlobus);
 			}
 		}
@@ -2892,7 +2892,7 @@ return -1;
 
 
 		_l(1129,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -2916,7 +2916,7 @@ return -1;
 
 		getEB_SystemTables().setRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsCrValueDate,_tmp); 
 		_l(1138,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -2985,7 +2985,7 @@ return -1;
 
 
 		_l(1160,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -3035,7 +3035,7 @@ return -1;
 
 					_l(1176,180);
 					_Sys_PostGlobus=lbl_DFLT_CHQ_TYPE();
-					if (_Sys_PostGlobus!=-1) {
+					if (_Sys_PostGlobus!=LABEL_NULL) {
 						return(_Sys_PostGlobus);
 					}
 				}
@@ -3051,7 +3051,7 @@ return -1;
 
 
 		_l(1181,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -3090,16 +3090,16 @@ return -1;
 		}
 		_l(1197);
 		_l(1199, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TFS_CHECK_FIELD_REVERSAL_MARK() {
 		_l( 1203 );
 		getTT_TellerFinancialService().TfsCheckFieldReversalMark( _DEFAULTED_FIELD, _DEFAULTED_ENRI );
 		_l(1205, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TFS_CHECK_FIELD_CR_SERIAL_NO() {
@@ -3111,12 +3111,12 @@ return -1;
 		_Sys_PostGlobus = lbl_VALIDATE_SERIAL_NO();
 		// A result other than -1 is a jump target from the called label and must be returned at
 		// once, skipping the rest.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1212, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TFS_CHECK_FIELD_DR_SERIAL_NO() {
@@ -3125,12 +3125,12 @@ return -1;
 		set( _DENOM, get( getEB_SystemTables().getRNew( component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsDrDenom ), 1, getEB_SystemTables().getAv(), getEB_SystemTables().getAs() ) );
 		_l( 1217, 180 );
 		_Sys_PostGlobus = lbl_VALIDATE_SERIAL_NO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1219, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TFS_CHECK_FIELD_CONSOLIDATE_NOW() {
@@ -3143,14 +3143,14 @@ return -1;
 		if ( boolVal(NOT( _tmp_E )) ) {
 			_l( 1226, 180 );
 			_Sys_PostGlobus = lbl_SET_OUR_ENRICHMENTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1227);
 		_l(1229, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ACCOUNT_CCY() {
@@ -3184,8 +3184,8 @@ return -1;
 		}
 		_l(1248);
 		_l(1250, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_NEW_CHG_AMT() {
@@ -3214,7 +3214,7 @@ return -1;
 			set( _CCY_MKT, 1L );
 			_l( 1264, 180 );
 			_Sys_PostGlobus = lbl_CALL_EXCHRATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l( 1265 );
@@ -3229,8 +3229,8 @@ return -1;
 		}
 		_l(1269);
 		_l(1271, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_NEW_CHG_AMT_LCY() {
@@ -3268,7 +3268,7 @@ return -1;
 			set( _CCY_MKT, "" );
 			_l( 1286, 180 );
 			_Sys_PostGlobus = lbl_CALL_EXCHRATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l( 1287 );
@@ -3282,16 +3282,16 @@ return -1;
 		}
 		_l(1291);
 		_l(1293, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_AC_ENRI() {
 		_l( 1297 );
 		getTT_TellerFinancialService().TfsGetAcEnri( _PL, _CUS, _THIS_AC_CCY );
 		_l(1299, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3344,8 +3344,8 @@ return -1;
 		}
 		_l(1320);
 		_l(1322, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_EXCHRATE() {
@@ -3403,8 +3403,8 @@ return -1;
 		set( _LCY_SELL, _LCY_AMT );
 		set( _LCY_BUY, _LCY_AMT );
 		_l(1347, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SURROG_AC_REDEFAULT() {
@@ -3544,8 +3544,8 @@ return -1;
 		_l(1380);
 		_l(1382, 257);
 		// Returning -1 hands control back to the caller, and callers continue only on -1.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}// _SURROG_AC_REDEFAULT/* END */
 
@@ -3555,8 +3555,8 @@ return -1;
 				_DEFAULTED_ENRI);
 
 		_l(1388, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}// _APPEND_TO_DEFAULTED_FIELDS/* END */
 
@@ -3585,8 +3585,8 @@ return -1;
 		}
 		_l(1394);
 		_l(1395, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}// _TFS_CHECK_FIELD_DR_EXP_DATE/* END */
 
@@ -3613,8 +3613,8 @@ return -1;
 		}
 		_l(1401);
 		_l(1402, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}// _TFS_CHECK_FIELD_CR_EXP_DATE/* END */
 
@@ -3656,7 +3656,7 @@ return -1;
 			_Sys_PostGlobus = lbl_SETUP_ACCOUNT_ENRI();
 			// Any result other than -1 returns at once. COMI.ENRI and E are then not restored and
 			// COMI is not cleared below.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(1415);
@@ -3685,8 +3685,8 @@ return -1;
 		this.getEB_SystemTables().setComi("");
 
 		_l(1426, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -3710,7 +3710,7 @@ return -1;
             this.getEB_SystemTables().setComi(this.get(this.getEB_SystemTables().getRNew(_OUR_ENRI_FIELD), Integer.valueOf(1), _ACCOUNT_LOOP_CNT, 0));
             this._l(1436, 180);
             _Sys_PostGlobus = lbl_GET_AC_ENRI();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
             this._l(1438);
             // Builds the "field.value" key. For example, field "12" at value 3 gives "12.3".
@@ -3718,7 +3718,7 @@ return -1;
             this.set(_ENRI_TO_DEF, this.getEB_SystemTables().getComiEnri());
             this._l(1439, 180);
             _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
             this._l(1441);
             this.set(_ACCOUNT_LOOP_CNT, op_add(_ACCOUNT_LOOP_CNT, 1L));
@@ -3729,8 +3729,8 @@ return -1;
         _isBreak_ = false;
         _isContinue_ = false;
         this._l(1445, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3767,8 +3767,8 @@ return -1;
         }
         this._l(1457);
         this._l(1459, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3807,8 +3807,8 @@ return -1;
         }
         this._l(1473);
         this._l(1475, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3840,8 +3840,8 @@ return -1;
         this._l(1489);
         this.getEB_SystemTables().setAf(_SAVE_AF);
         this._l(1490, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3873,7 +3873,7 @@ return -1;
                     this.set(_CATEG_TO_CHECK, this.fGet(this.get(this.getEB_SystemTables().getRNew(this.getTT_TellerFinancialService()._TellerFinancialServices_TfsAccountDr), Integer.valueOf(1), _tmp_AV, 0), Integer.valueOf(4), Integer.valueOf(5)));
                     this._l(1504, 180);
                     _Sys_PostGlobus = lbl_DECIDE_RND_PARAM_DR();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
                     this._l(1505);
                     // The rounded result is read back from _ROUND_AMT after this call.
@@ -3906,7 +3906,7 @@ return -1;
                         this.set(_CATEG_TO_CHECK, this.fGet(this.get(this.getEB_SystemTables().getRNew(this.getTT_TellerFinancialService()._TellerFinancialServices_TfsAccountCr), Integer.valueOf(1), _tmp_AV, 0), Integer.valueOf(4), Integer.valueOf(5)));
                         this._l(1514, 180);
                         _Sys_PostGlobus = lbl_DECIDE_RND_PARAM_CR();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
                         this._l(1515);
                         this.getEB_API().RoundAmount(_tmp_LCCY, _ROUND_AMT, _ROUND_PARAM, "");
@@ -3929,8 +3929,8 @@ return -1;
         }
         this._l(1522);
         this._l(1523, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	/**
 	 * Lazily fetches the component from the session cache so all routines in one session share it.
@@ -3977,7 +3977,7 @@ return -1;
                 // A return of -1 means fall through and carry on here. Any other value is a jump
                 // target and must be passed straight back to the caller.
                 _Sys_PostGlobus = lbl_READ_TELLER_PARAM();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             } else {
                 _l(1531);
                 _l(1532);
@@ -3995,8 +3995,8 @@ return -1;
 
         _l(1538,257);
         // Returning -1 with ReturnTo cleared tells the caller to resume after the call point.
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4011,7 +4011,7 @@ return -1;
             if (boolVal(op_equal(get(getTT_TellerFinancialService().getTfsRTfsTxn(_tmp_AV),component_TT_TellerFinancialService_28_cl._TfsTransaction_TfsTxnTtSideOne, 0, 0),"DEBIT"))) {
                 _l(1546,180);
                 _Sys_PostGlobus = lbl_READ_TELLER_PARAM();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             } else {
                 _l(1547);
                 _l(1548);
@@ -4028,8 +4028,8 @@ return -1;
         _l(1552);
 
         _l(1554,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_TELLER_PARAM() {
@@ -4065,8 +4065,8 @@ return -1;
         _l(1567);
 
         _l(1569,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -5120,7 +5120,7 @@ return -1;
         // If the call-stack check throws, the label is forced to -3. No case matches -3, so the
         // switch is skipped and check() receives -3, with the session subroutine state also set to
         // -3.
-        if (checkStack){try {checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){session.setStateSubroutine(-3);label=-3;iBack=-3;}}
+        if (checkStack){try {checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){session.setStateSubroutine(LABEL_EXIT);label=-3;iBack=-3;}}
         switch (label){
     case 0:iBack=main();break;
 }

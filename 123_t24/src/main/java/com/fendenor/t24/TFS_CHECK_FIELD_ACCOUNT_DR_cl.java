@@ -112,25 +112,25 @@ _l(37,180);
 _Sys_PostGlobus = lbl_INITIALISE();
 // Each label returns -1 to fall through to the next step. Any other value is returned at once and
 // skips the remaining steps.
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(38,180);
 _Sys_PostGlobus = lbl_OPEN_FILES();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(39,180);
 _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(40);
 // PROCESS runs only when the preliminary check left PROCESS_GOAHEAD at 1.
 if (boolVal(_PROCESS_GOAHEAD)) {
 _l(41,180);
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(42);
 
 _l(44,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS()  {
@@ -157,11 +157,11 @@ _l(53);
 getTT_TellerFinancialService().TfsDefaultAccount(_ALLOWED_AC,_ALLOWED_CATEG,_ALLOWED_CCY,_OTHER_ACCOUNT,_THIS_AC_CCY);
 _l(54,180);
 _Sys_PostGlobus = lbl_SET_ENRICHMENTS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 _l(56,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 
 	protected int lbl_SET_ENRICHMENTS()  {
@@ -173,7 +173,7 @@ set(_FIELD_TO_DEF , op_cat(getEB_SystemTables().getAf(),".").concat(getEB_System
 set(_ENRI_TO_DEF , getEB_SystemTables().getComiEnri());
 _l(61,180);
 _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(63);
 
 // The wash-through side and the debit currency at position getAv() are recorded as defaulted only
@@ -185,7 +185,7 @@ set(_FIELD_TO_DEF , op_cat(getTT_TellerFinancialService()._TellerFinancialServic
 set(_ENRI_TO_DEF , "");
 _l(65,180);
 _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(66);
 
@@ -198,13 +198,13 @@ set(_FIELD_TO_DEF , op_cat(getTT_TellerFinancialService()._TellerFinancialServic
 set(_ENRI_TO_DEF , "");
 _l(69,180);
 _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(70);
 
 _l(72,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 
 	protected int lbl_APPEND_TO_DEFAULTED_FIELDS()  {
@@ -215,8 +215,8 @@ _l(76);
 getTT_TellerFinancialService().TfsAppendToDefaultedFields(_FIELD_TO_DEF,_ENRI_TO_DEF,_DEFAULTED_FIELD,_DEFAULTED_ENRI);
 
 _l(78,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()  {
@@ -238,16 +238,16 @@ _l(92);
 set(_THIS_AC_CCY , get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyDr),1,getEB_SystemTables().getAv(),0));
 
 _l(94,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 
 	protected int lbl_OPEN_FILES()  {
 
 
 _l(98,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS()  {
@@ -301,8 +301,8 @@ _l(115);
 _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 
 _l(117,257);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 
 	@Override

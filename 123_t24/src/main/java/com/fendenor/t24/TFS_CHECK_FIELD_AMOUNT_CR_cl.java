@@ -83,18 +83,18 @@ public class TFS_CHECK_FIELD_AMOUNT_CR_cl extends jRunTime {
         // Each paragraph returns -1 to fall through; any other value is passed straight back to
         // invoke.
         _l(39,180);_Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(40,180);_Sys_PostGlobus=lbl_OPEN_FILES();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(41,180);_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(42);// IF 
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(43,180);_Sys_PostGlobus=lbl_PROCESS();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(44);
-        _l(46,257);_Sys_ReturnTo=-1;return -1;
+        _l(46,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -109,7 +109,7 @@ public class TFS_CHECK_FIELD_AMOUNT_CR_cl extends jRunTime {
             set(_tmp, 1, _tmp_AV, 0, getEB_SystemTables().getLccy());
             getEB_SystemTables().setRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyCr, _tmp);
             _l(54,180);_Sys_PostGlobus=lbl_VALIDATE_CR_CCY();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(55);
         _l(58);// IF 
@@ -130,16 +130,16 @@ public class TFS_CHECK_FIELD_AMOUNT_CR_cl extends jRunTime {
             // Defaulting runs before formatting, so AMOUNT receives COMI as the user entered it,
             // not the formatted value.
             _l(65,180);_Sys_PostGlobus=lbl_DEFAULT_CURRENCY_AND_AMOUNT_FROM_CR();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(66);
         _l(67);// IF 
         if (boolVal(NOT(_tmp_E))) {
             _l(68,180);_Sys_PostGlobus=lbl_FORMAT_AMOUNT();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(69);
-        _l(71,257);_Sys_ReturnTo=-1;return -1;
+        _l(71,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_CR_CCY() {
@@ -147,7 +147,7 @@ public class TFS_CHECK_FIELD_AMOUNT_CR_cl extends jRunTime {
         set(_CHECK_CCY, get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyCr), 1, getEB_SystemTables().getAv(), 0));
         set(_CCY_FIELD, getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyCr);
         _l(76);getTT_TellerFinancialService().TfsValidateCurrency(_CHECK_CCY, _CCY_FIELD);
-        _l(78,257);_Sys_ReturnTo=-1;return -1;
+        _l(78,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_DEFAULT_CURRENCY_AND_AMOUNT_FROM_CR() {
@@ -182,7 +182,7 @@ public class TFS_CHECK_FIELD_AMOUNT_CR_cl extends jRunTime {
             _l(92);
         }
         _l(93);
-        _l(95,257);_Sys_ReturnTo=-1;return -1;
+        _l(95,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_FORMAT_AMOUNT() {
@@ -203,18 +203,18 @@ public class TFS_CHECK_FIELD_AMOUNT_CR_cl extends jRunTime {
             getEB_SystemTables().setComi(_FORMAT_AMOUNT);
         }
         _l(105);
-        _l(107,257);_Sys_ReturnTo=-1;return -1;
+        _l(107,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
         // create, reset and release all zero this flag, so every call starts at 0 until this line
         // runs.
         _l(118);_PROCESS_GOAHEAD = 1;
-        _l(120,257);_Sys_ReturnTo=-1;return -1;
+        _l(120,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
-        _l(124,257);_Sys_ReturnTo=-1;return -1;
+        _l(124,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -232,7 +232,7 @@ public class TFS_CHECK_FIELD_AMOUNT_CR_cl extends jRunTime {
             _l(136);// Increase _LOOP (Incremental of 1)
             set(_LOOP_CNT, op_add(_LOOP_CNT, 1L));
             _l(137);
-        }while(!_isBreak_ && _loop_);_loop_=true;_isBreak_ = false;_isContinue_=false;_l(139,257);_Sys_ReturnTo=-1;return -1;
+        }while(!_isBreak_ && _loop_);_loop_=true;_isBreak_ = false;_isContinue_=false;_l(139,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     @Override
@@ -578,7 +578,7 @@ public class TFS_CHECK_FIELD_AMOUNT_CR_cl extends jRunTime {
             // runs.
             checkCallStack("-gs:"+getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3); // Exit
+                session.setStateSubroutine(LABEL_EXIT); // Exit
                 label = LABEL_EXIT;
                 label_retour = LABEL_EXIT;
             }

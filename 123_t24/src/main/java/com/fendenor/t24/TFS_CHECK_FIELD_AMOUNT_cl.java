@@ -125,17 +125,17 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
   {
     _l(76, 180);
     this._Sys_PostGlobus = lbl_INITIALISE();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(77, 180);
     this._Sys_PostGlobus = lbl_OPEN_FILES();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(78, 180);
     this._Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(79);
@@ -144,14 +144,14 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     if (boolVal(this._PROCESS_GOAHEAD)) {
       _l(80, 180);
       this._Sys_PostGlobus = lbl_PROCESS();
-      if (this._Sys_PostGlobus != -1)
+      if (this._Sys_PostGlobus != LABEL_NULL)
         return this._Sys_PostGlobus;
     }
     _l(81);
     _l(83, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -162,7 +162,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     if (boolVal(op_equal(getTT_TellerFinancialService().getTfsMessage(), "CHECK.RECORD"))) {
       _l(88, 180);
       this._Sys_PostGlobus = lbl_DO_CHECK_RECORD_PROCESSING();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
     }
@@ -173,12 +173,12 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
       // The In2amt format in TFS.AMOUNT.DECIM.VALIDATION names the currency field, so the currency
       // is defaulted before the amount is checked.
       this._Sys_PostGlobus = lbl_CHECK_AND_DEFAULT_CURRENCY();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
       _l(91, 180);
       this._Sys_PostGlobus = lbl_TFS_AMOUNT_DECIM_VALIDATION();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
       _l(92);
@@ -189,7 +189,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
       if (boolVal(NOT(this._tmp_E))) {
         _l(94, 180);
         this._Sys_PostGlobus = lbl_DO_CHECK_FIELDS_PROCESSING();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       }
@@ -198,23 +198,23 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     _l(96);
 
     _l(98, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   protected int lbl_DO_CHECK_RECORD_PROCESSING()
   {
     _l(102, 180);
     this._Sys_PostGlobus = lbl_UPDATE_RUNNING_TOTAL();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
 
     _l(104, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -240,7 +240,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         _l(113);
         _l(114, 180);
         this._Sys_PostGlobus = lbl_CHECK_AND_DEFAULT_CURRENCY();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       } else if (boolVal(op_equal(this._AMT_VAL_COUNT, 2L)))
@@ -248,7 +248,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         _l(115);
         _l(116, 180);
         this._Sys_PostGlobus = lbl_CHECK_AND_DEFAULT_ACCOUNTS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       } else if (boolVal(op_equal(this._AMT_VAL_COUNT, 3L)))
@@ -256,7 +256,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         _l(117);
         _l(118, 180);
         this._Sys_PostGlobus = lbl_DENOMINATION_PROCESSING();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       } else if (boolVal(op_equal(this._AMT_VAL_COUNT, 4L)))
@@ -264,7 +264,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         _l(119);
         _l(120, 180);
         this._Sys_PostGlobus = lbl_CURRENCY_CONVERSION_PROCESSING();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       } else if (boolVal(op_equal(this._AMT_VAL_COUNT, 5L)))
@@ -272,7 +272,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         _l(121);
         _l(122, 180);
         this._Sys_PostGlobus = lbl_CHECK_AND_DEFAULT_VALUE_EXPOSURE_DATES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       } else if (boolVal(op_equal(this._AMT_VAL_COUNT, 6L)))
@@ -280,7 +280,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         _l(123);
         _l(124, 180);
         this._Sys_PostGlobus = lbl_UPDATE_RUNNING_TOTAL();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       } else if (boolVal(op_equal(this._AMT_VAL_COUNT, 7L)))
@@ -288,7 +288,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         _l(125);
         _l(126, 180);
         this._Sys_PostGlobus = lbl_SET_SURROGATE_AC_IN_R_NEW();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       } else if (boolVal(op_equal(this._AMT_VAL_COUNT, 8L)))
@@ -296,7 +296,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         _l(127);
         _l(128, 180);
         this._Sys_PostGlobus = lbl_FORMAT_AMOUNT();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       } else if (boolVal(op_equal(this._AMT_VAL_COUNT, 9L)))
@@ -304,7 +304,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         _l(129);
         _l(130, 180);
         this._Sys_PostGlobus = lbl_SET_WAIVE_CHARGES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       }
@@ -349,9 +349,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
 
     _l(143);
     _l(144, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -376,9 +376,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     _l(153);
 
     _l(155, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -402,9 +402,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     getTT_TellerFinancialService().TfsDefaultDrCrAccounts(this._DEFAULTED_FIELD, this._DEFAULTED_ENRI);
 
     _l(166, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   protected int lbl_DENOMINATION_PROCESSING()
@@ -413,9 +413,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     getTT_TellerFinancialService().TfsDenominationProcessing(this._DEFAULTED_FIELD, this._DEFAULTED_ENRI);
 
     _l(172, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   protected int lbl_CURRENCY_CONVERSION_PROCESSING()
@@ -424,9 +424,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     getTT_TellerFinancialService().TfsCurrencyConversionProcessing(this._DEFAULTED_FIELD, this._DEFAULTED_ENRI);
 
     _l(178, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -443,7 +443,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     if (boolVal(NOT(get(getEB_SystemTables().getRNew(this._DATE_FIELD), Integer.valueOf(1), getEB_SystemTables().getAv(), 0)))) {
       _l(184, 180);
       this._Sys_PostGlobus = lbl_DEFAULT_VALUE_DATE();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
       _l(185);
@@ -472,7 +472,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     if (boolVal(NOT(get(getEB_SystemTables().getRNew(this._DATE_FIELD), Integer.valueOf(1), getEB_SystemTables().getAv(), 0)))) {
       _l(194, 180);
       this._Sys_PostGlobus = lbl_DEFAULT_VALUE_DATE();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
       _l(195);
@@ -500,7 +500,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     if (boolVal(NOT(get(getEB_SystemTables().getRNew(this._DATE_FIELD), Integer.valueOf(1), getEB_SystemTables().getAv(), 0)))) {
       _l(204, 180);
       this._Sys_PostGlobus = lbl_DEFAULT_VALUE_DATE();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
       // There is no fallback to today here, so an empty default leaves the expiry date empty.
@@ -522,7 +522,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     if (boolVal(NOT(get(getEB_SystemTables().getRNew(this._DATE_FIELD), Integer.valueOf(1), getEB_SystemTables().getAv(), 0)))) {
       _l(211, 180);
       this._Sys_PostGlobus = lbl_DEFAULT_VALUE_DATE();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
       _l(212);
@@ -537,9 +537,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     _l(214);
 
     _l(216, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -569,14 +569,14 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     _l(227);
     _l(229, 180);
     this._Sys_PostGlobus = lbl_GET_DEFAULT_VALUE_DATE();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
 
     _l(231, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -614,9 +614,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     _l(247);
 
     _l(249, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   protected int lbl_UPDATE_RUNNING_TOTAL()
@@ -625,9 +625,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     getTT_TellerFinancialService().TfsUpdateRunningTotal(this._DEFAULTED_FIELD, this._DEFAULTED_ENRI);
 
     _l(255, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -680,7 +680,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsSurrogateAc, ".").concat(getEB_SystemTables().getAv()));
         set(this._ENRI_TO_DEF, this._SURR_AC_ENRI);
         this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
           return this._Sys_PostGlobus;
         }
       }
@@ -689,9 +689,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     _l(272);
 
     _l(274, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -722,9 +722,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     _l(284);
 
     _l(286, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -775,9 +775,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     _l(301);
 
     _l(303, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -790,9 +790,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     getTT_TellerFinancialService().TfsAppendToDefaultedFields(this._FIELD_TO_DEF, this._ENRI_TO_DEF, this._DEFAULTED_FIELD, this._DEFAULTED_ENRI);
 
     _l(309, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -835,9 +835,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     _l(327);
 
     _l(329, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE()
@@ -846,9 +846,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     this._PROCESS_GOAHEAD = 1L;
 
     _l(342, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   protected int lbl_OPEN_FILES()
@@ -858,9 +858,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._F_TXN, "");
 
     _l(348, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -889,7 +889,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         {
           _l(359, 180);
           this._Sys_PostGlobus = lbl_CLEAR_RELEVANT_FIELDS();
-          if (this._Sys_PostGlobus != -1) {
+          if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
           }
         }
@@ -907,9 +907,9 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     this._isContinue_ = false;
 
     _l(365, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -1034,7 +1034,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsAccountDr, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(395);
@@ -1042,7 +1042,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyDr, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(396);
@@ -1050,7 +1050,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountDr, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(397);
@@ -1058,7 +1058,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountDrLcy, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(398);
@@ -1066,7 +1066,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsExchTxnDr, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(399);
@@ -1074,7 +1074,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsAccountCr, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(400);
@@ -1082,7 +1082,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrencyCr, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(401);
@@ -1090,7 +1090,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountCr, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(402);
@@ -1098,7 +1098,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountCrLcy, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(403);
@@ -1106,7 +1106,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsExchTxnCr, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(404);
@@ -1114,7 +1114,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountLcy, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(405);
@@ -1122,7 +1122,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsDealRate, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(406);
@@ -1130,7 +1130,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsDealRateInt, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(407);
@@ -1138,7 +1138,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsDrDenom, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(408);
@@ -1146,7 +1146,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsDrAvail, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(409);
@@ -1154,7 +1154,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsDrDenUnit, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(410);
@@ -1162,7 +1162,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsDrSerialNo, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(411);
@@ -1170,7 +1170,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsCrDenom, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(412);
@@ -1178,7 +1178,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsCrAvail, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(413);
@@ -1186,7 +1186,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsCrDenUnit, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(414);
@@ -1194,13 +1194,13 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     set(this._FIELD_TO_DEF, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsCrSerialNo, ".").concat(this._tmp_AV));
     set(this._ENRI_TO_DEF, "");
     this._Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(416, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -1839,7 +1839,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
         checkCallStack("-gs:" + getLabelName(label));
       }
       catch (Exception p) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         gosubResult = -3;
       }

@@ -100,19 +100,19 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
     // Every label returns -1 for a plain RETURN. Any other value is passed straight up to invoke
     // as a jump target, skipping the remaining steps.
     _Sys_PostGlobus = (int)lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*
   GOSUB OPEN.FILES
 */
     _l(58,180);
     _Sys_PostGlobus = (int)lbl_OPEN_FILES();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*
   GOSUB CHECK.PRELIM.CONDITIONS
 */
     _l(59,180);
     _Sys_PostGlobus = (int)lbl_CHECK_PRELIM_CONDITIONS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*
   IF PROCESS.GOAHEAD THEN
 */
@@ -127,7 +127,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
 */
       _l(61,180);
       _Sys_PostGlobus = (int)lbl_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*
   END
 */
@@ -137,8 +137,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(64,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -168,7 +168,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
       _l(70);
       _l(71,180);
       _Sys_PostGlobus = (int)lbl_CONSOLIDATE_NOW_YES();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(getEB_SystemTables().getComi(),"NO")))
     {
@@ -179,7 +179,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
       _l(73);
       _l(74,180);
       _Sys_PostGlobus = (int)lbl_CONSOLIDATE_NOW_NO();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(getEB_SystemTables().getComi(),"REVERSE")))
     {
@@ -190,7 +190,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
       _l(76);
       _l(77,180);
       _Sys_PostGlobus = (int)lbl_CONSOLIDATE_NOW_REVERSE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else
     {
@@ -204,8 +204,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(82,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -243,7 +243,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
 */
             _l(91,180);
             _Sys_PostGlobus = (int)lbl_CREATE_CONSOLD_ENTRIES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           }
           else
           {
@@ -310,8 +310,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(107,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -335,7 +335,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
         _l(112);
         _l(113,180);
         _Sys_PostGlobus = (int)lbl_REFRESH_CONSOLD_ENTRIES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else
       {
@@ -367,8 +367,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(120,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -405,7 +405,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
 */
           _l(129,180);
           _Sys_PostGlobus = (int)lbl_CREATE_CONSOLD_ENTRIES();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else
         {
@@ -457,8 +457,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(141,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -471,7 +471,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
     // Refresh always runs first. Before a build, the list therefore has the earlier consolidated
     // legs removed. Before a reversal, each line has been checked against its underlying.
     _Sys_PostGlobus = (int)lbl_REFRESH_CONSOLD_ENTRIES();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*
   IF NOT(REVERSE.CONSOL.LEG) THEN
 */
@@ -485,7 +485,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
 */
       _l(147,180);
       _Sys_PostGlobus = (int)lbl_BUILD_CONSOLD_TXNS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 /*
   END
@@ -495,8 +495,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(150,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -547,7 +547,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
 */
           _l(160,180);
           _Sys_PostGlobus = (int)lbl_VALIDATE_AGAINST_UNDERLYING();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else
         {
@@ -578,7 +578,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
 */
         _l(166,180);
         _Sys_PostGlobus = (int)lbl_DELETE_CONSOLD_LEG();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
 /*
   END
@@ -606,8 +606,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(172,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -667,8 +667,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(184,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -732,8 +732,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(196,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -748,8 +748,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(202,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -775,8 +775,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(217,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -786,8 +786,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(221,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -857,8 +857,8 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   RETURN
 */
     _l(240,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -1191,7 +1191,7 @@ invokeStop("TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl",false,new jVar[]{_DEFAULTED_FIEL
       try {
         checkCallStack("-gs:"+getLabelName(lbl));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         attempt = -3;
         lbl = -3;
       }

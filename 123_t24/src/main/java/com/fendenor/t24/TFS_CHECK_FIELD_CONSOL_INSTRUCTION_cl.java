@@ -58,15 +58,15 @@ protected int  main() {
 
         // Do or redo common : line 50
 
-        _l(50,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _l(50,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         // Do or redo common : line 51
 
-        _l(51,180); _Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _l(51,180); _Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         // Do or redo common : line 52
 
-        _l(52,180); _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _l(52,180); _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         // Do or redo common : line 53
 
@@ -74,7 +74,7 @@ protected int  main() {
 
             // Do or redo common : line 54
 
-            _l(54,180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _l(54,180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         }
 
@@ -84,7 +84,7 @@ protected int  main() {
 
         // Do or redo common : line 57
 
-        _l(57,257); _Sys_ReturnTo=-1; return -1;
+        _l(57,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 }
 protected int lbl_PROCESS() {
@@ -180,7 +180,7 @@ protected int lbl_PROCESS() {
 
                     // Do or redo common : line 77
 
-                    _l(77,180); _Sys_PostGlobus = lbl_CHECK_AND_UPDATE_LEGS_ALREADY_INPUT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    _l(77,180); _Sys_PostGlobus = lbl_CHECK_AND_UPDATE_LEGS_ALREADY_INPUT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
                 }
 
@@ -227,7 +227,7 @@ protected int lbl_PROCESS() {
 
                 // Do or redo common : line 85
 
-                _l(85,180); _Sys_PostGlobus = lbl_CHECK_AND_UPDATE_LEGS_ALREADY_INPUT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _l(85,180); _Sys_PostGlobus = lbl_CHECK_AND_UPDATE_LEGS_ALREADY_INPUT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
                 // Do or redo common : line 87
 
@@ -243,7 +243,7 @@ protected int lbl_PROCESS() {
                 set(_ENRI_TO_DEF,"");
                 // FIELD.TO.DEF and ENRI.TO.DEF must be set before this call, because the label
                 // reads them rather than taking arguments.
-                _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
             }
 
@@ -259,7 +259,7 @@ protected int lbl_PROCESS() {
 
         // Do or redo common : line 93
 
-        _l(93,257); _Sys_ReturnTo=-1; return -1;
+        _l(93,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 }
 protected int lbl_CHECK_AND_UPDATE_LEGS_ALREADY_INPUT() {
@@ -273,7 +273,7 @@ protected int lbl_CHECK_AND_UPDATE_LEGS_ALREADY_INPUT() {
 
         // Do or redo common : line 101
 
-        _l(101,257); _Sys_ReturnTo=-1; return -1;
+        _l(101,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 }
 protected int lbl_APPEND_TO_DEFAULTED_FIELDS() {
@@ -285,7 +285,7 @@ protected int lbl_APPEND_TO_DEFAULTED_FIELDS() {
 
         // Do or redo common : line 107
 
-        _l(107,257); _Sys_ReturnTo=-1; return -1;
+        _l(107,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 }
 protected int lbl_INITIALISE() {
@@ -308,14 +308,14 @@ protected int lbl_INITIALISE() {
 
         // Do or redo common : line 122
 
-        _l(122,257); _Sys_ReturnTo=-1; return -1;
+        _l(122,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 }
 protected int lbl_OPEN_FILES() {
 
         // Do or redo common : line 126
 
-        _l(126,257); _Sys_ReturnTo=-1; return -1;
+        _l(126,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 }
 protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -415,7 +415,7 @@ protected int lbl_CHECK_PRELIM_CONDITIONS() {
 
         // Do or redo common : line 150
 
-        _l(150,257); _Sys_ReturnTo=-1; return -1;
+        _l(150,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -774,7 +774,7 @@ protected void GOSUB(int labelId) {
             try {
                 checkCallStack("-gs:"+getLabelName(labelId));
             } catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 labelId=-3;
                 _Sys_PostGlobus =-3;
             }

@@ -86,17 +86,17 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
     protected int main() {
         _l(42, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(43, 180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(44, 180);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(45);
@@ -105,14 +105,14 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(46, 180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(47);
         _l(49, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -150,7 +150,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
             if (boolVal(op_and(get(getEB_SystemTables().getRNew(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsCcyCrInt), 1, getEB_SystemTables().getAv(), 0), op_ne(getEB_SystemTables().getComi(), get(getEB_SystemTables().getRNew(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsCcyCrInt), 1, getEB_SystemTables().getAv(), 0))))) {
                 _l(63, 180);
                 _Sys_PostGlobus = lbl_RESET_ACCOUNT_RELATED_FIELDS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -170,7 +170,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
             set(_ENRI_TO_DEF, "");
             _l(68, 180);
             _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -188,8 +188,8 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         }
         _l(74);
         _l(76, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -209,7 +209,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         set(_FIELD_TO_DEF, op_cat(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsAccountCr, ".").concat(_tmp_AV));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(83);
@@ -220,7 +220,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         set(_FIELD_TO_DEF, op_cat(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsAmountCrLcy, ".").concat(_tmp_AV));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(85);
@@ -231,7 +231,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         set(_FIELD_TO_DEF, op_cat(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsExchTxnCr, ".").concat(_tmp_AV));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(87);
@@ -242,7 +242,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         set(_FIELD_TO_DEF, op_cat(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsAmountDrLcy, ".").concat(_tmp_AV));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(89);
@@ -253,7 +253,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         set(_FIELD_TO_DEF, op_cat(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsExchTxnDr, ".").concat(_tmp_AV));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(91);
@@ -264,7 +264,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         set(_FIELD_TO_DEF, op_cat(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsAmountLcy, ".").concat(_tmp_AV));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(93);
@@ -275,7 +275,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         set(_FIELD_TO_DEF, op_cat(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsDealRate, ".").concat(_tmp_AV));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(95);
@@ -286,7 +286,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         set(_FIELD_TO_DEF, op_cat(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsDealRateInt, ".").concat(_tmp_AV));
         set(_ENRI_TO_DEF, "");
         _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(97);
@@ -307,14 +307,14 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
             set(_FIELD_TO_DEF, op_cat(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsCurrency, ".").concat(_tmp_AV));
             set(_ENRI_TO_DEF, "");
             _Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(102);
         _l(104, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -323,14 +323,14 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         _l(116);
         set(_MAND_INP, "");
         _l(118, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
         _l(122, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -338,8 +338,8 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         _LOOP_CNT = 1;
         _MAX_LOOPS = 1;
         _l(130, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -351,8 +351,8 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
         _l(134);
         getTT_TellerFinancialService().TfsAppendToDefaultedFields(_FIELD_TO_DEF, _ENRI_TO_DEF, _DEFAULTED_FIELD, _DEFAULTED_ENRI);
         _l(136, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -995,7 +995,7 @@ public class TFS_CHECK_FIELD_CURRENCY_DR_cl extends jRunTime {
 	 */
 	protected void GOSUB(int lab, boolean checkStack) {
 
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		// Verify Call Stack
 		if (checkStack) {
 			try {

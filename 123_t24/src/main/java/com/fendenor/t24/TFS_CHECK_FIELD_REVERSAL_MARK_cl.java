@@ -101,26 +101,26 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 	{
 		_l(45,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		// The file names must be set before PROCESS, because CHECK.SUPPORT.FOR.REVERSAL copies
 		// them into the underlying file name.
 		_l(46,180);
 		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		// INITIALISE must run first: the loop here only repeats while _PROCESS_GOAHEAD is nonzero.
 		// With _MAX_LOOPS at 0, the first test already fails, so the flag keeps the 1 that
 		// INITIALISE set.
 		_l(47,180);
 		_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(48); if(boolVal(_PROCESS_GOAHEAD))
 		{
 			_l(49,180);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l(50);_l(52,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -135,13 +135,13 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 		{
 			_l(57,180);
 			_Sys_PostGlobus=lbl_TFS_CHECK_FIELD_REVERSAL_MARK();
-			if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		} else
 		{
 			_l(58);
 			_l(59,180);
 			_Sys_PostGlobus=lbl_TFS_CHECK_FIELD_REVERSAL_MARK_EXCEPTION();
-			if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l(60);_l(61); if(boolVal(getEB_SystemTables().getComiEnri()))
 	{
@@ -150,10 +150,10 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 		_l(62);set(_FIELD_TO_DEF,op_cat(getEB_SystemTables().getAf(),".").concat(getEB_SystemTables().getAv()));
 		set(_ENRI_TO_DEF,getEB_SystemTables().getComiEnri());
 		_Sys_PostGlobus=lbl_APPEND_TO_DEFAULTED_FIELDS();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 	}
 		_l(63);_l(65,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_TFS_CHECK_FIELD_REVERSAL_MARK()
@@ -163,14 +163,14 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 	{
 		_l(70,180);
 		_Sys_PostGlobus=lbl_CHECK_UNDERLYING();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 	} else
 	{
 		_l(71);
 		_l(72);getEB_SystemTables().setE("TT-TFS.CANT.REVERSE.NON.EXIST.TXN");
 	}
 		_l(73);_l(75,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_UNDERLYING()
@@ -198,7 +198,7 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 	{
 		_l(88,180);
 		_Sys_PostGlobus=lbl_CHECK_SUPPORT_FOR_REVERSAL();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		// The R.OLD comparison runs only when the support check left E empty, so the first error
 		// raised is the one kept.
 		_l(89);set(_tmp_E,getEB_SystemTables().getE());
@@ -206,14 +206,14 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 		{
 			_l(91,180);
 			_Sys_PostGlobus=lbl_VALIDATE_UL_AGAINST_R_OLD();
-			if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l(92);
 	}
 		_l(93);
 	}
 		_l(94);_l(96,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 		_l(105);
 	}
 		_l(106);_l(108,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 			_l(147);
 	}
 		_l(148);_l(150,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 		_l(164);getEB_SystemTables().setComiEnri("Marked for Reversal");
 	}
 		_l(165);_l(167,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_APPEND_TO_DEFAULTED_FIELDS()
@@ -380,7 +380,7 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 		_l(171);
 		getTT_TellerFinancialService().TfsAppendToDefaultedFields(_FIELD_TO_DEF,_ENRI_TO_DEF,_DEFAULTED_FIELD,_DEFAULTED_ENRI);
 		_l(173,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -389,7 +389,7 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 		// and release all leave it at 0.
 		_l(184);_PROCESS_GOAHEAD=1L;
 		_l(186,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -401,7 +401,7 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 		_l(192);set(_FN_DC,"F.DATA.CAPTURE");
 		set(_F_DC,"");
 		_l(194,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS()
@@ -424,7 +424,7 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(209,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 

@@ -103,25 +103,25 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		// called step can end this routine early.
 		_l(39, 180 );
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(40, 180 );
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(41, 180 );
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(42 );
 		// go ahead check
 		if(boolVal(_PROCESS_GOAHEAD))
 		{
 			_l(43, 180 );
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(44 );
 		_l(46, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Load the transaction, validate it and store it at the current multi-value position
@@ -129,7 +129,7 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 	{
 		_l(50, 180 );
 		_Sys_PostGlobus = lbl_LOAD_TRANSACTION();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// E is read just after the transaction is loaded and read again after validation. The
 		// checks below test this copy.
 		_l(52 );
@@ -140,7 +140,7 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		{
 			_l(54, 180 );
 			_Sys_PostGlobus = lbl_VALIDATE_AUTHORISED_TRANSACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(55 );
 		set(_tmp_E , eB_SystemTables().getE() );
@@ -150,7 +150,7 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		{
 			_l(57, 180 );
 			_Sys_PostGlobus = lbl_IMPORT_CURRENCY_MARKETS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(58 );
 		// check for error
@@ -170,8 +170,8 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		}
 		_l(62 );
 		_l(64, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Load TFS transaction record
@@ -193,8 +193,8 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		_l(72 );
 		set(_TFS_TXN , get( tT_TellerFinancialService().getTfsIdTfsTxn() , eB_SystemTables().getAv() , 0, 0 ) );
 		_l(74, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Cant change it.. if the transaction has been changed, flush out the rest of the fields
@@ -219,14 +219,14 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 				_l(81 );
 				_l(82, 180 );
 				_Sys_PostGlobus = lbl_CLEAR_OTHER_FIELDS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(83 );
 		}
 		_l(84 );
 		_l(86, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Import the currency markets
@@ -255,8 +255,8 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		}
 		_l(94 );
 		_l(96, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Clear all other fields
@@ -300,7 +300,7 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 					set(_FIELD_TO_DEF , op_cat( _FIELD_TO_RESET , "." ).concat( _tmp_AV ) );
 					set(_ENRI_TO_DEF , "" );
 					_Sys_PostGlobus = lbl_APPEND_TO_DEFAULTED_FIELDS();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(109 );
 				_l(111 );
@@ -316,8 +316,8 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		_l(113 );
 		set(_FIELDS_TO_RESET , _FIELDS_TO_RESET );
 		_l(115, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// And letme call the defaulting.. without calling validate
@@ -328,8 +328,8 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		// reaches the caller's variables through them.
 		tT_TellerFinancialService().TfsAppendToDefaultedFields(_FIELD_TO_DEF,_ENRI_TO_DEF,_DEFAULTED_FIELD,_DEFAULTED_ENRI);
 		_l(121, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// To initialise all the variables
@@ -341,16 +341,16 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		_l(133 );
 		set(_FIELDS_TO_RESET , tT_TellerFinancialService().getTfsResetFieldNos() );
 		_l(135, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Open the needed files
 	protected int lbl_OPEN_FILES()
 	{
 		_l(139, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Check for prelimiminary conditions, like transaction being passed etc
@@ -395,8 +395,8 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(157, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     @Override

@@ -757,7 +757,7 @@ public class TFS_CLEAN_UP_DENOMINATIONS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(labelNumber));
 			} catch (Exception localException) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				labelNumber = -3;
 				i = -3;
 			}

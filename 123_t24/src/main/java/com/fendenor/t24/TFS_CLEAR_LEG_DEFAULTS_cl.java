@@ -94,17 +94,17 @@ public class TFS_CLEAR_LEG_DEFAULTS_cl extends jRunTime
 	{
 		// Each label returns -1 to carry on. Any other value is passed straight up to the caller,
 		// which ends this routine.
-		_l(64,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(65,180); _Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(66,180); _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(64,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(65,180); _Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(66,180); _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// PROCESS runs only while PROCESS_GOAHEAD is non-zero, and an E seen during the prelim
 		// checks sets it to 0.
 		_l(67); if(boolVal(_PROCESS_GOAHEAD))
 		{
-			_l(68,180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(68,180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(69);
-		_l(71,257); _Sys_ReturnTo=-1;return -1;
+		_l(71,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -123,7 +123,7 @@ public class TFS_CLEAR_LEG_DEFAULTS_cl extends jRunTime
 			{ 
 				set(_EXISTING_TXN_COUNT,i);  _isContinue_ = false;
 				_l(85); set(_EXISTING_TXN,get(_EXISTING_TXNS, 1 , _EXISTING_TXN_COUNT, 0)); 
-				_l(86,180); _Sys_PostGlobus = lbl_UPDATE_THIS_EXISTING_TXN(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+				_l(86,180); _Sys_PostGlobus = lbl_UPDATE_THIS_EXISTING_TXN(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
 				// The walk stops at the first leg that sets E. Legs before it in the walk order
 				// stay changed, and the legs after it are left as they were.
 				_l(87); if(boolVal(getEB_SystemTables().getE()))
@@ -143,7 +143,7 @@ public class TFS_CLEAR_LEG_DEFAULTS_cl extends jRunTime
 			_l(95); getTT_TellerFinancialService().TfsLoadExistingTransactions();
 		}
 		_l(96);
-		_l(97,257); _Sys_ReturnTo=-1;return -1;
+		_l(97,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -156,15 +156,15 @@ public class TFS_CLEAR_LEG_DEFAULTS_cl extends jRunTime
 		_l(101); if(boolVal(op_equal(get(getEB_SystemTables().getRNew( getTT_TellerFinancialService()._TellerFinancialServices_TfsConsolLeg), 1 , _EXISTING_TXN_COUNT, 0),"YES")))
 		{
 			_l(102); set(_CONSOL_LEG_COUNT,_EXISTING_TXN_COUNT);
-			_l(103,180); _Sys_PostGlobus = lbl_DELETE_CONSOLD_LEG(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(103,180); _Sys_PostGlobus = lbl_DELETE_CONSOLD_LEG(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(104);
-			_l(106,180); _Sys_PostGlobus = lbl_UPDATE_THIS_EXISTING_TXN_ACCOUNTS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(106,180); _Sys_PostGlobus = lbl_UPDATE_THIS_EXISTING_TXN_ACCOUNTS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(107);
-		_l(109,257); _Sys_ReturnTo=-1;return -1;
+		_l(109,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -185,7 +185,7 @@ public class TFS_CLEAR_LEG_DEFAULTS_cl extends jRunTime
 			_l(117);
 		} _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
-		_l(119,257); _Sys_ReturnTo=-1;return -1;
+		_l(119,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -215,11 +215,11 @@ public class TFS_CLEAR_LEG_DEFAULTS_cl extends jRunTime
 		_l(134);
 		// Amounts and rates are blanked along with the accounts, so none of them is left set for
 		// this leg.
-		_l(138,180); _Sys_PostGlobus = lbl_CLEAR_OUT_AMOUNT_RATE_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(138,180); _Sys_PostGlobus = lbl_CLEAR_OUT_AMOUNT_RATE_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(141); set(_tmp,getEB_SystemTables().getRNew( getTT_TellerFinancialService()._TellerFinancialServices_TfsWashthruSide)); 
 		set(_tmp, 1 , _EXISTING_TXN_COUNT, 0,""); 
 		getEB_SystemTables().setRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsWashthruSide, _tmp);
-		_l(143,257); _Sys_ReturnTo=-1;return -1;
+		_l(143,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -251,7 +251,7 @@ public class TFS_CLEAR_LEG_DEFAULTS_cl extends jRunTime
 		_l(153); set(_tmp,getEB_SystemTables().getRNew( getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountLcy)); 
 		set(_tmp, 1 , _EXISTING_TXN_COUNT, 0,""); 
 		getEB_SystemTables().setRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountLcy, _tmp);
-		_l(155,257); _Sys_ReturnTo=-1;return -1;
+		_l(155,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -275,14 +275,14 @@ public class TFS_CLEAR_LEG_DEFAULTS_cl extends jRunTime
 			_l(178); set(_CONSOL_INSTRUCTION,getEB_SystemTables().getRNew( getTT_TellerFinancialService()._TellerFinancialServices_TfsConsolInstruction));
 		}
 		_l(179);
-		_l(180,257); _Sys_ReturnTo=-1;return -1;
+		_l(180,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
 
 	protected int lbl_OPEN_FILES()
 	{
-		_l(184,257); _Sys_ReturnTo=-1;return -1;
+		_l(184,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -311,7 +311,7 @@ public class TFS_CLEAR_LEG_DEFAULTS_cl extends jRunTime
 			_l(201);
 		} while (!_isBreak_ && _loop_); _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
-		_l(203,257); _Sys_ReturnTo=-1;return -1;
+		_l(203,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 

@@ -83,25 +83,25 @@ public class TFS_CONSOL_CHARGE_SAMPLE_API_cl extends jRunTime
 		// Starting code for AT_MAIN
 
 		// line 36
-		this._l(36, 174);	_Sys_PostGlobus =	lbl_INITIALISE(); 	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(36, 174);	_Sys_PostGlobus =	lbl_INITIALISE(); 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// line 37
-		this._l(37, 174);	_Sys_PostGlobus =	lbl_OPEN_FILES(); 	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(37, 174);	_Sys_PostGlobus =	lbl_OPEN_FILES(); 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// line 38
-		this._l(38, 174);	_Sys_PostGlobus =	lbl_CHECK_PRELIM_CONDITIONS(); 	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		this._l(38, 174);	_Sys_PostGlobus =	lbl_CHECK_PRELIM_CONDITIONS(); 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// line 39
 		this._l(39);	if (boolVal(_PROCESS_GOAHEAD))
 		{
 			// line 40
-			this._l(40, 174);	_Sys_PostGlobus =	lbl_PROCESS(); 	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			this._l(40, 174);	_Sys_PostGlobus =	lbl_PROCESS(); 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		// line 41
 		this._l(41);
 		// line 43
-		this._l(43, 251);		_Sys_ReturnTo = -1;
+		this._l(43, 251);		_Sys_ReturnTo = LABEL_NULL;
 	// Order matters here: INITIALISE must run before CHECK.PRELIM.CONDITIONS, because create and
 	// reset leave PROCESS.GOAHEAD at 0, and PROCESS is skipped while it stays 0. Any label result
 	// other than -1 is handed straight back to invoke.
-	return -1;
+	return LABEL_NULL;
 
 	}
 
@@ -128,11 +128,11 @@ public class TFS_CONSOL_CHARGE_SAMPLE_API_cl extends jRunTime
 
 		// Start of Variable assignments for AF_PROCESS, line:54
 		// line 54
-		this._l(54, 251);		_Sys_ReturnTo = -1;
+		this._l(54, 251);		_Sys_ReturnTo = LABEL_NULL;
 	// The results are PL "52052", amount "5", an empty code and currency, and the account taken
 	// from the primary account field. The narrative is "Charges for " plus the record ID, so an ID
 	// of ABC gives "Charges for ABC". Returning -1 hands control back to main.
-	return -1; // line 54
+	return LABEL_NULL; // line 54
 
 	}
 
@@ -146,9 +146,9 @@ public class TFS_CONSOL_CHARGE_SAMPLE_API_cl extends jRunTime
 		this._l(65);	_PROCESS_GOAHEAD = 1;
 		// Start of Variable assignments for AF_INITIALISE, line:67
 		// line 67
-		this._l(67, 251);		_Sys_ReturnTo = -1;
+		this._l(67, 251);		_Sys_ReturnTo = LABEL_NULL;
 	// Returning -1 lets main go on with PROCESS.GOAHEAD now set to 1.
-	return -1; // line 67
+	return LABEL_NULL; // line 67
 
 	}
 
@@ -160,8 +160,8 @@ public class TFS_CONSOL_CHARGE_SAMPLE_API_cl extends jRunTime
 		// Starting code for AT_SUBROUTINE lbl_OPEN_FILES
 		// Start of Variable assignments for AF_OPEN_FILES, line:71
 		// line 71
-		this._l(71, 251);		_Sys_ReturnTo = -1;
-	return -1; // line 71
+		this._l(71, 251);		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // line 71
 
 	}
 
@@ -218,9 +218,9 @@ public class TFS_CONSOL_CHARGE_SAMPLE_API_cl extends jRunTime
     _isContinue_ = false;
 
 		// line 91
-		this._l(91, 251);		_Sys_ReturnTo = -1;
+		this._l(91, 251);		_Sys_ReturnTo = LABEL_NULL;
 	// Returning -1 lets main continue, and PROCESS.GOAHEAD alone decides whether PROCESS runs.
-	return -1; // line 91
+	return LABEL_NULL; // line 91
 
 	}
 

@@ -101,15 +101,15 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         // INITIALISE, is handed straight back to the caller. Blank lines are removed before the
         // amendment check counts lines and before any per-line check runs.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(44,180);
         _Sys_PostGlobus = lbl_CLEAN_UP_TFS_LINES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(45,180);
         _Sys_PostGlobus = lbl_CHECK_FOR_AMENDMENTS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(46);
         set(_tmp_END_ERROR, getEB_SystemTables().getEndError());
@@ -120,18 +120,18 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         if (boolVal(op_or(NOT(_tmp_END_ERROR),op_equal(getEB_SystemTables().getEndError(),"BROWSER.VALIDATE")))) {
             _l(48,180);
             _Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
             _l(49,180);
             _Sys_PostGlobus = lbl_REAL_CROSSVAL();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
         }
         _l(50);
         
         _l(52,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -222,7 +222,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
                     set(_AMT_FIELD, getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountCr);
                     _l(102,180);
                     _Sys_PostGlobus = lbl_RECONCILE_DENOM();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     
                 }
                 _l(103);
@@ -240,7 +240,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
                     set(_AMT_FIELD, getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountDr);
                     _l(110,180);
                     _Sys_PostGlobus = lbl_RECONCILE_DENOM();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     
                 }
                 _l(111);
@@ -250,7 +250,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
             // Exposure splits are checked for every line, not only for lines whose interface is
             // TT.
             _Sys_PostGlobus = lbl_CHECK_EXPOSURE_SPLITS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
             _l(114);
             set(_FOR0_Begin, _XX);
@@ -263,15 +263,15 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _isContinue_ = false;
         _l(116,180);
         _Sys_PostGlobus = lbl_TFS_SPLIT_DATES_IN_CONSOL_LEG();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(117,180);
         _Sys_PostGlobus = lbl_CHECK_IF_LEGS_ARE_BALANCED();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(119,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -349,8 +349,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _l(147);
         
         _l(149,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -377,7 +377,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
             _isContinue_ = false;
             _l(158,180);
             _Sys_PostGlobus = lbl_GET_CLEANUP_COND();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
             _l(159);
             if (boolVal(_CLEANUP_COND)) {
@@ -414,7 +414,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         set(_TXN_COUNT, 1L);
         _l(172,180);
         _Sys_PostGlobus = lbl_GET_CLEANUP_COND();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(173);
         if (boolVal(_CLEANUP_COND)) {
@@ -430,8 +430,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _l(178);
         
         _l(180,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -450,8 +450,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _l(188);
         set(_CLEANUP_COND, op_mult(op_mult(op_mult(_CLEANUP_COND_1, _CLEANUP_COND_2), _CLEANUP_COND_3), _CLEANUP_COND_4));
         _l(190,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_CHECK_FOR_AMENDMENTS() {
@@ -483,8 +483,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _l(204);
         
         _l(207,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_CHECK_EXPOSURE_SPLITS() {
@@ -510,8 +510,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _l(218);
         
         _l(220,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -578,8 +578,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(246,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -644,7 +644,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
                 if (_isBreak_ || !boolVal(op_cat(_RT_ACCOUNT, _NEXT_RT_AC_POS))) break;
                 _l(277,180);
                 _Sys_PostGlobus = lbl_CHECK_THIS_RT_ACCOUNT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 
                 _l(278);
                 set(_RT_LOOP_CNT, op_add(_RT_LOOP_CNT, 1L));
@@ -657,8 +657,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _l(280);
         
         _l(282,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -718,8 +718,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _l(304);
         
         _l(306,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -748,21 +748,21 @@ public class TFS_CROSSVAL_cl extends jRunTime {
                     _l(320);
                     _l(321,180);
                     _Sys_PostGlobus = lbl_DO_AS();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     
                 }
                 else if (boolVal(op_equal(fGet((getEB_SystemTables().getF(_AF_LOC)),  1, 2),"XX"))) {
                     _l(322);
                     _l(323,180);
                     _Sys_PostGlobus = lbl_DO_AV();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     
                 }
                 else {
                     _l(324);
                     _l(325,180);
                     _Sys_PostGlobus = lbl_DO_AF();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     
                 }
                 _l(326);
@@ -776,8 +776,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(329,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_DO_AS() {
@@ -818,7 +818,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
                 getEB_SystemTables().setAs(_AS_LOC);
                 _l(347,180);
                 _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 
                 _l(348);
                 set(_FOR7_Begin, _AS_LOC);
@@ -835,8 +835,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(351,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_DO_AV() {
@@ -864,7 +864,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
             getEB_SystemTables().setAv(_AV_LOC);
             _l(363,180);
             _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
             _l(364);
             set(_FOR8_Begin, _AV_LOC);
@@ -874,8 +874,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(366,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_DO_AF() {
@@ -886,12 +886,12 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         getEB_SystemTables().setAs("");
         _l(371,180);
         _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         
         _l(373,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -954,7 +954,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
                 set(_YENRI, getEB_SystemTables().getComiEnri());
                 _l(401,180);
                 _Sys_PostGlobus = lbl_SET_UP_ENRI();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 
             }
             else if (boolVal(getEB_SystemTables().getAv())) {
@@ -968,7 +968,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
                 set(_YENRI, getEB_SystemTables().getComiEnri());
                 _l(405,180);
                 _Sys_PostGlobus = lbl_SET_UP_ENRI();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 
             }
             else if (boolVal(getEB_SystemTables().getAf())) {
@@ -980,7 +980,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
                 set(_YENRI, getEB_SystemTables().getComiEnri());
                 _l(409,180);
                 _Sys_PostGlobus = lbl_SET_UP_ENRI();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 
             }
             _l(410);
@@ -988,8 +988,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _l(411);
         
         _l(413,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_SET_UP_ENRI() {
@@ -1013,8 +1013,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _l(425);
         
         _l(426,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_INITIALISE() {
@@ -1045,7 +1045,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         }
         // -3 means the called routine asked to abort. It is returned at once so that the rest of
         // INITIALISE and main do not run.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(443);
         set(_ID_TTP, getEB_SystemTables().getIdCompany());
         _l(444);
@@ -1056,8 +1056,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         set(_CCY_VAL_ARR, "");
         set(_CONSOL_CCY_VAL_ARR, "");
         _l(449,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     public jVar invoke(Object... exorVar) {
@@ -1742,7 +1742,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(subrNb));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				subrNb = -3;
 				intRet = -3;
 				break whileCondition;

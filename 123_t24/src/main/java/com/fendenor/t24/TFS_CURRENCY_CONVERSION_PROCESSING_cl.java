@@ -257,31 +257,31 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
     protected int main() {
         _l(101, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(102, 180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(103, 180);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(104, 180);
         _Sys_PostGlobus = lbl_READ_TFS_TXN_FOR_SAME_CCY();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(105);
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(106, 180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         }
         _l(107);
         _l(109, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -295,7 +295,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             _l(114);
             _l(115, 180);
             _Sys_PostGlobus = lbl_DETERMINE_PROCESS_GOAHEAD();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
             _l(116);
             // When DETERMINE_PROCESS_GOAHEAD found no reason for full processing, rates and side
@@ -303,17 +303,17 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             if (boolVal(_DO_FULL_PROCESSING)) {
                 _l(117, 180);
                 _Sys_PostGlobus = lbl_CURRENCY_CONVERSION_PROCESSING();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             } else {
                 _l(118);
                 _l(120, 180);
                 _Sys_PostGlobus = lbl_CURRENCY_CONVERSION_INITIALISE();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
                 _l(121, 180);
                 _Sys_PostGlobus = lbl_CALCULATE_AMOUNT_LCY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             }
             _l(122);
@@ -325,7 +325,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
                 if (boolVal(this.getEB_SystemTables().getComi())) {
                     _l(126, 180);
                     _Sys_PostGlobus = lbl_DEAL_RATE_PROCESSING();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return (_Sys_PostGlobus);
                 }
                 _l(127);
@@ -335,14 +335,14 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
                 _l(129);
                 _l(130, 180);
                 _Sys_PostGlobus = lbl_DEFAULT_RATES_AND_AMOUNTS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             }
         }
         _l(132);
         _l(134, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -388,8 +388,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         _l(151);
         set(_DO_FULL_PROCESSING, SUM(_DO_FULL_PROCESSING));
         _l(153, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -400,13 +400,13 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
     protected int lbl_DEFAULT_RATES_AND_AMOUNTS() {
         _l(157, 180);
         _Sys_PostGlobus = lbl_DEFAULT_RATES_AND_AMOUNTS_PRELIM_CONDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(158);
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(159, 180);
             _Sys_PostGlobus = lbl_CURRENCY_CONVERSION_PROCESSING();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
             _l(160);
             set(_tmp_E, this.getEB_SystemTables().getE());
@@ -414,15 +414,15 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             if (boolVal(NOT(_tmp_E))) {
                 _l(162, 180);
                 _Sys_PostGlobus = lbl_UPDATE_RUNNING_TOTAL();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             }
             _l(163);
         }
         _l(164);
         _l(166, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -435,13 +435,13 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
     protected int lbl_CURRENCY_CONVERSION_PROCESSING() {
         _l(170, 180);
         _Sys_PostGlobus = lbl_DETERMINE_IF_CCY_CONVERSION();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(171);
         if (boolVal(NOT(_CCY_CONV_DONE))) {
             _l(173, 180);
             _Sys_PostGlobus = lbl_CURRENCY_CONVERSION_INITIALISE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
             _l(174);
             set(_tmp_E, this.getEB_SystemTables().getE());
@@ -449,7 +449,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             if (boolVal(NOT(_tmp_E))) {
                 _l(176, 180);
                 _Sys_PostGlobus = lbl_CHECK_IF_DEAL_RATE_SUPPLIED();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
                 _l(178);
                 set(_tmp_AV, this.getEB_SystemTables().getAv());
@@ -463,7 +463,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
                 _l(182);
                 _l(183, 180);
                 _Sys_PostGlobus = lbl_CURRENCY_CONVERSION_PROCESSING_DR();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
                 _l(185);
                 set(_tmp_AV, this.getEB_SystemTables().getAv());
@@ -483,7 +483,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
                 _l(191);
                 _l(192, 180);
                 _Sys_PostGlobus = lbl_CURRENCY_CONVERSION_PROCESSING_CR();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
                 // With no user deal rate, the cross rate is derived into TfsDealRate and then
                 // copied to TfsDealRateInt. That copy is what CHECK_IF_DEAL_RATE_SUPPLIED and
@@ -493,7 +493,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
                 if (boolVal(NOT(_DEAL_RATE_SUPPLIED))) {
                     _l(195, 180);
                     _Sys_PostGlobus = lbl_CALCULATE_DR_CR_EXCHANGE();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return (_Sys_PostGlobus);
                     _l(196);
                     set(_tmp_AV, this.getEB_SystemTables().getAv());
@@ -508,19 +508,19 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
                 // final debit and credit local amounts.
                 _l(200, 180);
                 _Sys_PostGlobus = lbl_CALCULATE_AMOUNT_LCY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
                 _l(202, 180);
                 _Sys_PostGlobus = lbl_MKT_EXCH_PROFIT_PROCESSING();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             }
             _l(203);
         }
         _l(204);
         _l(206, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -546,8 +546,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(216);
         _l(218, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -562,13 +562,13 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
                 this.getEB_SystemTables().getAv(), 0)))) {
             _l(225, 180);
             _Sys_PostGlobus = lbl_DETERMINE_IF_CCY_CONVERSION();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
             _l(226);
             if (boolVal(NOT(_CCY_CONV_DONE))) {
                 _l(227, 180);
                 _Sys_PostGlobus = lbl_DEAL_RATE_PROCESSING_UPDATE_DR_CR();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             } else {
                 _l(228);
@@ -584,13 +584,13 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         if (boolVal(NOT(_tmp_E))) {
             _l(234, 180);
             _Sys_PostGlobus = lbl_UPDATE_RUNNING_TOTAL();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         }
         _l(235);
         _l(237, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -604,7 +604,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         set(_USER_EXCH_RATE, this.getEB_SystemTables().getComi());
         _l(242, 180);
         _Sys_PostGlobus = lbl_CURRENCY_CONVERSION_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(243);
         set(_tmp_E, this.getEB_SystemTables().getE());
@@ -612,21 +612,21 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         if (boolVal(NOT(_tmp_E))) {
             _l(245, 180);
             _Sys_PostGlobus = lbl_CURRENCY_CONVERSION_PROCESSING_DR();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
             _l(246, 180);
             _Sys_PostGlobus = lbl_CURRENCY_CONVERSION_PROCESSING_CR();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
             _l(247, 180);
             _Sys_PostGlobus = lbl_MKT_EXCH_PROFIT_PROCESSING();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         }
         _l(248);
         _l(250, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -665,8 +665,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         _l(267);
         set(_AMOUNT_LCY, "");
         _l(269, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -697,8 +697,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(280);
         _l(282, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -711,7 +711,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         if (boolVal(op_ne(_DR_CCY, _TXN_CCY))) {
             _l(287, 180);
             _Sys_PostGlobus = lbl_CALCULATE_AMOUNT_DR();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         } else {
             _l(288);
@@ -745,13 +745,13 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             _l(299);
             _l(300, 180);
             _Sys_PostGlobus = lbl_CALCULATE_AMOUNT_DR_LCY();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         }
         _l(301);
         _l(303, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -763,7 +763,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         if (boolVal(op_ne(_CR_CCY, _TXN_CCY))) {
             _l(308, 180);
             _Sys_PostGlobus = lbl_CALCULATE_AMOUNT_CR();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         } else {
             _l(309);
@@ -795,13 +795,13 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             _l(320);
             _l(321, 180);
             _Sys_PostGlobus = lbl_CALCULATE_AMOUNT_CR_LCY();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         }
         _l(322);
         _l(324, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -836,14 +836,14 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             _l(337);
             _l(338, 180);
             _Sys_PostGlobus = lbl_CALL_CUSTRATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         } else {
             if (boolVal(op_equal(get(this.getTT_TellerFinancialService().getTfsRTfsTxn(_tmp_AV), this.getTT_TellerFinancialService()._TfsTransaction_TfsTxnTxnCcyToDrCcy, 0, 0), "MID.REVAL"))) {
                 _l(340);
                 _l(341, 180);
                 _Sys_PostGlobus = lbl_CALL_EXCHRATE();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             } else {
                 _l(343);
@@ -873,8 +873,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(353);
         _l(355, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -891,7 +891,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         set(_CCY_MKT, get(this.getEB_SystemTables().getRNew(this.getTT_TellerFinancialService()._TellerFinancialServices_TfsDrCurrMkt), 1, this.getEB_SystemTables().getAv(), 0));
         _l(362, 180);
         _Sys_PostGlobus = lbl_CALL_EXCHRATE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(364);
         set(_tmp_E, this.getEB_SystemTables().getE());
@@ -906,8 +906,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(368);
         _l(370, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -941,14 +941,14 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             _l(383);
             _l(384, 180);
             _Sys_PostGlobus = lbl_CALL_CUSTRATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         } else {
             if (boolVal(op_equal(get(this.getTT_TellerFinancialService().getTfsRTfsTxn(_tmp_AV), this.getTT_TellerFinancialService()._TfsTransaction_TfsTxnTxnCcyToCrCcy, 0, 0), "MID.REVAL"))) {
                 _l(386);
                 _l(387, 180);
                 _Sys_PostGlobus = lbl_CALL_EXCHRATE();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             } else {
                 _l(389);
@@ -976,8 +976,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(398);
         _l(400, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -994,7 +994,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         set(_CCY_MKT, get(this.getEB_SystemTables().getRNew(this.getTT_TellerFinancialService()._TellerFinancialServices_TfsCrCurrMkt), 1, this.getEB_SystemTables().getAv(), 0));
         _l(407, 180);
         _Sys_PostGlobus = lbl_CALL_EXCHRATE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(408);
         set(_tmp_E, this.getEB_SystemTables().getE());
@@ -1009,8 +1009,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(412);
         _l(414, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1049,21 +1049,21 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
                 _l(433);
                 _l(434, 180);
                 _Sys_PostGlobus = lbl_BUY_FCY_SELL_LCY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             } else {
                 if (boolVal(op_and(op_equal(_BUY_CCY, this.getEB_SystemTables().getLccy()), op_ne(_SELL_CCY, this.getEB_SystemTables().getLccy())))) {
                     _l(436);
                     _l(437, 180);
                     _Sys_PostGlobus = lbl_BUY_LCY_SELL_FCY();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return (_Sys_PostGlobus);
                 } else {
                     if (boolVal(op_and(op_ne(_BUY_CCY, this.getEB_SystemTables().getLccy()), op_ne(_SELL_CCY, this.getEB_SystemTables().getLccy())))) {
                         _l(439);
                         _l(440, 180);
                         _Sys_PostGlobus = lbl_BUY_FCY_SELL_FCY();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return (_Sys_PostGlobus);
                     }
                 }
@@ -1092,8 +1092,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(450);
         _l(452, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1116,7 +1116,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             set(_SELL_AMOUNT, "");
             _l(459, 180);
             _Sys_PostGlobus = lbl_CALL_EXCHRATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
             _l(460);
             set(_tmp_E, this.getEB_SystemTables().getE());
@@ -1145,8 +1145,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(469);
         _l(471, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1167,7 +1167,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
                 this.getEB_SystemTables().setAv(_tmp_AV);
                 _l(480, 180);
                 _Sys_PostGlobus = lbl_FORCE_AMOUNTS_TO_BE_EQUAL();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             } else {
                 if (boolVal(op_equal(get(this.getTT_TellerFinancialService().getTfsRTfsTxn(_tmp_AV), this.getTT_TellerFinancialService()._TfsTransaction_TfsTxnMktExchProfit, 0, 0), "YES"))) {
@@ -1183,7 +1183,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
                     if (boolVal(op_ne(get(_R_TELLER_PARAMETER, this.getTT_Config()._TellerParameter_ParMktExchMethod, 0, 0), "MIDDLE"))) {
                         _l(486, 180);
                         _Sys_PostGlobus = lbl_FORCE_AMOUNTS_TO_BE_EQUAL();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return (_Sys_PostGlobus);
                     }
                     _l(487);
@@ -1193,8 +1193,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(489);
         _l(491, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1282,8 +1282,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(522);
         _l(525, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1298,21 +1298,21 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             _l(531);
             _l(532, 180);
             _Sys_PostGlobus = lbl_CALL_CUSTRATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         } else {
             _l(533);
             _l(534, 180);
             _Sys_PostGlobus = lbl_CALL_EXCHRATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         }
         _l(535);
         _l(537);
         set(_AMOUNT_LCY, _LCY_BUY);
         _l(539, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1327,21 +1327,21 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             _l(545);
             _l(546, 180);
             _Sys_PostGlobus = lbl_CALL_CUSTRATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         } else {
             _l(547);
             _l(548, 180);
             _Sys_PostGlobus = lbl_CALL_EXCHRATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         }
         _l(549);
         _l(551);
         set(_AMOUNT_LCY, _LCY_SELL);
         _l(553, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1357,21 +1357,21 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
             _l(559);
             _l(560, 180);
             _Sys_PostGlobus = lbl_FORCE_CUSTRATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return (_Sys_PostGlobus);
         } else {
             if (boolVal(op_equal(get(this.getTT_TellerFinancialService().getTfsRTfsTxn(_tmp_AV), this.getTT_TellerFinancialService()._TfsTransaction_TfsTxnBuyFcySellFcy, 0, 0), "MID.REVAL"))) {
                 _l(561);
                 _l(562, 180);
                 _Sys_PostGlobus = lbl_CALL_EXCHRATE();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
             } else {
                 if (boolVal(op_equal(get(this.getTT_TellerFinancialService().getTfsRTfsTxn(_tmp_AV), this.getTT_TellerFinancialService()._TfsTransaction_TfsTxnBuyFcySellFcy, 0, 0), "BUY.SELL"))) {
                     _l(563);
                     _l(564, 180);
                     _Sys_PostGlobus = lbl_CALL_CUSTRATE();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return (_Sys_PostGlobus);
                 }
             }
@@ -1380,8 +1380,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         _l(566);
         set(_AMOUNT_LCY, _LCY_BUY);
         _l(568, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1408,7 +1408,7 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         _l(580);
         _l(581, 180);
         _Sys_PostGlobus = lbl_CALL_CUSTRATE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         // This local figure links the two legs and also becomes AMOUNT_LCY.
         _l(582);
@@ -1421,13 +1421,13 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         set(_SELL_AMOUNT, "");
         _l(588, 180);
         _Sys_PostGlobus = lbl_CALL_CUSTRATE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(589);
         set(_AMOUNT_LCY, _LCY_EQUIVALENT);
         _l(591, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1496,8 +1496,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         _l(618);
         set(_USER_EXCH_RATE, "");
         _l(620, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALL_EXCHRATE() {
@@ -1550,8 +1550,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         set(_LCY_SELL, _LCY_AMT);
         set(_LCY_BUY, _LCY_AMT);
         _l(645, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1561,8 +1561,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         _l(649);
         this.getTT_TellerFinancialService().TfsUpdateRunningTotal(_DEFAULTED_FIELD, _DEFAULTED_ENRI);
         _l(651, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1645,8 +1645,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(687, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1662,14 +1662,14 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         _l(699);
         getTT_TellerFinancialService().setTfsExchRateCal("");
         _l(701, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
         _l(705, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -1696,8 +1696,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(720, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1725,8 +1725,8 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
         }
         _l(733);
         _l(735, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

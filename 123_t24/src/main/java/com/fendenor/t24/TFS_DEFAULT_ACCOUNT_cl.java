@@ -148,25 +148,25 @@ protected int main() {
 // passes that value up.
 _l(66, 180);
   _Sys_PostGlobus = lbl_INITIALISE();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(67, 180);
   _Sys_PostGlobus = lbl_OPEN_FILES();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(68, 180);
   _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 _l(69);
   if (boolVal(_PROCESS_GOAHEAD)){
 _l(70, 180);
   _Sys_PostGlobus = lbl_PROCESS();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   }
 
 _l(71);
   _l(73, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_PROCESS() {
@@ -177,7 +177,7 @@ _l(77);
   set (_tmp_E, getEB_SystemTables().getE());  /* Assignment */
 _l(78, 180);
   _Sys_PostGlobus = lbl_VALIDATE_ACCOUNT();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(79);
   // With an account entered, it is validated and compared against the other side; with none, a
   // default is tried first. Either way, a non-empty COMI with no error is validated again and
@@ -194,7 +194,7 @@ _l(82);
 
 _l(83, 180);
   _Sys_PostGlobus = lbl_CHECK_DR_CR_ACC_SAME();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   }
 _l(84);
 
@@ -205,7 +205,7 @@ _l(85);
 _l(86);
 _l(87, 180);
   _Sys_PostGlobus = lbl_TRY_TO_DEFAULT_THIS_ACCOUNT();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   }
 _l(88);
 _l(90);
@@ -213,21 +213,21 @@ _l(90);
   if (boolVal(op_and(getEB_SystemTables().getComi(),NOT(_tmp_E)))){
 _l(91, 180);
   _Sys_PostGlobus = lbl_VALIDATE_ACCOUNT();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(92);
 
   if (boolVal(NOT(_tmp_E))){
 _l(93, 180);
   _Sys_PostGlobus = lbl_UPDATE_R_NEW();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   }
 _l(94);
 
   }
 _l(95);
 _l(97, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_CHECK_DR_CR_ACC_SAME() {
@@ -272,8 +272,8 @@ _l(114);
   }
 _l(115);
 _l(117, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_TRY_TO_DEFAULT_THIS_ACCOUNT() {
@@ -285,13 +285,13 @@ _l(121);
   if (boolVal(op_or(op_equal(_ALLOWED_AC,"CUSTOMER"),op_and(op_equal(_ALLOWED_AC,"ANY"),NOT(_ALLOWED_CATEG))))){
 _l(122, 180);
   _Sys_PostGlobus = lbl_TRY_TO_DEFAULT_FROM_SURROGATE_OR_WASHTHRU();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   }
   else {  /* _FORFEXEC */
 _l(123);
 _l(124, 180);
   _Sys_PostGlobus = lbl_DEFAULT_BASED_ON_ALLOWED_CATEG();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   }
 _l(125);
 _l(127);
@@ -316,8 +316,8 @@ _l(133);
   }
 _l(134);
 _l(136, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_TRY_TO_DEFAULT_FROM_SURROGATE_OR_WASHTHRU() {
@@ -329,8 +329,8 @@ _l(140);
 _l(141);
   getTT_TellerFinancialService().TfsDefaultFromSurrogateOrWashthru(_WASHTHRU_USED, _OTHER_ACCOUNT);
 _l(143, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_DEFAULT_BASED_ON_ALLOWED_CATEG() {
@@ -351,7 +351,7 @@ _l(152);
 _l(154);
 _l(155, 180);
   _Sys_PostGlobus = lbl_DETERMINE_DEFAULT_CCY();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(156);
 
   // When no default currency is found, COMI is not set here, but In2Allaccval still runs on
@@ -385,7 +385,7 @@ _l(168);
   if (boolVal(NOT(_tmp_ETEXT))){
 _l(169, 180);
   _Sys_PostGlobus = lbl_CHECK_AND_MAKE_IT_THIS_TILL_ACCOUNT();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   }
 _l(170);
   }
@@ -393,8 +393,8 @@ _l(171);
   }
 _l(172);
 _l(174, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_DETERMINE_DEFAULT_CCY() {
@@ -452,8 +452,8 @@ _l(197);
   }
 _l(198);
 _l(200, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_CHECK_AND_MAKE_IT_THIS_TILL_ACCOUNT() {
@@ -490,8 +490,8 @@ _l(214);
   }
 _l(215);
 _l(217, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_VALIDATE_ACCOUNT() {
@@ -499,8 +499,8 @@ protected int lbl_VALIDATE_ACCOUNT() {
 _l(221);
   getTT_TellerFinancialService().TfsValidateAccount(_MAND_INP,_THIS_AC_CCY);
 _l(223, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_UPDATE_R_NEW() {
@@ -545,7 +545,7 @@ _l(242);
   if (boolVal(_THIS_AC_CCY)){
 _l(243, 180);
   _Sys_PostGlobus = lbl_VALIDATE_CURRENCY();
-  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(244);
   set (_tmp_E, getEB_SystemTables().getE());  /* Assignment */
 _l(245);
@@ -577,8 +577,8 @@ _l(252);
   }
 _l(253);
 _l(255, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_VALIDATE_CURRENCY() {
@@ -586,8 +586,8 @@ protected int lbl_VALIDATE_CURRENCY() {
 _l(259);
   getTT_TellerFinancialService().TfsValidateCurrency(_THIS_AC_CCY,_CCY_FIELD);
 _l(261, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_INITIALISE() {
@@ -602,15 +602,15 @@ _l(274);
 _l(275);
   set (_WASHTHRU_USED, "" );  /* Assignment */
 _l(277, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_OPEN_FILES() {
 // main.13
 _l(281, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -650,8 +650,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(300, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 /* begin of common */

@@ -112,21 +112,21 @@ public class TFS_DEFAULT_FROM_BENEFICIARY_cl extends com.fendenor.tafj.runtime.j
     {
         _l(39, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         _l(40, 180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         _l(41, 180);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -137,7 +137,7 @@ public class TFS_DEFAULT_FROM_BENEFICIARY_cl extends com.fendenor.tafj.runtime.j
         {
             _l(43, 180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -148,8 +148,8 @@ public class TFS_DEFAULT_FROM_BENEFICIARY_cl extends com.fendenor.tafj.runtime.j
 _l(46, 257);
         // -1 tells the caller to go on with its next step; any other value is passed upward
         // unchanged.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Reads the beneficiary given by ID_BENE. An empty record makes the routine return without
@@ -205,7 +205,7 @@ _l(65);
                 {
                     _l(66, 180);
                     _Sys_PostGlobus = lbl_CHECK_AND_DEFAULT_FROM_NOSTRO();
-                    if(_Sys_PostGlobus != -1)
+                    if(_Sys_PostGlobus != LABEL_NULL)
                     {
                         return _Sys_PostGlobus;
                     }
@@ -234,8 +234,8 @@ _l(68);
 
         _l(72);
 _l(74, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_CHECK_AND_DEFAULT_FROM_NOSTRO()
     {
@@ -247,7 +247,7 @@ _l(74, 257);
         {
             _l(79, 180);
             _Sys_PostGlobus = lbl_DEFAULT_ACCOUNT_FROM_NOSTRO();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -281,8 +281,8 @@ _l(74, 257);
 
         _l(86);
 _l(88, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * The currency must be found before GetNostro is called, because it is the first input. The
@@ -292,7 +292,7 @@ _l(88, 257);
     {
         _l(92, 180);
         _Sys_PostGlobus = lbl_GET_NOSTRO_CCY();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -320,8 +320,8 @@ _l(88, 257);
         getST_Config().GetNostro(_NOSTRO_CCY, _APPL_CODE, _IN_ACCT, _IN_TXN_TYPE, _OUT_CCY, _OUT_COMP, _NOSTRO_AC_NO, _OUT_REGION, _OUT_TXN_TYPE, _RET_CODE, _ABBREV);
 
         _l(98, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Picks the nostro currency in this order: the currency at value AV; else the primary
@@ -375,8 +375,8 @@ _l(113);
 
         _l(114);
 _l(116, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_INITIALISE()
     {
@@ -394,8 +394,8 @@ _l(116, 257);
         set(_INWARD_CLG_FT_TXN_TYPES, op_cat("BC", jAtVariable.VM).concat("BD").concat(jAtVariable.VM).concat("BI"));
 
         _l(131, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_OPEN_FILES()
     {
@@ -408,8 +408,8 @@ _l(116, 257);
         set(_F_AC, "");
 
         _l(138, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_CHECK_PRELIM_CONDITIONS()
     {
@@ -460,8 +460,8 @@ _l(153);
         _isBreak_ = false;
         _isContinue_ = false;
 _l(156, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* Generics routines */

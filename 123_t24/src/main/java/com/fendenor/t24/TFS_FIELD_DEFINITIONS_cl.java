@@ -2026,7 +2026,7 @@ public class TFS_FIELD_DEFINITIONS_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:"+this.getLabelName(pLabel));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLabel = -3;
 				mSTGOSUB = -3;
 			}

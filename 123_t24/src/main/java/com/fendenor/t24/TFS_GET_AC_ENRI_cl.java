@@ -103,31 +103,31 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 	protected int main() {
 		_l(51, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(52, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(53, 180);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(54);
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(55, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(56);
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -141,29 +141,29 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 			_l(63);
 			_l(64, 180);
 			_Sys_PostGlobus = lbl_GET_PL_CATEGORY_ENRI();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(NUM(_tmp_COMI))) {
 			_l(66);
 			_l(67, 180);
 			_Sys_PostGlobus = lbl_GET_CUSTOMER_ACCOUNT_ENRI();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(NOT(Long.valueOf(NUM(fGet(_tmp_COMI, Integer.valueOf(1), Integer.valueOf(3))))))) {
 			_l(69);
 			_l(70, 180);
 			_Sys_PostGlobus = lbl_GET_INTERNAL_ACCOUNT_ENRI();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			} else {
 			}
 		}
 		_l(72);
 		_l(75, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PL_CATEGORY_ENRI() {
@@ -195,8 +195,8 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 		}
 		_l(87);
 		_l(89, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CUSTOMER_ACCOUNT_ENRI() {
@@ -227,8 +227,8 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 		}
 		_l(102);
 		_l(104, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INTERNAL_ACCOUNT_ENRI() {
@@ -255,7 +255,7 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 				_l(115);
 				_l(116, 180);
 				_Sys_PostGlobus = lbl_GET_DEFAULT_INTERNAL_ACCOUNT_ENRI();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				} else {
 				}
@@ -272,8 +272,8 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 		}
 		_l(121);
 		_l(123, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DEFAULT_INTERNAL_ACCOUNT_ENRI() {
@@ -325,8 +325,8 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 		}
 		_l(143);
 		_l(145, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Initialise the variables
@@ -342,8 +342,8 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 		set(_U_LANG, get(getEB_SystemTables().getRUser(), getEB_Security()._User_UseLanguage,
 				0, 0));
 		_l(161, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Set the file names
@@ -355,8 +355,8 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 		set(_FN_CATEG, "F.CATEGORY");
 		set(_F_CATEG, "");
 		_l(168, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Validate the pre-requisite conditions
@@ -398,8 +398,8 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 		isBreak = false;
 		isContinue = false;
 		_l(187, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

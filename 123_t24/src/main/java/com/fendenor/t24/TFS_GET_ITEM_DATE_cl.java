@@ -116,8 +116,8 @@ public class TFS_GET_ITEM_DATE_cl extends jRunTime {
 
 		// Main code RETURN statement <M45>
 		_l(45,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // main
 
@@ -195,8 +195,8 @@ public class TFS_GET_ITEM_DATE_cl extends jRunTime {
 
 		// lbl_PROCESS RETURN statement <M63>
 		_l(63,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // lbl_PROCESS
 
@@ -271,8 +271,8 @@ public class TFS_GET_ITEM_DATE_cl extends jRunTime {
 
 		// lbl_GET_THE_REQUIRED_DATE RETURN statement <M85>
 		_l(85,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // lbl_GET_THE_REQUIRED_DATE
 
@@ -284,8 +284,8 @@ public class TFS_GET_ITEM_DATE_cl extends jRunTime {
 
 		// lbl_INITIALISE RETURN statement <M98>
 		_l(98,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // lbl_INITIALISE
 
@@ -298,8 +298,8 @@ public class TFS_GET_ITEM_DATE_cl extends jRunTime {
 
 		// lbl_OPEN_FILES RETURN statement <M104>
 		_l(104,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // lbl_OPEN_FILES
 
@@ -346,8 +346,8 @@ public class TFS_GET_ITEM_DATE_cl extends jRunTime {
 
 		// lbl_CHECK_PRELIM_CONDITIONS RETURN statement <M119>
 		_l(119,251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // lbl_CHECK_PRELIM_CONDITIONS
 

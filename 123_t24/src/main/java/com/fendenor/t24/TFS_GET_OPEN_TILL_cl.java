@@ -79,19 +79,19 @@ protected int main()
 
     _l(58,180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
     	return _Sys_PostGlobus;
     }
     _l(59,180);
     _Sys_PostGlobus = lbl_OPEN_FILES();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
     	return _Sys_PostGlobus;
     }
     _l(60,180);
     _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
     	return _Sys_PostGlobus;
     }
@@ -101,7 +101,7 @@ protected int main()
     {
         _l(62,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
         	return _Sys_PostGlobus;
         }
@@ -109,9 +109,9 @@ protected int main()
 
     _l(63);
     _l(65,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
 }
 
@@ -129,7 +129,7 @@ protected int lbl_VALIDATE_R_TELLER_ID()
             //*
             _l(126,180);
             _Sys_PostGlobus = lbl_CHECK_TELLER_ID_NAU();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
             	return _Sys_PostGlobus;
             }
@@ -162,9 +162,9 @@ protected int lbl_VALIDATE_R_TELLER_ID()
 
     _l(133);
     _l(135,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
 }
 
@@ -217,7 +217,7 @@ protected int lbl_GET_TELLER_ID()
             //*
             _l(94,180);
             _Sys_PostGlobus = lbl_VALIDATE_R_TELLER_ID();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
             	return _Sys_PostGlobus;
             }
@@ -303,9 +303,9 @@ protected int lbl_GET_TELLER_ID()
 
     _l(118);
     _l(120,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
 }
 
@@ -331,7 +331,7 @@ protected int lbl_PROCESS()
             set(_TFS_d_TELLER_ID,"");
             _l(74,180);
             _Sys_PostGlobus = lbl_GET_TELLER_ID();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
             	return _Sys_PostGlobus;
             }
@@ -347,7 +347,7 @@ protected int lbl_PROCESS()
         //*
         _l(77,180);
         _Sys_PostGlobus = lbl_GET_TELLER_ID();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
         	return _Sys_PostGlobus;
         }
@@ -355,9 +355,9 @@ protected int lbl_PROCESS()
 
     _l(78);
     _l(80,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
 }
 
@@ -393,9 +393,9 @@ protected int lbl_CHECK_TELLER_ID_NAU()
 
     _l(144);
     _l(146,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
 }
 
@@ -432,9 +432,9 @@ protected int lbl_INITIALISE()
     _l(162);
     //*
     _l(164,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
 }
 
@@ -459,9 +459,9 @@ protected int lbl_OPEN_FILES()
     set(_F_TI_NAU,"");
     //*
     _l(172,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
 }
 
@@ -506,9 +506,9 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
     //* End our set of PRELIM CHECKS
     //*
     _l(186,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
 }
 

@@ -93,19 +93,19 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 			
 			// Any result other than -1 from a label is returned at once, and the remaining steps
 			// are abandoned.
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(66);
 			if (boolVal(_PROCESS_GOAHEAD)) {
 				_l(67, 180);
 				_Sys_PostGlobus = lbl_PROCESS();
 				
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(68);
 			_l(70, 257);
-			_Sys_ReturnTo =-1;
+			_Sys_ReturnTo =LABEL_NULL;
 			return _Sys_ReturnTo;
 	}
 	// Builds the OFS message body for the funds transfer of the current multi-value
@@ -156,7 +156,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 			_l(96, 180);
 			_Sys_PostGlobus = lbl_CHECK_ACC_TYPE();
 			
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(97);
 			if (boolVal(_CUS_AC)) {
@@ -181,14 +181,14 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 				_l(111, 180);
 				_Sys_PostGlobus = lbl_ADD_PAYMENT_DETAILS();
 				
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(112);
 			_l(114, 180);
 			_Sys_PostGlobus = lbl_ADD_COMMISSION_CHARGE_DETAILS();
 			
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(116);
 			// Sent only when the debit account is not a customer account.
@@ -208,7 +208,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 			}
 			_l(124);
 			_l(127, 257);
-			_Sys_ReturnTo =-1;
+			_Sys_ReturnTo =LABEL_NULL;
 			return _Sys_ReturnTo;
 	}
 	// An account that has a customer is treated as a customer account
@@ -220,7 +220,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 			// error in _ERR_AC is not checked, so the flag depends on the returned record alone.
 			_CUS_AC = op_ne(get(_R_AC,getAC_AccountOpening()._Account_Customer,0,0),"");
 			_l(134, 257);
-			_Sys_ReturnTo =-1;
+			_Sys_ReturnTo =LABEL_NULL;
 			return _Sys_ReturnTo;
 	}
 	protected int lbl_ADD_PAYMENT_DETAILS() {
@@ -243,7 +243,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(144, 257);
-			_Sys_ReturnTo =-1;
+			_Sys_ReturnTo =LABEL_NULL;
 			return _Sys_ReturnTo;
 	}
 	protected int lbl_ADD_COMMISSION_CHARGE_DETAILS() {
@@ -261,12 +261,12 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 				_l(152, 180);
 				_Sys_PostGlobus = lbl_ADD_COMM_CHARGES();
 				
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(153);
 			_l(155, 257);
-			_Sys_ReturnTo =-1;
+			_Sys_ReturnTo =LABEL_NULL;
 			return _Sys_ReturnTo;
 	}
 	protected int lbl_ADD_COMM_CHARGES() {
@@ -290,7 +290,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 					_l(166, 180);
 					_Sys_PostGlobus = lbl_DETERMINE_CHARGE_COMM();
 					
-					if (_Sys_PostGlobus!=-1)
+					if (_Sys_PostGlobus!=LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(167);
 					_OFS_BODY.concat("CHARGES.ACCT.NO:1:1=").concat(_CHG_AC_NO).concat(",");
@@ -311,7 +311,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(174, 257);
-			_Sys_ReturnTo =-1;
+			_Sys_ReturnTo =LABEL_NULL;
 			return _Sys_ReturnTo;
 	}
 	protected int lbl_DETERMINE_CHARGE_COMM() {
@@ -365,7 +365,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 			}
 			_l(202);
 			_l(204, 257);
-			_Sys_ReturnTo =-1;
+			_Sys_ReturnTo =LABEL_NULL;
 			return _Sys_ReturnTo;
 	}
 	protected int lbl_INIT() {
@@ -405,7 +405,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 			_l(222, 180);
 			_Sys_PostGlobus = lbl_CHECK_ACC_TYPE();
 			
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(223);
 			set(_DR_CUS_AC, _CUS_AC);
@@ -418,14 +418,14 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 			_l(228, 180);
 			_Sys_PostGlobus = lbl_CHECK_ACC_TYPE();
 			
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(229);
 			set(_CR_CUS_AC, _CUS_AC);
 			_l(231);
 			set(_CCY, get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsCurrency),1,_MV_NO,0));
 			_l(233, 257);
-			_Sys_ReturnTo =-1;
+			_Sys_ReturnTo =LABEL_NULL;
 			return _Sys_ReturnTo;
 	}
 	@Override
@@ -848,7 +848,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 			} catch (Exception e) {
 				// If the call-stack check throws, the state becomes LABEL_EXIT (-3), no label
 				// runs, and check receives -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				state = -3; 
 				subState = -3;
 			}

@@ -65,20 +65,20 @@ public class TFS_LOAD_EXISTING_TRANSACTIONS_cl extends jRunTime {
     protected int main()
 {
 //<Statement Line="37" Position="174"></Statement>
-    _l(37,174);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    _l(37,174);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 //<Statement Line="38" Position="174"></Statement>
-    _l(38,174);_Sys_PostGlobus=lbl_OPEN_FILES();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    _l(38,174);_Sys_PostGlobus=lbl_OPEN_FILES();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 //<Statement Line="39" Position="174"></Statement>
-    _l(39,174);_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    _l(39,174);_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 //<Statement Line="40" Position="0"></Statement>
     _l(40);if (boolVal(_PROCESS_GOAHEAD))
     {
 
 //<Statement Line="41" Position="174"></Statement>
-        _l(41,174);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        _l(41,174);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
     }
 
@@ -86,7 +86,7 @@ public class TFS_LOAD_EXISTING_TRANSACTIONS_cl extends jRunTime {
     _l(42);
 //<Statement Line="44" Position="251"></Statement>
     _l(44,251);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return (LABEL_NULL);
 
 }
@@ -135,7 +135,7 @@ protected int lbl_PROCESS()
     _isContinue_ = false;
 //<Statement Line="57" Position="251"></Statement>
     _l(57,251);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return (LABEL_NULL);
 
 }
@@ -149,7 +149,7 @@ protected int lbl_INITIALISE()
     _PROCESS_GOAHEAD = 1;
 //<Statement Line="70" Position="251"></Statement>
     _l(70,251);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return (LABEL_NULL);
 
 }
@@ -158,7 +158,7 @@ protected int lbl_OPEN_FILES()
 {
 //<Statement Line="74" Position="251"></Statement>
     _l(74,251);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return (LABEL_NULL);
 
 }
@@ -208,7 +208,7 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
     _isContinue_ = false;
 //<Statement Line="89" Position="251"></Statement>
     _l(89,251);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return (LABEL_NULL);
 
 }

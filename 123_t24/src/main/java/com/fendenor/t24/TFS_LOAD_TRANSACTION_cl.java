@@ -92,22 +92,22 @@ public void keepMoving(){
 	protected int main()
 	{
 		_l(36,180);	_Sys_PostGlobus = lbl_INIT_OPEN_FILES();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		_l(37,180);	_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		_l(38);	if (boolVal(_PROCESS_GOAHEAD))
 		{
 		_l(39,180);	_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		}
-		_l(40);	_l(42,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(40);	_l(42,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
 	{
 		_l(46,180);	_Sys_PostGlobus = lbl_LOAD_TRANSACTION();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		// E is the shared error slot. Each step checks it before going further, so once an error
 		// is raised no later loading runs and the stored record is not updated.
 		_l(48);	set(_tmp_E, getEB_SystemTables().getE());
@@ -153,8 +153,8 @@ public void keepMoving(){
 			getTT_TellerFinancialService().setTfsIdTfsTxn(_tmp);
 			_l(63);	getTT_TellerFinancialService().setTfsRTfsTxn(_MV_NO, _R_TFS_TXN);
 		}
-		_l(64);	_l(66,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(64);	_l(66,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOAD_TRANSACTION()
@@ -167,15 +167,15 @@ public void keepMoving(){
 		// Must run before UL.MODULE is read and before the module load, which fills the fields
 		// blanked here.
 		_l(72,180);	_Sys_PostGlobus = lbl_INITIALISE_R_TFS_TXN();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		_l(73);	set(_UL_MODULE, get(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnInterfaceTo, 0, 0));
 		_l(74,180);	_Sys_PostGlobus = lbl_VALIDATE_UL_MODULE();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		_l(75);	set(_tmp_E, getEB_SystemTables().getE());
 		_l(76);	if (boolVal(NOT(_tmp_E)))
 		{
 		_l(77,180);	_Sys_PostGlobus = lbl_LOAD_MODULE_TRANSACTION();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		_l(78);	}
 		else
@@ -188,8 +188,8 @@ public void keepMoving(){
 			set(_tmp,2,2,0,_FN_TFS_TXN);
 			getEB_SystemTables().setE(_tmp);
 		}
-		_l(83);	_l(85,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(83);	_l(85,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_UL_MODULE()
@@ -208,8 +208,8 @@ public void keepMoving(){
 		break;}
 		}
 		
-		_l(92);	_l(94,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(92);	_l(94,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOAD_MODULE_TRANSACTION()
@@ -225,7 +225,7 @@ public void keepMoving(){
 		_l(102);	if (boolVal(_UL_TXN))
 		{
 		_l(103,180);	_Sys_PostGlobus = lbl_LOAD_FT_TRANSACTION();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -243,7 +243,7 @@ public void keepMoving(){
 		_l(111);	if (boolVal(_UL_TXN))
 		{
 		_l(112,180);	_Sys_PostGlobus = lbl_LOAD_TT_TRANSACTION();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -258,7 +258,7 @@ public void keepMoving(){
 		if (boolVal(op_equal(_UL_MODULE,"DC")))
 		{
 		_l(118);	_l(119,180);	_Sys_PostGlobus = lbl_LOAD_DC_TRANSACTION();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		}
 		_l(121);	}
@@ -270,8 +270,8 @@ public void keepMoving(){
 			set(_tmp,2,1,0,_TFS_TXN);
 			getEB_SystemTables().setE(_tmp);
 		}
-		_l(125);	_l(127,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(125);	_l(127,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOAD_FT_TRANSACTION()
@@ -299,15 +299,15 @@ public void keepMoving(){
 			_l(145);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnCharge, 0, 0, get(_R_TFS_UL_TXN, getFT_Config()._TxnTypeCondition_FtSixChargeTypes, 1, 0));
 			}
 			_l(146);	}
-		_l(147);	_l(149,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(147);	_l(149,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOAD_TT_TRANSACTION()
 	{
 		// The till check must leave E empty before the teller transaction is read.
 		_l(153,180);	_Sys_PostGlobus = lbl_CHECK_TELLER_ID();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		_l(154);	set(_tmp_E, getEB_SystemTables().getE());
 		_l(155);	if (boolVal(NOT(_tmp_E)))
 		{
@@ -319,7 +319,7 @@ public void keepMoving(){
 			_l(157);	set(_TFS_UL, "TT");
 			_l(159);	set(_TXN_CODE, get(_R_TFS_UL_TXN, getTT_Config()._TellerTransaction_TrTransactionCodeOne, 0, 0));
 			_l(160,180);	_Sys_PostGlobus = lbl_DETERMINE_CR_DR_IND();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		_l(161);	set(_tmp_E, getEB_SystemTables().getE());
 		_l(162);	if (boolVal(NOT(_tmp_E)))
 		{
@@ -329,12 +329,12 @@ public void keepMoving(){
 		_l(163);	if (boolVal(op_equal(_DR_CR,"CR")))
 		{
 		_l(164,180);	_Sys_PostGlobus = lbl_LOAD_TT_TRANSACTION_FROM_CR();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		else
 		{
 		_l(165);	_l(166,180);	_Sys_PostGlobus = lbl_LOAD_TT_TRANSACTION_FROM_DR();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		_l(167);	_l(169);	if (boolVal(NOT(get(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnCharge, 0, 0))))
 		{
@@ -348,8 +348,8 @@ public void keepMoving(){
 			_l(176);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnAutoDenominate, 0, 0, get(_R_TFS_UL_TXN, getTT_Config()._TellerTransaction_TrAutoDenominate, 0, 0));
 			}
 			_l(178);	}
-		_l(179);	_l(181,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(179);	_l(181,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOAD_TT_TRANSACTION_FROM_CR()
@@ -367,8 +367,8 @@ public void keepMoving(){
 			_l(193);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnDrCateg, 0, 0, get(_R_TFS_UL_TXN, getTT_Config()._TellerTransaction_TrCatDeptCodeTwo, 0, 0));
 			_l(194);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnDrCurrMkt, 0, 0, get(_R_TFS_UL_TXN, getTT_Config()._TellerTransaction_TrCurrMktTwo, 0, 0));
 			_l(195);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnTtSideOne, 0, 0, "CREDIT");
-			_l(197,257);_Sys_ReturnTo = -1;
-		return -1;
+			_l(197,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOAD_TT_TRANSACTION_FROM_DR()
@@ -386,8 +386,8 @@ public void keepMoving(){
 			_l(209);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnCrCateg, 0, 0, get(_R_TFS_UL_TXN, getTT_Config()._TellerTransaction_TrCatDeptCodeTwo, 0, 0));
 			_l(210);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnCrCurrMkt, 0, 0, get(_R_TFS_UL_TXN, getTT_Config()._TellerTransaction_TrCurrMktTwo, 0, 0));
 			_l(211);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnTtSideOne, 0, 0, "DEBIT");
-			_l(213,257);_Sys_ReturnTo = -1;
-		return -1;
+			_l(213,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOAD_DC_TRANSACTION()
@@ -400,15 +400,15 @@ public void keepMoving(){
 			_l(220);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnDrAllowedCcy, 0, 0, "ANY");
 			_l(221);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnCrCateg, 0, 0, "");
 			_l(222);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnDrCateg, 0, 0, "");
-			_l(224,257);_Sys_ReturnTo = -1;
-		return -1;
+			_l(224,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_TELLER_ID()
 	{
 		_l(228);	getTT_TellerFinancialService().TfsGetOpenTill(_TELLER_ID);
-			_l(230,257);_Sys_ReturnTo = -1;
-		return -1;
+			_l(230,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_CR_DR_IND()
@@ -441,8 +441,8 @@ public void keepMoving(){
 				getEB_SystemTables().setE(_tmp);
 			}
 			}
-			_l(245);	_l(247,257);_Sys_ReturnTo = -1;
-		return -1;
+			_l(245);	_l(247,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -471,9 +471,9 @@ public void keepMoving(){
 			_l(264);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnTtSideOne, 0, 0, "");
 			_l(265);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnAutoDenominate, 0, 0, "");
 			_l(266,180);	_Sys_PostGlobus = lbl_INITIALISE_R_TFS_TXN_FROM_TFS_PARAMETER();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
-		_l(268,257);_Sys_ReturnTo = -1;
-		return -1;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
+		_l(268,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -526,8 +526,8 @@ public void keepMoving(){
 		_l(302);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnLimitCcy, 0, 0, get(getTT_TellerFinancialService().getTfsRTfsPar(), getTT_TellerFinancialService()._TfsParameter_TfsParLimitCcy, 0, 0));
 			_l(303);	set(_R_TFS_TXN, getTT_TellerFinancialService()._TfsTransaction_TfsTxnCcyLimit, 0, 0, get(getTT_TellerFinancialService().getTfsRTfsPar(), getTT_TellerFinancialService()._TfsParameter_TfsParCcyLimit, 0, 0));
 			}
-			_l(304);	_l(306,257);_Sys_ReturnTo = -1;
-		return -1;
+			_l(304);	_l(306,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT_OPEN_FILES()
@@ -545,8 +545,8 @@ public void keepMoving(){
 			set(_F_TT_TXN, "");
 			_l(316);	set(_FN_TFS_TXN, "F.TFS.TRANSACTION");
 			set(_F_TFS_TXN, "");
-			_l(318,257);_Sys_ReturnTo = -1;
-		return -1;
+			_l(318,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS()
@@ -582,8 +582,8 @@ public void keepMoving(){
 			_loop_=true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(341,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(341,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -74,8 +74,8 @@ protected int main(){
 	_l(41);
 	
 	_l(43, 251); 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 } 
 
@@ -139,8 +139,8 @@ protected int lbl_PROCESS(){
 		_l(62);
 		
 		_l(64, 251);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -160,8 +160,8 @@ protected int lbl_INITIALISE(){
 
 	
 		_l(78, 251);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -169,8 +169,8 @@ protected int lbl_OPEN_FILES(){
 
 	
 		_l(82, 251);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -232,8 +232,8 @@ protected int lbl_CHECK_PRELIM_CONDITIONS(){
 
 	
 		_l(101, 251);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 

@@ -227,19 +227,19 @@ public class TFS_OVERRIDE_cl extends jRunTime {
         // A result other than -1 is a jump or stop code. It is passed straight up, skipping every
         // later step.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         // line:52
         _l(52, 180); // GOSUB
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         // line:53
         _l(53, 180); // GOSUB
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         // line:54
@@ -249,7 +249,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
             // line:55
             _l(55, 180); // GOSUB
             _Sys_PostGlobus = lbl_PROCESS_OVERRIDES();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
 
@@ -258,8 +258,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:58
         _l(58, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_OVERRIDES() {
@@ -296,13 +296,13 @@ public class TFS_OVERRIDE_cl extends jRunTime {
         // Called even after the AML step cleared PROCESS_GOAHEAD. Its loop tests that flag and
         // then exits before the first leg.
         _Sys_PostGlobus = lbl_TRANSACTION_LIMIT_VALIDATIONS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         // line:84
         _l(84, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TRANSACTION_LIMIT_VALIDATIONS() {
@@ -340,7 +340,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
             // line:98
             _l(98, 180); // GOSUB
             _Sys_PostGlobus = lbl_DETERMINE_LIMIT_VALIDATION_FOR_THIS_TRANSACTION();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
             // line:100
@@ -350,7 +350,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
                 // line:101
                 _l(101, 180); // GOSUB
                 _Sys_PostGlobus = lbl_LOAD_LIMIT_DEFINITIONS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 
                 // line:102
@@ -370,7 +370,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
                 // line:104
                 _l(104, 180); // GOSUB
                 _Sys_PostGlobus = lbl_VALIDATE_THIS_TRANSACTION_LIMIT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
 
@@ -391,8 +391,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:110
         _l(110, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DETERMINE_LIMIT_VALIDATION_FOR_THIS_TRANSACTION() {
@@ -517,8 +517,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:146
         _l(146, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -547,8 +547,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:161
         _l(161, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -585,7 +585,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
                 // line:170
                 _l(170, 180); // GOSUB
                 _Sys_PostGlobus = lbl_GET_LIMIT_AMOUNT_LCY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 break;
             default:
@@ -602,7 +602,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
             // line:174
             _l(174, 180); // GOSUB
             _Sys_PostGlobus = lbl_RAISE_TRANSACTION_LIMIT_OVERRIDES();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
 
@@ -611,8 +611,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:178
         _l(178, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_LIMIT_AMOUNT_LCY() {
@@ -626,7 +626,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
             // line:183
             _l(183, 180); // GOSUB
             _Sys_PostGlobus = lbl_GET_LCY_FOR_VALIDATE_AMOUNT();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
             // line:184
@@ -671,8 +671,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:194
         _l(194, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -752,8 +752,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:213
         _l(213, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_RAISE_TRANSACTION_LIMIT_OVERRIDES() {
@@ -771,7 +771,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
                 // line:220
                 _l(220, 180); // GOSUB
                 _Sys_PostGlobus = lbl_CCY_LIMIT_NOT_DEFINED();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
 
@@ -788,7 +788,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
                 // line:223
                 _l(223, 180); // GOSUB
                 _Sys_PostGlobus = lbl_TFS_TRANSACTION_LIMIT_BREACH();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
 
@@ -804,7 +804,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
             // line:226
             _l(226, 180); // GOSUB
             _Sys_PostGlobus = lbl_CCY_LIMIT_NOT_DEFINED();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
         }
@@ -814,8 +814,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:229
         _l(229, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CCY_LIMIT_NOT_DEFINED() {
@@ -853,13 +853,13 @@ public class TFS_OVERRIDE_cl extends jRunTime {
         // line:237
         _l(237, 180); // GOSUB
         _Sys_PostGlobus = lbl_DO_OVERRIDE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         // line:239
         _l(239, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TFS_TRANSACTION_LIMIT_BREACH() {
@@ -910,13 +910,13 @@ public class TFS_OVERRIDE_cl extends jRunTime {
         // line:253
         _l(253, 180); // GOSUB
         _Sys_PostGlobus = lbl_DO_OVERRIDE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         // line:255
         _l(255, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DO_OVERRIDE() {
@@ -963,8 +963,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:269
         _l(269, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -997,8 +997,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:306
         _l(306, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
@@ -1010,8 +1010,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:312
         _l(312, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -1076,8 +1076,8 @@ public class TFS_OVERRIDE_cl extends jRunTime {
 
         // line:336
         _l(336, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // retries the call whenever the runtime requests a restart

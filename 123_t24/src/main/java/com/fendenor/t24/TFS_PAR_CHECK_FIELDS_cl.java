@@ -56,13 +56,13 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		*/
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		};
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		};
@@ -72,8 +72,8 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		if (boolVal(NOT(_PROCESS_GOAHEAD))) 
 		{
 			_l(36, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		};
 		_l(37);
 		_l(39);
@@ -107,7 +107,7 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		{
 			_l(50, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_FIELDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			};
@@ -115,7 +115,7 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		_l(51);
 		_l(53, 180);
 		_Sys_PostGlobus = lbl_CHECK_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		};
@@ -130,7 +130,7 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 			getEB_SystemTables().setComiEnri("");
 			_l(58, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			};
@@ -139,8 +139,8 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		};
 		_l(60);
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	/**
@@ -195,8 +195,8 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		set(_FN_SS, "F.STANDARD.SELECTION");
 		set(_F_SS, "");
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	/**
@@ -278,8 +278,8 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(122, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	protected int lbl_DEFAULT_FIELDS()
@@ -291,15 +291,15 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		_l(131);
 		getEB_Display().RefreshField(_tmp_AF, "");
 		_l(133, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	protected int lbl_DEFAULT_OTHER_FIELDS()
 	{
 		_l(140, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	/**
@@ -363,7 +363,7 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 				set(_CR_DR, "CREDIT");
 				_l(166, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_TXN_CODE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				};
@@ -380,7 +380,7 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 				set(_CR_DR, "DEBIT");
 				_l(172, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_TXN_CODE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				};
@@ -684,7 +684,7 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 			{
 				_l(299, 180);
 				_Sys_PostGlobus = lbl_CHECK_OFS_VERSION();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				};
@@ -787,7 +787,7 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 				set(_MUST_BE_SYSTEM_FIELD, 1L);
 				_l(337, 180);
 				_Sys_PostGlobus = lbl_CHECK_FIELD_VALIDITY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				};
@@ -809,8 +809,8 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		};
 		_l(346);
 		_l(348, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	/**
@@ -872,8 +872,8 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		};
 		_l(368);
 		_l(370, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	/**
@@ -918,8 +918,8 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		};
 		_l(385);
 		_l(387, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	/**
@@ -982,8 +982,8 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		};
 		_l(409);
 		_l(411, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	/**
@@ -1754,7 +1754,7 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

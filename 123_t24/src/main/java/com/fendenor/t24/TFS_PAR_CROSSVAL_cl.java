@@ -102,27 +102,27 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
      */
     protected int main() {
         _l(28,180);_Sys_PostGlobus = lbl_INITIALISE() ;
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         
         _l(30,180);_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS() ;
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         
         _l(32,180);_Sys_PostGlobus = lbl_REAL_CROSSVAL() ;
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         
         // A result of -1 means a normal end with no label to resume.
-        _l(34,257);_Sys_ReturnTo=-1;return -1 ;
+        _l(34,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL ;
         
     }
     
     protected int lbl_REAL_CROSSVAL() {
-        _l(42,257);_Sys_ReturnTo=-1;return -1 ;
+        _l(42,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL ;
         
     }
     
@@ -145,7 +145,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
                 _l(59);if(boolVal( op_equal( fGet(getEB_SystemTables().getF(_tmp_AF),Integer.valueOf(4),Integer.valueOf(2)),"XX"))){
                     _l(60);
                     _l(61,180);_Sys_PostGlobus = lbl_DO_AS() ;
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     
@@ -153,7 +153,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
                 else{if(boolVal( op_equal( fGet(getEB_SystemTables().getF(_tmp_AF),Integer.valueOf(1),Integer.valueOf(2)),"XX"))){
                         _l(62);
                         _l(63,180);_Sys_PostGlobus = lbl_DO_AV() ;
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         
@@ -161,7 +161,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
                     else{
                         _l(64);
                         _l(65,180);_Sys_PostGlobus = lbl_DO_AF() ;
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         
@@ -178,7 +178,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
         // The loop flags are cleared on every normal exit so the next loop in the same instance
         // starts clean.
         _loop_=true;_isBreak_=false;_isContinue_=false;
-        _l(69,257);_Sys_ReturnTo=-1;return -1 ;
+        _l(69,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL ;
         
     }
     
@@ -213,7 +213,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
                 _isContinue_=false;
                 _l(89);getEB_SystemTables().setAs(_AS_LOC);
                 _l(90,180);_Sys_PostGlobus = lbl_DO_CHECK_FIELD() ;
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 
@@ -225,7 +225,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
             set(var_AV_LOC,_inc2(_AV_LOC,1l));
         }
         _loop_=true;_isBreak_=false;_isContinue_=false;
-        _l(94,257);_Sys_ReturnTo=-1;return -1 ;
+        _l(94,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL ;
         
     }
     
@@ -245,7 +245,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
             _isContinue_=false;
             _l(105);getEB_SystemTables().setAv(_AV_LOC);
             _l(106,180);_Sys_PostGlobus = lbl_DO_CHECK_FIELD() ;
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             
@@ -253,7 +253,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
             set(var_AV_LOC,_inc2(_AV_LOC,1l));
         }
         _loop_=true;_isBreak_=false;_isContinue_=false;
-        _l(109,257);_Sys_ReturnTo=-1;return -1 ;
+        _l(109,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL ;
         
     }
     
@@ -262,11 +262,11 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
         _l(113);getEB_SystemTables().setAv("");
         getEB_SystemTables().setAs("");
         _l(114,180);_Sys_PostGlobus = lbl_DO_CHECK_FIELD() ;
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         
-        _l(116,257);_Sys_ReturnTo=-1;return -1 ;
+        _l(116,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL ;
         
     }
     
@@ -324,7 +324,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
                 _l(144);set(_YENRI_FLD,op_cat(getEB_SystemTables().getAf(),".").concat(getEB_SystemTables().getAv()).concat(".").concat(getEB_SystemTables().getAs()));
                 set(_YENRI,getEB_SystemTables().getComiEnri());
                 _l(145,180);_Sys_PostGlobus = lbl_SET_UP_ENRI() ;
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 
@@ -337,7 +337,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
                     _l(148);set(_YENRI_FLD,op_cat(getEB_SystemTables().getAf(),".").concat(getEB_SystemTables().getAv()));
                     set(_YENRI,getEB_SystemTables().getComiEnri());
                     _l(149,180);_Sys_PostGlobus = lbl_SET_UP_ENRI() ;
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     
@@ -348,7 +348,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
                         _l(152);set(_YENRI_FLD,getEB_SystemTables().getAf());
                         set(_YENRI,getEB_SystemTables().getComiEnri());
                         _l(153,180);_Sys_PostGlobus = lbl_SET_UP_ENRI() ;
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         
@@ -359,7 +359,7 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
         }
         _l(155);
         
-        _l(156,257);_Sys_ReturnTo=-1;return -1 ;
+        _l(156,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL ;
         
     }
     
@@ -377,12 +377,12 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
         }
         _l(164);
         
-        _l(165,257);_Sys_ReturnTo=-1;return -1 ;
+        _l(165,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL ;
         
     }
     
     protected int lbl_INITIALISE() {
-        _l(171,257);_Sys_ReturnTo=-1;return -1 ;
+        _l(171,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL ;
         
     }
     

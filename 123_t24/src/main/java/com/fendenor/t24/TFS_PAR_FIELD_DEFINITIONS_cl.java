@@ -96,13 +96,13 @@ public class TFS_PAR_FIELD_DEFINITIONS_cl extends jRunTime {
 	protected int main() {
 _l(30,180);
 _Sys_PostGlobus =  lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(31,180);
 _Sys_PostGlobus =  lbl_LOAD_FIELD_DEFINITIONS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(33,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -415,7 +415,7 @@ _l(110);
 _ADDNL_FIELDS = 2;
 set(_FIELD_NAME,"XX-RESERVED");
 _Sys_PostGlobus =  lbl_ADD_RESERVED_FIELDS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(112);
 set(_Z,op_add(_Z,1));
 getEB_SystemTables().setF(_Z,"XX-INTERFACE.API");
@@ -510,7 +510,7 @@ _l(135);
 _ADDNL_FIELDS = 10;
 set(_FIELD_NAME,"RESERVED");
 _Sys_PostGlobus =  lbl_ADD_RESERVED_FIELDS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(137);
 set(_Z,op_add(_Z,1));
 getEB_SystemTables().setF(_Z,"XX.LOCAL.REF");
@@ -532,8 +532,8 @@ _l(140);
 // V is the last used position plus 9.
 getEB_SystemTables().setV(op_add(_Z,9));
 _l(142,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -562,8 +562,8 @@ set(_CHECKFILE_TFS_TRANSACTION,op_cat("TFS.TRANSACTION",jAtVariable.FM).concat(g
 _l(154);
 set(_CHECKFILE_EB_API,op_cat("EB.API",jAtVariable.FM).concat(getEB_SystemTables()._Api_ApiDescription));
 _l(156,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -594,8 +594,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
 _l(164,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 
@@ -1004,7 +1004,7 @@ return -1;
 			try {
 				checkCallStack( "-gs:" + getLabelName(label) );
 			} catch ( Exception e ) {
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				label = LABEL_EXIT;
 				gotoLabel = LABEL_EXIT;
 			}

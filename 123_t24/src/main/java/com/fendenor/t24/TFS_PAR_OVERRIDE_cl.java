@@ -129,19 +129,19 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 	protected int main() {
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(39, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(40, 180);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -149,16 +149,16 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(42, 180);
 			_Sys_PostGlobus = lbl_PROCESS_OVERRIDES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 
 		_l(43);
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_OVERRIDES() {
@@ -182,7 +182,7 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 				getEB_SystemTables().setText("TFS.TXN.FILTER.APPL.ONLY.FOR.COMBO");
 				_l(65, 180);
 				_Sys_PostGlobus = lbl_DO_OVERRIDE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -199,7 +199,7 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 					getEB_SystemTables().setText("TFS.TXN.FILTER.NOT.SET.FOR.LOOKUP");
 					_l(71, 180);
 					_Sys_PostGlobus = lbl_DO_OVERRIDE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -208,9 +208,9 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 		}
 		_l(74);
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -232,9 +232,9 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 		}
 		_l(86);
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -258,16 +258,16 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 		_l(124);
 		set(_CURR_NO, 1);
 		_l(126, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(130, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -310,9 +310,9 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 		_isContinue_ = false;
 		_isBreak_ = false;
 		_l(166, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 

@@ -69,35 +69,35 @@ public class TFS_TRANSACTION_READ_cl extends jRunTime {
 		// Each label returns -1 when it ends normally. Any other value is passed straight up, so
 		// the later steps do not run.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(/*line:*/25);
 		// Order is global validation, table validation, then the read. A flag of 1 after either
 		// validation skips the read.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(26, 251);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(/*line:*/27);
 		_l(28, 174);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(/*line:*/29);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(30, 251);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(/*line:*/31);
 		_l(32, 174);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(/*line:*/34, 251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_globalValidate() {
 		_l(39);
@@ -118,16 +118,16 @@ public class TFS_TRANSACTION_READ_cl extends jRunTime {
 		}
 		_l(/*line:*/45);
 		_l(/*line:*/47, 251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableValidate() {
 		_l(/*line:*/57);
 		// As shown, this always leaves the flag at 0, so only the global check can stop the read.
 		_validationError = 0;
 		_l(/*line:*/58, 251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableOperation() {
 		_l(/*line:*/67);
@@ -150,8 +150,8 @@ public class TFS_TRANSACTION_READ_cl extends jRunTime {
 		}
 		_l(/*line:*/77);
 		_l(/*line:*/78, 251);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Callers must pass exactly recId, record and suffix in that order. Any other count throws

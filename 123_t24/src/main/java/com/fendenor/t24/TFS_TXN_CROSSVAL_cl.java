@@ -121,7 +121,7 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 
 		_l(  34, 257);
 
-		_Sys_ReturnTo     = -1 ;
+		_Sys_ReturnTo     = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 	}
 
@@ -129,7 +129,7 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 	{
 		_l(43, 257);
 
-		_Sys_ReturnTo     = -1 ;
+		_Sys_ReturnTo     = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 
 	}
@@ -204,7 +204,7 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 		_isContinue_ = false;
 		_l(72, 257);
 
-		_Sys_ReturnTo     = -1 ;
+		_Sys_ReturnTo     = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 
 	}
@@ -287,7 +287,7 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 		_isContinue_ = false;
 		_l(97, 257);
 
-		_Sys_ReturnTo     = -1 ;
+		_Sys_ReturnTo     = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 
 	}
@@ -336,7 +336,7 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 		_isContinue_ = false;
 		_l(113, 257);
 
-		_Sys_ReturnTo     = -1 ;
+		_Sys_ReturnTo     = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 
 	}
@@ -354,7 +354,7 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 
 		_l(120, 257);
 
-		_Sys_ReturnTo     = -1 ;
+		_Sys_ReturnTo     = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 
 	}
@@ -480,7 +480,7 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 		_l(160);
 		_l(161, 257);
 
-		_Sys_ReturnTo     = -1 ;
+		_Sys_ReturnTo     = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 
 	}
@@ -507,7 +507,7 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 		_l(169);
 		_l(170, 257);
 
-		_Sys_ReturnTo     = -1 ;
+		_Sys_ReturnTo     = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 
 	}
@@ -516,7 +516,7 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 	{
 		_l(176, 257);
 
-		_Sys_ReturnTo     = -1 ;
+		_Sys_ReturnTo     = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 
 	}

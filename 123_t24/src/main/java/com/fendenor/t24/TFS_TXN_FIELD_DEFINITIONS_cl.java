@@ -306,7 +306,7 @@ public class TFS_TXN_FIELD_DEFINITIONS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_ADD_RESERVED_FIELDS();
 		// Any result other than -1 from the subroutine is returned at once. The remaining fields
 		// and the total are then not written.
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(68);
 		set(_Z, op_add(_Z, 1L));
@@ -555,7 +555,7 @@ public class TFS_TXN_FIELD_DEFINITIONS_cl extends jRunTime {
 		set(_FIELD_NAME, "RESERVED");
 
 		_Sys_PostGlobus = lbl_ADD_RESERVED_FIELDS();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(100);
 		set(_Z, op_add(_Z, 1L));
@@ -584,8 +584,8 @@ public class TFS_TXN_FIELD_DEFINITIONS_cl extends jRunTime {
 		getEB_SystemTables().setV(op_add(_Z, 9L));
 
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Appends _ADDNL_FIELDS no-input fields named <_FIELD_NAME>.<field number>
@@ -621,8 +621,8 @@ public class TFS_TXN_FIELD_DEFINITIONS_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(113, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
