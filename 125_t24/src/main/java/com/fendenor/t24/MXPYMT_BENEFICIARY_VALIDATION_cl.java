@@ -135,7 +135,7 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
     _Sys_PostGlobus = lbl_GET_LOCAL_REFERENCE_POSITIONS();
     // A label returns -1 to let the caller go on. Any other value is a pending jump, passed
     // straight up so the rest of main is skipped.
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(47);
     set(_LOCAL_CURRENCY, getEB_SystemTables().getRCompany(
@@ -153,7 +153,7 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
       set(_ERROR_MESSAGE, "MXPYMT-AMOUNT.GT.BENEFICIARY.LIMIT");
       _l(54, 180);
       _Sys_PostGlobus = lbl_GET_STANDING_ORDER_VALUES();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_GET_APPLICATION, "BENEFICIARY"))) {
       _l(55);
@@ -165,7 +165,7 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
       set(_ERROR_MESSAGE, "MXPYMT-BENEFECIARY.LIMIT.LT.TXN.AMOUNT");
       _l(59, 180);
       _Sys_PostGlobus = lbl_GET_BENEFICIARY_LINK_AMOUNTS();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_GET_APPLICATION, "PAYMENT.ORDER"))) {
       _l(60);
@@ -175,7 +175,7 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
       set(_ERROR_MESSAGE, "MXPYMT-AMOUNT.GT.BENEFICIARY.LIMIT");
       _l(63, 180);
       _Sys_PostGlobus = lbl_GET_PAYMENT_ORDER_AMOUNTS();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(64);
@@ -185,13 +185,13 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
     if (boolVal(op_ne(_ERROR_FLAG, ""))) {
       _l(66, 180);
       _Sys_PostGlobus = lbl_RAISE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(67);
     _l(68, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Walks the transaction amounts, converting each to the limit currency when needed,
@@ -265,8 +265,8 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(102, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Resolves the positions of the limit amount and limit currency local fields on BENEFICIARY
@@ -289,8 +289,8 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
     _l(116);
     set(_BENEFICIARY_LIMIT_CURRENCY_POSITION, get(_LOCAL_REF_POSITIONS, 1L, 2, 0));
     _l(117, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -307,7 +307,7 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
         getEB_SystemTables().getRNew(getPI_Contract()._PaymentOrder_PoPaymentAmount));
     _l(126, 180);
     _Sys_PostGlobus = lbl_READ_BENEFICIARY();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(127);
     // The amount is checked only when the beneficiary carries a limit. With no limit, ERROR_FLAG
@@ -315,13 +315,13 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
     if (boolVal(op_ne(_BENEFICIARY_LIMIT_AMOUNT, ""))) {
       _l(128, 180);
       _Sys_PostGlobus = lbl_CHECK_AMOUNTS();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(129);
     _l(130, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -343,8 +343,8 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
     _l(142);
     getEB_ErrorProcessing().StoreEndError();
     _l(143, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Checks the new limit against every payment order and standing order linked to the beneficiary
@@ -417,7 +417,7 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
           // exceeds the limit, every later CHECK_AMOUNTS call stops before comparing anything, so
           // the first breach found is the one reported.
           _Sys_PostGlobus = lbl_CHECK_AMOUNTS();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_BENEFICIARY_APPLICATION, "STO"))) {
           _l(179);
@@ -433,7 +433,7 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
           set(_TRANSACTION_AMOUNTS, -1, 0, 0, _FUTURE_AMOUNT);
           _l(185, 180);
           _Sys_PostGlobus = lbl_CHECK_AMOUNTS();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         }
         _l(186);
@@ -445,8 +445,8 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(189, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Current amount and future amounts of the standing order are checked together
@@ -468,14 +468,14 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
     set(_TRANSACTION_AMOUNTS, -1, 0, 0, _FUTURE_AMOUNTS);
     _l(202, 180);
     _Sys_PostGlobus = lbl_READ_BENEFICIARY();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(203);
     // As for payment orders, a beneficiary without a limit skips the check entirely.
     if (boolVal(op_ne(_BENEFICIARY_LIMIT_AMOUNT, ""))) {
       _l(204, 180);
       _Sys_PostGlobus = lbl_CHECK_AMOUNTS();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(205);
@@ -493,8 +493,8 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
     }
     _l(209);
     _l(210, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -512,8 +512,8 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
     set(_BENEFICIARY_LIMIT_CURRENCY, get(_BENEFICIARY_INFO,
         getST_Payments()._Beneficiary_ArcBenLocalRef, _BENEFICIARY_LIMIT_CURRENCY_POSITION, 0));
     _l(219, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
