@@ -68,27 +68,27 @@ public class AA_ACCOUNT_DETAILS_DELETE_cl extends jRunTime {
 	protected int main() {
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(33);
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(34, 257);
-			_Sys_ReturnTo=-1; return -1;
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		_l(35);
 		_l(37, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(38);
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(39, 257);
-			_Sys_ReturnTo=-1; return -1;
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		_l(40);
 		_l(42, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44, 257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -108,7 +108,7 @@ public class AA_ACCOUNT_DETAILS_DELETE_cl extends jRunTime {
 		}
 		_l(57);
 		_l(59, 257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
@@ -116,7 +116,7 @@ public class AA_ACCOUNT_DETAILS_DELETE_cl extends jRunTime {
 		// This step only resets the flag and makes no check of its own.
 		_validationError = 0L;
 		_l(70, 257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -131,13 +131,13 @@ public class AA_ACCOUNT_DETAILS_DELETE_cl extends jRunTime {
 			// The image handoff runs before the delete. A non -1 result from the handoff stops the
 			// call before the record is deleted.
 			_Sys_PostGlobus = lbl_ImageHandOff();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(83);
 			getAA_PaymentSchedule().AccountDetails_Delete(_recId);
 		}
 		_l(84);
 		_l(86, 257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_ImageHandOff() {
@@ -146,7 +146,7 @@ public class AA_ACCOUNT_DETAILS_DELETE_cl extends jRunTime {
 		_l(99);
 		getAA_Interfaces().ApplicationImageHandoff(_CurrentApplication, _recId, "", _ReturnError);
 		_l(101, 257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

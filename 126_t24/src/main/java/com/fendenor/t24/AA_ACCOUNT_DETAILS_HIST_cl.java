@@ -115,7 +115,7 @@ public class AA_ACCOUNT_DETAILS_HIST_cl extends jRunTime {
 		getEB_Template().TheTemplate();
 		_l(64, 257);
 end_prog : {
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return(_Sys_ReturnTo);
 		}
 	}

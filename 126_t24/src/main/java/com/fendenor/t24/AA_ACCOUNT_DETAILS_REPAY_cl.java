@@ -151,11 +151,11 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 		_l(160, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(162, 180);
 		_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(164);
 		// Processing runs only without an error. UPDATE.LOG always runs, so the final RETURN.ERROR
@@ -164,7 +164,7 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 			_l(165, 180);
 			_Sys_PostGlobus = lbl_PROCESS_REPAY_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -173,11 +173,11 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 		_l(168, 180);
 		_Sys_PostGlobus = lbl_UPDATE_LOG();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(170, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -238,8 +238,8 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 		set(_CHARGEOFF_PROCESS_TYPE, 4, 0, 0, _CHARGEOFF_TYPE);
 
 		_l(200, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_REQD_INFO() {
@@ -282,8 +282,8 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 
 		_l(222, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_REPAY_DETAILS() {
@@ -295,7 +295,7 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 			_l(232, 180);
 			_Sys_PostGlobus = lbl_UPDATE_REPAY_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		else {
@@ -314,7 +314,7 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 					_l(235, 180);
 					_Sys_PostGlobus = lbl_UPDATE_REVERSE_DETAILS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 
@@ -324,7 +324,7 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 				_l(237, 180);
 				_Sys_PostGlobus = lbl_UPDATE_REPAY_DETAILS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			else {
@@ -334,7 +334,7 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 					_l(239, 180);
 					_Sys_PostGlobus = lbl_GET_REPAY_DETAILS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 			}
@@ -354,7 +354,7 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 			_l(245, 180);
 			_Sys_PostGlobus = lbl_PROCESS_OVERDUE_STATS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -362,15 +362,15 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 
 		_l(248, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_OVERDUE_STATS() {
 
 		_l(255, 180);
 		_Sys_PostGlobus = lbl_GET_STATS_PROCESSING_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(257);
 		// Nothing is written when the arrangement stays current. Nothing is written either when
@@ -405,8 +405,8 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 
 		_l(266, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_STATS_PROCESSING_DETAILS() {
@@ -479,8 +479,8 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 
 		_l(298, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_REPAY_DETAILS() {
@@ -508,15 +508,15 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 
 		_l(315, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REPAY_DETAILS() {
 
 		_l(323, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_REVERSE_DETAILS() {
@@ -536,15 +536,15 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 		_l(337, 180);
 		_Sys_PostGlobus = lbl_GET_ACCOUNT_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(339, 180);
 		_Sys_PostGlobus = lbl_UPDATE_REPAY_BILLS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(341, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ACCOUNT_DETAILS() {
@@ -553,8 +553,8 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 		set(_R_ACCOUNT_DETAILS, getAA_Framework().getAccountDetails());
 
 		_l(351, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_REPAY_BILLS() {
@@ -585,7 +585,7 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 			_l(366, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(369);
 			set(_PAY_DATE_POS, "");
@@ -677,7 +677,7 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 					_l(398, 180);
 					_Sys_PostGlobus = lbl_UPDATE_NEXT_AGE_CHASER_DATE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 
@@ -715,8 +715,8 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 
 		_l(409, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_DETAILS() {
@@ -728,8 +728,8 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 		getAA_PaymentSchedule().GetBillDetails(_ARRANGEMENT_ID, _BILL_ID, _R_BILL_DETAILS, _RET_ERROR);
 
 		_l(421, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_NEXT_AGE_CHASER_DATE() {
@@ -867,7 +867,7 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 			_l(481, 180);
 			_Sys_PostGlobus = lbl_GET_CHASER_ACTIVITY_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -898,8 +898,8 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 
 		_l(492, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CHASER_ACTIVITY_STATUS() {
@@ -970,8 +970,8 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 
 
 		_l(523, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_LOG() {
@@ -993,8 +993,8 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 		getAA_Framework().LogManager("UPDATE", "DEBUG", _LOG_INFO, "");
 
 		_l(541, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

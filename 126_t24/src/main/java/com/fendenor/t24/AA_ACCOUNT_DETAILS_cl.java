@@ -200,8 +200,8 @@ public class AA_ACCOUNT_DETAILS_cl extends jRunTime {
 		_l(65, 0x101);
 		// Returning -1 (LABEL_NULL) makes invoke pass the code to check instead of dispatching a
 		// label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -156,13 +156,13 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every label returns -1 to mean "carry on here". Any other value is a label to jump to,
 		// so it is handed straight up to the caller. Every call site below repeats this check.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(198, 180);
 		_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -172,13 +172,13 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		if (boolVal(NOT(_RET_ERROR))) {
 			_l(202, 180);
 			_Sys_PostGlobus = lbl_PROCESS_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(204, 180);
 			_Sys_PostGlobus = lbl_UPDATE_LOG();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -186,8 +186,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_l(205);
 
 		_l(207, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -231,8 +231,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		set(_DUE_REF_UPD_ACTIONS, op_cat("MAKE.DUE", Character.valueOf(jAtVariable.VM)).concat("CAPITALISE"));
 
 		_l(230, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_REQD_INFO() {
@@ -263,8 +263,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_l(249);
 
 		_l(251, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ACTION() {
@@ -277,7 +277,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 			_l(263, 180);
 			_Sys_PostGlobus = lbl_GENERATE_BILL_ID();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(NOT(_BILL_REFERENCE))) {
@@ -285,7 +285,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 			_l(266, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_REFERENCES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(_BILL_REFERENCE)) {
@@ -293,7 +293,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 			_l(269, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -307,7 +307,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 			_l(274, 180);
 			_Sys_PostGlobus = lbl_GENERATE_BILL_ID();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -321,19 +321,19 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 			_l(279, 180);
 			_Sys_PostGlobus = lbl_GET_PROPERTY_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(281, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(283, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -344,8 +344,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_l(285);
 
 		_l(287, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PROPERTY_DETAILS() {
@@ -377,7 +377,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 			_l(302, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_ARRAY_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -398,7 +398,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 					_l(308, 180);
 					_Sys_PostGlobus = lbl_UPDATE_BILL_PROPERTY_AMOUNTS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -407,7 +407,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 					_l(310, 180);
 					_Sys_PostGlobus = lbl_GET_BILL_AMOUNTS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -459,7 +459,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 						_l(324, 180);
 						_Sys_PostGlobus = lbl_UPDATE_BILL_PROPERTY_AMOUNTS();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
@@ -479,7 +479,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 				_l(329, 180);
 				_Sys_PostGlobus = lbl_UPDATE_BILL_PROPERTY_AMOUNTS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -496,8 +496,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(334, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_BILL_PROPERTY_AMOUNTS() {
@@ -561,7 +561,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 		_l(362, 180);
 		_Sys_PostGlobus = lbl_DETERMINE_UPDATE_REQUIRED();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -638,7 +638,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 			_l(383, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -646,8 +646,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_l(384);
 
 		_l(386, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_UPDATE_REQUIRED() {
@@ -692,8 +692,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_l(404);
 
 		_l(406, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_BILL_STATUS() {
@@ -731,7 +731,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 				_l(422, 180);
 				_Sys_PostGlobus = lbl_HANDLE_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -752,8 +752,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(429, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FILTER_BILL_IDS() {
@@ -777,7 +777,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 			_l(442, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -814,8 +814,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(450, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GENERATE_BILL_ID() {
@@ -837,7 +837,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 			_l(463, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -845,8 +845,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_l(464);
 
 		_l(466, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_BILL_DETAILS() {
@@ -921,7 +921,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		if (boolVal(_RET_ERROR)) {
 			_l(498, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -929,8 +929,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_l(499);
 
 		_l(501, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_ARRAY_DETAILS() {
@@ -1012,8 +1012,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_l(536);
 
 		_l(538, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_REFERENCES() {
@@ -1025,7 +1025,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 		_l(547, 180);
 		_Sys_PostGlobus = lbl_GET_BILL_ARRAY_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1044,7 +1044,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 
 			_l(551, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1054,13 +1054,13 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		// Of the bills found, the first one carrying the wanted payment type is kept.
 		_l(554, 180);
 		_Sys_PostGlobus = lbl_FILTER_BILL_IDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(556, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_DETAILS() {
@@ -1078,7 +1078,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		if (boolVal(_RET_ERROR)) {
 			_l(568, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1086,8 +1086,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_l(569);
 
 		_l(571, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_AMOUNTS() {
@@ -1113,7 +1113,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		if (boolVal(_RET_ERROR)) {
 			_l(589, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1121,8 +1121,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		_l(590);
 
 		_l(592, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_HANDLE_ERROR() {
@@ -1139,8 +1139,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		getEB_ErrorProcessing().StoreEndError();
 
 		_l(607, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_LOG() {
@@ -1195,8 +1195,8 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 		getAA_Framework().LogManager("UPDATE","DEBUG",_LOG_INFO,"");
 
 		_l(639, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

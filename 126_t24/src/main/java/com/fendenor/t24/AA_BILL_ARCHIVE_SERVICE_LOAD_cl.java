@@ -48,15 +48,15 @@ public class AA_BILL_ARCHIVE_SERVICE_LOAD_cl extends jRunTime
         _l(55,180);
         // Any result other than -1 from INITIALISE ends main with that code.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
         _l(57,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
   protected int lbl_INITIALISE() {
         _l(63,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
         public jVar invoke(java.lang.Object... args)  {

@@ -77,17 +77,17 @@ public class AA_BILL_ARCHIVE_SERVICE_SELECT_cl extends jRunTime
 
 		_l( 63, 180 );
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 
 		_l( 65, 180 );
 		_Sys_PostGlobus = lbl_PROCESS();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 
 		_l( 67, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -97,8 +97,8 @@ public class AA_BILL_ARCHIVE_SERVICE_SELECT_cl extends jRunTime
 	{
 		/* INITIALISE */
 		_l( 73, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* lbl_INITIALISE */
@@ -122,8 +122,8 @@ public class AA_BILL_ARCHIVE_SERVICE_SELECT_cl extends jRunTime
 		getEB_Service().BatchBuildList( "", _ID_LIST );
 
 		_l( 88, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -497,7 +497,7 @@ public class AA_BILL_ARCHIVE_SERVICE_SELECT_cl extends jRunTime
 			}
 			catch( java.lang.Exception _eh )
 			{
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				sub = -3;
 				_routine = -3;
 			}

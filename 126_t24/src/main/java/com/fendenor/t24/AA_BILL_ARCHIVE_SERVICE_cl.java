@@ -70,15 +70,15 @@ public class AA_BILL_ARCHIVE_SERVICE_cl extends jRunTime
     {
         _l(88, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(90, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(92, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -86,8 +86,8 @@ public class AA_BILL_ARCHIVE_SERVICE_cl extends jRunTime
         _l(100);
         set(_ARRANGEMENT_ID, _ID);
         _l(102, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -126,8 +126,8 @@ public class AA_BILL_ARCHIVE_SERVICE_cl extends jRunTime
         }
         _l(120);
         _l(122, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... args)

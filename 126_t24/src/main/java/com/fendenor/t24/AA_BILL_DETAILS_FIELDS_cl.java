@@ -73,17 +73,17 @@ public class AA_BILL_DETAILS_FIELDS_cl extends jRunTime {
 	protected int main() {
 		_l(161,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(163,180);
 		_Sys_PostGlobus=lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(164,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -120,8 +120,8 @@ public class AA_BILL_DETAILS_FIELDS_cl extends jRunTime {
 		// of AGING.STATUS in DEFINE_FIELDS.
 		getEB_Template().LookupList(_OVERDUE_STATUS);
 		_l(186,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -979,8 +979,8 @@ public class AA_BILL_DETAILS_FIELDS_cl extends jRunTime {
 		// field added below it would not be covered by the value passed.
 		getEB_SystemTables().setV(_Z);
 		_l(477,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

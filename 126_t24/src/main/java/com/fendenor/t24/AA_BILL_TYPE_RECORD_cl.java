@@ -66,14 +66,14 @@ protected static final int lbl_Initialise = 1;
 protected int main() {
     _l(43,180);
     _Sys_PostGlobus=lbl_Initialise();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(45,257);
-    _Sys_ReturnTo=-1;
-    return -1;}
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;}
 protected int lbl_Initialise() {
     _l(53,257);
-    _Sys_ReturnTo=-1;
-    return -1;}
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;}
 @Override
 public jVar invoke(Object... params) {
 // After a restart the instance is recreated and the call retried. The loop ends only by a return

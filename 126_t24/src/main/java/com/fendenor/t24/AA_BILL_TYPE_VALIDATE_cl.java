@@ -395,7 +395,7 @@ public class AA_BILL_TYPE_VALIDATE_cl extends jRunTime {
 			try{
 				checkCallStack("-gs:"+getLabelName(lbl));
 			}catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lbl=LABEL_EXIT;
 				calledLbl=LABEL_EXIT;
 			}

@@ -180,13 +180,13 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 
 		// Each step returns -1 to carry on. Any other value is passed straight up, so an exit or
 		// stop unwinds the whole routine.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(81, 180);
 		_Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUEMENTS();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(83);
@@ -197,7 +197,7 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 			_l(84, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
 
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -205,7 +205,7 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 		_l(85);
 
 		_l(87, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -244,7 +244,7 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 		set(_DATE_ADJUSTMENT, get(_SCENARIO_DETAILS, 4L, 0, 0));
 
 		_l(109, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -270,7 +270,7 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 		_l(124);
 
 		_l(125, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -278,23 +278,23 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 		_l(133, 180);
 		_Sys_PostGlobus = lbl_CALCULATE_TERM_END_DATE();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(134, 180);
 		_Sys_PostGlobus = lbl_CALCULATE_PAYMENT_DATES();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(135, 180);
 		_Sys_PostGlobus = lbl_FORM_INTEREST_PERIOD_DATES();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -328,7 +328,7 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 						_TERM_END_DATE, _RET_ERROR);
 
 		_l(157, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -390,7 +390,7 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 				_l(184, 180);
 				_Sys_PostGlobus = lbl_CHECK_WORKING_DAY();
 
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -415,7 +415,7 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(192, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -502,7 +502,7 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 		_l(229);
 
 		_l(231, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -561,7 +561,7 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 		set(_PAYMENT_DATES, _TEMP_PAYMENT_DATES);
 
 		_l(258, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1047,7 +1047,7 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				myLabel = -3;
 			}

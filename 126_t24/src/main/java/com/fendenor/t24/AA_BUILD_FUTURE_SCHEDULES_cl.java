@@ -149,8 +149,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_UpdateLog();
 		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(106, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -182,8 +182,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		_l(124);
 		_ScheduleCount = 0;
 		_l(126, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -201,8 +201,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		}
 		_l(137);
 		_l(139, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -245,8 +245,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		_l(160);
 		getAA_ProductFramework().GetPropertyName(_PropertyList,"ACCOUNT",_AccountProperty);
 		_l(162, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -273,8 +273,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		_l(176);
 		getAA_PaymentSchedule().ScheduleProjector(_ArrangementId,"",_NoReset,_EffectiveDate,"",_PaymentDates,_DeferDates,_DueTypes,_DueMethods,"",_DuePropertys,_DuePropertyAmounts,_OutstandingAmount);
 		_l(178, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -343,8 +343,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(206, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -376,8 +376,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		_l(224);
 		set(_RenewalDate,"");
 		_l(226, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -427,8 +427,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		}
 		_l(251);
 		_l(252, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -540,8 +540,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(304, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -597,8 +597,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		_l(330);
 		set(_SpecialMarker,"");
 		_l(332, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -625,8 +625,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		_l(355);
 		getAA_Framework().LogManager("UPDATE","DEBUG",_LOG_INFO,"");
 		_l(357, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -639,8 +639,8 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 		_l(365);
 		set(_CurrentError,"");
 		_l(367, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1155,7 +1155,7 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(lbl));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ret = LABEL_EXIT;
 				lbl = LABEL_EXIT;
 			}

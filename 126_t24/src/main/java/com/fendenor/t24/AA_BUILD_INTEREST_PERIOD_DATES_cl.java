@@ -108,7 +108,7 @@ public class AA_BUILD_INTEREST_PERIOD_DATES_cl extends jRunTime
 
 		//* finish the routine
  
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; 
 
 
@@ -134,7 +134,7 @@ public class AA_BUILD_INTEREST_PERIOD_DATES_cl extends jRunTime
 
 		_l(83, 257);
  
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; 
 
 
@@ -287,7 +287,7 @@ public class AA_BUILD_INTEREST_PERIOD_DATES_cl extends jRunTime
 
 		_l(134, 257);
  
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; 
 
 

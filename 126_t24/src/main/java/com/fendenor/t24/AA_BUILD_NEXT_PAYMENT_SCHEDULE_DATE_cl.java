@@ -112,13 +112,13 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 		// Every subroutine returns -1 to mean "carry on". Any other value is an exit or stop code
 		// and is passed straight up to invoke().
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Line [ 126 ] GOSUB GET.PAYMENT.SCHEDULE
 		_l(126, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Line [ 128 ] IF NOT(ERROR.FLAG) THEN
@@ -141,7 +141,7 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 				// Line [ 132 ] GOSUB GET.PAYMENT.TYPES
 				_l(132, 180);
 				_Sys_PostGlobus = lbl_GET_PAYMENT_TYPES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(133);
@@ -151,7 +151,7 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 			// Line [ 135 ] GOSUB BUILD.DATES
 			_l(135, 180);
 			_Sys_PostGlobus = lbl_BUILD_DATES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(136);
@@ -162,8 +162,8 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 
 		// Line [ 140 ] RETURN
 		_l(140, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -248,8 +248,8 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 
 		// Line [ 171 ] RETURN
 		_l(171, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -305,8 +305,8 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 
 		// Line [ 195 ] RETURN
 		_l(195, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -335,7 +335,7 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 			// Line [ 209 ] GOSUB GET.PROPERTY.PAY.TYPES
 			_l(209, 180);
 			_Sys_PostGlobus = lbl_GET_PROPERTY_PAY_TYPES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// Line [ 210 ] PAYMENT.TYPES<1,-1,0> = PAY.TYPES
 			_l(210);
@@ -350,8 +350,8 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 		_isContinue_ = false;
 		// Line [ 214 ] RETURN
 		_l(214, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -391,8 +391,8 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 		_isContinue_ = false;
 		// Line [ 229 ] RETURN
 		_l(229, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -430,7 +430,7 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 				// Clears the previous pass's dates, amounts and error, so that one type's results
 				// cannot be read as another's.
 				_Sys_PostGlobus = lbl_INIT_PAYMENT_DETAILS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// Line [ 244 ] PROCESS.PAY.TYPE = PAY.TYPE
 				_l(244);
@@ -447,7 +447,7 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 				// Line [ 249 ] GOSUB STORE.START.END.DATE
 				_l(249, 180);
 				_Sys_PostGlobus = lbl_STORE_START_END_DATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// Line [ 250 ] NEXT PROP.CNT
 				_l(250);
@@ -467,8 +467,8 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 		_isContinue_ = false;
 		// Line [ 253 ] RETURN
 		_l(253, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -493,8 +493,8 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 
 		// Line [ 267 ] RETURN
 		_l(267, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -590,8 +590,8 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 
 		// Line [ 304 ] RETURN
 		_l(304, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1020,7 +1020,7 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 				// session subroutine state to -3.
 				checkCallStack("-gs:" + getLabelName(label));
 			}catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				result = -3;
 			}

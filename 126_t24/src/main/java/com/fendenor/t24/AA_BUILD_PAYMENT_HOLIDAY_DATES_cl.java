@@ -216,8 +216,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
             return _Sys_PostGlobus;
           }
         _l(103, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_initialise()
@@ -259,8 +259,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
         _l(131);
         set(_currentProcessedProperties, "");
         _l(133, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_process()
@@ -298,8 +298,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
         _l(156);
         getEB_SystemTables().setComi(_SAVE_COMI);
         _l(159, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     /**
@@ -360,8 +360,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
             return _Sys_PostGlobus;
           }
         _l(209, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_checkPsDatesRecords()
@@ -404,8 +404,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
                 _isBreak_ = false;
                 _isContinue_ = false;
                 _l(233, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
               }
           }
       }
@@ -422,8 +422,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
         _l(254);
         set(_currentPropertyPos, _psPos);
         _l(256, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     /**
@@ -469,8 +469,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(284);
         _l(286, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_buildScheduleDates()
@@ -537,8 +537,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(321, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     /**
@@ -659,8 +659,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(363, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_getStartDate()
@@ -737,8 +737,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(405);
         _l(407, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_buildPaymentDateArray()
@@ -760,8 +760,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(419);
         _l(421, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_genCycledDates()
@@ -850,8 +850,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(469, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_checkFinalCycle()
@@ -901,8 +901,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(490);
         _l(492, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_paymentDateUpdate()
@@ -964,8 +964,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(519);
         _l(521, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_checkWorkingDay()
@@ -1018,8 +1018,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(548);
         _l(550, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_callWorkingDay()
@@ -1067,8 +1067,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
         _l(574);
         getST_Config().WorkingDay(_calendarType, _dateToCheck, _sign, _displacement, _fwdBwd, _businessDays, "", _returnDate, _returnCode, _returnDisplacement);
         _l(576, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_checkPastPayments()
@@ -1084,8 +1084,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
         // payment type. errorMsg is not examined.
         getAA_PaymentSchedule().ProcessPaymentDates(_arrangementId, "COUNT", _holPaymentType, _propertyToCheck, "", "", "", "", _numPastPayments, "", _errorMsg);
         _l(593, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_getLastPaymentDate()
@@ -1175,8 +1175,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(633);
         _l(635, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_updateCurrentPropertyDate()
@@ -1228,8 +1228,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(661);
         _l(663, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_checkIssuedBills()
@@ -1291,8 +1291,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(695);
         _l(697, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     /**
@@ -1331,8 +1331,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(722);
         _l(724, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_captureCycledDates()
@@ -1391,8 +1391,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(751, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_callGetLastPaymentDate()
@@ -1430,8 +1430,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
           }
         _l(772);
         _l(773, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     @Override

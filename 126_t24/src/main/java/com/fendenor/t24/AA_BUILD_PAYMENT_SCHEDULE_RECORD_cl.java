@@ -92,14 +92,14 @@ protected int main()
 {   
 _l(118,180); // GOSUB INITIALISE
 _Sys_PostGlobus=lbl_INITIALISE();
-if(_Sys_PostGlobus!=-1) { return  _Sys_PostGlobus; }
+if(_Sys_PostGlobus!=LABEL_NULL) { return  _Sys_PostGlobus; }
 
 _l(120,180); // GOSUB BUILD.RECORD
 _Sys_PostGlobus=lbl_BUILD_RECORD();
-if(_Sys_PostGlobus!=-1) { return  _Sys_PostGlobus; }
+if(_Sys_PostGlobus!=LABEL_NULL) { return  _Sys_PostGlobus; }
 _l(122,257); // RETURN
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 
 
@@ -123,8 +123,8 @@ set(_PROPERTY_EFFECTIVE_DATE,AA_Framework().getPropEffDate());
 _l(133); // R.PAYMENT.SCHEDULE = '';
 set(_R_PAYMENT_SCHEDULE,"");
 _l(134,257); // RETURN
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 
 
@@ -194,14 +194,14 @@ set(_ERROR_FLAG,1L);
 _l(170);
 _l(171,180); // GOSUB CHECK.PROPERTY
 _Sys_PostGlobus=lbl_CHECK_PROPERTY();
-if(_Sys_PostGlobus!=-1) { return  _Sys_PostGlobus; }
+if(_Sys_PostGlobus!=LABEL_NULL) { return  _Sys_PostGlobus; }
 }
 _l(172);
 _l(174); // IF NOT(ERROR.FLAG) THEN
 if (boolVal(NOT(_ERROR_FLAG))) {
 _l(176,180); // GOSUB GET.PAYMENT.SCHEDULE.RECORD
 _Sys_PostGlobus=lbl_GET_PAYMENT_SCHEDULE_RECORD();
-if(_Sys_PostGlobus!=-1) { return  _Sys_PostGlobus; }
+if(_Sys_PostGlobus!=LABEL_NULL) { return  _Sys_PostGlobus; }
 }
 _l(178);
 }
@@ -238,8 +238,8 @@ set(_PROPERTY_DATE,_PROPERTY_EFFECTIVE_DATE);
 }
 _l(198);
 _l(200,257); // RETURN
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 
 
@@ -265,8 +265,8 @@ set(_ERROR_FLAG,1L);
 }
 _l(215);
 _l(217,257); // RETURN
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 
 
@@ -311,8 +311,8 @@ set(_R_PAYMENT_SCHEDULE,_R_PROPERTY_RECORD);
 _l(245); // SCHEDULE.INFO<4> = LOWER(R.PAYMENT.SCHEDULE);
 set(_SCHEDULE_INFO,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),LOWER(_R_PAYMENT_SCHEDULE));
 _l(248,257); // RETURN
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 
 

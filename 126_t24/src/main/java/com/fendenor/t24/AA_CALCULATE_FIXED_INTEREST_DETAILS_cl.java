@@ -219,13 +219,13 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		// Each step returns -1 to carry on; any other value is passed straight back and ends the
 		// routine.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 116,180);
 		_Sys_PostGlobus=lbl_PROCESS_INPUT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 118,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -318,7 +318,7 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		set(_INT_RT_DAY_BASIS,get(_INTEREST_DETAILS,4L,1,0));
 		_l( 171,180);
 		_Sys_PostGlobus=lbl_GET_DAYS_IN_YEAR();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 173);
 		set(_ACCRUAL_RULE,get(_INTEREST_DETAILS,7L,0,0));
 		_l( 175);
@@ -393,15 +393,15 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		}
 		_l( 209);
 		_l( 211,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_INPUT()
 	{
 		_l( 218,180);
 		_Sys_PostGlobus=lbl_PROCESS_DATA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 220);
 		// NO_OF_PAYMENTS stays 0 when no combined date was found. It is forced to 1 so the
 		// level-amount division below has a non-zero divisor, and the schedule is then solved as
@@ -495,12 +495,12 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_l( 256);
 		_l( 258,180);
 		_Sys_PostGlobus=lbl_GET_NEXT_AMORT_RATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 260);
 		set(_AMORTISATION_RATE,_AMORT_RATE);
 		_l( 262,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_DATA()
@@ -518,14 +518,14 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 			set(_DATE_POS,op_add(_DATE_POS,1L));
 			_l( 274,180);
 			_Sys_PostGlobus=lbl_GET_PAYMENT_TYPES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 275);
 			// The first date only opens the first period, so factors are computed from the second
 			// date on.
 			if (boolVal(op_gt(_DATE_POS,1L))){
 				_l( 276,180);
 				_Sys_PostGlobus=lbl_DETERMINE_FACTORS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}else{
 			}
 			_l( 277);
@@ -546,8 +546,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		}
 		_l( 284);
 		_l( 286,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_FACTORS()
@@ -572,16 +572,16 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		if (boolVal(_INTEREST_ONLY)){
 			_l( 300,180);
 			_Sys_PostGlobus=lbl_PROCESS_ADJUSTMENT_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 301,180);
 			_Sys_PostGlobus=lbl_GET_RATE_FACTOR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 302,180);
 			_Sys_PostGlobus=lbl_GET_INTEREST_ONLY_FACTOR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 303,180);
 			_Sys_PostGlobus=lbl_GET_ADHOC_RATE_FACTOR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 305);
 			set(_PRIN_PAYMENTS,1,0,0,"");
 			_l( 306);
@@ -601,19 +601,19 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 			set(_NO_OF_PAYMENTS,op_add(_NO_OF_PAYMENTS,1L));
 			_l( 312,180);
 			_Sys_PostGlobus=lbl_PROCESS_ADJUSTMENT_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 313,180);
 			_Sys_PostGlobus=lbl_GET_RATE_FACTOR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 314,180);
 			_Sys_PostGlobus=lbl_GET_ADHOC_RATE_FACTOR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 315,180);
 			_Sys_PostGlobus=lbl_GET_NR_FACTOR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 316,180);
 			_Sys_PostGlobus=lbl_GET_PRIN_FACTOR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 317);
 			set(_PRIN_PAYMENTS,1,0,0,"");
 			_l( 318);
@@ -641,13 +641,13 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 			set(_STEP_PERCENTAGE_DEFINED,1L);
 			_l( 327,180);
 			_Sys_PostGlobus=lbl_GET_STEP_FACTOR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else{
 		}
 		_l( 328);
 		_l( 330,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ADJUSTMENT_DETAILS()
@@ -700,8 +700,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_isBreak_=false;
 		_isContinue_=false;
 		_l( 355,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_RATE_FACTOR()
@@ -710,18 +710,18 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		// RATE_FACTOR covers this whole period, from LAST_PAYMENT_DATE to NEXT_PAYMENT_DATE, split
 		// at each rate change.
 		_Sys_PostGlobus=lbl_GET_INTEREST_TYPE_POS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 364);
 		set(_START_DATE,_LAST_PAYMENT_DATE);
 		_l( 365,180);
 		_Sys_PostGlobus=lbl_INTEREST_SPLIT_DATES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 366,180);
 		_Sys_PostGlobus=lbl_INTEREST_SPLIT_RATE_FACTOR();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 368,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ADHOC_RATE_FACTOR()
@@ -742,12 +742,12 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_ADHOC_PAYMENT_FACTOR=0;
 		_l( 384,180);
 		_Sys_PostGlobus=lbl_GET_INTEREST_TYPE_POS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 385);
 		set(_START_DATE,_LAST_PAYMENT_DATE);
 		_l( 386,180);
 		_Sys_PostGlobus=lbl_INTEREST_SPLIT_DATES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 388);
 		set(_RATE_FACTOR,_ADHOC_RATE_FACTOR);
 		_l( 389);
@@ -765,7 +765,7 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		if (boolVal(_ADHOC_FACTOR)){
 			_l( 395,180);
 			_Sys_PostGlobus=lbl_INTEREST_SPLIT_RATE_FACTOR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 396);
 			set(_ADHOC_RATE_FACTOR,_RATE_FACTOR);
 			_l( 397);
@@ -794,10 +794,10 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 				set(_START_DATE,get(_PRIN_PAYMENTS,1,_ADHOC_PAYMENT_POS,0));
 				_l( 407,180);
 				_Sys_PostGlobus=lbl_INTEREST_SPLIT_DATES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l( 408,180);
 				_Sys_PostGlobus=lbl_INTEREST_SPLIT_RATE_FACTOR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// ADHOC_PMT_FACT collects amount x (1 + rf), and ADHOC_INT_ONLY_FACTOR collects
 				// only the interest part, amount x rf. A payment of 100 at a rate factor of 0.005
 				// adds 100.5 and 0.5.
@@ -839,8 +839,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_l( 424);
 		set(_PRIN_PAYMENT_FLAG,"");
 		_l( 426,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INTEREST_TYPE_POS()
@@ -857,8 +857,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		}
 		_l( 436);
 		_l( 438,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INTEREST_SPLIT_DATES()
@@ -903,8 +903,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		}
 		_l( 460);
 		_l( 462,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INTEREST_SPLIT_RATE_FACTOR()
@@ -934,7 +934,7 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 			_l( 478);
 			_l( 480,180);
 			_Sys_PostGlobus=lbl_GET_COMPOUNDING_PERIODS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 482);
 			set(_INT_RT_DAY_BASIS,get(_INTEREST_DETAILS,4,_INT_POS,0));
 			_l( 483);
@@ -943,13 +943,13 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 			if (boolVal(op_equal(fGet(_INT_RT_DAY_BASIS,1,1),"C"))){
 				_l( 484,180);
 				_Sys_PostGlobus=lbl_GET_DAYS_IN_YEAR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}else{
 			}
 			_l( 485);
 			_l( 486,180);
 			_Sys_PostGlobus=lbl_GET_NO_OF_DAYS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 488);
 			// Rate periods that start on or after PROPERTY_DATE use AMORT_RATE, the rate being
 			// solved for. Earlier periods keep their stored rate. Only the local copy in PROP_RATE
@@ -1001,8 +1001,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_isBreak_=false;
 		_isContinue_=false;
 		_l( 506,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_COMPOUNDING_PERIODS()
@@ -1051,8 +1051,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_l( 530);
 		set(_COMP_YIELD,get(_INTEREST_DETAILS,6,_INT_POS,_RATE_CNT));
 		_l( 532,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DAYS_IN_YEAR()
@@ -1095,8 +1095,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		}
 		_l( 555);
 		_l( 557,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INTEREST_ONLY_FACTOR()
@@ -1112,8 +1112,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_l( 567);
 		set(_ADHOC_PRINCIPAL_AMT,op_add(_ADHOC_PRINCIPAL_AMT,SUM(get(_PRIN_PAYMENTS,2L,0,0))));
 		_l( 569,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_NR_FACTOR()
@@ -1129,8 +1129,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_l( 578);
 		set(_NR_FACTOR,op_mult(_NR_FACTOR,op_add(1L,_RATE_FACTOR)));
 		_l( 580,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PRIN_FACTOR()
@@ -1158,8 +1158,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		}
 		_l( 594);
 		_l( 596,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_STEP_FACTOR()
@@ -1171,8 +1171,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_l( 605);
 		set(_STEP_FACTOR,op_add(op_div(_NEXT_PAYMENT_PERCENTAGE,_TOTAL_PERCENTAGE),op_mult(_STEP_FACTOR,op_add(1L,_RATE_FACTOR))));
 		_l( 607,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// One Newton step: rate = rate - f(rate) / f'(rate)
@@ -1188,8 +1188,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_l( 617);
 		set(_AMORT_RATE,op_mult(_INTEREST_VLU,100L));
 		_l( 619,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_NO_OF_DAYS()
@@ -1240,7 +1240,7 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		if (boolVal(op_equal(_INT_RT_DAY_BASIS,"C"))){
 			_l( 649,180);
 			_Sys_PostGlobus=lbl_PROCESS_C_BASIS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 650);
 			set(_DAY_FACTOR,_NO_DAYS);
 		}else{
@@ -1259,8 +1259,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		}
 		_l( 657);
 		_l( 659,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_C_BASIS()
@@ -1324,8 +1324,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		}
 		_l( 697);
 		_l( 699,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PAYMENT_TYPES()
@@ -1390,8 +1390,8 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 		_isBreak_=false;
 		_isContinue_=false;
 		_l( 730,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -281,10 +281,10 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// Each step returns -1 to let processing go on; any other value ends main at once with
 		// that code, so MAIN_PROCESS does not run after an INITIALISE that returns something else.
-		if ( _Sys_PostGlobus != -1 ) return( _Sys_PostGlobus ) ;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return( _Sys_PostGlobus ) ;
 		_l(130,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if ( _Sys_PostGlobus != -1 ) return( _Sys_PostGlobus ) ;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return( _Sys_PostGlobus ) ;
 		_l(132,257);
 		// A normal finish also returns -1, after storing it in _Sys_ReturnTo.
 		return ( _Sys_ReturnTo = -1 ) ;
@@ -412,7 +412,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
         this.getAA_PaymentSchedule().BuildPaymentScheduleDates(this._SCHEDULE_INFO, "", this._REQD_END_DATE, "", "", this._PAYMENT_DATES, "", "", this._PAYMENT_TYPES, this._PAYMENT_METHODS, this._PAYMENT_AMOUNTS, this._PAYMENT_PROPERTIES, this._PAYMENT_PERCENTAGES, "", "", this._PAYMENT_BILL_TYPES, this._RET_ERROR);
         _l(204, 180);
         _Sys_PostGlobus = this.lbl_GET_INTEREST_ACCRUALS_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(206);
         // When the first scheduled date is later than the property date, it is pulled back to an
         // accrual period start taken from the accrual record.
@@ -464,7 +464,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
         this.getAA_Framework().setFixedInterest(this._AA_FIXED_INTEREST);
         _l(227, 180);
         _Sys_PostGlobus = this.lbl_GET_PROPERTY_DATE_CONDITIONS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(229);
         // The count is retaken here because the forward branch of the date conditions sets it from
         // the temporary schedule, while later steps work on the main schedule. DCOUNT gives 0 for
@@ -472,32 +472,32 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
         this.set(this._PAY_DTE_CNT, this.DCOUNT(this._PAYMENT_DATES, Character.valueOf(jAtVariable.FM)));
         _l(230, 180);
         _Sys_PostGlobus = this.lbl_GET_FINAL_SCHEDULE_DATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(232, 180);
         _Sys_PostGlobus = this.lbl_UPDATE_PAYMENT_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(234, 180);
         _Sys_PostGlobus = this.lbl_TRIM_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(236, 180);
         _Sys_PostGlobus = this.lbl_GET_AMORT_RATE_PAY_TYPE_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(238, 180);
         _Sys_PostGlobus = this.lbl_GET_PROFIT_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(240, 180);
         _Sys_PostGlobus = this.lbl_UPDATE_ADJUSTMENT_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(242, 180);
         _Sys_PostGlobus = this.lbl_PROCESS_ISSUED_BILLS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(244, 180);
         _Sys_PostGlobus = this.lbl_GET_INTEREST_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(246, 257);
         // Returning -1 with no return target tells the caller this routine completed normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_GET_PROPERTY_DATE_CONDITIONS() {
         _l(254);
@@ -515,7 +515,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
                 this.set(this._LAST_PAY_DTE, this._PAYOFF_POS);
                 _l(259, 180);
                 _Sys_PostGlobus = this.lbl_TRIM_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 break;
             }
         }
@@ -574,7 +574,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
             this.set(this._SAVE_PAYMENT_PROPERTIES_AMT, this._TEMP_PAYMENT_PROPERTIES_AMT);
             _l(288, 180);
             _Sys_PostGlobus = this.lbl_GET_PAST_PROFIT_AMOUNTS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else {
             _l(289);
             _l(292);
@@ -591,7 +591,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
                 _l(295);
                 _l(296, 180);
                 _Sys_PostGlobus = this.lbl_GET_BALANCE_TO_CHECK();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(297);
             _l(299);
@@ -616,8 +616,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
         }
         _l(305);
         _l(307, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Each multi-field list is lowered into a single field of the details record, so field marks
@@ -644,8 +644,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
         _l(321);
         this.set(this._PAYMENT_DETAILS, Integer.valueOf(10), Integer.valueOf(0), Integer.valueOf(0), this.LOWER(this._PAYMENT_PERCENTAGES));
         _l(324, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * An account with a start date is checked on the current balance of the account property.
@@ -676,8 +676,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
         }
         _l(342);
         _l(344, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -736,8 +736,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 	/*
 		Return to the program which called the relevant paragraph
 	*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PROFIT_DETAILS()
@@ -849,7 +849,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		// Adding back accruals happens before past amounts are subtracted. It reads
 		// R_ACCRUAL_DETAILS and R_ACCRUAL_DATA as they are already loaded.
 		_Sys_PostGlobus = lbl_GET_ADJUSTED_ACCRUALS();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -905,8 +905,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 	/*
 		Return to the program which called the relevant paragraph
 	*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ADJUSTED_ACCRUALS()
@@ -921,7 +921,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 
 		_l( 443, 180 );
 		_Sys_PostGlobus = lbl_GET_CURRENT_PERIOD_START_END_DATE();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -944,7 +944,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 
 		_l( 450, 180 );
 		_Sys_PostGlobus = lbl_ADJUST_ACCRUALS();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -975,8 +975,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 	/*
 		Return to the program which called the relevant paragraph
 	*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CURRENT_PERIOD_START_END_DATE()
@@ -1022,8 +1022,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 	/*
 		Return to the program which called the relevant paragraph
 	*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ADJUST_ACCRUALS()
@@ -1078,8 +1078,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 	/*
 		Return to the program which called the relevant paragraph
 	*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INTEREST_ACCRUALS_RECORD()
@@ -1102,8 +1102,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 	/*
 		Return to the program which called the relevant paragraph
 	*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INTEREST_DETAILS()
@@ -1169,28 +1169,28 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		// These four paragraphs run in this order. Any return other than -1 stops the remaining
 		// ones.
 		_Sys_PostGlobus = lbl_GET_ACCRUAL_PARAM();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l( 547, 180 );
 		_Sys_PostGlobus = lbl_DETERMINE_FIRST_INTEREST_PERIOD();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l( 549, 180 );
 		_Sys_PostGlobus = lbl_SORT_INTEREST_DETAILS();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l( 551, 180 );
 		_Sys_PostGlobus = lbl_AMEND_INTEREST_DETAILS();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1199,8 +1199,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 	/*
 		Return to the program which called the relevant paragraph
 	*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -1247,8 +1247,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 				}
 		_l(575);
 		_l(577, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_FIRST_INTEREST_PERIOD() {
@@ -1266,8 +1266,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		}
 		_l(591);
 		_l(593, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Reverses the order of the interest dates and rates in place
@@ -1308,8 +1308,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(631, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_AMEND_INTEREST_DETAILS() {
@@ -1332,15 +1332,15 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		_l(647);
 		set(_INTEREST_DETAILS, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), _FIRST_INTEREST_PERIOD);
 		_l(649, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_AMORT_RATE_PAY_TYPE_DETAILS() {
 		_l(656, 180);
 		// This must run first, because the property-class lookup below reads the property and
 		// class arrays built here.
-		_Sys_PostGlobus = lbl_GET_PROPERTY_RELEVANT_CLASS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_PROPERTY_RELEVANT_CLASS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(658);
 		// The total term amount is refreshed only when principal amounts are included. The
 		// percentage calculation is reached only under that same condition, so it never sees a
@@ -1411,7 +1411,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 				// whichever comes first.
 				if (!(boolVal(op_and(_PAYMENT_PROPS, op_le(_PAY_PROP_CNT, _PAYMENT_TYPES_CNT))))) break;
 				_l(689, 180);
-				_Sys_PostGlobus = lbl_UPDATE_PROPERTY_CLASS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_UPDATE_PROPERTY_CLASS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(691);
 				// Each result is appended to the field with a value mark. The first one goes in
 				// without a leading delimiter.
@@ -1441,8 +1441,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(703, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PROPERTY_RELEVANT_CLASS() {
@@ -1490,8 +1490,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(728, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_PROPERTY_CLASS() {
@@ -1541,7 +1541,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 							{
 							_l(751);
 							_l(752, 180);
-							_Sys_PostGlobus = lbl_CALCULATE_DISB_AMOUNTS_FOR_PERCENTAGE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							_Sys_PostGlobus = lbl_CALCULATE_DISB_AMOUNTS_FOR_PERCENTAGE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							_l(753);
 							set(_PAYMENT_AMOUNTS, _PAY_TYPE_POS, _PAY_PROP_CNT, Integer.valueOf(0), op_mult(_ACCOUNT_AMOUNT_CHECK, -1L));
 						}
@@ -1564,8 +1564,8 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		}
 		_l(760);
 		_l(762, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_DISB_AMOUNTS_FOR_PERCENTAGE() {
@@ -1578,12 +1578,12 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		// The rounding step reads and writes this same variable, so the rounded value is copied
 		// back afterwards.
 		_l(772, 180);
-		_Sys_PostGlobus = lbl_GET_ROUND_AMT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_ROUND_AMT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(773);
 		set(_ACCOUNT_AMOUNT_CHECK, _ROUND_AMT);
 		_l(775, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Members used here but declared elsewhere in the class:
@@ -1604,7 +1604,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		getEB_API().RoundAmount(_ARR_CCY,_ROUND_AMT,_ROUND_TYPE,"");
 		_l(787,257);
 		// -1 tells the caller to carry on normally.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1661,7 +1661,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 			_isContinue_ = false;
 		_l(811,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1744,7 +1744,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 
 		_l(841,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1777,7 +1777,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		set(_PAYMENT_PERCENTAGES,_TRIM_PERCENTAGES);
 
 		_l(864,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1835,23 +1835,23 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 				// Any return other than -1 is a jump target and is passed straight up, leaving the
 				// bill loop at once.
 				_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(890,180);
 	            _Sys_PostGlobus = lbl_GET_BILL_PAYMENT_TYPES();
-	            	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	            	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(892);
 				if(boolVal(op_equal(_BILL_STATUS,"ISSUED"))){
 		_l(893,180);
 	                        _Sys_PostGlobus = lbl_GET_ISSUED_PROPERTY_AMOUNTS();
-	                        	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	                        	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 		_l(894);
 		_l(896);
 				if(boolVal(op_equal(_BILL_STATUS,"ADVANCED"))){
 		_l(897,180);
 	                                _Sys_PostGlobus = lbl_GET_ADVANCE_PROPERTY_AMOUNTS();
-	                                	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	                                	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 		_l(898);
 
@@ -1876,7 +1876,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		_l(906);
 
 		_l(909,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1899,7 +1899,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 
 		_l(922,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1960,7 +1960,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 			_isContinue_ = false;
 		_l(944,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1983,7 +1983,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		_l(954);
 
 		_l(956,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2077,11 +2077,11 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		if(boolVal(_ADHOC_TYPE)){
 		_l(990,180);
 	                        _Sys_PostGlobus = lbl_UPDATE_PAYMENT_AMOUNTS_ARRAY();
-	                        	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	                        	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(991);
 		_l(993,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2115,7 +2115,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 		}
 		_l(1008);
 		_l(1010,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -3117,7 +3117,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
                 // "-gs:".
                 checkCallStack("-gs:" + getLabelName(i));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 i = -3;
                 i1 = -3;
             }

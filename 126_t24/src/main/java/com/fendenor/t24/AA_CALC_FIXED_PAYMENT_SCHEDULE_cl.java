@@ -116,22 +116,22 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 	_Sys_PostGlobus = lbl_INITIALISE();
 	// Every label returns -1 to carry on. Any other value ends main at once and is passed up as
 	// the control label.
-	if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(198,180);
 	_Sys_PostGlobus = lbl_INITIAL_CHECKS();
-	if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(200);
 	// When the initial checks leave any value in RET_ERROR, no calculation runs and PAYMENT_AMOUNT
 	// is returned as the checks left it.
 	if (boolVal(NOT(_RET_ERROR))){   //IF no errors then Perform main processing
 	    _l(201,180);
 	    _Sys_PostGlobus = lbl_CALCULATE_PS_COMPONENT();
-	    if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(202);
 	_l(204,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     protected int lbl_INITIALISE() {
 	// This label is to initialize the variables
@@ -156,8 +156,8 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 	}
 	_l(220);
 	_l(222,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     protected int lbl_CALCULATE_PS_COMPONENT() {
 	// This section is to calculate the progressive percent through formula or user calculation routine
@@ -167,31 +167,31 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 	if (boolVal(op_equal(_CALC_TYPE,"OTHER"))){
 	    _l(231,180);
 	    _Sys_PostGlobus = lbl_USER_CALCULATION();
-	    if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	else{
 	    _l(232);
 	    _l(233,180);
 	    _Sys_PostGlobus = lbl_FORMULA_CALCULATION();
-	    if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(234);
 	_l(236,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     protected int lbl_FORMULA_CALCULATION() {
 	// This section is to calculate the progressive percent through formula
 	_l(244,180);
 	_Sys_PostGlobus = lbl_PERFORM_VALIDATIONS();
-	if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(246);
 	// Empty or zero PAYMENT_DATES leaves the TEMP date lists empty as INITIALISE set them. The
 	// schedule is then calculated without explicit dates.
 	if (boolVal(op_and(_PAYMENT_DATES,NOT(_RET_ERROR)))){   ;          // Only when payment dates have been supplied
 	    _l(247,180);
 	    _Sys_PostGlobus = lbl_EXTRACT_PAYMENT_TYPE_DATES();
-	    if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(248);
 	_l(250);
@@ -200,23 +200,23 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 	if (boolVal(NOT(_RET_ERROR))){
 	    _l(251,180);
 	    _Sys_PostGlobus = lbl_CHECK_CALC_TYPE();
-	    if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(252,180);
 	    _Sys_PostGlobus = lbl_CALCULATE_COMPONENT();
-	    if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(253);
 	_l(255,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     protected int lbl_INITIAL_CHECKS() {
 	// This label is to call the routine AA.PAYMENT.SCHEDULE to perform the necessary validation on the amount/percent closing balance etc.
 	_l(263);
 	getAA_PaymentSchedule().PerformInitialChecks(_CALC_TYPE,_OUTSTANDING_AMOUNT,_DAY_BASIS,_CALC_COMPONENT,_PAYMENT_AMOUNT,_PAYMENT_FREQUENCY,_PAYMENT_DATES,_NO_OF_PAYMENTS,_INCLUDE_PRIN_AMTS,_RET_ERROR);
 	_l(265,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     protected int lbl_PERFORM_VALIDATIONS() {
 	// This label is to call the routines AA.PAYMENT.SCHEDULE to perform ValidateIntRateProgressivePercentage of component
@@ -225,8 +225,8 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 	// come before CALCULATE_COMPONENT.
 	getAA_PaymentSchedule().ValidateIntRateProgressivePercentage(_CALC_TYPE,_DUE_PROPERTIES,_DUE_PROPERTIES_RATE,_PS_PROGRESSIVE_PERCENTAGE,_PS_PAYMENT_TYPES,_PROG_PAY_PERC,_RET_ERROR);
 	_l(275,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     protected int lbl_EXTRACT_PAYMENT_TYPE_DATES() {
 	// This label is to extract payment dates depending on payment types
@@ -235,8 +235,8 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 	// PAYMENT_DATES, are what EbCalcPaymentSchedule receives.
 	getAA_PaymentSchedule().BuildInterestPeriodDates(_PAY_TYPE,_PAYMENT_TYPES,_PAYMENT_DATES,_PAYMENT_PERCENTAGES,_PAYMENT_DATE_PROPERTIES,_TEMP_PAYMENT_DATES,_TEMP_PAYMENT_DATE_PROPERTIES,_TEMP_PAYMENT_PERCENTAGES );
 	_l(291,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     protected int lbl_CHECK_CALC_TYPE() {
 	// This label is to check the calculation field and convert it into annuity/linear
@@ -270,8 +270,8 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 	}
 	_l(315);
 	_l(317,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     protected int lbl_CALCULATE_COMPONENT() {
 	// This label is to call EbCalcPaymentSchedule to calculate the payment amount for the component
@@ -296,8 +296,8 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 	}
 	_l(335);
 	_l(337,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     protected int lbl_USER_CALCULATION() {
 	// User can write their own custom routine to calculate the progressive percent for a particular date and term amount and call it here
@@ -306,8 +306,8 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 	// RESIDUAL_AMOUNT, NO_OF_PAYMENTS and RET_ERROR directly. No rounding is applied on this path.
 	getAA_PaymentSchedule().PaymentScheduleUserCalculation(_PAY_TYPE,_ARRANGEMENT_ID,_PAYMENT_DATES,_OUTSTANDING_AMOUNT,_R_PAYMENT_SCHEDULE,_CALC_COMPONENT,_PROPERTY,_PAYMENT_AMOUNT,_RESIDUAL_AMOUNT,_NO_OF_PAYMENTS,_RET_ERROR);
 	_l(347,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     public jVar invoke(Object... args) {
     int l = args.length;

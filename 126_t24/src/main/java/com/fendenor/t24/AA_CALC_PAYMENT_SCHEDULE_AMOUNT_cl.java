@@ -253,32 +253,32 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		set(_CMP_LIST,"");
 		_l(266);
 		_l(270,180);
-		_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(272,180);
-		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(274);
 		if(boolVal(NOT(_ERROR_FLAG))){
 			_l(275,180);
-			_Sys_PostGlobus = lbl_BUILD_BASIC_DATA(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_BUILD_BASIC_DATA(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(276);
 		_l(278);
 		if(boolVal(NOT(_ERROR_FLAG))){
 			_l(279,180);
-			_Sys_PostGlobus = lbl_DETERMINE_CALC_METHOD(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_DETERMINE_CALC_METHOD(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(280);
 		_l(282,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z main
 
 	protected int lbl_GET_PAYMENT_END_DATE() {
 		_l(909);
 		set(_PAYMENT_END_DATE,get(getAA_Framework().getContractDetails(),getAA_Framework()._CdPaymentEndDate,0,0));
 		_l(911,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_GET_PAYMENT_END_DATE
 
 	/**
@@ -357,8 +357,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		_l(828);
 		set(_FULL_PAYMENT_PROPERTIES,1,0,0,"");
 		_l(830,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_GET_PAYMENT_DATES
 
 	/**
@@ -535,8 +535,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(633,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_INCLUDE_USER_PRIN_PAYMENTS
 
 	/**
@@ -574,8 +574,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}
 		_l(652);
 		_l(654,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_RAISE_ERROR_MESSAGE
 
 	/**
@@ -664,13 +664,13 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 			_l(709);
 			set(_FWD_BWD,"F");
 			_l(710,180);
-			_Sys_PostGlobus = lbl_CALL_WORKING_DAY(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_CALL_WORKING_DAY(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(712);
 			if (boolVal(op_ne(_RETURN_DATE,_PROPERTY_DATE)) ){
 /*Update the value to the previous date if	*/
 /*necessary	*/
 				_l(713,180);
-				_Sys_PostGlobus = lbl_UPDATE_PRESENT_VALUE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_UPDATE_PRESENT_VALUE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(714);
 		}
@@ -691,8 +691,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}
 		_l(721);
 		_l(723,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_GET_PRESENT_VALUE
 
 	/**
@@ -725,8 +725,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		_l(739);
 		getST_Config().WorkingDay(_CAL_TYPE,_EFFECTIVE_DATE,_SIGN,_DISPLACEMENT,_FWD_BWD,_BUS_DAYS,"",_RETURN_DATE,"","");
 		_l(741,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_CALL_WORKING_DAY
 
 	/**
@@ -741,7 +741,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		_l(749);
 		set(_FWD_BWD,"B");
 		_l(750,180);
-		_Sys_PostGlobus = lbl_CALL_WORKING_DAY(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_CALL_WORKING_DAY(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(751);
 		set(_LAST_WORKING_DAY,_RETURN_DATE);
 		_l(753);
@@ -784,8 +784,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}
 		_l(776);
 		_l(778,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_UPDATE_PRESENT_VALUE
 
 	/**
@@ -828,8 +828,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}
 		_l(362);
 		_l(364,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_BUILD_BASIC_DATA
 
 	/**
@@ -876,7 +876,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 			// CHECK.FIXED.INTEREST runs before the requested-type test, so it also runs for types
 			// whose amount is not calculated.
 			_l(392,180);
-			_Sys_PostGlobus = lbl_CHECK_FIXED_INTEREST(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_CHECK_FIXED_INTEREST(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// PAY.POS is the value position of the type in the caller's PAYMENT.TYPES. The amount
 			// is written back at the same position in PAYMENT.AMOUNTS, so results line up with the
 			// request. Requested types that are never calculated stay empty, because INITIALISE
@@ -885,7 +885,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 /*only payment types that were requested are calculated	*/
 			if (LOCATE(_PAYMENT_TYPE,_PAYMENT_TYPES,1,1,0,null,null,_PAY_POS,1) == 0) {
 				_l(394,180);
-				_Sys_PostGlobus = lbl_CALCULATE_PAYMENT_AMOUNT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CALCULATE_PAYMENT_AMOUNT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(395);
 			_l(396);
@@ -896,8 +896,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(399,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_DETERMINE_CALC_METHOD
 
 	/**
@@ -924,7 +924,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 					_l(413);
 					set(_CHECK_INT_PROP,get(_PS_PROPS,new Object[]{1,1,_PROP_CNT}));
 					_l(414,180);
-					_Sys_PostGlobus = lbl_CHECK_SPECIAL_PROCESS_REQD(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_CHECK_SPECIAL_PROCESS_REQD(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(415);
 					set(propCounter,_PROP_CNT);
 					set(propCounter,_inc2(_PROP_CNT,1L));
@@ -937,8 +937,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}
 		_l(417);
 		_l(419,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_CHECK_FIXED_INTEREST
 
 	/**
@@ -1005,8 +1005,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}
 		_l(462);
 		_l(465,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_CHECK_SPECIAL_PROCESS_REQD
 
 	/**
@@ -1023,26 +1023,26 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}else if (boolVal(_FIXED_INTEREST)){
 			_l(479);
 			_l(480,180);
-			_Sys_PostGlobus = lbl_FIXED_INT_CALCULATIONS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_FIXED_INT_CALCULATIONS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else if (boolVal(op_equal(_CALC_METHOD,"FIXED"))){
 			_l(482);
 			_l(483,180);
-			_Sys_PostGlobus = lbl_FIXED_CALCULATIONS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_FIXED_CALCULATIONS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(485,180);
-			_Sys_PostGlobus = lbl_UPDATE_LOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_LOG(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else if (boolVal(op_equal(_CALC_METHOD,"ITERATIVE"))){
 			_l(487);
 			_l(488,180);
-			_Sys_PostGlobus = lbl_ITERATIVE_CALCULATIONS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_ITERATIVE_CALCULATIONS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else if (boolVal(op_equal(_CALC_METHOD,"MANUAL"))){
 			_l(490);
 			_l(491,180);
-			_Sys_PostGlobus = lbl_MANUAL_CALCULATIONS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_MANUAL_CALCULATIONS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(493);
 		_l(495,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_CALCULATE_PAYMENT_AMOUNT
 
 	/**
@@ -1062,16 +1062,16 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		set(_UPD_PRESENT_VALUE,"1");
 /*find the data used in further processing	*/
 		_l(516,180);
-		_Sys_PostGlobus = lbl_GET_PRESENT_VALUE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_PRESENT_VALUE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(518);
 		if (boolVal(op_or(_PRESENT_VALUE,op_equal(get(_R_PAYMENT_SCHEDULE,getAA_PaymentSchedule()._PaymentSchedule_PsIncludePrinAmounts,0,0),"YES"))) ){
 /*Get the combined list of scheduled payment	*/
 /*dates	*/
 			_l(519,180);
-			_Sys_PostGlobus = lbl_GET_PAYMENT_DATES(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_PAYMENT_DATES(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*Find the payment end date of the payments	*/
 			_l(520,180);
-			_Sys_PostGlobus = lbl_GET_PAYMENT_END_DATE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_PAYMENT_END_DATE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// When principal amounts are included, the present value read from the balance is kept
 			// and MATCH.POS is not recomputed here.
 			_l(522);
@@ -1096,7 +1096,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 /*if required, include the user defined	*/
 /*principal repayments	*/
 				_l(530,180);
-				_Sys_PostGlobus = lbl_INCLUDE_USER_PRIN_PAYMENTS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_INCLUDE_USER_PRIN_PAYMENTS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}else{
 				_l(531);
 				_l(532);
@@ -1113,7 +1113,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 			_l(536);
 			if (boolVal(NOT(_RET_ERROR))){
 				_l(537,180);
-				_Sys_PostGlobus = lbl_GET_RESIDUAL_AMOUNT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_GET_RESIDUAL_AMOUNT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// These inputs are cleared for every payment type, so nothing set for a previous
 				// type is passed to CalcFixedPaymentSchedule.
 				_l(539);
@@ -1152,12 +1152,12 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		_l(558);
 		if (boolVal(_RET_ERROR)){
 			_l(559,180);
-			_Sys_PostGlobus = lbl_RAISE_ERROR_MESSAGE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_RAISE_ERROR_MESSAGE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(560);
 		_l(562,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_FIXED_CALCULATIONS
 
 	/**
@@ -1194,8 +1194,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		_l(989);
 		getAA_Framework().LogManager("UPDATE","DEBUG",_LOG_INFO,"");
 		_l(991,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_UPDATE_LOG
 
 	/**
@@ -1211,9 +1211,9 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		set(_PAYMENT_AMOUNT,"");
 /*find the data used in further processing	*/
 		_l(852,180);
-		_Sys_PostGlobus = lbl_GET_PRESENT_VALUE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_PRESENT_VALUE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(854,180);
-		_Sys_PostGlobus = lbl_GET_RESIDUAL_AMOUNT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_RESIDUAL_AMOUNT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*Add the routine name to determine the	*/
 /*amount for a fixed interest property	*/
 		_l(856);
@@ -1269,10 +1269,10 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		// The end date is read after the iteration, from the contract details as they stand at
 		// that point.
 		_l(883,180);
-		_Sys_PostGlobus = lbl_GET_PAYMENT_END_DATE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_PAYMENT_END_DATE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(885,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_ITERATIVE_CALCULATIONS
 
 	/**
@@ -1282,18 +1282,18 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 	protected int lbl_MANUAL_CALCULATIONS() {
 /*Calculate the full schedule	*/
 		_l(895,180);
-		_Sys_PostGlobus = lbl_GET_PAYMENT_DATES(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_PAYMENT_DATES(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(896,180);
-		_Sys_PostGlobus = lbl_GET_PAYMENT_END_DATE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_PAYMENT_END_DATE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(898);
 		if (boolVal(_RET_ERROR)){
 			_l(899,180);
-			_Sys_PostGlobus = lbl_RAISE_ERROR_MESSAGE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_RAISE_ERROR_MESSAGE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(900);
 		_l(902,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_MANUAL_CALCULATIONS
 
 	/**
@@ -1374,7 +1374,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 			_l(954);
 			set(_CALC_AMOUNT,"");
 			_l(955,180);
-			_Sys_PostGlobus = lbl_GET_PAYMENT_DATES(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_PAYMENT_DATES(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(956);
 			getAA_PaymentSchedule().DetermineCalcAmount(_ARRANGEMENT_ID,_R_PAYMENT_SCHEDULE,_PAYMENT_TYPE,_PAYMENT_TYPES,_FULL_PAYMENT_DATES,_FULL_PAYMENT_PERCENTAGES,_PAYMENT_AMOUNT,"",_CALC_AMOUNT);
 			_l(957);
@@ -1388,8 +1388,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}
 		_l(962);
 		_l(964,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_FIXED_INT_CALCULATIONS
 
 	/**
@@ -1426,8 +1426,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}
 		_l(335);
 		_l(337,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_GET_PAYMENT_SCHEDULE
 
 	protected int lbl_GET_RESIDUAL_AMOUNT() {
@@ -1435,8 +1435,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		_l(840);
 		set(_RESIDUAL_AMOUNT,get(_R_PAYMENT_SCHEDULE,getAA_PaymentSchedule()._PaymentSchedule_PsResidualAmount,0,0));
 		_l(842,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_GET_RESIDUAL_AMOUNT
 
 	/**
@@ -1487,8 +1487,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}
 		_l(310);
 		_l(312,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //Z lbl_INITIALISE
 
 	/**

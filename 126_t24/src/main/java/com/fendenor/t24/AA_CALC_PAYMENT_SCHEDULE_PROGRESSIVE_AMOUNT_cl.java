@@ -100,8 +100,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_PROGRESSIVE_AMOUNT_cl extends jRunTime
 		if((_Sys_PostGlobus = lbl_GET_ADVANCE_BILL_DETAILS()) != -1) return _Sys_PostGlobus;
 
 		_l(69,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_INITIALISE()
@@ -132,8 +132,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_PROGRESSIVE_AMOUNT_cl extends jRunTime
 		set(_ARRANGEMENT_ID,get(_SCHEDULE_INFO,1L,0,0));
 
 		_l(81,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_PROCESS_PROGRESSIVE_TYPE()
@@ -181,8 +181,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_PROGRESSIVE_AMOUNT_cl extends jRunTime
 		_l(95);
 
 		_l(97,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_GET_ADVANCE_BILL_DETAILS()
@@ -229,8 +229,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_PROGRESSIVE_AMOUNT_cl extends jRunTime
 		if (boolVal(op_equal(_ADVANCE_BILL_REFERENCES,"")))
 		{
 			_l(115,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		_l(116);
@@ -248,8 +248,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_PROGRESSIVE_AMOUNT_cl extends jRunTime
 		_l(122);
 
 		_l(124,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_GET_PROGRESSIVE_BILL_COUNT()
@@ -305,8 +305,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_PROGRESSIVE_AMOUNT_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(142,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	public jVar invoke(Object... pInValues)

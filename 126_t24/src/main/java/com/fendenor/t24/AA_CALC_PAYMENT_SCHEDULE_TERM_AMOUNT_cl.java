@@ -109,16 +109,16 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 	protected int main(){
 		_l(113, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(115, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(117);
 		if (boolVal(NOT(this._ERROR_FLAG)))
 		{
 		_l(118, 180);
 		_Sys_PostGlobus = lbl_BUILD_BASIC_DATA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(119);
 		_l(121);
@@ -126,7 +126,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		{
 		_l(122, 180);
 		_Sys_PostGlobus = lbl_DETERMINE_CALC_METHOD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(123);
 		_l(125);
@@ -136,12 +136,12 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		// the loop in lbl_DETERMINE_CALC_METHOD left behind.
 		_l(126, 180);
 		_Sys_PostGlobus = lbl_CALCULATE_TERM_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(127);
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -152,8 +152,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		_l(141);
 		set(_CALC_COMPONENT, "TERM.AMOUNT");
 		_l(143, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PAYMENT_SCHEDULE(){
@@ -177,8 +177,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		}
 		_l(162);
 		_l(164, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_BASIC_DATA(){
@@ -229,8 +229,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		}
 		_l(191);
 		_l(193, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_CALC_METHOD(){
@@ -273,7 +273,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		// TERM_AMOUNT only when it produces a non-empty, non-zero PRESENT_VALUE, so the last
 		// productive type wins. RET_ERROR from the call above is not checked before the loop.
 		_Sys_PostGlobus = lbl_CALCULATE_TERM_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(223);
 		_PAY_INT++;
 		_l(224);
@@ -284,8 +284,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(226, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_TERM_AMOUNT(){
@@ -302,10 +302,10 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		_l(239);
 		_l(240, 180);
 		_Sys_PostGlobus = lbl_FIXED_CALCULATIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(241, 180);
 		_Sys_PostGlobus = lbl_UPDATE_LOG();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		if (boolVal(op_equal(this._CALC_METHOD,"ITERATIVE")))
@@ -313,15 +313,15 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		_l(243);
 		_l(244, 180);
 		_Sys_PostGlobus = lbl_ITERATIVE_CALCULATIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(245, 180);
 		_Sys_PostGlobus = lbl_UPDATE_LOG();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(246);
 		_l(248, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FIXED_CALCULATIONS(){
@@ -329,7 +329,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		set(_PRESENT_VALUE, "");
 		_l(260, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(262);
 		if (boolVal(this._PAYMENT_AMOUNT))
 		{
@@ -337,10 +337,10 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		// Dates and residual are fetched before the fixed calculation because FULL_PAYMENT_DATES,
 		// FULL_PAYMENT_TYPES and RESIDUAL_AMOUNT are passed into it.
 		_Sys_PostGlobus = lbl_GET_PAYMENT_DATES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(265, 180);
 		_Sys_PostGlobus = lbl_GET_RESIDUAL_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// These inputs are blanked on every pass so values from an earlier payment type or an
 		// earlier invocation are not carried into the call.
 		_l(267);
@@ -365,8 +365,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		}
 		_l(280);
 		_l(282, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PAYMENT_DATES(){
@@ -385,8 +385,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		_l(302);
 		AA_PaymentSchedule().BuildPaymentScheduleDates(this._SCHEDULE_INFO,"",this._REQD_END_DATE,"","",this._FULL_PAYMENT_DATES,"","",this._FULL_PAYMENT_TYPES,"",this._FULL_PAYMENT_AMOUNTS,this._FULL_PAYMENT_PROPERTIES,"","",this._PAYMENT_DEFER_DATES,"",this._RET_ERROR);
 		_l(304, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PAYMENT_AMOUNT(){
@@ -420,25 +420,25 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		}
 		_l(323);
 		_l(325, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_RESIDUAL_AMOUNT(){
 		_l(335);
 		set(_RESIDUAL_AMOUNT, get(this._R_PAYMENT_SCHEDULE,AA_PaymentSchedule()._PaymentSchedule_PsResidualAmount,0,0));
 		_l(337, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ITERATIVE_CALCULATIONS(){
 		_l(345, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(347, 180);
 		_Sys_PostGlobus = lbl_GET_RESIDUAL_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(349);
 		set(_PRESENT_VALUE, "");
 		_l(351);
@@ -456,8 +456,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		}
 		_l(358);
 		_l(360, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_LOG(){
@@ -496,8 +496,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 		_l(386);
 		AA_Framework().LogManager("UPDATE","DEBUG",this._LOG_INFO,"");
 		_l(388, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

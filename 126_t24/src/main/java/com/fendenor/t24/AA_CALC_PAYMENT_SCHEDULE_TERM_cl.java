@@ -185,18 +185,18 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		// Every paragraph returns -1 to continue. Any other value is a jump request and is
 		// returned from main unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(162, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(164);
 		// Each later stage runs only while ERROR.FLAG is empty or zero. Once it is set, the
 		// remaining stages are skipped and main still returns -1.
 		if(boolVal(NOT(_ERROR_FLAG))) {
 			_l(165, 180);
 			_Sys_PostGlobus = lbl_BUILD_BASIC_DATA();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(166);
 
@@ -205,7 +205,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		if(boolVal(NOT(_ERROR_FLAG))) {
 			_l(169, 180);
 			_Sys_PostGlobus = lbl_DETERMINE_CALC_METHOD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(170);
 
@@ -214,13 +214,13 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		if(boolVal(NOT(_ERROR_FLAG))) {
 			_l(173, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_PAYMENT_TERM();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(174);
 
 		_l(176, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ======================================================================
@@ -249,8 +249,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		set(_INT_AMT, "");
 
 		_l(194, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of INITIALISE  
 
@@ -277,8 +277,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		_l(213);
 
 		_l(215, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of GET.PAYMENT.SCHEDULE 
 
@@ -320,8 +320,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		_l(243);
 
 		_l(245, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}// -- End of label BUILD.BASIC.DATA
 
@@ -368,7 +368,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 			// Each payment type is calculated in turn. A paragraph result other than -1 ends the
 			// loop and is passed straight back to the caller.
 			_Sys_PostGlobus = lbl_CALCULATE_PAYMENT_TERM();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(275);
 			_PAY_INT += 1L;
@@ -381,8 +381,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(277, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of DETERMINE.CALC.METHOD
 
@@ -401,25 +401,25 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 			_l(290);
 			_l(291, 180);
 			_Sys_PostGlobus = lbl_FIXED_CALCULATIONS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(292, 180);
 			_Sys_PostGlobus = lbl_UPDATE_LOG();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if(boolVal(op_equal(_CALC_METHOD, "ITERATIVE"))) {
 			//If calculation is iterative then do iterative calculation
 			_l(294);
 			_l(295, 180);
 			_Sys_PostGlobus = lbl_ITERATIVE_CALCULATIONS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(296, 180);
 			_Sys_PostGlobus = lbl_UPDATE_LOG();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(297);
 
 		_l(299, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of CALCULATE.PAYMENT.TERM
 
@@ -439,17 +439,17 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		// Present value, residual amount and payment amount must all be loaded before the fixed
 		// calculation call, which takes all three.
 		_Sys_PostGlobus = lbl_GET_PRESENT_VALUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// get the residual amount into RESIDUAL.AMOUNT
 		_l(318, 180);
 		_Sys_PostGlobus = lbl_GET_RESIDUAL_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// Get the payment amount into PAYMENT.AMOUNT
 		_l(320, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// Only if we have a PRESENT VALUE and PAYMENT AMOUNT, do we exercise a fixed calculation
 		_l(322);
@@ -494,13 +494,13 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		if(boolVal(_AMORTISATION_TERM)) {
 			_l(342, 180);
 			_Sys_PostGlobus = lbl_CHANGE_TERM_INTO_YEARS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(343);
 
 		_l(345, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of FIXED.CALCULATIONS
 
@@ -542,8 +542,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		_l(366);
 
 		_l(368, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of CHANGE.TERM.INTO.YEARS
 
@@ -599,7 +599,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 			_l(402);
 			_l(403, 180);
 			_Sys_PostGlobus = lbl_CHECK_BASE_BALANCE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(404);
 
@@ -629,8 +629,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		set(_PRESENT_VALUE, ABS(get(_BAL_DETAILS, getAC_BalanceUpdates()._AcctActivity_IcActBalance, 0, 0)));
 
 		_l(417, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of GET.PRESENT.VALUE
 
@@ -641,8 +641,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		getAA_Framework().CheckBaseBalance(_TERM_AMT_PROPERTY, _ACCOUNT_PROPERTY, _BALANCE_PROPERTY);
 
 		_l(430, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of CHECK.BASE.BALANCE
 
@@ -685,8 +685,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		_l(450);
 
 		_l(452, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of GET.PAYMENT.AMOUNT
 
@@ -699,8 +699,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		set(_RESIDUAL_AMOUNT, get(_R_PAYMENT_SCHEDULE, getAA_PaymentSchedule()._PaymentSchedule_PsResidualAmount, 0, 0));
 
 		_l(464, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of GET.RESIDUAL.AMOUNT
 
@@ -710,17 +710,17 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		// Get the total present value into PRESENT.VALUE
 		_l(472, 180);
 		_Sys_PostGlobus = lbl_GET_PRESENT_VALUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// Get the payment amount and payment type
 		_l(474, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// Get the residual amount
 		_l(476, 180);
 		_Sys_PostGlobus = lbl_GET_RESIDUAL_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		//Perform the iterative calculations. This process will be passed the present amount that the customer owes in the PRESENT.VALUE
 		// and the periodic amount that the customer is willing to pay in the PAYMENT.AMOUNT field.
@@ -737,8 +737,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		_l(483);
 
 		_l(485, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of ITERATIVE.CALCULATIONS
 
@@ -792,8 +792,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 		getAA_Framework().LogManager("UPDATE", "DEBUG", _LOG_INFO, "");
 
 		_l(519, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} //-- end of UPDATE.LOG
 

@@ -332,7 +332,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
     {
         _l(111,180);
          _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(113);
@@ -342,35 +342,35 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
         {
             _l(114,180);
              _Sys_PostGlobus = lbl_GET_COMPOUNDING_PERIODS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
             _l(116,180);
              _Sys_PostGlobus = lbl_ANNUITY_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         }
         _l(117);
         _l(119,180);
          _Sys_PostGlobus = lbl_CALCULATE_TERM_END_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(120,180);
          _Sys_PostGlobus = lbl_CALCULATE_PAYMENT_DATES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(122,180);
          _Sys_PostGlobus = lbl_CALCULATE_COMPONENT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(124,257);
         
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_INITIALISE()
     {
@@ -384,8 +384,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
         PRECISION(15);
         _l(137,257);
         
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Turns the compounding code into a periods-per-year figure. COMPOUND_PERIODS starts empty and
@@ -461,8 +461,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
         _l(165);
         _l(167,257);
         
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Fixes the numerator and denominator components at 1 and 0 and loads the day-count basis. A
@@ -476,7 +476,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
         set(_DR_COMPONENT,0L);
         _l(178,180);
          _Sys_PostGlobus = lbl_GET_DAYS_IN_YEAR();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(180);
@@ -489,15 +489,15 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
             set(_PAYMENT_FREQUENCY,get(_PAYMENT_FREQUENCY, 1L, 0, 0));
             _l(182,180);
              _Sys_PostGlobus = lbl_EXTRACT_FREQUENCY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         }
         _l(183);
         _l(185,257);
         
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Clears the type, cycle and EB frequency first, so values from an earlier call cannot leak
@@ -513,13 +513,13 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
         set(_EB_FREQUENCY,"");
         _l(200,180);
          _Sys_PostGlobus = lbl_PROCESS_EXTENDED_FREQUENCY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(202,257);
         
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Splits the day-basis enrichment on "/". The first part is the actual-days figure and the
@@ -534,7 +534,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
         {
             _l(214,180);
              _Sys_PostGlobus = lbl_GET_DAY_BASIS_ENRICHMENT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
             _l(216);
@@ -545,8 +545,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
         _l(219);
         _l(221,257);
         
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// This file shows one part of the AA_CALC_PAYMENT_SCHEDULE_cl class. This part holds the
@@ -764,8 +764,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 
 		_l(266);
 		_l(268,257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -921,8 +921,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		}
 		_l(333);
 		_l(335,257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -942,7 +942,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS_PAYMENT();
 			// Any value other than -1 is a label to jump to, and it is passed straight up to the
 			// caller. -1 means a normal return.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else
@@ -956,7 +956,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 				_l(349);
 				_l(350,180);
 				_Sys_PostGlobus = lbl_PROCESS_PAYMENT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else
@@ -966,7 +966,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 					_l(352);
 					_l(353,180);
 					_Sys_PostGlobus = lbl_PROCESS_PAYMENT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				else
@@ -976,7 +976,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 						_l(355);
 						_l(356,180);
 						_Sys_PostGlobus = lbl_PROCESS_PRINCIPAL();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					else
@@ -986,7 +986,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 							_l(358);
 							_l(359,180);
 							_Sys_PostGlobus = lbl_PROCESS_RESIDUAL();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 						else
@@ -996,7 +996,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 								_l(361);
 								_l(362,180);
 								_Sys_PostGlobus = lbl_PROCESS_TERM();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 									return _Sys_PostGlobus;
 							}
 
@@ -1012,8 +1012,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 
 		_l(363);
 		_l(365,257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1027,7 +1027,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			_l(374);
 			_l(375,180);
 			_Sys_PostGlobus = lbl_PROCESS_LINEAR_PAYMENT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else
@@ -1037,7 +1037,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 				_l(377);
 				_l(378,180);
 				_Sys_PostGlobus = lbl_PROCESS_ANNUITY_PAYMENT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -1045,15 +1045,15 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 
 		_l(379);
 		_l(381,257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_LINEAR_PAYMENT()
 	{
 		_l(392,180);
 		_Sys_PostGlobus = lbl_GET_NO_OF_PAYMENTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// The residual is held back from the equal split. For example, (10000 - 1000) / 12 = 750
 		// per payment.
@@ -1067,14 +1067,14 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		set(_CALC_AMOUNT, _PAYMENT_AMOUNT);
 		_l(397,180);
 		_Sys_PostGlobus = lbl_ROUND_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(398);
 		
 		set(_PAYMENT_AMOUNT, _CALC_AMOUNT);
 		_l(400,257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ANNUITY_PAYMENT()
@@ -1099,11 +1099,11 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			_l(426,180);
 			// The rate factor must be computed before lbl_GET_COMPONENTS runs for the same date.
 			_Sys_PostGlobus = lbl_GET_RATE_FACTOR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(427,180);
 			_Sys_PostGlobus = lbl_GET_COMPONENTS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(428);
 		} while (!_isBreak_ && _loop_);
@@ -1165,7 +1165,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			set(_CALC_AMOUNT, _PAYMENT_AMOUNT);
 			_l(449,180);
 			_Sys_PostGlobus = lbl_ROUND_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(450);
 			
@@ -1181,7 +1181,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 				set(_CALC_AMOUNT, _RESIDUAL_AMOUNT);
 				_l(454,180);
 				_Sys_PostGlobus = lbl_ROUND_AMOUNT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(455);
 				
@@ -1209,8 +1209,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 
 		_l(461);
 		_l(463,257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_RATE_FACTOR()
@@ -1223,7 +1223,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		// _RT_ST_POS and _RT_END_POS are read only after lbl_INTEREST_SPLIT_DATES has run.
 		_l(473,180);
 		_Sys_PostGlobus = lbl_INTEREST_SPLIT_DATES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(479);
 		// loop counter is a copy of the start position; each step advances from _RATE_CNT
@@ -1251,7 +1251,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			_l(484);
 			_l(485,180);
 			_Sys_PostGlobus = lbl_GET_NO_OF_DAYS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(486);
 			// With compounding, each sub-period adds (1 + rate/(100*n))^(n*_DAY_FACTOR) - 1. For
@@ -1292,8 +1292,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		
 		set(_RATE_FACTOR, op_add(_RATE_FACTOR, 1L));
 		_l(496,257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1363,7 +1363,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 _l(523);
 
                 _l(525,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1378,7 +1378,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                         _Sys_PostGlobus=lbl_PROCESS_LINEAR_PRINCIPAL();
                         // Each label returns -1 on a normal return, and any other value is passed
                         // straight back up to the caller.
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 else if (boolVal(op_equal(_CALC_TYPE, "ANNUITY"))) {
                     _l(537);
@@ -1386,7 +1386,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 _l(538);
 
                 _l(540,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1394,7 +1394,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
         {
                 _l(551,180) ;
                 _Sys_PostGlobus=lbl_GET_NO_OF_PAYMENTS();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(553);
 
                 set(_PRESENT_VALUE,op_add(op_mult(_PAYMENT_AMOUNT , _NO_OF_PAYMENTS) , _RESIDUAL_AMOUNT)) ;
@@ -1409,7 +1409,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 set(_PRESENT_VALUE,_CALC_AMOUNT) ;
 
                 _l(559,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1420,18 +1420,18 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                         _l(568);
                         _l(569,180);
                         _Sys_PostGlobus=lbl_PROCESS_LINEAR_RESIDUAL();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 else if (boolVal(op_equal(_CALC_TYPE, "ANNUITY"))) {
                         _l(571);
                         _l(572,180);
                         _Sys_PostGlobus=lbl_PROCESS_ANNUITY_RESIDUAL();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(573);
 
                 _l(575,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1439,7 +1439,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
         {
                 _l(586,180) ;
                 _Sys_PostGlobus=lbl_GET_NO_OF_PAYMENTS();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(588);
                 /*determine residual amount */
 
@@ -1449,13 +1449,13 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 set(_CALC_AMOUNT,_RESIDUAL_AMOUNT) ;
                 _l(591,180);
                 _Sys_PostGlobus=lbl_ROUND_AMOUNT();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(592);
 
                 set(_RESIDUAL_AMOUNT,_CALC_AMOUNT) ;
 
                 _l(594,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1490,7 +1490,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                         set(_DATE_CNT,op_add(_DATE_CNT , 1L)) ;
                         _l(619,180);
                         _Sys_PostGlobus=lbl_GET_RATE_FACTOR();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         _l(621);
 
                         set(_INT_AMT,0L);
@@ -1501,7 +1501,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                         set(_CALC_AMOUNT,_INT_AMT) ;
                         _l(624,180);
                         _Sys_PostGlobus=lbl_ROUND_AMOUNT();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         _l(625);
                         set(_INT_AMT,_CALC_AMOUNT) ;
                         _l(627);
@@ -1541,12 +1541,12 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 set(_CALC_AMOUNT,_RESIDUAL_AMOUNT) ;
                 _l(640,180);
                 _Sys_PostGlobus=lbl_ROUND_AMOUNT();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(641);
                 set(_RESIDUAL_AMOUNT,_CALC_AMOUNT) ;
 
                 _l(643,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1557,18 +1557,18 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                         _l(652);
                         _l(653,180);
                         _Sys_PostGlobus=lbl_PROCESS_LINEAR_TERM();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 else if (boolVal(op_equal(_CALC_TYPE, "ANNUITY"))) {
                         _l(655);
                         _l(656,180);
                         _Sys_PostGlobus=lbl_PROCESS_ANNUITY_TERM();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(657);
 
                 _l(659,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1587,7 +1587,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 if(boolVal(op_and( _PAYMENT_FREQUENCY , op_gt(LEN(_PAYMENT_FREQUENCY) , 13L)))) {
                         _l(675,180);
                         _Sys_PostGlobus=lbl_EXTRACT_FREQUENCY();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(676);
 
@@ -1600,12 +1600,12 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 if(boolVal(_LOAN_TERM)) {
                         _l(681,180);
                         _Sys_PostGlobus=lbl_CHANGE_TERM_INTO_YEARS();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(682);
 
                 _l(684,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1680,12 +1680,12 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 if(boolVal(_LOAN_TERM)) {
                         _l(725,180);
                         _Sys_PostGlobus=lbl_CHANGE_TERM_INTO_YEARS();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(726);
 
                 _l(728,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1724,7 +1724,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 _l(749);
 
                 _l(751,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1740,7 +1740,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                                              , op_mult(_DR_COMPONENT , _RATE_FACTOR))) ;
 
                 _l(764,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1760,7 +1760,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 
                 _l(787,180);
                 _Sys_PostGlobus=lbl_CALL_BD_CALC_DAYS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(789);
                 set(_NO_DAYS,_DAYS) ;
 
@@ -1770,7 +1770,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 if(boolVal(op_equal(_DAY_BASIS,"C"))) {
                         _l(792,180);
                         _Sys_PostGlobus=lbl_PROCESS_C_BASIS();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         _l(793);
                         set(_DAY_FACTOR,_NO_DAYS) ;
                 }
@@ -1796,7 +1796,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                 set(_INTEREST_TYPE_DATES,_NEXT_PAYMENT_DATE) ;
 
                 _l(804,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
         }
 
@@ -1844,7 +1844,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			set(_END_DATE1, op_cat(_NEXT_YEAR, "01").concat("01"));
 			_l(833,180);
 			_Sys_PostGlobus = lbl_GET_ACTUAL_NO_DAYS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(834);
 			set(_DAYS_1, _ACT_DAYS);
 			_l(835);
@@ -1867,7 +1867,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			set(_END_DATE1, _END_DATE);
 			_l(843,180);
 			_Sys_PostGlobus = lbl_GET_ACTUAL_NO_DAYS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(844);
 			set(_DAYS_2, _ACT_DAYS);
 			_l(845);
@@ -1879,7 +1879,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		}
 		_l(848);
 		_l(850, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1902,7 +1902,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		_l(861);
 		set(_ACT_DAYS, op_sub(_Y2, _Y1));
 		_l(863, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1923,7 +1923,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		}
 		_l(877);
 		_l(879, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1953,12 +1953,12 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			_l(915);
 			_l(916,180);
 			_Sys_PostGlobus = lbl_ROUND_DOWN_DEC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else if (boolVal(op_equal(_ROUNDING_RULE, "3"))) { 
 			_l(917);
 			_l(918,180);
 			_Sys_PostGlobus = lbl_ROUND_UP_DEC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else {
 			_l(919);
 		}
@@ -1968,7 +1968,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		_l(925);
 		set(_CALC_AMOUNT, _AMOUNT);
 		_l(927, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1997,7 +1997,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		_l(947);
 		set(_AMOUNT, op_div(_TEMP_AMT, _FACTOR));
 		_l(949, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2014,7 +2014,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		_l(959);
 		set(_AMOUNT, op_cat(_AMOUNT1, ".").concat(_AMOUNT2));
 		_l(961, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2033,12 +2033,12 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			set(_NO_OF_CYCLES, op_add(fGet(_LOAN_TERM,Integer.valueOf(1),Long.valueOf(LEN(_LOAN_TERM) - 1L)), 0L));
 			_l(982,180);
 			_Sys_PostGlobus = lbl_CHECK_MONTH_DAY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(983);
 			set(_TERM_FREQUENCY, op_cat("M01", _MONTH_DAY));
 			_l(985,180);
 			_Sys_PostGlobus = lbl_PROCESS_MONTH_YEAR_TERM_END_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(986);
 			set(_TERM_END_DATE, _END_DATE);
 		}else if (boolVal(op_equal(_TERM_TYPE, "W"))) { 
@@ -2063,7 +2063,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			set(_YDAYS_WORK, op_cat("+", _DAYS).concat("C"));
 			_l(1001,180);
 			_Sys_PostGlobus = lbl_PROCESS_TERM_END_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1002);
 			set(_TERM_END_DATE, _YDATE);
 		}else if (boolVal(op_equal(_TERM_TYPE, "D"))) { 
@@ -2074,7 +2074,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			set(_YDAYS_WORK, op_cat("+", _DAYS).concat("C"));
 			_l(1007,180);
 			_Sys_PostGlobus = lbl_PROCESS_TERM_END_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1008);
 			set(_TERM_END_DATE, _YDATE);
 		}else if (boolVal(op_equal(_TERM_TYPE, "Y"))) { 
@@ -2083,18 +2083,18 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 			set(_NO_OF_CYCLES, op_add(op_mult(fGet(_LOAN_TERM,Integer.valueOf(1),Long.valueOf(LEN(_LOAN_TERM) - 1L)), 12L), 0L));
 			_l(1013,180);
 			_Sys_PostGlobus = lbl_CHECK_MONTH_DAY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1014);
 			set(_TERM_FREQUENCY, op_cat("M01", _MONTH_DAY));
 			_l(1016,180);
 			_Sys_PostGlobus = lbl_PROCESS_MONTH_YEAR_TERM_END_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1017);
 			set(_TERM_END_DATE, _END_DATE);
 		}
 		_l(1019);
 		_l(1021, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2108,7 +2108,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		set(_YDAYS_WORK, "+1C");
 		_l(1036,180);
 		_Sys_PostGlobus = lbl_PROCESS_TERM_END_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1037);
 		set(_CHECK_DATE, _YDATE);
 		_l(1039);
@@ -2119,7 +2119,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		}
 		_l(1041);
 		_l(1043, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2130,12 +2130,12 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		// The work string is parsed first, because the next-date step uses the parsed result.
 		_l(1053,180);
 		_Sys_PostGlobus = lbl_GET_NO_DAYS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1054,180);
 		_Sys_PostGlobus = lbl_CALCULATE_NEXT_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1056, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2202,7 +2202,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 		}
 		_l(1087);
 		_l(1090, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2360,8 +2360,8 @@ set(_YDAYS,  op_sub(_YDAYS, 1L) );
  // clean.
  _loop_ = true; _isBreak_=false; _isContinue_ = false;
  _l(1164, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
 
     /**
@@ -2378,8 +2378,8 @@ set(_YDATE,  op_cat(op_add(fGet(_YDATE, Integer.valueOf(1), Integer.valueOf(4)),
  }
  _l(1172);
  _l(1174, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
 
     /**
@@ -2495,8 +2495,8 @@ set(_END_DAY,  fGet(_TERM_FREQUENCY, Integer.valueOf(4), Integer.valueOf(2)) );
  _l(1232);
 set(_END_DATE,  op_cat(_END_YEAR, _END_MONTH).concat(_END_DAY) );
  _l(1234, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
 
     protected int lbl_CALCULATE_PAYMENT_DATES() {
@@ -2527,8 +2527,8 @@ set(_COMI,  op_cat(_NEXT_PERIOD_DATE, _PAYMENT_FREQUENCY) );
  } while ( !_isBreak_ && _loop_ );
  _loop_ = true; _isBreak_=false; _isContinue_ = false;
  _l(1255, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
 
     protected int lbl_DETERMINE_NEXT_PERIOD_DATE() {
@@ -2537,8 +2537,8 @@ set(_YDATE,  fGet(_COMI, Integer.valueOf(1), Integer.valueOf(8)) );
  _l(1262, 180);
 if ((_Sys_PostGlobus = lbl_CYCLE_RECURRENCE()) != -1) return _Sys_PostGlobus;
  _l(1264, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
 
     protected int lbl_CYCLE_RECURRENCE() {
@@ -2594,8 +2594,8 @@ set(_COMI,  op_cat(_OUT_DATE, " ").concat(_FQU) );
  }
  _l(1293);
  _l(1295, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
 
     /**
@@ -2620,8 +2620,8 @@ set(_BASE_DATE,  _IN_DATE );
  } while ( !_isBreak_ && _loop_ );
  _loop_ = true; _isBreak_=false; _isContinue_ = false;
  _l(1308, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
 
     protected int lbl_CFQ_INITIALISE() {
@@ -2665,8 +2665,8 @@ set(_PROCESS_ERROR,  "" );
  _l(1334);
 set(_NO_FQU_VALUE,  "e0" );
  _l(1336, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
 
 	// Payment schedule labels that step a date through day, week, month and year cycles.
@@ -2701,25 +2701,25 @@ return -1;
 			_Sys_PostGlobus = lbl_CYCLE_BY_DAYS();
 			// Any result other than -1 is a jump target and must be returned at once; every label
 			// call in this class follows this rule.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_ne((fGet(_WEEKS, Integer.valueOf(1), Integer.valueOf(2))), _NO_FQU_VALUE))) {
 			_l(1352);
 			_l(1353, 180);
 			_Sys_PostGlobus = lbl_CYCLE_BY_WEEKS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_ne((fGet(_MONTHS, Integer.valueOf(1), Integer.valueOf(2))), _NO_FQU_VALUE))) {
 			_l(1354);
 			_l(1355, 180);
 			_Sys_PostGlobus = lbl_CYCLE_BY_MONTHS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_ne((fGet(_YEARS, Integer.valueOf(1), Integer.valueOf(2))), _NO_FQU_VALUE))) {
 			_l(1356);
 			_l(1357, 180);
 			_Sys_PostGlobus = lbl_CYCLE_BY_YEARS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(1358);
@@ -2729,8 +2729,8 @@ return -1;
 		_l(1360);
 		_l(1362, 257);
 		// Returning -1 marks a normal end of the label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2748,7 +2748,7 @@ return -1;
 			if (boolVal(op_ne((fGet(_YEARS, Integer.valueOf(1), Integer.valueOf(2))), _NO_FQU_VALUE))) {
 				_l(1383, 180);
 				_Sys_PostGlobus = lbl_CHECK_MONTH_IN_YEAR();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// The day of month is re-read from characters 7-8 of the YYYYMMDD _IN_DATE after
 				// CHECK_MONTH_IN_YEAR, so the lookup uses _IN_DATE as it stands after that call.
@@ -2758,7 +2758,7 @@ return -1;
 			_l(1385);
 			_l(1386, 180);
 			_Sys_PostGlobus = lbl_BUILD_WEEKLY_DAY_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(1387);
 			// With "AR" ordering, a miss leaves _DAY_POS at the insertion point, which is the
@@ -2793,7 +2793,7 @@ return -1;
 				set(_CONVERSION, "");
 				_l(1399, 180);
 				_Sys_PostGlobus = lbl_CALL_CALENDAR_DAY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// CALL_CALENDAR_DAY returns its result in _DISPLACEMENT.
 				_l(1400);
@@ -2806,13 +2806,13 @@ return -1;
 				set(_IN_DATE, op_cat(fGet(_IN_DATE, Integer.valueOf(1), Integer.valueOf(6)), "01"));
 				_l(1404, 180);
 				_Sys_PostGlobus = lbl_CYCLE_BY_MONTHS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1405);
 				set(_IN_DATE, _OUT_DATE);
 				_l(1406, 180);
 				_Sys_PostGlobus = lbl_BUILD_WEEKLY_DAY_LIST();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// "2'0'R" pads to two digits, so day 3 becomes "03".
 				_l(1407);
@@ -2825,7 +2825,7 @@ return -1;
 			_l(1410);
 			_l(1415, 180);
 			_Sys_PostGlobus = lbl_BUILD_WEEKLY_DAY_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(1416);
 			switch (LOCATE(_CURR_DAY, _ACTUAL_DAY_LIST, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),
@@ -2853,7 +2853,7 @@ return -1;
 				set(_CONVERSION, "");
 				_l(1428, 180);
 				_Sys_PostGlobus = lbl_CALL_CALENDAR_DAY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1429);
 				set(_OUT_DATE, _DISPLACEMENT);
@@ -2865,13 +2865,13 @@ return -1;
 				set(_IN_DATE, op_cat(fGet(_IN_DATE, Integer.valueOf(1), Integer.valueOf(4)), "0101"));
 				_l(1433, 180);
 				_Sys_PostGlobus = lbl_CYCLE_BY_YEARS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1434);
 				set(_IN_DATE, _OUT_DATE);
 				_l(1435, 180);
 				_Sys_PostGlobus = lbl_BUILD_WEEKLY_DAY_LIST();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1436);
 				set(_OUT_DATE, op_cat(fGet(_IN_DATE, Integer.valueOf(1), Integer.valueOf(6)),
@@ -2884,7 +2884,7 @@ return -1;
 			_l(1440);
 			_l(1445, 180);
 			_Sys_PostGlobus = lbl_FIND_CURRENT_DAY_OF_WEEK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(1446);
 			switch (LOCATE(_CURR_DAY_NO, _DAY_LIST, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),
@@ -2912,7 +2912,7 @@ return -1;
 				set(_CONVERSION, "");
 				_l(1458, 180);
 				_Sys_PostGlobus = lbl_CALL_CALENDAR_DAY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1459);
 				set(_OUT_DATE, _DISPLACEMENT);
@@ -2936,7 +2936,7 @@ return -1;
 					set(_CONVERSION, "");
 					_l(1468, 180);
 					_Sys_PostGlobus = lbl_CALL_CALENDAR_DAY();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(1469);
 					set(_IN_DATE, _DISPLACEMENT);
@@ -2944,7 +2944,7 @@ return -1;
 				_l(1470);
 				_l(1471, 180);
 				_Sys_PostGlobus = lbl_CYCLE_BY_WEEKS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(1472);
@@ -2954,7 +2954,7 @@ return -1;
 			if (boolVal(op_ne((fGet(_YEARS, Integer.valueOf(1), Integer.valueOf(2))), _NO_FQU_VALUE))) {
 				_l(1479, 180);
 				_Sys_PostGlobus = lbl_CHECK_MONTH_IN_YEAR();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1480);
 				set(_CURR_DAY, fGet(_IN_DATE, Integer.valueOf(7), Integer.valueOf(2)));
@@ -2978,17 +2978,17 @@ return -1;
 				_l(1489);
 				_l(1490, 180);
 				_Sys_PostGlobus = lbl_FIND_LAST_DAY_OF_MONTH();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1491, 180);
 				_Sys_PostGlobus = lbl_CYCLE_DAYS_MONTH_FORWARD();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else if (boolVal(get(_DAY_LIST, _DAY_POS, 0, 0))) {
 				_l(1492);
 				_l(1493, 180);
 				_Sys_PostGlobus = lbl_FIND_LAST_DAY_OF_MONTH();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1494);
 				// An entry on or past the month's end, such as 31 in a 30-day month, is handled
@@ -2996,7 +2996,7 @@ return -1;
 				if (boolVal(op_le(_LAST_DAY_OF_MONTH, get(_DAY_LIST, _DAY_POS, 0, 0)))) {
 					_l(1495, 180);
 					_Sys_PostGlobus = lbl_CYCLE_DAYS_MONTH_FORWARD();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				} else {
 					_l(1496);
@@ -3012,7 +3012,7 @@ return -1;
 								op_sub(get(_MONTH_LIST, 1L, 0, 0), 1L));
 						_l(1500, 180);
 						_Sys_PostGlobus = lbl_FIRST_DAY_IN_MONTH();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					} else {
 						_l(1501);
@@ -3030,7 +3030,7 @@ return -1;
 				_l(1505);
 				_l(1506, 180);
 				_Sys_PostGlobus = lbl_FIRST_DAY_IN_MONTH();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(1507);
@@ -3038,7 +3038,7 @@ return -1;
 			_l(1509);
 			_l(1513, 180);
 			_Sys_PostGlobus = lbl_FIND_CURR_DAY_IN_YEAR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(1514);
 			switch (LOCATE(_CURR_DAY_NO, _DAY_LIST, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),
@@ -3055,14 +3055,14 @@ return -1;
 				_l(1518);
 				_l(1519, 180);
 				_Sys_PostGlobus = lbl_FIND_LAST_DAY_OF_YEAR();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1520);
 				// Already on or past the last day, so the date moves to the next cycle year.
 				if (boolVal(op_ge(_CURR_DAY_NO, _LAST_DAY_OF_YEAR))) {
 					_l(1521, 180);
 					_Sys_PostGlobus = lbl_FIRST_DAY_IN_YEAR();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				} else {
 					_l(1522);
@@ -3071,7 +3071,7 @@ return -1;
 							op_cat(fGet(_IN_DATE, Integer.valueOf(1), Integer.valueOf(4)), _LAST_DAY_OF_YEAR));
 					_l(1524, 180);
 					_Sys_PostGlobus = lbl_CONVERT_JULDATE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(1525);
 					set(_OUT_DATE, _TEMP_DATE);
@@ -3081,7 +3081,7 @@ return -1;
 				_l(1527);
 				_l(1528, 180);
 				_Sys_PostGlobus = lbl_FIND_LAST_DAY_OF_YEAR();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1529);
 				// A day number beyond the year's length, such as 366 in a 365-day year, is clamped
@@ -3091,7 +3091,7 @@ return -1;
 					if (boolVal(op_ge(_CURR_DAY_NO, _LAST_DAY_OF_YEAR))) {
 						_l(1531, 180);
 						_Sys_PostGlobus = lbl_FIRST_DAY_IN_YEAR();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					} else {
 						_l(1532);
@@ -3100,7 +3100,7 @@ return -1;
 								op_cat(fGet(_IN_DATE, Integer.valueOf(1), Integer.valueOf(4)), _LAST_DAY_OF_YEAR));
 						_l(1534, 180);
 						_Sys_PostGlobus = lbl_CONVERT_JULDATE();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(1535);
 						set(_OUT_DATE, _TEMP_DATE);
@@ -3115,7 +3115,7 @@ return -1;
 							FMT(get(_DAY_LIST, _DAY_POS, 0, 0), "3'0'R")));
 					_l(1539, 180);
 					_Sys_PostGlobus = lbl_CONVERT_JULDATE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(1540);
 					set(_OUT_DATE, _TEMP_DATE);
@@ -3125,7 +3125,7 @@ return -1;
 				_l(1542);
 				_l(1543, 180);
 				_Sys_PostGlobus = lbl_FIRST_DAY_IN_YEAR();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(1544);
@@ -3144,15 +3144,15 @@ return -1;
 			set(_CONVERSION, "");
 			_l(1552, 180);
 			_Sys_PostGlobus = lbl_CALL_CALENDAR_DAY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(1553);
 			set(_OUT_DATE, _DISPLACEMENT);
 		}
 		_l(1555);
 		_l(1557, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_FIND_CURRENT_DAY_OF_WEEK() {
@@ -3174,8 +3174,8 @@ return -1;
         _l(1812);
         set(_CURR_DAY_NO, _PRIME_DATE);
         _l(1815, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CYCLE_BY_WEEKS() {
@@ -3311,8 +3311,8 @@ return -1;
         }
         _l(1789);
         _l(1791, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIRST_DAY_IN_YEAR() {
@@ -3342,8 +3342,8 @@ return -1;
         _l(1701);
         set(_OUT_DATE, _TEMP_DATE);
         _l(1703, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIRST_DAY_IN_MONTH() {
@@ -3371,8 +3371,8 @@ return -1;
         }
         _l(1678);
         _l(1680, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Collects the day numbers of the listed weeks that fall on the wanted weekdays.
@@ -3497,8 +3497,8 @@ return -1;
         _l(1654);
         set(_IN_DATE, _STORE_IN_DATE);
         _l(1656, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_MONTH_IN_YEAR() {
@@ -3518,8 +3518,8 @@ return -1;
         }
         _l(1590);
         _l(1592, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CYCLE_DAYS_MONTH_FORWARD() {
@@ -3543,8 +3543,8 @@ return -1;
         }
         _l(1573);
         _l(1575, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/*
@@ -3603,7 +3603,7 @@ return -1;
                 // A lbl_ method returns -1 when it finishes normally. Any other value from a
                 // callee is returned at once and the remaining steps are skipped.
                 _Sys_PostGlobus = lbl_CALL_CALENDAR_DAY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1842);
@@ -3627,7 +3627,7 @@ return -1;
                     set(_CONVERSION, "");
                     _l(1852, 180);
                     _Sys_PostGlobus = lbl_CALL_CALENDAR_DAY();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(1853);
@@ -3636,7 +3636,7 @@ return -1;
                 _l(1855);
                 _l(1856, 180);
                 _Sys_PostGlobus = lbl_CYCLE_BY_YEARS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3655,7 +3655,7 @@ return -1;
             set(_CONVERSION, "");
             _l(1865, 180);
             _Sys_PostGlobus = lbl_CALL_CALENDAR_DAY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1866);
@@ -3663,8 +3663,8 @@ return -1;
         }
         _l(1868);
         _l(1870, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CYCLE_BY_YEARS() {
@@ -3683,14 +3683,14 @@ return -1;
         set(_CONVERSION, "");
         _l(1887, 180);
         _Sys_PostGlobus = lbl_CALL_CALENDAR_DAY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1888);
         set(_OUT_DATE, _DISPLACEMENT);
         _l(1890, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIND_LAST_DAY_OF_MONTH() {
@@ -3705,7 +3705,7 @@ return -1;
         set(_YDAYS_WORK, op_cat("-", _DAYS).concat("C"));
         _l(1907, 180);
         _Sys_PostGlobus = lbl_PROCESS_TERM_END_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1908);
@@ -3713,8 +3713,8 @@ return -1;
         _l(1910);
         set(_YDATE, _SAVE_YDATE);
         _l(1912, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3743,8 +3743,8 @@ return -1;
         }
         _l(1933);
         _l(1935, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIND_CURR_DAY_IN_YEAR() {
@@ -3754,14 +3754,14 @@ return -1;
         set(_JULIAN_DATE, "");
         _l(1948, 180);
         _Sys_PostGlobus = lbl_CALCULATE_JULDATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1949);
         set(_CURR_DAY_NO, fGet(_JULIAN_DATE, Integer.valueOf(3)));
         _l(1951, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CONVERT_JULDATE() {
@@ -3771,14 +3771,14 @@ return -1;
         set(_JULIAN_DATE, _TEMP_DATE);
         _l(1964, 180);
         _Sys_PostGlobus = lbl_CALCULATE_JULDATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1965);
         set(_TEMP_DATE, _GREGORIAN_DATE);
         _l(1967, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3847,8 +3847,8 @@ return -1;
         }
         _l(1991);
         _l(1993, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3868,7 +3868,7 @@ return -1;
             set(_YDAYS, MATCHFIELD(_YPERIOD, "0N'D'", 1));
             _l(2005, 180);
             _Sys_PostGlobus = lbl_GET_DATE_DAYS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_match(_YPERIOD, "0N'M'"))) {
@@ -3877,7 +3877,7 @@ return -1;
             set(_YMONTHS, MATCHFIELD(_YPERIOD, "0N'M'", 1));
             _l(2009, 180);
             _Sys_PostGlobus = lbl_GET_DATE_MONTHS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_match(_YPERIOD, "0N'W'"))) {
@@ -3886,7 +3886,7 @@ return -1;
             set(_YWEEKS, MATCHFIELD(_YPERIOD, "0N'W'", 1));
             _l(2013, 180);
             _Sys_PostGlobus = lbl_GET_DATE_WEEKS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_match(_YPERIOD, "0N'Y'"))) {
@@ -3895,7 +3895,7 @@ return -1;
             set(_YYEARS, MATCHFIELD(_YPERIOD, "0N'Y'", 1));
             _l(2017, 180);
             _Sys_PostGlobus = lbl_GET_DATE_YEARS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -3903,8 +3903,8 @@ return -1;
         _l(2019);
         set(_DISPLACEMENT, _YEND_DATE);
         _l(2021, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_DATE_DAYS() {
@@ -3933,8 +3933,8 @@ return -1;
                 fGet(_YEND_DATE, Integer.valueOf(4), Integer.valueOf(2))).concat(
                 fGet(_YEND_DATE, Integer.valueOf(1), Integer.valueOf(2))));
         _l(2046, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_DATE_MONTHS() {
@@ -4051,7 +4051,7 @@ return -1;
         _l(2097, 180);
         // Called only after _YYR and _YMM are final.
         _Sys_PostGlobus = lbl_LAST_MONTH_DAY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2098);
@@ -4072,8 +4072,8 @@ return -1;
         _l(2104);
         set(_YEND_DATE, op_cat(_YYR, _YMM).concat(_YDD));
         _l(2106, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4094,7 +4094,7 @@ return -1;
         set(_PRIME_DATE, _INTERNAL_DATE);
         _l(2119, 180);
         _Sys_PostGlobus = lbl_GET_DIETER_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2120);
@@ -4117,14 +4117,14 @@ return -1;
         set(_PRIME_DATE, _INTERNAL_DATE);
         _l(2131, 180);
         _Sys_PostGlobus = lbl_GET_DIETER_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2132);
         set(_YEND_DATE, _DIETER_DATE);
         _l(2134, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/*
@@ -4170,8 +4170,8 @@ return -1;
         _l(2161);
         set(this._YEND_DATE, this.op_cat(this._YYR, this._YMM).concat(this._YDD));
         _l(2165, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } /* end lbl_GET_DATE_YEARS */
 
     protected int lbl_LAST_MONTH_DAY() {
@@ -4210,8 +4210,8 @@ return -1;
         }
         _l(2188);
         _l(2190, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } /* end lbl_LAST_MONTH_DAY */
 
     protected int lbl_GET_DIETER_DATE() {
@@ -4243,8 +4243,8 @@ return -1;
         }
         _l(2204);
         _l(2206, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } /* end lbl_GET_DIETER_DATE */
 
     protected int lbl_CALL_BD_CALC_DAYS() {
@@ -4285,25 +4285,25 @@ return -1;
                 // A label returns -1 on normal completion. Any other value is passed straight up
                 // without running the rest of this label.
                 _Sys_PostGlobus = lbl_CONTINENTAL_AIBD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else if (this.boolVal(this.op_equal(this._ADF, 2L))) {
                 _l(2227);
                 _Sys_PostGlobus = lbl_GERMAN();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else if (this.boolVal(this.op_equal(this._ADF, 3L))) {
                 _l(2228);
                 _Sys_PostGlobus = lbl_NO_ADJUST_LAST();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else if (this.boolVal(this.op_equal(this._ADF, 4L))) {
                 _l(2229);
                 _Sys_PostGlobus = lbl_A4_USA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -4312,14 +4312,14 @@ return -1;
                 if (this.boolVal(this.op_equal(this.fGet(this._INT_DAY_BASIS, Integer.valueOf(1), Integer.valueOf(1)), "H"))) {
                     _l(2233,180);
                     _Sys_PostGlobus = lbl_GERMAN();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
                     _l(2234);
                     _l(2236,180);
                     _Sys_PostGlobus = lbl_CONTINENTAL_AIBD();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -4336,7 +4336,7 @@ return -1;
                 _l(2248);
                 _l(2249,180);
                 _Sys_PostGlobus = lbl_E1_BASIS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -4354,8 +4354,8 @@ return -1;
         }
         _l(2256);
         _l(2257, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } /* end lbl_CALL_BD_CALC_DAYS */
 
     protected int lbl_CONTINENTAL_AIBD() {
@@ -4373,8 +4373,8 @@ return -1;
         _l(2268);
         set(this._DAYS, this.op_add(this.op_sub(this.op_add(this.op_add(this.op_mult(this.op_sub(this._Y2, this._Y1), 360L), this.op_mult(this.op_sub(this._M2, this._M1), 30L)), this.op_sub(this._D2, this._D1)), this.op_gt(this._D2, 30L)), this.op_gt(this._D1, 30L)));
         _l(2269, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } /* end lbl_CONTINENTAL_AIBD */
 
     protected int lbl_GERMAN() {
@@ -4386,7 +4386,7 @@ return -1;
         // before the next one is loaded.
         _l(2279,180);
         _Sys_PostGlobus = lbl_DMY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         set(this._Y1, this._Y);
@@ -4398,7 +4398,7 @@ return -1;
         set(this._D, this.fGet(this._DATE2, Integer.valueOf(7), Integer.valueOf(2)));
         _l(2281,180);
         _Sys_PostGlobus = lbl_DMY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         set(this._Y2, this._Y);
@@ -4407,8 +4407,8 @@ return -1;
         _l(2282);
         set(this._DAYS, this.op_add(this.op_add(this.op_mult(this.op_sub(this._Y2, this._Y1), 360L), this.op_mult(this.op_sub(this._M2, this._M1), 30L)), this.op_sub(this._D2, this._D1)));
         _l(2283, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } /* end lbl_GERMAN */
 
     protected int lbl_NO_ADJUST_LAST() {
@@ -4433,8 +4433,8 @@ return -1;
         _l(2293);
         set(this._DAYS, this.op_add(this.op_add(this.op_mult(this.op_sub(this._Y2, this._Y1), 360L), this.op_mult(this.op_sub(this._M2, this._M1), 30L)), this.op_sub(this._D2, this._D1)));
         _l(2294, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } /* end lbl_NO_ADJUST_LAST */
 
     protected int lbl_DMY() {
@@ -4464,8 +4464,8 @@ return -1;
         }
         _l(2309);
         _l(2310, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } /* end lbl_DMY */
 
     protected int lbl_A4_USA() {
@@ -4485,14 +4485,14 @@ return -1;
         if (this.boolVal(this.get(this._INT_DAY_BASIS, 7L, 0, 0))) {
             _l(2319,180);
             _Sys_PostGlobus = lbl_DATE_ADJUST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
             _l(2320);
             _l(2321,180);
             _Sys_PostGlobus = lbl_ADJUST_DAYS_USA();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -4500,8 +4500,8 @@ return -1;
         _l(2324);
         set(this._DAYS, this.op_add(this.op_add(this.op_mult(this.op_sub(this._Y2, this._Y1), 360L), this.op_mult(this.op_sub(this._M2, this._M1), 30L)), this.op_sub(this._D2, this._D1)));
         _l(2326, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } /* end lbl_A4_USA */
 
     protected int lbl_ADJUST_DAYS_USA() {
@@ -4511,7 +4511,7 @@ return -1;
         if (this.boolVal(this.op_and(this.op_equal(this._M1, 2L), this.op_or(this.op_equal(this._D1, 28L), this.op_equal(this._D1, 29L))))) {
             _l(2338,180);
             _Sys_PostGlobus = lbl_FIRST_DATE_EOF();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -4520,7 +4520,7 @@ return -1;
         if (this.boolVal(this.op_and(this.op_equal(this._M2, 2L), this.op_or(this.op_equal(this._D2, 28L), this.op_equal(this._D2, 29L))))) {
             _l(2342,180);
             _Sys_PostGlobus = lbl_SECOND_DATE_EOF();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -4573,8 +4573,8 @@ return -1;
         }
         _l(2366);
         _l(2368, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } /* end lbl_ADJUST_DAYS_USA */
 
 	/**
@@ -4628,7 +4628,7 @@ return -1;
         }
         _l(2389);
         _l(2390,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_SECOND_DATE_EOF()
     {
@@ -4686,7 +4686,7 @@ return -1;
         }
         _l(2423);
         _l(2424,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_E1_BASIS()
     {
@@ -4707,13 +4707,13 @@ return -1;
         {
             _l(2433);_l(2434,180);
                 _Sys_PostGlobus=lbl_SAME_YEAR_TOTAL_DAY_COUNT();
-                    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         else
         {
             _l(2435);_l(2436,180);
                 _Sys_PostGlobus=lbl_DIFFERENT_YEAR_TOTAL_DAY_COUNT();
-                    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(2437);
         _l(2439);
@@ -4725,7 +4725,7 @@ return -1;
         _l(2443);
         set(_DAYS,op_sub(_DAYS1,_LEAP_FLAG));
         _l(2444,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_SAME_YEAR_TOTAL_DAY_COUNT()
     {
@@ -4744,12 +4744,12 @@ return -1;
             _l(2454);
             _l(2459);
             _l(2460,257);
-            _Sys_ReturnTo=-1;return -1;
+            _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
         }
         // Non leap.
         _l(2455);_l(2457);
         _l(2458,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_DIFFERENT_YEAR_TOTAL_DAY_COUNT()
     {
@@ -4764,7 +4764,7 @@ return -1;
         // Count the leap years between the start and end year
         _l(2470,180);
             _Sys_PostGlobus=lbl_GET_TOTAL_LEAP_YEARS();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(2472);
         if (boolVal(op_and(NOT(MOD(_Y1,4)),op_gt(_M1,2L))))
         {
@@ -4782,7 +4782,7 @@ return -1;
         _l(2479);
         set(_LEAP_FLAG,op_sub(op_sub(_TOTAL_LEAP_YEAR,_START_LEAP),_END_LEAP));
         _l(2480,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_DATE_ADJUST()
     {
@@ -4869,7 +4869,7 @@ return -1;
         }
         _l(2556);
         _l(2558,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_GET_TOTAL_LEAP_YEARS()
     {
@@ -4929,7 +4929,7 @@ return -1;
         _l(2586);
         set(_TOTAL_LEAP_YEAR,_LEAP_YEAR_COUNT);
         _l(2588,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     @Override
     public jVar invoke(Object... args)
@@ -6161,7 +6161,7 @@ checkCallStack("-gs:" + getLabelName(label));
 } catch (Exception ex) {
 // On a failed check the session state, the label and the result are all set to -3. The -3 label
 // has no case, so the switch does nothing, main() never runs, and check receives -3.
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 label = -3;
 result = -3;
 }

@@ -161,15 +161,15 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
     {
         _l(48,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(49,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(50,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -185,8 +185,8 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
         _l(59);
         getAA_ProductFramework().GetPropertyClass(_PROP_ID, _PROP_CLASS);
         _l(60,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -215,7 +215,7 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
                 // This runs once per CHARGE property, because the accrue/amortise setting is
                 // looked up per property.
                 _Sys_PostGlobus = lbl_CHECK_AMORT_SETTING();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(77);
                 // The charge record is read only for accruing charges. It also requires that the
@@ -224,7 +224,7 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
                 {
                     _l(78,180);
                     _Sys_PostGlobus = lbl_GET_PROPERTY_RECORD();
-                    if(_Sys_PostGlobus != -1)
+                    if(_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                     _l(80);
                     // Handoff is considered only when the charge has an override routine or its
@@ -233,7 +233,7 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
                     {
                         _l(81,180);
                         _Sys_PostGlobus = lbl_HANDLE_ZERO_BILL_AMT();
-                        if(_Sys_PostGlobus != -1)
+                        if(_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                     }
                     _l(82);
@@ -247,8 +247,8 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(87,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_AMORT_SETTING()
@@ -260,8 +260,8 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
         _l(93);
         getAA_Fees().CheckAmortRequired(_ARR_ID, _CURR_PROP, "", _ACCRUE_AMORT, "");
         _l(95,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PROPERTY_RECORD()
@@ -281,8 +281,8 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
         _l(103);
         set(_RELATIONSHIP_PERCENTAGE,get(_R_CHARGE,getAA_Fees()._Charge_RelationshipPercentage,0,0));
         _l(105,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -296,7 +296,7 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
         {
             _l(110,180);
             _Sys_PostGlobus = lbl_CHARGE_ACCRUAL_HANDOFF();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else
@@ -357,15 +357,15 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
             {
                 _l(123,180);
                 _Sys_PostGlobus = lbl_CHARGE_ACCRUAL_HANDOFF();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(124);
         }
         _l(125);
         _l(127,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -392,8 +392,8 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
         _l(139);
         getAA_Framework().AccrualDetailsHandoff(_ARR_ID, _ACTIVITY_STATUS, "NEW", _CURR_PROP, _EFFECTIVE_DATE, "", "", "", "", _ACCRUAL_RULE, _PAYMENT_END_DATE, _RETURN_ERROR);
         _l(141,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -908,7 +908,7 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
             }
             catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 pLabel = -3;
                 _use_LabelSub_ = -3;
             }

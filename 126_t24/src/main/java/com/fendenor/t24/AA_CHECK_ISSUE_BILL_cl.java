@@ -70,7 +70,7 @@ public class AA_CHECK_ISSUE_BILL_cl extends jRunTime{
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(71);
-		_l(73,257);_Sys_ReturnTo = -1;
+		_l(73,257);_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}
@@ -78,7 +78,7 @@ public class AA_CHECK_ISSUE_BILL_cl extends jRunTime{
 	protected int lbl_INITIALISE() {
 		_l(83);set(_ERROR_FLAG, "");
 		_l(84);set(_RETURN_ERROR, "");
-		_l(86,257);_Sys_ReturnTo = -1;
+		_l(86,257);_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}
@@ -86,7 +86,7 @@ public class AA_CHECK_ISSUE_BILL_cl extends jRunTime{
 	protected int lbl_GET_REQUIRED_INFO() {
 
 
-		_l(97,257);_Sys_ReturnTo = -1;
+		_l(97,257);_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}
@@ -94,7 +94,7 @@ public class AA_CHECK_ISSUE_BILL_cl extends jRunTime{
 	protected int lbl_CHECK_ISSUE_BILL() {
 
 
-		_l(108,257);_Sys_ReturnTo = -1;
+		_l(108,257);_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}

@@ -121,15 +121,15 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
         // Each label returns -1 to carry on. Any other value is passed straight back so the caller
         // stops.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(87,180);
         _Sys_PostGlobus = lbl_PROCESS_ACTION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(89,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -186,7 +186,7 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
                 
                 _l(116,180);
                 _Sys_PostGlobus = lbl_GET_PROPERTY_RECORD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(118);
         }
@@ -197,8 +197,8 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
         set(_MASTER_AAA_ACT, FIELD(get(getAA_Framework().getAaMasterActivity(),1L, 2, 0),"-", Integer.valueOf(2)));
         
         _l(123,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_GET_PROPERTY_RECORD()
@@ -224,8 +224,8 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
         getAA_ProductFramework().GetPropertyRecord("",_ARRANGEMENT_ID,"",_EFFECTIVE_DATE,_PROPERTY_CLASS,"",_R_PROPERTY_RECORD,_RET_ERROR);
         
         _l(140,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_PROCESS_ACTION()
@@ -238,15 +238,15 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
         _l(151,180);
         // The check must run first: UPDATE_REBUILD_ACTIVITY reads only the flags it sets.
         _Sys_PostGlobus = lbl_CHECK_RELATIVE_OPTION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(153,180);
         _Sys_PostGlobus = lbl_UPDATE_REBUILD_ACTIVITY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(156,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_CHECK_RELATIVE_OPTION()
@@ -304,7 +304,7 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
                     
                     _l(184,180);
                     _Sys_PostGlobus = lbl_UPDATE_RELATIVE_OPTION_FLAG();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 
                 _l(186);
@@ -382,7 +382,7 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
                     
                     _l(211,180);
                     _Sys_PostGlobus = lbl_UPDATE_RELATIVE_OPTION_FLAG();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 
                 _l(213);
@@ -415,8 +415,8 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
         ////////////////////////////////
         
         _l(220,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_UPDATE_RELATIVE_OPTION_FLAG()
@@ -460,8 +460,8 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
         _l(240);
         
         _l(242,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_UPDATE_REBUILD_ACTIVITY()
@@ -565,8 +565,8 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
         _l(284);
         
         _l(286,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     // Dispatches to the 8-argument invoke, restarting when a NeedRestartException is raised

@@ -91,14 +91,14 @@ public class AA_CONV_PAYMENT_SCHEDULE_LOAD_cl extends jRunTime
 		// Any result other than -1 is a pending jump or exit and is passed straight up. -1 means
 		// the block ran to its end.
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(37,257);
 		// -1 in both places marks normal completion with nothing left to dispatch.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -160,8 +160,8 @@ public class AA_CONV_PAYMENT_SCHEDULE_LOAD_cl extends jRunTime
 		_l(78);
 		getEB_DataAccess().Opf(_FN_AA_SIM_PAYMENT_SCHEDULE_NAU,_F_AA_SIM_PAYMENT_SCHEDULE_NAU);
 		_l(80,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

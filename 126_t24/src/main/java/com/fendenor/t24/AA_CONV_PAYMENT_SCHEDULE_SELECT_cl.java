@@ -70,13 +70,13 @@ public class AA_CONV_PAYMENT_SCHEDULE_SELECT_cl
     _Sys_PostGlobus = lbl_INITIALISE(); // GOSUB INITIALISE
     // -1 means the subroutine returned normally. Any other value is a label jump that must
     // propagate at once, so MAIN.PROCESS is skipped.
-    if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
     _l(47, 180);
     _Sys_PostGlobus = lbl_MAIN_PROCESS(); // GOSUB MAIN.PROCESS
-    if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
     _l(49, 257);
-    _Sys_ReturnTo = -1;
-    return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
   
   protected int lbl_INITIALISE () {
@@ -87,8 +87,8 @@ public class AA_CONV_PAYMENT_SCHEDULE_SELECT_cl
     _l(59);
     set(_ControlList, getEB_Service().getControlList());
     _l(61, 257);
-    _Sys_ReturnTo = -1;
-    return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
   
   protected int lbl_MAIN_PROCESS () {
@@ -126,8 +126,8 @@ public class AA_CONV_PAYMENT_SCHEDULE_SELECT_cl
     _l(86);
     getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
     _l(88, 257);
-    _Sys_ReturnTo = -1;
-    return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
   
   @Override

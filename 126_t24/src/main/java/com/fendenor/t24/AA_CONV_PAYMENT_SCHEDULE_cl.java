@@ -144,12 +144,12 @@ public void stopMoving()
 protected int main()
 {
 	_l( 52, 180);
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	_l( 53, 180);
-		_Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	_l( 55, 257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 
@@ -166,8 +166,8 @@ protected int lbl_INITIALISE()
 	_l( 66);
 	set(_PS_RECORD,"");
 	_l( 68, 257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 
@@ -178,15 +178,15 @@ protected int lbl_PROCESS_CONTROL_LIST()
 	if (boolVal(_FN_FILE_NAME))
 	{
 		_l( 77, 180);
-		_Sys_PostGlobus = lbl_READ_FILE(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_READ_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l( 78, 180);
-		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	}
 	_l( 79);
 
 	_l( 81, 257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 
@@ -196,8 +196,8 @@ protected int lbl_READ_FILE()
 	// Fills PS_RECORD for FULL_ID. F_FILE_NAME goes in empty.
 	getEB_DataAccess().FRead(_FN_FILE_NAME, _FULL_ID, _PS_RECORD, _F_FILE_NAME, "");
 	_l( 91, 257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 
@@ -273,8 +273,8 @@ protected int lbl_PROCESS()
 	}
 	_l( 125);
 	_l( 127, 257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 

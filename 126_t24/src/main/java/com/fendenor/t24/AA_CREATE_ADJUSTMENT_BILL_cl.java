@@ -180,11 +180,11 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_l(117, 180);
 		_Sys_PostGlobus = lbl_Initialise();
 		// Any return other than -1 from a label ends main at once and is passed up to invoke.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus ;
 		_l(118, 180);
 		_Sys_PostGlobus = lbl_CheckReqdInfo();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus ;
 		_l(120);
 		// DoProcess runs only when CheckReqdInfo reported no error. Any error stays in
@@ -193,13 +193,13 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		{
 			_l(121, 180);
 			_Sys_PostGlobus = lbl_DoProcess();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;
 		}
 		_l(122);
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_Initialise()
@@ -237,8 +237,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_l(145);
 		set(this._AaaId, getAA_Framework().getTxnReference());
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_CheckReqdInfo()
@@ -262,8 +262,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		}
 		_l(158);
 		_l(160, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_DoProcess()
@@ -294,7 +294,7 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		// The balance must be known before any bill is built, because CreateNewAdjustmenmtBill
 		// compares each due amount with _ActBalance.
 		_Sys_PostGlobus = lbl_GetAccountBalance();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus ;
 		_l(183);
 		// Without properties there is nothing to compare, so the current bills are left as they
@@ -303,7 +303,7 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		{
 			_l(184, 180);
 			_Sys_PostGlobus = lbl_ProcessNewBills();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;
 		}
 		_l(185);
@@ -327,7 +327,7 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 				case 1:
 					_l(193, 180);
 					_Sys_PostGlobus = lbl_DetermineWhetherNewBillToBeRaised();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus ;
 					_l(194);
 					set(this._TaxProperty, "");
@@ -377,11 +377,11 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 						set(this._ReverseBills, 1L);
 						_l(210, 180);
 						_Sys_PostGlobus = lbl_CreateNewAdjustmenmtBill();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus ;
 						_l(211, 180);
 						_Sys_PostGlobus = lbl_WriteBillDetails();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus ;
 					}
 					_l(212);
@@ -397,8 +397,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(216, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_ProcessNewBills()
@@ -434,7 +434,7 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 					set(this._NewBill, "");
 					_l(233, 180);
 					_Sys_PostGlobus = lbl_CreateAdjustmentBill();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus ;
 					_l(234);
 					// The current bill is deleted unless InterestAdjustment flagged _NewBill for
@@ -455,8 +455,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(240, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_CreateAdjustmentBill()
@@ -527,7 +527,7 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 				{
 					_l(272, 180);
 					_Sys_PostGlobus = lbl_InterestAdjustment();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus ;
 				}
 				_l(273);
@@ -539,7 +539,7 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 			_isContinue_ = false;
 			_l(276, 180);
 			_Sys_PostGlobus = lbl_WriteBillDetails();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;
 			_l(278);
 			long payTypeIdxCopy = _PaymentTypeCnt;
@@ -548,8 +548,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(282, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_InterestAdjustment()
@@ -654,13 +654,13 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		{
 			_l(332, 180);
 			_Sys_PostGlobus = lbl_CreateNewAdjustmenmtBill();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;
 		}
 		_l(333);
 		_l(335, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_CreateNewAdjustmenmtBill()
@@ -700,7 +700,7 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		{
 			_l(357, 180);
 			_Sys_PostGlobus = lbl_ChangePaymentIndicator();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;
 			_l(358);
 			set(this._DueAmt, ABS(_DueAmt));
@@ -740,27 +740,27 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 			// here, after both are settled.
 			_l(376, 180);
 			_Sys_PostGlobus = lbl_GetTaxPayMethod();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;
 			_l(377, 180);
 			// Tax common runs before UpdateIssueBill, so the payment amount it reads from the new
 			// bill does not yet include this property's amount.
 			_Sys_PostGlobus = lbl_UpdateTaxCommon();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;
 		}
 		_l(378);
 		_l(380, 180);
 		_Sys_PostGlobus = lbl_UpdateIssueBill();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus ;
 		_l(381, 180);
 		_Sys_PostGlobus = lbl_UpdatePaymentMethodBill();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus ;
 		_l(383, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_WriteBillDetails()
@@ -771,7 +771,7 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		{
 			_l(393, 180);
 			_Sys_PostGlobus = lbl_UpdateCapAmount();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;
 		}
 		_l(394);
@@ -782,8 +782,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_l(398);
 		getAA_PaymentSchedule().UpdateBillDetails(_ArrangementID, _UpdateType, _BillReference, _NewBillDetails, "", _RET_ERROR);
 		_l(401, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_GetAccountBalance()
@@ -810,13 +810,13 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		{
 			_l(418, 180);
 			_Sys_PostGlobus = lbl_ConsolidateBillAmounts();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;
 		}
 		_l(419);
 		_l(421, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_ConsolidateBillAmounts()
@@ -837,7 +837,7 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 				break;
 			_l(432, 180);
 			_Sys_PostGlobus = lbl_GetAllBillDetails();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;
 			_l(433);
 			if (boolVal(NOT(_CapAndInvFlag)))
@@ -867,8 +867,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(444, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_GetAllBillDetails()
@@ -905,8 +905,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		}
 		_l(467);
 		_l(469, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_ChangePaymentIndicator()
@@ -994,8 +994,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_l(503);
 		set(this._NewBillDetails, Integer.valueOf(component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentIndicator),Integer.valueOf(0),Integer.valueOf(0),_NewPayIndicator);
 		_l(505, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_GetTaxPayMethod()
@@ -1044,8 +1044,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		}
 		_l(523);
 		_l(525, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_UpdateTaxCommon()
@@ -1067,8 +1067,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_l(538);
 		set(this._NewBillDetails, Integer.valueOf(component_AA_PaymentSchedule_22_cl._BillDetails_BdPropPaymentIndicator),Integer.valueOf(0),Integer.valueOf(0),_RetIndicator);
 		_l(540, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_UpdateIssueBill()
@@ -1151,8 +1151,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		// Those changes reach the stored bill only through the later WriteBillDetails.
 		getAA_PaymentSchedule().UpdateBillDetails(_ArrangementID, "UPDATE", _BillReference, _NewBillDetails, "", _RetError);
 		_l(587, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_UpdatePaymentMethodBill()
@@ -1185,8 +1185,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_l(605);
 		getAA_PaymentSchedule().UpdateBillStatus("UPDATE", "SETTLE.STATUS", _BillStatus, _ActivityDate, _NewBillDetails, "", _RET_ERROR);
 		_l(607, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_UpdateCapAmount()
@@ -1196,8 +1196,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		_l(615);
 		getAA_Fees().UpdateCapRepaymentAmounts(_ArrangementID, "BILL", _BillPropertyId, _AaaId, _EffectiveDate, _NewBillDetails, _ActBalance, _RetError);
 		_l(617, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_DetermineWhetherNewBillToBeRaised()
@@ -1249,8 +1249,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		}
 		_l(639);
 		_l(641, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	public jVar invoke(Object ... args)

@@ -79,20 +79,20 @@ public class AA_DELETE_CURRENT_BILL_cl extends jRunTime {
     protected int main() {
         _l(66,180);
         _Sys_PostGlobus = lbl_Initialise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(68);
         // Initialise always blanks ReturnError, so in this flow DoProcess always runs.
         if (boolVal(NOT( _ReturnError ))) {
             _l(69,180);
             _Sys_PostGlobus = lbl_DoProcess();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(70);
         _l(72,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -111,8 +111,8 @@ public class AA_DELETE_CURRENT_BILL_cl extends jRunTime {
         _l(83);
         set(_PropertiesCount , DCOUNT( _Properties , jAtVariable.VM) );
         _l(85,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -165,7 +165,7 @@ public class AA_DELETE_CURRENT_BILL_cl extends jRunTime {
                     set(_Type , "REVERSE.CAP.OR.DUE.BILL" );
                     _l(103,180);
                     _Sys_PostGlobus = lbl_InterestAdjustment();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 _l(104);
@@ -244,7 +244,7 @@ public class AA_DELETE_CURRENT_BILL_cl extends jRunTime {
                     set(_Type , "REVERSE.ISSUE.BILL" );
                     _l(133,180);
                     _Sys_PostGlobus = lbl_InterestAdjustment();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 _l(134);
@@ -269,8 +269,8 @@ public class AA_DELETE_CURRENT_BILL_cl extends jRunTime {
         _l(141);
         getAA_PaymentSchedule().UpdateBillDetails(_ArrangementID, _UpdateType, _BillId,  _BillDetails , "", "");
         _l(143,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -295,20 +295,20 @@ public class AA_DELETE_CURRENT_BILL_cl extends jRunTime {
             _l(158);
             _l(159,180);
             _Sys_PostGlobus = lbl_ReverseCapitaliseOrDueBill();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal( _Type , "REVERSE.ISSUE.BILL" ))) {
             _l(161);
             _l(162,180);
             _Sys_PostGlobus = lbl_ReverseIssueBill();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(163);
         _l(165,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -326,8 +326,8 @@ public class AA_DELETE_CURRENT_BILL_cl extends jRunTime {
         _l(176);
         getAA_PaymentSchedule().UpdateBillPropertyAmount("REVERSE", _ActivityType, "", _ActivityDate, _PaymentType, _Property, _DelAmount, "", "",  _BillDetails , "", "");
         _l(178,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -342,15 +342,15 @@ public class AA_DELETE_CURRENT_BILL_cl extends jRunTime {
         if (boolVal(_TaxProperty)) {
             _l(188,180);
             _Sys_PostGlobus = lbl_GetTaxPayMethod();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(189);
         _l(190);
         getAA_PaymentSchedule().UpdateBillPropertyAmount("REVERSE", "BILL", "", _ActivityDate, _PaymentType, _Property, _DelAmount, "", _TaxPayMethod,  _BillDetails , "", "");
         _l(192,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -382,8 +382,8 @@ public class AA_DELETE_CURRENT_BILL_cl extends jRunTime {
         }
         _l(209);
         _l(210,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

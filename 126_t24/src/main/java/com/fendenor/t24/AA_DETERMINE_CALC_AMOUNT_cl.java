@@ -100,7 +100,7 @@ public class AA_DETERMINE_CALC_AMOUNT_cl extends jRunTime {
 		}
 		_l(93);
 		_l(94, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_INITIALISE(){
@@ -141,7 +141,7 @@ public class AA_DETERMINE_CALC_AMOUNT_cl extends jRunTime {
 		_l(117);
 		set(_ROUNDING_ID ,1, 0, 0,"1");
 		_l(119, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_FIND_RELATIVE_DATES_AND_CALC_AMOUNT(){
@@ -225,7 +225,7 @@ public class AA_DETERMINE_CALC_AMOUNT_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(155, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_FIND_RELATIVE_DATE(){
@@ -238,7 +238,7 @@ public class AA_DETERMINE_CALC_AMOUNT_cl extends jRunTime {
 		}
 		_l(165);
 		_l(166, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	@Override
@@ -595,7 +595,7 @@ public class AA_DETERMINE_CALC_AMOUNT_cl extends jRunTime {
 				String l = "-gs:"+getLabelName(label);
 				checkCallStack(l); 
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_sys_goto = -3;
 			}

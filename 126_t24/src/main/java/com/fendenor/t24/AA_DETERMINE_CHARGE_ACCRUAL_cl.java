@@ -128,12 +128,12 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
   protected int main() {
     _l(92, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(94, 180);
     _Sys_PostGlobus = lbl_FIND_NEW_PROPERTY();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(96);
@@ -141,19 +141,19 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     if (boolVal(_PREVIOUS_PROPERTY)) {
       _l(98, 180);
       _Sys_PostGlobus = lbl_FIND_DELETED_PROPERTY();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(100, 180);
       _Sys_PostGlobus = lbl_FIND_EXISTING_PROPERTY();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(102);
     _l(104, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -189,8 +189,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     _l(124);
     set(_CURRENT_ACTIVITY_ACTION, FIELD(_CURRENT_ACTIVITY, component_AA_Framework_17_cl._Sep, Integer.valueOf(2), Integer.valueOf(1)));
     _l(127, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -226,7 +226,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
             set(_UpdateType, "NEW");
             _l(143, 180);
             _Sys_PostGlobus = lbl_ACCRUAL_HANDOFF();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
         }
@@ -241,8 +241,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(149, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -274,14 +274,14 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
             set(_UpdateType, "CANCEL");
             _l(165, 180);
             _Sys_PostGlobus = lbl_ACCRUAL_HANDOFF();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             _l(166, 180);
             // Must follow the handoff, because RAISE_SECONDARY_ACTIVITY relies on _AccrueAmort and
             // _SKIP_ACCRUAL as the handoff left them for this property.
             _Sys_PostGlobus = lbl_RAISE_SECONDARY_ACTIVITY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
         }
@@ -295,8 +295,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(171, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -327,8 +327,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     }
     _l(186);
     _l(188, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -366,7 +366,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
             set(_RPaymentSchedule, _PrevPaySchedule);
             _l(204, 180);
             _Sys_PostGlobus = lbl_GET_SCHEDULE_INFO();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             _l(205);
@@ -377,7 +377,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
             set(_RPaymentSchedule, _CurrPaySchedule);
             _l(208, 180);
             _Sys_PostGlobus = lbl_GET_SCHEDULE_INFO();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             _l(209);
@@ -389,7 +389,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
               set(_UpdateType, "TERM.CHANGE");
               _l(211, 180);
               _Sys_PostGlobus = lbl_ACCRUAL_HANDOFF();
-              if (_Sys_PostGlobus != -1) {
+              if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
               }
             }
@@ -401,7 +401,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
               set(_UpdateType, "AMOUNT.CHANGE");
               _l(215, 180);
               _Sys_PostGlobus = lbl_ACCRUAL_HANDOFF();
-              if (_Sys_PostGlobus != -1) {
+              if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
               }
             }
@@ -409,7 +409,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
             _l(217, 180);
             // Runs for every existing charge, whether or not its term or amount changed.
             _Sys_PostGlobus = lbl_DO_SPECIAL_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
         }
@@ -423,8 +423,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(221, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -434,24 +434,24 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
   protected int lbl_ACCRUAL_HANDOFF() {
     _l(227, 180);
     _Sys_PostGlobus = lbl_CHECK_ACCRUAL_REQD();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(228);
     if (boolVal(op_equal(_AccrueAmort, "ACCRUE"))) {
       _l(229, 180);
       _Sys_PostGlobus = lbl_GET_SCHEDULE_INFO();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(230, 180);
       _Sys_PostGlobus = lbl_GET_PROPERTY_RECORD();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(231, 180);
       _Sys_PostGlobus = lbl_VALIDATE_SCHEDULE_DATE();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(232);
@@ -476,8 +476,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     }
     _l(240);
     _l(241, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -494,8 +494,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     _l(250);
     set(_AccrualRule, get(_ChargePropRec, component_AA_Fees_12_cl._Charge_AccrualRule, 0, 0));
     _l(252, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -508,8 +508,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     _l(260);
     getAA_Fees().CheckAmortRequired(_ArrangementId, _PropertyId, "", _AccrueAmort, "");
     _l(262, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -540,8 +540,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     _l(278);
 
     _l(280, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -610,8 +610,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     }
     _l(313);
     _l(314, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -647,7 +647,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
               set(_UpdateType, "NEW");
               _l(331, 180);
               _Sys_PostGlobus = lbl_ACCRUAL_HANDOFF();
-              if (_Sys_PostGlobus != -1) {
+              if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
               }
             }
@@ -659,8 +659,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     }
     _l(335);
     _l(336, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override

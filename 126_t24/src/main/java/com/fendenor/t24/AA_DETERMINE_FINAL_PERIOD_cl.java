@@ -78,16 +78,16 @@ public class AA_DETERMINE_FINAL_PERIOD_cl extends jRunTime
     {
 // GOSUB INITIALISE
         _l(69,180);_Sys_PostGlobus=lbl_INITIALISE();
-        if(_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
 // IF NOT(RETURN.ERROR) THEN GOSUB GET.FINAL.DATES
         _l(71);if(boolVal(NOT(_RETURN_ERROR)))
 {
             _l(72,180);_Sys_PostGlobus=lbl_GET_FINAL_DATES();
-            if(_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+            if(_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
 }
         _l(73);
 // RETURN
-        _l(75,257);_Sys_ReturnTo=-1;return(_Sys_ReturnTo);
+        _l(75,257);_Sys_ReturnTo=LABEL_NULL;return(_Sys_ReturnTo);
     }
 
     protected int lbl_INITIALISE()
@@ -154,7 +154,7 @@ public class AA_DETERMINE_FINAL_PERIOD_cl extends jRunTime
 // PAYMENT.PROPERTIES = PROPERTIES
         _l(115);set(_PAYMENT_PROPERTIES,_PROPERTIES);
 // RETURN
-        _l(117,257);_Sys_ReturnTo=-1;return(_Sys_ReturnTo);
+        _l(117,257);_Sys_ReturnTo=LABEL_NULL;return(_Sys_ReturnTo);
     }
 
     /**
@@ -225,7 +225,7 @@ public class AA_DETERMINE_FINAL_PERIOD_cl extends jRunTime
             _l(160);
         }while(!(_isBreak_) && _loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
 // RETURN
-        _l(162,257);_Sys_ReturnTo=-1;return(_Sys_ReturnTo);
+        _l(162,257);_Sys_ReturnTo=LABEL_NULL;return(_Sys_ReturnTo);
     }
 
     @Override

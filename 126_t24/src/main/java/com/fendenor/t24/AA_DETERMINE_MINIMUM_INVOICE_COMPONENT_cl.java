@@ -66,20 +66,20 @@ public class  AA_DETERMINE_MINIMUM_INVOICE_COMPONENT_cl extends jRunTime {
 	protected int main() {
 		_l(76, 180) ;
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(78, 180) ;
 		_Sys_PostGlobus = lbl_CHECK_REQD_PARAMETERS();
-		if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(80) ;
 		if(boolVal(NOT(_ErrorFlag))) {
 			_l(81, 180) ;
 			_Sys_PostGlobus = lbl_DETERMINE_MIC_REQD();
-			if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(82) ;
 		_l(84, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// END OF main                                                                                                       
 	protected int lbl_INITIALISE() {
 		_l(94) ;
@@ -89,8 +89,8 @@ public class  AA_DETERMINE_MINIMUM_INVOICE_COMPONENT_cl extends jRunTime {
 		_l(98) ;
 		set(_ErrorFlag, "") ;
 		_l(100, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// END OF lbl_INITIALISE                                                                                                       
 	/**
 	 * All three checks always run and each overwrites _RetError. When the record and the bill type
@@ -122,8 +122,8 @@ public class  AA_DETERMINE_MINIMUM_INVOICE_COMPONENT_cl extends jRunTime {
 		}
 		_l(121) ;
 		_l(123, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// END OF lbl_CHECK_REQD_PARAMETERS                                                                                                       
 	/**
 	 * _MICReqd becomes "1" only when both searches give 0; otherwise it keeps the "" set by
@@ -156,8 +156,8 @@ public class  AA_DETERMINE_MINIMUM_INVOICE_COMPONENT_cl extends jRunTime {
 		}
 		_l(138) ;
 		_l(140, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// END OF lbl_DETERMINE_MIC_REQD                                                                                                       
 	@Override
 	public jVar invoke(Object... args) {

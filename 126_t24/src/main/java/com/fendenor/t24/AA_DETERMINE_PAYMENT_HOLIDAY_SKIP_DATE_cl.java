@@ -94,8 +94,8 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 		// with whatever value the caller passed in.
 		if (boolVal(op_equal(get(_ArrangementInfo,3L,0,0),"FULL"))) {
 			_l(35,257);
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		_l(36);
 		// .Line 37: Treated as restricted until a configured restriction item matches.
@@ -133,15 +133,15 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 			// A return value other than -1 is a jump request from the called label. It is passed
 			// straight up rather than continuing here.
 			_Sys_PostGlobus=lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return(_Sys_PostGlobus);
 			}
 		}
 		_l(48);
 		// .Line 50: RETURN;
 		_l(50,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Walks the PS.HOL.RESTRICT.TYPE values in order and sends each to the matching check. Initcnt
@@ -179,7 +179,7 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 					_l(64);
 					_l(65,180);
 					_Sys_PostGlobus=lbl_ProcessPaymentType();
-					if (_Sys_PostGlobus!=-1) {
+					if (_Sys_PostGlobus!=LABEL_NULL) {
 						return(_Sys_PostGlobus);
 					}
 				} else if (boolVal(op_equal(_RestrictType,"BILL.TYPE"))) {
@@ -187,7 +187,7 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 					_l(67);
 					_l(68,180);
 					_Sys_PostGlobus=lbl_ProcessBillType();
-					if (_Sys_PostGlobus!=-1) {
+					if (_Sys_PostGlobus!=LABEL_NULL) {
 						return(_Sys_PostGlobus);
 					}
 				} else if (boolVal(op_equal(_RestrictType,"PROPERTY"))) {
@@ -195,7 +195,7 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 					_l(70);
 					_l(71,180);
 					_Sys_PostGlobus=lbl_ProcessProperty();
-					if (_Sys_PostGlobus!=-1) {
+					if (_Sys_PostGlobus!=LABEL_NULL) {
 						return(_Sys_PostGlobus);
 					}
 				} else {
@@ -203,7 +203,7 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 					_l(73);
 					_l(74,180);
 					_Sys_PostGlobus=lbl_ProcessPropertyClass();
-					if (_Sys_PostGlobus!=-1) {
+					if (_Sys_PostGlobus!=LABEL_NULL) {
 						return(_Sys_PostGlobus);
 					}
 				}
@@ -219,8 +219,8 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 		_isContinue_=false;
 		// .Line 79: RETURN;* Return to the main calling routine with RestrictedHolType true or false
 		_l(79,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Clears RestrictedHolType only when PaymentType is found among the sub-values of the item at
@@ -243,8 +243,8 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 		_l(88);
 		// .Line 90: RETURN;* Return to the main calling routine with RestrictedHolType true or false
 		_l(90,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Same rule as the payment type check, applied to BillType.
@@ -264,8 +264,8 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 		_l(99);
 		// .Line 101: RETURN;* Return to the main calling routine with RestrictedHolType true or false
 		_l(101,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Tries each property in PropertyList<1,1,n> against the item at position Initcnt. For "P1\P2"
@@ -310,8 +310,8 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 		_isContinue_=false;
 		// .Line 118: RETURN;* Return to the main calling routine with RestrictedHolType true or false
 		_l(118,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * A known PropertyClass is looked up once. Otherwise the class is derived from each property
@@ -358,7 +358,7 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 					// restriction in the same call then takes the single-lookup branch with the
 					// last derived class, when that class is non-empty.
 					_Sys_PostGlobus=lbl_GetPropertyClass();
-					if (_Sys_PostGlobus!=-1) {
+					if (_Sys_PostGlobus!=LABEL_NULL) {
 						return(_Sys_PostGlobus);
 					}
 					// .Line 135: LOCATE PropertyClass IN PaymentScheduleRecord<ps.hol.restrict.item,Initcnt,1> SETTING PropertyclassPos THEN
@@ -384,8 +384,8 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 		_l(140);
 		// .Line 142: RETURN;* Return to the main calling routine with RestrictedHolType true or false
 		_l(142,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Clears PropertyClass first so that no class from an earlier property can be matched if the
@@ -401,8 +401,8 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 		getAA_ProductFramework().GetPropertyClass(_Property,_PropertyClass);
 		// .Line 152: RETURN;
 		_l(152,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// .Launcher

@@ -82,13 +82,13 @@ protected int main()
 	_Sys_PostGlobus = lbl_INITIALISE();
 	// A result of -1 means carry on to the next step. Any other value is a label id, which is
 	// handed straight back to invoke.
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(63, 180);
 	_Sys_PostGlobus = lbl_DETERMINE_REPORT_END_DATE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(65, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -113,8 +113,8 @@ protected int lbl_INITIALISE()
 	set(_RETURN_DATE,"");
 
 	_l(81, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 
 
@@ -165,8 +165,8 @@ protected int lbl_DETERMINE_REPORT_END_DATE()
 	_l(101);
 
 	_l(103, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 
 

@@ -75,13 +75,13 @@ public class AA_DETERMINE_TERM_CAP_cl extends jRunTime {
 	protected int main() {
 		_l(59,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-        if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+        if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		_l(60,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-        if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+        if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		_l(62,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		// TermCapFlag starts as "NO", so a caller gets "NO" rather than its own value whenever no
@@ -116,8 +116,8 @@ public class AA_DETERMINE_TERM_CAP_cl extends jRunTime {
 		_l(87);
 		getAA_Framework().GetBasePropertyRecord(_ProcessType, _ArrId, "", _Property, _EffectiveDate, "", "", "", _TermAmountRec, _ValError);
 		_l(89,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		// The whole lookup is skipped when INITIALISE set _Error.
@@ -183,8 +183,8 @@ public class AA_DETERMINE_TERM_CAP_cl extends jRunTime {
 		}
 		_l(107);
 		_l(108,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	/**

@@ -76,14 +76,14 @@ public class AA_FIND_EXACT_STRING_cl extends jRunTime {
 		_l(36, 180)  /*gosub*/;
 		// Any value other than -1 means the label ended in a jump or exit, which is handed
 		// straight back to the caller.
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(37, 180)  /*gosub*/;
-		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(39, 257) /*ret*/;
 		
 		// Only a normal finish publishes RETURN.VALUES as the routine result.
 		_Sys_RetRoutine = jVarFactory.get(_RETURN_VALUES);
-		return(-1);
+		return(LABEL_NULL);
 		// </region>
 	} // End
 
@@ -101,7 +101,7 @@ public class AA_FIND_EXACT_STRING_cl extends jRunTime {
 
 		_l(46, 257) /*ret*/;
 		
-		_Sys_ReturnTo = -1; return (-1);
+		_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
 	} // End
 
 	////////////////////////////////////////////////////////////////////////////////////////
@@ -147,7 +147,7 @@ public class AA_FIND_EXACT_STRING_cl extends jRunTime {
 		
 	_l(67, 257) /*ret*/;
 		
-		_Sys_ReturnTo = -1; return (-1);
+		_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
 	} // End
 	////////////////////////////////////////////////////////////////////////////////////////
 	////////////////////////////////////////////////////////////////////////////////////////

@@ -128,11 +128,11 @@ _l(63,180); /* GOSUB INITIALISE; */
 // Each subroutine returns -1 on a normal return, and any other value is passed straight out of
 // main.
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(65,180); /* GOSUB CHECK.REQD.INFO; */
 _Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(67); /* IF NOT(RET.ERROR) THEN */
 
@@ -143,11 +143,11 @@ if (boolVal(NOT(_RET_ERROR)))
 
 _l(68,180); /* GOSUB GET.BILL.DETAILS; */
 _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(69,180); /* GOSUB REMOVE.DUPLICATE.BILLS; */
 _Sys_PostGlobus = lbl_REMOVE_DUPLICATE_BILLS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 } /* END THEN */
 
@@ -155,8 +155,8 @@ _l(70); /* END */
 
 _l(72,257); /* RETURN */
 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 /*END MAIN*/
 
@@ -192,8 +192,8 @@ set(_BILL_IDS, "");
 
 _l(85,257); /* RETURN */
 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 /*END INITIALISE*/
 
@@ -258,8 +258,8 @@ _l(104); /* END */
 
 _l(106,257); /* RETURN */
 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 /*END CHECK.REQD.INFO*/
 
@@ -285,8 +285,8 @@ set(_BILL_REFERENCES, get(_R_BALANCE_MAINTENANCE, component_AA_BalanceMaintenanc
 
 _l(116,257); /* RETURN */
 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 /*END GET.BILL.DETAILS*/
 
@@ -351,8 +351,8 @@ set(_BILL_REFERENCES, _BILL_IDS);
 
 _l(133,257); /* RETURN */
 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 /*END REMOVE.DUPLICATE.BILLS*/
 

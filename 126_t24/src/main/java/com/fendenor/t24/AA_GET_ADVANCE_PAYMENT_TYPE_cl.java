@@ -442,7 +442,7 @@ public class AA_GET_ADVANCE_PAYMENT_TYPE_cl extends jRunTime {
 				// is replaced by -3.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				localGOSUBreturn = -3;
 			}

@@ -123,14 +123,14 @@ public void stopMoving()
 	{
 		_l(127,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(128,180);
 		_Sys_PostGlobus = lbl_GET_BALANCE_TYPES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(131,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -163,8 +163,8 @@ public void stopMoving()
 		set(_CREDIT_SUSPENSE_BALANCE_TYPE , "");
 
 		_l(146,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -202,8 +202,8 @@ public void stopMoving()
 		}
 		_l(158);
 		_l(160,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -216,7 +216,7 @@ public void stopMoving()
 		// read by GET.EVENT.TYPES and by the DUE and write-off DUE paths.
 		_l(165,180);
 		_Sys_PostGlobus = lbl_CHECK_PAYMENT_TYPE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The @VM-separated list matches when CURRENT.ACTIVITY equals any one of the five names.
 		// For any other activity the balance-type outputs stay empty, and EVENT.TYPE is returned
 		// as passed in.
@@ -237,7 +237,7 @@ public void stopMoving()
 				_l(172);
 				_l(173,180);
 				_Sys_PostGlobus = lbl_PROCESS_WRITEOFF_BALANCE_TYPE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -247,7 +247,7 @@ public void stopMoving()
 					_l(175);
 					_l(176,180);
 					_Sys_PostGlobus = lbl_PROCESS_DUE_BALANCE_TYPE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else
 				{
@@ -257,7 +257,7 @@ public void stopMoving()
 						_l(178);
 						_l(179,180);
 						_Sys_PostGlobus = lbl_PROCESS_PAY_BALANCE_TYPE();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					else
 					{
@@ -267,7 +267,7 @@ public void stopMoving()
 							_l(181);
 							_l(182,180);
 							_Sys_PostGlobus = lbl_PROCESS_AGING_BALANCE_TYPE();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						else
 						{
@@ -277,7 +277,7 @@ public void stopMoving()
 								_l(184);
 								_l(185,180);
 								_Sys_PostGlobus = lbl_PROCESS_DEFER_BALANCE_TYPE();
-								if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}
 						}
 					}
@@ -288,13 +288,13 @@ public void stopMoving()
 			_l(187);
 			_l(189,180);
 			_Sys_PostGlobus = lbl_PROCESS_SUSPENSE_BALANCE_TYPE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(190);
 		_l(192,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -327,8 +327,8 @@ public void stopMoving()
 
 		_l(206);
 		_l(208,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -349,7 +349,7 @@ public void stopMoving()
 		// and PAY.METHOD set just above.
 		_l(217,180);
 		_Sys_PostGlobus = lbl_GET_EVENT_TYPES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(219);
 		// LIFECYCLE.STATUS = 'DUE'
 		set(_LIFECYCLE_STATUS , "DUE");
@@ -420,8 +420,8 @@ public void stopMoving()
 
 		_l(242);
 		_l(243,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -440,7 +440,7 @@ public void stopMoving()
 
 		_l(252,180);
 		_Sys_PostGlobus = lbl_GET_EVENT_TYPES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(253);
 		// LIFECYCLE.STATUS = 'PAY'
 		set(_LIFECYCLE_STATUS , "PAY");
@@ -451,8 +451,8 @@ public void stopMoving()
 					getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_PROPERTY_ID,_LIFECYCLE_STATUS,"","BANK",_CREDIT_BALANCE_TYPE);// AA.PRODUCT.FRAMEWORK.PropertyGetBalanceName
 
 		_l(257,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -500,13 +500,13 @@ public void stopMoving()
 		// this path, so it keeps the empty value from CHECK.PAYMENT.TYPE and defaults to "DUE".
 		_l(278,180);
 		_Sys_PostGlobus = lbl_GET_DEF_BALANCE_TYPE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(279,180);
 		_Sys_PostGlobus = lbl_GET_EVENT_TYPES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(281,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -535,8 +535,8 @@ public void stopMoving()
 
 		_l(293);
 		_l(295,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -555,7 +555,7 @@ public void stopMoving()
 
 		_l(308,180);
 		_Sys_PostGlobus = lbl_GET_EVENT_TYPES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(311);
 		// BILL.AGING.STATUS = BILL.DETAILS<AA.BD.AGING.STATUS>
 		set(_BILL_AGING_STATUS , get(_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdAgingStatus,1,0));
@@ -584,7 +584,7 @@ public void stopMoving()
 		// overrides it to DUE below.
 		_l(319,180);
 		_Sys_PostGlobus = lbl_GET_PREVIOUS_BILL_AGE_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(321);
 		// LIFECYCLE.STATUS = PREV.OD.STATUS
 		set(_LIFECYCLE_STATUS , _PREV_OD_STATUS);
@@ -613,8 +613,8 @@ public void stopMoving()
 					getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_PROPERTY_ID,_LIFECYCLE_STATUS,"",_SUB_TYPES,_DEBIT_BALANCE_TYPE);// AA.PRODUCT.FRAMEWORK.PropertyGetBalanceName
 
 		_l(330,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -742,7 +742,7 @@ public void stopMoving()
 
 			_l(376,180);
 			_Sys_PostGlobus = lbl_GET_EVENT_TYPES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// The previous status selects the sub-path. A status that is none of DUE, DEFER or
 			// AGING leaves CREDIT.BALANCE.TYPE as INITIALISE set it.
@@ -753,7 +753,7 @@ public void stopMoving()
 				_l(380);
 				_l(381,180);
 				_Sys_PostGlobus = lbl_PROCESS_WRITEOFF_DUE_BALANCE_TYPE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -763,7 +763,7 @@ public void stopMoving()
 					_l(383);
 					_l(384,180);
 					_Sys_PostGlobus = lbl_PROCESS_WRITEOFF_DEFER_BALANCE_TYPE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else
 				{
@@ -773,7 +773,7 @@ public void stopMoving()
 						_l(386);
 						_l(387,180);
 						_Sys_PostGlobus = lbl_PROCESS_WRITEOFF_AGING_BALANCE_TYPE();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 				}
 			}
@@ -783,8 +783,8 @@ public void stopMoving()
 
 		_l(389);
 		_l(391,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -878,8 +878,8 @@ public void stopMoving()
 
 		_l(423);
 		_l(425,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -896,8 +896,8 @@ public void stopMoving()
 					getAA_Overdue().OverdueBalanceStatus(_ARRANGEMENT_ID,_EFFECTIVE_DATE,"",_BILL_TYPE,_AGING_PROCESS_TYPE,_BILL_AGING_STATUS,_PREV_OD_STATUS,_RET_ERROR);// AA.OVERDUE.OverdueBalanceStatus
 
 		_l(435,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -972,8 +972,8 @@ public void stopMoving()
 
 		_l(467);
 		_l(469,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -1010,8 +1010,8 @@ public void stopMoving()
 					getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_PROPERTY_ID,_LIFECYCLE_STATUS,"",_SUB_TYPES,_CREDIT_BALANCE_TYPE);// AA.PRODUCT.FRAMEWORK.PropertyGetBalanceName
 
 		_l(487,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**
@@ -1047,7 +1047,7 @@ public void stopMoving()
 
 		_l(503,180);
 		_Sys_PostGlobus = lbl_GET_PREVIOUS_BILL_AGE_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(505);
 		// LIFECYCLE.STATUS = PREV.OD.STATUS
 		set(_LIFECYCLE_STATUS , _PREV_OD_STATUS);
@@ -1076,8 +1076,8 @@ public void stopMoving()
 					getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_PROPERTY_ID,_LIFECYCLE_STATUS,"",_SUB_TYPES,_CREDIT_BALANCE_TYPE);// AA.PRODUCT.FRAMEWORK.PropertyGetBalanceName
 
 		_l(515,257);
-		_Sys_ReturnTo = -1;
-		return -1; //Exit return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //Exit return
 	}
 
 	/**

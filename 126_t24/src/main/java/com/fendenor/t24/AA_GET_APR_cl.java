@@ -182,8 +182,8 @@ public class AA_GET_APR_cl extends jRunTime
       return _Sys_PostGlobus;
     }
     _l(80, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
  
   /**
@@ -213,8 +213,8 @@ public class AA_GET_APR_cl extends jRunTime
     _l(103); set(_PAYMENT_TYPE_RECORDS, "");
     _l(104); set(_SCHEDULE_DISBURSEMENT, "");
     _l(106, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
  
   /**
@@ -228,8 +228,8 @@ public class AA_GET_APR_cl extends jRunTime
 							_TOT_PAYMENT, _DUE_DATES, _DUE_DEFER_DATES, _DUE_TYPES, _DUE_METHODS,
 							_DUE_TYPE_AMTS, _DUE_PROPS, _DUE_PROP_AMTS, _DUE_OUTS );
     _l(116, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
  
   /**
@@ -288,8 +288,8 @@ public class AA_GET_APR_cl extends jRunTime
     _isBreak_ = false;
     _isContinue_ = false;
     _l(143, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
  
   /**
@@ -332,8 +332,8 @@ public class AA_GET_APR_cl extends jRunTime
     _l(163); set(_CALC_TYPE, get(_PAYMENT_TYPE_REC, getAA_PaymentSchedule()._PaymentType_PtCalcType, 0, 0));
     _l(164); set(_MAND_PROP_CLAS, get(_PAYMENT_TYPE_REC, getAA_PaymentSchedule()._PaymentType_PtMandPropClass, 0, 0));
     _l(166, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
  
   /**
@@ -357,8 +357,8 @@ public class AA_GET_APR_cl extends jRunTime
     }
     _l(180);
     _l(182, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
  
   /**
@@ -396,8 +396,8 @@ public class AA_GET_APR_cl extends jRunTime
     // The day basis read here is passed to the rate calculation as the interest basis.
     _l(208); set(_INT_BASIS, get(_PROPERTY_REC, getAA_Interest()._Interest_IntDayBasis, 0, 0));
     _l(210, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
  
   /**
@@ -438,8 +438,8 @@ public class AA_GET_APR_cl extends jRunTime
     }
     _l(236);
     _l(238, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
  
   /**
@@ -452,8 +452,8 @@ public class AA_GET_APR_cl extends jRunTime
     // caller's third argument.
     _l(246); getCW_CashFlow().EbCalcEir(_DUE_TYPE_AMTS, _DUE_DATES, _INT_BASIS, _APR, "");
     _l(248, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
  
   /**
@@ -474,8 +474,8 @@ public class AA_GET_APR_cl extends jRunTime
     _l(264); getAA_ModelBank().EMbGetPropertyName (_PRODUCT_RECORD, _PROPERTY_CLASS, _PROPERTY_NAME);
     _l(266); set(_INTEREST_PROPERTY, get(_PROPERTY_NAME, 1L, 0, 0));
     _l(268, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
  
   // Exactly four arguments are accepted. On NeedRestartException the variables are rebuilt and the

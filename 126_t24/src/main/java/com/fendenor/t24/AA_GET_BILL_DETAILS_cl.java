@@ -97,22 +97,22 @@ public class AA_GET_BILL_DETAILS_cl extends jRunTime
         // passes in, and PROCESS.BILL, which survives from the last call because the instance is
         // reused. Either left over would wrongly block or allow the read below.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(93,180);
         _Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         /** Read the bill only when a specific bill was requested and no error was found
         */_l(95); if (boolVal(op_and(_PROCESS_BILL,NOT(_RET_ERROR)))) {
             _l(96,180);
             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(98,180);
             _Sys_PostGlobus = lbl_UPDATE_LOG();
-            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(99);
         _l(101,257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -129,7 +129,7 @@ public class AA_GET_BILL_DETAILS_cl extends jRunTime
         _l(113);
         set(_RET_ERROR ,"");
         _l(115,257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -162,7 +162,7 @@ public class AA_GET_BILL_DETAILS_cl extends jRunTime
         }
         _l(136);
         _l(138,257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -215,7 +215,7 @@ public class AA_GET_BILL_DETAILS_cl extends jRunTime
         }
         _l(169);
         _l(171,257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -276,7 +276,7 @@ public class AA_GET_BILL_DETAILS_cl extends jRunTime
         jVar fstpExprVar14 = _LOG_INFO;
         getAA_Framework().LogManager("UPDATE","DEBUG",fstpExprVar14,"");
         _l(211,257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
 

@@ -61,23 +61,23 @@ public class AA_GET_BILL_REPAY_STATUS_cl extends jRunTime {
 	protected int main() {
 		_l(66, 180);
 		_Sys_PostGlobus = lbl_INITIALISE(); // ---direct line goto---
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(67, 180);
 		_Sys_PostGlobus = lbl_GET_REPAY_STATUS(); // ---direct line goto---
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(69, 257); // ---return---
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
 		_l(79, 257); // ---return---
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REPAY_STATUS() {
@@ -162,8 +162,8 @@ public class AA_GET_BILL_REPAY_STATUS_cl extends jRunTime {
 		// End
 		_l(123);
 		_l(125, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -284,7 +284,7 @@ public class AA_GET_BILL_REPAY_STATUS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(dest));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				dest = LABEL_EXIT;
 				target = LABEL_EXIT;
 			}

@@ -159,7 +159,7 @@ public class AA_GET_CALC_TYPE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_GET_CALC_TYPE();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(61,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -186,7 +186,7 @@ public class AA_GET_CALC_TYPE_cl extends jRunTime {
 		*/
 		set(_EXTEND_CYCLES,"");
 		_l(72,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -252,7 +252,7 @@ public class AA_GET_CALC_TYPE_cl extends jRunTime {
 
 		// The loop flags are reset so the next loop starts in a clean state.
 		_loop_=true;_isBreak_=false;_isContinue_=false;		_l(94,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

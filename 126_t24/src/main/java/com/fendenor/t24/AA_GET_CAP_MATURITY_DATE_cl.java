@@ -87,15 +87,15 @@ public class AA_GET_CAP_MATURITY_DATE_cl extends jRunTime
 		// return other than -1 from either step stops main and is passed on.
 		_l(0x0035,0x00b4);
 		_Sys_PostGlobus = this.lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 		_l(0x0036,0x00b4);
 		_Sys_PostGlobus = this.lbl_CONVERT_VALUE();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 		_l(0x0037,0x0101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -117,8 +117,8 @@ public class AA_GET_CAP_MATURITY_DATE_cl extends jRunTime
 		// lookup depends on it.
 		this.getAA_Framework().GetSystemDate(_EffectiveDate);
 		_l(0x0046,0x0101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CONVERT_VALUE()
@@ -126,7 +126,7 @@ public class AA_GET_CAP_MATURITY_DATE_cl extends jRunTime
 		_l(0x004e,0x00b4);
 		// Any result other than -1 ends this step early and passes that result up through main.
 		_Sys_PostGlobus = this.lbl_GET_TERM_START_DATE();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 		_l(0x0050);
 		// The cap maturity date is worked out from CapTerm counted from BaseDate, so the base date
@@ -144,8 +144,8 @@ public class AA_GET_CAP_MATURITY_DATE_cl extends jRunTime
 		_l(0x0053);
 
 		_l(0x0056,0x0101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_TERM_START_DATE()
@@ -201,8 +201,8 @@ public class AA_GET_CAP_MATURITY_DATE_cl extends jRunTime
 		_l(0x0072);
 
 		_l(0x0074,0x0101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

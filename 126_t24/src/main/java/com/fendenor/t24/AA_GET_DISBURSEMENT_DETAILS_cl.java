@@ -80,9 +80,9 @@ public class AA_GET_DISBURSEMENT_DETAILS_cl extends jRunTime {
 //	END
 //	RETURN
 		_l(68);
-		_l(70,257);_Sys_ReturnTo=-1;
+		_l(70,257);_Sys_ReturnTo=LABEL_NULL;
 		// Returning LABEL_NULL ends main normally.
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Initialise(){
@@ -102,8 +102,8 @@ public class AA_GET_DISBURSEMENT_DETAILS_cl extends jRunTime {
 		_l(82);
 		set(_TotalDisbursementAmount,"");
 //	RETURN
-		_l(84,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(84,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Process(){
@@ -124,8 +124,8 @@ public class AA_GET_DISBURSEMENT_DETAILS_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_ProcessActivityHistory();
 		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 //	RETURN
-		_l(99,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(99,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetTermAmountProperty(){
@@ -159,8 +159,8 @@ public class AA_GET_DISBURSEMENT_DETAILS_cl extends jRunTime {
 		_l(117);
 		getAA_ProductFramework().GetPropertyName(_ProductRec,"TERM.AMOUNT",_TermAmountProperty);
 //	RETURN
-		_l(119,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(119,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ProcessActivityHistory(){
@@ -238,8 +238,8 @@ public class AA_GET_DISBURSEMENT_DETAILS_cl extends jRunTime {
 		// Clears the loop flags so a later loop does not start with stale break or continue state.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 //	RETURN
-		_l(150,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(150,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

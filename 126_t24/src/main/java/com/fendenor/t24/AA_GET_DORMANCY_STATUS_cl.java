@@ -78,17 +78,17 @@ public class AA_GET_DORMANCY_STATUS_cl extends jRunTime {
 	protected int main() {
 		_l(81,180);
 		_Sys_PostGlobus=lbl_Initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(82,180);
 		_Sys_PostGlobus=lbl_Process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(84,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}// End main
 	protected int lbl_Initialise() {
 		// <30>_CurrArrnId = arrangement' 'getAA.Framework().RId : <spm>AA.Framework()<spm>RId~
@@ -124,8 +124,8 @@ public class AA_GET_DORMANCY_STATUS_cl extends jRunTime {
 		// <39>end
 		_l(98);
 		_l(99,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}// End lbl_Initialise
 	/**
 	 * Copies four fields of the account details record into the output arguments; the 0,0
@@ -150,8 +150,8 @@ public class AA_GET_DORMANCY_STATUS_cl extends jRunTime {
 
 		// <48>return(_)
 		_l(113,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}// End lbl_Process
 
 	@Override

@@ -121,13 +121,13 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
     //line 68
     this._l(68, 180);
     this._Sys_PostGlobus = this.lbl_Initialise();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     //line 69
     this._l(69, 180);
     this._Sys_PostGlobus = this.lbl_CheckReqdInfo();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     //line 71
@@ -139,21 +139,21 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
       //line 72
       this._l(72, 180);
       this._Sys_PostGlobus = this.lbl_SetActivityDetails();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
       //line 73
       this._l(73, 180);
       this._Sys_PostGlobus = this.lbl_DoProcess();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
     }
     //line 74
     this._l(74);
     this._l(76, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -195,8 +195,8 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
 
     //line 94
     this._l(94, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -228,8 +228,8 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
 
     //line 109
     this._l(109, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -247,8 +247,8 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
 
     //line 123
     this._l(123, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -261,7 +261,7 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
     //line 131
     this._l(131, 180);
     this._Sys_PostGlobus = this.lbl_GetCurrentAndExistingBillRef();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
 
@@ -281,7 +281,7 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
       //line 135
       this._l(135, 180);
       this._Sys_PostGlobus = this.lbl_GetExistingBillPropertyAmount();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
       //line 136
@@ -296,14 +296,14 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
     //line 138
     this._l(138, 180);
     this._Sys_PostGlobus = this.lbl_ReturnExistingPaymentDetails();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
 
     //line 139
     this._l(139, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -382,8 +382,8 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
 
     //line 164
     this._l(164, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -464,7 +464,7 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
             //line 187
             this._l(187, 180);
             this._Sys_PostGlobus = this.lbl_StorePropertyDetails();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
               return this._Sys_PostGlobus;
             }
           }
@@ -485,8 +485,8 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
 
     //line 192
     this._l(192, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -588,8 +588,8 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
 
     //line 217
     this._l(217, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -623,8 +623,8 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
 
     //line 233
     this._l(233, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1093,7 +1093,7 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(Label));
       } catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         Label = -3;
         r = -3;
       }

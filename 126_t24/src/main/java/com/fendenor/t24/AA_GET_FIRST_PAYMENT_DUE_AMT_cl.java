@@ -119,22 +119,22 @@ public class AA_GET_FIRST_PAYMENT_DUE_AMT_cl extends jRunTime
 
 		_l(62, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(63, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_GET_FIRST_PAY_DUE_AMT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -184,8 +184,8 @@ public class AA_GET_FIRST_PAYMENT_DUE_AMT_cl extends jRunTime
 		set(_DAT_CNT, "");
 
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -200,8 +200,8 @@ public class AA_GET_FIRST_PAYMENT_DUE_AMT_cl extends jRunTime
 				_DUE_OUTS);
 
 		_l(98, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	//--------------
@@ -258,8 +258,8 @@ public class AA_GET_FIRST_PAYMENT_DUE_AMT_cl extends jRunTime
 		set(_FIRST_PAYMENT_DUE_AMT, _FIRST_PAY_DUE_AMT);
 
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -84,13 +84,13 @@ public class AA_GET_ISSUE_BILL_DATE_cl extends jRunTime {
 		_l(53, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to go on. Any other value ends main at once and is passed back up.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Process
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(56, 257);
@@ -124,7 +124,7 @@ public class AA_GET_ISSUE_BILL_DATE_cl extends jRunTime {
 		// Runs first with "+" and "0W". Its result becomes ACTIVITY.DATE, which the second call
 		// then starts from, so the two calls cannot swap order.
 		_Sys_PostGlobus = lbl_CALL_WORKING_DAY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(85);
@@ -133,7 +133,7 @@ public class AA_GET_ISSUE_BILL_DATE_cl extends jRunTime {
 		set(_DISPLACEMENT, op_cat(_BILL_PROD, "W"));
 		_l(87, 180);
 		_Sys_PostGlobus = lbl_CALL_WORKING_DAY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(89, 257);

@@ -850,7 +850,7 @@ public class AA_GET_LAST_DISBURSEMENT_DATE_cl extends jRunTime
 			try {
 				this.checkCallStack("-gs:" + getLabelName(labelToGo));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelToGo = -3;
 				_labelGoSubReturn = -3;
 			}

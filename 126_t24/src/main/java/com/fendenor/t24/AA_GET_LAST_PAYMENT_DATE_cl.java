@@ -678,21 +678,21 @@ public class AA_GET_LAST_PAYMENT_DATE_cl extends jRunTime
 	protected int main()
 	{
 		_l(164,180);_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(166,180);_Sys_PostGlobus = lbl_INITIALISE_LOG_VARIABLES();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(168,180);_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		// A missing arrangement id skips every lookup. The retry below still tests only the date
 		// and the request type.
 		_l(170);if ( boolVal(NOT(_RET_ERROR)) )
 		{
 			_l(171,180);_Sys_PostGlobus = lbl_GET_ACCOUNT_DETAILS();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			_l(172,180);_Sys_PostGlobus = lbl_GET_ACCOUNT_DETAILS_DATE();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			_l(173,180);_Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		// No date found for the current schedule: rebuild the account details in full and retry
 		_l(174);_l(176);if ( boolVal(op_and(NOT(_LAST_PAYMENT_DATE),op_equal(_REQUEST_TYPE,"CURRENT"))) )
@@ -706,10 +706,10 @@ public class AA_GET_LAST_PAYMENT_DATE_cl extends jRunTime
 			// back through setAccountDetails.
 			_l(180);getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGEMENT_ID,_PROCESS_TYPE,"",_R_ACCOUNT_DETAILS,_RET_ERROR);
 			_l(181,180);_Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(182);_l(184,180);_Sys_PostGlobus = lbl_UPDATE_LOG();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(186,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
@@ -801,7 +801,7 @@ public class AA_GET_LAST_PAYMENT_DATE_cl extends jRunTime
 					_l(284);_l(285);if ( boolVal(op_ne(_PAYMENT_TYPES,"PERIODIC.RESET")) )
 					{
 						_l(286,180);_Sys_PostGlobus = lbl_GET_PROPERTY_LAST_PAYMENT_DATE();
-						if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+						if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 					}
 					_l(287);break;
 				}
@@ -811,7 +811,7 @@ public class AA_GET_LAST_PAYMENT_DATE_cl extends jRunTime
 		else
 		{
 			_l(289);_l(290,180);_Sys_PostGlobus = lbl_GET_PROPERTY_LAST_PAYMENT_DATE();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		// With INTERIM.DATE in field 2 of the request, a later interim date replaces all three
 		// returned dates. It is not applied when it is empty or not greater.

@@ -171,7 +171,7 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any value other than -1 from a label means control must leave this routine, so it is
 		// passed upward at once.
-		if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 		// Only continue when the arrangement could be read
 		_l(214);
 		// RET.ERROR here holds the outcome of the last read in INITIALISE. That is the arrangement
@@ -181,7 +181,7 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		{
 			_l(215, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 		}
 
 		// If a due date is found then,
@@ -301,8 +301,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 
 		_l(259);
 		_l(263, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -394,8 +394,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 
 		_l(313);
 		_l(315, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -415,7 +415,7 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 
 		_l(328, 180);
 		_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-		if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 		// Only one source sets the date, in this priority: the aged bill when AGING.STATUS is set
 		// and not "CUR", then the first due bill, then the first issued bill, then the generated
@@ -430,7 +430,7 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 			_l(333);
 			_l(335, 180);
 			_Sys_PostGlobus = lbl_CHECK_AGING_BILLS();
-			if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 		}
 		else
@@ -441,7 +441,7 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 				_l(337);
 				_l(339, 180);
 				_Sys_PostGlobus = lbl_CHECK_DUE_BILLS();
-				if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 			}
 			else
@@ -453,7 +453,7 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 					_l(341);
 					_l(343, 180);
 					_Sys_PostGlobus = lbl_CHECK_ADVANCE_PAYMENT();
-					if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 					_l(345);
 					// The issued bill is consulted only when the advance check neither set a date
@@ -463,7 +463,7 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 					{
 						_l(346, 180);
 						_Sys_PostGlobus = lbl_CHECK_ISSUED_BILLS();
-						if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+						if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 					}
 					_l(347);
@@ -475,13 +475,13 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 					_l(349);
 					_l(350, 180);
 					_Sys_PostGlobus = lbl_CHECK_ADVANCE_PAYMENT();
-					if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 					_l(352);
 					if (boolVal(op_and(NOT(_NEXT_DUE_DATE),NOT(_NEXT_DATE_FOUND))))
 					{
 						_l(353, 180);
 						_Sys_PostGlobus = lbl_GET_NEXT_PAYMENT_DATE();
-						if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+						if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 					}
 					_l(354);
@@ -490,8 +490,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		}
 		_l(356);
 		_l(358, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -553,12 +553,12 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		{
 			_l(391, 180);
 			_Sys_PostGlobus = lbl_REBUILD_DUE_BILL();
-			if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 		}
 		_l(392);
 		_l(394, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -607,8 +607,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		_l(424);
 		set(_DUE_BILL_REFERENCES,LOWER(_DUE_BILLS));
 		_l(426, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -639,8 +639,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		// bucket
 
 		_l(444, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -672,8 +672,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		_l(460);
 
 		_l(462, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -701,8 +701,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		_l(478);
 
 		_l(480, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -787,18 +787,18 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 			set(_NO_CYCLES,"");
 			_l(518, 180);
 			_Sys_PostGlobus = lbl_BUILD_PAYMENT_DATES_AMOUNTS();
-			if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 			_l(519, 180);
 			_Sys_PostGlobus = lbl_GET_NEXT_DUE_DATE_AFT_ADV();
-			if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 		}
 
 		_l(520);
 		_l(522, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -811,7 +811,7 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		set(_NO_CYCLES,2L);
 		_l(532, 180);
 		_Sys_PostGlobus = lbl_BUILD_PAYMENT_DATES_AMOUNTS();
-		if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 		// Nothing outstanding on a current arrangement: read the current term amount balance
 		_l(534);
 		// The arrangement status is read from the framework's arrangement record, not from
@@ -882,8 +882,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		}
 
 		_l(571, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -924,7 +924,7 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		_l(595, 180);
 		// PAYMENT.TYPES is cleared just above, so GET.DUE.PAY.TYPE starts from an empty list.
 		_Sys_PostGlobus = lbl_GET_DUE_PAY_TYPE();
-		if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 		_l(599);
 		getAA_PaymentSchedule().BuildPaymentScheduleDates(_SCHEDULE_INFO,"","",_NO_CYCLES,"",_PAYMENT_DATES,"","",
@@ -1053,8 +1053,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		}
 		_l(641);
 		_l(642, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1096,8 +1096,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		}
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(660, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1208,8 +1208,8 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		_l(712);
 
 		_l(714, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -136,15 +136,15 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 		// passed straight out to invoke.
 		_l(114, 180); // Line: 114
 		_Sys_PostGlobus = this.lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(115, 180); // Line: 115
 		_Sys_PostGlobus = this.lbl_GET_NEXT_PAYMENT_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(117, 257); // Line: 117
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//================================================================================
@@ -219,7 +219,7 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 			this.set(_DIFF_VALUE, _OLD_DIFFERENCE);
 			_l(155, 180); // Line: 155
 			_Sys_PostGlobus = this.lbl_UPDATE_SIGNED_VALUES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(156);
@@ -232,7 +232,7 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 			this.set(_DIFF_VALUE, _CURRENT_DIFFERENCE);
 			_l(161, 180); // Line: 161
 			_Sys_PostGlobus = this.lbl_UPDATE_SIGNED_VALUES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(162);
@@ -276,11 +276,11 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 		this.set(_NO_PRIN_PAYMENT, this.get(_PAYMENT_DETAILS, 9L, 0, 0));
 		_l(180, 180); // Line: 180
 		_Sys_PostGlobus = this.lbl_UPDATE_SIGNED_VALUES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(182, 257); // Line: 182
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//================================================================================
@@ -419,8 +419,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 		}
 		_l(239);
 		_l(241, 257); // Line: 241
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//================================================================================
@@ -526,7 +526,7 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 				// the current pair.
 				_l(283, 180); // Line: 283
 				_Sys_PostGlobus = this.lbl_USE_DEFAULT_METHOD();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(284);
@@ -566,8 +566,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 			// Returning here means fine-adjustment mode never writes NEXT_METHOD into field 8 and
 			// skips the match test below.
 			_l(299, 257); // Line: 299
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -579,7 +579,7 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 			{
 				_l(302, 180); // Line: 302
 				_Sys_PostGlobus = this.lbl_GET_NEXT_AMOUNT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(303);
 				this.getEB_API().RoundAmount(_CURRENCY, _NEW_PAYMENT, "", "");
@@ -611,8 +611,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 		}
 		_l(315);
 		_l(317, 257); // Line: 317
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//================================================================================
@@ -649,8 +649,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 		}
 		_l(337);
 		_l(339, 257); // Line: 339
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//================================================================================
@@ -705,8 +705,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 				if (this.boolVal(this.op_ge(_NEW_PAYMENT, new PreciseDecimal(".01"))))
 				{
 					_l(362, 257); // Line: 362
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(363);
 			}
@@ -723,8 +723,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 				_l(367);
 				this.set(_NEW_PAYMENT, _INTERPOLATED_AMOUNT);
 				_l(368, 257); // Line: 368
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(369);
 		}
@@ -749,7 +749,7 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 		{
 			_l(379, 180); // Line: 379
 			_Sys_PostGlobus = this.lbl_CHECK_NEXT_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else
@@ -776,8 +776,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 		}
 		_l(390);
 		_l(392, 257); // Line: 392
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//================================================================================
@@ -801,7 +801,7 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 			this.set(_CHECK_AMOUNT, _INTERPOLATED_AMOUNT);
 			_l(405, 180); // Line: 405
 			_Sys_PostGlobus = this.lbl_GET_RATIO();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(406);
 			this.set(_INTERPOLATED_RATIO, _DIVERGENCE_RATIO);
@@ -813,8 +813,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 			if (!this.boolVal(this.op_and(_POSITIVE_PAYMENT, _NEGATIVE_PAYMENT)))
 			{
 				_l(410, 257); // Line: 410
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(411);
 		}
@@ -826,7 +826,7 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 			this.set(_CHECK_AMOUNT, _AVERAGE_AMOUNT);
 			_l(416, 180); // Line: 416
 			_Sys_PostGlobus = this.lbl_GET_RATIO();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(417);
 			this.set(_AVERAGE_RATIO, _DIVERGENCE_RATIO);
@@ -869,7 +869,7 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 			this.set(_CHECK_AMOUNT, _DERIVATIVE_AMOUNT);
 			_l(434, 180); // Line: 434
 			_Sys_PostGlobus = this.lbl_GET_RATIO();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(435);
 			this.set(_DERIVATIVE_RATIO, _DIVERGENCE_RATIO);
@@ -919,8 +919,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 		}
 		_l(455);
 		_l(457, 257); // Line: 457
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//================================================================================
@@ -933,8 +933,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 		// 0.95455| ≈ 0.0022.
 		this.set(_DIVERGENCE_RATIO, this.ABS(this.op_sub(this.op_div(_POSITIVE_PAYMENT, _CHECK_AMOUNT), this.op_div(_CHECK_AMOUNT, _NEGATIVE_PAYMENT))));
 		_l(466, 257); // Line: 466
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//================================================================================

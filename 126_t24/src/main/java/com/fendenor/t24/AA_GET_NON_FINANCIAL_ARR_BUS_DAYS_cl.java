@@ -63,12 +63,12 @@ public class AA_GET_NON_FINANCIAL_ARR_BUS_DAYS_cl extends jRunTime {
         // The paragraphs must run in this order so the outputs are cleared before they are filled.
         // A result of -1 means carry on, and any other value is passed up as a jump target.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(65, 180);
         _Sys_PostGlobus = lbl_GET_BUS_DAYS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(67, 257);

@@ -90,8 +90,8 @@ public class AA_GET_NO_OF_PAYMENTS_cl extends jRunTime {
 		_l(64, 180);
 		if ((_Sys_PostGlobus = lbl_GET_NO_OF_PAY()) != -1) return _Sys_PostGlobus;
 		_l(66, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE() {
@@ -123,8 +123,8 @@ public class AA_GET_NO_OF_PAYMENTS_cl extends jRunTime {
 		_l(86);
 		set(_DAT_CNT, "");
 		_l(88, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_GET_PAYMENT_DETAILS() {
@@ -133,8 +133,8 @@ public class AA_GET_NO_OF_PAYMENTS_cl extends jRunTime {
 		// DATE_RANGE receives the projected schedule.
 		getAA_PaymentSchedule().ScheduleProjector(_ARRANGEMENT_ID, _SIMULATION_REF, _NO_RESET, _DATE_RANGE, _TOT_PAYMENT, _DUE_DATES, _DUE_DEFER_DATES, _DUE_TYPES, _DUE_METHODS, _DUE_TYPE_AMTS, _DUE_PROPS, _DUE_PROP_AMTS, _DUE_OUTS);
 		_l(98, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_GET_NO_OF_PAY() {
@@ -175,8 +175,8 @@ public class AA_GET_NO_OF_PAYMENTS_cl extends jRunTime {
 		_l(119);// TOTAL.PAYMENTS = NO.OF.PAY
 		set(_TOTAL_PAYMENTS, _NO_OF_PAY);
 		_l(121, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	@Override

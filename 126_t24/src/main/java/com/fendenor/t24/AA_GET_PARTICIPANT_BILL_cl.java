@@ -92,17 +92,17 @@ public class AA_GET_PARTICIPANT_BILL_cl extends jRunTime{
  protected int main() { 
   _l(35, 180);
   _Sys_PostGlobus = lbl_INITIALISE(); 
-  if(_Sys_PostGlobus != -1) { 
+  if(_Sys_PostGlobus != LABEL_NULL) { 
     return _Sys_PostGlobus; 
   } 
   _l(36, 180);
   _Sys_PostGlobus = lbl_DO_PROCESS(); 
-  if(_Sys_PostGlobus != -1) { 
+  if(_Sys_PostGlobus != LABEL_NULL) { 
     return _Sys_PostGlobus; 
   } 
   _l(38, 257);
-  _Sys_ReturnTo = -1; 
-  return -1; 
+  _Sys_ReturnTo = LABEL_NULL; 
+  return LABEL_NULL; 
  }//main   
  
  protected int lbl_INITIALISE() { 
@@ -116,8 +116,8 @@ public class AA_GET_PARTICIPANT_BILL_cl extends jRunTime{
   _l(47);
   set(_ParticipantBillIds, ""); 
   _l(48, 257);
-  _Sys_ReturnTo = -1; 
-  return -1; 
+  _Sys_ReturnTo = LABEL_NULL; 
+  return LABEL_NULL; 
  }//lbl_INITIALISE   
  
  protected int lbl_DO_PROCESS() { 
@@ -137,8 +137,8 @@ public class AA_GET_PARTICIPANT_BILL_cl extends jRunTime{
   _isBreak_ = false; 
   _isContinue_ = false; 
   _l(58, 257);
-  _Sys_ReturnTo = -1; 
-  return -1; 
+  _Sys_ReturnTo = LABEL_NULL; 
+  return LABEL_NULL; 
  }//lbl_DO_PROCESS   
  
  @Override 

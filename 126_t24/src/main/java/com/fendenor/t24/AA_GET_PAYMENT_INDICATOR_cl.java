@@ -43,8 +43,8 @@ public class AA_GET_PAYMENT_INDICATOR_cl extends jRunTime
 		// A missing input only sets RET_ERROR; it does not stop FIND_PAYMENT_INDICATOR from
 		// running. Each label returns -1 (LABEL_NULL) to carry on, and any other value is returned
 		// at once.
-		_l( 74 ,180); _Sys_PostGlobus = lbl_CHECK_REQD_INFO(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l( 75 ,180); _Sys_PostGlobus = lbl_FIND_PAYMENT_INDICATOR(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_l( 74 ,180); _Sys_PostGlobus = lbl_CHECK_REQD_INFO(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l( 75 ,180); _Sys_PostGlobus = lbl_FIND_PAYMENT_INDICATOR(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		return lbl_CHECK_REQD_INFO();
 	}
 
@@ -78,7 +78,7 @@ public class AA_GET_PAYMENT_INDICATOR_cl extends jRunTime
 		}
 
 		_l( 97 );
-		_l( 99 ,257); { _Sys_ReturnTo = -1; return(-1); }
+		_l( 99 ,257); { _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL); }
 	}
 
 
@@ -106,7 +106,7 @@ public class AA_GET_PAYMENT_INDICATOR_cl extends jRunTime
 			{
 
 				_l( 115 );
-				_l( 116 ,180); _Sys_PostGlobus = lbl_FIND_CAPITALISE_INDICATOR(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				_l( 116 ,180); _Sys_PostGlobus = lbl_FIND_CAPITALISE_INDICATOR(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			else if ( boolVal(op_equal(_PROPERTY_CLASS,"CHARGE")) )
 			{
@@ -163,7 +163,7 @@ public class AA_GET_PAYMENT_INDICATOR_cl extends jRunTime
 		}
 
 		_l( 134 );
-		_l( 136 ,257); { _Sys_ReturnTo = -1; return(-1); }
+		_l( 136 ,257); { _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL); }
 	}
 
 
@@ -228,7 +228,7 @@ public class AA_GET_PAYMENT_INDICATOR_cl extends jRunTime
 		}
 
 		_l( 161 );
-		_l( 163 ,257); { _Sys_ReturnTo = -1; return(-1); }
+		_l( 163 ,257); { _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL); }
 	}
 
 

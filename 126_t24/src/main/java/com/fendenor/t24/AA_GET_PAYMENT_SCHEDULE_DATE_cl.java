@@ -186,7 +186,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_GET_REQUIRED_INFO();
 		// Each subroutine returns -1 on a normal RETURN. Any other value is passed straight up so
 		// that no further step runs.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// 2 IF NOT(ERROR.FLAG) THEN
@@ -196,13 +196,13 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 			// 3 GOSUB INITIALISE
 			_l(348, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// 3 GOSUB BUILD.ACTIVITY.LIST
 			_l(349, 180);
 			_Sys_PostGlobus = lbl_BUILD_ACTIVITY_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -212,12 +212,12 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 		// 2 GOSUB UPDATE.LOG
 		_l(352, 180);
 		_Sys_PostGlobus = lbl_UPDATE_LOG();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// 2 RETURN
 		_l(354, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -368,7 +368,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(405, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -440,7 +440,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(432, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -512,7 +512,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 			// 3 GOSUB GET.SYSTEM.BILL.TYPE
 			_l(454, 180);
 			_Sys_PostGlobus = lbl_GET_SYSTEM_BILL_TYPE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// 3 IF R.PAYMENT.SCHEDULE<AA.PaymentSchedule.PaymentSchedule.PsBillProduced,
@@ -553,7 +553,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 				// CheckIssueBill receives ISSUE.BILL as read from PsIssueBill, before the branches
 				// below test it.
 				_Sys_PostGlobus = lbl_CHECK_ISSUE_BILL_REQUIRED();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				// 4 IF SYSTEM.BILL.TYPE = 'DISBURSEMENT' AND PAYMENT.METHOD = 'PAY'
@@ -589,7 +589,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 						// 6 GOSUB BUILD.MAKEDUE.DISBURSE.ACTIVITY
 						_l(474, 180);
 						_Sys_PostGlobus = lbl_BUILD_MAKEDUE_DISBURSE_ACTIVITY();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 						// 6 IF PAYMENT.DATE AND ISSUE.BILL NE "NO" THEN
@@ -667,7 +667,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 					// 5 GOSUB BUILD.MAKEDUE.DEFER.ACTIVITY
 					_l(489, 180);
 					_Sys_PostGlobus = lbl_BUILD_MAKEDUE_DEFER_ACTIVITY();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					// 5 ACTIVITY.ID = PRODUCT.LINE:AA.Framework.$Sep:
@@ -692,7 +692,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 					// 5 GOSUB BUILD.MAKEDUE.DEFER.ACTIVITY
 					_l(493, 180);
 					_Sys_PostGlobus = lbl_BUILD_MAKEDUE_DEFER_ACTIVITY();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					// 5 IF PAYMENT.DATE AND ISSUE.BILL NE "NO" THEN
@@ -756,7 +756,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 					// 5 GOSUB BUILD.CAPITALISE.DEFER.ACTIVITY
 					_l(507, 180);
 					_Sys_PostGlobus = lbl_BUILD_CAPITALISE_DEFER_ACTIVITY();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					// 5 ACTIVITY.ID = PRODUCT.LINE :AA.Framework.$Sep:
@@ -779,7 +779,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 					// 5 GOSUB BUILD.CAPITALISE.DEFER.ACTIVITY
 					_l(511, 180);
 					_Sys_PostGlobus = lbl_BUILD_CAPITALISE_DEFER_ACTIVITY();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					// 5 IF PAYMENT.DATE AND ISSUE.BILL NE "NO" THEN
@@ -844,7 +844,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 			// 2 GOSUB BUILD.ISSUEBILL.ACTIVITY
 			_l(530, 180);
 			_Sys_PostGlobus = lbl_BUILD_ISSUEBILL_ACTIVITY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -853,7 +853,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(533, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -880,7 +880,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(544, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -1091,7 +1091,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 		// This runs after NEXT.DATE is set because EVALUATE.BILLS may cap or clear it. It may also
 		// set ISSUE.BILL to "NO" before the caller tests it.
 		_Sys_PostGlobus = lbl_CHECK_BILL_EXISTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// 1 PAYMENT.PROPERTY.CLASS = ''
@@ -1115,7 +1115,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(616, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -1164,7 +1164,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 		// 1 GOSUB GET.NEXT.ACTIVITY.DATE
 		_l(631, 180);
 		_Sys_PostGlobus = lbl_GET_NEXT_ACTIVITY_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// 1 UPDATE.REQUIRED = ""
@@ -1220,7 +1220,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 			// 2 GOSUB UPDATE.ACTIVITY.LIST
 			_l(648, 180);
 			_Sys_PostGlobus = lbl_UPDATE_ACTIVITY_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// 2 MAKEDUE.POS = ACT.POS
@@ -1233,7 +1233,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(652, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -1284,7 +1284,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 		// 1 GOSUB GET.NEXT.ACTIVITY.DATE
 		_l(669, 180);
 		_Sys_PostGlobus = lbl_GET_NEXT_ACTIVITY_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// 1 UPDATE.REQUIRED = ""
@@ -1335,7 +1335,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 			// 2 GOSUB UPDATE.ACTIVITY.LIST
 			_l(686, 180);
 			_Sys_PostGlobus = lbl_UPDATE_ACTIVITY_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// 2 MAKEDUE.POS = ACT.POS
@@ -1348,7 +1348,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(690, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -1392,7 +1392,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 		// 1 GOSUB GET.NEXT.ACTIVITY.DATE
 		_l(704, 180);
 		_Sys_PostGlobus = lbl_GET_NEXT_ACTIVITY_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// 1 UPDATE.REQUIRED = ""
@@ -1443,7 +1443,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 			// 2 GOSUB UPDATE.ACTIVITY.LIST
 			_l(721, 180);
 			_Sys_PostGlobus = lbl_UPDATE_ACTIVITY_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// 2 CAP.POS = ACT.POS
@@ -1456,7 +1456,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(725, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -1474,7 +1474,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(735, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -1545,7 +1545,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 					// 3 GOSUB GET.BILL.ISSUE.DATE
 					_l(761, 180);
 					_Sys_PostGlobus = lbl_GET_BILL_ISSUE_DATE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					// 3 IF UPDATE.BILL.ACTIVITY THEN
@@ -1554,7 +1554,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 						// 4 GOSUB UPDATE.ACTIVITY.LIST
 						_l(764, 180);
 						_Sys_PostGlobus = lbl_UPDATE_ACTIVITY_LIST();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 
@@ -1569,7 +1569,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 						// 4 GOSUB UPDATE.ACTIVITY.LIST
 						_l(767, 180);
 						_Sys_PostGlobus = lbl_UPDATE_ACTIVITY_LIST();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 
@@ -1593,7 +1593,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(772, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -1672,7 +1672,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 		// 1 GOSUB GET.ADJUSTED.ACTIVITY.DATE
 		_l(802, 180);
 		_Sys_PostGlobus = lbl_GET_ADJUSTED_ACTIVITY_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// 1 UPDATE.BILL.ACTIVITY = ""
@@ -1705,7 +1705,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(814, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -1725,13 +1725,13 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 		// schedule for each payment type before GET.SYSTEM.BILL.TYPE, so only the GetBill lookups
 		// see this value.
 		_Sys_PostGlobus = lbl_CALL_GET_BILL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// 1 GOSUB CONSOLIDATE.BILLS
 		_l(826, 180);
 		_Sys_PostGlobus = lbl_CONSOLIDATE_BILLS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// 1 BILL.FOUND = 0
@@ -1834,7 +1834,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 				if (boolVal(op_equal(get(_BILL_DETAILS, component_AA_PaymentSchedule_22_cl._BillDetails_BdBillStatus, 1, 0), "ADVANCED"))) {
 					_l(849, 180);
 					_Sys_PostGlobus = lbl_CHECK_CANCEL_BILLS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 
@@ -1867,7 +1867,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 					// 5 GOSUB EVALUATE.BILLS
 					_l(856, 180);
 					_Sys_PostGlobus = lbl_EVALUATE_BILLS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 
@@ -1888,7 +1888,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(861, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -1931,7 +1931,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(875, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -1965,7 +1965,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(890, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -2043,7 +2043,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(912, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -2156,7 +2156,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(939, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -2171,7 +2171,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 		// 1 GOSUB GET.ADJUSTED.ACTIVITY.DATE
 		_l(950, 180);
 		_Sys_PostGlobus = lbl_GET_ADJUSTED_ACTIVITY_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// 1 LOCATE ACTIVITY.ID IN ACTIVITY.LIST<1,1> SETTING ACT.POS THEN
@@ -2254,7 +2254,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(970, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -2364,7 +2364,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(1017, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -2480,7 +2480,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 
 		// 1 RETURN
 		_l(1056, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}

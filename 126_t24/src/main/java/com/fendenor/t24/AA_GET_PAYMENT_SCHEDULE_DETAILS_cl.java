@@ -32,7 +32,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 				// label body runs.
 				checkCallStack("-gs:" + getLabelName(_dest_));
 			} catch (Exception e_) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_dest_ = -3;
 				ret = -3;
 			}
@@ -148,21 +148,21 @@ public class AA_GET_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to carry on; any other value is a jump target and must be passed
 		// straight up to the caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(83);
 		if (boolVal(NOT(_RetError))) {
 			_l(84, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(85);
 		_l(87, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -184,25 +184,25 @@ public class AA_GET_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 		}
 		_l(101);
 		_l(103, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_MAIN_PROCESS() {
 		_l(111, 180);
 		_Sys_PostGlobus = lbl_GET_CALCULATION_TYPE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(112, 180);
 		_Sys_PostGlobus = lbl_GET_CONDITION_DESCRIPTION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(114, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -229,7 +229,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 			set(_CalcType, get(_PaymentTypeRecord, getAA_PaymentSchedule()._PaymentType_PtCalcType, 0, 0));
 			_l(132, 180);
 			_Sys_PostGlobus = lbl_CHECK_CALCULATION_TYPE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(134);
@@ -238,8 +238,8 @@ public class AA_GET_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -267,8 +267,8 @@ public class AA_GET_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 		}
 		_l(160);
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -288,8 +288,8 @@ public class AA_GET_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 		}
 		_l(180);
 		_l(182, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

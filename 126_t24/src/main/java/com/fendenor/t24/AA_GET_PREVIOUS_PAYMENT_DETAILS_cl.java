@@ -130,14 +130,14 @@ public class AA_GET_PREVIOUS_PAYMENT_DETAILS_cl extends jRunTime {
 		// passed straight back, so later labels do not run.
 		_Sys_PostGlobus = lbl_INITIALISE() ;
 		// any value other than -1 ends the routine
-		if ( _Sys_PostGlobus != -1) 
+		if ( _Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus ;
 		//
 		// * Get the last payment date
 		//
 		_l(67,180) ;
 		_Sys_PostGlobus = lbl_GET_LAST_PAYMENT_TYPE_DATE() ;
-		if ( _Sys_PostGlobus != -1) 
+		if ( _Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus ;
 		//
 		// * Amend return details for the next date
@@ -146,11 +146,11 @@ public class AA_GET_PREVIOUS_PAYMENT_DETAILS_cl extends jRunTime {
 		// RETURN.DETAILS fields 1 to 5 are PAY.TYPE.DATE, STORE.PAY.TYPE.DATE, PRIN.EFF.DATE,
 		// NO.OF.DATES and FIRST.SCHEDULE.DATE, in that order.
 		_Sys_PostGlobus = lbl_AMEND_RETURN_DETAILS() ;
-		if ( _Sys_PostGlobus != -1) 
+		if ( _Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus ;
 		// RETURN
 		_l(71,257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return  _Sys_ReturnTo ;
 	} //programe
 
@@ -170,7 +170,7 @@ public class AA_GET_PREVIOUS_PAYMENT_DETAILS_cl extends jRunTime {
 		set(_RETURN_DETAILS,"") ;
 		// RETURN
 		_l(83,257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return  _Sys_ReturnTo ;
 	} //INITIALISE
 
@@ -295,7 +295,7 @@ public class AA_GET_PREVIOUS_PAYMENT_DETAILS_cl extends jRunTime {
 					} // unitTest / CALL
 					// State -3 after the CALL aborts the whole routine. RETURN.DETAILS is then
 					// left as INITIALISE set it.
-					if (session.getStateSubroutineAfterCall() == -3) 
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 						return LABEL_EXIT ;
 					_l(128) ;
 					// CURRENT.PROPERTY becomes the property whose class is INTEREST.
@@ -403,7 +403,7 @@ public class AA_GET_PREVIOUS_PAYMENT_DETAILS_cl extends jRunTime {
 		set(_NO_OF_DATES,DCOUNT(_PAYMENT_DATES,Character.valueOf(jAtVariable.FM))) ;
 		// RETURN
 		_l(159,257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return  _Sys_ReturnTo ;
 	} //GET.LAST.PAYMENT.TYPE.DATE
 
@@ -424,7 +424,7 @@ public class AA_GET_PREVIOUS_PAYMENT_DETAILS_cl extends jRunTime {
 		set(_RETURN_DETAILS,Integer.valueOf(5),Integer.valueOf(0),Integer.valueOf(0),_FIRST_SCHEDULE_DATE) ;
 		// RETURN
 		_l(173,257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return  _Sys_ReturnTo ;
 	} //AMEND.RETURN.DETAILS
 
@@ -805,7 +805,7 @@ public class AA_GET_PREVIOUS_PAYMENT_DETAILS_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(labelGOSUB));
 			}
 			catch ( Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelGOSUB=-3;
 				result =LABEL_EXIT ;
 			}

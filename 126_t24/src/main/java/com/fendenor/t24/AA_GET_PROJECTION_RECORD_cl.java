@@ -86,15 +86,15 @@ protected static final int	lbl_MAIN_PROCESS    = 2;
  // Each paragraph returns -1 to continue. Any other value is handed back at once and the later
  // steps are skipped.
  _Sys_PostGlobus = lbl_INITIALISE();
- if (_Sys_PostGlobus != -1) 
+ if (_Sys_PostGlobus != LABEL_NULL) 
     return _Sys_PostGlobus;
  _l(62,180);
  _Sys_PostGlobus = lbl_MAIN_PROCESS();
- if (_Sys_PostGlobus != -1) 
+ if (_Sys_PostGlobus != LABEL_NULL) 
     return _Sys_PostGlobus;
  _l(64,257);
- _Sys_ReturnTo = -1;
- return -1;} // End of main
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} // End of main
  protected int lbl_INITIALISE()
  {
  // Reset here so a run that finds no deferred date never reports a deferred process.
@@ -125,8 +125,8 @@ protected static final int	lbl_MAIN_PROCESS    = 2;
  _EFFECTIVE_DATE,
  getAF_Framework().getActivityEffDate());
  _l(78,257);
- _Sys_ReturnTo = -1;
- return -1;} // End of lbl_INITIALISE
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} // End of lbl_INITIALISE
  protected int lbl_MAIN_PROCESS()
  {
  _l(86);
@@ -276,8 +276,8 @@ getAF_Framework().getPropertyId());
  ".",
  1));
  _l(121,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 	}  // End of lbl_MAIN_PROCESS
  
 	

@@ -90,11 +90,11 @@ public void stopMoving() {
 	// Each section returns -1 to carry on. Any other value is a stop or exit marker that main
 	// passes straight back.
 	_Sys_PostGlobus = lbl_Initialise(); 
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}_l(57, 180);
 	_Sys_PostGlobus = lbl_ValidateInputs(); 
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 _l(59);
@@ -104,22 +104,22 @@ _l(59);
 	if (boolVal(NOT(_ErrorDetails))) {
 _l(60, 180);
 		_Sys_PostGlobus = lbl_FindClosingBalance(); 
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(61, 180);
 		_Sys_PostGlobus = lbl_FindOpendingBalance(); 
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}}
 _l(62);
 _l(64, 180);
 	_Sys_PostGlobus = lbl_UpdateLog(); 
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}_l(66, 257);
-	_Sys_ReturnTo = -1;
-	 	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 /*
                         section Initialise
@@ -144,8 +144,8 @@ _l(78);
 _l(79);
 	set(_CurSep, getAA_Framework()._Sep);
 _l(81, 257);
-_Sys_ReturnTo = -1;
-	 	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 /*
                         section ValidateInputs
@@ -162,12 +162,12 @@ _l(89);
 		set(_CurrentError, "AA.REP.MISSING.ARRANGEMENT.ID");
 _l(90, 180);
 		_Sys_PostGlobus = lbl_HandelException(); 
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}}_l(91);
 _l(93, 257);
-_Sys_ReturnTo = -1;
-	 	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 /*
                         section FindClosingBalance
@@ -211,13 +211,13 @@ _l(117);
 			set(_MaintainPaymentType, get(_ScheduleRecord, getAA_PaymentSchedule()._PaymentSchedule_PsPaymentType, _MethodPos, 0));
 _l(118, 180);
 			_Sys_PostGlobus = lbl_GetClosingBalance(); 
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}}
 _l(119);
 _l(121, 257);
-	_Sys_ReturnTo = -1;
-	 	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 /*
                         section FindOpendingBalance
@@ -228,7 +228,7 @@ protected int lbl_FindOpendingBalance() {
 */
 _l(129, 180);
 	_Sys_PostGlobus = lbl_GetRenewalActivityId(); 
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}_l(130);
 	set(_CurrentActivityId, _RenewalActivityId);
@@ -236,7 +236,7 @@ _l(131);
 	if (boolVal(_CurrentActivityId)) {
 _l(132, 180);
 		_Sys_PostGlobus = lbl_GetActivityBalances(); 
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}_l(133);
 		set(_OpeningBalance, _CurrentBalance);
@@ -249,8 +249,8 @@ _l(136);
 		}_l(137);
 	}_l(138);
 _l(140, 257);
-	_Sys_ReturnTo = -1;
-	 	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 /*
                         section GetRenewalActivityId
@@ -273,12 +273,12 @@ _l(151);
 		case 0 : 
 _l(152, 180);
 			_Sys_PostGlobus = lbl_SearchActivityId(); 
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}}_l(153);
 _l(155, 257);
-	_Sys_ReturnTo = -1;
-	 	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 /*
                         section SearchActivityId
@@ -326,8 +326,8 @@ _l(173);
 */
 		}_l(176);
 	}_loop_ = true;_isBreak_ = false;_isContinue_ = false;_l(178, 257);
-	_Sys_ReturnTo = -1;
-	 	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 /*
                         section GetClosingBalance
@@ -374,7 +374,7 @@ _l(199);
 					set(_CurrentActivityId, get(_BillDetails, getAA_PaymentSchedule()._BillDetails_BdDueReference, 0, 0));
 _l(200, 180);
 					_Sys_PostGlobus = lbl_GetActivityBalances(); 
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}_l(201);
 					set(_ClosingBalance, _CurrentBalance);
@@ -384,8 +384,8 @@ _l(202);
 _l(206);
 		}
 	} while (!_isBreak_ && _loop_);_loop_ = true;_isBreak_ = false;_isContinue_ = false;_l(208, 257);
-	_Sys_ReturnTo = -1;
-	 	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 /*
                         section GetActivityBalances
@@ -396,8 +396,8 @@ _l(216);
 _l(217);
 	getAA_Framework().ProcessActivityBalances(_ArrangementId, "GET", "", _CurrentActivityId, _AccountProperty, _BalanceToCheck, _CurrentBalance, _ReturnError);
 _l(219, 257);
-	_Sys_ReturnTo = -1;
-	 	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 /*
                         section UpdateLog
@@ -420,8 +420,8 @@ _l(231);
 	set(_LOG_INFO, getAA_Framework()._DebugLogDetails_DlKeyValue, -1, 0, _ClosingBalance);_l(242);
 	getAA_Framework().LogManager("UPDATE", "DEBUG", _LOG_INFO, "");
 _l(244, 257);
-	_Sys_ReturnTo = -1;
-	 	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 /*
                         section HandelException
@@ -435,8 +435,8 @@ _l(251);
 _l(252);
 	set(_CurrentError, "");
 _l(254, 257);
-	_Sys_ReturnTo = -1;
-	 	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	 	return LABEL_NULL;
 }
 
 	@Override

@@ -100,21 +100,21 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 		_l(62,180);
 		// Each label returns -1 to continue here. Any other value is a jump target and is passed
 		// straight up unchanged.
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(64);
 		// An empty or zero arrangement id skips every read, so the caller gets a total of 0.
 		if (boolVal(_ARRANGEMENT_ID)) {
 			_l(65,180);
-			_Sys_PostGlobus = lbl_GET_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_ACCOUNT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(66,180);
-			_Sys_PostGlobus = lbl_GET_REPAYMENT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_REPAYMENT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 		}
 		_l(67);
 		
 		_l(69,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -132,8 +132,8 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 		set(_CURRENT_REPAY_REF,get(_PROPERTY_NAME,3L,0,0));
 		
 		_l(80,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_ACCOUNT_DETAILS() {
@@ -144,9 +144,9 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 		// the account details are read instead.
 		if (boolVal(op_and(_BILL_TYPE,_CURRENT_REPAY_REF))) {
 			_l(89,180);
-			_Sys_PostGlobus = lbl_GET_BILL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_BILL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(90,180);
-			_Sys_PostGlobus = lbl_GET_BILL_PROP_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_BILL_PROP_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 		} else {
 			_l(91);
@@ -161,8 +161,8 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 		_l(95);
 		
 		_l(97,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_BILL() {
@@ -178,8 +178,8 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 		set(_REP_BILL_IDS,_BILL_REFERENCES);
 		
 		_l(113,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_REPAYMENT_DETAILS() {
@@ -205,7 +205,7 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 			_l(128);
 			set(_REPAY_REF_ID,get(_REPAY_REFERENCE,_REP_POS,0,0));
 			_l(129,180);
-			_Sys_PostGlobus = lbl_GET_BILL_PROP_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_BILL_PROP_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(130);
 			set(repayPos,_REP_POS);
 			set(repayPos,_inc2(_REP_POS,1L));
@@ -213,8 +213,8 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		
 		_l(132,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_BILL_PROP_AMOUNT() {
@@ -239,14 +239,14 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 			_l(145);
 			this.getAA_PaymentSchedule().GetBillDetails( _ARRANGEMENT_ID,_REP_BILL_ID,_BILL_DETAILS,_RET_ERROR);
 			_l(146,180);
-			_Sys_PostGlobus = lbl_BUILD_PROPERTY_AMOUNTS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_BUILD_PROPERTY_AMOUNTS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(147);
 		}while (!_isBreak_ && _loop_);
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		
 		_l(149,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_BUILD_PROPERTY_AMOUNTS() {
@@ -272,7 +272,7 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 			set(_AMT_VM_IDX,vmIndex);
 			_isContinue_ = false;
 			_l(165,180);
-			_Sys_PostGlobus = lbl_GET_REPAYMENTS_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_REPAYMENTS_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(166);
 			set(vmIndex,_AMT_VM_IDX);
 			set(vmIndex,_inc2(_AMT_VM_IDX,1L));
@@ -280,8 +280,8 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		
 		_l(168,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_REPAYMENTS_AMOUNT() {
@@ -304,8 +304,8 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		
 		_l(182,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -923,7 +923,7 @@ public class AA_GET_SCHEDULED_OUTSTANDING_AMOUNT_cl extends jRunTime
 	{
 		int gc1 = -1;
 		if (d) {
-			try {checkCallStack("-gs:" + getLabelName(c)); } catch (Exception e) { session.setStateSubroutine(-3); c = -3; gc1 = -3;}
+			try {checkCallStack("-gs:" + getLabelName(c)); } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); c = -3; gc1 = -3;}
 		}
 		switch (c)
 		{

@@ -69,17 +69,17 @@ public class AA_GET_SYS_BILL_TYPE_cl extends jRunTime {
         // UPDATE_LOG must follow GET_SYS_BILL_TYPE because it logs SYS.BILL.TYPE.
         _l( 66,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l( 68,180);
         _Sys_PostGlobus = lbl_GET_SYS_BILL_TYPE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l( 70,180);
         _Sys_PostGlobus = lbl_UPDATE_LOG();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l( 72,257);

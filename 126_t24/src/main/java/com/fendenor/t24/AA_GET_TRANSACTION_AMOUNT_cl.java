@@ -86,13 +86,13 @@ public class AA_GET_TRANSACTION_AMOUNT_cl extends jRunTime {
     protected int main() {
         _l(46, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(47, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(49, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -110,8 +110,8 @@ public class AA_GET_TRANSACTION_AMOUNT_cl extends jRunTime {
         _l(58);
         set(_PROPERTY_BALANCE_TYPES_COUNT, "");
         _l(60, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -139,7 +139,7 @@ public class AA_GET_TRANSACTION_AMOUNT_cl extends jRunTime {
                 case 0:
                     _l(73, 180);
                     _Sys_PostGlobus = lbl_GET_TRANSACTION_AMOUNT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     break;
                 default:
             }
@@ -147,8 +147,8 @@ public class AA_GET_TRANSACTION_AMOUNT_cl extends jRunTime {
         }
         _l(75);
         _l(77, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -200,8 +200,8 @@ public class AA_GET_TRANSACTION_AMOUNT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(94, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -547,7 +547,7 @@ public class AA_GET_TRANSACTION_AMOUNT_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(_selectLabel));
             }
             catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _selectLabel = -3;
                 _gotoLabel = -3;
             }

@@ -76,17 +76,17 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 	protected int main() {
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(62, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -127,8 +127,8 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 		_l(84);
 
 		_l(86, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -140,7 +140,7 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 		if (boolVal(NOT(_UPDATE_HOLDATE_FLAG))) {
 			_l(95, 180);
 			_Sys_PostGlobus = lbl_PAYMENT_HOLIDAY_CHANGES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -151,7 +151,7 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 		if (boolVal(NOT(_UPDATE_HOLDATE_FLAG))) {
 			_l(99, 180);
 			_Sys_PostGlobus = lbl_HOLIDAY_RESTRICT_CHANGES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -162,7 +162,7 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 		if (boolVal(NOT(_UPDATE_HOLDATE_FLAG))) {
 			_l(103, 180);
 			_Sys_PostGlobus = lbl_PAYMENT_TYPE_CHANGES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -179,8 +179,8 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 		_l(108);
 
 		_l(110, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -210,19 +210,19 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 
 		_l(121, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_RECORDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(122, 180);
 		_Sys_PostGlobus = lbl_CHECK_PAYMENTSCHEDULE_RECORD_CHANGES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -247,19 +247,19 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 
 		_l(135, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_RECORDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(136, 180);
 		_Sys_PostGlobus = lbl_CHECK_PAYMENTSCHEDULE_RECORD_CHANGES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -284,19 +284,19 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 
 		_l(149, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_RECORDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(150, 180);
 		_Sys_PostGlobus = lbl_CHECK_PAYMENTSCHEDULE_RECORD_CHANGES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(152, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -329,8 +329,8 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 		_l(170);
 
 		_l(171, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -394,8 +394,8 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(189, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -738,7 +738,7 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(gosubNumber));
 			} catch (Exception error) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosubNumber = -3;
 				_sys_PostGlobus = -3;
 			}}

@@ -119,11 +119,11 @@ protected int main(){
     _l(94, 180);
     _Sys_PostGlobus = lbl_PROCESS_CHANGE_PS_CONDITION();
     // Same rule as inside the labels: only -1 lets the main program go on.
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(96,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 
 /**
@@ -163,7 +163,7 @@ protected int lbl_PROCESS_CHANGE_PS_CONDITION(){
                 _Sys_PostGlobus = lbl_CHECK_PAYMENT_TYPE_BILL_STATUS();
                 // A value other than -1 is a jump requested inside the label and is passed
                 // straight up; -1 means a normal return.
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(117);
                 set( _PAYMENT_TYPE_INT, op_add( this._PAYMENT_TYPE_INT , 1L));
@@ -186,8 +186,8 @@ protected int lbl_PROCESS_CHANGE_PS_CONDITION(){
     }
     _l(122);
     _l(125,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 
 /**
@@ -216,7 +216,7 @@ protected int lbl_CHECK_PAYMENT_TYPE_BILL_STATUS(){
                 set( this._PROP_CNT_INT, 1L);
                 _l(139, 180);
                 _Sys_PostGlobus = lbl_CHECK_PROPERTY_BILL_STATUS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             } else {
                 _l(140);
@@ -237,7 +237,7 @@ protected int lbl_CHECK_PAYMENT_TYPE_BILL_STATUS(){
                 set( this._PROP_CNT_INT, 1L);
                 _l(147, 180);
                 _Sys_PostGlobus = lbl_CHECK_PROPERTY_BILL_STATUS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(148);
@@ -251,8 +251,8 @@ protected int lbl_CHECK_PAYMENT_TYPE_BILL_STATUS(){
                 _isBreak_=false;
                 _isContinue_=false;
     _l(155,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 
 /**
@@ -281,8 +281,8 @@ protected int lbl_CHECK_PROPERTY_BILL_STATUS(){
                 _isBreak_=false;
                 _isContinue_=false;
     _l(172,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 
 @Override

@@ -88,12 +88,12 @@ public class AA_HOLIDAY_SERVICE_LOAD_cl extends jRunTime {
         // Any result other than -1 is handed back to the caller as the next target. OPEN_FILES
         // always returns -1, so main always reaches its end.
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(36, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
@@ -105,8 +105,8 @@ public class AA_HOLIDAY_SERVICE_LOAD_cl extends jRunTime {
         // The file name and the cleared handle are both set just above, and Opf receives both.
         getEB_DataAccess().Opf(_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT);
         _l(48, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -433,7 +433,7 @@ public class AA_HOLIDAY_SERVICE_LOAD_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(parmL$));
             }
             catch (Exception _exception_) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 parmL$ = -3;
                 _goto_ = -3;
             }

@@ -74,11 +74,11 @@ public class AA_HOLIDAY_SERVICE_SELECT_cl extends jRunTime {
      	// Each label returns LABEL_NULL (-1) when it completes normally; any other value ends main
      	// at once and is passed up.
      	_Sys_PostGlobus = lbl_INITIALISE();//SUB
-     	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+     	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
      	_l(69,180);
      	_Sys_PostGlobus = lbl_MAIN_PROCESS();//SUB
-     	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+     	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(71,257);
 		_Sys_ReturnTo = LABEL_NULL;

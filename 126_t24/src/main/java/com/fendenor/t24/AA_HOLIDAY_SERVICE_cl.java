@@ -115,24 +115,24 @@ public class AA_HOLIDAY_SERVICE_cl extends jRunTime
 	{
 		_l(73,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 		_l(75,180);
 		_Sys_PostGlobus=lbl_CHECK_VALID_CONDITION();
-		if(_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 		_l(77);
 		if(boolVal(_TO_PROCESS))
 		{
 			_l(79,180);
 			_Sys_PostGlobus=lbl_GET_REQUIRED_DETAILS();
-			if(_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 			_l(80,180);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+			if(_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 		}
 		_l(82);
 		_l(83,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************** Label INITIALISE **********************************************/
@@ -170,8 +170,8 @@ public class AA_HOLIDAY_SERVICE_cl extends jRunTime
 		_l(101);
 		set(_TRIGGER_ACTIVITY,"");
 		_l(103,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************** Label CHECK_VALID_CONDITION **********************************************/
@@ -185,7 +185,7 @@ public class AA_HOLIDAY_SERVICE_cl extends jRunTime
 		// %Ignore% Validating the arrangement status
 		_l(111,180);
 		_Sys_PostGlobus=lbl_CHECK_VALID_STATUS();
-		if(_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 		_l(113);
 		// The product line must match one of the three value-mark separated patterns. Any other
 		// line, including an empty one, clears TO.PROCESS and skips the date checks.
@@ -218,14 +218,14 @@ public class AA_HOLIDAY_SERVICE_cl extends jRunTime
 					_l(121);
 					_l(122,180);
 					_Sys_PostGlobus=lbl_GET_PAYMENT_SCHEDULE_RECORD();
-					if(_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+					if(_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 				}
 			}
 		}
 		_l(124);
 		_l(126,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************** Label CHECK_VALID_STATUS **********************************************/
@@ -254,8 +254,8 @@ public class AA_HOLIDAY_SERVICE_cl extends jRunTime
 		}
 		_l(142);
 		_l(144,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************** Label GET_PAYMENT_SCHEDULE_RECORD **********************************************/
@@ -315,8 +315,8 @@ public class AA_HOLIDAY_SERVICE_cl extends jRunTime
 		}
 		_l(174);
 		_l(176,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************** Label GET_REQUIRED_DETAILS **********************************************/
@@ -339,8 +339,8 @@ public class AA_HOLIDAY_SERVICE_cl extends jRunTime
 		_l(190);
 		getAA_ModelBank().EMbGetPropertyName(_PRODUCT_RECORD,"PAYMENT.SCHEDULE",_PAYMENT_SCHEDULE_PROPERTY);
 		_l(192,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************** Label PROCESS **********************************************/
@@ -385,8 +385,8 @@ public class AA_HOLIDAY_SERVICE_cl extends jRunTime
 		}
 		_l(221);
 		_l(222,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************** invoke main routine **********************************************/

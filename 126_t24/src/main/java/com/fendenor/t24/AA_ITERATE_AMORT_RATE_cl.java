@@ -128,11 +128,11 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 	{
 		_l(124, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(126, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_INPUT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(128);
 		// Any validation failure leaves ERROR.MSG set, and the calculation is skipped.
@@ -151,15 +151,15 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 				_l(131);
 				_l(132, 180);
 				_Sys_PostGlobus = lbl_PROCESS_DATA();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(133);
 		}
 		_l(134);
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -208,8 +208,8 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 		_l(163);
 		set(_PROFIT_AMOUNT, get(_PROFIT_DETAILS, 1, 0, 0));
 		_l(165, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 			set(_ERROR_MSG, "AA-OPTION.SHOULD.NOT.BE.NULL");
 			_l(176, 180);
 			_Sys_PostGlobus = lbl_RET_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(177);
@@ -239,7 +239,7 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 			set(_ERROR_MSG, "AA-PROPERTY.DATE.SHOULD.NOT.BE.NULL");
 			_l(180, 180);
 			_Sys_PostGlobus = lbl_RET_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(181);
@@ -250,7 +250,7 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 			set(_ERROR_MSG, "AA-CURRENCY.REQD");
 			_l(184, 180);
 			_Sys_PostGlobus = lbl_RET_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(185);
@@ -261,7 +261,7 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 			set(_ERROR_MSG, "AA-PAYMENT.DATE.SHOULD.NOT.BE.NULL");
 			_l(188, 180);
 			_Sys_PostGlobus = lbl_RET_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(189);
@@ -272,7 +272,7 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 			set(_ERROR_MSG, "AA-PAY.TYPE.SHOULD.NOT.BE.NULL");
 			_l(192, 180);
 			_Sys_PostGlobus = lbl_RET_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(193);
@@ -283,7 +283,7 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 			set(_ERROR_MSG, "AA-PAYMENT.AMOUNT.SHOULD.NOT.BE.NULL");
 			_l(196, 180);
 			_Sys_PostGlobus = lbl_RET_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(197);
@@ -294,7 +294,7 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 			set(_ERROR_MSG, "AA-INTEREST.DETAILS.SHOULD.NOT.BE.NULL");
 			_l(200, 180);
 			_Sys_PostGlobus = lbl_RET_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(201);
@@ -305,13 +305,13 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 			set(_ERROR_MSG, "AA-PROFIT.AMOUNT.SHOULD.NOT.BE.NULL");
 			_l(204, 180);
 			_Sys_PostGlobus = lbl_RET_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(205);
 		_l(207, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_DATA()
@@ -336,11 +336,11 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 			set(_PREVIOUS_AMORT_RATE, _AMORTISATION_RATE);
 			_l(220, 180);
 			_Sys_PostGlobus = lbl_PROCESS_FIXED_INTEREST_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(221, 180);
 			_Sys_PostGlobus = lbl_CHECK_ITERATION_TOLERANCE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(222);
 		}
@@ -349,8 +349,8 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(224, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_FIXED_INTEREST_DETAILS()
@@ -383,15 +383,15 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 			set(_CALC_AMOUNT, _REPAYMENT_AMOUNT);
 			_l(242, 180);
 			_Sys_PostGlobus = lbl_ROUND_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(243);
 			set(_REPAYMENT_AMOUNT, _CALC_AMOUNT);
 		}
 		_l(244);
 		_l(246, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_ITERATION_TOLERANCE()
@@ -493,8 +493,8 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 		}
 		_l(290);
 		_l(292, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ROUND_AMOUNT()
@@ -513,11 +513,11 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 		}
 		// A subroutine exit signalled during EB.ROUND.AMOUNT is passed up as LABEL_EXIT so that
 		// the calling labels stop too.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(303, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RET_ERROR()
@@ -525,8 +525,8 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 		_l(311);
 		set(_RETURN_ERROR, -1, 0, 0, _ERROR_MSG);
 		_l(313, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -76,13 +76,13 @@ private static String[] _paramList_=null;
 	protected int main() {
 			_l(66,180);
 			_Sys_PostGlobus=lbl_INITIALISE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(68,180);
 			_Sys_PostGlobus=lbl_MERGE_AA_ACCOUNT_DETAILS_AND_HIST();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(70,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -107,8 +107,8 @@ private static String[] _paramList_=null;
 			}
 			_l(87);
 			_l(90,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_MERGE_AA_ACCOUNT_DETAILS_AND_HIST() {
@@ -181,7 +181,7 @@ private static String[] _paramList_=null;
 				// Null removal runs only after a history merge, and a non -1 return from it ends
 				// this label early, before _UPDATE_FLAG is set.
 				_Sys_PostGlobus=lbl_REMOVE_NULL_ARRAY();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(135);
 				set(_UPDATE_FLAG,1l);
 			}
@@ -189,8 +189,8 @@ private static String[] _paramList_=null;
 			_l(139);
 			set(_R_MERGED_ACCOUNT_DETAILS,_R_ACCOUNT_DETAILS);
 			_l(141,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_REMOVE_NULL_ARRAY() {
@@ -277,8 +277,8 @@ private static String[] _paramList_=null;
 			};//Next
 			_loop_=true;_isBreak_=false;_isContinue_=false;
 			_l(173,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 public jVar invoke(Object... args) {

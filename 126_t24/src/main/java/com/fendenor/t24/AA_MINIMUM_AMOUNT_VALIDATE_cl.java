@@ -117,18 +117,18 @@ public class AA_MINIMUM_AMOUNT_VALIDATE_cl extends jRunTime {
 	protected int main(){
 		_l(62,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) 
+		if(_Sys_PostGlobus!=LABEL_NULL) 
 			return _Sys_PostGlobus;
 
 		_l(64,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if(_Sys_PostGlobus!=-1) 
+		if(_Sys_PostGlobus!=LABEL_NULL) 
 			return _Sys_PostGlobus;
 
 		_l(66,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		/*Default EXIT Label*/
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -143,8 +143,8 @@ public class AA_MINIMUM_AMOUNT_VALIDATE_cl extends jRunTime {
 		set(_TOT_GR_BILL_TYPE_CNT,"");
 
 		_l(78,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -185,17 +185,17 @@ public class AA_MINIMUM_AMOUNT_VALIDATE_cl extends jRunTime {
 
 			_l(98,180);
 			_Sys_PostGlobus = lbl_BILL_TYPE_VALIDATION();
-			if(_Sys_PostGlobus!=-1) 
+			if(_Sys_PostGlobus!=LABEL_NULL) 
 				return _Sys_PostGlobus;
 
 			_l(99,180);
 			_Sys_PostGlobus = lbl_MIN_AMT_VALIDATION();
-			if(_Sys_PostGlobus!=-1) 
+			if(_Sys_PostGlobus!=LABEL_NULL) 
 				return _Sys_PostGlobus;
 
 			_l(100,180);
 			_Sys_PostGlobus = lbl_MIN_PROPERTY_VALIDATION();
-			if(_Sys_PostGlobus!=-1) 
+			if(_Sys_PostGlobus!=LABEL_NULL) 
 				return _Sys_PostGlobus;
 
 			// The next index is derived from _MV_CNT. Changing _MV_CNT inside the body would move
@@ -211,8 +211,8 @@ public class AA_MINIMUM_AMOUNT_VALIDATE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(103,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -299,8 +299,8 @@ public class AA_MINIMUM_AMOUNT_VALIDATE_cl extends jRunTime {
 		_l(138);
 
 		_l(140,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -359,8 +359,8 @@ public class AA_MINIMUM_AMOUNT_VALIDATE_cl extends jRunTime {
 		_l(167);
 		getAA_Framework().CheckMutuallyExclusive(_PaymentScheduleRec ,_PositionArray );
 		_l(169,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -449,7 +449,7 @@ public class AA_MINIMUM_AMOUNT_VALIDATE_cl extends jRunTime {
 								getAA_ProductFramework().GetPropertyClass(_GrpMinProp ,_GroupMinPropertyClass );
 								_l(205,180);
 								_Sys_PostGlobus = lbl_CHECK_FOR_PROPERTY_CLASS();
-								if(_Sys_PostGlobus!=-1) 
+								if(_Sys_PostGlobus!=LABEL_NULL) 
 									return _Sys_PostGlobus;
 								break;
 							// _MIN_PROP_FOUND is overwritten for each property, so a miss after a
@@ -564,8 +564,8 @@ public class AA_MINIMUM_AMOUNT_VALIDATE_cl extends jRunTime {
 		_l(237);
 
 		_l(239,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -604,8 +604,8 @@ public class AA_MINIMUM_AMOUNT_VALIDATE_cl extends jRunTime {
 		_l(260);
 
 		_l(262,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	

@@ -96,14 +96,14 @@ _l(63,180);
 		_Sys_PostGlobus = lbl_SetActivityDetails();
 		// Every label returns -1 to mean carry on; any other value is handed straight back so the
 		// caller can act on it.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(64,180);
 		_Sys_PostGlobus = lbl_DoProcess();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(66,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_SetActivityDetails() {
@@ -124,7 +124,7 @@ _l(79);
 _l(81);
 		set(_ArrActivityId, getAF_Framework().getC_arractivityid());
 _l(84,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_DoProcess() {
@@ -137,7 +137,7 @@ _l(94);
 			/* Do different process based on the process status*/
 _l(95,180);
 			_Sys_PostGlobus = lbl_ProcessInputAction();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"DELETE-REV"))) {
 _l(97);
@@ -147,7 +147,7 @@ _l(99);
 
 _l(100,180);
 			_Sys_PostGlobus = lbl_ProcessDeleteAction();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_ActivityStatus,"AUTH"))) {
 _l(102);
@@ -159,7 +159,7 @@ _l(104);
 _l(106);
 
 _l(108,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_ProcessInputAction() {
@@ -174,7 +174,7 @@ _l(118);
 		getAA_PaymentSchedule().CycleAdjustActivity(_ArrangementID,_ActivityDate);
 
 _l(120,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_ProcessDeleteAction()
@@ -201,11 +201,11 @@ _l(131);
  {
 _l(132,180);
 			_Sys_PostGlobus = lbl_DeleteAdjustmentBill();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  }
 _l(133);
 _l(135,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_DeleteAdjustmentBill()
@@ -238,23 +238,23 @@ _l(148,180);
 			// reset the statuses, then write. The write comes last so it carries every change made
 			// to _BillDetails.
 			_Sys_PostGlobus = lbl_GetCapAmount();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(150,180);
 			_Sys_PostGlobus = lbl_UpdateBillDetails();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(152,180);
 			_Sys_PostGlobus = lbl_UpdateBillStatus();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(154,180);
 			_Sys_PostGlobus = lbl_UpdateSettlementStatus();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(156,180);
 			_Sys_PostGlobus = lbl_WriteBillDetails();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(158);
 
@@ -265,7 +265,7 @@ _l(158);
 		// Loop flags are reset so the next loop in this object starts clean.
 		_loop_ = true ; _isBreak_ = false ; _isContinue_ = false ;
 _l(160,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GetCapAmount()
@@ -285,7 +285,7 @@ _l(170);
 _l(171);
 		getAA_PaymentSchedule().GetBillPropertyAmount("CAPITALISE","",_PaymentTypes,_PaymentProperties,_ActivityDate,_BillDetails,_CapPaymentPropertiesAmt,_CapPaymentPropertiesAmtLcy,_RetError);
 _l(173,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_UpdateBillDetails()
@@ -341,7 +341,7 @@ _l(198);
 		}
 		_loop_ = true ; _isBreak_ = false ; _isContinue_ = false ;
 _l(200,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_UpdateBillStatus()
@@ -360,7 +360,7 @@ _l(216);
 _l(218);
 		getAA_PaymentSchedule().UpdateBillStatus(_ProcessType,_UpdateType,_CurrentStatus,_ActivityDate,_BillDetails,"",_RetError);
 _l(220,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_UpdateSettlementStatus()
@@ -373,7 +373,7 @@ _l(234);
 		// Under REVERSE, the settlement status update is made with UNPAID.
 		getAA_PaymentSchedule().UpdateBillStatus(_ProcessType,_UpdateType,_CurrentStatus,_ActivityDate,_BillDetails,"",_RetError);
 _l(236,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_WriteBillDetails()
@@ -385,7 +385,7 @@ _l(246);
 
 		getAA_PaymentSchedule().UpdateBillDetails(_ArrangementID,_ProcessType,_BillReference,_BillDetails,"",_RetError);
 _l(248,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override
@@ -777,7 +777,7 @@ _l(248,257);
 			// If the call-stack check fails, the state is set to -3 and the label is forced to
 			// LABEL_EXIT, so nothing is dispatched.
 			try { checkCallStack("-gs:"+ getLabelName(_lbl_)); }
-			catch(Exception gosubException) { session.setStateSubroutine(-3); _lbl_ = LABEL_EXIT; status = LABEL_EXIT; }
+			catch(Exception gosubException) { session.setStateSubroutine(LABEL_EXIT); _lbl_ = LABEL_EXIT; status = LABEL_EXIT; }
  }
 
 	// Only main can be reached this way; any other label leaves status at -1.

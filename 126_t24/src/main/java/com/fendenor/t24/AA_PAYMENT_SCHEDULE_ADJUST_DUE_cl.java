@@ -142,17 +142,17 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_SetActivityDetails();
 		// Every label returns -1 to mean "carry on". Any other value is handed straight back up so
 		// invoke can act on it.
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(63, 180);
 		_Sys_PostGlobus = lbl_DoProcess();
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SetActivityDetails() {
@@ -169,8 +169,8 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		_l(80);
 		set(_ArrActivityId,getAF_Framework().getC_arractivityid());
 		_l(82, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DoProcess() {
@@ -181,7 +181,7 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 			_l(92);
 			_l(93, 180);
 			_Sys_PostGlobus = lbl_ProcessInputAction();
-			if( _Sys_PostGlobus != -1) {
+			if( _Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -192,7 +192,7 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 			_l(97);
 			_l(98, 180);
 			_Sys_PostGlobus = lbl_ProcessDeleteAction();
-			if( _Sys_PostGlobus != -1) {
+			if( _Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -204,8 +204,8 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		}
 		_l(103);
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ProcessInputAction() {
@@ -216,8 +216,8 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		_l(115);
 		getAA_PaymentSchedule().CycleAdjustActivity(_ArrangementID,_ActivityDate);
 		_l(117, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ProcessDeleteAction() {
@@ -232,14 +232,14 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		if(   boolVal(_BillReferences)) {
 			_l(129, 180);
 			_Sys_PostGlobus = lbl_DeleteAdjustmentBill();
-			if( _Sys_PostGlobus != -1) {
+			if( _Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(130);
 		_l(132, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DeleteAdjustmentBill() {
@@ -263,27 +263,27 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 			getAA_PaymentSchedule().GetBillDetails(_ArrangementID,_BillReference,_BillDetails,_RetError);
 			_l(145, 180);
 			_Sys_PostGlobus = lbl_GetDueAmount();
-			if( _Sys_PostGlobus != -1) {
+			if( _Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(147, 180);
 			_Sys_PostGlobus = lbl_UpdateBillDetails();
-			if( _Sys_PostGlobus != -1) {
+			if( _Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(149, 180);
 			_Sys_PostGlobus = lbl_UpdateBillStatus();
-			if( _Sys_PostGlobus != -1) {
+			if( _Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(151, 180);
 			_Sys_PostGlobus = lbl_UpdateSettlementStatus();
-			if( _Sys_PostGlobus != -1) {
+			if( _Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(153, 180);
 			_Sys_PostGlobus = lbl_WriteBillDetails();
-			if( _Sys_PostGlobus != -1) {
+			if( _Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(155);
@@ -295,8 +295,8 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(157, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetDueAmount() {
@@ -313,8 +313,8 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		// property. Both amount lists follow the same layout as PaymentProperties.
 		getAA_PaymentSchedule().GetBillPropertyAmount("DUE","",_PaymentTypes,_PaymentProperties,_ActivityDate,_BillDetails,_DuePaymentPropertiesAmt,_DuePaymentPropertiesAmtLcy,_RetError);
 		_l(170, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UpdateBillDetails() {
@@ -372,8 +372,8 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(197, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UpdateBillStatus() {
@@ -390,8 +390,8 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		_l(215);
 		getAA_PaymentSchedule().UpdateBillStatus(_ProcessType,_UpdateType,_CurrentStatus,_ActivityDate,_BillDetails,"",_RetError);
 		_l(217, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UpdateSettlementStatus() {
@@ -402,8 +402,8 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		_l(231);
 		getAA_PaymentSchedule().UpdateBillStatus(_ProcessType,_UpdateType,_CurrentStatus,_ActivityDate,_BillDetails,"",_RetError);
 		_l(233, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WriteBillDetails() {
@@ -411,8 +411,8 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 		// Saves the updated BillDetails under the current BillReference.
 		getAA_PaymentSchedule().UpdateBillDetails(_ArrangementID,_ProcessType,_BillReference,_BillDetails,"",_RetError);
 		_l(245, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

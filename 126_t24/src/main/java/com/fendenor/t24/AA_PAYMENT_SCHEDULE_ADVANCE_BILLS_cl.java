@@ -317,11 +317,11 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
                 // lbl_INITIALISE copies _EFFECTIVE_DATE, and dispatch depends on
                 // _R_ACTIVITY_STATUS.
                 _Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-                if(_Sys_PostGlobus!=-1)
+                if(_Sys_PostGlobus!=LABEL_NULL)
                         return _Sys_PostGlobus;
                 _l(171, 180);
                 _Sys_PostGlobus = lbl_PROCESS_ACTION();
-                if(_Sys_PostGlobus!=-1)
+                if(_Sys_PostGlobus!=LABEL_NULL)
                         return _Sys_PostGlobus;
                 _l(173);
                 // The error handler runs only when _RET_ERROR is set and _PROCESS_ERROR is not.
@@ -330,14 +330,14 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
                 if(boolVal(op_and(_RET_ERROR, NOT(_PROCESS_ERROR)))) {
                         _l(174, 180);
                         _Sys_PostGlobus = lbl_HANDLE_ERROR();
-                        if(_Sys_PostGlobus!=-1)
+                        if(_Sys_PostGlobus!=LABEL_NULL)
                                 return _Sys_PostGlobus;
                 }
                 _l(175);
                 _l(177, 257);
                 // -1 in _Sys_ReturnTo and as the result means normal completion to the caller.
                 _Sys_ReturnTo = (-1);
-                return (-1);
+                return (LABEL_NULL);
         }
 
         protected int lbl_SET_ACTIVITY_DETAILS() {
@@ -367,7 +367,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
                 set(_ACTIVITY_REFERENCE,getAA_Framework().getTxnReference());
                 _l(204, 257);
                 _Sys_ReturnTo = (-1);
-                return (-1);
+                return (LABEL_NULL);
         }
 
         /**
@@ -377,7 +377,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
         protected int lbl_PROCESS_ACTION() {
                 _l(215, 180);
                 _Sys_PostGlobus = lbl_INITIALISE();
-                if(_Sys_PostGlobus!=-1)
+                if(_Sys_PostGlobus!=LABEL_NULL)
                         return _Sys_PostGlobus;
                 _l(217);
                 // The DELETE-REV test reads the full status from the framework, not
@@ -392,21 +392,21 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
                         // with no processing.
                         _l(219, 180);
                         _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-                        if(_Sys_PostGlobus!=-1)
+                        if(_Sys_PostGlobus!=LABEL_NULL)
                                 return _Sys_PostGlobus;
                 }
                 else if(boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"DELETE-REV"))) {
                         _l(220);
                         _l(221, 180);
                         _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-                        if(_Sys_PostGlobus!=-1)
+                        if(_Sys_PostGlobus!=LABEL_NULL)
                                 return _Sys_PostGlobus;
                 }
                 else if(boolVal(op_equal(_R_ACTIVITY_STATUS,"DELETE"))) {
                         _l(222);
                         _l(223, 180);
                         _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-                        if(_Sys_PostGlobus!=-1)
+                        if(_Sys_PostGlobus!=LABEL_NULL)
                                 return _Sys_PostGlobus;
                 }
                 else if(boolVal(op_equal(_R_ACTIVITY_STATUS,"AUTH"))) {
@@ -416,13 +416,13 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
                         _l(225);
                         _l(226, 180);
                         _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-                        if(_Sys_PostGlobus!=-1)
+                        if(_Sys_PostGlobus!=LABEL_NULL)
                                 return _Sys_PostGlobus;
                 }
                 _l(227);
                 _l(229, 257);
                 _Sys_ReturnTo = (-1);
-                return (-1);
+                return (LABEL_NULL);
         }
 
         /**
@@ -501,7 +501,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
                 set(_EXIT_LOOP,0L);
                 _l(288, 257);
                 _Sys_ReturnTo = (-1);
-                return (-1);
+                return (LABEL_NULL);
         }
 
 	// This file shows one section of a larger class. This section handles the
@@ -535,7 +535,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		set(_BILL_REFERENCE, _FULLY_SETTLED_BILL_REF);
 		_l(299, 180);
 		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(301);
@@ -543,36 +543,36 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		if (boolVal(_FULLY_SETTLED_BILL_REF)) {
 			_l(302, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(303);
 			set(_BILL_STATUS_FLAG, "SETTLED");
 			_l(304, 180);
 			_Sys_PostGlobus = lbl_PROCESS_BILLS_INFORMATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(305, 180);
 			_Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(306);
 		_l(308, 180);
 		_Sys_PostGlobus = lbl_CHECK_PROGRESSIVE_REQD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(309, 180);
 		_Sys_PostGlobus = lbl_CHECK_COMBINE_BILL_REQD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(311, 180);
 		_Sys_PostGlobus = lbl_GET_PROJECTED_AMOUNTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(313);
@@ -619,12 +619,12 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 					// Cleared first so fields left by the previous payment type cannot leak into
 					// the extracted information.
 					_Sys_PostGlobus = lbl_INITIALISE_PAYMENT_INFO();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(327, 180);
 					_Sys_PostGlobus = lbl_EXTRACT_PAYMENT_INFORMATION();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(329);
@@ -633,22 +633,22 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 					if (boolVal(op_and(_PAYMENT_TYPES, _BILL_TYPE))) {
 						_l(330, 180);
 						_Sys_PostGlobus = lbl_CHECK_BILL_EXISTS();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(331, 180);
 						_Sys_PostGlobus = lbl_GET_BILL();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(332, 180);
 						_Sys_PostGlobus = lbl_PROCESS_BILLS_INFORMATION();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(333, 180);
 						_Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -672,27 +672,27 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_l(342, 180);
 		// Runs after all dates so the balances cover every projected date's amounts at once.
 		_Sys_PostGlobus = lbl_PROCESS_ACTIVITY_BALANCES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(344, 180);
 		_Sys_PostGlobus = lbl_UPDATE_ACCOUNT_REPAY_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(346, 180);
 		_Sys_PostGlobus = lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(348, 180);
 		_Sys_PostGlobus = lbl_PROGRESSIVE_PAYMENT_BUILD_CHILD_ACTIVITY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(351, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE_PAYMENT_INFO() {
@@ -725,8 +725,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_l(372);
 		set(_BILL_TYPE, "");
 		_l(374, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Reads the arrangement's current activity balances, adjusts them in memory, then writes them
@@ -740,26 +740,26 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		if (boolVal(op_equal(_PROCESS_TYPE, "UPDATE"))) {
 			_l(388, 180);
 			_Sys_PostGlobus = lbl_UPDATE_ACTIVITY_BALANCES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
 			_l(389);
 			_l(390, 180);
 			_Sys_PostGlobus = lbl_REVERSE_ACTIVITY_BALANCES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(391);
 		_l(393, 180);
 		_Sys_PostGlobus = lbl_WRITE_ACTIVITY_BALANCES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(395, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_ACTIVITY_BALANCES() {
@@ -791,7 +791,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 			if (boolVal(_PROPERTY_REPAY_AMOUNT)) {
 				_l(417, 180);
 				_Sys_PostGlobus = lbl_FORM_BALANCE_NAME();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(418);
@@ -807,16 +807,16 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(422, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_ACTIVITY_BALANCES() {
 		_l(429);
 		getAA_Framework().UpdateActivityBalances(_ARRANGEMENT_ID, _R_AA_ACTIVITY_BALANCES);
 		_l(431, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REVERSE_ACTIVITY_BALANCES() {
@@ -831,8 +831,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_l(443);
 		getAA_Framework().UpdateActivityBalances(_ARRANGEMENT_ID, _R_AA_ACTIVITY_BALANCES);
 		_l(445, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FORM_BALANCE_NAME() {
@@ -880,8 +880,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		}
 		_l(476);
 		_l(478, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_NEXT_SCHEDULE_DETAILS() {
@@ -913,7 +913,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 				set(_SCHEDULE_INFO, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _EFFECTIVE_DATE);
 				_l(509, 180);
 				_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else if (boolVal(op_equal(_PROCESS_TYPE, "REVERSE"))) {
@@ -924,7 +924,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 				set(_SCHEDULE_INFO, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _EFFECTIVE_DATE);
 				_l(515, 180);
 				_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -943,8 +943,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		}
 		_l(523);
 		_l(525, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// This file is one part of a larger class. It holds the bill handling and payment extraction
@@ -987,19 +987,19 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		// Each routine returns -1 to mean "carry on". Any other value is passed straight up, so
 		// the remaining steps of this routine are skipped.
 		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(542);
 		set(_PAYMENT_METHOD, "DUE");
 		_l(544, 180);
 		_Sys_PostGlobus = lbl_GET_BILL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(546, 180);
 		_Sys_PostGlobus = lbl_REVERSE_THE_BILLS_ORDER();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(548);
@@ -1028,12 +1028,12 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 			_l(555);
 			_l(557, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(558, 180);
 			_Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(560);
@@ -1044,29 +1044,29 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 					"SETTLED"))) {
 				_l(562, 180);
 				_Sys_PostGlobus = lbl_GET_BILL_PAYMENT_DATES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(564, 180);
 				_Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(566, 180);
 				_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(568, 180);
 				_Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
 			_l(569);
 			_l(571, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BILL_AMOUNTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(572);
@@ -1088,24 +1088,24 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 			if (boolVal(SUM(SUM(_REPAY_AMOUNTS)))) {
 				_l(575, 180);
 				_Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
 				_l(576);
 				_l(577, 180);
 				_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(578, 180);
 				_Sys_PostGlobus = lbl_DELETE_BILL_DETAILS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(579, 180);
 				_Sys_PostGlobus = lbl_CHECK_BILL_EXISTS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1119,22 +1119,22 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_l(584, 180);
 		// These routines run once, after every bill has been reversed.
 		_Sys_PostGlobus = lbl_PROCESS_ACTIVITY_BALANCES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(585, 180);
 		_Sys_PostGlobus = lbl_UPDATE_ACCOUNT_REPAY_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(586, 180);
 		_Sys_PostGlobus = lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(588, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1161,32 +1161,32 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_l(600);
 		_l(602, 180);
 		_Sys_PostGlobus = lbl_CHECK_BILL_STATUS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(603, 180);
 		_Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(604, 180);
 		_Sys_PostGlobus = lbl_UPDATE_BILL_AMOUNTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(605, 180);
 		_Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(606, 180);
 		_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(607, 180);
 		_Sys_PostGlobus = lbl_GET_BILL_PAYMENT_DATES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(609);
@@ -1195,14 +1195,14 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		if (boolVal(op_equal(_BILL_STATUS_FLAG, "SETTLED"))) {
 			_l(610, 180);
 			_Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(611);
 		_l(613, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1330,8 +1330,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		}
 		_l(667);
 		_l(669, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1361,8 +1361,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		getAA_PaymentSchedule();
 		set(updatePaymentTypes, get(billDetails, component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentType, 0, 0));
 		_l(681, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   //* Get the Due Amounts of the bills;;
@@ -1399,13 +1399,13 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
       // A result other than -1 means error handling redirected control, and it is passed up
       // unchanged.
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 
     _l(709);
     _l(711, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //* This part decides if further even(s) are required for progressive bill processing;;
@@ -1436,8 +1436,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 
     _l(726);
     _l(728, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //* If Bills are to be combined   then;;
@@ -1445,8 +1445,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     _l(733);
     set(_COMBINED_BILL, op_equal(get(_R_PAYMENT_SCHEDULE, getAA_PaymentSchedule()._PaymentSchedule_PsBillsCombined, 0, 0), "YES"));
     _l(735, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //* This section will build AAA records for scheduling progressive.payment events based on;;
@@ -1478,7 +1478,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
           // FORM_AAA_REC clears and rebuilds _AAA_REC, so it must run before the record is
           // appended to the secondary activity list.
           _Sys_PostGlobus = lbl_FORM_AAA_REC();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           _l(753);
           getAA_Framework().SecondaryActivityManager("APPEND.TO.LIST", _AAA_REC);
         }
@@ -1491,8 +1491,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     }
     _l(755);
     _l(756, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //*** First of all the AAA record is to be formed for the event processing;;
@@ -1509,8 +1509,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     _l(768);
     set(_AAA_REC, Integer.valueOf(getAA_Framework()._ArrangementActivity_ArrActLinkedActivity), Integer.valueOf(0), Integer.valueOf(0), _ARR_ACTIVITY_ID);
     _l(770, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //* Perform the activity based calculations to generate the payment schedule date that;;
@@ -1519,8 +1519,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     _l(778);
     getAA_PaymentSchedule().GetPaymentScheduleDate(_SCHEDULE_INFO, "", _PROPERTY_ID, _REQD_PAYMENT_METHODS, _ACTIVITY_LIST, _ACTIVITY_DATES, "", _RET_ERROR);
     _l(780, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //* Check If Property is settled or not;
@@ -1541,8 +1541,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 
     _l(798);
     _l(800, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //* This section gets the projected amounts;;
@@ -1570,8 +1570,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     _l(819);
     set(_TEMP_PAYMENT_BILL_TYPES, RAISE(get(getAA_Framework().getScheduleDetails(), getAA_Framework()._CdPaymentBillTypes, 0, 0)));
     _l(821, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //* Service to retrieve or build the AA.PAYMENT.SCHEDULE record;
@@ -1598,8 +1598,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     _l(842);
     set(_ACTIVITY_ID, op_cat(_PRODUCT_LINE, getAA_Framework()._Sep).concat(_ACTIVITY_ACTION).concat(getAA_Framework()._Sep).concat(getAF_Framework().getPropertyId()));
     _l(844, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //* Routine to get the Bill;;
@@ -1612,14 +1612,14 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
       _l(859);
       _l(860, 180);
       _Sys_PostGlobus = lbl_GET_UPDATED_BILL_ID();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 
     else {
       _l(862);
       _l(863, 180);
       _Sys_PostGlobus = lbl_GET_NEW_BILL_ID();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 
     _l(864);
@@ -1627,13 +1627,13 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     if (boolVal(_RET_ERROR)) {
       _l(867, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 
     _l(868);
     _l(870, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //* Service to update the existing bill as part of unsettle activity;;
@@ -1652,13 +1652,13 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     if (boolVal(_RET_ERROR)) {
       _l(895, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 
     _l(896);
     _l(898, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //* Service to get new bill id;;
@@ -1716,8 +1716,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     // here or the next loop would start already broken out.
     _loop_ = true;_isBreak_ = false;_isContinue_ = false;
     _l(932, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	/**
@@ -1752,8 +1752,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     _l(946);
     set(_BILL_REFERENCES, _TEMP_BILL_REFERENCES);
     _l(948,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
     /**
      * _BILL_DETAILS is cleared first, so an empty _BILL_REFERENCE leaves it empty, and the fetch
@@ -1778,12 +1778,12 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     {
       _l(964,180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(965);
     _l(967,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
     /**
      * Builds the advance bill record only when no details were loaded. It then fills the original
@@ -1854,7 +1854,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     // Must run after BdProperty is filled, because the amount logic counts and walks that field.
     _l(1025,180);
     _Sys_PostGlobus = lbl_UPDATE_OR_PROPERTY_AMOUNTS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(1033);
     // UPDATE stamps the final date in value 1. Any other process type clears it and all original
     // and outstanding amounts, even those just set above.
@@ -1882,8 +1882,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     }
     _l(1040);
     _l(1042,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
     /**
      * Sets the original and outstanding amounts by bill status and process type.
@@ -2019,7 +2019,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
           {
             _l(1083,180);
             _Sys_PostGlobus = lbl_GET_OR_PROP_AMOUNT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           }
           _l(1084);
           _l(1085);
@@ -2032,8 +2032,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
     }
     _l(1087);
     _l(1089,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 	/**
 	 * For each bill property, finds the payment type whose properties include it and posts the
@@ -2112,8 +2112,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1164, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Properties are paired with payment types by position, and every type gets the same payment,
@@ -2147,16 +2147,16 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1301, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_WRITE_BILL_DETAILS()
 	{
 		_l(1310);
 		getAA_PaymentSchedule().UpdateBillDetails(_ARRANGEMENT_ID, _PROCESS_TYPE, _BILL_REFERENCE, _BILL_DETAILS, "", _RET_ERROR);
 		_l(1312, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The bill reference is recorded on the arrangement before its property amounts are updated.
@@ -2172,12 +2172,12 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_l(1329, 180);
 		_Sys_PostGlobus = lbl_UPDATE_BILL_PROPERTY_AMOUNT();
 		// Any value other than -1 is a jump target and is passed straight up to the caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1332, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_ACCOUNT_REPAY_DETAILS()
 	{
@@ -2211,8 +2211,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_l(1177);
 		getAA_PaymentSchedule().AccountDetailsRepay(_ARRANGEMENT_ID, _PROCESS_TYPE, "", _BILL_REPAY_REFERENCE, _REPAYMENT_DATE, _REPAID_BILL_REFERENCES, "ADVANCE", _RETURN_ERROR);
 		_l(1179, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_BILL_STATUS()
 	{
@@ -2276,7 +2276,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		// The settlement status is updated after the bill status, and then any error held in
 		// _RET_ERROR is handled.
 		_Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_STATUS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1237);
@@ -2284,14 +2284,14 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		{
 			_l(1238, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1239);
 		_l(1241, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_SETTLEMENT_STATUS()
 	{
@@ -2350,14 +2350,14 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		{
 			_l(1272, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1273);
 		_l(1275, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The original property amount is the paid amount plus the outstanding amount, e.g. 60 paid +
@@ -2420,8 +2420,8 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1112, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DELETE_BILL_DETAILS()
 	{
@@ -2455,14 +2455,14 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl extends jRunTime
 		{
 			_l(1134, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1135);
 		_l(1137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2543,7 +2543,7 @@ protected int lbl_CHECK_BILL_EXISTS() {
                 if (boolVal(op_match(paymentTypeValue, get(billDetailsValue, component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentType, 0, 0)))) {
                     _l(1366, 180);
                     _Sys_PostGlobus = lbl_REVAMP_PROPERTY_AMOUNT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     // The flag is set for a matching type even if no property was adjusted, so the
@@ -2569,7 +2569,7 @@ protected int lbl_CHECK_BILL_EXISTS() {
                 // The status change works on PREV_BILL_DETAILS, so it runs before
                 // UpdateBillDetails writes those details.
                 _Sys_PostGlobus = lbl_REVAMP_BILL_STATUS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1372);
@@ -2586,8 +2586,8 @@ protected int lbl_CHECK_BILL_EXISTS() {
     }
     _l(1375);
     _l(1377, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -2614,7 +2614,7 @@ protected int lbl_REVAMP_PROPERTY_AMOUNT() {
         set(_PAYMENT_PROPERTY, get(_PAYMENT_PROPERTIES, new Object[]{Integer.valueOf(1), _PAY_TYPE_CNT_I, Long.valueOf(_BILL_PROP_CNT)}));
         _l(1387, 180);
         _Sys_PostGlobus = lbl_GET_ADJUSTMENT_AMOUNT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1388);
@@ -2623,7 +2623,7 @@ protected int lbl_REVAMP_PROPERTY_AMOUNT() {
         if (boolVal(_PROPERTY_TYPE_FOUND)) {
             _l(1389, 180);
             _Sys_PostGlobus = lbl_UPDATE_ADJUSTMENT_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -2637,8 +2637,8 @@ protected int lbl_REVAMP_PROPERTY_AMOUNT() {
     _isContinue_ = false;
 
     _l(1393, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 /**
@@ -2655,8 +2655,8 @@ protected int lbl_REVAMP_BILL_STATUS() {
     getAA_PaymentSchedule().UpdateBillStatus(_PROCESS_TYPE, _UPDATE_BILL_TYPE, _CURRENT_STATUS, _ADJ_ACTIVITY_DATE, _PREV_BILL_DETAILS, "", _RET_ERROR);
 
     _l(1406, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -2812,8 +2812,8 @@ protected int lbl_GET_ADJUSTMENT_AMOUNT() {
     }
     _l(1439);
     _l(1441, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -2919,8 +2919,8 @@ protected int lbl_UPDATE_ADJUSTMENT_AMOUNT() {
     }
     _l(1462);
     _l(1464, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 /**
@@ -2934,8 +2934,8 @@ protected int lbl_HANDLE_ERROR() {
     _l(1475);
     getEB_ErrorProcessing().StoreEndError();
     _l(1477, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 	/**
 	 * Returns the routine cached in the session under this class name, or builds and initialises a
@@ -4065,7 +4065,7 @@ protected int lbl_HANDLE_ERROR() {
 				// result all become -3, so the switch falls to default and check() receives -3.
 				checkCallStack("-gs:" + getLabelName(labelIndex));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelIndex = -3;
 				result = -3;
 			}

@@ -128,23 +128,23 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl extends jRunTime {
   protected int main() {
     _l(118,180);
     _Sys_PostGlobus=lbl_INITIALISE();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(120,180);
     _Sys_PostGlobus=lbl_CHECK_REQD_INFO();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     // Balance processing runs only while RETURN.ERROR is empty. This covers an error from
     // GetArrangement or from either check. The log below is written in both cases.
     _l(122);if (boolVal(NOT(_RETURN_ERROR))) {
       _l(123,180);
       _Sys_PostGlobus=lbl_PROCESS_ADVANCE_PAYMENT();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(124);//endif
     _l(126,180);
     _Sys_PostGlobus=lbl_UPDATE_LOG();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(128,257);
-    _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+    _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
   }
 
   //------------------------------------------------------------------
@@ -166,7 +166,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl extends jRunTime {
     _l(145);
     set(_REQUEST_TYPE,"");
     _l(147,257);
-    _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+    _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
   }
 
   //------------------------------------------------------------------
@@ -207,7 +207,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl extends jRunTime {
     }
     _l(173);//endif
     _l(175,257);
-    _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+    _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
   }
 
   //------------------------------------------------------------------
@@ -219,12 +219,12 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl extends jRunTime {
   protected int lbl_PROCESS_ADVANCE_PAYMENT() {
     _l(183,180);
     _Sys_PostGlobus=lbl_GET_ADVANCE_BALANCE_NAME();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(185,180);
     _Sys_PostGlobus=lbl_GET_ADVANCE_BALANCE_AMOUNT();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(187,257);
-    _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+    _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
   }
 
   //------------------------------------------------------------------
@@ -253,7 +253,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl extends jRunTime {
     // the BALANCE.TO.CHECK parameter.
     getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_ACCOUNT_PROPERTY,_LIFE_CYCLE_STATUS,"","",_BALANCE_TO_CHECK);
     _l(207,257);
-    _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+    _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
   }
 
   //------------------------------------------------------------------
@@ -272,7 +272,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl extends jRunTime {
     _l(223);
     set(_ADVANCE_BALANCE,get(_BAL_DETAILS,getAC_BalanceUpdates(). _AcctActivity_IcActBalance,0,0));
     _l(225,257);
-    _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+    _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
   }
 
   //------------------------------------------------------------------
@@ -303,7 +303,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl extends jRunTime {
     // at DEBUG level.
     getAA_Framework().LogManager("UPDATE","DEBUG",_LOG_INFO,"");
     _l(247,257);
-    _Sys_ReturnTo=-1;return _Sys_ReturnTo;
+    _Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
   }
 
   // there is no local procedures

@@ -89,7 +89,7 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		// Each label returns -1 to mean "carry on". Any other value is passed straight up,
 		// skipping the remaining steps.
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -98,7 +98,7 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		*/
 		_l(88, 180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -109,7 +109,7 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		if (boolVal(op_and(_RET_ERROR, NOT(_PROCESS_ERROR)))) {
 			_l(91, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -118,13 +118,13 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		_l(92);
 		_l(94, 180);
 		_Sys_PostGlobus = lbl_UPDATE_LOG();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -168,15 +168,15 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		set(_ARRANGEMENT_ID, getAA_Framework().getArrId());
 
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ACTION() {
 
 		_l(128, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -189,7 +189,7 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 			_l(131);
 			_l(132, 180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -198,7 +198,7 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 			_l(133);
 			_l(134, 180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -207,7 +207,7 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 			_l(135);
 			_l(136, 180);
 			_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -216,7 +216,7 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 			_l(137);
 			_l(138, 180);
 			_Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -225,7 +225,7 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 			_l(139);
 			_l(140, 180);
 			_Sys_PostGlobus = lbl_PROCESS_REVERSE_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -233,8 +233,8 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 
 		_l(141);
 		_l(143, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -254,8 +254,8 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		set(_PROPERTY, getAF_Framework().getPropertyId());
 
 		_l(157, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -279,8 +279,8 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		// this label returns.
 		getAA_PaymentSchedule().PaymentScheduleManager("CALCULATE", _RET_ERROR);
 		_l(182, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -291,8 +291,8 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		_l(191);
 		getAA_PaymentSchedule().PaymentScheduleManager("DELETE", _RET_ERROR);
 		_l(193, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -303,8 +303,8 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		_l(201);
 		getAA_PaymentSchedule().PaymentScheduleManager("AUTHORISE", _RET_ERROR);
 		_l(203, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -316,13 +316,13 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		// A reversal removes the schedule the same way a delete does, so both send "DELETE" to the
 		// schedule manager.
 		_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(213, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -335,8 +335,8 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		_l(223);
 		set(_PROCESS_ERROR, -1, 0, 0, _RET_ERROR);
 		_l(225, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -364,8 +364,8 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 		_l(257);
 		getAA_Framework().LogManager("UPDATE", "DEBUG", _LOG_INFO, "");
 		_l(259, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -170,11 +170,11 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS() ;
 		// Every label returns -1 to mean carry on. Any other value is an exit or stop code and is
 		// passed straight up, so the remaining steps are skipped.
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		//* Process the action for this activity
 		_l(141,180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		//* Error has occured but not set properly
 		_l(143);
 		// A failure can leave RET.ERROR set without passing through HANDLE_ERROR. This records it
@@ -184,16 +184,16 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (boolVal(op_and(_RET_ERROR,NOT(_PROCESS_ERROR)))) { 
 		_l(144,180);
 		_Sys_PostGlobus = lbl_HANDLE_ERROR() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(145);
 		_l(147,180);
 		// The log is written on every path that gets here, with or without errors.
 		_Sys_PostGlobus = lbl_UPDATE_LOG() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		_l(149,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -224,8 +224,8 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		_l(171);
 		set(_PROPERTY_ID, getAF_Framework().getPropertyId());
 		_l(173,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -233,7 +233,7 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		//* Initialise variables
 		_l(183,180);
 		_Sys_PostGlobus = lbl_INITIALISE() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		_l(185);
 		// The full status is tested against "DELETE-REV" before the DELETE branch is reached.
 		// R.ACTIVITY.STATUS keeps only the part before the first "-", so "DELETE-REV" becomes
@@ -245,38 +245,38 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		_l(186);
 		_l(187,180);
 		_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}else if 
 (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"DELETE-REV"))) { 
 		_l(188);
 		_l(189,180);
 		_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}else if 
 (boolVal(op_equal(_R_ACTIVITY_STATUS,"DELETE"))) { 
 		_l(190);
 		_l(191,180);
 		_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}else if 
 (boolVal(op_equal(_R_ACTIVITY_STATUS,"AUTH"))) { 
 		_l(192);
 		_l(193,180);
 		_Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}else { 
 		if 
 (boolVal(op_equal(_R_ACTIVITY_STATUS,"REVERSE"))) { 
 		_l(194);
 		_l(195,180);
 		_Sys_PostGlobus = lbl_PROCESS_REVERSAL_ACTION() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		}
 		_l(196);
 		_l(198,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() { 
@@ -303,8 +303,8 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		}
 		_l(216);
 		_l(218,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_INPUT_ACTION() { 
@@ -340,7 +340,7 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (boolVal(op_equal(_FIN_SETTLED,"TRUE"))) { 
 		_l(243,180);
 		_Sys_PostGlobus = lbl_CALL_GET_BILL() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		_l(245);
 		set(_BILL_POS, 0L);
 		_l(246);
@@ -354,10 +354,10 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (_isBreak_ ||  !boolVal( _BILL_ID)) { break;}
 		_l(250,180);
 		_Sys_PostGlobus = lbl_GET_BILL_RECORD() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		_l(251,180);
 		_Sys_PostGlobus = lbl_GET_SYS_BILL_TYPE() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		//* Skip payoff and external bills
 		_l(255);
 		// Payoff bills and bills whose system bill type is EXTERNAL are left as they are.
@@ -367,11 +367,11 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		// The status step runs before the record step, so the record passed to UpdateBillDetails
 		// carries whatever UpdateBillStatus changed in R.BILL.DETAILS.
 		_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		//* Update the Current Bill record.
 		_l(257,180);
 		_Sys_PostGlobus = lbl_UPDATE_BILL_RECORD() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(258);
 		_l(259);
@@ -392,7 +392,7 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		set(_CURR_RECORD, "");
 		_l(265,180);
 		_Sys_PostGlobus = lbl_UPDATE_CHARGE_ACCRUAL() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(266);
 		// Facility line bill has to be cancelled along with the line arrangement/contract.
@@ -404,12 +404,12 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (boolVal(op_and(  op_match( FIELD(_ACTIVITY_ID,getAA_Framework()._Sep,1),op_cat("LENDING",jAtVariable.VM) + "FACILITY"),_CANCEL_ARRANGEMENT))) { 
 		_l(269,180);
 		_Sys_PostGlobus = lbl_CANCEL_AVL_BILL() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(270);
 		_l(271,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -421,7 +421,7 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		// leaves it as "CANCELLED", and GetBill selects bills by this status.
 		_l(280,180);
 		_Sys_PostGlobus = lbl_CALL_GET_BILL() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		//* Get the Bill position
 		_l(283);
 		set(_BILL_REF_POS, "");
@@ -437,7 +437,7 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (_isBreak_ || !boolVal(_BILL_ID)) { break;}
 		_l(288,180);
 		_Sys_PostGlobus = lbl_GET_BILL_RECORD() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		_l(290);
 		// Only DISBURSEMENT or TRANCHE bills whose settle status is still UNPAID are cancelled.
 		// Other bills in the PAY list are skipped.
@@ -445,7 +445,7 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (boolVal(op_and( op_match ( get(_R_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdBillType,1,0),op_cat("DISBURSEMENT",jAtVariable.VM) + "TRANCHE"),op_equal(get(_R_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdSettleStatus,1,0),"UNPAID")))) { 
 		_l(292,180);
 		_Sys_PostGlobus = lbl_CANCEL_ISSUED_AVL_BILLS() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(293);
 		_l(294);
@@ -453,8 +453,8 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(296,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -486,12 +486,12 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (boolVal( _RET_ERROR )) { 
 		_l(314,180);
 		_Sys_PostGlobus = lbl_HANDLE_ERROR() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(315);
 		_l(317,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -508,7 +508,7 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		set(_BILL_STATUS, "CANCELLED");
 		_l(328,180);
 		_Sys_PostGlobus = lbl_CALL_GET_BILL() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		_l(330);
 		set(_BILL_POS, 0L);
 		_l(331);
@@ -520,18 +520,18 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (_isBreak_ ||  !boolVal( _BILL_ID)) { break;}
 		_l(335,180);
 		_Sys_PostGlobus = lbl_GET_BILL_RECORD() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		_l(336);
 		// Besides payoff bills, bills whose original total amount is empty or zero are skipped.
 		if 
 (boolVal(op_and(op_ne(get(_R_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdBillType,1,0),"PAYOFF"),get(_R_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdOrTotalAmount,0,0)))) { 
 		_l(337,180);
 		_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		//* Update the Current Bill record.
 		_l(338,180);
 		_Sys_PostGlobus = lbl_UPDATE_BILL_RECORD() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(339);
 		_l(340);
@@ -548,19 +548,19 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		set(_PREV_RECORD, "");
 		_l(345,180);
 		_Sys_PostGlobus = lbl_UPDATE_CHARGE_ACCRUAL() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(346);
 		_l(347,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
 	protected int lbl_PROCESS_AUTHORISE_ACTION() { 
 		_l(355,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -569,10 +569,10 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		_l(363,180);
 		// A reversal runs exactly the same steps as a delete.
 		_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		_l(365,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -589,12 +589,12 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (boolVal(_RET_ERROR)) { 
 		_l(378,180);
 		_Sys_PostGlobus = lbl_HANDLE_ERROR() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(379);
 		_l(381,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -612,12 +612,12 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (boolVal(_RET_ERROR)) { 
 		_l(396,180);
 		_Sys_PostGlobus = lbl_HANDLE_ERROR() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(397);
 		_l(399,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -644,12 +644,12 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (boolVal(_RET_ERROR)) { 
 		_l(415,180);
 		_Sys_PostGlobus = lbl_HANDLE_ERROR() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(416);
 		_l(418,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -663,12 +663,12 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 (boolVal(_RET_ERROR)) { 
 		_l(431,180);
 		_Sys_PostGlobus = lbl_HANDLE_ERROR() ;
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 		}
 		_l(432);
 		_l(434,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -686,8 +686,8 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		_l(445);
 		getAA_PaymentSchedule().DetermineChargeAccrual(_ARRANGEMENT_ID,_EFFECTIVE_DATE,_UPDATE_MODE,_CURR_RECORD,_PREV_RECORD,"");
 		_l(447,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -703,8 +703,8 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		_l(458);
 		getAA_PaymentSchedule().GetSysBillType(_BillType,_SysBillType,_ReturnError);
 		_l(460,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -722,8 +722,8 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		_l(475);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(477,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -747,8 +747,8 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 		_l(497);
 		getAA_Framework().LogManager("UPDATE","DEBUG",_LOG_INFO,"");
 		_l(499,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 

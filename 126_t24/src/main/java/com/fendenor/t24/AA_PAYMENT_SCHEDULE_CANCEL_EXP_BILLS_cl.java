@@ -111,12 +111,12 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		//        * Incoming Initialisations
 		//        ************************************************************************
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(63);
@@ -125,7 +125,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 			_l(64, 180);
 			//GOSUB HANDLE.ERROR
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			//END
@@ -133,8 +133,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(65);
 		//RETURN
 		_l(67, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//*---------------------------------------------------------------------------
 		//SET.ACTIVITY.DETAILS:
 		//        ************************************************************************
@@ -153,8 +153,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(83);
 		set(_ARRANGEMENT_ID,getAA_Framework().getArrId());
 		_l(85, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//RETURN
 		//***********************************************************************
 		//PROCESS.ACTION:
@@ -170,7 +170,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		// Clears the working fields before a branch is chosen, so values from a previous run of
 		// this instance are not reused.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(96);
@@ -180,7 +180,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 			_l(97);
 			_l(98, 180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -192,7 +192,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 				_l(99);
 				_l(100, 180);
 				_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -201,7 +201,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 					_l(101);
 					_l(102, 180);
 					_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -213,7 +213,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 						_l(103);
 						_l(104, 180);
 						_Sys_PostGlobus = lbl_PROCESS_AUTH_ACTION();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -222,7 +222,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 						_l(105);
 						_l(106, 180);
 						_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -233,8 +233,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		//END CASE
 		//RETURN
 		_l(109, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//*--------------------------------------------------------------------------
 		//INITIALISE:
 		//        ************************************************************************
@@ -260,8 +260,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		//BILL.REFERENCE  = ""
 		set(_BILL_REFERENCE,"");
 		_l(127, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//RETURN
 		//*-----------------------------------------------------------------------------
 		//PROCESS.INPUT.ACTION:
@@ -280,13 +280,13 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(137, 180);
 		//GOSUB GET.ISSUED.BILLS
 		_Sys_PostGlobus = lbl_GET_ISSUED_BILLS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(138, 180);
 		_Sys_PostGlobus = lbl_GET_EXPECTED_BILLS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(140);
@@ -306,14 +306,14 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 			_l(143, 180);
 			//GOSUB GET.BILL.DETAILS
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(144, 180);
 
 			//GOSUB CANCEL.ISSUED.BILLS
 			_Sys_PostGlobus = lbl_CANCEL_ISSUED_BILLS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -324,8 +324,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_loop_ = true;_isBreak_=false;_isContinue_=false;
 
 		_l(147, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//RETURN
 		//*-----------------------------------------------------------------------------
 		//PROCESS.DELETE.ACTION:
@@ -344,7 +344,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(157, 180);
 		//GOSUB GET.CANCELLED.BILLS
 		_Sys_PostGlobus = lbl_GET_CANCELLED_BILLS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(159);
@@ -362,13 +362,13 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 			_l(162, 180);
 			//GOSUB GET.BILL.DETAILS
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(163, 180);
 			//GOSUB REVERSE.CANCELLED.BILLS
 			_Sys_PostGlobus = lbl_REVERSE_CANCELLED_BILLS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(164);
@@ -377,8 +377,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_loop_ = true;_isBreak_=false;_isContinue_=false;
 
 		_l(167, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//RETURN
 		//*-----------------------------------------------------------------------------
 		//PROCESS.AUTH.ACTION:
@@ -387,8 +387,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 	protected int lbl_PROCESS_AUTH_ACTION()
 	{
 		_l(175, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//RETURN
 		//*-----------------------------------------------------------------------------
 		//GET.ISSUED.BILLS:
@@ -414,13 +414,13 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(189, 180);
 		//GOSUB GET.BILL
 		_Sys_PostGlobus = lbl_GET_BILL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(191, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//RETURN
 		//*-----------------------------------------------------------------------------
 		//GET.EXPECTED.BILLS:
@@ -450,7 +450,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(205, 180);
 		//GOSUB GET.BILL
 		_Sys_PostGlobus = lbl_GET_BILL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(209);
@@ -478,8 +478,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		//END
 		//RETURN
 		_l(222, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//*---------------------------------------------------------------------------
 		//GET.CANCELLED.BILLS:
 		//        ************************************************************************
@@ -501,13 +501,13 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(233, 180);
 		//GOSUB GET.BILL
 		_Sys_PostGlobus = lbl_GET_BILL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(235, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//RETURN
 		//*-----------------------------------------------------------------------------
 		//REVERSE.CANCELLED.BILLS:
@@ -533,12 +533,12 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(250, 180);
 		//GOSUB CALL.BILLS.MANAGER
 		_Sys_PostGlobus = lbl_CALL_BILLS_MANAGER();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(252, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//RETURN
 		//*-----------------------------------------------------------------------------
 		//GET.BILL.DETAILS:
@@ -565,7 +565,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 			_l(269, 180);
 			//GOSUB HANDLE.ERROR
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			//END
@@ -573,8 +573,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(270);
 		//RETURN
 		_l(272, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//*--------------------------------------------------------------------------
 		//GET.BILL:
 		//        ************************************************************************
@@ -594,7 +594,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 			_l(284, 180);
 			//GOSUB HANDLE.ERROR
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			//END
@@ -602,8 +602,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(285);
 		//RETURN
 		_l(287, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//*--------------------------------------------------------------------------
 		//CANCEL.ISSUED.BILLS:
 		//        ************************************************************************
@@ -628,12 +628,12 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(303, 180);
 		//GOSUB CALL.BILLS.MANAGER
 		_Sys_PostGlobus = lbl_CALL_BILLS_MANAGER();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(305, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//RETURN
 		//*-----------------------------------------------------------------------------
 		//CALL.BILLS.MANAGER:
@@ -650,7 +650,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 			_l(316, 180);
 			//GOSUB HANDLE.ERROR
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			//END
@@ -659,8 +659,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(317);
 		//RETURN
 		_l(319, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//*-----------------------------------------------------------------------------
 		//HANDLE.ERROR:
 		//        ************************************************************************
@@ -676,8 +676,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		_l(332);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(334, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		//RETURN
 
 	}

@@ -120,7 +120,7 @@ protected int main() {
 	} 
 	_l( 77 );
 	_l( 79, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;
 }
 protected int lbl_Initialise() {
@@ -139,12 +139,12 @@ protected int lbl_Initialise() {
 	_l( 92 );
 	set(_ActivityDate ,  ( getEB_SystemTables().getRNew( getAA_Framework()._ArrangementActivity_ArrActEffectiveDate ) ) );
 	_l( 94, 257);
-	_Sys_ReturnTo =  -1;
+	_Sys_ReturnTo =  LABEL_NULL;
 	return LABEL_NULL;
 }
 protected int lbl_CheckReqDetails() {
 	_l( 103, 257);
-	_Sys_ReturnTo =  -1;
+	_Sys_ReturnTo =  LABEL_NULL;
 	return LABEL_NULL;
 }
 protected int lbl_CheckLinkRateContract() {
@@ -193,7 +193,7 @@ protected int lbl_CheckLinkRateContract() {
 	} 
 	_l( 129 );
 	_l( 131, 257);
-	_Sys_ReturnTo =  -1;
+	_Sys_ReturnTo =  LABEL_NULL;
 	return LABEL_NULL;
 }
 protected int lbl_CheckHvtAccount() {
@@ -212,7 +212,7 @@ protected int lbl_CheckHvtAccount() {
 	} 
 	_l( 143 );
 	_l( 145, 257);
-	_Sys_ReturnTo =  -1;
+	_Sys_ReturnTo =  LABEL_NULL;
 	return LABEL_NULL;
 }
 protected int lbl_CheckBundleArrangement() {
@@ -250,7 +250,7 @@ protected int lbl_CheckBundleArrangement() {
 	} 
 	_l( 165 );
 	_l( 167, 257);
-	_Sys_ReturnTo =  -1;
+	_Sys_ReturnTo =  LABEL_NULL;
 	return LABEL_NULL;
 }
 	public jVar invoke(Object... params) {

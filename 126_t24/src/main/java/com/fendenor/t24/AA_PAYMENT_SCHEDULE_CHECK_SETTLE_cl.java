@@ -135,8 +135,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         if ((_Sys_PostGlobus = lbl_UPDATE_LOG()) != -1)
         	return _Sys_PostGlobus;
         _l(117, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SET_ACTIVITY_DETAILS() {
@@ -158,8 +158,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         _l(140);
         set(_PAYMENT_SCHEDULE_PROPERTY, getAF_Framework().getPropertyId());
         _l(142, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ACTION() {
@@ -201,8 +201,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         }
         _l(163);
         _l(165, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -225,8 +225,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         _l(187);
         set(_R_PAYMENT_SCHEDULE, getEB_SystemTables().getDynArrayFromRNew());
         _l(189, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -265,26 +265,26 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         }
         _l(212);
         _l(214, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_DELETE_ACTION() {
         _l(223, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_AUTHORISE_ACTION() {
         _l(234, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_REVERSE_ACTION() {
         _l(246, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_UNALLOCATED_BALANCE_AMOUNT() {
@@ -296,16 +296,16 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         _l(257);
         getAA_PaymentSchedule().PaymentScheduleAdvancePayment(_ARRANGEMENT_ID, "CHECK", "UPDATE", _ADVANCE_BALANCE, _BALANCE_TO_CHECK, _RET_ERROR);
         _l(259, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_REPAYMENT_ACTIVITY() {
         _l(266);
         set(_REPAY_ACTIVITY_ID, get(_R_PAYMENT_SCHEDULE, getAA_PaymentSchedule()._PaymentSchedule_PsApplyPayment, 0, 0));
         _l(268, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SET_BILL_DETAILS() {
@@ -320,8 +320,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         _l(280);
         set(_PROCESS_TYPE, "DUE");
         _l(282, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_BILL() {
@@ -330,8 +330,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         // GET_PAYMENT_DUE_AMOUNTS walks it.
         getAA_PaymentSchedule().GetBill(_ARRANGEMENT_ID, "", _PAYMENT_DATE, "", "", _BILL_TYPE, _PAYMENT_METHOD, _BILL_STATUS, "", "", "", "", _BILL_REFERENCES, _RET_ERROR);
         _l(291, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -380,8 +380,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         }
         _l(319);
         _l(322, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -406,8 +406,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         }
         _l(339);
         _l(341, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_BILL_TOTAL_AMOUNT() {
@@ -430,8 +430,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         }
         _l(361);
         _l(363, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -490,8 +490,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         // Nothing is returned, so a failure here does not set RET_ERROR.
         getAA_Framework().SecondaryActivityManager("APPEND.TO.LIST", _AAA_REC);
         _l(396, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -507,8 +507,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         // Rounds according to the local currency, not the arrangement currency.
         getEB_API().RoundAmount(getEB_SystemTables().getLccy(), _ADVANCE_BALANCE_LCY_AMOUNT, "", "");
         _l(411, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -522,8 +522,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         _l(423);
         getEB_ErrorProcessing().StoreEndError();
         _l(425, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_LOG() {
@@ -535,8 +535,8 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
         _l(437);
         getAA_Framework().LogManager("UPDATE", "DEBUG", _LOG_INFO, "");
         _l(439, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -236,24 +236,24 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
   {
     _l(87,180);
     _Sys_PostGlobus = lbl_SetActivityDetails();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(88,180);
     _Sys_PostGlobus = lbl_CheckConsolidationReq();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(89);
     // Nothing is processed unless CheckConsolidationReq found a reason to consolidate.
     if (boolVal(_DoConsol)) {
       _l(90,180);
       _Sys_PostGlobus = lbl_ProcessAction();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(91);
     _l(92,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -270,8 +270,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _l(109);
     set(_AaaId,getAA_Framework().getTxnReference());
     _l(112,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -330,8 +330,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _isBreak_=false;
     _isContinue_=false;
     _l(138,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -346,7 +346,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
       _l(149);
       _l(150,180);
       _Sys_PostGlobus = lbl_ProcessInputAction();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     else {
@@ -357,7 +357,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
         _l(151);
         _l(152,180);
         _Sys_PostGlobus = lbl_ProcessInputAction();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       }
       else {
@@ -365,7 +365,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
           _l(153);
           _l(154,180);
           _Sys_PostGlobus = lbl_ProcessRevAction();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         }
         else {
@@ -373,7 +373,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
             _l(155);
             _l(156,180);
             _Sys_PostGlobus = lbl_ProcessAuthAction();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
           }
           else {
@@ -381,7 +381,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
               _l(157);
               _l(158,180);
               _Sys_PostGlobus = lbl_ProcessRevAction();
-              if (_Sys_PostGlobus != -1)
+              if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             }
           }
@@ -390,8 +390,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     }
     _l(159);
     _l(161,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -401,19 +401,19 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     set(_PROCESS_TYPE,"UPDATE");
     _l(169,180);
     _Sys_PostGlobus = lbl_PROCESS_BILLS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(171,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
   protected int lbl_ProcessAuthAction()
   {
     _l(179,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -423,11 +423,11 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     set(_PROCESS_TYPE,"REVERSE");
     _l(187,180);
     _Sys_PostGlobus = lbl_PROCESS_REVERSAL();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(189,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -451,7 +451,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     set(_UpdTaxPropertiesAmt,"");
     _l(204,180);
     _Sys_PostGlobus = lbl_LoadBillData();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(206);
     if (boolVal(NOT(_AbortConsolidation))) {
@@ -464,19 +464,19 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
       getAA_Tax().PerformNetting(_EffectiveDate,_PaymentMethods,_PaymentProperties,_PaymentPropertiesAmt,_UpdTaxProperties,_UpdTaxPropertiesAmt);
       _l(210,180);
       _Sys_PostGlobus = lbl_ProcessNettingResult();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(211);
       set(_PaymentPropertiesAmt,_PaymentPropertiesAmtSave);
       _l(212,180);
       _Sys_PostGlobus = lbl_PerformConsolidation();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(214);
     _l(216,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -512,7 +512,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     set(_DeferDate,"");
     _l(236,180);
     _Sys_PostGlobus = lbl_GetBills();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(238);
     do  {
@@ -524,7 +524,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
       if (_isBreak_||!boolVal(_BillReference))        break;
       _l(241,180);
       _Sys_PostGlobus = lbl_GetBillDetails();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(243);
       jVar detailsDueVar = _BillDetails;
@@ -584,11 +584,11 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
             if (_isBreak_||!boolVal(op_cat(_BillProperty,_pptyPos)))              break;
             _l(258,180);
             _Sys_PostGlobus = lbl_GetBillPropertyAmount();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
             _l(259,180);
             _Sys_PostGlobus = lbl_AddProperty();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
             _l(260);
           }
@@ -612,8 +612,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _isBreak_=false;
     _isContinue_=false;
     _l(267,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -626,8 +626,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _l(277);
     getAA_PaymentSchedule().GetBill(_ArrangementId,_ActivityId,_PaymentDate,_DeferDates,_BillDate,_BillType,_PaymentMethod,_BillStatus,_BillSettleStatus,_BillAgeStatus,_BillNextAgeDate,_RepaymentReference,_BillReferences,_RetError);
     _l(279,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -667,8 +667,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     }
     _l(296);
     _l(298,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -697,8 +697,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _l(315);
     getAA_PaymentSchedule().GetBillPropertyAmount("WAIVE","",_BillPaymentType,_BillProperty,_EffectiveDate,_BillDetails,_WaivePropertyAmount,_PropertyAmountLcy,_ErrMsg);
     _l(317,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -759,8 +759,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     }
     _l(345);
     _l(347,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -793,7 +793,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
             set(_BillReference,get(_PaymentPropertiesBillRef, new Object[]{_Fm,_Vm,_Sm}));
             _l(367,180);
             _Sys_PostGlobus = lbl_GetBillDetails();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
             _l(369);
             set(_BillPaymentType,get(_PaymentPropertiesPaymentType, new Object[]{_Fm,_Vm,_Sm}));
@@ -803,23 +803,23 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
             set(_BillProperty,_UpdTaxProperty);
             _l(373,180);
             _Sys_PostGlobus = lbl_GetBillPropertyAmount();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
             _l(374,180);
             // Runs while _PropertyAmount still holds the current bill amount. The adjustment there
             // depends on it, and the next statement overwrites it with the difference.
             _Sys_PostGlobus = lbl_CheckAndAdjustTaxAmount();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
             _l(376);
             set(_PropertyAmount,op_sub(_UpdTaxPropertyAmt,_PropertyAmount));
             _l(378,180);
             _Sys_PostGlobus = lbl_UpdateBillPropertyAmount();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
             _l(379,180);
             _Sys_PostGlobus = lbl_WriteBillDetails();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
 
             break;
@@ -838,8 +838,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _isBreak_=false;
     _isContinue_=false;
     _l(384,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -910,8 +910,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     }
     _l(403);
     _l(405,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -936,8 +936,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     }
     _l(419);
     _l(422,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -974,8 +974,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _l(442);
     getAA_PaymentSchedule().UpdateBillPropertyAmount(_ProcessType,_UpdateType,"",_EffectiveDate,_BillPaymentType,_BillProperty,_PropertyAmount,"",_TaxPaymentMethod,_BillDetails,"",_RetError);
     _l(444,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -986,8 +986,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     // variable from _ProcessType.
     getAA_PaymentSchedule().UpdateBillDetails(_ArrangementId,_PROCESS_TYPE,_BillReference,_BillDetails,"",_RET_ERROR);
     _l(454,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -999,7 +999,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
   {
     _l(461,180);
     _Sys_PostGlobus = lbl_BuildSchedRecord();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(462);
     jVar consClassesVar = _consClasses;
@@ -1018,7 +1018,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     if (boolVal(op_gt(_consClassesCount,0))) {
       _l(467,180);
       _Sys_PostGlobus = lbl_FilterPropertiesForCons();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(469);
       set(_consAmount,SUM(_selectedPptyAmt));
@@ -1060,7 +1060,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
       set(_selectedPptyAmtCount,DCOUNT(_selectedPptyAmt,Character.valueOf(jAtVariable.FM)));
       _l(488,180);
       _Sys_PostGlobus = lbl_CheckConsolidation();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(490);
       // Consolidation needs at least two selected properties, plus CheckConsolidation's approval.
@@ -1080,25 +1080,25 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
           set(_BillPaymentType,get(_selectedPaymentType,_ppty, 0, 0));
           _l(498,180);
           _Sys_PostGlobus = lbl_GetBillDetails();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
           _l(499,180);
           _Sys_PostGlobus = lbl_GetBillPropertyAmount();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
           _l(500,180);
           _Sys_PostGlobus = lbl_UpdateBillDetails();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
           _l(502);
           set(_PropertyAmount,op_sub(_PropertyAmt,_PropertyAmount));
           _l(503,180);
           _Sys_PostGlobus = lbl_UpdateBillPropertyAmount();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
           _l(505,180);
           _Sys_PostGlobus = lbl_WriteBillDetails();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
           _l(506);
           set(pptyLoop,_ppty);
@@ -1112,8 +1112,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     }
     _l(508);
     _l(511,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1175,8 +1175,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _isBreak_=false;
     _isContinue_=false;
     _l(537,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1201,8 +1201,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _l(550);
     getAA_PaymentSchedule().BuildPaymentScheduleRecord(_scheduleInfo,_ArrangementId,"","",_rPaymentSchedule,_retError);
     _l(552,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1322,8 +1322,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _isBreak_=false;
     _isContinue_=false;
     _l(604,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1437,8 +1437,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     }
     _l(645);
     _l(647,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1449,24 +1449,24 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
   {
     _l(656,180);
     _Sys_PostGlobus = lbl_GetBills();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(658,180);
     _Sys_PostGlobus = lbl_ReverseConsolidation();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(660);
     // Netting is reversed only when no bill in this run has a differing defer date.
     if (boolVal(NOT(_AbortConsolidation))) {
       _l(661,180);
       _Sys_PostGlobus = lbl_ReverseNetting();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(662);
     _l(664,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1478,7 +1478,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
   {
     _l(703,180);
     _Sys_PostGlobus = lbl_BuildSchedRecord();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(704);
     jVar consClassesVar = _consClasses;
@@ -1503,7 +1503,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
         if (_isBreak_||!boolVal(_BillReference))          break;
         _l(712,180);
         _Sys_PostGlobus = lbl_GetBillDetails();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         _l(714);
         jVar detailsVar = _BillDetails;
@@ -1563,13 +1563,13 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
                   set(consolPropAmountVar,SUM(get(detailsVar7, Integer.valueOf(component_AA_PaymentSchedule_22_cl._BillDetails_BdConsolPropAmt), _BillPropertyPos, 0)));
                   _l(731,180);
                   _Sys_PostGlobus = lbl_GetBillPropertyAmount();
-                  if (_Sys_PostGlobus != -1)
+                  if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                   _l(732);
                   set(_PropertyAmount,NEG(_ConsolPropAmount));
                   _l(733,180);
                   _Sys_PostGlobus = lbl_UpdateBillPropertyAmount();
-                  if (_Sys_PostGlobus != -1)
+                  if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                   _l(735);
                   jVar detailsVar8 = _BillDetails;
@@ -1588,7 +1588,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
                   _l(738,180);
                   // Written after each property reversed, not once per bill.
                   _Sys_PostGlobus = lbl_WriteBillDetails();
-                  if (_Sys_PostGlobus != -1)
+                  if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 
                   break;
@@ -1622,8 +1622,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     }
     _l(746);
     _l(748,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1653,7 +1653,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
       if (boolVal(op_equal(get(taxRecordVar, component_AA_Tax_11_cl._Tax_TaxNetTax, 0, 0),"YES"))) {
         _l(762,180);
         _Sys_PostGlobus = lbl_ProcessTaxCondition();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       }
       _l(763);
@@ -1665,8 +1665,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _isBreak_=false;
     _isContinue_=false;
     _l(766,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1687,7 +1687,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
       if (_isBreak_||!boolVal(_BillReference))        break;
       _l(777,180);
       _Sys_PostGlobus = lbl_GetBillDetails();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(779);
       jVar detailsVar = _BillDetails;
@@ -1741,7 +1741,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
               case 0:
                 _l(794,180);
                 _Sys_PostGlobus = lbl_GetBillPropertyAmount();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   return _Sys_PostGlobus;
                 _l(796);
                 set(_TaxProp,_TaxProperty);
@@ -1757,13 +1757,13 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
                   propertyVar2.concat(component_AA_Framework_17_cl._Sep).concat(_TaxProperty);
                   _l(802,180);
                   _Sys_PostGlobus = lbl_GetBillPropertyAmount();
-                  if (_Sys_PostGlobus != -1)
+                  if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                   _l(803);
                   set(_PropertyAmount,op_sub(_TaxAmount,_PropertyAmount));
                   _l(804,180);
                   _Sys_PostGlobus = lbl_UpdateBillTaxPropertyAmount();
-                  if (_Sys_PostGlobus != -1)
+                  if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 }
                 _l(805);
@@ -1790,7 +1790,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
         _l(810,180);
         // Written once per matching bill after all of its payment types have been processed.
         _Sys_PostGlobus = lbl_WriteBillDetails();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       }
       _l(811);
@@ -1801,8 +1801,8 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
     _isBreak_=false;
     _isContinue_=false;
     _l(816,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -2735,7 +2735,7 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
       try{checkCallStack("-gs:"+getLabelName(label));}
       catch (Exception ex)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         result = -3;
       }

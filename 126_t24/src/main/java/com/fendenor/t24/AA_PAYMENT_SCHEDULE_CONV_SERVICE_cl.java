@@ -72,19 +72,19 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_cl extends jRunTime {
   protected int main() {
     this._l(52,180);
     this._Sys_PostGlobus=this.lbl_Initialise();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
 
     this._l(53,180);
     this._Sys_PostGlobus=this.lbl_Process();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
 
     this._l(55, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_Initialise() {
     this._l(62);
@@ -110,8 +110,8 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_cl extends jRunTime {
     set(_ConsolidatePropertyPos, "");
     
     this._l(75, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_Process() {
     
@@ -179,8 +179,8 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_cl extends jRunTime {
     
     this._l(109);
     this._l(111, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 

@@ -122,10 +122,10 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 
 		_l(79,180);
 		_Sys_PostGlobus=lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(81,180);
 		_Sys_PostGlobus=lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(83);
 		// HANDLE_ERROR appends RET.ERROR to PROCESS.ERROR, so this runs only when an error is set
 		// and no label has stored one yet. That keeps the same error from being raised twice.
@@ -133,12 +133,12 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		{
 			_l(84,180);
 			_Sys_PostGlobus=lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(85);
 		_l(87,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected   int lbl_SET_ACTIVITY_DETAILS()
 	{
@@ -240,8 +240,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		}
 		_l(130);
 		_l(132,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected   int lbl_PROCESS_ACTION()
 	{
@@ -252,7 +252,7 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		// INITIALISE copies EFFECTIVE.DATE and clears RET.ERROR and ACTIVITY.LIST, so it must run
 		// after SET_ACTIVITY_DETAILS and before any bill is read.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(140);
 		// Only UNAUTH and AUTH reach a handler. Any other status does nothing beyond INITIALISE.
 		if (boolVal(op_equal(_R_ACTIVITY_STATUS,"UNAUTH")))
@@ -262,19 +262,19 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 			//Based on status of activity call the corresponding routine
 			_l(142,180);
 			_Sys_PostGlobus=lbl_PROCESS_INPUT_ACTION();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_R_ACTIVITY_STATUS,"AUTH")))
 		{
 			_l(143);
 			_l(144,180);
 			_Sys_PostGlobus=lbl_PROCESS_AUTHORISE_ACTION();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(145);
 		_l(147,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The instance is reused from the session cache, so the working lists are emptied here on
@@ -319,8 +319,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		_l(168);
 		set(_ACTIVITY_LIST , "");
 		_l(170,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Bills must be scanned first, because PROCESS_NEW_ACTIVITY drains the ACTIVITY.LIST that the
@@ -332,13 +332,13 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		//Process the deferred bills and post the new activities
 		_l(179,180);
 		_Sys_PostGlobus=lbl_PROCESS_BILLS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(180,180);
 		_Sys_PostGlobus=lbl_PROCESS_NEW_ACTIVITY();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(182,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected   int lbl_PROCESS_AUTHORISE_ACTION()
 	{
@@ -346,8 +346,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 
 		//Nothing to process when the activity is authorised
 		_l(192,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected   int lbl_PROCESS_BILLS()
 	{
@@ -355,7 +355,7 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		//Get the affected bills
 		_l(200,180);
 		_Sys_PostGlobus=lbl_GET_BILL();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(202);
 		if (boolVal(_BILL_REFERENCES))
 		{
@@ -373,7 +373,7 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 				//Get the bill details
 				_l(206,180);
 				_Sys_PostGlobus=lbl_GET_BILL_DETAILS();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(207);
 				// A new activity is built only for a bill with a defer date, and only when
 				// SET_ACTIVITY_DETAILS flagged a payoff or closure. Otherwise the bill is read and
@@ -382,7 +382,7 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 				{
 					_l(208,180);
 					_Sys_PostGlobus=lbl_BUILD_ACTIVITY_ID();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(209);
 				_l(210);
@@ -395,8 +395,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		}
 		_l(211);
 		_l(213,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected   int lbl_GET_BILL()
 	{
@@ -417,12 +417,12 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		{
 			_l(228,180);
 			_Sys_PostGlobus=lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(229);
 		_l(231,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected   int lbl_BUILD_ACTIVITY_ID()
 	{
@@ -447,7 +447,7 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		_l(245);
 		_l(247,180);
 		_Sys_PostGlobus=lbl_GET_PROPERTY();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(249);
 		// An empty property name from GET_PROPERTY means the product has no such property, so no
 		// activity is added for it.
@@ -486,8 +486,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		}
 		_l(261);
 		_l(263,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The record is emptied first so no field from the previous id carries over. Each record links
@@ -508,8 +508,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		_l(275);
 		set(_AAA_REC , getAA_Framework()._ArrangementActivity_ArrActLinkedActivity, 0, 0,_ARR_ACTIVITY_ID);
 		_l(277,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected   int lbl_PROCESS_NEW_ACTIVITY()
 	{
@@ -527,7 +527,7 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 			if (_isBreak_ || ( ! boolVal(_NEW_ACTIVITY_ID) )) break;
 			_l(288,180);
 			_Sys_PostGlobus=lbl_BUILD_NEW_ACTIVITY_RECORD();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(289);
 			// Each record is handed to the framework list of secondary activities rather than
 			// posted directly.
@@ -539,8 +539,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(292,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected   int lbl_GET_PROPERTY()
 	{
@@ -558,8 +558,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		_l(304);
 		getAA_ProductFramework().GetPropertyName(_R_PRODUCT_RECORD,"PERIODIC.CHARGES",_PERIODIC_CHARGES_PROPERTY);
 		_l(306,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected   int lbl_GET_BILL_DETAILS()
 	{
@@ -590,7 +590,7 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		{
 			_l(324,180);
 			_Sys_PostGlobus=lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(325);
 
@@ -617,8 +617,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		}
 		_l(338);
 		_l(340,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The -1 position appends this error as a new entry, so PROCESS.ERROR collects every error
@@ -635,8 +635,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		_l(353);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(355,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -786,7 +786,7 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		int cb = -1;
 		// When the call-stack check fails, the label becomes -3 (LABEL_EXIT), and check receives
 		// that instead of a run.
-		if( checkcall ) try{ checkCallStack("-gs:"+getLabelName(lab)); } catch(Exception e){ lab = -3; session.setStateSubroutine(-3); cb = lab; }
+		if( checkcall ) try{ checkCallStack("-gs:"+getLabelName(lab)); } catch(Exception e){ lab = -3; session.setStateSubroutine(LABEL_EXIT); cb = lab; }
 		switch(lab)
 		{
 		// Only main can be reached through GOSUB. Any other label leaves cb at -1.

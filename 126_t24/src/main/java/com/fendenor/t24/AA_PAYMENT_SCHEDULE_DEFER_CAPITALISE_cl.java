@@ -298,17 +298,17 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
       // tests _ALTERNATE_FLAG, and both are set here. Any non -1 result returns at once and skips
       // every later step, including the log update.
       this._Sys_PostGlobus = this.lbl_SET_ACTIVITY_DETAILS();
-      if (_Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       this._l(166, 180);
       this._Sys_PostGlobus = this.lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       this._l(168);
       // When the current activity carries an alternate flag, no input, delete or auth processing
       // happens. The error check and the log update below still run.
       if (boolVal(NOT(this._ALTERNATE_FLAG))) {
          this._l(169, 180);
          this._Sys_PostGlobus = this.lbl_PROCESS_ACTION();
-         if (_Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       }
       this._l(170);
       this._l(172);
@@ -317,15 +317,15 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
       if (boolVal(op_and(_RET_ERROR, NOT(_PROCESS_ERROR)))) {
          this._l(173, 180);
          this._Sys_PostGlobus = this.lbl_HANDLE_ERROR();
-         if (_Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       }
       this._l(174);
       this._l(176, 180);
       this._Sys_PostGlobus = this.lbl_UPDATE_LOG();
-      if (_Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       this._l(178, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_SET_ACTIVITY_DETAILS() {
@@ -358,8 +358,8 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
       this._l(213);
       set(this._PRODUCT_LINE,get(this.getAF_Framework().getActivityId(), this.getAA_Framework()._ActProductLine, 0, 0));
       this._l(215, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_PROCESS_ACTION() {
@@ -371,36 +371,36 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
          this._l(227);
          this._l(228, 180);
          this._Sys_PostGlobus = this.lbl_PROCESS_INPUT_ACTION();
-         if (_Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       }
       else if (boolVal(op_equal(this.getAF_Framework().getC_arractivitystatus(),"DELETE-REV"))) {
          this._l(229);
          this._l(230, 180);
          this._Sys_PostGlobus = this.lbl_PROCESS_INPUT_ACTION();
-         if (_Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       }
       else if (boolVal(op_equal(this._R_ACTIVITY_STATUS,"DELETE"))) {
          this._l(231);
          this._l(232, 180);
          this._Sys_PostGlobus = this.lbl_PROCESS_DELETE_ACTION();
-         if (_Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       }
       else if (boolVal(op_equal(this._R_ACTIVITY_STATUS,"AUTH"))) {
          this._l(233);
          this._l(234, 180);
          this._Sys_PostGlobus = this.lbl_PROCESS_AUTH_ACTION();
-         if (_Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       }
       else if (boolVal(op_equal(this._R_ACTIVITY_STATUS,"REVERSE"))) {
          this._l(235);
          this._l(236, 180);
          this._Sys_PostGlobus = this.lbl_PROCESS_DELETE_ACTION();
-         if (_Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       }
       this._l(237);
       this._l(239, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 	/**
@@ -505,8 +505,8 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 		getAA_ChargeOff().GetChargeoffDetails(_ARRANGEMENT_ID, "", _CHARGEOFF_DATE, "", "");
 		_l(302, 257);
 		// Clear the pending return target, then return -1 to signal normal completion.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_INPUT_ACTION() {
@@ -516,25 +516,25 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 		// GET LAST PAYMENT DATE
 		_l(312, 180);
 		_Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(314, 180);
 		// A projected bill decides everything below. With one, recalculation and billing are
 		// skipped and control goes straight to the accrual handoff.
 		_Sys_PostGlobus = lbl_CHECK_FOR_PROJECTED_BILL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// RECALCULATE THE DUE AMOUNTS WHEN NO BILL IS PROJECTED
 		_l(315);
 		if (boolVal(NOT(_PROJECTED_BILL))) {
 			_l(316, 180);
 			_Sys_PostGlobus = lbl_RECALCULATE_DUE_AMOUNTS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// RETRIEVE THE BILL REFERENCES, ISSUE NEW BILL IF REQUIRED
 			_l(318, 180);
 			_Sys_PostGlobus = lbl_GET_BILL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(320);
 			// A new bill is issued only when no existing bill references were found, so the loop
@@ -542,7 +542,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 			if (boolVal(NOT(_BILL_REFERENCES))) {
 				_l(321, 180);
 				_Sys_PostGlobus = lbl_PROCESS_ISSUE_BILL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(322);
@@ -559,7 +559,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 					break;
 				_l(328, 180);
 				_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// SKIP THIS BILL IF REQUIRED
 				_l(330);
@@ -570,47 +570,47 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 					// Old bill details are removed before due amounts are recomputed and written
 					// back. This keeps stale amounts out of the rewritten bill.
 					_Sys_PostGlobus = lbl_DELETE_OLD_BILL_DETAILS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(334, 180);
 					_Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					// CHECK FOR REMAINING PAYMENT TYPES
 					_l(336, 180);
 					_Sys_PostGlobus = lbl_CHECK_FOR_REMAIN_PAY_TYPES();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(338, 180);
 					_Sys_PostGlobus = lbl_GET_BILL_PAYMENT_DATES();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(340, 180);
 					_Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(342, 180);
 					_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(344, 180);
 					_Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					// AMEND THE SETTLEMENT INFORMATION
 					_l(346, 180);
 					_Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_STATUS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					// WRITE BILL DETAILS
 					_l(348, 180);
 					_Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					// CHECK AND UPDATE CHARGE DETAILS
 					_l(350, 180);
 					_Sys_PostGlobus = lbl_CHECK_UPDATE_CHARGE_DETAILS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(351);
@@ -628,11 +628,11 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 					// GET ALL THE DATES TO BE PROCESSED
 					_l(357, 180);
 					_Sys_PostGlobus = lbl_GET_PAYMENT_DATES();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(358, 180);
 					_Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(359);
@@ -641,12 +641,12 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 				// APPLY PAYMENT RULES AND PAYMENT DATES
 				_l(361, 180);
 				_Sys_PostGlobus = lbl_GET_PAYMENT_DATES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// UPDATE THE NEXT PAYMENT DETAILS AS APPROPRIATE
 				_l(363, 180);
 				_Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(364);
@@ -660,22 +660,22 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 				_PAYMENT_DATE, _BILL_REFERENCES, _R_ACTIVITY_STATUS);
 		_l(369, 180);
 		_Sys_PostGlobus = lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(370, 180);
 		_Sys_PostGlobus = lbl_CHECK_PAYMENT_END_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Perform final updates to the scheduled activity
 		_l(373, 180);
 		// The scheduled activity is updated last, after the next schedule and end-date checks have
 		// run.
 		_Sys_PostGlobus = lbl_UPDATE_AA_SCHEDULED_ACTIVITY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(374, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -698,7 +698,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         // This must run first. It loads _R_PAYMENT_SCHEDULE, _LAST_PAYMENT_DATE and
         // _ONLINE_CAPITALISE, which every later step reads.
         _Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(388);
         // The payment types are captured here, before the bill loop, so the recalculation check
         // further down sees the schedule as it was loaded.
@@ -716,7 +716,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         _l(392);
         _l(394, 180);
         _Sys_PostGlobus = lbl_GET_BILL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(396);
         do {
             _isContinue_ = false;
@@ -731,34 +731,34 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
             if (_isBreak_ || !boolVal(_BILL_REFERENCE)) break;
             _l(400, 180);
             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(402, 180);
             _Sys_PostGlobus = lbl_CHECK_UPDATE_CHARGE_DETAILS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(404);
             // When _SKIP_FLAG is set, this bill is left as it is and the next reference is taken.
             if (boolVal(NOT(_SKIP_FLAG))) {
                 _l(406, 180);
                 _Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(408, 180);
                 _Sys_PostGlobus = lbl_GET_BILL_PAYMENT_DATES();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(410, 180);
                 _Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(412, 180);
                 _Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(414, 180);
                 _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(416, 180);
                 _Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_STATUS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(418, 180);
                 _Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(420);
             _l(421);
@@ -825,29 +825,29 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         set(_CURR_PAYMENT_PROPERTIES, _DEL_TMP_PAY_PROP);
         _l(447, 180);
         _Sys_PostGlobus = lbl_CHECK_FOR_REMAIN_PAY_TYPES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(449);
         // Dates are recalculated when no bill was found, or when the loaded schedule had at least
         // one payment type.
         if (boolVal(op_or(NOT(_BILL_REFERENCES), op_gt(DCOUNT(_TEMP_RECALC_PAYMENT_TYPES, Character.valueOf(jAtVariable.VM)), 0L)))) {
             _l(450, 180);
             _Sys_PostGlobus = lbl_GET_PAYMENT_DATES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(451, 180);
             _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(452);
         _l(453);
         (getAA_PaymentSchedule()).ChargeAccrualHandoff(_ARRANGEMENT_ID, _EFFECTIVE_DATE, _PAYMENT_PROPERTIES, _PAYMENT_DATE, _BILL_REFERENCES, _R_ACTIVITY_STATUS);
         _l(455, 180);
         _Sys_PostGlobus = lbl_PROCESS_ISSUE_BILL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(456, 180);
         _Sys_PostGlobus = lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(458, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -856,7 +856,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
      */
     protected int lbl_PROCESS_AUTH_ACTION() {
         _l(466, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -886,7 +886,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         }
         _l(482);
         _l(484, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -906,7 +906,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         }
         _l(496);
         _l(498, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -929,7 +929,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         _l(512);
         (getAA_PaymentSchedule()).ProcessAccountDetails(_ARRANGEMENT_ID, "REVERSE", "BILL", _UPDATE_INFO, _RET_ERROR);
         _l(514, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -952,10 +952,10 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         if (boolVal(op_equal(_EFFECTIVE_DATE, _PROPERTY_EFFECTIVE_DATE))) {
             _l(534, 180);
             _Sys_PostGlobus = lbl_GET_RECORD_PROCESSING_MODE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(535, 180);
             _Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_RECORD();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else {
             _l(536);
             _l(537);
@@ -975,7 +975,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         }
         _l(545);
         _l(547, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1233,8 +1233,8 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         _l(659);
         set(_CHECK_DEFER_PERIOD, "");
         _l(661, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //===============================================================================================================================
@@ -1288,8 +1288,8 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         }
         _l(697);
         _l(699, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //===============================================================================================================================
@@ -1324,8 +1324,8 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         getAA_PaymentSchedule().BuildPaymentScheduleRecord(_SCHEDULE_INFO, _ARRANGEMENT_ID, "", "",
                 _R_PAYMENT_SCHEDULE, _RET_ERROR);
         _l(731, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //===============================================================================================================================
@@ -1394,13 +1394,13 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
             // A result other than -1 is passed straight back to the caller; on -1 the method
             // carries on and returns normally.
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(768);
         _l(770, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -1412,7 +1412,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         _Sys_PostGlobus = lbl_CHECK_ISSUE_BILL_REQD();
         // A label returns -1 to carry on here. Any other value is the label to jump to, and it is
         // passed straight up to the caller.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(785);
         if (boolVal(_ISSUE_BILL_REQD)) {
             _l(786);
@@ -1526,13 +1526,13 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
             if (boolVal(op_equal(_PROCESS_TYPE,"UPDATE"))) {
                 _l(809,180);
                 _Sys_PostGlobus = lbl_GET_BILL();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(810);
         }
         _l(811);
 	    _l(813,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_GET_BILL_DETAILS() {
@@ -1607,7 +1607,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
             // To see if the allocated properties are of type 'PC'. If it is then ignore the bill.
             _l(850,180);
             _Sys_PostGlobus = lbl_CHECK_PAYMENT_SCHEDULE_PROPERTIES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(851);
         _l(853);
@@ -1615,11 +1615,11 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         if (boolVal(_RET_ERROR)) {
             _l(854,180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(855);
 	    _l(857,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_CHECK_PAYMENT_SCHEDULE_PROPERTIES() {
@@ -1675,7 +1675,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
         _l(892,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_GET_PAYMENT_DATES() {
@@ -1768,7 +1768,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
                 if (_isBreak_ || !boolVal(_PAYMENT_TYPE)) break PAY_TYPE_LOOP;
                 _l(948,180);
                 _Sys_PostGlobus = lbl_CHECK_INCLUDE_PAYMENT_TYPE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(949);
                 set(_PAY_TYPE_POS,op_add(_PAY_TYPE_POS,1l));
                 _l(950);
@@ -1777,8 +1777,8 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         }
         _l(953);
         _l(955,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1810,8 +1810,8 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 
         _l(969);
         _l(971, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_DUE_AMOUNTS()
@@ -1885,8 +1885,8 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
 
         _l(1007);
         _l(1009, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_BILL_PAYMENT_DATES()
@@ -1900,8 +1900,8 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         _l(1019);
         set(_PAYMENT_FINANCIAL_DATE, get(_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdFinancialDate, 0, 0));
         _l(1021, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_BILL_DETAILS()
@@ -1970,8 +1970,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
         _l(1046, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_BILL_FINAL_DETAILS()
@@ -1996,8 +1996,8 @@ _isContinue_ = false;
 
         _l(1062);
         _l(1064, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_PROPERTY_AMOUNTS()
@@ -2045,8 +2045,8 @@ _isContinue_ = false;
 
         _l(1103);
         _l(1106, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_BILL_STATUS()
@@ -2071,8 +2071,8 @@ _isContinue_ = false;
 
         _l(1125);
         _l(1127, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_SETTLEMENT_STATUS()
@@ -2097,8 +2097,8 @@ _isContinue_ = false;
 
         _l(1146);
         _l(1148, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_WRITE_BILL_DETAILS()
@@ -2114,8 +2114,8 @@ _isContinue_ = false;
 
         _l(1160);
         _l(1162, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_NEXT_SCHEDULE_DETAILS()
@@ -2205,8 +2205,8 @@ _isContinue_ = false;
 
         _l(1217);
         _l(1219, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_PAYMENT_DETAILS()
@@ -2222,8 +2222,8 @@ _isContinue_ = false;
 
         _l(1229);
         _l(1231, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -2248,7 +2248,7 @@ _isContinue_ = false;
 		// _ACC_PROPERTY.
 		_Sys_PostGlobus = lbl_GET_PRIN_PROPERTY();
 		// A result other than -1 is handed upward unchanged; the rest of this method is skipped.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1246);
@@ -2273,7 +2273,7 @@ _isContinue_ = false;
 				}
 				_l(1256, 180);
 				_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1258);
@@ -2327,20 +2327,20 @@ _isContinue_ = false;
 		if (boolVal(op_and(op_and(op_and(op_and(NOT(_RENEWAL_DATE), NOT(_ACCOUNT_PROPERTY_FOUND)), op_ge(_ACTIVITY_DATE, _LAST_PAYMENT_DATE)), op_ne(_LAST_PAYMENT_DATE, "")), op_equal(get(getAF_Framework().getActivityId(), getAA_Framework()._ActProductLine, 0, 0), "LENDING")))) {
 			_l(1278, 180);
 			_Sys_PostGlobus = lbl_BUILD_ACTIVITY_ID();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1279, 180);
 			_Sys_PostGlobus = lbl_PROCESS_NEW_ACTIVITY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1280);
 
 		_l(1282, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PRIN_PROPERTY() {
@@ -2351,8 +2351,8 @@ _isContinue_ = false;
 		_l(1294);
 		getAA_ProductFramework().GetPropertyName(_R_PRODUCT_RECORD, "ACCOUNT", _ACC_PROPERTY);
 		_l(1296, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_ACTIVITY_ID() {
@@ -2361,12 +2361,12 @@ _isContinue_ = false;
 		set(_NEW_ACTIVITY_ID, op_cat(get(getAF_Framework().getActivityId(), getAA_Framework()._ActProductLine, 0, 0), getAA_Framework()._Sep).concat("RESIDUAL").concat(getAA_Framework()._Sep).concat(_ACC_PROPERTY));
 		_l(1304, 180);
 		_Sys_PostGlobus = lbl_BUILD_NEW_ACTIVITY_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1305, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_NEW_ACTIVITY_RECORD() {
@@ -2382,8 +2382,8 @@ _isContinue_ = false;
 		_l(1316);
 		set(_AAA_REC, Integer.valueOf(getAA_Framework()._ArrangementActivity_ArrActLinkedActivity), Integer.valueOf(0), Integer.valueOf(0), _ARR_ACTIVITY_ID);
 		_l(1318, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_NEW_ACTIVITY() {
@@ -2391,8 +2391,8 @@ _isContinue_ = false;
 		// Queued as a secondary activity rather than run here.
 		getAA_Framework().SecondaryActivityManager("APPEND.TO.LIST", _AAA_REC);
 		_l(1327, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_AA_SCHEDULED_ACTIVITY() {
@@ -2415,8 +2415,8 @@ _isContinue_ = false;
 		_l(1342);
 
 		_l(1344, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FOR_REMAIN_PAY_TYPES() {
@@ -2445,7 +2445,7 @@ _isContinue_ = false;
 				set(_CUR_PAY_PROP, get(_CURR_PAYMENT_PROPERTIES, new Object[] { Integer.valueOf(1), _PAY_CNT, _PROP_CNT }));
 				_l(1364, 180);
 				_Sys_PostGlobus = lbl_GET_CUR_PAY_POS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1367);
@@ -2482,8 +2482,8 @@ _isContinue_ = false;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1380, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CUR_PAY_POS() {
@@ -2519,8 +2519,8 @@ _isContinue_ = false;
 		_l(1396);
 
 		_l(1398, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_UPDATE_CHARGE_DETAILS() {
@@ -2556,7 +2556,7 @@ _isContinue_ = false;
 				if (boolVal(op_and(op_equal(_CHECK_PROPERTY_CLASS, "CHARGE"), get(_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdOrTotalAmount, 0, 0)))) {
 					_l(1422, 180);
 					_Sys_PostGlobus = lbl_UPDATE_CHARGE_DETAILS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -2575,8 +2575,8 @@ _isContinue_ = false;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1428, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2687,8 +2687,8 @@ _isContinue_ = false;
        getAA_ActivityCharges().ProcessChargeDetails(_ARRANGEMENT_ID ,
        _CHECK_PROPERTY , _ARR_ACTIVITY_ID , _PROC_TYPE , _UPDATE_TYPES , _R_CHARGE_DETAILS , _RET_ERROR);
        _l(1483,257); 
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2707,8 +2707,8 @@ _isContinue_ = false;
 		_l(1495);
 		getEB_ErrorProcessing().StoreEndError( );
 		_l(1497,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
     }
 
     /**
@@ -2806,8 +2806,8 @@ _isContinue_ = false;
 	    _l(1562);
 	    getAA_Framework().LogManager("UPDATE" , "DEBUG" , _LOG_INFO , "" );
 	    _l(1564,257);
-	    _Sys_ReturnTo=-1;
-	    return -1;
+	    _Sys_ReturnTo=LABEL_NULL;
+	    return LABEL_NULL;
     }
 
     /**
@@ -4034,7 +4034,7 @@ _isContinue_ = false;
 				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				go = -3;
 			}

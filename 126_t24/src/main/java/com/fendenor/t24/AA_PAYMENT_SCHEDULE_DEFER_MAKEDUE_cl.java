@@ -306,27 +306,27 @@ public class AA_PAYMENT_SCHEDULE_DEFER_MAKEDUE_cl extends jRunTime {
     {
 _l(145, 180);
     _Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(147, 180);
     _Sys_PostGlobus = lbl_PROCESS_ACTION();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(149);
     // An error is raised here only if RET_ERROR is set and PROCESS_ERROR is still empty, so an
     // error already handled during processing is not raised twice.
     if (boolVal(op_and(_RET_ERROR, NOT(_PROCESS_ERROR)))) {
         _l(150, 180);
         _Sys_PostGlobus = lbl_HANDLE_ERROR();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 _l(151);
 // Reached after the error step as well, so the log update runs whether or not an error was raised,
 // unless an earlier step returned a value other than -1.
 _l(153, 180);
     _Sys_PostGlobus = lbl_UPDATE_LOG();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(155, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 //-----
 protected int lbl_SET_ACTIVITY_DETAILS()
@@ -355,8 +355,8 @@ _l(178);
 _l(180);
     set(_MASTER_ACT_CLASS, FIELD(get(getAA_Framework().getAaMasterActivity(), 1L, 4, 0), getAA_Framework()._Sep, Integer.valueOf(2), Integer.valueOf(2)));          //* Fetch the property class of activity
 _l(182, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 //-----
 protected int lbl_PROCESS_ACTION()
@@ -365,7 +365,7 @@ protected int lbl_PROCESS_ACTION()
     // into this one.
     _l(191, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;          //* Initialise variables
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;          //* Initialise variables
 _l(193);
     // R_ACTIVITY_STATUS holds only the text before the first hyphen, so "DELETE-REV" would also
     // match the DELETE branch. The DELETE-REV test uses the full status and must stay ahead of the
@@ -375,14 +375,14 @@ _l(193);
 _l(194);
         _l(195, 180);
         _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 
     else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(), "DELETE-REV"))) {       //* Input stage (Delete because of Reversal)
 _l(196);
         _l(197, 180);
         _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 
     else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "DELETE"))) {     //* Delete stage
@@ -390,28 +390,28 @@ _l(196);
 _l(198);
         _l(199, 180);
         _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 
     else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "AUTH"))) {       //* Auth stage
 _l(200);
         _l(201, 180);
         _Sys_PostGlobus = lbl_PROCESS_AUTH_ACTION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 
     else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "REVERSE"))) {    //* Reverse stage (Delete due to reversal)
 _l(202);
         _l(203, 180);
         _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 
 // Any other status falls through with nothing processed beyond INITIALISE.
 _l(204);
 _l(206, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 //-----
 protected int lbl_INITIALISE()
@@ -502,8 +502,8 @@ _l(265);
     // left in them when they are passed in.
     getAA_ChargeOff().GetChargeoffDetails(_ARRANGEMENT_ID, _ACCOUNT_NO, _CHARGEOFF_DATE, "", _FULL_CHARGEOFF);
 _l(267, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 	/**
@@ -524,7 +524,7 @@ _l(267, 257);
 		_l(277,180);
         _Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
@@ -532,7 +532,7 @@ _l(267, 257);
 		_l(279,180);
         _Sys_PostGlobus = lbl_RECALCULATE_DUE_AMOUNTS();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
@@ -542,14 +542,14 @@ _l(267, 257);
         // it only after the accrual handoff.
         _Sys_PostGlobus = lbl_PROCESS_ISSUE_BILL();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
 		_l(283,180);
         _Sys_PostGlobus = lbl_GET_BILL();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
@@ -568,7 +568,7 @@ _l(267, 257);
 			_l(289,180);
             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
 
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
 
                 return _Sys_PostGlobus;
             }
@@ -582,70 +582,70 @@ _l(267, 257);
                 // property checks.
                 _Sys_PostGlobus = lbl_DELETE_OLD_BILL_DETAILS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(295,180);
                 _Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(297,180);
                 _Sys_PostGlobus = lbl_CHECK_FOR_REMAIN_PAY_TYPES();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(299,180);
                 _Sys_PostGlobus = lbl_GET_BILL_PAYMENT_DATES();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(301,180);
                 _Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(303,180);
                 _Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(305,180);
                 _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(307,180);
                 _Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_STATUS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(309,180);
                 _Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(311,180);
                 _Sys_PostGlobus = lbl_CHECK_PAYMENT_SCHEDULE_PROPERTIES();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
@@ -665,14 +665,14 @@ _l(267, 257);
 				_l(319,180);
                 _Sys_PostGlobus = lbl_GET_PAYMENT_DATES();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(320,180);
                 _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
@@ -684,14 +684,14 @@ _l(267, 257);
 			_l(323,180);
             _Sys_PostGlobus = lbl_GET_PAYMENT_DATES();
 
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
 
                 return _Sys_PostGlobus;
             }
 			_l(324,180);
             _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
 
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
 
                 return _Sys_PostGlobus;
             }
@@ -704,20 +704,20 @@ _l(267, 257);
 		_l(329,180);
         _Sys_PostGlobus = lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
 		_l(332,180);
         _Sys_PostGlobus = lbl_UPDATE_AA_SCHEDULED_ACTIVITY();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
 		_l(334,257);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	/**
@@ -743,7 +743,7 @@ _l(267, 257);
 		_l(352,180);
         _Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
@@ -754,7 +754,7 @@ _l(267, 257);
 		_l(356,180);
         _Sys_PostGlobus = lbl_GET_BILL();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
@@ -768,7 +768,7 @@ _l(267, 257);
 			_l(362,180);
             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
 
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
 
                 return _Sys_PostGlobus;
             }
@@ -777,49 +777,49 @@ _l(267, 257);
 				_l(366,180);
                 _Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(368,180);
                 _Sys_PostGlobus = lbl_GET_BILL_PAYMENT_DATES();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(370,180);
                 _Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(372,180);
                 _Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(374,180);
                 _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(376,180);
                 _Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_STATUS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(378,180);
                 _Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
@@ -878,7 +878,7 @@ _l(267, 257);
 		_l(407,180);
         _Sys_PostGlobus = lbl_CHECK_FOR_REMAIN_PAY_TYPES();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
@@ -890,14 +890,14 @@ _l(267, 257);
 				_l(412,180);
                 _Sys_PostGlobus = lbl_GET_PAYMENT_DATES();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
 				_l(413,180);
                 _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
 
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
 
                     return _Sys_PostGlobus;
                 }
@@ -909,14 +909,14 @@ _l(267, 257);
 			_l(417,180);
             _Sys_PostGlobus = lbl_GET_PAYMENT_DATES();
 
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
 
                 return _Sys_PostGlobus;
             }
 			_l(418,180);
             _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
 
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
 
                 return _Sys_PostGlobus;
             }
@@ -927,20 +927,20 @@ _l(267, 257);
 		_l(422,180);
         _Sys_PostGlobus = lbl_PROCESS_ISSUE_BILL();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
 		_l(424,180);
         _Sys_PostGlobus = lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
 
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
 		_l(426,257);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	/**
@@ -950,8 +950,8 @@ _l(267, 257);
 	protected int lbl_PROCESS_AUTH_ACTION()
 	{
 		_l(435,257);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	/**
@@ -978,8 +978,8 @@ _l(267, 257);
 		}
 		_l(453);
 		_l(455,257);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	/**
@@ -1013,11 +1013,11 @@ _l(267, 257);
 			_Sys_PostGlobus=lbl_GET_RECORD_PROCESSING_MODE();
 		   	// Any return value other than -1 from a called label is passed straight up unchanged.
 		   	// Only -1 continues here.
-		   	if (_Sys_PostGlobus != -1)
+		   	if (_Sys_PostGlobus != LABEL_NULL)
 		   		return _Sys_PostGlobus;
 		 	_l(476, 180);
 			_Sys_PostGlobus=lbl_GET_PAYMENT_SCHEDULE_RECORD();
-		   	if (_Sys_PostGlobus != -1)
+		   	if (_Sys_PostGlobus != LABEL_NULL)
 		   		return _Sys_PostGlobus;
 		} else {
 			_l(477);
@@ -1028,8 +1028,8 @@ _l(267, 257);
 		}
 		_l(480);
 		_l(482, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_BILL_PAYMENT_DATES() {
@@ -1042,8 +1042,8 @@ _l(267, 257);
 		_l(493);
 		set(this._PAYMENT_FINANCIAL_DATE,get(this._BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdFinancialDate,0,0));
 		_l(495, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_RECALCULATE_DUE_AMOUNTS() {
@@ -1069,12 +1069,12 @@ _l(267, 257);
 		set(this._CHARGEOFF_TYPE,"");
 		_l(515, 180);
 		_Sys_PostGlobus=lbl_GET_PROJECTION_DETAILS();
-	   	if (_Sys_PostGlobus != -1)
+	   	if (_Sys_PostGlobus != LABEL_NULL)
 	   		return _Sys_PostGlobus;
 	   		
 	   	_l(520, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_PROJECTION_DETAILS() {
@@ -1286,8 +1286,8 @@ _l(267, 257);
 		}
 		_l(627);
 		_l(629, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_RECORD_PROCESSING_MODE() {
@@ -1333,15 +1333,15 @@ _l(267, 257);
 				_l(664);
 				_l(666, 180);
 				_Sys_PostGlobus=lbl_GET_FWD_ACTIVITY_CHECK();
-			   	if (_Sys_PostGlobus != -1)
+			   	if (_Sys_PostGlobus != LABEL_NULL)
 			   		return _Sys_PostGlobus;
 			}
 			_l(667);
 		}
 		_l(668);
 		_l(670, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1391,8 +1391,8 @@ _l(267, 257);
         }
         _l(696);
         _l(698, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PAYMENT_SCHEDULE_RECORD()
@@ -1428,8 +1428,8 @@ _l(267, 257);
         _l(729);
         getAA_PaymentSchedule().BuildPaymentScheduleRecord(_SCHEDULE_INFO, _ARRANGEMENT_ID, "", "", _R_PAYMENT_SCHEDULE, _RET_ERROR);
         _l(731, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PAYMENT_DATES()
@@ -1522,8 +1522,8 @@ _l(267, 257);
         }
         _l(788);
         _l(790, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_BILL()
@@ -1562,14 +1562,14 @@ _l(267, 257);
         {
             _l(815, 180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(816);
         _l(818, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ISSUE_BILL()
@@ -1598,7 +1598,7 @@ _l(267, 257);
             _isContinue_ = false;
             _l(842, 180);
             _Sys_PostGlobus = lbl_CHECK_ISSUE_BILL_REQD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(845);
@@ -1664,8 +1664,8 @@ _l(267, 257);
         _isBreak_ = false;
         _isContinue_ = false;
         _l(870, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_ISSUE_BILL_REQD()
@@ -1712,8 +1712,8 @@ _l(267, 257);
         }
         _l(896);
         _l(898, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
   protected int lbl_GET_BILL_DETAILS()
@@ -1747,7 +1747,7 @@ _l(267, 257);
       _Sys_PostGlobus = lbl_CHECK_PAYMENT_SCHEDULE_PROPERTIES();
       // -1 means carry on here; any other value is a label to jump to and is passed up at once,
       // skipping the error check below.
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
@@ -1758,15 +1758,15 @@ _l(267, 257);
     {
       _l(922, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
     }
     _l(923);
     _l(925, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_GET_DUE_AMOUNTS()
@@ -1811,15 +1811,15 @@ _l(267, 257);
     {
       _l(955, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
     }
     _l(956);
     _l(958, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHECK_PAYMENT_SCHEDULE_PROPERTIES()
@@ -1874,7 +1874,7 @@ _l(267, 257);
             _l(991);
             _l(992, 180);
             _Sys_PostGlobus = lbl_UPDATE_CHARGE_DETAILS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
               return _Sys_PostGlobus;
             }
@@ -1892,8 +1892,8 @@ _l(267, 257);
     _isBreak_ = false;
     _isContinue_ = false;
     _l(998, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_UPDATE_CHARGE_DETAILS()
@@ -1991,8 +1991,8 @@ _l(267, 257);
     _l(1056);
     getAA_ActivityCharges().ProcessChargeDetails(_ARRANGEMENT_ID, _CHECK_PROPERTY, _ARR_ACTIVITY_ID, _PROC_TYPE, _UPDATE_TYPES, _R_CHARGE_DETAILS, _RET_ERROR);
     _l(1058, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	
@@ -2005,7 +2005,7 @@ _l(267, 257);
 		set(_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdDeferReference, 0, 0, _ARR_ACTIVITY_ID);
 		_l(1070, 180);
 		_Sys_PostGlobus = lbl_UPDATE_PROPERTY_AMOUNTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1074);
@@ -2033,7 +2033,7 @@ _l(267, 257);
 						case 0:
 							_l(1081, 180);
 							_Sys_PostGlobus = lbl_UPDATE_BILL_FINAL_DETAILS();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							break;
@@ -2066,8 +2066,8 @@ _l(267, 257);
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1087, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -2087,8 +2087,8 @@ _l(267, 257);
 		}
 		_l(1101);
 		_l(1103, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -2165,14 +2165,14 @@ _l(267, 257);
 		if (boolVal(_RET_ERROR)) {
 			_l(1150, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1151);
 		_l(1153, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -2192,14 +2192,14 @@ _l(267, 257);
 		if (boolVal(_RET_ERROR)) {
 			_l(1170, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1171);
 		_l(1173, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -2220,14 +2220,14 @@ _l(267, 257);
 		if (boolVal(_RET_ERROR)) {
 			_l(1191, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1192);
 		_l(1194, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -2240,8 +2240,8 @@ _l(267, 257);
 		}
 		_l(1206);
 		_l(1208, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -2255,8 +2255,8 @@ _l(267, 257);
 		_l(1218);
 		getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGEMENT_ID, "REVERSE", "BILL", _UPDATE_INFO, _RET_ERROR);
 		_l(1220, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -2320,8 +2320,8 @@ _l(267, 257);
 		}
 		_l(1278);
 		_l(1280, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -2337,8 +2337,8 @@ _l(267, 257);
 		}
 		_l(1296);
 		_l(1298, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     @Override
@@ -2398,7 +2398,7 @@ _l(267, 257);
                 // A result of -1 means carry on; any other value leaves this routine at once with
                 // that value.
                 _Sys_PostGlobus = lbl_GET_CUR_PAY_POS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -2436,8 +2436,8 @@ _l(267, 257);
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1332, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_CUR_PAY_POS()
@@ -2469,8 +2469,8 @@ _l(267, 257);
         }
         _l(1349);
         _l(1351, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_HANDLE_ERROR()
@@ -2482,8 +2482,8 @@ _l(267, 257);
         _l(1364);
         getEB_ErrorProcessing().StoreEndError();
         _l(1366, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_LOG()
@@ -2579,8 +2579,8 @@ _l(267, 257);
         _l(1433);
         getAA_Framework().LogManager("UPDATE", "DEBUG", _LOG_INFO, "");
         _l(1435, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public static jRunTime INSTANCE(jSession session)
@@ -4114,7 +4114,7 @@ _CURR_PAYMENT_METHODS.CLEAR();
 			catch (Exception e) {
 				// A failed check marks the session state -3 and changes n to -3. No case matches
 				// -3, so the switch is skipped and main() does not run.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				n = -3;
 				ret = -3;
 			}

@@ -131,8 +131,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
 	_Sys_PostGlobus  = lbl_UPDATE_LOG();
 	if (_Sys_PostGlobus != - 1) return _Sys_PostGlobus;
     _l(91,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -153,8 +153,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
     _l(110);
     set(_ARRANGEMENT_ID,getAA_Framework().getArrId());
     _l(112,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -203,8 +203,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
     }
     _l(134);
     _l(136,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -225,8 +225,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
     _l(152);
     set(_BILL_AMOUNT,"");
     _l(154,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -272,8 +272,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
     }
     _l(179);
     _l(181,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -295,8 +295,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
 	_Sys_PostGlobus  = lbl_UPDATE_BILL_DETAILS();
 	if (_Sys_PostGlobus != - 1) return _Sys_PostGlobus;
     _l(197,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -307,8 +307,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
 	_Sys_PostGlobus  = lbl_PROCESS_DELETE_ACTION();
 	if (_Sys_PostGlobus != - 1) return _Sys_PostGlobus;
     _l(206,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -320,8 +320,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
 	_Sys_PostGlobus  = lbl_PROCESS_INPUT_ACTION();
 	if (_Sys_PostGlobus != - 1) return _Sys_PostGlobus;
     _l(217,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -334,8 +334,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
     _l(231);
     getEB_ErrorProcessing().StoreEndError();
     _l(233,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -364,8 +364,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
     }
     _l(251);
     _l(253,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -390,8 +390,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
     }
     _l(268);
     _l(270,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -404,8 +404,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
     _l(282);
     getAA_ProductFramework().GetPropertyName(_PRODUCT_RECORD,"ACCOUNT",_ACCOUNT_PROPERTY);
     _l(284,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -427,8 +427,8 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
     _l(303);
     getAA_Framework().LogManager("UPDATE","DEBUG",_LOG_INFO,"");
     _l(305,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
    public jVar invoke(Object... paramList)

@@ -129,22 +129,22 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		// Read the activity details, process the activity action, report errors and write the debug log
 		_l(99,180);
 		 _Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(101,180);
 		 _Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(103);if(boolVal(_RET_ERROR)) {
 			_l(104,180);
 			 _Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(105);
 		_l(107,180);
 		 _Sys_PostGlobus = lbl_UPDATE_LOG();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(109,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// AA.PAYMENT.SCHEDULE.DISCOUNT.MAKE.DUE
 	
 	protected int lbl_SET_ACTIVITY_DETAILS() {
@@ -169,43 +169,43 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(136);
 		 set( _PROPERTY_ID, getAF_Framework().getPropertyId() );
 		_l(138,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// SET.ACTIVITY.DETAILS
 	
 	protected int lbl_PROCESS_ACTION() {
 		_l(147,180);
 		 _Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		// UNAUTH and DELETE-REV make bills due, while DELETE and REVERSE undo that. AUTH and any
 		// other status change nothing, but the debug log is still written.
 		_l(149);if(boolVal(op_equal( _R_ACTIVITY_STATUS,"UNAUTH"))) {
 			_l(150);
 			_l(151,180);
 			 _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		} else if(boolVal(op_equal( getAF_Framework().getC_arractivitystatus(),"DELETE-REV"))) {
 			_l(152);
 			_l(153,180);
 			 _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		} else if(boolVal(op_equal( _R_ACTIVITY_STATUS,"DELETE"))) {
 			_l(154);
 			_l(155,180);
 			 _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		} else  if(boolVal(op_equal( _R_ACTIVITY_STATUS,"AUTH"))) {
 			_l(156);
 		} else  if(boolVal(op_equal( _R_ACTIVITY_STATUS,"REVERSE"))) {
 			_l(158);
 			_l(159,180);
 			 _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(160);
 		_l(162,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// PROCESS.ACTION
 	
 	protected int lbl_INITIALISE() {
@@ -220,8 +220,8 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(174);
 		 set( _INT_KEYS, "" );
 		_l(176,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// INITIALISE
 	
 	protected int lbl_PROCESS_INPUT_ACTION() {
@@ -232,10 +232,10 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		// are fetched. On delete, the order is reversed.
 		_l(186,180);
 		 _Sys_PostGlobus = lbl_PROCESS_ISSUE_BILL();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(188,180);
 		 _Sys_PostGlobus = lbl_GET_BILL();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		// * Update the bill details
 		_l(190);
 		 do {
@@ -249,33 +249,33 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 			if(!boolVal( _BILL_REFERENCE )) break;
 			_l(194,180);
 			 _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			// Only bills whose first payment method is DUE or PAY are changed. Bills emptied in
 			// GET.BILL.DETAILS have no payment method, so they fail this test and are skipped.
 			_l(196);if(boolVal(op_match(get(_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPaymentMethod,1,0),op_cat("DUE",jAtVariable.VM).concat("PAY")))) {
 				_l(197,180);
 				 _Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(198,180);
 				 _Sys_PostGlobus = lbl_UPDATE_PROPERTY_AMOUNTS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(199,180);
 				 _Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(200,180);
 				 _Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_STATUS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(201,180);
 				 _Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(202);
 			_l(204);
 		} while (!(_isBreak_ || !_loop_));
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(206,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// PROCESS.INPUT.ACTION
 	
 	protected int lbl_PROCESS_DELETE_ACTION() {
@@ -283,7 +283,7 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		 set( _PROCESS_TYPE, "REVERSE" );
 		_l(215,180);
 		 _Sys_PostGlobus = lbl_GET_BILL();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(217);
 		 do {
 			_isContinue_=false;
@@ -294,23 +294,23 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 			if(!boolVal( _BILL_REFERENCE )) break;
 			_l(223,180);
 			 _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(225);if(boolVal(op_match(get(_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPaymentMethod,1,0),op_cat("DUE",jAtVariable.VM).concat("PAY")))) {
 				_l(226,180);
 				 _Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(227,180);
 				 _Sys_PostGlobus = lbl_UPDATE_PROPERTY_AMOUNTS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(228,180);
 				 _Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(229,180);
 				 _Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_STATUS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(230,180);
 				 _Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(231);
 			_l(233);
@@ -320,7 +320,7 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		// been reverted.
 		_l(235,180);
 		 _Sys_PostGlobus = lbl_PROCESS_ISSUE_BILL();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		// * Reschedule the discount make-due activity when the current one was scheduled
 		_l(237);
 		 set( _ACTIVITY_DATE, "" );
@@ -347,17 +347,17 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		}
 		_l(248);
 		_l(250,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// PROCESS.DELETE.ACTION
 	
 	protected int lbl_PROCESS_ISSUE_BILL() {
 		_l(257,180);
 		 _Sys_PostGlobus = lbl_GET_INTEREST_PROPERTY();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(258,180);
 		 _Sys_PostGlobus = lbl_LOAD_PAYMENT_SCHEDULE_RECORD();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(262);
 		 do {
 			_isContinue_=false;
@@ -389,8 +389,8 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		} while (!(_isBreak_ || !_loop_));
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(277,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// PROCESS.ISSUE.BILL
 	
 	protected int lbl_LOAD_PAYMENT_SCHEDULE_RECORD() {
@@ -420,8 +420,8 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(294);
 		 getAA_PaymentSchedule().BuildPaymentScheduleRecord( _SCHEDULE_INFO , _ARRANGEMENT_ID , ""  , ""  , _R_PAYMENT_SCHEDULE , _RET_ERROR );
 		_l(296,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// LOAD.PAYMENT.SCHEDULE.RECORD
 	
 	protected int lbl_GET_INTEREST_PROPERTY() {
@@ -432,8 +432,8 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(306);
 		 getAA_ProductFramework().GetPropertyName( _PRODUCT_RECORD , "INTEREST" , _INTEREST_PROPERTY_LIST );
 		_l(308,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// GET.INTEREST.PROPERTY
 	
 	protected int lbl_GET_BILL() {
@@ -463,12 +463,12 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(335);if(boolVal(_RET_ERROR)) {
 			_l(336,180);
 			 _Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(337);
 		_l(339,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// GET.BILL
 	
 	protected int lbl_GET_BILL_DETAILS() {
@@ -490,12 +490,12 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(358);if(boolVal( _RET_ERROR)) {
 			_l(359,180);
 			 _Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(360);
 		_l(362,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// GET.BILL.DETAILS
 	
 	protected int lbl_GET_DUE_AMOUNTS() {
@@ -523,12 +523,12 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(387);if(boolVal( _RET_ERROR)) {
 			_l(388,180);
 			 _Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(389);
 		_l(391,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// GET.DUE.AMOUNTS
 		
 	protected int lbl_UPDATE_PROPERTY_AMOUNTS() {
@@ -578,12 +578,12 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(423);if(boolVal( _RET_ERROR)) {
 			_l(424,180);
 			 _Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(425);
 		_l(427,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// UPDATE.PROPERTY.AMOUNTS
 	
 	protected int lbl_UPDATE_BILL_STATUS() {
@@ -598,12 +598,12 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(444);if(boolVal( _RET_ERROR)) {
 			_l(445,180);
 			 _Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(446);
 		_l(448,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// UPDATE.BILL.STATUS
 	
 	protected int lbl_UPDATE_SETTLEMENT_STATUS() {
@@ -618,12 +618,12 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(465);if(boolVal( _RET_ERROR)) {
 			_l(466,180);
 			 _Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(467);
 		_l(469,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// UPDATE.SETTLEMENT.STATUS
 	
 	protected int lbl_WRITE_BILL_DETAILS() {
@@ -635,8 +635,8 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(481);
 		 getAA_PaymentSchedule().UpdateBillDetails( _ARRANGEMENT_ID , _BILL_UPDATE_TYPE , _BILL_REFERENCE , _BILL_DETAILS , ""  , _RET_ERROR );
 		_l(483,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// WRITE.BILL.DETAILS
 	
 	protected int lbl_HANDLE_ERROR() {
@@ -647,8 +647,8 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(496);
 		 getEB_ErrorProcessing().StoreEndError();
 		_l(498,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// HANDLE.ERROR
 	
 	protected int lbl_UPDATE_LOG() {
@@ -706,8 +706,8 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(541);
 		 getAA_Framework().LogManager( "UPDATE" , "DEBUG" , _LOG_INFO , ""  );
 		_l(543,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	// UPDATE.LOG
 	
 	

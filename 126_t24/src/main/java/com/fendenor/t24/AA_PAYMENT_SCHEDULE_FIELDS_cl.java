@@ -93,14 +93,14 @@ public class AA_PAYMENT_SCHEDULE_FIELDS_cl extends jRunTime {
 		// Any return other than -1 from either label is passed straight up and skips the rest. -1
 		// means the label finished normally.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
 	_l(240,180);
 		_Sys_PostGlobus=lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
 
 	_l(242,257);
-		_Sys_ReturnTo = -1;
-		return -1; /* Normal subroutine exit */
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; /* Normal subroutine exit */
 	}
 
 
@@ -110,8 +110,8 @@ protected int lbl_INITIALISE() {
 	_l(249);
 		set(_ACTIVITY_LIST, "" );
 	_l(251,257);
-		_Sys_ReturnTo = -1;
-		return -1; /* Normal subroutine exit */
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; /* Normal subroutine exit */
 	}
 
 
@@ -860,8 +860,8 @@ protected int lbl_DEFINE_FIELDS() {
 		set(_OUT_MAND, _Z, 0, 0, "" );
 		set(_OUT_ACTIVITY_LIST, _Z, 0, 0, "" );
 	_l(544,257);
-		_Sys_ReturnTo = -1;
-		return -1; /* Normal subroutine exit */
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; /* Normal subroutine exit */
 	}
 
 

@@ -100,8 +100,8 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
         if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(92, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise()
@@ -113,8 +113,8 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
         _l(100);
         set(_errorMsg, "");
         _l(102, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process()
@@ -170,8 +170,8 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
         }
         _l(128);
         _l(130, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_raiseErrors()
@@ -207,8 +207,8 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
         }
         _l(148);
         _l(150, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_verifyHolidayDates()
@@ -227,8 +227,8 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
         }
         _l(162);
         _l(164, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_checkEffectiveDate()
@@ -256,8 +256,8 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
         }
         _l(179);
         _l(181, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_validateHolidayStartDate()
@@ -299,8 +299,8 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
          }
         _l(198);
         _l(200, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -731,7 +731,7 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
                 checkCallStack("-gs:" + getLabelName(label));
             }
             catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 v1 = -3;
             }

@@ -1253,7 +1253,7 @@ public class AA_PAYMENT_SCHEDULE_INTEREST_VALIDATE_cl extends jRunTime{
 			try{
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				gosub=-3;
 			}

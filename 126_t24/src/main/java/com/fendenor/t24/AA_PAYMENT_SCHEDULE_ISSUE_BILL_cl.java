@@ -437,12 +437,12 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
 		// Activity details are set before PROCESS_ACTION runs. Moving this step later changes what
 		// PROCESS_ACTION starts from.
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(591, 180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(593);
@@ -453,7 +453,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
 			/* Call Process Error */
 			_l(594, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -463,14 +463,14 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
 		// The log is updated after error handling, whether or not an error was raised. It is
 		// skipped only when an earlier step returned something other than -1.
 		_Sys_PostGlobus = lbl_UPDATE_LOG();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(599, 257);
 		// Only this normal path sets _Sys_ReturnTo to -1 next to the -1 result. The early returns
 		// above leave _Sys_ReturnTo as it was.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -549,14 +549,14 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
 		_l(653)
 		;set(_ONLINE_CAPITALISE,"");
 		_l(656,257)
-		;_Sys_ReturnTo=-1;
-		return -1;
+		;_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_ACTION(){
 		// Runs for every status, including AUTH, before any branch is chosen.
 		_l(666,180)
 		;_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		
 		// UNAUTH and DELETE-REV rebuild the bill through the input action. DELETE and REVERSE go
 		// to the delete action, and AUTH does nothing here.
@@ -565,31 +565,31 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
 			_l(669)
 			;_l(670,180)
 			;_Sys_PostGlobus=lbl_PROCESS_INPUT_ACTION();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		else if(boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"DELETE-REV"))){
 			_l(671)
 			;_l(672,180)
 			;_Sys_PostGlobus=lbl_PROCESS_INPUT_ACTION();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}else if(boolVal(op_equal(_R_ACTIVITY_STATUS,"DELETE"))){
 			_l(673)
 			;_l(674,180)
 			;_Sys_PostGlobus=lbl_PROCESS_DELETE_ACTION();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}else if(boolVal(op_equal(_R_ACTIVITY_STATUS,"AUTH"))){
 			_l(675)
 			;}else if(boolVal(op_equal(_R_ACTIVITY_STATUS,"REVERSE"))){
 			_l(676)
 			;_l(677,180)
 			;_Sys_PostGlobus=lbl_PROCESS_DELETE_ACTION();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(678)
 		;
 		_l(680,257)
-		;_Sys_ReturnTo=-1;
-		return -1;
+		;_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE(){
 		_l(689)
@@ -660,7 +660,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
 		;if(boolVal(op_equal(_REGION,""))){
 			_l(745,180)
 			;_Sys_PostGlobus=lbl_GET_BUS_DAYS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			
 			_l(746)
 			;set(_REGION,_BUS_DAYS);
@@ -741,8 +741,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
 		_l(787)
 		;getAA_ChargeOff().GetChargeoffDetails(_ARRANGEMENT_ID,_ACCOUNT_NO,"","",_FULL_CHARGEOFF_STATUS);
 		_l(789,257)
-		;_Sys_ReturnTo=-1;
-		return -1;
+		;_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_INPUT_ACTION(){
 		_l(797)
@@ -752,15 +752,15 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
 		;set(_NEXT_DATE_SCHEDULED,0L);
 		_l(799,180)
 		;_Sys_PostGlobus=lbl_GET_PAYMENT_SCHEDULE_RECORD();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		
 		_l(801,180)
 		;_Sys_PostGlobus=lbl_GET_BILL_DATES();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		
 		_l(803,180)
 		;_Sys_PostGlobus=lbl_GENERATE_BILL_DETAILS();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		
 		_l(805)
 		;set(_VALUE_DATE,get(getAA_Framework().getAccountDetails(),getAA_PaymentSchedule()._AccountDetails_AdValueDate,0,0));
@@ -770,7 +770,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
 		;if(boolVal(op_and(op_and(op_equal(_PAYMENT_DATE,_EFFECTIVE_DATE),op_equal(_PAYMENT_DATE,_VALUE_DATE)),op_equal(_PRODUCT_LINE,"SAVINGS")))){
 			_l(808,180)
 			;_Sys_PostGlobus=lbl_PROCESS_SECONDARY_ACTIVITY();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			
 		}
 		_l(809)
@@ -781,14 +781,14 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
 		;if(boolVal(op_and(op_and(NOT(_NEXT_DATE_SCHEDULED),NOT(_INTERIM_CAP_FLAG)),NOT(_PAYOFF_CAPITALISE)))){
 			_l(813,180)
 			;_Sys_PostGlobus=lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			
 		}
 		_l(814)
 		;
 		_l(815,257)
-		;_Sys_ReturnTo=-1;
-		return -1;
+		;_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -808,13 +808,13 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                 set(_PROCESS_TYPE, "REVERSE");
                 this._l(826, 180);
                 this._Sys_PostGlobus = this.lbl_GET_PAYMENT_SCHEDULE_RECORD();
-                if (this._Sys_PostGlobus != -1)
+                if (this._Sys_PostGlobus != LABEL_NULL)
                 {
                         return this._Sys_PostGlobus;
                 }
                 this._l(830, 180);
                 this._Sys_PostGlobus = this.lbl_GET_BILL();
-                if (this._Sys_PostGlobus != -1)
+                if (this._Sys_PostGlobus != LABEL_NULL)
                 {
                         return this._Sys_PostGlobus;
                 }
@@ -835,7 +835,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                         set(_ADVANCE_SCHEDULE_BILLS, "");
                         this._l(840, 180);
                         this._Sys_PostGlobus = this.lbl_GET_BILL_DETAILS();
-                        if (this._Sys_PostGlobus != -1)
+                        if (this._Sys_PostGlobus != LABEL_NULL)
                         {
                                 return this._Sys_PostGlobus;
                         }
@@ -900,13 +900,13 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                                 this._l(859);
                                 this._l(861, 180);
                                 this._Sys_PostGlobus = this.lbl_GET_BILL_AMOUNTS();
-                                if (this._Sys_PostGlobus != -1)
+                                if (this._Sys_PostGlobus != LABEL_NULL)
                                 {
                                         return this._Sys_PostGlobus;
                                 }
                                 this._l(862, 180);
                                 this._Sys_PostGlobus = this.lbl_DELETE_BILL_DETAILS();
-                                if (this._Sys_PostGlobus != -1)
+                                if (this._Sys_PostGlobus != LABEL_NULL)
                                 {
                                         return this._Sys_PostGlobus;
                                 }
@@ -920,7 +920,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                         this._l(866, 180);
                         // This check runs for every bill, including advanced and unmatched ones.
                         this._Sys_PostGlobus = this.lbl_CHECK_BILL_PAYMENT_TYPE();
-                        if (this._Sys_PostGlobus != -1)
+                        if (this._Sys_PostGlobus != LABEL_NULL)
                         {
                                 return this._Sys_PostGlobus;
                         }
@@ -943,7 +943,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                 getAA_Framework().setCombineIssueBill(_tmp_AA_d_COMBINE_ISSUE_BILL);
                 this._l(873, 180);
                 this._Sys_PostGlobus = this.lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
-                if (this._Sys_PostGlobus != -1)
+                if (this._Sys_PostGlobus != LABEL_NULL)
                 {
                         return this._Sys_PostGlobus;
                 }
@@ -956,7 +956,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                         if(!(boolVal(op_equal(_BILL_REF_COUNT, 0L)))) break;
                         this._l(877, 180);
                         this._Sys_PostGlobus = this.lbl_UPDATE_CHARGE_DETAILS();
-                        if (this._Sys_PostGlobus != -1)
+                        if (this._Sys_PostGlobus != LABEL_NULL)
                         {
                                 return this._Sys_PostGlobus;
                         }
@@ -964,8 +964,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                 } while (true);
                 this._l(878);
                 this._l(880, 257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
         }
 
 
@@ -987,8 +987,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                         this._l(898);
                         set(_PAYMENT_FINANCIAL_DATE, _EFFECTIVE_DATE);
                         this._l(899, 257);
-                        this._Sys_ReturnTo = -1;
-                        return -1;
+                        this._Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                 }
                 this._l(900);
                 this._l(902);
@@ -1142,8 +1142,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                 this._isBreak_ = false;
                 this._isContinue_ = false;
                 this._l(968, 257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
         }
 
 	/*
@@ -1185,7 +1185,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
             };
             _l(988);
             _l(989,180);_Sys_PostGlobus=lbl_GET_PROJECTED_AMOUNTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             // The bank projection is copied out here, before fields 19 and 23 are cleared and the
@@ -1205,7 +1205,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
         _l(999);set(_SCHEDULE_INFO,23,0,0,"");
         _l(1000);set(_SCHEDULE_INFO,19,0,0,"");
         _l(1001,180);_Sys_PostGlobus=lbl_GET_PROJECTED_AMOUNTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
         _l(1003);set(_PAY_COUNT,DCOUNT(_TEMP_PAYMENT_TYPES,jAtVariable.VM));
@@ -1234,7 +1234,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                 
                 _l(1017);
                 _l(1018,180);_Sys_PostGlobus=lbl_CHECK_BILL_ISSUE_REQD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             };
@@ -1246,31 +1246,31 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                 // This runs before GET_BILL so that the BANK_ values for this entry are set before
                 // any bill step runs.
                 _l(1025,180);_Sys_PostGlobus=lbl_GET_BANK_UPDATE_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
                 _l(1027,180);_Sys_PostGlobus=lbl_GET_BILL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
                 _l(1029,180);_Sys_PostGlobus=lbl_UPDATE_BILL_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
                 _l(1031,180);_Sys_PostGlobus=lbl_UPDATE_REFERENCE_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
                 _l(1033,180);_Sys_PostGlobus=lbl_UPDATE_BILL_STATUS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
                 _l(1035,180);_Sys_PostGlobus=lbl_UPDATE_PAYMENT_ADVANCE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
                 _l(1037,180);_Sys_PostGlobus=lbl_UPDATE_TAX_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
 
@@ -1278,20 +1278,20 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                 // other value writes the bill details.
                 _l(1039);if(boolVal(op_ne(_HANDOFF_CHARGE,"YES"))){
                     _l(1040,180);_Sys_PostGlobus=lbl_WRITE_BILL_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
                 }
                 else {
                     _l(1041);
                     _l(1042,180);_Sys_PostGlobus=lbl_WRITE_HANDOFF_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
                 };
                 _l(1043);
                 _l(1045,180);_Sys_PostGlobus=lbl_CHECK_BILL_PAYMENT_TYPE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             }
@@ -1302,7 +1302,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
                 _l(1047);if(boolVal(op_match(_PAYMENT_TYPES,_ORIG_PAYMENT_TYPE))){
                     
                     _l(1048,180);_Sys_PostGlobus=lbl_CHECK_UPDATE_CHARGE_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             };
@@ -1316,8 +1316,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
         _isBreak_=false;
         _isContinue_=false;
         // -1 in both _Sys_ReturnTo and the result tells the caller to carry on.
-        _l(1055,257);_Sys_ReturnTo=-1;
-        return -1;
+        _l(1055,257);_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     };// end lbl_GENERATE_BILL_DETAILS().
     /**
      * Picks the FULL_BNK_ entry whose payment type and payment property both equal the current
@@ -1347,8 +1347,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl extends jRunTime {
         _loop_=true;
         _isBreak_=false;
         _isContinue_=false;
-        _l(1078,257);_Sys_ReturnTo=-1;
-        return -1;
+        _l(1078,257);_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1524,11 +1524,11 @@ protected int lbl_GET_PROJECTED_AMOUNTS() {
 			_l(1161);
 			_l( 1163 ,180);
 			// A result other than -1 is handed straight back to the caller as the next label.
-			_Sys_PostGlobus = lbl_GET_PAYMENT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_PAYMENT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
     _l(1165);
-		_l( 1167, 257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 1167, 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 
@@ -1568,7 +1568,7 @@ protected int lbl_GET_PAYMENT_DETAILS() {
 		_l(1188);
 		set(_TEMP_DEFER_DATES, get(getAA_Framework().getScheduleDetails(), getAA_Framework()._CdPaymentDeferDates, 0, 0));
 
-	_l( 1190 ,257 ); _Sys_ReturnTo = -1; return -1;
+	_l( 1190 ,257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 
@@ -1600,9 +1600,9 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			_l( 1217 ,180);
 			// Both labels run before the flag test below; a result other than -1 leaves this label
 			// at once.
-			_Sys_PostGlobus = lbl_GET_RECORD_PROCESSING_MODE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_RECORD_PROCESSING_MODE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 1218 ,180);
-			_Sys_PostGlobus = lbl_CHECK_DOWNPAYMENT_START_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_CHECK_DOWNPAYMENT_START_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(1220);
 	  set(_R_PAYMENT_SCHEDULE, ""); /* Set to a null value, to expose no record */
 	   /* Use the effective date for current record processing, online capitalisation or downpayment start, else the previous calendar day */
@@ -1656,7 +1656,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(1251);
 
-		_l( 1253 ,257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 1253 ,257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	/**
@@ -1712,7 +1712,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 					// Each routine returns -1 on normal completion. Any other value must be
 					// returned unchanged to the caller.
 					_Sys_PostGlobus=lbl_GET_BUS_DAYS();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 		_l(1287);
 				_l(1289);
@@ -1730,7 +1730,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_l(1296);
 					_l(1298,180);
 					_Sys_PostGlobus=lbl_GET_FWD_ACTIVITY_CHECK();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(1299);
 			}
@@ -1738,8 +1738,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(1302);
 		_l(1303,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BUS_DAYS()
@@ -1749,8 +1749,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_l(1311);
 		getAA_PaymentSchedule().GetNonFinancialArrBusDays(_PRODUCT_LINE,_BUS_DAYS);
 		_l(1313,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_FWD_ACTIVITY_CHECK()
@@ -1797,8 +1797,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(1337);
 		_l(1339,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_BILL_ISSUE_REQD()
@@ -1915,15 +1915,15 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		{
 			_l(1386,180);
 			_Sys_PostGlobus=lbl_CALCULATE_BILL_DATE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(1387,180);
 			_Sys_PostGlobus=lbl_SET_ISSUE_BILL_FLAG();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1388);
 		_l(1390,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_BILL_DATE()
@@ -1951,8 +1951,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(1406);
 		_l(1409,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_ISSUE_BILL_FLAG()
@@ -1961,7 +1961,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		// This must run first. It resets _UPDATE_PS_MANAGER to 0 and decides it again, and the
 		// first branch below depends on it.
 		_Sys_PostGlobus=lbl_GET_NEXT_ACTIVITY_RUN_DATE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1420);
 		// An empty _BILL_ISSUE_DATE fails every branch, so nothing is updated or flagged.
 		long updateDue=op_and(_UPDATE_PS_MANAGER,op_and(_BILL_ISSUE_DATE,op_le(_BILL_ISSUE_DATE,_EFFECTIVE_DATE)));
@@ -1981,7 +1981,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			set(_BILL_ISSUE_REQD,"1");
 			_l(1430,180);
 			_Sys_PostGlobus=lbl_CHECK_BILL_EXISTS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_and(_BILL_ISSUE_DATE,op_le(_BILL_ISSUE_DATE,_EFFECTIVE_DATE))))
 		{
@@ -1990,7 +1990,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			set(_BILL_ISSUE_REQD,"1");
 			_l(1433,180);
 			_Sys_PostGlobus=lbl_CHECK_BILL_EXISTS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -2014,8 +2014,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(1443);
 		_l(1445,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_NEXT_ACTIVITY_RUN_DATE()
@@ -2028,14 +2028,14 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		set(_ACTIVITY_NAME,"");
 		_l(1456,180);
 		_Sys_PostGlobus=lbl_GET_NEXT_SCHEDULE_DETAILS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1460);
 		if (boolVal(op_equal(_PAYMENT_METHODS,"PAY")))
 		{
 	_l(1461);
 			_l(1462,180);
 			_Sys_PostGlobus=lbl_GET_SYS_BILL_TYPE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(1463);
 			if (boolVal(op_equal(_SYS_BILL_TYPE,"DISBURSEMENT")))
 			{
@@ -2103,7 +2103,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		{
 	_l(1475,180);
 			_Sys_PostGlobus=lbl_GET_SCHEDULE_ACTIVITY_DATE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(1480);
 			// This is set only when a run date was found and it differs from the payment date. An
 			// empty run date leaves it at 0.
@@ -2121,12 +2121,12 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		{
 	_l(1486,180);
 			_Sys_PostGlobus=lbl_CHECK_ISSUE_BILL_FOUND();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1487);
 		_l(1489,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// This file is one section of a larger class. It holds the steps that look up the
@@ -2149,8 +2149,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_l(1498);
 		getAA_PaymentSchedule().GetSysBillType (_PS_BILL_TYPE,_SYS_BILL_TYPE,_RET_ERROR);
 		_l(1500,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_NEXT_SCHEDULE_DETAILS()
@@ -2172,8 +2172,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_l(1517);
 		getAA_PaymentSchedule().GetPaymentScheduleDate (_SCHEDULE_INFO,"",_AA_d_PROPERTY_ID,_REQD_PAYMENT_METHODS,_ACTIVITY_LIST,_ACTIVITY_DATES,"",_RET_ERROR);
 		_l(1519,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_ISSUE_BILL_FOUND()
@@ -2204,10 +2204,10 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			_l(1539,180);
 			// Any value other than -1 from a nested step is returned unchanged and ends this step.
 			_Sys_PostGlobus = lbl_GET_SCHEDULE_ACTIVITY_DATE ();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(1540,180);
 			_Sys_PostGlobus = lbl_COMPARE_SCH_DATE_WITH_ACTIVITY_LIST ();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(1542);
 		_l(1543);
@@ -2217,8 +2217,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1545,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_SCHEDULE_ACTIVITY_DATE()
@@ -2230,8 +2230,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_l(1554);
 		getAA_Framework().GetScheduledActivityDate (_ARRANGEMENT_ID,_ACTIVITY_NAME,"NEXT",_ACTIVITY_RUN_DATE,"",_RETURN_ERR);
 		_l(1556,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_COMPARE_SCH_DATE_WITH_ACTIVITY_LIST()
@@ -2248,7 +2248,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			set(_ACTIVITY_DATE, get(_ACTIVITY_DATES, Integer.valueOf(1),_ISSUE_POS,0));
 			_l(1568,180);
 			_Sys_PostGlobus = lbl_UPDATE_PS_MANAGER_FLAG ();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			break;
 		}
 		default:
@@ -2256,8 +2256,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(1569);
 		_l(1571,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_PS_MANAGER_FLAG()
@@ -2271,8 +2271,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(1583);
 		_l(1585,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL()
@@ -2285,7 +2285,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			_l(1598);
 			_l(1599,180);
 			_Sys_PostGlobus = lbl_GET_UPDATED_BILL_ID ();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		} else {
 			// An existing bill is reused only when the schedule combines bills and the current
 			// activity does not match the ADJUST.DUE or ADJUST.CAP patterns.
@@ -2293,12 +2293,12 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 				_l(1601);
 				_l(1602,180);
 				_Sys_PostGlobus = lbl_GET_UPDATED_BILL_ID ();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				_l(1604);
 				if( boolVal( _BILL_REFERENCE) ) {
 					_l(1605,180);
 					_Sys_PostGlobus = lbl_GET_BILL_DETAILS ();
-					if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+					if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 					_l(1606);
 					// A bill with a different defer date is not reused, and a new bill id is taken
 					// instead.
@@ -2307,21 +2307,21 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 						set(_BILL_DETAILS, "");
 						_l(1608,180);
 						_Sys_PostGlobus = lbl_GET_NEW_BILL_ID ();
-						if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+						if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 					}
 					_l(1609);
 				} else {
 					_l(1610);
 					_l(1611,180);
 					_Sys_PostGlobus = lbl_GET_NEW_BILL_ID ();
-					if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+					if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				}
 				_l(1612);
 			} else {
 				_l(1614);
 				_l(1615,180);
 				_Sys_PostGlobus = lbl_GET_NEW_BILL_ID ();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			}
 		}
 		_l(1616);
@@ -2330,12 +2330,12 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		if( boolVal( _RET_ERROR) ) {
 			_l(1619,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR ();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(1620);
 		_l(1622,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_UPDATED_BILL_ID()
@@ -2452,7 +2452,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 				if( boolVal( op_and(_BILL_REFERENCE,op_equal(_NO_PROPERTIES,1L)) ) ) {
 					_l(1696,180);
 					_Sys_PostGlobus = lbl_CHECK_CREDIT_PROPERTY ();
-					if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+					if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 					_l(1697);
 					// A reference still set after the check is taken as the match and stops the
 					// scan.
@@ -2474,12 +2474,12 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		if( boolVal( _RET_ERROR) ) {
 			_l(1704,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR ();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(1705);
 		_l(1707,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2545,8 +2545,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l( 1741 );
 		_l( 1743, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_SET_COMBINED_BILL()
 	{  // 28
@@ -2594,8 +2594,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l( 1768 );
 		_l( 1770, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_BILL_PROPERTIES()
 	{  // 1
@@ -2608,8 +2608,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		getAA_PaymentSchedule();
 		set(billCreditProperty, get(billDetails, component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentIndicator, 0, 0));
 		_l( 1781, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_PROPERTY_RECORD()
 	{  // 36
@@ -2618,8 +2618,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_l( 1790 );
 		getAA_Framework().LoadStaticData("F.AA.PROPERTY",  _PROPERTY_ID,  _R_PROPERTY,  _RET_ERROR) ;
 		_l( 1792, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_INTEREST_PAYMENT_INDICATOR()
 	{  // 50
@@ -2673,8 +2673,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l( 1824 );
 		_l( 1826, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_NEW_BILL_ID()
 	{  // 53
@@ -2727,8 +2727,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			// here or the next loop would start already broken.
 			_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 			_l( 1859, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		protected int lbl_GET_BILL_DETAILS()
 		{  // 31
@@ -2776,8 +2776,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			}
 			_l( 1886 );
 			_l( 1888, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		protected int lbl_GET_BILL_AMOUNTS()
 		{  // 60
@@ -2817,8 +2817,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			}
 			_l( 1916 );
 			_l( 1918, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	/**
@@ -2890,12 +2890,12 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		// Both labels must run before the lookup below. GET_BILL_TYPE sets BILL_TYPE and
 		// PAYMENT_METHOD, which are written into the bill.
 		_Sys_PostGlobus = lbl_UPDATE_PROPERTY_AMOUNTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(1943, 180);
 		_Sys_PostGlobus = lbl_GET_BILL_TYPE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		/**
@@ -2942,8 +2942,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_l(1952);
 
 		_l(1954, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3024,7 +3024,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 				// Any result other than -1 is returned at once, skipping the remaining properties
 				// and the record update.
 				_Sys_PostGlobus = lbl_UPDATE_PROPERTY_AMOUNTS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(1981);
@@ -3052,7 +3052,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			{
 			_l(1987, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -3086,15 +3086,15 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			{
 			_l(1996, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(1997);
 
 		_l(1999, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3175,8 +3175,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_l(2032);
 
 		_l(2033, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -3323,8 +3323,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
         _l(2096);
 
         _l(2098, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	protected int lbl_UPDATE_PROPERTY_AMOUNTS() {
 		_l(2113);
@@ -3335,7 +3335,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		// Each label call returns -1 to carry on; any other value is passed straight up so the
 		// caller can act on it instead of finishing this label.
 		_Sys_PostGlobus=lbl_CHECK_TAX_PROPERTY();
-		if(_Sys_PostGlobus!=-1)	return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)	return _Sys_PostGlobus;
 		_l(2116);
 		getAA_PaymentSchedule().UpdateBillPropertyAmount(_PROCESS_TYPE,_UPDATE_TYPE,"",_ACTIVITY_DATE,_PAYMENT_TYPES,_PAYMENT_PROPERTIES,_PAYMENT_PROPERTIES_AMT,"",_TAX_PAYMENT_METHOD,_BILL_DETAILS,"",_RET_ERROR);
 		_l(2118);
@@ -3352,12 +3352,12 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		if(boolVal(_RET_ERROR)) {
 			_l(2123,180);
 			_Sys_PostGlobus=lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1)	return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		_l(2124);
 		_l(2126,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_BILL_STATUS() {
 		_l(2137);
@@ -3373,12 +3373,12 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		if(boolVal(_RET_ERROR)) {
 			_l(2144,180);
 			_Sys_PostGlobus=lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus!=-1)	return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		_l(2145);
 		_l(2147,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_PAYMENT_ADVANCE() {
 		_l(2158);
@@ -3394,15 +3394,15 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(2162);
 		_l(2164,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_WRITE_BILL_DETAILS() {
 		_l(2174);
 		getAA_PaymentSchedule().UpdateBillDetails(_ARRANGEMENT_ID,_PROCESS_TYPE,_BILL_REFERENCE,_BILL_DETAILS,"",_RET_ERROR);
 		_l(2176,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_NEXT_SCHEDULE_DETAILS() {
 		_l(2189);
@@ -3429,8 +3429,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_l(2201);
 		getAA_PaymentSchedule().UpdatePaymentScheduleDate(_ARRANGEMENT_ID,_UPDATE_MODE,_ACTIVITY_LIST,_ACTIVITY_DATES,"",_RET_ERROR);
 		_l(2203,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_REFERENCE_DETAILS() {
 		_l(2211);
@@ -3441,8 +3441,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		// Errors from this call go to _RETURN_ERROR, so _RET_ERROR is left as it was.
 		getAA_Framework().UpdateReferenceDetails(_ARRANGEMENT_ID,_PROCESS_TYPE,_UPDATE_TYPE,_REFERENCE_ID,"",_RETURN_ERROR);
 		_l(2215,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_TAX_DETAILS() {
 		_l(2223);
@@ -3480,7 +3480,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			set(taxAmount,get(taxAmtDetails,1L,component_AA_Tax_11_cl._TxTaxAmt,0));
 			_l(2234,180);
 			_Sys_PostGlobus=lbl_UPDATE_TAX_PROPERTY_AMOUNT();
-			if(_Sys_PostGlobus!=-1)	return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)	return _Sys_PostGlobus;
 			_l(2236);
 			set(baseProplrIndex_,_BASE_PROP_I);
 			set(baseProplrIndex_,_inc2(_BASE_PROP_I,1L));
@@ -3490,8 +3490,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(2238,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_TAX_PROPERTY_AMOUNT() {
 		_l(2246);
@@ -3535,7 +3535,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			if(boolVal(op_ne(_PAYMENT_PROPERTIES_AMT,0L))) {
 				_l(2255,180);
 				_Sys_PostGlobus=lbl_UPDATE_PROPERTY_AMOUNTS();
-				if(_Sys_PostGlobus!=-1)	return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)	return _Sys_PostGlobus;
 			}
 			_l(2256);
 			_l(2257);
@@ -3548,19 +3548,19 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		_l(2258);
 		set(_TAX_UPDATE,"");
 		_l(2260,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_SECONDARY_ACTIVITY() {
 		_l(2269,180);
 		_Sys_PostGlobus=lbl_BUILD_NEW_ACTIVITY_ID();
-		if(_Sys_PostGlobus!=-1)	return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)	return _Sys_PostGlobus;
 		_l(2271,180);
 		_Sys_PostGlobus=lbl_BUILD_NEW_ACTIVITY_RECORD();
-		if(_Sys_PostGlobus!=-1)	return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)	return _Sys_PostGlobus;
 		_l(2273,180);
 		_Sys_PostGlobus=lbl_PROCESS_NEW_ACTIVITY();
-		if(_Sys_PostGlobus!=-1)	return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)	return _Sys_PostGlobus;
 		// no RETURN here: control falls through into the next label
 		return lbl_BUILD_NEW_ACTIVITY_ID();
 	}
@@ -3580,8 +3580,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		getAA_Framework();
 		set(newActivityId,array.concat(component_AA_Framework_17_cl._Sep).concat(_THIS_OBJECT));
 		_l(2294,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_BUILD_NEW_ACTIVITY_RECORD() {
 		_l(2306);
@@ -3612,15 +3612,15 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		getAA_Framework();
 		set(linkedActivityRecord,Integer.valueOf(component_AA_Framework_17_cl._ArrangementActivity_ArrActLinkedActivity),Integer.valueOf(0),Integer.valueOf(0),_ARR_ACTIVITY_ID);
 		_l(2313,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_NEW_ACTIVITY() {
 		_l(2325);
 		getAA_Framework().SecondaryActivityManager("APPEND.TO.LIST",_AAA_REC);
 		_l(2327,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_BILL_EXISTS() {
 		_l(2339);
@@ -3676,8 +3676,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(2358);
 		_l(2360,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_LOG() {
@@ -3793,7 +3793,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 
 		_l(2413, 257);
 		// Returning -1 means a normal return. Callers pass any other value straight up.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -3808,7 +3808,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		getEB_ErrorProcessing().StoreEndError();
 
 		_l(2426, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -3870,11 +3870,11 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		    // Call the process charge details
 		    _l(2459, 180);
 		    _Sys_PostGlobus = lbl_UPDATE_CHARGE_DETAILS_HANDOFF();
-		    if (_Sys_PostGlobus != -1) {
+		    if (_Sys_PostGlobus != LABEL_NULL) {
 		    	return _Sys_PostGlobus;
 		    }
 		    _l(2461, 257);
-		    _Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		    _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 		  }
 
 		  protected int lbl_UPDATE_CHARGE_DETAILS_HANDOFF() {
@@ -3944,7 +3944,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		      // This must run while field 2 of _PAYMENT_PROPERTY still reads CUST, because the
 		      // calculation receives _PAYMENT_PROPERTY.
 		      _Sys_PostGlobus = lbl_CALCULATE_CO_CHARGE_AMOUNT();
-		      if (_Sys_PostGlobus != -1) {
+		      if (_Sys_PostGlobus != LABEL_NULL) {
 		    	  return _Sys_PostGlobus;
 		      }
 
@@ -3976,7 +3976,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		    }
 		    _l(2504);
 		    _l(2505, 257);
-		    _Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		    _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 		  }
 
 			protected int lbl_CALCULATE_CO_CHARGE_AMOUNT() {
@@ -4012,7 +4012,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 						_CO_CHARGE_AMOUNT_LCY, "", "", _RET_ERROR);      
 
 				_l(2523, 257);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 				return _Sys_ReturnTo;
 			}
 
@@ -4047,7 +4047,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 						// Update the charge details
 						_l(2536, 180);
 						_Sys_PostGlobus = lbl_UPDATE_CHARGE_DETAILS();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -4058,7 +4058,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 				// routine.
 				_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 				_l(2541, 257);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 				return _Sys_ReturnTo;
 			}
 	protected int lbl_UPDATE_CHARGE_DETAILS(){
@@ -4080,7 +4080,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			// Any value other than -1 is a jump request from the called label and must be passed
 			// straight up instead of continuing here.
 			_Sys_PostGlobus=lbl_GET_BILL_DATES();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(2559);
 			jVar origPaymentType = _ORIG_PAYMENT_TYPE;
 			jVar paymentSchedule = _R_PAYMENT_SCHEDULE;
@@ -4241,7 +4241,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 				getAA_ActivityCharges().ProcessChargeDetails(_ARRANGEMENT_ID,_PAYMENT_PROPERTY,_ARR_ACTIVITY_ID,_PROC_TYPE,_UPDATE_TYPES,_R_CHARGE_DETAILS,_RET_ERROR);
 				_l(2623,180);
 				_Sys_PostGlobus=lbl_CALCULATE_CO_CHARGE_AMOUNT();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(2624);
 				set(_R_CO_CHARGE_DETAILS,_R_CHARGE_DETAILS);
 				_l(2625);
@@ -4265,8 +4265,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(2633);
 		_l(2636,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_BILL_PAYMENT_TYPE(){
 		_l(2645);
@@ -4283,12 +4283,12 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		if (boolVal(op_and(op_and(op_equal(get(paymentType,component_AA_PaymentSchedule_22_cl._PaymentType_PtCombineBillAtParent,0,0),"YES"),op_equal(_MASTER_PRODUCT_LINE,"FACILITY")),NOT(_RET_ERROR)))){
 			_l(2649,180);
 			_Sys_PostGlobus=lbl_UPDATE_BILL_DETAILS_LIST();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(2650);
 		_l(2652,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_BILL_DETAILS_LIST(){
 		_l(2660);
@@ -4310,12 +4310,12 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		if (boolVal(_RET_ERROR)){
 			_l(2666,180);
 			_Sys_PostGlobus=lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(2667);
 		_l(2669,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_DOWNPAYMENT_START_DATE(){
 		_l(2676);
@@ -4332,8 +4332,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		}
 		_l(2680);
 		_l(2682,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args){
@@ -6034,7 +6034,7 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 			} catch (Exception ex) {
 				// The session state is set to -3 together with the local result, so the session
 				// and the value passed to check both reflect the failed call-stack check.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				// Forcing the label to -3 sends the switch to default, so main() never runs once
 				// the call-stack check has thrown. ret already holds -3, and that is what check
 				// receives.

@@ -132,13 +132,13 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		// This must run first, because PROCESS.ACTION branches on R.ACTIVITY.STATUS and the input
 		// path reads the arrangement by FAC.ARR.ID.
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		//! gosub lbl.PROCESS.ACTION
 		_l(81, 180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		//! If RET.ERROR AND NOT(PROCESS.ERROR) Then
@@ -151,7 +151,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 			//! gosub lbl.HANDLE.ERROR
 			_l(84, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -160,8 +160,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		_l(85);
 
 		_l(87, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -188,8 +188,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		//! RETURN
 
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -202,7 +202,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		//! GOSUB INITIALISE
 		_l(110, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		//! BEGIN CASE
@@ -219,7 +219,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 			//! GOSUB PROCESS.INPUT.ACTION
 			_l(114, 180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(), "DELETE-REV"))) {
@@ -230,7 +230,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 			//! GOSUB PROCESS.DELETE.REV.ACTION
 			_l(116, 180);
 			_Sys_PostGlobus = lbl_PROCESS_DELETE_REV_ACTION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "DELETE"))) {
@@ -241,7 +241,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 			//! GOSUB PROCESS.DELETE.ACTION
 			_l(118, 180);
 			_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "AUTH"))) {
@@ -252,7 +252,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 			//! GOSUB PROCESS.AUTHORISE.ACTION
 			_l(120, 180);
 			_Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "REVERSE"))) {
@@ -264,7 +264,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 			_l(122, 180);
 			// REVERSE is handled by the same routine as DELETE.
 			_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -273,8 +273,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		_l(123);
 
 		_l(125, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -355,8 +355,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 
 		//! RETURN
 		_l(157, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -391,7 +391,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 
 		_l(173, 180);
 		_Sys_PostGlobus = lbl_FORM_REC_COMBO_ID();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		//! Get the REC.COMBO multi value
@@ -415,35 +415,35 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 
 			_l(179, 180);
 			_Sys_PostGlobus = lbl_GENERATE_NEW_BILL_ID();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 			//! *Form the bill details
 
 			_l(181, 180);
 			_Sys_PostGlobus = lbl_FORM_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 			//! *Update the reference details
 
 			_l(183, 180);
 			_Sys_PostGlobus = lbl_UPDATE_REFERENCE_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 			//! *Update the bill status
 
 			_l(185, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 			//! *Update the bill details
 
 			_l(187, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 			// The next index is read back from REC.COMBO.CNT, so that counter drives the loop
@@ -460,8 +460,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		//! RETURN
 
 		_l(191, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -582,7 +582,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 						// this loop keeps indexing AA.BILL.LIST.REC by BILL.CNT. A position found
 						// before a delete is therefore never reused after it.
 						_Sys_PostGlobus = lbl_DELETE_BILL_LIST_REC();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					}
@@ -628,8 +628,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		//! RETURN
 
 		_l(241, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -670,8 +670,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		_l(257);
 
 		_l(259, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -697,7 +697,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 			//! gosub lbl.HANDLE.ERROR
 			_l(272, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -708,8 +708,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		_l(273);
 
 		_l(275, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -821,8 +821,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		//! RETURN
 
 		_l(314, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -848,7 +848,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 			//! gosub lbl.HANDLE.ERROR
 			_l(326, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -859,8 +859,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		_l(327);
 
 		_l(329, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -897,7 +897,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 			//! gosub lbl.HANDLE.ERROR
 			_l(345, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -906,8 +906,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		_l(346);
 
 		_l(348, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -924,7 +924,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 			//! gosub lbl.HANDLE.ERROR
 			_l(358, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -935,8 +935,8 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		_l(359);
 
 		_l(361, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -960,31 +960,31 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 		//! RETURN
 
 		_l(375, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_DELETE_ACTION() {
 
 		_l(383, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
 	protected int lbl_PROCESS_DELETE_REV_ACTION() {
 
 		_l(391, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
 	protected int lbl_PROCESS_AUTHORISE_ACTION() {
 
 		_l(399, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -359,17 +359,17 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		// calculation.
 		_l(511, 180); // GOSUB lbl_INITIALISE
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(513, 180); // GOSUB lbl_GET_PAYMENT_SCHEDULE
 		_Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(515, 180); // GOSUB lbl_SET_REQUIRED_PARAMETERS
 		_Sys_PostGlobus = lbl_SET_REQUIRED_PARAMETERS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// The flag is cleared in lbl_INITIALISE, so it can only be set by the two steps in
@@ -385,7 +385,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 				_l(519);
 				_l(520, 180); // GOSUB lbl_PAYMENT_CALCULATIONS
 				_Sys_PostGlobus = lbl_PAYMENT_CALCULATIONS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -394,7 +394,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 					_l(522); // CALC.COMPONENT EQ 'TERM'
 					_l(523, 180); // GOSUB lbl_TERM_CALCULATIONS
 					_Sys_PostGlobus = lbl_TERM_CALCULATIONS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -403,7 +403,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 						_l(525); // CALC.COMPONENT EQ 'TERM.AMOUNT'
 						_l(526, 180); // GOSUB lbl_TERM_AMOUNT_CALCULATIONS
 						_Sys_PostGlobus = lbl_TERM_AMOUNT_CALCULATIONS();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -412,7 +412,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 							_l(528); // CALC.COMPONENT EQ 'RESIDUAL'
 							_l(529, 180); // GOSUB lbl_RESIDUAL_CALCULATIONS
 							_Sys_PostGlobus = lbl_RESIDUAL_CALCULATIONS();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						}
@@ -424,7 +424,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 			// skipped only when the error flag is set or an earlier step returned a label.
 			_l(532, 180); // GOSUB lbl_FINAL_CHECKS
 			_Sys_PostGlobus = lbl_FINAL_CHECKS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -432,8 +432,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		_l(536, 257);
 		// Returning -1 tells the caller that main finished normally rather than jumping to a
 		// label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -535,8 +535,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		set(_CALC_AMOUNT, "");
 		// lbl_INITIALISE always returns -1, so main always goes on to lbl_GET_PAYMENT_SCHEDULE.
 		_l(595, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Part 2 of 13 of the AA_PAYMENT_SCHEDULE_ITERATE_cl class. This part holds the
@@ -606,7 +606,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 
 		// Returning -1 means normal completion. Callers return at once on any other value, so
 		// every handler ends this way.
-		_l(621, 257); _Sys_ReturnTo = -1; return -1;
+		_l(621, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// SET_REQUIRED_PARAMETERS Routine
@@ -664,9 +664,9 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 
 		// GET_IGNORE_PERCENT runs last, after the arrangement, currency and property effective
 		// date are set.
-		_l(647,180); _Sys_PostGlobus = lbl_GET_IGNORE_PERCENT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(647,180); _Sys_PostGlobus = lbl_GET_IGNORE_PERCENT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(649, 257); _Sys_ReturnTo = -1; return -1;
+		_l(649, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// PAYMENT_CALCULATIONS Routine
@@ -689,7 +689,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 
 		set(_REQD_END_DATE,2,0,0,"AMORT.CALC");
 
-		_l(668,180); _Sys_PostGlobus = lbl_BUILD_PAYMENT_DATES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(668,180); _Sys_PostGlobus = lbl_BUILD_PAYMENT_DATES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(671);
 		// Retrieve the last payment details
@@ -700,11 +700,11 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 
 		getAA_PaymentSchedule().GetPreviousPaymentDetails(_SCHEDULE_INFO,_PROPERTY_EFF_DATE,_PAYMENT_DATES,_PAYMENT_TYPES,_PAYMENT_AMOUNTS,_PAYMENT_PROPERTIES,_PAYMENT_TYPE,_RETURN_DETAILS);
 
-		_l(675,180); _Sys_PostGlobus = lbl_GET_RETURN_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(675,180); _Sys_PostGlobus = lbl_GET_RETURN_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(676,180); _Sys_PostGlobus = lbl_SAVE_PAYMENT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(676,180); _Sys_PostGlobus = lbl_SAVE_PAYMENT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(677,180); _Sys_PostGlobus = lbl_TRIM_PAST_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(677,180); _Sys_PostGlobus = lbl_TRIM_PAST_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(679);
 		// Build repayment schedules using BuildPaymentScheduleSchedules
@@ -746,7 +746,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 			_l(689);
 			getEB_API().RoundAmount(_CURRENCY,_PAYMENT_AMOUNT,"","");
 
-			_l(690, 257); _Sys_ReturnTo = -1; return -1;
+			_l(690, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 
@@ -767,13 +767,13 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		// tax, interest and charge details.
 		if (boolVal(op_match(_CALC_TYPE,op_cat("CONSTANT",Character.valueOf(jAtVariable.VM)).concat("PROGRESSIVE").concat(jAtVariable.VM).concat("ACCELERATED").concat(jAtVariable.VM).concat("PERCENTAGE").concat(jAtVariable.VM).concat("FIXED EQUAL"))))
 		{
-			_l(696,180); _Sys_PostGlobus = lbl_CHECK_TAX_INCLUSIVE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(696,180); _Sys_PostGlobus = lbl_CHECK_TAX_INCLUSIVE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-			_l(697,180); _Sys_PostGlobus = lbl_GET_INTEREST_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(697,180); _Sys_PostGlobus = lbl_GET_INTEREST_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-			_l(698,180); _Sys_PostGlobus = lbl_UPDATE_CACHE_REMAIN_INTEREST_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(698,180); _Sys_PostGlobus = lbl_UPDATE_CACHE_REMAIN_INTEREST_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-			_l(699,180); _Sys_PostGlobus = lbl_GET_CHARGE_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(699,180); _Sys_PostGlobus = lbl_GET_CHARGE_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -817,7 +817,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		// counts as none.
 		if (boolVal(NOT(_PAYMENT_AMOUNT)))
 		{
-			_l(719,180); _Sys_PostGlobus = lbl_CALCULATE_COMPONENT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(719,180); _Sys_PostGlobus = lbl_CALCULATE_COMPONENT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -838,9 +838,9 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		_l(725);
 		if (boolVal(op_and(NOT(_RET_ERROR),NOT(_IGNORE_ITERATE))))
 		{
-			_l(726,180); _Sys_PostGlobus = lbl_GET_NO_OF_PAYMENTS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(726,180); _Sys_PostGlobus = lbl_GET_NO_OF_PAYMENTS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-			_l(727,180); _Sys_PostGlobus = lbl_CHECK_PAYMENT_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(727,180); _Sys_PostGlobus = lbl_CHECK_PAYMENT_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -850,7 +850,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		// Iteration runs only while REPAY_FOUND is unset.
 		if (boolVal(op_and(NOT(_REPAY_FOUND),NOT(_IGNORE_ITERATE))))
 		{
-			_l(731,180); _Sys_PostGlobus = lbl_PAYMENT_ITERATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(731,180); _Sys_PostGlobus = lbl_PAYMENT_ITERATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -876,7 +876,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		// rounded amount.
 		if (boolVal(_RET_ERROR))
 		{
-			_l(741,180); _Sys_PostGlobus = lbl_HANDLE_EXCEPTIONS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(741,180); _Sys_PostGlobus = lbl_HANDLE_EXCEPTIONS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -895,7 +895,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 
 		_l(747);
 
-		_l(749, 257); _Sys_ReturnTo = -1; return -1;
+		_l(749, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// CHECK_TAX_INCLUSIVE Routine
@@ -917,7 +917,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 
 		_l(759);
 
-		_l(761, 257); _Sys_ReturnTo = -1; return -1;
+		_l(761, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// HANDLE_EXCEPTIONS Routine
@@ -953,7 +953,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 
 		_l(779);
 
-		_l(780, 257); _Sys_ReturnTo = -1; return -1;
+		_l(780, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_TERM_CALCULATIONS(){
@@ -973,10 +973,10 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 			// A label returns -1 to carry on. Any other value is passed straight back so that the
 			// jump it asks for is not lost.
 			_Sys_PostGlobus=lbl_GET_INTEREST_DETAILS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(801,180);
 			_Sys_PostGlobus=lbl_UPDATE_CACHE_REMAIN_INTEREST_DETAILS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(802);
 		//REM* DETERMINE THE PROPERTIES AND THE AMOUNT/RATE FOR EACH PROPERTY.
@@ -1004,7 +1004,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		_l(826);
 		_l(828,180);
 		_Sys_PostGlobus=lbl_CALCULATE_COMPONENT();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//Over-estimate the number of payments, unless a FIXED EQUAL term has no component value
 		_l(830);
 		// The search starts ten payments beyond the calculated component. For example, a component
@@ -1042,13 +1042,13 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 			set(_ITERATIONS,op_add(_ITERATIONS,1L));
 			_l(865,180);
 			_Sys_PostGlobus=lbl_BUILD_PAYMENT_DATES();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(867,180);
 			_Sys_PostGlobus=lbl_BUILD_PAYMENT_SCHEDULES();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(869,180);
 			_Sys_PostGlobus=lbl_GET_FINAL_PAYMENT_AMOUNT();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			//Stop with an error once the final outstanding amount no longer decreases
 			_l(871);
 			// This check applies only once a nonzero, non-empty previous amount is held, so a
@@ -1065,7 +1065,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 					getEB_SystemTables().setEtext("AA.PS.ACTUAL.AMT.LESS.THEN.RECALC.AMT");
 					_l(875,180);
 					_Sys_PostGlobus=lbl_GET_ERROR_POSITION();
-					if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 					_l(876);
 					getEB_ErrorProcessing().StoreEndError();
 				}
@@ -1083,13 +1083,13 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 			if((_isBreak_)||(boolVal(_ERROR_FLAG))){break;}
 			_l(883,180);
 			_Sys_PostGlobus=lbl_CHECK_TERM_IGNORE_VALUE();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			//REM* SUGGEST NO. OF PAYMENTS THAT WOULD GIVE A GOOD END AMOUNT
 			_l(885);
 			if(boolVal(NOT(_TERM_FOUND))){
 				_l(886,180);
 				_Sys_PostGlobus=lbl_CHECK_EXTENDED_CYCLES();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			else{
 				_l(887);
@@ -1127,12 +1127,12 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		if(boolVal(_AMORTISATION_TERM)){
 			_l(904,180);
 			_Sys_PostGlobus=lbl_CHANGE_TERM_INTO_YEARS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(905);
 		_l(907,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//*********************************************************************
 	//*** Check the last outstanding amount against the ignore value  *****
@@ -1146,7 +1146,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		set(_TERM_TOLERANCE,"");
 		_l(921,180);
 		_Sys_PostGlobus=lbl_GET_TERM_TOLERANCE();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//REM* WORK OUT THE AMOUNT TO IGNORE FROM THE TERM TOLERANCE PERCENTAGE
 		_l(923);
 		// The tolerance is a percentage of the payment amount. With a tolerance of 5 and a payment
@@ -1182,8 +1182,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		}
 		_l(938);
 		_l(940,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*********************************************************************
@@ -1204,8 +1204,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		}
 		_l(952);
 		_l(954,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//********************************************************************
@@ -1241,8 +1241,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		}
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(970,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//********************************************************************
@@ -1278,8 +1278,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		}
 		_l(991);
 		_l(993,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TERM_AMOUNT_CALCULATIONS(){
@@ -1297,17 +1297,17 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		// Here the payment dates are built before the interest and charge details are read, which
 		// is the reverse of the term path.
 		_Sys_PostGlobus=lbl_BUILD_PAYMENT_DATES();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//REM* CALC THE EFF.RATE ONLY IF THE TERM DOES NOT REFER TO AN ABSOLUTE
 		//REM* AMOUNT WHICH DOES NOT NEED AN INTEREST RATE TO BE CALCULATED
 		_l(1014);
 		if(boolVal(op_match(_CALC_TYPE,op_cat("CONSTANT",(char) jAtVariable.VM).concat("PROGRESSIVE").concat(jAtVariable.VM).concat("FIXED EQUAL")))){
 			_l(1015,180);
 			_Sys_PostGlobus=lbl_GET_INTEREST_DETAILS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(1016,180);
 			_Sys_PostGlobus=lbl_GET_CHARGE_DETAILS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(1017);
 		//REM* DETERMINE THE PROPERTIES AND THE AMOUNT/RATE FOR EACH PROPERTY.
@@ -1337,15 +1337,15 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		_l(1033);
 		_l(1035,180);
 		_Sys_PostGlobus=lbl_CALCULATE_COMPONENT();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(1037);
 		if(boolVal(NOT(_RET_ERROR))){
 			_l(1039,180);
 			_Sys_PostGlobus=lbl_GET_NO_OF_PAYMENTS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(1041,180);
 			_Sys_PostGlobus=lbl_CHECK_PAYMENT_AMOUNT();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(1042);
 		_l(1044);
@@ -1354,7 +1354,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		if(boolVal(op_and(NOT(_RET_ERROR),NOT(_REPAY_FOUND)))){
 			_l(1045,180);
 			_Sys_PostGlobus=lbl_PAYMENT_ITERATION();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(1046);
 		//Restore the stored error when only an outstanding amount error was raised
@@ -1365,8 +1365,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		}
 		_l(1050);
 		_l(1052,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1447,8 +1447,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(1082, 257);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1465,17 +1465,17 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		// GOSUB BUILD.PAYMENT.DATES
 		_l(1098, 180);
 		_Sys_PostGlobus = lbl_BUILD_PAYMENT_DATES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// GOSUB BUILD.PAYMENT.SCHEDULES
 		_l(1100, 180);
 		_Sys_PostGlobus = lbl_BUILD_PAYMENT_SCHEDULES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// GOSUB GET.FINAL.PAYMENT.AMOUNT
 		_l(1102, 180);
 		_Sys_PostGlobus = lbl_GET_FINAL_PAYMENT_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(1104);
 		// RESIDUAL.AMOUNT = FINAL.OUTSTANDING.AMOUNT
@@ -1496,8 +1496,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		_l(1108);
 		// RETURN
 		_l(1110, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1565,8 +1565,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		set(_STORE_PAYMENT_METHODS, _PAYMENT_METHODS);
 		// RETURN
 		_l(1140, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INTEREST_DETAILS() {
@@ -1678,14 +1678,14 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 			// GOSUB GET.TAX.DETAILS
 			_l(1196, 180);
 			_Sys_PostGlobus = lbl_GET_TAX_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(1198);
 		// GOSUB SORT.INTEREST.DETAILS
 		_l(1200, 180);
 		_Sys_PostGlobus = lbl_SORT_INTEREST_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Dates and rates are LOWERed so that each list fits inside a single value of
 		// INTEREST.RATE, with dates in <1,1> and rates in <1,2>.
@@ -1711,8 +1711,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 				get(_INT_BASIS_DATA, getAC_Fees()._EbAciBasis, 1, 0));
 		// RETURN
 		_l(1208, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1749,7 +1749,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 			// GOSUB MERGE.TAX.RATE
 			_l(1225, 180);
 			_Sys_PostGlobus = lbl_MERGE_TAX_RATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// REPEAT
 			_l(1227);
@@ -1761,8 +1761,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(1228, 257);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1784,8 +1784,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 				_MERGE_RATE);
 		_l(1241, 257);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1854,8 +1854,8 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(1278, 257);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 protected int lbl_GET_CHARGE_DETAILS()
@@ -1905,13 +1905,13 @@ protected int lbl_GET_CHARGE_DETAILS()
 	{
 		_l(1309,180);
 		_Sys_PostGlobus = lbl_GET_CHARGE_TAX_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 //
 	_l(1310);
 	_l(1313,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_CHARGE_TAX_DETAILS()
@@ -1933,7 +1933,7 @@ protected int lbl_GET_CHARGE_TAX_DETAILS()
 		_l(1325);
 		_l(1326,180);
 		_Sys_PostGlobus = lbl_CALCULATE_TAX_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	else
 	if (boolVal(_CHARGE_RATE))
@@ -1941,13 +1941,13 @@ protected int lbl_GET_CHARGE_TAX_DETAILS()
 		_l(1327);
 		_l(1328,180);
 		_Sys_PostGlobus = lbl_MERGE_CHARGE_TAX_RATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 //
 	_l(1329);
 	_l(1331,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CALCULATE_TAX_AMOUNT()
@@ -1970,8 +1970,8 @@ protected int lbl_CALCULATE_TAX_AMOUNT()
 	set(_CHARGE_AMOUNT,op_add(_CHARGE_AMOUNT,_TAX_AMOUNTS));
 //
 	_l(1349,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_MERGE_CHARGE_TAX_RATE()
@@ -1986,8 +1986,8 @@ protected int lbl_MERGE_CHARGE_TAX_RATE()
 	set(_CHARGE_RATE,_MERGE_RATE);
 //
 	_l(1364,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CALCULATE_COMPONENT()
@@ -2079,8 +2079,8 @@ protected int lbl_CALCULATE_COMPONENT()
 //
 	_l(1410);
 	_l(1412,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CHECK_PAYMENT_AMOUNT()
@@ -2125,7 +2125,7 @@ protected int lbl_CHECK_PAYMENT_AMOUNT()
 		_l(1437);
 		_l(1439,180);
 		_Sys_PostGlobus = lbl_CHECK_RESIDUAL_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 //*
 		_l(1441);
@@ -2135,7 +2135,7 @@ protected int lbl_CHECK_PAYMENT_AMOUNT()
 		{
 			_l(1442,180);
 			_Sys_PostGlobus = lbl_CHECK_NILL_ACCOUNT_PAYMENTS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 //
 //* EXIT if nill repayment found
@@ -2176,7 +2176,7 @@ protected int lbl_CHECK_PAYMENT_AMOUNT()
 				set(_PREV_PAYMENT_AMOUNT,_PAYMENT_AMOUNT);
 				_l(1455,180);
 				_Sys_PostGlobus = lbl_CALCULATE_COMPONENT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 //* Stop if the recalculation left the payment amount unchanged.
 				_l(1456);
@@ -2212,8 +2212,8 @@ protected int lbl_CHECK_PAYMENT_AMOUNT()
 	_isContinue_ = false;
 //
 	_l(1465,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CHECK_RESIDUAL_AMOUNT()
@@ -2233,24 +2233,24 @@ protected int lbl_CHECK_RESIDUAL_AMOUNT()
 	{
 		_l(1477,180);
 		_Sys_PostGlobus = lbl_GET_FULL_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	}
 //
 	_l(1478);
 	_l(1480,180);
 	_Sys_PostGlobus = lbl_UPDATE_PAYMENT_AMOUNT();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 //
 	_l(1481);
 	set(_PAYMENT_METHODS,_STORE_PAYMENT_METHODS);
 	_l(1482,180);
 	_Sys_PostGlobus = lbl_BUILD_PAYMENT_SCHEDULES();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 //
 	_l(1484,180);
 	_Sys_PostGlobus = lbl_GET_FINAL_PAYMENT_AMOUNT();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 //
 	_l(1485);
 	set(_OVER_UNDER,_FINAL_PAYMENT_AMOUNT);
@@ -2276,8 +2276,8 @@ protected int lbl_CHECK_RESIDUAL_AMOUNT()
 //
 	_l(1494);
 	_l(1496,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -2334,8 +2334,8 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(1528,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -2427,7 +2427,7 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
             _l(1576, 180);
             // Any result other than -1 is returned at once, leaving the loop and this label.
             _Sys_PostGlobus = lbl_CHECK_RESIDUAL_AMOUNT();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -2514,7 +2514,7 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
         // would start with a stale break.
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(1602, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_GET_IGNORE_PERCENT()
@@ -2543,7 +2543,7 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
         _l(1621);
         _CHECK_VALUE = 1L;
         _l(1623, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_GET_NO_OF_PAYMENTS()
@@ -2551,7 +2551,7 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
         _l(1633);
         set(_NO_OF_PAYMENTS, op_sub(DCOUNT(_PAYMENT_TYPES, _PAYMENT_TYPE), 1L));
         _l(1635, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_BUILD_PAYMENT_SCHEDULES()
@@ -2614,7 +2614,7 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
         _l(1667);
         getAA_PaymentSchedule().BuildPaymentScheduleSchedules(_SCHEDULE_INFO, "", "", _ADJUST_FINAL_AMOUNT, _PAYMENT_DATES, _PAYMENT_TYPES, _PAYMENT_METHODS, _PAYMENT_AMOUNTS, _PAYMENT_PROPERTIES, _PAYMENT_PROP_AMOUNT, _TAX_DETAILS, _OUTSTANDING_AMOUNT, _FINAL_PRINCIPAL_POS, _PAYMENT_PERCENTAGES, _MIN_PAY_AMT, _PAYMENT_DEFER_DATES, _PAYMENT_BILL_TYPE, "", _RET_ERROR);
         _l(1669, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_GET_FINAL_PAYMENT_AMOUNT()
@@ -2650,7 +2650,7 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
                 }
                 _l(1694, 180);
                 _Sys_PostGlobus = lbl_CALC_FINAL_PAY_AMT();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -2675,14 +2675,14 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
             set(_LAST_MV, _FINAL_PRINCIPAL_POS);
             _l(1700, 180);
             _Sys_PostGlobus = lbl_CALC_FINAL_PAY_AMT();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(1701);
         _l(1703, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -2824,7 +2824,7 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
                 {
                     _l(1753, 180);
                     _Sys_PostGlobus = lbl_CHECK_EXCESS_PAY_AMT();
-                    if(_Sys_PostGlobus != -1)
+                    if(_Sys_PostGlobus != LABEL_NULL)
                     {
                         return _Sys_PostGlobus;
                     }
@@ -2851,7 +2851,7 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
         }
         _l(1759);
         _l(1760, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     
@@ -2911,7 +2911,7 @@ protected int lbl_CHECK_NILL_ACCOUNT_PAYMENTS()
         //Line [ 1780 ]
         _l(1780);
         //Line [ 1782 ]
-        _l(1782, 257);_Sys_ReturnTo = -1;return -1;
+        _l(1782, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
 
     
@@ -2960,7 +2960,7 @@ else
                         //Line [ 1798 ]
                         _l(1798);
                         //Line [ 1799 ]
-                        _l(1799, 180);_Sys_PostGlobus = lbl_CHECK_UPDATE_REQUIRED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        _l(1799, 180);_Sys_PostGlobus = lbl_CHECK_UPDATE_REQUIRED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
                     
                     //Line [ 1800 ]
@@ -2980,7 +2980,7 @@ else
 
 }while(!_isBreak_ && _loop_);_loop_ = true;_isBreak_ = false;_isContinue_ = false;
         //Line [ 1805 ]
-        _l(1805, 257);_Sys_ReturnTo = -1;return -1;
+        _l(1805, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
 
     
@@ -3003,7 +3003,7 @@ else
         _l(1814);
         set(_PAYMENT_AMOUNTS, _YI, _CONT_POS, Integer.valueOf(0), _ROUND_AMOUNT);
         //Line [ 1816 ]
-        _l(1816, 257);_Sys_ReturnTo = -1;return -1;
+        _l(1816, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
 
     
@@ -3117,7 +3117,7 @@ else
         _l(1853);
         set(_TERM_RECALC_DETAILS, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _NO_CYCLES_EXTENDED);
         //Line [ 1855 ]
-        _l(1855, 257);_Sys_ReturnTo = -1;return -1;
+        _l(1855, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
 
     
@@ -3153,7 +3153,7 @@ else
         //Line [ 1868 ]
         _l(1868);
         //Line [ 1871 ]
-        _l(1871, 257);_Sys_ReturnTo = -1;return -1;
+        _l(1871, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
 
     
@@ -3178,7 +3178,7 @@ else
         set(_NO_OF_DATES, get(_RETURN_DETAILS, 4L, 0, 0));
 
         //Line [ 1883 ]
-        _l(1883, 257);_Sys_ReturnTo = -1;return -1;
+        _l(1883, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
 
     
@@ -3296,7 +3296,7 @@ else
         set(_PAYMENT_BILL_TYPE, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "");
 
         //Line [ 1930 ]
-        _l(1930, 257);_Sys_ReturnTo = -1;return -1;
+        _l(1930, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
 
     
@@ -3342,7 +3342,7 @@ else
         set(_SAVE_PAYMENT_BILL_TYPE, _PAYMENT_BILL_TYPE);
 
         //Line [ 1950 ]
-        _l(1950, 257);_Sys_ReturnTo = -1;return -1;
+        _l(1950, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
 
     /**
@@ -3456,8 +3456,8 @@ else
         }
         _l(2001);
         _l(2003, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3480,7 +3480,7 @@ else
                 // A return value other than -1 is a jump target from ROUND_AMOUNT, and it is
                 // passed straight back to the caller.
                 _Sys_PostGlobus = lbl_ROUND_AMOUNT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3488,8 +3488,8 @@ else
         }
         _l(2017);
         _l(2019, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -4982,7 +4982,7 @@ else
             {
                     // Records the failed check on the session before -3 reaches check, so the
                     // session state and the value passed to check agree.
-                    session.setStateSubroutine(-3);
+                    session.setStateSubroutine(LABEL_EXIT);
                     label = -3;
                     labelNo = -3;
             }

@@ -407,14 +407,14 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
     protected int main() {
         _l(639, 180);
         _Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(641);
         if (boolVal(_PROCESS_REQD)) {
             _l(642, 180);
             _Sys_PostGlobus = lbl_PROCESS_ACTION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -425,7 +425,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         if (boolVal(op_and(_RET_ERROR, NOT(_PROCESS_ERROR)))) {
             _l(646, 180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -433,12 +433,12 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         // UPDATE_LOG runs on every path that gets here, including after error handling.
         _l(649, 180);
         _Sys_PostGlobus = lbl_UPDATE_LOG();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(651, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SET_ACTIVITY_DETAILS() {
@@ -552,15 +552,15 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         }
         _l(721);
         _l(723, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ACTION() {
         // *Process UNAUTHORISED input and reverse activity
         _l(732, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(734);
@@ -571,42 +571,42 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
             _l(735);
             _l(736, 180);
             _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(), "DELETE-REV"))) {
             _l(737);
             _l(738, 180);
             _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "DELETE"))) {
             _l(739);
             _l(740, 180);
             _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "AUTH"))) {
             _l(741);
             _l(742, 180);
             _Sys_PostGlobus = lbl_PROCESS_AUTH_ACTION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "REVERSE"))) {
             _l(743);
             _l(744, 180);
             _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(745);
         _l(747, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -757,8 +757,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         _l(838);
         getAA_ChargeOff().GetChargeoffDetails(_ARRANGEMENT_ID, _ACCOUNT_NO, "", "", _FULL_CHARGEOFF_STATUS);
         _l(840, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -779,7 +779,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
     _l(850, 180);
     this._Sys_PostGlobus =  lbl_GET_LAST_PAYMENT_DATE();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
@@ -787,7 +787,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
     _l(852, 180);
     this._Sys_PostGlobus =  lbl_RECALCULATE_DUE_AMOUNTS();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
@@ -795,7 +795,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
     _l(854, 180);
     this._Sys_PostGlobus =  lbl_PROCESS_ISSUE_BILL();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
@@ -803,7 +803,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
     _l(856, 180);
     this._Sys_PostGlobus =  lbl_GET_HANDOFF_CHARGE_VALUE();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
@@ -815,7 +815,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
     {
       _l(859, 180);
       this._Sys_PostGlobus =  lbl_UPDATE_HANDOFF_PAYMENT_DETAILS();
-      if (this._Sys_PostGlobus != -1)
+      if (this._Sys_PostGlobus != LABEL_NULL)
       {
         return this._Sys_PostGlobus;
       }
@@ -829,7 +829,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
       _l(861, 180);
       this._Sys_PostGlobus =  lbl_PROCESS_INPUT_ACTION_FINANCIAL();
-      if (this._Sys_PostGlobus != -1)
+      if (this._Sys_PostGlobus != LABEL_NULL)
       {
         return this._Sys_PostGlobus;
       }
@@ -840,15 +840,15 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
     _l(862);
 
     _l(864, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_INPUT_ACTION_FINANCIAL ()
   {
     _l(872, 180);
     this._Sys_PostGlobus =  lbl_GET_BILL();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
@@ -856,7 +856,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
     _l(874, 180);
     this._Sys_PostGlobus =  lbl_CHECK_PROGRESSIVE_REQD();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
@@ -884,7 +884,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
       _l(883, 180);
       this._Sys_PostGlobus =  lbl_GET_BILL_DETAILS();
-      if (this._Sys_PostGlobus != -1)
+      if (this._Sys_PostGlobus != LABEL_NULL)
       {
         return this._Sys_PostGlobus;
       }
@@ -916,7 +916,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(893, 180);
         this._Sys_PostGlobus =  lbl_CHECK_DOWNPAYMENT_PTYPE();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -940,7 +940,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         // Old details are removed before the amounts are worked out again. The write at the end of
         // this block must stay after every update step so it stores the final record.
         this._Sys_PostGlobus =  lbl_DELETE_OLD_BILL_DETAILS();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -948,7 +948,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(903, 180);
         this._Sys_PostGlobus =  lbl_GET_DUE_AMOUNTS();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -956,7 +956,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(905, 180);
         this._Sys_PostGlobus =  lbl_CHECK_FOR_REMAIN_PAY_TYPES();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -964,7 +964,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(907, 180);
         this._Sys_PostGlobus =  lbl_GET_ADJUSTMENT_AMOUNT();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -972,7 +972,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(909, 180);
         this._Sys_PostGlobus =  lbl_GET_BILL_PAYMENT_DATES();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -980,7 +980,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(911, 180);
         this._Sys_PostGlobus =  lbl_UPDATE_BILL_DETAILS();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -988,7 +988,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(913, 180);
         this._Sys_PostGlobus =  lbl_UPDATE_BILL_STATUS();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -996,7 +996,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(915, 180);
         this._Sys_PostGlobus =  lbl_UPDATE_PAYMENT_DETAILS();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -1004,7 +1004,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(917, 180);
         this._Sys_PostGlobus =  lbl_UPDATE_SETTLEMENT_STATUS();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -1012,7 +1012,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(919, 180);
         this._Sys_PostGlobus =  lbl_WRITE_BILL_DETAILS();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -1020,7 +1020,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(921, 180);
         this._Sys_PostGlobus =  lbl_CHECK_PAYMENT_SCHEDULE_PROPERTIES();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -1052,7 +1052,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
     _l(930, 180);
     this._Sys_PostGlobus =  lbl_UPDATE_CLOSING_BALANCE();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
@@ -1068,7 +1068,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
       {
         _l(934, 180);
         this._Sys_PostGlobus =  lbl_GET_PAYMENT_DATES();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -1076,7 +1076,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(935, 180);
         this._Sys_PostGlobus =  lbl_UPDATE_PAYMENT_DETAILS();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -1094,7 +1094,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
       _l(938, 180);
       this._Sys_PostGlobus =  lbl_GET_PAYMENT_DATES();
-      if (this._Sys_PostGlobus != -1)
+      if (this._Sys_PostGlobus != LABEL_NULL)
       {
         return this._Sys_PostGlobus;
       }
@@ -1102,7 +1102,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
       _l(939, 180);
       this._Sys_PostGlobus =  lbl_UPDATE_PAYMENT_DETAILS();
-      if (this._Sys_PostGlobus != -1)
+      if (this._Sys_PostGlobus != LABEL_NULL)
       {
         return this._Sys_PostGlobus;
       }
@@ -1144,7 +1144,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
         _l(952, 180);
         this._Sys_PostGlobus =  lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
           return this._Sys_PostGlobus;
         }
@@ -1156,7 +1156,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
       _l(956, 180);
       this._Sys_PostGlobus =  lbl_UPDATE_AA_SCHEDULED_ACTIVITY();
-      if (this._Sys_PostGlobus != -1)
+      if (this._Sys_PostGlobus != LABEL_NULL)
       {
         return this._Sys_PostGlobus;
       }
@@ -1168,7 +1168,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
     _l(959, 180);
     this._Sys_PostGlobus =  lbl_PROGRESSIVE_PAYMENT_BUILD_CHILD_ACTIVITY();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
@@ -1176,15 +1176,15 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
     _l(961, 180);
     this._Sys_PostGlobus =  lbl_PROCESS_RECALCUALTE_ACTIVITY();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus;
     }
     ;
 
     _l(963, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1229,7 +1229,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 
           _l(981, 180);
           this._Sys_PostGlobus =  lbl_FORM_AAA_REC();
-          if (this._Sys_PostGlobus != -1)
+          if (this._Sys_PostGlobus != LABEL_NULL)
           {
             return this._Sys_PostGlobus;
           }
@@ -1250,8 +1250,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
     _l(984);
 
     _l(985, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1281,8 +1281,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
     set(_AAA_REC, getAA_Framework()._ArrangementActivity_ArrActLinkedActivity, 0, 0, this._ARR_ACTIVITY_ID);
 
     _l(999, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	/**
@@ -1322,14 +1322,14 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         // This must run first because it builds _SCHEDULE_INFO and may load _R_PAYMENT_SCHEDULE,
         // which the schedule date lookup and the filter below read.
         _Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1024);
         getAA_PaymentSchedule().GetPaymentScheduleDate(_SCHEDULE_INFO, _REVERSAL_MARKER, _PROPERTY_ID, _REQD_PAYMENT_METHODS, _ACTIVITY_LIST, _ACTIVITY_DATES, "", _RET_ERROR);
         _l(1026, 180);
         _Sys_PostGlobus = lbl_GET_BILL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Reverse each bill of the schedule
@@ -1349,7 +1349,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
             set(_ADVANCE_SCHEDULE_BILLS, "");
             _l(1033, 180);
             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1035);
@@ -1368,47 +1368,47 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
             if (boolVal(op_and(op_and(op_match(get(_BILL_DETAILS, component_AA_PaymentSchedule_22_cl._BillDetails_BdPaymentMethod, 1, 0), op_cat("DUE", Character.valueOf(jAtVariable.VM)).concat("PAY")), NOT(_SKIP_FLAG)), op_match(_SYS_BILL_TYPE, _VALID_BILL_TYPES)))) {
                 _l(1043, 180);
                 _Sys_PostGlobus = lbl_CHECK_DOWNPAYMENT_PTYPE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1045, 180);
                 _Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1047, 180);
                 _Sys_PostGlobus = lbl_GET_ADJUSTMENT_AMOUNT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1049, 180);
                 _Sys_PostGlobus = lbl_GET_BILL_PAYMENT_DATES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1051, 180);
                 _Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1053, 180);
                 _Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1055, 180);
                 _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1057, 180);
                 _Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_STATUS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1059, 180);
                 _Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1060);
@@ -1429,7 +1429,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         _isContinue_ = false;
         _l(1067, 180);
         _Sys_PostGlobus = lbl_UPDATE_CLOSING_BALANCE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Keep only the payment types that are not capitalised, not periodic charges and not deferred
@@ -1486,7 +1486,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         set(_CURR_PAYMENT_PROPERTIES, _DEL_TMP_PAY_PROP);
         _l(1095, 180);
         _Sys_PostGlobus = lbl_CHECK_FOR_REMAIN_PAY_TYPES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1097);
@@ -1497,12 +1497,12 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
             if (boolVal(_CURR_PAYMENT_TYPES)) {
                 _l(1100, 180);
                 _Sys_PostGlobus = lbl_GET_PAYMENT_DATES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1101, 180);
                 _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1511,12 +1511,12 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
             _l(1104);
             _l(1105, 180);
             _Sys_PostGlobus = lbl_GET_PAYMENT_DATES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1106, 180);
             _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1531,7 +1531,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         _l(1112);
         _l(1114, 180);
         _Sys_PostGlobus = lbl_PROCESS_ISSUE_BILL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1115);
@@ -1540,15 +1540,15 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         if (boolVal(op_and(NOT(_CLOSURE_ACTIVITY_TRIGGER), NOT(_INTERIM_CAP_FLAG)))) {
             _l(1116, 180);
             _Sys_PostGlobus = lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1117);
         _l(1119, 257);
         // _Sys_ReturnTo of -1 together with -1 marks a normal return to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1557,8 +1557,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
     protected int lbl_PROCESS_AUTH_ACTION() {
         // Authorisation needs no schedule change, so this returns normally at once.
         _l(1128, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1586,8 +1586,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         }
         _l(1145);
         _l(1147, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1611,12 +1611,12 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         if (boolVal(op_equal(_EFFECTIVE_DATE, _PROPERTY_EFFECTIVE_DATE))) {
             _l(1167, 180);
             _Sys_PostGlobus = lbl_GET_RECORD_PROCESSING_MODE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1168, 180);
             _Sys_PostGlobus = lbl_GET_PAYMENT_SCHEDULE_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -1628,8 +1628,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         }
         _l(1172);
         _l(1174, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	protected int lbl_GET_BILL_PAYMENT_DATES() {
 		_l(1182);
@@ -1657,8 +1657,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		}
 		_l(1189);
 		_l(1191, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_FINANCIAL_DATE() {
 		_l(1200);
@@ -1738,8 +1738,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		}
 		_l(1232);
 		_l(1234, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_RECALCULATE_DUE_AMOUNTS() {
 		_l(1245);
@@ -1790,8 +1790,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		}
 		_l(1265);
 		_l(1267, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1881,7 +1881,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		_l(1342); set(_RECAL_CNT , op_sub(DCOUNT(_TMP_PAY_TYPES , jAtVariable.FM) , 1L));	
 		// A return other than -1 from the subroutine ends this routine with that value. A return
 		// of -1 means carry on.
-		_l(1343, 180); _Sys_PostGlobus = lbl_CHECK_PAYMENT_MODE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	 
+		_l(1343, 180); _Sys_PostGlobus = lbl_CHECK_PAYMENT_MODE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	 
 		 // In the BANK branch the lists go to the _BNK_* variables only, and the _CURR_* variables
 		 // are not updated.
 		 _l(1345); if (boolVal(op_equal(_CHARGEOFF_TYPE , "BANK"))){	
@@ -1889,7 +1889,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 			_l(1347); set(_BNK_RECALC_PAYMENT_METHODS , _TMP_PAY_METHODS);	
 			_l(1348); set(_BNK_RECALC_PAYMENT_PROPERTIES , _TMP_PAY_PROPS);	
 			_l(1349); set(_BNK_RECALC_PAYMENT_PROPERTIES_AMT , _TMP_PAY_AMTS);	
-			_l(1350, 180); _Sys_PostGlobus = lbl_CLEAR_PAY_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	 
+			_l(1350, 180); _Sys_PostGlobus = lbl_CLEAR_PAY_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	 
 		}else{
 			_l(1352);	 
 			 _l(1353); set(_TOT_TYPES , DCOUNT(_TMP_PAY_TYPES , jAtVariable.VM));
@@ -1963,7 +1963,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 			_l(1409); set(_CHARGE_ADJUSTMENT_INFO , RAISE(_CHARGE_ADJUSTMENT_INFO));	
 		} 
 		_l(1410);	 
-		 _l(1412, 257); _Sys_ReturnTo = -1; return -1;
+		 _l(1412, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1984,7 +1984,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 			 } _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 			_l(1425);	 
 			 set(loopCntLoop , _LOOP_CNT); set(loopCntLoop , _inc2(_LOOP_CNT, 1L));  } _loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(1427, 257); _Sys_ReturnTo = -1; return -1;	}
+		_l(1427, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	}
 
 	/**
 	 * Walks _RECAL_CNT payment fields and drops advance-mode entries from the five parallel lists.
@@ -2029,7 +2029,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 				_Sys_PostGlobus = lbl_REMOVE_ADVANCE_FROM_MVSET();
 				// Any result other than -1 from the nested paragraph is returned at once, and the
 				// rest of this paragraph is skipped.
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -2080,8 +2080,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l( 1457,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Expects _DEL_CNT and _MV_MODE_CNT to be set by the caller. _MV_CNT indexes the unchanged
@@ -2134,8 +2134,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l( 1478,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Secondary activities always process the current record. EOD activities depend on the
@@ -2214,7 +2214,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 					_l( 1527);
 					_l( 1529,180);
 					_Sys_PostGlobus = lbl_GET_FWD_ACTIVITY_CHECK();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -2225,8 +2225,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		}
 		_l( 1533);
 		_l( 1534,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_FWD_ACTIVITY_CHECK() {
 		// GET_FWD_ACTIVITY_CHECK:
@@ -2276,14 +2276,14 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		}
 		_l( 1560);
 		_l( 1563,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		// GET_PAYMENT_SCHEDULE_RECORD:
 		_l( 1579,180);
 		_Sys_PostGlobus = lbl_CHECK_DOWNPAYMENT_START_DATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -2325,8 +2325,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		this.getAA_PaymentSchedule().BuildPaymentScheduleRecord(_SCHEDULE_INFO, _ARRANGEMENT_ID, "", "", _R_PAYMENT_SCHEDULE, _RET_ERROR);
 
 		_l( 1602,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2373,7 +2373,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 				// Loads R_PAYMENT_TYPE for ONLINE_PAYMENT_TYPE. A result other than -1 is a jump
 				// and ends this routine at once.
 				_Sys_PostGlobus = lbl_GET_PAYMENT_TYPE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(1631);
 				// ONLINE schedule types calculated per TRANSACTION are removed from both lists at
 				// the same position, so types and properties stay paired.
@@ -2455,7 +2455,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		}
 		_l(1672);
 		_l(1674,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	/**
@@ -2582,11 +2582,11 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		if (boolVal(_RET_ERROR)) {
 			_l(1741,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1742);
 		_l(1744,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// This file is one section of a larger class. This section handles issuing bills, checking
@@ -2626,7 +2626,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 			_isContinue_ = false; _l(1769,180);
 			// Any return other than -1 is a jump target, and it is passed up at once without
 			// issuing this or later bills.
-			_Sys_PostGlobus = lbl_CHECK_ISSUE_BILL_REQD(); if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+			_Sys_PostGlobus = lbl_CHECK_ISSUE_BILL_REQD(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 			_l(1772);if(boolVal(_ISSUE_BILL_REQD))
 			{
 				// The combine flag is set only around PaymentScheduleIssueBill and cleared
@@ -2690,8 +2690,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		}
 
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false; _l(1801,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2748,7 +2748,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 				_l(1839);set(_ADV_TAX_AMT,"");
 				_l(1840);getAA_PaymentSchedule().BuildPaymentScheduleSchedules(_SCHEDULE_INFO,"","2","",_ADV_PAYMENT_DATES,_ADV_PAYMENT_TYPES,"","",_ADV_PAY_PROP,_ADV_PAY_PROP_AMT,_ADV_TAX_AMT,"","","","","","","",_RET_ERROR);
 				_l(1841,180);
-				_Sys_PostGlobus = lbl_UPDATE_ADVANCE_BILL_DETAILS(); if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+				_Sys_PostGlobus = lbl_UPDATE_ADVANCE_BILL_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 			}
 			_l(1842);
 		}
@@ -2772,8 +2772,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		}
 
 		_l(1856);_l(1859,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2817,8 +2817,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		}
 
 		_l(1881);_l(1883,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_DETAILS()
@@ -2840,13 +2840,13 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		}
 
 		_l(1899);_l(1901,180);
-		_Sys_PostGlobus = lbl_CHECK_PAYMENT_SCHEDULE_PROPERTIES(); if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		_Sys_PostGlobus = lbl_CHECK_PAYMENT_SCHEDULE_PROPERTIES(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		// _RET_ERROR is not cleared here, so a value left over from earlier also sends control to
 		// the error handler.
 		_l(1903);if(boolVal(_RET_ERROR))
 		{
 			_l(1904,180);
-			_Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+			_Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		}
 
 		_l(1905);_l(1909);set(_SYS_BILL_TYPE,"");
@@ -2855,8 +2855,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		_l(1911);set(_DEFER_DATE,get(_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdDeferDate,0,0));
 		_l(1912);getAA_PaymentSchedule().GetSysBillType(_BILL_TYPE,_SYS_BILL_TYPE,"");
 		_l(1914,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2905,15 +2905,15 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		if (boolVal(_RET_ERROR)) {
 			_l(1945, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1946);
 		_l(1948);
 		set(_PROCESSED_PAYMENT_TYPES, Integer.valueOf(1), Integer.valueOf(0 - 1), Integer.valueOf(0),
 				get(_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPaymentType, 0, 0));
 		_l(1950, 257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	// Walks the bill's payment properties, flagging periodic charges and updating charge details
@@ -2967,7 +2967,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		_l(1983);
 		_l(1984, 180);
 		_Sys_PostGlobus = lbl_UPDATE_CHARGE_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1985);
 		_l(1987);
@@ -2983,8 +2983,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1990, 257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	// Builds the charge details record for the current bill property and processes it
@@ -3110,22 +3110,22 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 		set(_CHECK_PROPERTY, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "CUST");
 		_l(2047, 180);
 		_Sys_PostGlobus = lbl_PROCESS_CHARGE_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(2048);
 		set(_CHECK_PROPERTY, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "CO");
 		_l(2049, 180);
 		_Sys_PostGlobus = lbl_PROCESS_CHARGE_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 		_l(2050);
 		_l(2051, 180);
 		_Sys_PostGlobus = lbl_PROCESS_CHARGE_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(2052);
 		_l(2054, 257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	/**
@@ -3141,7 +3141,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
         _l(2061);
         getAA_ActivityCharges().ProcessChargeDetails(_ARRANGEMENT_ID, _CHECK_PROPERTY, _ARR_ACTIVITY_ID, _PROC_TYPE, _UPDATE_TYPES, _R_CHARGE_DETAILS, _RET_ERROR);
         _l(2063, 257);
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     /**
      * All six adjustment arrays are cleared first, so a process type other than UPDATE or REVERSE
@@ -3170,17 +3170,17 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
                     _l(2081,180); _Sys_PostGlobus=lbl_GET_PROJECTED_ADJUSTMENT_AMOUNT();
 // A result other than -1 is a jump requested by the callee. It is passed up unchanged so this
 // label stops here.
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 }
                 else if (boolVal(op_equal(_PROCESS_TYPE, "REVERSE"))) {
                     _l(2083);
 //* Get existing adjustment amount
                     _l(2084,180); _Sys_PostGlobus=lbl_GET_UPDATED_ADJUSTMENT_AMOUNT();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 }
             _l(2085);
         _l(2087, 257);
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     /**
      * Builds the projected adjustments from the recalculated schedule. Only pairs that already
@@ -3236,7 +3236,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
                 // *Bank computation only for charge off accounts
                 _l(2114, 257);
                 // Without a charge-off date the bank arrays stay as cleared at entry.
-                _Sys_ReturnTo=-1; return -1;
+                _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
             }
             _l(2115);
             // *If Charge-off
@@ -3279,7 +3279,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
                     set(bankTypeIndex, _inc2(_ADJ_I, 1L));
                 }
             _loop_=true; _isBreak_=false; _isContinue_=false; _l(2133, 257);
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     /**
      * REVERSE path: reads the DUE.ADJUST amounts already held on the bill for the types and
@@ -3302,16 +3302,16 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 //* Error handling
             if (boolVal(_RET_ERROR)) {
                 _l(2149,180); _Sys_PostGlobus=lbl_HANDLE_ERROR();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(2150);
         _l(2152, 257);
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     protected int lbl_UPDATE_BILL_DETAILS() {
         // Property amounts are updated before any final date is stamped.
         _l(2162,180); _Sys_PostGlobus=lbl_UPDATE_PROPERTY_AMOUNTS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(2166);
 //* Update final bill date
         set(_YI, 1L);
@@ -3332,7 +3332,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
                      // next label writes to.
                      switch (LOCATE(_PAYMENT_TYPE, _BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPaymentType, 1, 0, null, null, _PAY_BILL_POS, 1)) {case 0:
                         _l(2173,180); _Sys_PostGlobus=lbl_UPDATE_BILL_FINAL_DETAILS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                         break;
                      default:
                         break;}
@@ -3348,7 +3348,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
             }
 		while(!_isBreak_ && _loop_);
 			_loop_=true; _isBreak_=false; _isContinue_=false; _l(2179, 257);
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     protected int lbl_UPDATE_BILL_FINAL_DETAILS() {
         // UPDATE stamps the effective date as the bill final date. Every other process type,
@@ -3367,7 +3367,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 			}
 	    _l(2193);
 	    _l(2195, 257);
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 	/**
@@ -3423,7 +3423,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
           _l(2227, 180);
           _Sys_PostGlobus = lbl_GET_PROPERTY_AMOUNT();
           // A jump out of the amount lookup abandons every remaining property and payment type.
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -3494,13 +3494,13 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
     if (boolVal(_RET_ERROR)) {
       _l(2261, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(2262);
-    _l(2264 ,257 ); _Sys_ReturnTo = -1;
-          return -1;
+    _l(2264 ,257 ); _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
   }
 
   protected int lbl_GET_PROPERTY_AMOUNT() {
@@ -3508,8 +3508,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
     set(_PAYMENT_TYPE, 2, 0, 0, _PAY_TYPE_I);
     _l(2272);
     getAA_PaymentSchedule().GetAdjustPropertyAmount(_PAYMENT_TYPE, _PROPERTY, _ADJUST_PAYMENT_TYPES, _ADJUST_PAYMENT_PROPERTIES, _ADJUST_PAYMENT_PROPERTIES_AMOUNT, _BNK_ADJUST_PAYMENT_PROPERTIES_AMOUNT, _PAYMENT_PROPERTIES_AMT, _BNK_PAYMENT_PROPERTIES_AMT, _PROPERTY_AMOUNT, _BNK_PROPERTY_AMOUNT, _PROPERTY_AMOUNT_LCY, _BNK_PROPERTY_AMOUNT_LCY);
-    _l(2274, 257); _Sys_ReturnTo = -1;
-      return -1;
+    _l(2274, 257); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
 
   //
@@ -3530,13 +3530,13 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
     if (boolVal(_RET_ERROR)) {
       _l(2291, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(2292);
-    _l(2294, 257); _Sys_ReturnTo = -1;
-      return -1;
+    _l(2294, 257); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
 
   //
@@ -3556,13 +3556,13 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
     if (boolVal(_RET_ERROR)) {
       _l(2312, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(2313);
-    _l(2315, 257); _Sys_ReturnTo = -1;
-      return -1;
+    _l(2315, 257); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
 
   //
@@ -3581,8 +3581,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
     }
     // not handling the error, RET_ERROR passed back to the calling routine
     _l(2329);
-    _l(2331, 257); _Sys_ReturnTo = -1;
-      return -1;
+    _l(2331, 257); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
 
   //
@@ -3601,8 +3601,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
     getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGEMENT_ID, "REVERSE", "BILL", _UPDATE_INFO,
             _RET_ERROR);
     // not handling the error, RET_ERROR passed back to the calling routine
-    _l(2343, 257); _Sys_ReturnTo = -1;
-      return -1;
+    _l(2343, 257); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
 
   //
@@ -3714,8 +3714,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
       _l(2418);
     }
     _l(2419);
-    _l(2421, 257); _Sys_ReturnTo = -1;
-      return -1;
+    _l(2421, 257); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
 
 	/**
@@ -3763,8 +3763,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
         // End of PROCEDURE
         _l(2447, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // PROCEDURE UPDATE.HANDOFF.PAYMENT.DETAILS
@@ -3802,7 +3802,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
             // The next schedule is updated only after the first schedule details are written.
             _Sys_PostGlobus =
                     lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -3812,8 +3812,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
         // End of UPDATE.HANDOFF.PAYMENT.DETAILS PROCEDURE
         _l(2464, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // PROCEDURE CHECK.FOR.REMAIN.PAY.TYPES
@@ -3973,7 +3973,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
                     _l(2550, 180);
                     _Sys_PostGlobus =
                             lbl_GET_CUR_PAY_POS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
 
@@ -4041,8 +4041,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
         // End  of Procedure CHECK.FOR.REMAIN.PAY.TYPES
         _l(2575, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // PROCEDURE GET.PAYMENT.TYPE
@@ -4056,8 +4056,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
         // End of GET.PAYMENT.TYPE PROCEDURE
         _l(2586, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // * Get Current payment description position
@@ -4095,7 +4095,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
                 _l(2605, 180);
                 _Sys_PostGlobus =
                         lbl_GET_PAYMENT_TYPE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -4110,7 +4110,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
                         _l(2608, 180);
                         _Sys_PostGlobus =
                                 lbl_DEL_CURR_PAYMENT_PROPERTIES();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -4125,7 +4125,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
                     _l(2616, 180);
                     _Sys_PostGlobus =
                             lbl_DEL_CURR_PAYMENT_PROPERTIES();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -4166,8 +4166,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
         // * End of GET.CUR.PAY.POS
         _l(2630, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	protected int lbl_DEL_CURR_PAYMENT_PROPERTIES() {
 		// Removes the current property from the current payment type's property list
@@ -4196,8 +4196,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		}
 		_l(2643);
 		_l(2645, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_CLOSING_BALANCE() {
 		// Updates the period closing balance when the effective date is the renewal date and a rollover is scheduled on it
@@ -4224,8 +4224,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		}
 		_l(2664);
 		_l(2666, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_PROGRESSIVE_REQD() {
 		// Checks whether the activity's recalculate type is progressive payment
@@ -4251,8 +4251,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		}
 		_l(2680);
 		_l(2682, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_HANDOFF_CHARGE_VALUE() {
 		// Gets the handoff charge from the first payment schedule property
@@ -4278,8 +4278,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		}
 		_l(2705);
 		_l(2706, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_HANDLE_ERROR() {
 		// Error handling routine
@@ -4290,8 +4290,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		_l(2720);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(2722, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_LOG() {
 		// Updating the Log details
@@ -4384,8 +4384,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		_l(2789);
 		getAA_Framework().LogManager("UPDATE", "DEBUG", _LOG_INFO, "");
 		_l(2791, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_RECALCUALTE_ACTIVITY() {
 		// Raises the secondary activity when a TRANSACTION calculation type is present
@@ -4396,7 +4396,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 			// carrying on here; -1 means a normal return.
 			_l(2799, 180);
 			_Sys_PostGlobus = lbl_RAISE_SECONDARY_ACTIVITY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -4405,8 +4405,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		}
 		_l(2800);
 		_l(2802, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4475,11 +4475,11 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		// A result other than -1 is a jump out of the routine and is passed straight up to the
 		// caller unchanged. -1 means a normal return from the sub part.
 		_Sys_PostGlobus = lbl_CHECK_DOWNPAYMENT_ISSUE_ORDER();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(2822, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4515,8 +4515,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		}
 		_l(2836);
 		_l(2838, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4544,8 +4544,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		}
 		_l(2849);
 		_l(2851, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4603,7 +4603,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 				set(onlinePaymentType, get(settlementType, keys));
 				_l(2870, 180);
 				_Sys_PostGlobus = lbl_GET_PAYMENT_TYPE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return (_Sys_PostGlobus);
 				// This check reads _R_PAYMENT_TYPE after lbl_GET_PAYMENT_TYPE has run for the
 				// current online payment type.
@@ -4615,7 +4615,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 						"TRANSACTION"))) {
 					_l(2872, 180);
 					_Sys_PostGlobus = lbl_RAISE_ISSUE_ORDER_ACTIVITY();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return (_Sys_PostGlobus);
 				}
 				_l(2873);
@@ -4635,8 +4635,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(2879, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4730,8 +4730,8 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		}
 		_l(2912);
 		_l(2914, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// -----------------------------------------------------------------------
@@ -6477,7 +6477,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
                 // When checkCallStack throws, the exception is not rethrown. The session's
                 // subroutine state is set to -3 and both label_no and chosenLabel become -3, so
                 // the switch below matches no case, main() is skipped and check() receives -3.
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label_no = -3;
                 chosenLabel = -3;
             }

@@ -62,9 +62,9 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_RECORD_cl extends jRunTime {
     // -1 means the label finished normally; any other value is returned so the caller can act on
     // it.
     _Sys_PostGlobus=lbl_SetNoInput();
-    if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
     _l(62,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;
   }
 
@@ -73,7 +73,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_RECORD_cl extends jRunTime {
     // The field list must be built before the loop reads it. A result other than -1 is a jump
     // request and is passed up unchanged.
     _Sys_PostGlobus=lbl_GetNoInputFields();
-    if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
     _l(71);
     do {
       _isContinue_=false;
@@ -100,7 +100,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_RECORD_cl extends jRunTime {
     _isBreak_=false;
     _isContinue_=false;
     _l(80,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;
   }
 
@@ -144,7 +144,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_RECORD_cl extends jRunTime {
     _l(106);
     set(_NoInputFields,-1,0,0,getAA_PaymentSchedule()._PaymentSchedule_PsBillProduced);
     _l(108,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;
   }
 

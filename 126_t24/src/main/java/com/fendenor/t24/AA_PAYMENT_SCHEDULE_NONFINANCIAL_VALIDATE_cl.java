@@ -1012,7 +1012,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:"+getLabelName(label)) ;
 			} catch (Exception e) {
-				session.setStateSubroutine(-3) ;
+				session.setStateSubroutine(LABEL_EXIT) ;
 				label = -3 ;
 				ret = -3 ;
 			}

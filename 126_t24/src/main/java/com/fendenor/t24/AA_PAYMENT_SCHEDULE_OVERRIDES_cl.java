@@ -207,21 +207,21 @@ protected int main()
 {
 _l(145,180);
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 
 _l(147);if (boolVal(_ARR_NO))
 {
 _l(148,180);
 _Sys_PostGlobus = lbl_PROCESS_OVERRIDE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
 _l(149);
 _l(151,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -255,7 +255,7 @@ set(_ARR_NO,getAA_Framework().getArrId());
 
 _l(167,180);
 _Sys_PostGlobus = lbl_CHECK_SIMULATION_DETAILS();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  
 
@@ -324,8 +324,8 @@ _l(185);
 set(_CANCEL_DATE,"");
 
 _l(187,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -414,8 +414,8 @@ _l(220);
 _l(221);
 
 _l(223,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -480,7 +480,7 @@ _l(247);if (boolVal(op_equal(get(_R_STATEMENT,getAA_Statement()._Statement_StaIn
 {
 _l(248,180);
 _Sys_PostGlobus = lbl_STMT_INT_PROP_VALIDATION();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -489,7 +489,7 @@ if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
 _l(249);
 _l(250,180);
 _Sys_PostGlobus = lbl_CHECK_GROUP_MIN_PROPERTY();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  
 
@@ -513,12 +513,12 @@ getEB_SystemTables().setAs(_K);
  
 _l(256,180);
 _Sys_PostGlobus = lbl_START_DATE_VALIDATIONS();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  
 _l(258,180);
 _Sys_PostGlobus = lbl_END_DATE_VALIDATIONS();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  
 
@@ -553,7 +553,7 @@ _l(265);
 
 _l(267,180);
 _Sys_PostGlobus = lbl_TAX_INCLUSION_VALIDATIONS();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  
 
@@ -561,7 +561,7 @@ if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
 
 _l(269,180);
 _Sys_PostGlobus = lbl_CHECK_PROPERTY_PAYMENT_METHOD();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 _l(271);
 set(_vdl_100_to,_I);set(_vdl_100_to,_inc2(_I,1L));
@@ -594,7 +594,7 @@ _l(278);if (boolVal(op_ne(get(getAA_Framework().getRArrangementActivity(),getAA_
 {
 _l(279,180);
 _Sys_PostGlobus = lbl_CHECK_COOLING_CANCEL_DATE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -608,15 +608,15 @@ _l(282);if (boolVal(op_equal(_ACT_ACTIVITY,"DEFINE.HOLIDAY")))
 {
 _l(283,180);
 _Sys_PostGlobus = lbl_CHECK_HOLIDAY_PAYMENT_TYPES();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
 _l(284);
 
 _l(286,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -681,8 +681,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
 _l(306,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -721,7 +721,7 @@ _l(319);if (boolVal(op_ne(get(getEB_SystemTables().getROld(getAA_PaymentSchedule
 {
 _l(320,180);
 _Sys_PostGlobus = lbl_DO_HOLIDAY_VALIDATION();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -739,8 +739,8 @@ set(_OVERRIDE_LIST,-1,0,0,op_cat(getEB_SystemTables().getAf(),".").concat(getEB_
 _l(324);
 
 _l(326,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -773,7 +773,7 @@ _l(340);if (boolVal(op_ne(get(getEB_SystemTables().getROld(getAA_PaymentSchedule
 {
 _l(341,180);
 _Sys_PostGlobus = lbl_DO_HOLIDAY_VALIDATION();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -790,8 +790,8 @@ set(_OVERRIDE_LIST,-1,0,0,op_cat(getEB_SystemTables().getAf(),".").concat(getEB_
 _l(345);
 
 _l(347,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -821,8 +821,8 @@ getST_Config().WorkingDay("",_DATE_TO_CHECK,"","","",_COUNTRY_CODES,_REGION_CODE
  
 
 _l(362,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -839,13 +839,13 @@ _l(369);if (boolVal(getAA_Framework().getNewArrangement()))
 {
 _l(370,180);
 _Sys_PostGlobus = lbl_GET_COOLING_DATE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  
 
 _l(371,180);
 _Sys_PostGlobus = lbl_GET_CANCEL_DATE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
  else {
@@ -854,7 +854,7 @@ _l(373);if (boolVal(op_or(op_and(op_equal(_PRODUCT_LINE,"LENDING"),op_match(_ACT
 {
 _l(374,180);
 _Sys_PostGlobus = lbl_GET_COOLING_DATE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -947,13 +947,13 @@ _l(406);getAA_PaymentSchedule().BuildPaymentScheduleDates(_SCHEDULE_INFO,_START_
 // Both checks always run; each does nothing when its own date is empty.
 _l(410,180);
 _Sys_PostGlobus = lbl_COOLING_PERIOD_CHECK();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  
 
 _l(412,180);
 _Sys_PostGlobus = lbl_CANCEL_PERIOD_CHECK();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  
 }
@@ -961,8 +961,8 @@ if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
 _l(414);
 
 _l(416,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -985,7 +985,7 @@ _l(427);if (boolVal(NOT(_R_TERM_AMOUNT)))
 {
 _l(428,180);
 _Sys_PostGlobus = lbl_GET_TERM_AMOUNT_RECORD();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -1049,8 +1049,8 @@ _l(444);
 _l(445);
 
 _l(448,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -1070,7 +1070,7 @@ _l(458);if (boolVal(NOT(_R_TERM_AMOUNT)))
 {
 _l(459,180);
 _Sys_PostGlobus = lbl_GET_TERM_AMOUNT_RECORD();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -1095,8 +1095,8 @@ _l(465);
 _l(466);
 
 _l(468,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -1120,8 +1120,8 @@ _l(480);
 getAA_ProductFramework().GetPropertyRecord("",_ARR_NO,_TERM_PROPERTY,_TERM_PROPERTY_DATE,_PROPERTY_CLASS,"",_R_TERM_AMOUNT,_RET_ERROR);
 
 _l(482,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -1171,7 +1171,7 @@ _l(497);if (boolVal(op_and(_COOLING_DATE,op_gt(_COOLING_DATE,get(_PAYMENT_DATES,
 {
 _l(498,180);
 _Sys_PostGlobus = lbl_PROCESS_SCHEDULE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -1204,8 +1204,8 @@ getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 _l(506);
 
 _l(508,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -1262,7 +1262,7 @@ _l(523);if (boolVal(op_and(_CANCEL_DATE,op_gt(get(_PAYMENT_DATES,_DTE_CNT,0,0),_
 {
 _l(524,180);
 _Sys_PostGlobus = lbl_PROCESS_SCHEDULE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -1293,8 +1293,8 @@ getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 _l(532);
 
 _l(534,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -1406,8 +1406,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
 _l(567,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -1492,8 +1492,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
 _l(594,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -1529,7 +1529,7 @@ _l(608);if (boolVal(op_and(op_ne(_PRODUCT_LINE,"LENDING"),op_equal(_TAX_INCLUSIV
 {
 _l(609,180);
 _Sys_PostGlobus = lbl_CHECK_TAX_INCLUSION_FOR_DEPOSIT();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -1540,8 +1540,8 @@ _l(610);
  
 
 _l(612,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -1567,8 +1567,8 @@ getEB_OverrideProcessing().StoreOverride(_CURR_NO);
  
 
 _l(626,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -1677,8 +1677,8 @@ _l(659);
  
 
 _l(661,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 
@@ -1757,8 +1757,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
 _l(692,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 
 }
 

@@ -248,19 +248,19 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         // This must run before INITIALISE, which reads ARRANGEMENT_ID to fetch the charge-off
         // date.
         _Sys_PostGlobus=lbl_SET_ACTIVITY_DETAILS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(100,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(102,180);
         _Sys_PostGlobus=lbl_PROCESS_ACTION();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -271,14 +271,14 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         {
             _l(105,180);
             _Sys_PostGlobus=lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(106);
         _l(108,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -305,7 +305,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         _l(134);
         set(_EFFECTIVE_DATE,getAF_Framework().getActivityEffDate());
         _l(136,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -322,7 +322,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
             _l(147);
             _l(148,180);
             _Sys_PostGlobus=lbl_PROCESS_INPUT_ACTION();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -332,7 +332,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
             _l(149);
             _l(150,180);
             _Sys_PostGlobus=lbl_PROCESS_DELETE_ACTION();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -342,7 +342,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
             _l(151);
             _l(152,180);
             _Sys_PostGlobus=lbl_PROCESS_AUTH_ACTION();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -352,14 +352,14 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
             _l(153);
             _l(154,180);
             _Sys_PostGlobus=lbl_PROCESS_DELETE_ACTION();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(155);
         _l(157,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -446,7 +446,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         // RECALCULATE_DUE_AMOUNTS, GET_DUE_AMOUNTS and UPDATE_PROPERTY_AMOUNTS.
         getAA_ChargeOff().GetChargeoffDetails(_ARRANGEMENT_ID,"",_CHARGEOFF_DATE,"","");
         _l(215,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -455,7 +455,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
     {
 
         _l(224,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -467,7 +467,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         // bill info depends on the flag it may clear.
         _l(232,180);
         _Sys_PostGlobus=lbl_GET_LAST_PAYMENT_DATE();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -476,14 +476,14 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         {
             _l(235,180);
             _Sys_PostGlobus=lbl_BUILD_PROJECTION_BILL_INFO();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(236);
         _l(238,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -496,13 +496,13 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         set(_PROCESS_TYPE,"UPDATE");
         _l(245,180);
         _Sys_PostGlobus=lbl_RECALCULATE_DUE_AMOUNTS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(247,180);
         _Sys_PostGlobus=lbl_PROCESS_ISSUE_BILL();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -519,7 +519,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
             if (_isBreak_ || !boolVal(_BILL_REFERENCE)) break;
             _l(253,180);
             _Sys_PostGlobus=lbl_GET_BILL_DETAILS();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -533,13 +533,13 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
                 // The old account entry for this bill is reversed before the bill is updated and
                 // written again.
                 _Sys_PostGlobus=lbl_DELETE_OLD_BILL_DETAILS();
-                if (_Sys_PostGlobus!=-1)
+                if (_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
                 _l(259,180);
                 _Sys_PostGlobus=lbl_UPDATE_ACCOUNT_BILL_DETAILS();
-                if (_Sys_PostGlobus!=-1)
+                if (_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -562,13 +562,13 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
             {
                 _l(267,180);
                 _Sys_PostGlobus=lbl_GET_PAYMENT_DATES();
-                if (_Sys_PostGlobus!=-1)
+                if (_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
                 _l(268,180);
                 _Sys_PostGlobus=lbl_UPDATE_PAYMENT_DETAILS();
-                if (_Sys_PostGlobus!=-1)
+                if (_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -580,20 +580,20 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
             _l(270);
             _l(271,180);
             _Sys_PostGlobus=lbl_GET_PAYMENT_DATES();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
             _l(273,180);
             _Sys_PostGlobus=lbl_UPDATE_PAYMENT_DETAILS();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(274);
         _l(276,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -612,7 +612,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         _l(289);
         getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGEMENT_ID, "REVERSE", "BILL" , _UPDATE_INFO , _RET_ERROR);
         _l(291,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -665,13 +665,13 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         {
             _l(318,180);
             _Sys_PostGlobus=lbl_GET_RECORD_PROCESSING_MODE();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
             _l(319,180);
             _Sys_PostGlobus=lbl_GET_PAYMENT_SCHEDULE_RECORD();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -697,7 +697,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         // are reversed even when nothing new is built.
         getAA_PaymentSchedule().ProjectCapitaliseBillsReverse(_ARRANGEMENT_ID, "REVERSE" ,_LAST_PAYMENT_DATE,_R_PAYMENT_SCHEDULE, _DEFER_PROCESS, "" ,"" ,"");
         _l(330,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -712,54 +712,54 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
 
         _l(337,180);
         _Sys_PostGlobus=lbl_GET_DUE_AMOUNTS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(339,180);
         _Sys_PostGlobus=lbl_CHECK_FOR_REMAIN_PAY_TYPES();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(341,180);
         _Sys_PostGlobus=lbl_GET_BILL_PAYMENT_DATES();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(343,180);
         _Sys_PostGlobus=lbl_UPDATE_BILL_DETAILS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(345,180);
         _Sys_PostGlobus=lbl_UPDATE_BILL_STATUS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(347,180);
         _Sys_PostGlobus=lbl_UPDATE_PAYMENT_DETAILS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(349,180);
         _Sys_PostGlobus=lbl_UPDATE_SETTLEMENT_STATUS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(351,180);
         _Sys_PostGlobus=lbl_WRITE_BILL_DETAILS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(354,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -802,7 +802,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         }
         _l(388);
         _l(390,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -846,7 +846,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         // this build, as of the date placed in field 2 of SCHEDULE_INFO.
         getAA_PaymentSchedule().BuildPaymentScheduleRecord(_SCHEDULE_INFO,_ARRANGEMENT_ID ,"","", _R_PAYMENT_SCHEDULE, _RET_ERROR);
         _l(423,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -865,7 +865,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         set(_CHARGEOFF_TYPE,"");
         _l(440,180);
         _Sys_PostGlobus=lbl_GET_PROJECTION_DETAILS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -881,7 +881,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
             set(_SCHEDULE_INFO,19,0,0,"BANK");
             _l(444,180);
             _Sys_PostGlobus=lbl_GET_PROJECTION_DETAILS();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -892,7 +892,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         }
         _l(446);
         _l(449,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1135,7 +1135,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         _l(558);
         set(_CURR_PAYMENT_METHODS,_RECALC_PAYMENT_METHODS);
         _l(560,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1176,14 +1176,14 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         {
             _l(583,180);
             _Sys_PostGlobus=lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(584);
         _l(586,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1258,12 +1258,12 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         getAA_Framework().setCombineIssueBill("");
         _l(617,180);
         _Sys_PostGlobus=lbl_GET_BILL();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(619,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1320,7 +1320,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
             _l(648);
             _l(649,180);
             _Sys_PostGlobus=lbl_CHECK_PAYMENT_SCHEDULE_PROPERTIES();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -1331,14 +1331,14 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         {
             _l(653,180);
             _Sys_PostGlobus=lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(654);
         _l(656,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1400,7 +1400,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         _isContinue_ =false;
 
         _l(690,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1467,7 +1467,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         _l(731);
         set(_PAYMENT_PROPERTIES,_PAYMENT_PROPERTIES);
         _l(734,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1509,14 +1509,14 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         {
             _l(758,180);
             _Sys_PostGlobus=lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(759);
         _l(761,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1535,7 +1535,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         _l(772);
         set(_PAYMENT_FINANCIAL_DATE,get(_BILL_DETAILS,component_AA_PaymentSchedule_22_cl._BillDetails_BdFinancialDate,0,0));
         _l(774,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1546,7 +1546,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         // Amounts are updated first so the loop below works on BILL_DETAILS as already changed.
         _l(783,180);
         _Sys_PostGlobus=lbl_UPDATE_PROPERTY_AMOUNTS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -1573,7 +1573,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
                         case 0 :
                             _l(794,180);
                             _Sys_PostGlobus=lbl_UPDATE_BILL_FINAL_DETAILS();
-                            if (_Sys_PostGlobus!=-1)
+                            if (_Sys_PostGlobus!=LABEL_NULL)
                             {
                                 return _Sys_PostGlobus;
                             }
@@ -1593,7 +1593,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         _isContinue_ =false;
 
         _l(800,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1610,7 +1610,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         set(_BILL_DETAILS,component_AA_PaymentSchedule_22_cl._BillDetails_BdBillFinalDate,_PAY_BILL_POS,0,
                 _LAST_PAYMENT_DATE);
         _l(813,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
 
@@ -1696,14 +1696,14 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         {
             _l(857,180);
             _Sys_PostGlobus=lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(858);
         _l(860,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1736,14 +1736,14 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         {
             _l(882,180);
             _Sys_PostGlobus=lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(883);
         _l(885,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1776,14 +1776,14 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         {
             _l(907,180);
             _Sys_PostGlobus=lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(908);
         _l(910,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1801,7 +1801,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         }
         _l(922);
         _l(924,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1819,7 +1819,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         }
         _l(937);
         _l(939,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1853,7 +1853,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
                 set(_CUR_PAY_PROP,get(_CURR_PAYMENT_PROPERTIES,1,_PAY_CNT,_PROP_CNT));
                 _l(958,180);
                 _Sys_PostGlobus=lbl_GET_CUR_PAY_POS();
-                if (_Sys_PostGlobus!=-1)
+                if (_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -1892,7 +1892,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         _isContinue_ =false;
 
         _l(973,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1927,7 +1927,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         }
         _l(986);
         _l(988,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1936,7 +1936,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
     {
 
         _l(996,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -1953,7 +1953,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         _l(1008);
         getEB_ErrorProcessing().StoreEndError();
         _l(1010,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
     }
 

@@ -96,17 +96,17 @@ public class AA_PAYMENT_SCHEDULE_RECALCULATE_cl extends jRunTime {
 	protected int main() {
 		_l(78, 180);
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(80, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(82, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_ACTIVITY_DETAILS() {
@@ -126,8 +126,8 @@ public class AA_PAYMENT_SCHEDULE_RECALCULATE_cl extends jRunTime {
 		set(_R_ACTIVITY_STATUS,
 				fGet(getAF_Framework().getC_arractivitystatus(), "-", Integer.valueOf(1), Integer.valueOf(1)));
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -139,42 +139,42 @@ public class AA_PAYMENT_SCHEDULE_RECALCULATE_cl extends jRunTime {
 			_l(113);
 			_l(114, 180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(), "DELETE-REV"))) {
 			_l(115);
 			_l(116, 180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "DELETE"))) {
 			_l(117);
 			_l(118, 180);
 			_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "AUTH"))) {
 			_l(119);
 			_l(120, 180);
 			_Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_R_ACTIVITY_STATUS, "REVERSE"))) {
 			_l(121);
 			_l(122, 180);
 			_Sys_PostGlobus = lbl_PROCESS_REVERSE_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(124);
 		_l(126, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -184,17 +184,17 @@ public class AA_PAYMENT_SCHEDULE_RECALCULATE_cl extends jRunTime {
 	protected int lbl_PROCESS_INPUT_ACTION() {
 		_l(133, 180);
 		_Sys_PostGlobus = lbl_GET_REQUIRED_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(135, 180);
 		_Sys_PostGlobus = lbl_PROCESS_SECONDARY_ACTIVITY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -231,8 +231,8 @@ public class AA_PAYMENT_SCHEDULE_RECALCULATE_cl extends jRunTime {
 		}
 		_l(160);
 		_l(164, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_SECONDARY_ACTIVITY() {
@@ -289,26 +289,26 @@ public class AA_PAYMENT_SCHEDULE_RECALCULATE_cl extends jRunTime {
 		}
 		_l(188);
 		_l(190, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_REVERSE_ACTION() {
 		_l(199, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_AUTHORISE_ACTION() {
 		_l(206, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_DELETE_ACTION() {
 		_l(213, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

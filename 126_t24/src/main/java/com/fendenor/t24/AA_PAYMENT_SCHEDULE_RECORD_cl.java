@@ -109,8 +109,8 @@ public class AA_PAYMENT_SCHEDULE_RECORD_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(170,257);
-		_Sys_ReturnTo = -1;
-		return -1; // return control to Caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // return control to Caller
 	}
 
 	protected int lbl_INITIALISE() {
@@ -135,8 +135,8 @@ public class AA_PAYMENT_SCHEDULE_RECORD_cl extends jRunTime {
 	set(_ACT_ACTIVITY,get(getAF_Framework().getActivityId() ,getAA_Framework()._ActActivity ,0 ,0 ));
 
 	_l(191,257);
-	_Sys_ReturnTo = -1; // return control to GOSUB
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL; // return control to GOSUB
+	return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 
@@ -166,8 +166,8 @@ public class AA_PAYMENT_SCHEDULE_RECORD_cl extends jRunTime {
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(209,257);
-	_Sys_ReturnTo = -1; // return control to GOSUB
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL; // return control to GOSUB
+	return LABEL_NULL;
 	}
 	protected int lbl_DESIGNER_DEFAULTS() {
 
@@ -190,8 +190,8 @@ public class AA_PAYMENT_SCHEDULE_RECORD_cl extends jRunTime {
 	getEB_SystemTables().setT( getAA_PaymentSchedule()._PaymentSchedule_PsHolNumPayments , _tmp);
 
 	_l(224,257);
-	_Sys_ReturnTo = -1; // return control to GOSUB
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL; // return control to GOSUB
+	return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_BASE_DATE() {
 
@@ -237,8 +237,8 @@ public class AA_PAYMENT_SCHEDULE_RECORD_cl extends jRunTime {
 
 	}
 	_l(258);_l(260,257);
-	_Sys_ReturnTo = -1; // return control to GOSUB
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL; // return control to GOSUB
+	return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_HOLIDAY_DEFAULTS() {
 
@@ -293,8 +293,8 @@ public class AA_PAYMENT_SCHEDULE_RECORD_cl extends jRunTime {
 		}
 		_l(282);}
 	_l(284);_l(286,257);
-	_Sys_ReturnTo = -1; // return control to GOSUB
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL; // return control to GOSUB
+	return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_NON_FINANCIAL() {
 
@@ -312,8 +312,8 @@ public class AA_PAYMENT_SCHEDULE_RECORD_cl extends jRunTime {
 
 	}
 	_l(298);_l(299,257);
-	_Sys_ReturnTo = -1; // return control to GOSUB
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL; // return control to GOSUB
+	return LABEL_NULL;
 	}
 
 	@Override

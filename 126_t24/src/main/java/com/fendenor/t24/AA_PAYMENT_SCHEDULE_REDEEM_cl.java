@@ -229,12 +229,12 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
         // A label returns -1 to continue. Any other value is a jump target and must be passed
         // straight up unchanged, which is why every call is followed by this test.
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(230, 180);
         _Sys_PostGlobus = lbl_PROCESS_ACTION();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(232);
@@ -244,7 +244,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         if (boolVal(op_and(_RET_ERROR,NOT(_PROCESS_ERROR)))){
             _l(233, 180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -252,12 +252,12 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _l(236, 180);
         // The log entry is written whatever the outcome, errors included.
         _Sys_PostGlobus = lbl_UPDATE_LOG();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(238, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -315,8 +315,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         set(_R_PAY_SCHED,getEB_SystemTables().getDynArrayFromRNew());
 
         _l(264, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_PROCESS_ACTION = 26;
@@ -333,7 +333,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
 
         _l(273, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(275);
@@ -347,7 +347,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             _l(276);
             _l(277, 180);
             _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -355,7 +355,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             _l(278);
             _l(279, 180);
             _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -363,7 +363,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             _l(280);
             _l(281, 180);
             _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -371,7 +371,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             _l(282);
             _l(283, 180);
             _Sys_PostGlobus = lbl_PROCESS_AUTH_ACTION();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -379,14 +379,14 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             _l(284);
             _l(285, 180);
             _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(286);
         _l(288, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -508,8 +508,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _l(348);
 
         _l(350, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -553,7 +553,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             if (boolVal(op_equal(_R_ACTIVITY_STATUS,"UNAUTH"))){
                 _l(369, 180);
                 _Sys_PostGlobus = lbl_GET_REDEMPTION_BILL();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -564,7 +564,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             if (boolVal(NOT(_RET_ERROR))){
                 _l(373, 180);
                 _Sys_PostGlobus = lbl_CHECK_EXPOSURE_DATE();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -578,14 +578,14 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                 // GET.EXPECTED.BILLS saves this issued list before its own lookup clears
                 // BILL.REFERENCES, so this call must come first.
                 _Sys_PostGlobus = lbl_GET_ISSUED_BILLS();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
                 /* Get the expected bills */
                 _l(379, 180);
                 _Sys_PostGlobus = lbl_GET_EXPECTED_BILLS();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -604,12 +604,12 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                     }
                     _l(384, 180);
                     _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(385, 180);
                     _Sys_PostGlobus = lbl_CANCEL_ISSUED_BILLS();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(386);
@@ -627,12 +627,12 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                 set(_REDEEM_PAYMENT_TYPE,"DEPOSIT.REDEEM");
                 _l(392, 180);
                 _Sys_PostGlobus = lbl_CALCULATE_CURRENT_AMOUNTS();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(393, 180);
                 _Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -644,7 +644,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                 set(_REDEM_PAY_PROPS,_REDEEM_d_INTERST_PROPERTY);
                 _l(396, 180);
                 _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 /* Generate DEPOSIT.REDEEM$UNC bill */
@@ -654,7 +654,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                 // carries only UNC balances.
                 _l(399, 180);
                 _Sys_PostGlobus = lbl_CALCULATE_UNC_AMOUNT();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 /* Calculate tax */
@@ -665,7 +665,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                 // on the main redeem payment type.
                 _l(401, 180);
                 _Sys_PostGlobus = lbl_PROCESS_TAX();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 /* Term amount, maturity schedule and status are updated only for the REDEEM activity */
@@ -683,19 +683,19 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                     // paths.
                     _l(405, 180);
                     _Sys_PostGlobus = lbl_UPDATE_TERM_AMOUNT();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     /* update the maturity activity if any */
                     _l(406, 180);
                     _Sys_PostGlobus = lbl_UPDATE_AA_SCHEDULED_ACTIVITY();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     /* update the status of arrangement */
                     _l(407, 180);
                     _Sys_PostGlobus = lbl_UPDATE_ARR_STATUS();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -706,8 +706,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _l(411);
 
         _l(413, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -734,7 +734,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
 
         _l(423, 180);
         _Sys_PostGlobus = lbl_GET_CANCELLED_BILLS();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -753,12 +753,12 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             }
             _l(427, 180);
             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(428, 180);
             _Sys_PostGlobus = lbl_REVERSE_CANCELLED_BILLS();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(429);
@@ -772,7 +772,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         // ACTIVITY.REF is this activity's ID, so only bills raised by the redeem being deleted are
         // collected.
         _Sys_PostGlobus = lbl_GET_REDEM_BILLS();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -790,7 +790,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             }
             _l(442, 180);
             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -804,7 +804,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             if (boolVal(op_or(op_match("DEPOSIT.REDEEM",_PAYMENT_TYPES),op_equal(fGet(get(_PAYMENT_TYPES,1,1,0),"$",2,1),"UNC")))){
                 _l(448, 180);
                 _Sys_PostGlobus = lbl_REDEM_DELETE_UNC_DETAILS();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 /* delete if there is RPYMT bill */
@@ -817,17 +817,17 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                     set(_REDEEM_PAYMENT_TYPE,"DEPOSIT.REDEEM");
                     _l(453, 180);
                     _Sys_PostGlobus = lbl_GET_BILL_PAYMENT_DATES();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(454, 180);
                     _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(456, 180);
                     _Sys_PostGlobus = lbl_REDEM_DELETE_BILLS();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -849,7 +849,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         if (!boolVal(op_gt(_EFFECTIVE_DATE,get(getAA_Framework().getAccountDetails(),getAA_PaymentSchedule()._AccountDetails_AdCoolingDate,0,0)))){
             _l(463, 180);
             _Sys_PostGlobus = lbl_CHECK_SCHEDULE_INTEREST();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -864,20 +864,20 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             set(_PROCESS_TYPE,"UPDATE");
             _l(468, 180);
             _Sys_PostGlobus = lbl_UPDATE_AA_SCHEDULED_ACTIVITY();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             /* update the status of arrangement */
             _l(469, 180);
             _Sys_PostGlobus = lbl_UPDATE_ARR_STATUS();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(470);
         _l(473, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_PROCESS_AUTH_ACTION = 33;
@@ -894,8 +894,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
 
         /* No action on authorisation */
         _l(481, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -934,7 +934,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         set(_EXIT_FLAG,"");
         _l(494, 180);
         _Sys_PostGlobus = lbl_GET_BILL();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(495);
@@ -957,7 +957,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
 
                 _l(499, 180);
                 _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(500);
@@ -996,8 +996,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _l(510);
 
         _l(512, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1051,15 +1051,15 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         if (boolVal(_RET_ERROR)){
             _l(534, 180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(535);
 
         _l(537, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1127,8 +1127,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         // the new status.
         getAA_Framework().setRArrangement(_R_ARRANGEMENT);
         _l(566, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1206,8 +1206,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         // inline.
         getAA_Framework().SecondaryActivityManager("APPEND.TO.LIST",_AAA_REC);
         _l(601, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1240,22 +1240,22 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         set(_ACTIVITY_REF,"");
         _l(611, 180);
         _Sys_PostGlobus = lbl_GET_BILL();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(613);
         if (boolVal(_BILL_REFERENCES)){
             _l(614, 180);
             _Sys_PostGlobus = lbl_PROCESS_REPAID_BILLS();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(615);
 
         _l(617, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1287,7 +1287,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             /* get bill details of this bill */
             _l(628, 180);
             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -1308,7 +1308,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             if (boolVal(_REPAYMENT_REF)){
                 _l(636, 180);
                 _Sys_PostGlobus = lbl_CHECK_REDEEM();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1321,8 +1321,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(641, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_CHECK_REDEEM = 19;
@@ -1382,7 +1382,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             if (boolVal(_EXPOSURE_DATE)){
                 _l(665, 180);
                 _Sys_PostGlobus = lbl_VALIDATE_EXPOSURE_DATE();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1395,8 +1395,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(670, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_VALIDATE_EXPOSURE_DATE = 8;
@@ -1426,8 +1426,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _l(680);
 
         _l(682, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_GET_ISSUED_BILLS = 34;
@@ -1455,13 +1455,13 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         set(_ACTIVITY_REF,"");
         _l(696, 180);
         _Sys_PostGlobus = lbl_GET_BILL();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(698, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1497,7 +1497,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         /* Find the bill IDs */
         _l(712, 180);
         _Sys_PostGlobus = lbl_GET_BILL();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -1520,8 +1520,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _l(727);
 
         _l(729, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_GET_CANCELLED_BILLS = 35;
@@ -1551,13 +1551,13 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         /* Find the contract bill IDs */
         _l(740, 180);
         _Sys_PostGlobus = lbl_GET_BILL();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(742, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_GET_REDEM_BILLS = 15;
@@ -1586,13 +1586,13 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         /* Find the bill IDs */
         _l(754, 180);
         _Sys_PostGlobus = lbl_GET_BILL();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(756, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_REVERSE_CANCELLED_BILLS = 12;
@@ -1623,13 +1623,13 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         /* re-open bills */
         _l(771, 180);
         _Sys_PostGlobus = lbl_CALL_BILLS_MANAGER();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(773, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_REDEM_DELETE_UNC_DETAILS = 16;
@@ -1651,15 +1651,15 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             set(_REDEEM_PAYMENT_TYPE,"DEPOSIT.REDEEM$UNC");
             _l(784, 180);
             _Sys_PostGlobus = lbl_REDEM_DELETE_BILLS();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(785);
 
         _l(786, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_REDEM_DELETE_BILLS = 6;
@@ -1708,15 +1708,15 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             /* reverse the bill */
             _l(810, 180);
             _Sys_PostGlobus = lbl_CALL_BILLS_MANAGER();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(811);
 
         _l(812, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_CALCULATE_UNC_AMOUNT = 36;
@@ -1747,7 +1747,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         /* Collect the UNC balance amounts */
         _l(824, 180);
         _Sys_PostGlobus = lbl_UPDATE_CURRENT_BALANCES();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(825);
@@ -1757,15 +1757,15 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             /* Prepare the bills to update the UNC details */
             _l(827, 180);
             _Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(828);
 
         _l(830, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1801,15 +1801,15 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         if (boolVal(_RET_ERROR)){
             _l(846, 180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(847);
 
         _l(849, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1846,15 +1846,15 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         if (boolVal(_RET_ERROR)){
             _l(861, 180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(862);
 
         _l(864, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_CANCEL_ISSUED_BILLS = 30;
@@ -1886,13 +1886,13 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         /* update the bill status */
         _l(879, 180);
         _Sys_PostGlobus = lbl_CALL_BILLS_MANAGER();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(881, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1919,7 +1919,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         set(_PROPERTY_CLASS_ID,"ACCOUNT");
         _l(897, 180);
         _Sys_PostGlobus = lbl_UPDATE_CURRENT_BALANCES();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -1936,7 +1936,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             set(_PROPERTY_CLASS_ID,"INTEREST");
             _l(902, 180);
             _Sys_PostGlobus = lbl_UPDATE_CURRENT_BALANCES();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1951,7 +1951,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             /* update interest properties from the pay schedule */
             _l(905, 180);
             _Sys_PostGlobus = lbl_CHECK_SCHEDULE_INTEREST();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(906);
@@ -1960,8 +1960,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _l(907);
 
         _l(910, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1986,7 +1986,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         set(_PROPERTY_CLASS_ID,"INTEREST");
         _l(916, 180);
         _Sys_PostGlobus = lbl_GET_PROPERTY_NAME();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -2012,7 +2012,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                 set(_REDEM_PAY_PROPS,_PROPERTY_ID);
                 _l(923, 180);
                 _Sys_PostGlobus = lbl_UPDATE_PAYMENT_DETAILS();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -2026,8 +2026,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(927, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2054,7 +2054,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
 
         _l(934, 180);
         _Sys_PostGlobus = lbl_GET_PROPERTY_NAME();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -2154,7 +2154,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                     /* amount including unauthorised movements */
                     _l(971, 180);
                     _Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(972);
@@ -2164,7 +2164,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                     set(_EXCLUDE_NAU_MVMT,1);
                     _l(974, 180);
                     _Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(975);
@@ -2177,7 +2177,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                     /* get the balances upto preclosure effective date */
                     _l(977, 180);
                     _Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -2188,7 +2188,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             /* update the current balance */
             _l(980, 180);
             _Sys_PostGlobus = lbl_UPDATE_CURRENT_AMOUNTS();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -2231,8 +2231,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(996, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2305,8 +2305,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         set(_PROPERTY_AMT,ABS(get(_BALANCE_DETAILS,getAC_BalanceUpdates()._AcctActivity_IcActBalance,0,0)));
 
         _l(1025, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2391,8 +2391,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         _l(1053);
 
         _l(1054, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2419,8 +2419,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         getAA_ProductFramework().GetPropertyName(_R_PRODUCT_RECORD,_PROPERTY_CLASS_ID,_PROPERTIES);
 
         _l(1064, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_UPDATE_BILL_DETAILS = 29;
@@ -2440,7 +2440,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
 
         _l(1072, 180);
         _Sys_PostGlobus = lbl_UPDATE_PROPERTY_AMOUNTS();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -2490,7 +2490,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             /* update the bill details */
             _l(1091, 180);
             _Sys_PostGlobus = lbl_CALL_BILLS_MANAGER();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -2545,15 +2545,15 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             /* update the bill details */
             _l(1114, 180);
             _Sys_PostGlobus = lbl_CALL_BILLS_MANAGER();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1115);
 
         _l(1119, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2579,13 +2579,13 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         /* collect the payment property amounts */
         _l(1130, 180);
         _Sys_PostGlobus = lbl_GET_PAYMENT_PROPERTY_AMOUNTS();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(1132, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2613,15 +2613,15 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
 
             _l(1143, 180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1144);
 
         _l(1146, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2659,8 +2659,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         set(_PAYMENT_PROPERTIES_AMT_LCY,_REDEM_d_CURRENT_AMT_LCY);
 
         _l(1162, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2725,7 +2725,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             if (boolVal(_RET_ERROR)){
                 _l(1182, 180);
                 _Sys_PostGlobus = lbl_HANDLE_ERROR();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -2754,7 +2754,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                     /* Store the balance in balance save area */
                     _l(1190, 180);
                     _Sys_PostGlobus = lbl_UPDATE_CURRENT_AMOUNTS();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(1191);
@@ -2783,15 +2783,15 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
             /* update the bills with the tax amounts */
             _l(1197, 180);
             _Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1198);
 
         _l(1199, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2828,8 +2828,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         getAA_PaymentSchedule().UpdatePaymentDetails(_ARRANGEMENT_ID, _UPDATE_TYPE, "", "", "", _REDEEM_PAYMENT_TYPE, _REDEM_PAY_PROPS, _PAYMENT_DATE, _ACTUAL_PAYMENT_DATE, _PAYMENT_FINANCIAL_DATE, _RET_ERROR);
 
         _l(1220, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2861,8 +2861,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         set(_REDEM_PAY_PROPS,get(_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdPayProperty,0,0));
 
         _l(1235, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2892,8 +2892,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         getEB_ErrorProcessing().StoreEndError();
 
         _l(1250, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_UPDATE_LOG = 14;
@@ -2945,8 +2945,8 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
         getAA_Framework().LogManager("UPDATE","DEBUG",_LOG_INFO,"");
 
         _l(1277, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3862,7 +3862,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(pLabel));
             }
             catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 pLabel = LABEL_EXIT;
                 gosubLabelNo = LABEL_EXIT;
             }

@@ -77,13 +77,13 @@ public class AA_PAYMENT_SCHEDULE_RETROSPECT_cl extends jRunTime {
 		// Each paragraph returns -1 to carry on; any other value is passed straight up and skips
 		// the steps after it, so DoProcess runs only when SetActivityDetails returned -1.
 		_Sys_PostGlobus = lbl_SetActivityDetails(); // GOSUB SetActivityDetails
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 
 		_l(63, 180);
 		_Sys_PostGlobus = lbl_DoProcess(); // GOSUB DoProcess
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 
@@ -139,7 +139,7 @@ public class AA_PAYMENT_SCHEDULE_RETROSPECT_cl extends jRunTime {
 			_l(90);
 			_l(91, 180);
 			_Sys_PostGlobus = lbl_ProcessInputAction(); // GOSUB ProcessInputAction
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return(_Sys_PostGlobus);
 			}
 		} else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(), "DELETE-REV"))) {
@@ -170,7 +170,7 @@ public class AA_PAYMENT_SCHEDULE_RETROSPECT_cl extends jRunTime {
 		// If the record lookup returns anything but -1, that value is returned and the adjustment
 		// is skipped.
 		_Sys_PostGlobus = lbl_GetAccountingRecord();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 		_l(113);

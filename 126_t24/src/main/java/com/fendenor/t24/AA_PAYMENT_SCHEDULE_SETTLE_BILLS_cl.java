@@ -115,16 +115,16 @@ public class AA_PAYMENT_SCHEDULE_SETTLE_BILLS_cl extends jRunTime {
 
 		_l(70 , 180 ) ;
 		_Sys_PostGlobus = lbl_SetActivityDetails( ) ;
-		if( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ); 
+		if( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ); 
 
 		/* Process the activity */
 
 		_l(71 , 180 ) ;
 		_Sys_PostGlobus = lbl_ProcessAction( ) ;
-		if( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ); 
+		if( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ); 
 
 		_l(73 , 257 ) ;
-		_Sys_ReturnTo= -1 ;
+		_Sys_ReturnTo= LABEL_NULL ;
 		return ( _Sys_ReturnTo ) ;
 
 	}
@@ -159,7 +159,7 @@ public class AA_PAYMENT_SCHEDULE_SETTLE_BILLS_cl extends jRunTime {
 		set(_EffectiveDate,getAF_Framework().getActivityEffDate( ) );
 
 		_l(92 , 257 ) ;
-		_Sys_ReturnTo= -1 ;
+		_Sys_ReturnTo= LABEL_NULL ;
 		return ( _Sys_ReturnTo ) ;
 
 	}
@@ -170,7 +170,7 @@ public class AA_PAYMENT_SCHEDULE_SETTLE_BILLS_cl extends jRunTime {
 	{
 		_l(100 , 180 ) ;
 		_Sys_PostGlobus = lbl_Initalise( ) ;
-		if( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ); 
+		if( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ); 
 
 		_l( 102) ;
 		// Only UNAUTH (input) does any work here. The other branches do nothing. The DELETE-REV
@@ -183,7 +183,7 @@ public class AA_PAYMENT_SCHEDULE_SETTLE_BILLS_cl extends jRunTime {
 			_l( 104) ;
 			_l(105 , 180 ) ;
 			_Sys_PostGlobus = lbl_ProcessInputAction( ) ;
-			if( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ); 
+			if( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ); 
 
 		}else if( boolVal(op_equal(_RActivityStatus , ("AUTH")) ) ) {
 
@@ -209,7 +209,7 @@ public class AA_PAYMENT_SCHEDULE_SETTLE_BILLS_cl extends jRunTime {
 		_l( 111) ;
 
 		_l(113 , 257 ) ;
-		_Sys_ReturnTo= -1 ;
+		_Sys_ReturnTo= LABEL_NULL ;
 		return ( _Sys_ReturnTo ) ;
 
 	}
@@ -228,7 +228,7 @@ public class AA_PAYMENT_SCHEDULE_SETTLE_BILLS_cl extends jRunTime {
 		set(_BillReferences,"") ;
 
 		_l(125 , 257 ) ;
-		_Sys_ReturnTo= -1 ;
+		_Sys_ReturnTo= LABEL_NULL ;
 		return ( _Sys_ReturnTo ) ;
 
 	}
@@ -244,7 +244,7 @@ public class AA_PAYMENT_SCHEDULE_SETTLE_BILLS_cl extends jRunTime {
 		// remaining bill.
 		_l(133 , 180 ) ;
 		_Sys_PostGlobus = lbl_GetUnsettledBills( ) ;
-		if( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ); 
+		if( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ); 
 
 		do {
 			_isContinue_ = false;
@@ -265,7 +265,7 @@ public class AA_PAYMENT_SCHEDULE_SETTLE_BILLS_cl extends jRunTime {
 
 		_l(139 , 180 ) ;
 		_Sys_PostGlobus = lbl_GetBillDetails( ) ;
-		if( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ); 
+		if( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ); 
 
 		// Properties and outstanding amounts are parallel value-marked lists. The amount at
 		// position n belongs to the property at position n.
@@ -326,7 +326,7 @@ _l( 156) ;
 			_isContinue_ = false;
 
 		_l(158 , 257 ) ;
-		_Sys_ReturnTo= -1 ;
+		_Sys_ReturnTo= LABEL_NULL ;
 		return ( _Sys_ReturnTo ) ;
 
 	}
@@ -353,10 +353,10 @@ _l( 156) ;
 
 		_l(171 , 180 ) ;
 		_Sys_PostGlobus = lbl_GetBill( ) ;
-		if( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ); 
+		if( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ); 
 
 		_l(173 , 257 ) ;
-		_Sys_ReturnTo= -1 ;
+		_Sys_ReturnTo= LABEL_NULL ;
 		return ( _Sys_ReturnTo ) ;
 
 	}
@@ -387,13 +387,13 @@ _l( 156) ;
 
 			_l(185 , 180 ) ;
 			_Sys_PostGlobus = lbl_HandleError( ) ;
-			if( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ); 
+			if( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ); 
 
 		}
 		_l( 186) ;
 
 		_l(188 , 257 ) ;
-		_Sys_ReturnTo= -1 ;
+		_Sys_ReturnTo= LABEL_NULL ;
 		return ( _Sys_ReturnTo ) ;
 
 	}
@@ -424,13 +424,13 @@ _l( 156) ;
 
 			_l(205 , 180 ) ;
 			_Sys_PostGlobus = lbl_HandleError( ) ;
-			if( _Sys_PostGlobus != -1 ) return ( _Sys_PostGlobus ); 
+			if( _Sys_PostGlobus != LABEL_NULL ) return ( _Sys_PostGlobus ); 
 
 		}
 		_l( 206) ;
 
 		_l(208 , 257 ) ;
-		_Sys_ReturnTo= -1 ;
+		_Sys_ReturnTo= LABEL_NULL ;
 		return ( _Sys_ReturnTo ) ;
 
 	}
@@ -456,7 +456,7 @@ _l( 156) ;
 		getEB_ErrorProcessing().StoreEndError() ;
 
 		_l(224 , 257 ) ;
-		_Sys_ReturnTo= -1 ;
+		_Sys_ReturnTo= LABEL_NULL ;
 		return ( _Sys_ReturnTo ) ;
 
 	}
@@ -919,7 +919,7 @@ public String[] getComponentList() {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(destLabel));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				destLabel = -3;
 				vReturnLabel = -3;
 			}

@@ -327,26 +327,26 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
     protected int main() {
         _l( 183, 180 );
         _Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-        if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 185, 180 );
         _Sys_PostGlobus = lbl_PROCESS_ACTION();
-        if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 187 );
         // HANDLE_ERROR adds to PROCESS_ERROR, so an error already stored inside the bill loop is
         // not stored a second time here.
         if ( boolVal( op_and( this._RET_ERROR, NOT( this._PROCESS_ERROR ) ) ) ) {
             _l( 188, 180 );
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         }
         _l( 189 );
         _l( 191, 180 );
         // The debug log is written even after an error.
         _Sys_PostGlobus = lbl_UPDATE_LOG();
-        if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 193, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of main
 
     // end main()
@@ -380,8 +380,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         // Writes the unchanged value back to the framework.
         getAF_Framework().setCurrActivity( this._tmp_AA_d_CURR_ACTIVITY );
         _l( 222, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_SET_ACTIVITY_DETAILS
 
     // end lbl_SET_ACTIVITY_DETAILS()
@@ -389,7 +389,7 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
     protected int lbl_PROCESS_ACTION() {
         _l( 231, 180 );
         _Sys_PostGlobus = lbl_INITIALISE();
-        if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 232 );
         // UNAUTH and DELETE-REV update the bills, DELETE and REVERSE reverse them, and AUTH does
         // no work. Any other status leaves everything untouched.
@@ -397,32 +397,32 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
             _l( 233 );
             _l( 234, 180 );
             _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         } else if ( boolVal( op_equal( getAF_Framework().getC_arractivitystatus(), "DELETE-REV" ) ) ) {
             _l( 235 );
             _l( 236, 180 );
             _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         } else if ( boolVal( op_equal( this._R_ACTIVITY_STATUS, "DELETE" ) ) ) {
             _l( 237 );
             _l( 238, 180 );
             _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         } else if ( boolVal( op_equal( this._R_ACTIVITY_STATUS, "AUTH" ) ) ) {
             _l( 239 );
             _l( 240, 180 );
             _Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         } else if ( boolVal( op_equal( this._R_ACTIVITY_STATUS, "REVERSE" ) ) ) {
             _l( 241 );
             _l( 242, 180 );
             _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         }
         _l( 243 );
         _l( 245, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_PROCESS_ACTION
 
     // end of lbl_PROCESS_ACTION
@@ -478,8 +478,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         }
         _l( 282 );
         _l( 284, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_INITIALISE
 
     // end of lbl_INITIALISE
@@ -492,12 +492,12 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         if ( boolVal( this._ARRANGEMENT_SUSPEND ) ) {
             _l( 298, 180 );
             _Sys_PostGlobus = lbl_PROCESS_BILLS();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         }
         _l( 299 );
         _l( 301, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_PROCESS_INPUT_ACTION
 
     // end of lbl_PROCESS_INPUT_ACTION
@@ -509,12 +509,12 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         if ( boolVal( this._ARRANGEMENT_SUSPEND ) ) {
             _l( 315, 180 );
             _Sys_PostGlobus = lbl_PROCESS_BILLS();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         }
         _l( 316 );
         _l( 319, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_PROCESS_DELETE_ACTION
 
     // end of lbl_PROCESS_DELETE_ACTION
@@ -522,8 +522,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
     protected int lbl_PROCESS_AUTHORISE_ACTION() {
         // Authorisation needs no bill changes.
         _l( 343, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_PROCESS_AUTHORISE_ACTION
 
     // end of lbl_PROCESS_AUTHORISE_ACTION
@@ -532,7 +532,7 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         // Must run before the loop, because each bill later overwrites PAYMENT_DATE.
         _l( 355, 180 );
         _Sys_PostGlobus = lbl_GET_BILL();
-        if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 357 );
         do {
             this._isContinue_ = false;
@@ -543,29 +543,29 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
             if ( ( this._isBreak_ == true ) || !boolVal( this._BILL_REFERENCE ) ) break;
             _l( 360, 180 );
             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
             _l( 361 );
             // Bills with cleared details are neither updated nor written.
             if ( boolVal( this._BILL_DETAILS ) ) {
                 _l( 362, 180 );
                 _Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
-                if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
                 _l( 363 );
                 // Only UPDATE narrows the amounts to the suspended part. REVERSE passes the
                 // SUSPEND amounts from GET_DUE_AMOUNTS through unchanged.
                 if ( boolVal( op_equal( this._PROCESS_TYPE, "UPDATE" ) ) ) {
                     _l( 364, 180 );
                     _Sys_PostGlobus = lbl_BUILD_SUSPEND_AMOUNTS();
-                    if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                    if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
                 }
                 _l( 365 );
                 _l( 367, 180 );
                 // The amounts are applied to BILL_DETAILS before the record is written.
                 _Sys_PostGlobus = lbl_UPDATE_PROPERTY_AMOUNT();
-                if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
                 _l( 368, 180 );
                 _Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-                if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
             }
             _l( 369 );
             _l( 370 );
@@ -575,8 +575,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         _l( 372, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_PROCESS_BILLS
 
     // end of lbl_PROCESS_BILLS
@@ -614,8 +614,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
                 this._PAYMENT_DATE, "", "", this._BILL_TYPE, this._PAYMENT_METHOD,
                 this._BILL_STATUS, "", "", "", "", this._BILL_REFERENCES, this._RET_ERROR );
         _l( 398, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_GET_BILL
 
     // end of lbl_GET_BILL
@@ -653,7 +653,7 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         if ( boolVal( this._RET_ERROR ) ) {
             _l( 420, 180 );
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         }
         _l( 421 );
         _l( 423 );
@@ -673,8 +673,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         }
         _l( 428 );
         _l( 430, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_GET_BILL_DETAILS
 
     // end of lbl_GET_BILL_DETAILS
@@ -743,8 +743,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         }
         _l( 465 );
         _l( 467, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_GET_DUE_AMOUNTS
 
     // end of lbl_GET_DUE_AMOUNTS
@@ -788,7 +788,7 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
                         this._RET_ERROR );
                 _l( 490, 180 );
                 _Sys_PostGlobus = lbl_GET_SUSPEND_AMOUNT();
-                if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
                 _l( 492 );
             }
             // The loop flags are shared by every loop, so they are reset after each one.
@@ -803,8 +803,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         _l( 495 );
         set( this._PAYMENT_PROPERTIES_AMT, this._SUSPEND_PAYMENT_PROPERTIES_AMT );
         _l( 497, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_BUILD_SUSPEND_AMOUNTS
 
     // end of lbl_BUILD_SUSPEND_AMOUNTS
@@ -834,14 +834,14 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
                         if ( boolVal( op_equal( this._PROPERTY_CLASS, "INTEREST" ) ) ) {
                             _l( 513, 180 );
                             _Sys_PostGlobus = lbl_GET_INTEREST_ACCRUALS();
-                            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
                         }
                         _l( 514 );
                         _l( 516 );
                         if ( boolVal( op_equal( this._PROPERTY_CLASS, "CHARGE" ) ) ) {
                             _l( 517, 180 );
                             _Sys_PostGlobus = lbl_CHECK_AMORT_SETTING();
-                            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
                             _l( 518 );
                             if ( boolVal( this._SUSPEND_ACCRUAL ) ) {
                                 _l( 519 );
@@ -878,8 +878,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         }
         _l( 529 );
         _l( 530, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_GET_SUSPEND_AMOUNT
 
     // end of lbl_GET_SUSPEND_AMOUNT
@@ -936,7 +936,7 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
                     _l( 558 );
                     _l( 559, 180 );
                     _Sys_PostGlobus = lbl_GET_REPAYMENT_AMOUNT();
-                    if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                    if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
                 }
                 _l( 560 );
                 _l( 562 );
@@ -947,7 +947,7 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
                 if ( boolVal( this._CHECK_CARRY_FWD ) ) {
                     _l( 565, 180 );
                     _Sys_PostGlobus = lbl_GET_CARRY_FWD_SUSPENSE();
-                    if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                    if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
                 }
                 _l( 566 );
                 _l( 567 );
@@ -980,8 +980,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         }
         _l( 578 );
         _l( 580, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_GET_INTEREST_ACCRUALS
 
     // end of lbl_GET_INTEREST_ACCRUALS
@@ -1024,8 +1024,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         }
         _l( 604 );
         _l( 606, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_CHECK_AMORT_SETTING
 
     // end of lbl_CHECK_AMORT_SETTING
@@ -1057,8 +1057,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         _l( 623 );
         set( this._REPAYMENT_AMOUNT, SUM( get( this._REPAY_DETAILS, 2L, 0, 0 ) ) );
         _l( 625, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_GET_REPAYMENT_AMOUNT
 
     // end of lbl_GET_REPAYMENT_AMOUNT
@@ -1072,17 +1072,17 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         if ( boolVal( this._SUSPEND ) ) {
             _l( 633, 180 );
             _Sys_PostGlobus = lbl_GET_CARRY_FWD_SUSPEND_AMT();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         } else {
             _l( 634 );
             _l( 635, 180 );
             _Sys_PostGlobus = lbl_GET_CARRY_FWD_SUSPEND_OVERDUE_AMT();
-            if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         }
         _l( 636 );
         _l( 638, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_GET_CARRY_FWD_SUSPENSE
 
     // end of lbl_GET_CARRY_FWD_SUSPENSE
@@ -1108,8 +1108,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         }
         _l( 651 );
         _l( 653, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_GET_CARRY_FWD_SUSPEND_OVERDUE_AMT
 
     // end of lbl_GET_CARRY_FWD_SUSPEND_OVERDUE_AMT
@@ -1151,8 +1151,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         // carried forward and CARRY_FWD_AMOUNT stays 0.
         if ( boolVal( op_equal( this._INT_ACC_POS, this._ACCR_POS ) ) ) {
             _l( 672, 257 );
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l( 673 );
         _l( 675 );
@@ -1209,7 +1209,7 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
                     _l( 690 );
                     _l( 692, 180 );
                     _Sys_PostGlobus = lbl_GET_REPAYMENT_AMOUNT();
-                    if ( this._Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                    if ( this._Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
                     _l( 693 );
                     set( this._CARRY_FWD_AMOUNT, op_add( this._CARRY_FWD_AMOUNT, op_sub(
                             op_add( op_sub( this._SUSP_AMOUNT, this._REPAYMENT_AMOUNT ), this._ADJUST_AMOUNT ),
@@ -1233,8 +1233,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         _l( 702, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_GET_CARRY_FWD_SUSPEND_AMT
 
     // end of lbl_GET_CARRY_FWD_SUSPEND_AMT
@@ -1246,8 +1246,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
                 this._PAYMENT_PROPERTIES, this._PAYMENT_PROPERTIES_AMT, "",
                 "", this._BILL_DETAILS, "", this._RET_ERROR );
         _l( 710, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_UPDATE_PROPERTY_AMOUNT
 
     // end of lbl_UPDATE_PROPERTY_AMOUNT
@@ -1257,8 +1257,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         getAA_PaymentSchedule().UpdateBillDetails( this._ARRANGEMENT_ID,
                 this._PROCESS_TYPE, this._BILL_REFERENCE, this._BILL_DETAILS, "", this._RET_ERROR );
         _l( 721, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_WRITE_BILL_DETAILS
 
     // end of lbl_WRITE_BILL_DETAILS
@@ -1271,8 +1271,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         _l( 743 );
         getEB_ErrorProcessing().StoreEndError();
         _l( 745, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_HANDLE_ERROR
 
     // end of lbl_HANDLE_ERROR
@@ -1293,8 +1293,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         _l( 774 );
         getAA_Framework().LogManager( "UPDATE", "DEBUG", this._LOG_INFO, "" );
         _l( 776, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// end of lbl_UPDATE_LOG
 
     // end of lbl_UPDATE_LOG

@@ -79,14 +79,14 @@ public class AA_PAYMENT_SCHEDULE_UPDATE_SCHEDULES_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Each label returns -1 (LABEL_NULL) when it finishes normally. Any other value ends main
         // at once, so PROCESS_ACTION runs only after INITIALISE returned -1.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(59,180); // --> GOSUB lbl_PROCESS_ACTION;
         _Sys_PostGlobus = lbl_PROCESS_ACTION();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(61,257); // --> RETURN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
 
@@ -95,7 +95,7 @@ public class AA_PAYMENT_SCHEDULE_UPDATE_SCHEDULES_cl extends jRunTime {
      */
     protected int lbl_INITIALISE() {
         _l(69,257); // --> RETURN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
 
@@ -106,7 +106,7 @@ public class AA_PAYMENT_SCHEDULE_UPDATE_SCHEDULES_cl extends jRunTime {
         _l(76);
         getAA_PaymentSchedule().UpdateScheduleActivities() ;
         _l(78,257); // --> RETURN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
 

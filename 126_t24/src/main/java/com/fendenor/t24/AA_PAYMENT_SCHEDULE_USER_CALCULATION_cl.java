@@ -114,7 +114,7 @@ public class AA_PAYMENT_SCHEDULE_USER_CALCULATION_cl extends jRunTime {
 
 		_l(78,180); _Sys_PostGlobus = lbl_USER_CALCULATION() ;
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-		_l(80,257); _Sys_ReturnTo = -1; return -1; // return
+		_l(80,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return
 	}
 //==================================================================
 //Fonction { INITIALISE 
@@ -126,7 +126,7 @@ public class AA_PAYMENT_SCHEDULE_USER_CALCULATION_cl extends jRunTime {
 		// The instance is cached per session and reused. Without this the hook's result slot would
 		// start with the previous call's value.
 		_l(88);set(_USER_CALCULATED_COMPONENT,"");
-		_l(90,257); _Sys_ReturnTo = -1; return -1; // return
+		_l(90,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return
 	}
 //==================================================================
 //Fonction { USER_CALCULATION 
@@ -193,7 +193,7 @@ public class AA_PAYMENT_SCHEDULE_USER_CALCULATION_cl extends jRunTime {
 		_l(126,180); _Sys_PostGlobus = lbl_UPDATE_OUT_COMPONENT() ;
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(128,257); _Sys_ReturnTo = -1; return -1; // return
+		_l(128,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return
 	}
 //==================================================================
 //Fonction { CLEAR_USER_DEF_COMMONS 
@@ -222,7 +222,7 @@ public class AA_PAYMENT_SCHEDULE_USER_CALCULATION_cl extends jRunTime {
 		this.getAA_PaymentSchedule().setFullPaymentDates("");
 		_l(147);
 		this.getAA_PaymentSchedule().setFullPaymentTypes("");
-		_l(149,257); _Sys_ReturnTo = -1; return -1; // return
+		_l(149,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return
 	}
 //==================================================================
 //Fonction { UPDATE_OUT_COMPONENT
@@ -262,7 +262,7 @@ public class AA_PAYMENT_SCHEDULE_USER_CALCULATION_cl extends jRunTime {
 	}
 		_l(170);
 
-		_l(172,257); _Sys_ReturnTo = -1; return -1; // return
+		_l(172,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return
 	}
 
 
@@ -651,7 +651,7 @@ public class AA_PAYMENT_SCHEDULE_USER_CALCULATION_cl extends jRunTime {
 			// If the call-stack check fails, the subroutine state is set to -3 and the call ends
 			// with LABEL_EXIT.
 			try { checkCallStack("-gs:" + getLabelName(label)); }
-			catch (Exception e) { session.setStateSubroutine(-3); label = LABEL_EXIT; result = LABEL_EXIT; }
+			catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); label = LABEL_EXIT; result = LABEL_EXIT; }
 		}
 		// Only label 0 (main) is dispatched. Any other label leaves the result as set above.
 		switch (label)

@@ -87,35 +87,35 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 			_l(112);
 			_l(113, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_FOR_LENDING();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			if (boolVal(op_equal(_PRODUCT_LINE, "DEPOSITS"))) {
 				_l(115);
 				_l(116, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_FOR_DEPOSITS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				if (boolVal(op_equal(_PRODUCT_LINE, "SAVINGS"))) {
 					_l(118);
 					_l(119, 180);
 					_Sys_PostGlobus = lbl_VALIDATE_FOR_SAVINGS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				} else {
 					if (boolVal(op_equal(_PRODUCT_LINE, "AGENT"))) {
 						_l(121);
 						_l(122, 180);
 						_Sys_PostGlobus = lbl_VALIDATE_FOR_AGENT();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					} else {
 						if (boolVal(op_equal(_PRODUCT_LINE, "SAFE.DEPOSIT.BOX"))) {
 							_l(124);
 							_l(125, 180);
 							_Sys_PostGlobus = lbl_VALIDATE_FOR_SDB();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 					}
@@ -124,8 +124,8 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 		}
 		_l(127);
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_FOR_LENDING() {
@@ -160,7 +160,7 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 			_l(142);
 			_l(144, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_TYPE_RECORD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(146);
 			// An EXPECTED system bill type is rejected for lending.
@@ -237,8 +237,8 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(177, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_FOR_DEPOSITS() {
@@ -278,7 +278,7 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 			set(_PAY_METH, get(getEB_SystemTables().getRNew(getAA_PaymentSchedule()._PaymentSchedule_PsPaymentMethod), 1, _PAY_METH_I, 0));
 			_l(204, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_TYPE_RECORD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(206);
 			// Disbursement bill types are rejected here and reported at the method's value
@@ -377,8 +377,8 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(253, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_FOR_SAVINGS() {
@@ -414,7 +414,7 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 			set(_PAY_METH, get(getEB_SystemTables().getRNew(getAA_PaymentSchedule()._PaymentSchedule_PsPaymentMethod), 1, _PAY_METH_I, 0));
 			_l(279, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_TYPE_RECORD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(281);
 			// MAINTAIN is not accepted as a savings payment method.
@@ -497,8 +497,8 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(320, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -521,8 +521,8 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 		_l(332);
 		set(_BILL_TYPE, get(_R_AA_BILL_TYPE, getAA_PaymentSchedule()._BillType_BtSysBillType, 0, 0));
 		_l(334, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_FOR_AGENT() {
@@ -556,8 +556,8 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(351, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_FOR_SDB() {
@@ -593,7 +593,7 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 			set(_PAY_METH, get(getEB_SystemTables().getRNew(getAA_PaymentSchedule()._PaymentSchedule_PsPaymentMethod), 1, _PAY_METH_I, 0));
 			_l(377, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_TYPE_RECORD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(379);
 			if (boolVal(op_equal(_BILL_TYPE, "DISBURSEMENT"))) {
@@ -670,8 +670,8 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(415, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

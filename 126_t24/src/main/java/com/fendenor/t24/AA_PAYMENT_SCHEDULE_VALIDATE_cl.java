@@ -579,13 +579,13 @@ _l(770,180);
 // INITIALISE must run first, because the cross-validation steps read the arrangement id, effective
 // date and account settings it loads.
 _Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(772,180);
 _Sys_PostGlobus=lbl_PROCESS_CROSSVAL();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(774,257);
-_Sys_ReturnTo=-1;
-return -1; }
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL; }
 protected int lbl_INITIALISE() {
 _l(783);
 set(_OUTSTANDING_AMOUNT,"");
@@ -642,7 +642,7 @@ _l(820);
 set(_TARGET_CLASS,"ACCOUNT");
 _l(822,180);
 _Sys_PostGlobus=lbl_CHECK_SIMULATION_DETAILS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(823);
 // The simulation check runs before the account lookup, so a simulation can alter _ARR_NO before it
 // is used.
@@ -692,8 +692,8 @@ set(_SPL_ACTIVITIES,op_cat("RESET",jAtVariable.VM).concat("CHANGE.PRODUCT").conc
 _l(849);
 set(_OLD_PS_REC,getEB_SystemTables().getDynArrayFromROld());
 _l(851,257);
-_Sys_ReturnTo=-1;
-return -1; }
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL; }
 /**
  * Resolves each start and end date of the new record into _ACTUAL_START_DATE and _ACTUAL_END_DATE,
  * keeping the same value and sub-value positions. For example, two start-date values, the second
@@ -775,14 +775,14 @@ set(endCount,_inc2(_CNT,1));
 }
 _loop_=true;_isBreak_=false;_isContinue_=false;
 _l(899,257);
-_Sys_ReturnTo=-1;
-return -1; }
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL; }
 protected int lbl_PROCESS_CROSSVAL() {
 _l(906,180);
 // The previous property record is loaded before any branch, so it is available to the real and the
 // authorisation cross-validation alike.
 _Sys_PostGlobus=lbl_GET_PREVIOUS_PROP_RECORD();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(907);
 // Full cross-validation runs only when no message is set and the function is neither D nor R.
 if (boolVal(op_equal(getEB_SystemTables().getMessage(),"")))
@@ -803,7 +803,7 @@ else
 _l(911);
 _l(912,180);
 _Sys_PostGlobus=lbl_REAL_CROSSVAL();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 }
 _l(913);
@@ -815,7 +815,7 @@ if (boolVal(op_or(op_equal(getEB_SystemTables().getMessage(),"AUT"),op_equal(get
 {
 _l(917,180);
 _Sys_PostGlobus=lbl_AUTH_CROSSVAL();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(918);
 _l(920);
@@ -824,8 +824,8 @@ if (boolVal(op_equal(getEB_SystemTables().getMessage(),"ERROR")))
 }
 _l(922);
 _l(924,257);
-_Sys_ReturnTo=-1;
-return -1; }
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL; }
 protected int lbl_REAL_CROSSVAL() {
 _l(934);
 // Defaults are applied before the common checks, so those checks see defaulted values. When the
@@ -834,37 +834,37 @@ if (boolVal(op_equal(getAF_Framework().getProductArr(),getAA_Framework()._Produc
 _l(935);
 _l(936,180);
 _Sys_PostGlobus=lbl_DESIGNER_DEFAULTS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(getAF_Framework().getProductArr(),getAA_Framework()._AaArrangement)))
 {
 _l(937);
 _l(938,180);
 _Sys_PostGlobus=lbl_ARRANGEMENT_DEFAULTS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(939);
 _l(941,180);
 _Sys_PostGlobus=lbl_COMMON_CROSSVAL();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(943);
 if (boolVal(op_equal(getAF_Framework().getProductArr(),getAA_Framework()._Product))) {
 _l(944);
 _l(945,180);
 _Sys_PostGlobus=lbl_DESIGNER_CROSSVAL();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(getAF_Framework().getProductArr(),getAA_Framework()._AaArrangement)))
 {
 _l(946);
 _l(947,180);
 _Sys_PostGlobus=lbl_ARRANGEMENT_CROSSVAL();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(948);
 _l(950,257);
-_Sys_ReturnTo=-1;
-return -1; }
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL; }
 
     /**
      * Loads the stored record of the current property for the arrangement, as at the property's
@@ -890,8 +890,8 @@ return -1; }
         _l(964);
         getAA_ProductFramework().GetPropertyRecord("", _ARR_REF, _PROPERTY, _PROPERTY_DATE, "", "", _PREVIOUS_PROP_RECORD, _REC_ERR);
         _l(967, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -901,19 +901,19 @@ return -1; }
     protected int lbl_COMMON_CROSSVAL() {
         _l(975, 180);
         _Sys_PostGlobus = lbl_CHECK_DIRECTION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(977, 180);
         _Sys_PostGlobus = lbl_CHECK_BASE_DATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(979, 180);
         _Sys_PostGlobus = lbl_CHECK_AMORT_TERM();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(981, 180);
         _Sys_PostGlobus = lbl_CHECK_RESIDUAL_AMOUNT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(983, 180);
         _Sys_PostGlobus = lbl_CHECK_BASE_DATE_KEY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(985);
         set(_CHECK_CALC_TYPES, "");
         _l(987);
@@ -923,40 +923,40 @@ return -1; }
         getEB_Template().Dup();
         _l(990, 180);
         _Sys_PostGlobus = lbl_CHECK_PAYMENT_TYPE_VALIDATIONS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(992, 180);
         _Sys_PostGlobus = lbl_CHECK_RECALC();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(994, 180);
         _Sys_PostGlobus = lbl_CHECK_EVENT_RECALCULATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(996, 180);
         _Sys_PostGlobus = lbl_CHECK_APPLY_PAYMENT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(998, 180);
         _Sys_PostGlobus = lbl_VALIDATE_DISB_SCH();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1000, 180);
         _Sys_PostGlobus = lbl_CHECK_DUPLICATE_PAYMENT_TYPE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1002, 180);
         _Sys_PostGlobus = lbl_VALIDATE_MINIMUM_PAYMENT_AMOUNT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1004, 180);
         _Sys_PostGlobus = lbl_CHECK_ONLINE_CAPITALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1006, 180);
         _Sys_PostGlobus = lbl_CHECK_HOL_RESTRICT_ITEM();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1008, 180);
         _Sys_PostGlobus = lbl_VALIDATE_CONSOLIDATION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1010, 180);
         _Sys_PostGlobus = lbl_VALIDATE_INCLUDE_PRINT_PAYMENTSAMTS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1014, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1093,20 +1093,20 @@ return -1; }
         // keeps running its remaining checks.
         _l(1079);
         _l(1081, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_DIRECTION() {
         _l(1089, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_BASE_DATE() {
         _l(1097, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/*
@@ -1207,20 +1207,20 @@ _l(1142) ;
 _l(1144, 257) ;
 
 		// Returning -1 ends this label with no follow-on jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} 
 protected int lbl_CHECK_RESIDUAL_AMOUNT () { 
 _l(1152, 257) ;
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} 
 protected int lbl_CHECK_BASE_DATE_KEY () { 
 _l(1168, 257) ;
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1353,7 +1353,7 @@ _l(1168, 257) ;
 					// The checks that read _R_PAYMENT_TYPE below run only on this branch, after
 					// GET_PAYMENT_TYPE.
 					_Sys_PostGlobus = lbl_GET_PAYMENT_TYPE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1209);
@@ -1369,7 +1369,7 @@ _l(1168, 257) ;
 					CONVERT_STMT(jAtVariable.SM, jAtVariable.VM, _PROPERTIES, null, null, null);
 					_l(1211, 180);
 					_Sys_PostGlobus = lbl_VALIDATE_ALT_PAY_METHOD();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1212);
@@ -1480,7 +1480,7 @@ _l(1168, 257) ;
 							.concat("TRANSACTION")))) {
 						_l(1246, 180);
 						_Sys_PostGlobus = lbl_DO_LINEAR_ACTUAL_PAYMENT_CHECK();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -1491,7 +1491,7 @@ _l(1168, 257) ;
 			_l(1250, 180);
 			// Runs for every value, including values that already stored an error above.
 			_Sys_PostGlobus = lbl_CHECK_SIMILAR_PAYMENT_TYPES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1252);
@@ -1507,12 +1507,12 @@ _l(1168, 257) ;
 					getEB_SystemTables().setAs(_AS_LOC);
 					_l(1256, 180);
 					_Sys_PostGlobus = lbl_CHECK_PROPERTY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1257, 180);
 					_Sys_PostGlobus = lbl_CHECK_FREQUENCY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1258);
@@ -1525,32 +1525,32 @@ _l(1168, 257) ;
 				_isContinue_ = false;
 				_l(1260, 180);
 				_Sys_PostGlobus = lbl_CHECK_PAYMENT_FREQUENCY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1262, 180);
 				_Sys_PostGlobus = lbl_CHECK_PAYMENT_TYPE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1264, 180);
 				_Sys_PostGlobus = lbl_CHECK_PAYMENT_METHOD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1266, 180);
 				_Sys_PostGlobus = lbl_CHECK_ISSUE_BILL();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1268, 180);
 				_Sys_PostGlobus = lbl_CHECK_MANDATORY_PROPERTY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1270, 180);
 				_Sys_PostGlobus = lbl_CHECK_PRODUCT_LINE_DOWNPAYMENT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1272);
@@ -1643,7 +1643,7 @@ _l(1168, 257) ;
 					_l(1291);
 					_l(1293, 180);
 					_Sys_PostGlobus = lbl_CHECK_START_DATE_DISBURSEMENT_OPTION();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1295);
@@ -1652,7 +1652,7 @@ _l(1168, 257) ;
 					if (boolVal(op_match(_ACT_ACTIVITY, _SPL_ACTIVITIES))) {
 						_l(1296, 180);
 						_Sys_PostGlobus = lbl_CHECK_FOR_CALC_PAYMENT_TYPES();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -1666,7 +1666,7 @@ _l(1168, 257) ;
 				_isContinue_ = false;
 				_l(1301, 180);
 				_Sys_PostGlobus = lbl_CHECK_BILLS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1303);
@@ -1684,12 +1684,12 @@ _l(1168, 257) ;
 		_l(1308, 180);
 		// The external payment type check runs once, after every value has been processed.
 		_Sys_PostGlobus = lbl_CHECK_PAYMENT_TYPE_EXTERNAL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1311, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1722,7 +1722,7 @@ _l(1168, 257) ;
         _l(1324, 180);
 
         _Sys_PostGlobus = lbl_EXTRACT_DISBURSEMENT_TYPES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1327);
@@ -1774,8 +1774,8 @@ _l(1168, 257) ;
 
         _l(1347, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_EXTRACT_DISBURSEMENT_TYPES() {
@@ -1803,7 +1803,7 @@ _l(1168, 257) ;
             _l(1358, 180);
 
             _Sys_PostGlobus = lbl_GET_SYS_BILL_TYPE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1360);
@@ -1851,7 +1851,7 @@ _l(1168, 257) ;
                 _l(1374, 180);
 
                 _Sys_PostGlobus = lbl_CHECK_OTHER_DISBURSE_DETAILS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1377);
@@ -1881,8 +1881,8 @@ _l(1168, 257) ;
         _isContinue_ = false;
         _l(1386, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_OTHER_DISBURSE_DETAILS() {
@@ -2072,8 +2072,8 @@ _l(1168, 257) ;
         _isContinue_ = false;
         _l(1437, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_NEGATIVE_INTEREST_RATES() {
@@ -2118,7 +2118,7 @@ _l(1168, 257) ;
 
             // The PAY method check runs only when the property class is INTEREST.
             _Sys_PostGlobus = lbl_CHECK_NEGATIVE_PAYMENT_METHOD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -2127,8 +2127,8 @@ _l(1168, 257) ;
 
         _l(1458, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_NEGATIVE_PAYMENT_METHOD() {
@@ -2159,8 +2159,8 @@ _l(1168, 257) ;
 
         _l(1472, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2206,8 +2206,8 @@ _l(1168, 257) ;
         // Reset the loop flags so the calling code's loops start clean.
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;    //;* Next pay type
         _l(1503, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
      /**
@@ -2230,8 +2230,8 @@ _l(1168, 257) ;
         }
         _l(1514);
         _l(1516, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -2391,7 +2391,7 @@ _l(1168, 257) ;
 						// jump request and ends this paragraph at once. If it returns -1, the calc
 						// type is still inserted below.
 						_Sys_PostGlobus = lbl_PERCENTAGE_TYPE_VALIDATION();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					} else {
@@ -3114,8 +3114,8 @@ _l(1168, 257) ;
 		_l(1750, 257);
 		// ReturnTo is reset so the caller resumes normally after this paragraph instead of jumping
 		// to a stored label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PERCENTAGE_TYPE_VALIDATION() {
@@ -3269,8 +3269,8 @@ _l(1168, 257) ;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1805, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PAYMENT_METHOD() {
@@ -3407,8 +3407,8 @@ _l(1168, 257) ;
 		}
 		_l(1861);
 		_l(1863, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_ISSUE_BILL() {
@@ -3523,8 +3523,8 @@ _l(1168, 257) ;
 		}
 		_l(1913);
 		_l(1915, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3620,14 +3620,14 @@ _l(1168, 257) ;
                 // If a label returns anything other than -1, it is returned at once and the
                 // remaining checks for this property are skipped.
                 _Sys_PostGlobus = lbl_CHECK_PROPERTY_PAYMENT_TYPE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(1951);
                 if (boolVal(op_equal(_PROPERTY_CLASS, "INTEREST"))) {
                     // Check whether interest is accrued by bills
                     _l(1952, 180);
                     // Accrual-by-bills is checked only for the INTEREST class.
                     _Sys_PostGlobus = lbl_CHECK_FOR_ACCRUAL_BY_BILLS();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 // Check the following, for the activity launched from AA.ARRANGEMENT
                 _l(1953);
@@ -3645,7 +3645,7 @@ _l(1168, 257) ;
                     // Check whether this Property is already used for Advance payment
                     _l(1958, 180);
                     _Sys_PostGlobus = lbl_CHECK_ADVANCE_PROPERTY();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     // Validation for advance interest properties
                     _l(1960);
                     // The flag is set only inside CHECK.ADVANCE.PROPERTY. When set, the payment
@@ -3758,7 +3758,7 @@ _l(1168, 257) ;
                         set(_PROPERTY_POS, getEB_SystemTables().getAv());
                         _l(1994, 180);
                         _Sys_PostGlobus = lbl_VALIDATION_PAYMENT_METHOD();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         ;
                 }
                 _l(1995);
@@ -3767,13 +3767,13 @@ _l(1168, 257) ;
                 if (boolVal(op_equal(_PROPERTY_CLASS, "CHARGE"))) {
                     _l(1998, 180);
                     _Sys_PostGlobus = lbl_CHECK_PROPERTY_PAYMENT_METHOD();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(1999);
                 _l(2001, 180);
                 // This must run before the bill-type checks below, which read _SYSTEM_BILL_TYPE.
                 _Sys_PostGlobus = lbl_GET_SYS_BILL_TYPE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 // Validation when BILL.TYPE is EXTERNAL
                 // The Bill type 'EXTERNAL' is allowed only for payments using property type INFO
                 // External Bill for property type INFO. If bill type is not external then throw an error.
@@ -3852,8 +3852,8 @@ _l(1168, 257) ;
         }
         _l(2031);
         _l(2033, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3931,8 +3931,8 @@ _l(1168, 257) ;
         }
         _l(2061);
         _l(2063, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4008,8 +4008,8 @@ _l(1168, 257) ;
         }
         _l(2092);
         _l(2094, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/*
@@ -4094,7 +4094,7 @@ _l(1168, 257) ;
 			_Sys_PostGlobus = lbl_GET_INTEREST_RECORD();
 			// Any result other than -1 is a label to jump to and is passed straight up; -1 means
 			// carry on.
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(2120);
@@ -4123,7 +4123,7 @@ _l(1168, 257) ;
 			_l(2127, 180);
 
 			_Sys_PostGlobus = lbl_CHECK_ADVANCE_PROPERTY();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(2128);
@@ -4160,8 +4160,8 @@ _l(1168, 257) ;
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(2137, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_INTEREST_RECORD()
 	{
@@ -4190,8 +4190,8 @@ _l(1168, 257) ;
 		getAA_Framework().setPropEffDate(_tmp_AA_d_PROP_EFF_DATE);
 		_l(2151, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_ADVANCE_PROPERTY()
 	{
@@ -4224,8 +4224,8 @@ _l(1168, 257) ;
 
 		_l(2163, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_FREQUENCY()
 	{
@@ -4252,8 +4252,8 @@ _l(1168, 257) ;
 
 		_l(2177, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_START_DATE_VALIDATIONS(){
 		_l(2185);
@@ -4268,7 +4268,7 @@ _l(1168, 257) ;
 		_l(2187, 180);
 
 		_Sys_PostGlobus = lbl_CHECK_DATE_CHANGED();
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		}
@@ -4281,7 +4281,7 @@ _l(1168, 257) ;
 		_l(2191, 180);
 
 		_Sys_PostGlobus = lbl_CHECK_START_DATE();
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(2193);
@@ -4316,8 +4316,8 @@ _l(1168, 257) ;
 		set(_PREVIOUS_START_DATE, get(_ACTUAL_START_DATE,1,getEB_SystemTables().getAv(),getEB_SystemTables().getAs()));
 		_l(2204, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_END_DATE_VALIDATIONS()
 	{
@@ -4331,7 +4331,7 @@ _l(1168, 257) ;
 		_l(2214, 180);
 
 		_Sys_PostGlobus = lbl_CHECK_DATE_CHANGED();
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		}
@@ -4344,7 +4344,7 @@ _l(1168, 257) ;
 		_l(2218, 180);
 
 		_Sys_PostGlobus = lbl_CHECK_END_DATE();
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		// _MATURITY_DATE here is the value it held on entry; it is reloaded from the account
@@ -4405,8 +4405,8 @@ _l(1168, 257) ;
 
 		_l(2241, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4465,13 +4465,13 @@ _l(1168, 257) ;
 		// on a hit, which stops the property-only search from overriding the start date it found.
 		_l(2266,180);
 		_Sys_PostGlobus = lbl_CHANGED_PAYMENT_TYPE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(2269,180);
 		_Sys_PostGlobus = lbl_CHANGE_PROPERTY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -4488,8 +4488,8 @@ _l(1168, 257) ;
 		}
 		_l(2274);
 		_l(2276,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4548,8 +4548,8 @@ _l(1168, 257) ;
 		}
 		_l(2297);
 		_l(2298,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4597,8 +4597,8 @@ _l(1168, 257) ;
 		}
 		_l(2316);
 		_l(2318,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_START_DATE()
@@ -4802,8 +4802,8 @@ _l(1168, 257) ;
 		_l(2392);
 		set(_PREVIOUS_START_DATE,get(_ACTUAL_START_DATE , new Object[]{1,getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}));
 		_l(2394,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4868,8 +4868,8 @@ _l(1168, 257) ;
 		_l(2428, 257);
 
 		// Returning -1 means a plain return to the caller. Any other value is a label to jump to.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_CHECK_NUM_PAYMENTS()
@@ -4949,7 +4949,7 @@ _l(1168, 257) ;
 				}
 				_l(2469);
 				// A jump target returned by the end date calculation is passed straight up.
-				_l(2470, 180); _Sys_PostGlobus= lbl_GET_END_DATE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(2470, 180); _Sys_PostGlobus= lbl_GET_END_DATE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(2472);
 				set(_PREVIOUS_END_DATE, _RETURN_END_DATE);
 				_l(2475);
@@ -4977,8 +4977,8 @@ _l(1168, 257) ;
 		_l(2483);
 		_l(2485, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_END_DATE()
@@ -5004,8 +5004,8 @@ _l(1168, 257) ;
 		_l(2503);
 		_l(2505, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Part of the class AA_PAYMENT_SCHEDULE_VALIDATE_cl: the validation steps for payment schedule
@@ -5229,8 +5229,8 @@ _l(1168, 257) ;
 		_l(2551);
 		_l(2553, 257);
 		// Callers treat -1 as a normal finish and carry on after the call.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_BILLS()
 	{
@@ -5273,14 +5273,14 @@ _l(1168, 257) ;
 			_Sys_PostGlobus = lbl_CHECK_BILL_TYPE();
 			// A result other than -1 from the called label is passed straight up and ends this
 			// label early.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(2569);
 		_l(2571, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_SYS_BILL_TYPE()
 	{
@@ -5295,14 +5295,14 @@ _l(1168, 257) ;
 		_l(2581);
 		getAA_PaymentSchedule().GetSysBillType(_BILL_TYPE, _SYSTEM_BILL_TYPE, _RET_ERROR);
 		_l(2583, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_BILL_TYPE()
 	{
 		_l(2592, 180);
 		_Sys_PostGlobus = lbl_GET_SYS_BILL_TYPE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(2594);
@@ -5361,8 +5361,8 @@ _l(1168, 257) ;
 		}
 		_l(2610);
 		_l(2613, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -5385,15 +5385,15 @@ _l(1168, 257) ;
 		}
 		_l(2626);
 		_l(2629, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_CHECK_RECALC() {
 		_l(2637, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -5453,8 +5453,8 @@ _l(1168, 257) ;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(2672, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -5494,8 +5494,8 @@ _l(1168, 257) ;
 		}
 		_l(2697);
 		_l(2700, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -5503,15 +5503,15 @@ _l(1168, 257) ;
 		_l(2709);
 		set(_TERM_END_DATE, "");
 		_l(2711, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_DESIGNER_CROSSVAL() {
 		_l(2720, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -5535,14 +5535,14 @@ _l(1168, 257) ;
 		_Sys_PostGlobus = lbl_GET_TERM_AMOUNT_RECORD();
 		// A result other than -1 is a jump target from the called label. It is handed straight
 		// back to the caller, which skips the remaining steps here.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(2746);
 		if (boolVal(_DATE_CONVENTION)) {
 			_l(2747, 180);
 			_Sys_PostGlobus = lbl_GET_TERM_END_DATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -5551,14 +5551,14 @@ _l(1168, 257) ;
 		if (boolVal(op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getAA_PaymentSchedule()._PaymentSchedule_PsHolPaymentType)), ""))) {
 			_l(2751, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_HOLIDAY_START_DATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(2752);
 		_l(2754, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -5575,7 +5575,7 @@ _l(1168, 257) ;
 		set(_TARGET_CLASS, "TERM.AMOUNT");
 		_l(2767, 180);
 		_Sys_PostGlobus = lbl_CHECK_SIMULATION_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(2769);
@@ -5588,8 +5588,8 @@ _l(1168, 257) ;
 		_l(2772);
 		getAA_ProductFramework().GetPropertyRecord("", _ARR_NO, "", _EFF_DATE, _PROPERTY_CLASS, "", _R_TERM_AMOUNT, "");
 		_l(2774, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -5606,14 +5606,14 @@ _l(1168, 257) ;
 			set(_TERM_FREQ_TYPE, fGet(_TERM_AMOUNT_TERM, Long.valueOf(LEN(_TERM_AMOUNT_TERM)), Integer.valueOf(1)));
 			_l(2786, 180);
 			_Sys_PostGlobus = lbl_CHECK_MATURITY_DATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(2787);
 		_l(2789, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -5677,8 +5677,8 @@ _l(1168, 257) ;
 		}
 		_l(2824);
 		_l(2826, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -5695,14 +5695,14 @@ _l(1168, 257) ;
 		set(_TERM, _TERM_AMOUNT_TERM);
 		_l(2839, 180);
 		_Sys_PostGlobus = lbl_GET_END_DATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(2840);
 		set(_TERM_END_DATE, _RETURN_END_DATE);
 		_l(2842, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -5717,17 +5717,17 @@ _l(1168, 257) ;
         // These three base-day steps run before the contract type is worked out. Steps further
         // down read _CONTRACT_TYPE and need it filled in first.
         _Sys_PostGlobus = lbl_CHECK_BASE_DAY_KEY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2854, 180);
         _Sys_PostGlobus = lbl_GET_ACTUAL_RELATIVE_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2856, 180);
         _Sys_PostGlobus = lbl_CALCULATE_BASE_DAY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2858);
@@ -5743,19 +5743,19 @@ _l(1168, 257) ;
                 component_AA_Framework_17_cl._Arrangement_ArrProductLine, 0, 0));
         _l(2866, 180);
         _Sys_PostGlobus = lbl_CHECK_ARR_BASE_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2869, 180);
         // Must stay after DetermineContractType, because the residual-amount check tests
         // _CONTRACT_TYPE for "CALL".
         _Sys_PostGlobus = lbl_CHECK_ARR_RESIDUAL_AMOUNT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2873, 180);
         _Sys_PostGlobus = lbl_CHECK_ARR_EVENT_RECALCULATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2876);
@@ -5768,7 +5768,7 @@ _l(1168, 257) ;
             getAA_Framework().setAasimref(_tmp_aaSimRef);
             _l(2880, 180);
             _Sys_PostGlobus = lbl_CHECK_ARR_PAYMENT_TYPE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -5829,7 +5829,7 @@ _l(1168, 257) ;
         _l(2900);
         _l(2903, 180);
         _Sys_PostGlobus = lbl_CHECK_DEFAULT_PERCENTAGE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2905);
@@ -5844,14 +5844,14 @@ _l(1168, 257) ;
             getEB_SystemTables().setEtext(_tmp_ETEXT);
             _l(2908, 180);
             _Sys_PostGlobus = lbl_CHECK_FULL_SCHEDULES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(2909);
         _l(2911, 180);
         _Sys_PostGlobus = lbl_CHECK_PROPERTY_IN_ARRANGEMENT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2912);
@@ -5861,21 +5861,21 @@ _l(1168, 257) ;
         if (boolVal(op_ne(get(rArrangementCheck, component_AA_Framework_17_cl._Arrangement_ArrProductLine, 0, 0), "BUNDLE"))) {
             _l(2913, 180);
             _Sys_PostGlobus = lbl_CHECK_BILLS_COMBINED();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(2914);
         _l(2915, 180);
         _Sys_PostGlobus = lbl_CHECK_DISBURSEMENT_SCHEDULE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2917);
         if (boolVal(op_equal(_ACT_ACTIVITY, "DEFINE.HOLIDAY"))) {
             _l(2918, 180);
             _Sys_PostGlobus = lbl_VALIDATE_HOLIDAY_DEFINITION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -5893,30 +5893,30 @@ _l(1168, 257) ;
         if (boolVal(op_equal(_CurrActivityId, _DefHolActId))) {
             _l(2926, 180);
             _Sys_PostGlobus = lbl_UPDATE_ONACTIVITY_FOR_DEFINE_HOLIDAY_ACTIVITY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(2927);
         _l(2929, 180);
         _Sys_PostGlobus = lbl_ValidateBundleHierarchy();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2931, 180);
         _Sys_PostGlobus = lbl_CommonValidation();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2933, 180);
         _Sys_PostGlobus = lbl_ValidateMemoArrangement();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2935, 257);
         // Clearing the return target and returning -1 tells the caller to go on past this routine.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -5968,8 +5968,8 @@ _l(1168, 257) ;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(2954, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -6072,8 +6072,8 @@ _l(1168, 257) ;
         }
         _l(2990);
         _l(2992, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_ARR_BASE_DATE() {
@@ -6107,8 +6107,8 @@ _l(1168, 257) ;
         }
         _l(3008);
         _l(3010, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_ARR_RESIDUAL_AMOUNT() {
@@ -6131,8 +6131,8 @@ _l(1168, 257) ;
         }
         _l(3022);
         _l(3024, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// This file shows part 17 of 31 of the class AA_PAYMENT_SCHEDULE_VALIDATE_cl. This part holds
@@ -6214,10 +6214,10 @@ _l(1168, 257) ;
 
 		_l(3046, 257);
 		/* RETURN for <Rtn id="CHECK.ARR.EVENT.RECALCULATE"> */
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// -1 tells the caller this was a plain RETURN; GOSUB sites treat any other value as a jump
 		// to pass up.
-		return -1;
+		return LABEL_NULL;
 		/* RETURN - END */
 	}
 	/* Sub-routine - END */
@@ -6432,8 +6432,8 @@ _l(1168, 257) ;
 
 		_l(3117, 257);
 		/* RETURN for <Rtn id="CHECK.ARR.PAYMENT.TYPE"> */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* RETURN - END */
 	}
 	/* Sub-routine - END */
@@ -6483,13 +6483,13 @@ _l(1168, 257) ;
 			// A result other than -1 is a jump asked for by the called label. It is returned at
 			// once, leaving the remaining payment types and properties unchecked.
 			_Sys_PostGlobus = lbl_GET_PAYMENT_TYPE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			/* GOSUB Statement - END */
 
 			_l(3139, 180);
 			_Sys_PostGlobus = lbl_VALIDATION_FOR_MAT_DATE_TYPE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(3141);
@@ -6509,7 +6509,7 @@ _l(1168, 257) ;
 					{
 						_l(3144, 180);
 						_Sys_PostGlobus = lbl_DEFAULT_PERCENTAGE();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 					}
@@ -6525,7 +6525,7 @@ _l(1168, 257) ;
 
 				_l(3148, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_NEGATIVE_INTEREST_RATES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(3149);
@@ -6572,8 +6572,8 @@ _l(1168, 257) ;
 
 		_l(3161, 257);
 		/* RETURN for <Rtn id="CHECK.DEFAULT.PERCENTAGE"> */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* RETURN - END */
 	}
 	/* Sub-routine - END */
@@ -6642,8 +6642,8 @@ _l(1168, 257) ;
         }
         _l(3186);
         _l(3188, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DEFAULT_PERCENTAGE() {
@@ -6666,8 +6666,8 @@ _l(1168, 257) ;
         }
         _l(3200);
         _l(3202, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_FULL_SCHEDULES() {
@@ -6709,7 +6709,7 @@ _l(1168, 257) ;
         // The final end date check runs on the dates just built, before the property scan.
         _l(3233, 180);
         _Sys_PostGlobus = lbl_CHECK_FINAL_END_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -6759,7 +6759,7 @@ _l(1168, 257) ;
                     set(_PROPERTY_CLASS, "");
                     _l(3255, 180);
                     _Sys_PostGlobus = lbl_CHECK_DUPLICATE_PROPERTIES();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(3256);
@@ -6813,14 +6813,14 @@ _l(1168, 257) ;
         if (boolVal(_ERROR_DETAILS)) {
             _l(3274, 180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(3275);
         _l(3277, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_DISBURSEMENT_SCHEDULE() {
@@ -6842,7 +6842,7 @@ _l(1168, 257) ;
             getEB_SystemTables().setAv(_TYPE_COUNT);
             _l(3291, 180);
             _Sys_PostGlobus = lbl_GET_SYS_BILL_TYPE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(3292);
@@ -6887,7 +6887,7 @@ _l(1168, 257) ;
             if (boolVal(NOT(_TOT_PERCENTAGE))) {
                 _l(3311, 180);
                 _Sys_PostGlobus = lbl_VALIDATE_DISBURSE_AVAIL_AMOUNT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -6910,8 +6910,8 @@ _l(1168, 257) ;
         }
         _l(3321);
         _l(3323, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -6937,10 +6937,10 @@ _l(1168, 257) ;
 		// The property name and then the balance must be fetched in this order. GET_BALANCE_AMOUNT
 		// reads the _BALANCE_TYPE that GET_PROPERTY_NAME sets from _LIFECYCLE_STATUS.
 		_Sys_PostGlobus = lbl_GET_PROPERTY_NAME();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(3332,180);
 		_Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(3333);
 		set(_CUR_TERM_AMT, ABS(get(_BAL_DETAILS,getAC_BalanceUpdates()._AcctActivity_IcActBalance,0,0)));
 		_l(3334);
@@ -6983,10 +6983,10 @@ _l(1168, 257) ;
 		set(_LIFECYCLE_STATUS, "TOT");
 		_l(3349,180);
 		_Sys_PostGlobus = lbl_GET_PROPERTY_NAME();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(3350,180);
 		_Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(3351);
 		set(_BALANCE_AMOUNT, ABS(get(_BAL_DETAILS,getAC_BalanceUpdates()._AcctActivity_IcActBalance,0,0)));
 		_l(3353);
@@ -7002,8 +7002,8 @@ _l(1168, 257) ;
 			}
 		_l(3357);
 		_l(3359,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -7025,8 +7025,8 @@ _l(1168, 257) ;
 			}
 		_l(3370);
 		_l(3372,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -7052,8 +7052,8 @@ _l(1168, 257) ;
 		_l(3386);
 		getAA_Framework().GetPeriodBalances(_ACCOUNT_ID, _BALANCE_TYPE, _DATE_OPTIONS, _EFF_DATE, "", "", _BAL_DETAILS, _RET_ERROR);
 		_l(3388,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -7078,7 +7078,7 @@ _l(1168, 257) ;
 		set(_TARGET_CLASS, "PAYMENT.SCHEDULE");
 		_l(3403,180);
 		_Sys_PostGlobus = lbl_CHECK_SIMULATION_DETAILS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(3405);
 		// Once the activity is on or after a set payment end date, or in simulation, the maturity
 		// checks below are skipped.
@@ -7108,7 +7108,7 @@ _l(1168, 257) ;
 				getEB_SystemTables().setAv(_AV_LOC);
 				_l(3415,180);
 				_Sys_PostGlobus = lbl_GET_SYS_BILL_TYPE();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(3416);
 				if ( boolVal(op_equal(_SYSTEM_BILL_TYPE, "DISBURSEMENT"))  ) {
 					_l(3417);
@@ -7255,8 +7255,8 @@ _l(1168, 257) ;
 			}
 		_l(3470);
 		_l(3472,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Validation labels for duplicate properties, property-in-arrangement checks, valid
@@ -7284,7 +7284,7 @@ _l(1168, 257) ;
 			_l(3486); set(_PROPERTY, get(_PROPERTIES, 1, _MV_I, 0));
 			// Labels return -1 on normal completion; any other value is passed straight up to the
 			// caller.
-			_l(3487, 180); _Sys_PostGlobus=lbl_CHECK_ADVANCE_PROPERTY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(3487, 180); _Sys_PostGlobus=lbl_CHECK_ADVANCE_PROPERTY();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(3489);if (boolVal(NOT(_ADVANCE_INT_FLAG))){
 				// Classes come back in the same value positions as the properties, so _MV_I
@@ -7334,7 +7334,7 @@ _l(1168, 257) ;
 			_l(3510); set(_DUP_PROPERTIES, -1, 0, 0, get(_PROPERTIES, 1, _MV_I, 0));
 		}
 		_l(3511);
-		_l(3513,257);_Sys_ReturnTo=-1; return -1;
+		_l(3513,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PROPERTY_IN_ARRANGEMENT(){
@@ -7365,13 +7365,13 @@ _l(1168, 257) ;
 			_l(3539); getEB_SystemTables().setAv(_AV_LOC);
 			// This label overwrites the shared _SM_COUNT and _AS_LOC, so it must run before the
 			// inner loop sets them up.
-			_l(3540, 180); _Sys_PostGlobus=lbl_PROCESS_PROPERTY_BASED_FIELDS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(3540, 180); _Sys_PostGlobus=lbl_PROCESS_PROPERTY_BASED_FIELDS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(3542); set(_PREVIOUS_START_DATE, "");
 			_l(3543); set(_PREVIOUS_END_DATE, "");
 
 			_l(3545); set(_PAYMENT_TYPE, get(getEB_SystemTables().getRNew(getAA_PaymentSchedule()._PaymentSchedule_PsPaymentType), 1, getEB_SystemTables().getAv(), 0));
-			_l(3546, 180); _Sys_PostGlobus=lbl_GET_PAYMENT_TYPE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(3546, 180); _Sys_PostGlobus=lbl_GET_PAYMENT_TYPE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			// COUNT of sub-value marks plus one always gives at least one pass; two start dates
 			// joined by one SM give 2, and an empty field still gives 1.
@@ -7395,10 +7395,10 @@ _l(1168, 257) ;
 				_l(3557); set(_LAST_PAYMENT_DATE, "");
 				_l(3558); getAA_PaymentSchedule().GetLastPaymentDate(_ARRANGEMENT_ID, _PAYMENT_TYPE, _PROP_NAME, _PROCESS_MODE, _LAST_PAYMENT_DATE, "", "", "");
 
-				_l(3561, 180); _Sys_PostGlobus=lbl_START_DATE_VALIDATIONS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-				_l(3563, 180); _Sys_PostGlobus=lbl_END_DATE_VALIDATIONS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-				_l(3565, 180); _Sys_PostGlobus=lbl_CHECK_NUM_PAYMENTS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-				_l(3567, 180); _Sys_PostGlobus=lbl_CHECK_ACTUAL_AMT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(3561, 180); _Sys_PostGlobus=lbl_START_DATE_VALIDATIONS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+				_l(3563, 180); _Sys_PostGlobus=lbl_END_DATE_VALIDATIONS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+				_l(3565, 180); _Sys_PostGlobus=lbl_CHECK_NUM_PAYMENTS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+				_l(3567, 180); _Sys_PostGlobus=lbl_CHECK_ACTUAL_AMT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				// The next position is derived from _AS_LOC rather than the counter, so a label
 				// that changes _AS_LOC moves the loop.
@@ -7412,8 +7412,8 @@ _l(1168, 257) ;
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 
 		// Runs once, after every schedule position, against the property list built above.
-		_l(3573, 180); _Sys_PostGlobus=lbl_CHECK_VALID_ACTIVITY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(3575,257);_Sys_ReturnTo=-1; return -1;
+		_l(3573, 180); _Sys_PostGlobus=lbl_CHECK_VALID_ACTIVITY();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(3575,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_PROPERTY_BASED_FIELDS(){
@@ -7441,7 +7441,7 @@ _l(1168, 257) ;
 			_l(3593); set(asCounter, _AS_LOC); set(asCounter, _inc2(_AS_LOC, 1L));
 		}
 		_loop_=true;_isBreak_=false;_isContinue_=false;
-		_l(3595,257);_Sys_ReturnTo=-1; return -1;
+		_l(3595,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_VALID_ACTIVITY(){
@@ -7475,7 +7475,7 @@ _l(1168, 257) ;
 			_l(3618);
 		} while (!_isBreak_ && _loop_);
 		_loop_=true;_isBreak_=false;_isContinue_=false;
-		_l(3620,257);_Sys_ReturnTo=-1; return -1;
+		_l(3620,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_AUTH_CROSSVAL(){
@@ -7485,14 +7485,14 @@ _l(1168, 257) ;
 			_l(3654);
 		}
 		_l(3656);
-		_l(3658,257);_Sys_ReturnTo=-1; return -1;
+		_l(3658,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PAYMENT_TYPE(){
 		_l(3667); set(_R_PAYMENT_TYPE, "");
 		// Cleared first so a failed read leaves no record from the previous payment type.
 		_l(3668); set(_R_PAYMENT_TYPE, getAA_PaymentSchedule().PaymentType_CacheRead(_PAYMENT_TYPE, ""));
-		_l(3669,257);_Sys_ReturnTo=-1; return -1;
+		_l(3669,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_ALT_PAY_METHOD(){
@@ -7503,15 +7503,15 @@ _l(1168, 257) ;
 		// method is validated further.
 		_l(3678);if (boolVal(op_equal(get(_R_PAYMENT_TYPE, getAA_PaymentSchedule()._PaymentType_PtAlternatePaymentMethod, 0, 0), "CAP.AND.INV"))){
 			_l(3679); getAA_PaymentSchedule().PaymentScheduleAltPayMethodValidate(_PAYMENT_TYPE, _R_PAYMENT_TYPE, _R_PAYMENT_SCHEDULE, _PROPERTIES, _ERROR_DETAILS);
-			_l(3680, 180); _Sys_PostGlobus=lbl_VALIDATE_ACCOUNTING_MODE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(3680, 180); _Sys_PostGlobus=lbl_VALIDATE_ACCOUNTING_MODE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(3681);
 
 		_l(3683);if (boolVal(_ERROR_DETAILS)){
-			_l(3684, 180); _Sys_PostGlobus=lbl_HANDLE_ERROR();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(3684, 180); _Sys_PostGlobus=lbl_HANDLE_ERROR();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(3685);
-		_l(3687,257);_Sys_ReturnTo=-1; return -1;
+		_l(3687,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	// This file is an excerpt of a larger class. It holds the validation labels that check
@@ -7540,7 +7540,7 @@ _l(1168, 257) ;
         if (boolVal(op_equal(_INT_PROPERTY_CLASSES, "INTEREST"))) {
             _l(3700, 180);
             _Sys_PostGlobus = lbl_GET_INTEREST_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -7548,7 +7548,7 @@ _l(1168, 257) ;
             // Must run before the test below, which reads _CREDIT_INTEREST and _PRODUCT_LINE as
             // set by this label.
             _Sys_PostGlobus = lbl_GET_SOURCE_BALANCE_TYPE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -7611,8 +7611,8 @@ _l(1168, 257) ;
         }
         _l(3717);
         _l(3719, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_SOURCE_BALANCE_TYPE() {
@@ -7652,8 +7652,8 @@ _l(1168, 257) ;
         }
         _l(3731);
         _l(3733, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_FOR_ACCRUAL_BY_BILLS() {
@@ -7701,16 +7701,16 @@ _l(1168, 257) ;
 
         _l(3745);
         _l(3747, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_MINIMUM_PAYMENT_AMOUNT() {
         _l(3755);
         getAA_PaymentSchedule().MinimumAmountValidate();
         _l(3757, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_ONLINE_CAPITALISE() {
@@ -7743,7 +7743,7 @@ _l(1168, 257) ;
                     _l(3766, 180);
                     _Sys_PostGlobus = lbl_ONLINE_CAPITALISE_VALIDATE();
 
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
 
                     break;
@@ -7773,8 +7773,8 @@ _l(1168, 257) ;
         }
         _l(3772);
         _l(3774, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ONLINE_CAPITALISE_VALIDATE() {
@@ -7907,8 +7907,8 @@ _l(1168, 257) ;
         }
         _l(3800);
         _l(3802, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ValidateBundleHierarchy() {
@@ -7927,8 +7927,8 @@ _l(1168, 257) ;
                 "",
                 _BNError);
         _l(3813, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_CONSOLIDATION() {
@@ -7937,8 +7937,8 @@ _l(1168, 257) ;
         _l(3821);
         getAA_PaymentSchedule().ValidateConsolidation(_Stage, "", "");
         _l(3823, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_HANDLE_ERROR() {
@@ -7979,8 +7979,8 @@ _l(1168, 257) ;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(3839, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DEFAULT_HOLIDAY_START_DATE() {
@@ -8082,8 +8082,8 @@ _l(1168, 257) ;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(3859, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_HOLIDAY_DEFINITION() {
@@ -8095,7 +8095,7 @@ _l(1168, 257) ;
         _l(3870, 180);
         _Sys_PostGlobus = lbl_VALIDATE_HOL_PAYMENT_TYPE();
 
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -8108,7 +8108,7 @@ _l(1168, 257) ;
             _l(3873, 180);
 
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -8119,7 +8119,7 @@ _l(1168, 257) ;
 
         _Sys_PostGlobus = lbl_VALIDATE_HOLIDAY_START_DATE();
 
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -8129,7 +8129,7 @@ _l(1168, 257) ;
             set(_ERROR_DETAILS, _errorDetails);
             _l(3879, 180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -8139,7 +8139,7 @@ _l(1168, 257) ;
         _l(3882, 180);
 
         _Sys_PostGlobus = lbl_VALIDATE_HOLIDAY_NUM_PAYMENTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -8149,15 +8149,15 @@ _l(1168, 257) ;
             set(_ERROR_DETAILS, _errorDetails);
             _l(3885, 180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
 
         _l(3886);
         _l(3888, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_HOL_PAYMENT_TYPE() {
@@ -8182,8 +8182,8 @@ _l(1168, 257) ;
                         "",
                         _errorDetails);
         _l(3902, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -8211,8 +8211,8 @@ _l(1168, 257) ;
 
 		 _l(3920, 257);
 		 // Returning -1 means the caller simply continues after the call.
-		 _Sys_ReturnTo = -1;
-		 return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 
 	}
 
@@ -8227,8 +8227,8 @@ _l(1168, 257) ;
 		 getAA_PaymentSchedule().PaymentScheduleHolNumPayments(_recordId, "", _rPaySchedule, "", "", "", "", _errorDetails);
 
 		 _l(3934, 257);
-		 _Sys_ReturnTo = -1;
-		 return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 
 	}
 
@@ -8368,7 +8368,7 @@ _l(1168, 257) ;
 						 _Sys_PostGlobus = lbl_VALIDATE_HOL_RESTRICT_ITEM();
 						 // Any return other than -1 is a jump request and is passed straight up,
 						 // ending both loops early.
-						 if (_Sys_PostGlobus != -1)
+						 if (_Sys_PostGlobus != LABEL_NULL)
 							 {
 							 return _Sys_PostGlobus;
 							 }
@@ -8399,8 +8399,8 @@ _l(1168, 257) ;
 		 _isContinue_ = false;
 
 		 _l(3997, 257);
-		 _Sys_ReturnTo = -1;
-		 return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 
 	}
 
@@ -8508,8 +8508,8 @@ _l(1168, 257) ;
 		 _l(4050);
 
 		 _l(4052, 257);
-		 _Sys_ReturnTo = -1;
-		 return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 
 	}
 
@@ -8574,8 +8574,8 @@ _l(1168, 257) ;
 		 _l(4075);
 
 		 _l(4077, 257);
-		 _Sys_ReturnTo = -1;
-		 return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 
 	}
 
@@ -8608,8 +8608,8 @@ _l(1168, 257) ;
 		 _l(4092);
 
 		 _l(4094, 257);
-		 _Sys_ReturnTo = -1;
-		 return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 
 	}
 
@@ -8677,8 +8677,8 @@ _l(1168, 257) ;
 		 _l(4125);
 
 		 _l(4127, 257);
-		 _Sys_ReturnTo = -1;
-		 return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 
 	}
 
@@ -8718,8 +8718,8 @@ protected int lbl_VALIDATE_INCLUDE_PRINT_PAYMENTSAMTS()
         }
         _l(4138);
         _l(4140, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_CHECK_START_DATE_DISBURSEMENT_OPTION()
@@ -8922,8 +8922,8 @@ protected int lbl_CHECK_START_DATE_DISBURSEMENT_OPTION()
         }
         _l(4205);
         _l(4207, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_CHECK_PRODUCT_LINE_DOWNPAYMENT()
@@ -8957,8 +8957,8 @@ protected int lbl_CHECK_PRODUCT_LINE_DOWNPAYMENT()
         }
         _l(4218);
         _l(4220, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_CHECK_FOR_CALC_PAYMENT_TYPES()
@@ -8999,8 +8999,8 @@ protected int lbl_CHECK_FOR_CALC_PAYMENT_TYPES()
         }
         _l(4231);
         _l(4233, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_CHECK_BASE_DAY_KEY()
@@ -9068,8 +9068,8 @@ protected int lbl_CHECK_BASE_DAY_KEY()
         }
         _l(4264);
         _l(4266, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_CALCULATE_BASE_DAY()
@@ -9193,8 +9193,8 @@ protected int lbl_CHECK_BASE_DAY_KEY()
 		}
 		_l(4323);
 		_l(4325, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATION_PAYMENT_METHOD()
@@ -9248,8 +9248,8 @@ protected int lbl_CHECK_BASE_DAY_KEY()
 		}
 		_l(4353);
 		_l(4355, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -10347,7 +10347,7 @@ protected void GOSUB(int lineNumber, boolean fixStatement)
 		catch (Exception e)
 		{
 			// Call stack check failed: no label runs and the failure state is passed to check()
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			// -3 matches no case in the switch, so main() is skipped even when the caller asked
 			// for label 0.
 			lineNumber = -3;

@@ -61,16 +61,16 @@ public class AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime {
 		// Each label returns -1 to carry on. Any other value is passed straight back so a jump or
 		// stop reaches invoke.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(62,180);
 		_Sys_PostGlobus = lbl_VALIDATE_ALT_PAY_METHOD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(64,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	/**
 	 * Copies the four PaymentType fields from R.PAYMENT.TYPE into locals. Each is read whole, with
@@ -86,7 +86,7 @@ public class AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime {
 		_l(74);
 		set(_MAND_PROP_CLASS,get(_R_PAYMENT_TYPE,getAA_PaymentSchedule()._PaymentType_PtMandPropClass,0,0));
 		_l(76,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	/**
 	 * Reads only the values loaded by INITIALISE, so INITIALISE must run first.
@@ -109,7 +109,7 @@ public class AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime {
 				set(_ERROR_MSG,4,0,0,"AA.PT.MANDATORY.INPUT.MISSING");
 				_l(91,180);
 				_Sys_PostGlobus = lbl_RAISE_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -126,7 +126,7 @@ public class AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime {
 					set(_ERROR_MSG,4,0,0,"AA.PT.MANDATORY.INPUT.MISSING");
 					_l(97,180);
 					_Sys_PostGlobus = lbl_RAISE_ERROR();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -152,7 +152,7 @@ public class AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime {
 				set(_ERROR_MSG,4,0,0,"AA-PT.CHARGE.MAND.FOR.ALT.PAY.METHOD");
 				_l(109,180);
 				_Sys_PostGlobus = lbl_RAISE_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -160,7 +160,7 @@ public class AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime {
 		}
 		_l(112);
 		_l(114,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	/**
 	 * Appends one error to RETURN.ERROR, which holds four parallel fields: the failing field's
@@ -196,7 +196,7 @@ public class AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime {
 		_l(134);
 		set(_ERROR_MSG,"");
 		_l(136,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ... p) {

@@ -102,11 +102,11 @@ public class AA_PAYMENT_TYPE_FIELDS_cl extends jRunTime
 		// skips the labels after it.
 		_l(106, 180);
 		this._Sys_PostGlobus = lbl_INITIALISE();
-		if (this._Sys_PostGlobus != -1)  return(this._Sys_PostGlobus);
+		if (this._Sys_PostGlobus != LABEL_NULL)  return(this._Sys_PostGlobus);
 
 		_l(108, 180);
 		this._Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (this._Sys_PostGlobus != -1)  return(this._Sys_PostGlobus);
+		if (this._Sys_PostGlobus != LABEL_NULL)  return(this._Sys_PostGlobus);
 
 		_l(110, 257);
 		this._Sys_ReturnTo = LABEL_NULL;

@@ -64,9 +64,9 @@ public class AA_PAYMENT_TYPE_RECORD_cl extends jRunTime
 	// A result other than -1 is a jump target that main hands back to its caller unchanged. -1
 	// means fall through to the normal return.
 	_l(97,180);_Sys_PostGlobus=lbl_CHECK_SYSTEM_RECORD();
-	if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
-	_l(99,257);_Sys_ReturnTo=-1;
-	return -1;
+	if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
+	_l(99,257);_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_SYSTEM_RECORD(){
@@ -105,8 +105,8 @@ public class AA_PAYMENT_TYPE_RECORD_cl extends jRunTime
 	_l(114);
 	}
 	_l(115);
-	_l(117,257);_Sys_ReturnTo=-1;
-	return -1;
+	_l(117,257);_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	public jVar invoke(java.lang.Object... args)
@@ -397,14 +397,14 @@ public class AA_PAYMENT_TYPE_RECORD_cl extends jRunTime
 	}
 
 		protected void GOSUB(int i,boolean stack) {
-	    	int _Sys_ReturnTo=-1;
+	    	int _Sys_ReturnTo=LABEL_NULL;
             if (stack) {
                 try {
                     // If the call-stack check fails, the state becomes -3 and i is set to -3, so
                     // no label runs.
                     checkCallStack("-gs:"+getLabelName(i));
                 } catch (java.lang.Exception e) {
-                    session.setStateSubroutine(-3);
+                    session.setStateSubroutine(LABEL_EXIT);
                     i = -3;
                     _Sys_ReturnTo = -3;
                 }

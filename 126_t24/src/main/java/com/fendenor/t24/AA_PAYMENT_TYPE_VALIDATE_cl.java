@@ -91,9 +91,9 @@ public class AA_PAYMENT_TYPE_VALIDATE_cl extends jRunTime
 		// INITIALISE runs before PROCESS_VALIDATE. Any result other than -1 from a subroutine is
 		// passed straight back, so the later steps are skipped.
 		_l(129,180); // GOSUB
-		_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 		_l(131,180); // GOSUB
-		_Sys_PostGlobus=lbl_PROCESS_VALIDATE();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus=lbl_PROCESS_VALIDATE();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 		_l(133,257); // RETURN
 		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; // RETURN
 	}
@@ -122,7 +122,7 @@ public class AA_PAYMENT_TYPE_VALIDATE_cl extends jRunTime
 			}else{
 				_l(152);
 				_l(153,180); // GOSUB
-				_Sys_PostGlobus=lbl_REAL_VALIDATE();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+				_Sys_PostGlobus=lbl_REAL_VALIDATE();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 			}
 			_l(154);
 		}
@@ -131,7 +131,7 @@ public class AA_PAYMENT_TYPE_VALIDATE_cl extends jRunTime
 		// validation above.
 		_l(157);if(boolVal(op_or(op_equal(getEB_SystemTables().getMessage(),"AUT"),op_equal(getEB_SystemTables().getMessage(),"VER")))){
 			_l(158,180); // GOSUB
-			_Sys_PostGlobus=lbl_AUTH_VALIDATE();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+			_Sys_PostGlobus=lbl_AUTH_VALIDATE();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l(159);
 		_l(161);if(boolVal(op_equal(getEB_SystemTables().getMessage(),"ERROR"))){
@@ -174,7 +174,7 @@ public class AA_PAYMENT_TYPE_VALIDATE_cl extends jRunTime
 		// by HANDLE_ERROR.
 		_l(190);if(boolVal(_RETURN_ERROR)){
 			_l(191,180); // GOSUB
-			_Sys_PostGlobus=lbl_HANDLE_ERROR();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+			_Sys_PostGlobus=lbl_HANDLE_ERROR();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l(192);
 		// FIXED EQUAL is the reverse of the MANUAL rule: it is accepted only when the type is

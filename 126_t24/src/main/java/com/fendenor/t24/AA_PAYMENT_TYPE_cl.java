@@ -184,8 +184,8 @@ public class AA_PAYMENT_TYPE_cl extends jRunTime {
     getEB_Template().TheTemplate();
     _l(51, 257);
     // -1 is LABEL_NULL, meaning there is no label to return to.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override

@@ -84,25 +84,25 @@ protected int main() {
 	_Sys_PostGlobus = lbl_INITIALISE();
 	// -1 means the label finished normally and execution falls through. Any other code, such as
 	// the stop or exit values, ends main at once and is passed up.
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(70,180);
 	_Sys_PostGlobus = lbl_INITIAL_CHECKS();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(72,257);
-	_Sys_ReturnTo =  -1;
-	return -1;
+	_Sys_ReturnTo =  LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {
 	_l(80);
 	set(_RET_ERROR, "");
 	_l(82,257);
-	_Sys_ReturnTo =  -1;
-	return -1;
+	_Sys_ReturnTo =  LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIAL_CHECKS() {
@@ -129,7 +129,7 @@ protected int lbl_INITIAL_CHECKS() {
 					_l(101);
 					_l(102,180);
 					_Sys_PostGlobus = lbl_DO_PAYMENT_CHECKS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -137,7 +137,7 @@ protected int lbl_INITIAL_CHECKS() {
 						_l(104);
 						_l(105,180);
 						_Sys_PostGlobus = lbl_DO_TERM_CHECKS();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					} else {
@@ -145,7 +145,7 @@ protected int lbl_INITIAL_CHECKS() {
 							_l(107);
 							_l(108,180);
 							_Sys_PostGlobus = lbl_DO_TERM_AMOUNT_CHECKS();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						} else {
@@ -153,7 +153,7 @@ protected int lbl_INITIAL_CHECKS() {
 								_l(110);
 								_l(111,180);
 								_Sys_PostGlobus = lbl_DO_RESIDUAL_CHECKS();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 							}
@@ -165,8 +165,8 @@ protected int lbl_INITIAL_CHECKS() {
 	}
 	_l(113);
 	_l(115,257);
-	_Sys_ReturnTo =  -1;
-	return -1;
+	_Sys_ReturnTo =  LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_DO_PAYMENT_CHECKS() {
@@ -197,8 +197,8 @@ protected int lbl_DO_PAYMENT_CHECKS() {
 	}
 	_l(135);
 	_l(137,257);
-	_Sys_ReturnTo =  -1;
-	return -1;
+	_Sys_ReturnTo =  LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_DO_TERM_CHECKS() {
@@ -233,8 +233,8 @@ protected int lbl_DO_TERM_CHECKS() {
 	}
 	_l(160);
 	_l(162,257);
-	_Sys_ReturnTo =  -1;
-	return -1;
+	_Sys_ReturnTo =  LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_DO_TERM_AMOUNT_CHECKS() {
@@ -264,8 +264,8 @@ protected int lbl_DO_TERM_AMOUNT_CHECKS() {
 	}
 	_l(182);
 	_l(184,257);
-	_Sys_ReturnTo =  -1;
-	return -1;
+	_Sys_ReturnTo =  LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_DO_RESIDUAL_CHECKS() {
@@ -297,8 +297,8 @@ protected int lbl_DO_RESIDUAL_CHECKS() {
 	}
 	_l(207);
 	_l(209,257);
-	_Sys_ReturnTo =  -1;
-	return -1;
+	_Sys_ReturnTo =  LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -585,7 +585,7 @@ protected void GOSUB(int id, boolean isGo) {
 		catch (Exception e) {
 			// A failed call-stack check turns the call into an exit (-3), which check then
 			// processes.
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			id = -3;
 			result = -3;
 		}

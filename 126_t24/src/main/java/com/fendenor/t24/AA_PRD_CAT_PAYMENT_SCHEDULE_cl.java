@@ -118,8 +118,8 @@ public class AA_PRD_CAT_PAYMENT_SCHEDULE_cl extends jRunTime {
 		getEB_SystemTables().setApplication(_SAVE_APPL);
 		_l(40, 257);
 		// -1 is not a label, so invoke only passes it to check().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

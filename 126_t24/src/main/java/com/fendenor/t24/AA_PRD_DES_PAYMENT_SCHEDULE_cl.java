@@ -79,8 +79,8 @@ _l( 40);
 getEB_SystemTables().setApplication( _SAVE_APPL);
 _l( 42 , 257);
 // -1 is LABEL_NULL, so invoke finishes through check rather than dispatching a label.
-_Sys_ReturnTo = -1;
-return -1;}
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;}
 
 @Override
 public jVar invoke( Object... args )

@@ -82,8 +82,8 @@ public class AA_PRD_PRF_PAYMENT_SCHEDULE_cl extends jRunTime
 		// A return of -1 means there is no label to resume, so invoke() passes it to check()
 		// rather than CB().
 		_l(40, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {
@@ -380,7 +380,7 @@ public class AA_PRD_PRF_PAYMENT_SCHEDULE_cl extends jRunTime
 	 * receives LABEL_EXIT.
 	 */
 	protected void GOSUB(int label, boolean checkCallStackFlag) {
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 
 		if(checkCallStackFlag) {
 			try {

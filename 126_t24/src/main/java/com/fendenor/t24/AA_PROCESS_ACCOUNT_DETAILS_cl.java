@@ -445,33 +445,33 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
         // The same inherited _Sys_PostGlobus holds the result of each step in turn. After an early
         // return, it still holds the value that ended the sequence.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(712, 180);
         _Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(714, 180);
         _Sys_PostGlobus = lbl_DO_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(716, 180);
         // UPDATE_LOG runs only when DO_PROCESS returns -1. Any other result from an earlier step
         // skips the log.
         _Sys_PostGlobus = lbl_UPDATE_LOG();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(718, 257);
         // This reset to -1 happens only on normal completion. On an early return, main() leaves
         // _Sys_ReturnTo as the last step set it.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // -1 is LABEL_NULL, so a caller that runs labels the same way treats a normal finish as
         // "carry on".
-        return -1;
+        return LABEL_NULL;
     }
 
 	/**
@@ -601,8 +601,8 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	_l(800);
 		set(_ACCOUNT_DETAILS,getAA_Framework().getAccountDetails());
 	_l(802,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
   
 	protected int lbl_CHECK_REQD_INFO() {
@@ -629,8 +629,8 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 		}
 	_l(826);
 	_l(828,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
   
 	protected int lbl_DO_PROCESS() {
@@ -640,7 +640,7 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	_l(839);
 	_l(840,180);
 			_Sys_PostGlobus = lbl_LOAD_ACCOUNT_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -648,7 +648,7 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	_l(842);
 	_l(843,180);
 			_Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 	_l(844);
@@ -657,7 +657,7 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 			if (boolVal((NOT(Long.valueOf(op_match(_UPDATE_TYPE,op_cat("DORMANCY",Character.valueOf(jAtVariable.VM)).concat("STATEMENT"))))))){
 	_l(845,180);
 				_Sys_PostGlobus = lbl_UPDATE_ARRANGEMENT_STATUS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -667,19 +667,19 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	_l(848);
 	_l(849,180);
 			_Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 	_l(850);
 			if (boolVal((op_ne(_UPDATE_TYPE,"DORMANCY")))){
 	_l(851,180);
 				_Sys_PostGlobus = lbl_UPDATE_ARRANGEMENT_STATUS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 	_l(852,180);
 				_Sys_PostGlobus = lbl_CHECK_TIDYUP();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -689,7 +689,7 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	_l(855);
 	_l(856,180);
 			_Sys_PostGlobus = lbl_DELETE_ACCOUNT_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -700,7 +700,7 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 			if (boolVal(getAA_Framework().getAccountDetails())){
 	_l(860,180);
 				_Sys_PostGlobus = lbl_UPDATE_ARRANGEMENT_STATUS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 	_l(861);
@@ -711,14 +711,14 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 					getAA_Framework().setNewArrangement(_tmp_AA_d_NEW_ARRANGEMENT);
 	_l(864,180);
 					_Sys_PostGlobus = lbl_CHECK_STATIC_CHANGE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
 	_l(865);
 	_l(866,180);
 				_Sys_PostGlobus = lbl_WRITE_ACCOUNT_DETAILS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -728,7 +728,7 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	_l(869);
 	_l(870,180);
 			_Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -736,14 +736,14 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	_l(872);
 	_l(873,180);
 			_Sys_PostGlobus = lbl_READ_ACCOUNT_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 	_l(876);
 	_l(878,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
   
 	protected int lbl_WRITE_OFF_BALANCE_BILL() {
@@ -776,8 +776,8 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	_l(896);
 		_PROP_BAL_NAME.concat(jAtVariable.SM).concat(_FINAL_BILL_ID);
 	_l(898,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
   
 	protected int lbl_GET_WRITE_OFF_BILL() {
@@ -814,20 +814,20 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(916,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
   
 	protected int lbl_UPDATE_WRITE_OFF_BALANCE() {
 	_l(921,180);
 	// The write-off bill list has to be built before the balance step, which reads _FINAL_BILL_ID.
 	_Sys_PostGlobus = lbl_GET_WRITE_OFF_BILL();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(922,180);
 	_Sys_PostGlobus = lbl_WRITE_OFF_BALANCE_BILL();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(924);
@@ -835,7 +835,7 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	if (boolVal((op_equal(_PROCESS_TYPE,"WRITE.OFF")))){
 	_l(925,180);
 	_Sys_PostGlobus = lbl_UPDATE_WRITE_OFF_DETAILS();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	}
@@ -844,14 +844,14 @@ public class AA_PROCESS_ACCOUNT_DETAILS_cl extends jRunTime {
 	if (boolVal((op_equal(_PROCESS_TYPE,"REVERSE")))){
 	_l(929,180);
 	_Sys_PostGlobus = lbl_REVERSAL_WRITE_OFF_DETAILS();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	}
 	_l(930);
 	_l(932,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
     /**
@@ -886,7 +886,7 @@ set(_P_BALANCE_NAME,get(_PROP_BAL_NAME,1,_INT_I,_INT_BAL_NAME));
 _l(948,180);
 // Any result other than -1 is a label to jump to and is passed straight up to the caller.
 _Sys_PostGlobus = lbl_CHECK_BILL_OR_BALANCE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(949);
 _INT_BAL_NAME += 1;
 _l(950);
@@ -913,8 +913,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 _l(953,257);
 // -1 tells the caller to carry on normally.
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
     protected int lbl_CHECK_BILL_OR_BALANCE() {
@@ -926,7 +926,7 @@ _l(959);
 set(_BILL_REFERENCE,_P_BALANCE_NAME);
 _l(960,180);
 _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(961);
 set(_tmp,getAA_Framework().getAccountDetails());
 set(_tmp,getAA_PaymentSchedule()._AccountDetails_AdWofAmount,_INT_I,_INT_BAL_NAME,get(_R_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdOrPropAmount,0,0));
@@ -959,8 +959,8 @@ _l(969);
 }
 _l(970);
 _l(972,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
     /**
@@ -1042,8 +1042,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(1022,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
     /**
@@ -1107,8 +1107,8 @@ _isContinue_ = false;
 _l(1054);
 getAA_Framework().setAccountDetails(_tmp);
 _l(1056,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
     /**
@@ -1154,8 +1154,8 @@ _l(1077);
 }
 _l(1078);
 _l(1080,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 	/**
@@ -1219,7 +1219,7 @@ return -1;
       }
    _l(1110);
        _l(1112,257);
-       _Sys_ReturnTo = -1;
+       _Sys_ReturnTo = LABEL_NULL;
        return _Sys_ReturnTo;
   }
   protected int lbl_LOAD_ACCOUNT_DETAILS()
@@ -1271,7 +1271,7 @@ return -1;
    _l(1150,180);
             _Sys_PostGlobus = lbl_MERGE_AA_ACCOUNT_DETAILS_AND_HIST();
             // A result other than -1 is passed straight up to the caller.
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
              {
               return _Sys_PostGlobus;
              }
@@ -1286,14 +1286,14 @@ return -1;
       }
    _l(1154);
        _l(1157,257);
-       _Sys_ReturnTo = -1;
+       _Sys_ReturnTo = LABEL_NULL;
        return _Sys_ReturnTo;
   }
   protected int lbl_MERGE_AA_ACCOUNT_DETAILS_AND_HIST()
   {
    _l(1164,180);
             _Sys_PostGlobus = lbl_READ_ACCOUNT_HIST_DETAILS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
              {
               return _Sys_PostGlobus;
              }
@@ -1307,7 +1307,7 @@ return -1;
       }
    _l(1170);
        _l(1173,257);
-       _Sys_ReturnTo = -1;
+       _Sys_ReturnTo = LABEL_NULL;
        return _Sys_ReturnTo;
   }
   protected int lbl_READ_ACCOUNT_HIST_DETAILS()
@@ -1323,7 +1323,7 @@ return -1;
    _l(1186);
      getEB_DataAccess().FRead(_FN_AA_ACCOUNT_DETAILS_HIST,_ARRANGEMENT_ID,_R_ACCOUNT_DETAILS_HIST,_F_AA_ACCOUNT_DETAILS_HIST,"");
    _l(1187,257);
-       _Sys_ReturnTo = -1;
+       _Sys_ReturnTo = LABEL_NULL;
        return _Sys_ReturnTo;
   }
   protected int lbl_READ_ACCOUNT_DETAILS()
@@ -1340,7 +1340,7 @@ return -1;
    _l(1201);
      set(_UPDATE_INFO,_R_ACCOUNT_DETAILS);
    _l(1203,257);
-       _Sys_ReturnTo = -1;
+       _Sys_ReturnTo = LABEL_NULL;
        return _Sys_ReturnTo;
   }
   protected int lbl_UPDATE_BRANCH_LOB()
@@ -1361,7 +1361,7 @@ return -1;
    _l(1216);
      getAA_Framework().setAccountDetails(_tmp);
    _l(1218,257);
-       _Sys_ReturnTo = -1;
+       _Sys_ReturnTo = LABEL_NULL;
        return _Sys_ReturnTo;
   }
 
@@ -1386,7 +1386,7 @@ return -1;
             // A routine returns -1 when it finishes normally. Any other value is handed straight
             // back to the caller without running the rest of this routine. Every branch below
             // follows the same rule.
-            if(_Sys_PostGlobus!=-1)
+            if(_Sys_PostGlobus!=LABEL_NULL)
             {
             	return _Sys_PostGlobus;
             }
@@ -1400,7 +1400,7 @@ return -1;
                 _l(1229);
                 _l(1230,180);
                 _Sys_PostGlobus=lbl_UPDATE_START_DETAILS();
-                if(_Sys_PostGlobus!=-1)
+                if(_Sys_PostGlobus!=LABEL_NULL)
                 {
                 	return _Sys_PostGlobus;
                 }
@@ -1413,7 +1413,7 @@ return -1;
                     _l(1231);
                     _l(1232,180);
                     _Sys_PostGlobus=lbl_UPDATE_PAYMENT_DETAILS();
-                    if(_Sys_PostGlobus!=-1)
+                    if(_Sys_PostGlobus!=LABEL_NULL)
                     {
                     	return _Sys_PostGlobus;
                     }
@@ -1426,7 +1426,7 @@ return -1;
                         _l(1233);
                         _l(1234,180);
                         _Sys_PostGlobus=lbl_UPDATE_BILL_DETAILS();
-                        if(_Sys_PostGlobus!=-1)
+                        if(_Sys_PostGlobus!=LABEL_NULL)
                         {
                         	return _Sys_PostGlobus;
                         }
@@ -1439,7 +1439,7 @@ return -1;
                             _l(1235);
                             _l(1236,180);
                             _Sys_PostGlobus=lbl_UPDATE_BILL_AGING_DETAILS();
-                            if(_Sys_PostGlobus!=-1)
+                            if(_Sys_PostGlobus!=LABEL_NULL)
                             {
                             	return _Sys_PostGlobus;
                             }
@@ -1452,7 +1452,7 @@ return -1;
                                 _l(1237);
                                 _l(1238,180);
                                 _Sys_PostGlobus=lbl_UPDATE_BILL_CHASER_DETAILS();
-                                if(_Sys_PostGlobus!=-1)
+                                if(_Sys_PostGlobus!=LABEL_NULL)
                                 {
                                 	return _Sys_PostGlobus;
                                 }
@@ -1465,7 +1465,7 @@ return -1;
                                     _l(1239);
                                     _l(1240,180);
                                     _Sys_PostGlobus=lbl_UPDATE_REPAY_DETAILS();
-                                    if(_Sys_PostGlobus!=-1)
+                                    if(_Sys_PostGlobus!=LABEL_NULL)
                                     {
                                     	return _Sys_PostGlobus;
                                     }
@@ -1478,7 +1478,7 @@ return -1;
                                         _l(1241);
                                         _l(1242,180);
                                         _Sys_PostGlobus=lbl_UPDATE_SUSPEND_DETAILS();
-                                        if(_Sys_PostGlobus!=-1)
+                                        if(_Sys_PostGlobus!=LABEL_NULL)
                                         {
                                         	return _Sys_PostGlobus;
                                         }
@@ -1491,7 +1491,7 @@ return -1;
                                             _l(1243);
                                             _l(1244,180);
                                             _Sys_PostGlobus=lbl_UPDATE_RENEWAL_ACTIVITY();
-                                            if(_Sys_PostGlobus!=-1)
+                                            if(_Sys_PostGlobus!=LABEL_NULL)
                                             {
                                             	return _Sys_PostGlobus;
                                             }
@@ -1504,7 +1504,7 @@ return -1;
                                                 _l(1245);
                                                 _l(1246,180);
                                                 _Sys_PostGlobus=lbl_UPDATE_WRITE_OFF_BALANCE();
-                                                if(_Sys_PostGlobus!=-1)
+                                                if(_Sys_PostGlobus!=LABEL_NULL)
                                                 {
                                                 	return _Sys_PostGlobus;
                                                 }
@@ -1517,7 +1517,7 @@ return -1;
                                                     _l(1247);
                                                     _l(1248,180);
                                                     _Sys_PostGlobus=lbl_UPDATE_CHARGEOFF_DATE();
-                                                    if(_Sys_PostGlobus!=-1)
+                                                    if(_Sys_PostGlobus!=LABEL_NULL)
                                                     {
                                                     	return _Sys_PostGlobus;
                                                     }
@@ -1530,7 +1530,7 @@ return -1;
                                                         _l(1249);
                                                         _l(1250,180);
                                                         _Sys_PostGlobus=lbl_UPDATE_CHARGEOFF_BILLS();
-                                                        if(_Sys_PostGlobus!=-1)
+                                                        if(_Sys_PostGlobus!=LABEL_NULL)
                                                         {
                                                         	return _Sys_PostGlobus;
                                                         }
@@ -1543,7 +1543,7 @@ return -1;
                                                             _l(1251);
                                                             _l(1252,180);
                                                             _Sys_PostGlobus=lbl_UPDATE_INTERIM_DATE();
-                                                            if(_Sys_PostGlobus!=-1)
+                                                            if(_Sys_PostGlobus!=LABEL_NULL)
                                                             {
                                                             	return _Sys_PostGlobus;
                                                             }
@@ -1559,7 +1559,7 @@ return -1;
                                                                 _l(1253);
                                                                 _l(1254,180);
                                                                 _Sys_PostGlobus=lbl_UPDATE_OVERDRAFT_STATUS();
-                                                                if(_Sys_PostGlobus!=-1)
+                                                                if(_Sys_PostGlobus!=LABEL_NULL)
                                                                 {
                                                                 	return _Sys_PostGlobus;
                                                                 }
@@ -1572,7 +1572,7 @@ return -1;
                                                                     _l(1255);
                                                                     _l(1256,180);
                                                                     _Sys_PostGlobus=lbl_UPDATE_DORMANCY_STATUS();
-                                                                    if(_Sys_PostGlobus!=-1)
+                                                                    if(_Sys_PostGlobus!=LABEL_NULL)
                                                                     {
                                                                     	return _Sys_PostGlobus;
                                                                     }
@@ -1585,7 +1585,7 @@ return -1;
                                                                         _l(1257);
                                                                         _l(1258,180);
                                                                         _Sys_PostGlobus=lbl_UPDATE_STATEMENT_LAST_DATE();
-                                                                        if(_Sys_PostGlobus!=-1)
+                                                                        if(_Sys_PostGlobus!=LABEL_NULL)
                                                                         {
                                                                         	return _Sys_PostGlobus;
                                                                         }
@@ -1598,7 +1598,7 @@ return -1;
                                                                             _l(1259);
                                                                             _l(1260,180);
                                                                             _Sys_PostGlobus=lbl_UPDATE_PENDING_ADJUSTMENT_DATE();
-                                                                            if(_Sys_PostGlobus!=-1)
+                                                                            if(_Sys_PostGlobus!=LABEL_NULL)
                                                                             {
                                                                             	return _Sys_PostGlobus;
                                                                             }
@@ -1611,7 +1611,7 @@ return -1;
                                                                                 _l(1261);
                                                                                 _l(1262,180);
                                                                                 _Sys_PostGlobus=lbl_UPDATE_BRANCH_LOB();
-                                                                                if(_Sys_PostGlobus!=-1)
+                                                                                if(_Sys_PostGlobus!=LABEL_NULL)
                                                                                 {
                                                                                 	return _Sys_PostGlobus;
                                                                                 }
@@ -1624,7 +1624,7 @@ return -1;
                                                                                     _l(1263);
                                                                                     _l(1264,180);
                                                                                     _Sys_PostGlobus=lbl_UPDATE_AC_TAKEOVER();
-                                                                                    if(_Sys_PostGlobus!=-1)
+                                                                                    if(_Sys_PostGlobus!=LABEL_NULL)
                                                                                     {
                                                                                     	return _Sys_PostGlobus;
                                                                                     }
@@ -1637,7 +1637,7 @@ return -1;
                                                                                         _l(1265);
                                                                                         _l(1266,180);
                                                                                         _Sys_PostGlobus=lbl_UPDATE_COOLING_DATE();
-                                                                                        if(_Sys_PostGlobus!=-1)
+                                                                                        if(_Sys_PostGlobus!=LABEL_NULL)
                                                                                         {
                                                                                         	return _Sys_PostGlobus;
                                                                                         }
@@ -1650,7 +1650,7 @@ return -1;
                                                                                             _l(1267);
                                                                                             _l(1268,180);
                                                                                             _Sys_PostGlobus=lbl_UPDATE_DEFER_CLOSURE();
-                                                                                            if(_Sys_PostGlobus!=-1)
+                                                                                            if(_Sys_PostGlobus!=LABEL_NULL)
                                                                                             {
                                                                                             	return _Sys_PostGlobus;
                                                                                             }
@@ -1663,7 +1663,7 @@ return -1;
                                                                                                 _l(1269);
                                                                                                 _l(1270,180);
                                                                                                 _Sys_PostGlobus=lbl_UPDATE_FULL_CHARGEOFF();
-                                                                                                if(_Sys_PostGlobus!=-1)
+                                                                                                if(_Sys_PostGlobus!=LABEL_NULL)
                                                                                                 {
                                                                                                 	return _Sys_PostGlobus;
                                                                                                 }
@@ -1676,7 +1676,7 @@ return -1;
                                                                                                     _l(1271);
                                                                                                     _l(1272,180);
                                                                                                     _Sys_PostGlobus=lbl_UPDATE_RESTRUCTURE_RULES();
-                                                                                                    if(_Sys_PostGlobus!=-1)
+                                                                                                    if(_Sys_PostGlobus!=LABEL_NULL)
                                                                                                     {
                                                                                                     	return _Sys_PostGlobus;
                                                                                                     }
@@ -1691,7 +1691,7 @@ return -1;
                                                                                                         _l(1273);
                                                                                                         _l(1274,180);
                                                                                                         _Sys_PostGlobus=lbl_UPDATE_BASE_CCY();
-                                                                                                        if(_Sys_PostGlobus!=-1)
+                                                                                                        if(_Sys_PostGlobus!=LABEL_NULL)
                                                                                                         {
                                                                                                         	return _Sys_PostGlobus;
                                                                                                         }
@@ -1704,7 +1704,7 @@ return -1;
                                                                                                             _l(1275);
                                                                                                             _l(1276,180);
                                                                                                             _Sys_PostGlobus=lbl_UPDATE_COMMT_EXPIRY();
-                                                                                                            if(_Sys_PostGlobus!=-1)
+                                                                                                            if(_Sys_PostGlobus!=LABEL_NULL)
                                                                                                             {
                                                                                                             	return _Sys_PostGlobus;
                                                                                                             }
@@ -1720,7 +1720,7 @@ return -1;
                                                                                                                 _l(1277);
                                                                                                                 _l(1278,180);
                                                                                                                 _Sys_PostGlobus=lbl_UPDATE_MANUAL_AGEING();
-                                                                                                                if(_Sys_PostGlobus!=-1)
+                                                                                                                if(_Sys_PostGlobus!=LABEL_NULL)
                                                                                                                 {
                                                                                                                 	return _Sys_PostGlobus;
                                                                                                                 }
@@ -1754,8 +1754,8 @@ return -1;
         _l(1279);
         _l(1281,257);
         // -1 tells the caller this routine completed normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1771,8 +1771,8 @@ return -1;
         _l(1291);
         getAA_Framework().setAccountDetails(_CurAccountDetails);
         _l(1293,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1905,8 +1905,8 @@ return -1;
         // The record is written back on every path, including when nothing was changed.
         getAA_Framework().setAccountDetails(_CurAccountDetails);
         _l(1336,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// Label handlers that update overdraft status, new details, start details and cooling period
@@ -1966,8 +1966,8 @@ return -1;
 		    _l(1357, 257);
 		    // Returning -1 means a normal RETURN to the caller. Any other value is a jump target
 		    // that callers must pass upward.
-		    _Sys_ReturnTo = -1;
-		    return -1;
+		    _Sys_ReturnTo = LABEL_NULL;
+		    return LABEL_NULL;
 		}
 
 	/**
@@ -2008,8 +2008,8 @@ return -1;
 
 		    //RETURN
 		    _l(1385, 257);
-		    _Sys_ReturnTo = -1;
-		    return -1;
+		    _Sys_ReturnTo = LABEL_NULL;
+		    return LABEL_NULL;
 		}
 
 	/**
@@ -2033,7 +2033,7 @@ return -1;
 		        _Sys_PostGlobus = lbl_UPDATE_COOLING_PERIOD();
 		        // A jump returned by the subroutine is passed straight up, and the start date is
 		        // then not set.
-		        if(_Sys_PostGlobus != -1){
+		        if(_Sys_PostGlobus != LABEL_NULL){
 		            return _Sys_PostGlobus;
 		        }
 		        _l(1399);
@@ -2065,7 +2065,7 @@ return -1;
 		        _l(1419, 180);
 		        //GOSUB CHECK.LAST.EVENT
 		        _Sys_PostGlobus = lbl_CHECK_LAST_EVENT();
-		        if(_Sys_PostGlobus != -1){
+		        if(_Sys_PostGlobus != LABEL_NULL){
 		            return _Sys_PostGlobus;
 		        }
 		        _l(1420);
@@ -2094,8 +2094,8 @@ return -1;
 		    _l(1427);
 		    //RETURN
 		    _l(1429, 257);
-		    _Sys_ReturnTo = -1;
-		    return -1;
+		    _Sys_ReturnTo = LABEL_NULL;
+		    return LABEL_NULL;
 		}
 
 	/**
@@ -2207,8 +2207,8 @@ return -1;
 		    _l(1473);
 		    //RETURN
 		    _l(1475, 257);
-		    _Sys_ReturnTo = -1;
-		    return -1;
+		    _Sys_ReturnTo = LABEL_NULL;
+		    return LABEL_NULL;
 		}
 
     /**
@@ -2297,7 +2297,7 @@ return -1;
             // Runs after maturity and expiry are stored and before the cooling date, so it reads
             // the updated dates.
             _Sys_PostGlobus = lbl_UPDATE_REPORT_END_DATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1510);
@@ -2417,7 +2417,7 @@ return -1;
                         _l(1559);
                         _l(1561, 180);
                         _Sys_PostGlobus = lbl_UPDATE_LAST_PAYMENT_DATE();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     } else if (boolVal(op_equal(_PROCESS_TYPE, "REVERSE"))) {
@@ -2439,7 +2439,7 @@ return -1;
                         set(_UPD_NUM_PAY, "");
                         _l(1580, 180);
                         _Sys_PostGlobus = lbl_DELETE_LAST_PAYMENT_DATE();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(1582);
@@ -2453,7 +2453,7 @@ return -1;
                             _l(1584);
                             _l(1585, 180);
                             _Sys_PostGlobus = lbl_UPDATE_NUM_PAYMENTS();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         } else {
@@ -2472,7 +2472,7 @@ return -1;
                                     _l(1589);
                                     _l(1590, 180);
                                     _Sys_PostGlobus = lbl_UPDATE_NUM_PAYMENTS();
-                                    if (_Sys_PostGlobus != -1) {
+                                    if (_Sys_PostGlobus != LABEL_NULL) {
                                         return _Sys_PostGlobus;
                                     }
                                 }
@@ -2499,8 +2499,8 @@ return -1;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1601, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2567,8 +2567,8 @@ return -1;
         }
         _l(1621);
         _l(1623, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -2605,7 +2605,7 @@ return -1;
 		// holds the state from before this update. A result other than -1 ends this method at once
 		// and is passed up unchanged; -1 means carry on.
 		_Sys_PostGlobus = lbl_FIND_BILL_PREV_STATUS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -2773,7 +2773,7 @@ return -1;
 								set(_BILL_REF_POS, _NEW_POS);
 								_l(1708, 180);
 								_Sys_PostGlobus = lbl_INSERT_BILL_DETAILS();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 								break;
@@ -2878,12 +2878,12 @@ return -1;
 			if (boolVal(op_or(op_equal(_BILL_STATUS, "CAPITALISE"), op_equal(_BILL_STATUS, "SETTLED")))) {
 				_l(1738, 180);
 				_Sys_PostGlobus = lbl_UPDATE_SETTLED_BILL_COUNT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1739, 180);
 				_Sys_PostGlobus = lbl_GET_ARCHIVE_PARAMETER();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1741);
@@ -2894,7 +2894,7 @@ return -1;
 					_l(1742);
 					_l(1743, 180);
 					_Sys_PostGlobus = lbl_UPDATE_ACTIVATION_FILE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -2910,12 +2910,12 @@ return -1;
 			if (boolVal(op_or(op_equal(_BILL_PREV_STATUS, "CAPITALISE"), op_equal(_BILL_PREV_STATUS, "SETTLED")))) {
 				_l(1750, 180);
 				_Sys_PostGlobus = lbl_UPDATE_SETTLED_BILL_COUNT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1751, 180);
 				_Sys_PostGlobus = lbl_CHECK_ARCHIVED_AND_DELETE_CACHE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2996,8 +2996,8 @@ return -1;
 		_l(1781);
 		_l(1783, 257);
 		// -1 tells the caller to carry on after the call.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -3059,8 +3059,8 @@ return -1;
 		_l(1807, 257);
 		// A -1 return means normal completion. Callers pass any other value straight up, as
 		// lbl_CHECK_ARCHIVED_AND_DELETE_CACHE does.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}	// End of subroutine
 
@@ -3134,8 +3134,8 @@ return -1;
 		_l(1837);
 
 		_l(1839, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}	// End of subroutine
 
@@ -3215,8 +3215,8 @@ return -1;
 		_l(1872);
 
 		_l(1874, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}	// End of subroutine
 
@@ -3235,7 +3235,7 @@ return -1;
 
 			_l(1885, 180);
 			_Sys_PostGlobus = lbl_UPDATE_CACHE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_BILL_PREV_STATUS, "SETTLED"))) {
@@ -3253,7 +3253,7 @@ return -1;
 
 				_l(1892, 180);
 				_Sys_PostGlobus = lbl_UPDATE_CACHE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -3266,8 +3266,8 @@ return -1;
 		_l(1894);
 
 		_l(1896, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}	// End of subroutine
 
@@ -3296,7 +3296,7 @@ return -1;
 			// Restores before deleting. If the restore returns anything other than -1, the delete
 			// is skipped and the cache entry stays.
 			_Sys_PostGlobus = lbl_RESTORE_ARCHIVED_BILLS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1912);
@@ -3309,8 +3309,8 @@ return -1;
 		_l(1914);
 
 		_l(1916, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}	// End of subroutine
 
@@ -3333,8 +3333,8 @@ return -1;
 		_l(1928);
 
 		_l(1930, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}	// End of subroutine
 
@@ -3351,8 +3351,8 @@ return -1;
 		getAA_Framework().UpdateArchiveServiceList(_ARRANGEMENT_ID, _FILE_ID, "", "", _RET_ERROR);
 
 		_l(1941, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}	// End of subroutine
 
@@ -3486,7 +3486,7 @@ return -1;
 
     _l(1987,257);
                 // -1 tells the caller this routine finished normally.
-                _Sys_ReturnTo = -1; return -1;
+                _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
         
         /**
@@ -3606,7 +3606,7 @@ _l(1996);
     _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
 _l(2034,257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 /**
  * Adds or removes repayment references and their bill links for each pair in _UPDATE_INFO, then
@@ -3635,7 +3635,7 @@ _l(2051);
         _l(2052, 180);
         _Sys_PostGlobus = lbl_UPDATE_BILL_AGING_DETAILS() ;
         // Any result other than -1 is passed straight up to the caller.
-        if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
     }
 
     _l(2053);
@@ -3734,7 +3734,7 @@ _l(2055);
             // Runs for every entry with a repayment reference that was not skipped above, using
             // _REPAY_REF_POS as located or appended.
             _Sys_PostGlobus = lbl_PROCESS_REPAY_REFERENCE_ACTUAL_DATES() ;
-            if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
             _l(2081);
 
@@ -3805,7 +3805,7 @@ _l(2055);
         _l(2097, 180);
         /* Aging details will be considered for both reverse and update */
     _Sys_PostGlobus = lbl_CHECK_BILL_STATUS_UPDATE_AGE_DATE() ;
-            if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
         _l(2098);
         set(_YI, op_add(_YI, 1L) ) ;
@@ -3817,10 +3817,10 @@ _l(2055);
 _l(2101,180);
     // The all-age status is refreshed once, after every entry is handled.
     _Sys_PostGlobus = lbl_UPDATE_ALL_AGE_STATUS() ;
-            if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 _l(2103,257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	/**
@@ -3896,8 +3896,8 @@ _l(2103,257);
         }
         _l(2127);
         _l(2128, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4023,8 +4023,8 @@ _l(2103,257);
         }
         _l(2174);
         _l(2176, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4216,8 +4216,8 @@ _l(2103,257);
         // would discard them.
         getAA_Framework().setAccountDetails(_tmp);
         _l(2226, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -4244,26 +4244,26 @@ _l(2103,257);
             case 0:
                 _l(2242, 180);
                 _Sys_PostGlobus = lbl_UPDATE_LAST_PAYMENT_DATE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 break;
             case 1:
                 _l(2243);
                 _l(2244, 180);
                 _Sys_PostGlobus = lbl_GET_PREVIOUS_BILL_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(2245);
                 if (boolVal(_BILL_FOUND)) {
                     _l(2246, 180);
                     _Sys_PostGlobus = lbl_UPDATE_OLD_PAYMENT_DETAILS();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(2247);
                 break;
         }
         _l(2248);
         _l(2250, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PREVIOUS_BILL_DETAILS() {
@@ -4282,28 +4282,28 @@ _l(2103,257);
         _l(2263, 180);
         // This must run before the bill search, which passes _PAYMENT_METHOD to GetBill.
         _Sys_PostGlobus = lbl_GET_PAYMENT_METHOD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(2265);
         // With no activity history the search still runs for online capitalisation. The payment
         // date is then not found, and the date is recorded with no bill.
         if (boolVal(_ACTIVITY_DATES)) {
             _l(2267, 180);
             _Sys_PostGlobus = lbl_GET_PREVIOUS_BILL_REFERENCE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else {
             _l(2268);
             _l(2269);
             if (boolVal(_ONLINE_CAPITALISE)) {
                 _l(2271, 180);
                 _Sys_PostGlobus = lbl_GET_PREVIOUS_BILL_REFERENCE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(2272);
         }
         _l(2273);
         _l(2275, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PREVIOUS_BILL_REFERENCE() {
@@ -4343,7 +4343,7 @@ _l(2103,257);
                             if (_isBreak_ || !boolVal(_BILL_REFERENCE)) break;
                             _l(2309, 180);
                             _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                             _l(2311);
                             // A bill counts only if it has the same payment type and at least one
                             // of the payment properties. A type mismatch clears any earlier match.
@@ -4351,7 +4351,7 @@ _l(2103,257);
                                 case 0:
                                     _l(2312, 180);
                                     _Sys_PostGlobus = lbl_CHECK_PROPERTY_EXIST();
-                                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                     break;
                                 case 1:
                                     _l(2313);
@@ -4393,7 +4393,7 @@ _l(2103,257);
                     _l(2336);
                     _l(2338, 180);
                     _Sys_PostGlobus = lbl_UPDATE_OLD_PAYMENT_DATE_NO_BILL();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(2340);
                 break;
@@ -4402,13 +4402,13 @@ _l(2103,257);
                 _l(2341);
                 _l(2342, 180);
                 _Sys_PostGlobus = lbl_UPDATE_OLD_PAYMENT_DATE_NO_BILL();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 break;
         }
         _l(2343);
         _l(2345, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PROPERTY_EXIST() {
@@ -4436,8 +4436,8 @@ _l(2103,257);
         _isBreak_ = false;
         _isContinue_ = false;
         _l(2362, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_BILL_DETAILS() {
@@ -4446,8 +4446,8 @@ _l(2103,257);
         _l(2370);
         getAA_PaymentSchedule().GetBillDetails(_ARRANGEMENT_ID, _BILL_REFERENCE, _R_BILL_DETAILS, _RET_ERROR);
         _l(2372, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PAYMENT_METHOD() {
@@ -4465,8 +4465,8 @@ _l(2103,257);
         }
         _l(2384);
         _l(2386, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// Payment-property loops that update account payment details and the related lookups.
@@ -4501,7 +4501,7 @@ _l(2103,257);
 			// A result other than -1 is a jump target and must be returned straight away instead
 			// of continuing the loop.
 			_Sys_PostGlobus = lbl_GET_PROPERTY_CLASS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -4509,7 +4509,7 @@ _l(2103,257);
 			if (boolVal(op_equal(_PROPERTY_CLASS, "INTEREST"))) {
 				_l(2425, 180);
 				_Sys_PostGlobus = lbl_GET_INTEREST_DETAILS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -4756,8 +4756,8 @@ _l(2103,257);
 
 		_l(2487, 257);
 		// -1 means a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4773,8 +4773,8 @@ _l(2103,257);
 
 
 		_l(2497, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4810,7 +4810,7 @@ _l(2103,257);
 
 				_l(2516, 180);
 				_Sys_PostGlobus = lbl_GET_PROPERTY_CLASS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -4820,7 +4820,7 @@ _l(2103,257);
 				if (boolVal(op_equal(_PROPERTY_CLASS, "INTEREST"))) {
 					_l(2519, 180);
 					_Sys_PostGlobus = lbl_GET_INTEREST_DETAILS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -4839,7 +4839,7 @@ _l(2103,257);
 				// This call uses _UPD_DATE, _UPD_ACT_DATE, _UPD_FIN_DATE and _PROP_POS, so those
 				// must be set first.
 				_Sys_PostGlobus = lbl_UPDATE_PAST_PAYMENT_DETAILS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -4858,8 +4858,8 @@ _l(2103,257);
 
 
 		_l(2530, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************************************************************************************************************************
@@ -4959,8 +4959,8 @@ _l(2103,257);
 		// The details are written back even when nothing was removed.
 		getAA_Framework().setAccountDetails(_tmp);
 		_l(2565, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Find the previous interest period end for the payment date
@@ -4990,7 +4990,7 @@ _l(2103,257);
 
 					_l(2585, 180);
 					_Sys_PostGlobus = lbl_COMPARE_INTERIM_DATE();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -5019,7 +5019,7 @@ _l(2103,257);
 
 					_l(2592, 180);
 					_Sys_PostGlobus = lbl_COMPARE_INTERIM_DATE();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -5040,8 +5040,8 @@ _l(2103,257);
 
 		_l(2596);
 		_l(2598, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -5100,8 +5100,8 @@ _l(2103,257);
 		getAA_Framework().setAccountDetails(_tmp);
 
 		_l(2625, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -5121,7 +5121,7 @@ _l(2103,257);
 
 			_l(2640, 180);
 			_Sys_PostGlobus = lbl_DELETE_ACCOUNT_DETAILS();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -5131,8 +5131,8 @@ _l(2103,257);
 		_l(2641);
 
 		_l(2643, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -5148,7 +5148,7 @@ _l(2103,257);
 		set(_UPD_METHOD,"DELETE");
 		_l(2656, 180);
 		_Sys_PostGlobus = lbl_UPDATE_PRE_POST_IMAGE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -5156,8 +5156,8 @@ _l(2103,257);
 		_l(2657);
 		getAA_PaymentSchedule().AccountDetailsDelete(_ARRANGEMENT_ID,"");
 		_l(2660, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -5173,7 +5173,7 @@ _l(2103,257);
 		set(_UPD_METHOD,"WRITE");
 		_l(2674, 180);
 		_Sys_PostGlobus = lbl_UPDATE_PRE_POST_IMAGE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -5182,8 +5182,8 @@ _l(2103,257);
 		getAA_PaymentSchedule().AccountDetailsWrite(_ARRANGEMENT_ID,_R_ACCOUNT_DETAILS,"");
 
 		_l(2680, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -5201,7 +5201,7 @@ _l(2103,257);
 		// This runs before the scan, which compares bill types with _R_OVERDUE.
 		_l(2691, 180);
 		_Sys_PostGlobus = lbl_GET_OVERDUE_PROPERTY_RECORD();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -5348,8 +5348,8 @@ _l(2103,257);
 		getAA_Framework().setAccountDetails(_tmp);
 
 		_l(2737, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -5411,8 +5411,8 @@ _l(2103,257);
 		}
 		_l(2775);
 		_l(2777,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_TOT_DISBURSE_ACTIVITY() {
@@ -5459,8 +5459,8 @@ _l(2103,257);
 		}
 		_l(2806);
 		_l(2809,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_BILL_STATUS_UPDATE_AGE_DATE() {
@@ -5510,8 +5510,8 @@ _l(2103,257);
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(2833,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -5559,8 +5559,8 @@ _l(2103,257);
 		}
 		_l(2860);
 		_l(2862,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_ALL_AGE_STATUS() {
@@ -5661,8 +5661,8 @@ _l(2103,257);
 		set(_tmp,getAA_PaymentSchedule()._AccountDetails_AdAllAgeStatus,0,0,_ALL_AGE_STATUS);
 		getAA_Framework().setAccountDetails(_tmp);
 		_l(2906,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -5778,12 +5778,12 @@ _l(2103,257);
 		// Any result other than -1 goes straight back to the caller.
 		_l(2959,180);
 		_Sys_PostGlobus = lbl_UPDATE_REPORT_END_DATE();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return  _Sys_PostGlobus;
 		}
 		_l(2961,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_REPORT_END_DATE() {
@@ -5807,14 +5807,14 @@ _l(2103,257);
 		}
 		_l(2977);
 		_l(2979,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_PRE_POST_IMAGE() {
 		_l(3000,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -5894,8 +5894,8 @@ _l(2103,257);
 		/* Log the information in Debug file */
 		getAA_Framework().LogManager("UPDATE", "DEBUG", _LOG_INFO, "");
 		_l(3057,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -5963,8 +5963,8 @@ _l(2103,257);
 		}
 		_l(3086);
 		_l(3088, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_UPDATE_ACCOUNT_ACT()
 	{
@@ -5986,8 +5986,8 @@ _l(2103,257);
 		}
 		_l(3100);
 		_l(3102, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_CHECK_STATIC_CHANGE()
 	{
@@ -6011,7 +6011,7 @@ _l(2103,257);
 			_l(3117);
 			_l(3118, 180);
 			_Sys_PostGlobus = lbl_PROCESS_ACCOUNT_ACT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -6021,7 +6021,7 @@ _l(2103,257);
 			_l(3120);
 			_l(3121, 180);
 			_Sys_PostGlobus = lbl_REVERSAL_UPDATE_ACCOUNT_ACT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -6031,7 +6031,7 @@ _l(2103,257);
 			_l(3123);
 			_l(3124, 180);
 			_Sys_PostGlobus = lbl_UPDATE_ACCOUNT_ACT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -6041,7 +6041,7 @@ _l(2103,257);
 			_l(3126);
 			_l(3127, 180);
 			_Sys_PostGlobus = lbl_CLEAR_STATIC_UPDATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -6051,7 +6051,7 @@ _l(2103,257);
 			_l(3129);
 			_l(3130, 180);
 			_Sys_PostGlobus = lbl_CLEAR_STATIC_UPDATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -6061,15 +6061,15 @@ _l(2103,257);
 			_l(3132);
 			_l(3133, 180);
 			_Sys_PostGlobus = lbl_PROCESS_ACCOUNT_ACT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(3135);
 		_l(3137, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_CLEAR_STATIC_UPDATE()
 	{
@@ -6078,8 +6078,8 @@ _l(2103,257);
 		set( _tmp, getAA_PaymentSchedule()._AccountDetails_AdStaticUpdate, 0, 0, "" );
 		getAA_Framework().setAccountDetails(_tmp);
 		_l(3147, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_REVERSAL_UPDATE_ACCOUNT_ACT()
 	{
@@ -6107,15 +6107,15 @@ _l(2103,257);
 			_l(3164);
 			_l(3165, 180);
 			_Sys_PostGlobus = lbl_UPDATE_ACCOUNT_ACT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(3166);
 		_l(3168, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_UPDATE_DORMANCY_STATUS()
 	{
@@ -6129,8 +6129,8 @@ _l(2103,257);
 		_l(3180);
 		getAA_PaymentSchedule().SetDormancyStatus(_PROCESS_TYPE, _CurrentDormacnyStatus, _CurrentDormancyDate, _CurrentDromancyProcess);
 		_l(3182, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_UPDATE_STATEMENT_LAST_DATE()
 	{
@@ -6172,8 +6172,8 @@ _l(2103,257);
 		_l(3204);
 		getAA_Framework().setAccountDetails(_tmp);
 		_l(3205, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_UPDATE_PENDING_ADJUSTMENT_DATE()
 	{
@@ -6184,8 +6184,8 @@ _l(2103,257);
 		set( _tmp, getAA_PaymentSchedule()._AccountDetails_AdPendingAdjustmentDate, 0, 0, get(_UPDATE_INFO, getAA_PaymentSchedule()._AccountDetails_AdPendingAdjustmentDate, 0, 0) );
 		getAA_Framework().setAccountDetails(_tmp);
 		_l(3215, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_UPDATE_AC_TAKEOVER()
 	{
@@ -6196,8 +6196,8 @@ _l(2103,257);
 		_l(3237);
 		getAA_Framework().setAccountDetails(_tmp);
 		_l(3239, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_UPDATE_COOLING_DATE()
 	{
@@ -6210,8 +6210,8 @@ _l(2103,257);
 		_l(3251);
 		getAA_Framework().setAccountDetails(_tmp);
 		_l(3253, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_UPDATE_FULL_CHARGEOFF()
 	{
@@ -6247,13 +6247,13 @@ _l(2103,257);
 		_l(3274);
 		_l(3276, 180);
 		_Sys_PostGlobus = lbl_UPDATE_CHARGEOFF_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(3278, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_GET_OVERDUE_PROPERTY_RECORD()
 	{
@@ -6269,8 +6269,8 @@ _l(2103,257);
 		}
 		_l(3288);
 		_l(3290, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_UPDATE_BASE_CCY() {
@@ -6323,8 +6323,8 @@ _l(2103,257);
 		_l(3311);
 
 		_l(3313, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_COMMT_EXPIRY() {
@@ -6340,8 +6340,8 @@ _l(2103,257);
 		getAA_Framework().setAccountDetails(_tmp);
 
 		_l(3327, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_MANUAL_AGEING() {
@@ -6406,8 +6406,8 @@ _l(2103,257);
 		_l(3356);
 
 		_l(3358, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ARCHIVE_PARAMETER() {
@@ -6427,8 +6427,8 @@ _l(2103,257);
 		getAA_Framework().GetArchiveParameter(_COMPANY_CODE, _ARC_BILLS, "", "", "", "", "", _RET_ERROR);
 
 		_l(3371, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -7994,7 +7994,7 @@ _l(2103,257);
         // A failing call-stack check is not rethrown. The session's subroutine state, the label
         // and the result code are all set to -3. Because no case matches -3, nothing runs and
         // check receives -3.
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         subr = -3;
         processed_ok = -3;
       }

@@ -137,12 +137,12 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
     protected int main() {
         _l(96,180);
         _Sys_PostGlobus = lbl_INITIALISE();   // Label, GOSUB with return
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         _l(98,180);
         _Sys_PostGlobus = lbl_CHECK_REQD_INFO();   // Label, GOSUB with return
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         _l(100); // If
@@ -150,7 +150,7 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
             _l(101,180);
             _Sys_PostGlobus = lbl_PROCESS();   // Label, GOSUB with return
-            if( _Sys_PostGlobus != -1 )
+            if( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
         }
@@ -158,8 +158,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
         _l(102); // End If
 
         _l(104,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
     }   // End Main
 
     /**
@@ -189,8 +189,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
         set(_ADDITIONAL_ENTRIES,"");
 
         _l(126,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_INITIALISE
 
@@ -233,15 +233,15 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
         _l(149);
 
         _l(151,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_CHECK_REQD_INFO
 
     protected int lbl_PROCESS() {   // Label, GOSUB with return
         _l(159,180);
         _Sys_PostGlobus = lbl_GET_BILL();   // Label, GOSUB with return
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         _l(161); // Loop
@@ -277,7 +277,7 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
                 case 1:
                     _l(168,180);
                     _Sys_PostGlobus = lbl_GET_BILL_DETAILS();   // Label, GOSUB with return
-                    if( _Sys_PostGlobus != -1 )
+                    if( _Sys_PostGlobus != LABEL_NULL )
                         return _Sys_PostGlobus;
 
                     // The reference is appended (-1 adds a new field) before the amounts are read.
@@ -288,7 +288,7 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
                     _l(172,180);
                     _Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();   // Label, GOSUB with return
-                    if( _Sys_PostGlobus != -1 )
+                    if( _Sys_PostGlobus != LABEL_NULL )
                         return _Sys_PostGlobus;
 
                     _l(174); // If
@@ -301,12 +301,12 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
                         _l(176,180);
                         _Sys_PostGlobus = lbl_GET_BALANCE_TYPES();   // Label, GOSUB with return
-                        if( _Sys_PostGlobus != -1 )
+                        if( _Sys_PostGlobus != LABEL_NULL )
                             return _Sys_PostGlobus;
 
                         _l(178,180);
                         _Sys_PostGlobus = lbl_BUILD_ACCOUNTING_UPDATES();   // Label, GOSUB with return
-                        if( _Sys_PostGlobus != -1 )
+                        if( _Sys_PostGlobus != LABEL_NULL )
                             return _Sys_PostGlobus;
 
                         _l(180); // If
@@ -317,12 +317,12 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
                             _l(181,180);
                             _Sys_PostGlobus = lbl_CHARGEOFF_ENTRY();   // Label, GOSUB with return
-                            if( _Sys_PostGlobus != -1 )
+                            if( _Sys_PostGlobus != LABEL_NULL )
                                 return _Sys_PostGlobus;
 
                             _l(182,180);
                             _Sys_PostGlobus = lbl_ADDITIONAL_ENTRY();   // Label, GOSUB with return
-                            if( _Sys_PostGlobus != -1 )
+                            if( _Sys_PostGlobus != LABEL_NULL )
                                 return _Sys_PostGlobus;
 
                         }
@@ -338,7 +338,7 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
                     // process type must run before this.
                     _l(186,180);
                     _Sys_PostGlobus = lbl_GET_SUSPENDED_AMOUNTS();  // Label, GOSUB with return
-                    if( _Sys_PostGlobus != -1 )
+                    if( _Sys_PostGlobus != LABEL_NULL )
                         return _Sys_PostGlobus;
 
                     _l(187); // If
@@ -349,7 +349,7 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
                         _l(188,180);
                         _Sys_PostGlobus = lbl_BUILD_SUSPENSION_ACCOUNTING_UPDATES();   // Label, GOSUB with return
-                        if( _Sys_PostGlobus != -1 )
+                        if( _Sys_PostGlobus != LABEL_NULL )
                             return _Sys_PostGlobus;
 
                     }
@@ -372,8 +372,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(194,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
     }   // End lbl_PROCESS
 
     protected int lbl_CHARGEOFF_ENTRY() {   // Label, GOSUB with return
@@ -384,17 +384,17 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
         _l(202,180);
         _Sys_PostGlobus = lbl_GET_BALANCE_TYPES();   // Label, GOSUB with return
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         _l(203,180);
         _Sys_PostGlobus = lbl_BUILD_ACCOUNTING_UPDATES();   // Label, GOSUB with return
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         _l(205,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_CHARGEOFF_ENTRY
 
@@ -409,20 +409,20 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
             _l(215,180);
             _Sys_PostGlobus = lbl_GET_BALANCE_TYPES();   // Label, GOSUB with return
-            if( _Sys_PostGlobus != -1 )
+            if( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             _l(216,180);
             _Sys_PostGlobus = lbl_BUILD_ACCOUNTING_UPDATES();   // Label, GOSUB with return
-            if( _Sys_PostGlobus != -1 )
+            if( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
         } 
         _l(217);
 
         _l(218,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_ADDITIONAL_ENTRY
 
@@ -446,8 +446,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
                                                          _RET_ERROR);
 
         _l(235,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_GET_BILL
 
@@ -469,7 +469,7 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
             _l(250,180);
              _Sys_PostGlobus = lbl_HANDLE_ERROR();  // Label, GOSUB with return
-             if( _Sys_PostGlobus != -1 )
+             if( _Sys_PostGlobus != LABEL_NULL )
                  return _Sys_PostGlobus;
 
         } 
@@ -477,8 +477,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
         _l(251);
 
         _l(253,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_GET_BILL_DETAILS
 
@@ -520,7 +520,7 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
             _l(279,180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();   // Label, GOSUB with return
-            if( _Sys_PostGlobus != -1 )
+            if( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
         } 
@@ -528,8 +528,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
         _l(280);
 
         _l(282,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_GET_DUE_AMOUNTS
 
@@ -544,8 +544,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
                 _CREDIT_SUSPENSE_BALANCE_TYPE, _DEBIT_SUSPENSE_BALANCE_TYPE, _EVENT_TYPE, _RET_ERROR);
 
         _l(294,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_GET_BALANCE_TYPES
 
@@ -562,7 +562,7 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
         _l(303,180);
         _Sys_PostGlobus = lbl_GET_CONTRA_TARGET_VALUE();   // Label, GOSUB with return
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         _l(306);
@@ -606,12 +606,12 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
         _l(321,180);
         _Sys_PostGlobus = lbl_ADD_TO_EVENT_LIST();   // Label, GOSUB with return
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         _l(323,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_BUILD_ACCOUNTING_UPDATES
 
@@ -670,8 +670,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
         _l(345);
 
         _l(347,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_GET_CONTRA_TARGET_VALUE
 
@@ -715,7 +715,7 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
             _l(371,180);
             _Sys_PostGlobus = lbl_HANDLE_ERROR();   // Label, GOSUB with return
-            if( _Sys_PostGlobus != -1 )
+            if( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
         } 
@@ -723,8 +723,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
         _l(372);
 
         _l(374,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_GET_SUSPENDED_AMOUNTS
 
@@ -766,12 +766,12 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
         _l(395,180);
         _Sys_PostGlobus = lbl_ADD_TO_EVENT_LIST();   // Label, GOSUB with return
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         _l(396,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_BUILD_SUSPENSION_ACCOUNTING_UPDATES
 
@@ -783,8 +783,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
         set(_EVENT_REC,"");
 
         _l(410,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_ADD_TO_EVENT_LIST
 
@@ -799,8 +799,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
         getEB_ErrorProcessing().StoreEndError();
 
         _l(425,257);
-        _Sys_ReturnTo = -1; // Not necessary
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // Not necessary
+        return LABEL_NULL;
                         
     }   // End lbl_HANDLE_ERROR
 

@@ -125,12 +125,12 @@ public class AA_PROCESS_ADJUST_INFO_BILL_cl extends jRunTime {
 	protected int main() {
 		_l(94, 180 );
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(96, 180 );
 		_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(98 );
@@ -139,7 +139,7 @@ public class AA_PROCESS_ADJUST_INFO_BILL_cl extends jRunTime {
 		if (boolVal(NOT(_RET_ERROR))) {
 			_l(99, 180 );
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -147,7 +147,7 @@ public class AA_PROCESS_ADJUST_INFO_BILL_cl extends jRunTime {
 			_l(100 );
 			_l(101, 180 );
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -243,7 +243,7 @@ public class AA_PROCESS_ADJUST_INFO_BILL_cl extends jRunTime {
 
 		_l(155, 180 );
 		_Sys_PostGlobus = lbl_GET_BILL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -264,12 +264,12 @@ public class AA_PROCESS_ADJUST_INFO_BILL_cl extends jRunTime {
 			}
 			_l(161, 180 );
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(163, 180 );
 			_Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(165 );
@@ -280,22 +280,22 @@ public class AA_PROCESS_ADJUST_INFO_BILL_cl extends jRunTime {
 			if (boolVal(op_and(_PROPERTY_AMOUNT, NOT(_PROCESS_ERROR)))) {
 				_l(167, 180 );
 				_Sys_PostGlobus = lbl_GET_PROPERTY_TYPE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(169, 180 );
 				_Sys_PostGlobus = lbl_GET_BALANCE_TYPES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(171, 180 );
 				_Sys_PostGlobus = lbl_GET_EVENT_TYPE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(173, 180 );
 				_Sys_PostGlobus = lbl_BUILD_ACCOUNTING_UPDATES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -355,7 +355,7 @@ public class AA_PROCESS_ADJUST_INFO_BILL_cl extends jRunTime {
 		if (boolVal(_RET_ERROR)) {
 			_l (208, 180 );
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -611,7 +611,7 @@ public class AA_PROCESS_ADJUST_INFO_BILL_cl extends jRunTime {
 		_l(320 );
 		_l(322, 180 );
 		_Sys_PostGlobus = lbl_ADD_TO_EVENT_LIST();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 

@@ -2498,7 +2498,7 @@ public class AA_PROCESS_ADVANCE_BILLS_cl extends jRunTime
 			catch (Exception exc)
 			{
 				// can not go into the label because the stack is too big
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				resultLabel=-3;
 			}

@@ -207,23 +207,23 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 	protected int main() {
 		_l(122,180);
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(124,180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(126);
 		if (boolVal(_RET_ERROR)){
 			_l(127,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(128);
 		_l(130,180);
 		_Sys_PostGlobus = lbl_UPDATE_LOG();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(132,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -253,15 +253,15 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		_l(159);
 		set(_CURRENT_ACTIVITY,get(getAF_Framework().getActivityId(),getAA_Framework()._ActActivity,0,0));
 		_l(161,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
 	protected int lbl_PROCESS_ACTION() {
 		_l(170,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The full status is tested for DELETE-REV before R_ACTIVITY_STATUS is tested for DELETE.
 		// R_ACTIVITY_STATUS keeps only the text before the first dash, so DELETE-REV would also
 		// match DELETE and be reversed instead of being processed as input. AUTH, and any status
@@ -271,19 +271,19 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 			_l(173);
 			_l(174,180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"DELETE-REV"))){
 			_l(175);
 			_l(176,180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_R_ACTIVITY_STATUS,"DELETE"))){
 			_l(177);
 			_l(178,180);
 			_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_R_ACTIVITY_STATUS,"AUTH"))){
 			_l(179);
@@ -292,12 +292,12 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 			_l(180);
 			_l(181,180);
 			_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(182);
 		_l(184,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -339,8 +339,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		_l(209);
 		set(_SUB_TYPE,"");
 		_l(211,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -355,7 +355,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		set(_PROCESS_TYPE,"UPDATE");
 			_l(221,180);
 		_Sys_PostGlobus = lbl_LOAD_PAYMENT_SCHEDULE_RECORD();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(222);
 		// Matching against REDEEM and MATURE, joined by a value mark, accepts either activity.
 		// Those two capitalise a negative adjusted amount; all others recalculate advance
@@ -363,7 +363,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(op_match(_CURRENT_ACTIVITY,op_cat("REDEEM",jAtVariable.VM).concat("MATURE")))){
 			_l(223,180);
 			_Sys_PostGlobus = lbl_PROCESS_CAPITALISE_BILL();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			_l(224);
@@ -377,8 +377,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		// first, before attribute 1 is raised over the whole variable.
 		if (boolVal(NOT(_PAYMENT_DETAILS))){
 			_l(229,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(230);
 		_l(231);
@@ -410,28 +410,28 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		set(_BILL_STATUS,"ISSUED");
 		_l(246,180);
 		_Sys_PostGlobus = lbl_GET_BILL();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(247,180);
 		_Sys_PostGlobus = lbl_UPDATE_BILL_DETAILS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(248,180);
 		_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(249,180);
 		_Sys_PostGlobus = lbl_UPDATE_REFERENCE_DETAILS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(250,180);
 		_Sys_PostGlobus = lbl_UPDATE_PAYMENT_ADVANCE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(251,180);
 		_Sys_PostGlobus = lbl_UPDATE_TAX_DETAILS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(252,180);
 		_Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(254,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -490,8 +490,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		}
 		_l(283);
 		_l(285,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -505,7 +505,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		set(_PROCESS_TYPE,"REVERSE");
 		_l(295,180);
 		_Sys_PostGlobus = lbl_LOAD_PAYMENT_SCHEDULE_RECORD();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(297);
 		set(_ACTIVITY_REF,_AAA_ID);
 		_l(298);
@@ -516,7 +516,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		set(_BILL_STATUS,"");
 		_l(302,180);
 		_Sys_PostGlobus = lbl_GET_BILL();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(304);
 		set(_BILL_REF_COUNT,DCOUNT(_BILL_REFERENCES,jAtVariable.VM));
 		_l(306);
@@ -529,16 +529,16 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 			set(_BILL_REFERENCE,get(_BILL_REFERENCES,Integer.valueOf(1),Long.valueOf(_BILL_CNT),0));
 			_l(310,180);
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(312,180);
 			_Sys_PostGlobus = lbl_GET_BILL_AMOUNTS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(313,180);
 			_Sys_PostGlobus = lbl_DELETE_BILL_DETAILS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(314,180);
 			_Sys_PostGlobus = lbl_UPDATE_REFERENCE_DETAILS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(316);
 		}
 		// Loop flags are reset after every loop so that the next loop starts clean; this instance
@@ -547,8 +547,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(318,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -640,12 +640,12 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(_RET_ERROR)){
 			_l(360,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(361);
 		_l(363,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -677,15 +677,15 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 			set(_TAX_AMOUNT,get(_TAX_PROPERTY_DETAILS,1L,getAA_Tax()._TxTaxAmt,0));
 			_l(383,180);
 			_Sys_PostGlobus = lbl_UPATE_TAX_PROPERTY_AMOUNT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(385);
 		}
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(387,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -714,7 +714,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 			if (boolVal(op_ne(_PAYMENT_PROPERTIES_AMT,0L))){
 				_l(402,180);
 				_Sys_PostGlobus = lbl_UPDATE_PROPERTY_AMOUNTS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(403);
 			_l(404);
@@ -723,8 +723,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(406,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -742,26 +742,26 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 			_l(419);
 			_l(420,180);
 			_Sys_PostGlobus = lbl_GET_UPDATED_BILL_ID();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else{
 			if (boolVal(op_equal(get(_R_PAYMENT_SCHEDULE,getAA_PaymentSchedule()._PaymentSchedule_PsBillsCombined,0,0),"YES"))){
 				_l(422);
 				_l(423,180);
 				_Sys_PostGlobus = lbl_GET_UPDATED_BILL_ID();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				set(_BILL_REFERENCE,get(_BILL_REFERENCES,Integer.valueOf(1),Integer.valueOf(1),0));
 				_l(425);
 				if (boolVal(_BILL_REFERENCE)){
 					_l(426,180);
 					_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else{
 					_l(427);
 					_l(428,180);
 					_Sys_PostGlobus = lbl_GET_NEW_BILL_ID();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(429);
 			}
@@ -769,7 +769,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 				_l(431);
 				_l(432,180);
 				_Sys_PostGlobus = lbl_GET_NEW_BILL_ID();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(433);
@@ -777,12 +777,12 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(_RET_ERROR)){
 			_l(436,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(437);
 		_l(439,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -801,12 +801,12 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(_RET_ERROR)){
 			_l(458,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(459);
 		_l(461,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -821,12 +821,12 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(_RET_ERROR)){
 			_l(476,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(477);
 		_l(479,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -841,12 +841,12 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(_RET_ERROR)){
 			_l(494,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(495);
 		_l(497,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -873,7 +873,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		_l(513);
 		_l(517,180);
 		_Sys_PostGlobus = lbl_UPDATE_PROPERTY_AMOUNTS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(522);
 		switch (LOCATE(_PAYMENT_TYPE,_BILL_DETAILS,Integer.valueOf(getAA_PaymentSchedule()._BillDetails_BdPaymentType),Integer.valueOf(1),Integer.valueOf(0),null,null,_PAY_BILL_POS,1)) {
 		case 0:
@@ -891,8 +891,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		}
 		_l(527);
 		_l(529,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -906,7 +906,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		set(_ORIG_PAYMENT_TYPES,_PAYMENT_TYPE);
 		_l(542,180);
 		_Sys_PostGlobus = lbl_GET_TAX_PROPERTY();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(544);
 		set(_CUR_TAX_PROPERTY,op_cat(_CURRENT_PROPERTY,getAA_Framework()._Sep).concat(_TAX_PROPERTY));
 		_l(545);
@@ -946,7 +946,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 					set(_PAYMENT_PROPERTIES_AMT_LCY,get(_PAYMENT_PROPERTIES_AMT_LCY_ALL,Integer.valueOf(1),_PAY_TYPE_I,Long.valueOf(_PAY_PROP_I)));
 					_l(559,180);
 					_Sys_PostGlobus = lbl_UPDATE_PROPERTY_AMOUNTS();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(560);
 					set(_TAX_PAYMENT_METHOD,"");
 				}
@@ -969,7 +969,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(NOT(get(_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdOrTotalAmount,0,0)))){
 			_l(568,180);
 			_Sys_PostGlobus = lbl_UPDATE_BILL_STATUS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(569);
 		_l(571);
@@ -984,12 +984,12 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(_RET_ERROR)){
 			_l(578,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(579);
 		_l(581,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1003,8 +1003,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		_l(593);
 		getAA_Tax().GetTaxCode(_ARRANGEMENT_ID,_CURRENT_PROPERTY,_EFFECTIVE_DATE,_TAX_PROPERTY,"",_TAX_CONDITION,_RET_ERROR);
 		_l(595,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1034,12 +1034,12 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(_RET_ERROR)){
 			_l(618,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(619);
 		_l(621,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1057,8 +1057,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		}
 		_l(636);
 		_l(638,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1078,12 +1078,12 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(_RET_ERROR)){
 			_l(660,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(661);
 		_l(663,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1099,8 +1099,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		_l(673);
 		getAA_Framework().UpdateReferenceDetails(_ARRANGEMENT_ID,_PROCESS_TYPE,_UPDATE_TYPE,_REFERENCE_ID,"",_RETURN_ERROR);
 		_l(675,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1122,12 +1122,12 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		if (boolVal(_RET_ERROR)){
 			_l(695,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(696);
 		_l(698,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1138,8 +1138,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		_l(708);
 		getAA_PaymentSchedule().UpdateBillDetails(_ARRANGEMENT_ID,_PROCESS_TYPE,_BILL_REFERENCE,_BILL_DETAILS,"",_RET_ERROR);
 		_l(710,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1212,8 +1212,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		_l(760);
 		getAA_Framework().LogManager("UPDATE","DEBUG",_LOG_INFO,"");
 		_l(762,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1230,8 +1230,8 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 		_l(772);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(774,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -390,17 +390,17 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 
 		_l(140, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(142, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(144, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -487,8 +487,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		set(_THRESHOLD_CNT, "");
 
 		_l(198, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -504,14 +504,14 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 			_l(207);
 			_l(208, 180);
 			_Sys_PostGlobus = lbl_ARCHIVAL_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if ( boolVal ( op_equal ( _PROCESS_TYPE, "REVERSE" ) ) ) {
 			_l(210) ;
 			_l(211, 180);
 			_Sys_PostGlobus = lbl_DELETE_FROM_HISTORY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -520,13 +520,13 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 
 		_l(214, 180);
 		_Sys_PostGlobus = lbl_UPDATE_HISTORY_FILE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(216, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -556,7 +556,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 
 			_l(233, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_AND_ARCHIVE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(235);
@@ -577,8 +577,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		set(_NEW_AA_ACCOUNT_DETAILS, getAA_PaymentSchedule()._AccountDetails_AdBillsSettledCnt, 0, 0, _RETN_CNT);
 
 		_l(241, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -613,7 +613,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 
 			_l(256, 180);
 			_Sys_PostGlobus = lbl_CHECK_ACCRUE_BY_BILLS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(257);
@@ -633,7 +633,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 				if (boolVal(op_le(_BILL_SETTLED_CNT, _THRESHOLD_CNT))) {
 					_l(262, 180);
 					_Sys_PostGlobus = lbl_ARCHIVE_BILLS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -654,8 +654,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(271, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -669,7 +669,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 
 		_l(279, 180);
 		_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -694,8 +694,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		_l(284);
 
 		_l(286, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -705,7 +705,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 
 		_l(293, 180);
 		_Sys_PostGlobus = lbl_PURGE_BILL_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -724,8 +724,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		_l(302);
 
 		_l(304, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -741,25 +741,25 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		// details are deleted.
 		_l(315, 180);
 		_Sys_PostGlobus = lbl_FORM_HISTORY_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(316, 180);
 		_Sys_PostGlobus = lbl_FORM_LIVE_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(317, 180);
 		_Sys_PostGlobus = lbl_DELETE_BILL_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(319, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -776,8 +776,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		getAA_PaymentSchedule().GetBillDetails(_ARRANGEMENT_ID, _BILL_ID, _BILL_DETAILS, _RET_ERROR);
 
 		_l(331, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -800,7 +800,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 			    	case 0:
 						_l(340, 180);
 							_Sys_PostGlobus = lbl_INSERT_BILL_INFO();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 			    		break;
@@ -808,15 +808,15 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 						_l(341);
 						_l(342, 180);
 							_Sys_PostGlobus = lbl_ADD_NEW_PAY_DATE();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 			    		break;
 			    }
 				_l(343);
 				_l(345, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 	}
 	
@@ -832,7 +832,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 					set(_BILL_ID_HIS_POS,op_add(DCOUNT(get(_AA_ACCOUNT_DETAILS_HIST,getAA_PaymentSchedule()._AccountDetailsHist_AdBillId,_PAY_DATE_HIS_POS,0),jAtVariable.SM),1L));
 						_l(356, 180);
 							_Sys_PostGlobus = lbl_UPDATE_SCHEDULE_TYPE_RELATED_FIELDS();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						_l(358);
@@ -856,8 +856,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 			    }
 				_l(361);
 				_l(363, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 	}
 	
@@ -870,7 +870,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 			INS_BEFORE(_BILL_PAY_DATE,_AA_ACCOUNT_DETAILS_HIST,getAA_PaymentSchedule()._AccountDetailsHist_AdBillPayDate,_PAY_DATE_HIS_POS,0);
 						_l(373, 180);
 							_Sys_PostGlobus = lbl_UPDATE_SCHEDULE_TYPE_RELATED_FIELDS();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						_l(375);
@@ -889,8 +889,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 						_isBreak_ = false;
 						_isContinue_ = false;
 				_l(379, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 	}
 	
@@ -1000,8 +1000,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 						_isBreak_ = false;
 						_isContinue_ = false;
 					_l(415, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 
 	}
 	
@@ -1055,8 +1055,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 			    }
 				_l(433);
 				_l(435, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 	}
 
@@ -1112,7 +1112,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 				getAA_ProductFramework().GetPropertyRecord("", _ARRANGEMENT_ID, _PAY_PROPERTY,_FROM_DATE, "INTEREST", "", _INT_PROPERTY_RECORD, _REC_ERR);
 				// Each label returns -1 to carry on. Any other value is a jump target and is
 				// passed straight up to the caller.
-				_l(513, 180); _Sys_PostGlobus = lbl_GET_ACCRUAL_PARAM(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+				_l(513, 180); _Sys_PostGlobus = lbl_GET_ACCRUAL_PARAM(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 				_l(515);
 				// These adjust the range matched against the detail rows. FIRST moves the to date
 				// back one calendar day, so a period ending on day 31 is matched up to day 30.
@@ -1131,7 +1131,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 				else
 				if (boolVal(op_equal(_ACCRUAL_PARAM,"BOTH"))) {
 					_l(523);
-					_l(524, 180); _Sys_PostGlobus = lbl_DETERMINE_FIRST_INTEREST_PERIOD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+					_l(524, 180); _Sys_PostGlobus = lbl_DETERMINE_FIRST_INTEREST_PERIOD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 					_l(526);
 					// With BOTH, the start moves forward a day only when the flag comes back as
 					// "0". The end date is never moved here.
@@ -1169,8 +1169,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 							case 0 : 
 								// The history is built before the info accruals are processed, and
 								// the update flag is set only after both succeed.
-								_l(539, 180); _Sys_PostGlobus = lbl_CREATE_INTEREST_ACCRUALS_HIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-								_l(540, 180); _Sys_PostGlobus = lbl_PROCESS_INFO_ACCRUALS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+								_l(539, 180); _Sys_PostGlobus = lbl_CREATE_INTEREST_ACCRUALS_HIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+								_l(540, 180); _Sys_PostGlobus = lbl_PROCESS_INFO_ACCRUALS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 								_l(541);
 								set(_UPDATE_INT_ACCR,1L); 
 										
@@ -1184,12 +1184,12 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		_l(544);
 		_l(546);
 		if (boolVal(_UPDATE_INT_ACCR)) {
-			_l(547, 180); _Sys_PostGlobus = lbl_UPDATE_INTEREST_ACCRUALS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+			_l(547, 180); _Sys_PostGlobus = lbl_UPDATE_INTEREST_ACCRUALS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		}
 		_l(548);
 		_l(550, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1331,8 +1331,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(600, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -1369,7 +1369,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 					// A result other than -1 is a label to jump to, so it is passed back at once
 					// instead of continuing here.
 					_Sys_PostGlobus= lbl_GET_ACCRUAL_PARAM();
-					if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 					_l(616);
 					// FIRST moves the to-date back one calendar day and LAST moves the from-date
 					// forward one. Any other value except BOTH leaves both dates unchanged.
@@ -1397,7 +1397,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 						_l(624);
 						_l(625, 180);
 						_Sys_PostGlobus= lbl_DETERMINE_FIRST_INTEREST_PERIOD();
-						if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 						_l(627);
 						// With BOTH, the from-date is moved forward only when the
 						// first-interest-period flag is "0".
@@ -1546,7 +1546,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 			_l(673);
 			_l(675, 257);
 			// Returning -1 hands control back to the caller of this label.
-			_Sys_ReturnTo  = -1; return -1;
+			_Sys_ReturnTo  = LABEL_NULL; return LABEL_NULL;
 		}
 
 	/**
@@ -1815,7 +1815,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
                 // A result other than -1 means the label routine ended processing, so it is
                 // returned at once and neither the history nor the live record is written.
                 _Sys_PostGlobus = lbl_INSERT_ARR_ACTIVITY_DATA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -1845,7 +1845,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
                         case 0:
                             _l(736, 180);
                             _Sys_PostGlobus = lbl_INSERT_ARR_ACTIVITY_DATA();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             break;
@@ -1874,7 +1874,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
             case 0:
                 _l(743, 180);
                 _Sys_PostGlobus = lbl_INSERT_ACTIVITY_REF_DATA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -1908,7 +1908,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
                         case 0:
                             _l(752, 180);
                             _Sys_PostGlobus = lbl_INSERT_ACTIVITY_REF_DATA();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             break;
@@ -1956,8 +1956,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
     _l(763);
     _l(765, 257);
     // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
 	/**
@@ -2068,8 +2068,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(788, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2214,8 +2214,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(818, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2287,8 +2287,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		}
 		_l(848);
 		_l(850, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2317,7 +2317,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
             _Sys_PostGlobus = lbl_READ_BILL_DETAILS_HIST();
             // A value other than -1 means the called paragraph asked for a jump. This paragraph
             // stops here and hands the value up.
-            if(_Sys_PostGlobus != -1){
+            if(_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
             }
 
@@ -2328,7 +2328,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
             // This must run while the bill id is still in AD.BILL.ID, because the paragraph finds
             // the bill there to get its pay date.
             _Sys_PostGlobus = lbl_DELETE_SCHEDULE_TYPE_RELATED_FIELDS();
-            if(_Sys_PostGlobus != -1){
+            if(_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
             }
 
@@ -2415,8 +2415,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
         _l(892);
 
         _l(894, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2518,8 +2518,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(923, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2557,8 +2557,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
         _l(941);
 
         _l(943, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2567,8 +2567,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
         set(_BILL_DETAILS_HIST,getAA_PaymentSchedule().BillDetailsHist_Read(_BILL_REFERENCE,_ERR_MSG));
 
         _l(952, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2626,7 +2626,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 
                 _l(1033, 180);
                 _Sys_PostGlobus = lbl_GET_ACCRUAL_PARAM();
-                if(_Sys_PostGlobus != -1){
+                if(_Sys_PostGlobus != LABEL_NULL){
                     return _Sys_PostGlobus;
                 }
 
@@ -2651,7 +2651,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 
                     _l(1044, 180);
                     _Sys_PostGlobus = lbl_DETERMINE_FIRST_INTEREST_PERIOD();
-                    if(_Sys_PostGlobus != -1){
+                    if(_Sys_PostGlobus != LABEL_NULL){
                         return _Sys_PostGlobus;
                     }
 
@@ -2695,13 +2695,13 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 
                                 _l(1059, 180);
                                 _Sys_PostGlobus = lbl_CREATE_INTEREST_ACCRUALS_RECORD();
-                                if(_Sys_PostGlobus != -1){
+                                if(_Sys_PostGlobus != LABEL_NULL){
                                     return _Sys_PostGlobus;
                                 }
 
                                 _l(1060, 180);
                                 _Sys_PostGlobus = lbl_CREATE_INFO_ACCRUALS();
-                                if(_Sys_PostGlobus != -1){
+                                if(_Sys_PostGlobus != LABEL_NULL){
                                     return _Sys_PostGlobus;
                                 }
 
@@ -2739,7 +2739,7 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
         if (boolVal(_UPDATE_INT_ACCR)) {
             _l(1067, 180);
             _Sys_PostGlobus = lbl_UPDATE_INTEREST_ACCRUALS();
-            if(_Sys_PostGlobus != -1){
+            if(_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
             }
 
@@ -2747,8 +2747,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
         _l(1068);
 
         _l(1070, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2940,8 +2940,8 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		_l(1121, 257);
 		// Setting _Sys_ReturnTo and returning -1 ends this label and hands control back to the
 		// caller instead of going on to another label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2975,7 +2975,7 @@ protected int lbl_CREATE_INFO_ACCRUALS() {
 			_Sys_PostGlobus = lbl_GET_ACCRUAL_PARAM();
 			// Any result other than -1 is a jump target and must be returned straight up, or the
 			// flow would go on past it.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1137);
 			// Cdt moves the date in place by one calendar day. With FIRST, _TO_DATE goes back a
 			// day. With LAST, _FROM_DATE goes forward a day. NONE leaves both dates unchanged.
@@ -2993,7 +2993,7 @@ protected int lbl_CREATE_INFO_ACCRUALS() {
 				_l(1145);
 				_l(1146,180);
 				_Sys_PostGlobus = lbl_DETERMINE_FIRST_INTEREST_PERIOD();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(1148);
 				// With BOTH, _FROM_DATE moves only when the first-interest-period flag is "0".
 				if (boolVal(op_equal(_FIRST_INTEREST_PERIOD,"0"))){
@@ -3118,7 +3118,7 @@ protected int lbl_CREATE_INFO_ACCRUALS() {
 		break;
 	}
 	_l(1194);
-	_l(1196,257);_Sys_ReturnTo = -1;return  -1; // RETURN
+	_l(1196,257);_Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL; // RETURN
 	} // END_OF_SUBR
 protected int lbl_UPDATE_INTEREST_ACCRUALS() {
 	_l(1204);
@@ -3136,7 +3136,7 @@ protected int lbl_UPDATE_INTEREST_ACCRUALS() {
 	_l(1210);
 	getEB_DataAccess().FWrite(_FN_AA_INTEREST_ACCRUAL_HIST, _ACCR_ID, _R_ACCRUAL_DETAILS_HIST);
 	getAA_Interest().InterestAccrualsWrite(_ACCR_ID, _R_ACCRUAL_DETAILS, "");
-	_l(1214,257);_Sys_ReturnTo = -1;return  -1; // RETURN
+	_l(1214,257);_Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL; // RETURN
 	} // END_OF_SUBR
 protected int lbl_GET_ACCRUAL_PARAM() {
 	_l(1223);
@@ -3172,7 +3172,7 @@ protected int lbl_GET_ACCRUAL_PARAM() {
 	} }
 	}
 	_l(1238);
-	_l(1240,257);_Sys_ReturnTo = -1;return  -1; // RETURN
+	_l(1240,257);_Sys_ReturnTo = LABEL_NULL;return  LABEL_NULL; // RETURN
 	} // END_OF_SUBR
 
 	/**
@@ -3291,7 +3291,7 @@ protected int lbl_GET_ACCRUAL_PARAM() {
                 // Any result other than -1 is a label to continue at, so it is passed straight up
                 // to the caller. A result of -1 means carry on here.
                 _Sys_PostGlobus = lbl_REVERSE_ARR_ACTIVITY_DATA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                 	return _Sys_PostGlobus;
                 }
                 break;
@@ -3310,7 +3310,7 @@ protected int lbl_GET_ACCRUAL_PARAM() {
                     case 0:
                         _l(1302,180);
                         _Sys_PostGlobus = lbl_REVERSE_ARR_ACTIVITY_DATA();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                         	return _Sys_PostGlobus;
                         }
                         break;
@@ -3328,7 +3328,7 @@ protected int lbl_GET_ACCRUAL_PARAM() {
             case 0:
                 _l(1309,180);
                 _Sys_PostGlobus = lbl_REVERSE_ACTIVITY_REF_DATA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                 	return _Sys_PostGlobus;
                 }
                 break;
@@ -3353,7 +3353,7 @@ protected int lbl_GET_ACCRUAL_PARAM() {
                     case 0:
                         _l(1319,180);
                         _Sys_PostGlobus = lbl_REVERSE_ACTIVITY_REF_DATA();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                         	return _Sys_PostGlobus;
                         }
                         break;
@@ -3380,8 +3380,8 @@ protected int lbl_GET_ACCRUAL_PARAM() {
         _l(1329);
         _l(1331,257);
         // Returning -1 tells the caller that no jump is pending.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -3495,8 +3495,8 @@ protected int lbl_GET_ACCRUAL_PARAM() {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1354, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3658,8 +3658,8 @@ protected int lbl_GET_ACCRUAL_PARAM() {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1383, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3685,8 +3685,8 @@ protected int lbl_GET_ACCRUAL_PARAM() {
         }
         _l(1397);
         _l(1399, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -4721,7 +4721,7 @@ protected int lbl_GET_ACCRUAL_PARAM() {
 			} catch (Exception e) {
 				// A failed stack check turns into state -3. Moving label to -3 also makes the
 				// switch skip main, so the body never runs after a failed check.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = -3;
 			}

@@ -161,18 +161,18 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		// Every label returns -1 to carry on. Any other value is returned unchanged, ending the
 		// routine.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(90, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(92, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -180,7 +180,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 		_l(100, 180);
 		_Sys_PostGlobus = lbl_loadRecord();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -206,7 +206,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		set(_noCycles, 0);
 
 		_l(112, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -216,18 +216,18 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		// Removed types are cleared first, so the second pass reads the account details after
 		// those deletions.
 		_Sys_PostGlobus = lbl_processDeleteHolidayPaymentTypes();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(122, 180);
 		_Sys_PostGlobus = lbl_processHolidayPayments();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -257,7 +257,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		_l(142);
 
 		_l(144, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -289,7 +289,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 			_l(159, 180);
 			_Sys_PostGlobus = lbl_chkPaymentDates();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -302,7 +302,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		// Delete schedules from the payment dates file for deleted payment types after start of holiday
 
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -341,7 +341,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 			_l(184, 180);
 			_Sys_PostGlobus = lbl_checkProcessedHolPayments();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -362,7 +362,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 					_l(189, 180);
 					_Sys_PostGlobus = lbl_deleteDates();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -386,7 +386,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 					_l(195, 180);
 					_Sys_PostGlobus = lbl_updatePaymentHolidayDates();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -414,12 +414,12 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		// Runs even after an error stopped the loop, so deletions and appends made for earlier
 		// types are still written.
 		_Sys_PostGlobus = lbl_writePaymentDates();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(204, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -446,7 +446,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 			_holdayPayTypeExist = 0;
 			_l(218, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
 		default:
 			;
@@ -544,7 +544,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 				_l(251, 180);
 				_Sys_PostGlobus = lbl_getProcessedPayments();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -558,7 +558,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(255, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -595,7 +595,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		_l(270);
 
 		_l(272, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -616,7 +616,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		_l(281);
 
 		_l(283, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -700,7 +700,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 					_l(314, 180);
 					_Sys_PostGlobus = lbl_deleteUnprocessedHolidays();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					// Only the first matching entry is handled. Its deletion shifts later
@@ -725,7 +725,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		_l(319);
 
 		_l(321, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -750,7 +750,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		_updatePaymentDates = 1;
 
 		_l(335, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -769,7 +769,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 			_l(347, 180);
 			_Sys_PostGlobus = lbl_locateDateInHolidayDates();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -807,7 +807,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 			_l(357, 180);
 			_Sys_PostGlobus = lbl_validateProcessHolidays();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -826,7 +826,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 				_l(361, 180);
 				_Sys_PostGlobus = lbl_deleteUnprocessedHolidays();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -839,7 +839,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		_l(364);
 
 		_l(367, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -850,7 +850,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 		_l(376, 180);
 		_Sys_PostGlobus = lbl_locateDateInHolidayDates();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -868,7 +868,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 			_l(381, 180);
 			_Sys_PostGlobus = lbl_deleteDates();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -904,7 +904,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		_l(387);
 
 		_l(389, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -937,7 +937,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		_l(403);
 
 		_l(405, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -980,7 +980,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 
 		_l(423, 180);
 		_Sys_PostGlobus = lbl_GetLastProcessedPaymentDate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1011,7 +1011,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		_l(444);
 
 		_l(446, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1043,7 +1043,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		// An error returned by GetLastPaymentDate is not raised here
 
 		_l(461, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -180,31 +180,31 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		// have been repaid.
 		_l(138, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(139, 180);
 		_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(141, 180);
 		_Sys_PostGlobus = lbl_CHECK_CHARGEOFF_STATUS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(143);
 		if (boolVal(NOT(_PROCESS_ERROR))) {
 			_l(144, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(145);
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -265,11 +265,11 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 
 		_l(177, 180);
 		_Sys_PostGlobus = lbl_GET_PARTICIPANTS_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(179, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -299,8 +299,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 
 		_l(193);
 		_l(195, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -334,8 +334,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 
 		_l(220);
 		_l(222, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -361,7 +361,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 			set(_SUB_TYPE, get(_PROCESS_TYPES, _CNT, 0, 0));
 			_l(236, 180);
 			_Sys_PostGlobus = lbl_PROCESS_REPAID_BILLS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(237);
 		} while (!_isBreak_ && _loop_);
@@ -371,8 +371,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(239, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 	protected int lbl_PROCESS_REPAID_BILLS() {
 		_l(246, 180);
 		_Sys_PostGlobus = lbl_GET_REPAID_BILLS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(248);
@@ -412,7 +412,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 
 			_l(259, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(260);
@@ -426,7 +426,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 				if (boolVal(op_and(_R_BILL_DETAILS, NOT(_RET_ERROR)))) {
 					_l(262, 180);
 					_Sys_PostGlobus = lbl_GET_PROPERTY_AMOUNT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(263);
@@ -435,7 +435,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 				if (boolVal(op_and(_PROPERTY_REPAY_AMOUNT, NOT(_RET_ERROR)))) {
 					_l(266, 180);
 					_Sys_PostGlobus = lbl_GET_PROPERTY_BALANCE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(267);
@@ -444,11 +444,11 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 				if (boolVal(op_and(op_and(_PROPERTY_BALANCE, _PROPERTY_REPAY_AMOUNT), NOT(_RET_ERROR)))) {
 					_l(270, 180);
 					_Sys_PostGlobus = lbl_BUILD_ACCOUNTING_UPDATES();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(271, 180);
 					_Sys_PostGlobus = lbl_BUILD_ADVANCE_ACCOUNTING_UPDATES();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(272);
 					set(_PROPERTY_REPAY_AMOUNT_LCY, "");
@@ -504,13 +504,13 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		if (boolVal(NOT(_PARTICIPANTS_LIST))) {
 			_l(292, 180);
 			_Sys_PostGlobus = lbl_PROCESS_UNAMORT_CHARGE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(293);
 		_l(294, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -548,7 +548,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		if (boolVal(_RET_ERROR)) {
 			_l(316, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(317);
@@ -557,13 +557,13 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		if (boolVal(op_and(_PROPERTY_REPAY_AMOUNT, NOT(_RET_ERROR)))) {
 			_l(320, 180);
 			_Sys_PostGlobus = lbl_BUILD_ACCOUNTING_UPDATES_FOR_UNAMORT_CHARGE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(321);
 		_l(323, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -695,7 +695,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 			set(_ADDITIONAL_INFO, "");
 			_l(391, 180);
 			_Sys_PostGlobus = lbl_GET_EVENT_TYPES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(392);
 			set(_SIGN, "DEBIT");
@@ -716,8 +716,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		}
 		_l(400);
 		_l(402, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REPAID_BILLS() {
@@ -725,7 +725,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		set(_REPAYMENT_REFERENCE, op_cat(_ARR_ACTIVITY_ID, getAA_Framework()._Sep).concat(_ACTIVITY_DATE));
 		_l(413, 180);
 		_Sys_PostGlobus = lbl_GET_BILL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// No bill found for the repayment, look for an advance repayment
@@ -738,7 +738,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 					.concat(getAA_Framework()._Sep).concat(_ACTIVITY_DATE));
 			_l(417, 180);
 			_Sys_PostGlobus = lbl_GET_BILL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(418);
 			if (boolVal(_BILL_REFERENCE)) {
@@ -759,13 +759,13 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		if (boolVal(_RET_ERROR)) {
 			_l(426, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(427);
 		_l(429, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL() {
@@ -790,8 +790,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		getAA_PaymentSchedule().GetBill(_ARRANGEMENT_ID, "", "", "", "", "", "", "", "", "", "",
 				_CURRENT_REPAYMENT_REFERENCE, _BILL_REFERENCE, _RET_ERROR);
 		_l(444, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_DETAILS() {
@@ -826,7 +826,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		if (boolVal(_RET_ERROR)) {
 			_l(468, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(469);
@@ -841,8 +841,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		}
 		_l(476);
 		_l(478, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PROPERTY_AMOUNT() {
@@ -870,7 +870,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		if (boolVal(_RET_ERROR)) {
 			_l(495, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(496);
@@ -927,8 +927,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		_l(523);
 		set(_REPAYMENT_DATE, _ORIG_REPAYMENT_DATE);
 		_l(525, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PROPERTY_BALANCE() {
@@ -954,8 +954,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		set(_LOG_PROPERTY_REPAY_BALANCE, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0),
 				_PROPERTY_BALANCE);
 		_l(547, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1011,7 +1011,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 
 		_l(584, 180);
 		_Sys_PostGlobus = lbl_GET_EVENT_TYPES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// For a known group, the amount already on its record is added to this bill's amount, e.g.
 		// 100 + 25 gives 125. For a new group the raised record is empty, so the amount is the
@@ -1050,8 +1050,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		}
 		_l(599);
 		_l(601, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1062,13 +1062,13 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		if (boolVal(op_and(_PROPERTY_REPAY_AMOUNT, _ADVANCE_REPAY))) {
 			_l(610, 180);
 			_Sys_PostGlobus = lbl_BUILD_PAYMENT_DUE_ENTRIES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(611);
 		_l(614, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1096,7 +1096,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 
 		_l(634, 180);
 		_Sys_PostGlobus = lbl_GET_EVENT_TYPES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// The restore must come before anything else reads ACTIVITY.ACTION. GET.EVENT.TYPES always
 		// returns -1, so this line is always reached.
@@ -1130,8 +1130,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		}
 		_l(648);
 		_l(650, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1151,7 +1151,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 				"OFFSET"))) {
 			_l(662, 180);
 			_Sys_PostGlobus = lbl_ADD_ADDITIONAL_INFO();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(663);
@@ -1177,8 +1177,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		}
 		_l(673);
 		_l(675, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1206,8 +1206,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		}
 		_l(690);
 		_l(691, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1238,8 +1238,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 
 		_l(705);
 		_l(707, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1258,8 +1258,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		getEB_ErrorProcessing().StoreEndError();
 
 		_l(726, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -106,20 +106,20 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
      */
     protected int main() {
         _l(82,180);_Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(83,180);_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(85,180);_Sys_PostGlobus = lbl_CHECK_CHARGEOFF_STATUS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // CHECK_REQD_INFO only ever sets RET.ERROR and never clears it, so a value left there by
         // the lookups in INITIALISE also blocks the resume step. An empty RET.ERROR counts as no
         // error.
         _l(87);if(boolVal(NOT(_RET_ERROR))){
             _l(88,180);_Sys_PostGlobus = lbl_PROCESS_RESUME();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(89);
-        _l(91,257);_Sys_ReturnTo=-1;return -1;
+        _l(91,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -150,8 +150,8 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
         // Participant details are fetched once here and shared by every bill processed in the
         // loop.
         _l(120,180);_Sys_PostGlobus = lbl_GET_PARTICIPANT_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-        _l(122,257);_Sys_ReturnTo=-1;return -1;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        _l(122,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_CHECK_REQD_INFO() {
@@ -184,7 +184,7 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
             _l(156);set(_RET_ERROR,"AA.RTN.SING.SHOULD.EITHER.DEBIT.OR.CREDIT");
         }
         _l(157);
-        _l(159,257);_Sys_ReturnTo=-1;return -1;
+        _l(159,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_CHECK_CHARGEOFF_STATUS() {
@@ -199,7 +199,7 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
             _l(172);set(_SUB_TYPE,"BANK");
         }
         _l(173);
-        _l(175,257);_Sys_ReturnTo=-1;return -1;
+        _l(175,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_GET_BILL() {
@@ -230,7 +230,7 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
             _l(225);set(_BILL_REFERENCES,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),_CAP_BILL_REFERENCES);
         }
         _l(226);
-        _l(228,257);_Sys_ReturnTo=-1;return -1;
+        _l(228,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_GET_BILL_DETAILS() {
@@ -240,7 +240,7 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
             _l(238);getAA_PaymentSchedule().GetBillDetails(_ARRANGEMENT_ID,_BILL_REFERENCE,_BILL_DETAILS,_RET_ERROR);
         }
         _l(239);
-        _l(241,257);_Sys_ReturnTo=-1;return -1;
+        _l(241,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_GET_DUE_AMOUNTS() {
@@ -248,7 +248,7 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
         // PROPERTY.AMOUNT is overwritten for each bill with that property's suspended amount from
         // the bill details.
         _l(249);getAA_PaymentSchedule().GetBillPropertyAmount(_BILL_PROCESS_TYPE,_SUB_TYPE,"",_PROPERTY_ID,_EFFECTIVE_DATE,_BILL_DETAILS,_PROPERTY_AMOUNT,"",_RET_ERROR);
-        _l(251,257);_Sys_ReturnTo=-1;return -1;
+        _l(251,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_GET_BALANCE_NAME() {
@@ -291,7 +291,7 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
         _l(281);set(_PROPERTY,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_PROPERTY_ID);
         _l(282);set(_PROPERTY,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_PART_ACCOUNTING_MODE);
         _l(283);getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_PROPERTY,_BALANCE_PREFIX,"",_SUB_TYPE,_BALANCE_NAME);
-        _l(285,257);_Sys_ReturnTo=-1;return -1;
+        _l(285,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_GET_EVENT_TYPE() {
@@ -299,7 +299,7 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
         // The event type is looked up from the activity action, which CHECK_REQD_INFO has already
         // forced to RESUME, together with DUE and the CAP marker.
         _l(294);getAA_Accounting().GetAccountingEventType("","","",_ACTIVITY_ACTION,"DUE",_ADDITIONAL_INFO,_EVENT_TYPE,"",_RET_ERROR);
-        _l(296,257);_Sys_ReturnTo=-1;return -1;
+        _l(296,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_BUILD_ENTRIES() {
@@ -336,7 +336,7 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
             _l(322);set(_MULTI_EVENT_ENTRIES,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),LOWER(_EVENT_REC));
         }
         _l(323);
-        _l(325,257);_Sys_ReturnTo=-1;return -1;
+        _l(325,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_GET_PARTICIPANT_DETAILS() {
@@ -354,12 +354,12 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
             break;
         }
         _l(340);
-        _l(342,257);_Sys_ReturnTo=-1;return -1;
+        _l(342,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_RESUME() {
         _l(182,180);_Sys_PostGlobus = lbl_GET_BILL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(185);set(_BILL_REFERENCE,"");
         _l(186);do {
             _isContinue_ = false;
@@ -372,25 +372,25 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
                     _l(188);if (_isBreak_ || !boolVal(_BILL_REFERENCE)) break;
                     _l(190);_BILL_REFERENCE.concat("-").concat("BOOK");
             _l(191,180);_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(192,180);_Sys_PostGlobus = lbl_GET_DUE_AMOUNTS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(193,180);_Sys_PostGlobus = lbl_GET_BALANCE_NAME();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // A zero or empty amount skips both the event type lookup and the entry, so such bills
             // produce nothing.
             _l(195);if(boolVal(_PROPERTY_AMOUNT)){
                 _l(196,180);_Sys_PostGlobus = lbl_GET_EVENT_TYPE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(197,180);_Sys_PostGlobus = lbl_BUILD_ENTRIES();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(198);
             _l(199);
         } while (!_isBreak_ && _loop_);
         // Flags are restored so the next loop in this instance starts clean.
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
-        _l(201,257);_Sys_ReturnTo=-1;return -1;
+        _l(201,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     /**

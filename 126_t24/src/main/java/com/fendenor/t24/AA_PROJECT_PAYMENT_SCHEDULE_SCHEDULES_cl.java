@@ -149,17 +149,17 @@ protected int main () {
 GIVEN SCHEDULE TYPE/PROPERTY*/
 	_l(1005,180);
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(1007,180);
 	_Sys_PostGlobus=lbl_GET_PAYMENT_SCHEDULE();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	// _ERROR_FLAG is cleared by INITIALISE, so only GET_PAYMENT_SCHEDULE can have set it by this
 	// point.
 	_l(1009);
 	if (boolVal(NOT(_ERROR_FLAG))) {
 		_l(1010,180);
 		_Sys_PostGlobus=lbl_BUILD_BASIC_DATA();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(1011);
 	// The flag is tested again because BUILD_BASIC_DATA may have set it. Payment dates,
@@ -169,21 +169,21 @@ GIVEN SCHEDULE TYPE/PROPERTY*/
 	if (boolVal(NOT(_ERROR_FLAG))) {
 		_l(1014,180);
 		_Sys_PostGlobus=lbl_BUILD_PAYMENT_DATES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1015,180);
 		_Sys_PostGlobus=lbl_GET_OUTSTANDING_AMOUNT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1016,180);
 		_Sys_PostGlobus=lbl_PROCESS_PARTICIPANTS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1017,180);
 		_Sys_PostGlobus=lbl_BUILD_FORWARD_SCHEDULES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(1018);
 	_l(1020,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 };
 
 /**
@@ -380,8 +380,8 @@ protected int lbl_INITIALISE () {
 	_l(1132);
 	set(_ACTUAL_CALC_AMOUNT,"");
 	_l(1134,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 };
 
 	/**
@@ -447,7 +447,7 @@ protected int lbl_INITIALISE () {
             // This must run before the loop, because the "BOOK" pass replaces the participant with
             // this customer.
             _Sys_PostGlobus = lbl_GET_CUSTOMER_NUMBER();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(1148);
             set(_PROPERTY_CLASS, "PARTICIPANT");
@@ -457,7 +457,7 @@ protected int lbl_INITIALISE () {
 
             _l(1150,180);
             _Sys_PostGlobus = lbl_GET_PROPERTY_RECORD();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(1151);
             set(_R_PARTICIPANT, _R_PROPERTY_RECORD);
@@ -509,7 +509,7 @@ protected int lbl_INITIALISE () {
                 _l(1165);
                 _l(1166,180);
                 _Sys_PostGlobus = lbl_GET_OUTSTANDING_AMOUNT();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 _l(1167);
                 set(partIndex, _PART_POS);
@@ -541,8 +541,8 @@ protected int lbl_INITIALISE () {
         _l(1173);
 
         _l(1175,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Clears both outputs first, so a failed lookup leaves them empty rather than stale.
@@ -558,8 +558,8 @@ protected int lbl_INITIALISE () {
         getAA_Customer().GetArrangementCustomer(_ARRANGEMENT_ID,_PROPERTY_DATE,"", "","",_GlCustomer,_RetError);
 
         _l(1186,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Builds the payment schedule record and derives the related calculation, payment mode,
@@ -666,7 +666,7 @@ protected int lbl_INITIALISE () {
 
             _l(1242,180);
             _Sys_PostGlobus = lbl_GET_FIXED_INTEREST_DETAILS();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         }
         _l(1243);
@@ -704,8 +704,8 @@ protected int lbl_INITIALISE () {
         _l(1255);
 
         _l(1257,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Walks the interest properties until one is found with a final schedule. An empty entry ends
@@ -726,7 +726,7 @@ protected int lbl_INITIALISE () {
 
             _l(1268,180);
             _Sys_PostGlobus = lbl_GET_INTEREST_ACCRUALS_RECORD();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(1269);
         }while(!_isBreak_ && _loop_);
@@ -735,8 +735,8 @@ protected int lbl_INITIALISE () {
         _isContinue_=false;
 
         _l(1271,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -769,8 +769,8 @@ protected int lbl_INITIALISE () {
         _l(1287);
 
         _l(1289,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * The arrangement must be loaded first, because the start date and linked account both come
@@ -779,14 +779,14 @@ protected int lbl_INITIALISE () {
     protected int lbl_BUILD_BASIC_DATA() {
         _l(1298,180);
         _Sys_PostGlobus = lbl_LOAD_ARRANGEMENT_RECORD();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(1300);
         set(_RECORD_START_DATE, _ARR_START_DATE);
 
         _l(1302,180);
         _Sys_PostGlobus = lbl_SET_PRODUCT_TYPE();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(1304);
         set(_tmp_AA_d_ACCOUNT_DETAILS, getAA_Framework().getAccountDetails());
@@ -831,8 +831,8 @@ protected int lbl_INITIALISE () {
         set(_SAVE_ACCOUNT_ID, _ACCOUNT_ID);
 
         _l(1318,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Uses the cached arrangement when there is one. Otherwise it reads the record and caches it
@@ -915,8 +915,8 @@ protected int lbl_INITIALISE () {
         set(productLine, get(productLineArrangement,component_AA_Framework_17_cl._Arrangement_ArrProductLine,0,0));
 
         _l(1354,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }	
 	public jVar _tmp;	
 	public jVar _TERM_AMOUNT_REQD;	
@@ -985,8 +985,8 @@ protected int lbl_INITIALISE () {
 		}
 		_l(1386);
 		_l(1388, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -998,22 +998,22 @@ protected int lbl_INITIALISE () {
 		// each called label returns -1 when it completes normally, otherwise the label to jump to
 		_l(1400, 180);
 		_Sys_PostGlobus = lbl_GET_UPDATE_FIELD_NO();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1401, 180);
 		_Sys_PostGlobus = lbl_LOAD_CONTRACT_DETAILS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1403, 180);
 		_Sys_PostGlobus = lbl_GET_TERM_ACCOUNT_PROPERTIES();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1405, 180);
 		_Sys_PostGlobus = lbl_GET_ACCOUNT_PROPERTY_RECORD();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1406);
@@ -1022,7 +1022,7 @@ protected int lbl_INITIALISE () {
 		set(_ARRANGEMENT_INFO, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_R_ACCOUNT));
 		_l(1409, 180);
 		_Sys_PostGlobus = lbl_GET_CUSTOMER_PROPERTY_RECORD();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1410);
@@ -1047,19 +1047,19 @@ protected int lbl_INITIALISE () {
 			_l(1417);
 			_l(1418, 180);
 			_Sys_PostGlobus = lbl_CHECK_BASE_BALANCE();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1419);
 		_l(1421, 180);
 		_Sys_PostGlobus = lbl_GET_BALANCE_TO_CHECK();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1422, 180);
 		_Sys_PostGlobus = lbl_STORE_BALANCE_TO_CHECK();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1424);
@@ -1089,7 +1089,7 @@ protected int lbl_INITIALISE () {
 			_l(1430);
 			_l(1431, 180);
 			_Sys_PostGlobus = lbl_GET_OUTSTANDING_FROM_BALANCES();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1433);
@@ -1121,7 +1121,7 @@ protected int lbl_INITIALISE () {
 					set(_R_TERM_AMOUNT, "");
 					_l(1449, 180);
 					_Sys_PostGlobus = lbl_GET_PROPERTY_RECORD();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1450);
@@ -1143,7 +1143,7 @@ protected int lbl_INITIALISE () {
 		_l(1456);
 		_l(1460, 180);
 		_Sys_PostGlobus = lbl_GET_DEFERRED_CAP_BILLS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1462);
@@ -1183,12 +1183,12 @@ protected int lbl_INITIALISE () {
 		_l(1477);
 		_l(1479, 180);
 		_Sys_PostGlobus = lbl_BUILD_CONTRACT_DETAILS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1481, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1200,7 +1200,7 @@ protected int lbl_INITIALISE () {
 		set(_CUR_PROPERTY, _BALANCE_PROPERTY);
 		_l(1489, 180);
 		_Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCT_MODE();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1490);
@@ -1209,8 +1209,8 @@ protected int lbl_INITIALISE () {
 		getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID, _BALANCE_PROPERTY, _LIFECYCLE_STATUS, "", "BANK",
 				_BALANCE_TO_CHECK);
 		_l(1494, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1237,8 +1237,8 @@ protected int lbl_INITIALISE () {
 		}
 		_l(1506);
 		_l(1508, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1251,7 +1251,7 @@ protected int lbl_INITIALISE () {
 		if(boolVal(NOT(getAF_Framework().getProductRecord()))) {
 			_l(1518, 180);
 			_Sys_PostGlobus = lbl_GET_PUBLISHED_RECORD();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1294,8 +1294,8 @@ protected int lbl_INITIALISE () {
 		}
 		_l(1541);
 		_l(1543, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1312,8 +1312,8 @@ protected int lbl_INITIALISE () {
 		_l(1557);
 		getAF_Framework().setProductRecord(_tmp_AA_d_PRODUCT_RECORD);
 		_l(1560, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar _CUR_TERM_AMT;
@@ -1492,8 +1492,8 @@ protected int lbl_INITIALISE () {
 		}
 		_l( 1629);
 		_l( 1631, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1531,8 +1531,8 @@ protected int lbl_INITIALISE () {
 		}
 		_l( 1642);
 		_l( 1644, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1553,8 +1553,8 @@ protected int lbl_INITIALISE () {
 		_l( 1658,180 );
 		if((_Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT())!=-1)return _Sys_PostGlobus;
 		_l( 1660, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1576,8 +1576,8 @@ protected int lbl_INITIALISE () {
 		}
 		_l( 1675);
 		_l( 1677, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DEFERRED_CAP_BILLS()
@@ -1620,8 +1620,8 @@ protected int lbl_INITIALISE () {
 		}while(!_isBreak_ && _loop_);
 		_loop_=true; _isBreak_=false;		_isContinue_=false;
 		_l( 1692, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1718,8 +1718,8 @@ protected int lbl_INITIALISE () {
 		}while(!_isBreak_ && _loop_);
 		_loop_=true; _isBreak_=false;		_isContinue_=false;
 		_l( 1726, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// This file shows part of the class AA_PROJECT_PAYMENT_SCHEDULE_SCHEDULES_cl. This part holds
@@ -1830,8 +1830,8 @@ protected int lbl_INITIALISE () {
 		}
 		_l(1761);
 		_l(1763, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Takes the balance from _BAL_DETAILS lowered one mark level. For non-lending lines checking a
@@ -1858,8 +1858,8 @@ protected int lbl_INITIALISE () {
 		}
 		_l(1776);
 		_l(1778, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_BASE_BALANCE()
 	{
@@ -1877,8 +1877,8 @@ protected int lbl_INITIALISE () {
 		}
 		_l(1796);
 		_l(1798, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_PROPERTY_RECORD()
 	{
@@ -1897,8 +1897,8 @@ protected int lbl_INITIALISE () {
 		}
 		_l(1812);
 		_l(1814, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_BUILD_PAYMENT_DATES()
 	{
@@ -1968,8 +1968,8 @@ protected int lbl_INITIALISE () {
 		_l(1859);
 		set(_FULL_PAYMENT_TYPES, _PAYMENT_TYPES);
 		_l(1862, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_SAVE_BORROWER_AMOUNTS()
 	{
@@ -1992,8 +1992,8 @@ protected int lbl_INITIALISE () {
 		_l(1876);
 		set(_PART_ACCT_MODE, "");
 		_l(1878, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -2049,7 +2049,7 @@ _l(1890);
 	 set(_TEMP_UPDATE_AMOUNT,"");
 _l(1892 , 180);
 	 _Sys_PostGlobus = lbl_GET_PROCESS_SEQUENCE();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(1894);
 	 set(_PERIOD_START_DATE,get(_R_PAYMENT_SCHEDULE, getAA_PaymentSchedule()._PaymentSchedule_PsBaseDate,0,0));
 // The date count is taken up front so it can serve as the final principal position when the
@@ -2058,7 +2058,7 @@ _l(1896);
 	 set(_NO_OF_PAYMENT_DATES,DCOUNT(_PAYMENT_DATES, jAtVariable.FM));
 _l(1897 , 180);
 	 _Sys_PostGlobus = lbl_GET_FINAL_ACCOUNT_POS();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(1899);
 	 set(_PAY_DATE_I,1L);
 _l(1900);
@@ -2138,7 +2138,7 @@ _l(1932);
 	 REMOVE(_CUR_PART_ACCT_MODE, _PARTICIPANTS_ACCT_MODE, _PartActPosVM);
 _l(1934 , 180);
 	 _Sys_PostGlobus = lbl_SAVE_BORROWER_AMOUNTS();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(1936);
 // The loop ends when the dates run out (empty date) or when the project end amount has been used
 // up.
@@ -2169,12 +2169,12 @@ _l(1946);
 	 set(_PAYMENT_PROPERTY_AMOUNTS,"");
 _l(1947 , 180);
 	 _Sys_PostGlobus = lbl_GET_ASSOC_PAY_DATA();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(1948);
 	 set(_CALCULATED_TYPE,"");
 _l(1950 , 180);
 	 _Sys_PostGlobus = lbl_SEQUENCE_PROPERTY_LIST();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(1951);
 	 set(_HOLIDAY_AMOUNT,"");
 _l(1952);
@@ -2189,13 +2189,13 @@ _l(1956);
 	 set(_HOLIDAY_DATE,"");
 _l(1957 , 180);
 	 _Sys_PostGlobus = lbl_PROCESS_PAYMENT_FORWARD_SCHEDULES();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(1959);
 	if (boolVal(op_and(_TEMP_AMOUNT,_TEMP_UPDATE_AMOUNT)))
 	{
 _l(1960 , 180);
 	 _Sys_PostGlobus = lbl_UPDATE_CAP_AMOUNT_IN_PRESENT_VALUE();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	}
 _l(1961);
 _l(1963);
@@ -2255,7 +2255,7 @@ _l(1984);
 _l(1985);
 _l(1987 , 180);
 	 _Sys_PostGlobus = lbl_UPDATE_OUTSTANDING_AMOUNT();
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(1989);
 	// Records the first date where present value minus residual is zero or less. Example: present
 	// value 100 and residual 100 give 0, so this date is kept.
@@ -2316,8 +2316,8 @@ _l(2013);
 	}
 _l(2014);
 _l(2016 , 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
 }
     public jVar _BILL_REF_POS;
     public jVar _PAYMENT_METHOD_LIST;
@@ -2436,7 +2436,7 @@ _l(2016 , 257);
                 _Sys_PostGlobus = lbl_PROCESS_FORWARD_SCHEDULES();
                 // Any result other than -1 is a label jump and is returned at once, leaving the
                 // remaining parties unprocessed.
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(2069);
                 set(pcIndex, _PC_POS);
                 set(pcIndex, _inc2(_PC_POS, 1L));
@@ -2489,8 +2489,8 @@ _l(2016 , 257);
         _isBreak_ = false;
         _isContinue_ = false;
         _l(2089, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Adds the pending capitalised amount to the present value and records it with the CAPITALISE method.
@@ -2511,7 +2511,7 @@ _l(2016 , 257);
         set(_PAYMENT_METHOD, "CAPITALISE");
         _l(2105, 180);
         _Sys_PostGlobus = lbl_UPDATE_CONTRACT_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(2106);
         set(_PAYMENT_METHOD, _SAV_PAYMENT_METHOD);
         // The pending amounts are cleared after being applied, so a later call does not add the
@@ -2521,8 +2521,8 @@ _l(2016 , 257);
         _l(2109);
         set(_TEMP_UPDATE_AMOUNT, "");
         _l(2111, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Loads the issued bills for the payment date when required, then walks the advanced
@@ -2614,15 +2614,15 @@ _l(2016 , 257);
             getAA_PaymentSchedule().GetBillDetails(_ARRANGEMENT_ID, _BILL_REFERENCE, _BILL_DETAIL, _RET_ERROR);
             _l(2158, 180);
             _Sys_PostGlobus = lbl_GET_CALC_AMOUNT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(2159);
         } while (!_isBreak_ && _loop_);
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(2161, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	public jVar _TOTAL_TYPES;
@@ -2694,7 +2694,7 @@ _l(2016 , 257);
 					1, 0), "ADVANCED"))) {
 				_l(2171, 180);
 				_Sys_PostGlobus = lbl_CHECK_SPECIAL_PROCESSING();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// Position -1 appends, so each advanced bill adds one lowered entry instead of
 				// replacing the last.
@@ -2711,7 +2711,7 @@ _l(2016 , 257);
 						0, 0)))) {
 					_l(2176, 180);
 					_Sys_PostGlobus = lbl_GET_REPAY_PAY_TYPE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(2177);
 					getAA_PaymentSchedule();
@@ -2812,7 +2812,7 @@ _l(2016 , 257);
 					if (boolVal(op_equal(_TAX_INCLUSIVE, ""))) {
 						_l(2191, 180);
 						_Sys_PostGlobus = lbl_GET_TAX_AMOUNT();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(2192);
@@ -2832,8 +2832,8 @@ _l(2016 , 257);
 		}
 		_l(2198);
 		_l(2200, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2907,8 +2907,8 @@ _l(2016 , 257);
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(2224, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2925,8 +2925,8 @@ _l(2016 , 257);
 				DCOUNT(_PROPERTY_CLASS_TO_PROCESS,
 						Character.valueOf(jAtVariable.FM)));
 		_l(2274, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2991,8 +2991,8 @@ _l(2016 , 257);
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(2312, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3042,8 +3042,8 @@ _l(2016 , 257);
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(2258, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3095,8 +3095,8 @@ _l(2016 , 257);
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(2243, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar _HOLIDAY_PAYMENT_AMOUNT_LIST;
 	public jVar _MIN_AMT;
@@ -3434,8 +3434,8 @@ _l(2016 , 257);
 		_isBreak_ = false;
 
 		_l(2435, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3474,7 +3474,7 @@ _l(2016 , 257);
 				// A label result other than -1 is a jump request, so it is passed straight back to
 				// the caller.
 				_Sys_PostGlobus = lbl_GET_PROPERTY_CLASS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(2462);
@@ -3515,8 +3515,8 @@ _l(2016 , 257);
 		_isBreak_ = false;
 
 		_l(2473, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3543,8 +3543,8 @@ _l(2016 , 257);
 			break;
 		}		_l(2489);
 		_l(2491, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
   public jVar _PROGRESS_RATE;
   public jVar _PAYMENT_PERCENT;
@@ -3613,7 +3613,7 @@ _l(2016 , 257);
         // Any value other than -1 is a jump target. It is returned at once and stops the loop, so
         // the remaining properties are not processed.
         _Sys_PostGlobus = lbl_GET_CALC_TYPE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         _l(2532);
@@ -3645,7 +3645,7 @@ _l(2016 , 257);
         _l(2546);
         _l(2548, 180);
         _Sys_PostGlobus = lbl_GET_HOLIDAY_RESTRICT_TYPE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         // Get the frequency, bill type and progressive rate from the payment schedule
@@ -3698,7 +3698,7 @@ _l(2016 , 257);
             _PAYMENT_PROPERTY, _PAY_BILL_TYPE, _MIC_REQD, _RETURN_ERROR);
         _l(2564, 180);
         _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         _l(2567);
@@ -3720,14 +3720,14 @@ _l(2016 , 257);
         if (boolVal(op_equal(_CALC_TYPE, "PROGRESSIVE"))) {
           _l(2572, 180);
           _Sys_PostGlobus = lbl_PROCESS_PROGRESSIVE_PAYMENT();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
         _l(2573);
         _l(2575, 180);
         _Sys_PostGlobus = lbl_VALIDATE_SCHEDULE_AMOUNTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         /*
@@ -3740,7 +3740,7 @@ _l(2016 , 257);
         if (boolVal(_PROCESS_SCHEDULES)) {
           _l(2578, 180);
           _Sys_PostGlobus = lbl_PROCESS_PROPERTY_CLASS();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -3789,8 +3789,8 @@ _l(2016 , 257);
     }
     _l(2594, 257);
     // Returning -1 tells the caller to continue with its next step.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Subroutine to determine the payment holiday restriction type for the payment type and
@@ -3814,8 +3814,8 @@ _l(2016 , 257);
     }
     _l(2609);
     _l(2611, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Subroutine to determine the calculation type, method and process type of the each payment type.
@@ -3873,8 +3873,8 @@ _l(2016 , 257);
     }
     _l(2639);
     _l(2640, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * This subroutine to verify that if the manual payment amount defined during the process of
@@ -3909,8 +3909,8 @@ _l(2016 , 257);
     }
     _l(2653);
     _l(2655, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     public jVar _INT_AMOUNT;
@@ -4051,7 +4051,7 @@ _l(2016 , 257);
         set(_BILL_PROPERTY_AMOUNT, "");
         _l(2697, 180);
         _Sys_PostGlobus = lbl_GET_BILL_PROPERTY_AMOUNT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2700);
@@ -4060,7 +4060,7 @@ _l(2016 , 257);
                 _TEMP_UPDATE_AMOUNT))) {
             _l(2701, 180);
             _Sys_PostGlobus = lbl_UPDATE_CAP_AMOUNT_IN_PRESENT_VALUE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -4076,7 +4076,7 @@ _l(2016 , 257);
                 _l(2708);
                 _l(2709, 180);
                 _Sys_PostGlobus = lbl_CALCULATE_CHARGE_AMOUNT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -4136,14 +4136,14 @@ _l(2016 , 257);
             set(_BASE_PROPERTY, _PAYMENT_PROPERTY);
             _l(2733, 180);
             _Sys_PostGlobus = lbl_CALCULATE_TAX_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(2737);
             set(_UPDATE_AMOUNT, op_sub(_CHARGE_AMOUNT, _TAX_AMOUNT));
             _l(2738, 180);
             _Sys_PostGlobus = lbl_UPDATE_PRINCIPAL_BALANCE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(2740);
@@ -4159,7 +4159,7 @@ _l(2016 , 257);
             _l(2746);
             _l(2747, 180);
             _Sys_PostGlobus = lbl_CALCULATE_INTEREST_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(2750);
@@ -4214,7 +4214,7 @@ _l(2016 , 257);
             _l(2776);
             _l(2777, 180);
             _Sys_PostGlobus = lbl_CALCULATE_TAX_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(2778);
@@ -4227,7 +4227,7 @@ _l(2016 , 257);
             set(_UPDATE_AMOUNT, op_sub(_INT_AMOUNT, _TAX_AMOUNT));
             _l(2785, 180);
             _Sys_PostGlobus = lbl_UPDATE_PRINCIPAL_BALANCE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(2787);
@@ -4250,14 +4250,14 @@ _l(2016 , 257);
                 if (boolVal(op_ne(_CALC_TYPE, "MAINTAIN"))) {
                     _l(2793, 180);
                     _Sys_PostGlobus = lbl_UPDATE_CONTRACT_DETAILS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
                     _l(2794);
                     _l(2795, 180);
                     _Sys_PostGlobus = lbl_UPDATE_PRESENT_VALUE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -4266,7 +4266,7 @@ _l(2016 , 257);
                 _l(2797);
                 _l(2798, 180);
                 _Sys_PostGlobus = lbl_CALCULATE_AMOUNT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -4286,7 +4286,7 @@ _l(2016 , 257);
                         _l(2808, 180);
                         /* Verify Property Amount */
                         _Sys_PostGlobus = lbl_VERIFY_PROPERTY_AMOUNT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         break;
@@ -4303,7 +4303,7 @@ _l(2016 , 257);
             _l(2815);
             _l(2816, 180);
             _Sys_PostGlobus = lbl_CHECK_ACTUAL_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -4335,7 +4335,7 @@ _l(2016 , 257);
             if (boolVal(this._IS_PARTICIPANT)) {
                 _l(2826, 180);
                 _Sys_PostGlobus = lbl_UPDATE_PARTICIPANT_TAX_DETAILS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -4354,7 +4354,7 @@ _l(2016 , 257);
             if (boolVal(this._IS_PARTICIPANT)) {
                 _l(2836, 180);
                 _Sys_PostGlobus = lbl_UPDATE_PARTICIPANT_DATA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -4372,12 +4372,12 @@ _l(2016 , 257);
         _l(2844, 180);
         // Dates are built last, after the amounts and the payment method are stored.
         _Sys_PostGlobus = lbl_BUILD_PROPERTY_DATES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2846, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	public jVar _PART_TOT_TERM_AMT;
 	public jVar _SOURCE_BALANCE;
@@ -4418,8 +4418,8 @@ _l(2016 , 257);
 
 
 		_l(2857, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -4531,8 +4531,8 @@ _l(2016 , 257);
 
 
 		_l(2889, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -4573,12 +4573,12 @@ _l(2016 , 257);
 		_l(2906, 180);
 
 		//GOSUB GET.LAST.PAYMENT.DATE
-		_Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(2907, 180);
 
 		//GOSUB GET.PERIOD.START.END.DATE
-		_Sys_PostGlobus = lbl_GET_PERIOD_START_END_DATE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_PERIOD_START_END_DATE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(2909);
 
@@ -4690,7 +4690,7 @@ _l(2016 , 257);
 			_l(2933, 180);
 
 			//GOSUB GET.PARTICIPANT.ACCT.MODE
-			_Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCT_MODE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCT_MODE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(2934);
 
@@ -4772,7 +4772,7 @@ _l(2016 , 257);
 		_l(2953, 180);
 
 		//GOSUB GET.ROUND.AMT
-		_Sys_PostGlobus = lbl_GET_ROUND_AMT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_ROUND_AMT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(2954);
 
@@ -4851,8 +4851,8 @@ _l(2016 , 257);
 
 
 		_l(2973, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -4926,12 +4926,12 @@ _l(2016 , 257);
         // Each nested step returns -1 to mean "carry on". Any other value is passed straight up
         // unchanged, so the rest of this method is skipped.
         _Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(3003, 180);
         _Sys_PostGlobus = lbl_GET_PERIOD_START_END_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(3005);
@@ -4980,8 +4980,8 @@ _l(2016 , 257);
             if (!boolVal(get(_ADV_POS, _ADV_VAL, _ADV_PROP_POS, 0))) {
                 _l(3019);
                 _l(3020, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(3018);
             set(_ADV_DATE_POS, _ADV_VAL);
@@ -5108,7 +5108,7 @@ _l(2016 , 257);
             _l(3084);
             _l(3087, 180);
             _Sys_PostGlobus = lbl_GET_PRESENT_INTEREST_ACCRUALS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(3090);
@@ -5233,7 +5233,7 @@ _l(2016 , 257);
                     _l(3138);
                     _l(3139, 180);
                     _Sys_PostGlobus = lbl_PROCESS_OTHER_PAY_TYPES();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -5267,7 +5267,7 @@ _l(2016 , 257);
         _l(3151);
         _l(3153, 180);
         _Sys_PostGlobus = lbl_UPDATE_PRESENT_INTEREST_ACCRUALS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(3155);
@@ -5348,19 +5348,19 @@ _l(2016 , 257);
                 _l(3179);
                 _l(3180, 180);
                 _Sys_PostGlobus = lbl_GET_TAX_BASE_AMOUNT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
                 _l(3181);
                 _l(3182, 180);
                 _Sys_PostGlobus = lbl_GET_TAX_BASE_AMOUNT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(3183, 180);
                 _Sys_PostGlobus = lbl_ADJUST_PAYMENT_METHOD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -5382,7 +5382,7 @@ _l(2016 , 257);
             _l(3192);
             _l(3193, 180);
             _Sys_PostGlobus = lbl_GET_TAX_BASE_AMOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -5403,8 +5403,8 @@ _l(2016 , 257);
         }
         _l(3202);
         _l(3204, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	// End non-jBC code
 
@@ -5524,7 +5524,7 @@ _l(2016 , 257);
 								// Any result other than -1 is returned at once. That skips setting
 								// the end date and moving the start date up to the value date.
 								_Sys_PostGlobus = lbl_CHECK_ADVANCE_BILL();
-								if (_Sys_PostGlobus != -1) { 
+								if (_Sys_PostGlobus != LABEL_NULL) { 
 									return _Sys_PostGlobus; 
 								}
 							}
@@ -5558,9 +5558,9 @@ _l(2016 , 257);
 		_l (3269);
 		_l (3271, 257);
 		//Sys.ReturnTo
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// -1 tells the caller to carry on normally.
-		return -1;
+		return LABEL_NULL;
 	}
 
   
@@ -5613,8 +5613,8 @@ _l(2016 , 257);
 		_l (3293);
 		_l (3295, 257);
 		//Sys.ReturnTo
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   
@@ -5675,8 +5675,8 @@ If the above bill exists then the payment for that period might be done in advan
 		_isContinue_ = false;
 		_l (3325, 257);
 		//Sys.ReturnTo
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5762,8 +5762,8 @@ If the above bill exists then the payment for that period might be done in advan
 		_l (3369);
 		_l (3371, 257);
 		//Sys.ReturnTo
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar _INT_PERCENT_AMOUNT;
 	public jVar _BASE_BALANCE_POS;
@@ -5790,7 +5790,7 @@ If the above bill exists then the payment for that period might be done in advan
 				// Any result other than -1 from a called label is passed straight back to the
 				// caller, and the remaining steps are skipped.
 				_Sys_PostGlobus=lbl_GET_ROUND_AMT();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;				_l(3383);
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;				_l(3383);
 				set(_INT_PERCENT_AMOUNT,_ROUND_AMT);
 				_l(3384);
 				set(_ADJUSTMENT_AMOUNT,op_sub(_INT_AMOUNT,_INT_PERCENT_AMOUNT));
@@ -5841,7 +5841,7 @@ If the above bill exists then the payment for that period might be done in advan
 			_l(3401);
 			
 			_l(3403,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			break;
 			
 		}
@@ -5880,7 +5880,7 @@ If the above bill exists then the payment for that period might be done in advan
 				set(_PARTICIPANT,get(_PART_ID,Integer.valueOf(1),_PART_POS,0));
 				_l(3422,180);
 				_Sys_PostGlobus=lbl_GET_PARTICIPANT_ACCT_MODE();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;				_l(3423);
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;				_l(3423);
 				getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_CUR_PROPERTY,_LIFECYCLE_STATUS,"","BANK", _BALANCE_TO_CHECK);
 				_l(3424);
 				// LOCATE returns 0 when the balance name is already in the contract details, so
@@ -5931,7 +5931,7 @@ If the above bill exists then the payment for that period might be done in advan
 			_l(3435);
 			
 			_l(3437,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			break;
 			
 		}
@@ -6019,7 +6019,7 @@ If the above bill exists then the payment for that period might be done in advan
 			{
 				_l(3483,180);
 				_Sys_PostGlobus=lbl_UPDATE_PARTICIPANT_TAX_DETAILS();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;			}
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;			}
 			else
 			{
 				_l(3484);
@@ -6042,7 +6042,7 @@ If the above bill exists then the payment for that period might be done in advan
 			}
 			_l(3496);
 			_l(3501,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			break;
 			
 		}
@@ -6133,7 +6133,7 @@ protected int lbl_CALCULATE_AMOUNT() {
 		set(_AMOUNT, ABS(_AMOUNT));
 		_l(3554, 180);
 		_Sys_PostGlobus = lbl_UPDATE_PRESENT_VALUE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	} else if (boolVal(op_match(_CALC_TYPE, op_cat("CONSTANT", Character.valueOf(jAtVariable.VM)).concat("PROGRESSIVE").concat(jAtVariable.VM).concat("ACCELERATED").concat(jAtVariable.VM).concat("PERCENTAGE").concat(jAtVariable.VM).concat("FIXED EQUAL")))) {
 		_l(3556);
@@ -6147,19 +6147,19 @@ protected int lbl_CALCULATE_AMOUNT() {
 			_l(3559);
 			_l(3560, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_ACCOUNT_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(3561);
 		_l(3562, 180);
 		_Sys_PostGlobus = lbl_UPDATE_CONTRACT_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	} else if (boolVal(op_match(_CALC_TYPE, op_cat("LINEAR", Character.valueOf(jAtVariable.VM)).concat("ACTUAL").concat(jAtVariable.VM).concat("OTHER").concat(jAtVariable.VM).concat("TRANSACTION")))) {
 		_l(3564);
 		_l(3565, 180);
 		_Sys_PostGlobus = lbl_CALCULATE_ACCOUNT_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(3566);
 		if (boolVal(op_equal(_PAY_BILL_TYPE, "DISBURSEMENT"))) {
@@ -6168,7 +6168,7 @@ protected int lbl_CALCULATE_AMOUNT() {
 			if (boolVal(NOT(_PAYMENT_PERCENT))) {
 				_l(3568, 180);
 				_Sys_PostGlobus = lbl_CALCULATE_DISBURSE_AMT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(3570);
@@ -6189,7 +6189,7 @@ protected int lbl_CALCULATE_AMOUNT() {
 			if (boolVal(_UPD_CONTRACT_DETAILS)) {
 				_l(3580, 180);
 				_Sys_PostGlobus = lbl_UPDATE_CONTRACT_DETAILS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(3581);
@@ -6197,7 +6197,7 @@ protected int lbl_CALCULATE_AMOUNT() {
 			_l(3582);
 			_l(3583, 180);
 			_Sys_PostGlobus = lbl_UPDATE_CONTRACT_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(3584);
@@ -6209,13 +6209,13 @@ protected int lbl_CALCULATE_AMOUNT() {
 	if (boolVal(op_and(op_or(op_equal(_EXTEND_CYCLE, "INTEREST"), op_equal(_MASTER_ACT_CLASS, "UPDATE-PAYMENT.HOLIDAY")), NOT(Long.valueOf(op_match(_CALC_TYPE, op_cat("CONSTANT", Character.valueOf(jAtVariable.VM)).concat("PROGRESSIVE").concat(jAtVariable.VM).concat("ACCELERATED").concat(jAtVariable.VM).concat("PERCENTAGE"))))))) {
 		_l(3588, 180);
 		_Sys_PostGlobus = lbl_UPDATE_PAYMENT_END_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(3589);
 	_l(3591, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -6277,8 +6277,8 @@ protected int lbl_UPDATE_PRESENT_VALUE() {
 	}
 	_l(3627);
 	_l(3629, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CALCULATE_ACCOUNT_AMOUNT() {
@@ -6291,11 +6291,11 @@ protected int lbl_CALCULATE_ACCOUNT_AMOUNT() {
 	_l(3639);
 	_l(3641, 180);
 	_Sys_PostGlobus = lbl_CHECK_RESIDUAL_PROCESS();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(3642, 180);
 	_Sys_PostGlobus = lbl_GET_ACCOUNT_AMOUNT_CHECK();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(3643);
 	set(_tmp_R_d_STORE_PROJECTION, getAA_Interest().getRStoreProjection());
@@ -6303,7 +6303,7 @@ protected int lbl_CALCULATE_ACCOUNT_AMOUNT() {
 	if (boolVal(op_and(op_and(_REMAIN_AMOUNT, op_lt(_REMAIN_AMOUNT, _ACCOUNT_AMOUNT_CHECK)), NOT(_tmp_R_d_STORE_PROJECTION)))) {
 		_l(3645, 180);
 		_Sys_PostGlobus = lbl_CHECK_ACTUAL_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(3646);
@@ -6366,8 +6366,8 @@ protected int lbl_CALCULATE_ACCOUNT_AMOUNT() {
 	}
 	_l(3677);
 	_l(3679, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CALCULATE_DISBURSE_AMT() {
@@ -6387,7 +6387,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 			set(_PARTICIPANT, get(_PART_ID, Integer.valueOf(1), _PART_POS, 0));
 			_l(3700, 180);
 			_Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCT_MODE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(3701);
 			getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID, _CUR_PROPERTY, "CUR", "", "", _TOT_TERM_BAL);
@@ -6439,8 +6439,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 	}
 	_l(3728);
 	_l(3730, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
     public jVar _PAY_METHOD_DETAILS;
     public jVar _ARR_RENEW_DATE;
@@ -6484,7 +6484,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
                     // The participant lookup may change _ACCOUNT_ID. It is restored from
                     // _SAVE_ACCOUNT_ID below, after the balance read, so later steps use the saved
                     // account.
-                    _l(3753, 180);_Sys_PostGlobus=lbl_GET_PARTICIPANT_ACCT_MODE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    _l(3753, 180);_Sys_PostGlobus=lbl_GET_PARTICIPANT_ACCT_MODE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                     _l(3754);getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_CUR_PROPERTY,"TOT","","",_TOT_TERM_BAL);
                     _l(3755);getAA_Framework().GetPeriodBalances(_ACCOUNT_ID,_TOT_TERM_BAL,_DATE_OPTIONS,_EFFECTIVE_DATE,"","",_BAL_DETAILS,"");
                     // ABS makes the percentage apply to the size of the balance whatever its sign.
@@ -6506,7 +6506,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
                 // As we are calculating the amount based on Percentage we should
                 // round the payment amount
                 _l(3769);set(_ROUND_AMT,_ACCOUNT_AMOUNT_CHECK);
-                _l(3770, 180);_Sys_PostGlobus=lbl_GET_ROUND_AMT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _l(3770, 180);_Sys_PostGlobus=lbl_GET_ROUND_AMT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 _l(3771);set(_ACCOUNT_AMOUNT_CHECK,_ROUND_AMT);
             }else {
                 _l(3772);// If PaymentPercent is not defined then take the Amount as mentioned.
@@ -6537,7 +6537,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
             _l(3788);
         }else if (boolVal(op_equal(_CALC_TYPE,"OTHER"))) {
             // User-defined amounts are worked out by their own label.
-            _l(3790);_l(3791, 180);_Sys_PostGlobus=lbl_CALCULATE_USER_AMOUNT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _l(3790);_l(3791, 180);_Sys_PostGlobus=lbl_CALCULATE_USER_AMOUNT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }else {
             _l(3793);_l(3794);if (boolVal(_CALCULATED_TYPE)) {
                 _l(3795);set(_ACCOUNT_AMOUNT_CHECK,_CALC_AMOUNT);
@@ -6549,9 +6549,9 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
             _l(3798);
         }
         _l(3799);
-        _l(3801, 257); _Sys_ReturnTo = -1;
+        _l(3801, 257); _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
     /**
      * Sets _PROCESS_RESIDUAL to 1 or empty. The branches are tested in order and the first one
@@ -6600,7 +6600,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
             _l(3837);if (boolVal(op_and(_ARR_RENEW_DATE, op_equal(_PAYMENT_DATE , _ARR_RENEW_DATE)))) {
                 // On the renewal date, skip residual processing when a matching
                 // actual amount is defined
-                _l(3838, 180);_Sys_PostGlobus=lbl_CHECK_ACTUAL_AMOUNT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _l(3838, 180);_Sys_PostGlobus=lbl_CHECK_ACTUAL_AMOUNT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 _l(3839);if (boolVal(_ACTUAL_FOUND)) {
                     _l(3840);set(_PROCESS_RESIDUAL,"");
                 }
@@ -6609,9 +6609,9 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
             _l(3842);
         }
         _l(3844);
-        _l(3846, 257); _Sys_ReturnTo = -1;
+        _l(3846, 257); _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
     /**
      * Scans the payment types of the schedule record for an actual amount equal to this payment's
@@ -6670,9 +6670,9 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
             _l(3876);set(_RET_ERROR,op_cat("AA-ACT.AMT.GT.CUR.OUTSTAND.AMOUNT",Character.valueOf(jAtVariable.FM)).concat(_DIFF_AMT).concat(jAtVariable.VM).concat(_TEMP_PAYMENT_TYPE).concat(jAtVariable.VM).concat(_PAYMENT_DATE).concat(jAtVariable.FM).concat(_PAY_TYPE));
         }
         _l(3877);
-        _l(3879, 257); _Sys_ReturnTo = -1;
+        _l(3879, 257); _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
 	/**
@@ -6773,17 +6773,17 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
         // These three must run in this order before the LOCATE below, which reads _PART_POS and
         // _BAL_POS. A non -1 result abandons the rest of this routine.
         _Sys_PostGlobus = lbl_GET_UPDATE_FIELD_NO();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(3919, 180);
         _Sys_PostGlobus = lbl_LOAD_CONTRACT_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(3920, 180);
         _Sys_PostGlobus = lbl_CALCULATE_PARTICIPANT_NEXT_OUTSTANDING_AMT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(3921);
@@ -6856,7 +6856,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
         _l(3942);
         _l(3944, 180);
         _Sys_PostGlobus = lbl_BUILD_CONTRACT_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(3946);
@@ -6878,8 +6878,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
         _l(3952);
         _l(3954, 257);
         // -1 in both _Sys_ReturnTo and the result means a plain return to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -6892,8 +6892,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
         set(_tmp, component_AA_Framework_17_cl._CdPaymentEndDate, 0, 0, _PAYMENT_DATE);
         getAA_Framework().setContractDetails(_tmp);
         _l(3965, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -6972,8 +6972,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
         }
         _l(4017);
         _l(4020, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -7009,8 +7009,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
         // Convert back so _PARTICIPANT_PRESENT_VALUE keeps its VM form for later use.
         CONVERT_STMT("*", jAtVariable.VM, _PARTICIPANT_PRESENT_VALUE, null, null, null);
         _l(4042, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -7070,8 +7070,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
         }
         _l(4089);
         _l(4091, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// Label handlers that update principal balances, look up account and customer property records,
@@ -7140,8 +7140,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 
 		_l(4127);
 		_l(4129, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7159,15 +7159,15 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		_Sys_PostGlobus = lbl_GET_PROPERTY_RECORD();
 		// Any return value other than -1 is passed straight up, and the rest of this handler is
 		// skipped.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(4140);
 		set(_R_ACCOUNT, _R_PROPERTY_RECORD);
 
 		_l(4142, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7183,15 +7183,15 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		set(_R_CUSTOMER, "");
 		_l(4153, 180);
 		_Sys_PostGlobus = lbl_GET_PROPERTY_RECORD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(4154);
 		set(_R_CUSTOMER, _R_PROPERTY_RECORD);
 
 		_l(4156, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7210,8 +7210,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		_l(4192);
 
 		_l(4194, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7238,8 +7238,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		_l(4209);
 
 		_l(4211, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7280,7 +7280,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 			set(_LAST_PAY_DATE, _PAYMENT_DATE);
 			_l(4233, 180);
 			_Sys_PostGlobus = lbl_GET_RES_INTEREST_PROPERTY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -7288,8 +7288,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		_l(4234);
 
 		_l(4236, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7331,7 +7331,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 					set(_PAYMENT_PROPERTY, _PAYMENT_PROPERTY_ID);
 					_l(4253, 180);
 					_Sys_PostGlobus = lbl_PROCESS_RESIDUAL_INTEREST();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 				}
@@ -7352,8 +7352,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		set(_SEQUENCED_PROPERTY_LIST, _SEQUENCED_PROPERTY_LIST);
 
 		_l(4258, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7363,7 +7363,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		getAA_Framework().LoadStaticData("F.AA.PAYMENT.TYPE", _PAYMENT_TYPE, _R_PAYMENT_TYPE, "");
 		_l(4267, 180);
 		_Sys_PostGlobus = lbl_GET_LAST_PAYMENT_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(4269);
@@ -7384,7 +7384,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		set(_IGNORE_INT_PROP_UPDATE, 1L);
 		_l(4276, 180);
 		_Sys_PostGlobus = lbl_GET_PRESENT_INTEREST_ACCRUALS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(4277);
@@ -7417,7 +7417,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		if (boolVal(get(_R_PAYMENT_TYPE, getAA_PaymentSchedule()._PaymentType_PtCalcRoutine, 0, 0))) {
 			_l(4287, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_USER_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -7425,8 +7425,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		_l(4288);
 
 		_l(4290, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7442,8 +7442,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		getEB_API().RoundAmount(_ARR_CCY, _ROUND_AMT, _ROUND_TYPE, "");
 
 		_l(4301, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7485,8 +7485,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		_l(4321);
 
 		_l(4323, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7522,8 +7522,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		getAA_Framework().setContractDetails(_Contractdetails);
 
 		_l(4343, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7559,8 +7559,8 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 		CONVERT_STMT("*", jAtVariable.FM, _TEMP_BAL_AMT, null, null, null);
 
 		_l(4364, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	private boolean _NeedInitialise_=true;
@@ -7587,7 +7587,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 			_l(4379);
 		}
 		_l(4380);
-		_l(4382,(1<<8)+(1<<0));_Sys_ReturnTo=-1;return -1;
+		_l(4382,(1<<8)+(1<<0));_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_PARTICIPANT_DATA()
 	{
@@ -7647,7 +7647,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 			getAA_PaymentSchedule().CalculateProRataAmount(_PartValue,_BorrowerValue,_PrevValue,_PRO_RATA_AMOUNT,_ARR_CCY,"","","");
 		_l(4420);
 			set(_PAYMENT_PROPERTY_AMOUNT,_PRO_RATA_AMOUNT);
-		_l(4422,(1<<8)+(1<<0));_Sys_ReturnTo=-1;return -1;
+		_l(4422,(1<<8)+(1<<0));_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_PARTICIPANT_TAX_DETAILS()
 	{
@@ -7664,7 +7664,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 			set(_TAX_DETAILS_LIST,Integer.valueOf(1),_PAY_TYPE_I,_PROPERTY_I,Integer.valueOf(0));
 		}
 		_l(4436);
-		_l(4438,(1<<8)+(1<<0));_Sys_ReturnTo=-1;return -1;
+		_l(4438,(1<<8)+(1<<0));_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_CALCULATE_PARTICIPANT_NEXT_OUTSTANDING_AMT()
 	{
@@ -7696,7 +7696,7 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 			set(_AMOUNT,op_mult(_PRO_RATA_AMOUNT,_OutAmountSign));
 		}
 		_l(4459);
-		_l(4461,(1<<8)+(1<<0));_Sys_ReturnTo=-1;return -1;
+		_l(4461,(1<<8)+(1<<0));_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(final Object ...args) 
@@ -10015,7 +10015,7 @@ protected void GOSUB(int step, boolean check){
 			this.checkCallStack("-gs:" + getLabelName(step));
 		} catch (Exception e) {
 			// call stack check failed: mark the subroutine state and skip the label
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			// Setting step to -3 makes the switch fall to default, so main() is not run after a
 			// failed stack check.
 			step = -3;

@@ -419,21 +419,21 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 	protected int main()
 	{
 		_l(664,180); _Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		// When _EXIT_FLAG is set after initialisation, every build step is skipped and main falls
 		// through to its -1 return.
 		_l(666); if (boolVal(NOT(_EXIT_FLAG)))
 		{
 			_l(667,180); _Sys_PostGlobus = lbl_GET_PROPERTY_NAMES();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 			_l(669,180); _Sys_PostGlobus = lbl_BUILD_PAYMENT_PROPERTIES();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 			// Past schedules are built only when the second field of _NO_RESET is not set.
 			// Property names and payment properties are still built either way.
 			_l(671); if (boolVal(NOT(get(_NO_RESET,2L,0,0))))
 			{
 				_l(672,180); _Sys_PostGlobus = lbl_BUILD_PAST_SCHEDULES();
-				if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 			}
 			_l(673);
 			// Dates and amounts are only built for arrangements that are not closing, closed, reversed or cancelled
@@ -444,18 +444,18 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 			if (boolVal(NOT(op_match(get(var,component_AA_Framework_17_cl._Arrangement_ArrArrStatus,0,0),op_cat("PENDING.CLOSURE",(char)jAtVariable.VM).concat("CLOSE").concat(jAtVariable.VM).concat("REVERSED").concat(jAtVariable.VM).concat("CANCELLED")))))
 			{
 				_l(676,180); _Sys_PostGlobus = lbl_BUILD_DATES_AND_AMOUNT();
-				if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 			}
 			_l(677);
 			// The total payment is built even when the dates-and-amounts step was skipped for the
 			// arrangement's status.
 			_l(679,180); _Sys_PostGlobus = lbl_BUILD_TOTAL_PAYMENT();
-			if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		_l(680);
 		// Clears the return target before handing back -1, the same value each step uses to mean
 		// it finished normally.
-		_l(682,257); _Sys_ReturnTo = -1; return -1;
+		_l(682,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -467,8 +467,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 	protected int lbl_INITIALISE() {
 		// Dues and reset data are set up before the checks below, so a non -1 result from either
 		// leaves this method before any framework reset.
-		_l(690, 180); _Sys_PostGlobus = lbl_INIT_DUES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(691, 180); _Sys_PostGlobus = lbl_RESET_DATA(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(690, 180); _Sys_PostGlobus = lbl_INIT_DUES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(691, 180); _Sys_PostGlobus = lbl_RESET_DATA(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Only the first field of NO_RESET decides the framework reset. The linked-application
 		// step further down skips if NO_RESET holds any value at all.
 		_l(692); if (boolVal(NOT(get(_NO_RESET, 1L, 0, 0)))) {
@@ -540,7 +540,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 		}
 		_l(758);
 		_l(760); if (boolVal(NOT(_NO_RESET))) {
-			_l(761, 180); _Sys_PostGlobus = lbl_SET_ARRANGEMENT_LINKED_APPL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(761, 180); _Sys_PostGlobus = lbl_SET_ARRANGEMENT_LINKED_APPL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(762);
 		_l(764); set(_PRODUCT_LINE, get(_R_ARRANGEMENT, getAA_Framework()._Arrangement_ArrProductLine, 0, 0));
@@ -574,8 +574,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 		}
 		_l(787);
 		_l(789, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -608,8 +608,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(815, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -686,13 +686,13 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 		_l(873);
 		_l(875); set(_SAVE_ACCOUNT_ID, _ACCOUNT_ID);
 		_l(877, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
 	protected int lbl_BUILD_PAYMENT_PROPERTIES() {
-		_l(885, 180); _Sys_PostGlobus = lbl_GET_DEFAULT_END_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(885, 180); _Sys_PostGlobus = lbl_GET_DEFAULT_END_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Property records are built only when there are amendment dates.
 		_l(887); if (boolVal(_PROPERTY_DATES)) {
 			_l(888); set(_STAGE, getAA_Framework()._AaArrangement);
@@ -705,8 +705,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 		}
 		_l(893);
 		_l(895, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -751,7 +751,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         // this call.
         _l(914,180);
         _Sys_PostGlobus = lbl_GET_TERM_AMOUNT_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(917);
@@ -856,8 +856,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         getAA_Participant();
         set(accountingType,get(participants, component_AA_Participant_19_cl._Participant_PrtAcctngType, 0, 0));
         _l(961,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -886,8 +886,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         // which is read as of DATE_FROM.
         getAA_ProductFramework().GetPropertyRecord("",_ARR_ID,_TERM_AMT_PROPERTY,"","TERM.AMOUNT","",_R_TERM_AMOUNT,"" );
         _l(980,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -901,7 +901,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
     {
         _l(990,180);
         _Sys_PostGlobus = lbl_RESET_DATA();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(992);
@@ -910,7 +910,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
             _l(993);
             _l(994,180);
             _Sys_PostGlobus = lbl_GET_SIMULATION_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -919,14 +919,14 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
             _l(995);
             _l(996,180);
             _Sys_PostGlobus = lbl_GET_ARRANGEMENT_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(997);
         _l(999,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -955,12 +955,12 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         set(_BorrowerFlag,1L);
         _l(1013,180);
         _Sys_PostGlobus = lbl_CONSOLIDATE_DATES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1015,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -996,7 +996,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 
         _l(1035,180);
         _Sys_PostGlobus = lbl_CHECK_FUTURE_DATED_ARRANGEMENTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -1072,7 +1072,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         {
             _l(1071,180);
             _Sys_PostGlobus = lbl_ADVANCE_TYPE_PROCESSING();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1092,12 +1092,12 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 
         _l(1080,180);
         _Sys_PostGlobus = lbl_CONSOLIDATE_DATES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1082,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1174,8 +1174,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         }
         _l(1102);
         _l(1104,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1208,8 +1208,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         }
         _l(1117);
         _l(1119,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -1349,7 +1349,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                             _l(1187, 180);
                             // The borrower pass runs first, using the full amounts for this date.
                             _Sys_PostGlobus = lbl_PROCESS_TYPES_PROPS();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(1189);
@@ -1380,7 +1380,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                                 set(_CURR_OUTS, get(_CUR_OUT_AMT, Integer.valueOf(1), Long.valueOf(_PartListItr), 0));
                                 _l(1202, 180);
                                 _Sys_PostGlobus = lbl_PROCESS_TYPES_PROPS();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 _l(1203);
@@ -1393,7 +1393,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                             set(_PAYMENT_PROPERTIES_AMT, _SAVE_PAYMENT_PROPERTIES_AMT);
                             _l(1207, 180);
                             _Sys_PostGlobus = lbl_UPDATE_PARTICIPANT_DETS();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         } else {
@@ -1402,7 +1402,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                             _l(1208);
                             _l(1209, 180);
                             _Sys_PostGlobus = lbl_PROCESS_TYPES_PROPS();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(1211);
@@ -1428,7 +1428,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                                 set(_CURR_OUTS, get(_CUR_OUT_AMT, Integer.valueOf(1), Long.valueOf(_PartListItr), 0));
                                 _l(1224, 180);
                                 _Sys_PostGlobus = lbl_PROCESS_TYPES_PROPS();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 _l(1225);
@@ -1441,7 +1441,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                             set(_PAYMENT_PROPERTIES_AMT, _SAVE_PAYMENT_PROPERTIES_AMT);
                             _l(1229, 180);
                             _Sys_PostGlobus = lbl_UPDATE_PARTICIPANT_DETS();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -1458,8 +1458,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1235, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1495,7 +1495,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
             // Type, method and bill type must be set before this call, because it reads them for
             // the current type.
             _Sys_PostGlobus = lbl_UPDATE_DUE_DATA();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1259);
@@ -1519,8 +1519,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         }
         _l(1265);
         _l(1267, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -1551,7 +1551,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         _l(1284);
         _l(1285, 180);
         _Sys_PostGlobus = lbl_CHECK_UPDATE_REQD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Starts at 1 so the loop runs. CHECK.TYPE.PROPS clears it when a property repeats a past
@@ -1579,7 +1579,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
             if (boolVal(op_ne(get(_ARR_ENQ, 2L, 0, 0), "YES"))) {
                 _l(1295, 180);
                 _Sys_PostGlobus = lbl_CHECK_INFO_PROPERTY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1593,7 +1593,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                     case 0:
                         _l(1301, 180);
                         _Sys_PostGlobus = lbl_CHECK_TYPE_PROPS();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     break;
@@ -1643,7 +1643,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                             set(_CURR_DEFER_DATE, "");
                             _l(1319, 180);
                             _Sys_PostGlobus = lbl_BUILD_CORRECT_OUTS();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(1320);
@@ -1652,7 +1652,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                             INS_BEFORE(_CURR_OUTS, _DUE_OUTS, _DTPOS, 0, 0);
                             _l(1321, 180);
                             _Sys_PostGlobus = lbl_UPDATE_TAX_DETAILS();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -1671,8 +1671,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1329, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_TAX_DETAILS() {
@@ -1689,7 +1689,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
             if (boolVal(_TAX_DETAIL)) {
                 _l(1338, 180);
                 _Sys_PostGlobus = lbl_CHECK_TYPE_TAXES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1701,8 +1701,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1342, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_UPDATE_REQD() {
@@ -1735,8 +1735,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         }
         _l(1357);
         _l(1359, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_TYPE_PROPS() {
@@ -1863,14 +1863,14 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         if (boolVal(op_and(_UPD_FLG, NOT(_PAST_BILL_IN_ISSUE)))) {
             _l(1428, 180);
             _Sys_PostGlobus = lbl_UPDATE_TAX_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1429);
         _l(1431, 180);
         _Sys_PostGlobus = lbl_BUILD_CORRECT_OUTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1432);
@@ -1886,14 +1886,14 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         }
         _l(1436);
         _l(1438, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_CORRECT_OUTS() {
         _l(1449, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_TYPE_TAXES() {
@@ -1931,7 +1931,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                                 set(_SMPOS, op_add(_SMPOS, 1L));
                                 _l(1469, 180);
                                 _Sys_PostGlobus = lbl_PROCESS_TAX_AMOUNT();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                             break;
@@ -1955,8 +1955,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
         }
         _l(1473);
         _l(1475, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -2005,8 +2005,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
 
         _l(1496, 257);
         // Plain return; -1 tells the caller to carry on.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* Build Past Schedules: checks the past schedule actions raised in the bills and projects them to the schedule.  */
@@ -2198,7 +2198,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                                 _l(1581);
                                 _l(1583,180);
                                 _Sys_PostGlobus = lbl_GET_CURRENT_OUTSTANDING_AMOUNT ();
-                                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                                 /* Check if the arrangement is in pending close/close state. If so, set the flag that process is being done for pay off bill  */
                                 _l(1584);
                                 // The two statuses are given as value-mark separated patterns, so
@@ -2211,7 +2211,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                                     set(_CHECK_PAYOFF_BILL ,1L);
                                     _l(1587,180);
                                     _Sys_PostGlobus = lbl_CONSOLIDATED_BILLS ();
-                                    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                                    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                                 }
                                 _l(1588);
                             }
@@ -2221,7 +2221,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                                     _l(1590);
                                     _l(1591,180);
                                     _Sys_PostGlobus = lbl_EXTRACT_ADVANCED_PAYMENT_INFORMATION ();
-                                    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                                    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                                 }
                                 else {
                                     /* check whether the bill is in cancelled state.  */
@@ -2236,7 +2236,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                                         set(_PAYMENT_BILLS_PROCESSED ,1L);
                                         _l(1597,180);
                                         _Sys_PostGlobus = lbl_CONSOLIDATED_BILLS ();
-                                        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                                        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                                     }
                                 }
                             }
@@ -2338,7 +2338,7 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
             set(_BorrowerFlag ,1L);
             _l(1632,180);
             _Sys_PostGlobus = lbl_CONSOLIDATE_DATES ();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             /* Once the past dates have been built, take the last past issue date as the last past date */
             _l(1634);
             // Without a last issue date, LAST_PAST_DATE keeps its starting value, so DATE_FROM is
@@ -2365,8 +2365,8 @@ public class AA_PROJECT_SCHEDULE_PROJECTOR_cl extends jRunTime
                 _l(1644);
                 set(_PAYM_RECS, FIELD(_PAYM_RECS, Character.valueOf(jAtVariable.VM), Integer.valueOf(1), _ADATE_POS));
                 _l(1646, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             }
         }
@@ -2443,8 +2443,8 @@ _isContinue_ = false;
 }
 _l(1673);
 _l(1675,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 /**
  * Processes the borrower bill first, then each participant bill, through lbl_PROCESS_BILLS.
@@ -2504,7 +2504,7 @@ _l(1714);
 _l(1715,180);
  _Sys_PostGlobus = lbl_PROCESS_BILLS();
 // Any result other than -1 leaves at once, skipping the remaining bills.
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1717);
  if(boolVal(op_and(_TEMP_PART_PAY_PROP_AMT,_UPD_PART_PAY_PROP_AMT))) {
 _l(1718);
@@ -2523,8 +2523,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(1725,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 
 	// ----------------------------------------------------------------------------------------------------------------------------------------------
@@ -2536,7 +2536,7 @@ _l(1725,257);
 		// A label routine returns -1 to carry on. Any other value is passed straight back so the
 		// caller can continue at that label.
 		_Sys_PostGlobus = lbl_GET_CURRENT_OUTSTANDING_AMOUNT();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Initialising other bill variable
@@ -2649,14 +2649,14 @@ _l(1725,257);
 						_l(1791);
 						_l(1792, 180);
 						_Sys_PostGlobus = lbl_BUILD_TAX_DETAILS();
-						if(_Sys_PostGlobus!=-1)
+						if(_Sys_PostGlobus!=LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					else if(boolVal(_ADJUST_PROPERTY_FOUND)) {
 						_l(1793);
 						_l(1794, 180);
 						_Sys_PostGlobus = lbl_BUILD_ADJUST_PROPERTY_AMOUNTS();
-						if(_Sys_PostGlobus!=-1)
+						if(_Sys_PostGlobus!=LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					else {
@@ -2671,14 +2671,14 @@ _l(1725,257);
 							set(_PYMT_ISSUE_CAPITALISE_FLAG,  "TRUE");
 							_l(1798, 180);
 							_Sys_PostGlobus = lbl_EVALUATE_WAIVE_PR_AMT();
-							if(_Sys_PostGlobus!=-1)
+							if(_Sys_PostGlobus!=LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 						else {
 							_l(1799);
 							_l(1800, 180);
 							_Sys_PostGlobus = lbl_ADJUSTING_SCHEDULED_AMOUNT();
-							if(_Sys_PostGlobus!=-1)
+							if(_Sys_PostGlobus!=LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 					}
@@ -2834,8 +2834,8 @@ _l(1725,257);
 		_l(1842);
 		_l(1844,257);
 		// Returning -1 tells the caller this label completed normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2862,8 +2862,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		}
 		_l(1866);
 		// A return value other than -1 is a jump target and is passed straight back to the caller.
-		_l(1868, 180); _Sys_PostGlobus = lbl_GET_CUSTOMER_ID(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(1870, 180); _Sys_PostGlobus = lbl_GET_OUTSTANDING_AMTS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(1868, 180); _Sys_PostGlobus = lbl_GET_CUSTOMER_ID(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(1870, 180); _Sys_PostGlobus = lbl_GET_OUTSTANDING_AMTS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1872); 
 		if (boolVal(_BorrowerFlag)) {
 			_l(1873); set(_CURR_PRESENT_VALUE,_BAL_OUTSTANDING);
@@ -2881,7 +2881,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 			_l(1879);
 		}
 		_l(1880);
-		_l(1882, 257); _Sys_ReturnTo = -1; return -1;
+		_l(1882, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_TAX_DETAILS()
@@ -2910,7 +2910,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 					_l(1906); set(_TAX_DETAILS_LIST,Long.valueOf(_PAY_CNT),_TYP_CNT,_PAY_PROP,_TAX_LIST);
 				}
 				_l(1907);
-				_l(1909, 257); _Sys_ReturnTo = -1; return -1;
+				_l(1909, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 		}
 	}
@@ -2925,7 +2925,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		switch (LOCATE(_PAY_PROPERTY,_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdProperty,1,0,null,null,_PAY_PROP_POS,1)) {
 			case 0:
 			{
-				_l(1926, 180); _Sys_PostGlobus = lbl_FETCH_ADJUSTMENT_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(1926, 180); _Sys_PostGlobus = lbl_FETCH_ADJUSTMENT_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(1928); set(_PAYMENT_PROPERTIES,Long.valueOf(_PAY_CNT),_DATE_PAY_PROP_I,_PAY_PROP,get(_BILL_DETAILS,new Object[] {getAA_PaymentSchedule()._BillDetails_BdPayProperty,_TYP_CNT,_PAY_PROP}));
 				_l(1929); 
 				if (boolVal(_BorrowerFlag)) {
@@ -2943,7 +2943,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 				break;
 		}
 		_l(1934);
-		_l(1935, 257); _Sys_ReturnTo = -1; return -1;
+		_l(1935, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_OUTSTANDING_AMTS()
@@ -2970,7 +2970,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 			//* Set BALANCE_NAME_PROPERTY to null;
 			_l(1960); set(_BALANCE_NAME_PROPERTY,  "");
 			_l(1961); set(_BALANCE_NAME_PROPERTY,_BALANCE_PROPERTY);
-			_l(1963, 180); _Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCT_MODE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(1963, 180); _Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCT_MODE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1965); set(_BALANCE_PROPERTY,_BALANCE_NAME_PROPERTY);
 			_l(1967); getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_BALANCE_PROPERTY,_LIFECYCLE_STATUS,"","BANK",_BALANCE_NAME);
 			_l(1978); set(_NEW_START_DATE,  "");
@@ -2996,7 +2996,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 				_l(1991); set(_NEW_START_DATE,get(_R_ACCOUNT_DETAILS,getAA_PaymentSchedule()._AccountDetails_AdStartDate,0,0));
 			}
 			_l(1992);
-			_l(1994, 180); _Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCOUNT_ID(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(1994, 180); _Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCOUNT_ID(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1996); set(_END_DATE,  "");
 			_l(1997); getAA_Framework().GetPeriodBalances(_ACCOUNT_ID,_BALANCE_NAME,_VALUE_TRADE,_NEW_START_DATE,_END_DATE,"",_BAL_DETS,_ERR_PROCESS);
 			// The participant lookup may replace the account id, so it is restored before the next
@@ -3013,32 +3013,32 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 			// balances added on top of the term amount balance.
 			if (boolVal(op_and(op_equal(_PRODUCT_LINE , "LENDING") , NOT(_ACCOUNT_START_DATE)))) {
 				_l(2006); set(_LIFECYCLE_STAGE,"AVL");
-				_l(2007, 180); _Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(2007, 180); _Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(2009); set(_LIFECYCLE_STAGE,"CUR");
-				_l(2010, 180); _Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(2010, 180); _Sys_PostGlobus = lbl_GET_BALANCE_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(2011);
 		}
 		_l(2012);
-		_l(2014, 257); _Sys_ReturnTo = -1; return -1;
+		_l(2014, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BALANCE_AMOUNT()
 	{
 		_l(2020); set(_BALANCE_NAME_PROPERTY,  "");
 		_l(2021); set(_BALANCE_NAME_PROPERTY,_ACC_PROPERTY);
-		_l(2023, 180); _Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCT_MODE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(2023, 180); _Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCT_MODE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The name returned by the participant mode lookup is written back into the account
 		// property and stays for later calls.
 		_l(2025); set(_ACC_PROPERTY,_BALANCE_NAME_PROPERTY);
 		_l(2027); getAA_ProductFramework().PropertyGetBalanceName(_ARRANGEMENT_ID,_ACC_PROPERTY,_LIFECYCLE_STAGE,"","BANK",_BALANCE_NAME);
-		_l(2029, 180); _Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCOUNT_ID(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(2029, 180); _Sys_PostGlobus = lbl_GET_PARTICIPANT_ACCOUNT_ID(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(2031); set(_END_DATE,  "");
 		_l(2032); getAA_Framework().GetPeriodBalances(_ACCOUNT_ID,_BALANCE_NAME,_VALUE_TRADE,_NEW_START_DATE,_END_DATE,"",_BAL_DETS,_ERR_PROCESS);
 		// This adds to the running outstanding amount, so the caller must set it first.
 		_l(2033); set(_BAL_OUTSTANDING,op_add(_BAL_OUTSTANDING , get(_BAL_DETS,getAC_BalanceUpdates()._AcctActivity_IcActBalance,1,0)));
 		_l(2035); set(_ACCOUNT_ID,_SAVE_ACCOUNT_ID);
-		_l(2036, 257); _Sys_ReturnTo = -1; return -1;
+		_l(2036, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -3106,8 +3106,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		set(_PartList, "");
 
 		_l(2061, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3146,8 +3146,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		set(_DUE_BILL_TYPES, "");
 
 		_l(2080, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3311,7 +3311,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 									_Sys_PostGlobus = lbl_UPDATE_CAPITALISE_AMOUNT();
 									// A value other than -1 is a label to jump to and is passed up
 									// unchanged. -1 means a normal return to this point.
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								} else {
@@ -3359,8 +3359,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		_isContinue_ = false;
 
 		_l(2149, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CAPITALISE_AMOUNT() {
@@ -3413,7 +3413,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 
 				_l(2173, 180);
 				_Sys_PostGlobus = lbl_UPDATE_CAPITALISE_INTEREST_AMOUNT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -3422,7 +3422,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 
 					_l(2176, 180);
 					_Sys_PostGlobus = lbl_UPDATE_CAPITALISE_CHARGE_AMOUNT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -3452,8 +3452,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		_isContinue_ = false;
 
 		_l(2184, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CAPITALISE_CHARGE_AMOUNT() {
@@ -3528,8 +3528,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		_l(2206);
 
 		_l(2208, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CAPITALISE_INTEREST_AMOUNT() {
@@ -3544,7 +3544,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 
 			_l(2221, 180);
 			_Sys_PostGlobus = lbl_UPDATE_CAPITALISE_DEBIT_INTEREST();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -3553,7 +3553,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 
 				_l(2223, 180);
 				_Sys_PostGlobus = lbl_UPDATE_CAPITALISE_CREDIT_INTEREST();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -3573,8 +3573,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		_l(2226);
 
 		_l(2228, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CAPITALISE_CREDIT_INTEREST() {
@@ -3641,8 +3641,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		_l(2250);
 
 		_l(2252, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3707,8 +3707,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		_l(2274);
 		//RETURN
 		_l(2276, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -3742,7 +3742,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 			_l(2291, 180);
 			_Sys_PostGlobus = lbl_FETCH_ADJUSTMENT_AMOUNT();
 			// A non -1 result is a jump, so this label stops here.
-			if(_Sys_PostGlobus != -1){ return(_Sys_PostGlobus); }
+			if(_Sys_PostGlobus != LABEL_NULL){ return(_Sys_PostGlobus); }
 			_l(2293);
 			//TOTAL.REPAYMENTS = DCOUNT(BILL.DETAILS<BD.REPAY.AMOUNT,PAY.PROP.POS>,@SM)
 			set(_TOTAL_REPAYMENTS,DCOUNT(get(_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdRepayAmount,_PAY_PROP_POS,0),jAtVariable.SM));
@@ -3810,7 +3810,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 			_l(2310, 180);
 			// Any mismatch with the original amount is left to EVALUATE.WAIVE.PR.AMT.
 			_Sys_PostGlobus = lbl_EVALUATE_WAIVE_PR_AMT();
-			if(_Sys_PostGlobus != -1){ return(_Sys_PostGlobus); }
+			if(_Sys_PostGlobus != LABEL_NULL){ return(_Sys_PostGlobus); }
 		}
 		_l(2311);
 		//END
@@ -3874,8 +3874,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		}
 		_l(2334);
 		_l(2336, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// Label methods of AA_PROJECT_SCHEDULE_PROJECTOR_cl that work out waived principal and adjustment
@@ -4007,7 +4007,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		}
 		_l(2394);
 		_l(2395, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 
 	}
@@ -4050,7 +4050,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(2415, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 
 	}
@@ -4072,7 +4072,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		}
 		_l(2428);
 		_l(2430, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 
 	}
@@ -4106,7 +4106,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		_l(2450);
 		set(_VALUE_TRADE, 8, 0, 0, "1");
 		_l(2452, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 
 	}
@@ -4132,7 +4132,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		}
 		_l(2466);
 		_l(2468, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 
 	}
@@ -4182,8 +4182,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
       _l(2501);set(_TEMP_PARTICIPANT_PROPERTY_AMOUNTS, "");
       _l(2502);set(_TEMP_PARTICIPANT_OUTSTANDING_AMOUNTS, "");
       _l(2504, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 	}
 
      // GET THE ARRANGEMENT CUSTOMER WHEN NO BORROWER FLAG IS SET
@@ -4198,8 +4198,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
       }
       _l(2515);
       _l(2517, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 	}
 
  // user routine invoke method
@@ -5696,7 +5696,7 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
                 checkCallStack("-gs:" + getLabelName(labelNumber));
             } catch (Exception e) {
                 // call stack check failed: flag the subroutine state and skip the label
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 labelNumber = -3;
                 // check() receives -3 instead of -1, so it can tell a failed stack check apart
                 // from an unknown label.

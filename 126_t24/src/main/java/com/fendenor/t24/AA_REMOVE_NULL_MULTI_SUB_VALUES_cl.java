@@ -115,10 +115,10 @@ protected int main() {
 //#####
 _l(51,180);
 _Sys_PostGlobus=lbl_INITIALISE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(53,180);
 _Sys_PostGlobus=lbl_GET_MULTI_VALUE_POSITION();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 _l(55,257);
 _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
@@ -215,7 +215,7 @@ _l(101,180);
 // Sub-values are removed before the multi-value check, so that check sees any multi-value
 // positions the sub-value deletions have emptied.
 _Sys_PostGlobus=lbl_GET_SUB_VALUE_POSITION();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(102);
 //BREAK.MV.LOOP = 1
 set(_BREAK_MV_LOOP,1L);
@@ -231,7 +231,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 
 _l(108,180);
 _Sys_PostGlobus=lbl_CHECK_EMPTY_MULTI_VALUES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 else {
 _l(109);
@@ -322,7 +322,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 
 _l(154,180);
 _Sys_PostGlobus=lbl_CHECK_EMPTY_SUB_VALUES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(159);
 //IF LAST.SUB.FLD THEN
 if (boolVal(_LAST_SUB_FLD)) {
@@ -407,7 +407,7 @@ _l(190,180);
 // The sub-value count is recomputed for each multi-value position, because fields can hold
 // different numbers of sub-values at each position.
 _Sys_PostGlobus=lbl_GET_SV_CNT();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(191);
 do {
 _isContinue_=false;
@@ -495,7 +495,7 @@ set(_DEL_END,_LAST_SUB_FLD);
 
 _l(233,180);
 _Sys_PostGlobus=lbl_DELETE_EMPTY_VALUES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(234);
 
@@ -626,7 +626,7 @@ set(_DEL_END,_LAST_MULTI_FLD);
 
 _l(299,180);
 _Sys_PostGlobus=lbl_DELETE_EMPTY_VALUES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(300);
 

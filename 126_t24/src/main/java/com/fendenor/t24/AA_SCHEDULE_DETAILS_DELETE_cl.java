@@ -57,34 +57,34 @@ public class AA_SCHEDULE_DETAILS_DELETE_cl extends jRunTime {
 	protected int main() {
 		_l( 32,   180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Any error from the global check ends the routine before the table check and the delete.
 		_l( 33);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l( 34,   257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 35);
 		_l( 37,   180);
 		_Sys_PostGlobus = lbl_tableValidate();
 		// A non -1 result is a jump or exit from the label and is passed up unchanged.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 38);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l( 39,   257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// The table check always clears the flag, so the delete is reached whenever the global
 		// check passed.
 		_l( 40);
 		_l( 42,   180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 44,   257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -105,16 +105,16 @@ public class AA_SCHEDULE_DETAILS_DELETE_cl extends jRunTime {
 		}
 		_l( 57);
 		_l( 59,   257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
 		_l( 68);
 		_validationError = 0L;
 		_l( 70,   257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -128,14 +128,14 @@ public class AA_SCHEDULE_DETAILS_DELETE_cl extends jRunTime {
 			_l( 82,   180);
 			// The image handoff runs before the delete, with the application name set just above.
 			_Sys_PostGlobus = lbl_ImageHandOff();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 83);
 			getAA_PaymentSchedule().ScheduleDetails_Delete( _recId);
 		}
 		_l( 84);
 		_l( 86,   257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ImageHandOff() {
@@ -144,8 +144,8 @@ public class AA_SCHEDULE_DETAILS_DELETE_cl extends jRunTime {
 		_l( 99);
 		getAA_Interfaces().ApplicationImageHandoff( _CurrentApplication,  _recId,  "",  _ReturnError);
 		_l(101,   257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

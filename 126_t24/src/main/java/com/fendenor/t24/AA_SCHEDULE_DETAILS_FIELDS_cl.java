@@ -71,7 +71,7 @@ public class AA_SCHEDULE_DETAILS_FIELDS_cl extends jRunTime
         // Each label returns -1 to mean "carry on"; any other value is passed straight back so the
         // caller can act on it, and DEFINE_FIELDS is then skipped.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     
     
         // Line 32 - OP : 180     =      Label main
@@ -80,14 +80,14 @@ public class AA_SCHEDULE_DETAILS_FIELDS_cl extends jRunTime
         // Runs only after INITIALISE has emptied the tables, so no entry from an earlier
         // definition survives past the new count.
         _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     
     
         // Line 34 - OP : 257
         // RETURN _Sys_ReturnTo
         _l(34,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     } 
 
 
@@ -133,8 +133,8 @@ public class AA_SCHEDULE_DETAILS_FIELDS_cl extends jRunTime
         // Line 52 - OP : 257
         // RETURN _Sys_ReturnTo
         _l(52,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     } 
 
 
@@ -237,8 +237,8 @@ public class AA_SCHEDULE_DETAILS_FIELDS_cl extends jRunTime
         // Line 75 - OP : 257
         // RETURN _Sys_ReturnTo
         _l(75,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     } 
 
 

@@ -101,8 +101,8 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 			// tableValidate and tableOperation, so no image is handed off and nothing is written.
 			if (boolVal(op_equal(_validationError, 1L))) {
 				_l(34, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(35);
 		} else {
@@ -117,8 +117,8 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 			_l(38);
 			if (boolVal(op_equal(_validationError, 1L))) {
 				_l(39, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(40);
 		} else {
@@ -131,8 +131,8 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_tableOperation() ;
 		if (_Sys_PostGlobus == -1) {
 			_l(44, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 			return _Sys_PostGlobus;
 		}
@@ -169,8 +169,8 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 		_l(58);
 
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -186,8 +186,8 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 		_l(70);
 		_validationError = 0;
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -225,8 +225,8 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 
 
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -245,8 +245,8 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 
 
 		_l(104, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -100,18 +100,18 @@ public class AA_SCHEDULE_PROJECTOR_cl extends jRunTime {
 		// Internal start point
 		_l(656, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(657, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Internal stop point
 		_l(659, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_INITIALISE = 1;
@@ -130,7 +130,7 @@ public class AA_SCHEDULE_PROJECTOR_cl extends jRunTime {
 		// Internal stop point
 		_l(670, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_PROCESS = 2;
@@ -143,7 +143,7 @@ public class AA_SCHEDULE_PROJECTOR_cl extends jRunTime {
 		// Internal stop point
 		_l(679, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override

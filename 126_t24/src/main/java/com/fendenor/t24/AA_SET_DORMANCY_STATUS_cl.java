@@ -63,16 +63,16 @@ public class AA_SET_DORMANCY_STATUS_cl extends jRunTime {
 		// routine's result.
 		_l(76,180) ;
 		_Sys_PostGlobus = lbl_Initialise() ;
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus ;
 		
 		_l(77,180) ;
 		_Sys_PostGlobus = lbl_Process() ;
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus ;
 		
 		_l(79,257) ;
 		// -1 tells the caller the section ended normally.
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 	
 
@@ -94,8 +94,8 @@ public class AA_SET_DORMANCY_STATUS_cl extends jRunTime {
 		set(_ActivityStatus , fGet(_ProcessStatus ,"-",1,1)) ;
 
 		_l(91,257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 	
 
@@ -116,7 +116,7 @@ public class AA_SET_DORMANCY_STATUS_cl extends jRunTime {
 //:</PSEUDOTEXT>
 			_l(101,180) ;
 			_Sys_PostGlobus = lbl_UpdateDormancyStatus() ;
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus ;
 		}
 
 //:<PSEUDOTEXT>
@@ -128,7 +128,7 @@ public class AA_SET_DORMANCY_STATUS_cl extends jRunTime {
 //:</PSEUDOTEXT>
 			_l(103,180) ;
 			_Sys_PostGlobus = lbl_ReverseDormancyStatus() ;
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus ;
 		}
 
 //:<PSEUDOTEXT>
@@ -140,13 +140,13 @@ public class AA_SET_DORMANCY_STATUS_cl extends jRunTime {
 //:</PSEUDOTEXT>
 			_l(105,180) ;
 			_Sys_PostGlobus = lbl_AuthStageUpdation() ;
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus ;
 		}
 
 		_l(106) ;
 		_l(108,257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 	
 
@@ -189,8 +189,8 @@ public class AA_SET_DORMANCY_STATUS_cl extends jRunTime {
 		getAA_Framework().setAccountDetails(_RAccountDetails) ;
 
 		_l(128,257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 	
 
@@ -218,8 +218,8 @@ public class AA_SET_DORMANCY_STATUS_cl extends jRunTime {
 		getAA_Framework().setAccountDetails(_RAccountDetails) ;
 
 		_l(142,257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 	
 
@@ -240,8 +240,8 @@ public class AA_SET_DORMANCY_STATUS_cl extends jRunTime {
 		getAA_Framework().setAccountDetails(_RAccountDetails) ;
 
 		_l(152,257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 	
 	@Override

@@ -45,12 +45,12 @@ public class AA_SUSPEND_PROCESS_cl extends jRunTime
    // Each label returns -1 to carry on. Any other code is returned at once, skipping the remaining
    // steps.
    _l( 47 ,180);  _Sys_PostGlobus = lbl_INITIALISE();
-   if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+   if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
    _l( 48 ,180);  _Sys_PostGlobus = lbl_PROCESS_ACTION();
-   if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+   if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
    _l( 49 ,180);  _Sys_PostGlobus = lbl_HANDLE_ERRORS();
-   if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
-   _l( 51 ,257); _Sys_ReturnTo =  -1; return  -1; } 
+   if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
+   _l( 51 ,257); _Sys_ReturnTo =  LABEL_NULL; return  LABEL_NULL; } 
 
    /**
     * Negative label codes are control results rather than labels; -1 means fall through normally.
@@ -81,18 +81,18 @@ public class AA_SUSPEND_PROCESS_cl extends jRunTime
    // RET_ERROR must start empty on each run, because the instance is cached and reused across
    // calls.
    _l( 65 );  set(_RET_ERROR ,"");
-   _l( 67 ,257); _Sys_ReturnTo =  -1; return  -1; } 
+   _l( 67 ,257); _Sys_ReturnTo =  LABEL_NULL; return  LABEL_NULL; } 
 
    protected int lbl_PROCESS_ACTION() { 
    _l( 74 ,180);  _Sys_PostGlobus = lbl_PRE_PROCESS_ACTION();
-   if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+   if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
    _l( 76 );  set(_REQD_PROCESS ,fGet(getAF_Framework().getC_arractivitystatus(),"-",1,1));
    // Activity status is split on "-" and only its first part is kept. NEW and UNAUTH are the two
    // values of this multi-valued pattern, and either one routes to the input action.
    _l( 77 );  if(boolVal(op_match(_REQD_PROCESS ,op_cat("NEW",jAtVariable.VM).concat("UNAUTH")))) {
       _l( 78 );
       _l( 79 ,180);  _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-   if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+   if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
    } else {
    // This tests the full status, not REQD_PROCESS. It must come before the DELETE test, because
    // the first part of "DELETE-REV" is "DELETE" and would otherwise reverse the suspension instead
@@ -100,23 +100,23 @@ public class AA_SUSPEND_PROCESS_cl extends jRunTime
    if(boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"DELETE-REV"))) {
       _l( 81 );
       _l( 82 ,180);  _Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-   if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+   if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
    } else {
    if(boolVal(op_equal(_REQD_PROCESS ,"DELETE"))) {
       _l( 84 );
       _l( 85 ,180);  _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-   if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+   if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
    } else {
    // A reversal undoes the suspension update the same way a delete does.
    if(boolVal(op_equal(_REQD_PROCESS ,"REVERSE"))) {
       _l( 87 );
       _l( 88 ,180);  _Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-   if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+   if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
    } else {
    if(boolVal(op_equal(_REQD_PROCESS ,"AUTH"))) {
       _l( 90 );
       _l( 91 ,180);  _Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-   if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+   if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
    } 
    else /* CASE ELSE */ {
    // Any other status leaves an error for HANDLE_ERRORS to report; nothing is updated.
@@ -129,15 +129,15 @@ public class AA_SUSPEND_PROCESS_cl extends jRunTime
    }
    }
    _l( 95 );
-   _l( 97 ,257); _Sys_ReturnTo =  -1; return  -1; } 
+   _l( 97 ,257); _Sys_ReturnTo =  LABEL_NULL; return  LABEL_NULL; } 
 
    protected int lbl_PRE_PROCESS_ACTION() { 
 // *** Pre-process operation before handling the suspend/release processing ***
-   _l( 106 ,257); _Sys_ReturnTo =  -1; return  -1; } 
+   _l( 106 ,257); _Sys_ReturnTo =  LABEL_NULL; return  LABEL_NULL; } 
 
    protected int lbl_PROCESS_INPUT_ACTION() { 
    _l( 115 ,180);  _Sys_PostGlobus = lbl_CHECK_SUSPEND_ARRANGEMENTS();
-   if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+   if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
    // The suspension update runs only when the check left no error. AccountDetailsSuspend receives
    // RET_ERROR and may set it itself.
    _l( 118 );  if(boolVal(NOT(_RET_ERROR))) {
@@ -147,7 +147,7 @@ public class AA_SUSPEND_PROCESS_cl extends jRunTime
       getAA_PaymentSchedule().AccountDetailsSuspend(_ARRANGEMENT_ID, _EFFECTIVE_DATE, _UPDATE_TYPE, _RET_ERROR);
    }
    _l( 124 );
-   _l( 126 ,257); _Sys_ReturnTo =  -1; return  -1; } 
+   _l( 126 ,257); _Sys_ReturnTo =  LABEL_NULL; return  LABEL_NULL; } 
 
    protected int lbl_CHECK_SUSPEND_ARRANGEMENTS() { 
 // *** Check whether the arrangement is already suspended ***
@@ -160,18 +160,18 @@ public class AA_SUSPEND_PROCESS_cl extends jRunTime
       _l( 138 );  set(_RET_ERROR ,"AA.OD.ARRANGEMENT.ALREADY.SUSPENDED");
    }
    _l( 139 );
-   _l( 141 ,257); _Sys_ReturnTo =  -1; return  -1; } 
+   _l( 141 ,257); _Sys_ReturnTo =  LABEL_NULL; return  LABEL_NULL; } 
 
    protected int lbl_PROCESS_DELETE_ACTION() { 
 // *** Reverse the suspension update ***
    _l( 150 );  set(_UPDATE_TYPE ,"REVERSE");
    _l( 152 );
    getAA_PaymentSchedule().AccountDetailsSuspend(_ARRANGEMENT_ID, _EFFECTIVE_DATE, _UPDATE_TYPE, _RET_ERROR);
-   _l( 154 ,257); _Sys_ReturnTo =  -1; return  -1; } 
+   _l( 154 ,257); _Sys_ReturnTo =  LABEL_NULL; return  LABEL_NULL; } 
 
    protected int lbl_PROCESS_AUTHORISE_ACTION() { 
 // *** No processing on authorise ***
-   _l( 163 ,257); _Sys_ReturnTo =  -1; return  -1; } 
+   _l( 163 ,257); _Sys_ReturnTo =  LABEL_NULL; return  LABEL_NULL; } 
 
    protected int lbl_HANDLE_ERRORS() { 
    // Errors from every branch reach the user only through this step, which is why main runs it
@@ -181,7 +181,7 @@ public class AA_SUSPEND_PROCESS_cl extends jRunTime
       getEB_SystemTables().setEtext(_RET_ERROR);
    }
    _l( 174 );
-   _l( 176 ,257); _Sys_ReturnTo =  -1; return  -1; } 
+   _l( 176 ,257); _Sys_ReturnTo =  LABEL_NULL; return  LABEL_NULL; } 
 
 
 // ***********************************************************

@@ -96,22 +96,22 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 
 		_l(74, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// end of gosub
 
 		_l(75, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// end of gosub
 
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -132,9 +132,9 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 		set(_TEMP_PAYMENT_PROPERTIES, _PAYMENT_PROPERTIES);
 
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -147,7 +147,7 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 
 			_l(97, 180);
 			_Sys_PostGlobus = lbl_UPDATE_PROPERTY_OR_AMOUNTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// end of gosub
@@ -155,9 +155,9 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 		_l(98);
 
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_PROPERTY_OR_AMOUNTS() {
@@ -218,7 +218,7 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 
 					_l(117, 180);
 					_Sys_PostGlobus = lbl_GET_PROPERTY_CLASS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					// end of gosub
@@ -255,7 +255,7 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 							// loop does not read again before they are reassigned.
 							_l(122, 180);
 							_Sys_PostGlobus = lbl_UPDATE_PAYMENT_TYPE_AMOUNT();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							// end of gosub
@@ -307,7 +307,7 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 
 				_l(131, 180);
 				_Sys_PostGlobus = lbl_GET_PROPERTY_CLASS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// end of gosub
@@ -363,7 +363,7 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 
 					_l(141, 180);
 					_Sys_PostGlobus = lbl_GET_PROPERTY_CLASS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					// end of gosub
@@ -396,9 +396,9 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 
 		// RETURN
 		_l(150, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -411,9 +411,9 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 		// AA.ProductFramework.GetPropertyClass(PROPERTY.ID,PROPERTY.CLASS.ID)
 		getAA_ProductFramework().GetPropertyClass(_PROPERTY_ID, _PROPERTY_CLASS_ID);
 		_l(160, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_PAYMENT_TYPE_AMOUNT() {
@@ -487,9 +487,9 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 
 		// RETURN
 		_l(184, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -881,7 +881,7 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				toReturn = -3;
 			}

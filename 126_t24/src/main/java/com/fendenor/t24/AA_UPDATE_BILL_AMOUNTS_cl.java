@@ -586,8 +586,8 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
 		_l(194);
 
 		_l(196,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -635,8 +635,8 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
 		}
 		_l(220);
 		_l(222,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -808,8 +808,8 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
 		}
 		_l(304);
 		_l(306,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -830,8 +830,8 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
 		}
 		_l(321);
 		_l(323,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
     // </editor-fold>
 
@@ -843,7 +843,7 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
             _Sys_PostGlobus = lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS();
             // Any result other than -1 is a jump target that must be passed straight up; -1 means
             // a normal return.
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(333);
 
@@ -874,7 +874,7 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
                 set(_PROPERTY_COUNT,DCOUNT(get(_PROPERTIES,1,_PAY_TYPE_I,0),jAtVariable.SM));
                 _l(348, 180);
                 _Sys_PostGlobus = lbl_UPDATE_PAYMENT_PROPERTY_AMOUNTS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(350);
                 // INFO, ADVANCE.PAYMENT and CAPTURE updates skip both the indicator and the
                 // payment amount.
@@ -883,11 +883,11 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
                     // update branches on it being "CREDIT".
                     _l(351, 180);
                     _Sys_PostGlobus = lbl_PROCESS_PAYMENT_INDICATOR();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                     _l(352, 180);
                     _Sys_PostGlobus = lbl_UPDATE_PAYMENT_AMOUNT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(353);
 
@@ -910,8 +910,8 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
         _l(360);
 
         _l(364, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_PAYMENT_INDICATOR() {
@@ -949,8 +949,8 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
         _l(388);
 
         _l(390, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_PAYMENT_AMOUNT() {
@@ -1025,8 +1025,8 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
         _l(424);
 
         _l(425, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -1054,7 +1054,7 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
     // Check whether the property needs to be updated
     _Sys_PostGlobus = lbl_CHECK_UPDATE_REQUIRED();
     // A result other than -1 leaves at once, and the remaining properties are not processed.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(440);
     // If no update then process next property
     if (boolVal(op_equal(_UPDATE_PROPERTY_DETAILS, ""))) {
@@ -1065,7 +1065,7 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
     _l(444, 180);
     // Check whether the property is suspended
     _Sys_PostGlobus = lbl_CHECK_SUSPENSION();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     // The local amount is worked out only when all three conditions hold. A zero or empty local
     // amount counts as missing.
     _l(446);
@@ -1163,82 +1163,82 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
     _l(488);
     _l(489, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_BILL();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "DUE"))) {
     _l(491);
     _l(492, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_DUE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(fGet(_UPDATE_TYPE, Integer.valueOf(1) , Integer.valueOf(5)), "WAIVE"))) {
     _l(494);
     _l(495, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_WAIVE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "DUE.ADJUST"))) {
     _l(497);
     _l(498, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_DUE_ADJUST();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_match(_UPDATE_TYPE, op_cat("REPAY" , jAtVariable.VM).concat("ADJUST").concat(jAtVariable.VM).concat("WRITEOFF").concat(jAtVariable.VM).concat("CAP.REPAY").concat(jAtVariable.VM).concat("RESTRUCTURE")))) {
     _l(500);
     _l(501, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_REPAY_ADJUST_WRITEOFF();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "CHARGEOFF"))) {
     _l(503);
     _l(504, 180);
     _Sys_PostGlobus = lbl_UPDATE_CHARGEOFF_AMOUNT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_match(_UPDATE_TYPE, op_cat("ADJUST.SUSP" , jAtVariable.VM).concat("RESUME").concat(jAtVariable.VM).concat("RESTRUCTURE.SUSP")))) {
     _l(506);
     _l(507, 180);
     _Sys_PostGlobus = lbl_UPDATE_SUSPEND_AMOUNT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "CAPITALISE"))) {
     _l(509);
     _l(510, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_CAPITALISE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "SUSPEND"))) {
     _l(512);
     _l(513, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_SUSPEND();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "INFO"))) {
     _l(515);
     _l(516, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_INFO();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "CURRENT"))) {
     _l(518);
     _l(519, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_CURRENT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "CURRENT.SUSPEND"))) {
     _l(521);
     _l(522, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_CURRENT_SUSPEND();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "ADVANCE.PAYMENT"))) {
     _l(524);
     _l(526, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_ADVANCE_PAYMENT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "CAPTURE"))) {
     _l(528);
     _l(529, 180);
     _Sys_PostGlobus = lbl_HANDLE_CAPTURED_PROPERTY_AMOUNT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "CURRENT.CAPTURE.BILL"))) {
     _l(531);
     _l(532, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_CURRENT_CAPTURE_BILL();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_UPDATE_TYPE, "CURRENT.SUSPEND.CAPTURE.BILL"))) {
     _l(534);
     _l(535, 180);
     _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_CURRENT_SUSPEND_CAPTURE_BILL();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     if (_isBreak_) break;
     if (_isContinue_) continue;
@@ -1252,8 +1252,8 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
     // The flags are reset so the next call starts with clean loop state.
     _loop_ = true; _isBreak_ = false; _isContinue_ = false;
     _l(542, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1280,8 +1280,8 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
     }
     _l(560);
     _l(562, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1316,8 +1316,8 @@ public class AA_UPDATE_BILL_AMOUNTS_cl extends jRunTime {
     }
     _l(583);
     _l(584, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
     /**
      * Applies _PROPERTY_AMOUNT to BILL_DETAILS at three levels: the bill total, the entry at
@@ -1505,8 +1505,8 @@ _l(653);
 
 _l(655, 257);
         // -1 tells the caller there is no jump and processing goes on normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_HANDLE_PROPERTY_AMOUNT_WAIVE() {
@@ -1526,7 +1526,7 @@ _l(664, 180);
 _Sys_PostGlobus = lbl_HANDLE_PROPERTY_AMOUNT_DUE();
             // Any result other than -1 is a jump target and is passed straight up, which skips the
             // waive updates.
-            if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
         }
         ;
 _l(665);
@@ -1552,8 +1552,8 @@ _l(675);
 
 
 _l(677, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1605,8 +1605,8 @@ _l(703);
 
 
 _l(706, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -1695,8 +1695,8 @@ _l(706, 257);
 		}
 		_l(749);
 		_l(751, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_SUSPEND_AMOUNT() {
@@ -1845,15 +1845,15 @@ _l(706, 257);
 			_l(817, 180);
 			_Sys_PostGlobus = lbl_UPDATE_SUSPENSION_MOVEMENT_AMOUNTS();
 			// A result of -1 means carry on. Any other value is returned unchanged to the caller.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(818);
 		_l(820, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_HANDLE_PROPERTY_AMOUNT_REPAY_ADJUST_WRITEOFF() {
@@ -1872,7 +1872,7 @@ _l(706, 257);
 		_l(831);
 		_l(833, 180);
 		_Sys_PostGlobus = lbl_UPDATE_MOVEMENT_AMOUNTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1880,7 +1880,7 @@ _l(706, 257);
 		// This must run after the outstanding totals and movement amounts above, because for
 		// RESUME it flips the sign of the property amount.
 		_Sys_PostGlobus = lbl_UPDATE_SUSPEND_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1897,8 +1897,8 @@ _l(706, 257);
 		}
 		_l(848);
 		_l(850, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1929,12 +1929,12 @@ _l(706, 257);
         // A result other than -1 is a label to jump to, so it is passed straight back. A result of
         // -1 means the movement update returned normally, and this routine then ends too.
         _Sys_PostGlobus = lbl_UPDATE_MOVEMENT_AMOUNTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(871, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_HANDLE_PROPERTY_AMOUNT_CAPITALISE() {
@@ -2030,8 +2030,8 @@ _l(706, 257);
         }
         _l(947);
         _l(949, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_HANDLE_PROPERTY_AMOUNT_SUSPEND() {
@@ -2055,8 +2055,8 @@ _l(706, 257);
         }
         _l(965);
         _l(967, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_HANDLE_PROPERTY_AMOUNT_INFO() {
@@ -2088,8 +2088,8 @@ _l(706, 257);
         }
         _l(990);
         _l(992, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -2205,8 +2205,8 @@ _l(706, 257);
         }
         _l(1044);
         _l(1045, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }/*lbl_HANDLE_PROPERTY_AMOUNT_CURRENT*/
 
     protected int lbl_HANDLE_PROPERTY_AMOUNT_CURRENT_CAPTURE_BILL() {
@@ -2240,8 +2240,8 @@ _l(706, 257);
         }
         _l(1070);
         _l(1071, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }/*lbl_HANDLE_PROPERTY_AMOUNT_CURRENT_CAPTURE_BILL*/
 
     protected int lbl_HANDLE_PROPERTY_AMOUNT_CURRENT_SUSPEND() {
@@ -2318,8 +2318,8 @@ _l(706, 257);
         }
         _l(1109);
         _l(1110, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }/*lbl_HANDLE_PROPERTY_AMOUNT_CURRENT_SUSPEND*/
 
 
@@ -2358,7 +2358,7 @@ protected int lbl_HANDLE_PROPERTY_AMOUNT_CURRENT_SUSPEND_CAPTURE_BILL()
 	}
 	_l(1128);
 	_l(1129, 257);
-	_Sys_ReturnTo = -1;return -1;
+	_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 
@@ -2406,7 +2406,7 @@ protected int lbl_HANDLE_PROPERTY_AMOUNT_ADVANCE_PAYMENT()
 	}
 	_l(1155);
 	_l(1157, 257);
-	_Sys_ReturnTo = -1;return -1;
+	_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_HANDLE_CAPTURED_PROPERTY_AMOUNT()
@@ -2426,7 +2426,7 @@ protected int lbl_HANDLE_CAPTURED_PROPERTY_AMOUNT()
 	}
 	_l(1167);
 	_l(1168, 257);
-	_Sys_ReturnTo = -1;return -1;
+	_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 
@@ -2525,7 +2525,7 @@ protected int lbl_UPDATE_MOVEMENT_AMOUNTS()
 	}
 	_l(1216);
 	_l(1217, 257);
-	_Sys_ReturnTo = -1;return -1;
+	_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -2622,7 +2622,7 @@ protected int lbl_UPDATE_SUSPENSION_MOVEMENT_AMOUNTS()
 	}
 	_l(1267);
 	_l(1269, 257);
-	_Sys_ReturnTo = -1;return -1;
+	_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -2662,14 +2662,14 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
 		set(_PAY_TYPE_COUNT, DCOUNT(_PAYMENT_TYPES,Character.valueOf(jAtVariable.VM)));
 		_l(1300, 180);
 		// A result other than -1 leaves this routine at once.
-		_Sys_PostGlobus = lbl_ALLOCATE_PAYMENT_PROPERTY_AMOUNTS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ALLOCATE_PAYMENT_PROPERTY_AMOUNTS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(1301);
 		// Copies the index back so any change made during the pass carries into the increment.
 		l_1_for1 = _MVMT_PROP_I;
 	}
 	_loop_ = true; _isBreak_= false; _isContinue_ = false;
 	_l(1303, 257);
-	_Sys_ReturnTo = -1;return -1;
+	_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 	
 	protected int lbl_ALLOCATE_PAYMENT_PROPERTY_AMOUNTS() {
@@ -2824,8 +2824,8 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
 		_isBreak_ = false;
 		_isContinue_= false;
 		_l(1374,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_ADJUST_AMOUNT() {
@@ -2870,8 +2870,8 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
 		}
 		_l(1394);
 		_l(1396,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_UPDATE_PROP_AMOUNT() {
@@ -2925,8 +2925,8 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
 		}
 		_l(1425);
 		_l(1427,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_CURR_PROP_TOT_PAY_TYPE_AMOUNT() {
@@ -2953,8 +2953,8 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
 		_isBreak_ = false;
 		_isContinue_= false;
 		_l(1446,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_UPDATE_PROP_AMOUNT_LCY() {
@@ -3017,8 +3017,8 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
 		}
 		_l(1492);
 		_l(1494,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -3026,8 +3026,8 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
 	 */
 	protected int lbl_DO_TIDYUP() {
 		_l(1507,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // Builds the debug log entry for the bill property amount update.
@@ -3163,7 +3163,7 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
 
         _l(1550, 257);
         // Setting _Sys_ReturnTo to -1 marks the end of this labelled block.
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     @Override
@@ -4004,7 +4004,7 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -124,28 +124,28 @@ public class AA_UPDATE_BILL_DETAILS_cl extends jRunTime {
 		// only INITIALISE fills. Each label returns -1 to fall through to the next step; any other
 		// value is passed straight back to invoke.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
         _l(73,180);
 		_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
         _l(75,180);
 		_Sys_PostGlobus = lbl_PROCESS_BILL_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(77,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
     /**
@@ -162,8 +162,8 @@ public class AA_UPDATE_BILL_DETAILS_cl extends jRunTime {
 		set(_CUR_PROCESS_TYPE, get(_PROCESS_TYPE, 1L, 0, 0));
 
         _l(88,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -199,8 +199,8 @@ public class AA_UPDATE_BILL_DETAILS_cl extends jRunTime {
 
         _l(111);
         _l(113,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -295,8 +295,8 @@ public class AA_UPDATE_BILL_DETAILS_cl extends jRunTime {
 
 		_l(151);
 		_l(153,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -749,7 +749,7 @@ public class AA_UPDATE_BILL_DETAILS_cl extends jRunTime {
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lblNumber = -3;
                 returnLabel = -3;
 			}

@@ -43,12 +43,12 @@ public class AA_UPDATE_BILL_LIST_cl extends jRunTime
 		_l(72,180);
 		// Each label returns -1 to continue. Any other value is passed straight back to the
 		// caller.
-		_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(74,180);
-		_Sys_PostGlobus=lbl_PROCESS_ACTION();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_PROCESS_ACTION();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(76,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -65,8 +65,8 @@ public class AA_UPDATE_BILL_LIST_cl extends jRunTime
 		// bill list id is <facility arrangement>-<drawing arrangement>
 		set(_AA_BILL_LIST_ID,op_cat(_FACILITY_ARR_ID,"-").concat(_DRAW_ARR_ID));
 		_l(91,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ACTION()
@@ -77,24 +77,24 @@ public class AA_UPDATE_BILL_LIST_cl extends jRunTime
 		if(boolVal((op_equal(_PROCESS_TYPE,"UPDATE"))))	{
 			_l(102);
 			_l(103,180);
-			_Sys_PostGlobus=lbl_PROCESS_INPUT_ACTION();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_PROCESS_INPUT_ACTION();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if(boolVal((op_equal(_PROCESS_TYPE,"REVERSE"))))
 		{
 			_l(104);
 			_l(105,180);
-			_Sys_PostGlobus=lbl_PROCESS_DELETE_ACTION();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_PROCESS_DELETE_ACTION();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(106);
 		_l(108,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_INPUT_ACTION()
 	{
 		_l(115,180);
-		_Sys_PostGlobus=lbl_READ_BILL_LIST();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_READ_BILL_LIST();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(116);
 		if(boolVal((_AA_BILL_LIST_REC)))		{
 			_l(117);
@@ -155,8 +155,8 @@ public class AA_UPDATE_BILL_LIST_cl extends jRunTime
 		// already listed.
 		getAA_PaymentSchedule().BillList_Write(_AA_BILL_LIST_ID,_AA_BILL_LIST_REC);
 		_l(136,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_DELETE_ACTION()
@@ -170,7 +170,7 @@ public class AA_UPDATE_BILL_LIST_cl extends jRunTime
 		// was found.
 		getEB_DataAccess().Opf(_FN_BILL_LIST,_FV_AA_BILL_LIST);
 		_l(148,180);
-		_Sys_PostGlobus=lbl_READ_BILL_LIST();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_READ_BILL_LIST();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(149);
 		if(boolVal((_AA_BILL_LIST_REC)))		{
 			_l(150);
@@ -230,8 +230,8 @@ public class AA_UPDATE_BILL_LIST_cl extends jRunTime
 		}
 		_l(166);
 		_l(168,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_BILL_LIST()
@@ -246,8 +246,8 @@ public class AA_UPDATE_BILL_LIST_cl extends jRunTime
 		_l(178);
 		set(_AA_BILL_LIST_REC,getAA_PaymentSchedule().BillList_ReadU(_AA_BILL_LIST_ID,_ERR,""));
 		_l(180,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /*

@@ -100,11 +100,11 @@ public class AA_UPDATE_BILL_PROPERTY_AMOUNT_cl extends jRunTime
 // read.
 _l(433, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 _l(434, 180);
 		_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 _l(436);
 		// NOT is true for an empty or zero value, so the update runs only when neither step above
@@ -113,13 +113,13 @@ _l(436);
 		{
 _l(437, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BILL_PROPERTY_AMOUNTS();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} 
 _l(438);
 _l(440, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -173,8 +173,8 @@ _l(467);
 _l(468);
 		set(_PARTICIPANT_ERR, "");
 _l(470, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -221,8 +221,8 @@ _l(501);
 		} 
 _l(502);
 _l(504, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -267,8 +267,8 @@ _l(528);
 		} 
 _l(530);
 _l(532, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -86,16 +86,16 @@ public class AA_UPDATE_BILL_STATUS_cl extends jRunTime {
 	protected static final int lbl_UPDATE_BILL_STATUS = 4;
 
 	protected int main(){
-		_l(71,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(73,180);_Sys_PostGlobus=lbl_CHECK_REQUIRED_INFO();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(71,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(73,180);_Sys_PostGlobus=lbl_CHECK_REQUIRED_INFO();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// Updates run only when both earlier steps left ERR_MSG empty. A validation error returns
 		// to the caller with nothing changed.
 		_l(75);if (boolVal(NOT(_ERR_MSG))) {
-			_l(77,180);_Sys_PostGlobus=lbl_UPDATE_BILL_STATUS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(77,180);_Sys_PostGlobus=lbl_UPDATE_BILL_STATUS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(79);
 
-		_l(81,257);_Sys_ReturnTo=-1;return -1;
+		_l(81,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE(){
 		// ERR_MSG is both an input and an output. It is cleared here so that a value left by the
@@ -108,7 +108,7 @@ public class AA_UPDATE_BILL_STATUS_cl extends jRunTime {
 		_l(92);set(_BILL_REFERENCE,get(_PROCESS_TYPE,6,0,0));
 		_l(94);set(_ARRANGEMENT_ID,get(_R_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdArrangementId,0,0));
 
-		_l(96,257);_Sys_ReturnTo=-1;return -1;
+		_l(96,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_CHECK_REQUIRED_INFO(){
 		// An empty process type, field 1 of PROCESS_TYPE, is treated as UPDATE, so the status
@@ -132,19 +132,19 @@ public class AA_UPDATE_BILL_STATUS_cl extends jRunTime {
 		}
 		_l(114);
 
-		_l(117,257);_Sys_ReturnTo=-1;return -1;
+		_l(117,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_BILL_STATUS(){
 		// The main bill is updated the same way on both paths. Participant bills are then
 		// processed whatever UpdateStatus left in ERR_MSG.
 		_l(124);if (boolVal(_PARTICIPANT_BILLS)) {
 			_l(125);getAA_PaymentSchedule().UpdateStatus(_PROCESS_TYPE,_UPDATE_TYPE,_UPDATE_STATUS,_EFFECTIVE_DATE,_R_BILL_DETAILS,"","",_ERR_MSG);
-			_l(126,180);_Sys_PostGlobus=lbl_UPDATE_PARTICIPANT_BILLS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(126,180);_Sys_PostGlobus=lbl_UPDATE_PARTICIPANT_BILLS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}else{_l(127);
 			_l(128);getAA_PaymentSchedule().UpdateStatus(_PROCESS_TYPE,_UPDATE_TYPE,_UPDATE_STATUS,_EFFECTIVE_DATE,_R_BILL_DETAILS,"","",_ERR_MSG);
 		}_l(129);
 
-		_l(131,257);_Sys_ReturnTo=-1;return -1;
+		_l(131,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_PARTICIPANT_BILLS(){
 		_l(139);set(_BILL_DETAILS_ALL,"");
@@ -201,7 +201,7 @@ public class AA_UPDATE_BILL_STATUS_cl extends jRunTime {
 		// The caller's participant details are replaced by the records as updated here, one bill
 		// per field.
 		_l(164);set(_R_PARTICIPANT_BILL_DETAILS,_BILL_DETAILS_ALL);
-		_l(166,257);_Sys_ReturnTo=-1;return -1;
+		_l(166,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 

@@ -82,27 +82,27 @@ public class AA_UPDATE_BILL_cl     	extends jRunTime
 	protected int main() {
 _l(112,180);
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(114,180);
 // The check runs after INITIALISE, so the payment date it tests is value 1 only. A date whose
 // first value is empty counts as missing even when value 2 is set.
 _Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l( 116);
 // RET.ERROR is never cleared on entry, so a non-empty error passed in by the caller also skips the
 // account update. The log step below runs either way.
 if( (boolVal(NOT(this._RET_ERROR))) )  {
 _l( 117,180);
 _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS();
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 }
 _l( 118);
 _l( 120,180);
 _Sys_PostGlobus = lbl_UPDATE_LOG();
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l( 122,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 	
@@ -114,8 +114,8 @@ set(this._PAYMENT_DATE,get(this._PAYMENT_DATE,1L,0,0));
 _l( 132);
 set(this._LOG_INFO,"");
 _l( 134,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 	
@@ -142,8 +142,8 @@ set(this._RET_ERROR,"AA.RTN.MISSING.BILL.REFERENCE");
 }
 _l( 151);
 _l( 153,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 	
@@ -175,8 +175,8 @@ set(this._UPDATE_TYPE,"BILL");
 _l( 176);
 getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGEMENT_ID,_PROCESS_TYPE,_UPDATE_TYPE,_UPDATE_INFO,_RET_ERROR); 
 _l( 178,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 	
@@ -228,8 +228,8 @@ _l( 215);
 _l( 217);
 getAA_Framework().LogManager("UPDATE","DEBUG",_LOG_INFO,""); 
 _l( 219,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 	
@@ -618,7 +618,7 @@ return -1;
 				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				t_lbl = LABEL_EXIT;
 			}

@@ -65,11 +65,11 @@ public class AA_UPDATE_INTERIM_DETAILS_cl extends jRunTime {
 	protected int main(){ 
 		_l(90,180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		_l(92,180);
 			_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		_l(94);
 		// The account update runs only when RET.ERROR is empty after validation. The log step
@@ -77,13 +77,13 @@ public class AA_UPDATE_INTERIM_DETAILS_cl extends jRunTime {
 		if (boolVal(NOT(_RET_ERROR))) {
 		_l(95,180);
 			_Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(96);
 		_l(98,180);
 			_Sys_PostGlobus = lbl_UPDATE_LOG();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		_l(100,257);
 		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;

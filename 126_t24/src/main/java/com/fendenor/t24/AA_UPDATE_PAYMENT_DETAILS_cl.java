@@ -81,12 +81,12 @@ public class AA_UPDATE_PAYMENT_DETAILS_cl extends jRunTime  {
 		// Each step returns -1 to go on to the next step. Any other value ends main and is handed
 		// back to invoke, which treats a positive value as a label to run next.
 		_Sys_PostGlobus  = lbl_INITIALISE();
-		if( _Sys_PostGlobus !=-1) {
+		if( _Sys_PostGlobus !=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l( 135 ,180 );
 		_Sys_PostGlobus  = lbl_CHECK_REQD_INFO();
-		if( _Sys_PostGlobus !=-1) {
+		if( _Sys_PostGlobus !=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l( 137 );
@@ -97,19 +97,19 @@ public class AA_UPDATE_PAYMENT_DETAILS_cl extends jRunTime  {
 		if( boolVal(NOT(this._RET_ERROR)) ) {
 			_l( 139,180 );
 			_Sys_PostGlobus  = lbl_UPDATE_ACCOUNT_DETAILS();
-			if( _Sys_PostGlobus !=-1) {
+			if( _Sys_PostGlobus !=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l( 140 );
 		_l( 142,180 );
 		_Sys_PostGlobus  = lbl_UPDATE_LOG();
-		if( _Sys_PostGlobus !=-1) {
+		if( _Sys_PostGlobus !=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l( 144,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -124,8 +124,8 @@ public class AA_UPDATE_PAYMENT_DETAILS_cl extends jRunTime  {
 		this.set(this._MATURITY_DATE,get(this._MATURITY_DATES,1L,0,0));
 
 		_l( 155,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_REQD_INFO()
@@ -147,8 +147,8 @@ public class AA_UPDATE_PAYMENT_DETAILS_cl extends jRunTime  {
 		}
 		_l( 168 );
 		_l( 170,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_ACCOUNT_DETAILS()
@@ -236,8 +236,8 @@ public class AA_UPDATE_PAYMENT_DETAILS_cl extends jRunTime  {
 		getAA_PaymentSchedule().ProcessAccountDetails(this._ARRANGEMENT_ID,this._PROCESS_TYPE,"PAYMENT",this._UPDATE_INFO,this._RET_ERROR);
 
 		_l( 197,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_LOG()
@@ -302,8 +302,8 @@ public class AA_UPDATE_PAYMENT_DETAILS_cl extends jRunTime  {
 		getAA_Framework().LogManager("UPDATE","DEBUG",this._LOG_INFO,"");
 
 		_l( 234,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -56,12 +56,12 @@ public void stopMoving() {
  */
 protected int main() {
 	_l(100, 180); //  ***** AA.UPDATE.PAYOFF.DETAILS *****;
-	_Sys_PostGlobus =lbl_INITIALISE(); if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus;
+	_Sys_PostGlobus =lbl_INITIALISE(); if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus;
 	_l(101, 180); //  Now do the UPDATE PAYOFF BILL;
-	_Sys_PostGlobus =lbl_UPDATE_PAYOFF_BILL(); if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus;
+	_Sys_PostGlobus =lbl_UPDATE_PAYOFF_BILL(); if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus;
 	_l(103, 257); //  Program end;
-	this._Sys_ReturnTo = -1;
-	return -1; /* end main */}
+	this._Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; /* end main */}
 
 protected int lbl_INITIALISE() {
 	_l(111); //  *** Initialise the variables ***;
@@ -81,8 +81,8 @@ protected int lbl_INITIALISE() {
 	_l(118); //  First value is the property itself;
 	set(_PROPERTY_ID,get(_PROPERTY_ID,1L,0,0));
 	_l(120, 257); /* return */
-	this._Sys_ReturnTo = -1;
-	return -1; /* end INITIALISE */}
+	this._Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; /* end INITIALISE */}
 
 /**
  * Finds the arrangement's payoff bill and rewrites the amounts of one payment type on it. When
@@ -164,7 +164,7 @@ protected int lbl_UPDATE_PAYOFF_BILL() {
 			_l(164); //  i.e. tax code to be applied;
 			// Tax runs when either tax codes or tax conditions come back non-empty.
 			if (boolVal(op_or(_TAX_CODES,_TAX_CONDITIONS))){
-				_l(165, 180); _Sys_PostGlobus =lbl_UPDATE_TAX_DETAILS(); if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus;
+				_l(165, 180); _Sys_PostGlobus =lbl_UPDATE_TAX_DETAILS(); if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus;
 			} /* end if */
 			_l(166); /* end if */
 		} /* end if */
@@ -197,14 +197,14 @@ protected int lbl_UPDATE_PAYOFF_BILL() {
 	} /* end if */
 	_l(180); /* end if */
 	_l(182, 257); /* return */
-	this._Sys_ReturnTo = -1;
-	return -1; /* end UPDATE.PAYOFF.BILL */}
+	this._Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; /* end UPDATE.PAYOFF.BILL */}
 
 /**
  * Adds the tax on the charge to the bill under a derived tax property.
  */
 protected int lbl_UPDATE_TAX_DETAILS() {
-	_l(189,180); _Sys_PostGlobus =lbl_CALCULATE_TAX_AMOUNT(); if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus;
+	_l(189,180); _Sys_PostGlobus =lbl_CALCULATE_TAX_AMOUNT(); if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus;
 	_l(191); //  Tax property names are built as charge property-tax property;
 	set(_ORIG_TAX_PROPERTY,SPLICE(REUSE(_PROPERTY_ID),"-",_TAX_PROPERTIES));
 	_l(193); //  Reverse the tax sign for a cooling off waive;
@@ -223,8 +223,8 @@ protected int lbl_UPDATE_TAX_DETAILS() {
 	} /* end if */
 	_l(199);
 	_l(201, 257); /* return */
-	this._Sys_ReturnTo = -1;
-	return -1; /* end UPDATE.TAX.DETAILS */}
+	this._Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; /* end UPDATE.TAX.DETAILS */}
 
 /**
  * Tax is computed on the absolute amount, so -50 and 50 give the same tax. The sign then follows
@@ -240,8 +240,8 @@ protected int lbl_CALCULATE_TAX_AMOUNT() {
 	}
 	_l(215); /* end if */
 	_l(217, 257); /* return */
-	this._Sys_ReturnTo = -1;
-	return -1; /* end CALCULATE.TAX.AMOUNT */}
+	this._Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; /* end CALCULATE.TAX.AMOUNT */}
 
 /**
  * Needs exactly 10 arguments. After a NeedRestartException the locals are rebuilt and the call is

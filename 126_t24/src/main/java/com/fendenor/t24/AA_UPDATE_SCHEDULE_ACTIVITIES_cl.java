@@ -76,13 +76,13 @@ public class AA_UPDATE_SCHEDULE_ACTIVITIES_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// Every label returns -1 to mean carry on. Any other value is a jump code and is passed
 		// straight up.
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(60,180);
 		_Sys_PostGlobus=lbl_PROCESS_ACTION();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(62,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -99,8 +99,8 @@ public class AA_UPDATE_SCHEDULE_ACTIVITIES_cl extends jRunTime {
 		_l(81);
 		set(_PROPERTY_EFFECTIVE_DATE,getAA_Framework().getPropEffDate());
 		_l(83,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_PROCESS_ACTION(){
@@ -130,10 +130,10 @@ public class AA_UPDATE_SCHEDULE_ACTIVITIES_cl extends jRunTime {
 		_l(104);
 		_l(106,180);
 		_Sys_PostGlobus=lbl_UPDATE_NEXT_SCHEDULE_DETAILS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(108,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_NEXT_SCHEDULE_DETAILS(){
@@ -197,8 +197,8 @@ public class AA_UPDATE_SCHEDULE_ACTIVITIES_cl extends jRunTime {
 		}
 		_l(159);
 		_l(161,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

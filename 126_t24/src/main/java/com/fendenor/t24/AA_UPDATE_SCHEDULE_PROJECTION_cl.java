@@ -86,23 +86,23 @@ public class AA_UPDATE_SCHEDULE_PROJECTION_cl  extends jRunTime  {
     protected int main(){
         this._l(79,180);
         this._Sys_PostGlobus = this.lbl_INITIALISE();
-        if ( this._Sys_PostGlobus != -1) {
+        if ( this._Sys_PostGlobus != LABEL_NULL) {
             return  this._Sys_PostGlobus;
         }
         this._l(81,180);
         this._Sys_PostGlobus = this.lbl_UPDATE_SCHEDULE_DETAILS();
-        if ( this._Sys_PostGlobus != -1) {
+        if ( this._Sys_PostGlobus != LABEL_NULL) {
             return  this._Sys_PostGlobus;
         }
         this._l(83,257);
-        this._Sys_ReturnTo=-1;
-        return -1;
+        this._Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_INITIALISE(){
         this._l(91,257);
-        this._Sys_ReturnTo=-1;
-        return -1;
+        this._Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     // The build must finish before the write, because the write stores whatever _scheduleDetails
@@ -110,17 +110,17 @@ public class AA_UPDATE_SCHEDULE_PROJECTION_cl  extends jRunTime  {
     protected int lbl_UPDATE_SCHEDULE_DETAILS(){
         this._l(99,180);
         this._Sys_PostGlobus = this.lbl_BUILD_SCHEDULE_DETAILS_RECORD();
-        if ( this._Sys_PostGlobus != -1) {
+        if ( this._Sys_PostGlobus != LABEL_NULL) {
             return  this._Sys_PostGlobus;
         }
         this._l(100,180);
         this._Sys_PostGlobus = this.lbl_WRITE_SCHEDULE_DETAILS_RECORD();
-        if ( this._Sys_PostGlobus != -1) {
+        if ( this._Sys_PostGlobus != LABEL_NULL) {
             return  this._Sys_PostGlobus;
         }
         this._l(102,257);
-        this._Sys_ReturnTo=-1;
-        return -1;
+        this._Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_BUILD_SCHEDULE_DETAILS_RECORD(){
@@ -168,7 +168,7 @@ public class AA_UPDATE_SCHEDULE_PROJECTION_cl  extends jRunTime  {
                 // Type and property rows for this date go into the same value position as the date
                 // fields above.
                 this._Sys_PostGlobus = this.lbl_PROCESS_PAYMENT_DATE();
-                if ( this._Sys_PostGlobus != -1) {
+                if ( this._Sys_PostGlobus != LABEL_NULL) {
                     return  this._Sys_PostGlobus;
                 }
             }
@@ -185,8 +185,8 @@ public class AA_UPDATE_SCHEDULE_PROJECTION_cl  extends jRunTime  {
         this._isBreak_=false;
         this._isContinue_=false;
         this._l(126,257);
-        this._Sys_ReturnTo=-1;
-        return -1;
+        this._Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     // Store the schedule details in repo
@@ -195,8 +195,8 @@ public class AA_UPDATE_SCHEDULE_PROJECTION_cl  extends jRunTime  {
         this._l(135);
         this.getAA_PaymentSchedule().ScheduleDetailsWrite(this._arrId,this._scheduleDetails,"");
         this._l(138,257);
-        this._Sys_ReturnTo=-1;
-        return -1;
+        this._Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_PROCESS_PAYMENT_DATE(){
@@ -301,8 +301,8 @@ public class AA_UPDATE_SCHEDULE_PROJECTION_cl  extends jRunTime  {
         this._isBreak_=false;
         this._isContinue_=false;
         this._l(176,257);
-        this._Sys_ReturnTo=-1;
-        return -1;
+        this._Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     // Requires exactly nine arguments. On NeedRestartException it signals the restart, clears the

@@ -126,7 +126,7 @@ import java.lang.reflect.Field;
 			return _Sys_PostGlobus;
 		}
 		_l( 97,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -169,7 +169,7 @@ import java.lang.reflect.Field;
 		_l(117);
 		set(_REGION, get(_R_ACCOUNT,getAA_Account()._Account_AcBusDayCentres,0,0));
 		_l(119,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -218,7 +218,7 @@ import java.lang.reflect.Field;
 			return _Sys_PostGlobus;
 		}
 		_l(136,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -239,7 +239,7 @@ import java.lang.reflect.Field;
 		_l(150);
 		set(_ARR_START_DATE, get(_AA_ARRANGEMENT_REC,getAA_Framework()._Arrangement_ArrStartDate,0,0));
 		_l(152,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -271,7 +271,7 @@ import java.lang.reflect.Field;
 		_l(169);
 		set(_R_PAYMENT_SCHEDULE, getEB_SystemTables().getDynArrayFromRNew());
 		_l(171,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -386,7 +386,7 @@ import java.lang.reflect.Field;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(218,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -422,7 +422,7 @@ import java.lang.reflect.Field;
 		// END
 		_l(238);
 		_l(240,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -447,7 +447,7 @@ import java.lang.reflect.Field;
 		// END
 		_l(255);
 		_l(257,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 

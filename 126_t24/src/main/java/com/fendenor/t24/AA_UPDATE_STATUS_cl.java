@@ -134,38 +134,38 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
 		_Sys_PostGlobus =  lbl_INITIALISE();
 		// Each step returns -1 to go on; any other value ends main at once and is passed back as
 		// the action.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(95,180);
 		_Sys_PostGlobus =  lbl_CHECK_REQUIRED_INFO();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(97,180);
 		_Sys_PostGlobus =  lbl_LOAD_REQUIRED_INFO();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(99);
 		// Nothing is touched in the record once a check has set an error key.
 		if(boolVal(NOT(_ERR_MSG))) {
 			_l(101,180);
 			_Sys_PostGlobus =  lbl_GET_UPDATE_FIELDS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(102);
 			if(boolVal(op_equal(_CUR_PROCESS_TYPE,"REVERSE"))) {
 				_l(103,180);
 				_Sys_PostGlobus =  lbl_DO_REVERSALS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(104);
 				_l(105,180);
 				_Sys_PostGlobus =  lbl_DO_UPDATES();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(106);
 		}
 		_l(107);
 
 		_l(109,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -213,8 +213,8 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
 		_l(130);
 		set(_AGING_REFERENCE_FIELD,"");
 		_l(132,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -262,8 +262,8 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
 		_l(149);
 
 		_l(151,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -291,8 +291,8 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
 		set(_AGING_REFERENCE_FIELD,getAA_PaymentSchedule()._BillDetails_BdAgingRef);
 
 		_l(166,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -343,8 +343,8 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
 		_l(189);
 
 		_l(191,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -435,8 +435,8 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
 		_l(222);
 
 		_l(224,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -492,8 +492,8 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
 		_l(240);
 
 		_l(242,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

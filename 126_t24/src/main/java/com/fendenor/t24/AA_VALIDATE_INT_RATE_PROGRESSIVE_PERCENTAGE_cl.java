@@ -100,15 +100,15 @@ import java.lang.reflect.Field;
 			// passed straight back.
 			_l(73, 0x0000b4); 
 				_Sys_PostGlobus=lbl_INITIALISE(); 
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;
 			_l(74, 0x0000b4); 
 				_Sys_PostGlobus=lbl_VALIDATE_CALC_ARGUEMENTS(); 
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;
 			_l(76, 0x000101); 
-			_Sys_ReturnTo=-1;
-			return  -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return  LABEL_NULL;
 		} 
 
 		protected  int lbl_INITIALISE(){
@@ -117,8 +117,8 @@ import java.lang.reflect.Field;
 				set(_RET_ERROR,""); 
 			
 			_l(86, 0x000101); 
-			_Sys_ReturnTo=-1;
-			return  -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return  LABEL_NULL;
 		} 
 
 		protected  int lbl_VALIDATE_CALC_ARGUEMENTS(){
@@ -134,11 +134,11 @@ import java.lang.reflect.Field;
 				) { 
 				_l(95, 0x0000b4); 
 					_Sys_PostGlobus=lbl_FORMAT_INTEREST_RATE(); 
-					if (_Sys_PostGlobus != -1) 
+					if (_Sys_PostGlobus != LABEL_NULL) 
 							return _Sys_PostGlobus;
 				_l(96, 0x0000b4); 
 					_Sys_PostGlobus=lbl_DO_DUE_PROPERTY_RATE_CHECK(); 
-					if (_Sys_PostGlobus != -1) 
+					if (_Sys_PostGlobus != LABEL_NULL) 
 							return _Sys_PostGlobus;
 				}
 			_l(97);
@@ -146,12 +146,12 @@ import java.lang.reflect.Field;
 				// This runs for every calc type, so PROG.PAY.PERC is always either checked or
 				// cleared.
 				_Sys_PostGlobus=lbl_VALIDATE_PROGRESSIVE_PERCENTAGE(); 
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;
 			
 			_l(101, 0x000101); 
-			_Sys_ReturnTo=-1;
-			return  -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return  LABEL_NULL;
 		} 
 
 		protected  int lbl_FORMAT_INTEREST_RATE(){
@@ -178,8 +178,8 @@ import java.lang.reflect.Field;
 					_isContinue_=false;
 					}
 			_l(118, 0x000101); 
-			_Sys_ReturnTo=-1;
-			return  -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return  LABEL_NULL;
 		} 
 
 		protected  int lbl_DO_DUE_PROPERTY_RATE_CHECK(){
@@ -223,7 +223,7 @@ import java.lang.reflect.Field;
 							case 0: 
 								_l(142, 0x0000b4); 
 									_Sys_PostGlobus=lbl_VALIDATE_INTEREST_RATE(); 
-									if (_Sys_PostGlobus != -1) 
+									if (_Sys_PostGlobus != LABEL_NULL) 
 											return _Sys_PostGlobus;
 								break;
 							case 1: 
@@ -244,8 +244,8 @@ import java.lang.reflect.Field;
 				_isBreak_=false;
 				_isContinue_=false;
 				_l(148, 0x000101); 
-			_Sys_ReturnTo=-1;
-			return  -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return  LABEL_NULL;
 		} 
 
 		protected  int lbl_VALIDATE_INTEREST_RATE(){
@@ -272,8 +272,8 @@ import java.lang.reflect.Field;
 				set(_CHK_DUE_PROPERTY_CLASS,Integer.valueOf(1),_VM_POS,Integer.valueOf(0),""); 
 			
 			_l(166, 0x000101); 
-			_Sys_ReturnTo=-1;
-			return  -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return  LABEL_NULL;
 		} 
 
 		protected  int lbl_VALIDATE_PROGRESSIVE_PERCENTAGE(){
@@ -284,7 +284,7 @@ import java.lang.reflect.Field;
 				) { 
 					_l(180, 0x0000b4); 
 						_Sys_PostGlobus=lbl_CHECK_PROGRESSIVE_PERCENTAGE(); 
-						if (_Sys_PostGlobus != -1) 
+						if (_Sys_PostGlobus != LABEL_NULL) 
 								return _Sys_PostGlobus;
 					}
 				else { 
@@ -294,8 +294,8 @@ import java.lang.reflect.Field;
 					}
 				_l(183);
 			_l(185, 0x000101); 
-			_Sys_ReturnTo=-1;
-			return  -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return  LABEL_NULL;
 		} 
 
 		protected  int lbl_CHECK_PROGRESSIVE_PERCENTAGE(){
@@ -375,8 +375,8 @@ import java.lang.reflect.Field;
 				_isBreak_=false;
 				_isContinue_=false;
 				_l(218, 0x000101); 
-			_Sys_ReturnTo=-1;
-			return  -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return  LABEL_NULL;
 		} 
 
 		 /** 

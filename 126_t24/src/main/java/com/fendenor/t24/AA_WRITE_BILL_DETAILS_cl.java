@@ -183,7 +183,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
         // INITIALISE must come first. It splits PROCESS.TYPE into CUR.PROCESS.TYPE, AMEND.DUE.REF
         // and SKIP.PROCESS, which every later step reads.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if ( _Sys_PostGlobus != -1 )
+        if ( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         /**
@@ -194,7 +194,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
         _l( 226 , 180 );
         _Sys_PostGlobus = lbl_CHECK_REQD_INFO();
-        if ( _Sys_PostGlobus != -1 )
+        if ( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         /**
@@ -205,7 +205,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
         _l( 228 , 180 );
         _Sys_PostGlobus = lbl_PROCESS_BILL_DETAILS();
-        if ( _Sys_PostGlobus != -1 )
+        if ( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         /**
@@ -216,7 +216,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
         _l( 230 , 180 );
         _Sys_PostGlobus = lbl_UPDATE_LOG();
-        if ( _Sys_PostGlobus != -1 )
+        if ( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         /**
@@ -227,8 +227,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
         _l( 232 , 257 );
         // Returning -1 tells the caller that the routine ended with a normal RETURN.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -420,8 +420,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 266 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -533,8 +533,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 291 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -572,7 +572,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 302 , 180 );
             _Sys_PostGlobus = lbl_UPDATE_DUE_REFERENCE();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -585,7 +585,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
             // This must run before UPDATE.BILL.PROPERTY.AMOUNT. The balance-type check behind the
             // sign removal compares each interest property against the payment indicator set here.
             _Sys_PostGlobus = lbl_UPDATE_PAYMENT_INDICATOR();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -596,7 +596,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 306 , 180 );
             _Sys_PostGlobus = lbl_UPDATE_BILL_PROPERTY_AMOUNT();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -607,7 +607,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 308 , 180 );
             _Sys_PostGlobus = lbl_UPDATE_AUDIT();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -620,7 +620,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
             // CHECK.ARCHIVE must precede WRITE.BILL.DETAILS, which reads the HIST.UPDATED flag set
             // there.
             _Sys_PostGlobus = lbl_CHECK_ARCHIVE();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -631,7 +631,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 312 , 180 );
             _Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -643,7 +643,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
             _l( 314 , 180 );
             // The account-level update comes only after the bill record itself has been stored.
             _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
         }
@@ -665,7 +665,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 319 , 180 );
             _Sys_PostGlobus = lbl_UPDATE_DUE_REFERENCE();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -676,7 +676,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 321 , 180 );
             _Sys_PostGlobus = lbl_UPDATE_AUDIT();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -692,7 +692,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
             // then finds nothing and CURRENT.PROP.AMT stays 0, so the delete test below sees only
             // the original total. Swapping the two calls changes which bills get deleted.
             _Sys_PostGlobus = lbl_GET_CURRENT_PROPERTY_AMT();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -703,7 +703,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 325 , 180 );
             _Sys_PostGlobus = lbl_CHECK_DELETE_REQD();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -714,7 +714,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 327 , 180 );
             _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
         }
@@ -737,7 +737,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 330 , 180 );
             _Sys_PostGlobus = lbl_UPDATE_DUE_REFERENCE();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -750,7 +750,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
             // On DELETE, CURRENT.PROP.AMT is not computed, and the record goes whatever its
             // amounts are.
             _Sys_PostGlobus = lbl_DELETE_BILL_DETAILS();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -761,7 +761,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 334 , 180 );
             _Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DETAILS();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
         }
@@ -782,8 +782,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 337 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -895,8 +895,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 463 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -927,7 +927,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
         {
             _l( 476 , 180 );
             _Sys_PostGlobus = lbl_DELETE_BILL_DETAILS();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
         }
@@ -950,7 +950,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 478 , 180 );
             _Sys_PostGlobus = lbl_WRITE_BILL_DETAILS();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
         }
@@ -970,8 +970,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 481 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -998,8 +998,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
         if ( boolVal(get(_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdPaymentIndicator, 0, 0)) )
         {
             _l( 489 , 257 );
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         /**
@@ -1076,8 +1076,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 499 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1105,8 +1105,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
         if ( boolVal(op_ne(get(_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdPaymentMethod, 1, 0),"CAPITALISE")) )
         {
             _l( 509 , 257 );
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         /**
@@ -1193,7 +1193,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
                 _isContinue_ = false;
                 _l( 523 , 180 );
                 _Sys_PostGlobus = lbl_REMOVE_SIGN_FOR_PROPERTIES();
-                if ( _Sys_PostGlobus != -1 )
+                if ( _Sys_PostGlobus != LABEL_NULL )
                     return _Sys_PostGlobus;
 
                 /**
@@ -1246,7 +1246,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
                 _isContinue_ = false;
                 _l( 529 , 180 );
                 _Sys_PostGlobus = lbl_REMOVE_SIGN_FROM_AMOUNTS();
-                if ( _Sys_PostGlobus != -1 )
+                if ( _Sys_PostGlobus != LABEL_NULL )
                     return _Sys_PostGlobus;
 
                 /**
@@ -1272,8 +1272,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 532 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1300,7 +1300,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
         _l( 540 , 180 );
         _Sys_PostGlobus = lbl_CHECK_BALANCE_TYPE_FOR_INTEREST();
-        if ( _Sys_PostGlobus != -1 )
+        if ( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         /**
@@ -1367,8 +1367,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 550 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1429,7 +1429,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
                 _l( 565 , 180 );
                 _Sys_PostGlobus = lbl_CHECK_BALANCE_TYPE_FOR_INTEREST();
-                if ( _Sys_PostGlobus != -1 )
+                if ( _Sys_PostGlobus != LABEL_NULL )
                     return _Sys_PostGlobus;
 
                 /**
@@ -1512,8 +1512,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 578 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1615,8 +1615,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 594 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2014,8 +2014,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 641 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2069,8 +2069,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 657 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2129,8 +2129,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 676 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2174,7 +2174,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 689 , 180 );
             _Sys_PostGlobus = lbl_UPDATE_PRE_POST_IMAGE();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -2204,8 +2204,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 693 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2223,7 +2223,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
         _l( 703 , 180 );
         _Sys_PostGlobus = lbl_CHECK_REPLAY_MODE();
-        if ( _Sys_PostGlobus != -1 )
+        if ( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         /**
@@ -2243,7 +2243,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
         _l( 705 , 180 );
         _Sys_PostGlobus = lbl_UPDATE_PRE_POST_IMAGE();
-        if ( _Sys_PostGlobus != -1 )
+        if ( _Sys_PostGlobus != LABEL_NULL )
             return _Sys_PostGlobus;
 
         /**
@@ -2333,8 +2333,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 714 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2660,8 +2660,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 765 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2700,7 +2700,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
 
             _l( 777 , 180 );
             _Sys_PostGlobus = lbl_LOAD_CONTROL_REC();
-            if ( _Sys_PostGlobus != -1 )
+            if ( _Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
 
             /**
@@ -2816,8 +2816,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 791 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2932,8 +2932,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 810 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2945,8 +2945,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 833 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -3139,8 +3139,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
          */
 
         _l( 870 , 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3915,7 +3915,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
             {
                 // A failed call-stack check turns the jump into -3 (LABEL_EXIT). check() then
                 // receives that value instead of main running.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _Sys_PostGlobus = -3;
             }

@@ -65,23 +65,23 @@ public class CONV_AA_ACCOUNT_DETAILS_201503_cl extends jRunTime {
     protected int main() {//main
         _l(71, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(72, 180);
         _Sys_PostGlobus = lbl_DO_CONVERSION();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(74, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {//sub
         _l(82, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DO_CONVERSION() {//sub
@@ -97,8 +97,8 @@ public class CONV_AA_ACCOUNT_DETAILS_201503_cl extends jRunTime {
         }
         _l(94);
         _l(96, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -367,7 +367,7 @@ public class CONV_AA_ACCOUNT_DETAILS_201503_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(pos));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 pos = LABEL_EXIT;
                 sFlag = -3;
             }

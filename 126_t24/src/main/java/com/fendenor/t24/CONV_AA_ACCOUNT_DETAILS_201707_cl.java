@@ -91,18 +91,18 @@ public class CONV_AA_ACCOUNT_DETAILS_201707_cl extends jRunTime {
 	protected int main() {
 		_l(33,180);
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(34,180);
 		_Sys_PostGlobus = lbl_UpdateMarkerForHolidayBillType();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(35,180);
 		_Sys_PostGlobus = lbl_UpdateMarkerForHolidayNewPaymentAmt();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(36,180);
 		_Sys_PostGlobus = lbl_UpdateMarkerForHolidayDate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(39,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	};
 
@@ -124,7 +124,7 @@ public class CONV_AA_ACCOUNT_DETAILS_201707_cl extends jRunTime {
 		// Init complete
 
 		_l(55,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	};
 
@@ -151,7 +151,7 @@ public class CONV_AA_ACCOUNT_DETAILS_201707_cl extends jRunTime {
 		set(_Record,_HolidayBillType,0,0,_HolidayBillType1);
 
 		_l(76,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	};
 
@@ -175,7 +175,7 @@ public class CONV_AA_ACCOUNT_DETAILS_201707_cl extends jRunTime {
 		set(_Record,_HolidayNewPaymentAmount,0,0,_HolidayNewPaymentAmount1);
 
 		_l(97,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	};
 
@@ -198,7 +198,7 @@ public class CONV_AA_ACCOUNT_DETAILS_201707_cl extends jRunTime {
 		set(_Record,_HolidayDate,0,0,_HolidayDate1);
 
 		_l(119,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	};
 

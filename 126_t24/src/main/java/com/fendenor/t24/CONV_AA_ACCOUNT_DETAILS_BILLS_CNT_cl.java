@@ -85,23 +85,23 @@ public class CONV_AA_ACCOUNT_DETAILS_BILLS_CNT_cl extends jRunTime {
 		INSERT__I__F_AA_ACCOUNT_DETAILS();
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_STORE_ACCOUNT_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(58, 180);
 		_Sys_PostGlobus = lbl_DO_CONVERSION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(59, 180);
 		_Sys_PostGlobus = lbl_RESTORE_ACCOUNT_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(61, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -133,7 +133,7 @@ public class CONV_AA_ACCOUNT_DETAILS_BILLS_CNT_cl extends jRunTime {
 		set(_CAPITALISE_STATUS_CNT, "");
 		_l(78, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -143,18 +143,18 @@ public class CONV_AA_ACCOUNT_DETAILS_BILLS_CNT_cl extends jRunTime {
 		set(_AA_ACCOUNT_DETAILS, _R_RECORD);
 		_l(88, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
 	protected int lbl_DO_CONVERSION() {
 		_l(96, 180);
 		_Sys_PostGlobus = lbl_UPDATE_SETTLED_BILLS_CNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(98, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -210,7 +210,7 @@ public class CONV_AA_ACCOUNT_DETAILS_BILLS_CNT_cl extends jRunTime {
 				_SETTLED_BILLS_CNT);
 		_l(123, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -219,7 +219,7 @@ public class CONV_AA_ACCOUNT_DETAILS_BILLS_CNT_cl extends jRunTime {
 		set(_R_RECORD, _AA_ACCOUNT_DETAILS);
 		_l(133, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -143,15 +143,15 @@ protected static final int lbl_MAIN_PROCESS    		= 7;
 protected int main() {
 		_l(84, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(85, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(87, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {
@@ -203,8 +203,8 @@ protected int lbl_INITIALISE() {
 		_l(115);
 
 		_l(117, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_MAIN_PROCESS() {
@@ -425,7 +425,7 @@ switch (mvc3) {
 
 									_l(191, 180);
 									_Sys_PostGlobus = lbl_UPDATE_SCHEDULE_TYPE_AND_DATES();
-									if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								}
 
 								_l(192);
@@ -451,7 +451,7 @@ _isContinue_ = false;
 
 						_l(199, 180);
 						_Sys_PostGlobus = lbl_BILL_NOT_FOUND_PROCESS();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(200);
 
@@ -463,7 +463,7 @@ _isContinue_ = false;
 
 						_l(204, 180);
 						_Sys_PostGlobus = lbl_PROCESS_HIST_REC();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(206);
 				} else {
@@ -475,7 +475,7 @@ _isContinue_ = false;
 					// old field 27 list.
 					_l(209, 180);
 					_Sys_PostGlobus = lbl_BILL_NOT_FOUND_PROCESS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(211);
 					if(boolVal(_R_ACCOUNT_DETAILS_HIST)) {
@@ -488,7 +488,7 @@ _isContinue_ = false;
 
 						_l(214, 180);
 						_Sys_PostGlobus = lbl_PROCESS_HIST_REC();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(215);
 				}
@@ -515,13 +515,13 @@ _isContinue_ = false;
 
 			_l(226, 180);
 			_Sys_PostGlobus = lbl_WRITE_HIST_REC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(227);
 
 		_l(229, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_UPDATE_SCHEDULE_TYPE_AND_DATES() {
@@ -678,8 +678,8 @@ switch (mvc5) {
 		_l(281);
 
 		_l(284, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -799,8 +799,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
 		_l(321, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_WRITE_HIST_REC() {
@@ -808,8 +808,8 @@ protected int lbl_WRITE_HIST_REC() {
 		getAA_PaymentSchedule().AccountDetailsHist_Write(_YID, _R_ACCOUNT_DETAILS_HIST);
 
 		_l(330, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -851,7 +851,7 @@ switch (mvc1) {
 
 		_l(349, 180);
 		_Sys_PostGlobus = lbl_GET_PROPERTY_RECORD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(351);
 		set(_ALL_PS_PAYMENT_TYPES,get(_R_PAYMENT_SCHED,10,0,0));
@@ -883,7 +883,7 @@ _isContinue_ = false;
 
 					_l(359, 180);
 					_Sys_PostGlobus = lbl_UPDATE_SCHEDULE_TYPE_AND_DATES();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(360);
 
@@ -902,8 +902,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
 		_l(364, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -1008,8 +1008,8 @@ switch (mvc3) {
 		set(_R_PAYMENT_SCHED,getAA_PaymentSchedule().ArrPaymentSchedule_Read(_AA_ARR_CUST_ID, _ERROR_MSG));
 
 		_l(402, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 	@Override

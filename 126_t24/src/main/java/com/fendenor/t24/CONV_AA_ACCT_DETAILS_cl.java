@@ -123,19 +123,19 @@ public class CONV_AA_ACCT_DETAILS_cl extends jRunTime
         // skipped, including the restore.
         _l(40, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(41, 180);
         _Sys_PostGlobus = lbl_STORE_ACCOUNT_DETAILS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(42, 180);
         _Sys_PostGlobus = lbl_DO_CONVERSION();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(43, 180);
         _Sys_PostGlobus = lbl_RESTORE_ACCOUNT_DETAILS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(45, 257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -181,18 +181,18 @@ public class CONV_AA_ACCT_DETAILS_cl extends jRunTime
         // the conversion, and field 10 is not written.
         _l(75, 180);
         _Sys_PostGlobus = lbl_GET_ARRANGEMENT_RECORD();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(76, 180);
         _Sys_PostGlobus = lbl_GET_TERM_AMOUNT_RECORD();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(77);
         if(boolVal(_CANCEL_PERIOD))
         {
             _l(78, 180);
             _Sys_PostGlobus = lbl_DO_ACCNT_DETAILS_CONVERSION();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
         }
         _l(79);
@@ -268,7 +268,7 @@ public class CONV_AA_ACCT_DETAILS_cl extends jRunTime
         set(_DATE_REQUIRED, "NEXT");
         _l(119, 180);
         _Sys_PostGlobus = lbl_GET_SCHEDULED_ACTIVITY_DATE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         // When no next date comes back, the lookup is repeated with an empty _DATE_REQUIRED.
         _l(120);
@@ -278,7 +278,7 @@ public class CONV_AA_ACCT_DETAILS_cl extends jRunTime
             set(_DATE_REQUIRED, "");
             _l(122, 180);
             _Sys_PostGlobus = lbl_GET_SCHEDULED_ACTIVITY_DATE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
             set(_CANCEL_DATE, _BASE_DATE);
             }else

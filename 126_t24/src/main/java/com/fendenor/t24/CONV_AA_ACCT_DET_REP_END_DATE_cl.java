@@ -94,7 +94,7 @@ public class CONV_AA_ACCT_DET_REP_END_DATE_cl extends jRunTime { /* CONV.AA.ACCT
 				return(_Sys_PostGlobus);
 		}
 		_l(41,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 	protected int lbl_INITIALISE() {
@@ -106,7 +106,7 @@ public class CONV_AA_ACCT_DET_REP_END_DATE_cl extends jRunTime { /* CONV.AA.ACCT
 		_l(49);set(_REPORT_END_DATE,"");
 		_l(50);set(_RET_ERROR,"");
 		_l(52,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 	protected int lbl_STORE_ACCOUNT_DETAILS() {
@@ -117,7 +117,7 @@ public class CONV_AA_ACCT_DET_REP_END_DATE_cl extends jRunTime { /* CONV.AA.ACCT
 		/****************************************************************************************/
 		_l(60);set(_AA_ACCOUNT_DETAILS,_R_RECORD);
 		_l(62,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 	protected int lbl_DO_CONVERSION() {
@@ -143,7 +143,7 @@ public class CONV_AA_ACCT_DET_REP_END_DATE_cl extends jRunTime { /* CONV.AA.ACCT
 		
 		_l(72);set(_AA_ACCOUNT_DETAILS,24,0,0,_REPORT_END_DATE);
 		_l(74,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 	protected int lbl_RESTORE_ACCOUNT_DETAILS() {
@@ -154,7 +154,7 @@ public class CONV_AA_ACCT_DET_REP_END_DATE_cl extends jRunTime { /* CONV.AA.ACCT
 		/********************************************************************************************/
 		_l(81);set(_R_RECORD,_AA_ACCOUNT_DETAILS);
 		_l(83,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 

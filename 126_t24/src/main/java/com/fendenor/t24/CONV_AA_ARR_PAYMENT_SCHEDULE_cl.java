@@ -88,30 +88,30 @@ public class CONV_AA_ARR_PAYMENT_SCHEDULE_cl extends jRunTime {
         // back, so the caller's R_RECORD only receives the changes through the restore step. Each
         // step returns -1 to go on; any other value leaves main at once with that value.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // GOSUB2 STORE.ARR.PAYMENT.SCHEDULE
         _l(57, 180);
         _Sys_PostGlobus = lbl_STORE_ARR_PAYMENT_SCHEDULE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // GOSUB2 DO.CONVERSION
         _l(58, 180);
         _Sys_PostGlobus = lbl_DO_CONVERSION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // GOSUB2 RESTORE.ARR.PAYMENT.SCHEDULE
         _l(59, 180);
         _Sys_PostGlobus = lbl_RESTORE_ARR_PAYMENT_SCHEDULE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(61, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_INITIALISE() {
 
         _l(69); set(_PAYMENT_END_DATE, "");
 
         _l(71, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_STORE_ARR_PAYMENT_SCHEDULE() {
@@ -119,8 +119,8 @@ public class CONV_AA_ARR_PAYMENT_SCHEDULE_cl extends jRunTime {
         _l(79); set(_R_PAYMENT_SCHEDULE, _R_RECORD);
 
         _l(81, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Clears field 38 and prefixes every non-empty sub-value of fields 16 and 17 with "D_".
@@ -208,8 +208,8 @@ public class CONV_AA_ARR_PAYMENT_SCHEDULE_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(138, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_RESTORE_ARR_PAYMENT_SCHEDULE() {
@@ -217,8 +217,8 @@ public class CONV_AA_ARR_PAYMENT_SCHEDULE_cl extends jRunTime {
         _l(147); set(_R_RECORD, _R_PAYMENT_SCHEDULE);
 
         _l(149, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

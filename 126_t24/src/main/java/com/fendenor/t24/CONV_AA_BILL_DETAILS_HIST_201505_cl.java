@@ -364,7 +364,7 @@ public class CONV_AA_BILL_DETAILS_HIST_201505_cl extends jRunTime {
                 // matches it, so check() receives LABEL_EXIT and main() is not run.
                 checkCallStack("-gs:" + this.getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _StateSubroutine_ = LABEL_EXIT;
             }

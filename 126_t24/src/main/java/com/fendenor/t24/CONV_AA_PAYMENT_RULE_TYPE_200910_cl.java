@@ -92,14 +92,14 @@ public class CONV_AA_PAYMENT_RULE_TYPE_200910_cl extends jRunTime {
       INSERT__I__EQUATE();
       _l(22, 180);
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(23, 180);
       _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(25, 257);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
 
       return LABEL_NULL;
    }
@@ -108,7 +108,7 @@ public class CONV_AA_PAYMENT_RULE_TYPE_200910_cl extends jRunTime {
       int _label_ = LABEL_NULL;
 
       _l(32, 257);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
 
       return _label_;
    }
@@ -131,7 +131,7 @@ public class CONV_AA_PAYMENT_RULE_TYPE_200910_cl extends jRunTime {
       }
       _l(45);
       _l(47, 257);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
 
       return _label_;
    }

@@ -93,7 +93,7 @@ public class CONV_AA_PAYMENT_SCHEDULE_R09_cl extends jRunTime
         if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus; }
         _l( 63 , 257 ); // 63 - Return and Exit
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -108,7 +108,7 @@ public class CONV_AA_PAYMENT_SCHEDULE_R09_cl extends jRunTime
         _l( 73 ); // 73 - Assignment
         set(_PRODUCT_LINE , "LENDING");
         _l( 75 , 257 ); // 75 - Return and Exit
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -131,7 +131,7 @@ public class CONV_AA_PAYMENT_SCHEDULE_R09_cl extends jRunTime
         }
         _l( 92 ); // 92 - Else
         _l( 94 , 257 ); // 94 - Return and Exit
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -531,7 +531,7 @@ public void init(jSession session)
         // instead of running the label.
         try{ checkCallStack("-gs:"+getLabelName(routine));}
         catch ( Exception ex_gs ) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         routine = LABEL_EXIT;
         _nextprog = LABEL_EXIT; }}
     // Only main is dispatched. Any other label leaves _nextprog at -1.

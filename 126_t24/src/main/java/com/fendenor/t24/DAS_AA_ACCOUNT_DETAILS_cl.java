@@ -141,11 +141,11 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         INSERT__I__DAS_QUERY_COMMON();
         _l(71, "I_DAS", false, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(72, "I_DAS", false, 180);
         _Sys_PostGlobus = lbl_BUILD_DATA();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(75, "I_DAS", false);
         // Any table suffix or any query criterion clears ADD_TO_CACHE, so only a parameterless
@@ -163,7 +163,7 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
             _l(82, "I_DAS", false, 180);
             _Sys_PostGlobus = lbl_CHECK_CACHE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(83, "I_DAS", false);
@@ -175,7 +175,7 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
             if (boolVal(op_equal(_ERROR_MSG, ""))) {
                 _l(88, "I_DAS", false, 180);
                 _Sys_PostGlobus = lbl_RUN_QUERY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             } else {
                 _l(89, "I_DAS", false);
@@ -188,8 +188,8 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         _l(95, "I_DAS", false);
         set(_dasMode, 0L);
         _l(97, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -254,8 +254,8 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         _l(137, "I_DAS", false);
         set(_ADD_TO_CACHE, "");
         _l(139, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -290,8 +290,8 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         }
         _l(155, "I_DAS", false);
         _l(156, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ADD_TO_CACHE() {
@@ -308,8 +308,8 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         }
         _l(163, "I_DAS", false);
         _l(164, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -333,7 +333,7 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         }
         // A state of -3 after the call means the called routine asked to exit. That is passed
         // straight up as LABEL_EXIT so nothing after it runs.
-        if (getSession().getStateSubroutineAfterCall() == -3) {
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         _l(177, "I_DAS", false);
@@ -376,7 +376,7 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
             set(_queryDetails, 13, 0, 0, _dasMode);
             _l(193, "I_DAS", false);
             CALL_AT(_serviceName.toString(), _queryDetails, _THE_LIST);
-            if (getSession().getStateSubroutineAfterCall() == -3) {
+            if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
         } else {
@@ -391,7 +391,7 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
                         _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN,
                         _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST);
             }
-            if (getSession().getStateSubroutineAfterCall() == -3) {
+            if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
         }
@@ -400,7 +400,7 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
             _l(200, "I_DAS", false, 180);
             _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(201, "I_DAS", false);
@@ -433,8 +433,8 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         }
         _l(215, "I_DAS", false);
         _l(217, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_DATA() {
@@ -531,8 +531,8 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         }
         _l(77);
         _l(79, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

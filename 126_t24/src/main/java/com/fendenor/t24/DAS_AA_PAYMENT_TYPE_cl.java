@@ -126,11 +126,11 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
                
         _l(71, "I_DAS", false, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                
         _l(72, "I_DAS", false, 180);
         _Sys_PostGlobus = lbl_BUILD_DATA();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                
         _l(75, "I_DAS", false);
         // The table suffix and every query part are joined here, so a suffix or any field,
@@ -147,7 +147,7 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
         if (boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))) {
             _l(82, "I_DAS", false, 180);
             _Sys_PostGlobus = lbl_CHECK_CACHE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(83, "I_DAS", false);
         _l(86, "I_DAS", false);
@@ -159,7 +159,7 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
             if (boolVal(op_equal(_ERROR_MSG,""))) { // No error yet
                 _l(88, "I_DAS", false, 180);
                 _Sys_PostGlobus = lbl_RUN_QUERY();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                        
             } else { // Retrieve error and stop
                 _l(89, "I_DAS", false);
@@ -173,8 +173,8 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
         _l(95, "I_DAS", false);
         set(_dasMode,0L); // Clear standard run mode.
         _l(97, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //======================================================================
@@ -242,8 +242,8 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
         _l(137, "I_DAS", false);
         set(_ADD_TO_CACHE,"");
         _l(139, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -278,8 +278,8 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
         }
         _l(155, "I_DAS", false);
         _l(156, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ADD_TO_CACHE() {
@@ -297,8 +297,8 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
         }
         _l(163, "I_DAS", false);
         _l(164, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_RUN_QUERY() {
@@ -316,7 +316,7 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
         	CheckServiceExists_15_cl.INSTANCE(session).invoke(new Object[]{_fileName,_operationName,_serviceName} );
         // A state of -3 after the call means an exit was requested, so the return code is passed
         // straight up without running the query.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(177, "I_DAS", false);
         // When a service is found for this file and operation, the query is handed to it as one
         // dynamic record. Otherwise the query builder is called with the separate parts.
@@ -353,7 +353,7 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
             set(_queryDetails,13, 0, 0, _dasMode);
             _l(193, "I_DAS", false);
             CALL_AT(_serviceName.toString(),new Object[]{_queryDetails,_THE_LIST});
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         } else {
             _l(194, "I_DAS", false);
             _l(195, "I_DAS", false);
@@ -361,14 +361,14 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
             	session.findStub( new String[] {"EB.QUERY.BUILDER"}).invoke(new Object[]{_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST} );
             else
             	EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[]{_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST} );
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(196, "I_DAS", false);
         _l(199, "I_DAS", false);
         if (boolVal(op_and(op_equal(_dasMode,0L), _ADD_TO_CACHE))) {
             _l(200, "I_DAS", false, 180);
             _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(201, "I_DAS", false);
         _l(204, "I_DAS", false);
@@ -400,8 +400,8 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
         }
         _l(215, "I_DAS", false);
         _l(217, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -467,8 +467,8 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
         }
         _l(59);
         _l(61, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //======================================================================

@@ -61,11 +61,11 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
             _Sys_PostGlobus = lbl_INITIALISE();
             // Every label returns -1 to carry on. Any other value is passed straight back to the
             // caller, so steps after it do not run.
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(60, 180);
             _Sys_PostGlobus = lbl_CHECK_ARGS();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(62);
             // DO_PROCESS runs only when INITIALISE and CHECK_ARGS left RET.ERROR empty. A missing
@@ -74,15 +74,15 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
             {
                 _l(63, 180);
                 _Sys_PostGlobus = lbl_DO_PROCESS();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(64);
             break;
         } while(true);
         _l(66, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -184,8 +184,8 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
         _loop_ = true;
         _isBreak_ = _isContinue_ = false;
         _l(118, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_ARGS()
@@ -226,8 +226,8 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
         }
         _l(139);
         _l(142, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DO_PROCESS()
@@ -236,17 +236,17 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
         {
             _l(150, 180);
             _Sys_PostGlobus = lbl_GET_PRINCIPAL_BALANCE();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(151, 180);
             _Sys_PostGlobus = lbl_GET_PAYMENT_AMOUNT();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             break;
         } while(true);
         _l(154, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_TOTAL_PRINCIPAL_BALANCE()
@@ -317,8 +317,8 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
         _l(185);
         set(_PRIN_BALANCE, _BAL_AMT);
         _l(188, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PRINCIPAL_BALANCE()
@@ -372,7 +372,7 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
                 {
                     _l(212, 180);
                     _Sys_PostGlobus = lbl_GET_TOTAL_PRINCIPAL_BALANCE();
-                    if(_Sys_PostGlobus != -1)
+                    if(_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 _l(213);
@@ -381,8 +381,8 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
         }
         _l(215);
         _l(217, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PAYMENT_AMOUNT()
@@ -410,8 +410,8 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
         }
         _l(234);
         _l(236, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //========
@@ -948,7 +948,7 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 retVal = -3;
             }

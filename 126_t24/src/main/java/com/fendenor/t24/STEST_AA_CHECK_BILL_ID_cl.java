@@ -91,10 +91,10 @@ public class STEST_AA_CHECK_BILL_ID_cl extends jRunTime {
 		_l(32);if (boolVal(op_equal(_SEAT_EVENT, "AUTH-REV"))) {//STEST.AA.CHECK.BILL.ID.b:33
 			// Each label returns -1 for a plain RETURN. Any other value, such as LABEL_EXIT, is
 			// passed straight up so that an exit inside a called label ends the whole routine.
-			_l(33 , 180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(34 , 180);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;}//STEST.AA.CHECK.BILL.ID.b:35
+			_l(33 , 180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			_l(34 , 180);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}//STEST.AA.CHECK.BILL.ID.b:35
 		_l(35);
-		_l(36 , 257);_Sys_ReturnTo = -1;return -1;// RETURN
+		_l(36 , 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;// RETURN
 	}
 
 	protected int lbl_INITIALISE() {
@@ -113,14 +113,14 @@ public class STEST_AA_CHECK_BILL_ID_cl extends jRunTime {
 		set(_R_BILL_DET_REC, "");
 		set(_AA_ARR_REC, "");
 		set(_R_ACCT_DETAILS, "");//STEST.AA.CHECK.BILL.ID.b:51
-		_l(51, 257);_Sys_ReturnTo = -1;return -1;// RETURN
+		_l(51, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;// RETURN
 	}
 
 	protected int lbl_PROCESS() {
 		//STEST.AA.CHECK.BILL.ID.b:57
 		_l(57);set(_IMAGE_TYPE, "BEFORE");//STEST.AA.CHECK.BILL.ID.b:58
 		_l(58);set(_IMAGE_ID, "AA.BILL.DETAILS");//STEST.AA.CHECK.BILL.ID.b:59
-		_l(59 , 180);_Sys_PostGlobus = lbl_GET_IMAGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;//STEST.AA.CHECK.BILL.ID.b:60
+		_l(59 , 180);_Sys_PostGlobus = lbl_GET_IMAGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;//STEST.AA.CHECK.BILL.ID.b:60
 		// The bill id is the second "_"-separated part of the BEFORE image. For example, "A_B1"
 		// gives "B1". With no "_" in the image, FIELD returns an empty string.
 		_l(60);set(_BILL_ID, FIELD(_IMAGE,"_", 2));//STEST.AA.CHECK.BILL.ID.b:62
@@ -128,17 +128,17 @@ public class STEST_AA_CHECK_BILL_ID_cl extends jRunTime {
 		// The key is "F", then element 65 of the R.COMPANY array, then ".AA.BILL.DETAILS_" and the
 		// bill id. For example, "XYZ" and "B1" give "FXYZ.AA.BILL.DETAILS_B1".
 		_l(63);set(_IMAGE_ID, op_cat("F",aGet(_R_COMPANY, 65)).concat(".AA.BILL.DETAILS_").concat(_BILL_ID));//STEST.AA.CHECK.BILL.ID.b:64
-		_l(64 , 180);_Sys_PostGlobus = lbl_GET_IMAGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;//STEST.AA.CHECK.BILL.ID.b:65
+		_l(64 , 180);_Sys_PostGlobus = lbl_GET_IMAGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;//STEST.AA.CHECK.BILL.ID.b:65
 		_l(65);set(_R_BILL_DET_REC, _IMAGE);//STEST.AA.CHECK.BILL.ID.b:67
 		_l(67);set(_IMAGE_TYPE, "AFTER");//STEST.AA.CHECK.BILL.ID.b:68
 		_l(68);set(_IMAGE_ID, op_cat("F",aGet(_R_COMPANY, 65)).concat(".AA.ARRANGEMENT.ACTIVITY$NAU_").concat(_ID));//STEST.AA.CHECK.BILL.ID.b:69
-		_l(69 , 180);_Sys_PostGlobus = lbl_GET_IMAGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;//STEST.AA.CHECK.BILL.ID.b:70
+		_l(69 , 180);_Sys_PostGlobus = lbl_GET_IMAGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;//STEST.AA.CHECK.BILL.ID.b:70
 		_l(70);set(_AA_ARR_REC, _IMAGE);//STEST.AA.CHECK.BILL.ID.b:72
 		// Attribute 2 of the activity record is split on "-". Only activities whose second part is
 		// ISSUEBILL are checked; for example "X-ISSUEBILL-Y" passes this test. Others return with
 		// RESULT still 0.
 		_l(72);if (boolVal(op_ne(FIELD(get(_AA_ARR_REC, 2L, 0,0),"-", 2), "ISSUEBILL"))) {//STEST.AA.CHECK.BILL.ID.b:73
-			_l(73 , 257);_Sys_ReturnTo = -1;return -1;// RETURN
+			_l(73 , 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;// RETURN
 		}
 		//STEST.AA.CHECK.BILL.ID.b:74
 		_l(74);
@@ -149,18 +149,18 @@ public class STEST_AA_CHECK_BILL_ID_cl extends jRunTime {
 		_l(79);set(_REASON, "Bill Details record still exist");//STEST.AA.CHECK.BILL.ID.b:80
 		// A failure here does not stop processing. The account-details check still runs and can
 		// add a second failure.
-		_l(80 , 180);_Sys_PostGlobus = lbl_UPDATE_RESULT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;}//STEST.AA.CHECK.BILL.ID.b:81
+		_l(80 , 180);_Sys_PostGlobus = lbl_UPDATE_RESULT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}//STEST.AA.CHECK.BILL.ID.b:81
 		_l(81);
 		//STEST.AA.CHECK.BILL.ID.b:83
 		_l(83);set(_IMAGE_TYPE, "AFTER");//STEST.AA.CHECK.BILL.ID.b:84
 		_l(84);set(_IMAGE_ID, "AA.ACCOUNT.DETAILS");//STEST.AA.CHECK.BILL.ID.b:85
-		_l(85 , 180);_Sys_PostGlobus = lbl_GET_IMAGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;//STEST.AA.CHECK.BILL.ID.b:86
+		_l(85 , 180);_Sys_PostGlobus = lbl_GET_IMAGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;//STEST.AA.CHECK.BILL.ID.b:86
 		// The first AFTER image for "AA.ACCOUNT.DETAILS" is a key, not a record. It is reused as
 		// the next image id, and its part after "_" becomes the account id shown in the failure
 		// text.
 		_l(86);set(_IMAGE_ID, _IMAGE);//STEST.AA.CHECK.BILL.ID.b:87
 		_l(87);set(_ACCT_ID, FIELD(_IMAGE,"_", 2));//STEST.AA.CHECK.BILL.ID.b:88
-		_l(88 , 180);_Sys_PostGlobus = lbl_GET_IMAGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;//STEST.AA.CHECK.BILL.ID.b:89
+		_l(88 , 180);_Sys_PostGlobus = lbl_GET_IMAGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;//STEST.AA.CHECK.BILL.ID.b:89
 		_l(89);set(_R_ACCT_DETAILS, _IMAGE);//STEST.AA.CHECK.BILL.ID.b:91
 		// This searches the values of attribute 13 of the account details for the bill id, and the
 		// position lands in BILL.POS. Case 0 is the branch that reports the reference as still
@@ -172,17 +172,17 @@ public class STEST_AA_CHECK_BILL_ID_cl extends jRunTime {
 			set(_EXPECTED, "Bill reference should have been deleted");//STEST.AA.CHECK.BILL.ID.b:93
 			_l(93);set(_ACTUAL, op_cat("Bill reference still exist in ", _ACCT_ID));//STEST.AA.CHECK.BILL.ID.b:94
 			_l(94);set(_REASON, "Bill reference still exist");//STEST.AA.CHECK.BILL.ID.b:95
-			_l(95 , 180);_Sys_PostGlobus = lbl_UPDATE_RESULT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(95 , 180);_Sys_PostGlobus = lbl_UPDATE_RESULT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		//STEST.AA.CHECK.BILL.ID.b:96
 		_l(96);//STEST.AA.CHECK.BILL.ID.b:98
-		_l(98, 257);_Sys_ReturnTo = -1;return -1;// RETURN
+		_l(98, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;// RETURN
 	}
 
 	protected int lbl_GET_IMAGE() {
 		//STEST.AA.CHECK.BILL.ID.b:104
 		_l(104);if (session.isUnitTest()) {;session.findStub("T.GET.IMAGE").invoke(_IMAGE_TYPE,_IMAGE_ID, _IMAGE);}else{ T_GET_IMAGE_cl.INSTANCE(session).invoke(_IMAGE_TYPE,_IMAGE_ID, _IMAGE); }if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;//STEST.AA.CHECK.BILL.ID.b:105
-		_l(105, 257);_Sys_ReturnTo = -1;return -1;// RETURN
+		_l(105, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;// RETURN
 	}
 
 	protected int lbl_UPDATE_RESULT() {
@@ -191,7 +191,7 @@ public class STEST_AA_CHECK_BILL_ID_cl extends jRunTime {
 		_l(112);set(_RESULT, 2, -1, 0, _EXPECTED);//STEST.AA.CHECK.BILL.ID.b:113
 		_l(113);set(_RESULT, 3, -1, 0, _ACTUAL);//STEST.AA.CHECK.BILL.ID.b:114
 		_l(114);set(_RESULT, 4, -1, 0, _REASON);//STEST.AA.CHECK.BILL.ID.b:115
-		_l(115, 257);_Sys_ReturnTo = -1;return -1;// RETURN
+		_l(115, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;// RETURN
 	}
 	public jVar invoke(Object ... args) {
 		// Exactly one argument, RESULT, is accepted. On a restart request the locals are rebuilt

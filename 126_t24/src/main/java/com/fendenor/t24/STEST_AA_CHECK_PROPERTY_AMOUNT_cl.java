@@ -106,15 +106,15 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 		{
 			_l(36,180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			_l(37,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(38);
 		_l(39,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Resets RESULT to 0, which discards whatever the caller passed in. Failures are counted only
@@ -141,8 +141,8 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 		_l(55);
 		set(_TOT_PROP_AMOUNT,"");
 		_l(56,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -155,14 +155,14 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 		// the id must be copied into IMAGE.ID before the second call overwrites it.
 		_l(66,180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(68);
 		// With no id there is no record to check, so the routine returns with RESULT still 0.
 		if (boolVal(NOT(_IMAGE))) // this is the main table Id //
 		{
 			_l(69,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(70);
 		// IMAGE now holds the bill details id, so fetch the bill details record itself.//
@@ -170,7 +170,7 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 		set(_IMAGE_ID,_IMAGE); // Bill details id //
 		_l(73,180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(74);
 		set(_R_BILL_DETAILS_RECORD,_IMAGE);
 		_l(76);
@@ -181,26 +181,26 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 			_l(77);
 			_l(78,180);
 			_Sys_PostGlobus = lbl_CHECK_OR_TOTALS();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if (boolVal(op_equal(get(_R_BILL_DETAILS_RECORD,58,1,0),"DUE"))) // STATUS //
 		{
 			_l(80);
 			_l(81,180);
 			_Sys_PostGlobus = lbl_CHECK_OS_TOTALS();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		else if (boolVal(op_equal(get(_R_BILL_DETAILS_RECORD,58,1,0),"SETTLED"))) // STATUS //
 		{
 			_l(83);
 			_l(84,180);
 			_Sys_PostGlobus = lbl_CHECK_SETTLEMENT_AMOUNTS();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(86);
 		_l(87,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_OR_TOTALS()
 	{
@@ -227,7 +227,7 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 			set(_REASON,"Total Billed amount and sum of individual property amount do not match");
 			_l(105,180);
 			_Sys_PostGlobus = lbl_UPDATE_RESULT();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(106);
 		_l(108);
@@ -241,12 +241,12 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 			set(_REASON,"Total Billed amount do not match sum of individual payment type amount");
 			_l(112,180);
 			_Sys_PostGlobus = lbl_UPDATE_RESULT();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(113);
 		_l(115,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_OS_TOTALS()
 	{
@@ -271,7 +271,7 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 			set(_REASON,"Total Outstanding amount and sum of individual property Outstanding do not match");
 			_l(134,180);
 			_Sys_PostGlobus = lbl_UPDATE_RESULT();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(135);
 		_l(137);
@@ -285,15 +285,15 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 			set(_REASON,"Total Outstanding amount do not match sum of individual payment type Outstanding");
 			_l(141,180);
 			_Sys_PostGlobus = lbl_UPDATE_RESULT();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(142);
 		_l(143,180);
 		_Sys_PostGlobus = lbl_BILL_ADJUSTMENT_AMT_CHECK();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(144,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_BILL_ADJUSTMENT_AMT_CHECK()
 	{
@@ -339,14 +339,14 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 				set(_REASON,"Property wise adjustment amount should be same as Total bill adjustment amount");
 				_l(166,180);
 				_Sys_PostGlobus = lbl_UPDATE_RESULT();
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			_l(167);
 		}
 		_l(168);
 		_l(170,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_SETTLEMENT_AMOUNTS()
 	{
@@ -362,7 +362,7 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
   			set(_REASON,"Amount still outstanding after status changed to settled ");
   			_l(184,180);
   			_Sys_PostGlobus = lbl_UPDATE_RESULT();
-  			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   		}
   		_l(185);
   		_l(187);
@@ -380,13 +380,13 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
   				set(_REASON,"Amount still outstanding in property after status changed to settled ");
   				_l(192,180);
   				_Sys_PostGlobus = lbl_UPDATE_RESULT();
-  				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+  				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				break;
     		}
     		_l(193);
 		_l(194,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Any return value other than -1 stops the caller. LABEL_EXIT is passed up when the called
@@ -406,8 +406,8 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 		_l(202,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Records one failed check in RESULT. Field 1 counts failures, and EXPECTED, ACTUAL and REASON
@@ -425,8 +425,8 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 		_l(212);
 		set(_RESULT,4,-1,0,_REASON);
 		_l(213,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Takes exactly one argument, RESULT. When a restart is needed, the variables are created

@@ -163,13 +163,13 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_INITIALISE();
 			// -1 means the label finished normally. Any other code, such as LABEL_EXIT from
 			// GET.IMAGE, is passed straight back so the remaining steps are skipped.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(34, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -177,8 +177,8 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		_l(35);
 
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -272,15 +272,15 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		set(_CHECK_STATUS, "");
 
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
 
 		_l(97, 180);
 		_Sys_PostGlobus = lbl_GET_REQUIRED_INFO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -292,7 +292,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 			_l(100, 180);
 			_Sys_PostGlobus = lbl_CHECK_BILL_IDS_IN_ACCOUNT_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -300,33 +300,33 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		_l(101);
 
 		_l(102, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REQUIRED_INFO() {
 
 		_l(110, 180);
 		_Sys_PostGlobus = lbl_GET_ARRANGEMENT_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(111, 180);
 		_Sys_PostGlobus = lbl_GET_BILL_IDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(112, 180);
 		_Sys_PostGlobus = lbl_GET_ACCOUNT_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(113, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ARRANGEMENT_RECORD() {
@@ -341,7 +341,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 		_l(123, 180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -351,7 +351,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 		_l(125, 180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -385,7 +385,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 			_l(133, 180);
 			_Sys_PostGlobus = lbl_GET_IMAGE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -415,8 +415,8 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(139, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BILL_IDS() {
@@ -431,7 +431,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 		_l(149, 180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -440,8 +440,8 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		set(_BILL_IDS, _IMAGE);
 
 		_l(152, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ACCOUNT_DETAILS() {
@@ -456,7 +456,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 		_l(162, 180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -468,7 +468,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 		_l(165, 180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -482,7 +482,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 		_l(169, 180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -491,8 +491,8 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		set(_BEF_ACC_DETS_REC, _IMAGE);
 
 		_l(172, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_BILL_IDS_IN_ACCOUNT_DETAILS() {
@@ -525,7 +525,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 					_l(189, 180);
 					_Sys_PostGlobus = lbl_CHECK_REPAID_BILLS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -543,15 +543,15 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(194, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_REPAID_BILLS() {
 
 		_l(204, 180);
 		_Sys_PostGlobus = lbl_CHECK_DUE_BILLS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -580,7 +580,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 					_l(210, 180);
 					_Sys_PostGlobus = lbl_UPDATE_RESULT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -595,8 +595,8 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		_l(212);
 
 		_l(214, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_DUE_BILLS() {
@@ -630,8 +630,8 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		_l(228);
 
 		_l(230, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_IMAGE() {
@@ -650,8 +650,8 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		}
 
 		_l(239, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_RESULT() {
@@ -674,8 +674,8 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 		set(_RESULTS, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(0), _REASON);
 
 		_l(251, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
