@@ -225,7 +225,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 							_l(75);
 							_l(76,180);
 							_Sys_PostGlobus=lbl_FIND_GROUP_STATUS();
-							if (_Sys_PostGlobus!=-1)
+							if (_Sys_PostGlobus!=LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 						else
@@ -235,7 +235,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 								_l(77);
 								_l(78,180);
 								_Sys_PostGlobus=lbl_SEARCH_DICT();
-								if (_Sys_PostGlobus!=-1)
+								if (_Sys_PostGlobus!=LABEL_NULL)
 									return _Sys_PostGlobus;
 								_l(79);
 								// A field missing from the dictionary is written as empty rather
@@ -268,7 +268,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 								_l(87);
 								_l(88,180);
 								_Sys_PostGlobus=lbl_SEARCH_DICT();
-								if (_Sys_PostGlobus!=-1)
+								if (_Sys_PostGlobus!=LABEL_NULL)
 									return _Sys_PostGlobus;
 								_l(89);
 								if (boolVal(op_equal(getEB_SystemTables().getAf(),"")))
@@ -307,7 +307,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 								_l(101);
 								_l(102,180);
 								_Sys_PostGlobus=lbl_FIND_GROUP_STATUS();
-								if (_Sys_PostGlobus!=-1)
+								if (_Sys_PostGlobus!=LABEL_NULL)
 									return _Sys_PostGlobus;
 							}
 							else
@@ -339,7 +339,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 											_l(107);
 											_l(108,180);
 											_Sys_PostGlobus=lbl_SEARCH_DICT();
-											if (_Sys_PostGlobus!=-1)
+											if (_Sys_PostGlobus!=LABEL_NULL)
 												return _Sys_PostGlobus;
 											_l(109);
 											if (boolVal(op_equal(getEB_SystemTables().getAf(),"")))
@@ -368,7 +368,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 											_l(117);
 											_l(118,180);
 											_Sys_PostGlobus=lbl_SEARCH_DICT();
-											if (_Sys_PostGlobus!=-1)
+											if (_Sys_PostGlobus!=LABEL_NULL)
 												return _Sys_PostGlobus;
 											_l(119);
 											if (boolVal(op_equal(getEB_SystemTables().getAf(),"")))
@@ -460,7 +460,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 												_l(138);
 												_l(139,180);
 												_Sys_PostGlobus=lbl_SEARCH_DICT();
-												if (_Sys_PostGlobus!=-1)
+												if (_Sys_PostGlobus!=LABEL_NULL)
 													return _Sys_PostGlobus;
 												_l(140);
 												if (boolVal(op_equal(getEB_SystemTables().getAf(),"")))
@@ -489,7 +489,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 												_l(148);
 												_l(149,180);
 												_Sys_PostGlobus=lbl_SEARCH_DICT();
-												if (_Sys_PostGlobus!=-1)
+												if (_Sys_PostGlobus!=LABEL_NULL)
 													return _Sys_PostGlobus;
 												_l(150);
 												if (boolVal(op_equal(getEB_SystemTables().getAf(),"")))
@@ -579,7 +579,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 													_l(168);
 													_l(169,180);
 													_Sys_PostGlobus=lbl_SEARCH_DICT();
-													if (_Sys_PostGlobus!=-1)
+													if (_Sys_PostGlobus!=LABEL_NULL)
 														return _Sys_PostGlobus;
 													_l(170);
 													if (boolVal(op_equal(getEB_SystemTables().getAf(),"")))
@@ -608,7 +608,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 													_l(178);
 													_l(179,180);
 													_Sys_PostGlobus=lbl_SEARCH_DICT();
-													if (_Sys_PostGlobus!=-1)
+													if (_Sys_PostGlobus!=LABEL_NULL)
 														return _Sys_PostGlobus;
 													_l(180);
 													if (boolVal(op_equal(getEB_SystemTables().getAf(),"")))
@@ -661,7 +661,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 							_l(197);
 							_l(198,180);
 							_Sys_PostGlobus=lbl_FIND_DEPOSITORY();
-							if (_Sys_PostGlobus!=-1)
+							if (_Sys_PostGlobus!=LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 						else
@@ -669,7 +669,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 							_l(199);
 							_l(200,180);
 							_Sys_PostGlobus=lbl_SEARCH_DICT();
-							if (_Sys_PostGlobus!=-1)
+							if (_Sys_PostGlobus!=LABEL_NULL)
 								return _Sys_PostGlobus;
 							_l(201);
 							if (boolVal(op_equal(getEB_SystemTables().getAf(),"")))
@@ -704,7 +704,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 							set(_TD_DICT,_TD_DICT_GROUP);
 							_l(213,180);
 							_Sys_PostGlobus=lbl_SEARCH_DICT();
-							if (_Sys_PostGlobus!=-1)
+							if (_Sys_PostGlobus!=LABEL_NULL)
 								return _Sys_PostGlobus;
 							_l(214);
 							if (boolVal(op_equal(getEB_SystemTables().getAf(),"")))
@@ -883,8 +883,8 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 		_l(273,257);
 		// -1 (LABEL_NULL) means "continue normally". Each caller returns early only on another
 		// value.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -927,8 +927,8 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(288,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1022,8 +1022,8 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 		}
 		_l(314);
 		_l(315,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1065,8 +1065,8 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 		}
 		_l(331);
 		_l(332,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

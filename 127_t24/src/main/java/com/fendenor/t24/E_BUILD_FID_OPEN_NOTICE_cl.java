@@ -101,15 +101,15 @@ public class E_BUILD_FID_OPEN_NOTICE_cl extends jRunTime {
         // back to the caller.
         _l(33,180);
         _Sys_PostGlobus=lbl_enqInitialise();
-        if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(34,180);
         _Sys_PostGlobus=lbl_openFile();
-        if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(35,180);
         _Sys_PostGlobus=lbl_enqProcess();
-        if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(37,257);
-        _Sys_ReturnTo=-1;return  -1;
+        _Sys_ReturnTo=LABEL_NULL;return  LABEL_NULL;
     }
     protected int lbl_enqInitialise()
     {
@@ -123,7 +123,7 @@ public class E_BUILD_FID_OPEN_NOTICE_cl extends jRunTime {
         _l(47);set(_saveFidArray,"");
         _l(48);set(_fidSortArray,"");
         _l(50,257);
-        _Sys_ReturnTo=-1;return  -1;
+        _Sys_ReturnTo=LABEL_NULL;return  LABEL_NULL;
     }
     protected int lbl_openFile()
     {
@@ -131,7 +131,7 @@ public class E_BUILD_FID_OPEN_NOTICE_cl extends jRunTime {
         _l(60);set(_filePath,"");
         _l(61);getEB_DataAccess().Opf(_fileName,_filePath);
         _l(63,257);
-        _Sys_ReturnTo=-1;return  -1;
+        _Sys_ReturnTo=LABEL_NULL;return  LABEL_NULL;
     }
     protected int lbl_enqProcess()
     {
@@ -222,7 +222,7 @@ public class E_BUILD_FID_OPEN_NOTICE_cl extends jRunTime {
         }
         _l(111);
         _l(112,257);
-        _Sys_ReturnTo=-1;return  -1;
+        _Sys_ReturnTo=LABEL_NULL;return  LABEL_NULL;
     }
     /*============================================================*/
     // Sub routine

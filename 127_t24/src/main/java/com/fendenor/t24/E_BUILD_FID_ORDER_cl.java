@@ -92,25 +92,25 @@ public class E_BUILD_FID_ORDER_cl extends jRunTime
 		// value and skips the remaining steps.
 		_l((short)35,(short) 180 );
 		_Sys_PostGlobus = lbl_enqInitialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l((short)36,(short) 180 );
 		_Sys_PostGlobus = lbl_openFile();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l((short)37,(short) 180 );
 		_Sys_PostGlobus = lbl_enqProcess();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l((short)39,(short) 257 );
 		_Sys_ReturnTo = (-1);
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class E_BUILD_FID_ORDER_cl extends jRunTime
 		set(_fidSortArray, "");
 		_l((short)52,(short) 257 );
 		_Sys_ReturnTo = (-1);
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class E_BUILD_FID_ORDER_cl extends jRunTime
 		getEB_DataAccess().Opf(_fidFileName, _fidFilePath);
 		_l((short)64,(short) 257 );
 		_Sys_ReturnTo = (-1);
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_enqProcess()
@@ -255,7 +255,7 @@ public class E_BUILD_FID_ORDER_cl extends jRunTime
 		_l((short) 102);
 		_l((short)103,(short) 257 );
 		_Sys_ReturnTo = (-1);
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	@Override

@@ -471,7 +471,7 @@ public class E_FD_CUST_COMM_RATES_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:"+getLabelName(pLabel));
 			} catch(Exception e)  {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				localLabel =  -3;
 				labelRetour = -3;
 			}

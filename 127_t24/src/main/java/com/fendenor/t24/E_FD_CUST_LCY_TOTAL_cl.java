@@ -91,7 +91,7 @@ public class E_FD_CUST_LCY_TOTAL_cl extends jRunTime {
     // COMM_CHARGE is not returned.
     getEB_Reports().setOData(this._TOTAL_LCY);
     // -2 is LABEL_STOP, so invoke() passes it to check() rather than to CB().
-    return -2;
+    return LABEL_STOP;
   }
   
   @Override
@@ -372,7 +372,7 @@ public class E_FD_CUST_LCY_TOTAL_cl extends jRunTime {
 	        // label runs. CB() skips this check.
 	        checkCallStack("-gs:" + getLabelName(paramInt));
 	      } catch (Exception exception) {
-	        this.session.setStateSubroutine(-3);
+	        this.session.setStateSubroutine(LABEL_EXIT);
 	        paramInt = -3;
 	        i = -3;
 	      }  

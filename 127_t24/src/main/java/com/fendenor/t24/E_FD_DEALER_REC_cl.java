@@ -97,7 +97,7 @@ public class E_FD_DEALER_REC_cl extends jRunTime {
 			// just above.
 			_l(65, 180);
 			_Sys_PostGlobus = lbl_CHANGE_AMOUNT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(66); /* sign of the requested principal change */
 			// A zero or empty total leaves O.DATA as M or two spaces.
 			if (boolVal(_CHANGE_AMT)){
@@ -119,7 +119,7 @@ public class E_FD_DEALER_REC_cl extends jRunTime {
 		// The status is followed by "*" and the count of VM-separated order numbers; a new deal
 		// with three orders gives "NW*3".
 		getEB_Reports().setOData(op_cat(getEB_Reports().getOData(), "*").concat(DCOUNT(get(getEB_Reports().getRRecord(),component_FD_Contract_16_cl._Fiduciary_OrderNos, 0, 0), jAtVariable.VM)));
-		_l(78, 257);_Sys_ReturnTo = -1;return -1;
+		_l(78, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	// Sums the principal changes of all orders in REQUESTED status into CHANGE.AMT
@@ -156,7 +156,7 @@ public class E_FD_DEALER_REC_cl extends jRunTime {
 			set(_YI, op_add(_YI, 1L));
 			_l(97);
 		} while (!_isBreak_ && _loop_);_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-		_l(98, 257);_Sys_ReturnTo = -1;return -1;
+		_l(98, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 

@@ -158,7 +158,7 @@ extends jRunTime
 			_Sys_PostGlobus = lbl_GET_VALUE_DATE();
 			// A label returns -1 to continue here. Any other code is passed straight up to the
 			// caller.
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -166,7 +166,7 @@ extends jRunTime
 			_l(86);
 			_l(87,180);
 			_Sys_PostGlobus = lbl_GET_AMOUNT();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -174,7 +174,7 @@ extends jRunTime
 			_l(88);
 			_l(89,180);
 			_Sys_PostGlobus = lbl_GET_FID_BANK();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -182,7 +182,7 @@ extends jRunTime
 			_l(90);
 			_l(91,180);
 			_Sys_PostGlobus = lbl_GET_POOLING_STATUS();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -190,7 +190,7 @@ extends jRunTime
 			_l(92);
 			_l(93,180);
 			_Sys_PostGlobus = lbl_GET_DEALER_INSTR();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -222,8 +222,8 @@ extends jRunTime
 		}
 		_l(108);
 		_l(110,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -253,7 +253,7 @@ extends jRunTime
 					_l(127);
 					_l(129,180);
 					_Sys_PostGlobus = lbl_PRINC_CHANGES();
-					if ( _Sys_PostGlobus != -1 ) {
+					if ( _Sys_PostGlobus != LABEL_NULL ) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -268,8 +268,8 @@ extends jRunTime
 		}
 		_l(135);
 		_l(137,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PRINC_CHANGES()
@@ -292,8 +292,8 @@ extends jRunTime
 		}
 		_l(147);
 		_l(148,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -325,7 +325,7 @@ extends jRunTime
 					_l(166);
 					_l(168,180);
 					_Sys_PostGlobus = lbl_CHANGES();
-					if ( _Sys_PostGlobus != -1 ) {
+					if ( _Sys_PostGlobus != LABEL_NULL ) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -340,8 +340,8 @@ extends jRunTime
 		}
 		_l(174);
 		_l(176,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHANGES()
@@ -362,8 +362,8 @@ extends jRunTime
 		}
 		_l(186);
 		_l(187,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_FID_BANK()
@@ -384,8 +384,8 @@ extends jRunTime
 		}
 		_l(199);
 		_l(201,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_POOLING_STATUS()
@@ -444,8 +444,8 @@ extends jRunTime
 		}
 		_l(233);
 		_l(235,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_DEALER_INSTR()
@@ -463,8 +463,8 @@ extends jRunTime
 		}
 		_l(245);
 		_l(247,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

@@ -272,8 +272,8 @@ if(_Sys_PostGlobus!=LABEL_NULL) {
 
  _l(100,257);
 
- _Sys_ReturnTo=-1;
- return(-1);
+ _Sys_ReturnTo=LABEL_NULL;
+ return(LABEL_NULL);
  }
 
  protected int lbl_RENEWAL_RTN_KEY() {
@@ -403,8 +403,8 @@ _isContinue_=false;
 
  _l(139,257);
 
- _Sys_ReturnTo=-1;
- return(-1);
+ _Sys_ReturnTo=LABEL_NULL;
+ return(LABEL_NULL);
  }
 // Expected arguments in the invoke method
  @Override

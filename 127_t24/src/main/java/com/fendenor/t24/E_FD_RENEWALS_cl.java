@@ -561,7 +561,7 @@ public class E_FD_RENEWALS_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:"+getLabelName(module));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 module = LABEL_EXIT;
                 _lbl_ = LABEL_EXIT;
             }

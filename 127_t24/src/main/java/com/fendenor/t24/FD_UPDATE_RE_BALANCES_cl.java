@@ -85,11 +85,11 @@ public class FD_UPDATE_RE_BALANCES_cl extends jRunTime { // JBC:  SUBROUTINE FD.
 		if (boolVal(op_equal(_APPL_FILE,"FD.FID.ORDER"))) { 
 			_l( 57);
 			_l( 58, 180);    // GOSUB UPDATE.FOR.FD.FID.ORDER
-			_Sys_PostGlobus=lbl_UPDATE_FOR_FD_FID_ORDER(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;   
+			_Sys_PostGlobus=lbl_UPDATE_FOR_FD_FID_ORDER(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;   
 		} else 	if (boolVal(op_equal(_APPL_FILE,"FD.FIDUCIARY"))) { 
 			_l( 59);
 			_l( 60, 180);    // GOSUB UPDATE.FOR.FD.FIDUCIARY
-			_Sys_PostGlobus=lbl_UPDATE_FOR_FD_FIDUCIARY(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;   
+			_Sys_PostGlobus=lbl_UPDATE_FOR_FD_FIDUCIARY(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;   
 		}// END CASE
 		_l( 61);
 		_l( 63);    // IF NOT(CONTRACT.REVERSED:PLACEMENT.REVERSED) THEN
@@ -116,7 +116,7 @@ public class FD_UPDATE_RE_BALANCES_cl extends jRunTime { // JBC:  SUBROUTINE FD.
 		}// END
 		_l( 81);
 
-		_l( 83, 257);_Sys_ReturnTo=-1; return -1;// RETURN
+		_l( 83, 257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;// RETURN
 // UPDATE.FOR.FD.FID.ORDER
 	}
 	protected int lbl_UPDATE_FOR_FD_FID_ORDER() {// UPDATE.FOR.FD.FID.ORDER:
@@ -181,7 +181,7 @@ public class FD_UPDATE_RE_BALANCES_cl extends jRunTime { // JBC:  SUBROUTINE FD.
 			// Otherwise the lists from the record read at the start are kept.
 			if (boolVal(get(_CONTRACT_REC,getFD_Contract()._FidOrder_OrdFiduciaryNo,0,0))) { 
 				_l(120, 180);// GOSUB ADD.PRIN.CHANGES
-				_Sys_PostGlobus=lbl_ADD_PRIN_CHANGES(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;   
+				_Sys_PostGlobus=lbl_ADD_PRIN_CHANGES(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;   
 			}
 			_l(121);
 			_l(123); // IF CONTRACT.REC<OrdCommTaken> EQ 'ARREARS' AND CONTRACT.REC<OrdFidType> EQ 'FIXED' THEN
@@ -212,7 +212,7 @@ public class FD_UPDATE_RE_BALANCES_cl extends jRunTime { // JBC:  SUBROUTINE FD.
 			set(_CONTRACT_REVERSED,1L);
 		}// END
 		_l(138);
-		_l(139, 257);_Sys_ReturnTo=-1; return -1;// RETURN
+		_l(139, 257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;// RETURN
 // UPDATE.FOR.FD.FIDUCIARY
 	}
 	protected int lbl_UPDATE_FOR_FD_FIDUCIARY() {// UPDATE.FOR.FD.FIDUCIARY:
@@ -266,14 +266,14 @@ public class FD_UPDATE_RE_BALANCES_cl extends jRunTime { // JBC:  SUBROUTINE FD.
 			_l(171);    // YI = 1
 			set(_YI,1L);
 			_l(172, 180); // GOSUB UPDATE.PRIN.CHG
-			_Sys_PostGlobus=lbl_UPDATE_PRIN_CHG(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;   
+			_Sys_PostGlobus=lbl_UPDATE_PRIN_CHG(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;   
 		} else {
 			_l(173);
 			_l(174);    // CONTRACT.REVERSED = 1
 			set(_CONTRACT_REVERSED,1L);
 		}// END
 		_l(175);
-		_l(176, 257);_Sys_ReturnTo=-1; return -1;// RETURN
+		_l(176, 257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;// RETURN
 // UPDATE.PRIN.CHG
 	}
 	protected int lbl_UPDATE_PRIN_CHG() {// UPDATE.PRIN.CHG:
@@ -335,7 +335,7 @@ public class FD_UPDATE_RE_BALANCES_cl extends jRunTime { // JBC:  SUBROUTINE FD.
 			_l(202);    // REPEAT
 		} while(!_isBreak_ && _loop_);
 		_loop_=true; _isBreak_=false; _isContinue_=false; 
-		_l(203, 257);_Sys_ReturnTo=-1; return -1;// RETURN
+		_l(203, 257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;// RETURN
 // ADD.PRIN.CHANGES
 	}
 	protected int lbl_ADD_PRIN_CHANGES() {// ADD.PRIN.CHANGES:
@@ -380,7 +380,7 @@ public class FD_UPDATE_RE_BALANCES_cl extends jRunTime { // JBC:  SUBROUTINE FD.
 			_l(226);    // REPEAT
 		} while(!_isBreak_ && _loop_);
 		_loop_=true; _isBreak_=false; _isContinue_=false; 
-		_l(228, 257);_Sys_ReturnTo=-1; return -1;// RETURN
+		_l(228, 257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;// RETURN
 	}
 	@Override
 	public jVar invoke(Object... arg) {
@@ -595,7 +595,7 @@ public class FD_UPDATE_RE_BALANCES_cl extends jRunTime { // JBC:  SUBROUTINE FD.
 			int retour=-1; 
 			// If the call stack check fails, the label becomes -3, the exit state, and the session
 			// state is set to match.
-			if (chkLevel) try { checkCallStack("-gs:"+getLabelName(label)); } catch (Exception e) { session.setStateSubroutine(-3); label=-3; retour=-3; } 
+			if (chkLevel) try { checkCallStack("-gs:"+getLabelName(label)); } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); label=-3; retour=-3; } 
 			switch(label) {
 				case main : retour=main(); break; 
 			}
