@@ -94,7 +94,7 @@ public class AA_GET_SDB_MANDATE_DETAILS_cl extends jRunTime {
         _l(55,        180);
         // Any result other than -1 is a label jump and is handed straight back to invoke.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(57);
@@ -103,14 +103,14 @@ public class AA_GET_SDB_MANDATE_DETAILS_cl extends jRunTime {
         if (boolVal(op_and(_CUSTOMER_VISIT_ACTIVITY , _SIGNATORY))){
             _l(58,            180);
             _Sys_PostGlobus = lbl_PROCESS_ACTION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(59);
         _l(61,        257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //-- END Main routine switch
@@ -145,8 +145,8 @@ public class AA_GET_SDB_MANDATE_DETAILS_cl extends jRunTime {
         }
         _l(87);
         _l(90,        257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     //-- End of Label INITIALISE
 
@@ -183,8 +183,8 @@ public class AA_GET_SDB_MANDATE_DETAILS_cl extends jRunTime {
         }
         _l(113);
         _l(115,        257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     //-- End of Label PROCESS_ACTION
 
@@ -565,7 +565,7 @@ public class AA_GET_SDB_MANDATE_DETAILS_cl extends jRunTime {
             // which is LABEL_EXIT, so nothing is dispatched.
             try{checkCallStack("-gs:" + getLabelName(GsubLabel));}
             catch(Exception e){
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 isError=-3;
                 GsubLabel=-3;
             }

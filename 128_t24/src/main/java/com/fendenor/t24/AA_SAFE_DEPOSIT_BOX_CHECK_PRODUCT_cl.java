@@ -408,7 +408,7 @@ public class AA_SAFE_DEPOSIT_BOX_CHECK_PRODUCT_cl extends jRunTime {
 			catch (Exception ge)
 			{
 				//we asked to interrupt the internal flow.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosubid = -3;
 				errorCode = -3;
 			}

@@ -400,16 +400,16 @@ public class AA_SDB_BOX_ENTRY_AUTHORISE_cl extends jRunTime
 		// A label returns -1 to continue; any other value is handed back unchanged so the caller
 		// can act on it.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		/* 2 to create boxes using -->  AA.SDB.CREATE.BOXES */
 		_l(56, 180);
 		_Sys_PostGlobus=lbl_GENERATE_RECORDS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(58, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -427,7 +427,7 @@ public class AA_SDB_BOX_ENTRY_AUTHORISE_cl extends jRunTime
 		_l(69, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GENERATE_RECORDS()
@@ -532,7 +532,7 @@ public class AA_SDB_BOX_ENTRY_AUTHORISE_cl extends jRunTime
 		_l(115, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**

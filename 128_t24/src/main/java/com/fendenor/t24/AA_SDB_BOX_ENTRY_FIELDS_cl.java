@@ -74,7 +74,7 @@ public class AA_SDB_BOX_ENTRY_FIELDS_cl extends jRunTime {
 				return (_Sys_PostGlobus);
 			}
 			_l(50, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return (LABEL_NULL);
 		}
 
@@ -101,7 +101,7 @@ public class AA_SDB_BOX_ENTRY_FIELDS_cl extends jRunTime {
 		_l(65);
 		getEB_Template().LookupList(_SDB_TYPE_LIST);
 		_l(67, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 
 	}
@@ -156,7 +156,7 @@ public class AA_SDB_BOX_ENTRY_FIELDS_cl extends jRunTime {
 		// above move it without further edits.
 		getEB_SystemTables().setV(op_add(_Z, 9L));
 		_l(95, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 
 	}

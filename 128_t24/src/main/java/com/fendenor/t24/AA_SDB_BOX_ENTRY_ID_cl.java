@@ -790,7 +790,7 @@ public class AA_SDB_BOX_ENTRY_ID_cl extends jRunTime {
                 // -3 is passed to check().
                 checkCallStack("-gs:"+getLabelName(pos));
 	    } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 pos = -3;
                 Sys_Return = -3;
             }

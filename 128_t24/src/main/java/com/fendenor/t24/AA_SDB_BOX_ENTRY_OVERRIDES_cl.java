@@ -608,14 +608,14 @@ public class AA_SDB_BOX_ENTRY_OVERRIDES_cl extends jRunTime
 	{
 		_l(38,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(39,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(41,257);
 
-		_Sys_ReturnTo=-1;
-		return(-1); //end of Code
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL); //end of Code
 	}
 
 
@@ -633,8 +633,8 @@ public class AA_SDB_BOX_ENTRY_OVERRIDES_cl extends jRunTime
 
 		_l(55,257);
 
-		_Sys_ReturnTo=-1;
-		return(-1); //end of Code
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL); //end of Code
 	}
 
 
@@ -659,8 +659,8 @@ public class AA_SDB_BOX_ENTRY_OVERRIDES_cl extends jRunTime
 		}                                                                                           //  END
 		_l(77);
 		_l(79,257);
-		_Sys_ReturnTo=-1;
-		return(-1); //end of Code
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL); //end of Code
 	}
 
 	/**

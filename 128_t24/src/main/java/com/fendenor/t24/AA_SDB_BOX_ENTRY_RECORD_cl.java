@@ -69,13 +69,13 @@ public void stopMoving() {
 		// PROCESS_RECORD is skipped when INITIALISE returns a jump code.
 		_l(29,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(31,180);
 		_Sys_PostGlobus = lbl_PROCESS_RECORD();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(33,257);	//RETURN
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -88,8 +88,8 @@ public void stopMoving() {
 		_l(43);	set(_V_d_Function,		"");
 		_l(44);	set(_GetSeeLock,		"");
 		_l(46,257);	//RETURN
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -115,8 +115,8 @@ public void stopMoving() {
 		_l(66);	}
 		_l(67);	
 		_l(68,257);	//RETURN
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  @Override

@@ -131,7 +131,7 @@ public class AA_SDB_BOX_ENTRY_cl extends jRunTime {
 		}
 		_l(45, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
 		return _Sys_ReturnTo;		
 	}
@@ -425,7 +425,7 @@ public class AA_SDB_BOX_ENTRY_cl extends jRunTime {
 				checkCallStack("-gs:"+ getLabelName(labelNo));
 			} catch(Exception e) {
 				// call stack check failed: exit
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelNo = LABEL_EXIT;
 				labelResult = LABEL_EXIT;
 			}

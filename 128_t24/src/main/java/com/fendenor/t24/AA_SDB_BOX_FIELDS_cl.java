@@ -82,13 +82,13 @@ public class AA_SDB_BOX_FIELDS_cl extends jRunTime
         // INITIALISE must run first because it fills the lookup lists that DEFINE_FIELDS stores as
         // field types.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(68, 180);
         _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(70, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
     protected int lbl_INITIALISE()
     {
@@ -120,8 +120,8 @@ public class AA_SDB_BOX_FIELDS_cl extends jRunTime
         _l(92);
         getEB_Template().LookupList(_SDB_STATUS_REASON);
         _l(94, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
     protected int lbl_DEFINE_FIELDS()
     {
@@ -246,8 +246,8 @@ public class AA_SDB_BOX_FIELDS_cl extends jRunTime
         // field.
         getEB_SystemTables().setV(op_add(_Z, 9L));
         _l(153, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     //*************************************************************

@@ -78,21 +78,21 @@ public class AA_SDB_BOX_ID_cl extends jRunTime {
 		// Each label returns LABEL_NULL (-1) to let the next step run; any other value ends main
 		// at once with that value. INITIALISE must run before CHECK_ID.
 		_Sys_PostGlobus = lbl_INITIALISE ();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 		_l(31,180);
 		_Sys_PostGlobus = lbl_CHECK_ID ();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 		_l(33,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
 	protected int lbl_INITIALISE() {
 
 		_l(41,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	} // Return To lbl_INITIALISE
 
@@ -129,7 +129,7 @@ public class AA_SDB_BOX_ID_cl extends jRunTime {
 		}//switch case
 		_l(55);
 		_l(57,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	} // Return To lbl_CHECK_ID
 

@@ -81,13 +81,13 @@ public class AA_SDB_BOX_PROCESS_cl extends jRunTime
 		// Any result other than -1 from the label is passed straight back to the caller, and the
 		// return-to marker is left unchanged.
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS()
@@ -102,8 +102,8 @@ public class AA_SDB_BOX_PROCESS_cl extends jRunTime
 		// Stamp the box record's last update date with today's date
 		ebSystemTables.setRNew(component_BX_Framework_17_cl._SdbBox_BxLastUpdateDate,_TODAY);
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -180,8 +180,8 @@ public class AA_SDB_BOX_RECORD_cl extends jRunTime
 		_l(86, 257);
 		// -1 matches LABEL_NULL. Because it is not positive, invoke hands it to check rather than
 		// to CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object args[])
@@ -548,7 +548,7 @@ public class AA_SDB_BOX_RECORD_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				i = -3;
 				_retRoutine = -3;
 			}

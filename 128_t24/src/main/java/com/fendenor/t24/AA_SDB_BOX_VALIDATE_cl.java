@@ -63,7 +63,7 @@ public class AA_SDB_BOX_VALIDATE_cl extends jRunTime {
 				try {
 					checkCallStack("-gs:"+getLabelName(label));
 				} catch (Exception e) {
-											session.setStateSubroutine(-3);
+											session.setStateSubroutine(LABEL_EXIT);
 						label = -3;
 						_GS = -3;
 										}
@@ -367,18 +367,18 @@ return _varList_;
 	protected int main(){
 		_l(50, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52, 180);
 		_Sys_PostGlobus = lbl_PROCESS_VALIDATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 protected int lbl_INITIALISE(){
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 protected int lbl_PROCESS_VALIDATE(){
 		_l(68);
@@ -386,12 +386,12 @@ protected int lbl_PROCESS_VALIDATE(){
 		// below.
 		if (boolVal(op_equal(getEB_SystemTables().getMessage(), ""))) {			_l(69, 180);
 			_Sys_PostGlobus = lbl_REAL_VALIDATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(70);
 		    	    		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 protected int lbl_REAL_VALIDATE(){
 		_l(79);
@@ -413,7 +413,7 @@ protected int lbl_REAL_VALIDATE(){
 		if (boolVal(NOT(_ARRANGEMENT_ID))) {			_l(93);
 			_l(94, 180);
 			_Sys_PostGlobus = lbl_PERFORM_UNRENTED_BOX_VALIDATION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 			if (boolVal(_ARRANGEMENT_ID)) {				_l(95);
@@ -421,15 +421,15 @@ protected int lbl_REAL_VALIDATE(){
 				// errors can be stored in one pass.
 				_l(96, 180);
 				_Sys_PostGlobus = lbl_PERFORM_RENTED_BOX_VALIDATION();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(97, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_ARRANGEMENT_ID();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(98);
 		    			_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 protected int lbl_PERFORM_UNRENTED_BOX_VALIDATION(){
 		_l(108);
@@ -453,8 +453,8 @@ protected int lbl_PERFORM_UNRENTED_BOX_VALIDATION(){
 		}
 		    	    		    	    		    	    		    	    		_l(114);
 		_l(116, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 protected int lbl_PERFORM_RENTED_BOX_VALIDATION(){
 		_l(124);
@@ -471,8 +471,8 @@ protected int lbl_PERFORM_RENTED_BOX_VALIDATION(){
 		    	 
 		_l(128);
 		    			_l(130, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 protected int lbl_VALIDATE_ARRANGEMENT_ID(){
 		// These are cleared first because the instance is reused across calls through the session
@@ -500,8 +500,8 @@ protected int lbl_VALIDATE_ARRANGEMENT_ID(){
 		}
 		_l(151);
 		    			_l(153, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 		/**
 		 * Each getter fills its field once. It takes the session's shared component when one

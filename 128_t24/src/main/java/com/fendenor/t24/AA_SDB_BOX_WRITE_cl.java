@@ -90,8 +90,8 @@ public class AA_SDB_BOX_WRITE_cl extends jRunTime
             if ( boolVal( op_equal( _validationError, 1L ) ) )
             {
                 _l(34, 257);
-                _Sys_ReturnTo = -1;
-                return  -1 ;
+                _Sys_ReturnTo = LABEL_NULL;
+                return  LABEL_NULL ;
             }
             _l(35);
 
@@ -104,8 +104,8 @@ public class AA_SDB_BOX_WRITE_cl extends jRunTime
             if ( boolVal( op_equal( _validationError, 1L ) ) )
             {
                 _l(39, 257);
-                _Sys_ReturnTo = -1;
-                return  -1 ;
+                _Sys_ReturnTo = LABEL_NULL;
+                return  LABEL_NULL ;
             }
             _l(40);
 
@@ -115,8 +115,8 @@ public class AA_SDB_BOX_WRITE_cl extends jRunTime
                return _Sys_PostGlobus;  
 
             _l(43, 257);
-            _Sys_ReturnTo = -1;
-            return  -1 ;
+            _Sys_ReturnTo = LABEL_NULL;
+            return  LABEL_NULL ;
         }
         // *-------------------------------------------------------------------------------* 
         // here to deal with the global validationError
@@ -145,8 +145,8 @@ public class AA_SDB_BOX_WRITE_cl extends jRunTime
             _l(57);
 
             _l(59, 257);
-            _Sys_ReturnTo = -1;
-            return  -1 ;
+            _Sys_ReturnTo = LABEL_NULL;
+            return  LABEL_NULL ;
         }
         // *-------------------------------------------------------------------------------* 
         // here for your table specific validation
@@ -159,8 +159,8 @@ public class AA_SDB_BOX_WRITE_cl extends jRunTime
             _validationError = 0L;	
 
             _l(69, 257);
-            _Sys_ReturnTo = -1;
-            return  -1 ;
+            _Sys_ReturnTo = LABEL_NULL;
+            return  LABEL_NULL ;
         }
         // *-------------------------------------------------------------------------------* 
         // here to write the record to the file matching the suffix
@@ -194,8 +194,8 @@ public class AA_SDB_BOX_WRITE_cl extends jRunTime
             _l(86);
 
             _l(87, 257);
-            _Sys_ReturnTo = -1;
-            return  -1 ;
+            _Sys_ReturnTo = LABEL_NULL;
+            return  LABEL_NULL ;
         }
 	//==============================\//==============================================//========\
 	//==               ||||         Default constructor and utilities Routines        |========|

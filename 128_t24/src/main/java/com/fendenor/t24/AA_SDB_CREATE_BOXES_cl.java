@@ -188,7 +188,7 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 		set(this._response, "");
 		this._l(96, 180);
 		this._Sys_PostGlobus = this.lbl_Initialise();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(97);
@@ -199,15 +199,15 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 		this._l(99);
 		this._l(100, 180);
 		this._Sys_PostGlobus = this.lbl_Process();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(101);
 		CRT(this.op_cat("Exiting ", this._boxTotal).concat(" box creation  for company ")
 				.concat(this._companyCode).concat(" starting at box no ").concat(this._boxStart));
 		this._l(102, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -291,8 +291,8 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 		}
 		this._l(148);
 		this._l(150, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -337,7 +337,7 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 					if (boolVal(this.op_lt(this._bulkCounter, this._bulkSize))) {
 						this._l(178, 180);
 						this._Sys_PostGlobus = this.lbl_BuildRecord();
-						if (this._Sys_PostGlobus != -1) {
+						if (this._Sys_PostGlobus != LABEL_NULL) {
 							return this._Sys_PostGlobus;
 						}
 					} else {
@@ -345,12 +345,12 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 						this._l(179);
 						this._l(180, 180);
 						this._Sys_PostGlobus = this.lbl_BuildRecord();
-						if (this._Sys_PostGlobus != -1) {
+						if (this._Sys_PostGlobus != LABEL_NULL) {
 							return this._Sys_PostGlobus;
 						}
 						this._l(181, 180);
 						this._Sys_PostGlobus = this.lbl_CreateRecord();
-						if (this._Sys_PostGlobus != -1) {
+						if (this._Sys_PostGlobus != LABEL_NULL) {
 							return this._Sys_PostGlobus;
 						}
 					}
@@ -359,12 +359,12 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 					this._l(184);
 					this._l(185, 180);
 					this._Sys_PostGlobus = this.lbl_BuildRecord();
-					if (this._Sys_PostGlobus != -1) {
+					if (this._Sys_PostGlobus != LABEL_NULL) {
 						return this._Sys_PostGlobus;
 					}
 					this._l(186, 180);
 					this._Sys_PostGlobus = this.lbl_CreateRecord();
-					if (this._Sys_PostGlobus != -1) {
+					if (this._Sys_PostGlobus != LABEL_NULL) {
 						return this._Sys_PostGlobus;
 					}
 				}
@@ -383,14 +383,14 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 		if (boolVal(this._isBulking)) {
 			this._l(190, 180);
 			this._Sys_PostGlobus = this.lbl_CreateRecord();
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 		}
 		this._l(191);
 		this._l(192, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -426,7 +426,7 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 		if (boolVal(this.op_equal(this._getDescriptionFromDynamicText, 1L))) {
 			this._l(214, 180);
 			this._Sys_PostGlobus = this.lbl_setBoxDescription();
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 			this._l(215);
@@ -453,8 +453,8 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 		this._l(224);
 		set(this._bulkCounter, this.op_add(this._bulkCounter, 1L));
 		this._l(226, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -464,8 +464,8 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 		this._l(234);
 		if (boolVal(this.NOT(this._bulkedOfsRecords))) {
 			this._l(235, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		this._l(236);
 		this._l(237);
@@ -482,8 +482,8 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 		this._l(242);
 		set(this._batchNumber, this.op_add(this._batchNumber, 1L));
 		this._l(244, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -559,8 +559,8 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 		this._l(278);
 		set(this._boxDescription, this.CHANGE(this._boxDescription, Character.valueOf(jAtVariable.FM), " "));
 		this._l(280, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

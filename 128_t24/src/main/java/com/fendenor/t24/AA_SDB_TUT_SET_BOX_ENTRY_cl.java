@@ -78,8 +78,8 @@ public void stopMoving(){_inMove_ = false;}
 		// Returning -1 means there is no label to continue at, so invoke() passes it to check()
 		// rather than CB().
 		_l(10, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
    public jVar invoke(Object... args)
