@@ -209,8 +209,8 @@ protected int main(){
 		}
 		_l(108);
 		_l(110,257);
-_Sys_ReturnTo=-1;
-		return -1;
+_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 }
 
 /**
