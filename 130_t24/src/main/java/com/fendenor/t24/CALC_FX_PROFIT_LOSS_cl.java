@@ -392,7 +392,7 @@ return LABEL_NULL;
 					{ 
 	_l(160, 180 );
 						_Sys_PostGlobus = lbl_DETERMINE_FX_LIMIT_ID();
-						if(_Sys_PostGlobus != -1) {
+						if(_Sys_PostGlobus != LABEL_NULL) {
 						   return _Sys_PostGlobus;
 						}
 					}
@@ -599,8 +599,8 @@ return LABEL_NULL;
 					// sign flip at the end is not applied.
 					if(boolVal( op_and( _LIAB_SET, NOT( _PL_KEY_LIAB )))) {
 						{ 
-							_Sys_ReturnTo = -1;
-							return(-1);
+							_Sys_ReturnTo = LABEL_NULL;
+							return(LABEL_NULL);
 						}
 					}
 	_l(251 );
@@ -633,8 +633,8 @@ return LABEL_NULL;
 		}
 	_l(262 );
 	_l(263, 257 );
-        _Sys_ReturnTo = -1;
-		return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -758,8 +758,8 @@ return LABEL_NULL;
 	_l(313 );
 		set( _GROUP_TYPE, get( _LIMIT_ID_COMPONENTS,11L,0,0 ));
 	_l(314, 257 );
-        _Sys_ReturnTo = -1;
-		return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/*** <region name='ADD-NEW-TXN'> ***/
 	protected int lbl_ADD_NEW_TXN() {
@@ -816,7 +816,7 @@ return LABEL_NULL;
 							_l(343,180);
 							// From lbl_FIND_POSITION, 0 ends this routine with 0, any value other
 							// than -1 is passed up, and -1 carries on.
-							_Sys_PostGlobus = lbl_FIND_POSITION();if (_Sys_PostGlobus ==0) return 0; if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+							_Sys_PostGlobus = lbl_FIND_POSITION();if (_Sys_PostGlobus ==0) return 0; if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 						} else if (boolVal(op_equal(_CCY_PAIR,op_cat(_SEL_CCY_ARR,".").concat(_BUY_CCY_ARR)))){
 							// A stored pair in reverse order keeps its stored orientation, so the
 							// currencies and amounts are swapped to fit it.
@@ -834,7 +834,7 @@ return LABEL_NULL;
 							_l(351);
 							set(aGet(_MLIM_FX_PROFIT_LOSS,getLI_LimitTransaction()._LimitFxProfitLoss_FxRevalDate),getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatToday));
 							_l(352,180);
-							_Sys_PostGlobus = lbl_FIND_POSITION();if (_Sys_PostGlobus ==0) return 0; if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+							_Sys_PostGlobus = lbl_FIND_POSITION();if (_Sys_PostGlobus ==0) return 0; if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 						}_l(354);
 						_l(356);
 						set(netCounter,_J);
@@ -905,8 +905,8 @@ return LABEL_NULL;
 		}_l(389);
 		_l(390,257);
 		// -1 is the normal return that the callers here treat as "continue".
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
     /**
@@ -942,8 +942,8 @@ return LABEL_NULL;
 
         _l(404);
         _l(405, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -965,7 +965,7 @@ return LABEL_NULL;
             _l(417);set(_SEL_AMT,get(aGet(_MLIM_FX_PROFIT_LOSS,getLI_LimitTransaction()._LimitFxProfitLoss_FxCusSelPos),new Object[]{1,_I,_J}));
             // A label returning -1 means carry on here; any other value is passed straight back
             // up.
-            _l(419, 180);_Sys_PostGlobus = lbl_GET_CCY_MKT();if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+            _l(419, 180);_Sys_PostGlobus = lbl_GET_CCY_MKT();if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
             // Cleared for each pair so that a branch which sets neither adds nothing left over
             // from the previous pair to the totals below.
             _l(421);set(_MARGIN_AMT,"");set(_PL_AMT,"");
@@ -973,15 +973,15 @@ return LABEL_NULL;
             // means both sides hold a position.
             _l(422);if(boolVal(op_and(_BUY_AMT,_SEL_AMT))){
               _l(423);
-              _l(424, 180);_Sys_PostGlobus = lbl_OPEN_POSITION();if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+              _l(424, 180);_Sys_PostGlobus = lbl_OPEN_POSITION();if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
               _l(425);set(aGet(_MLIM_FX_PROFIT_LOSS,getLI_LimitTransaction()._LimitFxProfitLoss_FxProfitLoss),1,_I,_J,_CUS_PL_AMT);
             }else if(boolVal(op_or(_BUY_AMT,_SEL_AMT))){
               _l(426);
-              _l(427, 180);_Sys_PostGlobus = lbl_CLOSED_POSITION();if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+              _l(427, 180);_Sys_PostGlobus = lbl_CLOSED_POSITION();if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
               _l(428);set(aGet(_MLIM_FX_PROFIT_LOSS,getLI_LimitTransaction()._LimitFxProfitLoss_FxProfitLoss),1,_I,_J,_CUS_PL_AMT);
             }else if(boolVal(op_and(op_equal(_BUY_AMT,0L),op_equal(_SEL_AMT,0L)))){
               _l(429);
-              _l(430, 180);_Sys_PostGlobus = lbl_NULL_POSITION();if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+              _l(430, 180);_Sys_PostGlobus = lbl_NULL_POSITION();if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
             }
             _l(431);
             _l(433);set(_TOTAL_MARG_AMT,op_add(_TOTAL_MARG_AMT,_MARGIN_AMT));
@@ -1059,7 +1059,7 @@ return LABEL_NULL;
           _l(491);}
         _l(492);}
       _l(493);
-      _l(494, 257);_Sys_ReturnTo = -1;return -1;
+      _l(494, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     
     /**
@@ -1073,7 +1073,7 @@ return LABEL_NULL;
       _l(501);set(_CCY_ID,_BUY_CCY);
       _l(502);set(_R_CURRENCY,getST_CurrencyConfig().Currency_Read(_CCY_ID, _READ_ERR));
       _l(503);set(_MKT_ID,get(_R_CURRENCY,getST_CurrencyConfig()._Currency_EbCurCurrencyMarket,1,0));
-      _l(504, 257);_Sys_ReturnTo = -1;return -1;
+      _l(504, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_OPEN_POSITION() {
         _l(524);
@@ -1124,8 +1124,8 @@ return LABEL_NULL;
         }
         _l(562);
         _l(564,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_CLOSED_POSITION() {
         _l(576);
@@ -1176,8 +1176,8 @@ return LABEL_NULL;
         }
         _l(605);
         _l(607,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_NULL_POSITION() {
         _l(613);
@@ -1237,8 +1237,8 @@ return LABEL_NULL;
         }
         _l(643);
         _l(645,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_CHECK_PRODUCT() {
         _l(651);
@@ -1273,8 +1273,8 @@ return LABEL_NULL;
         // calculated.
         if (boolVal(op_and(_NUMERIC_KEY, op_equal(fGet(_YLIM_REF,4), "0000")))) {
             _l(666,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(667);
         _l(669);
@@ -1289,13 +1289,13 @@ return LABEL_NULL;
                 _Sys_PostGlobus=lbl_CALC_PROCESS();
                 // A result other than -1 is passed straight up to the caller; -1 means a normal
                 // return.
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             else {
                 _l(673);
                 _l(674,180);
                 _Sys_PostGlobus=lbl_GET_OS_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(675);
         }
@@ -1309,7 +1309,7 @@ return LABEL_NULL;
                 if (boolVal(op_ne(FMT(_PREF_NO,"12'0'R"), FMT(get(_LIMIT_ID_COMPONENTS,2L,0,0),"12'0'R")))) {
                     _l(681,180);
                     _Sys_PostGlobus=lbl_DETERMINE_FX_LIMIT_ID();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(682);
                     _PL_ID_FETCHED=1L;
                 }
@@ -1352,11 +1352,11 @@ return LABEL_NULL;
                 // full calculation runs.
                 if (boolVal(_FILE_EXISTS)) {
                     _Sys_PostGlobus=lbl_GET_OS_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 else {
                     _Sys_PostGlobus=lbl_CALC_PROCESS();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
             }
             else {
@@ -1364,19 +1364,19 @@ return LABEL_NULL;
                 _l(701);
                 if (boolVal(_FILE_EXISTS)) {
                     _Sys_PostGlobus=lbl_GET_OS_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 else {
                     _Sys_PostGlobus=lbl_CALC_PROCESS();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
             }
             _l(702);
         }
         _l(704);
         _l(706,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
   // Works out the limit key under which the FX profit/loss is held
   protected int lbl_DETERMINE_FX_LIMIT_ID()
@@ -1392,8 +1392,8 @@ return LABEL_NULL;
       _l(713, 257);
       // Returning -1 means a normal return; callers treat any other value as a jump to pass
       // straight up.
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(714);
 
@@ -1572,7 +1572,7 @@ return LABEL_NULL;
                 _l(766, 180);
                 // remove the alternate key
                 _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 _l(767);
                 _isContinue_ = true;
@@ -1603,7 +1603,7 @@ return LABEL_NULL;
             _l(775, 180);
             // remove the alternate key
             _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(776);
             _isContinue_ = true;
@@ -1628,7 +1628,7 @@ return LABEL_NULL;
             _l(783, 180);
             // remove the alternate key
             _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(784);
             _isContinue_ = true;
@@ -1643,7 +1643,7 @@ return LABEL_NULL;
           _l(787, 180);
           // The accepted entry is removed as well, so the search can move past it.
           _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
           _l(788);
 
@@ -1683,8 +1683,8 @@ return LABEL_NULL;
     set(_R_LIMIT_ALTERNATIVE_KEY, _SAVE_R_LIMIT_ALTERNATIVE_KEY);
 
     _l(798, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Drops the alternative key entry at _LIM_POS from every associated field
@@ -1711,8 +1711,8 @@ return LABEL_NULL;
     DEL(_R_LIMIT_ALTERNATIVE_KEY, getLI_Config()._LimitAlternativeKey_AkSharedLimit, _LIM_POS, 0);
 
     _l(810, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -2762,7 +2762,7 @@ return LABEL_NULL;
 		catch(Exception e)
 		{
 			// A failed call stack check skips the dispatch and reports -3
-			this.session.setStateSubroutine(-3);
+			this.session.setStateSubroutine(LABEL_EXIT);
 			// Setting the label to -3 sends the switch to its default, so main() is skipped and
 			// check() receives -3 instead of a dispatch result.
 			label = -3;

@@ -502,7 +502,7 @@ public class CONV_LIMIT_DAILY_OS_G14_1_cl extends jRunTime   {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				lab_out=-3;
 			}

@@ -169,13 +169,13 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
         // BUILD_DATA then fills in. A return value other than -1 means the label asked to leave
         // the routine, and that value is passed straight up.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(72, "I_DAS", false, 180);
         _Sys_PostGlobus = lbl_BUILD_DATA();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -194,7 +194,7 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
         if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
             _l(82, "I_DAS", false, 180);
             _Sys_PostGlobus = lbl_CHECK_CACHE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -209,7 +209,7 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
             if (boolVal(op_equal(_ERROR_MSG, ""))) {
                 _l(88, "I_DAS", false, 180);
                 _Sys_PostGlobus = lbl_RUN_QUERY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -230,8 +230,8 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
         set(_dasMode, 0L);
 
         _l(97, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -317,8 +317,8 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
         set(_ADD_TO_CACHE, "");
 
         _l(139, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -363,8 +363,8 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
         _l(155, "I_DAS", false);
 
         _l(156, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -388,8 +388,8 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
         _l(163, "I_DAS", false);
 
         _l(164, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -492,7 +492,7 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
         if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
             _l(200, "I_DAS", false, 180);
             _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -532,8 +532,8 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
         _l(215, "I_DAS", false);
 
         _l(217, "I_DAS", false, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -592,8 +592,8 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
         _l(65);
 
         _l(66, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

@@ -140,7 +140,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(197,180);
 
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -151,25 +151,25 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		{
 		_l(202,180);
 		_Sys_PostGlobus = lbl_CONTRACT_STYLE_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(203,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 		}
 		_l(204);
 
 		_l(206,180);
 		_Sys_PostGlobus = lbl_GET_LIMIT_TXN_DATA();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(208,180);
 		_Sys_PostGlobus = lbl_PROCESS_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -177,13 +177,13 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		// branch, and for CHK, which changes nothing in it.
 		_l(210,180);
 		_Sys_PostGlobus = lbl_WRITE_LIMIT_DATA();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(212,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -264,8 +264,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		}
 		_l(254);
 		_l(256,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -278,8 +278,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(265);
 		getLI_Contract().EbLimitTxnDataLock( _ARRANGEMENT_ID , _R_LIMIT_TXN_DATA , _LTD_ERR , "" , "");
 		_l(267,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(306);
 		_l(307,180);
 		_Sys_PostGlobus = lbl_INPUT_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -301,7 +301,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(308);
 		_l(309,180);
 		_Sys_PostGlobus = lbl_DELETE_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -309,7 +309,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(310);
 		_l(311,180);
 		_Sys_PostGlobus = lbl_INPUT_MVMT_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -317,7 +317,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(312);
 		_l(313,180);
 		_Sys_PostGlobus = lbl_INPUT_MVMT_DATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -325,7 +325,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(314);
 		_l(315,180);
 		_Sys_PostGlobus = lbl_DELETE_MVMT_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -333,7 +333,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(316);
 		_l(317,180);
 		_Sys_PostGlobus = lbl_AUTHORISE_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -341,7 +341,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(318);
 		_l(319,180);
 		_Sys_PostGlobus = lbl_REVERSE_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -349,7 +349,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(320);
 		_l(321,180);
 		_Sys_PostGlobus = lbl_REPAY_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -357,15 +357,15 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(322);
 		_l(323,180);
 		_Sys_PostGlobus = lbl_CHECK_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		}
 		_l(324);
 		_l(326,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_LIMIT_ACTION , "DEL");
 		_l(343,180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -401,7 +401,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_LIMIT_ACTION , "VAL");
 		_l(350,180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -424,8 +424,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(359);
 		set(_R_LIMIT_TXN_DATA ,getLI_Contract()._EbLimitTxnData_EbLimNauLimitAction, 0, 0, _CALL_TYPE);
 		_l(361,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -440,7 +440,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_LIMIT_ACTION , "DEL");
 		_l(375,180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -453,7 +453,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_LIMIT_ACTION , "VAL");
 		_l(383,180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -464,8 +464,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		}
 		_l(387);
 		_l(389,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -481,7 +481,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_LIMIT_ACTION , _MVMT_CALL_TYPE);
 		_l(402,180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -534,8 +534,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(424);
 		set(_R_LIMIT_TXN_DATA ,getLI_Contract()._EbLimitTxnData_EbLimNauLimitAction, 0, 0, _CALL_TYPE);
 		_l(426,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -567,8 +567,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		CONVERT_STMT(jAtVariable.VM,_LIM_DELIM,_R_LIMIT_TXN_DATA,
 		getLI_Contract()._EbLimitTxnData_EbLimNauData,0, 0);
 		_l(448,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -599,7 +599,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_LIMIT_ACTION , _MVMT_CALL_TYPE);
 		_l(473,180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -681,8 +681,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		}
 		_l(516);
 		_l(517,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -738,8 +738,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(552);
 		set(_R_LIMIT_TXN_DATA ,getLI_Contract()._EbLimitTxnData_EbLimNauLimitAction, 0, 0, "");
 		_l(555,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -753,7 +753,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_LIMIT_ACTION , "DEL");
 		_l(569,180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -764,8 +764,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(572);
 		set(_R_LIMIT_TXN_DATA ,getLI_Contract()._EbLimitTxnData_EbLimNauLimitAction, 0, 0, "");
 		_l(574,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -781,7 +781,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_LIMIT_ACTION , "VAL");
 		_l(587,180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -837,8 +837,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(611);
 		set(_R_LIMIT_TXN_DATA ,getLI_Contract()._EbLimitTxnData_EbLimNauLimitAction, 0, 0, _CALL_TYPE);
 		_l(613,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -852,7 +852,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_LIMIT_ACTION , "VAL");
 		_l(625,180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -862,7 +862,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_CashFlowInDetails , "");
 		_l(628,180);
 		_Sys_PostGlobus = lbl_CHECK_CASHFLOW();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -871,15 +871,15 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		{
 		_l(630,180);
 		_Sys_PostGlobus = lbl_CHECK_RESTRICTION_CASHFLOW();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		}
 		_l(631);
 		_l(633,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -892,27 +892,27 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		{
 		_l(645,180);
 		_Sys_PostGlobus = lbl_DETERMINE_CALL_TIME();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(646,180);
 		_Sys_PostGlobus = lbl_CONSTRUCT_ARGUMENTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(647,180);
 		_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		}
 		_l(648);
 		_l(650,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -949,8 +949,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		}
 		_l(671);
 		_l(673,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -970,7 +970,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		{
 		_l(687,180);
 		_Sys_PostGlobus = lbl_GET_LIABILITY_NO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1107,8 +1107,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		}
 		_l(749);
 		_l(751,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -1147,8 +1147,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		}
 		_l(768);
 		_l(770,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_CALL_LIMIT_CHECK() {
@@ -1200,8 +1200,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(797);
 		getEB_SystemTables().setDynArrayToRNew(_SAVE_R_NEW);
 		_l(799,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_WRITE_LIMIT_DATA() {
@@ -1221,8 +1221,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		}
 		_l(817);
 		_l(819,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -1241,13 +1241,13 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(829);
 		_l(831,180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(833,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -1280,8 +1280,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(857);
 		getEB_SystemTables().setDynArrayToRNew(_SAVE_R_NEW);
 		_l(860,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -1294,8 +1294,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		if(boolVal(NOT( _RestrictionLimitIds)))
 		{
 		_l(868,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 		}
 		_l(869);
 		_l(871);
@@ -1319,7 +1319,7 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		set(_LIMIT_DETAILS , getLI_Reports()._Lim__LimitKey,0,0, _RestrictionLimit);
 		_l(879,180);
 		_Sys_PostGlobus = lbl_CHECK_CASHFLOW();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1333,8 +1333,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		_l(883);
 		set(_LIMIT_DETAILS , getLI_Reports()._Lim__LimitKey,0,0, _SaveLimitKey);
 		_l(885,257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 	}
 
 	/**

@@ -388,8 +388,8 @@ public class FX_LIMIT_NETTING_I_cl extends jRunTime {
 		if (boolVal(op_and(NOT(_RUNNING_UNDER_BATCH_VAL), op_ne(getEB_SystemTables().getApplication(), "FOREX")))) {
 			_l(149, 257);
 			// Return target and return value are both -1, the same exit as normal completion.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(150);
 		_l(152, 180); // GOSUB
@@ -397,7 +397,7 @@ public class FX_LIMIT_NETTING_I_cl extends jRunTime {
 		// A label returns -1 (LABEL_NULL) to hand control back here; any other value is a label id
 		// or an exit code that must be passed straight up, so this check has to follow every GOSUB
 		// call.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(157);
 		set(_RUNNING_UNDER_BATCH_VAL, getEB_SystemTables().getRunningUnderBatch());
 		_l(158);
@@ -406,12 +406,12 @@ public class FX_LIMIT_NETTING_I_cl extends jRunTime {
 		if (boolVal(op_or(NOT(_RUNNING_UNDER_BATCH_VAL), op_equal(getEB_SystemTables().getVFunction(), "D")))) {
 			_l(159, 180); // GOSUB
 			_Sys_PostGlobus = lbl_PROCESS_ONLINE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(160);
 			_l(161, 180); // GOSUB
 			_Sys_PostGlobus = lbl_PROCESS_BATCH();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(162);
 		_l(164);
@@ -448,14 +448,14 @@ public class FX_LIMIT_NETTING_I_cl extends jRunTime {
 			// Control reaches here only after every earlier GOSUB has returned -1.
 			_l(180, 180); // GOSUB
 			_Sys_PostGlobus = lbl_DEL_RECORD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(181);
 		_l(183, 257);
 		// Normal completion always ends with -1, the same value a GOSUB label returns to mean
 		// "carry on".
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_INITIALISE() {
@@ -463,7 +463,7 @@ public class FX_LIMIT_NETTING_I_cl extends jRunTime {
         // Label routines return -1 when they finish normally. Any other value is passed straight
         // up as the next target, and the rest of initialisation is skipped.
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(191);
@@ -598,7 +598,7 @@ public class FX_LIMIT_NETTING_I_cl extends jRunTime {
                 ebSystemTables.getRCompany(Integer.valueOf(component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency)));
         _l(250, 180);
         _Sys_PostGlobus = lbl_GET_CCY_MKT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // A limit reference of "00" is replaced by the reference taken from PREF_NO.
@@ -635,7 +635,7 @@ public class FX_LIMIT_NETTING_I_cl extends jRunTime {
             if (boolVal(op_ne(FMT(_PREF_NO, "12'0'R"), FMT(get(_LIMIT_ID_COMPONENTS, 2L, 0, 0), "12'0'R")))) {
                 _l(269, 180);
                 _Sys_PostGlobus = lbl_DETERMINE_FX_LIMIT_ID();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -690,7 +690,7 @@ public class FX_LIMIT_NETTING_I_cl extends jRunTime {
         set(_PREF_NO, fGet(_PREF_NO, Integer.valueOf(4)));
         _l(288, 180);
         _Sys_PostGlobus = lbl_READ_LIMIT_NETTING_PARAM();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(289);
@@ -737,8 +737,8 @@ public class FX_LIMIT_NETTING_I_cl extends jRunTime {
         _l(312);
         _l(315, 257);
         // Clearing the return target and returning -1 marks normal completion to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -827,7 +827,7 @@ _l(370); if (boolVal(_CHECK_LIM_LINE)) {
 // An entry whose new key is not among the credit line's limit lines is dropped and skipped.
 _l(371); switch (LOCATE(_NEW_KEY,_LIMIT_LINES,_LIM_FOUND,2)) {
 						case 1:
-_l(372, 180); _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_l(372, 180); _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(373); _isContinue_ = true;
 							continue;
 						default:
@@ -842,7 +842,7 @@ _l(378); set(_LIMIT_JOINT,"NO");
 					}
 _l(379);
 _l(380); if (boolVal(op_ne(_LIMIT_JOINT,_JOINT_FLAG))) {
-_l(381, 180); _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_l(381, 180); _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(382); _isContinue_ = true;
 					continue;
 					}
@@ -854,13 +854,13 @@ _l(386); set(_LIMIT_SHARED,"NO");
 					}
 _l(387);
 _l(388); if (boolVal(op_ne(_LIMIT_SHARED,_SHARED_FLAG))) {
-_l(389, 180); _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_l(389, 180); _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(390); _isContinue_ = true;
 					continue;
 					}
 _l(391);
 _l(392); set(_CHILD_ID,get(_R_LIMIT_ALTERNATIVE_KEY,(Integer)getLI_Config()._LimitAlternativeKey_AkNewKey,_LIM_POS,0));
-_l(393, 180); _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_l(393, 180); _Sys_PostGlobus = lbl_REMOVE_ALTERNATE_KEY(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(394);
 _l(395); break;
 				}
@@ -885,7 +885,7 @@ _l(399); if (_isBreak_) break;
 // _CHILD_ID is not set by this routine.
 _l(401); set(_FX_LIMIT_ID,_CHILD_ID);
 _l(402); set(_R_LIMIT_ALTERNATIVE_KEY,_SAVE_R_LIMIT_ALTERNATIVE_KEY);
-_l(404, 257); _Sys_ReturnTo = -1; return -1;
+_l(404, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 /**
@@ -899,7 +899,7 @@ _l(412); DEL(_R_LIMIT_ALTERNATIVE_KEY,getLI_Config()._LimitAlternativeKey_AkJoin
 _l(413); DEL(_R_LIMIT_ALTERNATIVE_KEY,getLI_Config()._LimitAlternativeKey_AkBufferKey,_LIM_POS,0);
 _l(414); DEL(_R_LIMIT_ALTERNATIVE_KEY,getLI_Config()._LimitAlternativeKey_AkReportingKey,_LIM_POS,0);
 _l(415); DEL(_R_LIMIT_ALTERNATIVE_KEY,getLI_Config()._LimitAlternativeKey_AkSharedLimit,_LIM_POS,0);
-_l(417, 257); _Sys_ReturnTo = -1; return -1;
+_l(417, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 /**
@@ -907,14 +907,14 @@ _l(417, 257); _Sys_ReturnTo = -1; return -1;
  */
 protected int lbl_PROCESS_ONLINE() {
 _l(422); if (boolVal(_SUBPDT_FLAG)) {
-_l(423, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_l(423, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 	else {
 _l(424);
-_l(425, 180); _Sys_PostGlobus = lbl_READ_LIMIT_FX_PROFIT_LOSS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_l(425, 180); _Sys_PostGlobus = lbl_READ_LIMIT_FX_PROFIT_LOSS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 _l(426);
-_l(428, 257); _Sys_ReturnTo = -1; return -1;
+_l(428, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 /**
@@ -922,14 +922,14 @@ _l(428, 257); _Sys_ReturnTo = -1; return -1;
  */
 protected int lbl_PROCESS_BATCH() {
 _l(436); if (boolVal(_SUBPDT_FLAG)) {
-_l(437, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_l(437, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 _l(438);
 _l(439); if (boolVal(_FILE_FOUND)) {
-_l(440, 180); _Sys_PostGlobus = lbl_READ_LIMIT_FX_PROFIT_LOSS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_l(440, 180); _Sys_PostGlobus = lbl_READ_LIMIT_FX_PROFIT_LOSS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 _l(441);
-_l(443, 257); _Sys_ReturnTo = -1; return -1;
+_l(443, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 protected int lbl_OPEN_FILES() {
@@ -938,7 +938,7 @@ _l(451); set(_FN_CURRENCY,"F.CURRENCY");
 _l(452); set(_tmp_F_CURRENCY,"");
 _l(453); getEB_DataAccess().Opf(_FN_CURRENCY,_tmp_F_CURRENCY);
 _l(454); getEB_SystemTables().setFCurrency(_tmp_F_CURRENCY);
-_l(456, 257); _Sys_ReturnTo = -1; return -1;
+_l(456, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 protected int lbl_READ_LIMIT_NETTING_PARAM() {
@@ -949,7 +949,7 @@ _l(467); set(_R_LIMIT_NETTING_PARAM,getLI_Config().LimitNettingParam_Read(get(_L
 _l(468); if (boolVal(NOT(_READ_ERR))) {
 _l(469); set(_LIMIT_PRODUCT,get(_R_LIMIT_NETTING_PARAM,getLI_Config()._LimitNettingParam_NpLimitReference,0,0));
 _l(470); set(_FOUND,"");
-_l(471, 180); _Sys_PostGlobus = lbl_POPULATE_PARAMS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_l(471, 180); _Sys_PostGlobus = lbl_POPULATE_PARAMS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 	else {
 _l(472);
@@ -957,7 +957,7 @@ _l(472);
 _l(476); set(_R_LIMIT_NETTING_PARAM,getLI_Config().LimitNettingParam_Read("SYSTEM",_READ_ERR));
 _l(478); set(_LIMIT_PRODUCT,get(_R_LIMIT_NETTING_PARAM,getLI_Config()._LimitNettingParam_NpLimitReference,0,0));
 _l(479); set(_FOUND,"");
-_l(480, 180); _Sys_PostGlobus = lbl_POPULATE_PARAMS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_l(480, 180); _Sys_PostGlobus = lbl_POPULATE_PARAMS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 _l(481);
 // The current totals from the profit and loss record are kept as the old values.
@@ -965,7 +965,7 @@ _l(485); set(_OLD_TOT_CUS_PROFIT,aGet(_MLIM_FX_PL,getLI_LimitTransaction()._Limi
 _l(486); set(_OLD_TOT_CUS_LOSS,aGet(_MLIM_FX_PL,getLI_LimitTransaction()._LimitFxProfitLoss_FxTotalCusLoss));
 _l(487); set(_OLD_TOT_CUS_PL,aGet(_MLIM_FX_PL,getLI_LimitTransaction()._LimitFxProfitLoss_FxTotalCusPl));
 _l(488); set(_OLD_TOT_OS_AMT,aGet(_MLIM_FX_PL,getLI_LimitTransaction()._LimitFxProfitLoss_FxLimitOsAmt));
-_l(490, 257); _Sys_ReturnTo = -1; return -1;
+_l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_POPULATE_PARAMS()
@@ -1028,8 +1028,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(515);
 		_l(516, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CCY_MKT()
@@ -1044,8 +1044,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_l(525);
 		set(_MKT_ID, get(_R_CURRENCY, getST_CurrencyConfig()._Currency_EbCurCurrencyMarket, 1, 0));
 		_l(526, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS()
@@ -1069,13 +1069,13 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		{
 			_l(542, 180);
 			_Sys_PostGlobus = lbl_ADD_NEW_TRANS();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(543);
 		_l(546, 180);
 		_Sys_PostGlobus = lbl_FIND_CONVERT_RATE();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(547);
 		set(_TOTAL_PL_AMT, "");
@@ -1085,7 +1085,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		{
 			_l(549, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_PL_AMT();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(550);
@@ -1132,7 +1132,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		{
 			_l(569, 180);
 			_Sys_PostGlobus = lbl_PROCESS_ONLINE_RECALC();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else
@@ -1140,7 +1140,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			_l(570);
 			_l(571, 180);
 			_Sys_PostGlobus = lbl_PROCESS_BATCH_RECALC();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(572);
@@ -1159,13 +1159,13 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		{
 			_l(581, 180);
 			_Sys_PostGlobus = lbl_DEL_TRANS();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(582);
 		_l(584, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ONLINE_RECALC()
@@ -1195,19 +1195,19 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_l(599, 180);
 		// The order is P&L, then margin, then outstanding amount.
 		_Sys_PostGlobus = lbl_RECALCULATE_PL_AMT();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(600, 180);
 		_Sys_PostGlobus = lbl_RECALCULATE_MARGIN_AMT();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(601, 180);
 		_Sys_PostGlobus = lbl_RECALCULATE_OS_AMT();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(602, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_BATCH_RECALC()
@@ -1223,7 +1223,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		{
 			_l(614, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_PL_AMT();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(615);
 			if (boolVal(op_gt(_LIM_PL_AMT, 0L)))
@@ -1343,7 +1343,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			_l(667);
 			_l(668, 180);
 			_Sys_PostGlobus = lbl_PROCESS_NONE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_NETTING_TYPE, "PAIRED")))
@@ -1351,7 +1351,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			_l(669);
 			_l(670, 180);
 			_Sys_PostGlobus = lbl_PROCESS_PAIRED();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_NETTING_TYPE, "MULTI")))
@@ -1359,17 +1359,17 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			_l(671);
 			_l(672, 180);
 			_Sys_PostGlobus = lbl_PROCESS_MULTI();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(673);
 		_l(675, 180);
 		_Sys_PostGlobus = lbl_CALCULATE_OS_AMT();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(677, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
     /**
      * Updates the margin for the sell currency in the first net, then sums every stored margin
@@ -1408,7 +1408,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
                     _Sys_PostGlobus = lbl_CALCULATE_MARGIN_AMT();
                     // A result other than -1 from the margin routine is handed straight back. That
                     // skips the store below and all the totalling; -1 means carry on.
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(692);
                     jVar tmp__7 = _MLIM_FX_PL;
                     Object tmp__8[] = new Object[1];
@@ -1420,7 +1420,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
                     set(_AMT_TO_CONVERT,op_mult(-1L,_SEL_MID_VALUE));
                     _l(695,180);
                     _Sys_PostGlobus = lbl_CALCULATE_MARGIN_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(696);
                     jVar tmp__4 = _OLD_MARGIN_AMT;
                     jVar tmp__5 = _MLIM_FX_PL;
@@ -1482,7 +1482,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(708,257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
     /**
@@ -1546,7 +1546,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
                 _l(730);
                 _l(732,180);
                 _Sys_PostGlobus = lbl_CALCULATE_MARGIN_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(733);
                 jVar tmp__1 = _MLIM_FX_PL;
                 Object tmp__2[] = new Object[1];
@@ -1572,7 +1572,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
                 _l(742);
                 _l(744,180);
                 _Sys_PostGlobus = lbl_CALCULATE_MARGIN_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(745);
                 jVar tmp__1 = _MLIM_FX_PL;
                 Object tmp__2[] = new Object[1];
@@ -1604,9 +1604,9 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
         _Sys_PostGlobus = lbl_ADD_MARGIN_AMT();
         // As with every call to a margin routine, a result other than -1 returns at once, and the
         // trailing -1 is not reached.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(755,257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
     /**
@@ -1649,7 +1649,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
                     set(_CHECK_CCY,_BUY_CCY);
                     _l(772,180);
                     _Sys_PostGlobus = lbl_GET_MARGIN_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(773);
                     jVar tmp__7 = _MLIM_FX_PL;
                     Object tmp__8[] = new Object[1];
@@ -1661,7 +1661,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
                     set(_CHECK_CCY,_BUY_CCY);
                     _l(776,180);
                     _Sys_PostGlobus = lbl_GET_MARGIN_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(777);
                     jVar tmp__7 = _MLIM_FX_PL;
                     Object tmp__8[] = new Object[1];
@@ -1707,7 +1707,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
                     set(_CHECK_CCY,_SEL_CCY);
                     _l(790,180);
                     _Sys_PostGlobus = lbl_GET_MARGIN_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(791);
                     jVar tmp__7 = _MLIM_FX_PL;
                     Object tmp__8[] = new Object[1];
@@ -1719,7 +1719,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
                     set(_CHECK_CCY,_SEL_CCY);
                     _l(794,180);
                     _Sys_PostGlobus = lbl_GET_MARGIN_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(795);
                     jVar tmp__7 = _MLIM_FX_PL;
                     Object tmp__8[] = new Object[1];
@@ -1734,9 +1734,9 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
         _l(798);
         _l(799,180);
         _Sys_PostGlobus = lbl_ADD_MARGIN_AMT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(801,257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
 	
@@ -1784,7 +1784,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				_l(825,180);
 				_Sys_PostGlobus = lbl_LIMIT_ALLOC_PERC();
 				// Any value other than -1 is a jump that must pass straight up to the caller.
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1796,7 +1796,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			set(_CONV_AMT_3,0L);
 			_l(832,180);
 			_Sys_PostGlobus = lbl_LIMIT_SROUTINE();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1805,7 +1805,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 //	*** Check floor and cap
 			_l(836,180);
 			_Sys_PostGlobus = lbl_CHK_FLOOR_AND_CAP();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1834,8 +1834,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		getEB_API().RoundAmount(_PLIM_CCY,_MARGIN_AMT,1,"");
 		_l(848,257);
 		/*RETURN*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -1858,7 +1858,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			set(_YCCY,_CCY_TO_CONVERT);
 			_l(861,180);
 			_Sys_PostGlobus = lbl_CALC_PERCENTAGE();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1889,7 +1889,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			set(_YCCY,_CCY_TO_CONVERT);
 			_l(872,180);
 			_Sys_PostGlobus = lbl_CALC_PERCENTAGE();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1906,8 +1906,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_l(878);
 		_l(880,257);
 		/*RETURN*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -1923,8 +1923,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		getEB_API().RoundAmount(_YCCY,_YAMT,"","");
 		_l(892,257);
 		/*RETURN*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -1947,7 +1947,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			_l(907);
 			_l(908,180);
 			_Sys_PostGlobus = lbl_ADD_FOR_NONE();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1957,7 +1957,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			_l(909);
 			_l(910,180);
 			_Sys_PostGlobus = lbl_ADD_FOR_PAIRED();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1967,7 +1967,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			_l(911);
 			_l(912,180);
 			_Sys_PostGlobus = lbl_ADD_FOR_MULTI();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1975,8 +1975,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_l(913);
 		_l(914,257);
 		/*RETURN*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
     // *** <region name=ADD.FOR.NONE>
@@ -2132,8 +2132,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
         }
         _l(986);
         _l(988, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // *** </region>
@@ -2171,7 +2171,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				        _Sys_PostGlobus = lbl_ADD_FOR_PAIRED_CASE_CHECK();
 				        // Any result other than -1 is a label to jump to, so it is passed straight
 				        // back to the caller.
-				        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				        _l(1004);
 				    }
 				    // Loop control flags are reset so a break or continue from the inner loop does
@@ -2240,8 +2240,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		} 
 		_l(1030);
 		_l(1032, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Adds the deal amounts to the netting entry whose currency pair matches, in either direction.
@@ -2281,7 +2281,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		    set(aGet((_MLIM_FX_PL), new Object[]{getLI_LimitTransaction()._LimitFxProfitLoss_FxCusSelPos}), 1, _POS, _NET4, _AMT);
 		    _l(1053, 180);
 		    _Sys_PostGlobus = lbl_REPLACE_POSITION();
-		    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_CCY_PAIR, op_cat(_SEL_CCY_ARR, ".").concat(_BUY_CCY_ARR)))) {
 		    _l(1055);
 		    //   ***********   SELL     *************
@@ -2311,14 +2311,14 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		    set(aGet((_MLIM_FX_PL), new Object[]{getLI_LimitTransaction()._LimitFxProfitLoss_FxCusSelPos}), 1, _POS, _NET4, _AMT);
 		    _l(1071, 180);
 		    _Sys_PostGlobus = lbl_REPLACE_POSITION();
-		    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1072);
 		_l(1073, 257);
 		// Returning -1 means control goes back to the caller's next statement rather than jumping
 		// to a label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
   protected int lbl_ADD_FOR_MULTI() {
     _l (1078);
@@ -2499,8 +2499,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
     }
     _l (1159);
     _l (1161,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_FIND_CONVERT_RATE() {
     _l (1169);
@@ -2592,8 +2592,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
     }
     _l (1208);
     _l (1209,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 	protected int lbl_CALCULATE_OS_AMT() {
 		_l(1216);
@@ -2634,8 +2634,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(1236);
 		_l(1237, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_LIMIT_FX_PROFIT_LOSS() {
 		_l(1245);
@@ -2720,7 +2720,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			if (boolVal(op_equal(this.fGet(_LIM_LINE_REF,Integer.valueOf(1),_CHECK_LENGTH),this.fGet(this.get(_LIMIT_ID_COMPONENTS1,2L,0,0),Integer.valueOf(1),_CHECK_LENGTH)))) {
 				_l(1276, 180);
 				_Sys_PostGlobus = lbl_GET_SUB_PRODUCT_OS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2745,8 +2745,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(1286);
 		_l(1287, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_SUB_PRODUCT_OS() {
 		_l(1298);
@@ -2780,8 +2780,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(1310);
 		_l(1312, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DEL_TRANS() {
 		_l(1318);
@@ -2793,7 +2793,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				_l(1320);
 				_l(1321, 180);
 				_Sys_PostGlobus = lbl_DEL_NONE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -2801,7 +2801,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 					_l(1322);
 					_l(1323, 180);
 					_Sys_PostGlobus = lbl_DEL_PAIRED();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -2809,7 +2809,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 						_l(1324);
 						_l(1325, 180);
 						_Sys_PostGlobus = lbl_DEL_MULTI();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -2819,8 +2819,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(1327);
 		_l(1328, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DEL_NONE() {
 		_l(1334);
@@ -2872,8 +2872,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1352, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DEL_PAIRED() {
 		_l(1358);
@@ -2908,7 +2908,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 						}
 						_l(1368, 180);
 						_Sys_PostGlobus = lbl_DEL_PAIRED_CHK_CONDITION();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(1369);
@@ -2926,8 +2926,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1373, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DEL_PAIRED_CHK_CONDITION() {
 		_l(1377);
@@ -2982,8 +2982,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(1397);
 	_l(1398, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DEL_MULTI() {
 		_l(1404);
@@ -3016,7 +3016,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				_Sys_PostGlobus = lbl_DEL_MULTI_CHK_CONDITION();
 				// Leaves at once, without clearing the loop flags, when the called label asks for
 				// a jump.
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1415);
 			} while (!_isBreak_ && _loop_);
 		// The loop flags are instance fields shared by every loop, so they are reset here.
@@ -3034,8 +3034,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1418, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DEL_MULTI_CHK_CONDITION() {
 		_l(1422);
@@ -3087,8 +3087,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(1442);
 	_l(1443, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_RECALCULATE_PL_AMT() {
 		_l(1453);
@@ -3097,7 +3097,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		if (boolVal(op_gt(_YNO_OF_NETS, 0L))) {
 		_l(1456, 180);
 			_Sys_PostGlobus = lbl_RECALCULATE_PL_AMT_TODAY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1457);
 		_l(1468);
@@ -3117,8 +3117,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			_l(1480);
 			set(_YLIM_KEY, _YLIM_KEY_SAVE);
 		_l(1482, 257);
-		_Sys_ReturnTo = -1;
-			return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(1484);
 		_l(1487);
@@ -3172,7 +3172,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				if (boolVal(op_gt(_YNO_OF_NETS, 0L))) {
 		_l(1509, 180);
 					_Sys_PostGlobus = lbl_RECALCULATE_PL_AMT_OTHER();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 		_l(1510);
 			}
@@ -3183,8 +3183,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1514, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3264,7 +3264,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 
 					// Any result other than -1 from a called paragraph is passed straight up,
 					// ending the loop early.
-					_l(1541, 180); _Sys_PostGlobus = lbl_READ_LIMIT_NETTING_PARAM(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(1541, 180); _Sys_PostGlobus = lbl_READ_LIMIT_NETTING_PARAM(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 				_l(1542); set(_PREF_NO, _SAVE_PREF_NO);
@@ -3297,7 +3297,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				_l(1554);
 
 
-				_l(1555, 180); _Sys_PostGlobus = lbl_ADD_NEW_TRANS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(1555, 180); _Sys_PostGlobus = lbl_ADD_NEW_TRANS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(1556); set(_MARGIN_AMT, "");
 
@@ -3307,13 +3307,13 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				_l(1558); if (boolVal(op_ne(_PCALL_ID, "DEL"))) {
 
 
-					_l(1559, 180); _Sys_PostGlobus = lbl_FIND_CONVERT_RATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(1559, 180); _Sys_PostGlobus = lbl_FIND_CONVERT_RATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
-					_l(1560, 180); _Sys_PostGlobus = lbl_CALCULATE_PL_AMT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(1560, 180); _Sys_PostGlobus = lbl_CALCULATE_PL_AMT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
-					_l(1561, 180); _Sys_PostGlobus = lbl_REPL_UPDATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(1561, 180); _Sys_PostGlobus = lbl_REPL_UPDATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 
 					_l(1562);
@@ -3321,13 +3321,13 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 					_l(1563); if (boolVal(op_ne(_FX_ID, _PTXN_REF))) {
 
 
-						_l(1564, 180); _Sys_PostGlobus = lbl_FIND_CONVERT_RATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(1564, 180); _Sys_PostGlobus = lbl_FIND_CONVERT_RATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
-						_l(1565, 180); _Sys_PostGlobus = lbl_CALCULATE_PL_AMT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(1565, 180); _Sys_PostGlobus = lbl_CALCULATE_PL_AMT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
-						_l(1566, 180); _Sys_PostGlobus = lbl_REPL_UPDATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(1566, 180); _Sys_PostGlobus = lbl_REPL_UPDATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 
 					_l(1567);
@@ -3363,7 +3363,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 
-		_l(1579, 257); { _Sys_ReturnTo = -1; return -1;}
+		_l(1579, 257); { _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 
 
 	}
@@ -3432,7 +3432,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				_l(1603); set(_PREF_NO, fGet(_LI_REF_NO, (int) (4)));
 
 
-					_l(1604, 180); _Sys_PostGlobus = lbl_READ_LIMIT_NETTING_PARAM(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(1604, 180); _Sys_PostGlobus = lbl_READ_LIMIT_NETTING_PARAM(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 				_l(1605); set(_PREF_NO, _SAVE_PREF_NO);
@@ -3490,11 +3490,11 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 
 				_l(1631);
 
-				_l(1632, 180); _Sys_PostGlobus = lbl_ADD_NEW_TRANS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(1632, 180); _Sys_PostGlobus = lbl_ADD_NEW_TRANS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 				// Unlike the same-day walk, the rate is looked up even for the deal being deleted.
-				_l(1633, 180); _Sys_PostGlobus = lbl_FIND_CONVERT_RATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(1633, 180); _Sys_PostGlobus = lbl_FIND_CONVERT_RATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(1634); set(_VALUE_DATE, _SAVE_VALUE_DATE);
 
@@ -3502,10 +3502,10 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				_l(1636); if (boolVal(op_ne(_PCALL_ID, "DEL"))) {
 
 
-					_l(1637, 180); _Sys_PostGlobus = lbl_CALCULATE_PL_AMT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(1637, 180); _Sys_PostGlobus = lbl_CALCULATE_PL_AMT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
-					_l(1638, 180); _Sys_PostGlobus = lbl_REPL_UPDATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(1638, 180); _Sys_PostGlobus = lbl_REPL_UPDATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 
 					_l(1639);
@@ -3513,10 +3513,10 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 					_l(1640); if (boolVal(op_ne(_FX_ID, _PTXN_REF))) {
 
 
-						_l(1641, 180); _Sys_PostGlobus = lbl_CALCULATE_PL_AMT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(1641, 180); _Sys_PostGlobus = lbl_CALCULATE_PL_AMT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
-						_l(1642, 180); _Sys_PostGlobus = lbl_REPL_UPDATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(1642, 180); _Sys_PostGlobus = lbl_REPL_UPDATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 
 					_l(1643);
@@ -3551,7 +3551,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 
-		_l(1655, 257); { _Sys_ReturnTo = -1; return -1;}
+		_l(1655, 257); { _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 
 
 	}
@@ -3566,23 +3566,23 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 
 			_l(1663);
 
-			_l(1664, 180); _Sys_PostGlobus = lbl_MARGIN_RECALC_FOR_NONE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(1664, 180); _Sys_PostGlobus = lbl_MARGIN_RECALC_FOR_NONE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_NETTING_TYPE, "PAIRED"))) {
 
 			_l(1665);
 
-			_l(1666, 180); _Sys_PostGlobus = lbl_MARGIN_RECALC_FOR_PAIRED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(1666, 180); _Sys_PostGlobus = lbl_MARGIN_RECALC_FOR_PAIRED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_NETTING_TYPE, "MULTI"))) {
 
 			_l(1667);
 
-			_l(1668, 180); _Sys_PostGlobus = lbl_MARGIN_RECALC_FOR_MULTI(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(1668, 180); _Sys_PostGlobus = lbl_MARGIN_RECALC_FOR_MULTI(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(1669);
 
 
-		_l(1671, 257); { _Sys_ReturnTo = -1; return -1;}
+		_l(1671, 257); { _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 
 	}
 
@@ -3631,7 +3631,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				// A result other than -1 from the margin routine ends this routine at once. The
 				// margin for the current currency is then neither stored nor added to the total.
 				_Sys_PostGlobus = lbl_CALCULATE_MARGIN_AMT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				_l( 1698 );
 				set( aGet( _MLIM_FX_PL , new Object[] { getLI_LimitTransaction()._LimitFxProfitLoss_FxMarginAmt } ) , Integer.valueOf( 1 ) , Long.valueOf( _MARG1 ) , Long.valueOf( _MARG2 ) , _MARGIN_AMT );
@@ -3650,8 +3650,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 1706 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 
@@ -3703,7 +3703,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				//*NOW CALCULATE THE MARGIN AMOUNT
 				_l( 1731 , 180 );
 				_Sys_PostGlobus = lbl_CALCULATE_MARGIN_AMT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				_l( 1735 );
 				set( aGet( _MLIM_FX_PL , new Object[] { getLI_LimitTransaction()._LimitFxProfitLoss_FxMarginAmt } ) , Integer.valueOf( 1 ) , Long.valueOf( _MARG1 ) , Long.valueOf( _MARG2 ) , _MARGIN_AMT );
@@ -3720,8 +3720,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 1741 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 
@@ -3761,7 +3761,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 					set( _CHECK_CCY , _NET_CCY );
 					_l( 1760 , 180 );
 					_Sys_PostGlobus = lbl_GET_MARGIN_AMT();
-					if ( _Sys_PostGlobus != -1 )
+					if ( _Sys_PostGlobus != LABEL_NULL )
 						return _Sys_PostGlobus;
 					_l( 1762 );
 					set( aGet( _MLIM_FX_PL , new Object[] { getLI_LimitTransaction()._LimitFxProfitLoss_FxMarginAmt } ) , Integer.valueOf( 1 ) , Long.valueOf( _MARG1 ) , Long.valueOf( _MARG2 ) , _MARGIN_AMT );
@@ -3773,7 +3773,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 					set( _CHECK_CCY , _NET_CCY );
 					_l( 1767 , 180 );
 					_Sys_PostGlobus = lbl_GET_MARGIN_AMT();
-					if ( _Sys_PostGlobus != -1 )
+					if ( _Sys_PostGlobus != LABEL_NULL )
 						return _Sys_PostGlobus;
 					_l( 1769 );
 					set( aGet( _MLIM_FX_PL , new Object[] { getLI_LimitTransaction()._LimitFxProfitLoss_FxMarginAmt } ) , Integer.valueOf( 1 ) , Long.valueOf( _MARG1 ) , Long.valueOf( _MARG2 ) , _MARGIN_AMT );
@@ -3793,8 +3793,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 1777 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 
@@ -3821,8 +3821,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_l( 1792 );
 		getLI_LimitTransaction().LimitCurrConv( _CCY_TO_CONVERT , _CONV_AMT , _PLIM_CCY , _LIM_PL_AMT , "" );
 		_l( 1794 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 
@@ -3856,8 +3856,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l( 1809 );
 		_l( 1810 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // from DEL.RECORD
 
     /**
@@ -3920,8 +3920,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
         _l(1837);
         set(_TOT_MARGIN_AMT,_TOT_OLD_MARGIN);
         _l(1838, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3980,10 +3980,10 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
         _Sys_PostGlobus = lbl_CALCULATE_OS_AMT();
         // Any result other than -1 from the called paragraph is returned at once, and the rest of
         // this paragraph is skipped.
-        if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         _l(1879, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4078,8 +4078,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
         }
         _l(1910);
         _l(1911, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4117,7 +4117,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
             _l(1923);
             _l(1924, 180);
             _Sys_PostGlobus = lbl_CALCULATE_MARGIN_AMT();
-            if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         }
         else
         {
@@ -4127,8 +4127,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
         }
         _l(1927);
         _l(1928, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4166,8 +4166,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
         }
         _l(1941);
         _l(1942, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -4184,8 +4184,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		// value.
 		if (boolVal(NOT(_LIMIT_SROUTINE))) {
 			_l(1953, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(1954);
 		// Build the argument record passed to the limit reference subroutine
@@ -4254,8 +4254,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_l(1979);
 		CALL_AT(_LIMIT_SROUTINE.toString(), new Object[]{_ARG1});
 		// A state of -3 after the call is passed straight up so the runtime can unwind.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(1981);
 		set(_tmp_ETEXT, getEB_SystemTables().getEtext());
@@ -4267,8 +4267,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(1984);
 		_l(1987, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -4363,21 +4363,21 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 			_l(2045);
 			_l(2046, 180);
 			_Sys_PostGlobus = lbl_CALC_BAND_PERC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_BL_INDICATE, "L"))) {
 			_l(2047);
 			_l(2048, 180);
 			_Sys_PostGlobus = lbl_CALC_LEVEL_PERC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(2049);
 		_l(2052, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -4410,8 +4410,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(2070, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -4435,8 +4435,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 		_l(2080);
 		set(_YPERC, get(_BANDS_PERC, Integer.valueOf(1), _PPOS, 0));
 		_l(2083, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5825,7 +5825,7 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(s));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 s = -3;
                 state = -3;
             }

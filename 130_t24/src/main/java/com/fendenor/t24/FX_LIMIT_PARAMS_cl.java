@@ -87,7 +87,7 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 	protected int main() {
 		_l(25,180 );
 		_Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(27 );
@@ -96,8 +96,8 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		}
 		else {
 			_l(28,257 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(29 );
 		_l(31 );
@@ -118,7 +118,7 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 			{
 				_l(49,180 );
 				_Sys_PostGlobus = lbl_CHECK_FUNCTION();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(51 );
@@ -156,12 +156,12 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(75,180 );
 					_Sys_PostGlobus = lbl_PROCESS_FIELDS();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(76,180 );
 					_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(77 );
@@ -177,8 +177,8 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		_loop_=true
 				;_isBreak_ = false;_isContinue_ = false;
 		_l(85,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 				break;
 			_l(113,180 );
 			_Sys_PostGlobus = lbl_CHECK_FIELDS();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(115 );
@@ -246,8 +246,8 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		_loop_=true
 				;_isBreak_ = false;_isContinue_ = false;
 		_l(119,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 				_l(134 );
 				_l(135,180 );
 				_Sys_PostGlobus = lbl_CROSS_VALIDATION();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -294,7 +294,7 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		{
 			_l(150,180 );
 			_Sys_PostGlobus = lbl_AUTH_CROSS_VALIDATION();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(155 );
@@ -307,8 +307,8 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		}
 		_l(164 );
 		_l(166,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FIELDS() {
@@ -447,8 +447,8 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		}
 		_l(275 );
 		_l(276,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -539,8 +539,8 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		}
 		_l(327 );
 		_l(328,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -549,12 +549,12 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 	protected int lbl_AUTH_CROSS_VALIDATION() {
 		_l(334,180 );
 		_Sys_PostGlobus = lbl_CROSS_VALIDATION();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(336,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FUNCTION() {
@@ -574,8 +574,8 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		}
 		_l(391 );
 		_l(393,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -693,8 +693,8 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		_l(441 );
 		getEB_SystemTables().SetFieldProperties(_F,_N,_T,_CONCATFILE,_CHECKFILE,_V);
 		_l(442,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1150,7 +1150,7 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		GOSUB(label, true);
 	}
 	protected void GOSUB(int label, boolean checkStack) {
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		// If the call-stack check throws, the label is forced to LABEL_EXIT and the state is
 		// marked in the session.
 		if(checkStack) {

@@ -146,8 +146,8 @@ public class GENERIC_OFS_PROCESSING_cl extends jRunTime {
 		_l(70);
 		getEB_Interface().OfsPostMessage(_OFS_TXT,"",_OFS_SOURCE_ID,"");
 		_l(71,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

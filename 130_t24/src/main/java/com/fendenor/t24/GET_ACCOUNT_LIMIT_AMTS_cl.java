@@ -191,8 +191,8 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
             }
             // A state of -3 after the call means the run is being stopped, and that is passed
             // straight back.
-            if (this.session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             _l(151);
             set(this._LIAB_NO, get(this._customerParent, 1L, 0, 0));
             _l(152);
@@ -245,7 +245,7 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
         {
             _l(175, 180);
             this._Sys_PostGlobus = lbl_GET_LIMIT_AMOUNT();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
         }
         else
@@ -262,7 +262,7 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
             {
                 _l(182, 180);
                 this._Sys_PostGlobus = lbl_GET_GROUP_LIMIT_AMT();
-                if (this._Sys_PostGlobus != -1)
+                if (this._Sys_PostGlobus != LABEL_NULL)
                     return this._Sys_PostGlobus;
                 _l(183);
                 set(this._AVAILABLE, this._SHARE_LIMIT_AMOUNT);
@@ -272,7 +272,7 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
                 _l(184);
                 _l(185, 180);
                 this._Sys_PostGlobus = lbl_GET_LIMIT_AMOUNT();
-                if (this._Sys_PostGlobus != -1)
+                if (this._Sys_PostGlobus != LABEL_NULL)
                     return this._Sys_PostGlobus;
             }
             _l(186);
@@ -287,8 +287,8 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
         }
         _l(190);
         _l(192, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -312,7 +312,7 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
             // conversion below, not the currency of the last limit read in the walk.
             _l(201, 180);
             this._Sys_PostGlobus = lbl_READ_LIMIT();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
             break;
         default:
@@ -342,7 +342,7 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
                     _l(210);
                     set(this._TEMP_AMT, this._ALLOCATED);
                     this._Sys_PostGlobus = lbl_CONVERT_AMOUNT();
-                    if (this._Sys_PostGlobus != -1)
+                    if (this._Sys_PostGlobus != LABEL_NULL)
                         return this._Sys_PostGlobus;
                     set(this._ALLOCATED, this._CCY_AMT);
                 }
@@ -353,7 +353,7 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
                     _l(213);
                     set(this._TEMP_AMT, this._AVAILABLE);
                     this._Sys_PostGlobus = lbl_CONVERT_AMOUNT();
-                    if (this._Sys_PostGlobus != -1)
+                    if (this._Sys_PostGlobus != LABEL_NULL)
                         return this._Sys_PostGlobus;
                     set(this._AVAILABLE, this._CCY_AMT);
                 }
@@ -370,8 +370,8 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
         }
         _l(218);
         _l(220, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -393,8 +393,8 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
         }
         _l(230);
         _l(231, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -413,8 +413,8 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
         currencyIndex[0] = component_LI_Config_14_cl._Limit_LimitCurrency;
         limitTransaction.LimitCurrConv(aGet(limRec, currencyIndex), this._TEMP_AMT, this._CCY, this._CCY_AMT, "");
         _l(240, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -454,8 +454,8 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
             _l(255);
             set(this._LIMIT_ID, "");
             _l(256, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(257);
         _l(263);
@@ -478,8 +478,8 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
             _l(265);
             set(this._LIMIT_ID, "");
             _l(266, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(267);
         _l(269);
@@ -564,8 +564,8 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
         }
         _l(307);
         _l(309, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -584,11 +584,11 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
                 break;
             _l(320, 180);
             this._Sys_PostGlobus = lbl_READ_LIMIT();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
             _l(321, 180);
             this._Sys_PostGlobus = lbl_GET_MIN_AVAILBLE_BAL();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
             _l(322);
         }
@@ -605,13 +605,13 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
         {
             _l(325, 180);
             this._Sys_PostGlobus = lbl_CONV_TO_LIMIT_CCY();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
         }
         _l(326);
         _l(328, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -642,8 +642,8 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
         _l(350);
         getLI_GroupLimit().GetLimitShare(this._CUST_NO, this._LIMIT_PRODUCT, this._LIMIT_SER, this._CCY, this._MATCH_CURRENCY, this._COLLAT_UPDATE, "", this._SHARE_LIMIT_AMOUNT, this._SHARE_DETAIL, this._LIMIT_ERROR);
         _l(352, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1216,7 +1216,7 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
             }
             catch (Exception e)
             {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 result = -3;
                 label = -3;
             }

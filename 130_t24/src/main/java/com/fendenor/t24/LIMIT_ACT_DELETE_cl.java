@@ -65,14 +65,14 @@ public class LIMIT_ACT_DELETE_cl extends jRunTime {
 	protected int main(){
 _l(11,180);
 _Sys_PostGlobus=lbl_globalValidate();
-if(_Sys_PostGlobus!=-1)
+if(_Sys_PostGlobus!=LABEL_NULL)
 	return _Sys_PostGlobus;
 
 _l(12);
 if (boolVal(op_equal(_validationError,1L))){
 _l(13,257);
-_Sys_ReturnTo=-1;
-	return -1;
+_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -80,14 +80,14 @@ _l(14);
 
 _l(15,180);
 _Sys_PostGlobus=lbl_tableValidate();
-if(_Sys_PostGlobus!=-1)
+if(_Sys_PostGlobus!=LABEL_NULL)
 	return _Sys_PostGlobus;
 
 _l(16);
 if (boolVal(op_equal(_validationError,1L))){
 _l(17,257);
-_Sys_ReturnTo=-1;
-	return -1;
+_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -95,12 +95,12 @@ _l(18);
 
 _l(19,180);
 _Sys_PostGlobus=lbl_tableOperation();
-if(_Sys_PostGlobus!=-1)
+if(_Sys_PostGlobus!=LABEL_NULL)
 	return _Sys_PostGlobus;
 
 _l(21,257);
-_Sys_ReturnTo=-1;
-	return -1;
+_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -126,8 +126,8 @@ _validationError=1;
 _l(32);
 
 _l(35,257);
-_Sys_ReturnTo=-1;
-	return -1;
+_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -138,8 +138,8 @@ _Sys_ReturnTo=-1;
 _l(46);
 _validationError=0;
 _l(47,257);
-_Sys_ReturnTo=-1;
-	return -1;
+_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -147,8 +147,8 @@ _Sys_ReturnTo=-1;
 _l(57);
 getLI_LimitTransaction().LimitAct_Delete(_recId);
 _l(59,257);
-_Sys_ReturnTo=-1;
-	return -1;
+_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 

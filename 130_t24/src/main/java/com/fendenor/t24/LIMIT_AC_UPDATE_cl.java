@@ -1329,7 +1329,7 @@ public class LIMIT_AC_UPDATE_cl extends jRunTime {
 		if (__checkStack__){
 			try {
 				checkCallStack("-gs:"+getLabelName(lblToGo));
-			} catch(Exception e) {session.setStateSubroutine(-3);lblToGo = LABEL_EXIT;sys_retour = LABEL_EXIT;}
+			} catch(Exception e) {session.setStateSubroutine(LABEL_EXIT);lblToGo = LABEL_EXIT;sys_retour = LABEL_EXIT;}
 		}
 		switch (lblToGo) {
 		case  main :  sys_retour = main(); break;

@@ -184,12 +184,12 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
   protected int main() {
     _l(81, 180);
     _Sys_PostGlobus = lbl_Initialise();
-    if (_Sys_PostGlobus !=  -1) {
+    if (_Sys_PostGlobus !=  LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(82, 180);
     _Sys_PostGlobus = lbl_Process();
-    if (_Sys_PostGlobus !=  -1) {
+    if (_Sys_PostGlobus !=  LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(84, 257);
@@ -242,7 +242,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
       _l(117);
       _l(118, 180);
       _Sys_PostGlobus = lbl_GetCommitAmtForCustomers();
-      if (_Sys_PostGlobus !=  -1) {
+      if (_Sys_PostGlobus !=  LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -261,7 +261,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
         if (boolVal(op_equal(_YType, "AC"))) {
           _l(127, 180);
           _Sys_PostGlobus = lbl_GetDetails();
-          if (_Sys_PostGlobus !=  -1) {
+          if (_Sys_PostGlobus !=  LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -309,7 +309,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
           set(_YOrgComp, FIELD(get(getEB_Reports().getRRecord(), 1, _LimTxnNo, 0), "\\", 5, 1));
           _l(148, 180);
           _Sys_PostGlobus = lbl_GetCommitmentForArrangement();
-          if (_Sys_PostGlobus !=  -1) {
+          if (_Sys_PostGlobus !=  LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -321,7 +321,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
         // A zero or empty transaction number means the LD and SL contracts of the report id are
         // collected instead.
         _Sys_PostGlobus = lbl_CalculateCommitAmtForLdSL();
-        if (_Sys_PostGlobus !=  -1) {
+        if (_Sys_PostGlobus !=  LABEL_NULL) {
           return _Sys_PostGlobus;
         }
       }
@@ -334,7 +334,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
   protected int lbl_CalculateCommitAmtForLdSL() {
     _l(161, 180);
     _Sys_PostGlobus = lbl_GetLimitId();
-    if (_Sys_PostGlobus !=  -1) {
+    if (_Sys_PostGlobus !=  LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(163);
@@ -388,12 +388,12 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
           // Each company is scanned for LD contracts first, then SL. Both append to the same
           // report values through VmCount.
           _Sys_PostGlobus = lbl_CalculateLDamount();
-          if (_Sys_PostGlobus !=  -1) {
+          if (_Sys_PostGlobus !=  LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(185, 180);
           _Sys_PostGlobus = lbl_CalculateSLamount();
-          if (_Sys_PostGlobus !=  -1) {
+          if (_Sys_PostGlobus !=  LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(186);
@@ -525,7 +525,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
     set(_CommitEnd, "21105");
     _l(250, 180);
     _Sys_PostGlobus = lbl_ExtractCommitDetails();
-    if (_Sys_PostGlobus !=  -1) {
+    if (_Sys_PostGlobus !=  LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(252, 257);
@@ -573,7 +573,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
     set(_CommitEnd, "49999");
     _l(271, 180);
     _Sys_PostGlobus = lbl_ExtractCommitDetails();
-    if (_Sys_PostGlobus !=  -1) {
+    if (_Sys_PostGlobus !=  LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(273, 257);
@@ -734,12 +734,12 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
           _l(350);
           _l(352, 180);
           _Sys_PostGlobus = lbl_CalcCommitAmount();
-          if (_Sys_PostGlobus !=  -1) {
+          if (_Sys_PostGlobus !=  LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(353, 180);
           _Sys_PostGlobus = lbl_CalPercent();
-          if (_Sys_PostGlobus !=  -1) {
+          if (_Sys_PostGlobus !=  LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(354);
@@ -756,7 +756,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
             set(_TxnRec, _YLdRec);
             _l(359, 180);
             _Sys_PostGlobus = lbl_MB_PROCESS();
-            if (_Sys_PostGlobus !=  -1) {
+            if (_Sys_PostGlobus !=  LABEL_NULL) {
               return _Sys_PostGlobus;
             }
           }
@@ -949,7 +949,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
     set(aaIdVar, get(aaIdAcc, arrangementField, 0, 0));
     _l(462, 180);
     _Sys_PostGlobus = lbl_GetMaturityDate();
-    if (_Sys_PostGlobus !=  -1) {
+    if (_Sys_PostGlobus !=  LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(464);
@@ -960,7 +960,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
     if (boolVal(op_equal(get(arrangementAcc, arrangementIdField, 0, 0), ""))) {
       _l(465, 180);
       _Sys_PostGlobus = lbl_SetCommitAmount();
-      if (_Sys_PostGlobus !=  -1) {
+      if (_Sys_PostGlobus !=  LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -1016,7 +1016,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
       _l(488);
       _l(489, 180);
       _Sys_PostGlobus = lbl_SetCommitAmount();
-      if (_Sys_PostGlobus !=  -1) {
+      if (_Sys_PostGlobus !=  LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -1038,12 +1038,12 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
     set(_AAId, _YAccRef);
     _l(505, 180);
     _Sys_PostGlobus = lbl_GetMaturityDate();
-    if (_Sys_PostGlobus !=  -1) {
+    if (_Sys_PostGlobus !=  LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(507, 180);
     _Sys_PostGlobus = lbl_SetCommitAmount();
-    if (_Sys_PostGlobus !=  -1) {
+    if (_Sys_PostGlobus !=  LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(509, 257);
@@ -1137,7 +1137,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
       set(_CustId, get(_CustList, 1, _CustCnt, 0));
       _l(560, 180);
       _Sys_PostGlobus = lbl_ReadLimitTxn();
-      if (_Sys_PostGlobus !=  -1) {
+      if (_Sys_PostGlobus !=  LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(561);

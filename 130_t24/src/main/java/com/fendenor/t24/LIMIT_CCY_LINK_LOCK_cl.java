@@ -75,27 +75,27 @@ public class LIMIT_CCY_LINK_LOCK_cl extends jRunTime {
     // straight up.
     _l( 11, 180);
       _Sys_PostGlobus = lbl_globalValidate();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l( 12);
     if(boolVal(op_equal( _validationError, 1L))){
       _l( 13, 257);
-      _Sys_ReturnTo = -1;return -1;
+      _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     _l( 14);
     _l( 15, 180);
       _Sys_PostGlobus = lbl_tableValidate();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l( 16);
     if(boolVal(op_equal( _validationError, 1L))){
       _l( 17, 257);
-      _Sys_ReturnTo = -1;return -1;
+      _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     _l( 18);
     _l( 19, 180);
       _Sys_PostGlobus = lbl_tableOperation();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l( 21, 257);
-    _Sys_ReturnTo = -1;return -1;
+    _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_globalValidate() {
@@ -116,21 +116,21 @@ public class LIMIT_CCY_LINK_LOCK_cl extends jRunTime {
     }
     _l( 32);
     _l( 35, 257);
-    _Sys_ReturnTo = -1;return -1;
+    _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_tableValidate() {
     _l( 46);
     _validationError = 0;
     _l( 47, 257);
-    _Sys_ReturnTo = -1;return -1;
+    _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_tableOperation() {
     _l( 57);
     set( _record, getLI_LimitTransaction().LimitCcyLink_ReadU( _recId, _Error, _retry ));
     _l( 58, 257);
-    _Sys_ReturnTo = -1;return -1;
+    _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   // --------------------------------------------------------------------------------------

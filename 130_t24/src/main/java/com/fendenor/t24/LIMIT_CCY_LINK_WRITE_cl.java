@@ -431,7 +431,7 @@ public class LIMIT_CCY_LINK_WRITE_cl extends jRunTime {
                 this.checkCallStack("-gs:" + getLabelName(key));
             }
             catch(Exception e) {
-            	this.session.setStateSubroutine(-3);
+            	this.session.setStateSubroutine(LABEL_EXIT);
             	key=LABEL_EXIT;
             	varsh=LABEL_EXIT;
             }

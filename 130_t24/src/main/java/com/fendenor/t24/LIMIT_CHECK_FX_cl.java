@@ -407,7 +407,7 @@ public void stopMoving()
 						0));
 		_l(344, 180);
 		_Sys_PostGlobus = lbl_CHECK_NETTING();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(348);
@@ -589,20 +589,20 @@ public void stopMoving()
 									op_cat("NO.TIME.BAND", jAtVariable.FM));
 							_l(415, 180);
 							_Sys_PostGlobus = lbl_MODIFY_LIMIT_ETEXT();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							_l(416);
 							set(_PRETURN_CODE, 15L);
 							_Sys_PostGlobus = lbl_ERROR_ROUTINE();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							_l(417);
 							if (boolVal(op_equal(_YEXIT_PROGRAM, "Y"))) {
 								_l(418, 257);
-								_Sys_ReturnTo = -1;
-								return -1;
+								_Sys_ReturnTo = LABEL_NULL;
+								return LABEL_NULL;
 							}
 							_l(419);
 						}
@@ -636,7 +636,7 @@ public void stopMoving()
 				(getLI_Config()._LimitParameter_ParUpdateRate), 0, 0));
 		_l(435, 180);
 		_Sys_PostGlobus = lbl_GET_IDL_ADVISED_AMOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(436);
@@ -657,14 +657,14 @@ public void stopMoving()
 			set(_YEXIT_PROGRAM, "");
 			_l(442, 180);
 			_Sys_PostGlobus = lbl_CHECK_BAND_AVAIL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(443);
 			if (boolVal(op_equal(_YEXIT_PROGRAM, "Y"))) {
 				_l(444, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(445);
 			_l(448);
@@ -674,7 +674,7 @@ public void stopMoving()
 				if (boolVal(op_or(NOT(_YTIME_IX), op_equal(_YTIME_IX, _YAV)))) {
 					_l(450, 180);
 					_Sys_PostGlobus = lbl_NET_TXNS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(451);
@@ -716,7 +716,7 @@ public void stopMoving()
 								getLI_Config()._Limit_TotalOs)))) {
 					_l(468, 180);
 					_Sys_PostGlobus = lbl_CALC_REVAL_RATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -946,7 +946,7 @@ public void stopMoving()
 						Integer.valueOf(0), Integer.valueOf(0), "INTERNAL");
 				_l(546, 180);
 				_Sys_PostGlobus = lbl_CHECK_BAND_INTERNAL_AMT_EXCESS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1040,7 +1040,7 @@ public void stopMoving()
 						_l(560);
 						_l(561, 180);
 						_Sys_PostGlobus = lbl_MODIFY_LIMIT_ETEXT();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						set(_PRETURN_CODE, 12L);
@@ -1054,7 +1054,7 @@ public void stopMoving()
 												new Object[] { getLI_Config()._Limit_LimitCurrency })));
 						_l(564, 180);
 						_Sys_PostGlobus = lbl_ERROR_ROUTINE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(565);
@@ -1062,8 +1062,8 @@ public void stopMoving()
 						_l(567);
 						if (boolVal(op_equal(_YEXIT_PROGRAM, "Y"))) {
 							_l(568, 257);
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 						_l(569);
 					}
@@ -1074,14 +1074,14 @@ public void stopMoving()
 				set(_YAVAIL_AMT, op_sub(_YAVAIL_AMT, _IdlAdvisedAmount));
 				_l(575, 180);
 				_Sys_PostGlobus = lbl_CHECK_BAND_INTERNAL_AMT_EXCESS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(576);
 				if (boolVal(op_equal(_YEXIT_PROGRAM, "Y"))) {
 					_l(577, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(578);
 				_l(580);
@@ -1261,33 +1261,33 @@ public void stopMoving()
 			_l(643);
 			_l(644, 180);
 			_Sys_PostGlobus = lbl_CHECK_ADVISED_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_ADDITIONAL_VAL, "INTERNAL"))) {
 			_l(645);
 			_l(646, 180);
 			_Sys_PostGlobus = lbl_CHECK_INTERNAL_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_ADDITIONAL_VAL, "BOTH"))) {
 			_l(647);
 			_l(648, 180);
 			_Sys_PostGlobus = lbl_CHECK_ADVISED_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(649);
 			if (boolVal(op_equal(_YEXIT_PROGRAM, "Y"))) {
 				_l(650, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(651);
 			_l(652, 180);
 			_Sys_PostGlobus = lbl_CHECK_INTERNAL_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1295,8 +1295,8 @@ public void stopMoving()
 		_l(656);
 		if (boolVal(op_equal(_YEXIT_PROGRAM, "Y"))) {
 			_l(657, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(658);
 		_l(663);
@@ -1357,8 +1357,8 @@ public void stopMoving()
 			}
 			_l(672);
 			_l(673, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(674);
 		_l(678);
@@ -1388,14 +1388,14 @@ public void stopMoving()
 					_l(684);
 					set(_PRETURN_CODE, 14L);
 					_Sys_PostGlobus = lbl_ERROR_ROUTINE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(685);
 					if (boolVal(op_equal(_YEXIT_PROGRAM, "Y"))) {
 						_l(686, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(687);
 				}
@@ -1500,7 +1500,7 @@ public void stopMoving()
 				case 0:
 					_l(714, 180);
 					_Sys_PostGlobus = lbl_SEARCH_TRANS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					break;
@@ -1765,7 +1765,7 @@ public void stopMoving()
 					getEB_SystemTables().setText(_tmp);
 					_l(755, 180);
 					_Sys_PostGlobus = lbl_FATAL_ERROR();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1788,12 +1788,12 @@ public void stopMoving()
 		// The allowed amount check runs last on every path that reaches here, including call time
 		// "V".
 		_Sys_PostGlobus = lbl_CHECK_ALLOWED_AMT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(763, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_ALLOWED_AMT() {
@@ -1839,7 +1839,7 @@ public void stopMoving()
 						_l(784, 180);
 						// A result other than -1 leaves both the loop and this routine at once.
 						_Sys_PostGlobus = lbl_ALLOWED_AMT();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus; // GOTO Emulation
 					}
 						break;
@@ -1859,8 +1859,8 @@ public void stopMoving()
 		}
 		_l(787);
 		_l(788, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ALLOWED_AMT() {
@@ -1895,14 +1895,14 @@ public void stopMoving()
 				set(_PRETURN_CODE, 12L);
 				_l(800, 180);
 				_Sys_PostGlobus = lbl_ERROR_ROUTINE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus; // GOTO Emulation
 				_l(801);
 				// Unless _YEXIT_PROGRAM is "Y", the loop goes on to the next currency.
 				if (boolVal(op_equal(_YEXIT_PROGRAM, "Y"))) {
 					_l(802, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(803);
 			}
@@ -1914,8 +1914,8 @@ public void stopMoving()
 		}
 		_l(805);
 		_l(806, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_IDL_ADVISED_AMOUNT() {
@@ -1933,8 +1933,8 @@ public void stopMoving()
 		getLI_LimitTransaction().LiIdlOnlineProcess(_LIMIT_ID, _R_LIMIT_REC, _PCOMP_MNE, "", _IdlAdvisedAmount,
 				_IdlError);
 		_l(819, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1958,7 +1958,7 @@ public void stopMoving()
 			if (boolVal(op_and(this._NEW_NETTING, op_ne(this._PCALL_TIME, "V")))) {
 				_l(842, 180);
 				_Sys_PostGlobus = lbl_PROCESS_NETTING();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(843);
 				_l(844);
@@ -2198,8 +2198,8 @@ public void stopMoving()
 		_l(958);
 		_l(959,257);
 		// -1 tells the caller to continue normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2252,8 +2252,8 @@ public void stopMoving()
       _l(978);
       _l(979, 257);
       // Returning -1 with _Sys_ReturnTo cleared resumes the caller after its call.
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -2293,8 +2293,8 @@ public void stopMoving()
       }
       _l(997);
       _l(998, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -2313,8 +2313,8 @@ public void stopMoving()
       if (boolVal(op_gt(get(_PTXN_AMT, 1L, 0, 0), 0L))) {
         _l(1006);
         set(_PRETURN_CODE, 0L);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
    //* Check if Linked limit for this one is "N" don't raise an error or override and exit
       _l(1007);
@@ -2323,8 +2323,8 @@ public void stopMoving()
         _l(1010);
         set(_PRETURN_CODE, 0L);
         _l(1011, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
    //*
    //* Check if limitindicator returned from LIMIT.CHECK is >96
@@ -2336,8 +2336,8 @@ public void stopMoving()
       if (boolVal(op_and(NUM(_PREF_NO), op_gt(fGet(_PREF_NO, 4, 2), 96L)))) {
         _l(1015);
         set(_PRETURN_CODE, 0L);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
    //*
    //* Save the existing etext information
@@ -2406,8 +2406,8 @@ public void stopMoving()
          _l(1036);
          set(_PCURR_NO, op_add(_PCURR_NO , 1L));
          set(_PRETURN_CODE, 0L);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
       _l(1037);
    //* Call type 'E': flag the exit and return
@@ -2416,8 +2416,8 @@ public void stopMoving()
       if (boolVal(op_equal(_PCALL_TIME, "E"))) {
          _l(1040);
          set(_YEXIT_PROGRAM, "Y");
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
    //*  Store the etext we have detected in the override file
       _l(1041);
@@ -2457,8 +2457,8 @@ public void stopMoving()
       }
       _l(1059);
       _l(1062, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -2540,8 +2540,8 @@ public void stopMoving()
       }
             _l(1103);
       _l(1105, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     /**
@@ -2568,8 +2568,8 @@ public void stopMoving()
         getEB_ErrorProcessing().FatalError(_CALL_ARG);
         _l(1119, 257);
         // Like every label here, this returns -1 to go back to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2581,8 +2581,8 @@ public void stopMoving()
             _l(1125);
             set(_PTXN_TOTAL, get(aGet(_MLIM_REC, new Object[] { _YFD_TOTAL }), Integer.valueOf(1), Long.valueOf(_YAV), 0));
             _l(1126, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(1127);
         /* Revalue the limit amounts only on the first pass */
@@ -2604,14 +2604,14 @@ public void stopMoving()
                 _l(1134, 180);
                 // -1 from ERROR_ROUTINE means carry on; any other value is returned to the caller.
                 _Sys_PostGlobus = lbl_ERROR_ROUTINE();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(1135);
                 // When ERROR_ROUTINE asks to exit the program, the rest of this label is skipped.
                 if (boolVal(op_equal(_YEXIT_PROGRAM, "Y"))) {
                     _l(1136, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(1137);
             }
@@ -2619,8 +2619,8 @@ public void stopMoving()
         }
         _l(1139);
         _l(1140, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2658,8 +2658,8 @@ public void stopMoving()
         // Any indicator other than "Y" means no netting, and the cleared outputs are returned.
         if (boolVal(op_ne(getEB_SystemTables().getLimitNettingInd(),"Y"))) {
             _l(1161, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(1162);
 
@@ -2694,8 +2694,8 @@ public void stopMoving()
             _l(1181);
             getEB_SystemTables().setLimitNettingInd("N");
             _l(1182, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(1183);
         /* Get the netting reference from the variables */
@@ -2842,8 +2842,8 @@ public void stopMoving()
 
         _l(1250);
         _l(1252, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2930,8 +2930,8 @@ public void stopMoving()
         CALL_AT(_FX_ROUTINE.toString(), new Object[] {_PREF_NO,_LIM_CCY,_PTXN_DATE,_PTXN_REF,_PTXN_CCY,_TXN_AMT,_POTHER_CCY,_OTHER_AMT,_MLIM_REC,_MLIM_DAILY_OS,_PCALL_ID,_YEXIT_PROGRAM,_FX_LINE_ID,_PRETURN_CODE,_YREVAL_IND,_YOS_CCY,_YOS_AMT});
         // A state of -3 from the called routine is handed straight back, so the restore of
         // _PCALL_ID below does not run on that path.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(1302);
         set(_PCALL_ID, _SAVE_PCALL_ID);
@@ -2942,8 +2942,8 @@ public void stopMoving()
         _l(1305);
         set(_YDAYS_CCY, _YOS_CCY);
         _l(1306, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -2962,7 +2962,7 @@ public void stopMoving()
         // returns at once and leaves _FOUND_TRANS as it was.
         if (boolVal(op_ne(fGet(_PTXN_REF,Integer.valueOf(1),Integer.valueOf(2)),"MM"))) {
             _l(1315,257);
-            _Sys_ReturnTo=-1;return -1;
+            _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
         }
 
         // Otherwise search for record that is relevant
@@ -3017,7 +3017,7 @@ public void stopMoving()
             _l(1332);
         } while (!_isBreak_ && _loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
         _l(1333,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_CHECK_BAND_AVAIL() {
@@ -3068,9 +3068,9 @@ public void stopMoving()
             _l(1357);
             set(_PRETURN_CODE,7L);
             _l(1358,180);
-            _Sys_PostGlobus=lbl_MODIFY_LIMIT_ETEXT();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_MODIFY_LIMIT_ETEXT();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(1359,180);
-            _Sys_PostGlobus=lbl_ERROR_ROUTINE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_ERROR_ROUTINE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(1360);
             set(_R_DISPO_TEXT,"");
         }
@@ -3079,7 +3079,7 @@ public void stopMoving()
         // Ok wasn't no error
         //
         _l(1363,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_CHECK_BAND_INTERNAL_AMT_EXCESS() {
@@ -3118,9 +3118,9 @@ public void stopMoving()
                 _l(1377);
                 set(_PRETURN_CODE,12L);
                 _l(1378,180);
-                _Sys_PostGlobus=lbl_MODIFY_LIMIT_ETEXT();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _Sys_PostGlobus=lbl_MODIFY_LIMIT_ETEXT();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 _l(1379,180);
-                _Sys_PostGlobus=lbl_ERROR_ROUTINE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _Sys_PostGlobus=lbl_ERROR_ROUTINE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }
 
             // Take the buffer amount off again
@@ -3134,7 +3134,7 @@ public void stopMoving()
         _l(1382);
         _l(1383,257);
         // Returning -1 means carry on in the caller. Any other value is a label to jump to.
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     @Override
@@ -4267,7 +4267,7 @@ public void stopMoving()
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				ret=-3;
 			}

@@ -166,24 +166,24 @@ public class LIMIT_CHECK_JOINT_IN_ALT_KEY_cl extends jRunTime {
         // neither, only the initialisation runs and the three outputs stay empty as set there.
         _l(37,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
         _l(39);
         if((boolVal( _LIM_TXN_REF))) {
             _l(40);
             _l(41,180);
             _Sys_PostGlobus = lbl_PROCESS_NEW_KEY();
-            if(_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
         }
         else if((boolVal( _PRODUCT_REF))) {
             _l(42);
             _l(43,180);
             _Sys_PostGlobus = lbl_PROCESS_OLD_KEY();
-            if(_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
         }
         _l(44);
         _l(46,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -284,8 +284,8 @@ public class LIMIT_CHECK_JOINT_IN_ALT_KEY_cl extends jRunTime {
         }
         _l(91);
         _l(93,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_NEW_KEY() {
@@ -298,12 +298,12 @@ public class LIMIT_CHECK_JOINT_IN_ALT_KEY_cl extends jRunTime {
             _l(99);
             set(_ERROR_DETS,-1,0,0,"LI.LIM.KEY.DOESNT.MATCH.WITH.CUST");
             _l(100,257);
-            _Sys_ReturnTo = -1;
-            return -1;}
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;}
         _l(101);
         _l(103,180);
         _Sys_PostGlobus = lbl_CHECK_MATCHED_KEY();
-        if(_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
         _l(105);
         if((boolVal( _MATCH_FOUND))) {
             _l(106);
@@ -329,8 +329,8 @@ public class LIMIT_CHECK_JOINT_IN_ALT_KEY_cl extends jRunTime {
         }
         _l(113);
         _l(115,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -374,7 +374,7 @@ public class LIMIT_CHECK_JOINT_IN_ALT_KEY_cl extends jRunTime {
                     _l(137);
                     _l(139,180);
                     _Sys_PostGlobus = lbl_CHECK_MATCHED_KEY();
-                    if(_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+                    if(_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
                     _l(141);
                     if((boolVal( _MATCH_FOUND))) {
                         _l(142);
@@ -400,8 +400,8 @@ public class LIMIT_CHECK_JOINT_IN_ALT_KEY_cl extends jRunTime {
         }
         _l(148);
         _l(150,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -480,8 +480,8 @@ public class LIMIT_CHECK_JOINT_IN_ALT_KEY_cl extends jRunTime {
         }
         _l(182);
         _l(184,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -988,7 +988,7 @@ public class LIMIT_CHECK_JOINT_IN_ALT_KEY_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" +getLabelName(label));
             }catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 t24r_label = -3;
             }

@@ -289,8 +289,8 @@ public class LIMIT_CHECK_MAINT_cl extends jRunTime {
       
       _l(129,257);
       // Returning -1 makes invoke take the check path rather than CB.
-      _Sys_ReturnTo=-1;
-      return ( -1);
+      _Sys_ReturnTo=LABEL_NULL;
+      return ( LABEL_NULL);
     }
     finally {
     }
@@ -806,7 +806,7 @@ public class LIMIT_CHECK_MAINT_cl extends jRunTime {
       try {
         checkCallStack("-gs:"+getLabelName(label));
       }catch(Exception _e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         noCall=label=-3;
       }
     }

@@ -394,18 +394,18 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
               _l(313);
               getEB_SystemTables().setEtext(op_cat("NO.TIME.BAND", jAtVariable.FM));
               _Sys_PostGlobus = lbl_MODIFY_LIMIT_ETEXT();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               _l(314);
               set(this._PRETURN_CODE, 15L);
               _Sys_PostGlobus = lbl_ERROR_ROUTINE();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               _l(315);
               // ERROR_ROUTINE sets YEXIT_PROGRAM to "Y" only for call time E or a "NO" after
               // storing the override. Every call site must test the flag and leave at once.
               if (boolVal(op_equal(this._YEXIT_PROGRAM, "Y")))
               {
                 _l(316, 257);
-                this._Sys_ReturnTo = -1;
+                this._Sys_ReturnTo = LABEL_NULL;
                 return this._Sys_ReturnTo;
               }
 
@@ -444,7 +444,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     // The IDL advised amount is fetched once, before the loop, because every band's availability
     // and the advised and internal checks add it in.
     _Sys_PostGlobus = lbl_GET_IDL_ADVISED_AMOUNT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(332);
     set(this._INT_FWD_TXN, 0L);
     _l(333);
@@ -462,12 +462,12 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
 
       _l(338, 180);
       _Sys_PostGlobus = lbl_CHECK_BAND_AVAIL();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(339);
       if (boolVal(op_equal(this._YEXIT_PROGRAM, "Y")))
       {
         _l(340, 257);
-        this._Sys_ReturnTo = -1;
+        this._Sys_ReturnTo = LABEL_NULL;
         return this._Sys_ReturnTo;
       }
 
@@ -508,7 +508,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
         if (boolVal(op_and(op_equal(this._UPD_RATE, "YES"), op_equal(this._YFD_TOTAL, getLI_Config()._Limit_TotalOs)))) {
           _l(357, 180);
           _Sys_PostGlobus = lbl_CALC_REVAL_RATE();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else {
           _l(358);
 
@@ -578,7 +578,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
         set(this._LIMIT_PARAM_REC, Integer.valueOf(getLI_Config()._LimitParameter_ParAdditionalVal), Integer.valueOf(0), Integer.valueOf(0), "INTERNAL");
         _l(384, 180);
         _Sys_PostGlobus = lbl_CHECK_INTERNAL_BAND_AMT_EXCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(385);
 
@@ -623,7 +623,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
               getEB_SystemTables().setEtext(op_cat("DAY.EXCESS", jAtVariable.FM).concat(get(aGet(this._MLIM_REC, new Object[] { getLI_Config()._Limit_TimeCode }), Integer.valueOf(1), Long.valueOf(this._YAV), 0)).concat(jAtVariable.VM).concat(aGet(this._MLIM_REC, new Object[] { getLI_Config()._Limit_LimitCurrency })).concat(jAtVariable.VM).concat(this._YAVAIL_AMT).concat(jAtVariable.VM));
 
               _Sys_PostGlobus = lbl_MODIFY_LIMIT_ETEXT();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             } else {
               _l(396);
 
@@ -631,7 +631,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
               getEB_SystemTables().setEtext(op_cat("EXCESS.ID", jAtVariable.FM).concat(aGet(this._MLIM_REC, new Object[] { getLI_Config()._Limit_LimitCurrency })).concat(jAtVariable.VM).concat(this._YAVAIL_AMT).concat(jAtVariable.VM));
 
               _Sys_PostGlobus = lbl_MODIFY_LIMIT_ETEXT();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(398);
 
@@ -644,7 +644,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
             set(this._DISPO_AMT_CUR, op_cat(ABS(this._YAVAIL_AMT), jAtVariable.FM).concat(aGet(this._MLIM_REC, new Object[] { getLI_Config()._Limit_LimitCurrency })));
             _l(402, 180);
             _Sys_PostGlobus = lbl_ERROR_ROUTINE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // Cleared so this band's dispo text is not reused by a later error.
             _l(403);
             set(this._R_DISPO_TEXT, "");
@@ -653,7 +653,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
             if (boolVal(op_equal(this._YEXIT_PROGRAM, "Y")))
             {
               _l(406, 257);
-              this._Sys_ReturnTo = -1;
+              this._Sys_ReturnTo = LABEL_NULL;
               return this._Sys_ReturnTo;
             }
             _l(407);
@@ -668,12 +668,12 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
         set(this._YAVAIL_AMT, op_sub(this._YAVAIL_AMT, this._IdlAdvisedAmount));
         _l(413, 180);
         _Sys_PostGlobus = lbl_CHECK_INTERNAL_BAND_AMT_EXCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(414);
         if (boolVal(op_equal(this._YEXIT_PROGRAM, "Y")))
         {
           _l(415, 257);
-          this._Sys_ReturnTo = -1;
+          this._Sys_ReturnTo = LABEL_NULL;
           return this._Sys_ReturnTo;
         }
         _l(416);
@@ -818,14 +818,14 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
 
       _l(481, 180);
       _Sys_PostGlobus = lbl_CHECK_ADVISED_AMT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(this._ADDITIONAL_VAL, "INTERNAL"))) {
       _l(482);
 
       _l(483, 180);
       _Sys_PostGlobus = lbl_CHECK_INTERNAL_AMT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(this._ADDITIONAL_VAL, "BOTH")))
     {
@@ -833,13 +833,13 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
 
       _l(485, 180);
       _Sys_PostGlobus = lbl_CHECK_ADVISED_AMT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(486);
       if (boolVal(op_equal(this._YEXIT_PROGRAM, "Y")))
       {
         _l(487, 257);
-        this._Sys_ReturnTo = -1;
+        this._Sys_ReturnTo = LABEL_NULL;
         return this._Sys_ReturnTo;
       }
 
@@ -847,7 +847,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
 
       _l(489, 180);
       _Sys_PostGlobus = lbl_CHECK_INTERNAL_AMT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(490);
 
@@ -855,7 +855,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     if (boolVal(op_equal(this._YEXIT_PROGRAM, "Y")))
     {
       _l(494, 257);
-      this._Sys_ReturnTo = -1;
+      this._Sys_ReturnTo = LABEL_NULL;
       return this._Sys_ReturnTo;
     }
 
@@ -873,7 +873,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
       _l(502);
 
       _l(503, 257);
-      this._Sys_ReturnTo = -1;
+      this._Sys_ReturnTo = LABEL_NULL;
       return this._Sys_ReturnTo;
     }
     _l(504);
@@ -883,7 +883,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     if (boolVal(op_and(op_ne(this._PCALL_TIME, "V"), op_ne(this._PCALL_TIME, "B")))) {
       _l(509, 180);
       _Sys_PostGlobus = lbl_REDUCING_LIMIT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(514);
       set(this._SEC_COUNT, DCOUNT(aGet(this._MLIM_REC, new Object[] { getLI_Config()._Limit_MaximumSecured }), Character.valueOf(jAtVariable.VM)));
@@ -983,9 +983,9 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     _l(558, 180);
     // The allowed-amount check runs last, on the updated outstanding lists.
     _Sys_PostGlobus = lbl_CHECK_ALLOWED_AMT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(560, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1020,7 +1020,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
 
         _l(572, 180);
         _Sys_PostGlobus = lbl_MODIFY_LIMIT_ETEXT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(573);
         set(this._PRETURN_CODE, 12L);
@@ -1030,7 +1030,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
 
         _l(575, 180);
         _Sys_PostGlobus = lbl_ERROR_ROUTINE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(576);
 
@@ -1040,7 +1040,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     _l(578);
 
     _l(579, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1072,12 +1072,12 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
 
         _l(592, 180);
         _Sys_PostGlobus = lbl_MODIFY_LIMIT_ETEXT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(593);
         set(this._PRETURN_CODE, 12L);
         _l(594, 180);
         _Sys_PostGlobus = lbl_ERROR_ROUTINE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(595);
 
@@ -1087,7 +1087,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     _l(597);
 
     _l(598, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1116,7 +1116,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     getLI_LimitTransaction().LiIdlOnlineProcess(this._LIMIT_ID, this._R_LIMIT_REC, this._PCOMP_MNE, "", this._IdlAdvisedAmount, this._IdlError);
 
     _l(610, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1188,7 +1188,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     _l(641);
 
     _l(643, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1231,7 +1231,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
           case 0:
             _l(667, 180);
             _Sys_PostGlobus = lbl_ALLOWED_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           }
           _l(668);
 
@@ -1250,7 +1250,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     _l(671);
 
     _l(672, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1278,13 +1278,13 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
         set(this._PRETURN_CODE, 12L);
         _l(684, 180);
         _Sys_PostGlobus = lbl_ERROR_ROUTINE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(685);
         if (boolVal(op_equal(this._YEXIT_PROGRAM, "Y")))
         {
           _l(686, 257);
-          this._Sys_ReturnTo = -1;
+          this._Sys_ReturnTo = LABEL_NULL;
           return this._Sys_ReturnTo;
         }
 
@@ -1298,7 +1298,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     _l(689);
 
     _l(690, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1318,7 +1318,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
       _l(697);
       set(this._PRETURN_CODE, 0L);
       _l(698, 257);
-      this._Sys_ReturnTo = -1;
+      this._Sys_ReturnTo = LABEL_NULL;
       return this._Sys_ReturnTo;
     }
 
@@ -1330,7 +1330,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
       _l(702);
       set(this._PRETURN_CODE, 0L);
       _l(703, 257);
-      this._Sys_ReturnTo = -1;
+      this._Sys_ReturnTo = LABEL_NULL;
       return this._Sys_ReturnTo;
     }
 
@@ -1389,7 +1389,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
       _l(736);
       set(this._PCURR_NO, op_add(this._PCURR_NO, 1L));
       set(this._PRETURN_CODE, 0L);
-      this._Sys_ReturnTo = -1;
+      this._Sys_ReturnTo = LABEL_NULL;
       return this._Sys_ReturnTo;
     }
 
@@ -1402,7 +1402,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
       _l(740);
       set(this._YEXIT_PROGRAM, "Y");
       _l(741, 257);
-      this._Sys_ReturnTo = -1;
+      this._Sys_ReturnTo = LABEL_NULL;
       return this._Sys_ReturnTo;
     }
     _l(742);
@@ -1451,7 +1451,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     _l(758);
 
     _l(760, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1607,7 +1607,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     _l(810);
 
     _l(811, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1632,12 +1632,12 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
         set(this._PRETURN_CODE, get(this._REVAL_ERR, 2L, 0, 0));
         _l(823, 180);
         _Sys_PostGlobus = lbl_ERROR_ROUTINE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(824);
         if (boolVal(op_equal(this._YEXIT_PROGRAM, "Y")))
         {
           _l(825, 257);
-          this._Sys_ReturnTo = -1;
+          this._Sys_ReturnTo = LABEL_NULL;
           return this._Sys_ReturnTo;
         }
         _l(826);
@@ -1648,7 +1648,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     _l(828);
 
     _l(829, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1707,17 +1707,17 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
       _l(855, 180);
       // The limit id must be appended before ERROR_ROUTINE reads ETEXT.
       _Sys_PostGlobus = lbl_MODIFY_LIMIT_ETEXT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(856, 180);
       _Sys_PostGlobus = lbl_ERROR_ROUTINE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(857);
       set(this._R_DISPO_TEXT, "");
     }
     _l(858);
 
     _l(860, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -1756,10 +1756,10 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
         set(this._PRETURN_CODE, 12L);
         _l(876, 180);
         _Sys_PostGlobus = lbl_MODIFY_LIMIT_ETEXT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(877, 180);
         _Sys_PostGlobus = lbl_ERROR_ROUTINE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(878);
 
@@ -1771,7 +1771,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     _l(880);
 
     _l(882, 257);
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -2543,7 +2543,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
       }
       catch (Exception e)
       {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         result = -3;
       }

@@ -751,8 +751,8 @@ _l(347);
 set(aGet(_MLIM_REC,getLI_Config()._Limit_DeptCode),get(getEB_SystemTables().getRUser(),getEB_Security()._User_UseDepartmentCode,0,0));
 // Returning -1 (LABEL_NULL) tells the caller to carry on normally.
 _l(349,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Finds the parent key of YBASE.KEY and leaves it in YNEXT.KEY, or leaves YNEXT.KEY empty when
@@ -803,8 +803,8 @@ _l(373);
 _l(374);
 set(_YCREDIT_LINE,get(_NO_CUST_LIM_REC,getLI_Config()._Limit_CreditLine,0,0));// This value will be used to default further down the chain if required.
 _l(375,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 _l(376);
 }
@@ -862,8 +862,8 @@ _YNEXT_KEY.concat(".").concat(_YNEXT_CUST);
 }
 _l(399);
 _l(400,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Only for a new limit key. It swaps YNEXT.KEY for the key the alternative-key record maps
@@ -926,8 +926,8 @@ _l(426);
 }
 _l(427);
 _l(429,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Asks for the limit reference of LimitProduct, with the product and global flags set in main. The
@@ -952,8 +952,8 @@ set(_LimitIdDetailsLR,"");
 _l(443);
 getLI_Config().GetLimitReference(_InDetailsLR,_LimitIdDetailsLR,"","",_OutDetailsLR,_ErrorDetailsLR,"","");// NEORIGINAL: LI.CONFIG('GetLimitReference',InDetailsLR,LimitIdDetailsLR,"","",OutDetailsLR,ErrorDetailsLR,"","")
 _l(445,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

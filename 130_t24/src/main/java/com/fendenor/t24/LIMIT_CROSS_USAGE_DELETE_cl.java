@@ -74,7 +74,7 @@ public class LIMIT_CROSS_USAGE_DELETE_cl extends jRunTime {
 		// A segment returns -1 to fall through. Any other value is passed straight back to invoke
 		// as the label to continue at.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(12);
@@ -85,14 +85,14 @@ public class LIMIT_CROSS_USAGE_DELETE_cl extends jRunTime {
 
 				_l(13, 0x101);
 
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 		_l(14);
 		_l(15, 0xB4);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(16);
@@ -103,21 +103,21 @@ public class LIMIT_CROSS_USAGE_DELETE_cl extends jRunTime {
 
 				_l(17, 0x101);
 
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 		_l(18);
 		_l(19, 0xB4);
 		// The delete runs only after both validation segments have left _validationError at 0.
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(21, 0x101);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/******************************************************************************/
@@ -151,8 +151,8 @@ public class LIMIT_CROSS_USAGE_DELETE_cl extends jRunTime {
 		_l(32);
 		_l(35, 0x101);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -167,8 +167,8 @@ public class LIMIT_CROSS_USAGE_DELETE_cl extends jRunTime {
 
 		_l(47, 0x101);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -183,8 +183,8 @@ public class LIMIT_CROSS_USAGE_DELETE_cl extends jRunTime {
 
 		_l(59, 0x101);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

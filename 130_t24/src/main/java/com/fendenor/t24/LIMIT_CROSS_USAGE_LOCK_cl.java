@@ -70,30 +70,30 @@ public class LIMIT_CROSS_USAGE_LOCK_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_globalValidate();
 		// A step returning anything other than -1 is handed straight back to the caller, and the
 		// remaining steps are skipped.
-		if( _Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+		if( _Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 		_l(12);
 		if( boolVal( op_equal( _validationError,1L))!=false){
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if( _Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+		if( _Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 		_l(16);
 		if( boolVal( op_equal( _validationError,1L))!=false){
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if( _Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+		if( _Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -116,8 +116,8 @@ public class LIMIT_CROSS_USAGE_LOCK_cl extends jRunTime {
 		}
 		_l(32);
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -127,8 +127,8 @@ public class LIMIT_CROSS_USAGE_LOCK_cl extends jRunTime {
 		_l(46);
 		_validationError= 0L ;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -139,8 +139,8 @@ public class LIMIT_CROSS_USAGE_LOCK_cl extends jRunTime {
 		_l(57);
 		 set  (_record, getLI_LimitTransaction().LimitCrossUsage_ReadU( _recId, _Error, _retry));
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

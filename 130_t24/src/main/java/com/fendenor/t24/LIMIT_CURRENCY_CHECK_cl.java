@@ -85,16 +85,16 @@ private String[] _varList_ = null;
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label method returns -1 when it ends normally. Any other value is a jump target,
 		// and it has to be passed straight back up rather than running the next step.
-		if (_Sys_PostGlobus != -1) {  // A GOSUB
+		if (_Sys_PostGlobus != LABEL_NULL) {  // A GOSUB
 		  return _Sys_PostGlobus;
 		}
 		_l(46,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {  // A GOSUB
+		if (_Sys_PostGlobus != LABEL_NULL) {  // A GOSUB
 		  return _Sys_PostGlobus;
 		}
 		_l(49,257);
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -110,7 +110,7 @@ private String[] _varList_ = null;
 		_l(57);
 		set(_RETURN_CODE,"");
 		_l(59,257);
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -125,11 +125,11 @@ private String[] _varList_ = null;
 		set(_YNEW_CURRENCY,get(_YR_LIMIT,getLI_Config()._Limit_LimitCurrency,0,0));
 		_l(66,180);
 		_Sys_PostGlobus = lbl_NEW_CCY_UPDATE();
-		if (_Sys_PostGlobus != -1) {  // A GOSUB
+		if (_Sys_PostGlobus != LABEL_NULL) {  // A GOSUB
 		  return _Sys_PostGlobus;
 		}
 		_l(68,257);
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -164,12 +164,12 @@ private String[] _varList_ = null;
 			// SET_AMT_FOR_YFLD must run before SET_YFLD. It works on the field YFLD names now, and
 			// SET_YFLD then moves YFLD on to the next field.
 			_Sys_PostGlobus = lbl_SET_AMT_FOR_YFLD();
-			if (_Sys_PostGlobus != -1) {  // A GOSUB
+			if (_Sys_PostGlobus != LABEL_NULL) {  // A GOSUB
 			  return _Sys_PostGlobus;
 			}
 			_l(90,180);
 			_Sys_PostGlobus = lbl_SET_YFLD();
-			if (_Sys_PostGlobus != -1) {  // A GOSUB
+			if (_Sys_PostGlobus != LABEL_NULL) {  // A GOSUB
 			  return _Sys_PostGlobus;
 			}
 			_l(92);
@@ -187,11 +187,11 @@ private String[] _varList_ = null;
 		// Runs after the field loop, so YCOUNT_AMT still holds the count from the last field
 		// processed, TotalRepaidAmt. That count bounds the period amount loop.
 		_Sys_PostGlobus = lbl_SET_LI_PERIOD_AMT();
-		if (_Sys_PostGlobus != -1) {  // A GOSUB
+		if (_Sys_PostGlobus != LABEL_NULL) {  // A GOSUB
 		  return _Sys_PostGlobus;
 		}
 		_l(99,257);
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -237,7 +237,7 @@ private String[] _varList_ = null;
 		  _isBreak_=false;
 		  _isContinue_=false;
 		_l(118,257);
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -416,7 +416,7 @@ private String[] _varList_ = null;
 		}
 		_l(209);
 		_l(211,257);
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -472,7 +472,7 @@ private String[] _varList_ = null;
 		  _isBreak_=false;
 		  _isContinue_=false;
 		_l(231,257);
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**

@@ -171,13 +171,13 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		if (boolVal(NOT(_LIisInstalled)))
 		{
 			_l(182, 257);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return _Sys_ReturnTo;
 		}
 		_l(183);
 		_l(187, 180);
 		_Sys_PostGlobus = lbl_INITIALISATION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(188);
@@ -185,20 +185,20 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		{
 			_l(189, 180);
 			_Sys_PostGlobus = lbl_SET_UP_LIMIT_COMMON();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
 			_l(190);
 			_l(191, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(192);
 		_l(194, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_INITIALISATION() {
@@ -226,7 +226,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		}
 		_l(208);
 		_l(210, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -269,7 +269,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		_l(235);
 		getLI_LimitTransaction().setYfvarCustCcyComp(_YFVAR_CUST_CCY_COMP);
 		_l(237, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_MAIN_PROC() {
@@ -286,7 +286,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		if (boolVal(op_equal(_YCCY_FROM,"")))
 		{
 			_l(251, 257);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return _Sys_ReturnTo;
 		}
 		_l(252);
@@ -294,7 +294,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		if (boolVal(op_equal(_YCCY_TO,"")))
 		{
 			_l(254, 257);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return _Sys_ReturnTo;
 		}
 		_l(255);
@@ -307,7 +307,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		// Must run before any rate is read, because it sets UPD_RATE and the from and to rate
 		// types used by every rate procedure.
 		_Sys_PostGlobus = lbl_CHECK_CONVERT_RATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(264);
@@ -345,7 +345,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		set(_CCY_REC,_YCCY_FROM_REC);
 		_l(285, 180);
 		_Sys_PostGlobus = lbl_CALL_GET_CURRENCY_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(286);
@@ -358,7 +358,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		{
 			_l(288, 180);
 			_Sys_PostGlobus = lbl_ADJUST_FROM_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -379,7 +379,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 				set(_CCY_REC,_FROM_FIX_REC);
 				_l(295, 180);
 				_Sys_PostGlobus = lbl_CALL_GET_CURRENCY_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(296);
@@ -400,7 +400,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		set(_CCY_REC,_YCCY_TO_REC);
 		_l(304, 180);
 		_Sys_PostGlobus = lbl_CALL_GET_CURRENCY_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(305);
@@ -413,7 +413,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		{
 			_l(307, 180);
 			_Sys_PostGlobus = lbl_INDIRECT_RATE_PROC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -432,7 +432,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 				set(_CCY_REC,_TO_FIX_REC);
 				_l(314, 180);
 				_Sys_PostGlobus = lbl_CALL_GET_CURRENCY_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(315);
@@ -447,14 +447,14 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 			{
 				_l(318, 180);
 				_Sys_PostGlobus = lbl_FIX_RATE_PROC();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
 				_l(319);
 				_l(320, 180);
 				_Sys_PostGlobus = lbl_DIRECT_RATE_PROC();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -462,7 +462,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		}
 		_l(322);
 		_l(324, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -484,7 +484,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		set(_CONVERT_RATE_TYPE,_FROM_CCY_RATE);
 		_l(338, 180);
 		_Sys_PostGlobus = lbl_GET_LINK_INFO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(339);
@@ -517,7 +517,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		set(_CCY_REC,_YCCY_FROM_REC);
 		_l(350, 180);
 		_Sys_PostGlobus = lbl_CALL_GET_CURRENCY_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(351);
@@ -525,7 +525,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		set(_YCCY_FROM_REC,_CCY_REC);
 		set(_YERR,_CCY_ERR);
 		_l(353, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -607,7 +607,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		}
 		_l(397);
 		_l(398, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -633,7 +633,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		}
 		_l(412);
 		_l(413, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_DIRECT_RATE_PROC() {
@@ -682,7 +682,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 					set(_CCY_REC,_YCCY_FROM_REC);
 					_l(442, 180);
 					_Sys_PostGlobus = lbl_GET_CONVERT_RATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(443);
@@ -728,7 +728,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 					set(_CCY_REC,_YCCY_TO_REC);
 					_l(462, 180);
 					_Sys_PostGlobus = lbl_GET_CONVERT_RATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(463);
@@ -786,7 +786,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		_l(484);
 		set(_YAMT_TO,OCONV(ICONV(_YAMT_TO,_MASK),_MASK));
 		_l(486, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_FIX_RATE_PROC() {
@@ -864,7 +864,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 							set(_CCY_REC,_YCCY_FROM_REC);
 							_l(524, 180);
 							_Sys_PostGlobus = lbl_GET_CONVERT_RATE();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							_l(525);
@@ -908,7 +908,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 							set(_CCY_REC,_YCCY_TO_REC);
 							_l(544, 180);
 							_Sys_PostGlobus = lbl_GET_CONVERT_RATE();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							_l(545);
@@ -971,7 +971,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		_l(571);
 		set(_YAMT_TO,OCONV(ICONV(_YAMT_TO,_MASK),_MASK));
 		_l(573, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -992,7 +992,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		set(_CONVERT_RATE_TYPE,_TO_CCY_RATE);
 		_l(598, 180);
 		_Sys_PostGlobus = lbl_GET_LINK_INFO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(599);
@@ -1022,7 +1022,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 			set(_YCHK_CUST_CCY,_YLINK_LCCY_TO);
 			_l(610, 180);
 			_Sys_PostGlobus = lbl_GET_CUST_CCY_FILE_RATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(611);
@@ -1043,7 +1043,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		_l(622);
 		set(_YAMT_TO,OCONV(ICONV(_YAMT_TO,_MASK),_MASK));
 		_l(624, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -1143,7 +1143,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 				set(_CCY_REC,_YCCY_CALC_REC);
 				_l(680, 180);
 				_Sys_PostGlobus = lbl_GET_CONVERT_RATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(681);
@@ -1159,7 +1159,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		_l(687);
 		set(_YLINK_LCCY,_YLCCY_CALC_CCY_COMP);
 		_l(689, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -1178,7 +1178,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		set(_CCY_REC,_YR_CHK_CUST_CCY);
 		_l(706, 180);
 		_Sys_PostGlobus = lbl_CALL_GET_CURRENCY_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(707);
@@ -1213,7 +1213,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		}
 		_l(719);
 		_l(721, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -1247,7 +1247,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		}
 		_l(737);
 		_l(739, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**

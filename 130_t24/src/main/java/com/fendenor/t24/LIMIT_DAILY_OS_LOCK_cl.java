@@ -84,37 +84,37 @@ protected int main()
 	180);
 	// A label returns -1 to continue here. Any other value is handed straight back to the caller
 	// unchanged.
-	_Sys_PostGlobus =  	lbl_globalValidate(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus =  	lbl_globalValidate(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 	_l(12);
 	// Skip the remaining steps when the global validation set the flag. The locked read below must
 	// only happen once every check has passed.
 	if( boolVal( op_equal(_validationError,1L))) {
 _l(13,
 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	_l(14);
 	_l(15, 
 	180);
 	// lbl_tableValidate only clears the flag, so the check that follows cannot stop the routine at
 	// present.
-	_Sys_PostGlobus =  	lbl_tableValidate(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus =  	lbl_tableValidate(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 	_l(16);
 	if( boolVal( op_equal(_validationError,1L))) {
 _l(17,
 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	_l(18);
 	_l(19, 
 	180);
-	_Sys_PostGlobus =  	lbl_tableOperation(); if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus =  	lbl_tableOperation(); if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 _l(21,
 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_globalValidate()
@@ -138,8 +138,8 @@ protected int lbl_globalValidate()
 	_l(32);
 _l(35,
 257);
-_Sys_ReturnTo = -1;
-return -1;}
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;}
 
 protected int lbl_tableValidate()
 {
@@ -147,8 +147,8 @@ _l(46);
 _validationError = 0;
 _l(47,
 257);
-_Sys_ReturnTo = -1;
-return -1;}
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;}
 
 protected int lbl_tableOperation()
 {
@@ -156,8 +156,8 @@ _l(57);
 set(_record, getLI_LimitTransaction().LimitDailyOs_ReadU(_recId, _Error, _retry));
 _l(58,
 257);
-_Sys_ReturnTo = -1;
-return -1;}
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;}
 //
 // E N D: ALL AREAS / LABELS
 //******************************************
@@ -433,7 +433,7 @@ protected void GOSUB(int label){GOSUB(label,true);}
 protected void GOSUB(int label,boolean checkStack){
 	int rout=-1;
 	if(checkStack)
-	 try{checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){session.setStateSubroutine(-3);label=-3;rout=-3;}
+	 try{checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){session.setStateSubroutine(LABEL_EXIT);label=-3;rout=-3;}
 switch(label)
 {
 case 0: rout= main(); break;

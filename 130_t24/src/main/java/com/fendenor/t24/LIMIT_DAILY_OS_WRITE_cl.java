@@ -58,7 +58,7 @@ public class LIMIT_DAILY_OS_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime{
 	protected int main() {
 		_l( 11,180);
 		this._Sys_PostGlobus = lbl_globalValidate();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l( 12);
@@ -66,13 +66,13 @@ public class LIMIT_DAILY_OS_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime{
 		// anything is written.
 		if ( (this.boolVal( (op_equal(this._validationError, 1L)) ) ) ) {
 			_l( 13,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 14);
 		_l( 15,180);
 		this._Sys_PostGlobus = lbl_tableValidate();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l( 16);
@@ -80,18 +80,18 @@ public class LIMIT_DAILY_OS_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime{
 		// prevents the write.
 		if ( (this.boolVal( (op_equal(this._validationError, 1L)) ) ) ) {
 			_l( 17,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 18);
 		_l( 19,180);
 		this._Sys_PostGlobus = lbl_tableOperation();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l( 21,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_globalValidate() {
@@ -110,16 +110,16 @@ public class LIMIT_DAILY_OS_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime{
 		}
 		_l( 32);
 		_l( 35,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableValidate() {
 		_l( 46);
 		this._validationError = 0;
 		_l( 47,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableOperation() {
@@ -128,8 +128,8 @@ public class LIMIT_DAILY_OS_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime{
 		// are passed on.
 		getLI_LimitTransaction().LimitDailyOs_Write(this._recId, this._record);
 		_l( 58,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

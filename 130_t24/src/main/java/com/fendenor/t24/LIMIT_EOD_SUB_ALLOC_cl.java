@@ -125,22 +125,22 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 	protected int main() {
 		_l(121,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
-		} // if (_Sys_PostGlobus != -1) 
+		} // if (_Sys_PostGlobus != LABEL_NULL) 
 		_l(122,180);
 		_Sys_PostGlobus = lbl_PROCESS_SUB_ALLOC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
-		} // if (_Sys_PostGlobus != -1) 
+		} // if (_Sys_PostGlobus != LABEL_NULL) 
 		_l(124,180);
 		_Sys_PostGlobus = lbl_PROCESS_GROUP_RECALCULATION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
-		} // if (_Sys_PostGlobus != -1) 
+		} // if (_Sys_PostGlobus != LABEL_NULL) 
 		_l(126,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of routine main
 
 	/**
@@ -170,9 +170,9 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 			getEB_SystemTables().setText(op_cat("MISSING FILE = F.LIMIT.SUB.ALLOC ID : ",_LIMIT_SUB_ALLOC_ID));
 			_l(143,180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
-			} // if (_Sys_PostGlobus != -1) 
+			} // if (_Sys_PostGlobus != LABEL_NULL) 
 		} else {
 			_l(144);
 			_l(145);
@@ -180,8 +180,8 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 		} // if (boolVal(_ERR)) 
 		_l(146);
 		_l(147,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of routine lbl_INITIALISE
 
 	protected int lbl_PROCESS_SUB_ALLOC() {
@@ -265,9 +265,9 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 				set(_R_FROM_LIMIT, getLI_Config().Limit_Read(_FROM_LIMIT_ID, _ER));
 				_l(178,180);
 				_Sys_PostGlobus = lbl_GET_RESTORE_AMT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
-				} // if (_Sys_PostGlobus != -1) 
+				} // if (_Sys_PostGlobus != LABEL_NULL) 
 			} // if (boolVal(op_ne(_MLSA_REC [ LI.LimitTransaction_LimitSubAlloc_SaAutoRestoreAlloc ] ,"Y"))) 
 		}
 		_l(180);
@@ -284,9 +284,9 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 				set(mvTmp, component_LI_LimitTransaction_23_cl._LimitSubAlloc_SaSubAllocateFrom);
 			}
 			_Sys_PostGlobus = lbl_REVERSE_SUB_ALLOCATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
-			} // if (_Sys_PostGlobus != -1) 
+			} // if (_Sys_PostGlobus != LABEL_NULL) 
 			_l(184);
 			{
 				jVar mvTmp = _YAF;
@@ -294,9 +294,9 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 				set(mvTmp, component_LI_LimitTransaction_23_cl._LimitSubAlloc_SaSubAllocateTo);
 			}
 			_Sys_PostGlobus = lbl_REVERSE_SUB_ALLOCATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
-			} // if (_Sys_PostGlobus != -1) 
+			} // if (_Sys_PostGlobus != LABEL_NULL) 
 		} // if (boolVal(_PTXN_AMT)) 
 		_l(185);
 		_l(188);
@@ -307,9 +307,9 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 			// The history copy must exist before the delete that follows, or nothing of the record
 			// would remain.
 			_Sys_PostGlobus = lbl_WRITE_LSA_HIST_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
-			} // if (_Sys_PostGlobus != -1) 
+			} // if (_Sys_PostGlobus != LABEL_NULL) 
 			_l(190);
 			getLI_LimitTransaction().LimitSubAlloc_Delete(_LIMIT_SUB_ALLOC_ID);
 		} else {
@@ -328,9 +328,9 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 			// are overwritten below; moving it later would archive the updated record under the
 			// old number instead.
 			_Sys_PostGlobus = lbl_WRITE_LSA_HIST_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
-			} // if (_Sys_PostGlobus != -1) 
+			} // if (_Sys_PostGlobus != LABEL_NULL) 
 			_l(194);
 			if (boolVal(_PTXN_AMT)) {
 				_l(195);
@@ -432,8 +432,8 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 		set(_tmp, 1, 0, 0, 2);
 		getEB_SystemTables().setBatchDetails(_tmp);
 		_l(217,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of routine lbl_PROCESS_SUB_ALLOC
 
 	/**
@@ -478,18 +478,18 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 					if (boolVal(get(_R_LIMIT,component_LI_Config_14_cl._Limit_Account, 0,0))) {
 						_l(246,180);
 						_Sys_PostGlobus = lbl_GET_ACCOUNT_BAL();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
-						} // if (_Sys_PostGlobus != -1) 
+						} // if (_Sys_PostGlobus != LABEL_NULL) 
 					} // if (boolVal(get(_R_LIMIT,component_LI_Config_14_cl._Limit_Account, 0,0))) 
 					_l(247);
 					_l(248);
 					if (boolVal(op_ge(_Y_LI_AVAIL_AMT,0L))) {
 						_l(249,180);
 						_Sys_PostGlobus = lbl_GET_PART_AMT();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
-						} // if (_Sys_PostGlobus != -1) 
+						} // if (_Sys_PostGlobus != LABEL_NULL) 
 					} else {
 						// The account balance pushed the available amount below zero, e.g. 300
 						// available and -500 balance give -200: nothing is restored and the record
@@ -507,8 +507,8 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 		} // if (boolVal((op_and(op_ge(get(_R_LIMIT,component_LI_Config_14_cl._Limit_ExpiryDate, 0,0),_NXT_EXPIRY_DATE),op_ge(get(_R_FROM_LIMIT,component_LI_Config_14_cl._Limit_ExpiryDate, 0,0),_NXT_EXPIRY_DATE))))) 
 		_l(255);
 		_l(257,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of routine lbl_GET_RESTORE_AMT
 
 	/**
@@ -550,8 +550,8 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 		} // if (boolVal(op_lt(_ACC_BAL,0))) 
 		_l(276);
 		_l(278,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of routine lbl_GET_ACCOUNT_BAL
 
 	/**
@@ -639,8 +639,8 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 		} // if (boolVal(op_ne(_YSUB_ALLOCATE_LINE,""))) 
 		_l(313);
 		_l(315,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of routine lbl_REVERSE_SUB_ALLOCATION
 
 	/**
@@ -659,8 +659,8 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 		_l(324);
 		getLI_LimitTransaction().LimitSubAlloc_WriteHis(_YREC_ID_HIS, _MLSA_REC_DYN);
 		_l(325,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of routine lbl_WRITE_LSA_HIST_REC
 
 	/**
@@ -694,8 +694,8 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 		} // if (boolVal(op_lt(_Y_EXCESS_AMT,0))) 
 		_l(340);
 		_l(342,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of routine lbl_GET_PART_AMT
 
 	/**
@@ -800,8 +800,8 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 		} // if (boolVal(_GROUP_ID_TO)) 
 		_l(399);
 		_l(401,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of routine lbl_PROCESS_GROUP_RECALCULATION
 
 	/**
@@ -810,7 +810,7 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 	protected int lbl_FATAL_ERROR() {
 		_l(408);
 		getEB_ErrorProcessing().FatalError("LIMIT.EOD.SUB.ALLOC");
-		return -2;
+		return LABEL_STOP;
 	} // End of routine lbl_FATAL_ERROR
 
 	/**

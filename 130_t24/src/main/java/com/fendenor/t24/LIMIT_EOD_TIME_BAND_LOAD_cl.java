@@ -87,8 +87,8 @@ public class LIMIT_EOD_TIME_BAND_LOAD_cl extends jRunTime {
 		getLI_LimitTransaction().setRLimitParam(_R_LIMIT_PARAMETER);
 		_l(73, 257);
 		// A non-positive return makes invoke() call check() instead of branching to a label.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	public jVar invoke(java.lang.Object... args){

@@ -118,7 +118,7 @@ public class LIMIT_EOD_TIME_BAND_cl extends jRunTime {
         // A limit whose eighth ID component is "4" is left untouched.
         if (boolVal(op_equal(get(_LIMIT_ID_COMPONENTS,8L,0,0),"4"))) {
             _l( 107, 257 );
-             return  _Sys_ReturnTo=                                -1;
+             return  _Sys_ReturnTo=                                LABEL_NULL;
         }
         _l( 108 );
         _l( 110 );
@@ -130,7 +130,7 @@ public class LIMIT_EOD_TIME_BAND_cl extends jRunTime {
         if (boolVal(op_equal(_GROUP_TYPE,"SHARING.GROUP"))) {
             _l( 113 );
             _l( 114, 257 );
-             return  _Sys_ReturnTo=                                -1;
+             return  _Sys_ReturnTo=                                LABEL_NULL;
         }
         // If the fourth ID component is empty, the liability part is checked for a customer group.
         // Any non-empty group setup ends the run without processing.
@@ -146,7 +146,7 @@ public class LIMIT_EOD_TIME_BAND_cl extends jRunTime {
             _l( 124 );
             if (boolVal(_GROUP_LIMIT_SETUP)) {
                 _l( 125, 257 );
-                 return  _Sys_ReturnTo=                                -1;
+                 return  _Sys_ReturnTo=                                LABEL_NULL;
             }
             _l( 126 );
         }
@@ -173,7 +173,7 @@ public class LIMIT_EOD_TIME_BAND_cl extends jRunTime {
             // FATAL_ERROR returns -2, which is passed straight back. The -1 test only matters if
             // the handler ever returns -1.
             _Sys_PostGlobus = lbl_FATAL_ERROR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l( 143 );
         _l( 145 );
@@ -186,7 +186,7 @@ public class LIMIT_EOD_TIME_BAND_cl extends jRunTime {
         // FX limits are not recalculated when net outstanding is set to "Y".
         if (boolVal(op_and(op_equal(aGet(_MLIM_REC,getLI_Config()._Limit_FxOrTimeBand),"FX"),op_equal(_YNET_OUTSTANDING,"Y")))) {
             _l( 150, 257 );
-             return  _Sys_ReturnTo=                                -1;
+             return  _Sys_ReturnTo=                                LABEL_NULL;
         }
         _l( 151 );
         _l( 153 );
@@ -197,7 +197,7 @@ public class LIMIT_EOD_TIME_BAND_cl extends jRunTime {
             // An empty or "BD" FxOrTimeBand means there is nothing to do in this job.
             if (boolVal(op_or(op_equal(aGet(_MLIM_REC,getLI_Config()._Limit_FxOrTimeBand),""),op_equal(aGet(_MLIM_REC,getLI_Config()._Limit_FxOrTimeBand),"BD")))) {
                 _l( 155, 257 );
-                 return  _Sys_ReturnTo=                                -1;
+                 return  _Sys_ReturnTo=                                LABEL_NULL;
             }
             _l( 156 );
         }
@@ -233,7 +233,7 @@ public class LIMIT_EOD_TIME_BAND_cl extends jRunTime {
         // point.
         getEB_SystemTables().setBatchDetails(_tmp);
         _l( 175, 257 );
-         return  _Sys_ReturnTo=                                -1;
+         return  _Sys_ReturnTo=                                LABEL_NULL;
     }
 
     /**
@@ -243,7 +243,7 @@ public class LIMIT_EOD_TIME_BAND_cl extends jRunTime {
     protected  int lbl_FATAL_ERROR() {  
          _l( 181 );
         getEB_ErrorProcessing().FatalError("LIMIT.EOD.TIME.BAND");
-         return -2;
+         return LABEL_STOP;
          }
 
       // Methods

@@ -151,10 +151,10 @@ public class LIMIT_EXPIRED_MOVE_SELECT_cl extends jRunTime {
 		// lbl_BUILD_LIST returns LABEL_NULL (-1) on normal completion; any other value is a label
 		// to jump to and is passed up to invoke.
 		_Sys_PostGlobus = lbl_BUILD_LIST();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(89,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -171,7 +171,7 @@ public class LIMIT_EXPIRED_MOVE_SELECT_cl extends jRunTime {
 		_l(97);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(99,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	

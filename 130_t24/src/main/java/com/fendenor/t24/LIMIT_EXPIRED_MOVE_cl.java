@@ -92,8 +92,8 @@ public class LIMIT_EXPIRED_MOVE_cl extends jRunTime
             if (boolVal(op_or(op_or(op_equal(fGet(_LIMIT_ID,1,3),"UTI"),op_equal(fGet(_LIMIT_ID,1,3),"VAL")),op_equal(fGet(_LIMIT_ID,1,4),"REST"))))
             {
                 _l(70, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             else
             {
@@ -131,7 +131,7 @@ public class LIMIT_EXPIRED_MOVE_cl extends jRunTime
             getEB_SystemTables().setText(op_cat("MISSING LIMIT ",_LIMIT_ID));
             _l(81, 180);
             _Sys_PostGlobus = lbl_FATAL_ERROR();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(82);
@@ -156,12 +156,12 @@ public class LIMIT_EXPIRED_MOVE_cl extends jRunTime
 
         _l(93, 180);
         _Sys_PostGlobus = lbl_REMOVE_RELATIVE_LIMIT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(95, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	protected int lbl_REMOVE_RELATIVE_LIMIT()
@@ -181,8 +181,8 @@ public class LIMIT_EXPIRED_MOVE_cl extends jRunTime
         }
         _l(106);
         _l(108, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class LIMIT_EXPIRED_MOVE_cl extends jRunTime
         _l(112);
         getEB_ErrorProcessing().FatalError("LIMIT.EXPIRED.MOVE");
 
-        return -2;
+        return LABEL_STOP;
 	}
 
 

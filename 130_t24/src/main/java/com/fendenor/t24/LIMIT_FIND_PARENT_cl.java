@@ -109,8 +109,8 @@ public  void stopMoving(){
 	getEB_Reports().setOData(_PARENT_LIMIT_ID); //divers
 	_l(76,257);
 	// Returning -1 (LABEL_NULL) makes invoke() call check() rather than CB().
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }	
 
 

@@ -319,7 +319,7 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 			// A label returns -1 for a normal return. Any other value is a jump target and is
 			// passed straight back to the caller.
 			_Sys_PostGlobus = lbl_GET_SUB_GROUP_UTIL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -336,8 +336,8 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 
 			// BASIC LINE: 183
 			_l(183, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		} else {
 			// BASIC LINE: 184
@@ -364,7 +364,7 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 				// BASIC LINE: 187
 				_l(187, 180);
 				_Sys_PostGlobus = lbl_PROCESS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -374,8 +374,8 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 
 			// BASIC LINE: 190
 			_l(190, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 	}
@@ -455,7 +455,7 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 			// BASIC LINE: 203
 			_l(203, 180);
 			_Sys_PostGlobus = lbl_GET_ACCOUNT_RECORD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -731,8 +731,8 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 
 		// BASIC LINE: 287
 		_l(287, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -863,8 +863,8 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 
 		// BASIC LINE: 339
 		_l(339, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -949,7 +949,7 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 					// BASIC LINE: 363
 					_l(363, 180);
 					_Sys_PostGlobus = lbl_PROCESS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -975,8 +975,8 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 
 		// BASIC LINE: 370
 		_l(370, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

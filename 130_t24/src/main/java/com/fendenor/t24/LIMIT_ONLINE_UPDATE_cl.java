@@ -115,15 +115,15 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
     {
         _l(93,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(94,180);
         _Sys_PostGlobus = lbl_READ_LIMIT_RECORD();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(95,180);
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(98);
         // nothing was written, so release the lock taken on the limit record
@@ -134,8 +134,8 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         }
         _l(100);
         _l(102,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS()
@@ -168,7 +168,7 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
             {
                 _l(120,180);
                 _Sys_PostGlobus = lbl_UPDATE_COLLATERAL_LIMIT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(121);
@@ -177,8 +177,8 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         _l(127);
         set(_PCALL_ID, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _PCURR_NO);
         _l(129,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_COLLATERAL_LIMIT()
@@ -197,7 +197,7 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         {
             _l(137,180);
             _Sys_PostGlobus = lbl_UPDATE_OUTSTANDINGS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(138);
@@ -232,7 +232,7 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
                 {
                     _l(146,180);
                     _Sys_PostGlobus = lbl_CHECK_ONLINE_UPDATE();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 else
@@ -240,7 +240,7 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
                     _l(147);
                     _l(148,180);
                     _Sys_PostGlobus = lbl_PROCESS_COL_RIGHT();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 _l(149);
@@ -261,7 +261,7 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         {
             _l(155,180);
             _Sys_PostGlobus = lbl_PROCESS_LIMIT_COL_ALLOC();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(156);
@@ -270,7 +270,7 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         {
             _l(159,180);
             _Sys_PostGlobus = lbl_READ_LIMIT_RECORD();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(160);
             // The raised TOTAL.OS was written only for the collateral steps above. This re-reads
@@ -281,24 +281,24 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
                     Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), _SAVED_TOTAL_OS);
             _l(161,180);
             _Sys_PostGlobus = lbl_WRITE_LIMIT_RECORD();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(162);
         _l(164,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_ONLINE_UPDATE()
     {
         _l(173,180);
         _Sys_PostGlobus = lbl_READ_COLLATERAL_RIGHT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(175,180);
         _Sys_PostGlobus = lbl_READ_COLLATERAL_CODE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(177);
         set(_ONLINE_UPDATE_FLAG, "N");
@@ -316,7 +316,7 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
             getEB_SystemTables().setAv(_AV_POS);
             _l(182,180);
             _Sys_PostGlobus = lbl_READ_COLLATERAL_TYPE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(183);
             if (boolVal(op_equal(_ONLINE_UPDATE, "Y")))
@@ -339,13 +339,13 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         {
             _l(189,180);
             _Sys_PostGlobus = lbl_PROCESS_COL_RIGHT();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(190);
         _l(192,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -373,8 +373,8 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         _l(214);
         set(_PCALL_ID, get(_PCALL_ID, 1L, 0, 0));
         _l(216,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_LIMIT_RECORD()
@@ -395,8 +395,8 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         }
         _l(232);
         _l(234,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_WRITE_LIMIT_RECORD()
@@ -407,8 +407,8 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         _l(242);
         getLI_Config().LimitWrite(_LIMIT_ID, _MLIM_REC_DYN, "");
         _l(244,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_COLLATERAL_RIGHT()
@@ -424,8 +424,8 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         }
         _l(254);
         _l(256,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_COLLATERAL_CODE()
@@ -441,8 +441,8 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         }
         _l(266);
         _l(268,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_COLLATERAL_TYPE()
@@ -461,8 +461,8 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         }
         _l(279);
         _l(280,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_OUTSTANDINGS()
@@ -505,11 +505,11 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
                 op_add(get(aGet(_MLIM_REC, new Object[]{component_LI_Config_14_cl._Limit_TotalOs}), 1L, 1, 0), _AMOUNT));
         _l(299,180);
         _Sys_PostGlobus = lbl_WRITE_LIMIT_RECORD();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(301,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_COL_RIGHT()
@@ -545,8 +545,8 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         }
         _l(321);
         _l(323,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_LIMIT_COL_ALLOC()
@@ -563,8 +563,8 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         _l(336);
         getLI_Collateral().CoUpdate(_LIMIT_ID, _MODE, _PCURR_NO, _ER);
         _l(338,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 public jVar invoke(Object ... params)

@@ -75,34 +75,34 @@ public class LIMIT_PREV_WRITE_cl extends jRunTime {
     protected int main() {
          // global validation, table validation, then the write itself
          _l(11,180);_Sys_PostGlobus=lbl_globalValidate();
-         if (_Sys_PostGlobus!=-1) {
+         if (_Sys_PostGlobus!=LABEL_NULL) {
             return _Sys_PostGlobus;
          }
          _l(12);
          // The write below is reached only if global validation left the flag at 0.
          if (boolVal(op_equal(_validationError, 1L)))  // validation failed
          {
-            _l(13,257);_Sys_ReturnTo=-1;
-            return -1;
+            _l(13,257);_Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
          }
          _l(14);
          _l(15,180);_Sys_PostGlobus=lbl_tableValidate();
-         if (_Sys_PostGlobus!=-1) {
+         if (_Sys_PostGlobus!=LABEL_NULL) {
             return _Sys_PostGlobus;
          }
          _l(16);
          if (boolVal(op_equal(_validationError, 1L)))  // validation failed
          {
-            _l(17,257);_Sys_ReturnTo=-1;
-            return -1;
+            _l(17,257);_Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
          }
          _l(18);
          _l(19,180);_Sys_PostGlobus=lbl_tableOperation();
-         if (_Sys_PostGlobus!=-1) {
+         if (_Sys_PostGlobus!=LABEL_NULL) {
             return _Sys_PostGlobus;
          }
-         _l(21,257);_Sys_ReturnTo=-1;
-         return -1;
+         _l(21,257);_Sys_ReturnTo=LABEL_NULL;
+         return LABEL_NULL;
     }
 
     protected int lbl_globalValidate() {
@@ -117,23 +117,23 @@ public class LIMIT_PREV_WRITE_cl extends jRunTime {
          {
             _l(31);_validationError=1;
          }
-         _l(32);_l(35,257);_Sys_ReturnTo=-1;
-         return -1;
+         _l(32);_l(35,257);_Sys_ReturnTo=LABEL_NULL;
+         return LABEL_NULL;
     }
 
     protected int lbl_tableValidate() {
          _l(46);
          // This step always leaves the flag at 0.
          _validationError=0;
-         _l(47,257);_Sys_ReturnTo=-1;
-         return -1;
+         _l(47,257);_Sys_ReturnTo=LABEL_NULL;
+         return LABEL_NULL;
     }
 
     protected int lbl_tableOperation() {
          _l(57);
          getLI_LimitTransaction().LimitPrev_Write(_recId,_record);
-         _l(58,257);_Sys_ReturnTo=-1;
-         return -1;
+         _l(58,257);_Sys_ReturnTo=LABEL_NULL;
+         return LABEL_NULL;
     }
 
     @Override
@@ -406,7 +406,7 @@ public class LIMIT_PREV_WRITE_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(_label_));
             }
             catch (Exception _p_e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _label_ = -3;
                 rc = -3;
             }

@@ -209,7 +209,7 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 					_l(118, 180);
 					// This runs before the band amounts are cleared below, so the id list is built
 					// from the record exactly as it was passed in.
-					_Sys_PostGlobus=lbl_GET_LIMIT_TXNS_ID(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_Sys_PostGlobus=lbl_GET_LIMIT_TXNS_ID(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 					_l(119);
 					_l(120);
@@ -275,9 +275,9 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 			// and the routine returns without reading transactions or computing available amounts.
 			if (boolVal(op_equal(_UPD_RATE, "YES"))) {
 				_l(146, 180);
-				_Sys_PostGlobus=lbl_CALC_REVAL_RATE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_CALC_REVAL_RATE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(147, 257);
-				_Sys_ReturnTo=-1; return -1;
+				_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}
 			_l(148);
 			_l(149);
@@ -344,10 +344,10 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 								getEB_SystemTables().setEtext("LI.RTN.INSUFF.TIME.BAND");
 								_l(172);
 								set(_PRETURN_CODE, 15L);
-								_Sys_PostGlobus=lbl_ERROR_ROUTINE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								_Sys_PostGlobus=lbl_ERROR_ROUTINE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(173);
 								if (boolVal(op_equal(_YEXIT_PROGRAM, "Y")))
-									{_Sys_ReturnTo=-1; return -1;}
+									{_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 								_l(174);
 								set(_YTIME_IX, _YCOUNT_TB);
 							}
@@ -415,7 +415,7 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 		// FX limits stop after the outstanding amounts are rebuilt; the time-band revaluation and
 		// available amounts are skipped.
 		if (boolVal(op_equal(aGet(_MLIM_REC, new Object[]{getLI_Config()._Limit_FxOrTimeBand}), "FX")))
-			{_Sys_ReturnTo=-1; return -1;}
+			{_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 		_l(211);
 		set(_YCFWD_AMT, 0L);
 		_l(212);
@@ -489,7 +489,7 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(236, 257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	// end main
 
@@ -516,14 +516,14 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 			set(_tmp, 1, _PCURR_NO, 0, _YTXT);
 			getEB_SystemTables().setRNew((op_sub(getEB_SystemTables().getV(), 9L)), _tmp);
 			set(_PCURR_NO, op_add(_PCURR_NO,1L));
-			_Sys_ReturnTo=-1; return -1;
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}  else {
 			_l(248);
 			_l(250);
 			// Call time E always asks the caller to exit.
 			if (boolVal( op_equal(_PCALL_TIME, "E"))) {
 				set(_YEXIT_PROGRAM, "Y");
-				_Sys_ReturnTo=-1; return -1;
+				_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			} else {
 				_l(252);
 				if (boolVal( NOT(_PCURR_NO))) {
@@ -543,7 +543,7 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 			}
 		}
 		_l(257, 257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	// end Label lbl_ERROR_ROUTINE
 
@@ -564,16 +564,16 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 			getEB_SystemTables().setEtext(get(_REVAL_ERR, 1L, 0, 0));
 			set(_PRETURN_CODE, get(_REVAL_ERR, 2L, 0, 0));
 			_l(267, 180);
-			_Sys_PostGlobus=lbl_ERROR_ROUTINE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_ERROR_ROUTINE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(268);
 			if (boolVal( op_equal(_YEXIT_PROGRAM, "Y")))
-				{_Sys_ReturnTo=-1; return -1;}
+				{_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 		}
 		_l(269);
 		_l(270);
 		MAT(_MLIM_REC,_TEMP_REC);
 		_l(271, 257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	// end Label lbl_CALC_REVAL_RATE
 
@@ -589,7 +589,7 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 		_l(277);
 		getLI_LimitTransaction().LiBuildLimitTxnsId(_PLINE_KEY, _DYN_R_LIMIT, "", "", "", _YT_TXN_ID, "", "", _TXN_LIST_ERR);
 		_l(279, 257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	// end Label lbl_GET_LIMIT_TXNS_ID
 

@@ -108,8 +108,8 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 		// written.
 		if (boolVal(op_equal(_RUN_BATCH, "N"))) {
 			_l(112, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(113);
@@ -118,7 +118,7 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 		// Every label method returns -1 on normal completion. Any other value, such as -2 from
 		// lbl_FATAL_ERROR, is passed straight up and the rest of main is skipped.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(118);
@@ -142,14 +142,14 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 						.getRDates(getEB_Utility()._Dates_DatNextWorkingDay)))) {
 			_l(125, 180);
 			_Sys_PostGlobus = lbl_CHECK_NETTING_CHANGE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(126);
 			if (boolVal(NOT(_NETTING_CHANGE))) {
 				_l(127, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 			_l(128);
@@ -159,7 +159,7 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 
 		_l(130, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(135);
@@ -175,7 +175,7 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 					"PROCESS.PRODUCT.LIMITS"))) {
 				_l(137, 180);
 				_Sys_PostGlobus = lbl_WRITE_LIMIT_PARAM();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -187,7 +187,7 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 					"PROCESS.LIMITS"))) {
 				_l(141, 180);
 				_Sys_PostGlobus = lbl_WRITE_LIMIT_PARAM();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -197,8 +197,8 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 		_l(143);
 
 		_l(150, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -230,7 +230,7 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 					.setText("MISSING FILE=F.LIMIT.PARAMETER ID=SYSTEM");
 			_l(166, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -273,8 +273,8 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 		_l(183);
 
 		_l(186, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -505,8 +505,8 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 		_l(282);
 
 		_l(284, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -577,8 +577,8 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 		_l(319);
 
 		_l(320, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -620,8 +620,8 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 		_l(332);
 
 		_l(333, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -630,7 +630,7 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 	protected int lbl_FATAL_ERROR() {
 		_l(339);
 		getEB_ErrorProcessing().FatalError("LIMIT.REVALUATION");
-		return -2;
+		return LABEL_STOP;
 	}
 
 	@Override

@@ -144,8 +144,8 @@ public class LIMIT_SOD_INCREASE_cl extends jRunTime {
 		// Generate : Line 89 - FLP7= "END"
 		_l(91, 257);
 		// Generate : Line 91 - FLP8= "RETURN" - //Generate: Return -note-
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// ;* #EndRegion - Main
 	
 	}// END Sub
@@ -187,8 +187,8 @@ public class LIMIT_SOD_INCREASE_cl extends jRunTime {
 		CONVERT_STMT("/", jAtVariable.FM, _LIMIT_ID_LIST, null, null, null);
 		_l(113, 257);
 		// Generate : Line 113 - FLP18= "    RETURN" - //Generate: Return -note-
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// ;* #EndRegion - INITIALIZE
 	
 	}// END Sub
@@ -227,8 +227,8 @@ public class LIMIT_SOD_INCREASE_cl extends jRunTime {
 			_isContinue_ = false;
 				_l(128, 257);
 		// Generate : Line 128 - FLP24= "RETURN" - //Generate: Return -note-
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// ;* #EndRegion - PROCESS.LIMIT.INCREASE
 	
 	}// END Sub
@@ -332,8 +332,8 @@ public class LIMIT_SOD_INCREASE_cl extends jRunTime {
 		getEB_TransactionControl().ConcatFileUpdate("F.INCREASE.LIMIT.DATES.FQU", _DATE_ID, _LIMIT_ID, "D", "AL");
 		_l(180, 257);
 		// Generate : Line 180 - FLP46= "RETURN" - //Generate: Return -note-
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// ;* #EndRegion - PROCESS.INCREASE
 	
 	}// END Sub
@@ -401,8 +401,8 @@ public class LIMIT_SOD_INCREASE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(207, 257);
 		// Generate : Line 207 - FLP59= "RETURN" - //Generate: Return -note-
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// ;* #EndRegion - INCREASE.FREQUENCY
 	
 	}// END Sub
@@ -488,8 +488,8 @@ public class LIMIT_SOD_INCREASE_cl extends jRunTime {
 		// Generate : Line 235 - FLP76= "END"
 		_l(237, 257);
 		// Generate : Line 237 - FLP77= "RETURN" - //Generate: Return -note-
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// ;* #EndRegion - CHECK.END.DATE
 	
 	}// END Sub
@@ -513,8 +513,8 @@ public class LIMIT_SOD_INCREASE_cl extends jRunTime {
 		// Generate : Line 244 - FLPC3= "IF READ.ERR THEN RETURN"
 		if (boolVal(_READ_ERR)) {
 			_l(245, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} 
 		_l(246);
 		// Generate : Line 246 - FLPC4= "END"
@@ -528,8 +528,8 @@ public class LIMIT_SOD_INCREASE_cl extends jRunTime {
 		getLI_Collateral().CoUpdate(_LIMIT_IDS, "", "", "");
 		_l(251, 257);
 		// Generate : Line 251 - FLPC7= "RETURN" - //Generate: Return -note-
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// ;* #EndRegion - PROCESS.ALLOC.ID
 	
 	}// END Sub

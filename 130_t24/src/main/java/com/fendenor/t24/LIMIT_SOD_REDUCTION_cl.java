@@ -289,8 +289,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(151);
 		_l(153,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -373,8 +373,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		set(_ERROR_FLAG, 0l);
 
 		_l(186,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -457,8 +457,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		getLI_LimitTransaction().LiGetLimitRecordParent(_ID_NEW_VAL, "", _R_NEWT_DYN, _recordParent, _retError, "", "");
 
 		_l(221,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -486,8 +486,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 			if (boolVal(_INAU_FLAG))
 			{
 				_l(232,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(233);
 			_l(235);
@@ -524,8 +524,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 				getEB_DataAccess().FRelease("F.LIMIT", _ID_NEW_VAL, _F_LIMIT_NAME);
 
 				_l(243,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(244);
 			_l(247);
@@ -572,8 +572,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(260);
 		_l(262,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -868,8 +868,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		MAT(_R_NEWT,_R_NEW_PREV);
 
 		_l(378,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -882,8 +882,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		if (boolVal(op_ne(fGet(_LIM_ID,1,2),"LI")))
 		{
 			_l(384,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(385);
 		_l(387);
@@ -909,8 +909,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(392);
 		_l(394,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -965,8 +965,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		getEB_SystemTables().setApplication(_SAVED_APPLICATION);
 
 		_l(413,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -993,8 +993,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(422);
 		_l(424,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1067,8 +1067,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(447);
 		_l(449,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1116,8 +1116,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(466,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1154,8 +1154,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 					if (boolVal(_ERROR_FLAG))
 					{
 						_l(478,257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(479);
 					_l(480);
@@ -1189,8 +1189,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 				if (boolVal(_ERROR_FLAG))
 				{
 					_l(488,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(489);
 				_l(491);
@@ -1325,8 +1325,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(539);
 		_l(541,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1454,8 +1454,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(592,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_EXCEPTION_LOG_UNA()
@@ -1470,8 +1470,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		getEB_ErrorProcessing().ExceptionLog("S", "LI", "LIMIT.SOD.REDUCTION", "LIMIT", "0", "", _FN_LIMIT_NAME_NAU, _ID_NEW_VAL, aGet(_R_NAU,getLI_Config()._Limit_CurrNo), _MESS, aGet(_R_NAU,getLI_Config()._Limit_DeptCode));
 
 		_l(602,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAX_ZERO_EXCEPTION_LOG()
@@ -1486,8 +1486,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		getEB_ErrorProcessing().ExceptionLog("S", "LI", "LIMIT.SOD.REDUCTION", "LIMIT", "0", "", _FN_LIMIT_NAME, _ID_NEW_VAL, aGet(_R_NEWT,getLI_Config()._Limit_CurrNo), _MESS, aGet(_R_NEWT,getLI_Config()._Limit_DeptCode));
 
 		_l(611,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OVERRIDE_EXCEPTION_LOG()
@@ -1502,8 +1502,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		getEB_ErrorProcessing().ExceptionLog("S", "LI", "LIMIT.SOD.REDUCTION", "LIMIT", "110", "", _FN_LIMIT_NAME, _ID_NEW_VAL, aGet(_R_NEWT,getLI_Config()._Limit_CurrNo), _MESS, aGet(_R_NEWT,getLI_Config()._Limit_DeptCode));
 
 		_l(619,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GT_CHILD_EXCEPTION_LOG()
@@ -1518,8 +1518,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		getEB_ErrorProcessing().ExceptionLog("S", "LI", "LIMIT.SOD.REDUCTION", "LIMIT", "110", "", _FN_LIMIT_NAME, _ID_NEW_VAL, aGet(_R_NEWT,getLI_Config()._Limit_CurrNo), _MESS, aGet(_R_NEWT,getLI_Config()._Limit_DeptCode));
 
 		_l(627,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1651,8 +1651,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(682,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1725,8 +1725,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(712);
 		_l(715,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1807,8 +1807,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 			return _Sys_PostGlobus;
 		}
 		_l(749,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1840,8 +1840,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(761);
 		_l(763,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1917,8 +1917,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(792,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1942,8 +1942,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(803);
 		_l(805,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1957,8 +1957,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		if (boolVal(op_and(op_equal(_RED_SCHED, "FULL"),_PROCESSING_PARENTS)))
 		{
 			_l(815,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(816);
 		_l(818);
@@ -1981,8 +1981,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 			}
 			_l(822);
 			_l(823,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(824);
 		_l(828);
@@ -2027,8 +2027,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(841,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2043,8 +2043,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		if (boolVal(op_and(op_equal(_RED_SCHED, "FULL"),_PROCESSING_PARENTS)))
 		{
 			_l(851,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(852);
 		_l(854);
@@ -2189,8 +2189,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		if (boolVal(op_or(_ERROR_FLAG,_LIAB_FLAG)))
 		{
 			_l(903,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(904);
 		_l(908);
@@ -2247,8 +2247,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(923,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2311,8 +2311,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(946);
 		_l(948,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2357,8 +2357,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(967);
 		_l(969,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2406,8 +2406,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		}
 		_l(987);
 		_l(989,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2427,8 +2427,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		if (boolVal(_READ_ERR))
 		{
 			_l(1000,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(1001);
 		_l(1003);
@@ -2438,8 +2438,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		getLI_Collateral().CoUpdate(_LIMIT_IDS, "", "", "");
 
 		_l(1006,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

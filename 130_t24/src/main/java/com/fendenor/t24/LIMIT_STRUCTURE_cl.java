@@ -262,14 +262,14 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 			set(_LIMIT_ID_LIST,"");
 			_l(128, 180);
 			_Sys_PostGlobus=lbl_LIMIT_LINES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(129);
 			_l(130, 180);
 			_Sys_PostGlobus=lbl_LIMIT_LINES_ID();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(131);
 		_l(133);
@@ -280,18 +280,18 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 			// * If we should get the top limits
 			_l(134, 180);
 			_Sys_PostGlobus=lbl_PROCESS_TOP_LIMITS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(135);
 		_l(137, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LIMIT_LINES_ID(){
 		_l(143, 180);
 		_Sys_PostGlobus=lbl_GET_LIMIT_LINES_ID();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(146);
 		set(_LIMIT_LINES,"");
 		_l(147);
@@ -325,14 +325,14 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 				_l(155);
 				_l(156, 180);
 				_Sys_PostGlobus=lbl_LIMIT_LINES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(157);
 		}
 		_l(158);
 		_l(159, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LIMIT_LINES(){
@@ -372,7 +372,7 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 				_l(174);
 				_l(175, 180);
 				_Sys_PostGlobus=lbl_LIMIT_PRODUCT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else if (boolVal(op_gt(_LIMIT_ID_COMPOSED1,_LIMIT_ID_COMPOSED)))
 			{
@@ -389,7 +389,7 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 					}
 					_l(179, 180);
 					_Sys_PostGlobus=lbl_LIMIT_PRODUCT();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else
 				{
@@ -417,7 +417,7 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 					}
 					_l(186, 180);
 					_Sys_PostGlobus=lbl_LIMIT_PRODUCT();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(187);
 			}
@@ -450,8 +450,8 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 		while (!_isBreak_ && _loop_);
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(197, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LIMIT_PRODUCT(){
@@ -511,7 +511,7 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 		{
 			_l(225);
 			_Sys_PostGlobus=lbl_LIMIT_SUB_PRODUCT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_LIMIT_LINES_PRODUCT,"00")))
 		{
@@ -522,7 +522,7 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 			if (boolVal(op_equal(_UD,"U")))
 			{
 				_Sys_PostGlobus=lbl_LIMIT_SUB_PRODUCT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		else if (boolVal(op_equal(_LIMIT_ID_PRODUCT,"00")))
@@ -534,13 +534,13 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 			if (boolVal(op_equal(_UD,"D")))
 			{
 				_Sys_PostGlobus=lbl_LIMIT_SUB_PRODUCT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(230);
 		_l(231, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LIMIT_SUB_PRODUCT(){
@@ -560,7 +560,7 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 		{
 			_l(240);
 			_Sys_PostGlobus=lbl_LIMIT_CUSTOMER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_LIMIT_LINES_SUB_PRODUCT,"00")))
 		{
@@ -571,7 +571,7 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 			if (boolVal(op_equal(_UD,"U")))
 			{
 				_Sys_PostGlobus=lbl_LIMIT_CUSTOMER();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		else if (boolVal(op_equal(_LIMIT_ID_SUB_PRODUCT,"00")))
@@ -583,13 +583,13 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 			if (boolVal(op_equal(_UD,"D")))
 			{
 				_Sys_PostGlobus=lbl_LIMIT_CUSTOMER();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(245);
 		_l(246, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LIMIT_CUSTOMER(){
@@ -628,8 +628,8 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 		}
 		_l(259);
 		_l(260, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_LIMIT_LINES_ID(){
@@ -705,8 +705,8 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 		}
 		_l(298);
 		_l(300, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_TOP_LIMITS(){
@@ -724,7 +724,7 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 			_l(312);
 			_l(313, 180);
 			_Sys_PostGlobus=lbl_GET_REPORTING_CHILD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -733,12 +733,12 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 			// * a list of possible reporting limit ids
 			_l(316, 180);
 			_Sys_PostGlobus=lbl_GET_REPORTING_LIMITS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(317);
 		_l(319, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REPORTING_CHILD(){
@@ -783,8 +783,8 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 		}
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(345, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REPORTING_LIMITS(){
@@ -844,8 +844,8 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 		}
 		_l(380);
 		_l(382, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

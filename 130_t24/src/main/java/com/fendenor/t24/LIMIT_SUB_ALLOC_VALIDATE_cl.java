@@ -84,12 +84,12 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 		_Sys_PostGlobus=lbl_INIT();
 		// A label returning anything other than LABEL_NULL (-1) is passed straight up, ending this
 		// routine at once.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(51,180);
 		// Must run after INIT, which loads both limit records. The checks in PROCESS.ERROR are not
 		// exclusive: each stores its error and carries on, so one call can store several errors.
 		_Sys_PostGlobus=lbl_PROCESS_ERROR();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		//Stop here when an error has been stored
 		_l(53);if (boolVal(getEB_SystemTables().getEndError())){
 			_l(54,257);_Sys_ReturnTo=LABEL_NULL;
@@ -98,7 +98,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 		_l(55);
 		_l(57,180);
 		_Sys_PostGlobus=lbl_PROCESS_OVERRIDES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(59,257);_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
@@ -148,7 +148,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 			set(_ETEXT, "LI-REPORTING.LIMITS.NOT.ALLOWED");
 			_l(90,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(91);
 		//Restriction limits (type 4) can not be used as FROM limit
@@ -160,7 +160,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 			set(_ETEXT, "LI-RESTRICTION.LIMITS.NOT.ALLOWED");
 			_l(96,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(97);
 		//Reporting limits (type 3) can not be used as TO limit
@@ -172,7 +172,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 			set(_ETEXT, "LI-REPORTING.LIMITS.NOT.ALLOWED");
 			_l(102,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(103);
 		//Restriction limits (type 4) can not be used as TO limit
@@ -184,7 +184,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 			set(_ETEXT, "LI-RESTRICTION.LIMITS.NOT.ALLOWED");
 			_l(108,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(109);
 		//LIMIT types must be the same
@@ -199,7 +199,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 			set(_ETEXT,op_cat("LI-LIMIT.TYPES.DIFFERS",jAtVariable.FM ).concat(_YLIMIT_TYPE_FROM ).concat(jAtVariable.FM ).concat(_YLIMIT_TYPE_TO));
 			_l(114,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(115);
 		_l(117);
@@ -212,7 +212,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 			set(_ETEXT, "LI-VALIDATION.AND.NOT.BUFFER");
 			_l(120,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(121);
 		_l(123);
@@ -224,7 +224,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 			set(_ETEXT, "LI-ALLOCATE.TO.NOT.BUFFER");
 			_l(126,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(127);
 		_l(129);
@@ -234,7 +234,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 			//Check the TO customers against the FROM risk group
 			_l(130,180);
 			_Sys_PostGlobus=lbl_CHECK_CUSTOMER_GROUP();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			//BUFFER LIMITS MUST HAVE THE SAME PRODUCT
 			_l(132);
 			if(boolVal(op_ne(_YLIMIT_FROM_PRODUCT, _YLIMIT_TO_PRODUCT))){
@@ -244,7 +244,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 				set(_ETEXT, "LI-BUFFER.PRODUCTS.DIFFERENT");
 				_l(135,180);
 				_Sys_PostGlobus=lbl_RAISE_ERROR();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(136);
 		}
@@ -288,7 +288,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 			set(_ETEXT, "LI-FROM.TO.TIME.CODE.DIFFERS");
 			_l(159,180);
 			_Sys_PostGlobus=lbl_RAISE_OVERRIDE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(160);
 		_l(162,257);_Sys_ReturnTo=LABEL_NULL;
@@ -373,7 +373,7 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 			set(_ETEXT, "LI-CUSTOMERS.NOT.IN.GROUP");
 			_l(204,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(205);
 		_l(207,257);_Sys_ReturnTo=LABEL_NULL;

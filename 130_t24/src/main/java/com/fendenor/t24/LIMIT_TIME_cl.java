@@ -86,8 +86,8 @@ public class LIMIT_TIME_cl extends jRunTime
 		// YEND.DATE is read back from YFROM.DATE, the working date passed to Cdt, not from
 		// YSTART.DATE.
 		_l(32);set(_YEND_DATE, _YFROM_DATE);
-		_l(33, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(33, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -444,7 +444,7 @@ public class LIMIT_TIME_cl extends jRunTime
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				//Call stack check failed
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ret = -3;
 				label = -3;
 			}

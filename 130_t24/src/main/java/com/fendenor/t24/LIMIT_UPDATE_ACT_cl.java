@@ -68,7 +68,7 @@ public class LIMIT_UPDATE_ACT_cl extends jRunTime {
 		if (boolVal(op_and(aGet(_MLIM_REC, getLI_Config()._Limit_LimitType), op_or(op_equal(aGet(_MLIM_REC, getLI_Config()._Limit_LimitType), "3"), op_equal(aGet(_MLIM_REC, getLI_Config()._Limit_LimitType), "4"))))){
 			_l( 50);
 			_l( 51, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		}
 		// The id is changed in place before the parent lookup, so the lookup and the LIMIT.ACT id

@@ -319,7 +319,7 @@ _EXT_REF ,
 _EXRETURN_CODE });
 			// A subroutine state of -3 (the same value as LABEL_EXIT) after the call is passed
 			// straight up, so the rest of this routine does not run.
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(90);
 		

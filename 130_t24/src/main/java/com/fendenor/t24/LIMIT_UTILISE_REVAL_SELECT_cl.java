@@ -154,8 +154,8 @@ public class LIMIT_UTILISE_REVAL_SELECT_cl extends jRunTime {
         // leaves an empty value, and that value continues to the selection.
         if (this.boolVal(this.op_equal(_RUN_BATCH, "N"))) {
             _l(53, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(54);
 
@@ -178,8 +178,8 @@ public class LIMIT_UTILISE_REVAL_SELECT_cl extends jRunTime {
         // data access selection or the component's limit reference ids is enough to carry on.
         if (this.boolVal(this.op_and(this.NOT(_THE_LIST), this.NOT(_tmp_LIMIT_REF_IDS)))) {
             _l(64, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(65);
 
@@ -218,7 +218,7 @@ public class LIMIT_UTILISE_REVAL_SELECT_cl extends jRunTime {
         this.getEB_Service().BatchBuildList(_PROCESS_ARRAY, _PROCESS_LIST);
 
         _l(84, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 

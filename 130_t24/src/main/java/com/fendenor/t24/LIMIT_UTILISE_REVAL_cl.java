@@ -129,12 +129,12 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 		_l(126, 180);
 		// PROCESS.LIMITS runs once for the liability id given to invoke.
 		_Sys_PostGlobus = lbl_PROCESS_LIMITS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// 128: RETURN
 		_l(128, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}
@@ -331,7 +331,7 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 				_Sys_PostGlobus = lbl_RECALC_TXNS();
 				// A result other than -1 means control is leaving the routine. It is passed
 				// straight up, and the rest of this paragraph is not run.
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -348,7 +348,7 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 		_isContinue_ = false;
 		// 209: RETURN 
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}
@@ -437,12 +437,12 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 		// 248: GOSUB PROCESS.LIMIT.TXNS
 		_l(248, 180);
 		_Sys_PostGlobus = lbl_PROCESS_LIMIT_TXNS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// 250: RETURN 
 		_l(250, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}
@@ -502,7 +502,7 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 					// 270: GOSUB EXTRACT.OTHER.SIDE
 					_l(270, 180);
 					_Sys_PostGlobus = lbl_EXTRACT_OTHER_SIDE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					// 276: IF NOT(OTHER.SIDE.ERROR) THEN 
@@ -526,7 +526,7 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 						// is appended after a field mark only when one was found, e.g. 1200 alone,
 						// or 1200, a field mark, then 1100.
 						_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						// 281: LIMIT.FUNC = "VAL":@FM:"PERC REVAL"
@@ -543,7 +543,7 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 						// it starts from the deal amounts whatever the DEL call did with those
 						// variables.
 						_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -563,7 +563,7 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 		_isContinue_ = false;
 		// 291: RETURN 
 		_l(291, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}
@@ -711,7 +711,7 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 					// The error flag is set before FATAL.ERROR so that, if control returns,
 					// PROCESS.LIMIT.TXNS skips both LimitCheck calls for this deal.
 					_Sys_PostGlobus = lbl_FATAL_ERROR();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -725,7 +725,7 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 		_l(344);
 		// 346: RETURN 
 		_l(346, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}
@@ -748,7 +748,7 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 
 		// 358: RETURN 
 		_l(358, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}
@@ -801,7 +801,7 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 
 		// 376: RETURN 
 		_l(376, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}

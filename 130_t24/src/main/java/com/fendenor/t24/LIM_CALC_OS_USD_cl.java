@@ -304,19 +304,19 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 		// Every label returns -1 to continue. Any other value is returned at once and ends main.
 		_l(80, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(81, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=============================
@@ -359,8 +359,8 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 		_l(106);
 		set(_LIMIT_ID, get(_R_LIMIT_REC, getLI_Config()._Limit_CreditLine, 0, 0));
 		_l(108, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -372,7 +372,7 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 		{
 			_l(117, 180);
 			_Sys_PostGlobus = lbl_GET_COMMIT_AVAIL_AMT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -385,7 +385,7 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 		{
 			_l(122, 180);
 			_Sys_PostGlobus = lbl_GET_ACCOUNT_BALANCES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -461,8 +461,8 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 			// example, 2500000 becomes 2500. Each early exit below does the same.
 			getEB_Reports().setOData(op_div(_O_DATA_VAL, 1000L));
 			_l(152, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// A non-empty online limit always goes to the calculation at the end, whatever the
 		// reference or customer.
@@ -494,8 +494,8 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 					_l(159);
 					getEB_Reports().setOData(op_div(_O_DATA_VAL, 1000L));
 					_l(160, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				// For a reference that is not numeric, the outcome depends on its LIMIT.REFERENCE
 				// record. If there is a parent reference, the routine exits without calculation.
@@ -515,8 +515,8 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 						_l(166);
 						getEB_Reports().setOData(op_div(_O_DATA_VAL, 1000L));
 						_l(167, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(168);
 				}
@@ -544,8 +544,8 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 						_l(175);
 						getEB_Reports().setOData(op_div(_O_DATA_VAL, 1000L));
 						_l(176, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(171);
 					_l(172);
@@ -565,8 +565,8 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 		// Only this path calls setRRecord. The early exits return after setting O.DATA alone.
 		getEB_Reports().setRRecord(_R_RECORD_VAL);
 		_l(181, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_COMMIT_AVAIL_AMT()
@@ -627,8 +627,8 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(207, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ACCOUNT_BALANCES()
@@ -648,7 +648,7 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 			// Any return other than -1 from the details step is passed straight up, for example -3
 			// when opening the file requests an exit.
 			_Sys_PostGlobus = lbl_GET_ACCOUNT_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -737,8 +737,8 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 		_l(261);
 		set(_PAMT_LIST, _YWORK_OS_AMT);
 		_l(263, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ACCOUNT_DETAILS()
@@ -769,9 +769,9 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 			}
 			// A state of -3 after OPF means an exit was requested. Returning -3 stops the account
 			// loop and the whole routine.
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 		}
 		_l(278);
@@ -804,8 +804,8 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 		_l(293);
 		set(_YACC_CCY, aGet(_MACC_REC, new Object[] { getAC_AccountOpening()._Account_Currency }));
 		_l(295, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//============================

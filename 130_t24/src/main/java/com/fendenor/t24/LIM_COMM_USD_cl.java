@@ -128,7 +128,7 @@ protected int main()
 		// A result of -1 means carry on. Any other value is a jump or exit and is passed straight
 		// up without writing the amount back.
 		_Sys_PostGlobus = lbl_CONVERT_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(49);
 		set(_R_LIMIT_REC, getLI_Config()._Limit_OnlineLimit, _VM_POS, 0, _YLAMT_TO);
 /*-------------------/
@@ -138,7 +138,7 @@ protected int main()
 		set(_YLAMT_FROM, get(_R_LIMIT_REC, getLI_Config()._Limit_SubAllocTaken, _VM_POS, 0));
 		_l(51,180);
 		_Sys_PostGlobus = lbl_CONVERT_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52);
 		set(_R_LIMIT_REC, getLI_Config()._Limit_SubAllocTaken, _VM_POS, 0, _YLAMT_TO);
 /*------------------/
@@ -148,7 +148,7 @@ protected int main()
 		set(_YLAMT_FROM, get(_R_LIMIT_REC, getLI_Config()._Limit_SubAllocGiven, _VM_POS, 0));
 		_l(54,180);
 		_Sys_PostGlobus = lbl_CONVERT_AMOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(55);
 		set(_R_LIMIT_REC, getLI_Config()._Limit_SubAllocGiven, _VM_POS, 0, _YLAMT_TO);
 	}
@@ -191,8 +191,8 @@ protected int main()
 	// report see USD amounts.
 	getEB_Reports().setRRecord(_R_LIMIT_REC);
 	_l(67,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected static final int LABEL_EXIT=-3;
@@ -221,8 +221,8 @@ protected int lbl_CONVERT_AMOUNT()
 	}	
 	_l(73);
 	_l(74,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 } // END OF SUBROUTINE lbl_CONVERT_AMOUNT
 
 	

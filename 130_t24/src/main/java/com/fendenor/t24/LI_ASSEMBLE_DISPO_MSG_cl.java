@@ -98,12 +98,12 @@ protected static final int lbl_ACCOUNT_LIMIT_KEY = 4;
 protected int main(){
 _l(41,true); INSERT__I__CustomerService__PostingRestriction();
 _l(42,true); INSERT__I__CustomerService__Parent();
-_l(45,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-_l(46,180); _Sys_PostGlobus = lbl_ACCOUNT_LIMIT_KEY(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-_l(47,180); _Sys_PostGlobus = lbl_DETERMINE_POSTING_RESTRICT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-_l(48,180); _Sys_PostGlobus = lbl_ASSEMBLE_MSG(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-_l(50,257); _Sys_ReturnTo=-1;
-return -1;
+_l(45,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+_l(46,180); _Sys_PostGlobus = lbl_ACCOUNT_LIMIT_KEY(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+_l(47,180); _Sys_PostGlobus = lbl_DETERMINE_POSTING_RESTRICT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+_l(48,180); _Sys_PostGlobus = lbl_ASSEMBLE_MSG(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+_l(50,257); _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE(){
@@ -135,13 +135,13 @@ _l(76);set(_custParent,"");
 // call can fill it, and a subroutine exit state ends this routine with -3.
 _l(77);;if (session.isUnitTest()) session.findStub(new String[] {"CustomerService.getParent"}).invoke(new Object[] {_custId,_custParent});
 else CustomerService_getParent_21_cl.INSTANCE(session).invoke(new Object[] {_custId,_custParent});
-if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(79);set(_custPostingRestriction,"");
 _l(80);;if (session.isUnitTest()) session.findStub(new String[] {"CustomerService.getPostingRestriction"}).invoke(new Object[] {_custId,_custPostingRestriction});
 else CustomerService_getPostingRestriction_32_cl.INSTANCE(session).invoke(new Object[] {_custId,_custPostingRestriction});
-if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
-_l(83,257); _Sys_ReturnTo=-1;
-return -1;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+_l(83,257); _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -181,8 +181,8 @@ _l(107);
 _l(108);
 }
 _l(109);
-_l(111,257); _Sys_ReturnTo=-1;
-return -1;
+_l(111,257); _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_DETERMINE_POSTING_RESTRICT(){
@@ -195,8 +195,8 @@ _l(119);
 _l(120);set(_POSTING_RESTRICTION,get(_custPostingRestriction,1L,0,0));
 }
 _l(121);
-_l(123,257); _Sys_ReturnTo=-1;
-return -1;
+_l(123,257); _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -220,8 +220,8 @@ _l(141);set(_OUT_TEXT,Integer.valueOf(8),Integer.valueOf(0),Integer.valueOf(0),_
 }
 _l(142);
 _l(143);set(_OUT_TEXT,Integer.valueOf(9),Integer.valueOf(0),Integer.valueOf(0),_POSTING_RESTRICTION);
-_l(145,257); _Sys_ReturnTo=-1;
-return -1;
+_l(145,257); _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 

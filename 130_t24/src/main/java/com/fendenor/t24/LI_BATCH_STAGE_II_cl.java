@@ -69,8 +69,8 @@ protected int main() {
    getLI_LimitTransaction().SetBatchStage("EOD.2");
    _l(19, 257);
    // Returning -1 equals LABEL_NULL, so invoke hands it to check rather than CB.
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 
 

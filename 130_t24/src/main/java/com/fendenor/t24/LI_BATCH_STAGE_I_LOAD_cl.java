@@ -68,8 +68,8 @@ public class LI_BATCH_STAGE_I_LOAD_cl extends jRunTime {
  */
 protected int main() {
    _l(17, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 
 

@@ -355,7 +355,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 			if((_Sys_PostGlobus = lbl_PROCESS_ACCOUNTS())!=LABEL_NULL){ return _Sys_PostGlobus;}
 		}
 		_l(95);
-		_l(97,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+		_l(97,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 		// is used as the key from here on.
 		_l(120);
 		set(_LIMIT_KEY,get(_LIMIT_KEY,1L, 0, 0));
-		_l(122,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+		_l(122,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
  
 	/**
@@ -450,7 +450,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 				set(_BAND_ACC_LIST,"");
 				set(_BAND_ACC_BALS,"");
 				set(_CURR_ACC_BAND,0L);
-				_l(145,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+				_l(145,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}
 			_l(146);
 			_l(148);
@@ -500,7 +500,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 		_l(166);
 		// The first band also carries the total of all other bands
 		set(_BAND_ACC_BALS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),op_add(get(_BAND_ACC_BALS,1L,1,0),SUM(FIELD(_BAND_ACC_BALS,Character.valueOf(jAtVariable.VM),Integer.valueOf(2),_TOTAL_BAND))));
-		_l(170,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+		_l(170,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
  
 	/**
@@ -583,7 +583,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 			_loop_=true;_isBreak_=false;_isContinue_=false;
 		}
 		_l(206);
-		_l(209,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+		_l(209,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
  
 	/**
@@ -671,7 +671,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 					set(_ERROR_CODE,1L);
 				}
 				_l(261);
-				_l(262,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+				_l(262,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}else{
 				_l(256);
 				// The record is parsed into the dimensioned array so fields can be read by
@@ -756,7 +756,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 			if((_Sys_PostGlobus = lbl_ARRANGE_ACCOUNT_BY_BAND())!=LABEL_NULL){ return _Sys_PostGlobus;}
 		}
 		_l(306);
-		_l(310,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+		_l(310,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
  
 	/**
@@ -765,7 +765,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 	protected int lbl_INCLUDE_LOCKED_AMOUNT(){
 		_l(320);
 		if(boolVal(get(_ADDL_INFO,1L, 0, 0))){
-			_l(321,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+			_l(321,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		_l(322);
 		_l(324);
@@ -804,7 +804,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 			set(_CURR_ACC_BAL,_ACC_AMT);
 		}
 		_l(342);
-		_l(344,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+		_l(344,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
  
 	/**
@@ -841,7 +841,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 			_l(374);
 		}
 		_l(375);
-		_l(377,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+		_l(377,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
  
 	/**
@@ -1007,7 +1007,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 			_l(464);
 		}
 		_l(465);
-		_l(467,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+		_l(467,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
  
 	protected int lbl_FECTH_ACCT_CCY_CONVERSION_MKT(){
@@ -1017,7 +1017,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 		set(_ACC_CCY_CONV_MKT,"");
 		_l(476);
 		getLI_LimitTransaction().GetAccountConversionMkt(_ACCOUNT_ID,_R_ACCOUNT_REC,_R_LIMIT,"",_ACC_CCY_CONV_MKT,_CONV_ERR);
-		_l(478,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+		_l(478,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
  
 	/**
@@ -1047,7 +1047,7 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 			getLI_LimitTransaction().LimitCurrConv(_FROM_CCY,_FROM_AMT,_TO_CCY,_TO_AMT,_YPROC_FLAG);
 		}
 		_l(496);
-		_l(498,257);_Sys_ReturnTo=LABEL_NULL; return -1;
+		_l(498,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}	
 
 	/**

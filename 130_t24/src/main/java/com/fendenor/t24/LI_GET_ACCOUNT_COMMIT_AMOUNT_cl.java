@@ -139,23 +139,23 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
   protected int main(){
     _l(92,180);
     _Sys_PostGlobus = lbl_initialise();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(93,180);
     _Sys_PostGlobus = lbl_checkPreliminaryConditions();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(95);
     // Accounts are only processed when the checks left no error. In every case main returns -1,
     // and the caller sees failures only through ErrorDetails.
     if(boolVal(op_equal(_ErrorDetails, ""))){
       _l(96,180);
       _Sys_PostGlobus = lbl_process();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(97);
     _l(99,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
   /**
@@ -181,8 +181,8 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     set(_commitmentAmountLimCcy, "");
     _l(116,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
   protected int lbl_checkPreliminaryConditions(){
@@ -212,8 +212,8 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     _l(137);
     _l(139,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
   /**
@@ -237,8 +237,8 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     if(boolVal(op_equal(_AccountNumber, ""))){
       _l(152,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
     }
     _l(153);
@@ -252,7 +252,7 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
         set(_accountId, get(_AccountNumber, 1, _curAccount, 0));
         _l(163,180);
         _Sys_PostGlobus = lbl_readAccount();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(166);
         // Accounts without an arrangement are skipped and add nothing to any customer's total.
         if(boolVal(op_equal(_arrangementId, ""))){
@@ -263,7 +263,7 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
           _l(168);
           _l(170,180);
           _Sys_PostGlobus = lbl_getPropertyRecord();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           _l(172);
           set(_curCommitmentAmount, "");
           _l(173);
@@ -277,10 +277,10 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
             _l(175);
             _l(177,180);
             _Sys_PostGlobus = lbl_getCommitmentAmount();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(178,180);
             _Sys_PostGlobus = lbl_commitmentAmtInLimCcy();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               _l(180);
               // Accumulate the amounts per customer: add to an existing entry or insert a new one at acctPos
               switch(LOCATE(_accountCustomer,_customerArray,1,1,0,null,null,_acctPos,3)){
@@ -327,8 +327,8 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     set(_CommitmentAmount, 3, 0, 0, _customerArray);
     _l(196,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
   protected int lbl_readAccount(){
@@ -355,8 +355,8 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     set(set__l211,get(from__l211, xx__l211, 0, 0));
     _l(213,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
   /**
@@ -392,8 +392,8 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     set(set__l232,get(from__l232, xx__l232, 0, 0));
     _l(234,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
   /**
@@ -430,8 +430,8 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     set(set__l258,ABS(get(from__l258,xx__l258,yy__l258,0)));
     _l(260,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
   /**
@@ -459,8 +459,8 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     
     _l(280,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
   /**
@@ -474,8 +474,8 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     if(boolVal(op_equal(_limCcyRequired, ""))){
       _l(291,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
     }
     _l(292);
@@ -487,7 +487,7 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     if(boolVal(op_ne(_limitCcy, _accountCcy))){
       _l(299,180);
       _Sys_PostGlobus = lbl_getCommitAmtInLimitCcy();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else {
       _l(300);
@@ -497,8 +497,8 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     _l(302);
     _l(304,257);
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
   @Override

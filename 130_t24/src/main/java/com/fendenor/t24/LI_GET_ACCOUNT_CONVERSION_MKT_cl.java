@@ -84,19 +84,19 @@ public class LI_GET_ACCOUNT_CONVERSION_MKT_cl extends jRunTime {
 	protected int main() {       
         _l(31,180); // GOSUB
         _Sys_PostGlobus=lbl_INITILIASE();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(33); // IF
         // FETCH runs only when INITILIASE left RET.ERROR empty. If both inputs are missing, or the
         // account read reports an error, ACCT.CONVERSION.MKT stays "" as INITILIASE cleared it.
         if(boolVal(op_equal(_RET_ERROR,""))) {
             _l(34,180); // THEN
             _Sys_PostGlobus=lbl_FETCH_ACCT_CONVERSION_MKT();
-            if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         }
         _l(35); // FI of IF
         _l(37,257); // RETURN
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
 	}
 
 	/**
@@ -154,8 +154,8 @@ public class LI_GET_ACCOUNT_CONVERSION_MKT_cl extends jRunTime {
         }
         _l(52); // FI of IF
         _l(54,257); // RETURN
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
 	}
 
 	/**
@@ -190,8 +190,8 @@ public class LI_GET_ACCOUNT_CONVERSION_MKT_cl extends jRunTime {
         }
         _l(63); // FI of IF
         _l(65,257); // RETURN
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
 	}
 
 	@Override
@@ -517,7 +517,7 @@ public class LI_GET_ACCOUNT_CONVERSION_MKT_cl extends jRunTime {
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=label1=-3 ;
 			}
 		}

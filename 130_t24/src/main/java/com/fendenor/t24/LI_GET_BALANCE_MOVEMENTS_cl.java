@@ -272,13 +272,13 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		// A return value other than -1 means a paragraph asked to leave early, so the rest is
 		// skipped and that code goes back to invoke().
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(64,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise()// nom : paragraph type : common
@@ -327,8 +327,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(93);
 		set(_inlineFlag,getLI_LimitTransaction().getCalledInline());
 		_l(95,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_process()// nom : paragraph type : common
@@ -341,7 +341,7 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 			_l(106);
 			_l(107,180);
 			_Sys_PostGlobus = lbl_reverseRemovedTimeCodeDetails();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			
 			}
 		else
@@ -350,7 +350,7 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 			_l(109);
 			_l(110,180);
 			_Sys_PostGlobus = lbl_CalculateBvdMovements();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			
 			}
 		else
@@ -358,14 +358,14 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 			_l(112);
 			_l(113,180);
 			_Sys_PostGlobus = lbl_CalculateValueDatedMovements();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			
 			}
 
 		_l(115);
 		_l(117,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -384,10 +384,10 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		// this read.
 		_l(130,180);
 		_Sys_PostGlobus = lbl_getArrangementId();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(131,180);
 		_Sys_PostGlobus = lbl_getLimitRecord();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		// Fills the capitalised _TotBalanceType and _UtlBalanceType. These are separate variables
 		// from the lower-case _totBalanceType and _utlBalanceType that the value-dated path takes
 		// from _BalTypeList.
@@ -401,10 +401,10 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 			_l(137);
 			_l(138,180);
 			_Sys_PostGlobus = lbl_formBackValueDateList();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(139,180);
 			_Sys_PostGlobus = lbl_bvdProcessing();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			
 			}
 		else
@@ -412,17 +412,17 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 			_l(142);
 			_l(143,180);
 			_Sys_PostGlobus = lbl_GetBackVdTxnAmount();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(144,180);
 			_Sys_PostGlobus = lbl_updateSummaryBvdDetails();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			
 			}
 
 		_l(146);
 		_l(148,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -433,7 +433,7 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 	{
 		_l(157,180);
 		_Sys_PostGlobus = lbl_CalculateVdMovements();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		// DCOUNT of an empty list is 0, so with no limits the loop is skipped.
 		// lbl_CalculateMovements still runs and then produces one row with empty types.
 		_l(159);
@@ -483,7 +483,7 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 			getLI_ModelBank().limitCalcInfo(_limitId,_rLimit,_addlnInfo,"",_yCalcLimit,"","",_retError);
 			_l(179,180);
 			_Sys_PostGlobus = lbl_CalculateBalances();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(180);
 			set(limitRecCounter,_limitRec);
 			set(limitRecCounter,_inc2(_limitRec,1L));
@@ -494,10 +494,10 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 
 		_l(182,180);
 		_Sys_PostGlobus = lbl_CalculateMovements();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(184,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -511,8 +511,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(194);
 		getAC_API().getValueDatedTxnAmount(_AccountId,_ValDate,_today,"","",_returnList,"","");
 		_l(196,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -663,8 +663,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(260);
 		set(_BalMvmts,_balanceAmt);
 		_l(262,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_CalculateBalances()// nom : paragraph type : common
@@ -674,8 +674,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		if(boolVal(_retError))
 			{
 			_l(281,257);
-			_Sys_ReturnTo= -1;
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL;
+			return LABEL_NULL;
 			
 			}
 
@@ -712,10 +712,10 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(296);
 		_l(298,180);
 		_Sys_PostGlobus = lbl_alignBalanceTypeAndLimitDetails();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(300,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -843,8 +843,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(377,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -890,8 +890,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(402);
 		set(_ovdBalanceType,get(_BalTypeList,3L,0,0));
 		_l(404,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -931,8 +931,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(425,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_bvdProcessing()// nom : paragraph type : common
@@ -943,15 +943,15 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		set(_movementDetailsCnt,1L);
 		_l(435,180);
 		_Sys_PostGlobus = lbl_GetBackVdTxnAmount();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(437);
 		// No value-dated transactions means the routine returns with the caller's output lists
 		// untouched.
 		if(boolVal(op_equal(_returnList,"")))
 			{
 			_l(438,257);
-			_Sys_ReturnTo= -1;
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL;
+			return LABEL_NULL;
 			
 			}
 
@@ -971,7 +971,7 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		// The band history has to be loaded before the loop, because lbl_determineBand reads it
 		// for each date.
 		_Sys_PostGlobus = lbl_readLiTimeCodeHistory();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(450);
 		for(long bvdDateIdx = 1L;_TestFor_(bvdDateIdx,_bvdCount,1L);bvdDateIdx = _inc2(_curBvdDateCnt,1L))
 			{
@@ -1001,7 +1001,7 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 					{
 					_l(465,180);
 					_Sys_PostGlobus = lbl_getMaturityDate();
-					if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+					if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 					
 					}
 
@@ -1010,10 +1010,10 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 				// Band is decided before movements are written, because the rows depend on
 				// _currentBand, _bandChange and the reversal values.
 				_Sys_PostGlobus = lbl_determineBand();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				_l(469,180);
 				_Sys_PostGlobus = lbl_updateMovementdetails();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				_l(471);
 				long lastBvdDateCnt = _curBvdDateCnt;
 				
@@ -1025,8 +1025,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(473,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_getArrangementId()// nom : paragraph type : common
@@ -1040,8 +1040,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(486);
 		set(_arrangementId,get(_rAccount,getAC_AccountOpening()._Account_ArrangementId,0,0));
 		_l(488,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -1069,8 +1069,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(504);
 		set(_timeCodeEffDate,get(_rLimit,getLI_Config()._Limit_TimeCodeEffDate,0,0));
 		_l(506,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_getMaturityDate()// nom : paragraph type : common
@@ -1107,8 +1107,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(531);
 		set(_maturityDate,FIELD(_txnData,"\\",3));
 		_l(533,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -1221,13 +1221,13 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		// been stored in _dateAndBandList, because the comparison reads the previous date's entry.
 		_l(590,180);
 		_Sys_PostGlobus = lbl_determineBandChange();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(591,180);
 		_Sys_PostGlobus = lbl_doReversalProcess();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(593,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_determineBandChange()// nom : paragraph type : common
@@ -1239,8 +1239,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		if(boolVal(op_equal(_curBvdDateCnt,1L)))
 			{
 			_l(605,257);
-			_Sys_ReturnTo= -1;
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL;
+			return LABEL_NULL;
 			
 			}
 
@@ -1257,8 +1257,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 
 		_l(612);
 		_l(614,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_doReversalProcess()// nom : paragraph type : common
@@ -1272,8 +1272,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		if(boolVal(NOT(_bandChange)))
 			{
 			_l(628,257);
-			_Sys_ReturnTo= -1;
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL;
+			return LABEL_NULL;
 			
 			}
 
@@ -1287,8 +1287,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(633);
 		set(_reversalBand,_previousBand);
 		_l(635,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -1413,8 +1413,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(705);
 		set(_tmpMovementDetails,op_add(_tmpMovementDetails,_movementDetails));
 		_l(707,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_updateSummaryBvdDetails()// nom : paragraph type : common
@@ -1475,8 +1475,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(737,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_readLiTimeCodeHistory()// nom : paragraph type : common
@@ -1496,8 +1496,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(751);
 		set(_timeCodeId,get(_rLimitTimeCodeHistory,getLI_Config()._LiTimeCodeHistory_TimeCodeId,0,0));
 		_l(753,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**
@@ -1508,7 +1508,7 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 	{
 		_l(762,180);
 		_Sys_PostGlobus = lbl_getArrangementId();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(764);
 		set(_TotBalanceType,"");
 		_l(765);
@@ -1568,8 +1568,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		_l(797);
 		set(_TimeCodeList,_timeCodeRemoved);
 		_l(799,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

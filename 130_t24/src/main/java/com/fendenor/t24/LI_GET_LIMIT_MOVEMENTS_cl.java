@@ -94,15 +94,15 @@ public class LI_GET_LIMIT_MOVEMENTS_cl extends jRunTime {
 
 		// Every label returns -1 to mean "carry on". Any other value is an exit label and is
 		// passed straight up to invoke.
-		_l(37,180);_Sys_PostGlobus = lbl_VALIDATE_INCOMING_ARGS();if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		_l(37,180);_Sys_PostGlobus = lbl_VALIDATE_INCOMING_ARGS();if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(38);if (boolVal ((NOT (_ERR) ))) {
-			_l(39,180);_Sys_PostGlobus = lbl_GET_BAL_TYPE_LIST();if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			_l(39,180);_Sys_PostGlobus = lbl_GET_BAL_TYPE_LIST();if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			// GET_LIMIT_MOVEMENTS checks ERR again, so an invalid balance type found in the
 			// previous step stops the balance fetch.
-			_l(40,180);_Sys_PostGlobus = lbl_GET_LIMIT_MOVEMENTS();if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			_l(40,180);_Sys_PostGlobus = lbl_GET_LIMIT_MOVEMENTS();if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(41);
-		_l(43,257);_Sys_ReturnTo=-1;return -1;
+		_l(43,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class LI_GET_LIMIT_MOVEMENTS_cl extends jRunTime {
 			_l(66);set (_ERR , ("INVALID ACCOUNT OR ACCOUNT MISSING"));
 		}
 		_l(67);
-		_l(69,257);_Sys_ReturnTo=-1;return -1;
+		_l(69,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -212,10 +212,10 @@ public class LI_GET_LIMIT_MOVEMENTS_cl extends jRunTime {
 		_l(101);
 		// FORM_TIME_CODED_BALANCE_TYPE runs only when at least one time code remains.
 		_l(103);if (boolVal (_TIME_CODE_LIST)) {
-			_l(104,180);_Sys_PostGlobus = lbl_FORM_TIME_CODED_BALANCE_TYPE();if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			_l(104,180);_Sys_PostGlobus = lbl_FORM_TIME_CODED_BALANCE_TYPE();if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(105);
-		_l(107,257);_Sys_ReturnTo=-1;return -1;
+		_l(107,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_GET_LIMIT_MOVEMENTS()  
@@ -251,7 +251,7 @@ public class LI_GET_LIMIT_MOVEMENTS_cl extends jRunTime {
 			_l(126);
 		}
 		_l(127);
-		_l(129,257);_Sys_ReturnTo=-1;return -1;
+		_l(129,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -282,7 +282,7 @@ public class LI_GET_LIMIT_MOVEMENTS_cl extends jRunTime {
 			_l(146);
 			long timeCodeCopy = _TIME_CODE_LIST_COUNT;
 		}_loop_=true; _isBreak_=false;_isContinue_=false;
-		_l(149,257);_Sys_ReturnTo=-1;return -1;
+		_l(149,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 

@@ -608,7 +608,7 @@ public class LI_GET_LIMIT_RECORD_PARENT_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_GOSUBStateCounter = -3;
 				temp = -3;
 			}

@@ -105,7 +105,7 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 		// ;* Check Req info
 		_l(92,180);
 		_Sys_PostGlobus = lbl_CHECK_REQ_INFO();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 
@@ -117,20 +117,20 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 			// ;* Initialise Variables
 			_l(96,180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 
 			_l(98,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(100);
 		_l(102,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_REQ_INFO(){
 		_l(111);
@@ -144,8 +144,8 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 		}
 		_l(114);
 		_l(116,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE(){
 		_l(123);
@@ -216,8 +216,8 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 		}
 		_l(149);
 		_l(150,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS(){
 		_l(158);
@@ -239,7 +239,7 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 			_l(163);
 			_l(164,180);
 			_Sys_PostGlobus = lbl_SERIAL_TXN_REF();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}else{
@@ -285,7 +285,7 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 						// ;* To make available serial no
 						_l(180,180);
 						_Sys_PostGlobus = lbl_FIND_LAST_SERIAL_NO();
-						if (_Sys_PostGlobus != -1){
+						if (_Sys_PostGlobus != LABEL_NULL){
 							return _Sys_PostGlobus;
 						}
 
@@ -309,7 +309,7 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(187,180);
 					_Sys_PostGlobus = lbl_CHECK_LIMIT_EXIST();
-					if (_Sys_PostGlobus != -1){
+					if (_Sys_PostGlobus != LABEL_NULL){
 						return _Sys_PostGlobus;
 					}
 
@@ -328,7 +328,7 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 				_l(191);
 				_l(192,180);
 				_Sys_PostGlobus = lbl_SERIAL_NO_PROCESS();
-				if (_Sys_PostGlobus != -1){
+				if (_Sys_PostGlobus != LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 			}
@@ -346,8 +346,8 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 		}
 		_l(198);
 		_l(200,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_SERIAL_TXN_REF(){
 		// ;*** Serial Processing for Txn id
@@ -476,8 +476,8 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 		_l(252);
 		// ;* End Of Txn Ref Processing
 		_l(254,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_FIND_LAST_SERIAL_NO(){
 		// ;* Find last serial number from Limit Det
@@ -571,8 +571,8 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 		}
 		_l(297);
 		_l(299,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_LIMIT_EXIST(){
 		// ;* Limit id exist check
@@ -626,7 +626,7 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 				// ;* Read HIst
 				_l(328,180);
 				_Sys_PostGlobus = lbl_CHECK_LIMIT_HIST_EXISTS();
-				if (_Sys_PostGlobus != -1){
+				if (_Sys_PostGlobus != LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 
@@ -636,8 +636,8 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 		}		// ;* End of if Normal file Read Error Check
 		_l(331);
 		_l(333,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * This runs when the liability has no record yet. It starts from the serial in the request,
@@ -680,7 +680,7 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 			set(_LIMIT_EXIST,1L);
 			_l(355,180);
 			_Sys_PostGlobus = lbl_CHECK_LIMIT_HIST_EXISTS();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 
@@ -694,8 +694,8 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(359,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_LIMIT_HIST_EXISTS(){
 		// ;* Read HIst
@@ -713,8 +713,8 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 		}
 		_l(370);
 		_l(371,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {

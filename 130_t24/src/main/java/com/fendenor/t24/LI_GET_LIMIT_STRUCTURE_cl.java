@@ -142,7 +142,7 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         _Sys_PostGlobus = lbl_CHECK_REQ_INFO();
         // A result other than -1, such as -3 after a sub-call asked to exit, stops this routine
         // and is passed upward unchanged.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // line 96
@@ -153,13 +153,13 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         // line 98
             _l(98, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         // line 100
             _l(100, 180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -167,8 +167,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         _l(101);
         // line 103
         _l(103, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -181,7 +181,7 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         // line 113
             _l(113, 180);
             _Sys_PostGlobus = lbl_CHECK_VAL_LIMIT_KEY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         // line 114
@@ -189,8 +189,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
             if (boolVal(_RET_ERROR)) {
             // line 115
                 _l(115, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         // line 116
             _l(116);
@@ -231,8 +231,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
                 }
                 // -3 is LABEL_EXIT. The sub-call asked the whole call chain to stop, so no further
                 // steps run.
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             // line 125
                 _l(125);
@@ -248,8 +248,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
                     getEB_SystemTables().setEtext("");
                     // line 128
                     _l(128, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
             // line 129
                 _l(129);
@@ -332,7 +332,7 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
             // line 158
             _l(158, 180);
             _Sys_PostGlobus = lbl_PROCESS_FOR_UTIL_LIMIT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } 
@@ -343,7 +343,7 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
                 // line 160
                 _l(160, 180);
                 _Sys_PostGlobus = lbl_PROCESS_FOR_NEW();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } 
@@ -354,7 +354,7 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
                     // line 162
                     _l(162, 180);
                     _Sys_PostGlobus = lbl_PROCESS_FOR_EXISTING();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -364,8 +364,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         _l(163);
         // line 166
         _l(166, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_REQ_INFO()
@@ -387,8 +387,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         _l(179);
         // line 181
         _l(181, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -443,8 +443,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         set(_CUSTOMER, get(_CUSTOMER, (1), (0), (0)));
         // line 208
         _l(208, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_FOR_NEW()
@@ -458,7 +458,7 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         // line 220
         _l(220, 180);
         _Sys_PostGlobus = lbl_GET_ALL_POSSIBLE_LIMIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // line 222
@@ -468,8 +468,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         CHANGE_STMT(jAtVariable.VM, "*", _LIMIT_IDS, null, null, null);
         // line 223
         _l(223, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_FOR_EXISTING()
@@ -541,7 +541,7 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
             // line 250
             _l(250, 180);
             _Sys_PostGlobus = lbl_CONVERT_TO_OLD_REFERENCE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } 
@@ -572,8 +572,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         _l(259);
         // line 261
         _l(261, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -634,8 +634,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
             _isContinue_ = false;
         // line 283
         _l(283, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_VAL_LIMIT_KEY()
@@ -682,8 +682,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         _l(303);
         // line 305
         _l(305, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_FOR_UTIL_LIMIT()
@@ -708,8 +708,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
                 set(_RET_ERROR, "LI-INVALID.LIMIT.REFERENCE");
                 // line 321
                 _l(321, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         }
         // line 322
@@ -793,8 +793,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
         _l(350);
         // line 352
         _l(352, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_ALL_POSSIBLE_LIMIT()
@@ -880,8 +880,8 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
             _isContinue_ = false;
         // line 393
         _l(393, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -146,7 +146,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
 
         _l(67);
         _l(69, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -169,7 +169,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
              "LimitId is mandatory");
 
             _l(84, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
 
         }
@@ -188,7 +188,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
              "Invalid Request Type");
 
             _l(90, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
 
         }
@@ -208,7 +208,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
             // A failed read stops Initialise before any limit field is used.
             if (boolVal(op_ne(_Error, ""))) {
                 _l(96, 257);
-                _Sys_ReturnTo = -1;
+                _Sys_ReturnTo = LABEL_NULL;
                 return LABEL_NULL;
 
             }
@@ -226,7 +226,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
             set(_ExitOutFlag, 1L);
 
             _l(103, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
 
         }
@@ -259,7 +259,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
 
         _l(112);
         _l(114, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -325,7 +325,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
 
         _l(137);
         _l(139, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -440,7 +440,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
 
         _l(176);
         _l(178, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -460,7 +460,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
 
         _l(189);
         _l(191, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -547,7 +547,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
 
         _l(218);
         _l(220, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -622,7 +622,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
 
         _l(250);
         _l(252, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -659,7 +659,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
         set(_CurrentDateTime, op_cat(_Today, _CurrentTime));
 
         _l(266, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -746,7 +746,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
 
         _l(301);
         _l(303, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }
@@ -816,7 +816,7 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
 
         _l(327);
         _l(329, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }

@@ -235,12 +235,12 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
         _Sys_PostGlobus = lbl_Initialise();
         // A label returns -1 for a normal RETURN; any other value is passed straight up so a stop
         // or exit ends main() at once.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(51,180);
         // 51: GOSUB Validate
         _Sys_PostGlobus = lbl_Validate();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(52);
         // 52: IF TidyUpFlag THEN
@@ -248,7 +248,7 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
             _l(53,180);
             // 53: GOSUB TidyUpIdl
             _Sys_PostGlobus = lbl_TidyUpIdl();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(54);
             // 54: IF IdlDeletedFlag THEN
@@ -261,7 +261,7 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
                     _l(56,180);
                     // 56: GOSUB UpdateHistory
                     _Sys_PostGlobus = lbl_UpdateHistory();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 }
                 _l(57);
@@ -269,7 +269,7 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
                 _l(58,180);
                 // 58: GOSUB UpdateLimitRecord
                 _Sys_PostGlobus = lbl_UpdateLimitRecord();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             }
             _l(59);
@@ -279,8 +279,8 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
         // 60: RETURN
         // 62: END
         _l(62,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -298,8 +298,8 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
         set(_Today, getEB_SystemTables().getToday());
         // 72: END
         _l(72,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -313,20 +313,20 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
             // 80: TidyUpFlag = @FALSE
             set(_TidyUpFlag, 0L);
             _l(81,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(82);
         // 82: END
         _l(84,180);
         // 84: GOSUB CheckDatesCycled
         _Sys_PostGlobus = lbl_CheckDatesCycled();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // 86: END
         _l(86,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -382,8 +382,8 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
         // Clears the loop control flags so a later loop starts in a clean state.
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(107,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -433,8 +433,8 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(128,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -482,8 +482,8 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
         getEB_API().CommonRestore();
         // 152: END
         _l(152,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -501,8 +501,8 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
         set(_LimitRec, getLI_Config()._Limit_IdlAdvisedAmount, 0, 0, get(_TidyLimitRec, getLI_Config()._Limit_IdlAdvisedAmount, 0, 0));
         // 163: END
         _l(163,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* <region name="Init Section"> */

@@ -42,18 +42,18 @@ public class LI_LIMIT_CHECK_SA_PROCESS_cl extends jRunTime
 	{
 		_l(41,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(43);
 		if (boolVal(NOT(_RET_ERR)))
 		{
 			_l(44,180);
 			_Sys_PostGlobus = lbl_LHB_UPDATE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(45);
 		_l(47,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 	/**
@@ -96,8 +96,8 @@ public class LI_LIMIT_CHECK_SA_PROCESS_cl extends jRunTime
 		}
 		_l(69);
 		_l(71,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 	/**
@@ -119,8 +119,8 @@ public class LI_LIMIT_CHECK_SA_PROCESS_cl extends jRunTime
 		_l(83);
 		getLI_Config().HierarchyBalUpd(_LHB_MODE,_LIMIT_REC,"","","","","","");
 		_l(85,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 	/**
@@ -471,7 +471,7 @@ public class LI_LIMIT_CHECK_SA_PROCESS_cl extends jRunTime
 	protected void GOSUB(int _LBL,boolean test)
 	{
 		int _rc = -1;
-		if (test) try { this.checkCallStack("-gs:"+getLabelName(_LBL)); } catch(Exception e) { this.session.setStateSubroutine(-3);_LBL=-3;_rc=-3;}
+		if (test) try { this.checkCallStack("-gs:"+getLabelName(_LBL)); } catch(Exception e) { this.session.setStateSubroutine(LABEL_EXIT);_LBL=-3;_rc=-3;}
 		switch(_LBL)
 		{
 			case 0:

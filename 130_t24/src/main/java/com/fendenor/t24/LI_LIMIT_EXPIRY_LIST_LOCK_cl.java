@@ -76,7 +76,7 @@ public class LI_LIMIT_EXPIRY_LIST_LOCK_cl extends jRunTime
 	protected int main()
 	{
 		_l(27,180);_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 				return(_Sys_PostGlobus);
 		} else {
 		_l(28);if (boolVal(op_equal(_validationError,1)))
@@ -87,7 +87,7 @@ public class LI_LIMIT_EXPIRY_LIST_LOCK_cl extends jRunTime
 		} else {
 		_l(30);}
 		_l(31,180);_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 				return(_Sys_PostGlobus);
 		} else {
 		_l(32);if (boolVal(op_equal(_validationError,1)))
@@ -98,7 +98,7 @@ public class LI_LIMIT_EXPIRY_LIST_LOCK_cl extends jRunTime
 		} else {
 		_l(34);}
 		_l(35,180);_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 				return(_Sys_PostGlobus);
 		} else {
 		_l(37,257);_Sys_ReturnTo = LABEL_NULL;

@@ -69,7 +69,7 @@ public class LI_LIMIT_EXPIRY_LIST_WRITE_cl extends jRunTime {
 		// A label that returns anything other than -1 ends main and passes that value back to
 		// invoke. invoke dispatches positive values through CB.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(28);
 		// Only a value of exactly 1 stops the routine. On that path the routine returns without
@@ -77,34 +77,34 @@ public class LI_LIMIT_EXPIRY_LIST_WRITE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError,1L))) {
 
 			_l(29, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(30);
 
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(32);
 		// lbl_tableOperation runs only when both validation steps leave _validationError at 0.
 		if (boolVal(op_equal(_validationError,1L))) {
 
 			_l(33, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(34);
 
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(37, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -130,8 +130,8 @@ public class LI_LIMIT_EXPIRY_LIST_WRITE_cl extends jRunTime {
 		_l(49);
 
 		_l(51, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -140,8 +140,8 @@ public class LI_LIMIT_EXPIRY_LIST_WRITE_cl extends jRunTime {
 		_l(58);
 		 _validationError = 0;
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -151,8 +151,8 @@ public class LI_LIMIT_EXPIRY_LIST_WRITE_cl extends jRunTime {
 		
 		getLI_LimitTransaction().LiLimitExpiryList_Write(_recId, _record);
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  

@@ -80,22 +80,22 @@ public class LI_LIMIT_TXNS_READ_cl extends jRunTime {
     // ValidateInput always clears both outputs first, so a stale record or error from an earlier
     // call never survives. The read runs only while the error is still empty.
     _Sys_PostGlobus = lbl_ValidateInput();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(30);
     if (boolVal(op_equal(_TXNS_READ_ERR, ""))) {
       _l(31, 180);
       _Sys_PostGlobus = lbl_ReadRecord();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(32);
 
     _l(34, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
   }
 
@@ -113,8 +113,8 @@ return -1;
     _l(46);
 
     _l(49, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
   }
 
@@ -123,8 +123,8 @@ return -1;
     _l(59);
     set(_R_LIMIT_TXNS , getLI_LimitTransaction().LimitTxns_Read(_TXNS_ID, _TXNS_READ_ERR));
     _l(61, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 
   }

@@ -88,7 +88,7 @@ public class LI_ONLINE_INCREASE_cl extends jRunTime
     _l(85,180);
     // Any return other than -1 from a label means stop now and hand that code back to the caller.
     _Sys_PostGlobus = lbl_BUILD_LIMIT_ID();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
@@ -119,7 +119,7 @@ public class LI_ONLINE_INCREASE_cl extends jRunTime
         set(_BalanceTypeAmt,get(_YINC_AMT,Integer.valueOf(3),_BalTypeCnt,0));
         _l(96,180);
         _Sys_PostGlobus = lbl_CHECK_REDUCE_LIMIT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
           return(_Sys_PostGlobus);
         }
@@ -169,8 +169,8 @@ public class LI_ONLINE_INCREASE_cl extends jRunTime
     _l(110);
     _l(112,257);
     // -1 tells the caller to carry on normally.
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_BUILD_LIMIT_ID()
@@ -243,8 +243,8 @@ public class LI_ONLINE_INCREASE_cl extends jRunTime
     }
     _l(136);
     _l(138,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_CHECK_REDUCE_LIMIT()
@@ -262,8 +262,8 @@ public class LI_ONLINE_INCREASE_cl extends jRunTime
     _l(148);
     getAC_CashFlow().CheckBalanceType(_BalanceTypeId,_ExcludeCreditCheck,_ReduceLimit,_Reserved2,_Err);
     _l(150,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   public jVar invoke(Object... args)

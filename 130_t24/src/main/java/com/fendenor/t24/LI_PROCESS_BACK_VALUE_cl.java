@@ -57,8 +57,8 @@ public class LI_PROCESS_BACK_VALUE_cl extends jRunTime
 		// nothing to do without an account
 		if(boolVal(NOT(_ACCOUNT_ID))) {
 			_l(36, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(37);
 		_l(38);
@@ -70,12 +70,12 @@ public class LI_PROCESS_BACK_VALUE_cl extends jRunTime
 		_l(42, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
 		// Any result other than -1 from PROCESS is passed straight back to the caller.
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** @Label """PROCESS""" */
@@ -89,8 +89,8 @@ public class LI_PROCESS_BACK_VALUE_cl extends jRunTime
 		}
 		_l(50);
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

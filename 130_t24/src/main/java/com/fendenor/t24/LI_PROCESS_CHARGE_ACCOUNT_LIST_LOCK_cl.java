@@ -63,28 +63,28 @@ import java.lang.reflect.Field;
     _l(38,180);
     _Sys_PostGlobus = lbl_globalValidate();
     //*0) Global Validate
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
     _l(39);
     // A global validation error stops the run before table validation and the update.
     if(boolVal(op_equal(_validationError,1L))){
       _l(40,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(41);
 
     _l(42,180);
     _Sys_PostGlobus = lbl_tableValidate();
     //* 1) Table validate
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
     _l(43);
     // lbl_tableValidate only sets _validationError to 0, so this test never stops the run.
     if(boolVal(op_equal(_validationError,1L))){
       _l(44,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(45);
 
@@ -92,11 +92,11 @@ import java.lang.reflect.Field;
     // The update runs only after both validation checks have passed.
     _Sys_PostGlobus = lbl_tableOperation();
     //*2) Table update
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
     _l(48,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   ///************************************************************************
@@ -125,8 +125,8 @@ import java.lang.reflect.Field;
     _l(59);
 
     _l(61,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   ///************************************************************************
@@ -135,8 +135,8 @@ import java.lang.reflect.Field;
     _l(68);
     _validationError=0L;
     _l(69,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   ///************************************************************************
@@ -148,8 +148,8 @@ import java.lang.reflect.Field;
     _l(76);
     set(_record,getLI_LimitTransaction().LiProcessChargeAccountList_ReadU(_recId,_error,_retry));
     _l(78,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
  /**
@@ -554,7 +554,7 @@ import java.lang.reflect.Field;
           this.checkCallStack("-gs:"+this.getLabelName(pa_label));
         }catch(Exception e)
         {
-           this.session.setStateSubroutine(-3);
+           this.session.setStateSubroutine(LABEL_EXIT);
            pa_label = -3;
            retCode = pa_label;
         }

@@ -77,8 +77,8 @@ protected static final int main = 0;
 		// Returning -1 (LABEL_NULL) sends invoke down the check path; only positive results are
 		// dispatched as labels.
 		_l(26, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	 
 	/**************************************************************************/ 

@@ -89,7 +89,7 @@ protected static final int main = 0;
 		getEB_Service().BatchBuildList(_LIST_PARAMETERS,"");
 		// Returns -2 (LABEL_STOP), not a positive label, so invoke passes it to check rather than
 		// CB.
-		return -2;
+		return LABEL_STOP;
 	}
 	 
 	/**************************************************************************/ 

@@ -67,13 +67,13 @@ public class LI_PROCESS_CHARGE_ACCT_SERVICE_cl extends jRunTime {
 		// Every label returns -1 to fall through to the next step. Any other value, such as
 		// LABEL_STOP or LABEL_EXIT, is passed straight up to the caller.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(26,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(28,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -82,8 +82,8 @@ public class LI_PROCESS_CHARGE_ACCT_SERVICE_cl extends jRunTime {
 		_l(36);
 		getLI_LimitTransaction().setCalledInline(jAtVariable.TRUE);
 		_l(38,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -152,7 +152,7 @@ public class LI_PROCESS_CHARGE_ACCT_SERVICE_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_DELINKING_PROCESS();
 			// A non -1 result returns at once, which skips the list delete and leaves the inline
 			// flag TRUE.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		// Both paths reach this point, so the list record is deleted and the inline flag cleared
 		// whichever branch ran.
@@ -162,8 +162,8 @@ public class LI_PROCESS_CHARGE_ACCT_SERVICE_cl extends jRunTime {
 		_l(89);
 		getLI_LimitTransaction().setCalledInline(jAtVariable.FALSE);
 		_l(91,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DELINKING_PROCESS() {
@@ -184,8 +184,8 @@ public class LI_PROCESS_CHARGE_ACCT_SERVICE_cl extends jRunTime {
 		_l(108);
 		getAC_AccountClosure().EbUpdateBlockClosure(_CHG_ACC_ID ,"Charge account delinked to Limit", _LIMIT_ID, "DEL");
 		_l(110,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -467,7 +467,7 @@ public class LI_PROCESS_CHARGE_ACCT_SERVICE_cl extends jRunTime {
 				checkCallStack( "-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				// FORCE end of Time
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				l = LABEL_EXIT;
 			}

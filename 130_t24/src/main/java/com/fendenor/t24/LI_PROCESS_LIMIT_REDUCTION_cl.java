@@ -360,19 +360,19 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
         // status and is passed straight up, so initialise finishes before process reads its
         // values.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
             
         // T24 Breakpoint at line 63
         _l(63, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
             
         // T24 Breakpoint at line 65
         _l(65, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
             
     }
         
@@ -458,8 +458,8 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
             
             // T24 Breakpoint at line 98
             _l(98, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
             
     }
         
@@ -484,12 +484,12 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
     // T24 Breakpoint at line 109
     _l(109, 180);
     _Sys_PostGlobus = lbl_updateAmounts();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
                 
                     _l(110, 257);
-                    _Sys_ReturnTo=-1;
-                return -1;
+                    _Sys_ReturnTo=LABEL_NULL;
+                return LABEL_NULL;
                 
             }
 
@@ -502,21 +502,21 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
     // This must run first: it sets one of the zero, first or last band flags, or timeCodePos,
     // which updateBandAmounts chooses from.
     _Sys_PostGlobus = lbl_getContractExpiryDate();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
         // Line 115
             
     // T24 Breakpoint at line 115
     _l(115, 180);
     _Sys_PostGlobus = lbl_updateBandAmounts();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
 
             
             // T24 Breakpoint at line 117
             _l(117, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
             
     }
         
@@ -638,7 +638,7 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
         // T24 Breakpoint at line 169
         _l(169, 180);
         _Sys_PostGlobus = lbl_getTimeBand();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         }}}
             }
@@ -647,8 +647,8 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
 
             // T24 Breakpoint at line 173
             _l(173, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
             
     }
         
@@ -692,8 +692,8 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
             set(_updateFirstBand,1L);
             
             _l(193, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
             
         }
 
@@ -734,8 +734,8 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
             _l(202);
         // Line 204
             _l(204, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
             
     }
         
@@ -764,7 +764,7 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
     // T24 Breakpoint at line 216
     _l(216, 180);
     _Sys_PostGlobus = lbl_updateAmounts();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
         }else{
         if(boolVal(_updateFirstBand)){
@@ -781,7 +781,7 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
     // T24 Breakpoint at line 221
     _l(221, 180);
     _Sys_PostGlobus = lbl_updateAmounts();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
         }else{
         if(boolVal(_updateLastBand)){
@@ -798,7 +798,7 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
     // T24 Breakpoint at line 226
     _l(226, 180);
     _Sys_PostGlobus = lbl_updateAmounts();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
         }else{
             // Line 228
@@ -807,7 +807,7 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
         // T24 Breakpoint at line 229
         _l(229, 180);
         _Sys_PostGlobus = lbl_timeBandProcess();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         }}}
 
@@ -815,8 +815,8 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
         _l(231);
         // Line 233
             _l(233, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
             
     }
         
@@ -859,7 +859,7 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
     // T24 Breakpoint at line 248
     _l(248, 180);
     _Sys_PostGlobus = lbl_increaseFromOtherBands();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
             }
 
@@ -897,7 +897,7 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
     // T24 Breakpoint at line 258
     _l(258, 180);
     _Sys_PostGlobus = lbl_reduceFromOtherBands();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
             }
 
@@ -913,14 +913,14 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
     // Both paths end here, sending either a single time code and amount or the lists built by the
     // spread routines in one update.
     _Sys_PostGlobus = lbl_updateAmounts();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
 
             
             // T24 Breakpoint at line 264
             _l(264, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
             
     }
      
@@ -1084,8 +1084,8 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
 
             // Line 311
             _l(311, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
          
     }
      
@@ -1259,8 +1259,8 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
 
             // Line 363
             _l(363, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
          
     }
     // *****************
@@ -1275,8 +1275,8 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
             if(boolVal(NOT(_amountToBeUpdated))){
                 // Line 370
                 _l(370, 257);
-                _Sys_ReturnTo=-1;
-        return -1;
+                _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
                 
             }
 
@@ -1290,8 +1290,8 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
 
                 // Line 375
                 _l(375, 257);
-            _Sys_ReturnTo=-1;
-        return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
             
     }
 

@@ -155,10 +155,10 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
     public void stopMoving() { _inMove_ = false; } 
     protected int main() { 
         // A return other than -1 from a label is passed straight up; -1 means carry on.
-        _l(73,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-        _l(74,180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-        _l(76,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(73,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+        _l(74,180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+        _l(76,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     protected int lbl_INITIALISE() { 
         _l(81); set(_CONTROL_LIST,getEB_Service().getControlList()); 
@@ -195,8 +195,8 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
         // TIME_CODE_REMOVED must start empty, because a non-empty value makes GET_VALUE_DATE_LIST
         // stop after today. On the inline path it is overwritten from REC_ID field 8.
         _l(124); set(_TIME_CODE_REMOVED,""); 
-        _l(126,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(126,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     protected int lbl_PROCESS() { 
         // The first value of the control list picks the mode. ACCT.BACK.VALUE hands the whole
@@ -207,17 +207,17 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
             _l(138); _l(139); getLI_LimitTransaction().LiProcessBackValue(_REC_ID); 
         } else { 
             if (boolVal(op_equal(get(_CONTROL_LIST,1L,1,0),"PROCESS.MOVEMENTS"))) { 
-                _l(141); _l(142,180); _Sys_PostGlobus = lbl_PROCESS_LIMIT_MOVEMENTS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+                _l(141); _l(142,180); _Sys_PostGlobus = lbl_PROCESS_LIMIT_MOVEMENTS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
             } else { 
                 if (boolVal(getLI_LimitTransaction().getCalledInline())) { 
-                    _l(144); _l(145,180); _Sys_PostGlobus = lbl_GET_CHARGE_ACCT_VALUES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-                    _l(146,180); _Sys_PostGlobus = lbl_PROCESS_LIMIT_MOVEMENTS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+                    _l(144); _l(145,180); _Sys_PostGlobus = lbl_GET_CHARGE_ACCT_VALUES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+                    _l(146,180); _Sys_PostGlobus = lbl_PROCESS_LIMIT_MOVEMENTS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
                 } 
             } 
         } 
         _l(148); 
-        _l(150,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(150,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     protected int lbl_GET_CHARGE_ACCT_VALUES() { 
         // REC_ID arrives as one string with "*" between its parts. Turning each "*" into a field
@@ -239,8 +239,8 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
         _l(164); set(_TOT_REMOVED,get(_SAVE_REC_ID,9L,0,0)); 
         _l(165); set(_UTL_REMOVED,get(_SAVE_REC_ID,10L,0,0)); 
         _l(166); set(_R_OLD_LIMIT,get(_SAVE_REC_ID,11L,0,0)); 
-        _l(168,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(168,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     /**
      * Locks the charge account link and loads each linked limit, collecting time codes, back-value
@@ -268,7 +268,7 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
             _l(185); if (boolVal(op_equal(_LIM_ID,get(_LIMIT_IDS,_LIM_POS,0,0)))) { 
                 _l(186); set(_LIMIT_RECORD,RAISE(_R_OLD_LIMIT)); 
             } else { 
-                _l(187); _l(188,180); _Sys_PostGlobus = lbl_READ_LIMIT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+                _l(187); _l(188,180); _Sys_PostGlobus = lbl_READ_LIMIT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
             } 
             _l(189); 
             // Time codes are gathered only from limits whose MaintTimeCodeBal is "YES". The first
@@ -279,7 +279,7 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
                     _l(194); set(_TMP_TC_ID_LIST,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),get(_LIMIT_RECORD,getLI_Config()._Limit_TimeCodeId,0,0)); 
                     _l(195); set(_TMP_TC_LIST,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),get(_LIMIT_RECORD,getLI_Config()._Limit_TimeCode,0,0)); 
                 } else { 
-                    _l(196); _l(197,180); _Sys_PostGlobus = lbl_FORM_TIME_CODE_ID_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+                    _l(196); _l(197,180); _Sys_PostGlobus = lbl_FORM_TIME_CODE_ID_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
                 } 
                 _l(198); 
             } 
@@ -310,25 +310,25 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
             // Field n of R_LIMIT therefore lines up with field n of LIMIT_IDS when both reach
             // GetBalanceMovements.
             _l(216); set(_R_LIMIT,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),LOWER(_LIMIT_RECORD)); 
-            _l(218,180); _Sys_PostGlobus = lbl_CALCULATE_BACK_VALUE_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+            _l(218,180); _Sys_PostGlobus = lbl_CALCULATE_BACK_VALUE_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
             _l(220); set(limLoop,_LIM_POS); 
             set(limLoop,_inc2(_LIM_POS,1L)); 
         } 
         _loop_ = true; _isBreak_ = false; _isContinue_ = false; 
         // Only the id list is carried on; TMP_TC_LIST served to order and deduplicate it.
         _l(222); set(_TIME_CODE_ID_LIST,_TMP_TC_ID_LIST); 
-        _l(225,180); _Sys_PostGlobus = lbl_READ_CHARGE_ACCOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-        _l(228,180); _Sys_PostGlobus = lbl_GET_VALUE_DATE_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+        _l(225,180); _Sys_PostGlobus = lbl_READ_CHARGE_ACCOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+        _l(228,180); _Sys_PostGlobus = lbl_GET_VALUE_DATE_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
         // Appending VALUE_DATE_LIST as fields places the plain dates after the
         // "account*limit*info" entries. PROCESS_VALUE_DATED_MVMTS tells the two kinds apart by
         // whether the entry contains "*".
         _l(230); set(_ACCOUNT_BK_VD,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_VALUE_DATE_LIST); 
         _l(232); if (boolVal(_ACCOUNT_BK_VD)) { 
-            _l(233,180); _Sys_PostGlobus = lbl_PROCESS_VALUE_DATED_MVMTS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+            _l(233,180); _Sys_PostGlobus = lbl_PROCESS_VALUE_DATED_MVMTS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
         } 
         _l(234); 
-        _l(236,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(236,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     protected int lbl_FORM_TIME_CODE_ID_LIST() { 
         _l(243); set(_TMP_TC_LIST1,""); 
@@ -368,8 +368,8 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
             set(tcLoop,_inc2(_TC_ID,1L)); 
         } 
         _loop_ = true; _isBreak_ = false; _isContinue_ = false; 
-        _l(263,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(263,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     /**
      * Asks for back-value info for every account on the current limit. Accounts that return no
@@ -396,8 +396,8 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
             _l(287); 
         } 
         _loop_ = true; _isBreak_ = false; _isContinue_ = false; 
-        _l(288,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(288,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     protected int lbl_PROCESS_VALUE_DATED_MVMTS() { 
         _l(294); set(_TOT_VAL_DATE_LIST,DCOUNT(_ACCOUNT_BK_VD,Character.valueOf(jAtVariable.FM))); 
@@ -445,13 +445,13 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
             // PRE_PROCESS_TIRGGER_LIMIT_ACTIVITY reads field by field therefore come from this
             // call.
             _l(325); getLI_LimitTransaction().GetBalanceMovements(_ACC_ID,_LIMIT_IDS,_R_LIMIT,_VALUE_DATE,_BAL_TYPE_LIST,_TIME_CODE_ID_LIST,_BALANCE_MVMTS,_VALUE_DATE_LIST,""); 
-            _l(328,180); _Sys_PostGlobus = lbl_PRE_PROCESS_TIRGGER_LIMIT_ACTIVITY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+            _l(328,180); _Sys_PostGlobus = lbl_PRE_PROCESS_TIRGGER_LIMIT_ACTIVITY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
             _l(330); set(valDatePosLoop,_VAL_DATE_POS); 
             set(valDatePosLoop,_inc2(_VAL_DATE_POS,1L)); 
         } 
         _loop_ = true; _isBreak_ = false; _isContinue_ = false; 
-        _l(332,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(332,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     protected int lbl_READ_CHARGE_ACCOUNT() { 
         _l(337); set(_R_ACCOUNT,getAC_AccountOpening().Account_Read(_REC_ID,_ACC_ERR)); 
@@ -459,8 +459,8 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
         _l(339); set(_DEAL_CCY,get(_R_ACCOUNT,getAC_AccountOpening()._Account_Currency,0,0)); 
         _l(340); set(_ACC_ID,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_REC_ID); 
         _l(341); set(_ACC_ID,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_DEAL_CCY); 
-        _l(343,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(343,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     protected int lbl_GET_VALUE_DATE_LIST() { 
         _l(348); set(_VALUE_DATE_LIST,""); 
@@ -469,8 +469,8 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
         // When time codes were removed, only today's date is used and the walk to period end is
         // skipped.
         _l(352); if (boolVal(op_ne(_TIME_CODE_REMOVED,""))) { 
-            _l(353,257); _Sys_ReturnTo = -1; 
-            return -1; 
+            _l(353,257); _Sys_ReturnTo = LABEL_NULL; 
+            return LABEL_NULL; 
         } 
         _l(354); 
         _l(356); do { 
@@ -488,8 +488,8 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
             _l(360); 
         } while(!_isBreak_ && _loop_); 
         _loop_ = true; _isBreak_ = false; _isContinue_ = false; 
-        _l(362,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(362,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     /**
      * Calls TriggerLimitActivity in INLINE mode with BAL_MVMTS's total and utilised fields, for
@@ -509,8 +509,8 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
             _l(378); getAA_Framework().TriggerLimitActivity(_ARR_ID,_VALUE_DATE,get(_BAL_MVMTS,getLI_LimitTransaction()._TotLimit,0,0),get(_BAL_MVMTS,getLI_LimitTransaction()._UtlLimit,0,0),"","","",_TxnReference,_Mode,_ReturnError,_CUR_TIME_CODE,""); 
         } 
         _l(379); 
-        _l(381,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(381,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     /**
      * Triggers activity inside the account's company. A current-dated entry triggers once per time
@@ -547,7 +547,7 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
                 // BALANCE_MVMTS field is read as the total, value 2 as the utilised amount.
                 _l(405); set(_BAL_MVMTS,Integer.valueOf(getLI_LimitTransaction()._TotLimit),_CUR_TIME_CODE,Integer.valueOf(0),get(_BALANCE_MVMTS,_CUR_COUNT,1,0)); 
                 _l(406); set(_BAL_MVMTS,Integer.valueOf(getLI_LimitTransaction()._UtlLimit),_CUR_TIME_CODE,Integer.valueOf(0),get(_BALANCE_MVMTS,_CUR_COUNT,2,0)); 
-                _l(407,180); _Sys_PostGlobus = lbl_TRIGGER_LIMIT_ACTIVITY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+                _l(407,180); _Sys_PostGlobus = lbl_TRIGGER_LIMIT_ACTIVITY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
                 _l(408); set(curCountLoop,_CUR_COUNT); 
                 set(curCountLoop,_inc2(_CUR_COUNT,1L)); 
             } 
@@ -566,7 +566,7 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
                 _l(416); set(_TMP_BAL_TYPE_LIST,RAISE(get(_BAL_TYPE_LIST,_CUR_VD_COUNT,0,0))); 
                 _l(417); CONVERT_STMT("*","",_TMP_TIME_CODE_ID_LIST,null,null,null); 
                 _l(418); set(_TMP_BAL_MVMTS,RAISE(get(_BALANCE_MVMTS,_CUR_VD_COUNT,0,0))); 
-                _l(419,180); _Sys_PostGlobus = lbl_PROCESS_TIME_CODE_IDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+                _l(419,180); _Sys_PostGlobus = lbl_PROCESS_TIME_CODE_IDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
                 _l(420); set(curVDCountLoop,_CUR_VD_COUNT); 
                 set(curVDCountLoop,_inc2(_CUR_VD_COUNT,1L)); 
             } 
@@ -578,8 +578,8 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
             _l(425); getST_CompanyCreation().LoadCompany(_SAVE_ID_COMP); 
         } 
         _l(426); 
-        _l(428,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(428,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     protected int lbl_PROCESS_TIME_CODE_IDS() { 
         _l(437); _TOTAL_BD_COUNT = COUNT(_TMP_TIME_CODE_ID_LIST,jAtVariable.FM) + 1L; 
@@ -596,19 +596,19 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
             // empty.
             _l(447); set(_BAL_MVMTS,Integer.valueOf(getLI_LimitTransaction()._TotLimit),Integer.valueOf(0),Integer.valueOf(0),""); 
             _l(448); set(_BAL_MVMTS,Integer.valueOf(getLI_LimitTransaction()._UtlLimit),Integer.valueOf(0),Integer.valueOf(0),get(_TMP_BAL_MVMTS,_CUR_BD_COUNT,0,0)); 
-            _l(449,180); _Sys_PostGlobus = lbl_TRIGGER_LIMIT_ACTIVITY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+            _l(449,180); _Sys_PostGlobus = lbl_TRIGGER_LIMIT_ACTIVITY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
             _l(451); 
         } 
         _loop_ = true; _isBreak_ = false; _isContinue_ = false; 
-        _l(453,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(453,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     protected int lbl_READ_LIMIT() { 
         _l(462); set(_LIM_ERR,""); 
         _l(463); set(_LIMIT_RECORD,""); 
         _l(464); set(_LIMIT_RECORD,getLI_Config().Limit_Read(get(_LIMIT_IDS,_LIM_POS,0,0),_LIM_ERR)); 
-        _l(466,257); _Sys_ReturnTo = -1; 
-        return -1; 
+        _l(466,257); _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     } 
     /**
      * A NeedRestartException reruns the whole routine with the same argument, after create()

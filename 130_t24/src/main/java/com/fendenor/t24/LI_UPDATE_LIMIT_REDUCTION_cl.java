@@ -161,9 +161,9 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 	{
 		// A label that returns anything but -1 ends the routine with that code, so process never
 		// runs after a failed initialise.
-		_l(98,180); _Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(99,180); _Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(101,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(98,180); _Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(99,180); _Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(101,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_initialise()
 	{
@@ -218,12 +218,12 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		_l(155); set(_errorInReading,"");
 		_l(156); set(_limitParameterRecord,"");
 		_l(157); set(_ApprovedAdvisedUpdate,jAtVariable.TRUE);
-		_l(159,180); _Sys_PostGlobus = lbl_GetLimitParameter(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(159,180); _Sys_PostGlobus = lbl_GetLimitParameter(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(161); set(_CurrentService,"");
 		// Only the first three characters of the current service are kept. The COB test in
 		// updateValidationLimit compares against them.
 		_l(162); set(_CurrentService,fGet(get(getEB_Service().getRTsaStatus(),getEB_Service()._TsaStatus_TsTssCurrentService,0,0), 1, 3));
-		_l(164,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(164,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_process()
 	{
@@ -239,31 +239,31 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(180); set(_firstLevelUtilisation,1L);
 		}
 		_l(181);
-		_l(183,180); _Sys_PostGlobus = lbl_updateUtilisationLimit(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(183,180); _Sys_PostGlobus = lbl_updateUtilisationLimit(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(185); if (boolVal(_firstLevelUtilisation))
 		{
-			_l(187,180); _Sys_PostGlobus = lbl_updateValidationLimit(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(187,180); _Sys_PostGlobus = lbl_updateValidationLimit(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(189);
-		_l(191,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(191,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_updateUtilisationLimit()
 	{
 		_l(198); if (boolVal(op_equal(_Type,"ADD")))
 		{
-			_l(199,180); _Sys_PostGlobus = lbl_increaseUtilisationAmounts(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(199,180); _Sys_PostGlobus = lbl_increaseUtilisationAmounts(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(200);
-			_l(201,180); _Sys_PostGlobus = lbl_reduceUtilisationAmounts(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(201,180); _Sys_PostGlobus = lbl_reduceUtilisationAmounts(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(202);
 		// Below the first level the changed record goes back to the caller unwritten, and no
 		// hierarchy update is made.
 		_l(204); if (boolVal(NOT(_firstLevelUtilisation)))
 		{
-			_l(205,257); _Sys_ReturnTo = -1; return -1; // RETURN
+			_l(205,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 		}
 		_l(206);
 		// HierarchyBalUpd takes a dynamic array, so the working dimensioned record is built into
@@ -278,13 +278,13 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(216); set(_Error,_returnError);
 		}
 		_l(217);
-		_l(219,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(219,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_increaseUtilisationAmounts()
 	{
 		_l(227); if (boolVal(op_ne(_TimeCode,"")))
 		{
-			_l(228,180); _Sys_PostGlobus = lbl_increaseUtilisationBandAmounts(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(228,180); _Sys_PostGlobus = lbl_increaseUtilisationBandAmounts(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// The band fields are copied back into the record only when time codes were passed.
 			// Otherwise the record keeps its stored band values.
 			_l(229); set(aGet(_LimitRecord,getLI_Config()._Limit_InternalBandAmt),_internalBandAmt);
@@ -348,7 +348,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(287); set(aGet(_LimitRecord,getLI_Config()._Limit_TotalRepaidAmt),_totalRepaidAmt);
 		}
 		_l(289);
-		_l(292,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(292,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_increaseUtilisationBandAmounts()
 	{
@@ -357,7 +357,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		_l(300); if (boolVal(op_equal(_TimeCode,1L)))
 		{
 			_l(301);
-			_l(302,180); _Sys_PostGlobus = lbl_INCREASE_FROM_ZERO_BAND(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(302,180); _Sys_PostGlobus = lbl_INCREASE_FROM_ZERO_BAND(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -385,7 +385,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 				else
 				{
 					_l(323);
-					_l(324,180); _Sys_PostGlobus = lbl_increaseBandRelatedAmountFields(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(324,180); _Sys_PostGlobus = lbl_increaseBandRelatedAmountFields(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(325);
 				_l(326); set(_onlineLimit,1,_currentTimeCode,0,op_add(get(_onlineLimit,1,_currentTimeCode,0),_currentTransactionAmount));
@@ -395,10 +395,10 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			// The per-band amounts, after capping, replace the total before band 1 is updated.
 			// Band 1 therefore always receives the sum of what the other bands took.
 			_l(331); set(_totalTransactionAmount,_totalIncreaseAmts);
-			_l(332,180); _Sys_PostGlobus = lbl_INCREASE_FROM_ZERO_BAND(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(332,180); _Sys_PostGlobus = lbl_INCREASE_FROM_ZERO_BAND(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(333);
-		_l(335,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(335,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_INCREASE_FROM_ZERO_BAND()
 	{
@@ -427,7 +427,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(358); set(_bandTotalRepaidAmount,1,1,0,op_add(get(_bandTotalRepaidAmount,1L,1,0),_totalTransactionAmount));
 		}
 		_l(359);
-		_l(361,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(361,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_reduceUtilisationAmounts()
 	{
@@ -441,7 +441,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		_l(370);
 		_l(373); if (boolVal(op_ne(_TimeCode,"")))
 		{
-			_l(374,180); _Sys_PostGlobus = lbl_reduceUtilisationBandAmounts(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(374,180); _Sys_PostGlobus = lbl_reduceUtilisationBandAmounts(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(375); set(aGet(_LimitRecord,getLI_Config()._Limit_InternalBandAmt),_internalBandAmt);
 			_l(378); set(aGet(_LimitRecord,getLI_Config()._Limit_BandRepaidAmount),_bandRepaidAmount);
 			_l(379); set(aGet(_LimitRecord,getLI_Config()._Limit_BandLastRepaidAmt),_bandLastRepaidAmount);
@@ -507,14 +507,14 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(435); set(aGet(_LimitRecord,getLI_Config()._Limit_TotalRepaidAmt),_totalRepaidAmt);
 		}
 		_l(437);
-		_l(439,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(439,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_reduceUtilisationBandAmounts()
 	{
 		_l(447); if (boolVal(op_equal(_TimeCode,1L)))
 		{
 			_l(448);
-			_l(449,180); _Sys_PostGlobus = lbl_REDUCE_FROM_ZERO_BAND(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(449,180); _Sys_PostGlobus = lbl_REDUCE_FROM_ZERO_BAND(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -553,10 +553,10 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			// that sum.
 			_l(480); set(_totalTransactionAmount,_totalReducedAmts);
 			_l(481); set(_TransactionAmount,_fvPos,0,0,_currentTransactionAmount);
-			_l(483,180); _Sys_PostGlobus = lbl_REDUCE_FROM_ZERO_BAND(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(483,180); _Sys_PostGlobus = lbl_REDUCE_FROM_ZERO_BAND(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(485);
-		_l(487,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(487,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_REDUCE_FROM_ZERO_BAND()
 	{
@@ -583,7 +583,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(508); set(_bandTotalRepaidAmount,1,1,0,op_sub(get(_bandTotalRepaidAmount,1L,1,0),_totalTransactionAmount));
 		}
 		_l(509);
-		_l(511,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(511,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_updateValidationLimit()
 	{
@@ -596,12 +596,12 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		_l(523); set(_parentInternalBandAmt,get(_parentLimitRecord,getLI_Config()._Limit_InternalBandAmt,0,0));
 		_l(525); if (boolVal(op_equal(_Type,"ADD")))
 		{
-			_l(526,180); _Sys_PostGlobus = lbl_inreaseValidationAmounts(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(526,180); _Sys_PostGlobus = lbl_inreaseValidationAmounts(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(527);
-			_l(528,180); _Sys_PostGlobus = lbl_reduceValidationAmounts(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(528,180); _Sys_PostGlobus = lbl_reduceValidationAmounts(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(529);
 		_l(532); set(_returnError,"");
@@ -619,7 +619,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		// with collateral updates. All other parents get a plain LimitWrite.
 		_l(549); if (boolVal(op_and(op_ne(_fixedVariable,""),op_equal(_CurrentService,"COB"))))
 		{
-			_l(550,180); _Sys_PostGlobus = lbl_WriteLimit(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(550,180); _Sys_PostGlobus = lbl_WriteLimit(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -627,24 +627,24 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(553); getLI_Config().LimitWrite(_recordParent,_parentLimitRecord,"");
 		}
 		_l(554);
-		_l(556,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(556,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_inreaseValidationAmounts()
 	{
-		_l(567,180); _Sys_PostGlobus = lbl_CheckForValidationLimitUpdate(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(567,180); _Sys_PostGlobus = lbl_CheckForValidationLimitUpdate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(569); if (boolVal(_updateValidationLimit))
 		{
 			_l(570); set(_parentInternalAmount,op_add(_parentInternalAmount,_totalTransactionAmount));
 			_l(572); set(_parentLimitRecord,getLI_Config()._Limit_InternalAmount,0,0,_parentInternalAmount);
 			_l(575); if (boolVal(op_ne(_TimeCode,"")))
 			{
-				_l(577,180); _Sys_PostGlobus = lbl_increaseValidationBandAmounts(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(577,180); _Sys_PostGlobus = lbl_increaseValidationBandAmounts(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(579); set(_parentLimitRecord,getLI_Config()._Limit_InternalBandAmt,0,0,_parentInternalBandAmt);
 			}
 			_l(581);
 		}
 		_l(582);
-		_l(584,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(584,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_increaseValidationBandAmounts()
 	{
@@ -653,7 +653,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		_l(591); set(_parentInternalBandAmt,1,1,0,op_add(get(_parentInternalBandAmt,1L,1,0),_totalTransactionAmount));
 		_l(594); if (boolVal(op_equal(_TimeCode,1L)))
 		{
-			_l(595,257); _Sys_ReturnTo = -1; return -1; // RETURN
+			_l(595,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 		}
 		_l(596);
 		_l(598); for (long pos = 1L; _TestFor_(pos, _timeCodeCount, 1L); pos = _inc2(_fvPos,1L)) { _fvPos = pos; _isContinue_ = false;
@@ -661,11 +661,11 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(601); set(_currentTimeCode,get(_TimeCode,_fvPos,0,0));
 			_l(603); set(_parentInternalBandAmt,1,_currentTimeCode,0,op_add(get(_parentInternalBandAmt,1,_currentTimeCode,0),_currentTransactionAmount));
 			_l(605); } _isContinue_ = false; _isBreak_ = false; _loop_ = true;
-		_l(607,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(607,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_reduceValidationAmounts()
 	{
-		_l(617,180); _Sys_PostGlobus = lbl_CheckForValidationLimitUpdate(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(617,180); _Sys_PostGlobus = lbl_CheckForValidationLimitUpdate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(619); if (boolVal(_updateValidationLimit))
 		{
 			// The parent internal amount never goes negative.
@@ -678,13 +678,13 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(626); set(_parentLimitRecord,getLI_Config()._Limit_InternalAmount,0,0,_parentInternalAmount);
 			_l(628); if (boolVal(op_ne(_TimeCode,"")))
 			{
-				_l(630,180); _Sys_PostGlobus = lbl_reduceValidationBandAmounts(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(630,180); _Sys_PostGlobus = lbl_reduceValidationBandAmounts(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(632); set(_parentLimitRecord,getLI_Config()._Limit_InternalBandAmt,0,0,_parentInternalBandAmt);
 			}
 			_l(634);
 		}
 		_l(635);
-		_l(637,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(637,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_reduceValidationBandAmounts()
 	{
@@ -698,7 +698,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		_l(648);
 		_l(651); if (boolVal(op_equal(_TimeCode,1L)))
 		{
-			_l(652,257); _Sys_ReturnTo = -1; return -1; // RETURN
+			_l(652,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 		}
 		_l(653);
 		_l(655); for (long pos = 1L; _TestFor_(pos, _timeCodeCount, 1L); pos = _inc2(_fvPos,1L)) { _fvPos = pos; _isContinue_ = false;
@@ -711,7 +711,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			}
 			_l(664);
 			_l(666); } _isContinue_ = false; _isBreak_ = false; _loop_ = true;
-		_l(668,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(668,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_GetLimitParameter()
 	{
@@ -732,7 +732,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(685); set(_ApprovedAdvisedUpdate,jAtVariable.FALSE);
 		}
 		_l(686);
-		_l(688,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(688,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_increaseBandRelatedAmountFields()
 	{
@@ -740,7 +740,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		_l(696); set(_bandLastRepaidAmount,1,_currentTimeCode,0,0);
 		_l(697); set(_bandLastRepayDate,1,_currentTimeCode,0,getEB_SystemTables().getToday());
 		_l(698); set(_bandTotalRepaidAmount,1,_currentTimeCode,0,op_add(get(_bandTotalRepaidAmount,1,_currentTimeCode,0),_currentTransactionAmount));
-		_l(700,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(700,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	/**
 	 * CommonSave and CommonRestore bracket the whole write, because it overwrites shared
@@ -803,7 +803,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		}
 		_l(757);
 		_l(759); getEB_API().CommonRestore();
-		_l(761,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(761,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	protected int lbl_CheckForValidationLimitUpdate()
 	{
@@ -815,7 +815,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		_l(770); if (boolVal(op_and(_IncreaseOrDecreaseSched,NOT(_suppressValLimitUpdate))))
 		{
 			_l(771); set(_updateValidationLimit,"1");
-			_l(772,257); _Sys_ReturnTo = -1; return -1; // RETURN
+			_l(772,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 		}
 		_l(773);
 		_l(775); if (boolVal(op_ne(get(_limitParameterRecord,getLI_Config()._LimitParameter_ParReduceLimitAmt,0,0),"NO")))
@@ -838,7 +838,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 			_l(785);
 		}
 		_l(786);
-		_l(787,257); _Sys_ReturnTo = -1; return -1; // RETURN
+		_l(787,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
 	}
 	public jVar invoke(java.lang.Object... args)
 	{

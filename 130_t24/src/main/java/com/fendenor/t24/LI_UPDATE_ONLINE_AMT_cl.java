@@ -118,18 +118,18 @@ protected int main()
 {
 _l(119,180);
 _Sys_PostGlobus=lbl_INITIALISE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(121,180);
 // OTHER.SECURED is worked out from the MAXIMUM.TOTAL parameter before CALC.LIMIT.AMTS copies that
 // parameter into the record. Any result other than -1 ends the routine at once.
 _Sys_PostGlobus=lbl_OTHER_SECURED();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(123,180);
 _Sys_PostGlobus=lbl_CALC_LIMIT_AMTS();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(125,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 /**
@@ -157,14 +157,14 @@ if (boolVal(_LIMIT_COLLATERAL))
 {
 _l(138,180);
 _Sys_PostGlobus=lbl_LIMIT_COLLATERALS_PROCESSING();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 }
 else
 {
 _l(139);
 _l(140,180);
 _Sys_PostGlobus=lbl_ONLINE_LIMIT();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(141);
 /* 
@@ -231,8 +231,8 @@ getEB_SystemTables().setTSequ("ACTION");
 }
 _l(163);
 _l(164,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_OTHER_SECURED()
@@ -246,8 +246,8 @@ _l(172);
 if (boolVal(op_match(aGet(_YLIM_RECORD,getLI_Config()._Limit_LimitType),op_cat("2",jAtVariable.VM).concat("3"))))
 {
 _l(173,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(174);
 /*
@@ -289,8 +289,8 @@ set(aGet(_YLIM_RECORD,getLI_Config()._Limit_OtherSecured),"");
 }
 _l(186);
 _l(187,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_ONLINE_LIMIT()
@@ -302,8 +302,8 @@ _l(195);
 if (boolVal(op_match(aGet(_YLIM_RECORD,getLI_Config()._Limit_LimitType),op_cat("2",jAtVariable.VM).concat("3"))))
 {
 _l(196,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(197);
 _l(199);
@@ -362,8 +362,8 @@ _l(212);
 }
 _l(213);
 _l(214,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_LIMIT_COLLATERALS()
@@ -398,8 +398,8 @@ _l(228);
 if (boolVal(op_ne(_ER,"")))
 {
 _l(229,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(230);
 _l(231);
@@ -411,7 +411,7 @@ _l(232);
 set(_COLLATERAL_RIGHT_IDS,aGet(_YLIM_RECORD,getLI_Config()._Limit_CollatRight));
 _l(233,180);
 _Sys_PostGlobus=lbl_LIMIT_COLLATERAL_UPDATE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(234);
 }
@@ -433,8 +433,8 @@ _l(240);
 if (boolVal(op_ne(_ER,"")))
 {
 _l(241,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(242);
 // A -1 field index appends a new field. COLLATERAL.RIGHT.IDS becomes the collateral rights
@@ -443,7 +443,7 @@ _l(243);
 set(_COLLATERAL_RIGHT_IDS,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_ID_NEW_VAL);
 _l(245,180);
 _Sys_PostGlobus=lbl_LIMIT_COLLATERAL_UPDATE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 }
 else
 {
@@ -466,8 +466,8 @@ _l(249);
 if (boolVal(op_ne(_ER,"")))
 {
 _l(250,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(251);
 _l(252);
@@ -477,8 +477,8 @@ _l(253);
 if (boolVal(op_ne(_ER,"")))
 {
 _l(254,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(255);
 }
@@ -489,7 +489,7 @@ _l(258);
 set(_SECURED_AMT,aGet(_YLIM_RECORD,getLI_Config()._Limit_SecuredAmt));
 _l(259,180);
 _Sys_PostGlobus=lbl_LIMIT_COLLATERAL_UPDATE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(260);
 }
@@ -498,7 +498,7 @@ _l(261);
 _l(262);
 _l(263,180);
 _Sys_PostGlobus=lbl_ONLINE_LIMIT();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 }
 else
 {
@@ -531,8 +531,8 @@ _l(274);
 if (boolVal(op_ne(_ER,"")))
 {
 _l(275,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(276);
 }
@@ -553,8 +553,8 @@ _l(283);
 if (boolVal(op_ne(_ER,"")))
 {
 _l(284,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(285);
 }
@@ -566,8 +566,8 @@ _l(288);
 }
 _l(289);
 _l(290,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_LIMIT_COLLATERAL_UPDATE()
@@ -640,8 +640,8 @@ getLI_Config().LimitWrite(_ID_NEW_VAL,_YLIM_RECORD_DYN_LIVE,"");
 }
 _l(323);
 _l(325,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 /**
@@ -752,8 +752,8 @@ _l(367);
 _l(369);
 set(_YLIM_RECORD_DYN_LIVE,"");
 _l(370,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_LIMIT_COLLATERALS_PROCESSING()
@@ -778,7 +778,7 @@ set(_MODE,"O");
 _l(383);
 _l(384,180);
 _Sys_PostGlobus=lbl_LIMIT_COLLATERALS();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(385);
 // A collateral error is copied to YRETURN.CODE and T.SEQU is set to ACTION. Online, it is also
 // raised through E unless TEXT is NO. ER is then cleared so later steps do not see it again.
@@ -816,8 +816,8 @@ set(_ER,"");
 }
 _l(395);
 _l(396,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 @Override
