@@ -58,15 +58,15 @@ public class ABC_ACTUALIZA_FECHA_cl extends jRunTime {
 
 		_l(28,182);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(29,182);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(31,260);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -79,8 +79,8 @@ public class ABC_ACTUALIZA_FECHA_cl extends jRunTime {
 		_l(37);
 		set(_Y_FECHA,getEB_SystemTables().getToday());
 		_l(39,260);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -116,8 +116,8 @@ public class ABC_ACTUALIZA_FECHA_cl extends jRunTime {
 		_l(52);
 
 		_l(54,260);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public ABC_ACTUALIZA_FECHA_cl() { 

@@ -77,9 +77,9 @@ public class ABC_CREA_ID_ADMIN_cl extends jRunTime
 	{  /* Main Entry */
 		// INITIALISE must run before PROCESS because PROCESS only reads values INITIALISE loaded.
 		// A label returning anything but -1 ends main with that value.
-		_l(28, 182); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
-		_l(29, 182); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
-		_l(31, 260); _Sys_ReturnTo = -1; return (-1); /* End of Program */
+		_l(28, 182); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+		_l(29, 182); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+		_l(31, 260); _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL); /* End of Program */
 	}
 
 	protected int lbl_INITIALISE()
@@ -92,7 +92,7 @@ public class ABC_CREA_ID_ADMIN_cl extends jRunTime
 		_l(39);set(_Y_RFC,getEB_SystemTables().getRNew(Integer.valueOf(getAbcTable()._AbcComisionistasAdmin_Rfc)));
 
 
-		_l(41, 260); _Sys_ReturnTo = -1; return (-1); /* End of Subroutine */
+		_l(41, 260); _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL); /* End of Subroutine */
 	}
 
 	protected int lbl_PROCESS()
@@ -116,7 +116,7 @@ public class ABC_CREA_ID_ADMIN_cl extends jRunTime
 	_l(55);set(_ETEXT,"SELECCIONAR PERSONA JURIDICA ");_l(56);getEB_SystemTables().setEtext(_ETEXT);_l(57);getEB_SystemTables().setE(_ETEXT);_l(58);getEB_ErrorProcessing().StoreEndError();
 	}}
 	_l(59);
-	_l(61, 260); _Sys_ReturnTo = -1; return (-1); /* End of Subroutine */
+	_l(61, 260); _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL); /* End of Subroutine */
 	}
 
 	/*------------------------------------------------------*/

@@ -230,15 +230,15 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         // and is handed straight back to invoke.
         _l(77, 182);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(78, 182);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(79, 182);
         _Sys_PostGlobus = lbl_PROCESA_ENCABEZADO();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(80);
         // Accounts with category 6601 to 6609, both ends included, get no movement lookup and no
@@ -249,17 +249,17 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         else {
             _l(82, 182);
             _Sys_PostGlobus = lbl_PROCESA_MOVIMIENTO();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(83, 182);
             _Sys_PostGlobus = lbl_ARMA_ARREGLO();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(84);
         _l(86, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -321,8 +321,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
             getEB_Reports().setEnqError("SE REQUIERE MOVIMIENTO O EXT TRANS ID");
 
             _l(112, 260);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(113);
@@ -332,8 +332,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
             _l(115);
             getEB_Reports().setEnqError("INGRESAR MOVIMIENTO UNICAMENTE");
             _l(116, 260);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(117);
@@ -344,7 +344,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         if (boolVal(op_ne(_ID_EXT_TRANS,""))) {
             _l(119, 182);
             _Sys_PostGlobus = lbl_OBTENER_ID_FT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(120);
 
@@ -353,8 +353,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         _l(122);
 
         _l(124, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -406,15 +406,15 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
             _l(153);
             getEB_Reports().setEnqError(op_cat("NO SE ENCONTRO EL EXT TRANS ID INGRESADO ",_ID_EXT_TRANS));
             _l(154, 260);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(155);
 
         _l(157, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -527,8 +527,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 
 
         _l(195, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -538,8 +538,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         _l(201);
         if (boolVal(op_equal(_ID_CUENTA_FT,""))) {
             _l(202, 260);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(203);
@@ -567,8 +567,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
                 set(_DETALLE_MOVIMIENTOS,op_cat(_YSEP_1,_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat(_ID_CUENTA_FT).concat(_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat(_ID_CUENTA_FT).concat(_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat("FUNDS.TRANSFER").concat(_YSEP_1).concat(_YSEP_1).concat(_YSEP_1).concat("P"));
 
                 _l(212, 260);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             _l(213);
@@ -673,8 +673,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         _l(270);
 
         _l(271, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -908,7 +908,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
                     if(boolVal(op_match(_ID_TRANSACCION,op_cat("1",jAtVariable.VM).concat("2").concat(jAtVariable.VM).concat("17").concat(jAtVariable.VM).concat("35").concat(jAtVariable.VM).concat("38").concat(jAtVariable.VM).concat("51").concat(jAtVariable.VM).concat("52").concat(jAtVariable.VM).concat("89").concat(jAtVariable.VM).concat("107").concat(jAtVariable.VM).concat("108").concat(jAtVariable.VM).concat("213").concat(jAtVariable.VM).concat("245").concat(jAtVariable.VM).concat("910").concat(jAtVariable.VM).concat("913").concat(jAtVariable.VM).concat("956").concat(jAtVariable.VM).concat("982").concat(jAtVariable.VM).concat("983").concat(jAtVariable.VM).concat("985").concat(jAtVariable.VM).concat("989").concat(jAtVariable.VM).concat("991").concat(jAtVariable.VM).concat("995").concat(jAtVariable.VM).concat("996").concat(jAtVariable.VM).concat("915")))){
                         _l(363, 182);
                         _Sys_PostGlobus = lbl_PROCESA_TRANSACCION();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
 
                     _l(364);
@@ -937,7 +937,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
                 // ID. It must run before the row below is built.
                 _l(370, 182);
                 _Sys_PostGlobus = lbl_PROCESA_DETALLE_ID();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
                 _l(372);
@@ -968,7 +968,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
                     // for codes 468 and 381 and for AC-system entries.
                     _l(381, 182);
                     _Sys_PostGlobus = lbl_LEE_TRANSACCION();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                     _l(384);
 
@@ -1004,8 +1004,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 
 
         _l(399, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1132,7 +1132,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
                             _l(439);
                             _l(440, 182);
                             _Sys_PostGlobus = lbl_OBTIENE_DESCRIPCION();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
 
                         _l(441);
@@ -1341,7 +1341,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 
                                 _l(509, 182);
                                 _Sys_PostGlobus = lbl_OBTIENE_DESCRIPCION();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                                 _l(510);
                                 set(_REFERENCIA, _DETAIL_PAY);
@@ -1354,7 +1354,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 
                                     _l(514, 182);
                                     _Sys_PostGlobus = lbl_OBTIENE_DESCRIPCION();
-                                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                                     _l(515);
                                     set(_REFERENCIA, _DETAIL_PAY);
@@ -1367,7 +1367,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 
                                         _l(519, 182);
                                         _Sys_PostGlobus = lbl_OBTIENE_DESCRIPCION();
-                                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                                         _l(520);
                                         set(_REFERENCIA, _DETAIL_PAY);
@@ -1380,7 +1380,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 
                                             _l(524, 182);
                                             _Sys_PostGlobus = lbl_OBTIENE_DESCRIPCION();
-                                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                                             _l(525);
                                             set(_REFERENCIA, _DETAIL_PAY);
@@ -1393,7 +1393,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 
                                                 _l(529, 182);
                                                 _Sys_PostGlobus = lbl_OBTIENE_DESCRIPCION();
-                                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                                                 _l(530);
                                                 set(_REFERENCIA, _DETAIL_PAY);
@@ -1405,7 +1405,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
                                                     set(_DETAIL_PAY, "");
                                                     _l(534, 182);
                                                     _Sys_PostGlobus = lbl_OBTIENE_DESCRIPCION();
-                                                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                                                     _l(535);
                                                     set(_REFERENCIA, _DETAIL_PAY);
@@ -1453,8 +1453,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         _l(548);
         set(_REFERENCIA,EREPLACE(_REFERENCIA,"*"," "));
         _l(550, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1538,8 +1538,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         _l(580);
 
         _l(582, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1607,8 +1607,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         _l(607);
 
         _l(608, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESA_DETALLE_ID() {
@@ -1646,8 +1646,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         _l(623);
 
         _l(625, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1660,8 +1660,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         _l(632);
         set(_Y_ARR,_DETALLE_MOVIMIENTOS);
         _l(634, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

@@ -174,8 +174,8 @@ public class ABC_GET_PRODUCTOS_INTERES_cl extends jRunTime {
 	  
 	 _l(41, 260);
 	 // -1 is LABEL_NULL: no label follows, so invoke() takes the check() path instead of CB().
-	 _Sys_ReturnTo = -1;
-	 return -1;
+	 _Sys_ReturnTo = LABEL_NULL;
+	 return LABEL_NULL;
   }
   
   @Override

@@ -81,19 +81,19 @@ public class ABC_OBTEN_GRUPO_cl extends jRunTime
 	{
 		_l(26,182);
 		_Sys_PostGlobus = lbl_INICIA();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		
 		_l(27,182);
 		_Sys_PostGlobus = lbl_ABRE_ARCHIVOS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		
 		_l(28,182);
 		_Sys_PostGlobus = lbl_PROCESO();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		
 		_l(30,260);
-		_Sys_ReturnTo = -1;;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;;
+		return(LABEL_NULL);
 	}
 	protected int lbl_INICIA()
 	{
@@ -112,8 +112,8 @@ public class ABC_OBTEN_GRUPO_cl extends jRunTime
 		set(_Y_GRUPO_PLUS, "8");
 		
 		_l(42,260);
-		_Sys_ReturnTo = -1;;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;;
+		return(LABEL_NULL);
 	}
 	protected int lbl_ABRE_ARCHIVOS()
 	{
@@ -127,8 +127,8 @@ public class ABC_OBTEN_GRUPO_cl extends jRunTime
 		getEB_DataAccess().Opf(_FN_ACCT_GEN_CONDITION,_F_ACCT_GEN_CONDITION);
 		
 		_l(55,260);
-		_Sys_ReturnTo = -1;;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;;
+		return(LABEL_NULL);
 	}
 	protected int lbl_PROCESO()
 	{
@@ -203,8 +203,8 @@ public class ABC_OBTEN_GRUPO_cl extends jRunTime
 		
 		_l(83);
 		_l(86,260);
-		_Sys_ReturnTo = -1;;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;;
+		return(LABEL_NULL);
 	}
 	
 	/**

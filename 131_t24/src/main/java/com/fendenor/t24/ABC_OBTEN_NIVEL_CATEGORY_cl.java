@@ -95,17 +95,17 @@ public class ABC_OBTEN_NIVEL_CATEGORY_cl extends jRunTime {
   protected int main() {
     _l(18,182);    {
       _Sys_PostGlobus = lbl_INICIA();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(19,182);    {
       _Sys_PostGlobus = lbl_ABRE_ARCHIVOS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(20,182);    {
       _Sys_PostGlobus = lbl_PROCESO();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
-    _l(22,260); _Sys_ReturnTo = -1; return -1;
+    _l(22,260); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   protected int lbl_INICIA() {
@@ -117,7 +117,7 @@ public class ABC_OBTEN_NIVEL_CATEGORY_cl extends jRunTime {
     getEB_Reports().setOData("");
     _l(31);
     set(_Y_GO_A_HEAD,"");
-    _l(32,260); _Sys_ReturnTo = -1; return -1;
+    _l(32,260); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     //* Initialise the varibles
   }
 
@@ -128,7 +128,7 @@ public class ABC_OBTEN_NIVEL_CATEGORY_cl extends jRunTime {
     set(_F_ABC_GENERAL_PARAM,"");
     _l(41);
     getEB_DataAccess().Opf(_FN_ABC_GENERAL_PARAM, _F_ABC_GENERAL_PARAM);
-    _l(45,260); _Sys_ReturnTo = -1; return -1;
+    _l(45,260); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     //* Open the file
 
   }
@@ -189,7 +189,7 @@ public class ABC_OBTEN_NIVEL_CATEGORY_cl extends jRunTime {
       getEB_Reports().setOData(_Y_NIVEL);
     }
     _l(80);
-    _l(83,260); _Sys_ReturnTo = -1; return -1;
+    _l(83,260); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
   }
 

@@ -81,14 +81,14 @@ private static String shellQuote( final jVar value ) {
 
 	_l( 13,182 );
 	_Sys_PostGlobus	=	lbl_INIT_VARS();
-	if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+	if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	_l( 14,182 );
 	_Sys_PostGlobus	=	lbl_PROCESS();
-	if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+	if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	_l( 15,260 );
 
-  _Sys_ReturnTo		=	-1;
-  return	-1;
+  _Sys_ReturnTo		=	LABEL_NULL;
+  return	LABEL_NULL;
 }
 
 
@@ -117,8 +117,8 @@ private static String shellQuote( final jVar value ) {
 	set( _Y_ARCHIVO_LOG,op_cat( _Y_RUTA_LOG,_Y_SEPA3 ).concat( _Y_PREF_ARCHIVO_LOG ).concat( _Y_HOY ).concat(".").concat( _Y_ID_FT ).concat(".log") );
 	_l( 30,260 );
 
-  _Sys_ReturnTo		=	-1;
-  return	-1;
+  _Sys_ReturnTo		=	LABEL_NULL;
+  return	LABEL_NULL;
 }
 
 
@@ -223,8 +223,8 @@ private static String shellQuote( final jVar value ) {
 	getAbcSpei().PbsInslog( _Y_ARCHIVO_LOG,_Y_MENSAJE,0 );
 	_l( 94,260 );
 
-  _Sys_ReturnTo		=	-1;
-  return	-1;
+  _Sys_ReturnTo		=	LABEL_NULL;
+  return	LABEL_NULL;
 }
 
  @Override

@@ -98,18 +98,18 @@ public class ABC_VALIDA_ID_ADMIN_cl extends jRunTime
     // movement type loaded there. A return other than -1 is a jump destination and is passed
     // straight up.
     _Sys_PostGlobus=lbl_INITIALISE();
-    if(_Sys_PostGlobus!=-1)
+    if(_Sys_PostGlobus!=LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
     _l(29,182);
     _Sys_PostGlobus=lbl_PROCESS();
-    if(_Sys_PostGlobus!=-1)
+    if(_Sys_PostGlobus!=LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
     _l(31,260);
-    { _Sys_ReturnTo=-1; return _Sys_ReturnTo;}
+    { _Sys_ReturnTo=LABEL_NULL; return _Sys_ReturnTo;}
   }
 
 
@@ -138,7 +138,7 @@ public class ABC_VALIDA_ID_ADMIN_cl extends jRunTime
     _l(42);
     getEB_DataAccess().Opf(_FN_ABC_COMISIONISTAS_ADMIN,_F_ABC_COMISIONISTAS_ADMIN);
     _l(44,260);
-    { _Sys_ReturnTo=-1; return _Sys_ReturnTo;}
+    { _Sys_ReturnTo=LABEL_NULL; return _Sys_ReturnTo;}
   }
 
 
@@ -198,7 +198,7 @@ public class ABC_VALIDA_ID_ADMIN_cl extends jRunTime
     }
     _l(70);
     _l(72,260);
-    { _Sys_ReturnTo=-1; return _Sys_ReturnTo;}
+    { _Sys_ReturnTo=LABEL_NULL; return _Sys_ReturnTo;}
   }
 
 
@@ -636,7 +636,7 @@ public class ABC_VALIDA_ID_ADMIN_cl extends jRunTime
       }
       catch(Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         labelInt=-3;
         temp=-3;
       }

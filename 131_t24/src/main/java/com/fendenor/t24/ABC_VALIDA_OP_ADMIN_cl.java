@@ -83,14 +83,14 @@ public class ABC_VALIDA_OP_ADMIN_cl extends jRunTime {
 _l(28,182);                                                              //				GOSUB INITIALISE ; *LINEA DE EJECUCION 1.1
 {
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 _l(29,182);                                                              //				GOSUB PROCESS ;*Se linea el proces
 {
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 _l(31,260);                                                              //				RETURN ;*Fin del programa
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 	protected int lbl_INITIALISE() {
@@ -98,8 +98,8 @@ return -1;
 _l(35);
 set(_Y_AC_OP_ADMIN,getEB_SystemTables().getComi());                      //				Y.AC.OP.ADMIN = COMI                 ;*Si se regitro administraores 
 _l(37,260);                                                              //				RETURN
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 	protected int lbl_PROCESS() {
@@ -148,8 +148,8 @@ getEB_ErrorProcessing().StoreEndError();
 }
 _l(59);
 _l(61,260);                                                              //				RETURN ;*Se regreso el programa
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -521,7 +521,7 @@ return -1;
 				checkCallStack("-gs:"+getLabelName(calledFrom));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				calledFrom = -3;
 				iPostGlobusErrorCode = -3;
 			}

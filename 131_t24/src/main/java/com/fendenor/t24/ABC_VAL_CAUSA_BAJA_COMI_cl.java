@@ -83,28 +83,28 @@ public class ABC_VAL_CAUSA_BAJA_COMI_cl extends jRunTime
         // Gosub INITIALISE
         _l(28, 182);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         } 
         // Gosub PROCESS
         _l(29, 182);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         } 
         // Gosub FINALIZE
         _l(30, 182);
         _Sys_PostGlobus = lbl_FINALIZE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         } 
         // Return
         _l(32, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } 
     /**
      * The three values are read once, here. PROCESS tests these copies, so its own setRNew calls
@@ -123,8 +123,8 @@ public class ABC_VAL_CAUSA_BAJA_COMI_cl extends jRunTime
         set(_Y_AC_OP_ADMIN, getEB_SystemTables().getRNew(getAbcTable()._AbcComisionistas_OpAdmin));
         // Return
         _l(40, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } 
     protected int lbl_PROCESS()
     {
@@ -218,8 +218,8 @@ public class ABC_VAL_CAUSA_BAJA_COMI_cl extends jRunTime
         // Return
         _l(68);
         _l(70, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } 
     protected int lbl_FINALIZE()
     {
@@ -242,8 +242,8 @@ public class ABC_VAL_CAUSA_BAJA_COMI_cl extends jRunTime
         // Return
         _l(78);
         _l(79, 260);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } 
     /**
      * The routine takes no arguments, and any argument at all throws. After a

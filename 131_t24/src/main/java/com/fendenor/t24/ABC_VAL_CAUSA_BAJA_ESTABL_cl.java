@@ -76,9 +76,9 @@ public jVar _tmp , _Y_ACE_CAUSA_BAJA , _Y_TIPO_MOV , _ETEXT ;
 
         // A label result other than -1 (LABEL_NULL) is a jump or exit request and is passed
         // straight up instead of running the next step.
-        _Sys_PostGlobus = lbl_INITIALISE() ; if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);  _l(29, 182);
+        _Sys_PostGlobus = lbl_INITIALISE() ; if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);  _l(29, 182);
 
-        _Sys_PostGlobus = lbl_PROCESS() ; if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);  _l(31, 260);
+        _Sys_PostGlobus = lbl_PROCESS() ; if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);  _l(31, 260);
         _Sys_ReturnTo=LABEL_NULL; return(_Sys_ReturnTo);
     } // main
 

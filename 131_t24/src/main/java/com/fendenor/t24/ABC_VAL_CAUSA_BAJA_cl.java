@@ -81,14 +81,14 @@ public class ABC_VAL_CAUSA_BAJA_cl extends jRunTime {
    	protected int main(){ 		
 	        _l(27, 182);
 		this._Sys_PostGlobus = this.lbl_INITIALISE();
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 		_l(28, 182);
 		this._Sys_PostGlobus = this.lbl_PROCESS();
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(30, 260);
-		this._Sys_ReturnTo = -1;
-		return(-1);
+		this._Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	} 
 
 	
@@ -104,8 +104,8 @@ public class ABC_VAL_CAUSA_BAJA_cl extends jRunTime {
 		// 3 changes only that position and keeps the rest of the entry.
 		this.set(_tmp,this.getEB_SystemTables().getT(this.getAbcTable()._AbcComisionistasAdmin_CausaBaja));
 		_l(38, 260);
-		this._Sys_ReturnTo = -1;
-		return(-1);
+		this._Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	} 
 
@@ -157,8 +157,8 @@ public class ABC_VAL_CAUSA_BAJA_cl extends jRunTime {
 		}
 		_l(58);
 		_l(60, 260);
-		this._Sys_ReturnTo = -1;
-		return(-1);
+		this._Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	} 
 

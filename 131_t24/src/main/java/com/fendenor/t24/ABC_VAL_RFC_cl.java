@@ -78,13 +78,13 @@ public class ABC_VAL_RFC_cl extends jRunTime
     // passed straight back.
     _l(28,182);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     _l(29,182);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     _l(31,260);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   /**
@@ -95,8 +95,8 @@ public class ABC_VAL_RFC_cl extends jRunTime
     _l(35);
     set(_Y_RFC,getEB_SystemTables().getComi());
     _l(37,260);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_PROCESS()
@@ -153,8 +153,8 @@ public class ABC_VAL_RFC_cl extends jRunTime
         // Each failed check returns at once, so E holds only the first error found, in this order:
         // letters, month, day.
         _l(60,260);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
       }
       _l(61);
       _l(63);
@@ -168,8 +168,8 @@ public class ABC_VAL_RFC_cl extends jRunTime
         _l(66);
         getEB_ErrorProcessing().Err();
         _l(67,260);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
       }
       _l(68);
       _l(70);
@@ -183,15 +183,15 @@ public class ABC_VAL_RFC_cl extends jRunTime
         _l(73);
         getEB_ErrorProcessing().Err();
         _l(74,260);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
       }
       _l(75);
     }
     _l(76);
     _l(78,260);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   @Override

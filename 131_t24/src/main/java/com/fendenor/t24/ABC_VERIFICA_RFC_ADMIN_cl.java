@@ -89,10 +89,10 @@ public class ABC_VERIFICA_RFC_ADMIN_cl extends jRunTime {
 	{
 		this._l(28, 182);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		this._l(29, 182);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		this._l(31, 260);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

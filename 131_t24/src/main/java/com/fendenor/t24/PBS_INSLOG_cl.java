@@ -173,10 +173,10 @@ public class PBS_INSLOG_cl extends jRunTime {
         _l(45);
         CLOSESEQ(_F_ARCHIVO_LOG);
         _l(46, (260));
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // Always returns -1, so invoke never routes a result through CB and always goes through
         // check.
-        return -1;
+        return LABEL_NULL;
     }
 
     // invoke for basic subroutine/function
