@@ -125,7 +125,7 @@ public class E_NOFILE_PP_PAY_PEN_PROCESSS_UNIVOCAL_cl extends jRunTime
 		_l(32,180);
 		_Sys_PostGlobus=lbl_process(); if (_Sys_PostGlobus!=(-1)) return _Sys_PostGlobus;
 		_l(34,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	} // end of routine
 
 	/*Routine*/
@@ -172,7 +172,7 @@ public class E_NOFILE_PP_PAY_PEN_PROCESSS_UNIVOCAL_cl extends jRunTime
 		_l(58);
 		set(_objectoTipo,"");
 		_l(59,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	} // end of routine
 
 	/*Routine*/
@@ -212,7 +212,7 @@ public class E_NOFILE_PP_PAY_PEN_PROCESSS_UNIVOCAL_cl extends jRunTime
 		// An empty transaction id ends the routine here, before any service is called.
 		if (boolVal(op_equal(_ftNumber,""))){
 			_l(78,257);
-			_Sys_ReturnTo=-1; return -1;
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		else{
 			_l(79);
@@ -360,7 +360,7 @@ public class E_NOFILE_PP_PAY_PEN_PROCESSS_UNIVOCAL_cl extends jRunTime
 		_l(150);
 		set(_OUT_ARRAY,op_cat(_ftNumber,"*").concat(get(_R_POR_TRANSACTION,3L,0,0)).concat("*").concat(get(_R_POR_TRANSACTION,159L,0,0)).concat("*").concat(get(_R_POR_TRANSACTION,161L,0,0)).concat("*").concat(get(_R_POR_TRANSACTION,91L,0,0)).concat("*").concat(get(_R_POR_TRANSACTION,90L,0,0)).concat("*").concat(_debtorCbu).concat("*").concat(_debtorCuit).concat("*").concat(_debtorBanco).concat("*").concat(_debtorSucursal).concat("*").concat(_cdtCuit).concat("*").concat(_cdtBanco).concat("*").concat(_cdtSucursal).concat("*").concat(_cdtCbu).concat("*").concat(_oriTrx).concat("*").concat(_oriTerminal).concat("*").concat(_oriAdicional).concat("*").concat(_objectoTipo).concat("*").concat(get(_R_POR_TRANSACTION,214L,0,0)));
 		_l(152,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	} // end of routine
 
 	/*Control Routine*/
@@ -914,7 +914,7 @@ public class E_NOFILE_PP_PAY_PEN_PROCESSS_UNIVOCAL_cl extends jRunTime
 				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch (Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				_zTemp=-3;
 			}

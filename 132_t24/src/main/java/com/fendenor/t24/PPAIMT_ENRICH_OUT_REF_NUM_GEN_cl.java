@@ -93,15 +93,15 @@ public class PPAIMT_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
     protected int main() {
         _l(61, 180); 
         _Sys_PostGlobus =  lbl_Initialise(); 
-if ( _Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if ( _Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
  
         _l(62, 180); 
         _Sys_PostGlobus =  lbl_Process(); 
-if ( _Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if ( _Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
  
         _l(64, 257); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//end of main	
 
     protected int lbl_Initialise() {
@@ -129,8 +129,8 @@ if ( _Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
 // two must stay paired.
 ;set(_iPorTransactionDets ,RAISE(get(_iIFEmitDets, 3L , 0, 0)) );
         _l(83, 257); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//end of lbl_Initialise	
 
     /**
@@ -142,27 +142,27 @@ if ( _Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
     protected int lbl_Process() {
         _l(91, 180); 
         _Sys_PostGlobus =  lbl_getPaymentflowDetails(); 
-if ( _Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if ( _Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
  
         _l(92, 180); 
         _Sys_PostGlobus =  lbl_formUniVocalTransRef(); 
-if ( _Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if ( _Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
  
         _l(93, 180); 
         _Sys_PostGlobus =  lbl_updatePORTables(); 
-if ( _Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if ( _Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
  
         _l(94, 180); 
         _Sys_PostGlobus =  lbl_insertPsmBlob(); 
-if ( _Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if ( _Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
  
         _l(95, 180); 
         _Sys_PostGlobus =  lbl_outputParams(); 
-if ( _Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+if ( _Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
  
         _l(97, 257); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//end of lbl_Process	
 
     protected int lbl_getPaymentflowDetails() {
@@ -178,8 +178,8 @@ getPP_PaymentFrameworkService();
         _l(110); 
 getPP_PaymentFrameworkService().getPORPaymentFlowDetails(_iPORPmtFlowDetailsReq,_oPORPmtFlowDetailsList,_oPORPmtFlowDetailsGetError);
         _l(112, 257); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//end of lbl_getPaymentflowDetails	
 
     protected int lbl_formUniVocalTransRef() {
@@ -199,8 +199,8 @@ CHANGE_STMT(".","",_UniqueTime,null,null,null);
 // line above to become "12345678", and the result here is "000000012345678".
 ;set(_oUniVocTransRef ,FMT(_UniqueTime,_MaskCode));
         _l(128, 257); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//end of lbl_formUniVocalTransRef	
 
     protected int lbl_updatePORTables() {
@@ -210,8 +210,8 @@ getPP_OutwardInterfaceService();
 // details, which lbl_outputParams later writes back to field 3.
 ;set(_iPorTransactionDets ,component_PP_OutwardInterfaceService_29_cl._PorTransactionRTGS_sendersReferenceOutgoing, Integer.valueOf(0), Integer.valueOf(0) ,_oUniVocTransRef);
         _l(139, 257); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//end of lbl_updatePORTables	
 
     protected int lbl_outputParams() {
@@ -226,8 +226,8 @@ getPP_OutwardInterfaceService();
 // This fixed text is always returned as the change history, whatever the earlier steps produced.
 ;set(_oChangeHistory ,"Updated Senders Reference Outgoing and Unique Trace Number by Outward Mapping");
         _l(153, 257); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//end of lbl_outputParams	
 
     protected int lbl_insertPsmBlob() {
@@ -273,8 +273,8 @@ getPP_LocalClearingService();
         _l(175); 
 getPP_SwiftOutService().ppPSMBLOBWrapperAuth(_iTransactionContext,_iPSMBlobDetails,_responseDetails);
         _l(176, 257); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//end of lbl_insertPsmBlob	
 
 

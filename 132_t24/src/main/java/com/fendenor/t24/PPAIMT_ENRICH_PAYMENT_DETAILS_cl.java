@@ -199,19 +199,19 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
         
         _l(51, 180);
         _Sys_PostGlobus = lbl_initialise();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(52, 180);
         _Sys_PostGlobus = lbl_process();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(54, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise() {
@@ -303,8 +303,8 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(87, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -318,21 +318,21 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
         }
         // A state of -3 after the logging call means the session is stopping. Returning it unwinds
         // the whole routine without enriching.
-        if(session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         // Debit enrichment runs first, so its audit entries precede the credit ones. Both sections
         // reset the shared audit scratch fields at their start.
         _l(96, 180);
         _Sys_PostGlobus = lbl_enrichDebitPartyDets();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(97, 180);
         _Sys_PostGlobus = lbl_enrichCreditAccountLine();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -343,13 +343,13 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
         else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "ClearingFramework.enrichArgInstPayment", op_cat("ioPaymentObject: <",_ioPaymentObject).concat(">"), "" });
         }
-        if(session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(100, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -368,15 +368,15 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
         set(_auditTrailLogFieldsNewValue, "");
 
         _l(109, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_enrichDebitPartyDets() {
         
         _l(113, 180);
         _Sys_PostGlobus = lbl_initialiseAuditFields();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -417,7 +417,7 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
 
                 _l(123, 180);
                 _Sys_PostGlobus = lbl_getAccountDetails();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -434,7 +434,7 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
                 if(boolVal(op_ne(_customerRecord,""))) {
                     _l(129, 180);
                     _Sys_PostGlobus = lbl_getLegalId();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
 
@@ -509,7 +509,7 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
 
         _l(151, 180);
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -524,7 +524,7 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
 
         _l(156, 180);
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -539,13 +539,13 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
 
         _l(161, 180);
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(163, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -573,7 +573,7 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
 
         _l(172, 180);
         _Sys_PostGlobus = lbl_initialiseAuditFields();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -643,7 +643,7 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
 
         _l(196, 180);
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -658,13 +658,13 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
 
         _l(201, 180);
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(203, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -728,8 +728,8 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
 
         _l(221);
         _l(223, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -777,8 +777,8 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(237, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -807,8 +807,8 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
 
         _l(247);
         _l(249, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1282,7 +1282,7 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 ret = -3;
                 label = LABEL_EXIT;
             }
