@@ -83,19 +83,19 @@ public class AccountandCustomerInterfaceService_getAccountCustomerInfo_49_cl ext
         _l(17,180);
         // Each label returns -1 (LABEL_NULL) to mean "carry on". Any other value, such as
         // LABEL_EXIT, is returned at once, so finalise is skipped when process exits.
-        _Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus;}
+        _Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus;}
 
         //LABEL  "process";
         _l(18,180);
-        _Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus;}
+        _Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus;}
 
         //LABEL   "finalise";
         _l(19,180);
-        _Sys_PostGlobus = lbl_finalise(); if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus;}
+        _Sys_PostGlobus = lbl_finalise(); if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus;}
 
         _l(21,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -141,8 +141,8 @@ public class AccountandCustomerInterfaceService_getAccountCustomerInfo_49_cl ext
         _l(30);
         //    RETURN;
         _l(32,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -161,8 +161,8 @@ public class AccountandCustomerInterfaceService_getAccountCustomerInfo_49_cl ext
         //    responseDetails = ""
         set(_responseDetails,"");
         _l(42,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -188,8 +188,8 @@ public class AccountandCustomerInterfaceService_getAccountCustomerInfo_49_cl ext
         if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
         _l(56,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

@@ -82,16 +82,16 @@ public class AccountandCustomerInterfaceService_getCustomizedTypeSchema_50_cl ex
    _Sys_PostGlobus = lbl_initialise();
    // A non -1 result stops the rest of main and is returned as is. The same guard follows every
    // step in lbl_process.
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(15,180); 
    _Sys_PostGlobus = lbl_process();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(16,180); 
    _Sys_PostGlobus = lbl_finalise();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(18,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  /**
   * The call order below sets the field order of the result, because each schema step appends a new
@@ -105,49 +105,49 @@ public class AccountandCustomerInterfaceService_getCustomizedTypeSchema_50_cl ex
   set(_listOfSchemaXML, ""); 
   _l(24,180); 
    _Sys_PostGlobus = lbl_getPaymentResponseSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(25,180); 
    _Sys_PostGlobus = lbl_getInAccountDetailsSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(26,180); 
    _Sys_PostGlobus = lbl_getOutAccCustInfoSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(27,180); 
    _Sys_PostGlobus = lbl_getResponseMessageSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(28,180); 
    _Sys_PostGlobus = lbl_getOutAccountInfoSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(29,180); 
    _Sys_PostGlobus = lbl_getAddressSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(30,180); 
    _Sys_PostGlobus = lbl_getLocalReferenceSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(31,180); 
    _Sys_PostGlobus = lbl_getRestrictionDetailsSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(32,180); 
    _Sys_PostGlobus = lbl_getInputHookSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(33,180); 
    _Sys_PostGlobus = lbl_getInAccountDetailsExternalSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(34,180); 
    _Sys_PostGlobus = lbl_getOutAccountDetailsExternalSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(35,180); 
    _Sys_PostGlobus = lbl_getOutAccountValDetailsSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(36,180); 
    _Sys_PostGlobus = lbl_getInputDetailsSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(37,180); 
    _Sys_PostGlobus = lbl_getResponseDataSchema();
-   if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   _l(39,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  /**
   * Position -1 appends the document as a new field rather than overwriting one. Every element is
@@ -158,8 +158,8 @@ public class AccountandCustomerInterfaceService_getCustomizedTypeSchema_50_cl ex
   _l(42); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/PaymentResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/PaymentResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PaymentResponse\"><xsd:sequence><xsd:element name=\"returnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"serviceName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"responseMessages\" minOccurs=\"0\"><xsd:complexType><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:element></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(43,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  /**
   * bankSpecific may repeat without limit. Its inline type has the same two elements as the
@@ -169,8 +169,8 @@ public class AccountandCustomerInterfaceService_getCustomizedTypeSchema_50_cl ex
   _l(46); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/InAccountDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/InAccountDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"InAccountDetails\"><xsd:sequence><xsd:element name=\"uniqueReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"processCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountOwnCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"requestorComponent\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"bankSpecific\" minOccurs=\"0\" maxOccurs=\"unbounded\"><xsd:complexType><xsd:sequence><xsd:element name=\"localRefFieldName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"applicationName\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:element><xsd:element name=\"transactionCurrencyCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitTxnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditTxnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"amount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"originatingChannel\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"incomingMessageType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"newAccountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"startPLCatgeoryRange\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"endPLCategoryCodeRange\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"chkAcctRestrict\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(47,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  /**
   * customerAddress inlines the same six elements as the Address schema. bankSpecific,
@@ -180,36 +180,36 @@ public class AccountandCustomerInterfaceService_getCustomizedTypeSchema_50_cl ex
   _l(50); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/OutAccCustInfo\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/OutAccCustInfo\" elementFormDefault=\"qualified\"><xsd:complexType name=\"OutAccCustInfo\"><xsd:sequence><xsd:element name=\"uniqueReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountStatus\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitRestrictType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitRestrictDesc\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditRestrictType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditRestrictDesc\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"customerNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"customerName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"customerAddress\" minOccurs=\"0\"><xsd:complexType><xsd:sequence><xsd:element name=\"name1\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"name2\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"shortName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"streetName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"addressList\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"townCountry\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:element><xsd:element name=\"customerPostalCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"customerCountry\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"customerResidence\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"customerLanguage\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"businessLine\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sectorCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"custAccOfficer\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"relatedIBAN\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"bankSpecific\" type=\"xsd:string\" minOccurs=\"0\" maxOccurs=\"unbounded\" /><xsd:element name=\"otherRestrictionType\" type=\"xsd:string\" minOccurs=\"0\" maxOccurs=\"unbounded\" /><xsd:element name=\"otherRestrictionDesc\" type=\"xsd:string\" minOccurs=\"0\" maxOccurs=\"unbounded\" /><xsd:element name=\"customerPhoneNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"customerEmailID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"identifierCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCateg\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitCreditIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"overallDecision\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"statusOverAllDecision\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(51,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_getResponseMessageSchema() { 
   _l(54); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/ResponseMessage\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/ResponseMessage\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ResponseMessage\"><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(55,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_getOutAccountInfoSchema() { 
   _l(58); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/OutAccountInfo\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/OutAccountInfo\" elementFormDefault=\"qualified\"><xsd:complexType name=\"OutAccountInfo\"><xsd:sequence><xsd:element name=\"uniqueReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountStatus\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"relatedIBAN\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"customerNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitRestrictType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitRestrictDesc\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditRestrictType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditRestrictDesc\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"bankSpecific\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(59,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_getAddressSchema() { 
   _l(62); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/Address\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/Address\" elementFormDefault=\"qualified\"><xsd:complexType name=\"Address\"><xsd:sequence><xsd:element name=\"name1\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"name2\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"shortName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"streetName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"addressList\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"townCountry\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(63,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_getLocalReferenceSchema() { 
   _l(66); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/LocalReference\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/LocalReference\" elementFormDefault=\"qualified\"><xsd:complexType name=\"LocalReference\"><xsd:sequence><xsd:element name=\"localRefFieldName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"applicationName\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(67,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  /**
   * The two otherRestriction elements may repeat without limit, matching the same elements in
@@ -219,50 +219,50 @@ public class AccountandCustomerInterfaceService_getCustomizedTypeSchema_50_cl ex
   _l(70); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/RestrictionDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/RestrictionDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"RestrictionDetails\"><xsd:sequence><xsd:element name=\"accountStatus\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitRestrictType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitRestrictDesc\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditRestrictType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditRestrictDesc\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"otherRestrictionType\" type=\"xsd:string\" minOccurs=\"0\" maxOccurs=\"unbounded\" /><xsd:element name=\"otherRestrictionDesc\" type=\"xsd:string\" minOccurs=\"0\" maxOccurs=\"unbounded\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(71,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_getInputHookSchema() { 
   _l(74); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/InputHook\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/InputHook\" elementFormDefault=\"qualified\"><xsd:complexType name=\"InputHook\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCompany\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(75,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_getInAccountDetailsExternalSchema() { 
   _l(78); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/InAccountDetailsExternal\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/InAccountDetailsExternal\" elementFormDefault=\"qualified\"><xsd:complexType name=\"InAccountDetailsExternal\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"businessDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitAccountCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitAccountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitAccountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditAccountCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditAccountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditAccountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitTransactionCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditTransactionCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"chequeNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"chequeType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"hookApi\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(79,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_getOutAccountDetailsExternalSchema() { 
   _l(82); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/OutAccountDetailsExternal\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/OutAccountDetailsExternal\" elementFormDefault=\"qualified\"><xsd:complexType name=\"OutAccountDetailsExternal\"><xsd:sequence><xsd:element name=\"debitAccountCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitAccountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitAccountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyLine1\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyLine2\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyLine3\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyLine4\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitClientID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitBusinessLine\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditAccountCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditAccountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditAccountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyLine1\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyLine2\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyLine3\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyLine4\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditClientID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditBusinessLine\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitaccValidationFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditaccValidationFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitAccDDASystem\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditAccDDASystem\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(83,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_getOutAccountValDetailsSchema() { 
   _l(86); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/OutAccountValDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/OutAccountValDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"OutAccountValDetails\"><xsd:sequence><xsd:element name=\"accountValSystem\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountDDASystem\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(87,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_getInputDetailsSchema() { 
   _l(90); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/InputDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/InputDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"InputDetails\"><xsd:sequence><xsd:element name=\"uniqueReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"businessDate\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(91,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_getResponseDataSchema() { 
   _l(94); 
   set(_listOfSchemaXML, -1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/ResponseData\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/AccountandCustomerInterfaceService/ResponseData\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ResponseData\"><xsd:sequence><xsd:element name=\"result\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"rejectedReason\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"informationalMessages\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"errorCode\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>"); 
   _l(95,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  /**
   * This clears the parameter on entry as well. lbl_process clears it again, so the result does not
@@ -272,13 +272,13 @@ public class AccountandCustomerInterfaceService_getCustomizedTypeSchema_50_cl ex
   _l(100); 
   set(_listOfSchemaXML, ""); 
   _l(102,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
  protected int lbl_finalise() { 
   _l(107,257); 
- _Sys_ReturnTo = -1;
- return -1;} 
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;} 
 
 	/**
 	 * @param 1 _listOfSchemaXML	jVar	

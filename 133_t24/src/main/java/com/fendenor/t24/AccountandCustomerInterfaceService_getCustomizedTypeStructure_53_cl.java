@@ -85,8 +85,8 @@ _l(16,180);
 _Sys_PostGlobus = lbl_process();
 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(18,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -197,8 +197,8 @@ if (boolVal(op_equal(_customizedTypeName,"PaymentResponse"))) {
 }
 _l(53);
 _l(55,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -210,8 +210,8 @@ protected int lbl_getPaymentResponseStructure() {
 _l(58);
 set(_customizedTypeStruct,op_cat("returnCode",Character.valueOf(jAtVariable.FM)).concat("serviceName").concat(jAtVariable.FM).concat("COMPLEX_SINGLE").concat(jAtVariable.VM).concat("responseMessages").concat(jAtVariable.VM).concat("messageCode").concat(jAtVariable.VM).concat("messageInfo").concat(jAtVariable.VM).concat("messageText").concat(jAtVariable.VM).concat("messageType"));
 _l(59,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -223,8 +223,8 @@ protected int lbl_getInAccountDetailsStructure() {
 _l(61);
 set(_customizedTypeStruct,op_cat("uniqueReference",Character.valueOf(jAtVariable.FM)).concat("processCompany").concat(jAtVariable.FM).concat("accountOwnCompany").concat(jAtVariable.FM).concat("accountNumber").concat(jAtVariable.FM).concat("accountCurrency").concat(jAtVariable.FM).concat("requestorComponent").concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("bankSpecific").concat(jAtVariable.VM).concat("localRefFieldName").concat(jAtVariable.SM).concat("applicationName").concat(jAtVariable.FM).concat("transactionCurrencyCode").concat(jAtVariable.FM).concat("debitTxnCode").concat(jAtVariable.FM).concat("creditTxnCode").concat(jAtVariable.FM).concat("amount").concat(jAtVariable.FM).concat("originatingChannel").concat(jAtVariable.FM).concat("incomingMessageType").concat(jAtVariable.FM).concat("newAccountNumber").concat(jAtVariable.FM).concat("startPLCatgeoryRange").concat(jAtVariable.FM).concat("endPLCategoryCodeRange").concat(jAtVariable.FM).concat("chkAcctRestrict"));
 _l(62,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -234,8 +234,8 @@ protected int lbl_getOutAccCustInfoStructure() {
 _l(64);
 set(_customizedTypeStruct,op_cat("uniqueReference",Character.valueOf(jAtVariable.FM)).concat("accountCompany").concat(jAtVariable.FM).concat("accountNumber").concat(jAtVariable.FM).concat("accountCurrency").concat(jAtVariable.FM).concat("accountType").concat(jAtVariable.FM).concat("accountStatus").concat(jAtVariable.FM).concat("debitRestrictType").concat(jAtVariable.FM).concat("debitRestrictDesc").concat(jAtVariable.FM).concat("creditRestrictType").concat(jAtVariable.FM).concat("creditRestrictDesc").concat(jAtVariable.FM).concat("customerNumber").concat(jAtVariable.FM).concat("customerName").concat(jAtVariable.FM).concat("COMPLEX_SINGLE").concat(jAtVariable.VM).concat("customerAddress").concat(jAtVariable.VM).concat("name1").concat(jAtVariable.VM).concat("name2").concat(jAtVariable.VM).concat("shortName").concat(jAtVariable.VM).concat("streetName").concat(jAtVariable.VM).concat("addressList").concat(jAtVariable.VM).concat("townCountry").concat(jAtVariable.FM).concat("customerPostalCode").concat(jAtVariable.FM).concat("customerCountry").concat(jAtVariable.FM).concat("customerResidence").concat(jAtVariable.FM).concat("customerLanguage").concat(jAtVariable.FM).concat("businessLine").concat(jAtVariable.FM).concat("sectorCode").concat(jAtVariable.FM).concat("custAccOfficer").concat(jAtVariable.FM).concat("relatedIBAN").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("bankSpecific").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("otherRestrictionType").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("otherRestrictionDesc").concat(jAtVariable.FM).concat("customerPhoneNumber").concat(jAtVariable.FM).concat("customerEmailID").concat(jAtVariable.FM).concat("identifierCode").concat(jAtVariable.FM).concat("accountCateg").concat(jAtVariable.FM).concat("debitCreditIndicator").concat(jAtVariable.FM).concat("overallDecision").concat(jAtVariable.FM).concat("statusOverAllDecision"));
 _l(65,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -243,8 +243,8 @@ protected int lbl_getResponseMessageStructure() {
 _l(67);
 set(_customizedTypeStruct,op_cat("messageCode",Character.valueOf(jAtVariable.FM)).concat("messageInfo").concat(jAtVariable.FM).concat("messageText").concat(jAtVariable.FM).concat("messageType"));
 _l(68,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -254,8 +254,8 @@ protected int lbl_getOutAccountInfoStructure() {
 _l(70);
 set(_customizedTypeStruct,op_cat("uniqueReference",Character.valueOf(jAtVariable.FM)).concat("accountCompany").concat(jAtVariable.FM).concat("accountNumber").concat(jAtVariable.FM).concat("accountCurrency").concat(jAtVariable.FM).concat("accountType").concat(jAtVariable.FM).concat("accountStatus").concat(jAtVariable.FM).concat("relatedIBAN").concat(jAtVariable.FM).concat("customerNumber").concat(jAtVariable.FM).concat("debitRestrictType").concat(jAtVariable.FM).concat("debitRestrictDesc").concat(jAtVariable.FM).concat("creditRestrictType").concat(jAtVariable.FM).concat("creditRestrictDesc").concat(jAtVariable.FM).concat("bankSpecific"));
 _l(71,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -263,8 +263,8 @@ protected int lbl_getAddressStructure() {
 _l(73);
 set(_customizedTypeStruct,op_cat("name1",Character.valueOf(jAtVariable.FM)).concat("name2").concat(jAtVariable.FM).concat("shortName").concat(jAtVariable.FM).concat("streetName").concat(jAtVariable.FM).concat("addressList").concat(jAtVariable.FM).concat("townCountry"));
 _l(74,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -272,8 +272,8 @@ protected int lbl_getLocalReferenceStructure() {
 _l(76);
 set(_customizedTypeStruct,op_cat("localRefFieldName",Character.valueOf(jAtVariable.FM)).concat("applicationName"));
 _l(77,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -283,8 +283,8 @@ protected int lbl_getRestrictionDetailsStructure() {
 _l(79);
 set(_customizedTypeStruct,op_cat("accountStatus",Character.valueOf(jAtVariable.FM)).concat("debitRestrictType").concat(jAtVariable.FM).concat("debitRestrictDesc").concat(jAtVariable.FM).concat("creditRestrictType").concat(jAtVariable.FM).concat("creditRestrictDesc").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("otherRestrictionType").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("otherRestrictionDesc"));
 _l(80,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -292,8 +292,8 @@ protected int lbl_getInputHookStructure() {
 _l(82);
 set(_customizedTypeStruct,op_cat("companyID",Character.valueOf(jAtVariable.FM)).concat("accountNumber").concat(jAtVariable.FM).concat("accountCurrency").concat(jAtVariable.FM).concat("ftNumber").concat(jAtVariable.FM).concat("accountCompany"));
 _l(83,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -301,8 +301,8 @@ protected int lbl_getInAccountDetailsExternalStructure() {
 _l(85);
 set(_customizedTypeStruct,op_cat("companyID",Character.valueOf(jAtVariable.FM)).concat("ftNumber").concat(jAtVariable.FM).concat("businessDate").concat(jAtVariable.FM).concat("debitAccountCompany").concat(jAtVariable.FM).concat("debitAccountNumber").concat(jAtVariable.FM).concat("debitAccountCurrency").concat(jAtVariable.FM).concat("creditAccountCompany").concat(jAtVariable.FM).concat("creditAccountNumber").concat(jAtVariable.FM).concat("creditAccountCurrency").concat(jAtVariable.FM).concat("debitTransactionCode").concat(jAtVariable.FM).concat("creditTransactionCode").concat(jAtVariable.FM).concat("chequeNumber").concat(jAtVariable.FM).concat("chequeType").concat(jAtVariable.FM).concat("transactionCurrency").concat(jAtVariable.FM).concat("hookApi"));
 _l(86,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -310,8 +310,8 @@ protected int lbl_getOutAccountDetailsExternalStructure() {
 _l(88);
 set(_customizedTypeStruct,op_cat("debitAccountCompany",Character.valueOf(jAtVariable.FM)).concat("debitAccountNumber").concat(jAtVariable.FM).concat("debitAccountCurrency").concat(jAtVariable.FM).concat("debitPartyLine1").concat(jAtVariable.FM).concat("debitPartyLine2").concat(jAtVariable.FM).concat("debitPartyLine3").concat(jAtVariable.FM).concat("debitPartyLine4").concat(jAtVariable.FM).concat("debitClientID").concat(jAtVariable.FM).concat("debitBusinessLine").concat(jAtVariable.FM).concat("creditAccountCompany").concat(jAtVariable.FM).concat("creditAccountNumber").concat(jAtVariable.FM).concat("creditAccountCurrency").concat(jAtVariable.FM).concat("creditPartyLine1").concat(jAtVariable.FM).concat("creditPartyLine2").concat(jAtVariable.FM).concat("creditPartyLine3").concat(jAtVariable.FM).concat("creditPartyLine4").concat(jAtVariable.FM).concat("creditClientID").concat(jAtVariable.FM).concat("creditBusinessLine").concat(jAtVariable.FM).concat("debitaccValidationFlag").concat(jAtVariable.FM).concat("creditaccValidationFlag").concat(jAtVariable.FM).concat("debitAccDDASystem").concat(jAtVariable.FM).concat("creditAccDDASystem"));
 _l(89,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -319,8 +319,8 @@ protected int lbl_getOutAccountValDetailsStructure() {
 _l(91);
 set(_customizedTypeStruct,op_cat("accountValSystem",Character.valueOf(jAtVariable.FM)).concat("accountDDASystem"));
 _l(92,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -328,8 +328,8 @@ protected int lbl_getInputDetailsStructure() {
 _l(94);
 set(_customizedTypeStruct,op_cat("uniqueReference",Character.valueOf(jAtVariable.FM)).concat("companyID").concat(jAtVariable.FM).concat("transactionReference").concat(jAtVariable.FM).concat("businessDate"));
 _l(95,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -337,8 +337,8 @@ protected int lbl_getResponseDataStructure() {
 _l(97);
 set(_customizedTypeStruct,op_cat("result",Character.valueOf(jAtVariable.FM)).concat("rejectedReason").concat(jAtVariable.FM).concat("informationalMessages").concat(jAtVariable.FM).concat("errorCode"));
 _l(98,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 // ***********************************************************************************
@@ -347,8 +347,8 @@ protected int lbl_initialise() {
 _l(102);
 set(_customizedTypeStruct,"");
 _l(104,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

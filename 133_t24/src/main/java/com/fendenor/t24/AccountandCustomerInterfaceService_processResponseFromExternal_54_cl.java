@@ -77,19 +77,19 @@ public class AccountandCustomerInterfaceService_processResponseFromExternal_54_c
         _Sys_PostGlobus = lbl_initialise();
         // Each label returns LABEL_NULL (-1) to mean "carry on". Any other value is handed back to
         // invoke unchanged, which then dispatches on it.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // GOSUB simple  // Simple Gosub inside a program
         _l(18, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // GOSUB simple  // Simple Gosub inside a program
         _l(19, 180);
         // Finalise must run after process, because the response handler receives the
         // _responseDetails that process filled in.
         _Sys_PostGlobus = lbl_finalise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(21, 257);
         _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 

@@ -181,14 +181,14 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		// Every label returns -1 to let the caller continue. Any other value, such as LABEL_EXIT,
 		// is returned at once by each level up to invoke.
 		_l(75,180);		_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(76,180);		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_l(78,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(78,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 	}
 
 
@@ -229,7 +229,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		_l(106);		this.set(this._Fileid, "F.POR.EXTERNALREQUESTS");
 		_l(107);		this.set(this._FFileid, "");
 		_l(108);		this.set(this._Retry, "");
-		_l(110,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(110,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 	
 
@@ -255,7 +255,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		// payment status a second time.
 		_l(124);		if(boolVal(op_or(op_equal( this._requestStatus, "R"), op_equal(this._requestStatus, "C")))){
 		_l(125);		this.getEB_DataAccess().FRelease("F.POR.EXTERNALREQUESTS", this._iTransactionReference, "");
-		_l(126,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(126,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 		// Field 11 holds the account number the request was sent for. A different number in the
 		// response only adds an informational history entry, and processing continues with the
@@ -267,7 +267,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		_l(134);		this.set(this._errorCode, "");
 		_l(135);		this.set(this._additionalInfo, "");
 		_l(136,180);		_Sys_PostGlobus = lbl_insertHistLog();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			  }
@@ -281,7 +281,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		// status is not raised yet, and even when the NOK path returns early from
 		// lbl_updateResponseDetails.
 		_l(146,180);		_Sys_PostGlobus = lbl_updateResponseDetails();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			// A debit inquiry and a credit inquiry complete as a pair, and the payment status is
@@ -293,7 +293,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			case 0:
 		_l(149);		if(boolVal(op_equal(this.get(this._oExternalRequests, 9, this._reqTypePos, 0), "R"))){
 		_l(150,180);		_Sys_PostGlobus = lbl_updateStatusCode();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			_l(153);		
@@ -301,12 +301,12 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			}
 		else{
 		_l(151);		
-		_l(152,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(152,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 			}
 			case 1:
 		_l(155);		
 		_l(156,180);		_Sys_PostGlobus = lbl_updateStatusCode();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			break;			
@@ -318,7 +318,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		_l(160);		
 		_l(161);		this.set(this._accountType, "Credit");
 		_l(162,180);		_Sys_PostGlobus = lbl_updateResponseDetails();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			// The same pairing rule as the debit branch, with the debit inquiry as the
@@ -328,7 +328,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			case 0:
 		_l(165);		if(boolVal(op_equal(this.get(this._oExternalRequests, 9, this._reqTypePos, 0), "R"))){
 		_l(166,180);		_Sys_PostGlobus = lbl_updateStatusCode();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			_l(169);		
@@ -336,12 +336,12 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			}
 		else{
 		_l(167);		
-		_l(168,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(168,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 			}
 			case 1:
 		_l(171);		
 		_l(172,180);		_Sys_PostGlobus = lbl_updateStatusCode();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			break;			
@@ -353,7 +353,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		_l(175);		
 		_l(176);		this.set(this._accountType, "DebitCharge");
 		_l(177,180);		_Sys_PostGlobus = lbl_updateResponseDetails();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			// The same pairing rule for charge inquiries, with AccountInquiryCreditChg as the
@@ -362,7 +362,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			case 0:
 		_l(180);		if(boolVal(op_equal(this.get(this._oExternalRequests, 9, this._reqTypePos, 0), "R"))){
 		_l(181,180);		_Sys_PostGlobus = lbl_updateStatusCode();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			_l(184);		
@@ -370,12 +370,12 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			}
 		else{
 		_l(182);		
-		_l(183,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(183,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 			}
 			case 1:
 		_l(186);		
 		_l(187,180);		_Sys_PostGlobus = lbl_updateStatusCode();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			break;			
@@ -387,7 +387,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		_l(190);		
 		_l(191);		this.set(this._accountType, "CreditCharge");
 		_l(192,180);		_Sys_PostGlobus = lbl_updateResponseDetails();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			// The same pairing rule, with AccountInquiryDebitChg as the counterpart of the credit
@@ -396,7 +396,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			case 0:
 		_l(195);		if(boolVal(op_equal(this.get(this._oExternalRequests, 9, this._reqTypePos, 0), "R"))){
 		_l(196,180);		_Sys_PostGlobus = lbl_updateStatusCode();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			_l(199);		
@@ -404,12 +404,12 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			}
 		else{
 		_l(197);		
-		_l(198,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(198,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 			}
 			case 1:
 		_l(201);		
 		_l(202,180);		_Sys_PostGlobus = lbl_updateStatusCode();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			break;			
@@ -426,7 +426,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			default:
 			}
 		_l(208);		
-		_l(210,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(210,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 	
 
@@ -449,7 +449,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		// Logs every response before its result is examined, whether it is OK, NOK or anything
 		// else.
 		_l(220,180);		_Sys_PostGlobus = lbl_insertHistLog();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			// The account details have the form company|number|currency, for example
@@ -457,7 +457,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			// entries.
 			_l(222);		this.set(this._accountDetails, op_cat(this.get(this._iAccountDetails, getPP_AccountandCustomerInterfaceService()._OutAccCustInfo_accountCompany,0,0),  "|").concat(this.get(this._iAccountDetails, getPP_AccountandCustomerInterfaceService()._OutAccCustInfo_accountNumber,0,0)).concat( "|").concat(this.get(this._iAccountDetails, getPP_AccountandCustomerInterfaceService()._OutAccCustInfo_accountCurrency,0,0)));
 		_l(224,180);		_Sys_PostGlobus = lbl_insertPORHistoryLog();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			// On OK, a second informational entry records the successful validation with the
@@ -468,7 +468,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		_l(230);		this.set(this._errorCode, "");
 		_l(231);		this.set(this._additionalInfo, this._accountDetails);
 		_l(232,180);		_Sys_PostGlobus = lbl_insertHistLog();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			  }
@@ -480,7 +480,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		if(boolVal(op_equal(this.get(this._iResponseData, getPP_AccountandCustomerInterfaceService()._ResponseData_result,0,0), "NOK"))){
 		_l(237);		if(boolVal(op_ne(this.get(this._iResponseData, getPP_AccountandCustomerInterfaceService()._ResponseData_errorCode,0,0), ""))){
 		_l(239,180);		_Sys_PostGlobus = lbl_getErrorDetails();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			_l(240);		this.set(this._oAccResponse, "Response received as NOK");
@@ -508,7 +508,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		_l(257);		
 		}
 		_l(258);		_l(259,180);		_Sys_PostGlobus = lbl_insertHistLog();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			// Without a repair action, the rejection raises POR error flags and sets oAccResponse.
@@ -517,7 +517,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			// oAccErrResponse.
 			_l(261);		if(boolVal(op_equal(this._PPCOM_OERepairAction, ""))){
 		_l(262,180);		_Sys_PostGlobus = lbl_insertPORErrorFlags();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			_l(263);		this.set(this._oAccResponse, "Response received as NOK");
@@ -599,7 +599,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
-		_l(301,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(301,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 		_l(302);		_l(305);
 		// Only an OK response copies the returned account and customer data into this request's
@@ -639,19 +639,19 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		// The order matters here. lbl_updateAccountInfo and lbl_updateTransactionDetails read
 		// fields 1 to 4 of _oUpdatedAddress, which only lbl_updateAddress fills.
 		_l(332,180);		_Sys_PostGlobus = lbl_updateAddress();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			_l(333,180);		_Sys_PostGlobus = lbl_updateAccountInfo();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			_l(334,180);		_Sys_PostGlobus = lbl_updateTransactionDetails();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			  }
-		_l(336);		_l(337,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(336);		_l(337,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 	
 
@@ -677,7 +677,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
-			_l(349,257);		_Sys_ReturnTo = -1;		return -1;
+			_l(349,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 	
 
@@ -720,7 +720,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
-			_l(383,257);		_Sys_ReturnTo = -1;		return -1;
+			_l(383,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 	
 
@@ -784,7 +784,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 				return LABEL_EXIT;
 			}
 			}
-		_l(427);		_l(428,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(427);		_l(428,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 	
 
@@ -833,7 +833,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 				return LABEL_EXIT;
 			}
 			}
-		_l(449);		_l(451,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(449);		_l(451,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 	
 
@@ -872,7 +872,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		// The loop flags are instance fields. They are reset here so that the next loop in a
 		// reused instance starts clean.
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(469,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(469,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 	
 
@@ -903,17 +903,17 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		// the flags.
 		_l(482);		this.set(this._errorCode, this.get(this._iResponseData, getPP_AccountandCustomerInterfaceService()._ResponseData_errorCode,0,0));
 		_l(483,180);		_Sys_PostGlobus = lbl_insertPORErrorFlags();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 			_l(487);		this.set(this._eventType, "ERR");
 		_l(488);		this.set(this._eventDescription, this._errorDesc);
 		_l(489);		this.set(this._additionalInfo, "");
 		_l(490,180);		_Sys_PostGlobus = lbl_insertHistLog();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
-			_l(492,257);		_Sys_ReturnTo = -1;		return -1;
+			_l(492,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 	
 
@@ -941,7 +941,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 				return LABEL_EXIT;
 			}
 			}
-		_l(506);		_l(507,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(506);		_l(507,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 		}
 	
 
@@ -966,7 +966,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
-		_l(521,257);		_Sys_ReturnTo = -1;		return -1;
+		_l(521,257);		_Sys_ReturnTo = LABEL_NULL;		return LABEL_NULL;
 	}
 
 
@@ -1593,7 +1593,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 			try {
 				this.checkCallStack("-gs:"+getLabelName(gosubVar));
 			}catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosubVar = LABEL_EXIT;
 				_sys_return = gosubVar;
 			}

@@ -204,27 +204,27 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
         // Runs after every INSERT step, so the common state and the component layouts are already
         // in place when the labels read them.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(72, 180);
         _Sys_PostGlobus = lbl_localInitialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(73, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(74, 180);
         _Sys_PostGlobus = lbl_finalise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(76, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -239,7 +239,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
         if (boolVal(get(_iAccountDetailsExternal, component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_debitAccountNumber, 0, 0))) {
             _l(80, 180);
             _Sys_PostGlobus = lbl_validateDebitMainAccount();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -251,14 +251,14 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
         if (boolVal(get(_iAccountDetailsExternal, component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_creditAccountNumber, 0, 0))) {
             _l(83, 180);
             _Sys_PostGlobus = lbl_validateCreditMainAccount();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(84);
         _l(85, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -373,8 +373,8 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
         }
         _l(135);
         _l(137, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -391,7 +391,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
         }
         // A subroutine state of -3 after the call means it asked to exit. LABEL_EXIT is returned
         // so main stops before local initialisation and processing.
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         _l(144);
@@ -399,8 +399,8 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
         _l(145);
         set(_responseDetails, 2, 0, 0, "T24AccountandCustomerInterfaceServiceImpl.validateAccountForExternal");
         _l(147, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_finalise() {
@@ -414,12 +414,12 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
         } else {
             SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         _l(154, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -457,7 +457,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
 					if (boolVal(op_and(op_ne(get(_oAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_accountValidationDate, _acc_pos, 0), ""), op_equal(get(_oAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_accountValidationDate, _acc_pos, 0), get(_iAccountDetailsExternal, getPP_AccountandCustomerInterfaceService()._InAccountDetailsExternal_businessDate, 0, 0)))))
 					{
 						_l(171, 257);
-						_Sys_ReturnTo = -1;
+						_Sys_ReturnTo = LABEL_NULL;
 						return _Sys_ReturnTo;
 					}
 					_l(172);
@@ -479,8 +479,8 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
 		else
 			PaymentFrameworkService_getPORPaymentFlowDetails_38_cl.INSTANCE(session).invoke(new Object[] {_iPORPmtFlowDetailsReq, _oPORPmtFlowDetailsList, _oPORPmtFlowDetailsGetError});
 		// A -3 state after the call abandons the rest of this label.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(180);
 		// Field 26 of the flow details equal to "N" sends the account down the non-customer route
 		// instead of the hook or external route.
@@ -490,7 +490,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
 			// The fields below are written only after lbl_getNonCusAcc returns -1. Any other
 			// result is returned as is, and none of them are set.
 			_Sys_PostGlobus = lbl_getNonCusAcc();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(183);
 			set(_oAccountDetails, getPP_AccountandCustomerInterfaceService()._OutAccountDetailsExternal_debitAccountCompany, Integer.valueOf(0), Integer.valueOf(0), _debitAccCompany);
@@ -532,8 +532,8 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
 				_l(199);
 				// the hook routine is named at runtime by the account details
 				CALL_AT(_valHookApi.toString(), new Object[] {_iInputHook, _oAccValDetails, _oHookError});
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(201);
 				// These three checks are separate ifs, not a chain. A value matching none of them
 				// leaves the validation flag unset here.
@@ -547,7 +547,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
 					// An "Internal" answer from the hook still goes through the non-customer
 					// account lookup.
 					_Sys_PostGlobus = lbl_getNonCusAcc();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(204);
@@ -571,7 +571,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
 					// The request is sent only after the flag and DDA system are written to
 					// _oAccountDetails.
 					_Sys_PostGlobus = lbl_sendRequestToExternal();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(213);
@@ -585,14 +585,14 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
 				set(_oAccountDetails, getPP_AccountandCustomerInterfaceService()._OutAccountDetailsExternal_debitAccDDASystem, Integer.valueOf(0), Integer.valueOf(0), "External");
 				_l(217, 180);
 				_Sys_PostGlobus = lbl_sendRequestToExternal();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(218);
 		}
 		_l(220);
 		_l(221, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -628,8 +628,8 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
         }
 
         // A -3 state after the call ends the step at once, and no output field is written.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(235);
         // Only an exact "N" in field 27 of the flow details takes this path. Any other value,
@@ -638,7 +638,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
             _l(236, 180);
             // Runs before the party lines below, which read _nonCusAccRec and _oUpdatedAddress.
             // The validation flag is set last here.
-            _Sys_PostGlobus = lbl_getNonCusAcc(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;};
+            _Sys_PostGlobus = lbl_getNonCusAcc(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;};
             _l(237);
             set(_oAccountDetails, getPP_AccountandCustomerInterfaceService()._OutAccountDetailsExternal_creditAccountCompany, 0, 0, _creditAccCompany);
 
@@ -694,8 +694,8 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
                 // from _oAccValDetails, and _oHookError is not checked here.
                 CALL_AT(_valHookApi.toString(), new Object[] { _iInputHook, _oAccValDetails, _oHookError });
 
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(256);
                 // The three system checks are separate ifs, not a chain. A value matching none of
@@ -707,7 +707,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
 
                     // Unlike the "N" path, the flag is set here before the non-customer lookup.
                     _l(258, 180);
-                    _Sys_PostGlobus = lbl_getNonCusAcc(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;};
+                    _Sys_PostGlobus = lbl_getNonCusAcc(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;};
                 }
                 _l(259);
                 _l(260);
@@ -760,7 +760,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
                                     _l(276, 257);
                                     // Returning here leaves the flag and DDA system unset on this
                                     // call.
-                                    _Sys_ReturnTo = -1;return -1;
+                                    _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
                                 }
                                 _l(277);
                         }
@@ -776,7 +776,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
                     _l(284, 180);
                     // A nested return other than -1 is passed straight back. Otherwise control
                     // drops to the common -1 exit.
-                    _Sys_PostGlobus = lbl_sendRequestToExternal(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;};
+                    _Sys_PostGlobus = lbl_sendRequestToExternal(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;};
                 }
                 _l(285);
             } else {
@@ -806,7 +806,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
                             if (boolVal(op_and(op_ne(get(_oAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_accountValidationDate, _acc_pos, 0), ""), op_equal(get(_oAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_accountValidationDate, _acc_pos, 0),
                                 get(_iAccountDetailsExternal, getPP_AccountandCustomerInterfaceService()._InAccountDetailsExternal_businessDate, 0, 0))))) {
                                 _l(298, 257);
-                                _Sys_ReturnTo = -1;return -1;
+                                _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
                             }
                             _l(299);
                     }
@@ -822,7 +822,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
                 set(_oAccountDetails, getPP_AccountandCustomerInterfaceService()._OutAccountDetailsExternal_creditAccDDASystem, 0, 0, "External");
 
                 _l(305, 180);
-                _Sys_PostGlobus = lbl_sendRequestToExternal(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;};
+                _Sys_PostGlobus = lbl_sendRequestToExternal(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;};
             }
             _l(306);
         }
@@ -830,7 +830,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_validateAccountForExterna
         _l(308, 257);
         // Every path that gets here, including the "Internal" and "T24" hook outcomes, ends with
         // -1 so the caller goes on.
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
 
 
@@ -862,16 +862,16 @@ _l(328);set(_accountStatus, "Active");
 // copies its address, postal code and country from _oUpdatedAddress.
 _l(329, 180);_Sys_PostGlobus=lbl_updateAddress();
 // A non -1 result aborts the rest of this label and is passed back to the caller.
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(330, 180);_Sys_PostGlobus=lbl_updateAccInfoDetails();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 } else {
 _l(333);
 _l(334);set(_accountStatus, "Invalid");
 // Account info is still written for an invalid account. Its record and address fields come out
 // empty, and only the input values and the "Invalid" status are filled.
 _l(335, 180);_Sys_PostGlobus=lbl_updateAccInfoDetails();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // The same code is used for the payment response and the history log. It is DPD10023 for the debit
 // side and CPD10024 for the credit side, each with the account number as detail.
 _l(336);set(_messageType, "NON_FATAL_ERROR");
@@ -887,7 +887,7 @@ _l(343);
 _l(344);set(_messageText, "");
 // The payment response is updated before the error event is logged.
 _l(346, 180);_Sys_PostGlobus=lbl_UpdatePaymentResponse();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(347);set(_eventType, "ERR");
 _l(348);set(_eventDescription, "");
 _l(349);if (boolVal(op_equal(_mainOrChargeAccType, "D"))) {
@@ -900,12 +900,12 @@ _l(354);set(_additionalInfo, get(_iAccountDetailsExternal, getPP_AccountandCusto
 } //endif;
 _l(355);
 _l(356, 180);_Sys_PostGlobus=lbl_insertHistoryLog();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 } //endif;
 _l(357);
 // End of the label; -1 returns control to the caller's next step.
-_l(358, 257);_Sys_ReturnTo=-1;
-return -1;
+_l(358, 257);_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -962,8 +962,8 @@ _l(400);set(_iAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDet
 _l(401);set(_iAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_accountValidationDate, 0, 0, get(_iAccountDetailsExternal, getPP_AccountandCustomerInterfaceService()._InAccountDetailsExternal_businessDate, 0, 0));
 _l(402);set(_iAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_accountDDASystem, 0, 0, get(_nonCusAccRec, getPP_DebitPartyDeterminationService()._PpNonCustomerAccounts_PpncaAccountddasystem, 0, 0));
 _l(405);getPP_DebitPartyDeterminationService().insertUpdateAccInfoDetails(_iTransAccDetails, _iAccInfoDetails, _oInsertAccResponse);
-_l(406, 257);_Sys_ReturnTo=-1;
-return -1;
+_l(406, 257);_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -1004,8 +1004,8 @@ return -1;
         _l(418);
         getPP_DebitPartyDeterminationService().updateAddressDetails(_iUpdateAddress, _oUpdatedAddress, _oUpdateAddError);
         _l(421, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1040,11 +1040,11 @@ return -1;
         PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPORHistoryLog, _oPORHistoryLogError);
         // A -3 state from the called routine is passed straight up, skipping the usual return
         // setup below.
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(436, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1070,8 +1070,8 @@ return -1;
         _l(449);
         set(_cnt, op_add(_cnt, 1L));
         _l(450, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// Records a new external request for the account, sends it to the external core system,
@@ -1102,7 +1102,7 @@ return -1;
 		if (session.isUnitTest()) { session.findStub(new String[] { "PaymentWorkflowService.readExternalRequests" }).invoke(new Object[] { _iTransactionReference, _oExternalRequests, _oExternalReqError }); }
 		else { PaymentWorkflowService_readExternalRequests_37_cl.INSTANCE(session).invoke(new Object[] { _iTransactionReference, _oExternalRequests, _oExternalReqError }); }
 		// -3 after a subroutine call is passed back unchanged, so no later step runs.
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(465);
 		// No stored requests gives a count of 0. Otherwise count the values in field 3, one per
 		// earlier request.
@@ -1144,7 +1144,7 @@ return -1;
 		// request, so both carry the same value.
 		if (session.isUnitTest()) { session.findStub(new String[] { "ALLOCATE.UNIQUE.TIME" }).invoke(new Object[] { _timeStampVal }); }
 		else { ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[] { _timeStampVal }); }
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(477);
 		set(_iExternalRequests,Integer.valueOf(4),_request_cnt,Integer.valueOf(0),_timeStampVal);
 		_l(478);
@@ -1202,7 +1202,7 @@ return -1;
 		_l(491);
 		if (session.isUnitTest()) { session.findStub(new String[] { "PaymentFrameworkService.createTimestamp" }).invoke(new Object[] { _oTimestamp, _oTimestampResponse }); }
 		else { PaymentFrameworkService_createTimestamp_34_cl.INSTANCE(session).invoke(new Object[] { _oTimestamp, _oTimestampResponse }); }
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(492);
 		set(_iExternalRequests,Integer.valueOf(6),_request_cnt,Integer.valueOf(0),get(_oTimestamp,(long)1,0,0));
 		_l(493);
@@ -1212,7 +1212,7 @@ return -1;
 		// returns -3.
 		if (session.isUnitTest()) { session.findStub(new String[] { "PaymentWorkflowService.updateExternalRequests" }).invoke(new Object[] { _iTransactionReference, _iExternalRequests, _oResponse }); }
 		else { PaymentWorkflowService_updateExternalRequests_39_cl.INSTANCE(session).invoke(new Object[] { _iTransactionReference, _iExternalRequests, _oResponse }); }
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(497);
 		// The send request carries the company ID, FT number, request type (1 debit, 2 credit),
 		// unique time, timestamp and account type. Field 4 is not written here.
@@ -1253,7 +1253,7 @@ return -1;
 		_l(509);
 		if (session.isUnitTest()) { session.findStub(new String[] { "PaymentWorkflowService.sendRequestToExtCoreSystem" }).invoke(new Object[] { _iSendRequest, _oAccDetails, _oResponseData, _oExtErrorResponse }); }
 		else { PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl.INSTANCE(session).invoke(new Object[] { _iSendRequest, _oAccDetails, _oResponseData, _oExtErrorResponse }); }
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(510);
 		// A non-empty error response is logged message by message. Otherwise only an INF history
 		// entry is written.
@@ -1316,7 +1316,7 @@ return -1;
 				textKeys[2] = component_PP_AccountandCustomerInterfaceService_39_cl._ResponseMessage_messageText;
 				set(messageTextTarget,get(errorResponseText,textKeys));
 				// A result other than -1 returns at once and skips the remaining messages.
-				_l(531, 180); _Sys_PostGlobus = lbl_UpdatePaymentResponse(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(531, 180); _Sys_PostGlobus = lbl_UpdatePaymentResponse(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(532);
 				set(_initialCnt,op_add(_initialCnt,(long)1));
 				_l(533);
@@ -1340,7 +1340,7 @@ return -1;
 				jVar acctDetailsDebitInfo = _iAccountDetailsExternal;
 				getPP_AccountandCustomerInterfaceService();
 				set(additionalInfoDebit,get(acctDetailsDebitInfo,component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_debitAccountNumber,0,0));
-				_l(516, 180); _Sys_PostGlobus = lbl_insertHistoryLog(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(516, 180); _Sys_PostGlobus = lbl_insertHistoryLog(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 				_l(517);
@@ -1351,7 +1351,7 @@ return -1;
 				jVar acctDetailsCreditInfo = _iAccountDetailsExternal;
 				getPP_AccountandCustomerInterfaceService();
 				set(additionalInfoCredit,get(acctDetailsCreditInfo,component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_creditAccountNumber,0,0));
-				_l(520, 180); _Sys_PostGlobus = lbl_insertHistoryLog(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(520, 180); _Sys_PostGlobus = lbl_insertHistoryLog(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(521);
 		}
@@ -1360,11 +1360,11 @@ return -1;
 		// lbl_processRespForSync runs only when a repair action is set, after either the error
 		// branch or the history branch.
 		if (boolVal(op_ne(_PPCOM_OERepairAction,""))) {
-			_l(537, 180); _Sys_PostGlobus = lbl_processRespForSync(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(537, 180); _Sys_PostGlobus = lbl_processRespForSync(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(538);
 		// -1 tells the caller that this label finished normally.
-		_l(539, 257); _Sys_ReturnTo = -1; return -1;
+		_l(539, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -1383,12 +1383,12 @@ return -1;
       if (boolVal(op_equal(get(_oResponseData, getPP_AccountandCustomerInterfaceService()._ResponseData_result, 0, 0),"TIMEOUT"))) {
         _l(548, 180);
         _Sys_PostGlobus = lbl_timeOutResponse();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         _l(549, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(550);
       _l(551);
@@ -1436,7 +1436,7 @@ return -1;
           _Sys_PostGlobus = lbl_UpdatePaymentResponse();
           // A non -1 result leaves the method mid-loop. Remaining messages are not processed, and
           // the loop flags are not reset.
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(568);
@@ -1516,8 +1516,8 @@ return -1;
     }
     _l(603);
     _l(604, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     
@@ -1541,7 +1541,7 @@ return -1;
             // Anything other than -1 from lbl_UpdatePaymentResponse is passed straight up to the
             // caller. On -1 this paragraph continues to its own -1 return.
             _Sys_PostGlobus = lbl_UpdatePaymentResponse(); 
-            if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         }else{ 
             if(boolVal(op_equal(get(_oAccDetails,getPP_AccountandCustomerInterfaceService()._OutAccCustInfo_debitCreditIndicator,0,0),"C"))) { 
                 _l(618);
@@ -1555,15 +1555,15 @@ return -1;
                 set(_messageText,"");
                 _l(623, 180);
                 _Sys_PostGlobus = lbl_UpdatePaymentResponse(); 
-                if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+                if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
             }
         }
         _l(625);
         _l(626, 257);
         // -1 means "continue normally" to the caller, the same convention used when checking
         // lbl_UpdatePaymentResponse.
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
 
  
@@ -2318,7 +2318,7 @@ protected void GOSUB(int label, boolean checkStack)
         } catch(Exception ex) {
             // Forcing label to -3 matches no case below, so the switch skips every paragraph and
             // only the failure code goes on to check().
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             result=-3;
         }

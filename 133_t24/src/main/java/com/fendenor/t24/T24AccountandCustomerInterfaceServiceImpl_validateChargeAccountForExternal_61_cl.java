@@ -214,18 +214,18 @@ protected int main(){
 		// input is read.
 		_l(70,180) ;
 		_Sys_PostGlobus=lbl_initialise();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(71,180) ;
 		_Sys_PostGlobus=lbl_localInitialise();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(72,180) ;
 		_Sys_PostGlobus=lbl_process();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(73,180) ;
 		_Sys_PostGlobus=lbl_finalise();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(75,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//main
 
  
@@ -239,18 +239,18 @@ protected int lbl_process(){
 		if (boolVal(get(_iAccountDetailsExternal,component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_debitAccountNumber,0,0))){
 			_l(79,180) ;
 			_Sys_PostGlobus=lbl_validateDebitChargeAccount();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(80) ;
 		_l(81) ;
 		if (boolVal(get(_iAccountDetailsExternal,component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_creditAccountNumber,0,0))){
 			_l(82,180) ;
 			_Sys_PostGlobus=lbl_validateCreditChargeAccount();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(83) ;
 		_l(84,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_process
 
  
@@ -353,7 +353,7 @@ protected int lbl_localInitialise(){
 		}
 		_l(133) ;
 		_l(135,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_localInitialise
 
  
@@ -366,14 +366,14 @@ protected int lbl_initialise(){
 			session.findStub(new String[]{"SetServiceCommon"}).invoke(new Object[]{});
 		else
 			SetServiceCommon_13_cl.INSTANCE(session).invoke();
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(142) ;
 		set(_responseDetails,"");
 		_l(143) ;
 		set(_responseDetails,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"T24AccountandCustomerInterfaceServiceImpl.validateAccountForExternal");
 		_l(145,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_initialise
 
  
@@ -385,10 +385,10 @@ protected int lbl_finalise(){
 			session.findStub(new String[]{"SetServiceResponse"}).invoke(new Object[]{_responseDetails});
 		else
 			SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(152,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_finalise
 
  
@@ -425,7 +425,7 @@ protected int lbl_validateDebitChargeAccount(){
 					// for the debit side.
 					if(boolVal(op_and(op_ne(get(_oAccInfoDetails,component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountValidationDate,_acc_pos,0),""), op_equal(get(_oAccInfoDetails,component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountValidationDate,_acc_pos,0),get(_iAccountDetailsExternal,component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_businessDate,0,0))))){
 						_l(169,257) ;
-						_Sys_ReturnTo=-1; return -1;
+						_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 					}
 					_l(170) ;
 					break;
@@ -455,8 +455,8 @@ protected int lbl_validateDebitChargeAccount(){
 			// The hook is called by the name held in the input data. A stop state (-3) after the
 			// call is passed straight up.
 			CALL_AT(_valHookApi.toString(),new Object[]{_iInputHook,_oAccValDetails,_oHookError});
-			if(session.getStateSubroutineAfterCall()==-3)
-				return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(181) ;
 			// "T24" records the validation flag and DDA system without sending any request. An
 			// accountValSystem value other than "T24" or "External" sets no output and sends
@@ -478,7 +478,7 @@ protected int lbl_validateDebitChargeAccount(){
 				set(_oAccountDetails,component_PP_AccountandCustomerInterfaceService_39_cl._OutAccountDetailsExternal_debitAccDDASystem,Integer.valueOf(0),Integer.valueOf(0),get(_oAccValDetails,component_PP_AccountandCustomerInterfaceService_39_cl._OutAccountValDetails_accountDDASystem,0,0));
 				_l(188,180) ;
 				_Sys_PostGlobus=lbl_sendRequestToExternal();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(189) ;
 		}
@@ -493,11 +493,11 @@ protected int lbl_validateDebitChargeAccount(){
 			set(_oAccountDetails,component_PP_AccountandCustomerInterfaceService_39_cl._OutAccountDetailsExternal_debitAccDDASystem,Integer.valueOf(0),Integer.valueOf(0),"External");
 			_l(193,180) ;
 			_Sys_PostGlobus=lbl_sendRequestToExternal();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(194) ;
 		_l(196,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_validateDebitChargeAccount
 
  
@@ -525,7 +525,7 @@ protected int lbl_validateCreditChargeAccount(){
 					_l(215) ;
 					if(boolVal(op_and(op_ne(get(_oAccInfoDetails,component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountValidationDate,_acc_pos,0),""), op_equal(get(_oAccInfoDetails,component_PP_DebitPartyDeterminationService_35_cl._AccInfoDetails_accountValidationDate,_acc_pos,0),get(_iAccountDetailsExternal,component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_businessDate,0,0))))){
 						_l(216,257) ;
-						_Sys_ReturnTo=-1; return -1;
+						_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 					}
 					_l(217) ;
 					break;
@@ -551,8 +551,8 @@ protected int lbl_validateCreditChargeAccount(){
 			set(_iInputHook,component_PP_AccountandCustomerInterfaceService_39_cl._InputHook_accountCompany,Integer.valueOf(0),Integer.valueOf(0),_creditAccCompany);
 			_l(227) ;
 			CALL_AT(_valHookApi.toString(),new Object[]{_iInputHook,_oAccValDetails,_oHookError});
-			if(session.getStateSubroutineAfterCall()==-3)
-				return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(228) ;
 			if(boolVal(op_equal(get(_oAccValDetails,component_PP_AccountandCustomerInterfaceService_39_cl._OutAccountValDetails_accountValSystem,0,0),"T24"))){
 				_l(229) ;
@@ -571,7 +571,7 @@ protected int lbl_validateCreditChargeAccount(){
 				set(_oAccountDetails,component_PP_AccountandCustomerInterfaceService_39_cl._OutAccountDetailsExternal_creditAccDDASystem,Integer.valueOf(0),Integer.valueOf(0),get(_oAccValDetails,component_PP_AccountandCustomerInterfaceService_39_cl._OutAccountValDetails_accountDDASystem,0,0));
 				_l(235,180) ;
 				_Sys_PostGlobus=lbl_sendRequestToExternal();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(236) ;
 		}
@@ -583,11 +583,11 @@ protected int lbl_validateCreditChargeAccount(){
 			set(_oAccountDetails,component_PP_AccountandCustomerInterfaceService_39_cl._OutAccountDetailsExternal_creditAccDDASystem,Integer.valueOf(0),Integer.valueOf(0),"External");
 			_l(240,180) ;
 			_Sys_PostGlobus=lbl_sendRequestToExternal();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(241) ;
 		_l(243,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_validateCreditChargeAccount
 
  
@@ -614,10 +614,10 @@ protected int lbl_insertHistoryLog(){
 			session.findStub(new String[]{"PaymentFrameworkService.insertPORHistoryLog"}).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
 		else
 			PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPORHistoryLog,_oPORHistoryLogError);
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(260,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_insertHistoryLog
 
  
@@ -647,7 +647,7 @@ protected int lbl_UpdatePaymentResponse(){
 		_l(273) ;
 		set(_cnt,op_add(_cnt,1L));
 		_l(274,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_UpdatePaymentResponse
 
  
@@ -673,8 +673,8 @@ protected int lbl_sendRequestToExternal(){
 			session.findStub(new String[]{"PaymentWorkflowService.readExternalRequests"}).invoke(new Object[]{_iTransactionReference,_oExternalRequests,_oExternalReqError});
 		else
 			PaymentWorkflowService_readExternalRequests_37_cl.INSTANCE(session).invoke(_iTransactionReference,_oExternalRequests,_oExternalReqError);
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(289) ;
 		// An empty read means no requests exist yet. The count starts at 0 so the first request
 		// lands at position 1.
@@ -716,8 +716,8 @@ protected int lbl_sendRequestToExternal(){
 			session.findStub(new String[]{"ALLOCATE.UNIQUE.TIME"}).invoke(new Object[]{_timeStampVal});
 		else
 			ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(_timeStampVal);
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		// The unique time stored here is the same value placed in field 5 of _iSendRequest further
 		// down. lbl_processRespForSync reads field 5 back as the unique reference, so these three
 		// places must stay in step.
@@ -759,8 +759,8 @@ protected int lbl_sendRequestToExternal(){
 			session.findStub(new String[]{"PaymentFrameworkService.createTimestamp"}).invoke(new Object[]{_oTimestamp,_oTimestampResponse});
 		else
 			PaymentFrameworkService_createTimestamp_34_cl.INSTANCE(session).invoke(_oTimestamp,_oTimestampResponse);
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(316) ;
 		set(_iExternalRequests,Integer.valueOf(6),_request_cnt,Integer.valueOf(0),get(_oTimestamp,1L,0,0));
 		_l(317) ;
@@ -772,8 +772,8 @@ protected int lbl_sendRequestToExternal(){
 			session.findStub(new String[]{"PaymentWorkflowService.updateExternalRequests"}).invoke(new Object[]{_iTransactionReference,_iExternalRequests,_oResponse});
 		else
 			PaymentWorkflowService_updateExternalRequests_39_cl.INSTANCE(session).invoke(_iTransactionReference,_iExternalRequests,_oResponse);
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(322) ;
 		set(_iSendRequest,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),get(_iAccountDetailsExternal,component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_companyID,0,0));
 		_l(323) ;
@@ -804,8 +804,8 @@ protected int lbl_sendRequestToExternal(){
 			session.findStub(new String[]{"PaymentWorkflowService.sendRequestToExtCoreSystem"}).invoke(new Object[]{_iSendRequest,_oAccDetails,_oResponseData,_oExtErrorResponse});
 		else
 			PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl.INSTANCE(session).invoke(_iSendRequest,_oAccDetails,_oResponseData,_oExtErrorResponse);
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(335) ;
 		// A non-empty error response is copied message by message into _oAccCustResponse. No
 		// history log entry is written on this path.
@@ -834,7 +834,7 @@ protected int lbl_sendRequestToExternal(){
 				set(_messageText,get(_oExtErrorResponse,component_PP_AccountandCustomerInterfaceService_39_cl._PaymentResponse_responseMessages,_initialCnt,component_PP_AccountandCustomerInterfaceService_39_cl._ResponseMessage_messageText));
 				_l(356,180) ;
 				_Sys_PostGlobus=lbl_UpdatePaymentResponse();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(357) ;
 				set(_initialCnt,op_add(_initialCnt,1L));
 				_l(358) ;
@@ -859,7 +859,7 @@ protected int lbl_sendRequestToExternal(){
 				set(_additionalInfo,get(_iAccountDetailsExternal,component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_debitAccountNumber,0,0));
 				_l(341,180) ;
 				_Sys_PostGlobus=lbl_insertHistoryLog();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else{
 				_l(342) ;
@@ -869,7 +869,7 @@ protected int lbl_sendRequestToExternal(){
 				set(_additionalInfo,get(_iAccountDetailsExternal,component_PP_AccountandCustomerInterfaceService_39_cl._InAccountDetailsExternal_creditAccountNumber,0,0));
 				_l(345,180) ;
 				_Sys_PostGlobus=lbl_insertHistoryLog();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(346) ;
 		}
@@ -880,11 +880,11 @@ protected int lbl_sendRequestToExternal(){
 		if (boolVal(op_ne(_PPCOM_OERepairAction,""))){
 			_l(362,180) ;
 			_Sys_PostGlobus=lbl_processRespForSync();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(363) ;
 		_l(364,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_sendRequestToExternal
 
  
@@ -900,9 +900,9 @@ protected int lbl_processRespForSync(){
 			if(boolVal(op_equal(get(_oResponseData,component_PP_AccountandCustomerInterfaceService_39_cl._ResponseData_result,0,0),"TIMEOUT"))){
 				_l(373,180) ;
 				_Sys_PostGlobus=lbl_timeOutResponse();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(374,257) ;
-				_Sys_ReturnTo=-1; return -1;
+				_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}
 			_l(375) ;
 			// Field 5 of _iSendRequest holds the unique time allocated in
@@ -946,7 +946,7 @@ protected int lbl_processRespForSync(){
 					set(_messageText,get(_oAccResponseSync,component_PP_AccountandCustomerInterfaceService_39_cl._PaymentResponse_responseMessages,_initialCnt,component_PP_AccountandCustomerInterfaceService_39_cl._ResponseMessage_messageText));
 					_l(392,180) ;
 					_Sys_PostGlobus=lbl_UpdatePaymentResponse();
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(393) ;
 					set(_initialCnt,op_add(_initialCnt,1L));
 					_l(394) ;
@@ -982,7 +982,7 @@ protected int lbl_processRespForSync(){
 		}
 		_l(408) ;
 		_l(409,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_processRespForSync
 
  
@@ -1008,7 +1008,7 @@ protected int lbl_timeOutResponse(){
 			set(_messageText,"");
 			_l(421,180) ;
 			_Sys_PostGlobus=lbl_UpdatePaymentResponse();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if(boolVal(op_equal(get(_oAccDetails,component_PP_OutwardInterfaceService_29_cl._OutAccCustInfo_debitCreditIndicator,0,0),"CC"))){
 			_l(423) ;
@@ -1022,11 +1022,11 @@ protected int lbl_timeOutResponse(){
 			set(_messageText,"");
 			_l(428,180) ;
 			_Sys_PostGlobus=lbl_UpdatePaymentResponse();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(430) ;
 		_l(431,257) ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}//lbl_timeOutResponse
 
  
@@ -1804,7 +1804,7 @@ protected int lbl_timeOutResponse(){
 	 */
 	protected void GOSUB(int nextStep,boolean checkNeeded) {
    
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if (checkNeeded)
 		{
 			try 
@@ -1813,7 +1813,7 @@ protected int lbl_timeOutResponse(){
 			}
 			catch(Exception e) 
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nextStep = -3;
 				_Sys_ReturnTo = -3;
 			}
