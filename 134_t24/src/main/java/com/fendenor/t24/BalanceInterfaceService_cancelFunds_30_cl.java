@@ -90,7 +90,7 @@ public class BalanceInterfaceService_cancelFunds_30_cl extends jRunTime {
                 return _Sys_PostGlobus;
             }
             _l( 21, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
     }
@@ -135,7 +135,7 @@ public class BalanceInterfaceService_cancelFunds_30_cl extends jRunTime {
             }
             _l( 30);
             _l( 32, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
 
@@ -159,7 +159,7 @@ public class BalanceInterfaceService_cancelFunds_30_cl extends jRunTime {
             // set responseDetails=''
             set(_responseDetails, "");
             _l( 42, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
 
@@ -183,7 +183,7 @@ public class BalanceInterfaceService_cancelFunds_30_cl extends jRunTime {
 
 
             _l( 56, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
 

@@ -77,19 +77,19 @@ public class BalanceInterfaceService_confirmFunds_31_cl extends jRunTime {
 		// responseDetails to the handler.
 		_l(17, 180);
 		this._Sys_PostGlobus = this.lbl_initialise();
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 		_l(18, 180);
 		this._Sys_PostGlobus = this.lbl_process();
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 		_l(19, 180);
 		this._Sys_PostGlobus = this.lbl_finalise();
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 		_l(21, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*******************************/
@@ -108,7 +108,7 @@ public class BalanceInterfaceService_confirmFunds_31_cl extends jRunTime {
 		}
 		// -3 (LABEL_EXIT) means the called subroutine requested an exit, so nothing after it may
 		// run.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(26);
 		// An empty proxy name selects the default implementation. Any other name is called
@@ -122,19 +122,19 @@ public class BalanceInterfaceService_confirmFunds_31_cl extends jRunTime {
 			} else {
 				T24BalanceInterfaceServiceImpl_confirmFunds_34_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iAccountInfo), jVarFactory.get(_iConfirmFundInfo), _oConfirmStatus, _oConfirmResponse, _responseDetails});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		} else {
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_iAccountInfo), jVarFactory.get(_iConfirmFundInfo), _oConfirmStatus, _oConfirmResponse, _responseDetails});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 
 		_l(30);
 		_l(32, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* return */
 	/***********************************/
 	/* START OF INITIALISE SUBROUTINE  */
@@ -154,8 +154,8 @@ public class BalanceInterfaceService_confirmFunds_31_cl extends jRunTime {
 		set(_responseDetails, "");
 
 		_l(42, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* return */
 
 	/***************************/
@@ -169,15 +169,15 @@ public class BalanceInterfaceService_confirmFunds_31_cl extends jRunTime {
 		} else {
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(54);
 		CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(56, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* return */
 
 	@Override
@@ -482,7 +482,7 @@ public class BalanceInterfaceService_confirmFunds_31_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:".concat(getLabelName(Label)));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				Label = -3;
 				result = -3;
 			}

@@ -102,22 +102,22 @@ public class BalanceInterfaceService_getCustomizedTypeSchema_40_cl extends jRunT
 		_Sys_PostGlobus = lbl_initialise();
 		// Each label returns -1 to mean carry on. Any other value is passed straight up without
 		// running the later steps, so finalise is skipped when initialise or process stops early.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(16, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(18, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_process() {
 		_l(22);
@@ -126,102 +126,102 @@ public class BalanceInterfaceService_getCustomizedTypeSchema_40_cl extends jRunT
 		// list then holds only the fields appended so far.
 		_l(24, 180);
 		_Sys_PostGlobus = lbl_getPaymentResponseSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(25, 180);
 		_Sys_PostGlobus = lbl_getResponseMessageSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(26, 180);
 		_Sys_PostGlobus = lbl_getAuthorisationRequestSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(27, 180);
 		_Sys_PostGlobus = lbl_getAuthorisationResponseSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_getCancellationRequestSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(29, 180);
 		_Sys_PostGlobus = lbl_getCancellationResponseSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(30, 180);
 		_Sys_PostGlobus = lbl_getAccountInfoSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_getReservationDetailSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_getValidationResultSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_getRestrictionDetailSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_getInputHookSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_getMainAccountDetailsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(36, 180);
 		_Sys_PostGlobus = lbl_getChargeAccountDetailsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(37, 180);
 		_Sys_PostGlobus = lbl_getTransactionContextSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_getAsyncBalKeySchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(39, 180);
 		_Sys_PostGlobus = lbl_getInputDetailsRespCancResSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(40, 180);
 		_Sys_PostGlobus = lbl_getRespDataCancResSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(41, 180);
 		_Sys_PostGlobus = lbl_getAdditionalRespDataSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(42, 180);
 		_Sys_PostGlobus = lbl_getExternalRequestSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(44, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getPaymentResponseSchema() {
 		// Every element in these schemas is an optional xsd:string (minOccurs 0), so an instance
@@ -230,148 +230,148 @@ public class BalanceInterfaceService_getCustomizedTypeSchema_40_cl extends jRunT
 		_l(47);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/PaymentResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/PaymentResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PaymentResponse\"><xsd:sequence><xsd:element name=\"returnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"serviceName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"responseMessages\" minOccurs=\"0\"><xsd:complexType><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:element><xsd:element name=\"PORHistoryLogCompanyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"PORHistoryLogFtNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"PORHistoryLogEventType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"PORHistoryLogEventDescription\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"PORHistoryLogErrorCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"PORHistoryLogAdditionalInfo\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(48, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getResponseMessageSchema() {
 		_l(51);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/ResponseMessage\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/ResponseMessage\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ResponseMessage\"><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(52, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getAuthorisationRequestSchema() {
 		_l(55);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/AuthorisationRequest\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/AuthorisationRequest\" elementFormDefault=\"qualified\"><xsd:complexType name=\"AuthorisationRequest\"><xsd:sequence><xsd:element name=\"transactiontReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"reserveValueDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"manualRequestReq\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"senderSystemDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"senderSystemTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"manualApprovalReq\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"warningType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"warningDesc\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitBookCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"reserveWithCharges\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"chargeAccRestrictionFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"originatingChannel\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"incomingMessageType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"requestSubType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cutOffTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cutOffDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accRestrictionCheckAlone\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"requestCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"requestDescription\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"relInstructionId\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"relDecision\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"overAllDecision\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"OERepairAction\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"checkAcctRestriction\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(56, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getAuthorisationResponseSchema() {
 		_l(59);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/AuthorisationResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/AuthorisationResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"AuthorisationResponse\"><xsd:sequence><xsd:element name=\"reservationReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"authReturnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"authReason\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"overAllDecision\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(60, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getCancellationRequestSchema() {
 		_l(63);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/CancellationRequest\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/CancellationRequest\" elementFormDefault=\"qualified\"><xsd:complexType name=\"CancellationRequest\"><xsd:sequence><xsd:element name=\"transactionReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"reserveValueDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"reservationReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sendersReferenceIncoming\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cancelACFAAlone\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"balanceCheckStatFlag\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(64, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getCancellationResponseSchema() {
 		_l(67);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/CancellationResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/CancellationResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"CancellationResponse\"><xsd:sequence><xsd:element name=\"cancelReturnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cancelErrorReason\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(68, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getAccountInfoSchema() {
 		_l(71);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/AccountInfo\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/AccountInfo\" elementFormDefault=\"qualified\"><xsd:complexType name=\"AccountInfo\"><xsd:sequence><xsd:element name=\"accountCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(72, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getReservationDetailSchema() {
 		_l(75);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/ReservationDetail\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/ReservationDetail\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ReservationDetail\"><xsd:sequence><xsd:element name=\"reservationID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"callingSystemDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"callingSystemTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"reserveWithCharges\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(76, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getValidationResultSchema() {
 		_l(79);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/ValidationResult\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/ValidationResult\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ValidationResult\"><xsd:sequence><xsd:element name=\"returnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"returnReason\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(80, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getRestrictionDetailSchema() {
 		_l(83);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/RestrictionDetail\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/RestrictionDetail\" elementFormDefault=\"qualified\"><xsd:complexType name=\"RestrictionDetail\"><xsd:sequence><xsd:element name=\"accountStatus\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitRestrictType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitRestrictDesc\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditRestrictType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditRestrictDesc\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"otherRestrictionType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"otherRestrictionDesc\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(84, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getInputHookSchema() {
 		_l(87);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/InputHook\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/InputHook\" elementFormDefault=\"qualified\"><xsd:complexType name=\"InputHook\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCompany\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(88, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getMainAccountDetailsSchema() {
 		_l(91);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/MainAccountDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/MainAccountDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"MainAccountDetails\"><xsd:sequence><xsd:element name=\"accountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"reserveValueDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"manualRequestReq\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"senderSystemDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"senderSystemTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountRequestCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountRequestDesc\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(92, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getChargeAccountDetailsSchema() {
 		_l(95);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/ChargeAccountDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/ChargeAccountDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ChargeAccountDetails\"><xsd:sequence><xsd:element name=\"accountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"reserveValueDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"manualRequestReq\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"senderSystemDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"senderSystemTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountRequestCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountRequestDesc\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(96, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getTransactionContextSchema() {
 		_l(99);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/TransactionContext\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/TransactionContext\" elementFormDefault=\"qualified\"><xsd:complexType name=\"TransactionContext\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"businessDate\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(100, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getAsyncBalKeySchema() {
 		_l(103);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/AsyncBalKey\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/AsyncBalKey\" elementFormDefault=\"qualified\"><xsd:complexType name=\"AsyncBalKey\"><xsd:sequence><xsd:element name=\"mainAccReservationKey\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"chargeAccReservationKey\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(104, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getInputDetailsRespCancResSchema() {
 		_l(107);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/InputDetailsRespCancRes\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/InputDetailsRespCancRes\" elementFormDefault=\"qualified\"><xsd:complexType name=\"InputDetailsRespCancRes\"><xsd:sequence><xsd:element name=\"uniqueReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"TransReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"RespForDupRequest\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"respReceivedTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"currentBusinessDate\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(108, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getRespDataCancResSchema() {
 		_l(111);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/RespDataCancRes\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/RespDataCancRes\" elementFormDefault=\"qualified\"><xsd:complexType name=\"RespDataCancRes\"><xsd:sequence><xsd:element name=\"result\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"rejectedReason\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"errorCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"errorDescription\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"informationalMessage\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(112, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getAdditionalRespDataSchema() {
 		_l(115);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/AdditionalRespData\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/AdditionalRespData\" elementFormDefault=\"qualified\"><xsd:complexType name=\"AdditionalRespData\"><xsd:sequence><xsd:element name=\"responseForDuplicateRequest\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"responseReceivedTimeStamp\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(116, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getExternalRequestSchema() {
 		_l(119);
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.bankvendor.example/T24/BalanceInterfaceService/ExternalRequest\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.bankvendor.example/T24/BalanceInterfaceService/ExternalRequest\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ExternalRequest\"><xsd:sequence><xsd:element name=\"transactionReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionCompany\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"reserveValueDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"manualRequestReq\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"senderSystemDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"senderSystemTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"manualApprovalReq\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"warningType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"warningDesc\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitBookCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"reserveWithCharges\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"chargeAccRestrictionFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"bankSpecificFields\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"incomingMessageType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"requestSubType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cutOffTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cutOffDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accRestrictionCheckAlone\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"requestCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"requestDescription\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"relInstructionId\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"relDecision\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"overAllDecision\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 		_l(120, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_initialise() {
 		// Clears the argument before any work, so nothing the caller passed in survives the call.
 		_l(125);
 		set(_listOfSchemaXML,"");
 		_l(127, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_finalise() {
 		// Has no steps of its own; it only returns -1 so that main completes.
 		_l(132, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ... listParameters) {

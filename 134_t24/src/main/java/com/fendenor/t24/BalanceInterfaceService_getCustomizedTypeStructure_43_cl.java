@@ -130,17 +130,17 @@ public class BalanceInterfaceService_getCustomizedTypeStructure_43_cl
     protected int main() {
         _l(15, 180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(16, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(18, 257);
         // Clearing _Sys_ReturnTo and returning -1 is how every label here signals a normal return
         // to its caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // main
 
     /**
@@ -156,121 +156,121 @@ public class BalanceInterfaceService_getCustomizedTypeStructure_43_cl
             _l(25);
             _l(26, 180);
             _Sys_PostGlobus = lbl_getPaymentResponseStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ResponseMessage"))) {
             _l(27);
             _l(28, 180);
             _Sys_PostGlobus = lbl_getResponseMessageStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "AuthorisationRequest"))) {
             _l(29);
             _l(30, 180);
             _Sys_PostGlobus = lbl_getAuthorisationRequestStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "AuthorisationResponse"))) {
             _l(31);
             _l(32, 180);
             _Sys_PostGlobus = lbl_getAuthorisationResponseStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "CancellationRequest"))) {
             _l(33);
             _l(34, 180);
             _Sys_PostGlobus = lbl_getCancellationRequestStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "CancellationResponse"))) {
             _l(35);
             _l(36, 180);
             _Sys_PostGlobus = lbl_getCancellationResponseStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "AccountInfo"))) {
             _l(37);
             _l(38, 180);
             _Sys_PostGlobus = lbl_getAccountInfoStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ReservationDetail"))) {
             _l(39);
             _l(40, 180);
             _Sys_PostGlobus = lbl_getReservationDetailStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ValidationResult"))) {
             _l(41);
             _l(42, 180);
             _Sys_PostGlobus = lbl_getValidationResultStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "RestrictionDetail"))) {
             _l(43);
             _l(44, 180);
             _Sys_PostGlobus = lbl_getRestrictionDetailStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "InputHook"))) {
             _l(45);
             _l(46, 180);
             _Sys_PostGlobus = lbl_getInputHookStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "MainAccountDetails"))) {
             _l(47);
             _l(48, 180);
             _Sys_PostGlobus = lbl_getMainAccountDetailsStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ChargeAccountDetails"))) {
             _l(49);
             _l(50, 180);
             _Sys_PostGlobus = lbl_getChargeAccountDetailsStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "TransactionContext"))) {
             _l(51);
             _l(52, 180);
             _Sys_PostGlobus = lbl_getTransactionContextStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "AsyncBalKey"))) {
             _l(53);
             _l(54, 180);
             _Sys_PostGlobus = lbl_getAsyncBalKeyStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "InputDetailsRespCancRes"))) {
             _l(55);
             _l(56, 180);
             _Sys_PostGlobus = lbl_getInputDetailsRespCancResStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "RespDataCancRes"))) {
             _l(57);
             _l(58, 180);
             _Sys_PostGlobus = lbl_getRespDataCancResStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "AdditionalRespData"))) {
             _l(59);
             _l(60, 180);
             _Sys_PostGlobus = lbl_getAdditionalRespDataStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ExternalRequest"))) {
             _l(61);
             _l(62, 180);
             _Sys_PostGlobus = lbl_getExternalRequestStructure();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(63);
         _l(65, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // process
 
     /**
@@ -283,8 +283,8 @@ public class BalanceInterfaceService_getCustomizedTypeStructure_43_cl
         _l(68);
         set(_customizedTypeStruct, op_cat("returnCode", Character.valueOf(jAtVariable.FM)).concat("serviceName").concat(jAtVariable.FM).concat("COMPLEX_SINGLE").concat(jAtVariable.VM).concat("responseMessages").concat(jAtVariable.VM).concat("messageCode").concat(jAtVariable.VM).concat("messageInfo").concat(jAtVariable.VM).concat("messageText").concat(jAtVariable.VM).concat("messageType").concat(jAtVariable.FM).concat("PORHistoryLogCompanyID").concat(jAtVariable.FM).concat("PORHistoryLogFtNumber").concat(jAtVariable.FM).concat("PORHistoryLogEventType").concat(jAtVariable.FM).concat("PORHistoryLogEventDescription").concat(jAtVariable.FM).concat("PORHistoryLogErrorCode").concat(jAtVariable.FM).concat("PORHistoryLogAdditionalInfo"));
         _l(69, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getPaymentResponseStructure
 
     /**
@@ -295,8 +295,8 @@ public class BalanceInterfaceService_getCustomizedTypeStructure_43_cl
         _l(71);
         set(_customizedTypeStruct, op_cat("messageCode", Character.valueOf(jAtVariable.FM)).concat("messageInfo").concat(jAtVariable.FM).concat("messageText").concat(jAtVariable.FM).concat("messageType"));
         _l(72, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getResponseMessageStructure
 
     /**
@@ -307,72 +307,72 @@ public class BalanceInterfaceService_getCustomizedTypeStructure_43_cl
         _l(74);
         set(_customizedTypeStruct, op_cat("transactiontReference", Character.valueOf(jAtVariable.FM)).concat("transactionCompany").concat(jAtVariable.FM).concat("paymentAmount").concat(jAtVariable.FM).concat("paymentCurrency").concat(jAtVariable.FM).concat("reserveValueDate").concat(jAtVariable.FM).concat("manualRequestReq").concat(jAtVariable.FM).concat("senderSystemDate").concat(jAtVariable.FM).concat("senderSystemTime").concat(jAtVariable.FM).concat("manualApprovalReq").concat(jAtVariable.FM).concat("warningType").concat(jAtVariable.FM).concat("warningDesc").concat(jAtVariable.FM).concat("debitBookCode").concat(jAtVariable.FM).concat("reserveWithCharges").concat(jAtVariable.FM).concat("chargeAccRestrictionFlag").concat(jAtVariable.FM).concat("originatingChannel").concat(jAtVariable.FM).concat("incomingMessageType").concat(jAtVariable.FM).concat("requestSubType").concat(jAtVariable.FM).concat("cutOffTime").concat(jAtVariable.FM).concat("cutOffDate").concat(jAtVariable.FM).concat("accRestrictionCheckAlone").concat(jAtVariable.FM).concat("requestCode").concat(jAtVariable.FM).concat("requestDescription").concat(jAtVariable.FM).concat("relInstructionId").concat(jAtVariable.FM).concat("relDecision").concat(jAtVariable.FM).concat("overAllDecision").concat(jAtVariable.FM).concat("OERepairAction").concat(jAtVariable.FM).concat("checkAcctRestriction"));
         _l(75, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getAuthorisationRequestStructure
 
     protected int lbl_getAuthorisationResponseStructure() {
         _l(77);
         set(_customizedTypeStruct, op_cat("reservationReference", Character.valueOf(jAtVariable.FM)).concat("authReturnCode").concat(jAtVariable.FM).concat("authReason").concat(jAtVariable.FM).concat("overAllDecision"));
         _l(78, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getAuthorisationResponseStructure
 
     protected int lbl_getCancellationRequestStructure() {
         _l(80);
         set(_customizedTypeStruct, op_cat("transactionReference", Character.valueOf(jAtVariable.FM)).concat("transactionCompany").concat(jAtVariable.FM).concat("paymentAmount").concat(jAtVariable.FM).concat("paymentCurrency").concat(jAtVariable.FM).concat("reserveValueDate").concat(jAtVariable.FM).concat("reservationReference").concat(jAtVariable.FM).concat("sendersReferenceIncoming").concat(jAtVariable.FM).concat("cancelACFAAlone").concat(jAtVariable.FM).concat("balanceCheckStatFlag"));
         _l(81, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getCancellationRequestStructure
 
     protected int lbl_getCancellationResponseStructure() {
         _l(83);
         set(_customizedTypeStruct, op_cat("cancelReturnCode", Character.valueOf(jAtVariable.FM)).concat("cancelErrorReason"));
         _l(84, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getCancellationResponseStructure
 
     protected int lbl_getAccountInfoStructure() {
         _l(86);
         set(_customizedTypeStruct, op_cat("accountCompany", Character.valueOf(jAtVariable.FM)).concat("accountNumber").concat(jAtVariable.FM).concat("accountCurrency"));
         _l(87, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getAccountInfoStructure
 
     protected int lbl_getReservationDetailStructure() {
         _l(89);
         set(_customizedTypeStruct, op_cat("reservationID", Character.valueOf(jAtVariable.FM)).concat("transactionCompany").concat(jAtVariable.FM).concat("paymentAmount").concat(jAtVariable.FM).concat("paymentCurrency").concat(jAtVariable.FM).concat("transactionReference").concat(jAtVariable.FM).concat("callingSystemDate").concat(jAtVariable.FM).concat("callingSystemTime").concat(jAtVariable.FM).concat("reserveWithCharges"));
         _l(90, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getReservationDetailStructure
 
     protected int lbl_getValidationResultStructure() {
         _l(92);
         set(_customizedTypeStruct, op_cat("returnCode", Character.valueOf(jAtVariable.FM)).concat("returnReason"));
         _l(93, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getValidationResultStructure
 
     protected int lbl_getRestrictionDetailStructure() {
         _l(95);
         set(_customizedTypeStruct, op_cat("accountStatus", Character.valueOf(jAtVariable.FM)).concat("debitRestrictType").concat(jAtVariable.FM).concat("debitRestrictDesc").concat(jAtVariable.FM).concat("creditRestrictType").concat(jAtVariable.FM).concat("creditRestrictDesc").concat(jAtVariable.FM).concat("otherRestrictionType").concat(jAtVariable.FM).concat("otherRestrictionDesc"));
         _l(96, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getRestrictionDetailStructure
 
     protected int lbl_getInputHookStructure() {
         _l(98);
         set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("accountNumber").concat(jAtVariable.FM).concat("accountCurrency").concat(jAtVariable.FM).concat("ftNumber").concat(jAtVariable.FM).concat("accountCompany"));
         _l(99, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getInputHookStructure
 
     /**
@@ -383,8 +383,8 @@ public class BalanceInterfaceService_getCustomizedTypeStructure_43_cl
         _l(101);
         set(_customizedTypeStruct, op_cat("accountNumber", Character.valueOf(jAtVariable.FM)).concat("accountCurrency").concat(jAtVariable.FM).concat("accountCompany").concat(jAtVariable.FM).concat("paymentAmount").concat(jAtVariable.FM).concat("paymentCurrency").concat(jAtVariable.FM).concat("reserveValueDate").concat(jAtVariable.FM).concat("manualRequestReq").concat(jAtVariable.FM).concat("senderSystemDate").concat(jAtVariable.FM).concat("senderSystemTime").concat(jAtVariable.FM).concat("accountRequestCode").concat(jAtVariable.FM).concat("accountRequestDesc"));
         _l(102, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getMainAccountDetailsStructure
 
     /**
@@ -394,48 +394,48 @@ public class BalanceInterfaceService_getCustomizedTypeStructure_43_cl
         _l(104);
         set(_customizedTypeStruct, op_cat("accountNumber", Character.valueOf(jAtVariable.FM)).concat("accountCurrency").concat(jAtVariable.FM).concat("accountCompany").concat(jAtVariable.FM).concat("paymentAmount").concat(jAtVariable.FM).concat("paymentCurrency").concat(jAtVariable.FM).concat("reserveValueDate").concat(jAtVariable.FM).concat("manualRequestReq").concat(jAtVariable.FM).concat("senderSystemDate").concat(jAtVariable.FM).concat("senderSystemTime").concat(jAtVariable.FM).concat("accountRequestCode").concat(jAtVariable.FM).concat("accountRequestDesc"));
         _l(105, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getChargeAccountDetailsStructure
 
     protected int lbl_getTransactionContextStructure() {
         _l(107);
         set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("ftNumber").concat(jAtVariable.FM).concat("businessDate"));
         _l(108, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getTransactionContextStructure
 
     protected int lbl_getAsyncBalKeyStructure() {
         _l(110);
         set(_customizedTypeStruct, op_cat("mainAccReservationKey", Character.valueOf(jAtVariable.FM)).concat("chargeAccReservationKey"));
         _l(111, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getAsyncBalKeyStructure
 
     protected int lbl_getInputDetailsRespCancResStructure() {
         _l(113);
         set(_customizedTypeStruct, op_cat("uniqueReference", Character.valueOf(jAtVariable.FM)).concat("TransReference").concat(jAtVariable.FM).concat("companyID").concat(jAtVariable.FM).concat("RespForDupRequest").concat(jAtVariable.FM).concat("respReceivedTime").concat(jAtVariable.FM).concat("currentBusinessDate"));
         _l(114, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getInputDetailsRespCancResStructure
 
     protected int lbl_getRespDataCancResStructure() {
         _l(116);
         set(_customizedTypeStruct, op_cat("result", Character.valueOf(jAtVariable.FM)).concat("rejectedReason").concat(jAtVariable.FM).concat("errorCode").concat(jAtVariable.FM).concat("errorDescription").concat(jAtVariable.FM).concat("informationalMessage"));
         _l(117, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getRespDataCancResStructure
 
     protected int lbl_getAdditionalRespDataStructure() {
         _l(119);
         set(_customizedTypeStruct, op_cat("responseForDuplicateRequest", Character.valueOf(jAtVariable.FM)).concat("responseReceivedTimeStamp"));
         _l(120, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getAdditionalRespDataStructure
 
     /**
@@ -447,8 +447,8 @@ public class BalanceInterfaceService_getCustomizedTypeStructure_43_cl
         _l(122);
         set(_customizedTypeStruct, op_cat("transactionReference", Character.valueOf(jAtVariable.FM)).concat("transactionCompany").concat(jAtVariable.FM).concat("paymentAmount").concat(jAtVariable.FM).concat("paymentCurrency").concat(jAtVariable.FM).concat("reserveValueDate").concat(jAtVariable.FM).concat("manualRequestReq").concat(jAtVariable.FM).concat("senderSystemDate").concat(jAtVariable.FM).concat("senderSystemTime").concat(jAtVariable.FM).concat("manualApprovalReq").concat(jAtVariable.FM).concat("warningType").concat(jAtVariable.FM).concat("warningDesc").concat(jAtVariable.FM).concat("debitBookCode").concat(jAtVariable.FM).concat("reserveWithCharges").concat(jAtVariable.FM).concat("chargeAccRestrictionFlag").concat(jAtVariable.FM).concat("bankSpecificFields").concat(jAtVariable.FM).concat("incomingMessageType").concat(jAtVariable.FM).concat("requestSubType").concat(jAtVariable.FM).concat("cutOffTime").concat(jAtVariable.FM).concat("cutOffDate").concat(jAtVariable.FM).concat("accRestrictionCheckAlone").concat(jAtVariable.FM).concat("requestCode").concat(jAtVariable.FM).concat("requestDescription").concat(jAtVariable.FM).concat("relInstructionId").concat(jAtVariable.FM).concat("relDecision").concat(jAtVariable.FM).concat("overAllDecision"));
         _l(123, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // getExternalRequestStructure
 
     /**
@@ -458,8 +458,8 @@ public class BalanceInterfaceService_getCustomizedTypeStructure_43_cl
         _l(127);
         set(_customizedTypeStruct, "");
         _l(129, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // initialise
 
     @Override

@@ -84,8 +84,8 @@ public class BalanceInterfaceService_procRespFromExtCancResrv_39_cl extends jRun
 			return _Sys_PostGlobus;
 		}
 		_l(21,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -97,8 +97,8 @@ public class BalanceInterfaceService_procRespFromExtCancResrv_39_cl extends jRun
 		else
 			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"BalanceInterfaceService", "procRespFromExtCancResrv", _proxyAdaptorInterfaceName});
 		// -3 means the callee asked to exit, so the rest of this routine is skipped.
-		if(session.getStateSubroutineAfterCall()==-3){ //propage LABEL_EXIT to up level
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){ //propage LABEL_EXIT to up level
+			return LABEL_EXIT;
 		}
 		_l(26);
 		// An empty proxy name selects the default implementation. Any other value is called as a
@@ -112,8 +112,8 @@ public class BalanceInterfaceService_procRespFromExtCancResrv_39_cl extends jRun
 				session.findStub(new String[]{"T24BalanceInterfaceServiceImpl.procRespFromExtCancResrv"}).invoke(new Object[]{jVarFactory.get(_iInputDetailsRespCancRes), jVarFactory.get(_iRespDataCancRes), jVarFactory.get(_iAdditionalRespData), _oRespErr, _responseDetails});
 			else
 				T24BalanceInterfaceServiceImpl_procRespFromExtCancResrv_42_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iInputDetailsRespCancRes), jVarFactory.get(_iAdditionalRespData), jVarFactory.get(_iRespDataCancRes), _oRespErr, _responseDetails});
-			if(session.getStateSubroutineAfterCall()==-3){ //propage LABEL_EXIT to up level
-				return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT){ //propage LABEL_EXIT to up level
+				return LABEL_EXIT;
 			}
 		}
 		else
@@ -121,14 +121,14 @@ public class BalanceInterfaceService_procRespFromExtCancResrv_39_cl extends jRun
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_iInputDetailsRespCancRes), jVarFactory.get(_iRespDataCancRes), jVarFactory.get(_iAdditionalRespData), _oRespErr, _responseDetails});
-			if(session.getStateSubroutineAfterCall()==-3){ //propage LABEL_EXIT to up level
-				return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT){ //propage LABEL_EXIT to up level
+				return LABEL_EXIT;
 			}
 		}
 		_l(30);
 		_l(32,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -143,8 +143,8 @@ public class BalanceInterfaceService_procRespFromExtCancResrv_39_cl extends jRun
 		_l(39);
 		set(_responseDetails, "");
 		_l(41,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -157,17 +157,17 @@ public class BalanceInterfaceService_procRespFromExtCancResrv_39_cl extends jRun
 			session.findStub(new String[]{"GetServiceResponseHandler"}).invoke(new Object[]{_responseHandlerName});
 		else
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
-		if(session.getStateSubroutineAfterCall()==-3){ //propage LABEL_EXIT to up level
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){ //propage LABEL_EXIT to up level
+			return LABEL_EXIT;
 		}
 		_l(53);
 		CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
-		if(session.getStateSubroutineAfterCall()==-3){ //propage LABEL_EXIT to up level
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){ //propage LABEL_EXIT to up level
+			return LABEL_EXIT;
 		}
 		_l(55,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

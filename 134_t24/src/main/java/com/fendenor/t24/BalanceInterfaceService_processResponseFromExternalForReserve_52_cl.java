@@ -36,21 +36,21 @@ public class BalanceInterfaceService_processResponseFromExternalForReserve_52_cl
 	protected int main() {
 		_l(17, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(18, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	_l(21, 257);
-		_Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		_Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 	}
 
 	protected int lbl_process() {
@@ -62,7 +62,7 @@ public class BalanceInterfaceService_processResponseFromExternalForReserve_52_cl
 			else GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"BalanceInterfaceService", "processResponseFromExternalForReserve", _proxyAdaptorInterfaceName});
 		// State -3 after a call means the called routine ended with a stop. Returning -3 here
 		// halts this routine too instead of running the next step.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(26);
 		// Without a proxy adaptor the default T24 implementation is called
 		if (boolVal(op_equal(_proxyAdaptorInterfaceName, ""))) {
@@ -70,18 +70,18 @@ public class BalanceInterfaceService_processResponseFromExternalForReserve_52_cl
 				if (session.isUnitTest()) 
 					session.findStub(new String[]{"T24BalanceInterfaceServiceImpl.processResponseFromExternalForReserve"}).invoke(new Object[]{jVarFactory.get(_iInputDetails), jVarFactory.get(_iReservationReference), jVarFactory.get(_iResponseData), _oUpdateReserveResp, _responseDetails});
 				else T24BalanceInterfaceServiceImpl_processResponseFromExternalForReserve_55_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iInputDetails), jVarFactory.get(_iReservationReference), jVarFactory.get(_iResponseData), _oUpdateReserveResp, _responseDetails});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		} else {
 		_l(28);
 		_l(29);
 			// Dispatches by the name held in _proxyAdaptorInterfaceName. The two outputs are
 			// passed as the fields themselves, so the adaptor's writes land in them.
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_iInputDetails), jVarFactory.get(_iReservationReference), jVarFactory.get(_iResponseData), _oUpdateReserveResp, _responseDetails});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(30);
 		_l(32, 257);
-		_Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		_Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class BalanceInterfaceService_processResponseFromExternalForReserve_52_cl
 		_l(39);
 			set(_responseDetails, "");
 		_l(41, 257);
-		_Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		_Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 	}
 
 	protected int lbl_finalise() {
@@ -104,14 +104,14 @@ public class BalanceInterfaceService_processResponseFromExternalForReserve_52_cl
 			if (session.isUnitTest()) 
 				session.findStub(new String[]{"GetServiceResponseHandler"}).invoke(new Object[]{_responseHandlerName});
 			else GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(53);
 			// The handler name comes from GetServiceResponseHandler just above. It receives the
 			// _responseDetails filled during process.
 			CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(55, 257);
-		_Sys_ReturnTo = -1; return _Sys_ReturnTo;
+		_Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 	}
 
 	/**
@@ -401,7 +401,7 @@ public class BalanceInterfaceService_processResponseFromExternalForReserve_52_cl
 		try {
 				checkCallStack(new StringBuilder("-gs:").append(getLabelName(mm)).toString());
 			} catch (Exception e1) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				goTo=-3;
 				mm = -3;
 			}

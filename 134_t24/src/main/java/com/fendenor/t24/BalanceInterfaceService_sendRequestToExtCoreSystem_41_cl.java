@@ -38,26 +38,26 @@ public class BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 		// and finalise hands responseDetails to the response handler. Any result other than -1
 		// (LABEL_NULL) stops the sequence and is passed straight up.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		//--------------------------------------------------------------------------; 
 		// LINE NUMBER 18
 
 		_l(18,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		//--------------------------------------------------------------------------; 
 		// LINE NUMBER 19
 
 		_l(19,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		//--------------------------------------------------------------------------; 
 		// LINE NUMBER 21
 		_l(21,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
         // eof
 		return LABEL_NULL;
@@ -125,7 +125,7 @@ public class BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 		//--------------------------------------------------------------------------; 
 		// LINE NUMBER 32
 		_l(32,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
         // eof
 		return LABEL_NULL;
@@ -156,7 +156,7 @@ public class BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 		//--------------------------------------------------------------------------; 
 		// LINE NUMBER 41
 		_l(41,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
         // eof
 		return LABEL_NULL;
@@ -187,7 +187,7 @@ public class BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 		//--------------------------------------------------------------------------; 
 		// LINE NUMBER 55
 		_l(55,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
         // eof
 		return LABEL_NULL;
@@ -430,7 +430,7 @@ public class BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 			try {
 				checkCallStack( "-gs:" + getLabelName(LUL_linenum));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				LUL_linenum = -3;
 				line_num = LABEL_EXIT;
 			}

@@ -122,13 +122,13 @@ protected int main() {
 		// after an initialise that exits.
 		_l(47, 180); { // GOSUB initialise
 				_Sys_PostGlobus = lbl_initialise();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; }
 
 		_l(48, 180); { // GOSUB process
 				_Sys_PostGlobus = lbl_process();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; }
 
-		_l(50, 257); _Sys_ReturnTo = -1; return -1;
+		_l(50, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -149,7 +149,7 @@ protected int lbl_initialise() {
 	_l(58); set(_iPORHistoryLog, "");
 	_l(59); set(_oPORHistoryLogError, "");
 
-	_l(61, 257); _Sys_ReturnTo = -1; return -1;
+	_l(61, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_process() {
@@ -273,9 +273,9 @@ protected int lbl_process() {
 	// depend on what _oExtErrorResponse holds.
 	_l(106, 180); { // GOSUB insertPorHistoryLog
 			_Sys_PostGlobus = lbl_insertPorHistoryLog();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; }
 
-	_l(108, 257); _Sys_ReturnTo = -1; return -1;
+	_l(108, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_insertPorHistoryLog() {
@@ -302,7 +302,7 @@ protected int lbl_insertPorHistoryLog() {
 	}
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-	_l(121, 257); _Sys_ReturnTo = -1; return -1;
+	_l(121, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	/**

@@ -184,19 +184,19 @@ protected int main () {
 	INSERT__I__BalanceInterfaceService__AdditionalRespData();
 	_l( 42 , 180 );
 	_Sys_PostGlobus=lbl_initialise();
-	if ( _Sys_PostGlobus!=-1) {return _Sys_PostGlobus; }
+	if ( _Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus; }
 	_l( 43 , 180 );
 	_Sys_PostGlobus=lbl_initialiseLocal();
-	if ( _Sys_PostGlobus!=-1) {return _Sys_PostGlobus; }
+	if ( _Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus; }
 	_l( 44 , 180 );
 	_Sys_PostGlobus=lbl_process();
-	if ( _Sys_PostGlobus!=-1) {return _Sys_PostGlobus; }
+	if ( _Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus; }
 	_l( 45 , 180 );
 	_Sys_PostGlobus=lbl_finalise();
-	if ( _Sys_PostGlobus!=-1) {return _Sys_PostGlobus; }
+	if ( _Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus; }
 	_l( 46 , 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_initialise () {
@@ -213,7 +213,7 @@ protected int lbl_initialise () {
 	}
 	// A called subroutine that leaves state -3 ends this routine immediately. The same check
 	// follows every call below.
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l( 50 );
 	
 	set(_response,
@@ -231,8 +231,8 @@ protected int lbl_initialise () {
 	
 	 "");
 	_l( 55 , 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -309,14 +309,14 @@ protected int lbl_initialiseLocal () {
 	set(_Retry,
 	 "");
 	_l( 73 , 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_process () {
 	_l( 78 , 180 );
 	_Sys_PostGlobus=lbl_readExternalRequests();
-	if ( _Sys_PostGlobus!=-1) {return _Sys_PostGlobus; }
+	if ( _Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus; }
 	_l( 81 );
 	
 	// Looks for uniqIdofReqSentEariler among the values of field 4 and puts its position in
@@ -405,10 +405,10 @@ protected int lbl_process () {
 	// additionalInfo built above.
 	_l( 95 , 180 );
 	_Sys_PostGlobus=lbl_insertHistoryLog();
-	if ( _Sys_PostGlobus!=-1) {return _Sys_PostGlobus; }
+	if ( _Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus; }
 	_l( 96 , 180 );
 	_Sys_PostGlobus=lbl_updateExternalRequests();
-	if ( _Sys_PostGlobus!=-1) {return _Sys_PostGlobus; }
+	if ( _Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus; }
 	}
 		else {
 	_l( 98 );
@@ -439,8 +439,8 @@ protected int lbl_process () {
 	
 	_l( 105 );
 	_l( 106 , 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_readExternalRequests () {
@@ -472,8 +472,8 @@ protected int lbl_readExternalRequests () {
 	_oExternalReqError,
 	_Retry);
 	_l( 117 , 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_updateExternalRequests () {
@@ -516,7 +516,7 @@ protected int lbl_updateExternalRequests () {
 		PaymentFrameworkService_createTimestamp_34_cl.INSTANCE(session).invoke(new Object[]{_oTimeStamp,_oTimestampResponse});
 		
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l( 127 );
 	
 	set(_iUpdateExternalRequests,
@@ -571,10 +571,10 @@ protected int lbl_updateExternalRequests () {
 		PaymentWorkflowService_updateExternalRequests_39_cl.INSTANCE(session).invoke(new Object[]{_iTransactionReference,_iUpdateExternalRequests,_oResponse});
 		
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l( 139 , 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_insertHistoryLog () {
@@ -603,10 +603,10 @@ protected int lbl_insertHistoryLog () {
 		PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
 		
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l( 160 , 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_finalise () {
@@ -619,10 +619,10 @@ protected int lbl_finalise () {
 		SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails});
 		
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l( 166 , 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override

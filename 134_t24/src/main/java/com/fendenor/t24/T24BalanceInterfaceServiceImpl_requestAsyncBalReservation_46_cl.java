@@ -120,7 +120,7 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
 		// Each subroutine returns -1 to continue. Any other value is returned unchanged, skipping
 		// the remaining steps, logging and finalise.
 		_Sys_PostGlobus = lbl_initialise();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 
@@ -129,7 +129,7 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
 		// Runs after lbl_initialise, so SetServiceCommon has already been called before the work
 		// variables are cleared.
 		_Sys_PostGlobus = lbl_localinitialise();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		
@@ -203,14 +203,14 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
 		// The output parameters are logged only after lbl_finalise, so the logged key and response
 		// are the final values handed back.
 		_Sys_PostGlobus = lbl_process();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 
 		/** Call GOSUB lbl_finalise */
 		_l( 57, 180 );
 		_Sys_PostGlobus = lbl_finalise();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		
@@ -256,8 +256,8 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
 		/** STOP */
 		/** End Of Routine */
 		_l( 63, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Subroutine */
@@ -448,8 +448,8 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
 
 		/** RETURN */
 		_l( 127, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Subroutine */
@@ -485,8 +485,8 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
 
 		/** RETURN */
 		_l( 140, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Subroutine */
@@ -508,8 +508,8 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
 
 		/** RETURN */
 		_l( 151, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Subroutine */
@@ -533,8 +533,8 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
 
 		/** RETURN */
 		_l( 157, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -951,7 +951,7 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
 			try {
 				checkCallStack( "-gs:" + getLabelName( label ) ); //$NON-NLS-1$
 			} catch ( Exception e ) {
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				label = -3;
 				result = -3;
 			}
