@@ -86,7 +86,7 @@ public class LBCORP_VALIDATE_BENEFICIARY_cl extends jRunTime
 			_Sys_PostGlobus = lbl_INITIALISE(); 
 			// Any result other than -1 is a pending jump out of the routine and is passed straight
 			// back.
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 			_l(37); 
 			// Validation runs only when the message is "VAL". Otherwise the routine only reads the
 			// two fields and returns.
@@ -95,14 +95,14 @@ public class LBCORP_VALIDATE_BENEFICIARY_cl extends jRunTime
 
 				_l(38, 180); 
 				_Sys_PostGlobus = lbl_MD_DEAL_FIELD_VALIDATION(); 
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 			}
 
 			_l(39); 
 			_l(40, 257); 
 		} while(false);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() // /mnt/data/t24build/bnk/bnk.run/T24DEV/LBCORP/LBCORP_Foundation/./Source/Private/LBCORP.VALIDATE.BENEFICIARY.b:49
@@ -115,7 +115,7 @@ public class LBCORP_VALIDATE_BENEFICIARY_cl extends jRunTime
 		set(_BEN_CUSTOMER, getEB_SystemTables().getRNew(Integer.valueOf(getMD_Contract()._Deal_DeaBenefCust1))); // Line 50 
 		_l(52, 257); 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MD_DEAL_FIELD_VALIDATION() // /mnt/data/t24build/bnk/bnk.run/T24DEV/LBCORP/LBCORP_Foundation/./Source/Private/LBCORP.VALIDATE.BENEFICIARY.b:62
@@ -184,7 +184,7 @@ public class LBCORP_VALIDATE_BENEFICIARY_cl extends jRunTime
 		_l(82); 
 		_l(85, 257); 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override
