@@ -66,27 +66,27 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	protected int main() {
 		_l(11,180);
 		_Sys_PostGlobus=lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(12);
 		if (boolVal(op_equal(_validationError,1))) {
 			_l(13,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(14);
 		_l(15,180);
 		_Sys_PostGlobus=lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(16);
 		if (boolVal(op_equal(_validationError,1))) {
 			_l(17,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(18);
 		_l(19,180);
 		_Sys_PostGlobus=lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(21,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -109,7 +109,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 		}
 		_l(32);
 		_l(35,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -119,14 +119,14 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 		_l(46);
 		_validationError=0;
 		_l(47,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
 		_l(57);
 		getLM_ModelBank().LdScheduleDefineWork_Write(_recId,_record);
 		_l(58,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -394,7 +394,7 @@ return invoke(objList[0],objList[1],objList[2]);
 			try {
 				checkCallStack("-gs:" + getLabelName(lbl));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gsReturnLabel = -3;
 				lbl = -3;
 			}

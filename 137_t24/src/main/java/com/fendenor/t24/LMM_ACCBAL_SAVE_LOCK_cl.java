@@ -67,36 +67,36 @@ public class LMM_ACCBAL_SAVE_LOCK_cl extends jRunTime {
     protected int main(){
         _l(11, 180);
         _Sys_PostGlobus = lbl_globalValidate();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(12);
         if(boolVal(op_equal(_validationError, 1L))) {
             _l(13, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(14);
         _l(15, 180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(16);
         if(boolVal(op_equal(_validationError, 1L))) {
             _l(17, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(18);
         _l(19, 180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(21, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_globalValidate(){
@@ -118,8 +118,8 @@ public class LMM_ACCBAL_SAVE_LOCK_cl extends jRunTime {
         }
         _l(32);
         _l(35, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableValidate(){
@@ -127,16 +127,16 @@ public class LMM_ACCBAL_SAVE_LOCK_cl extends jRunTime {
         // This always leaves _validationError at 0, so the check after it in main passes.
         _validationError = 0L;
         _l(47, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableOperation(){
         _l(57);
         set(_record,  getLM_ModelBank().LmmAccbalSave_ReadU(_recId, _Error, _retry));
         _l(58, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -434,7 +434,7 @@ protected void GOSUB(int label,boolean localGosub) {
     try {
       checkCallStack("-gs:"+this.getLabelName(label));
     } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = LABEL_EXIT;
         newLabel = LABEL_EXIT;
     }
