@@ -134,10 +134,10 @@ public class DC_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(32, 180);
 		// Labels return -1 on a normal finish. Any other value is handed back to invoke unchanged.
 		_Sys_PostGlobus=	lbl_PROCESS_MESSAGE(); 
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(33, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -231,8 +231,8 @@ public class DC_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(60);
 		getEB_Template().Dup();
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -248,20 +248,20 @@ public class DC_PARAMETER_VALIDATE_cl extends jRunTime {
 			_l(67);
 			_l(69, 180);
 			_Sys_PostGlobus=	lbl_VALIDATE(); 
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else{
 			if (boolVal(op_or(op_equal(getEB_SystemTables().getMessage(),"AUT"),op_equal(getEB_SystemTables().getMessage(),"VER")))) {
 				_l(70);
 				_l(71, 180);
 				_Sys_PostGlobus=	lbl_VALIDATE_AUTHORISATION(); 
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(72);
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -271,8 +271,8 @@ public class DC_PARAMETER_VALIDATE_cl extends jRunTime {
 	protected int lbl_VALIDATE_AUTHORISATION()
 	{
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -99,8 +99,8 @@ public class DC_PARAMETER_cl extends jRunTime
 		_l(40);
 		set(_Table_trigger, "");
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
