@@ -82,7 +82,7 @@ public class VS_DECODE_STP_RESPONSE_cl extends jRunTime {
 		_l(29);
 		_l(31, 257);
 		// Returns LABEL_NULL, so invoke passes it to check() rather than CB().
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 
