@@ -154,7 +154,7 @@ public class PC_DZ_ENTRY_FINDET_POSTCLOSE_cl extends jRunTime
 		// A subroutine returns -1 (LABEL_NULL) to mean "carry on". Any other value, such as
 		// LABEL_STOP or LABEL_EXIT, is passed straight up so the whole routine unwinds.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(73);
 		equateCount: ;
@@ -182,7 +182,7 @@ public class PC_DZ_ENTRY_FINDET_POSTCLOSE_cl extends jRunTime
 			if (boolVal(op_equal(_EntryId, ""))) {
 				_l(79, 180);
 				_Sys_PostGlobus = lbl_FORM_ENTRY_ID();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(80);
@@ -195,7 +195,7 @@ public class PC_DZ_ENTRY_FINDET_POSTCLOSE_cl extends jRunTime
 
 			_l(83, 180);
 			_Sys_PostGlobus = lbl_PROCESS_ENTRIES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// The counter is reloaded from _EntCnt before it is incremented, so any change a
 			// subroutine makes to _EntCnt moves the loop position too.
@@ -212,7 +212,7 @@ public class PC_DZ_ENTRY_FINDET_POSTCLOSE_cl extends jRunTime
 		// _DimFinancialDetailsPostClosing, so they go out in a single call.
 		_l(86, 180);
 		_Sys_PostGlobus = lbl_UPDATE_FIN_DETAILS_POST_CLOSING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(88);
 		// _FactUpdate is cleared in INITIALISE and set only when an entry carries the REVAL flag.
@@ -221,7 +221,7 @@ public class PC_DZ_ENTRY_FINDET_POSTCLOSE_cl extends jRunTime
 		if (boolVal(_FactUpdate)) {
 			_l(89, 180);
 			_Sys_PostGlobus = lbl_UPDATE_FACT_TABLES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(90);
@@ -439,13 +439,13 @@ public class PC_DZ_ENTRY_FINDET_POSTCLOSE_cl extends jRunTime
 			_l(175);
 			_l(176, 180);
 			_Sys_PostGlobus = lbl_FORM_FINANICAL_DETAILS_POST_CLOSING();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_EntryFlag, "CATEG"))) {
 			_l(177);
 			_l(178, 180);
 			_Sys_PostGlobus = lbl_FORM_FINANICAL_DETAILS_POST_CLOSING();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_EntryFlag, "REVAL"))) {
 			_l(179);
@@ -454,11 +454,11 @@ public class PC_DZ_ENTRY_FINDET_POSTCLOSE_cl extends jRunTime
 
 			_l(181, 180);
 			_Sys_PostGlobus = lbl_SEPARATE_FACT_TABLE_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(182, 180);
 			_Sys_PostGlobus = lbl_FORM_FINANICAL_DETAILS_POST_CLOSING();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(183);
 
@@ -481,7 +481,7 @@ public class PC_DZ_ENTRY_FINDET_POSTCLOSE_cl extends jRunTime
 
 		_l(192, 180);
 		_Sys_PostGlobus = lbl_CALCULATE_REPORT_LINE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// _LineNo holds one value per report, in the same order as _ReportNameListVal. The loop
 		// reads them in pairs.
