@@ -102,13 +102,13 @@ public class DEGDPD_ASST_LIAB_POST_ROUTINE_cl extends jRunTime
 		 */
 		_l(  40,   180);
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if(_Sys_PostGlobus !=-1) return (_Sys_PostGlobus);
+		if(_Sys_PostGlobus !=LABEL_NULL) return (_Sys_PostGlobus);
 		/**
 		 * To update fetched extract line with new attributes i.e new description, type, local balance
 		 */
 		_l(  41,   180);
 		_Sys_PostGlobus = lbl_RESTRUCTURE_EXTRACT_LINE();
-		if(_Sys_PostGlobus !=-1) return (_Sys_PostGlobus);
+		if(_Sys_PostGlobus !=LABEL_NULL) return (_Sys_PostGlobus);
 		/**
 		 * To update the work file name
 		 */
@@ -117,7 +117,7 @@ public class DEGDPD_ASST_LIAB_POST_ROUTINE_cl extends jRunTime
 		// rebuilt lines, and its first ";" field is still the original field 1, because every
 		// rebuilt line starts with it. If no lines were built, that field is empty.
 		_Sys_PostGlobus = lbl_UPDATE_WORK_FILE_ID();
-		if(_Sys_PostGlobus !=-1) return (_Sys_PostGlobus);
+		if(_Sys_PostGlobus !=LABEL_NULL) return (_Sys_PostGlobus);
 		/**
 		 * To return EXTRACT.LINE to calling routine having customised details
 		 */
@@ -135,14 +135,14 @@ public class DEGDPD_ASST_LIAB_POST_ROUTINE_cl extends jRunTime
         // DESCRIPTION must hold field 4 before this call and be copied out straight after, because
         // the next call overwrites it with field 6.
         _Sys_PostGlobus = lbl_FETCH_DE_VALUE();
-        if(_Sys_PostGlobus !=-1) return (_Sys_PostGlobus);
+        if(_Sys_PostGlobus !=LABEL_NULL) return (_Sys_PostGlobus);
         _l(  54);
         set(_CURRENCY_MARKET_DESCRIPTION, _DESCRIPTION) ;
         _l(  55);
         set(_DESCRIPTION, FIELDS(_EXTRACT_LINE, ";", 6)) ;
         _l(  56,   180);
         _Sys_PostGlobus = lbl_FETCH_DE_VALUE();
-        if(_Sys_PostGlobus !=-1) return (_Sys_PostGlobus);
+        if(_Sys_PostGlobus !=LABEL_NULL) return (_Sys_PostGlobus);
         _l(  57);
         set(_POS_TYPE_DESCRIPTION, _DESCRIPTION) ;
         _l(  58);

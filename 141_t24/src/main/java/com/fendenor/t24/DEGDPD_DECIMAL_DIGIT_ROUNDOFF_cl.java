@@ -70,12 +70,12 @@ public class DEGDPD_DECIMAL_DIGIT_ROUNDOFF_cl extends jRunTime {
 		_l(37, 180);
 		_Sys_PostGlobus = lbl_INITIALIZE();
 		// Any result other than -1 ends the routine at once and is passed up to the caller.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_FORM_VALUE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(40, 257);

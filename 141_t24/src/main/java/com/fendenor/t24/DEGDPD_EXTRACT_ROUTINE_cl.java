@@ -85,19 +85,19 @@ protected int main()
 // caller.
 _l( 39,180);
 	_Sys_PostGlobus = lbl_INITIALIZE();
-	if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 _l( 40,180);
 	_Sys_PostGlobus = lbl_EXTRACT_HEADER();
-	if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 _l( 41,180);
 	_Sys_PostGlobus = lbl_EXTRACT_BODY();
-	if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 _l( 42,180);
 	_Sys_PostGlobus = lbl_GENERATE_FILE();
-	if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 _l( 44,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_INITIALIZE()
 { 
@@ -120,8 +120,8 @@ _l( 57);
 _l( 58);
 	set(_APPLICATION_RECORD,    "");
 _l( 60,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_EXTRACT_HEADER()
 { 
@@ -140,8 +140,8 @@ _l( 73);
 _l( 74);
 	set(_OUTPUT_FILE,    _HEADER_LINE);
 _l( 75,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_EXTRACT_BODY()
 { 
@@ -185,8 +185,8 @@ _l( 97);
 	_isBreak_ = false;
 	_isContinue_ = false;
 _l( 98,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_GENERATE_FILE()
 { 
@@ -197,8 +197,8 @@ _l(107);
 _l(108);
 	getEB_DataAccess().FWrite(_OUTPUT_FOLDER_LOCATION,_OUTPUT_FILE_NAME,_OUTPUT_FILE);
 _l(109,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 @Override
 public jVar invoke(Object... args){

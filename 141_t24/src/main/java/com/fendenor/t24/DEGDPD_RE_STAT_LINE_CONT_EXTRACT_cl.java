@@ -527,31 +527,31 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
 	{
         _l(40, 180);
         _Sys_PostGlobus = lbl_INITIALIZE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(41, 180);
         _Sys_PostGlobus = lbl_EXTRACT_HEADER();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(42, 180);
         _Sys_PostGlobus = lbl_EXTRACT_BODY();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(43, 180);
         _Sys_PostGlobus = lbl_GENERATE_FILE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(45, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALIZE()
@@ -578,8 +578,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
 
         set(_LOCAL_CURRENCY, getEB_SystemTables().getLccy());
         _l(63, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_EXTRACT_HEADER()
@@ -593,15 +593,15 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         set(_RE_STAT_RECORD, "");
         _l(75, 180);
         _Sys_PostGlobus = lbl_DFE_EXTRACT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(76);
         set(_FINAL_EXTRACT, _EXTRACT_LINE);
         _l(78, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_EXTRACT_BODY()
@@ -671,7 +671,7 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
                     _l(111);
                     _l(112, 180);
                     _Sys_PostGlobus = lbl_PROCESS_PROFIT_CONSOL();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                     {
                         return _Sys_PostGlobus;
                     }
@@ -688,7 +688,7 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
                         _l(116);
                         _l(117, 180);
                         _Sys_PostGlobus = lbl_PROCESS_ASST_CONSOL();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                         {
                             return _Sys_PostGlobus;
                         }
@@ -719,13 +719,13 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
             _l(124);
             _l(126, 180);
             _Sys_PostGlobus = lbl_FORM_DET_TOTAL_LINE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
             _l(127, 180);
             _Sys_PostGlobus = lbl_PROCESS_TOTAL_EXTRACT();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -746,8 +746,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(132, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_PROFIT_CONSOL()
@@ -757,7 +757,7 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         set(_DFE_MAPPING_ID, "RE.STAT.LINE.CONT.PRFT.LOSS.BODY");
         _l(141, 180);
         _Sys_PostGlobus = lbl_DFE_EXTRACT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -857,8 +857,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         _l(180);
         set(_OUTPUT_FILE, _NEW_LINE);
         _l(181, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ASST_CONSOL()
@@ -868,7 +868,7 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         set(_DFE_MAPPING_ID, "RE.STAT.LINE.CONT.ASST.LIAB.BODY");
         _l(190, 180);
         _Sys_PostGlobus = lbl_DFE_EXTRACT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -958,7 +958,7 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
                 set(_TEMP_CURRENCY, FIELDS(_FINAL_LINE, ";", 7));
                 _l(228, 180);
                 _Sys_PostGlobus = lbl_CALCULATE_D_TOTAL();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -982,8 +982,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         _l(233);
         set(_OUTPUT_FILE, _NEW_LINE);
         _l(234, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DFE_EXTRACT()
@@ -1005,8 +1005,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         _l(248);
         getEB_Utility().DfeRetrieveExtractLine(_EXTRACT_LINE);
         _l(249, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GENERATE_FILE()
@@ -1022,8 +1022,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         getEB_DataAccess().FWrite(_OUTPUT_FOLDER_LOCATION, _OUTPUT_FILE_NAME, _FINAL_EXTRACT);
 
         _l(260, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_TOTAL_EXTRACT()
@@ -1073,8 +1073,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         }
         _l(282);
         _l(283, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FORM_DET_TOTAL_LINE()
@@ -1122,8 +1122,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         }
         _l(305);
         _l(306, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALCULATE_D_TOTAL()
@@ -1144,8 +1144,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         }
         _l(322);
         _l(323, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

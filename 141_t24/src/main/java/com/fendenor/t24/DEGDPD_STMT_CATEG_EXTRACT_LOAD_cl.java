@@ -200,7 +200,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_LOAD_cl extends jRunTime {
 
 			_l(58, 257);
 			// The routine returns after one pass, so the surrounding loop never repeats.
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		while(_loop_);
 	}

@@ -141,7 +141,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
     protected int main() {
         _l(41, 180);
         _Sys_PostGlobus = lbl_INITIALIZE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(42);
@@ -151,21 +151,21 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
         if (boolVal(op_ne(_TXN_ID, "FINAL.EXTRACT"))) {
             _l(43, 180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
             _l(44);
             _l(45, 180);
             _Sys_PostGlobus = lbl_PROCESS_FINAL_EXTRACT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(46);
         _l(48, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*
@@ -183,8 +183,8 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
         _l(58);
         set(_ACCOUNTING_DATE, FIELD(_TXN_ID, "*", Integer.valueOf(2)));
         _l(59, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*
@@ -219,7 +219,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
         _l(76, 180);
         //* open the file and write the extract line
         _Sys_PostGlobus = lbl_OPEN_AND_WRITE_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         //* remove the processed record from the work file
@@ -228,8 +228,8 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
         // jumps elsewhere, this line is not reached and the record stays.
         getEB_Utility().DfeOutwardWorkFileDelete(_TXN_ID, _Suffix);
         _l(79, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*
@@ -278,7 +278,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
                 default:
                     _l(100, 180);
                     _Sys_PostGlobus = lbl_READ_FILE_DATA();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(101);
@@ -304,7 +304,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
                                     default:
                                         _l(105, 180);
                                         _Sys_PostGlobus = lbl_READ_FILE_DATA();
-                                        if (_Sys_PostGlobus != -1) {
+                                        if (_Sys_PostGlobus != LABEL_NULL) {
                                             return _Sys_PostGlobus;
                                         }
                                         //* delete the file position from current list once used
@@ -342,7 +342,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
                     // The merged file is named group key + second "*" part of FILE_NAME, e.g.
                     // "PCSTMT555!7.csv" merges into "PCSTMT555.csv"; the session part is dropped.
                     _Sys_PostGlobus = lbl_GENERATE_FILE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(115);
@@ -355,8 +355,8 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(117, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*
@@ -373,8 +373,8 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
         switch (DELETESEQ(_F_FILE_WRITE, null, null, 1)) {
             default:
                 _l(127, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
         }
     }
 
@@ -414,12 +414,12 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
                     _l(140, 180);
                     //* process the deletion operation for the intermediate file
                     _Sys_PostGlobus = lbl_CLOSE_AND_DELETE_SEQ();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(141, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
             }
         }
     }
@@ -433,8 +433,8 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
         _l(150);
         getEB_Logging().LogWrite(_F_OUTPUT_FOLDER_LOCATION, _FINAL_FILE_NAME, _OUTPUT_LINE, "");
         _l(152, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*
@@ -458,8 +458,8 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
                 // between records.
                 CLOSESEQ(_F_FILE_WRITE);
                 _l(163, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
         }
     }
 
