@@ -257,7 +257,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 		// Every sub-routine returns -1 to mean carry on; any other value is a label or exit code,
 		// handed straight back so the caller can act on it.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return 	_Sys_PostGlobus;
 		}
@@ -273,7 +273,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 			_l(403);			
 			_l(404,180);
 			_Sys_PostGlobus = lbl_SLF_BUILD_REC();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return 	_Sys_PostGlobus;
 			}
@@ -289,7 +289,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 				_l(406);				
 				_l(407,180);
 				_Sys_PostGlobus = lbl_SLL_BUILD_REC();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return 	_Sys_PostGlobus;
 				}				
@@ -303,7 +303,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 					_l(409);					
 					_l(410,180);
 					_Sys_PostGlobus = lbl_SBS_BUILD_REC();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return 	_Sys_PostGlobus;
 					}					
@@ -317,7 +317,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 						_l(412);
 						_l(413,180);
 						_Sys_PostGlobus = lbl_SBC_BUILD_REC();
-						if(_Sys_PostGlobus != -1)
+						if(_Sys_PostGlobus != LABEL_NULL)
 						{
 							return 	_Sys_PostGlobus;
 						}						
@@ -331,7 +331,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 							_l(415);							
 							_l(416,180);
 							_Sys_PostGlobus = lbl_SPM_BUILD_REC();
-							if(_Sys_PostGlobus != -1)
+							if(_Sys_PostGlobus != LABEL_NULL)
 							{
 								return 	_Sys_PostGlobus;
 							}							
@@ -350,7 +350,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 								set(_ACCT_DETAILS,getSL_Foundation()._SlAcctSchType,0,0,"PIK");
 								_l(421,180);
 								_Sys_PostGlobus = lbl_SPK_BUILD_REC();
-								if(_Sys_PostGlobus != -1)
+								if(_Sys_PostGlobus != LABEL_NULL)
 								{
 									return 	_Sys_PostGlobus;
 								}								
@@ -370,7 +370,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 									{
 										_l(425,180);
 										_Sys_PostGlobus = lbl_POPULATE_LIVECMT();
-										if(_Sys_PostGlobus != -1)
+										if(_Sys_PostGlobus != LABEL_NULL)
 										{
 											return 	_Sys_PostGlobus;
 										}
@@ -420,7 +420,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 									
 									_l(439,180);
 									_Sys_PostGlobus = lbl_SBNC_BUILD_REC();
-									if(_Sys_PostGlobus != -1)
+									if(_Sys_PostGlobus != LABEL_NULL)
 									{
 										return 	_Sys_PostGlobus;
 									}
@@ -538,7 +538,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 			// The statement number is updated only after the entries have been passed to the
 			// accounting API.
 			_Sys_PostGlobus = lbl_UPDATE_STMT_NO();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return 	_Sys_PostGlobus;
 			}
@@ -558,7 +558,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 		_l(481,257);
 		// Returning -1 tells the caller that processing completed normally, the same convention
 		// used for the sub-routines.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -776,7 +776,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
     }
     _l(578);
     _l(580, 257);
-    _Sys_ReturnTo = -1;return -1;
+    _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
 	/**
@@ -801,7 +801,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 				_Sys_PostGlobus=lbl_BASE_FACI_DETAILS();
 				// A result other than -1 from a called label is passed straight up, so the steps
 				// below are skipped.
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(590);
 				set(_SL_ACCT_CRF_TYPE,"LIVECMT");
 				_l(591);
@@ -835,12 +835,12 @@ public class SL_ACCOUNTING_cl extends jRunTime
 				_l(601);
 				_l(602,180);
 				_Sys_PostGlobus=lbl_POPULATE_CRF_REC();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(603);
 				set(_TYPE,"VAL");
 				_l(604,180);
 				_Sys_PostGlobus=lbl_ADD_ENTRIES();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(606);
 				// Consideration accounting runs only when the facility's consideration field is
 				// set, and only after the commitment entries.
@@ -848,7 +848,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 				{
 					_l(607,180);
 					_Sys_PostGlobus=lbl_FAC_BUILD_CONSIDERATION_ACC();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(608);
 			}
@@ -860,7 +860,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 					_l(610);
 					_l(611,180);
 					_Sys_PostGlobus=lbl_BASE_FACI_DETAILS();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(612);
 					set(_SL_ACCT_CRF_TYPE,"FORWARDCMT");
 					_l(613);
@@ -878,12 +878,12 @@ public class SL_ACCOUNTING_cl extends jRunTime
 					_l(617);
 					_l(618,180);
 					_Sys_PostGlobus=lbl_POPULATE_CRF_REC();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(619);
 					set(_TYPE,"VAL");
 					_l(620,180);
 					_Sys_PostGlobus=lbl_ADD_ENTRIES();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else
 				{
@@ -915,10 +915,10 @@ public class SL_ACCOUNTING_cl extends jRunTime
 							{
 								_l(629,180);
 								_Sys_PostGlobus=lbl_RAISE_CAP_ENTRIES();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(632,180);
 								_Sys_PostGlobus=lbl_BASE_FACI_DETAILS();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(633);
 								if(boolVal(op_equal(get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacLiquidationMode,0,0),"INTERNAL")))
 								{
@@ -999,15 +999,15 @@ public class SL_ACCOUNTING_cl extends jRunTime
 								_l(663);
 								_l(664,180);
 								_Sys_PostGlobus=lbl_POPULATE_CRF_REC();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(665,180);
 								_Sys_PostGlobus=lbl_BUILD_STMT_DETAILS();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(666);
 								set(_TYPE,"VAL");
 								_l(667,180);
 								_Sys_PostGlobus=lbl_ADD_ENTRIES();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(672);
 						}
@@ -1031,7 +1031,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 							{
 								_l(679,180);
 								_Sys_PostGlobus=lbl_BASE_FACI_DETAILS();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(681);
 								set(_SL_ACCT_CRF_TYPE,"");
 								_l(682);
@@ -1075,18 +1075,18 @@ public class SL_ACCOUNTING_cl extends jRunTime
 								_l(697);
 								_l(698,180);
 								_Sys_PostGlobus=lbl_POPULATE_CRF_REC();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(699,180);
 								_Sys_PostGlobus=lbl_BUILD_STMT_DETAILS();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(700);
 								set(_TYPE,"VAL");
 								_l(701,180);
 								_Sys_PostGlobus=lbl_ADD_ENTRIES();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(703,180);
 								_Sys_PostGlobus=lbl_PROCESS_SKIM_PART();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								// The fee amounts are cleared so the tax entries never reuse them.
 								// If both tax amounts are empty or zero, no tax entries are
 								// raised.
@@ -1119,13 +1119,13 @@ public class SL_ACCOUNTING_cl extends jRunTime
 									_l(715);
 									_l(716,180);
 									_Sys_PostGlobus=lbl_POPULATE_CRF_REC();
-									if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+									if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 									_l(717,180);
 									_Sys_PostGlobus=lbl_BUILD_STMT_DETAILS();
-									if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+									if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 									_l(718,180);
 									_Sys_PostGlobus=lbl_ADD_ENTRIES();
-									if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+									if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								}
 								_l(719);
 							}
@@ -1167,7 +1167,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 							{
 								_l(737,180);
 								_Sys_PostGlobus=lbl_RAISE_CAP_ENTRIES();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(738);
 						}
@@ -1179,8 +1179,8 @@ public class SL_ACCOUNTING_cl extends jRunTime
 		}
 		_l(741);
 		_l(742,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1224,7 +1224,7 @@ public class SL_ACCOUNTING_cl extends jRunTime
 			// A result other than -1 is a jump target from the called paragraph and is passed
 			// straight up, ending the loop early.
 			_Sys_PostGlobus = lbl_BASE_FACI_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(757);
@@ -1249,14 +1249,14 @@ public class SL_ACCOUNTING_cl extends jRunTime
 			set(_SL_ACCT_MAT_DATE, get(_ACCT_DETAILS, getSL_Foundation()._SlAcctMaturityDate, 0, 0));
 			_l(764, 180);
 			_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(765);
 			set(_TYPE, "VAL");
 			_l(766, 180);
 			_Sys_PostGlobus = lbl_ADD_ENTRIES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(767);
@@ -1267,8 +1267,8 @@ public class SL_ACCOUNTING_cl extends jRunTime
 		_l(769);
 		set(_OU_FOUND, "");
 		_l(771, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1341,8 +1341,8 @@ public class SL_ACCOUNTING_cl extends jRunTime
 		_l(802);
 		set(_SL_ACCT_PRODUCT, "SLF");
 		_l(804, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1414,8 +1414,8 @@ public class SL_ACCOUNTING_cl extends jRunTime
 		set(_CRF_REC, getAC_EntryCreation()._StmtEntry_SteTransactionCode, 0, 0,
 				get(getSL_Foundation().getRSlTxnCodes(), getSL_Config()._TxnCodes_TxnCmtFeePayment, 0, 0));
 		_l(834, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1448,7 +1448,7 @@ protected int lbl_SLL_BUILD_REC() {
 // Every gosub follows the same rule. A result other than -1 is passed straight up, and the rest of
 // this method is skipped.
 _Sys_PostGlobus=lbl_SL_PRIN_ACCOUNTING();/*gosub*/
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(860);
 			if ( boolVal(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnBsConsideration, 0, 0)) ) {
 				_l(861);
@@ -1457,7 +1457,7 @@ _Sys_PostGlobus=lbl_SL_PRIN_ACCOUNTING();/*gosub*/
 				if ( boolVal(op_ne(getEB_SystemTables().getRNew(getSL_Loans()._Loans_LnBsConsideration),getEB_SystemTables().getROld(getSL_Loans()._Loans_LnBsConsideration))) ) {
 					_l(862, 180);
 _Sys_PostGlobus=lbl_SLL_BUILD_CONSIDERATION_ACC();/*gosub*/
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(863);
 			}
@@ -1468,7 +1468,7 @@ _Sys_PostGlobus=lbl_SLL_BUILD_CONSIDERATION_ACC();/*gosub*/
 			if ( boolVal(op_and(op_equal(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnIntPymtMethod, 0, 0), "2"), NOT(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnAmtValDate, 0, 0)))) ) {
 				_l(867, 180);
 _Sys_PostGlobus=lbl_SLL_DISCOUNTED_ACC();/*gosub*/
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(868);
 			_l(869);
@@ -1477,7 +1477,7 @@ _Sys_PostGlobus=lbl_SLL_DISCOUNTED_ACC();/*gosub*/
 				set(_BS_FLG, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),Integer.valueOf(2));
 				_l(871, 180);
 _Sys_PostGlobus=lbl_BS_INT_ACCOUNTING();/*gosub*/
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(872);
 		}else {
@@ -1485,7 +1485,7 @@ _Sys_PostGlobus=lbl_BS_INT_ACCOUNTING();/*gosub*/
 				_l(873);
 				_l(880, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_LOAN_DETAILS();/*gosub*/
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(881);
 				// This branch needs INTERNAL liquidation, plus either a COB run or online
 				// operating mode with a new online pay date.
@@ -1514,7 +1514,7 @@ _Sys_PostGlobus=lbl_BUILD_SL_LOAN_DETAILS();/*gosub*/
 						_AMT_POS=1L;
 						_l(888, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_ACCT_AMT();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(890);
 						set(_SL_ACCT_VAL_DATE, get(_ACCT_DETAILS, getSL_Foundation()._SlAcctValueDate, 1, 0));
 						_l(891);
@@ -1525,15 +1525,15 @@ _Sys_PostGlobus=lbl_BUILD_SL_ACCT_AMT();/*gosub*/
 						set(_SL_ACCT_MAT_DATE, get(_ACCT_DETAILS, getSL_Foundation()._SlAcctMaturityDate, 0, 0));
 						_l(894, 180);
 _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(895, 180);
 _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(896);
 						set(_RAISE_CUST_ENTRY, 1L);
 						_l(897, 180);
 _Sys_PostGlobus=lbl_GET_CUST_AMOUNTS();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(898);
 						if ( boolVal(_RAISE_CUST_ENTRY) ) {
 							_l(899);
@@ -1552,7 +1552,7 @@ _Sys_PostGlobus=lbl_GET_CUST_AMOUNTS();/*gosub*/
 							_l(905);
 							_l(906, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_CASH_AMT();/*gosub*/
-							if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(907);
 							// Only amounts that are set are negated, so an empty amount stays
 							// empty instead of becoming 0. For example, 1500 becomes -1500, the
@@ -1570,7 +1570,7 @@ _Sys_PostGlobus=lbl_BUILD_SL_CASH_AMT();/*gosub*/
 							_l(912);
 							_l(913, 180);
 _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
-							if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(914);
 							if ( boolVal(op_ne(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnLiquidationMode, 0, 0), "INTERNAL")) ) {
 								_l(915);
@@ -1583,7 +1583,7 @@ _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
 							_l(918);
 							_l(919, 180);
 _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
-							if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(922);
 							if ( boolVal(op_and(op_equal(getEB_SystemTables().getRNew(getSL_Loans()._Loans_LnCapitalisation), "YES"), _OWN_CUST_FOUND)) ) {
 								_l(923);
@@ -1592,13 +1592,13 @@ _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
 								set(_SL_ACCT_CRF_TXN_CODE, "CAP");
 								_l(925, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_CAP_AMOUNT();/*gosub*/
-								if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(926, 180);
 _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
-								if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(927, 180);
 _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
-								if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(928);
 						}
@@ -1618,7 +1618,7 @@ _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
 						set(_ACCT_POS, 1L);
 						_l(940, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_ACCT_AMT();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(941);
 						set(_SL_ACCT_VAL_DATE, get(_ACCT_DETAILS, getSL_Foundation()._SlAcctValueDate, 1, 0));
 						_l(942);
@@ -1631,19 +1631,19 @@ _Sys_PostGlobus=lbl_BUILD_SL_ACCT_AMT();/*gosub*/
 						set(_SL_ACCT_PL_CATEGORY, get(getSL_Foundation().getRSlParameter(), getSL_Config()._Parameter_ParamPlCurrMthCat, 0, 0));
 						_l(946, 180);
 _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(947);
 						set(_CRF_REC, getAC_EntryCreation()._StmtEntry_SteCrfType, 0, 0, _SL_ACCT_PL_CATEGORY);
 						_l(948, 180);
 _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(949);
 						set(_tmp, getSL_Foundation().getRSlEntries());
 						set(_tmp, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0),_YR_MULTI_STMT);
 						getSL_Foundation().setRSlEntries(_tmp);
 						_l(950, 257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 					}
 					_l(951);
 					_l(953);
@@ -1666,7 +1666,7 @@ return -1;
 						_AMT_POS=1L;
 						_l(959, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_ACCT_AMT();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(960);
 						set(_SL_ACCT_VAL_DATE, get(_ACCT_DETAILS, getSL_Foundation()._SlAcctValueDate, 1, 0));
 						_l(961);
@@ -1687,10 +1687,10 @@ _Sys_PostGlobus=lbl_BUILD_SL_ACCT_AMT();/*gosub*/
 						set(_SL_ACCT_MAT_DATE, get(_ACCT_DETAILS, getSL_Foundation()._SlAcctMaturityDate, 0, 0));
 						_l(968, 180);
 _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(969, 180);
 _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(970);
 					// The CRF codes are cleared so the customer entry does not inherit the CAP
@@ -1725,15 +1725,15 @@ _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
 						set(_SL_ACCT_VAL_DATE, get(_ACCT_DETAILS, getSL_Foundation()._SlAcctValueDate, _ACCT_POS, 0));
 						_l(984, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_ACCT_AMT();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(985, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_CASH_AMT();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(986);
 						set(_SL_ACCT_VAL_DATE, get(_ACCT_DETAILS, getSL_Foundation()._SlAcctValueDate, 1, 0));
 						_l(987, 180);
 _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(989);
 						set(_SL_STMT_ACCT, get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnIntLiqAcct, 0, 0));
 						_l(990);
@@ -1742,7 +1742,7 @@ _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
 						set(_CRF_REC, getAC_EntryCreation()._StmtEntry_SteTransactionCode, 0, 0, get(getSL_Foundation().getRSlTxnCodes(), getSL_Config()._TxnCodes_TxnIntPayment, 0, 0));
 						_l(992, 180);
 _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(994);
 						// A tax entry is raised only when either tax amount is set. Both amounts
 						// are blanked first, so a value left over from the interest entry cannot
@@ -1773,7 +1773,7 @@ _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
 							_l(1004);
 							_l(1005, 180);
 _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
-							if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(1006);
 							// With a withholding tax key, the tax is posted to the certificate
 							// account; otherwise it goes to the interest liquidation account set
@@ -1791,7 +1791,7 @@ _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
 							set(_CRF_REC, getAC_EntryCreation()._StmtEntry_SteTransactionCode, 0, 0, get(getSL_Foundation().getRSlTxnCodes(), getSL_Config()._TxnCodes_TxnIntPayment, 0, 0));
 							_l(1012, 180);
 _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
-							if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(1013);
 						_l(1015);
@@ -1802,13 +1802,13 @@ _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
 							set(_SL_ACCT_CRF_TXN_CODE, "CAP");
 							_l(1018, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_CAP_AMOUNT();/*gosub*/
-							if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(1019, 180);
 _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
-							if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(1020, 180);
 _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
-							if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(1021);
 					}
@@ -1823,7 +1823,7 @@ _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
 					set(_SL_ACCT_CRF_TXN_CODE, "");
 					_l(1030, 180);
 _Sys_PostGlobus=lbl_PROCESS_SKIM_PART();/*gosub*/
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(1031);
 					set(_PART_ACCT_ERR, "");
 					_l(1035);
@@ -1843,7 +1843,7 @@ _Sys_PostGlobus=lbl_PROCESS_SKIM_PART();/*gosub*/
 				if ( boolVal(get(_ACCT_DETAILS, getSL_Foundation()._SlAcctInteriumInt, 0, 0)) ) {
 					_l(1044, 180);
 _Sys_PostGlobus=lbl_BS_INT_ACCOUNTING();/*gosub*/
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(1045);
 				_l(1049);
@@ -1882,7 +1882,7 @@ _Sys_PostGlobus=lbl_BS_INT_ACCOUNTING();/*gosub*/
 					_l(1063);
 					_l(1064, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_LOAN_DETAILS();/*gosub*/
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(1065);
 					switch (LOCATE(getSL_Foundation().getCSlGlobusPart(),_ACCT_DETAILS,Integer.valueOf(getSL_Foundation()._SlAcctPartId),Integer.valueOf(1),Integer.valueOf(0),null,null,_ACCT_POS,2)) {
 						case 1:
@@ -1941,7 +1941,7 @@ _Sys_PostGlobus=lbl_BUILD_SL_LOAN_DETAILS();/*gosub*/
 						_AMT_POS=2L;
 						_l(1086, 180);
 _Sys_PostGlobus=lbl_BUILD_SL_ACCT_AMT();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(1087);
 						// For NEW contract accounting, the local amount is always negated, and the
 						// foreign amount only when it is set.
@@ -1974,10 +1974,10 @@ _Sys_PostGlobus=lbl_BUILD_SL_ACCT_AMT();/*gosub*/
 						set(_SL_ACCT_MAT_DATE, get(getSL_Foundation().getRFacility(), getSL_Facility()._Facility_FacDrawMatDate, 0, 0));
 						_l(1101, 180);
 _Sys_PostGlobus=lbl_POPULATE_CRF_REC();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(1102, 180);
 _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(1103);
 				}else {
@@ -1985,7 +1985,7 @@ _Sys_PostGlobus=lbl_ADD_ENTRIES();/*gosub*/
 						_l(1105);
 						_l(1106, 180);
 _Sys_PostGlobus=lbl_SL_PRIN_ACCOUNTING();/*gosub*/
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(1109);
 						// The PR schedule runs the same balancing as the INT branch, but only when
 						// the loan is also flagged as matured in SL_Foundation.
@@ -2055,8 +2055,8 @@ _Sys_PostGlobus=lbl_SL_PRIN_ACCOUNTING();/*gosub*/
 	}
 	_l(1136);
 	_l(1138, 257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
     /**
@@ -2070,7 +2070,7 @@ return -1;
         // Label routines return -1 to continue; any other value is a jump target that must be
         // passed straight up to the caller, as every call here does.
         _l(1143, 180); _Sys_PostGlobus = lbl_BUILD_SL_LOAN_DETAILS();
-		if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } _l(1144);
+		if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } _l(1144);
 		set(_SL_ACCT_MAT_DATE, fGet(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnPikIntFqy, _PIK_POS, 0), 1, 8)); _l(1145);
 		set(_SL_ACCT_CRF_TYPE, get(getSL_Foundation().getRSlParameter(), getSL_Config()._ReSlParameter_ParamPlPikCurrMthCat, _PIK_POS, 0)); _l(1146);
 		set(_SL_ACCT_CRF_TXN_CODE, "CAP"); _l(1147);
@@ -2094,15 +2094,15 @@ return -1;
 		_l(1155);
 
         _l(1156, 180); _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-		if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } _l(1157, 180); _Sys_PostGlobus = lbl_ADD_ENTRIES();
-		if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } _l(1158);
+		if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } _l(1157, 180); _Sys_PostGlobus = lbl_ADD_ENTRIES();
+		if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } _l(1158);
 		set(_SL_ACCT_CRF_TYPE, "LIVEDB"); _l(1159);
 		set(_AMOUNT_LCY, op_mult(_AMOUNT_LCY, -1L)); _l(1160);
 		set(_AMOUNT_FCY, op_mult(_AMOUNT_FCY, -1L)); _l(1161, 180); _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-		if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } _l(1162, 180); _Sys_PostGlobus = lbl_ADD_ENTRIES();
-		if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } _l(1163, 257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } _l(1162, 180); _Sys_PostGlobus = lbl_ADD_ENTRIES();
+		if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } _l(1163, 257);
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
 
     }
     /**
@@ -2168,8 +2168,8 @@ return -1;
 
         _l(1198);
         _l(1200, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -2405,14 +2405,14 @@ return -1;
 					}
 					_l(1262, 180);
 					_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1263);
 					set(_TYPE, "VAL");
 					_l(1264, 180);
 					_Sys_PostGlobus = lbl_ADD_ENTRIES();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -2503,17 +2503,17 @@ return -1;
 				}
 				_l(1293, 180);
 				_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1294, 180);
 				_Sys_PostGlobus = lbl_ADD_ENTRIES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1298, 180);
 				_Sys_PostGlobus = lbl_DO_CONS_ACCOUNTING();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1300);
@@ -2526,7 +2526,7 @@ return -1;
 							details, component_SL_Foundation_18_cl._SlAcctInteriumInt, 0, 0))) {
 						_l(1301, 180);
 						_Sys_PostGlobus = lbl_BS_INT_ACCOUNTING();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -2542,7 +2542,7 @@ return -1;
 							details, component_SL_Foundation_18_cl._SlAcctInteriumInt, 0, 0))) {
 						_l(1306, 180);
 						_Sys_PostGlobus = lbl_BS_INT_ACCOUNTING();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -2556,7 +2556,7 @@ return -1;
 			if (boolVal(op_equal(_BUY_OR_SELL, "BUY"))) {
 				_l(1314, 180);
 				_Sys_PostGlobus = lbl_POPULATE_LIVECMT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2573,8 +2573,8 @@ return -1;
 		}
 		_l(1324);
 		_l(1325, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2585,24 +2585,24 @@ return -1;
 	protected int lbl_POPULATE_LIVECMT() {
 		_l(1331, 180);
 		_Sys_PostGlobus = lbl_GET_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1332);
 		set(_TYPE, "VAL");
 		_l(1335, 180);
 		_Sys_PostGlobus = lbl_GET_FAC_AMT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1337, 180);
 		_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1338, 180);
 		_Sys_PostGlobus = lbl_ADD_ENTRIES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1339);
@@ -2644,17 +2644,17 @@ return -1;
 		_l(1355);
 		_l(1356, 180);
 		_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1357, 180);
 		_Sys_PostGlobus = lbl_ADD_ENTRIES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1359, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2736,8 +2736,8 @@ return -1;
 		{
 			// A -1 return means a normal return to the caller. Callers treat any other value as a
 			// jump to propagate.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -2811,8 +2811,8 @@ return -1;
 		// rts - pop
 		_l(1424, 257);
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -2936,7 +2936,7 @@ return -1;
 				// Any result other than -1 is passed straight up, so the later steps of this
 				// routine are skipped.
 				_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1481);
@@ -2945,14 +2945,14 @@ return -1;
 				set (_TYPE,"VAL");
 				_l(1482, 180);
 				_Sys_PostGlobus = lbl_ADD_ENTRIES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
 			_l(1483);
 			_l(1484, 180);
 			_Sys_PostGlobus = lbl_DO_CONS_ACCOUNTING();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2960,8 +2960,8 @@ return -1;
 		// rts - pop
 		_l(1486, 257);
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -3071,14 +3071,14 @@ return -1;
                 _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
                 // Any value other than -1 is a jump raised inside the called section. It is handed
                 // straight up, and no later entry is posted.
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1537);
                 set(_TYPE, "VAL");
                 _l(1538, 180);
                 _Sys_PostGlobus = lbl_ADD_ENTRIES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1542);
@@ -3100,12 +3100,12 @@ return -1;
                     set(_SL_ACCT_CRF_TXN_CODE, "FRP");
                     _l(1550, 180);
                     _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(1551, 180);
                     _Sys_PostGlobus = lbl_ADD_ENTRIES();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -3114,14 +3114,14 @@ return -1;
             _l(1553);
             _l(1554, 180);
             _Sys_PostGlobus = lbl_DO_CONS_ACCOUNTING();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1555);
         _l(1556, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Consolidated accounting for the account details
@@ -3139,8 +3139,8 @@ return -1;
         // nothing to do
         if (boolVal(NOT(get(_ACCT_DETAILS, getSL_Foundation()._SlAcctConsAmt, 0, 0)))) {
             _l(1567, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(1568);
         _l(1570);
@@ -3279,12 +3279,12 @@ return -1;
         _l(1633);
         _l(1635, 180);
         _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1636, 180);
         _Sys_PostGlobus = lbl_ADD_ENTRIES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1638);
@@ -3338,17 +3338,17 @@ return -1;
         set(_SL_ACCT_PL_CATEGORY, "");
         _l(1664, 180);
         _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1665, 180);
         _Sys_PostGlobus = lbl_ADD_ENTRIES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1668, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3364,7 +3364,7 @@ return -1;
     protected int lbl_SL_PRIN_ACCOUNTING() {
  _l(1673, 180);
  _Sys_PostGlobus = lbl_BUILD_SL_LOAN_DETAILS();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1677);
 
  // Any schedule type other than DD takes the repayment path; DD takes the drawdown path in the
@@ -3392,7 +3392,7 @@ _l(1684);
  _AMT_POS = 1L;
 _l(1685,180);
  _Sys_PostGlobus = lbl_BUILD_SL_ACCT_AMT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1686);
  set(_SL_ACCT_TRANSACTION_CODE,"");
 _l(1688);
@@ -3403,10 +3403,10 @@ _l(1690);
  set(_SL_ACCT_VAL_DATE,get(_ACCT_DETAILS,getSL_Foundation()._SlAcctValueDate,0,0));
 _l(1691,180);
  _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1692,180);
  _Sys_PostGlobus = lbl_ADD_ENTRIES();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1693);
 
  // Capitalised loans at maturity with an own-customer match post two further CAP entries: first
@@ -3419,26 +3419,26 @@ _l(1695);
  set(_SL_ACCT_CRF_TXN_CODE,"CAP");
 _l(1696,180);
  _Sys_PostGlobus = lbl_BUILD_SL_CAP_MAT_AMOUNT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1697,180);
  _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1698,180);
  _Sys_PostGlobus = lbl_ADD_ENTRIES();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1699);
  set(_SL_ACCT_CRF_TYPE,"LIVEDB");
 _l(1700);
  set(_SL_ACCT_CRF_TXN_CODE,"CAP");
 _l(1701,180);
  _Sys_PostGlobus = lbl_BUILD_SL_PIK_MAT_AMOUNT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1702,180);
  _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1703,180);
  _Sys_PostGlobus = lbl_ADD_ENTRIES();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 _l(1704);
 			}
@@ -3459,7 +3459,7 @@ _l(1715);
  set(_SL_ACCT_CCY,get(_ACCT_DETAILS,Integer.valueOf(getSL_Foundation()._SlAcctCurrency),_ACCT_POS,0));
 _l(1716,180);
  _Sys_PostGlobus = lbl_BUILD_SL_ACCT_AMT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  }
  else {
 _l(1717);
@@ -3501,7 +3501,7 @@ _l(1733);
  set(_SL_ACCT_VAL_DATE,get(_ACCT_DETAILS,getSL_Foundation()._SlAcctValueDate,0,0));
 _l(1734,180);
  _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1735);
 
  // This runs after lbl_POPULATE_CRF_REC on purpose. The account number and transaction code
@@ -3520,7 +3520,7 @@ _l(1740);
  set(_AMOUNT_TO_ADJUST,get(_CRF_REC,getAC_EntryCreation()._StmtEntry_SteAmountLcy,0,0));
 _l(1741,180);
  _Sys_PostGlobus = lbl_ADD_ENTRIES();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1744);
 
  if (boolVal(op_equal(get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnLiquidationMode,0,0),"AUTOMATIC"))){
@@ -3584,7 +3584,7 @@ _l(1776);
  _AMT_POS = 2L;
 _l(1777,180);
  _Sys_PostGlobus = lbl_BUILD_SL_ACCT_AMT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1778);
 
 	// For NEW contract accounting the LCY amount is always negated, but the FCY amount only when
@@ -3609,12 +3609,12 @@ _l(1786);
  set(_SL_ACCT_MAT_DATE,get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacDrawMatDate,0,0));
 _l(1787,180);
  _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1788);
  _AMT_POS = 1L;
 _l(1789,180);
  _Sys_PostGlobus = lbl_ADD_ENTRIES();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 _l(1790);
 			}
@@ -3684,15 +3684,15 @@ _l(1818);
 _l(1819);
 _l(1820,180);
  _Sys_PostGlobus = lbl_BUILD_SL_ACCT_AMT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1821,180);
  _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1822);
  set(_AMOUNT_TO_ADJUST,get(_CRF_REC,getAC_EntryCreation()._StmtEntry_SteAmountLcy,0,0));
 _l(1823,180);
  _Sys_PostGlobus = lbl_ADD_ENTRIES();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1827);
  set(_SL_ACCT_ACCOUNT_NUMBER,"");
 _l(1828);
@@ -3713,7 +3713,7 @@ _l(1833);
  _AMT_POS = 1L;
 _l(1835,180);
  _Sys_PostGlobus = lbl_BUILD_SL_ACCT_AMT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1836);
  set(_SL_ACCT_TRANSACTION_CODE,"");
 _l(1838);
@@ -3764,10 +3764,10 @@ _l(1856);
  set(_GLOBUS_BASE_EQU,_AMOUNT_LCY);
 _l(1857,180);
  _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1858,180);
  _Sys_PostGlobus = lbl_ADD_ENTRIES();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 _l(1859);
 _l(1863);
@@ -3810,7 +3810,7 @@ _l(1882);
  _AMT_POS = 2L;
 _l(1883,180);
 				_Sys_PostGlobus = lbl_BUILD_SL_ACCT_AMT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1884);
 
 	if (boolVal(op_equal(_CONT_ACTG,"NEW"))){
@@ -3855,20 +3855,20 @@ _l(1900);
  set(_SL_ACCT_MAT_DATE,get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacDrawMatDate,0,0));
 _l(1901,180);
  _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(1902);
  _AMT_POS = 1L;
 _l(1903,180);
  _Sys_PostGlobus = lbl_ADD_ENTRIES();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 _l(1904);
 		}
 _l(1905);
 // Returning -1 lets callers' != -1 checks carry on as normal completion.
 _l(1907,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 
 	/**
@@ -3916,8 +3916,8 @@ _l(1907,257);
 			_l(1926, 257);
 			// Every path ends here, so the while(true) body runs only once. Setting _Sys_ReturnTo
 			// to -1 and returning -1 ends the label.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -3967,8 +3967,8 @@ _l(1907,257);
 			//END-EXTRACT
 			_l(1942);
 			_l(1943, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -4013,8 +4013,8 @@ _l(1907,257);
 			//END-EXTRACT
 			_l(1959);
 			_l(1960, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -4064,8 +4064,8 @@ _l(1907,257);
 			//END-EXTRACT
 			_l(1977);
 			_l(1978, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -4116,8 +4116,8 @@ _l(1907,257);
 			//END-EXTRACT
 			_l(1994);
 			_l(1996, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -4180,8 +4180,8 @@ _l(1907,257);
         }
         _l(2026);
         _l(2028, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
 
@@ -4280,14 +4280,14 @@ _l(1907,257);
         // GOSUB: a result other than -1 is a jump target to hand back
         _l(2076, 180);
         _Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2077);
         set(this._TYPE, "VAL");
         _l(2078, 180);
         _Sys_PostGlobus = lbl_ADD_ENTRIES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2080);
@@ -4321,19 +4321,19 @@ _l(1907,257);
         _l(2093);
         _l(2094, 180);
         _Sys_PostGlobus = lbl_BUILD_STMT_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2095);
         set(this._TYPE, "VAL");
         _l(2096, 180);
         _Sys_PostGlobus = lbl_ADD_ENTRIES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2098, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	// GOSUB Labels - end
 	
@@ -4459,13 +4459,13 @@ _l(1907,257);
 	// A GOSUB returns -1 when it finishes normally. Any other value is a jump target and is passed
 	// straight up to the caller.
 	_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Gosub
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Gosub
 	_l(2146);
 	set(_TYPE, "VAL");
 	//Add the entries
 	_l(2147, 180);
 	_Sys_PostGlobus = lbl_ADD_ENTRIES();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Gosub
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Gosub
 //	 Build accounting details - second consideration (settlement amount - consideration)
 //	If Settlement (consideration) amount is greater than carry value then we realise the difference as P&L and reverse any amortised accounting.
 //	however if there is a loss (settlement amount is greater than carry value) we only reverse the carry value and not the amortisation.
@@ -4522,16 +4522,16 @@ _l(1907,257);
 	_l(2166);
 	_l(2167, 180);
 	_Sys_PostGlobus = lbl_BUILD_STMT_DETAILS();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Gosub
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Gosub
 	_l(2168);
 	set(_TYPE, "VAL");
 	_l(2169, 180);
 	_Sys_PostGlobus = lbl_ADD_ENTRIES();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Gosub
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Gosub
 	_l(2171, 257);
 	// Ends the GOSUB normally, with no pending jump.
-	_Sys_ReturnTo = -1;
-	return -1; //Return
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //Return
 	}
 
    	/**
@@ -4547,7 +4547,7 @@ _l(1907,257);
    	protected int lbl_SLL_DISCOUNTED_ACC(   ) {
    					_l(2176, 180);
    					_Sys_PostGlobus = lbl_BUILD_SL_LOAN_DETAILS(  );
-  				    if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+  				    if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
    					_l(2177);
    					set( _SL_ACCT_CRF_TYPE, "" ); 
@@ -4614,12 +4614,12 @@ _l(1907,257);
    							set( _SL_ACCT_CCY, _ACCT_CCY); 
    							_l(2200, 180);
    							_Sys_PostGlobus = lbl_POPULATE_CRF_REC(   );
-  				    if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+  				    if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
    			
    							_l(2201, 180);
    							_Sys_PostGlobus = lbl_ADD_ENTRIES(   );
-  				    if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+  				    if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
    			
    							break; 
@@ -4643,7 +4643,7 @@ _l(1907,257);
    					set( _ACCT_DETAILS, _ACCT_DETAILS1); 
    					_l(2208, 180);
    					_Sys_PostGlobus = lbl_PROCESS_SKIM_PART(   );
-  				    if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+  				    if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
    			
    					////Restore the ACct Details after the part acct/////////////    
@@ -4707,12 +4707,12 @@ _l(1907,257);
    							set( _SL_ACCT_VAL_DATE, get( getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnValueDate,0,0)); 
    							_l(2229, 180);
    							_Sys_PostGlobus = lbl_POPULATE_CRF_REC(   );
-  				    if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+  				    if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
    			
    							_l(2230, 180);
    							_Sys_PostGlobus = lbl_ADD_ENTRIES(   );
-  				    if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+  				    if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
    			
    							// Cleared so the tax block cannot repost the principal amounts. If
@@ -4755,12 +4755,12 @@ _l(1907,257);
 
    								_l(2243, 180);
    								_Sys_PostGlobus = lbl_POPULATE_CRF_REC(   );
-  				    if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+  				    if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
    			
    								_l(2244, 180);
    								_Sys_PostGlobus = lbl_ADD_ENTRIES(   );
-  				    if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+  				    if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
    			
    							} 
@@ -4780,8 +4780,8 @@ _l(1907,257);
 
    		// -1 tells the caller to continue with its next step.
    		_l(2251, 257);
-   		_Sys_ReturnTo = -1;
-   		return -1;
+   		_Sys_ReturnTo = LABEL_NULL;
+   		return LABEL_NULL;
    	}
 
    
@@ -4815,8 +4815,8 @@ _l(1907,257);
    						}
    						_l(2265);
    						_l(2266, 257);
-   						_Sys_ReturnTo = -1;
-   						return -1;
+   						_Sys_ReturnTo = LABEL_NULL;
+   						return LABEL_NULL;
 
    	}
 
@@ -4936,7 +4936,7 @@ _l(1907,257);
 				// A return other than -1 is a jump target and must be passed straight up. -1 means
 				// carry on.
 				_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -4959,7 +4959,7 @@ _l(1907,257);
 */
 				_l( 2310, 180);
 				_Sys_PostGlobus = lbl_ADD_ENTRIES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -4974,8 +4974,8 @@ _l(1907,257);
 		_l( 2312);
 		_l( 2314, 257);
 		// _Sys_ReturnTo = -1 with a return of -1 marks a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5119,8 +5119,8 @@ _l(1907,257);
 
 		_l( 2355);
 		_l( 2356, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5195,8 +5195,8 @@ _l(1907,257);
 		}
 		_l( 2377);
 		_l( 2378, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5254,8 +5254,8 @@ _l(1907,257);
 
 		_l( 2396);
 		_l( 2397, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5292,13 +5292,13 @@ _l(1907,257);
 */
 		_l( 2412, 180);
 		_Sys_PostGlobus = lbl_DO_CONS_ACCOUNTING();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l( 2413, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -6566,7 +6566,7 @@ _l(1907,257);
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
                 // call stack check failed: mark the subroutine as aborted
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 ret = label;
             }

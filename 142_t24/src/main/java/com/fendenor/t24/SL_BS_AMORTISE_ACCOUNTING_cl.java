@@ -136,15 +136,15 @@ public class SL_BS_AMORTISE_ACCOUNTING_cl extends jRunTime {
 
 
 	protected int main(){
-		_l(50,180); _Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(50,180); _Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// A zero amortisation amount returns before any calculation, and ENTRY.REC is left
 		// unchanged. INITIALISE still runs first.
 		_l(52);	if (boolVal(op_equal(_AMORT_AMT, 0L))) {
-			_l(53,257); _Sys_ReturnTo = -1; return -1;
+			_l(53,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
-		_l(54);_l(56,180); _Sys_PostGlobus = lbl_CALC_AMORT_AMOUNT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(58,180); _Sys_PostGlobus = lbl_BUILD_ENTRY_DATA();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(60,257); _Sys_ReturnTo = -1; return -1;
+		_l(54);_l(56,180); _Sys_PostGlobus = lbl_CALC_AMORT_AMOUNT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(58,180); _Sys_PostGlobus = lbl_BUILD_ENTRY_DATA();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(60,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -159,9 +159,9 @@ public class SL_BS_AMORTISE_ACCOUNTING_cl extends jRunTime {
 			_l(71);	set(_SL_ACCT_OFFICER, (get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacAccountOfficer,0,0)));
 			_l(72);	set(_SL_ROUNDING_RULE, (get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacRoundingRule,0,0)));
 		} else {
-			_l(73);_l(74,180); _Sys_PostGlobus = lbl_BUILD_NC_DETAILS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(73);_l(74,180); _Sys_PostGlobus = lbl_BUILD_NC_DETAILS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
-		_l(75);_l(77,257); _Sys_ReturnTo = -1; return -1;
+		_l(75);_l(77,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_AMORT_AMOUNT(){
@@ -183,7 +183,7 @@ public class SL_BS_AMORTISE_ACCOUNTING_cl extends jRunTime {
 		// RoundAmount's result is read back from AMOUNT.TO.AMORTISE, so the rounded value replaces
 		// the AMORT.AMT argument the caller passed in.
 		_l(93);	set(_AMORT_AMT, _AMOUNT_TO_AMORTISE);
-		_l(94,257); _Sys_ReturnTo = -1; return -1;
+		_l(94,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_ENTRY_DATA(){
@@ -239,7 +239,7 @@ public class SL_BS_AMORTISE_ACCOUNTING_cl extends jRunTime {
 			// one delimiter level, so the whole entry fits in the single new field of ENTRY.REC.
 			_l(139);	set(_ENTRY_REC, Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0), LOWER(_BASE_ENTRY1));
 		}
-		_l(140);_l(142,257); _Sys_ReturnTo = -1; return -1;
+		_l(140);_l(142,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_NC_DETAILS(){
@@ -279,7 +279,7 @@ public class SL_BS_AMORTISE_ACCOUNTING_cl extends jRunTime {
 			_l(173);	set(_SL_REC_ID, (getSL_Foundation().getCSlLoanIds()));
 			_l(174);	set(_SL_ACCT_OFFICER, (get(_R_LC_LOANS,getLC_Contract()._LetterOfCredit_TfLcAccountOfficer,0,0)));
 		}
-		_l(176);_l(177,257); _Sys_ReturnTo = -1; return -1;
+		_l(176);_l(177,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -912,7 +912,7 @@ public class SL_BS_AMORTISE_ACCOUNTING_cl extends jRunTime {
 			}
 			catch (Exception e) {
 				// A failed call-stack check turns the jump into an exit, and no label is run.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT ;
 				branch=LABEL_EXIT ;
 			}

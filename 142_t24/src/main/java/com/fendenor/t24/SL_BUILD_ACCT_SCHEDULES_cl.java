@@ -127,7 +127,7 @@ public class SL_BUILD_ACCT_SCHEDULES_cl extends jRunTime {
 		// Each label method returns LABEL_NULL (-1) to let the caller carry on. Any other value is
 		// a stop or jump code and is passed straight back up unchanged; every label call below
 		// follows this pattern.
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(76);
 		// YSCH attribute 1 is compared with table names and attribute 2 with schedule kinds. If no
 		// branch matches, only INITIALISE runs, leaving the schedule record and RE_DATES empty.
@@ -135,7 +135,7 @@ public class SL_BUILD_ACCT_SCHEDULES_cl extends jRunTime {
 		{
 			_l(77);
 			_l(78,180);
-			_Sys_PostGlobus = lbl_BUILD_SLL_PR_PART_SHARES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_BUILD_SLL_PR_PART_SHARES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -143,7 +143,7 @@ public class SL_BUILD_ACCT_SCHEDULES_cl extends jRunTime {
 			{
 				_l(79);
 				_l(80,180);
-				_Sys_PostGlobus = lbl_CHECK_FOR_PRIN_SCHEDULES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CHECK_FOR_PRIN_SCHEDULES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -151,7 +151,7 @@ public class SL_BUILD_ACCT_SCHEDULES_cl extends jRunTime {
 				{
 					_l(81);
 					_l(82,180);
-					_Sys_PostGlobus = lbl_BUILD_MAT_SCHEDULES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_BUILD_MAT_SCHEDULES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 			}
 		}
@@ -204,13 +204,13 @@ public class SL_BUILD_ACCT_SCHEDULES_cl extends jRunTime {
 		if(boolVal(op_equal(get(_YSCH,2L,0,0),"FACILITY.REPAY.SCHEDULES")))
 		{
 			_l(106,180);
-			_Sys_PostGlobus = lbl_FIND_FACI_PR_AMOUNT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_FIND_FACI_PR_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(107);
 			_l(108,180);
-			_Sys_PostGlobus = lbl_FIND_PRINCIPAL_AMT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_FIND_PRINCIPAL_AMT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(109);
 		_l(111);
@@ -419,13 +419,13 @@ public class SL_BUILD_ACCT_SCHEDULES_cl extends jRunTime {
 			_l(184);
 			set(_REPAY_DATE_COUNT,DCOUNT(getEB_SystemTables().getRNew(getSL_Repayment()._RepaymentSchedules_RepRepayType),jAtVariable.VM));
 			_l(185,180);
-			_Sys_PostGlobus = lbl_SET_SL_REP_REPAY_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_SET_SL_REP_REPAY_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(186);
 			_l(187,180);
-			_Sys_PostGlobus = lbl_BUILD_SCHED_DATES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_BUILD_SCHED_DATES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(188);
 		// Each output is cut to its first value: the first qualifying entry in input order, which

@@ -193,19 +193,19 @@ _l( 169 , 180 ); //GOSUB INITIALISE;
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 from a label means it finished normally. Any other value ends main at once and is
 		// passed up to invoke.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 _l( 171 , 180 ); //GOSUB PROCESS.ACCOUNTING;
 		_Sys_PostGlobus = lbl_PROCESS_ACCOUNTING();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 _l( 173 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -297,8 +297,8 @@ _l( 209 );
 _l( 210 );
 		set(_Y_ERR, "");
 _l( 212 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -317,7 +317,7 @@ _l( 217 );
 _l( 218 );
 _l( 219 , 180 ); //GOSUB FAC.ACC.BUILD.REC;
 				_Sys_PostGlobus = lbl_FAC_ACC_BUILD_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -329,7 +329,7 @@ _l( 219 , 180 ); //GOSUB FAC.ACC.BUILD.REC;
 _l( 220 );
 _l( 221 , 180 ); //GOSUB SLL.ACC.BUILD.REC;
 				_Sys_PostGlobus = lbl_SLL_ACC_BUILD_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -341,7 +341,7 @@ _l( 221 , 180 ); //GOSUB SLL.ACC.BUILD.REC;
 _l( 223 );
 _l( 224 , 180 ); //GOSUB SLL.ACC.BUILD.REC;
 				_Sys_PostGlobus = lbl_SLL_ACC_BUILD_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -404,8 +404,8 @@ _l( 239 );
 		}
 _l( 240 );
 _l( 241 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -441,7 +441,7 @@ _l( 250 );
 							{
 _l( 251 , 180 ); //GOSUB CHECK.FOR.FORWARDCMT;
 								_Sys_PostGlobus = lbl_CHECK_FOR_FORWARDCMT();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{
 									return _Sys_PostGlobus;
 								}
@@ -481,7 +481,7 @@ _l( 261 );
 					{
 _l( 262 , 180 ); //GOSUB BASE.FACI.DETAILS;
 						_Sys_PostGlobus = lbl_BASE_FACI_DETAILS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -489,25 +489,25 @@ _l( 262 , 180 ); //GOSUB BASE.FACI.DETAILS;
 // and would wipe the fee-liquidation account and transaction code set there.
 _l( 263 , 180 ); //GOSUB POPULATE.CRF.REC;
 						_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
 _l( 264 , 180 ); //GOSUB BUILD.STMT.DETAILS;
 						_Sys_PostGlobus = lbl_BUILD_STMT_DETAILS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
 _l( 265 , 180 ); //GOSUB ADD.ENTRIES;
 						_Sys_PostGlobus = lbl_ADD_ENTRIES();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
 _l( 266 , 180 ); //GOSUB TAX.ENTRIES.FOR.FAC;
 						_Sys_PostGlobus = lbl_TAX_ENTRIES_FOR_FAC();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -518,7 +518,7 @@ _l( 269 );
 				getSL_Accounting().PartAccounting(_SL_ACCT_PRODUCT, _ACCT_DETAILS, _YR_MULTI_STMT, _PART_ACCT_ERR);
 _l( 270 , 180 ); //GOSUB PROCESS.SKIM.PART;
 				_Sys_PostGlobus = lbl_PROCESS_SKIM_PART();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -530,8 +530,8 @@ _l( 271 );
 		}
 _l( 272 );
 _l( 274 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -580,19 +580,19 @@ _l( 288 );
 _l( 289 );
 _l( 290 , 180 ); //GOSUB POPULATE.CRF.REC;
 				_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
 _l( 291 , 180 ); //GOSUB BUILD.STMT.DETAILS;
 				_Sys_PostGlobus = lbl_BUILD_STMT_DETAILS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
 _l( 292 , 180 ); //GOSUB ADD.ENTRIES;
 				_Sys_PostGlobus = lbl_ADD_ENTRIES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -600,8 +600,8 @@ _l( 292 , 180 ); //GOSUB ADD.ENTRIES;
 		}
 _l( 293 );
 _l( 295 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -666,7 +666,7 @@ _l( 319 );
 				set(_FOUND, 1L);
 _l( 320 , 180 ); //GOSUB BASE.FACI.DETAILS;
 				_Sys_PostGlobus = lbl_BASE_FACI_DETAILS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -678,13 +678,13 @@ _l( 322 );
 				set(_SL_ACCT_CRF_TXN_CODE, "FNW");
 _l( 323 , 180 ); //GOSUB POPULATE.CRF.REC;
 				_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
 _l( 324 , 180 ); //GOSUB ADD.ENTRIES;
 				_Sys_PostGlobus = lbl_ADD_ENTRIES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -696,8 +696,8 @@ _l( 326 );
 		}
 _l( 327 );
 _l( 328 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -776,8 +776,8 @@ _l( 355 );
 _l( 356 );
 		set(_SL_ACCT_PRODUCT, "SLF");
 _l( 358 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -836,8 +836,8 @@ _l( 382 );
 _l( 384 );
 		set(_R_ACCOUNT, "");
 _l( 386 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -897,7 +897,7 @@ _l( 405 );
 // customer is not a participant. PartAccounting below needs the product.
 _l( 406 , 180 ); //GOSUB BUILD.SL.LOAN.DETAILS;
 						_Sys_PostGlobus = lbl_BUILD_SL_LOAN_DETAILS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -913,13 +913,13 @@ _l( 409 );
 								set(_SL_ACCT_CCY, get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnIntRepayCcy,0,0));
 _l( 410 , 180 ); //GOSUB BUILD.SL.ACCT.AMT;
 								_Sys_PostGlobus = lbl_BUILD_SL_ACCT_AMT();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{
 									return _Sys_PostGlobus;
 								}
 _l( 412 , 180 ); //GOSUB CHECK.FOR.CAP.AMOUNT;
 								_Sys_PostGlobus = lbl_CHECK_FOR_CAP_AMOUNT();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{
 									return _Sys_PostGlobus;
 								}
@@ -927,7 +927,7 @@ _l( 412 , 180 ); //GOSUB CHECK.FOR.CAP.AMOUNT;
 // the interest liquidation account and the interest payment code.
 _l( 413 , 180 ); //GOSUB POPULATE.CRF.REC;
 								_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{
 									return _Sys_PostGlobus;
 								}
@@ -941,13 +941,13 @@ _l( 416 );
 								set(_CRF_REC, getAC_EntryCreation()._StmtEntry_SteTransactionCode,0,0,get(getSL_Foundation().getRSlTxnCodes(),getSL_Config()._TxnCodes_TxnIntPayment,0,0));
 _l( 417 , 180 ); //GOSUB ADD.ENTRIES;
 								_Sys_PostGlobus = lbl_ADD_ENTRIES();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{
 									return _Sys_PostGlobus;
 								}
 _l( 418 , 180 ); //GOSUB TAX.ENTRIES.FOR.SLL;
 								_Sys_PostGlobus = lbl_TAX_ENTRIES_FOR_SLL();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{
 									return _Sys_PostGlobus;
 								}
@@ -958,7 +958,7 @@ _l( 422 );
 						getSL_Accounting().PartAccounting(_SL_ACCT_PRODUCT, _ACCT_DETAILS, _YR_MULTI_STMT, _PART_ACCT_ERR);
 _l( 423 , 180 ); //GOSUB PROCESS.SKIM.PART;
 						_Sys_PostGlobus = lbl_PROCESS_SKIM_PART();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -969,7 +969,7 @@ _l( 424 );
 _l( 425 );
 _l( 427 , 180 ); //GOSUB FORWARD.ENTRIES.FOR.SLL;
 				_Sys_PostGlobus = lbl_FORWARD_ENTRIES_FOR_SLL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -997,7 +997,7 @@ _l( 439 );
 								set(_ACCT_DETAILS, getSL_Foundation()._SlAcctValueDate,0,0,_PR_DATES);
 _l( 440 , 180 ); //GOSUB CUST.FWD.STMT.ENTRY;
 								_Sys_PostGlobus = lbl_CUST_FWD_STMT_ENTRY();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{
 									return _Sys_PostGlobus;
 								}
@@ -1029,7 +1029,7 @@ _l( 451 );
 						set(_ACCT_DETAILS, getSL_Foundation()._SlAcctValueDate,0,0,_PR_DATES);
 _l( 452 , 180 ); //GOSUB CUST.FWD.STMT.ENTRY;
 						_Sys_PostGlobus = lbl_CUST_FWD_STMT_ENTRY();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -1043,7 +1043,7 @@ _l( 453 );
 _l( 455 );
 _l( 457 , 180 ); //GOSUB BUILD.SL.LOAN.DETAILS;
 						_Sys_PostGlobus = lbl_BUILD_SL_LOAN_DETAILS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -1063,7 +1063,7 @@ _l( 463 );
 // principal amount.
 _l( 464 , 180 ); //GOSUB UPD.PART.AMT;
 								_Sys_PostGlobus = lbl_UPD_PART_AMT();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{
 									return _Sys_PostGlobus;
 								}
@@ -1073,7 +1073,7 @@ _l( 466 );
 								set(_ACCT_DETAILS, getSL_Foundation()._SlAcctValueDate,0,0,get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnAmtValDate,0,0));
 _l( 467 , 180 ); //GOSUB CUST.FWD.STMT.ENTRY;
 								_Sys_PostGlobus = lbl_CUST_FWD_STMT_ENTRY();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{
 									return _Sys_PostGlobus;
 								}
@@ -1083,7 +1083,7 @@ _l( 468 );
 								_VAL_REV = 1;
 _l( 469 , 180 ); //GOSUB CHECK.FOR.FORWARDDB;
 								_Sys_PostGlobus = lbl_CHECK_FOR_FORWARDDB();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 								{
 									return _Sys_PostGlobus;
 								}
@@ -1112,7 +1112,7 @@ _l( 482 );
 						set(_ACCT_DETAILS, getSL_Foundation()._SlAcctValueDate,0,0,get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnMaturityDate,0,0));
 _l( 483 , 180 ); //GOSUB CUST.FWD.STMT.ENTRY;
 						_Sys_PostGlobus = lbl_CUST_FWD_STMT_ENTRY();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -1130,8 +1130,8 @@ _l( 488 );
 		}
 _l( 490 );
 _l( 492 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1176,7 +1176,7 @@ _l( 506 );
 _l( 507 );
 _l( 508 , 180 ); //GOSUB POPULATE.CRF.REC;
 				_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1204,7 +1204,7 @@ _l( 514 );
 				set(_CRF_REC, getAC_EntryCreation()._StmtEntry_SteTransactionCode,0,0,get(getSL_Foundation().getRSlTxnCodes(),getSL_Config()._TxnCodes_TxnIntPayment,0,0));
 _l( 515 , 180 ); //GOSUB ADD.ENTRIES;
 				_Sys_PostGlobus = lbl_ADD_ENTRIES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1212,8 +1212,8 @@ _l( 515 , 180 ); //GOSUB ADD.ENTRIES;
 		}
 _l( 516 );
 _l( 517 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1242,7 +1242,7 @@ _l( 526 );
 					{
 _l( 527 , 180 ); //GOSUB BUILD.ACCT.SCHEDULES;
 						_Sys_PostGlobus = lbl_BUILD_ACCT_SCHEDULES();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -1257,7 +1257,7 @@ _l( 531 );
 				set(_ACCT_DETAILS, getSL_Foundation()._SlAcctValueDate,0,0,get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnValueDate,0,0));
 _l( 532 , 180 ); //GOSUB CUST.FWD.STMT.ENTRY;
 				_Sys_PostGlobus = lbl_CUST_FWD_STMT_ENTRY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1265,7 +1265,7 @@ _l( 533 );
 				_VAL_REV = 1;
 _l( 534 , 180 ); //GOSUB CHECK.FOR.FORWARDDB;
 				_Sys_PostGlobus = lbl_CHECK_FOR_FORWARDDB();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1275,8 +1275,8 @@ _l( 535 );
 		}
 _l( 536 );
 _l( 537 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1318,8 +1318,8 @@ _l( 547 );
 		}
 _l( 548 );
 _l( 550 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1367,8 +1367,8 @@ _l( 562 );
 		_isContinue_ = false;
 					
 _l( 565 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1396,13 +1396,13 @@ _l( 573 );
 			{
 _l( 574 , 180 ); //GOSUB BUILD.SL.LOAN.DETAILS;
 				_Sys_PostGlobus = lbl_BUILD_SL_LOAN_DETAILS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
 _l( 575 , 180 ); //GOSUB BUILD.SL.ACCT.AMT;
 				_Sys_PostGlobus = lbl_BUILD_SL_ACCT_AMT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1458,7 +1458,7 @@ _l( 592 );
 // POPULATE_CRF_REC has reset the record.
 _l( 593 , 180 ); //GOSUB POPULATE.CRF.REC;
 				_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1468,7 +1468,7 @@ _l( 595 );
 				set(_CRF_REC, getAC_EntryCreation()._StmtEntry_SteTransactionCode,0,0,_SL_ACCT_TRANSACTION_CODE);
 _l( 596 , 180 ); //GOSUB ADD.ENTRIES;
 				_Sys_PostGlobus = lbl_ADD_ENTRIES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1476,8 +1476,8 @@ _l( 596 , 180 ); //GOSUB ADD.ENTRIES;
 		}
 _l( 597 );
 _l( 599 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1523,13 +1523,13 @@ _l( 615 );
 				set(_SL_ACCT_CRF_TXN_CODE, "FNW");
 _l( 617 , 180 ); //GOSUB POPULATE.CRF.REC;
 				_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
 _l( 618 , 180 ); //GOSUB ADD.ENTRIES;
 				_Sys_PostGlobus = lbl_ADD_ENTRIES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1541,8 +1541,8 @@ _l( 620 );
 		}
 _l( 621 );
 _l( 622 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1585,8 +1585,8 @@ _l( 636 );
 _l( 637 );
 		set(_SL_ACCT_CCY, get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnDealCurrency,0,0));
 _l( 638 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1625,8 +1625,8 @@ _l( 650 );
 		}
 _l( 651 );
 _l( 653 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1672,8 +1672,8 @@ _l( 667 );
 		}
 _l( 668 );
 _l( 669 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1732,8 +1732,8 @@ _l( 693 );
 _l( 694 );
 		set(_CRF_REC, getAC_EntryCreation()._StmtEntry_SteOurReference,0,0,_SL_ID_TRANSACTION);
 _l( 695 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1771,8 +1771,8 @@ _l( 708 );
 		}
 _l( 709 );
 _l( 711 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1853,7 +1853,7 @@ _l( 743 );
 // POPULATE_CRF_REC just filled in.
 _l( 744 , 180 ); //GOSUB POPULATE.CRF.REC;
 						_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -1867,7 +1867,7 @@ _l( 748 );
 						set(_TYPE, "VAL");
 _l( 749 , 180 ); //GOSUB ADD.ENTRIES;
 						_Sys_PostGlobus = lbl_ADD_ENTRIES();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -1878,8 +1878,8 @@ _l( 750 );
 		}
 _l( 751 );
 _l( 753 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

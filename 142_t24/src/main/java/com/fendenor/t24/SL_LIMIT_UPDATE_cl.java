@@ -209,13 +209,13 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__634_lbl_INITIALISE__ret_255:
 		{
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}		;
 	_l(256,180);
 		__GOSUB__636_lbl_CHECK_FOR_OWN_CUST__ret_258:
 		{
 			_Sys_PostGlobus = lbl_CHECK_FOR_OWN_CUST();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}	_l(260);
 		// Only field 1 of _OPERATION is compared here. Field 2 carries sub-flags such as
 		// CHANGE.ON.CHANGE or HIT.OLD.LIMT for the handlers.
@@ -226,7 +226,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__637_lbl_PROCESS_INPUT__ret_265:
 		{
 			_Sys_PostGlobus = lbl_PROCESS_INPUT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}
 		else
@@ -238,7 +238,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__638_lbl_PROCESS_DELETE__ret_267:
 		{
 			_Sys_PostGlobus = lbl_PROCESS_DELETE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}
 		else
@@ -250,7 +250,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__639_lbl_PROCESS_REVERSE__ret_269:
 		{
 			_Sys_PostGlobus = lbl_PROCESS_REVERSE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}
 		else
@@ -262,7 +262,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__640_lbl_PROCESS_ROLLOVER__ret_271:
 		{
 			_Sys_PostGlobus = lbl_PROCESS_ROLLOVER();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}
 		}
@@ -270,8 +270,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		}	_l(270);
 
 		_l(272,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -296,8 +296,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 
 
 		_l(283,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -309,17 +309,17 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__642_lbl_INIT_LIMIT_VARIABLE__ret_289:
 		{
 			_Sys_PostGlobus = lbl_INIT_LIMIT_VARIABLE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}	_l(288);
 		set(_LIMIT_OPERATION,"DEL");
 		_l(289,180);
 		__GOSUB__640_lbl_PROCESS_PREVIOUS_LIMIT__ret_291:
 		{
 			_Sys_PostGlobus = lbl_PROCESS_PREVIOUS_LIMIT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}	_l(291,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -346,14 +346,14 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__642_lbl_INIT_LIMIT_VARIABLE__ret_304:
 		{
 			_Sys_PostGlobus = lbl_INIT_LIMIT_VARIABLE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}	_l(303);
 		set(_LIMIT_OPERATION,"DEL");
 		_l(304,180);
 		__GOSUB__640_lbl_PROCESS_PREVIOUS_LIMIT__ret_306:
 		{
 			_Sys_PostGlobus = lbl_PROCESS_PREVIOUS_LIMIT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}
 		_l(305);
@@ -364,16 +364,16 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__642_lbl_INIT_LIMIT_VARIABLE__ret_310:
 		{
 			_Sys_PostGlobus = lbl_INIT_LIMIT_VARIABLE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(309,180);
 		__GOSUB__664_lbl_PROCESS_CURRENT_LIMIT__ret_311:
 		{
 			_Sys_PostGlobus = lbl_PROCESS_CURRENT_LIMIT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}	_l(311,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -388,7 +388,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__642_lbl_INIT_LIMIT_VARIABLE__ret_321:
 		{
 			_Sys_PostGlobus = lbl_INIT_LIMIT_VARIABLE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}	_l(320);
 
 	 	if(boolVal(op_equal(_YAPPL,"SL.LOANS")))
@@ -430,7 +430,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__664_lbl_PROCESS_CURRENT_LIMIT__ret_336:
 		{
 			_Sys_PostGlobus = lbl_PROCESS_CURRENT_LIMIT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}	_l(335);
 
 	 	if(boolVal(op_or(op_equal(get(_OPERATION,2L,0,0),"HIT.OLD.LIMT"),op_equal(_YAPPL,"SL.BUY.SELL"))))
@@ -441,7 +441,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__642_lbl_INIT_LIMIT_VARIABLE__ret_339:
 		{
 			_Sys_PostGlobus = lbl_INIT_LIMIT_VARIABLE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}	_l(338);
 
 	 	// When the loan carries an online pay amount and _PROCESS_LOAN is set, the previous limit
@@ -452,7 +452,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__640_lbl_PROCESS_PREVIOUS_LIMIT__ret_341:
 		{
 			_Sys_PostGlobus = lbl_PROCESS_PREVIOUS_LIMIT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}
 		_l(340);
@@ -460,8 +460,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		_l(341);
 
 		_l(343,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -476,7 +476,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__642_lbl_INIT_LIMIT_VARIABLE__ret_353:
 		{
 			_Sys_PostGlobus = lbl_INIT_LIMIT_VARIABLE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}	_l(353);
 
 	 	// Unlike PROCESS_DELETE, SL.LOANS reversals set both flags without checking the record
@@ -493,10 +493,10 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		__GOSUB__664_lbl_PROCESS_CURRENT_LIMIT__ret_360:
 		{
 			_Sys_PostGlobus = lbl_PROCESS_CURRENT_LIMIT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}	_l(360,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -542,12 +542,12 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
                 _Sys_PostGlobus = /*gosub*/ lbl_PART_LIMIT_UPD_CHECK();
                 // Any result other than -1 is a jump target. It is passed straight back, skipping
                 // the remaining participants and the closing steps of this label.
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(380);
                 if (boolVal(_UPDATE_PART_LIM)) {
                     _l(382, 180);
                     _Sys_PostGlobus = /*gosub*/ lbl_PROCESS_LIMIT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(383);
                 _l(384);
@@ -580,14 +580,14 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
                     set(_YAMOUNT, get(getSL_Foundation().getRSlLoansOld(), Integer.valueOf(getSL_Loans()._Loans_LnPartAmtBCcy),_PART_IDX, 0));
                     _l(395, 180);
                     _Sys_PostGlobus = /*gosub*/ lbl_PART_LIMIT_UPD_CHECK();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(396);
                     if (boolVal(_UPDATE_PART_LIM)) {
                         _l(397, 180);
                         // Loan participants go through the loan-specific operation label rather
                         // than lbl_PROCESS_LIMIT.
                         _Sys_PostGlobus = /*gosub*/ lbl_SET_SL_LIM_OPERATION_PREV();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
                     _l(398);
                     _l(399);
@@ -613,7 +613,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
                         _l(407);
                         _l(408, 180);
                         _Sys_PostGlobus = /*gosub*/ lbl_BS_PM_INCR();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
                     else  {
                         // This test must come before the plain BS test. Otherwise a BS deal with
@@ -629,7 +629,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
                             _l(412);
                             _l(413, 180);
                             _Sys_PostGlobus = /*gosub*/ lbl_BS_FACILITY();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
                         else  {
                             if (boolVal(op_equal(_BS_TXN_TYPE, "BS"))) {
@@ -642,7 +642,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
                                 _l(417);
                                 _l(419, 180);
                                 _Sys_PostGlobus = /*gosub*/ lbl_BS_SL_LOANS();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                             }
                         }
                     }
@@ -656,8 +656,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
         _l(425, 257);
         // Setting _Sys_ReturnTo and returning -1 together mean a plain return to the caller of
         // this gosub.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     // Updates the participant limits from the current record values
     protected int lbl_PROCESS_CURRENT_LIMIT() {
@@ -706,12 +706,12 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
                 _l(450);
                 _l(451, 180);
                 _Sys_PostGlobus = /*gosub*/ lbl_PART_LIMIT_UPD_CHECK();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(452);
                 if (boolVal(_UPDATE_PART_LIM)) {
                     _l(454, 180);
                     _Sys_PostGlobus = /*gosub*/ lbl_PROCESS_LIMIT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(455);
                 _l(456);
@@ -752,12 +752,12 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
                     _l(469);
                     _l(470, 180);
                     _Sys_PostGlobus = /*gosub*/ lbl_PART_LIMIT_UPD_CHECK();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(471);
                     if (boolVal(_UPDATE_PART_LIM)) {
                         _l(472, 180);
                         _Sys_PostGlobus = /*gosub*/ lbl_SET_SL_LIM_OPERATION_CURR();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
                     _l(473);
                     _l(474);
@@ -784,7 +784,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
                         set(_BS_FAC_CURR, "1");
                         _l(483, 180);
                         _Sys_PostGlobus = /*gosub*/ lbl_BS_PM_INCR();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
                     else  {
                         if (boolVal(op_and(op_equal(_BS_TXN_TYPE, "BS"), op_equal(_BS_SELL_TYPE, "C")))) {
@@ -799,7 +799,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
                             set(_BS_FAC_CURR, "1");
                             _l(489, 180);
                             _Sys_PostGlobus = /*gosub*/ lbl_BS_FACILITY();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
                         else  {
                             if (boolVal(op_equal(_BS_TXN_TYPE, "BS"))) {
@@ -814,7 +814,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
                                 set(_BS_LOAN_CURR, "1");
                                 _l(496, 180);
                                 _Sys_PostGlobus = /*gosub*/ lbl_BS_SL_LOANS();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                             }
                         }
                     }
@@ -824,8 +824,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
         }
         _l(499);
         _l(501, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     // Updates the seller's and then the buyer's limit for the facility
     protected int lbl_BS_FACILITY() {
@@ -846,15 +846,15 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
         set(_PART_CUST, _SELL_PART);
         _l(511, 180);
         _Sys_PostGlobus = /*gosub*/ lbl_SL_BS_CONT_LIMIT_UPDATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(512);
         set(_PART_CUST, _BUY_PART);
         _l(513, 180);
         _Sys_PostGlobus = /*gosub*/ lbl_SL_BS_CONT_LIMIT_UPDATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(515, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -871,7 +871,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 			_l(519, 180);
 			_Sys_PostGlobus = lbl_SL_BUY_SELL_LIM_CHECK();
 			// Any value other than -1 is a jump request and is passed straight back to the caller.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(520);
@@ -918,7 +918,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 				_l(534);
 				_l(535, 180);
 				_Sys_PostGlobus = lbl_PROCESS_LIMIT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -933,7 +933,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 			set(_PROCESS_FAC_CURR, 1L);
 			_l(542, 180);
 			_Sys_PostGlobus = lbl_SL_BUY_SELL_LIM_CHECK();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(544);
@@ -962,7 +962,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 				_l(554);
 				_l(555, 180);
 				_Sys_PostGlobus = lbl_PROCESS_LIMIT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -972,8 +972,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		}
 		_l(558);
 		_l(559, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1014,7 +1014,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 			_isContinue_ = false;
 			_l(570, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BS_PM_LIMIT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(571);
@@ -1025,8 +1025,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(572, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1057,7 +1057,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 			set(_UNDERLYING_REC, "");
 			_l(582, 180);
 			_Sys_PostGlobus = lbl_BUILD_LIMIT_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(583);
@@ -1068,14 +1068,14 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 				set(_BUY_SELL_PART, _SELL_PART);
 				_l(585, 180);
 				_Sys_PostGlobus = lbl_BUY_SELL_LIMIT_UPDATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(586);
 				set(_BUY_SELL_PART, _BUY_PART);
 				_l(587, 180);
 				_Sys_PostGlobus = lbl_BUY_SELL_LIMIT_UPDATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1086,8 +1086,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(591, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1103,12 +1103,12 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		if (boolVal(_BS_LOAN_PREV)) {
 			_l(596, 180);
 			_Sys_PostGlobus = lbl_GET_LOAN_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(597, 180);
 			_Sys_PostGlobus = lbl_SET_BS_LOAN_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(598);
@@ -1117,7 +1117,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 			if (boolVal(_LOAN_AMT)) {
 				_l(599, 180);
 				_Sys_PostGlobus = lbl_PROCESS_BS_PREV_LIM();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1128,7 +1128,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		if (boolVal(_BS_LOAN_CURR)) {
 			_l(604, 180);
 			_Sys_PostGlobus = lbl_GET_LOAN_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(605);
@@ -1137,7 +1137,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 			set(_FAC_AMOUNT, 0L);
 			_l(607, 180);
 			_Sys_PostGlobus = lbl_SET_BS_LOAN_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(608);
@@ -1155,7 +1155,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 			set(_Y_OTH_CCY, "");
 			_l(614, 180);
 			_Sys_PostGlobus = lbl_PROCESS_LIMIT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(615);
@@ -1163,8 +1163,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		}
 		_l(616);
 		_l(617, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1200,8 +1200,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		}
 		_l(627);
 		_l(628, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1217,8 +1217,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		_l(642);
 		set(_YMAT_DATE, get(_UNDERLYING_REC, _YMATT_DATE, 0, 0));
 		_l(645, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1258,8 +1258,8 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
 		}
 		_l(664);
 		_l(665, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     
     
@@ -1283,7 +1283,7 @@ public class SL_LIMIT_UPDATE_cl extends jRunTime{
         // and the rest of this setup does not run.
         if (boolVal(op_and(op_equal(_YAPPL,"SL.LOANS"),op_ne(get(_OPERATION,2L,0,0),"CAP")))) {
 _l(679, 180);
-            _Sys_PostGlobus=lbl_CHECK_ROLLOVER();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_CHECK_ROLLOVER();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
         _l(680);
         _l(681);
@@ -1401,7 +1401,7 @@ _l(733);
         // break from subroutine lbl_INITIALISE and return
         // to the site where the subroutine was called with the value of
         // _Sys_ReturnTo
-        _l(734,257); _Sys_ReturnTo = -1;
+        _l(734,257); _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     
@@ -1447,7 +1447,7 @@ _l(744);
             _l(751);
                     if (boolVal(op_equal(_BS_TXN_TYPE,"PM"))) {
             _l(752, 180);
-                        _Sys_PostGlobus=lbl_CHECK_BS_PM_OWN_CUST();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        _Sys_PostGlobus=lbl_CHECK_BS_PM_OWN_CUST();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                                       }
                     else
                     {
@@ -1476,7 +1476,7 @@ _l(758);
            }
     
 _l(761);
-_l(763,257); _Sys_ReturnTo = -1;
+_l(763,257); _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     
@@ -1545,7 +1545,7 @@ _l(763,257); _Sys_ReturnTo = -1;
             _isContinue_ = false;
         }
 	_l(777);
-_l(778,257); _Sys_ReturnTo = -1;
+_l(778,257); _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     
@@ -1578,7 +1578,7 @@ _l(791);
         set(_BS_FAC_CURR,"");
 _l(792);
         set(_BS_FAC_PREV,"");
-_l(794,257); _Sys_ReturnTo = -1;
+_l(794,257); _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1692,8 +1692,8 @@ _l(794,257); _Sys_ReturnTo = -1;
         // A state of -3 after the parent lookup ends this paragraph and is passed up as the return
         // value before any liability or limit fields are built. Keep this check directly after the
         // call.
-        if(session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         
         _l(834);
@@ -1823,7 +1823,7 @@ _l(794,257); _Sys_ReturnTo = -1;
 			// Any result other than -1 from the limit check stops the loop and is returned
 			// unchanged, so the remaining currencies are not processed.
 			_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
             	return _Sys_PostGlobus;
             }
 
@@ -1852,8 +1852,8 @@ _l(794,257); _Sys_ReturnTo = -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(883, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1964,12 +1964,12 @@ _l(794,257); _Sys_ReturnTo = -1;
 		_l(918);
 		_l(919, 180);
 		_Sys_PostGlobus = lbl_UPDATE_LIMIT_REF();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 		_l(920, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//-----------------------------------------------------------------------------																			 
 	protected int lbl_PART_LIMIT_UPD_CHECK()
@@ -2023,8 +2023,8 @@ _l(794,257); _Sys_ReturnTo = -1;
 		}
 		_l(939);
 		_l(940, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//-----------------------------------------------------------------------------																			 
 	protected int lbl_SL_BUY_SELL_LIM_CHECK ()
@@ -2079,7 +2079,7 @@ _l(794,257); _Sys_ReturnTo = -1;
 			_l(955);
 			_l(956, 180);
 			_Sys_PostGlobus = lbl_GET_BS_CONT_LIMIT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 		}
@@ -2120,14 +2120,14 @@ _l(794,257); _Sys_ReturnTo = -1;
 			_l(965);
 			_l(966, 180);
 			_Sys_PostGlobus = lbl_GET_BS_CONT_LIMIT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
 		}
 		_l(967);
 		_l(968, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -2165,8 +2165,8 @@ _l(794,257); _Sys_ReturnTo = -1;
         // END
         _l(978); _l(979, 257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2192,27 +2192,27 @@ _l(794,257); _Sys_ReturnTo = -1;
             _l(990, 180);
             // GOSUB PREV.LOAN.LIMIT
             _Sys_PostGlobus = lbl_PREV_LOAN_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(991, 180);
             // GOSUB PREV.FAC.LIMIT
             _Sys_PostGlobus = lbl_PREV_FAC_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // END ELSE
         } else {
             _l(992); _l(993, 180);
             // GOSUB PREV.FAC.LIMIT
             _Sys_PostGlobus = lbl_PREV_FAC_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(994, 180);
             // GOSUB PREV.LOAN.LIMIT
             _Sys_PostGlobus = lbl_PREV_LOAN_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         // END
         _l(995); _l(997, 257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2248,13 +2248,13 @@ _l(794,257); _Sys_ReturnTo = -1;
             _l(1010, 180);
             // GOSUB PROCESS.LIMIT
             _Sys_PostGlobus = lbl_PROCESS_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         // END
         _l(1011); _l(1012, 257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2287,11 +2287,11 @@ _l(794,257); _Sys_ReturnTo = -1;
         _l(1025, 180);
         // GOSUB PROCESS.LIMIT
         _Sys_PostGlobus = lbl_PROCESS_LIMIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1026, 257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2317,27 +2317,27 @@ _l(794,257); _Sys_ReturnTo = -1;
             _l(1038, 180);
             // GOSUB CURR.LOAN.LIMIT
             _Sys_PostGlobus = lbl_CURR_LOAN_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(1039, 180);
             // GOSUB CURR.FAC.LIMIT
             _Sys_PostGlobus = lbl_CURR_FAC_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // END ELSE
         } else {
             _l(1040); _l(1041, 180);
             // GOSUB CURR.FAC.LIMIT
             _Sys_PostGlobus = lbl_CURR_FAC_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(1042, 180);
             // GOSUB CURR.LOAN.LIMIT
             _Sys_PostGlobus = lbl_CURR_LOAN_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         // END
         _l(1043); _l(1045, 257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2391,13 +2391,13 @@ _l(794,257); _Sys_ReturnTo = -1;
             _l(1067, 180);
             // GOSUB PROCESS.LIMIT
             _Sys_PostGlobus = lbl_PROCESS_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         // END
         _l(1068); _l(1070, 257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2453,7 +2453,7 @@ _l(794,257); _Sys_ReturnTo = -1;
             _l(1093, 180);
             // GOSUB PROCESS.LIMIT
             _Sys_PostGlobus = lbl_PROCESS_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(1094);
             // SL.TXN.AMT = SL.FOUNDATION$R.SL.LOANS<SL.LOANS.LN.PART.AMT,PART.IDX> * -1
             set(_SL_TXN_AMT, op_mult(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnPartAmt, _PART_IDX, 0), -1L));
@@ -2474,11 +2474,11 @@ _l(794,257); _Sys_ReturnTo = -1;
         _l(1100); _l(1101, 180);
         // GOSUB PROCESS.LIMIT
         _Sys_PostGlobus = lbl_PROCESS_LIMIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1102, 257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2513,7 +2513,7 @@ _l(794,257); _Sys_ReturnTo = -1;
             _l(1116); _l(1118, 180);
             // GOSUB GET.BS.NC.LIMIT
             _Sys_PostGlobus = lbl_GET_BS_NC_LIMIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // END ELSE
         } else {
             // Only the own-bank participant reaches this branch. Other participants without
@@ -2530,20 +2530,20 @@ _l(794,257); _Sys_ReturnTo = -1;
                     _l(1123); _l(1124, 180);
                     // GOSUB GET.OWN.BANK.AMT
                     _Sys_PostGlobus = lbl_GET_OWN_BANK_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 // END
                 _l(1125); _l(1126, 180);
                 // GOSUB GET.BS.NC.LIMIT
                 _Sys_PostGlobus = lbl_GET_BS_NC_LIMIT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
         }
         // END
         _l(1127); _l(1129, 257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2568,8 +2568,8 @@ _l(794,257); _Sys_ReturnTo = -1;
         // END
         _l(1136); _l(1137, 257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
   //
@@ -2608,7 +2608,7 @@ _l(794,257); _Sys_ReturnTo = -1;
       // A label returns -1 when it finishes normally. Any other value is passed straight back,
       // which abandons the remaining participants.
       _Sys_PostGlobus = lbl_SL_BUY_SELL_LIM_CHECK();
-      if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+      if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
       _l(1146);
       // The previous facility is handled before the current one. SET.BS.PM.LIMIT.PARA uses the
       // reverse operation mapping, so the old figure is taken off before the new one is applied.
@@ -2618,7 +2618,7 @@ _l(794,257); _Sys_ReturnTo = -1;
         set(_YAMOUNT, _FAC_AMOUNT);
         _l(1148, 180);
         _Sys_PostGlobus = lbl_SET_BS_PM_LIMIT_PARA();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
       }
       _l(1149);
 
@@ -2671,7 +2671,7 @@ _l(794,257); _Sys_ReturnTo = -1;
           _l(1164);
           _l(1165, 180);
           _Sys_PostGlobus = lbl_PROCESS_LIMIT();
-          if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+          if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         } // YAMOUNT AND UPDATE.PART.LIM
         _l(1166);
       }
@@ -2685,8 +2685,8 @@ _l(794,257); _Sys_ReturnTo = -1;
     _isBreak_ = false;
     _isContinue_ = false;
     _l(1169, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //
@@ -2745,12 +2745,12 @@ _l(794,257); _Sys_ReturnTo = -1;
       _l(1186);
       _l(1187, 180);
       _Sys_PostGlobus = lbl_PROCESS_LIMIT();
-      if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+      if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     }
     _l(1188);
     _l(1189, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //
@@ -2814,12 +2814,12 @@ _l(794,257); _Sys_ReturnTo = -1;
       set(_Y_OTH_CCY, "");
       _l(1207, 180);
       _Sys_PostGlobus = lbl_PROCESS_LIMIT();
-      if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+      if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     }
     _l(1208);
     _l(1209, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //
@@ -2868,8 +2868,8 @@ _l(794,257); _Sys_ReturnTo = -1;
     } // NOT SET.
     _l(1227);
     _l(1229, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //
@@ -3776,7 +3776,7 @@ _l(794,257); _Sys_ReturnTo = -1;
             try {
                 super.checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 // Forcing the label to -3 makes the switch fall to default, so main is skipped
                 // even when label 0 was requested.
                 label = -3;

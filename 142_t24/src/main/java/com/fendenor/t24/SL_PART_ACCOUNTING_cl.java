@@ -133,16 +133,16 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 		// INITIALISE sets NO_OF_PARTS to 0, so that products not handled by PROCESS_APPLN_ACCT
 		// produce no entries.
 		_Sys_PostGlobus = lbl_INITIALISE ();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 124, 180 );
 		_Sys_PostGlobus = lbl_PROCESS_APPLN_ACCT ();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 126, 180 );
 		_Sys_PostGlobus = lbl_PROCESS_ENTRY ();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 127, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() 
@@ -155,8 +155,8 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 		_l( 135 );
 		set( _NO_OF_PARTS , 0L );
 		_l( 136, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 			// participant list.
 			_l( 147, 180 );
 			_Sys_PostGlobus = lbl_DETERMINE_PARTS ();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l( 149 );
 			set( _Y_APPLN , "SL.LOANS" );
 			_l( 152 );
@@ -234,7 +234,7 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 				set( _CUSTOMER_ID , get(getSL_Foundation().getRFacility(), getSL_Facility()._Facility_FacCustomer , 0 , 0) );
 				_l( 176, 180 );
 				_Sys_PostGlobus = lbl_DETERMINE_PARTS ();
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 				_l( 177 );
 				set( _Y_APPLN , "SL" );
 				_l( 179 );
@@ -286,8 +286,8 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 		}
 		_l( 198 );
 		_l( 199, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -410,8 +410,8 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 		_l( 249 );
 		set( _NO_OF_PARTS , DCOUNT ( _PARTICIPANT_IDS , jAtVariable.VM ) );
 		_l( 250, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -457,8 +457,8 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 		}
 		_l( 269 );
 		_l( 271, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 			_l( 281 );
 			_l( 283, 180 );
 			_Sys_PostGlobus = lbl_BUILD_PART_INFO ();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l( 285 );
 			// When no account is found, ACC_REC is not reread. Y_PROD_CAT then keeps the
 			// application's category or the previous participant's, and ACC_CUST keeps the
@@ -512,15 +512,15 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 			// with an empty account number.
 			_l( 292, 180 );
 			_Sys_PostGlobus = lbl_BUILD_ENTRY ();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l( 293 );
 		}
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 294, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -594,8 +594,8 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 		}
 		_l( 325 );
 		_l( 326, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
    /**
@@ -1265,7 +1265,7 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_st_=-3;
 				sub=-3;
 			}

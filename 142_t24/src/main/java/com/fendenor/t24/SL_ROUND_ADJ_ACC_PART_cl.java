@@ -96,15 +96,15 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
     {
         _l(88, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(90, 180);
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(92, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
    }// end of function
 
 	protected  int lbl_MAIN_PROCESS()		 
@@ -121,7 +121,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 
 			_l(101, 180);
 			_Sys_PostGlobus = lbl_INPUT_PARA();
-        		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(102);
 			// V is set to the audit date-time field position before posting. The D branch does the
@@ -249,7 +249,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 			{
                             _l(130, 180);
 				_Sys_PostGlobus = lbl_UPDATE_FACI_BALANCES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			else
@@ -257,7 +257,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
                             _l(131);
                             _l(132, 180);
 				_Sys_PostGlobus = lbl_UPDATE_LOAN_BALANCES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -267,8 +267,8 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 		_l(134);
 
 		_l(135, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 					// straight back to the caller, so the remaining due types are left unprocessed
 					// and the lines already added to _ENTRY stay in place.
 					_Sys_PostGlobus = lbl_UPDATE_ACCRUAL_DATA();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(151);
@@ -335,7 +335,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 						_l(155);
 						_l(156, 180);
 						_Sys_PostGlobus = lbl_UPDATE_FACI_BALANCES();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(157);
@@ -374,7 +374,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 							if (boolVal(op_lt(get(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Overdue()._RoundAdj_AdjPartShare)), new Object[]{Integer.valueOf(1), Long.valueOf(_DUE_TYPE_COUNTER), _PART_POS}), get(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Overdue()._RoundAdj_AdjRevdShare)), new Object[]{Integer.valueOf(1), Long.valueOf(_DUE_TYPE_COUNTER), _PART_POS})))) {
 								_l(168, 180);
 								_Sys_PostGlobus = lbl_DO_ACCRUAL();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 								_l(169);
@@ -407,7 +407,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 								set(_SL_ACCT_CRF_TYPE, "OVERDUEDB");
 								_l(181, 180);
 								_Sys_PostGlobus = lbl_DO_ACCRUAL();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 								_l(182);
@@ -430,7 +430,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 								set(_SL_ACCT_CRF_TYPE, get(getSL_Foundation().getRSlParameter(), getSL_Config()._Parameter_ParamPlCommCat, 0, 0));
 								_l(190, 180);
 								_Sys_PostGlobus = lbl_DO_ACCRUAL();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 								_l(191);
@@ -460,7 +460,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 								// _CRF_REC is appended once more when it returns, so whatever it
 								// leaves there becomes one more line.
 								_Sys_PostGlobus = lbl_PROCESS_CATEG_ENTRIES();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 								_l(202);
@@ -476,7 +476,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 								_l(203);
 								_l(204, 180);
 								_Sys_PostGlobus = lbl_DO_ACCRUAL();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 								_l(205);
@@ -505,7 +505,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 								set(_SL_ACCT_CRF_TXN_CODE, "CAP");
 								_l(217, 180);
 								_Sys_PostGlobus = lbl_DO_ACCRUAL();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 								_l(218);
@@ -550,7 +550,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 							_l(231);
 							_l(232, 180);
 							_Sys_PostGlobus = lbl_UPDATE_LOAN_BALANCES();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							_l(233);
@@ -581,7 +581,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 								if (boolVal(op_lt(get(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Overdue()._RoundAdj_AdjPartShare)), new Object[]{Integer.valueOf(1), Long.valueOf(_DUE_TYPE_COUNTER), _PART_POS}), get(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Overdue()._RoundAdj_AdjRevdShare)), new Object[]{Integer.valueOf(1), Long.valueOf(_DUE_TYPE_COUNTER), _PART_POS})))) {
 									_l(244, 180);
 									_Sys_PostGlobus = lbl_DO_ACCRUAL();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 									_l(245);
@@ -610,7 +610,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 									set(_SL_ACCT_CRF_TYPE, "OVERDUEDB");
 									_l(257, 180);
 									_Sys_PostGlobus = lbl_DO_ACCRUAL();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 									_l(258);
@@ -631,7 +631,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 									set(_SL_ACCT_CRF_TYPE, get(getSL_Foundation().getRSlParameter(), getSL_Config()._Parameter_ParamPlCurrMthCat, 0, 0));
 									_l(266, 180);
 									_Sys_PostGlobus = lbl_DO_ACCRUAL();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 									_l(267);
@@ -656,7 +656,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 									set(_ENTRY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_CRF_REC));
 									_l(277, 180);
 									_Sys_PostGlobus = lbl_PROCESS_CATEG_ENTRIES();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 									_l(278);
@@ -667,7 +667,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 									_l(279);
 									_l(280, 180);
 									_Sys_PostGlobus = lbl_DO_ACCRUAL();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 									_l(281);
@@ -696,7 +696,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 									set(_SL_ACCT_CRF_TXN_CODE, "CAP");
 									_l(293, 180);
 									_Sys_PostGlobus = lbl_DO_ACCRUAL();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 									_l(294);
@@ -734,7 +734,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 				if (boolVal(op_equal(_LEN_ID, 22L))) {
 					_l(310, 180);
 					_Sys_PostGlobus = lbl_UPDATE_FACI_BALANCES();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(311);
@@ -765,7 +765,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 					_l(321);
 					_l(322, 180);
 					_Sys_PostGlobus = lbl_UPDATE_LOAN_BALANCES();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(323);
@@ -798,14 +798,14 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 				if (boolVal(op_or(_AMOUNT_LCY, _AMOUNT_FCY))) {
 					_l(336, 180);
 					_Sys_PostGlobus = lbl_TAX_DR_ENTRIES();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(337);
 					set(_ENTRY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_CRF_REC));
 					_l(338, 180);
 					_Sys_PostGlobus = lbl_TAX_CR_ENTRIES();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(339);
@@ -822,8 +822,8 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(344, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   /**
@@ -849,7 +849,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
     set(_TAX_DIFF, "");
     _l(356);
     set(_SL_ACCT_ACCOUNT_NUMBER, "");
-    _l(357, 257);_Sys_ReturnTo = -1;return -1;
+    _l(357, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_UPDATE_FACI_BALANCES() {
@@ -885,11 +885,11 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
       _l(374);
       // The participant update runs for every "A" pass, even when no accrual record was read. Any
       // result other than -1 from it is returned straight to the caller.
-      _l(376, 180);_Sys_PostGlobus = lbl_UPDATE_PART_FACI();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(376, 180);_Sys_PostGlobus = lbl_UPDATE_PART_FACI();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     }
     _l(377);
-    _l(379, 257);_Sys_ReturnTo = -1;return -1;
+    _l(379, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_UPDATE_LOAN_BALANCES() {
@@ -922,11 +922,11 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
         getSL_Interest().LoanAccrDetailsWrite(_LOAN_ACCR_ID, _LOAN_ACCR_REC, "");
       }
       _l(396);
-      _l(398, 180);_Sys_PostGlobus = lbl_UPDATE_PART_LOAN();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(398, 180);_Sys_PostGlobus = lbl_UPDATE_PART_LOAN();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     }
     _l(399);
-    _l(401, 257);_Sys_ReturnTo = -1;return -1;
+    _l(401, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_UPDATE_PART_FACI() {
@@ -992,7 +992,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
       _l(431);
     }
     _l(432);
-    _l(434, 257);_Sys_ReturnTo = -1;return -1;
+    _l(434, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_UPDATE_PART_LOAN() {
@@ -1058,7 +1058,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
       _l(463);
     }
     _l(464);
-    _l(466, 257);_Sys_ReturnTo = -1;return -1;
+    _l(466, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
     /**
@@ -1392,7 +1392,7 @@ public class SL_ROUND_ADJ_ACC_PART_cl extends jRunTime
         // End of subroutine
         _l(557, 257);
         // Always returns -1. No branch of this label redirects the GOSUB flow.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1427,7 +1427,7 @@ _l(579);getAC_EntryCreation();set(_CRF_REC, component_AC_EntryCreation_20_cl._St
 _l(580);getAC_EntryCreation();set(_CRF_REC, component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate, 0, 0, getEB_SystemTables().getToday());
 _l(581);getAC_EntryCreation();set(_CRF_REC, component_AC_EntryCreation_20_cl._StmtEntry_SteProductCategory, 0, 0, _SL_ACCT_CATEGORY);
 _l(583,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return _Sys_ReturnTo;
 }
 
@@ -1489,7 +1489,7 @@ _l(618);getAC_EntryCreation();set(_CRF_REC, component_AC_EntryCreation_20_cl._Ca
 
 _l(619);getAC_EntryCreation();set(_CRF_REC, component_AC_EntryCreation_20_cl._CategEntry_CatBookingDate, 0, 0, getEB_SystemTables().getToday());
 _l(620,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return _Sys_ReturnTo;
 }
 
@@ -1601,8 +1601,8 @@ return _Sys_ReturnTo;
      // Both labels only build CRF_REC and leave the transaction code and account number in shared
      // fields; nothing is posted here.
      _l(670, 257);
-     _Sys_ReturnTo = -1;
-    return -1;
+     _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /*
@@ -1735,8 +1735,8 @@ return _Sys_ReturnTo;
      _l(733);
     set(_CRF_REC,getAC_EntryCreation()._StmtEntry_SteProductCategory,Integer.valueOf(0),Integer.valueOf(0),_SL_ACCT_CATEGORY);
      _l(736, 257);
-     _Sys_ReturnTo = -1;
-    return -1;
+     _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     /**
@@ -2502,7 +2502,7 @@ return _Sys_ReturnTo;
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception exc) {
 				// -3 marks a call stack failure
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				// Forcing label to -3 makes the switch fall to default, so the body is skipped and
 				// only the -3 result reaches check.
 				label = -3;

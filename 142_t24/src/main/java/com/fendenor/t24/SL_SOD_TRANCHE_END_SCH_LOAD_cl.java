@@ -172,8 +172,8 @@ public class SL_SOD_TRANCHE_END_SCH_LOAD_cl extends jRunTime {
 		// Returning -1 rather than a positive label makes invoke() take the check path instead of
 		// dispatching another label.
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -579,7 +579,7 @@ public class SL_SOD_TRANCHE_END_SCH_LOAD_cl extends jRunTime {
 						.append(getLabelName(_LABEL)).toString());
 			} catch (Exception e) {
 
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_LABEL = -3;
 				ret = -3;
 			}

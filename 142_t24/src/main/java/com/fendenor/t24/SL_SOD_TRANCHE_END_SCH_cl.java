@@ -52,8 +52,8 @@ public class SL_SOD_TRANCHE_END_SCH_cl extends jRunTime {
 	_l(25);
  	this.getSL_Schedules().TrancheSchedules(_FAC_TR_ID);
  	_l(26,257 );
- 	_Sys_ReturnTo = -1;
-	return -1;
+ 	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
   }
 
   public jVar invoke(Object... args) {

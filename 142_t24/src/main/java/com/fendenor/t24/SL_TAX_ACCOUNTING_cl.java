@@ -868,15 +868,15 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 	{
 		_l(106,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(107,180);
 		_Sys_PostGlobus = lbl_PROCESS_TAX();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(108,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()
@@ -927,8 +927,8 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 		}
 		_l(129);
 		_l(131,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -945,7 +945,7 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 			_l(136);
 			_l(137,180);
 			_Sys_PostGlobus = lbl_BUILD_SL_LOAN_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(138);
 			set(_SL_ID_TRANSACTION, getEB_SystemTables().getIdNew()) ;
@@ -992,7 +992,7 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 			set(_FOUND, get(_YPROD,2L,0,0)) ;
 			_l(156,180);
 			_Sys_PostGlobus = lbl_BASE_FACI_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(157);
 			set(_SL_ID_TRANSACTION, getSL_Foundation().getCFacilityId()) ;
@@ -1141,7 +1141,7 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 			_l(222);
 			_l(224,180);
 			_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(226);
 			// A non-empty tmpSlAcctCcy shows the currency was swapped above. If either amount is
@@ -1176,7 +1176,7 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 			_l(239);
 			_l(240,180);
 			_Sys_PostGlobus = lbl_ADD_ENTRIES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l(241);
@@ -1280,7 +1280,7 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 			set(_SL_ACCT_ACCOUNT_NUMBER, _SL_ACCT_CREDIT_NUMBER) ;
 			_l(288,180);
 			_Sys_PostGlobus = lbl_POPULATE_CRF_REC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(289);
 			if (boolVal(NOT(Long.valueOf(op_match(_YPROD, op_cat("SLL", Character.valueOf(jAtVariable.VM)).concat("SLL.DISC")))))) {
@@ -1290,13 +1290,13 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 			_l(291);
 			_l(292,180);
 			_Sys_PostGlobus = lbl_ADD_ENTRIES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l(293);
 		_l(296,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -1375,8 +1375,8 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 		_l(332);
 		set(_CRF_REC,getAC_EntryCreation()._StmtEntry_SteOurReference,0,0, _SL_ID_TRANSACTION) ;
 		_l(333,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -1403,8 +1403,8 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 		}
 		_l(345);
 		_l(346,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -1441,8 +1441,8 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 		_l(363);
 		set(_SL_ACCT_CCY, get(_ACCT_DETAILS,getSL_Foundation()._SlAcctCurrency,1,0)) ;
 		_l(365,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -1489,8 +1489,8 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 		_l(386);
 		set(_SL_ACCT_PRODUCT, ("SLF")) ;
 		_l(388,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected void GOSUB(int label)
