@@ -59,10 +59,10 @@ import java.lang.reflect.Field;
 		_Sys_PostGlobus=lbl_tableOperation();
 		// Any code other than -1 from tableOperation is passed straight back to the caller. Only
 		// -1 continues to the end of main.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(24,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // end routine main
 
 	//---------------------------------------------------------------------------
@@ -70,8 +70,8 @@ import java.lang.reflect.Field;
 		_l(30);
 		getEP_InwardProcess().ControlAccpList_Delete(_ListId);
 		_l(31,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // end routine tableOperation
 
 	//-------------------------------------------------------------------------

@@ -44,15 +44,15 @@ public class EP_CONTROL_CHECK_AMT_IN_XML_cl extends jRunTime
 		// passed back to the caller.
 		_l (54,180);
 		_Sys_PostGlobus=lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l (55,180);
 		_Sys_PostGlobus=lbl_openFiles();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l (56,180);
 		_Sys_PostGlobus=lbl_process();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l (58,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected int lbl_initialise()
 	{
@@ -63,12 +63,12 @@ public class EP_CONTROL_CHECK_AMT_IN_XML_cl extends jRunTime
 		_l (69);
 		set(_orAmtResultARRAY,"");
 		_l (71,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected int lbl_openFiles()
 	{
 		_l (80,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected int lbl_process()
 	{
@@ -78,7 +78,7 @@ public class EP_CONTROL_CHECK_AMT_IN_XML_cl extends jRunTime
 		if (boolVal(op_or(NOT(_irXmlFileName),NOT(_irXmlFileDetails))))
 		{
 			_l (90,257);
-			_Sys_ReturnTo=-1; return(-1);
+			_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 		}
 		_l (91);
 		_l (93);
@@ -111,7 +111,7 @@ public class EP_CONTROL_CHECK_AMT_IN_XML_cl extends jRunTime
 		}
 		_l (100);
 		_l (102,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 
 	private boolean _NeedInitialise_=true;
@@ -305,7 +305,7 @@ catch(NeedRestartException e){invokeRestart("EP_CONTROL_CHECK_AMT_IN_XML_cl",fal
 		// If the call-stack check fails, the session is put into the exit state and nothing is
 		// dispatched.
 		if (checkCallStack) try {checkCallStack("-gs:"+getLabelName(lbl));}
-		 catch (Exception ex){session.setStateSubroutine(-3);lbl=LABEL_EXIT;st=LABEL_EXIT;}
+		 catch (Exception ex){session.setStateSubroutine(LABEL_EXIT);lbl=LABEL_EXIT;st=LABEL_EXIT;}
 		switch(lbl)
 		{
 			// Only main is dispatched through GOSUB. The other labels are called directly from

@@ -95,7 +95,7 @@ public jVar _irXmlFileName ;
         
         _l( 60, 257 );
         // main always ends with -1, so invoke takes the check(label) branch instead of CB.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
          
 	}
@@ -110,7 +110,7 @@ public jVar _irXmlFileName ;
         _l( 72 );
         set( _orTxnsResultARRAY, "" );
         _l( 74, 257 );
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
          
     }
@@ -119,7 +119,7 @@ public jVar _irXmlFileName ;
     protected int lbl_openFiles()
     {
         _l( 83, 257 );
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
          
     }
@@ -132,7 +132,7 @@ public jVar _irXmlFileName ;
         // validator. The caller then gets the FALSE flag set in initialise.
         if ( boolVal( op_or(  NOT( _irXmlFileName ), NOT(_irXmlFileDetails) ) ) ) {
             _l( 93, 257 );   
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
         _l( 94 );   
@@ -162,7 +162,7 @@ public jVar _irXmlFileName ;
         }
         _l( 103 );   
         _l( 105, 257 );   
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
          
     }

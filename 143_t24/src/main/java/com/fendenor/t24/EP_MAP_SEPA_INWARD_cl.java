@@ -269,7 +269,7 @@ set(_MSG_FIELDS, "");
 _l(85);
 set(_IER, 0);
 // Gosub : lbl_INITIALISE
-_l(87,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(87,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(89);
 // The type letter selects the common record that holds the message and the application that
 // receives the values. F, G and O write to SEPA.INWARD.FILES, except that O with sender/receiver
@@ -358,8 +358,8 @@ if (boolVal(op_equal(_N_TYPE,"F"))) {
 	} else {
 		SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_N_ERR, ""});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
-	_l(128,257);_Sys_ReturnTo = -1;return -1;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+	_l(128,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 _l(129);
 _l(131);
@@ -373,7 +373,7 @@ _l(136);
 set(_YR_UNIFI_XML_MESSAGE_ID, _N_MSG_ID);
 // A result other than -1 from a subroutine, such as -3 after a stop, is passed straight up and
 // ends this routine.
-_l(137,180);_Sys_PostGlobus = lbl_READ_UNIFI_XML_MESSAGE_FILE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(137,180);_Sys_PostGlobus = lbl_READ_UNIFI_XML_MESSAGE_FILE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(138);
 // The message definition must exist. Otherwise the id is reported and the routine returns before
 // any parsing.
@@ -386,8 +386,8 @@ if (boolVal(NOT(_R_UNIFI_XML_MESSAGE))) {
 	} else {
 		SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_N_ERR, ""});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
-	_l(141,257);_Sys_ReturnTo = -1;return -1;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+	_l(141,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 _l(142);
 _l(144);
@@ -414,8 +414,8 @@ if (boolVal(op_equal(_N_TYPE,"F"))) {
 		_l(153);
 		set(_ACT_ORIGRP_RECORD, "");
 		_l(154,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(155);
 } else if (boolVal(op_equal(_N_TYPE,"T"))) {
@@ -436,7 +436,7 @@ _l(164);
 if (boolVal(op_equal(_N_TYPE,"F"))) {
 	_l(165);
 	set(_YR_SEPA_HEADER_ID, _N_MSG_ID);
-	_l(166,180);_Sys_PostGlobus = lbl_READ_SEPA_HEADER_FILE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(166,180);_Sys_PostGlobus = lbl_READ_SEPA_HEADER_FILE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(167);
 	// For F the header record is required, and a missing one is reported with the message id.
 	if (boolVal(NOT(_R_SEPA_HEADER))) {
@@ -449,8 +449,8 @@ if (boolVal(op_equal(_N_TYPE,"F"))) {
 		} else {
 			SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_N_ERR, ""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
-		_l(193,257);_Sys_ReturnTo = -1;return -1;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+		_l(193,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	_l(168);
 	set(_IE, 0);
@@ -700,7 +700,7 @@ _isContinue_ = false;
 					if(_isBreak_||!boolVal(op_le(_MV_NUM,_SEQEND))) break;
 					_l(270);
 					if (boolVal(op_equal(_SEQUENCE_FLAG,0))) {
-						_l(271,180);_Sys_PostGlobus = lbl_GET_DETAILS_FOR_EACH_SEQUENCE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(271,180);_Sys_PostGlobus = lbl_GET_DETAILS_FOR_EACH_SEQUENCE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					} else {
 						_l(272);
 						_l(273);
@@ -722,7 +722,7 @@ _isBreak_ = false;
 _isContinue_ = false;
 			} else {
 				_l(279);
-				_l(280,180);_Sys_PostGlobus = lbl_GET_DETAILS_FOR_EACH_SEQUENCE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(280,180);_Sys_PostGlobus = lbl_GET_DETAILS_FOR_EACH_SEQUENCE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(281);
 		}
@@ -752,7 +752,7 @@ if (boolVal(op_equal(_N_TYPE,"F"))) {
 	set(_ACT_LAYOUT_FIELDS, _IN_FIELDS);
 }
 _l(291);
-_l(292,257);_Sys_ReturnTo = -1;return -1;
+_l(292,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -769,7 +769,7 @@ _l(299);
 set(_COMI, _DATA_FIELD);
 _l(300);
 CALL_AT(_IN_CONV_RTN.toString());
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(301);
 // The error is recorded only for fields that have a SEPA.FIELDS id. ETEXT is cleared either way so
 // it does not carry into the next check.
@@ -791,7 +791,7 @@ _l(308);
 set(_DATA_FIELD, _COMI);
 _l(309);
 set(_COMI, _SAVE_COMI);
-_l(311,257);_Sys_ReturnTo = -1;return -1;
+_l(311,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -802,11 +802,11 @@ protected int lbl_MAP_INTO_DEST() {
 // Field 1 lists target applications, one per value, and only values naming N_APPL are mapped.
 _l(318);
 set(_YR_SEPA_FIELDS_ID, get(_IN_FIELDS,(int)6, _FOK, _ILE));
-_l(319,180);_Sys_PostGlobus = lbl_READ_SEPA_FIELDS_FILE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(319,180);_Sys_PostGlobus = lbl_READ_SEPA_FIELDS_FILE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(320);
 // No record means nothing to map, and this is not reported.
 if (boolVal(NOT(_R_SEPA_FIELDS))) {
-	_l(321,257);_Sys_ReturnTo = -1;return -1;
+	_l(321,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 _l(322);
 _l(323);
@@ -846,7 +846,7 @@ while (_TestFor_(loopIro,_CNT_DEST,1)) {
 				set(_COMI, _DATA_FOR_USE);
 				_l(335);
 				CALL_AT(_SS_CONV_RTN.toString());
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(336);
 				// A failed routine ends mapping for this field. The error goes to FIELD_ERR
 				// together with the original data.
@@ -857,7 +857,7 @@ while (_TestFor_(loopIro,_CNT_DEST,1)) {
 					set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 					_l(339);
 					set(_ETEXT, "");
-					_l(340,257);_Sys_ReturnTo = -1;return -1;
+					_l(340,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 				} else {
 					_l(341);
 					_l(342);
@@ -870,8 +870,8 @@ while (_TestFor_(loopIro,_CNT_DEST,1)) {
 			_l(345);
 			// A step missing its file or its field only applies the routine.
 			if (boolVal(op_and(_SS_FILE_NAME,_SS_FIELD_TO_FIND))) {
-				_l(346,180);_Sys_PostGlobus = lbl_READ_JOIN_FILE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-				_l(347,180);_Sys_PostGlobus = lbl_RESOLVE_STANDARD_SELECTION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(346,180);_Sys_PostGlobus = lbl_READ_JOIN_FILE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				_l(347,180);_Sys_PostGlobus = lbl_RESOLVE_STANDARD_SELECTION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(348);
 				if (boolVal(_ETEXT)) {
 					_l(349);
@@ -880,7 +880,7 @@ while (_TestFor_(loopIro,_CNT_DEST,1)) {
 					set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 					_l(351);
 					set(_ETEXT, "");
-					_l(352,257);_Sys_ReturnTo = -1;return -1;
+					_l(352,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 				} else {
 					_l(353);
 					_l(354);
@@ -912,7 +912,7 @@ _isContinue_ = false;
 			set(_COMI, _DATA_FOR_USE);
 			_l(364);
 			CALL_AT(_SS_CONV_RTN.toString());
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(365);
 			if (boolVal(_ETEXT)) {
 				_l(366);
@@ -921,7 +921,7 @@ _isContinue_ = false;
 				set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 				_l(368);
 				set(_ETEXT, "");
-				_l(369,257);_Sys_ReturnTo = -1;return -1;
+				_l(369,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 			} else {
 				_l(370);
 				_l(371);
@@ -934,7 +934,7 @@ _isContinue_ = false;
 		_l(375);
 		// Without a target field nothing is written.
 		if (boolVal(op_and(_SS_FILE_NAME,_SS_FIELD_TO_FIND))) {
-			_l(376,180);_Sys_PostGlobus = lbl_RESOLVE_STANDARD_SELECTION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(376,180);_Sys_PostGlobus = lbl_RESOLVE_STANDARD_SELECTION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(377);
 			if (boolVal(_ETEXT)) {
 				_l(378);
@@ -943,7 +943,7 @@ _isContinue_ = false;
 				set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 				_l(380);
 				set(_ETEXT, "");
-				_l(381,257);_Sys_ReturnTo = -1;return -1;
+				_l(381,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 			}
 			_l(382);
 			// Field 4 may name a formatting routine after "@". It runs last, before offsets and
@@ -958,7 +958,7 @@ _isContinue_ = false;
 				set(_COMI, _DATA_FOR_USE);
 				_l(387);
 				CALL_AT(_Y_FORMAT_RTN.toString());
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(388);
 				if (boolVal(_ETEXT)) {
 					_l(389);
@@ -967,7 +967,7 @@ _isContinue_ = false;
 					set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 					_l(391);
 					set(_ETEXT, "");
-					_l(392,257);_Sys_ReturnTo = -1;return -1;
+					_l(392,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 				} else {
 					_l(393);
 					_l(394);
@@ -984,7 +984,7 @@ _isContinue_ = false;
 			set(_Y_OFFSET, get(_R_SEPA_FIELDS,(int)6,_IRO,0));
 			_l(399);
 			set(_Y_JUST, get(_R_SEPA_FIELDS,(int)5,_IRO,0));
-			_l(400,180);_Sys_PostGlobus = lbl_FORMAT_AND_JUSTIFY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(400,180);_Sys_PostGlobus = lbl_FORMAT_AND_JUSTIFY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(401);
 			// For SEPA.INWARD the value goes into R_NEW, field FIELD_NO. For SEPA.INWARD.FILES it
 			// goes into that record. Both use the resolved value and subvalue position.
@@ -1031,7 +1031,7 @@ if (boolVal(NOT(get(_R_SEPA_FIELDS,(int)1,0,0)))) {
 			set(_COMI, _DATA_FIELD);
 			_l(419);
 			CALL_AT(_FMT_RTN.toString());
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(420);
 			set(_COMI, _SAVE_COMI);
 		}
@@ -1045,7 +1045,7 @@ _isBreak_ = false;
 _isContinue_ = false;
 }
 _l(423);
-_l(424,257);_Sys_ReturnTo = -1;return -1;
+_l(424,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -1062,7 +1062,7 @@ if (session.isUnitTest()) {
 } else {
 	GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[]{_SS_FILE_NAME, _R_STANDARD_SELECTION});
 }
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // The field reference is written "NAME-AV.AS": "AMOUNT-2.3" gives name "AMOUNT", value 2 and
 // subvalue 3, while "AMOUNT" alone gives an empty value and subvalue 1.
 _l(433);
@@ -1104,10 +1104,10 @@ case 0:
 		} else {
 			SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_MSG_ERR, ""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(449);
 		set(_ETEXT, _MSG_ERR);
-		_l(450,257);_Sys_ReturnTo = -1;return -1;
+		_l(450,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	_l(451);
 	_l(452);
@@ -1152,7 +1152,7 @@ case 0:
 			} else {
 				EB_LOCREF_SETUP_cl.INSTANCE(session).invoke(new Object[]{_SS_FILE_NAME, _Y_LIST_FT});
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(470);
 			// A name missing from that list, or a file without LOCAL.REF, leaves ETEXT set.
 			switch(FINDSTR(_SS_FIELD_TO_FIND1,_Y_LIST_FT,null,_FIELD_AV,null,null,3)) {
@@ -1178,7 +1178,7 @@ case 0:
 				} else {
 					SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_MSG_ERR, ""});
 				}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(479);
 				set(_ETEXT, _MSG_ERR);
 				break;
@@ -1195,7 +1195,7 @@ case 0:
 			} else {
 				SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_MSG_ERR, ""});
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(484);
 			set(_ETEXT, _MSG_ERR);
 			break;
@@ -1214,13 +1214,13 @@ case 1:
 	} else {
 		SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_MSG_ERR, ""});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(490);
 	set(_ETEXT, _MSG_ERR);
 	break;
 }
 _l(491);
-_l(492,257);_Sys_ReturnTo = -1;return -1;
+_l(492,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -1239,15 +1239,15 @@ if (session.isUnitTest()) {
 } else {
 	OPF_cl.INSTANCE(session).invoke(new Object[]{_YR_FULL_FNAME, _YR_FNAME});
 }
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(501);
 if (session.isUnitTest()) {
 	session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_YR_FULL_FNAME, _DATA_FOR_USE, _V_RECORD_DATA, _YR_FNAME, _ER});
 } else {
 	F_READ_cl.INSTANCE(session).invoke(new Object[]{_YR_FULL_FNAME, _DATA_FOR_USE, _V_RECORD_DATA, _YR_FNAME, _ER});
 }
-if (session.getStateSubroutineAfterCall()==-3) return -3;
-_l(502,257);_Sys_ReturnTo = -1;return -1;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+_l(502,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -1316,24 +1316,24 @@ if (boolVal(_Y_JUST)) {
 		_l(532);
 		_l(533);
 		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", (int)2),"0"))) {
-			_l(534,257);_Sys_ReturnTo = -1;return -1;
+			_l(534,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(535);
 		_l(536);
 		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", (int)3),"R"))) {
-			_l(537,257);_Sys_ReturnTo = -1;return -1;
+			_l(537,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(538);
 	} else if (boolVal(op_match(_Y_JUST,"1N0N3X\"L\""))) {
 		_l(539);
 		_l(540);
 		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", (int)2),"0"))) {
-			_l(541,257);_Sys_ReturnTo = -1;return -1;
+			_l(541,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(542);
 		_l(543);
 		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", (int)3),"L"))) {
-			_l(544,257);_Sys_ReturnTo = -1;return -1;
+			_l(544,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(545);
 	} else if (boolVal(op_match(_Y_JUST,"1N0N\"R\""))) {
@@ -1342,7 +1342,7 @@ if (boolVal(_Y_JUST)) {
 		_l(547);
 	} else {
 		_l(548);
-		_l(549,257);_Sys_ReturnTo = -1;return -1;
+		_l(549,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	_l(550);
 	// The width is the leading digits of the mask, 10 in both examples.
@@ -1362,7 +1362,7 @@ if (boolVal(_Y_JUST)) {
 	_l(556);
 }
 _l(557);
-_l(558,257);_Sys_ReturnTo = -1;return -1;
+_l(558,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -1382,7 +1382,7 @@ if (boolVal(op_equal(_MSG_SENDER_RECEIVER,"CB"))) {
 	} else {
 		Sepa_readHeader_12_cl.INSTANCE(session).invoke(new Object[]{_YR_SEPA_HEADER_ID, _R_SEPA_HEADER, _ER});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 } else {
 	_l(569);
 	_l(570);
@@ -1399,7 +1399,7 @@ if (boolVal(op_equal(_MSG_SENDER_RECEIVER,"CB"))) {
 	} else {
 		SEPA_CONCAT_UPDATE_cl.INSTANCE(session).invoke(new Object[]{_CONCAT_ID, _OPER, _YR_SEPA_HEADER_ID, _R_SEPA_CF});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(575);
 	// A hit in the concatenated cache is used as it is. Only an empty result falls back to reading
 	// the header.
@@ -1416,12 +1416,12 @@ if (boolVal(op_equal(_MSG_SENDER_RECEIVER,"CB"))) {
 		} else {
 			Sepa_readHeader_12_cl.INSTANCE(session).invoke(new Object[]{_YR_SEPA_HEADER_ID, _R_SEPA_HEADER, _ER});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	}
 	_l(580);
 }
 _l(581);
-_l(583,257);_Sys_ReturnTo = -1;return -1;
+_l(583,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -1453,11 +1453,11 @@ case 1:
 	} else {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_SEPA_FIELDS_FILE, _YR_SEPA_FIELDS_ID, _R_SEPA_FIELDS, _ER});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	break;
 }
 _l(598);
-_l(599,257);_Sys_ReturnTo = -1;return -1;
+_l(599,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -1472,8 +1472,8 @@ if (session.isUnitTest()) {
 } else {
 	CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_UNIFI_XML_MESSAGE_FILE, _YR_UNIFI_XML_MESSAGE_ID, _R_UNIFI_XML_MESSAGE, _ER});
 }
-if (session.getStateSubroutineAfterCall()==-3) return -3;
-_l(607,257);_Sys_ReturnTo = -1;return -1;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+_l(607,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -1502,11 +1502,11 @@ case 1:
 	} else {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_UNIFI_XML_FORMAT_FILE, _YR_UNIFI_XML_FORMAT_ID, _R_UNIFI_XML_FORMAT, _ER});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	break;
 }
 _l(622);
-_l(623,257);_Sys_ReturnTo = -1;return -1;
+_l(623,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -1522,7 +1522,7 @@ if (boolVal(NOT(_R_SEPA_PARAMETER))) {
 	} else {
 		SepaTransactionProcess_readSepaParameter_34_cl.INSTANCE(session).invoke(new Object[]{_R_SEPA_PARAMETER, _ERR_READ});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 }
 _l(631);
 // Field 37 of the parameter record gives the separator used for stored messages.
@@ -1561,7 +1561,7 @@ _l(652);
 set(_SEQSTART, "");
 _l(653);
 set(_TEMP_MV_NUM, "");
-_l(655,257);_Sys_ReturnTo = -1;return -1;
+_l(655,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -1594,7 +1594,7 @@ case 0:
 		if (boolVal(op_or(op_or(get(_IN_FIELDS,(int)6,_FOK,0),get(_IN_FIELDS,(int)7,_FOK,0)),get(_IN_FIELDS,(int)8,_FOK,0)))) {
 			_l(668);
 			set(_YR_UNIFI_XML_FORMAT_ID, get(_IN_FIELDS,(int)5,_FOK,0));
-			_l(669,180);_Sys_PostGlobus = lbl_READ_UNIFI_XML_FORMAT_FILE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(669,180);_Sys_PostGlobus = lbl_READ_UNIFI_XML_FORMAT_FILE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(670);
 			if (boolVal(_R_UNIFI_XML_FORMAT)) {
 				_l(671);
@@ -1771,7 +1771,7 @@ _isContinue_ = false;
 								} else {
 									SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_MSG_ERR, ""});
 								}
-								if (session.getStateSubroutineAfterCall()==-3) return -3;
+								if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 								_l(737);
 								set(_IEF, op_add(_IEF,1));
 								_l(738);
@@ -1808,14 +1808,14 @@ _isContinue_ = false;
 							} else {
 								OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_VET_TABLE, _F_VET_TABLE});
 							}
-							if (session.getStateSubroutineAfterCall()==-3) return -3;
+							if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 							_l(751);
 							if (session.isUnitTest()) {
 								session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_VET_TABLE, _DATA_FIELD, _R_VET_TABLE, _F_VET_TABLE, _VET_ERR});
 							} else {
 								F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_VET_TABLE, _DATA_FIELD, _R_VET_TABLE, _F_VET_TABLE, _VET_ERR});
 							}
-							if (session.getStateSubroutineAfterCall()==-3) return -3;
+							if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 							_l(752);
 							if (boolVal(_R_VET_TABLE)) {
 								_l(753);
@@ -1832,7 +1832,7 @@ _isContinue_ = false;
 								} else {
 									SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_MSG_ERR, ""});
 								}
-								if (session.getStateSubroutineAfterCall()==-3) return -3;
+								if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 								_l(758);
 								set(_IEF, op_add(_IEF,1));
 								_l(759);
@@ -1849,7 +1849,7 @@ _isContinue_ = false;
 					set(_IN_CONV_RTN, TRIM(FIELD(get(_R_UNIFI_XML_FORMAT,(int)4,_ILE,0), "@", (int)2)));/* Conversion routine */
 					_l(765);
 					if (boolVal(_IN_CONV_RTN)) {
-						_l(766,180);_Sys_PostGlobus = lbl_getConvertedData();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(766,180);_Sys_PostGlobus = lbl_getConvertedData();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					} else {
 						_l(767);
 						_l(768);
@@ -1862,7 +1862,7 @@ _isContinue_ = false;
 							set(_IN_CONV_RTN, TRIM(FIELD(get(_R_UNIFI_XML_FORMAT,(int)4,1,0), "@", (int)2)));
 							_l(771);
 							if (boolVal(_IN_CONV_RTN)) {
-								_l(772,180);_Sys_PostGlobus = lbl_getConvertedData();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								_l(772,180);_Sys_PostGlobus = lbl_getConvertedData();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(773);
 						}
@@ -1897,7 +1897,7 @@ _isContinue_ = false;
 						if (boolVal(_DATA_FIELD)) {
 							_l(784);
 							if (boolVal(get(_IN_FIELDS,(int)6, _FOK, _ILE))) {
-								_l(785,180);_Sys_PostGlobus = lbl_MAP_INTO_DEST();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								_l(785,180);_Sys_PostGlobus = lbl_MAP_INTO_DEST();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(786);
 						}
@@ -1929,7 +1929,7 @@ case 1:
 	break;
 }
 _l(796);
-_l(798,257);_Sys_ReturnTo = -1;return -1;
+_l(798,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 

@@ -93,10 +93,10 @@ public class EP_OVERRIDE_VALIDATION_cl extends jRunTime {
 		// Its value is saved here and put back at the end of READ_OVERRIDE.
 		_l(52);   set(_SAVE_APPLICATION,_APPLICATION);
 		// INITIALISE must run first because it sets the file names that OPENFILES opens.
-		_l(54, 180);  _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(55, 180);  _Sys_PostGlobus = lbl_OPENFILES(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(56, 180);  _Sys_PostGlobus = lbl_READ_OVERRIDE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(57, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(54, 180);  _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(55, 180);  _Sys_PostGlobus = lbl_OPENFILES(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(56, 180);  _Sys_PostGlobus = lbl_READ_OVERRIDE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(57, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -122,7 +122,7 @@ public class EP_OVERRIDE_VALIDATION_cl extends jRunTime {
 		_l(75);   set(_R_PGM, "");
 		_l(76);   set(_F_PATH_PGM, "");
 		_l(77);   set(_FN_PGM_ERR, "");
-		_l(78, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(78, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -131,10 +131,10 @@ public class EP_OVERRIDE_VALIDATION_cl extends jRunTime {
 	*/
 	protected int lbl_OPENFILES(){
 		_l(86); if(session.isUnitTest()) {
-		session.findStub("OPF").invoke(_FN_PGM, _F_PATH_PGM);}else{OPF_cl.INSTANCE(session).invoke(_FN_PGM, _F_PATH_PGM);}; if(session.getStateSubroutineAfterCall()==-3) return -3;
+		session.findStub("OPF").invoke(_FN_PGM, _F_PATH_PGM);}else{OPF_cl.INSTANCE(session).invoke(_FN_PGM, _F_PATH_PGM);}; if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(87); if(session.isUnitTest()) {
-		session.findStub("OPF").invoke(_FN_OVERRIDE, _F_OVERRIDE);}else{OPF_cl.INSTANCE(session).invoke(_FN_OVERRIDE, _F_OVERRIDE);}; if(session.getStateSubroutineAfterCall()==-3) return -3;
-		_l(88, 257);   _Sys_ReturnTo=-1; return -1;
+		session.findStub("OPF").invoke(_FN_OVERRIDE, _F_OVERRIDE);}else{OPF_cl.INSTANCE(session).invoke(_FN_OVERRIDE, _F_OVERRIDE);}; if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+		_l(88, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -150,7 +150,7 @@ public class EP_OVERRIDE_VALIDATION_cl extends jRunTime {
 		_l(97); if(session.isUnitTest()) {
 		// The override record key is the first field of TEXT. A non-empty FN_ERR means the read
 		// failed, and PROCEED then stays 0 so nothing else runs.
-		session.findStub("F.READ").invoke(_FN_OVERRIDE, get(_TEXT,1,0,0), _R_OVERRIDE, _F_OVERRIDE, _FN_ERR);}else{F_READ_cl.INSTANCE(session).invoke(_FN_OVERRIDE, get(_TEXT,1,0,0), _R_OVERRIDE, _F_OVERRIDE, _FN_ERR);}; if(session.getStateSubroutineAfterCall()==-3) return -3;
+		session.findStub("F.READ").invoke(_FN_OVERRIDE, get(_TEXT,1,0,0), _R_OVERRIDE, _F_OVERRIDE, _FN_ERR);}else{F_READ_cl.INSTANCE(session).invoke(_FN_OVERRIDE, get(_TEXT,1,0,0), _R_OVERRIDE, _F_OVERRIDE, _FN_ERR);}; if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(98); if (boolVal(NOT(_FN_ERR))) {
 			_l(99);   _PROCEED = 1;
 		};
@@ -159,20 +159,20 @@ public class EP_OVERRIDE_VALIDATION_cl extends jRunTime {
 		// whenever field 33 names a routine, so the field-34 data checks run only when no routine
 		// is set.
 		_l(101); if (boolVal( _PROCEED)) {
-			_l(102, 180);  _Sys_PostGlobus = lbl_CHECK_VERSION(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(102, 180);  _Sys_PostGlobus = lbl_CHECK_VERSION(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		};
 		_l(103);
 		_l(104); if (boolVal( _PROCEED)) {
-			_l(105, 180);  _Sys_PostGlobus = lbl_CHECK_SUBROUTINE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(105, 180);  _Sys_PostGlobus = lbl_CHECK_SUBROUTINE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		};
 		_l(106);
 		_l(107); if (boolVal( _PROCEED)) {
-			_l(108, 180);  _Sys_PostGlobus = lbl_VALIDATION(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(108, 180);  _Sys_PostGlobus = lbl_VALIDATION(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		};
 		_l(109);
 		// Restoration happens on every path that returns -1. A -3 return skips it.
 		_l(111);   set(_APPLICATION, _SAVE_APPLICATION);
-		_l(113, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(113, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -193,7 +193,7 @@ _isContinue_=false;
 			// at that position.
 			_l(126); switch (LOCATE(_APPLICATION,_R_OVERRIDE,32,1,0,null,null,_MV_POS,1)){
 				case 0 :
-					_l(127, 257);   _Sys_ReturnTo=-1; return -1;
+					_l(127, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			default:
 					_l(128);
 					_l(129);
@@ -207,8 +207,8 @@ _isContinue_=false;
 		// No entry matched, so the first OVERRIDE_APPL value becomes APPLICATION for the error log
 		// and for the file name built in GET_FILE_VARIABLE.
 		_l(133);   set(_APPLICATION, get(_OVERRIDE_APPL,1,1,0));
-		_l(136, 180);  _Sys_PostGlobus = lbl_CHECK_APP_AVAILABLE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(138, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(136, 180);  _Sys_PostGlobus = lbl_CHECK_APP_AVAILABLE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(138, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -230,7 +230,7 @@ _isContinue_=false;
 				break;
 		}//End switch;
 		_l(150);
-		_l(151, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(151, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -247,14 +247,14 @@ _isContinue_=false;
 			_l(169); if(session.isUnitTest()) {
 			// Field 5 of the program-file record for APPLICATION supplies EL_APP. A failed read is
 			// not checked here.
-			session.findStub("F.READ").invoke(_FN_PGM, _APP_ID, _R_PGM, _F_PATH_PGM, _FN_PGM_ERR);}else{F_READ_cl.INSTANCE(session).invoke(_FN_PGM, _APP_ID, _R_PGM, _F_PATH_PGM, _FN_PGM_ERR);}; if(session.getStateSubroutineAfterCall()==-3) return -3;
+			session.findStub("F.READ").invoke(_FN_PGM, _APP_ID, _R_PGM, _F_PATH_PGM, _FN_PGM_ERR);}else{F_READ_cl.INSTANCE(session).invoke(_FN_PGM, _APP_ID, _R_PGM, _F_PATH_PGM, _FN_PGM_ERR);}; if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(170);   set(_EL_APP, get(_R_PGM,5,0,0));
 			_l(171);   set(_EL_ROUTINE, _APPLICATION);
 			_l(172);   set(_EL_MODULE, "");
 			_l(173);   set(_EL_CODE, _EXCEPTION_LOG_ERROR_CODE);
 			// Only the first field of the saved input text goes into the log value.
 			_l(174);   set(_EL_VALUE, op_cat("OVERRIDE FAILURE - " ,get(_R_TEXT,1,0,0)));
-			_l(175, 180);  _Sys_PostGlobus = lbl_GET_FILE_VARIABLE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(175, 180);  _Sys_PostGlobus = lbl_GET_FILE_VARIABLE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(176);   set(_EL_FILE_NAME, _FN_FILE_NAME);
 			_l(177);   set(_EL_KEY, _ID_NEW);
 			// Both values are read relative to V. For example, V = 50 reads R_NEW(43) for
@@ -264,11 +264,11 @@ _isContinue_=false;
 			_l(180);   _EL_MESSAGE.concat(" (" ).concat(_R_ETEXT).concat(")");
 			_l(181);   set(_EL_DEPT, aGet(_R_NEW,new Object[]{(op_sub(_V,2))}));
 			_l(183); if(session.isUnitTest()) {
-			session.findStub("EXCEPTION.LOG").invoke(_EL_TYPE, _EL_APP, _EL_ROUTINE, _EL_MODULE, _EL_CODE, _EL_VALUE, _EL_FILE_NAME, _EL_KEY, _EL_CURR_NO, _EL_MESSAGE, _EL_DEPT);}else{EXCEPTION_LOG_cl.INSTANCE(session).invoke(_EL_TYPE, _EL_APP, _EL_ROUTINE, _EL_MODULE, _EL_CODE, _EL_VALUE, _EL_FILE_NAME, _EL_KEY, _EL_CURR_NO, _EL_MESSAGE, _EL_DEPT);}; if(session.getStateSubroutineAfterCall()==-3) return -3;
-			_l(184, 257);   _Sys_ReturnTo=-1; return -1;
+			session.findStub("EXCEPTION.LOG").invoke(_EL_TYPE, _EL_APP, _EL_ROUTINE, _EL_MODULE, _EL_CODE, _EL_VALUE, _EL_FILE_NAME, _EL_KEY, _EL_CURR_NO, _EL_MESSAGE, _EL_DEPT);}else{EXCEPTION_LOG_cl.INSTANCE(session).invoke(_EL_TYPE, _EL_APP, _EL_ROUTINE, _EL_MODULE, _EL_CODE, _EL_VALUE, _EL_FILE_NAME, _EL_KEY, _EL_CURR_NO, _EL_MESSAGE, _EL_DEPT);}; if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+			_l(184, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		_l(162);
-		_l(163, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(163, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -281,8 +281,8 @@ _isContinue_=false;
 		_l(192);   set(_FN_FILE_NAME, op_cat("F." ,_APPLICATION));
 		_l(193);   set(_FV_FILE_NAME, "");
 		_l(195); if(session.isUnitTest()) {
-		session.findStub("OPF").invoke(_FN_FILE_NAME, _FV_FILE_NAME);}else{OPF_cl.INSTANCE(session).invoke(_FN_FILE_NAME, _FV_FILE_NAME);}; if(session.getStateSubroutineAfterCall()==-3) return -3;
-		_l(196, 257);   _Sys_ReturnTo=-1; return -1;
+		session.findStub("OPF").invoke(_FN_FILE_NAME, _FV_FILE_NAME);}else{OPF_cl.INSTANCE(session).invoke(_FN_FILE_NAME, _FV_FILE_NAME);}; if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+		_l(196, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -300,16 +300,16 @@ _isContinue_=false;
 			_l(209);   set(_VOC_ENTRY, "");
 			_l(210);   set(_ROUTINE, get(_R_OVERRIDE,33,_MV_POS,0));
 			_l(211); if(session.isUnitTest()) {
-			session.findStub("CACHE.READ").invoke("F.EB.API", _ROUTINE, _RECORD, _ER_EBAPI);}else{CACHE_READ_cl.INSTANCE(session).invoke("F.EB.API", _ROUTINE, _RECORD, _ER_EBAPI);}; if(session.getStateSubroutineAfterCall()==-3) return -3;
+			session.findStub("CACHE.READ").invoke("F.EB.API", _ROUTINE, _RECORD, _ER_EBAPI);}else{CACHE_READ_cl.INSTANCE(session).invoke("F.EB.API", _ROUTINE, _RECORD, _ER_EBAPI);}; if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			// CHECK.ROUTINE.EXIST is called only when the F.EB.API cache read reports an error.
 			_l(212); if (boolVal( _ER_EBAPI)) {
 				_l(213); if(session.isUnitTest()) {
-				session.findStub("CHECK.ROUTINE.EXIST").invoke(_ROUTINE, _COMPILED_OR_NOT, _VOC_ENTRY);}else{CHECK_ROUTINE_EXIST_cl.INSTANCE(session).invoke(_ROUTINE, _COMPILED_OR_NOT, _VOC_ENTRY);}; if(session.getStateSubroutineAfterCall()==-3) return -3;
+				session.findStub("CHECK.ROUTINE.EXIST").invoke(_ROUTINE, _COMPILED_OR_NOT, _VOC_ENTRY);}else{CHECK_ROUTINE_EXIST_cl.INSTANCE(session).invoke(_ROUTINE, _COMPILED_OR_NOT, _VOC_ENTRY);}; if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			};
 			_l(214);
 			_l(215); if (boolVal(NOT(_COMPILED_OR_NOT))) {
 				_l(216);   set(_R_ETEXT, op_cat("COULD NOT LOCATE SUBROUTINE - " ,_ROUTINE));
-				_l(217, 180);  _Sys_PostGlobus = lbl_UPDATE_ERROR_LOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(217, 180);  _Sys_PostGlobus = lbl_UPDATE_ERROR_LOG(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}else{
 				_l(218);
 				_l(219);   set(_ETEXT, "");
@@ -322,7 +322,7 @@ _isContinue_=false;
 				// 6 holds the hook type "OVERRIDE.SUBROUTINE.HOOK". Fields 2 and 4 are set empty.
 				_l(225);   set(_Api,6,0,0,"OVERRIDE.SUBROUTINE.HOOK");
 				_l(226); if(session.isUnitTest()) {
-				session.findStub("EB.CALL.API").invoke(_Api, _Arguments);}else{EB_CALL_API_cl.INSTANCE(session).invoke(_Api, _Arguments);}; if(session.getStateSubroutineAfterCall()==-3) return -3;
+				session.findStub("EB.CALL.API").invoke(_Api, _Arguments);}else{EB_CALL_API_cl.INSTANCE(session).invoke(_Api, _Arguments);}; if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				// The routine answers through TEXT. "Y" accepts with no log, and "NO" logs the
 				// routine's ETEXT.
 				_l(227); if (boolVal(op_equal(_TEXT,"Y"))) {
@@ -331,14 +331,14 @@ _isContinue_=false;
 				}else if (boolVal(op_equal(_TEXT,"NO"))) {
 					_l(230);
 					_l(231);   set(_R_ETEXT, _ETEXT);
-					_l(232, 180);  _Sys_PostGlobus = lbl_UPDATE_ERROR_LOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(232, 180);  _Sys_PostGlobus = lbl_UPDATE_ERROR_LOG(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}else{
 					_l(233);
 					// Any other answer is forced to "NO" so that callers see only "Y" or "NO", and
 					// it is logged as invalid.
 					_l(235);   set(_TEXT, "NO");
 					_l(236);   set(_R_ETEXT, op_cat("INVALID RESPONSE FROM SUBROUTINE - " ,_ROUTINE));
-					_l(237, 180);  _Sys_PostGlobus = lbl_UPDATE_ERROR_LOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(237, 180);  _Sys_PostGlobus = lbl_UPDATE_ERROR_LOG(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				};
 				_l(238);
 			};
@@ -348,7 +348,7 @@ _isContinue_=false;
 			_l(240);   _PROCEED = 0;
 		};
 		_l(241);
-		_l(242, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(242, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -369,7 +369,7 @@ _isContinue_=false;
 				// last element, "0" plus "X" gives "0X", which is still true, so it is processed.
 				// An empty last element gives "0", which stops the loop.
 				_l(258); if (!boolVal(op_and((op_cat(_MORE_TO_DO,_CONDITION)),NOT(_QUIT_LOOP)))) break;
-				_l(259, 180);  _Sys_PostGlobus = lbl_PROCESS_CONDITIONS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(259, 180);  _Sys_PostGlobus = lbl_PROCESS_CONDITIONS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(260);
 			 if (_isBreak_) break;
 			 }
@@ -381,7 +381,7 @@ _isContinue_=false;
 			_l(262);   _PROCEED = 0;
 		};
 		_l(263);
-		_l(264, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(264, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -401,11 +401,11 @@ _isContinue_=false;
 				// AND_FAILURE starts at 0 for each condition, so one condition's failed AND never
 				// affects the next.
 				_l(279);   set(_AND_FAILURE, 0);
-				_l(280, 180);  _Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(280, 180);  _Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}//End switch;
 		_l(281);
-		_l(283, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(283, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -424,7 +424,7 @@ _isContinue_=false;
 			_l(295);   set(_OV_VALUE, get(_R_OVERRIDE,38,_COND_POS,_PROCESS_COUNT));
 			_l(296);   set(_OV_SEPARATOR, get(_R_OVERRIDE,39,_COND_POS,_PROCESS_COUNT));
 			_l(297);   set(_OV_ACTION, get(_R_OVERRIDE,40,_COND_POS,_PROCESS_COUNT));
-			_l(299, 180);  _Sys_PostGlobus = lbl_VERIFY_DATA(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(299, 180);  _Sys_PostGlobus = lbl_VERIFY_DATA(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// An AND failure is sticky. With AND matched, AND unmatched and ACCEPT matched,
 			// AND_FAILURE is 1 by the third check, so the accept does not fire.
 			_l(301); if (boolVal(op_equal(_OV_ACTION,"AND"))) {
@@ -449,7 +449,7 @@ _isContinue_=false;
 					_l(314);   _PROCESS_EXIT = 1;
 					// A decline stops the checks and is logged with the condition name.
 					_l(315);   set(_R_ETEXT, op_cat("CONDITION - " ,_CONDITION).concat(" failed"));
-					_l(316, 180);  _Sys_PostGlobus = lbl_UPDATE_ERROR_LOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(316, 180);  _Sys_PostGlobus = lbl_UPDATE_ERROR_LOG(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				};
 				_l(317);
 			};
@@ -462,7 +462,7 @@ _isContinue_=false;
 		_loop_ =true;
 		_isBreak_ =false;
 		_isContinue_=false;
-		_l(321, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(321, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -481,10 +481,10 @@ _isContinue_=false;
 			_l(332);   set(_LOOP_COUNT, 0);
 			_l(333);   set(_EXIT_LOOP, 0);
 			_l(335); if (boolVal(op_equal(_NO_EQ, 1))) {
-				_l(336, 180);  _Sys_PostGlobus = lbl_MATCH_DATA_NO_EQ_ONE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(336, 180);  _Sys_PostGlobus = lbl_MATCH_DATA_NO_EQ_ONE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}else{
 				_l(337);
-				_l(338, 180);  _Sys_PostGlobus = lbl_COUNT_EQ_MATCH_DATA(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(338, 180);  _Sys_PostGlobus = lbl_COUNT_EQ_MATCH_DATA(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			};
 			_l(339);
 		}else if (boolVal(op_equal(_OV_OPERATOR,"NE"))) {
@@ -493,10 +493,10 @@ _isContinue_=false;
 			_l(343);   set(_LOOP_COUNT, 0);
 			_l(344);   set(_EXIT_LOOP, 0);
 			_l(345); if (boolVal(op_equal(_NO_NE, 1))) {
-				_l(346, 180);  _Sys_PostGlobus = lbl_MATCH_DATA_NO_NE_ONE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(346, 180);  _Sys_PostGlobus = lbl_MATCH_DATA_NO_NE_ONE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}else{
 				_l(347);
-				_l(348, 180);  _Sys_PostGlobus = lbl_COUNT_NE_MATCH_DATA(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(348, 180);  _Sys_PostGlobus = lbl_COUNT_NE_MATCH_DATA(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			};
 			_l(349);
 		}else if (boolVal(op_equal(_OV_OPERATOR,"LT"))) {
@@ -555,7 +555,7 @@ _isContinue_=false;
 			_l(389);   set(_MATCHED, 1);
 		};
 		_l(391);
-		_l(392, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(392, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -586,7 +586,7 @@ _isContinue_=false;
 		_loop_ =true;
 		_isBreak_ =false;
 		_isContinue_=false;
-		_l(410, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(410, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -615,7 +615,7 @@ _isContinue_=false;
 		_loop_ =true;
 		_isBreak_ =false;
 		_isContinue_=false;
-		_l(427, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(427, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -631,7 +631,7 @@ _isContinue_=false;
 			_l(438);   set(_MATCHED, 0);
 		};
 		_l(439);
-		_l(440, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(440, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -647,7 +647,7 @@ _isContinue_=false;
 			_l(451);   set(_MATCHED, 0);
 		};
 		_l(452);
-		_l(453, 257);   _Sys_ReturnTo=-1; return -1;
+		_l(453, 257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 	@Override

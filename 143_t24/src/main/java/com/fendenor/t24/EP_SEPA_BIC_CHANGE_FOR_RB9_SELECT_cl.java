@@ -86,7 +86,7 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_SELECT_cl extends jRunTime  {
 		_Sys_PostGlobus = lbl_PROCESS();
 		// LABEL_NULL (-1) means continue; any other code, such as LABEL_EXIT from the subroutine,
 		// is passed straight up.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		_l(23,257);

@@ -377,7 +377,7 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_cl extends jRunTime
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
 				//CallStack error raise an error
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}
@@ -469,17 +469,17 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_cl extends jRunTime
 		INSERT__I__EP_SEPA_BIC_CHANGE_FOR_RB9_COMMON();
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(36, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -520,8 +520,8 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_cl extends jRunTime
 		_l(61);
 		set(_ID_LST, "");
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -576,14 +576,14 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_cl extends jRunTime
 				if (boolVal(op_equal(fGet(get(_CLEARING_ID, new Object[] { 1, _IJK, _ITR }), 1, 1), "I"))) {
 					_l(83, 180);
 					_Sys_PostGlobus = lbl_INWARD_RECORDS_UPDATION();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
 					_l(84);
 					_l(85, 180);
 					_Sys_PostGlobus = lbl_OUTWARD_RECORDS_UPDATION();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -625,8 +625,8 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_cl extends jRunTime
 			return LABEL_EXIT;
 		}
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -769,8 +769,8 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_cl extends jRunTime
 		}
 		_l(145);
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -989,8 +989,8 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_cl extends jRunTime
 		}
 		_l(210);
 		_l(212, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* Read 1 Parameter(s) to the subroutine */

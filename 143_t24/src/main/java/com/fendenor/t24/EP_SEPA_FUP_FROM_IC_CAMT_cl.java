@@ -154,12 +154,12 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 		INSERT__I__SEPPAIN();
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -175,12 +175,12 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 		set(_OPER_INV_FUP, "");
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_FUP() {
@@ -211,14 +211,14 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 				// The state after a subroutine call is -3 when that call asked to exit. Returning
 				// -3 unwinds every label up to invoke. Each call in this class follows the same
 				// pattern.
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(84);
 				if (boolVal(_N_ERR)) {
 					_l(85, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(86);
 			}
@@ -379,8 +379,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 				// dates, direct-debit, link and purpose fields are set, and before the opcode
 				// fields are written.
 				CALL_AT(_InvokePSDProcess.toString(), new Object[0]);
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 			_l(124);
@@ -400,8 +400,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 				// common. This load must therefore stay ahead of the key loop.
 				EP_LOAD_SEPAFIL_cl.INSTANCE(session).invoke(new Object[] { "SEPA.FOLLOW.UP", _DATA_FOR_USE });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(135);
 			set(_NB_KEYS, DCOUNT(get(_NEXT_LAYOUT_FIELDS, 1L, 0, 0), Character.valueOf(jAtVariable.VM)));
@@ -424,7 +424,7 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(139, 180);
 					_Sys_PostGlobus = lbl_LAYOUT_FIELDS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(140);
@@ -471,14 +471,14 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 				_l(149);
 				_l(150, 180);
 				_Sys_PostGlobus = lbl_CHECK_RECORD_FOR_DEBIT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else if (boolVal(op_equal(get(_R_ACT_LAYOUT, 6L, 0, 0), "CR"))) {
 				_l(151);
 				_l(152, 180);
 				_Sys_PostGlobus = lbl_CHECK_RECORD_FOR_CREDIT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -562,8 +562,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 						} else {
 							EB_BUILD_OVERRIDE_TEXT_cl.INSTANCE(session).invoke(new Object[0]);
 						}
-						if (session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 						_l(174);
 						if (session.isUnitTest()) {
@@ -571,8 +571,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 						} else {
 							TXT_cl.INSTANCE(session).invoke(new Object[] { _IC_TEXT });
 						}
-						if (session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					}
 					_l(175);
@@ -592,8 +592,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 			_l(181);
 			set(aGet(_OPER_DATA, new Object[] { Integer.valueOf(1) }), _REC_FUP);
 			_l(183, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(77);
 		_l(78);
@@ -604,11 +604,11 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 		} else {
 			SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[] { _N_ERR, "" });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LAYOUT_FIELDS() {
@@ -637,8 +637,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 		}
 		_l(196);
 		_l(197, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -665,11 +665,11 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 				} else {
 					SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[] { _N_ERR, "" });
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(212);
 			_l(213);
@@ -683,7 +683,7 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 		if (boolVal(op_or(op_equal(_N_FUNCTION, "GEN"), op_equal(_N_FUNCTION, "MOD")))) {
 			_l(219, 180);
 			_Sys_PostGlobus = lbl_CREATE_FUP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(220);
@@ -691,8 +691,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 			// EP.SEPA.CREATE.FUP is not called.
 			if (boolVal(_N_ERR)) {
 				_l(221, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(222);
 		}
@@ -703,8 +703,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 		} else {
 			EP_SEPA_CREATE_FUP_cl.INSTANCE(session).invoke(new Object[] { _N_FUNCTION, "1", _OPER_DATA });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(226);
 		jVar newRec = _R_NEW;
@@ -721,8 +721,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 		}
 		_l(229);
 		_l(230, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -876,8 +876,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 		}
 		_l(257);
 		_l(259, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1035,8 +1035,8 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 		}
 		_l(286);
 		_l(287, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1653,7 +1653,7 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 				// an exit. Only label 0 is dispatched here.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 
 				label = -3;
 				ret = -3;

@@ -128,13 +128,13 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 		
 		_l( 58, 180 );
 		_Sys_PostGlobus = lbl_INIT();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		    return _Sys_PostGlobus;
 
 		// Label de fin de programme MAIN
 		_l( 59, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -155,13 +155,13 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 		
 		_l( 68, 180 );
 		_Sys_PostGlobus = lbl_PROCESS();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		    return _Sys_PostGlobus;
 
 		// Label de fin de programme INIT
 		_l( 69, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -205,8 +205,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 				
 				// -3 means the called routine exited, so this program returns at once without
 				// touching N_ERR.
-				if ( session.getStateSubroutineAfterCall() == -3 )
-				    return -3;
+				if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+				    return LABEL_EXIT;
 				
 				
 				_l( 88 );
@@ -216,8 +216,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 				{
 					
 					_l( 89, 257 );
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				
 				_l( 90 );
@@ -298,8 +298,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 				CALL_AT ( String.valueOf ( _InvokePSDProcess ), new Object[]{ 
 						} );
 
-				if ( session.getStateSubroutineAfterCall() == -3 )
-					return -3;
+				if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+					return LABEL_EXIT;
 			}
 			
 			_l( 121 );
@@ -330,8 +330,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 				EP_LOAD_SEPAFIL_cl.INSTANCE( session ).invoke( new Object[]{ "SEPA.FOLLOW.UP", _DATA_FOR_USE } );
 			}
 			
-			if ( session.getStateSubroutineAfterCall() == -3 )
-			    return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+			    return LABEL_EXIT;
 			
 			
 			// NB_KEYS is the number of values in attribute 1 of the layout fields. It drives the
@@ -361,7 +361,7 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
                       _isContinue_ = false;
                       _l( 135, 180 );
                       _Sys_PostGlobus = lbl_LAYOUT_FIELDS();
-                      if ( _Sys_PostGlobus != -1 )
+                      if ( _Sys_PostGlobus != LABEL_NULL )
                           return _Sys_PostGlobus;
                       _l( 136 );
 
@@ -411,7 +411,7 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 				
 				_l( 146, 180 );
 				_Sys_PostGlobus = lbl_CHECK_RECORD_FOR_DEBIT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 				    return _Sys_PostGlobus;
 			}
 			else if( boolVal(  op_equal( get( _R_ACT_LAYOUT, 6l , 0, 0 ), "CR" )  ) )
@@ -422,7 +422,7 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 				
 				_l( 148, 180 );
 				_Sys_PostGlobus = lbl_CHECK_RECORD_FOR_CREDIT();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 				    return _Sys_PostGlobus;
 			}
 			
@@ -506,8 +506,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 									EB_BUILD_OVERRIDE_TEXT_cl.INSTANCE( session ).invoke( new Object[]{ } );
 								}
 								
-								if ( session.getStateSubroutineAfterCall() == -3 )
-								    return -3;
+								if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+								    return LABEL_EXIT;
 								
 								
 								_l( 169 );
@@ -517,8 +517,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 									TXT_cl.INSTANCE( session ).invoke( new Object[]{ _IC_TEXT } );
 								}
 								
-								if ( session.getStateSubroutineAfterCall() == -3 )
-								    return -3;
+								if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+								    return LABEL_EXIT;
 							}
 							
 							_l( 170 );
@@ -562,8 +562,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 			set( aGet( _OPER_DATA, new Object[]{ Integer.valueOf( 1 )  } ), _REC_FUP );
 			
 			_l( 183, 257 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l( 81 );
@@ -580,11 +580,11 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 			SEPA_TRANSLATE_ERROR_cl.INSTANCE( session ).invoke( new Object[]{ _N_ERR, "" } );
 		}
 		
-		if ( session.getStateSubroutineAfterCall() == -3 )
-		    return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+		    return LABEL_EXIT;
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -631,8 +631,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 		
 		
 		_l( 197, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -671,11 +671,11 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 					SEPA_TRANSLATE_ERROR_cl.INSTANCE( session ).invoke( new Object[]{ _N_ERR, "" } );
 				}
 				
-				if ( session.getStateSubroutineAfterCall() == -3 )
-				    return -3;
+				if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+				    return LABEL_EXIT;
 				
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			
 			_l( 213 );
@@ -700,15 +700,15 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 			
 			_l( 219, 180 );
 			_Sys_PostGlobus = lbl_CREATE_FUP();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			    return _Sys_PostGlobus;
 			
 			_l( 220 );
 			if( boolVal(  _N_ERR  ) )
 			{
 				_l( 221, 257 );
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			
 			_l( 222 );
@@ -726,8 +726,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 			EP_SEPA_CREATE_FUP_cl.INSTANCE( session ).invoke( new Object[]{ _N_FUNCTION, "1", _OPER_DATA } );
 		}
 		
-		if ( session.getStateSubroutineAfterCall() == -3 )
-		    return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+		    return LABEL_EXIT;
 		
 		
 		// Attribute 1 of OPER_INV_FUP is written into the follow-up id field of R_NEW.
@@ -747,8 +747,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 		
 		
 		_l( 231, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -836,8 +836,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 		
 		
 		_l( 260, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -934,8 +934,8 @@ public class EP_SEPA_FUP_FROM_IC_cl extends jRunTime{
 		
 		
 		_l( 290, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 

@@ -68,11 +68,11 @@ protected int main() {
 
 	// Any result other than LABEL_NULL ends main and is passed up unchanged.
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(23, 180);
 
 	_Sys_PostGlobus = lbl_PROCESS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(25, 257);
 
 	_Sys_ReturnTo = LABEL_NULL;

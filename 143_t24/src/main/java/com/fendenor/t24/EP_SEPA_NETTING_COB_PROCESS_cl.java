@@ -174,17 +174,17 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		_l(35,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 ends main and is passed up unchanged to invoke.
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; 
 		
 		_l(36,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; 
 		
 		_l(38,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -247,8 +247,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		set(_Y_VAL, "");
 
 		_l(65,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS()
@@ -263,8 +263,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		}	
 		// A session state of -3 (LABEL_EXIT) after a call means the called routine asked to exit.
 		// Returning -3 at once skips every later step, including the release and the deletes.
-		if(session.getStateSubroutineAfterCall() == -3 ) {		     
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) {		     
+			return LABEL_EXIT;
 		}
 
 		// The inward-files record is keyed by the original file reference from the netting record.
@@ -285,8 +285,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		} else {
 			SepaLayoutProcess_readLayoutRecord_28_cl.INSTANCE(session).invoke(_LAYOUT_ID, _R_SEPA_LAYOUT, _ERROR_IN_READING);
 		}	
-		if(session.getStateSubroutineAfterCall() == -3 ) {		     
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) {		     
+			return LABEL_EXIT;
 		}
 
 		_l(79);
@@ -307,7 +307,7 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 
 			_l(82,180);
 			_Sys_PostGlobus = lbl_CREATE_FT_REC();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus; 
 			break;
 			default:
@@ -320,13 +320,13 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		} else {
 			F_RELEASE_cl.INSTANCE(session).invoke(_FN_SEPA_INWARD_FILES, get(_R_SEPA_TXN_NETTING,getEP_InwardProcess()._EpSepaTxnNetting_EpNetOrgFileRef,0,0), _F_SEPA_INWARD_FILES);
 		}	
-		if(session.getStateSubroutineAfterCall() == -3 ) {		     
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) {		     
+			return LABEL_EXIT;
 		}
 
 		_l(87,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_MAPPING_FT_REC()
@@ -391,8 +391,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, get(_R_SEPA_TXN_NETTING,getEP_InwardProcess()._EpSepaTxnNetting_EpNetSettlementAccount,0,0), _R_ACCT, _F_ACCOUNT, _ACC_ERR);
 		}	
-		if(session.getStateSubroutineAfterCall() == -3 ) {		     
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) {		     
+			return LABEL_EXIT;
 		}
 
 		// Layout field 6 decides the side. With "CR", the settlement account fills fields 2 and 5
@@ -441,8 +441,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		set(_REC_FT, Integer.valueOf(21), Integer.valueOf(0), Integer.valueOf(0), FMT(get(aGet(_R_COMPANY,new Object[]{Integer.valueOf(1)}),Integer.valueOf(1), get(_R_USER,4L,0,0), 0),"35L"));
 
 		_l(130,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CREATE_FT_REC()
@@ -452,7 +452,7 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		// The FT record must be fully mapped before the OFS message is built from it.
 		_l(140,180);
 		_Sys_PostGlobus = lbl_MAPPING_FT_REC();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; 
 
 		_l(142);
@@ -461,8 +461,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		} else {
 			OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(_APP_NAME, _OFSFUNCT, _PROCESS, _FT_VERSION, _GTSMODE, _NO_OF_AUTH, _TRANSACTION_ID, _REC_FT, _OFS_MESSAGE);
 		}	
-		if(session.getStateSubroutineAfterCall() == -3 ) {		     
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) {		     
+			return LABEL_EXIT;
 		}
 
 		_l(143);
@@ -482,8 +482,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		} else {
 			OFS_INITIALISE_SOURCE_cl.INSTANCE(session).invoke(_OFS_SRC, _OFFLINE_FL, _LG_NAME);
 		}	
-		if(session.getStateSubroutineAfterCall() == -3 ) {		     
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) {		     
+			return LABEL_EXIT;
 		}
 
 		_l(147);
@@ -492,8 +492,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		} else {
 			OFS_BULK_MANAGER_cl.INSTANCE(session).invoke(_OFS_MESSAGE, _OFS_RESPONSE, _Y_VAL);
 		}	
-		if(session.getStateSubroutineAfterCall() == -3 ) {		     
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) {		     
+			return LABEL_EXIT;
 		}
 
 		// The FT id is the text before the first "/" of the OFS response, so "ID1/x/1" gives
@@ -518,8 +518,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_SEPA_TXN_NETTING, _EP_NETTING_ID, _R_SEPA_TXN_NETTING);
 		}	
-		if(session.getStateSubroutineAfterCall() == -3 ) {		     
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) {		     
+			return LABEL_EXIT;
 		}
 
 		_l(154);
@@ -533,13 +533,13 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		} else {
 			F_DELETE_cl.INSTANCE(session).invoke(_FN_SEPA_TXN_NETTING_PENDING, _EP_NETTING_PEND_ID);
 		}	
-		if(session.getStateSubroutineAfterCall() == -3 ) {		     
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) {		     
+			return LABEL_EXIT;
 		}
 
 		_l(158,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

@@ -128,7 +128,7 @@ public class EP_XML_VALIDATION_PARAMETER_FIELDS_cl extends jRunTime
         // Kept as the last definition step, after the local reference and override fields.
         getEB_Template().TableSetauditposition();
         _l(93, 257);
-        this._Sys_ReturnTo = -1; return -1; // RTNTO
+        this._Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RTNTO
     }
 
     /**

@@ -105,15 +105,15 @@ public void stopMoving()
 		// jump target and skips the remaining steps. lbl_initialise must run first because
 		// lbl_process reads the file name and record id it sets.
 		_Sys_PostGlobus = lbl_initialise(); /* GOSUB initialise */
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_openFiles(); /* GOSUB openFiles */
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_process(); /* GOSUB process */
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 	}
 
@@ -133,7 +133,7 @@ public void stopMoving()
 		set(_unifiXmlMessageIdARRAY, "");
 	
 	_l(74, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 	}
 
@@ -141,7 +141,7 @@ public void stopMoving()
 	protected int lbl_openFiles()
 	{
 	_l(84, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 	}
 
@@ -235,7 +235,7 @@ loop0:		do
 		systemTables.setT(component_EP_InwardProcess_20_cl._XmlValidationParameter_XmlValExceptionMessage,_temp);
 		
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 	}
 

@@ -118,15 +118,15 @@ public class EP_XML_VALIDATION_PARAMETER_VALIDATE_cl extends jRunTime {
 		// Xml Exception Message
 
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// ENDROUTINE
 	}
 
 	protected int lbl_openFiles() {
 		_l(82, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// ENDROUTINE
 	}
 
@@ -258,8 +258,8 @@ public class EP_XML_VALIDATION_PARAMETER_VALIDATE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// ENDROUTINE
 	}
 
@@ -271,22 +271,22 @@ public class EP_XML_VALIDATION_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(55, 180);
 
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_openFiles();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// -----------------------------------------------------------------------------------------

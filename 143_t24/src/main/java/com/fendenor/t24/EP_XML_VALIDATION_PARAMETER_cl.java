@@ -447,7 +447,7 @@ public class EP_XML_VALIDATION_PARAMETER_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				nextLabel = -3;
 			}

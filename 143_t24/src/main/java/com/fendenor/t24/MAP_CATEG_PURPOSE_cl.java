@@ -530,7 +530,7 @@ public class MAP_CATEG_PURPOSE_cl extends jRunTime
       {
         // A failed call-stack check turns the jump into LABEL_EXIT (-3) and records that state on
         // the session.
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         retourSousRoutine = -3;
       }

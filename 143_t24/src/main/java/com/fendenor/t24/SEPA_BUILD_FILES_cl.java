@@ -137,9 +137,9 @@ public class SEPA_BUILD_FILES_cl extends jRunTime {
 
 		// A state of -3 after the call means the subroutine asked to stop. Returning -3 here skips
 		// the message generation and the delete below.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		_l(59);
@@ -175,9 +175,9 @@ public class SEPA_BUILD_FILES_cl extends jRunTime {
 				F_READ_cl.INSTANCE(session).invoke(_Array_1);
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 
 			_l(68);
@@ -664,7 +664,7 @@ protected void GOSUB(int label, boolean stack) {
 		try {
 			super.checkCallStack("-gs:"+getLabelName(label));
 		} catch (Exception e1) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 			stackLevel = label;
 		}

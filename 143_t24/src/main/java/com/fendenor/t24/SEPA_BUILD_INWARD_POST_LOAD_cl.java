@@ -433,7 +433,7 @@ return 0;
        int label = -1;
             // If the call-stack check fails, the session state and the label both become -3
             // (LABEL_EXIT), so the switch dispatches nothing.
-            if (incCSP) {try{checkCallStack("-gs:"+getLabelName(_sub)); } catch (Exception _e) {session.setStateSubroutine(-3); _sub=-3; label = -3;} }
+            if (incCSP) {try{checkCallStack("-gs:"+getLabelName(_sub)); } catch (Exception _e) {session.setStateSubroutine(LABEL_EXIT); _sub=-3; label = -3;} }
         // Only main can be dispatched. Any other label leaves the result at -1 for check().
         switch (_sub) {
 

@@ -83,7 +83,7 @@ public class SEPA_BUILD_INWARD_POST_SELECT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_process();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52, 257);
-		_Sys_ReturnTo = -1; // END
+		_Sys_ReturnTo = LABEL_NULL; // END
 		return LABEL_NULL;
 	}
 
@@ -103,7 +103,7 @@ public class SEPA_BUILD_INWARD_POST_SELECT_cl extends jRunTime
 		_l(65);
 		set(_recordARRAY,"");
 		_l(67, 257);
-		_Sys_ReturnTo = -1; // END
+		_Sys_ReturnTo = LABEL_NULL; // END
 		return LABEL_NULL;
 	}
 
@@ -113,7 +113,7 @@ public class SEPA_BUILD_INWARD_POST_SELECT_cl extends jRunTime
 	protected int lbl_openFiles()
 	{
 		_l(76, 257);
-		_Sys_ReturnTo = -1; // END
+		_Sys_ReturnTo = LABEL_NULL; // END
 		return LABEL_NULL;
 	}
 
@@ -216,7 +216,7 @@ public class SEPA_BUILD_INWARD_POST_SELECT_cl extends jRunTime
 		// criteria stays empty because initialise clears it.
 		getEB_Service().BatchBuildList(_criteria,_iBatchKeyLIST);
 		_l(118, 257);
-		_Sys_ReturnTo = -1; // END
+		_Sys_ReturnTo = LABEL_NULL; // END
 		return LABEL_NULL;
 	}
 

@@ -232,11 +232,11 @@ public class SEPA_BUILD_INWARD_cl extends jRunTime
 		_l(98, 180);
 		// The log update runs on every path that reaches here, whether or not a record was read.
 		_Sys_PostGlobus = lbl_UPDATE_LOG_FILE();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 		_l(99, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* Section dealing with GOSUB and goto labels */
@@ -364,8 +364,8 @@ public class SEPA_BUILD_INWARD_cl extends jRunTime
 		_l(160);
 		set(_LOG_LEVEL, "");
 		_l(161, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

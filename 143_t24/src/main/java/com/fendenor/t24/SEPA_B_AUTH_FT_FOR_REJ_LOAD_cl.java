@@ -86,11 +86,11 @@ public class SEPA_B_AUTH_FT_FOR_REJ_LOAD_cl extends jRunTime
 		_l(15,180);
 		_Sys_PostGlobus = lbl_initialise();
 		// -1 means carry on. Any other value ends the routine and is passed back to the caller.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(16,180);
 		_Sys_PostGlobus = lbl_openFields();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(17,257);
 		_Sys_ReturnTo=LABEL_NULL;

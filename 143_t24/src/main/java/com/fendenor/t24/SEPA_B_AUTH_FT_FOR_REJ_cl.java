@@ -245,7 +245,7 @@ public class SEPA_B_AUTH_FT_FOR_REJ_cl extends jRunTime {
         if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;/*jForceReturn*/
         _l(47, 257);
 // Returning -1 (LABEL_NULL) means the routine finished normally.
-_Sys_ReturnTo=-1;            return _Sys_ReturnTo;/*jThrowReturn*/
+_Sys_ReturnTo=LABEL_NULL;            return _Sys_ReturnTo;/*jThrowReturn*/
     }
 
     protected int lbl_initialise()
@@ -281,7 +281,7 @@ _Sys_ReturnTo=-1;            return _Sys_ReturnTo;/*jThrowReturn*/
         _l(59);
         set(_SEPA_IN_CLEAR_POS, get(_Y_FIELD_POS, 1L, 1, 0));
         _l(61, 257);
-_Sys_ReturnTo=-1;            return _Sys_ReturnTo;/*jThrowReturn*/
+_Sys_ReturnTo=LABEL_NULL;            return _Sys_ReturnTo;/*jThrowReturn*/
     }
 
     protected int lbl_process()
@@ -308,7 +308,7 @@ _Sys_ReturnTo=-1;            return _Sys_ReturnTo;/*jThrowReturn*/
         }/*jendif*/
         _l(70);
         _l(72, 257);
-_Sys_ReturnTo=-1;            return _Sys_ReturnTo;/*jThrowReturn*/
+_Sys_ReturnTo=LABEL_NULL;            return _Sys_ReturnTo;/*jThrowReturn*/
     }
 
     protected int lbl_CHECK_TXN()
@@ -332,7 +332,7 @@ _Sys_ReturnTo=-1;            return _Sys_ReturnTo;/*jThrowReturn*/
         }/*jendif*/
         _l(82);
         _l(83, 257);
-_Sys_ReturnTo=-1;            return _Sys_ReturnTo;/*jThrowReturn*/
+_Sys_ReturnTo=LABEL_NULL;            return _Sys_ReturnTo;/*jThrowReturn*/
     }
 
     protected int lbl_POST_OFS()
@@ -382,7 +382,7 @@ _Sys_ReturnTo=-1;            return _Sys_ReturnTo;/*jThrowReturn*/
         }
         if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;/*jForceReturn*/
         _l(108, 257);
-_Sys_ReturnTo=-1;            return _Sys_ReturnTo;/*jThrowReturn*/
+_Sys_ReturnTo=LABEL_NULL;            return _Sys_ReturnTo;/*jThrowReturn*/
     }
 
     /**
@@ -846,7 +846,7 @@ protected void GOSUB(int _label, boolean _stack) {
             try {
                 checkCallStack("-gs:"+getLabelName(_label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _label=LABEL_EXIT;
                 result=LABEL_EXIT;
             }

@@ -98,17 +98,17 @@ protected int main() {
 	_l(31, 180);
 	// GOSUB INIT
 
-	_Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(32, 180);
 	// GOSUB OPENFILES
 
-	_Sys_PostGlobus = lbl_OPENFILES(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_OPENFILES(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(33, 180);
 	// GOSUB PROCESS
 
-	_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(35, 257);
 	// RETURN

@@ -94,13 +94,13 @@ public class SEPA_C2B_CHECK_FWD_DD_BUBA_cl extends jRunTime {
 		// Each paragraph returns -1 to go on. Any other value ends the main paragraph and is
 		// passed up unchanged. INIT must run before OPENFILES, because OPENFILES uses the file
 		// name that INIT sets.
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//line=32 file '', gosub.friend='lbl.OPENFILES'
 		_l(32,180);_Sys_PostGlobus=lbl_OPENFILES();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//line=33 file '', gosub.friend='lbl.PROCESS'
 		_l(33,180);_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//line=35 file '', return
 		_l(35,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}// END OF MAIN PARAGRAPH

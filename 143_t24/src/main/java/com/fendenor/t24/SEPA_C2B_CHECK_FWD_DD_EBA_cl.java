@@ -127,17 +127,17 @@ public class SEPA_C2B_CHECK_FWD_DD_EBA_cl extends jRunTime {
 		// OPENFILES needs the file name set in INIT, and PROCESS needs the file that OPENFILES
 		// opened.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(35, 257);
@@ -162,7 +162,7 @@ public class SEPA_C2B_CHECK_FWD_DD_EBA_cl extends jRunTime {
 		} else {
 		  OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_CUSTOMER, _F_SEPA_CUSTOMER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		_l(48, 257);
@@ -212,7 +212,7 @@ public class SEPA_C2B_CHECK_FWD_DD_EBA_cl extends jRunTime {
 			  STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
 			// A state of -3 equals LABEL_EXIT, so the exit is passed up instead of continuing.
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return (LABEL_EXIT);
 			}
 		}

@@ -86,7 +86,7 @@ _l(34);
 if (boolVal(op_and(op_equal(_ACT_CHKRES_CB_BLK ,"NOTOK" ),
      op_equal(_TXN_DIRECTION ,"I" )))) {// IF ACT.CHKRES.CB.BLK EQ "NOTOK" AND TXN.DIRECTION EQ "I" THEN
     _l(35, 257);                                       // RETURN ;*** No further processing is required if error occurres
-    _Sys_ReturnTo = -1; return( -1 ); }
+    _Sys_ReturnTo = LABEL_NULL; return( LABEL_NULL ); }
 else { // END 
 
 _l(36);
@@ -94,11 +94,11 @@ _l(36);
 // Each label returns -1 for a normal RETURN; any other value, such as -3 when a called routine
 // exits, is passed straight up.
 _l(38, 180);
-_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(39, 180);
-_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(41, 257);                                       // RETURN ;* END OF MAIN PROCESS 
-                                                   _Sys_ReturnTo = -1; return(-1);
+                                                   _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 }
 
 //************************************************************************
@@ -111,7 +111,7 @@ _l(48);
 set(_SEPA_LAY_ERR,"");
 
 _l(50, 257);                                       // RETURN ;* END OF INITIALISE 
-                                                   _Sys_ReturnTo = -1; return(-1);
+                                                   _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 }
 
 //**************************************************************************
@@ -132,7 +132,7 @@ if (boolVal(op_equal(_TMP_ABC ,1L) ) ) {// IF TMP.ABC EQ 1 THEN
     set(aGet(tmpvar,di=new Object[]{EP_InwardProcess._SepaInward_SepIcC2bFwdMessage}),get(_R_ACT_LAYOUT,30L,1,0));
     } // $PACK EP.InwardProcess //
     _l(59, 257);                                   // RETURN ;* END OF PROCESS 
-                                                       _Sys_ReturnTo = -1; return(-1);
+                                                       _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     } // END ;* ;*
 _l(60);
 _l(63);
@@ -152,18 +152,18 @@ _I = _k0001; _isContinue_ = false;
         CALL_AT(_TMP_GEN_OPER_RTN.toString() ,new Object[]{});
          // A -3 state means the called routine asked to exit; returning at once leaves COMI and
          // ETEXT holding the values from the call.
-         if (session.getStateSubroutineAfterCall() == -3) return -3;
+         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(70);
         set(_COMI,_COMI_SAVE);
         _l(72, 180);
-        _Sys_PostGlobus = lbl_CHK_IF_ETXT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        _Sys_PostGlobus = lbl_CHK_IF_ETXT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(74);
         // RETURN.FLAG is cleared only inside SET.C2B.FWD.MESSAGE, so when the routine leaves ETEXT
         // set, the value from the previous pass is tested here. On this early return ETEXT is not
         // restored from ETEXT.SAVE.
         if (boolVal(_RETURN_FLAG)) {// IF RETURN.FLAG THEN
             _l(75, 257);                           // RETURN ;* EXIT FROM THIS ROUTINE
-            _Sys_ReturnTo = -1; return( -1 ); }
+            _Sys_ReturnTo = LABEL_NULL; return( LABEL_NULL ); }
         else { // END 
         _l(76);
         } // END ;* ;*
@@ -176,7 +176,7 @@ _I = _k0001; _isContinue_ = false;
 _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
 _l(82, 257);                                       // RETURN ;* END OF PROCESS 
-                                                   _Sys_ReturnTo = -1; return(-1);
+                                                   _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 }
 
 //*************************************************************************
@@ -202,7 +202,7 @@ if (boolVal(op_ne(_TMP_GEN_OPER_ID ,"" ) ) ) {// IF TMP.GEN.OPER.ID NE '' THEN
         _l(92);
         set(_RETURN_FLAG,1L);
         _l(93, 257);                               // RETURN ;* END OF PROCESS 
-                                                   _Sys_ReturnTo = -1; return(-1);
+                                                   _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     } // END ;* ;*
     _l(94);
     _l(96);
@@ -212,7 +212,7 @@ if (boolVal(op_ne(_TMP_GEN_OPER_ID ,"" ) ) ) {// IF TMP.GEN.OPER.ID NE '' THEN
     _l(98);
     // Reads the layout record for GEN.LAYOUT.ID into R.SEPA.LAYOUT, with any error text in
     // SEPA.LAY.ERR. Under unit test a registered stub is called instead.
-    if (session.isUnitTest()) { session.findStub(new String[]{ "SepaLayoutProcess.readLayoutRecord" }).invoke(new Object[]{_GEN_LAYOUT_ID,_R_SEPA_LAYOUT,_SEPA_LAY_ERR });} else { SepaLayoutProcess_readLayoutRecord_28_cl.INSTANCE(session).invoke(new Object[]{_GEN_LAYOUT_ID,_R_SEPA_LAYOUT,_SEPA_LAY_ERR });}  if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.isUnitTest()) { session.findStub(new String[]{ "SepaLayoutProcess.readLayoutRecord" }).invoke(new Object[]{_GEN_LAYOUT_ID,_R_SEPA_LAYOUT,_SEPA_LAY_ERR });} else { SepaLayoutProcess_readLayoutRecord_28_cl.INSTANCE(session).invoke(new Object[]{_GEN_LAYOUT_ID,_R_SEPA_LAYOUT,_SEPA_LAY_ERR });}  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(99);
     set(_R_GEN_LAYOUT,_R_SEPA_LAYOUT);
     _l(100);
@@ -261,7 +261,7 @@ _INCR_SEPA_MULTI_VAL = _k0001; _isContinue_ = false;
     _l(118);
     // Called with the unpacked R.GEN.LAYOUT; the packed GEN.LAYOUT.FIELDS is not an argument and
     // is shared only through the SEPAFMT common.
-    if (session.isUnitTest()) { session.findStub(new String[]{ "EP.LOAD.GEN.SEPALAY" }).invoke(new Object[]{_GEN_LAYOUT_ID,_R_GEN_LAYOUT,_CLEAR_CCY,_Y_REJECT_REASON });} else { EP_LOAD_GEN_SEPALAY_cl.INSTANCE(session).invoke(new Object[]{_GEN_LAYOUT_ID,_R_GEN_LAYOUT,_CLEAR_CCY,_Y_REJECT_REASON });}  if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.isUnitTest()) { session.findStub(new String[]{ "EP.LOAD.GEN.SEPALAY" }).invoke(new Object[]{_GEN_LAYOUT_ID,_R_GEN_LAYOUT,_CLEAR_CCY,_Y_REJECT_REASON });} else { EP_LOAD_GEN_SEPALAY_cl.INSTANCE(session).invoke(new Object[]{_GEN_LAYOUT_ID,_R_GEN_LAYOUT,_CLEAR_CCY,_Y_REJECT_REASON });}  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(119);
     {jVar tmpvar = _R_NEW;
     Object[] di = new Object[1];
@@ -273,7 +273,7 @@ _INCR_SEPA_MULTI_VAL = _k0001; _isContinue_ = false;
 } // END ;* ;* ;*
 _l(120);
 _l(122, 257);                                      // RETURN ;* END OF PROCESS 
-                                                   _Sys_ReturnTo = -1; return(-1);
+                                                   _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 }
 
 //*************************************************************************
@@ -284,11 +284,11 @@ _l(128);
 // position is skipped and TMP.GEN.OPER.ID.SAVE keeps its earlier value.
 if (boolVal(op_equal(_ETEXT ,"" ) ) ) {// IF ETEXT EQ '' THEN
     _l(129, 180);
-    _Sys_PostGlobus = lbl_SET_C2B_FWD_MESSAGE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+    _Sys_PostGlobus = lbl_SET_C2B_FWD_MESSAGE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 } // END ;* ;*
 _l(130);
 _l(132, 257);                                      // RETURN ;* END OF PROCESS
-                                                   _Sys_ReturnTo = -1; return(-1);
+                                                   _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 }
 
 	@Override

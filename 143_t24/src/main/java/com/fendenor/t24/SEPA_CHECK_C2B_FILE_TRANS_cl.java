@@ -98,17 +98,17 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 		// would otherwise keep values from an earlier message.
 		_l(62, 180);
 		_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this.lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(63, 180);
 		_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this.lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(64, 180);
 		_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this.lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(65, 257);
@@ -184,8 +184,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 					_Y_FIELD_ARRAY, _FILE_POS);
 		// A state of -3 after a subroutine means the session is exiting, so the label stops at
 		// once and passes -3 up.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// Keeps only the first attribute of the position list returned for CUSTOMER / CREDITOR.ID.
 		_l(91);
@@ -213,8 +213,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			session.findStub("OPF").invoke(_FN_ACCOUNT, _F_ACCOUNT);
 		} else
 			OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(102);
 		set(_FN_CUSTOMER, "F.CUSTOMER");
@@ -227,8 +227,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			session.findStub("OPF").invoke(_FN_CUSTOMER, _F_CUSTOMER);
 		} else
 			OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER, _F_CUSTOMER);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(106);
 		set(_FN_CREDITOR_CONCAT, "F.SEPA.CREDITOR.CONCAT");
@@ -243,8 +243,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 		} else
 			OPF_cl.INSTANCE(session).invoke(_FN_CREDITOR_CONCAT,
 					_F_CREDITOR_CONCAT);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(110);
 		set(_FN_SEPA_MANDATE, "F.SEPA.MANDATE");
@@ -257,8 +257,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			session.findStub("OPF").invoke(_FN_SEPA_MANDATE, _F_SEPA_MANDATE);
 		} else
 			OPF_cl.INSTANCE(session).invoke(_FN_SEPA_MANDATE, _F_SEPA_MANDATE);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(113, 257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -291,13 +291,13 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			_l(125, 180);
 			_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 					.lbl_IBAN_VALIDATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(126, 180);
 			_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 					.lbl_LIMIT_VALIDATE_008();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// SEPA_CUSTOMER_UPDATE takes the customer id from R.ACCOUNT.2, which IBAN_VALIDATE has
@@ -305,7 +305,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			_l(127, 180);
 			_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 					.lbl_SEPA_CUSTOMER_UPDATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(128);
@@ -316,7 +316,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 				_l(129, 180);
 				_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 						.lbl_CHECK_CUS_SERVICE_PURPOSE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -330,7 +330,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			_l(132, 180);
 			_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 					.lbl_FOR_PAIN_001_AND_007();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -361,7 +361,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 		_l(143, 180);
 		_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 				.lbl_IBAN_VALIDATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(144);
@@ -376,7 +376,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 				_l(146, 180);
 				_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 						.lbl_LIMIT_VALIDATE_001();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -389,7 +389,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			_l(149, 180);
 			_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 					.lbl_LIMIT_VALIDATE_007();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -400,7 +400,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 		_l(151, 180);
 		_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 				.lbl_SEPA_CUSTOMER_UPDATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(152);
@@ -411,7 +411,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			_l(153, 180);
 			_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 					.lbl_CHECK_CUS_SERVICE_PURPOSE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 
@@ -426,7 +426,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 				_l(156, 180);
 				_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 						.lbl_ASSIN_VALUES_FOR_ACT_CHEKRES_CB();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			default:
 			}
@@ -462,7 +462,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			_l(170, 180);
 			_Sys_PostGlobus = SEPA_CHECK_C2B_FILE_TRANS_cl.this
 					.lbl_ASSIN_VALUES_FOR_ACT_CHEKRES_CB();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		default:
 		}
@@ -521,8 +521,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 		} else
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _ACCT_ID,
 					_R_ACCOUNT_2, _F_ACCOUNT, _ACCT_ERR);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(194);
 
@@ -635,8 +635,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			} else
 				F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _ACCT_ID_1,
 						_R_ACCOUNT_1, _F_ACCOUNT, _ACCT_ERR_1);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			_l(230);
 
@@ -664,8 +664,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 					AC_GET_AVAILABLE_AMOUNT_cl.INSTANCE(session).invoke(
 							_ACCT_ID_1, _YCCY, _TOTAL_AMT_LOAD, _YVALUE_DATE,
 							_BALANCE);
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 
 				_l(236);
 				set(_ONLINE_ACT_BAL, get(_BALANCE, 1L, 0, 0));
@@ -722,8 +722,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 		} else
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _ACCT_ID_2,
 					_R_ACCOUNT_2, _F_ACCOUNT, _ACC_ERR2);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(254, 257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -763,8 +763,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 		} else
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _ACCT_ID_2,
 					_R_ACCOUNT_2, _F_ACCOUNT, _ACC_ERR_2);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(267);
 		if (boolVal(_R_ACCOUNT_2)) {
@@ -782,8 +782,8 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 				AC_GET_AVAILABLE_AMOUNT_cl.INSTANCE(session).invoke(
 						_ACCT_ID_2, _YCCY, _TOTAL_AMT_LOAD, _YVALUE_DATE,
 						_BALANCE);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			_l(271);
 			set(_ONLINE_ACT_BAL, get(_BALANCE, 1L, 0, 0));
@@ -1679,7 +1679,7 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				st = -3;
 			}

@@ -281,13 +281,13 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			_Sys_PostGlobus = lbl_INITIALISE();
 			// A result other than -1 means PROG_END ran (-2) or a called routine asked to stop
 			// (-3). It is returned at once so that no later step runs after an error.
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(141,180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(142,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			// Error codes are the code, a field mark, then the detail, for example
 			// "EB-SEPA.NO.INWARD.COPY" FM the file id.
@@ -297,12 +297,12 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			set(_ERROR_IN_PROCESS,op_cat("EB-SEPA.NO.INWARD.COPY", Character.valueOf(jAtVariable.FM)).concat(_UNFORM_FILE_ID));
 			_l(145,180);
 			_Sys_PostGlobus = lbl_PROG_END();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(146);
 		_l(147,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller MAIN
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller MAIN
 	}
 
 	// INITIALISE
@@ -435,8 +435,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		_l(205);
 		set(_R_SAVE_REC,_R_COMPLETE_SEPA_XML);
 		_l(207,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller INITIALISE
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller INITIALISE
 	}
 
 	// OPEN.FILES
@@ -456,8 +456,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		}
 		// -3 means a called routine asked to stop; the open sequence is abandoned and the state is
 		// passed up.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(217);
 		// Open Sepa Nostro Acct List
@@ -470,8 +470,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_NOSTRO_ACCT_LIST, _F_SEPA_NOSTRO_ACCT_LIST});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(221);
 		// Open Account
@@ -484,8 +484,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(225);
 		// Open SEPA Customer
@@ -498,8 +498,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_CUSTOMER, _F_SEPA_CUSTOMER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(229);
 		// Open SEPA Mismatch Files
@@ -512,8 +512,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_MISMATCH_FILES, _F_SEPA_MISMATCH_FILES});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(233);
 		// Open Creditor Concatenate
@@ -526,8 +526,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CREDITOR_CONCAT, _F_CREDITOR_CONCAT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(237);
 		// Open Sepa Mandate
@@ -540,8 +540,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_MANDATE, _F_SEPA_MANDATE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(241);
 		// Open Customer
@@ -554,8 +554,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _F_CUSTOMER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(245);
 		// Sepa Inward Work File
@@ -568,8 +568,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_INWARD_WORKFILE, _F_SEPA_INWARD_WORKFILE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(249);
 		// Open F.SEPA.BANK
@@ -582,8 +582,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_BANK, _F_SEPA_BANK});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(254);
 		// Open Alternate Account
@@ -596,8 +596,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ALTERNATE_ACCOUNT, _F_ALTERNATE_ACCOUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(258);
 		set(_ERROR_IN_READING,"");
@@ -614,8 +614,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				SepaTransactionProcess_readSepaParameter_34_cl.INSTANCE(session).invoke(new Object[]{_R_SEPA_PARAMETER, _ERROR_IN_READING});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(262);
@@ -630,12 +630,12 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_POST_REST, _F_POST_REST});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(268,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller OPEN.FILES
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller OPEN.FILES
 	}
 
 	// PROCESS
@@ -655,7 +655,7 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			// Without a parameter record the routine ends with the company id in the error.
 			_l(279,180);
 			_Sys_PostGlobus = lbl_PROG_END();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(280);
 		_l(282);
@@ -666,19 +666,19 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			// pain.001.001.02
 			_l(284,180);
 			_Sys_PostGlobus = lbl_SEPA_PAIN_001();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_ACT_MESSAGE_ID, "CstmrDrctDbtInitn"))) {
 			_l(285);
 			// pain.008.001.01
 			_l(286,180);
 			_Sys_PostGlobus = lbl_SEPA_PAIN_008();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_ACT_MESSAGE_ID, "CstmrPmtRvsl"))) {
 			_l(287);
 			// pain.007.001.01
 			_l(288,180);
 			_Sys_PostGlobus = lbl_SEPA_PAIN_007();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			// An unknown message id is only logged. No error is set and nothing is written, and
 			// the routine returns normally.
@@ -689,16 +689,16 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				OCOMO_cl.INSTANCE(session).invoke(new Object[]{op_cat("Undefined message ", _ACT_MESSAGE_ID).concat(" used in the file ").concat(_UNFORM_FILE_ID)});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(291);
 		_l(293);
 		set(_SW_LOAD_RTN,"");
 		_l(294,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller PROCESS
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller PROCESS
 	}
 
 	// CHECK.FOR.ACCOUTNING
@@ -735,7 +735,7 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 				CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_TXNMNDT_ARRAY_CURR,null,null,null);
 				_l(314,180);
 				_Sys_PostGlobus = lbl_BOOKING_ACCOUNTING();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// The next index is derived from _CURR_COUNTOF_AMT_ARRAY, so that field is the
 				// real loop counter.
 				_l(315);
@@ -759,7 +759,7 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 				set(_TXNAMT_ARRAY_CURR,_TXN_AMT_ARRAY);
 				_l(321,180);
 				_Sys_PostGlobus = lbl_BOOKING_ACCOUNTING();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				// A single entry is written with the file total as amount. The per-transaction end
 				// to end and mandate ids hold whatever was last set.
@@ -768,14 +768,14 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 				set(_CURR_TXNAMT_SUM,_SUMOF_TXNAMT_ARRAY);
 				_l(324,180);
 				_Sys_PostGlobus = lbl_WRITE_ACCOUNTING_ARRAY();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(325);
 		}
 		_l(326);
 		_l(327,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller CHECK.FOR.ACCOUTNING
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller CHECK.FOR.ACCOUTNING
 	}
 
 	// BOOKING.ACCOUNTING
@@ -842,7 +842,7 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			_l(356);
 			_l(357,180);
 			_Sys_PostGlobus = lbl_WRITE_ACCOUNTING_ARRAY();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(358);
 			set(_STP_STATUS_LIMIT,"");
 			_l(359);
@@ -851,8 +851,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		}
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(361,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller BOOKING.ACCOUNTING
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller BOOKING.ACCOUNTING
 	}
 
 	// WRITE.ACCOUNTING.ARRAY
@@ -876,8 +876,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_NOSTRO_ACCT_LIST, _SEPA_ID_NEW, _R_ARRAY_BULK, _F_SEPA_NOSTRO_ACCT_LIST, _ERROR_IN_READING});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(373);
 			set(_ARRAY_CNT,DCOUNT(_R_ARRAY_BULK,Character.valueOf(jAtVariable.FM)));
@@ -900,8 +900,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_NOSTRO_ACCT_LIST, _SEPA_ID_NEW, _R_ARRAY_BULK});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(378);
@@ -954,8 +954,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		}
 		_l(394);
 		_l(396,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller WRITE.ACCOUNTING.ARRAY
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller WRITE.ACCOUNTING.ARRAY
 	}
 
 	// SEPA.PAIN.001: credit transfer initiation
@@ -1005,8 +1005,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				SepaIbanOnlyProcesses_validateCountryInBic_34_cl.INSTANCE(session).invoke(new Object[]{_FINAL_IBAN, _COM_BIC, _errorInProcessing});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(435);
 			if (boolVal(_errorInProcessing)) {
@@ -1014,7 +1014,7 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 				set(_ERROR_IN_PROCESS,_errorInProcessing);
 				_l(437,180);
 				_Sys_PostGlobus = lbl_PROG_END();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(438);
 		}
@@ -1045,8 +1045,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				OCOMO_cl.INSTANCE(session).invoke(new Object[]{op_cat("Batch booking process for the file ", _UNFORM_FILE_ID).concat(" in file level.")});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(451);
@@ -1054,10 +1054,10 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		// An error in either ends the routine before any amounts are read.
 		_l(453,180);
 		_Sys_PostGlobus = lbl_CHECK_INCOMING_BIC();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(454,180);
 		_Sys_PostGlobus = lbl_CHECK_ACCOUNT_NUMBER();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(456);
 		set(_NB_TXN_NO,FIELD(FIELD(FIELD(_GRP_HDR,"NbOfTxs>",Integer.valueOf(2)),"NbOfTxs>",Integer.valueOf(1)),"</",Integer.valueOf(1)));
 		_l(457);
@@ -1092,14 +1092,14 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		set(_END_TO_END_TAG,"EndToEndId");
 		_l(475,180);
 		_Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Three transactions give a count of 6 and a load count of 3.
 		_l(477);
 		// Each transaction holds an opening and a closing tag
 		set(_NO_OF_TXNS_LOAD,op_div(_COUNT_CDT,2L));
 		_l(478,180);
 		_Sys_PostGlobus = lbl_UPDATE_SEPA_CUSTOMER();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(480);
 		set(_AMT_CHECK_ARRAY,"");
 		_l(481);
@@ -1120,8 +1120,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				AC_GET_AVAILABLE_AMOUNT_cl.INSTANCE(session).invoke(new Object[]{_TXN_ACCT_NO, _CLEARING_CURRENCY, "", "", _BALANCE_IN_ACCOUNT});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			// Only field 1 of the available amount is used as the balance.
 			_l(487);
@@ -1130,10 +1130,10 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		_l(488);
 		_l(489,180);
 		_Sys_PostGlobus = lbl_CHECK_FOR_ACCOUTNING();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(490,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller SEPA.PAIN.001
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller SEPA.PAIN.001
 	}
 
 	// EXTRACT.AMT.PROCESS: collect amount, ETE id and mandate id of each transaction
@@ -1241,8 +1241,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		_l(531);
 		set(_TXN_MNDT_ARRAY,TRIM(_TXN_MNDT_ARRAY,jAtVariable.FM,"A"));
 		_l(532,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller EXTRACT.AMT.PROCESS
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller EXTRACT.AMT.PROCESS
 	}
 
 	// SEPA.PAIN.008: direct debit initiation
@@ -1288,8 +1288,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				SepaIbanOnlyProcesses_validateCountryInBic_34_cl.INSTANCE(session).invoke(new Object[]{_FINAL_IBAN, _COM_BIC, _errorInProcessing});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(558);
 			if (boolVal(_errorInProcessing)) {
@@ -1297,7 +1297,7 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 				set(_ERROR_IN_PROCESS,_errorInProcessing);
 				_l(560,180);
 				_Sys_PostGlobus = lbl_PROG_END();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(561);
 		}
@@ -1324,17 +1324,17 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				OCOMO_cl.INSTANCE(session).invoke(new Object[]{op_cat("Batch booking process for the file ", _UNFORM_FILE_ID).concat(" in file level.")});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(574);
 		_l(576,180);
 		_Sys_PostGlobus = lbl_CHECK_INCOMING_BIC();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(577,180);
 		_Sys_PostGlobus = lbl_CHECK_ACCOUNT_NUMBER();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(579);
 		set(_PMT_INFO_TOTAL,FIELD(_GRP_HDR,"pain.008.001.01>",Integer.valueOf(1)));
 		_l(580);
@@ -1363,23 +1363,23 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		set(_MANDATE_TAG,"MndtId");
 		_l(593,180);
 		_Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(595);
 		// Each transaction holds an opening and a closing tag
 		set(_NO_OF_TXNS_LOAD,op_div(_COUNT_DBT,2L));
 		_l(596,180);
 		_Sys_PostGlobus = lbl_UPDATE_SEPA_CUSTOMER();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Balance is the sum of the per-transaction amounts, which are filled only under batch
 		// booking. Direct debits are never limit-checked, because that check applies to CT only.
 		_l(598);
 		set(_Y_BALANCE_IN_ACCOUNT,SUM(_TXN_AMT_ARRAY));
 		_l(599,180);
 		_Sys_PostGlobus = lbl_CHECK_FOR_ACCOUTNING();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(600,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller SEPA.PAIN.008
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller SEPA.PAIN.008
 	}
 
 	// SEPA.PAIN.007: payment reversal
@@ -1425,10 +1425,10 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		// The BIC and account checks run before extraction here as well.
 		_l(626,180);
 		_Sys_PostGlobus = lbl_CHECK_INCOMING_BIC();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(627,180);
 		_Sys_PostGlobus = lbl_CHECK_ACCOUNT_NUMBER();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(629);
 		set(_PMT_INFO_TOTAL,FIELD(_GRP_HDR,"pain.007.001.01>",Integer.valueOf(1)));
 		_l(630);
@@ -1450,18 +1450,18 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		set(_TXN_AMT_TAG,"OrgnlInstdAmt");
 		_l(640,180);
 		_Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(642,180);
 		_Sys_PostGlobus = lbl_UPDATE_SEPA_CUSTOMER();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(644);
 		set(_Y_BALANCE_IN_ACCOUNT,SUM(_TXN_AMT_ARRAY));
 		_l(645,180);
 		_Sys_PostGlobus = lbl_CHECK_FOR_ACCOUTNING();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(646,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller SEPA.PAIN.007
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller SEPA.PAIN.007
 	}
 
 	// UPDATE.SEPA.CUSTOMER: update the load count in the SEPA inward workfile
@@ -1494,8 +1494,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		}
 		_l(663);
 		_l(664,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller UPDATE.SEPA.CUSTOMER
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller UPDATE.SEPA.CUSTOMER
 	}
 
 	// CHECK.ACCOUNT.NUMBER
@@ -1519,8 +1519,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ALTERNATE_ACCOUNT, _FINAL_IBAN, _R_ALTERNATE_ACCOUNT, _F_ALTERNATE_ACCOUNT, _ALT_ACCT_ERRR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(678);
 		set(_TXN_ACCT_NO,get(_R_ALTERNATE_ACCOUNT,1L,0,0));
@@ -1532,7 +1532,7 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			set(_ERROR_IN_PROCESS,op_cat("EB-SEPA.ACCT.NOT.FOR.IBAN", Character.valueOf(jAtVariable.FM)).concat(_FINAL_IBAN));
 			_l(682,180);
 			_Sys_PostGlobus = lbl_PROG_END();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(683);
 			// Read Account
@@ -1542,8 +1542,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _TXN_ACCT_NO, _R_ACCOUNT_FILE, _F_ACCOUNT, _ACT_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(685);
 			// Account field 1 is taken as the customer, and that customer's SEPA customer record
@@ -1556,7 +1556,7 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 				set(_R_SEPA_CUSTOMER,getEP_InwardProcess().SepaCustomer_Read(_FILE_CUSTOMER,_SEP_CUS_ERR));
 				_l(690,180);
 				_Sys_PostGlobus = lbl_CHECK_CUS_SERVICE();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(691);
 				// Account not found
@@ -1573,8 +1573,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		}
 		_l(695);
 		_l(696,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller CHECK.ACCOUNT.NUMBER
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller CHECK.ACCOUNT.NUMBER
 	}
 
 	// CHECK.CUS.SERVICE: customer level batch booking when the file does not say
@@ -1606,8 +1606,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 						} else {
 							OCOMO_cl.INSTANCE(session).invoke(new Object[]{op_cat("Batch booking process for the file ", _UNFORM_FILE_ID).concat(" in customer level.")});
 						}
-						if (session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					}
 					_l(711);
@@ -1619,8 +1619,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		}
 		_l(713);
 		_l(714,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller CHECK.CUS.SERVICE
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller CHECK.CUS.SERVICE
 	}
 
 	// CHECK.INCOMING.BIC
@@ -1635,8 +1635,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		} else {
 			SepaTransactionProcess_validateBic_29_cl.INSTANCE(session).invoke(new Object[]{_PAR_BIC, _COM_BIC, _oIsBicSame});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(722);
 		// Only a false result from the comparison counts as a mismatch.
@@ -1645,12 +1645,12 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			set(_ERROR_IN_PROCESS,"EB-SEPA.INVALID.BIC.CODE");
 			_l(724,180);
 			_Sys_PostGlobus = lbl_PROG_END();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(725);
 		_l(726,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Return to caller CHECK.INCOMING.BIC
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Return to caller CHECK.INCOMING.BIC
 	}
 
 	// PROG.END: translate the error, if any, and stop
@@ -1666,13 +1666,13 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			} else {
 				SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_ERROR_IN_PROCESS, _ERROR_LEVEL});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(736);
 		// -2 makes every caller return at once, so any call to PROG_END ends the routine.
-		return -2; // END
+		return LABEL_STOP; // END
 	}
 
 	public SEPA_CHECK_FILES_CB_cl() {
@@ -2765,7 +2765,7 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + getLabelName(labelNum));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelNum = -3;
 				result = -3;
 			}

@@ -226,7 +226,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         }
         _l(101, 180);
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // This must run after INIT, because INIT clears _PRE_CHK_FLG and _CHK_FLG.
@@ -257,14 +257,14 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         if (boolVal(_VAL_CHK_FLG)) {
             _l(113, 180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(114);
         _l(115, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -416,8 +416,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         }
         _l(174);
         _l(175, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 // Main control of the program
@@ -438,7 +438,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             set(_ERROR_IN_PROCESS, op_cat("EB-SEPA.MISSING.PARAMETER", Character.valueOf(jAtVariable.FM)).concat(_ID_COMPANY));
             _l(186, 180);
             _Sys_PostGlobus = lbl_PROG_END();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -493,56 +493,56 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             _l(205);
             _l(206, 180);
             _Sys_PostGlobus = lbl_SEPA_PACS_008();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(_ACT_MESSAGE_ID, "FIToFICstmrDrctDbt"))) {
             _l(207);
             _l(208, 180);
             _Sys_PostGlobus = lbl_SEPA_PACS_003();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(_ACT_MESSAGE_ID, "FIToFIPmtRvsl"))) {
             _l(209);
             _l(210, 180);
             _Sys_PostGlobus = lbl_SEPA_PACS_007();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(_ACT_MESSAGE_ID, "PmtRtr"))) {
             _l(211);
             _l(212, 180);
             _Sys_PostGlobus = lbl_SEPA_PACS_004();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(_ACT_MESSAGE_ID, "FIToFIPmtStsRpt"))) {
             _l(213);
             _l(214, 180);
             _Sys_PostGlobus = lbl_SEPA_PACS_002_DD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_or(op_or(op_or(op_or(op_or(op_equal(_ACT_MESSAGE_ID, "FIToFIPmtCxlReq-DD"), op_equal(_ACT_MESSAGE_ID, "FIToFIPmtCxlReq")), op_equal(_ACT_MESSAGE_ID, "RsltnOfInvstgtn")), op_equal(_ACT_MESSAGE_ID, "FIToFIPmtStsReq")), op_equal(_ACT_MESSAGE_ID, "ClmNonRct")), op_equal(_ACT_MESSAGE_ID, "ReqToModfyPmt")))) {
             _l(215);
             _l(216, 180);
             _Sys_PostGlobus = lbl_SEPA_PACS_003_B2B();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_or(op_equal(_ACT_MESSAGE_ID, "FIToFIPmtStsRptS2-DD"), op_equal(_ACT_MESSAGE_ID, "FIToFIPmtStsRptS2")))) {
             _l(217);
             _l(218, 180);
             _Sys_PostGlobus = lbl_SEPA_PACS_002_02S2();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else if (boolVal(op_equal(_ACT_MESSAGE_ID, "FIToFIPmtStsRptSCL"))) {
             _l(219);
             _l(220, 180);
             _Sys_PostGlobus = lbl_SEPA_PACS_002_02SCL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -648,24 +648,24 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         _l(252);
         set(_SW_LOAD_RTN_B2B, "");
         _l(253, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_NO_OF_TXN_VALIDATE() {
         _l(259);
         set(_SEPA_STP_STATUS, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), "BLK-NBOFTXN");
         _l(260, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_AMOUNT_VALIDATE() {
         _l(266);
         set(_SEPA_STP_STATUS, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), "BLK-AMOUNT");
         _l(267, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -694,7 +694,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_COM_BIC, FIELD(_INITIALISE_BIC, "<", Integer.valueOf(1)));
         _l(282, 180);
         _Sys_PostGlobus = lbl_CHECK_INCOMMING_BIC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // COUNT finds the tag name inside both '<CdtTrfTxInf>' and '</CdtTrfTxInf>', so halving
@@ -715,7 +715,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         // must therefore be saved in _COUNT_CDT before this call.
         _l(293, 180);
         _Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(295);
@@ -724,7 +724,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         if (boolVal(op_ne(_NO_OF_TXNS_LOAD, _NB_TXN_NO))) {
             _l(297, 180);
             _Sys_PostGlobus = lbl_NO_OF_TXN_VALIDATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -735,7 +735,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         if (boolVal(op_and(op_and(_AMT_GIVEN, _TMP_AMT), op_ne(_TMP_AMT, _AMT_GIVEN)))) {
             _l(300, 180);
             _Sys_PostGlobus = lbl_AMOUNT_VALIDATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -745,8 +745,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         _l(302);
         set(_AMT_GIVEN, _TOTAL_AMT_LOAD);
         _l(303, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -797,8 +797,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(320, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -821,7 +821,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_COM_BIC, FIELD(_INITIALISE_BIC, "<", Integer.valueOf(1)));
         _l(335, 180);
         _Sys_PostGlobus = lbl_CHECK_INCOMMING_BIC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Takes the first IntrBkSttlmDt and strips every '-', so YYYY-MM-DD becomes YYYYMMDD. The
@@ -850,7 +850,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_TXN_AMT_TAG, "IntrBkSttlmAmt");
         _l(351, 180);
         _Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(353);
@@ -859,7 +859,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         if (boolVal(op_ne(_NO_OF_TXNS_LOAD, _NB_TXN_NO))) {
             _l(355, 180);
             _Sys_PostGlobus = lbl_NO_OF_TXN_VALIDATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -868,7 +868,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         if (boolVal(op_and(op_and(_AMT_GIVEN, _TMP_AMT), op_ne(_TMP_AMT, _AMT_GIVEN)))) {
             _l(358, 180);
             _Sys_PostGlobus = lbl_AMOUNT_VALIDATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -876,8 +876,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         _l(360);
         set(_AMT_GIVEN, _TOTAL_AMT_LOAD);
         _l(361, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -913,7 +913,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_REQ_DATE, TRIM(_REQ_DATE, "-", "A"));
         _l(410, 180);
         _Sys_PostGlobus = lbl_CHECK_INCOMMING_BIC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(412);
@@ -932,7 +932,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_TXN_AMT_TAG, "RvsdIntrBkSttlmAmt");
         _l(422, 180);
         _Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(424);
@@ -941,7 +941,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         if (boolVal(op_ne(_NO_OF_TXNS_LOAD, _NB_TXN_NO))) {
             _l(426, 180);
             _Sys_PostGlobus = lbl_NO_OF_TXN_VALIDATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -949,8 +949,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         _l(428);
         set(_AMT_GIVEN, _TOTAL_AMT_LOAD);
         _l(429, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -983,7 +983,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_REQ_DATE, TRIM(_REQ_DATE, "-", "A"));
         _l(450, 180);
         _Sys_PostGlobus = lbl_CHECK_INCOMMING_BIC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(452);
@@ -1002,7 +1002,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_TXN_AMT_TAG, "RtrdIntrBkSttlmAmt");
         _l(461, 180);
         _Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(463);
@@ -1011,7 +1011,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         if (boolVal(op_ne(_NO_OF_TXNS_LOAD, _NB_TXN_NO))) {
             _l(465, 180);
             _Sys_PostGlobus = lbl_NO_OF_TXN_VALIDATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1019,8 +1019,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         _l(467);
         set(_AMT_GIVEN, _TOTAL_AMT_LOAD);
         _l(468, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1091,7 +1091,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_TXN_AMT_TAG, "IntrBkSttlmAmt");
         _l(512, 180);
         _Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(514);
@@ -1103,7 +1103,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             if (boolVal(op_and(_NB_TXN_NO, op_ne(_NO_OF_TXNS_LOAD, _NB_TXN_NO)))) {
                 _l(516, 180);
                 _Sys_PostGlobus = lbl_NO_OF_TXN_VALIDATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1112,7 +1112,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             if (boolVal(op_and(op_and(_AMT_GIVEN, _TMP_AMT), op_ne(_TMP_AMT, _AMT_GIVEN)))) {
                 _l(519, 180);
                 _Sys_PostGlobus = lbl_AMOUNT_VALIDATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1127,8 +1127,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_AMT_GIVEN, _TOTAL_AMT_LOAD);
 
         _l(525, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1162,7 +1162,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
                 set(_COM_BIC, FIELD(_INITIALISE_BIC, "<", Integer.valueOf(1)));
                 _l(543, 180);
                 _Sys_PostGlobus = lbl_CHECK_INCOMMING_BIC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -1288,7 +1288,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_TXN_AMT_TAG, "IntrBkSttlmAmt");
         _l(592, 180);
         _Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(594);
@@ -1301,7 +1301,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             if (boolVal(op_and(_NB_TXN_NO, op_ne(_NO_OF_TXNS_LOAD, _NB_TXN_NO)))) {
                 _l(597, 180);
                 _Sys_PostGlobus = lbl_NO_OF_TXN_VALIDATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1310,7 +1310,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             if (boolVal(op_and(op_and(_AMT_GIVEN, _TMP_AMT), op_ne(_TMP_AMT, _AMT_GIVEN)))) {
                 _l(600, 180);
                 _Sys_PostGlobus = lbl_AMOUNT_VALIDATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1320,8 +1320,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         _l(604);
         set(_AMT_GIVEN, _TOTAL_AMT_LOAD);
         _l(605, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1361,7 +1361,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         _l(626);
         _l(629, 180);
         _Sys_PostGlobus = lbl_CHECK_INCOMMING_BIC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(631);
@@ -1385,7 +1385,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         set(_TXN_AMT_TAG, "IntrBkSttlmAmt");
         _l(645, 180);
         _Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(647);
@@ -1397,7 +1397,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             if (boolVal(op_and(op_ne(_NO_OF_TXNS_LOAD, _NB_TXN_NO), _NB_TXN_NO))) {
                 _l(651, 180);
                 _Sys_PostGlobus = lbl_NO_OF_TXN_VALIDATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1408,8 +1408,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         }
         _l(655);
         _l(656, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1452,7 +1452,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         _l(680);
         _l(682, 180);
         _Sys_PostGlobus = lbl_CHECK_INCOMMING_BIC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(683);
@@ -1481,7 +1481,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             set(_TXN_AMT_TAG, "OrgnlIntrBkSttlmAmt");
             _l(698, 180);
             _Sys_PostGlobus = lbl_EXTRACT_AMT_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(700);
@@ -1491,7 +1491,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             if (boolVal(op_ne(_NO_OF_TXNS_LOAD, _NB_TXN_NO))) {
                 _l(703, 180);
                 _Sys_PostGlobus = lbl_NO_OF_TXN_VALIDATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1500,7 +1500,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             if (boolVal(op_and(op_and(_AMT_GIVEN, _TMP_AMT), op_ne(_TMP_AMT, _AMT_GIVEN)))) {
                 _l(706, 180);
                 _Sys_PostGlobus = lbl_AMOUNT_VALIDATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1558,8 +1558,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         }
         _l(732);
         _l(734, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1572,8 +1572,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
         _l(740);
         if (boolVal(op_equal(_IS_ON_US_TRANS, "Y"))) {
             _l(741, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(742);
         _l(744);
@@ -1593,14 +1593,14 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             set(_ERROR_IN_PROCESS, "EB-SEPA.INVALID.BIC.CODE");
             _l(748, 180);
             _Sys_PostGlobus = lbl_PROG_END();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(749);
         _l(751, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 // End the program
@@ -2531,7 +2531,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(_label_));
             } catch (Exception _e_) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _label_ = LABEL_EXIT;
                 _res_ = LABEL_EXIT;
             }

@@ -142,7 +142,7 @@ public class SEPA_CHK_IN_AOS_VAL_cl extends jRunTime{
 		}
 		// When the called subroutine ends in the exit state, this routine stops as well and no
 		// check runs.
-		if( session.getStateSubroutineAfterCall() == -3 )
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
 		{
 			return LABEL_EXIT;
 		}
@@ -164,7 +164,7 @@ public class SEPA_CHK_IN_AOS_VAL_cl extends jRunTime{
 			} else {
 				F_READ_cl.INSTANCE(session).invoke( _FN_SEPA_BANK , _SEPA_BANK_ID , _R_SEPA_BANK , _F_SEPA_BANK , _ERR_VAR);
 			}
-			if( session.getStateSubroutineAfterCall() == -3 )
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
 			{
 				return LABEL_EXIT;
 			}
@@ -234,8 +234,8 @@ public class SEPA_CHK_IN_AOS_VAL_cl extends jRunTime{
 
 		_l(64);
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int	lbl_INITIALISE	=	2;
 	protected int lbl_INITIALISE()
@@ -256,7 +256,7 @@ public class SEPA_CHK_IN_AOS_VAL_cl extends jRunTime{
 		} else {
 			OPF_cl.INSTANCE(session).invoke( _FN_SEPA_BANK , _F_SEPA_BANK);
 		}
-		if( session.getStateSubroutineAfterCall() == -3 )
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
 		{
 			return LABEL_EXIT;
 		}
@@ -275,7 +275,7 @@ public class SEPA_CHK_IN_AOS_VAL_cl extends jRunTime{
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( _APPLICATION_NAME , _FIELD_NAME , _FIELD_POS);
 		}
-		if( session.getStateSubroutineAfterCall() == -3 )
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
 		{
 			return LABEL_EXIT;
 		}
@@ -336,8 +336,8 @@ public class SEPA_CHK_IN_AOS_VAL_cl extends jRunTime{
 		set( _REF_CNT , "" );
 
 		_l(109, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int	lbl_CHK_PAYMENT_REF_DETAILS	=	10;
 	protected int lbl_CHK_PAYMENT_REF_DETAILS()
@@ -396,8 +396,8 @@ op_equal( LEFT( _Y_PAY_REF , 2 ) , "rf" ) )))
 
 
 		_l(130, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int	lbl_CHK_REFERENCE_DETAILS	=	1;
 	protected int lbl_CHK_REFERENCE_DETAILS()
@@ -450,8 +450,8 @@ op_equal( LEFT( _Y_PAY_REF , 2 ) , "rf" ) )))
 		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int	lbl_CHK_ETEXT_ERROR	=	3;
 	protected int lbl_CHK_ETEXT_ERROR()
@@ -470,8 +470,8 @@ op_equal( LEFT( _Y_PAY_REF , 2 ) , "rf" ) )))
 		_l(154);
 
 		_l(156, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int	lbl_CHK_PAYMENT_DETAILS	=	4;
 	protected int lbl_CHK_PAYMENT_DETAILS()
@@ -503,8 +503,8 @@ op_equal( LEFT( _Y_PAY_REF , 2 ) , "rf" ) )))
 		_l(167);
 
 		_l(169, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int	lbl_CHK_LOCAL_REF_FIELD_LENGTH	=	9;
 	protected int lbl_CHK_LOCAL_REF_FIELD_LENGTH()
@@ -541,8 +541,8 @@ op_equal( LEFT( _Y_PAY_REF , 2 ) , "rf" ) )))
 		_isContinue_ =false;
 
 		_l(181, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int	lbl_CHK_DOC_TYPE	=	7;
 	protected int lbl_CHK_DOC_TYPE()
@@ -572,8 +572,8 @@ op_equal( LEFT( _Y_PAY_REF , 2 ) , "rf" ) )))
 		_isContinue_ =false;
 
 		_l(191, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int	lbl_CHK_REJ_TXN_STATUS	=	5;
 	protected int lbl_CHK_REJ_TXN_STATUS()
@@ -606,8 +606,8 @@ op_equal( LEFT( _Y_PAY_REF , 2 ) , "rf" ) )))
 		set( aGet( _R_NEW ,getEP_InwardProcess()._SepaInward_SepIcStpStatus ),  _TMP_STATUS );
 
 		_l(206, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int	lbl_FIN_REF_NUM	=	6;
 	/**
@@ -731,8 +731,8 @@ op_equal( LEFT( _Y_PAY_REF , 2 ) , "rf" ) )))
 		_l(257);
 
 		_l(259, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int	lbl_INTE_REF_NUM	=	8;
 	/**
@@ -887,8 +887,8 @@ op_equal( LEFT( _Y_PAY_REF , 2 ) , "rf" ) )))
 		_l(331);
 
 		_l(333, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

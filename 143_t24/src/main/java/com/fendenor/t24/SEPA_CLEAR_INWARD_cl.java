@@ -107,7 +107,7 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 		this._Sys_PostGlobus = this.lbl_CHECK_BEFORE_CLEAR();
 		// Each label returns -1 to go on. It returns -3 when a called subroutine left state -3,
 		// and any other value is handed back to invoke unchanged.
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		} else {
 			this._l(25);
@@ -117,13 +117,13 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 				// INITIALISE must run before PROCESS. It sets FN_FUNDS_TRANSFER_FILE and opens
 				// F_FUNDS_TRANSFER, which DELETE_RECORDS uses for its SELECT, reads and deletes.
 				this._Sys_PostGlobus = this.lbl_INITIALISE();
-				if (this._Sys_PostGlobus != -1) {
+				if (this._Sys_PostGlobus != LABEL_NULL) {
 					return this._Sys_PostGlobus;
 				}
 
 				this._l(27, 180);
 				this._Sys_PostGlobus = this.lbl_PROCESS();
-				if (this._Sys_PostGlobus != -1) {
+				if (this._Sys_PostGlobus != LABEL_NULL) {
 					return this._Sys_PostGlobus;
 				}
 			}
@@ -131,8 +131,8 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 			this._l(28);
 			this._l(29, 257);
 
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -151,8 +151,8 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_SEPA_FIELDS, this._F_SEPA_FIELDS });
 		}
 
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		} else {
 			this._l(36);
 			jRunTime.set(this._R_SEPA_FIELDS, "");
@@ -165,8 +165,8 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 				F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_SEPA_FIELDS, "TEST", this._R_SEPA_FIELDS, this._F_SEPA_FIELDS, this._FIELD_READ_ERROR });
 			}
 
-			if (this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			} else {
 				this._l(39);
 				// Emptied before the LOCATE so that any result other than 0 or 1 leaves it false,
@@ -190,8 +190,8 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 
 				this._l(44);
 				this._l(46, 257);
-				this._Sys_ReturnTo = -1;
-				return -1;
+				this._Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 	}
@@ -218,8 +218,8 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_FUNDS_TRANSFER_FILE, this._F_FUNDS_TRANSFER });
 		}
 
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		} else {
 			this._l(58);
 			jRunTime.set(this._YR_FUNDS_TRANSFER_ID, "");
@@ -232,13 +232,13 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 				EP_LOAD_SEPAPAR_cl.INSTANCE(this.session).invoke(new Object[] { this._N_ERR });
 			}
 
-			if (this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			} else {
 				this._l(61, 257);
 
-				this._Sys_ReturnTo = -1;
-				return -1;
+				this._Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 	}
@@ -310,12 +310,12 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 		// Records are deleted before the parameter is written. The closing JOURNAL.UPDATE commits
 		// both, together with any deletions made since the last commit at a multiple of 100.
 		this._Sys_PostGlobus = this.lbl_DELETE_RECORDS();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		} else {
 			this._l(109, 180);
 			this._Sys_PostGlobus = this.lbl_UPDATE_PARAMETER();
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			} else {
 				this._l(111);
@@ -325,13 +325,13 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 					JOURNAL_UPDATE_cl.INSTANCE(this.session).invoke(new Object[] { this._ID_COMPANY });
 				}
 
-				if (this.session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				} else {
 					this._l(113, 257);
 
-					this._Sys_ReturnTo = -1;
-					return -1;
+					this._Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 			}
 		}
@@ -355,8 +355,8 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 			EB_READLIST_cl.INSTANCE(this.session).invoke(new Object[] { this._SELECT_COMMAND, this._AE_ID_LIST, "", this._NO_SELECTED, "" });
 		}
 
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		} else {
 			this._l(124);
 			jRunTime.set(this._INCR_VAR, 0L);
@@ -370,7 +370,7 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 				this.REMOVE(this._YR_FUNDS_TRANSFER_ID, this._AE_ID_LIST, this._GO_ON);
 				this._l(128, 180);
 				this._Sys_PostGlobus = this.lbl_READ_FUNDS_TRANSFER_FILE();
-				if (this._Sys_PostGlobus != -1) {
+				if (this._Sys_PostGlobus != LABEL_NULL) {
 					return this._Sys_PostGlobus;
 				}
 
@@ -388,8 +388,8 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 						F_DELETE_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_FUNDS_TRANSFER_FILE, this._YR_FUNDS_TRANSFER_ID });
 					}
 
-					if (this.session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 
 					this._l(133);
@@ -402,8 +402,8 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 							JOURNAL_UPDATE_cl.INSTANCE(this.session).invoke(new Object[] { this._YR_FUNDS_TRANSFER_ID });
 						}
 
-						if (this.session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					}
 
@@ -429,8 +429,8 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 			this._isContinue_ = false;
 			this._l(140, 257);
 
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -447,13 +447,13 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 			F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { this._SEPA_PARAMETER_FILE, this._ID_COMPANY, this._R_SEPA_PARAMETER });
 		}
 
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		} else {
 			this._l(149, 257);
 
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -469,13 +469,13 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 			F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_FUNDS_TRANSFER_FILE, this._YR_FUNDS_TRANSFER_ID, this._R_FUNDS_TRANSFER, this._F_FUNDS_TRANSFER, this._FT_READ_ERR });
 		}
 
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		} else {
 			this._l(158, 257);
 
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -931,7 +931,7 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(label));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -89,12 +89,12 @@ public  class SEPA_DIRECTORY_UPLOAD_SELECT_cl extends jRunTime
 			_l(13);if (session.isUnitTest()) session.findStub(new String[]{ "EB.READLIST" }).invoke(new Object[]{_SEL_CMD, _SEP_BNK_RECS, "", _REC_CNT, _SEL_ERR}); else EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_CMD, _SEP_BNK_RECS, "", _REC_CNT, _SEL_ERR});
 			// A state of -3 (LABEL_EXIT) left by the called routine ends main at once, so the list
 			// build below never runs after an exit from the read.
-			if (session.getStateSubroutineAfterCall()==-3)return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 
 			// Tape: 15              
 
 			_l(15);if (session.isUnitTest()) session.findStub(new String[]{ "BATCH.BUILD.LIST" }).invoke(new Object[]{"", _SEP_BNK_RECS}); else BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[]{"", _SEP_BNK_RECS});
-			if (session.getStateSubroutineAfterCall()==-3)return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 
 		} 
 
@@ -104,7 +104,7 @@ public  class SEPA_DIRECTORY_UPLOAD_SELECT_cl extends jRunTime
 
 		_l(18,257);
 
-		this._Sys_ReturnTo=-1;return -1;
+		this._Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 

@@ -98,11 +98,11 @@ public class SEPA_DIRECTORY_UPLOAD_cl extends jRunTime {
 		INSERT__I__SEPA_DIRECTORY_UPLOAD_COMMON();
 		_l(20, 180);
 		_Sys_PostGlobus = lbl_INIT(); /*line: 20 */
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(21, 180);
 		_Sys_PostGlobus = lbl_PROCESS(); /*line: 21 */
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(23, 257);
 		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;  /* line: 23*/
@@ -155,7 +155,7 @@ public class SEPA_DIRECTORY_UPLOAD_cl extends jRunTime {
 		{
 			_l(47, 180);
 			_Sys_PostGlobus = lbl_DELETE_NAU_RECORD();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 
 		_l(48);
@@ -164,7 +164,7 @@ public class SEPA_DIRECTORY_UPLOAD_cl extends jRunTime {
 		{
 			_l(51, 180);
 			_Sys_PostGlobus = lbl_MOVE_RECORD_TO_HIST();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 
 		_l(52);
@@ -175,10 +175,10 @@ public class SEPA_DIRECTORY_UPLOAD_cl extends jRunTime {
 		{
 			_l(55, 180);
 			_Sys_PostGlobus = lbl_MOVE_REC_TO_LIVE();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(56, 180);
 			_Sys_PostGlobus = lbl_DELETE_FD_REC();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 
 		_l(57);

@@ -764,7 +764,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
         // Files must be opened before any function reads or writes records. A result other than -1
         // is passed straight up to the caller.
         _Sys_PostGlobus = lbl_INITIALISE_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(136);
         if (boolVal(op_equal(_PARM_FUNC, "F")))
@@ -773,7 +773,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 
             _l(140, 180);
             _Sys_PostGlobus = lbl_SELECT_AND_READ_OUTWARD_FILES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(141);
             set(_SEPA_PARM_REC_STATUS, get(_R_SEPA_PARAMETER_REC_STATUS_TO_STOP, 6L, 0, 0));
@@ -785,8 +785,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             {
                 case 0:
                     _l(143, 257);
-                    _Sys_ReturnTo = -1;
-                    return (-1);
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return (LABEL_NULL);
 
                 case 1:
                     _l(144);
@@ -808,7 +808,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 
                         _l(151, 180);
                         _Sys_PostGlobus = lbl_UPDATE_STATUS_OUTWARD_FILE();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
                     else
                     {
@@ -832,7 +832,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 
                 _l(160, 180);
                 _Sys_PostGlobus = lbl_SELECT_AND_READ_OUTWARD_FILES();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 _l(161);
                 set(_SEPA_PARM_REC_STATUS, get(_R_SEPA_PARAMETER_REC_STATUS_TO_STOP, 6L, 0, 0));
@@ -842,8 +842,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                 {
                     case 0:
                         _l(164, 257);
-                        _Sys_ReturnTo = -1;
-                        return (-1);
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return (LABEL_NULL);
 
                     case 1:
                         _l(165);
@@ -873,7 +873,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 
                             _l(176, 180);
                             _Sys_PostGlobus = lbl_UPDATE_STATUS_OUTWARD_BULK();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
                         else
                         {
@@ -905,7 +905,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 
                         _l(184, 180);
                         _Sys_PostGlobus = lbl_UPDATE_STATUS_OUTWARD_TRANSACTION();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
                     else
                     {
@@ -931,8 +931,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
         _l(190);
 
         _l(191, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_UPDATE_STATUS_OUTWARD_TRANSACTION()
@@ -960,7 +960,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 
         // -3 reports that the called subroutine aborted. It is passed straight up instead of
         // carrying on with an unread record.
-        if (session.getStateSubroutineAfterCall() == -3) return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 
         _l(202);
         // An empty record means the transaction id was not found, and the caller gets a message
@@ -969,7 +969,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
         {
             _l(203, 180);
             _Sys_PostGlobus = lbl_CHECKS_OUTWARD_FILE_STATUS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(204);
             // Both branches end the routine with -1, so a set return flag only stops any further
@@ -977,8 +977,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             if (boolVal(_RTN_FLAG))
             {
                 _l(205, 257);
-                _Sys_ReturnTo = -1;
-                return (-1);
+                _Sys_ReturnTo = LABEL_NULL;
+                return (LABEL_NULL);
             }
 
             _l(206);
@@ -994,8 +994,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
         _l(209);
 
         _l(210, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_UPDATE_STATUS_OUTWARD_BULK()
@@ -1015,14 +1015,14 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 
             _l(221, 180);
             _Sys_PostGlobus = lbl_SELECT_OUT_FILES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(222);
             if (boolVal(op_ne(_PARM_RTNCDE, "")))
             {
                 _l(223, 257);
-                _Sys_ReturnTo = -1;
-                return (-1);
+                _Sys_ReturnTo = LABEL_NULL;
+                return (LABEL_NULL);
             }
 
             _l(224);
@@ -1035,7 +1035,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                 F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_SEPA_OUTWARD_FILES, _OUT_FILE_ID, _R_SEPA_OUTWARD_FILES, _FV_SEPA_OUTWARD_FILES, ""});
             }
 
-            if (session.getStateSubroutineAfterCall() == -3) return (-3);
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
         }
 
         _l(226);
@@ -1202,7 +1202,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                 {
                     _l(277, 180);
                     _Sys_PostGlobus = lbl_UPDATES_SEPA_OUTWARD_FILE();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
 
                 _l(278);
@@ -1227,7 +1227,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                 F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_SEPA_OUTWARD_FILES, _OUT_FILE_ID, _R_SEPA_OUTWARD_FILES});
             }
 
-            if (session.getStateSubroutineAfterCall() == -3) return (-3);
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 
             _l(282);
             // Accounting runs only when field 6 of the layout is not "NF". The layout is read only
@@ -1237,11 +1237,11 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             {
                 _l(283, 180);
                 _Sys_PostGlobus = lbl_LOCATE_ACCT_FROM_PEACH();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 _l(285, 180);
                 _Sys_PostGlobus = lbl_POST_NOSTRO_ENTRY();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 // _I still holds the last bulk position the loop reached, so the linked FT id is
                 // stored at that position of the inward files record.
@@ -1255,8 +1255,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
         _l(289);
 
         _l(291, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
         protected int lbl_UPDATE_STATUS_OUTWARD_FILE()
         {
@@ -1295,7 +1295,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                     _Sys_PostGlobus=lbl_READ_NOSTRO_ACCT();
                     // Any result other than -1 leaves the routine at once, before the file record
                     // is written.
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(315);
                 // Check the outward record of each bulk
@@ -1307,7 +1307,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                     { // Subroutine call to: 'SEPA.FILE.REJECT'
                     _l(317,180);
                     _Sys_PostGlobus=lbl_CHECK_OUTWAR_RECORD() ;
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; }
                     _l(318);
                     set( bulkIndex , _I );
                     set( bulkIndex,_inc2( _I ,1L));
@@ -1325,11 +1325,11 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                  F_WRITE_cl.INSTANCE(session).invoke(_FN_SEPA_OUTWARD_FILES,_OUT_FILE_ID,_R_SEPA_OUTWARD_FILES);
                   }
                 // A -3 state after the write ends the routine with -3 instead of -1.
-                if ( session.getStateSubroutineAfterCall()==-3) return -3 ;
+                if ( session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT ;
             }
             _l(320);
             _l(321,257);
-            _Sys_ReturnTo=-1;
+            _Sys_ReturnTo=LABEL_NULL;
             return _Sys_ReturnTo;
 
         }
@@ -1354,7 +1354,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
               }
             // A -3 state after the list read returns before any record is checked, and
             // ALL.TXN.REJECTED is left at 1.
-            if ( session.getStateSubroutineAfterCall()==-3) return -3 ;
+            if ( session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT ;
             _l(334);
             // Only a list of more than one id is scanned. With one id or none, ALL.TXN.REJECTED
             // stays 1, so a lone transaction counts as all rejected.
@@ -1376,7 +1376,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                       {
                      F_READ_cl.INSTANCE(session).invoke(_FN_SEPA_OUTWARD,_TXN_ID,_R_SEPA_OUTWARD,_FV_SEPA_OUTWARD,"");
                       }
-                    if ( session.getStateSubroutineAfterCall()==-3) return -3 ;
+                    if ( session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT ;
                     _l(340);
                     if ( boolVal( op_ne( get(_R_SEPA_OUTWARD,58L,0,0) ,"REJ"))) {
                         _l(341);
@@ -1396,7 +1396,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             }
             _l(345);
             _l(346,257);
-            _Sys_ReturnTo=-1;
+            _Sys_ReturnTo=LABEL_NULL;
             return _Sys_ReturnTo;
 
         }
@@ -1416,7 +1416,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
               {
              EB_READLIST_cl.INSTANCE(session).invoke(_SELECT_OUT_FILE,_YR_FILE_LIST,"",_YR_FILE_NO,"");
               }
-            if ( session.getStateSubroutineAfterCall()==-3) return -3 ;
+            if ( session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT ;
             _l(358);
             // Both no match and more than one match set only RTNCDE, and OUT.FILE.ID keeps its
             // previous value, so it is usable only when RTNCDE was not set.
@@ -1434,7 +1434,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             }
             _l(362);
             _l(363,257);
-            _Sys_ReturnTo=-1;
+            _Sys_ReturnTo=LABEL_NULL;
             return _Sys_ReturnTo;
 
         }
@@ -1454,7 +1454,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
               {
              EB_READLIST_cl.INSTANCE(session).invoke(_SELECT_TXN,_YR_TXN_LIST,"",_YR_TXN_NO,"");
               }
-            if ( session.getStateSubroutineAfterCall()==-3) return -3 ;
+            if ( session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT ;
             _l(375);
             {
                 // The next counter comes from TXN.CNT, not the local variable, so a called routine
@@ -1477,14 +1477,14 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                       {
                      F_READ_cl.INSTANCE(session).invoke(_FN_SEPA_OUTWARD,_TXN_ID,_R_SEPA_OUTWARD,_FV_SEPA_OUTWARD,"");
                       }
-                    if ( session.getStateSubroutineAfterCall()==-3) return -3 ;
+                    if ( session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT ;
                     _l(380);
                     // An empty record after F.READ is skipped and not checked.
                     if ( boolVal( op_ne( _R_SEPA_OUTWARD ,""))) {
                         { // Subroutine call to: 'SEPA.FILE.REJECT'
                         _l(381,180);
                         _Sys_PostGlobus=lbl_CHECK_SEPA_OUTWARD() ;
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; }
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; }
                     }
                     _l(382);
                     _l(383);
@@ -1494,7 +1494,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                 _isContinue_=false;
             }
             _l(385,257);
-            _Sys_ReturnTo=-1;
+            _Sys_ReturnTo=LABEL_NULL;
             return _Sys_ReturnTo;
 
         }
@@ -1574,7 +1574,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                 set( _TMP_CONV_ACCT ,get(_R_SEPA_OUTWARD ,46L , 0 , 0));
                 _l(434,180);
                 _Sys_PostGlobus=lbl_CONV_ACCT_TO_IBAN() ;
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(435);
                 set( aGet( _R_NEW , getEP_InwardProcess()._SepaInward_SepIcInitialIban ) ,_TMP_CONV_ACCT);
             }
@@ -1586,7 +1586,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             _l(439);
             set( aGet( _R_NEW , getEP_InwardProcess()._SepaInward_SepIcPeachId ) ,get(_R_SEPA_OUTWARD ,5L , 0 , 0));
             _l(440,257);
-            _Sys_ReturnTo=-1;
+            _Sys_ReturnTo=LABEL_NULL;
             return _Sys_ReturnTo;
 
         }
@@ -1597,7 +1597,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 	// GET_ACCOUNT runs first; any result other than -1 is passed straight back and the rest of
 	// this paragraph is skipped.
 	_Sys_PostGlobus = lbl_GET_ACCOUNT();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(451);
 	set(aGet(_R_NEW, getEP_InwardProcess()._SepaInward_SepIcOperationCode), _TMP_ACT_OPCODE);
 	_l(452);
@@ -1671,7 +1671,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_ACCOUNT_FILE,_ACT_TRANSIT_ACCT_NO,_R_ACT_TRANSIT_ACCT,_F_ACCOUNT,""});
 		}
 		// A state of -3 after the read aborts the paragraph at once with -3.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(490);
 		set(aGet(_R_NEW, getEP_InwardProcess()._SepaInward_SepIcDebitAcctNo), _ACT_TRANSIT_ACCT_NO);
 		_l(491);
@@ -1711,7 +1711,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_ACCOUNT_FILE,_ACT_TRANSIT_ACCT_NO,_R_ACT_TRANSIT_ACCT,_F_ACCOUNT,""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(505);
 		set(aGet(_R_NEW, getEP_InwardProcess()._SepaInward_SepIcCreditCurrency), get(_R_ACT_TRANSIT_ACCT, 8L, 0, 0));
 		_l(506);
@@ -1740,8 +1740,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
  */
 	_l(518, 257);
 	// Returning -1 tells the caller the paragraph ended normally.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -1768,8 +1768,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
  * end paragraph SET_AUDIT
  */
 	_l(536, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
     /*
@@ -1815,8 +1815,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CUSTOMER, _F_CUSTOMER });
         }
         // A state of -3 after the call is returned as -3 at once, and nothing after the call runs.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(564);
         set(_FN_FUNDS_TRANSFER_d_NAU, "F.FUNDS.TRANSFER$NAU");
@@ -1829,13 +1829,13 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_FUNDS_TRANSFER_d_NAU, _F_FUNDS_TRANSFER_d_NAU });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         // Any return other than -1 from the check is passed straight back to the caller.
         _l(568, 180);
         _Sys_PostGlobus = lbl_CHECK_FTTC_NEEDED();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(569);
@@ -1846,8 +1846,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             // An empty transaction type ends the routine quietly, with no error set.
             if (boolVal(op_equal(aGet(_R_NEW, new Object[] { _TranType }), ""))) {
                 _l(571, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(572);
             _l(573);
@@ -1857,7 +1857,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                 set(_YR_FTTC_ID, aGet(_R_NEW, new Object[] { _TranType }));
                 _l(575, 180);
                 _Sys_PostGlobus = lbl_READ_FT_TXN_TYPE_CONDITION_FILE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(576);
@@ -1867,8 +1867,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                     set(_E, "EB-SEPA.UNSUITABLE.FTTC");
                     _l(578);
                     getEP_Framework().SepaTranslateError(_E, "");
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(579);
             }
@@ -1886,7 +1886,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                 set(_ACCT_ID, _CREDIT_ACCT_NO);
                 _l(589, 180);
                 _Sys_PostGlobus = lbl_READ_ACCOUNT_FILE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(590);
@@ -1903,8 +1903,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                         set(_E, "EB-SEPA.MISSING.CREDIT.ACCT");
                         _l(610);
                         getEP_Framework().SepaTranslateError(_E, "");
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                     }
                     // Builds the model account id from the local currency, characters 4 to 8 of
                     // the number and "0001". Example: "EUR123450001" gives LCCY + "12345" +
@@ -1923,8 +1923,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                         F_READ_cl.INSTANCE(session).invoke(
                                 new Object[] { _ACCOUNT_FILE, _N_ACCT_MODEL, _R_ACCOUNT, _F_ACCOUNT, _ER });
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     _l(601);
                     if (boolVal(_ER)) {
@@ -1932,8 +1932,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                         set(_E, "EB-SEPA.NO.CREDIT.ACCT.MODEL");
                         _l(603);
                         getEP_Framework().SepaTranslateError(_E, "");
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                     }
                     _l(604);
                     // Overwrites the template with data from the account number itself. Field 11
@@ -1977,8 +1977,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                             .concat(get(_R_CREDIT_ACCT, 8L, 0, 0)));
                     _l(621);
                     getEP_Framework().SepaTranslateError(_E, "");
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(622);
             }
@@ -1995,7 +1995,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                 set(_ACCT_ID, _DEBIT_ACCT_NO);
                 _l(630, 180);
                 _Sys_PostGlobus = lbl_READ_ACCOUNT_FILE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(631);
@@ -2011,8 +2011,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                         set(_E, "EB-SEPA.MISSING.DEBIT.ACCT");
                         _l(652);
                         getEP_Framework().SepaTranslateError(_E, "");
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                     }
                     _l(640);
                     set(_N_ACCT_MODEL,
@@ -2028,8 +2028,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                         F_READ_cl.INSTANCE(session).invoke(
                                 new Object[] { _ACCOUNT_FILE, _N_ACCT_MODEL, _R_ACCOUNT, _F_ACCOUNT, _ER });
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     _l(643);
                     if (boolVal(_ER)) {
@@ -2037,8 +2037,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                         set(_E, "EB-SEPA.NO.DEBIT.ACCT.MODEL");
                         _l(645);
                         getEP_Framework().SepaTranslateError(_E, "");
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                     }
                     _l(646);
                     _l(647);
@@ -2075,8 +2075,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                             .concat(get(_R_DEBIT_ACCT, 8L, 0, 0)));
                     _l(664);
                     getEP_Framework().SepaTranslateError(_E, "");
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(665);
             }
@@ -2165,13 +2165,13 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                 _l(703);
                 _l(704, 180);
                 _Sys_PostGlobus = lbl_CALC_CHARGE_ACCOUNT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(705);
                 if (boolVal(_E)) {
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
             }
             _l(706);
@@ -2195,12 +2195,12 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             } else {
                 EP_DEF_CUST_COND_cl.INSTANCE(session).invoke(new Object[] { _CUST_ID });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(715, 180);
             _Sys_PostGlobus = lbl_CALC_EXCHANGE_RATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(716);
@@ -2243,13 +2243,13 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             // The charge-account routine runs a second time here, after the charge account may
             // have been defaulted above. A non-empty _E stops the run.
             _Sys_PostGlobus = lbl_CALC_CHARGE_ACCOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(734);
             if (boolVal(_E)) {
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             // Fields 1 to 3 of each detail record are filled from R_NEW before EP.DEF.CHARGES
             // runs. Fields 2 to 6 are read back from the records afterwards.
@@ -2278,8 +2278,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             } else {
                 EP_DEF_CHARGES_cl.INSTANCE(session).invoke(new Object[] { _CUST_ID, _BASE_CCY, _BASE_AMT, _ACCT_CCY });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(745);
             set(aGet(_R_NEW, new Object[] { _CommType }), get(_R_COM_DETAIL, 2L, 0, 0));
@@ -2475,7 +2475,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                         set(_AMT2, "");
                         _l(813, 180);
                         _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -2513,7 +2513,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                         set(_AMT2, "");
                         _l(829, 180);
                         _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -2839,8 +2839,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
                     F_READ_cl.INSTANCE(session).invoke(
                             new Object[] { _FN_CUSTOMER, _PROFIT_CENTRE_CUST, _R_CUSTOMER, _F_CUSTOMER, _ER });
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(973);
                 set(_ACCT_OFF, get(_R_CUSTOMER, 24L, 0, 0));
@@ -2905,13 +2905,13 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             }
             _l(1006);
             _l(1009, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         // Reached when no FTTC processing applies. The reset fields keep their cleared values.
         _l(582);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 // This section converts the Account Number to Account IBAN
@@ -2930,13 +2930,13 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		else
 			SEPA_ACCT_TO_IBAN_cl.INSTANCE(session).invoke();
 		// State -3 after a call is passed straight up without the remaining steps.
-		if(session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(1021);
 		set(_TMP_CONV_ACCT, _COMI);
 // Restore value of COMI
 		_l(1022);
 		set(_COMI, _TMP_SAVE_COMI);
-		_l(1024, 257);_Sys_ReturnTo=-1;return -1;
+		_l(1024, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	 }
 
 // This section reads the reject reason record and flags whether one was found
@@ -2952,7 +2952,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 			session.findStub("F.READ").invoke(_FN_SEPA_REASONS, _REJECT_REASON, _R_SEPA_REASONS, _FV_SEPA_REASONS, "");
 		else
 			F_READ_cl.INSTANCE(session).invoke(_FN_SEPA_REASONS, _REJECT_REASON, _R_SEPA_REASONS, _FV_SEPA_REASONS, "");
-		if(session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(1038);
 		// The flag is 1 only when a non-empty reason record was read. The text is always cleared.
 		_GET_REJECT_REASON = 0;
@@ -2963,7 +2963,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 			_GET_REJECT_REASON = 1;
 		 }
 		_l(1041);
-		_l(1043, 257);_Sys_ReturnTo=-1;return -1;
+		_l(1043, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	 }
 
 // This section reads the account record for ACCT.ID
@@ -2979,8 +2979,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 			session.findStub("F.READ").invoke(_ACCOUNT_FILE, _ACCT_ID, _R_ACCOUNT, _F_ACCOUNT, "");
 		else
 			F_READ_cl.INSTANCE(session).invoke(_ACCOUNT_FILE, _ACCT_ID, _R_ACCOUNT, _F_ACCOUNT, "");
-		if(session.getStateSubroutineAfterCall() == -3 ) return -3;
-		_l(1056, 257);_Sys_ReturnTo=-1;return -1;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
+		_l(1056, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	 }
 
 // This section replaces customer account with transit/nostro account
@@ -2991,7 +2991,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		set(_SW_EB_ACCOUNTING, "");
 		// The transit account must be resolved before the sign branches, which may use it.
 		_l(1067, 180);_Sys_PostGlobus=lbl_CALCULATE_ACT_TRANSIT_ACCT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1069);
 		// CR customer sign takes the debit path and DB takes the credit path. Any other sign takes
 		// neither.
@@ -2999,14 +2999,14 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		 {
 			_l(1070);
 			_l(1071, 180);_Sys_PostGlobus=lbl_DEBIT_CUS_SIGN();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		 }
 		else
 			if (boolVal( op_equal(_CUSTOMER_SIGN, "DB")))
 			 {
 				_l(1072);
 				_l(1073, 180);_Sys_PostGlobus=lbl_CREDIT_CUS_SIGN();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			 }
 		_l(1074);
 		_l(1077);
@@ -3015,10 +3015,10 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		if (boolVal( op_and(op_equal(_ACT_NOSTRO_CATEGORY, ""), op_equal(get(_R_ACT_LAYOUT, 6, 0, 0), _CUSTOMER_SIGN))))
 		 {
 			_l(1078, 180);_Sys_PostGlobus=lbl_PREVENT_NOSTRO_ENTRY();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		 }
 		_l(1079);
-		_l(1081, 257);_Sys_ReturnTo=-1;return -1;
+		_l(1081, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	 }
 
 // This section gets the transit account from the transit category
@@ -3033,14 +3033,14 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 			_l(1094);
 			set(_N_CATEGORY, _ACT_TRANSIT_CATEGORY);
 			_l(1095, 180);_Sys_PostGlobus=lbl_GET_ACCOUNT_FROM_CATEGORY();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(1096);
 			set(_ACT_TRANSIT_ACCT_NO, _N_ACCT_NO);
 			_l(1097);
 			set(_R_ACT_TRANSIT_ACCT, _N_ACCOUNT);
 		 }
 		_l(1098);
-		_l(1100, 257);_Sys_ReturnTo=-1;return -1;
+		_l(1100, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	 }
 
 // This section gets account based on customer category passed
@@ -3074,7 +3074,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 			session.findStub("F.READ").invoke(_ACCOUNT_FILE, _N_ACCT_NO, _N_ACCOUNT, _F_ACCOUNT, _ER);
 		else
 			F_READ_cl.INSTANCE(session).invoke(_ACCOUNT_FILE, _N_ACCT_NO, _N_ACCOUNT, _F_ACCOUNT, _ER);
-		if(session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(1119);
 		if (boolVal(_ER))
 		 // No Account Found
@@ -3090,7 +3090,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 				session.findStub("F.READ").invoke(_ACCOUNT_FILE, _N_ACCT_MODEL, _N_ACCOUNT, _F_ACCOUNT, _ER);
 			else
 				F_READ_cl.INSTANCE(session).invoke(_ACCOUNT_FILE, _N_ACCT_MODEL, _N_ACCOUNT, _F_ACCOUNT, _ER);
-			if(session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(1127);
 			if (boolVal(NOT(_ER)))
 			 {
@@ -3102,7 +3102,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 			_l(1130);
 		 }
 		_l(1131);
-		_l(1133, 257);_Sys_ReturnTo=-1;return -1;
+		_l(1133, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 // This section restricts the accounting depending on the parameter set
@@ -3113,7 +3113,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		// Parameter field 36 or a CB sender leaves both amounts untouched.
 		if (boolVal(op_or(get(_R_SEPA_PARAMETER, 36, 0, 0), op_equal(_MSG_SENDER_RECEIVER, "CB"))))
 		 {
-			_l(1144, 257);_Sys_ReturnTo=-1;return -1;
+			_l(1144, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		 }
 		_l(1145);
 		_l(1147);
@@ -3132,7 +3132,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 				set(_ACCY_AMOUNT_DEBITED, 0L);
 			 }
 		_l(1152);
-		_l(1155, 257);_Sys_ReturnTo=-1;return -1;
+		_l(1155, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	 }
 
 // Recalculates the charges.
@@ -3165,7 +3165,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		_l(1173);
 		set(_LCCY_AMOUNT_DEBITED, _SAVE_LCCY_AMOUNT_DEBITED);
 		_l(1175, 180);_Sys_PostGlobus=lbl_CHECK_VALUE_DATES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1176);
 		// A value-date error is passed on as override text and E is cleared, so charge calculation
 		// starts without an error.
@@ -3178,9 +3178,9 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		 }
 		_l(1179);
 		_l(1180, 180);_Sys_PostGlobus=lbl_UPDATE_OVERRIDE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1182, 180);_Sys_PostGlobus=lbl_CALCULATE_CHARGES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1183);
 		if (boolVal(_E))
 		 {
@@ -3191,8 +3191,8 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		 }
 		_l(1186);
 		_l(1187, 180);_Sys_PostGlobus=lbl_UPDATE_OVERRIDE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(1189, 257);_Sys_ReturnTo=-1;return -1;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(1189, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	 }
 
 // This section post additional REMITTANCE accounting for the transaction received.
@@ -3206,7 +3206,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 			_l(1200);
 			if (boolVal(op_ne(_MSG_SENDER_RECEIVER, "CB")))
 			 {
-				_l(1201, 257);_Sys_ReturnTo=-1;return -1;
+				_l(1201, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 			 }
 			_l(1202);
 		 }
@@ -3229,7 +3229,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		 {
 			_l(1210);
 			_l(1211, 180);_Sys_PostGlobus=lbl_LOCATE_ACCT_FROM_PEACH();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		 }
 		_l(1212);
 		_l(1214);
@@ -3251,19 +3251,19 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		 {
 			_l(1223);
 			_l(1224, 180);_Sys_PostGlobus=lbl_CR_LAYOUT_SIGN();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		 }
 		else
 			if (boolVal(op_equal(get(_R_ACT_LAYOUT, 6, 0, 0), "CR")))
 			 {
 				_l(1225);
 				_l(1226, 180);_Sys_PostGlobus=lbl_DB_LAYOUT_SIGN();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			 }
 			else
 			 {
 				_l(1227);
-				_l(1228, 257);_Sys_ReturnTo=-1;return -1;
+				_l(1228, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 			 }
 		_l(1229);
 		_l(1231);
@@ -3289,18 +3289,18 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
 		if (boolVal( op_ne(_MSG_SENDER_RECEIVER, "CB")))
 		 {
 			_l(1240, 180);_Sys_PostGlobus=lbl_POST_NOSTRO_ENTRY();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		 }
 		else
 		 {
 			_l(1241);
 			_l(1242, 180);_Sys_PostGlobus=lbl_POST_CUSTOMER_ENTRY();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		 }
 		_l(1243);
 		_l(1245);
 		set(_R_SEPA_INWARD_FILES, getEP_InwardProcess()._SepaInwardFiles_SepIcfLinkedFtId, _I, 0, _FT_REC_ID);
-		_l(1247, 257);_Sys_ReturnTo=-1;return -1;
+		_l(1247, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 /**
  * Builds the customer and transit legs in R_NEW for inward file row _I, posts them, then adds any
@@ -3405,7 +3405,7 @@ _l( 1306, 180 );
 _Sys_PostGlobus = lbl_PRODUCE_ENTRIES();
 // Any result other than -1 is a jump target and is passed straight up, skipping the comment update
 // below.
-if ( _Sys_PostGlobus != -1 ){
+if ( _Sys_PostGlobus != LABEL_NULL ){
 return( _Sys_PostGlobus );
 }
 _l( 1307 );
@@ -3444,8 +3444,8 @@ _loop_ = true;_isBreak_ = _isContinue_ = false;
 _l( 1316 );
 _l( 1318, 257 );
 // -1 tells the caller there is no jump and control returns normally.
-_Sys_ReturnTo = -1;
-return( -1 );
+_Sys_ReturnTo = LABEL_NULL;
+return( LABEL_NULL );
 }
     
     protected int lbl_PRODUCE_ENTRIES() {
@@ -3466,8 +3466,8 @@ return( -1 );
                 // If the called routine leaves the session state at -3, that code is passed
                 // straight up, so the override step and the restore of COMI are both skipped.
                 CALL_AT(_Y_VAL_RTN.toString());
-                if(session.getStateSubroutineAfterCall() == -3){
-                	return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+                	return LABEL_EXIT;
                 }
             }
             _l(1333);
@@ -3487,7 +3487,7 @@ return( -1 );
             _l(1339);
             _l(1340, 180);
             _Sys_PostGlobus = lbl_UPDATE_OVERRIDE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(1341);
             set(_COMI, (_SAVE_COMI));
             _l(1342);
@@ -3516,23 +3516,23 @@ return( -1 );
         _l(1351);
         _l(1353, 180);
         _Sys_PostGlobus = lbl_CHECK_VALUE_DATES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1354);
         // Only steps that left an error or override text go through the override recording.
         if ((boolVal((op_or(_E, _TEXT))))) {
             _l(1355, 180);
             _Sys_PostGlobus = lbl_UPDATE_OVERRIDE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(1356);
         _l(1360, 180);
         _Sys_PostGlobus = lbl_CALCULATE_CHARGES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1361);
         if ((boolVal((op_or(_E, _TEXT))))) {
             _l(1362, 180);
             _Sys_PostGlobus = lbl_UPDATE_OVERRIDE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(1363);
         _l(1365);
@@ -3565,7 +3565,7 @@ return( -1 );
             set(_E, (_MSG_ERR));
             _l(1378, 180);
             _Sys_PostGlobus = lbl_UPDATE_OVERRIDE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(1379);
         _l(1380);
@@ -3578,7 +3578,7 @@ return( -1 );
             set(_TEXT, (_MSG_ERR));
             _l(1384, 180);
             _Sys_PostGlobus = lbl_UPDATE_OVERRIDE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(1385);
         // Both switches start blank, and only CHECK_LOCAL_AMOUNT can set them before the test
@@ -3594,7 +3594,7 @@ return( -1 );
         if ((boolVal((op_or((op_or(_LCCY_AMOUNT_CREDITED, _LCCY_AMOUNT_DEBITED)), _LCCY_AMOUNT_CHARGED))))) {
             _l(1393, 180);
             _Sys_PostGlobus = lbl_CHECK_LOCAL_AMOUNT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(1394);
         _l(1398);
@@ -3670,7 +3670,7 @@ return( -1 );
         _l(1430);
         _l(1431, 180);
         _Sys_PostGlobus = lbl_CREATE_ENTRY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1435);
         jVar authIndex = jVarFactory.get(1);//FOR Statement
         // Authorisation routines run after the entries are created, following the same save, call
@@ -3687,8 +3687,8 @@ return( -1 );
             _l(1439);
             {
                 CALL_AT(_Y_AUTH_RTN.toString());
-                if(session.getStateSubroutineAfterCall() == -3){
-                	return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+                	return LABEL_EXIT;
                 }
             }
             _l(1440);
@@ -3707,7 +3707,7 @@ return( -1 );
             _l(1446);
             _l(1447, 180);
             _Sys_PostGlobus = lbl_UPDATE_OVERRIDE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(1448);
             set(_COMI, (_SAVE_COMI));
             _l(1449);
@@ -3716,8 +3716,8 @@ return( -1 );
         }
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(1451, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -3740,7 +3740,7 @@ return( -1 );
            }
             _l(1468, 180);
             _Sys_PostGlobus = lbl_AUTHORISE_OVERRIDE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else {
             _l(1469);
             _l(1470);
@@ -3789,8 +3789,8 @@ return( -1 );
         _l(1489);
         set(_TEXT, ("") );
         _l(1491, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_CALC_SEQ_NEXT() {
@@ -3817,15 +3817,15 @@ return( -1 );
                 set(_R_SEQ_NEXT, (""));
                 _l(1508, 180);
                 _Sys_PostGlobus = lbl_READ_CONCAT_FILE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 break;
             default:
                 break;
         }
         _l(1509);
         _l(1511, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     
@@ -3847,8 +3847,8 @@ return( -1 );
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_SEPA_OUTWARD, _FV_SEPA_OUTWARD });
         // A -3 state after the call aborts initialisation at once, and the later files stay
         // unopened.
-        if (session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(1523);
         set(_R_SEPA_OUTWARD, "");
         _l(1525);
@@ -3860,8 +3860,8 @@ return( -1 );
             session.findStub(new String[]{"OPF"}).invoke(new Object[] { _FN_SEPA_OUTWARD_FILES, _FV_SEPA_OUTWARD_FILES });
         else
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_SEPA_OUTWARD_FILES, _FV_SEPA_OUTWARD_FILES });
-        if (session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(1528);
         set(_R_SEPA_OUTWARD_FILES, "");
         _l(1530);
@@ -3873,8 +3873,8 @@ return( -1 );
             session.findStub(new String[]{"OPF"}).invoke(new Object[] { _FN_SEPA_INWARD, _FV_SEPA_INWARD });
         else
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_SEPA_INWARD, _FV_SEPA_INWARD });
-        if (session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(1534);
         set(_FN_SEPA_INWARD_FILES, "F.SEPA.INWARD.FILES");
         _l(1535);
@@ -3884,8 +3884,8 @@ return( -1 );
             session.findStub(new String[]{"OPF"}).invoke(new Object[] { _FN_SEPA_INWARD_FILES, _FV_SEPA_INWARD_FILES });
         else
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_SEPA_INWARD_FILES, _FV_SEPA_INWARD_FILES });
-        if (session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(1538);
         set(_FN_SEPA_REASONS, "F.SEPA.REASONS");
         _l(1539);
@@ -3895,8 +3895,8 @@ return( -1 );
             session.findStub(new String[]{"OPF"}).invoke(new Object[] { _FN_SEPA_REASONS, _FV_SEPA_REASONS });
         else
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_SEPA_REASONS, _FV_SEPA_REASONS });
-        if (session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(1541);
         set(_R_SEPA_REASONS, "");
         _l(1543);
@@ -3908,8 +3908,8 @@ return( -1 );
             session.findStub(new String[]{"OPF"}).invoke(new Object[] { _FN_SEPA_INWARD_CONCAT, _FV_SEPA_INWARD_CONCAT });
         else
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_SEPA_INWARD_CONCAT, _FV_SEPA_INWARD_CONCAT });
-        if (session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(1546);
         set(_R_SEPA_INWARD_CONCAT, "");
         _l(1548);
@@ -3921,8 +3921,8 @@ return( -1 );
             session.findStub(new String[]{"OPF"}).invoke(new Object[] { _ACCOUNT_FILE, _F_ACCOUNT });
         else
             OPF_cl.INSTANCE(session).invoke(new Object[] { _ACCOUNT_FILE, _F_ACCOUNT });
-        if (session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(1551);
         set(_R_ACCOUNT, "");
         // Cleared here so the first record always re-evaluates its transaction-type record in
@@ -3947,8 +3947,8 @@ return( -1 );
             session.findStub(new String[]{"OPF"}).invoke(new Object[] { _FN_FUNDS_TRANSFER_NAU_FILE, _F_FUNDS_TRANSFER_NAU });
         else
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_FUNDS_TRANSFER_NAU_FILE, _F_FUNDS_TRANSFER_NAU });
-        if (session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(1564);
         set(_R_PGM_FILE, "");
         _l(1565);
@@ -3957,8 +3957,8 @@ return( -1 );
             session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[] { "F.PGM.FILE", "FUNDS.TRANSFER", _R_PGM_FILE, _ER });
         else
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.PGM.FILE", "FUNDS.TRANSFER", _R_PGM_FILE, _ER });
-        if (session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         // These are copies taken once at initialisation; later changes in the framework are not
         // seen here.
         _l(1568);
@@ -4032,8 +4032,8 @@ return( -1 );
         _l(1602);
         set(_CustRate, getEP_Framework().getCustomerRate());
         _l(1604, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -4049,19 +4049,19 @@ return( -1 );
             if (boolVal(op_equal(_ALL_TXN_OF_BULK_RJCT, 1L))) {
                 _l(1616, 180);
                 _Sys_PostGlobus=lbl_GETS_REJECT_REASON();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             } else {
                 _l(1617);
                 _l(1618, 180);
                 _Sys_PostGlobus=lbl_BULK_REJECT_CODE();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(1619);
         }
         _l(1620);
         _l(1622, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -4095,7 +4095,7 @@ return( -1 );
         set(_NEW_SEPA_MSG_CONCAT_ID, "");
         _l(1642, 180);
         _Sys_PostGlobus=lbl_UPDATE_OUTWARD_TXN_OF_BULK();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         // Fields 1 to 3 of the sequence record give the trans code, first and last; code fills the
         // whole value, first and last go to subvalue 1.
         _l(1643);
@@ -4152,10 +4152,10 @@ return( -1 );
         // The commitment totals and _R_FTTC must be set before the nostro entry is posted.
         _l(1664, 180);
         _Sys_PostGlobus=lbl_POST_REMIT_NOSTRO_ENTRY();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(1665, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_CHECK_SEPA_OUTWARD() {
@@ -4164,8 +4164,8 @@ return( -1 );
         // no inward entry is created, so a second pass on the same transaction does nothing.
         if (boolVal(op_equal(get(_R_SEPA_OUTWARD,58L ,0,0),"REJ"))) {
             // already rejected
-            _l(1677,257);_Sys_ReturnTo = -1;
-            return -1;
+            _l(1677,257);_Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     
         _l(1678);
@@ -4207,8 +4207,8 @@ return( -1 );
         }
 
         // checking for state in function call 
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         
         _l(1693);
         // The inward reject entry is built only for rejected records; accepted ones stop after the
@@ -4217,15 +4217,15 @@ return( -1 );
             _l(1694,180);
             // Any return other than -1 from a sub-step is handed straight back, skipping the steps
             // after it.
-            _Sys_PostGlobus = lbl_CALC_SEQ_NEXT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_CALC_SEQ_NEXT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
             _l(1695,180);
-            _Sys_PostGlobus = lbl_CHECK_FILE_DIRECTION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_CHECK_FILE_DIRECTION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(1697);
-        _l(1698,257);_Sys_ReturnTo = -1;
-        return -1;
+        _l(1698,257);_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_FILE_DIRECTION() {
@@ -4337,8 +4337,8 @@ return( -1 );
         }
 
         // checking for state in function call 
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         
 
         _l(1731);
@@ -4377,13 +4377,13 @@ return( -1 );
         set(aGet(_R_NEW, getEP_InwardProcess()._SepaInward_SepIcReasonCode) ,_PARM_BULK_RJCT_RSN);
 
         _l(1747,180);
-        _Sys_PostGlobus = lbl_POPULATE_INWARD_REJ_TXN();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_POPULATE_INWARD_REJ_TXN();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(1749,180);
-        _Sys_PostGlobus = lbl_SET_ACCOUNTS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_SET_ACCOUNTS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(1751,180);
-        _Sys_PostGlobus = lbl_CALCULATE_CHARGES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_CALCULATE_CHARGES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(1753);
         set(_TRANS_ID,op_cat(_ID_NEW,jAtVariable.VM).concat(_SEPA_INWARD_FILES_ID).concat("-").concat(_I));
@@ -4402,7 +4402,7 @@ return( -1 );
 
         _l(1756);
         _l(1757,180);
-        _Sys_PostGlobus = lbl_REPLACE_CUST_ACCOUNT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_REPLACE_CUST_ACCOUNT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(1758);
         set(aGet(_R_NEW, getEP_InwardProcess()._SepaInward_SepIcChannel) ,"B2B");
@@ -4411,7 +4411,7 @@ return( -1 );
         set(aGet(_R_NEW, getEP_InwardProcess()._SepaInward_SepIcPeachId) ,get(_R_SEPA_OUTWARD,5L ,0,0));
 
         _l(1761,180);
-        _Sys_PostGlobus = lbl_SET_AUDIT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_SET_AUDIT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(1763);
         // The first reject sets the shared message id from field 4 plus ".REJECT". Later calls
@@ -4476,11 +4476,11 @@ return( -1 );
         }
 
         // checking for state in function call 
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         
-        _l(1787,257);_Sys_ReturnTo = -1;
-        return -1;
+        _l(1787,257);_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_CREDIT_CUS_SIGN() {
@@ -4535,12 +4535,12 @@ return( -1 );
 				_l(1818, 180);
 				_Sys_PostGlobus = lbl_RECALCULATE_CHARGES();
 				// A non -1 result from the recalculation is a jump and ends this routine at once.
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(1819);
 		_l(1820, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CR_LAYOUT_SIGN() {
@@ -4615,8 +4615,8 @@ return( -1 );
 			_l(1860);
 			set(_CREDIT_THEIR_REF, _MSG_REF);
 		_l(1861, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BULK_REJECT_CODE() {
@@ -4637,7 +4637,7 @@ return( -1 );
 					set(_REJECT_REASON, _PARM_BULK_RJCT_RSN);
 					_l(1874, 180);
 					_Sys_PostGlobus = lbl_GET_REJECT_REASON();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(1875);
 					// A lookup result of 1 stores the code in field 19; any other result stores it
 					// in field 20.
@@ -4661,8 +4661,8 @@ return( -1 );
 			}
 			_l(1883);
 		_l(1884, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_GROUP_HEADER() {
@@ -4695,8 +4695,8 @@ return( -1 );
 			_isBreak_ = false;
 			_isContinue_ = false;
 		_l(1901, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_NOSTRO_ACCT() {
@@ -4724,7 +4724,7 @@ return( -1 );
 					else F_READ_cl.INSTANCE(session).invoke(new Object[]{_ACCOUNT_FILE, _ACCT_ID, _R_ACCOUNT, _F_ACCOUNT, _ER});
 					// A -3 state from the read stops this routine and must reach the caller
 					// unchanged.
-					if(session.getStateSubroutineAfterCall()==-3)return -3;
+					if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 					_l(1918);
 					// The nostro fields change only on a clean read; otherwise they keep their
 					// earlier values.
@@ -4743,8 +4743,8 @@ return( -1 );
 			}
 			_l(1923);
 		_l(1925, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEBIT_CUS_SIGN() {
@@ -4796,12 +4796,12 @@ return( -1 );
 				set(aGet(_R_NEW, new Object[]{getEP_InwardProcess()._SepaInward_SepIcAmountCharged}), "");
 				_l(1956, 180);
 				_Sys_PostGlobus = lbl_RECALCULATE_CHARGES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(1957);
 		_l(1958, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_DB_LAYOUT_SIGN() {
@@ -4887,8 +4887,8 @@ return( -1 );
 		_l(1998);
 		set(_DEBIT_THEIR_REF, _MSG_REF);
 		_l(1999, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECK_LOCAL_AMOUNT() {
@@ -4926,7 +4926,7 @@ return( -1 );
 			_Sys_PostGlobus = lbl_PREVENT_NOSTRO_ENTRY();
 			// Any result other than -1 from a label is returned unchanged and ends this label
 			// early; -1 means carry on.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -4938,7 +4938,7 @@ return( -1 );
 		if (boolVal(op_equal(_REC_PROCESS_TYPE,"MAN"))) {
 			_l(2022, 180);
 			_Sys_PostGlobus = lbl_REPLACE_CUST_ACCOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2023);
@@ -4948,8 +4948,8 @@ return( -1 );
 		_l(2025);
 		;
 		_l(2027, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GETS_REJECT_REASON() {
@@ -4970,7 +4970,7 @@ return( -1 );
 				set(_REJECT_REASON, _PARM_BULK_RJCT_RSN);
 				_l(2040, 180);
 				_Sys_PostGlobus = lbl_GET_REJECT_REASON();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(2041);
@@ -4997,8 +4997,8 @@ return( -1 );
 		_l(2049);
 		;
 		_l(2050, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECKS_OUTWARD_FILE_STATUS() {
@@ -5010,7 +5010,7 @@ return( -1 );
 			set(_REJECT_REASON, _PARM_TXN_RJCT_RSN);
 			_l(2061, 180);
 			_Sys_PostGlobus = lbl_GET_REJECT_REASON();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2062);
@@ -5055,12 +5055,12 @@ return( -1 );
 		}
 		// A -3 state from the called routine is passed straight up, so nothing after it in this
 		// label runs.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(2078, 180);
 		_Sys_PostGlobus = lbl_POPULATE_INWARD_REJ_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(2080);
@@ -5071,7 +5071,7 @@ return( -1 );
 		set(_SELECT_TXN, op_cat("SSELECT ",_FN_SEPA_OUTWARD).concat(" WITH HIST.MSG.ID LIKE ...").concat(_COMPLETE_MSG_ID_OF_TXN).concat("..."));
 		_l(2084, 180);
 		_Sys_PostGlobus = lbl_CHECK_OTHER_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(2086);
@@ -5088,7 +5088,7 @@ return( -1 );
 			set(_SELECT_TXN, op_cat("SSELECT ",_FN_SEPA_OUTWARD).concat(" WITH HIST.MSG.ID LIKE ...").concat(_MSG_ID_OF_TXN).concat("..."));
 			_l(2090, 180);
 			_Sys_PostGlobus = lbl_CHECK_OTHER_TXN();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2091);
@@ -5106,7 +5106,7 @@ return( -1 );
 		set(_SELECT_OUT_FILE, op_cat("SSELECT ",_FN_SEPA_OUTWARD_FILES).concat(" WITH MESSAGE.ID LIKE ...").concat(_MSG_ID_OF_TXN).concat("..."));
 		_l(2098, 180);
 		_Sys_PostGlobus = lbl_SELECT_OUT_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(2099);
@@ -5118,8 +5118,8 @@ return( -1 );
 			_l(2101);
 			set(_RTN_FLAG, 1L);
 			_l(2102, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2103);
 		;
@@ -5130,8 +5130,8 @@ return( -1 );
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_SEPA_OUTWARD_FILES, _OUT_FILE_ID, _R_SEPA_OUTWARD_FILES, _FV_SEPA_OUTWARD_FILES, "" });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(2106);
 		// An empty read leaves nothing to update, and no file record is written.
@@ -5185,7 +5185,7 @@ return( -1 );
 				_isContinue_ = false;
 				_l(2124, 180);
 				_Sys_PostGlobus = lbl_CHECK_OUTWARD_BULKS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(2125);
@@ -5202,15 +5202,15 @@ return( -1 );
 			else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_SEPA_OUTWARD_FILES, _OUT_FILE_ID, _R_SEPA_OUTWARD_FILES });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(2127);
 		;
 		_l(2128, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -5251,8 +5251,8 @@ protected int lbl_CREATE_ENTRY() {
 			set(this._DEL_TXT, this._TEXT);
 			_l(2152);
 			CALL_AT(this._DEL_RTN.toString(), new Object[] { this._MAPPING_KEY, this._FLG, this._DEL_REF, this._DEL_TXT });
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(2153);
 			set(this._TEXT, this._DEL_TXT);
@@ -5262,7 +5262,7 @@ protected int lbl_CREATE_ENTRY() {
 			if (boolVal(this._TEXT)) {
 				_l(2155, 180);
 				_Sys_PostGlobus = lbl_UPDATE_OVERRIDE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -5280,8 +5280,8 @@ protected int lbl_CREATE_ENTRY() {
 	_l(2161, 257);
 			// Return
 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_AUTHORISE_OVERRIDE() {
@@ -5348,8 +5348,8 @@ protected int lbl_AUTHORISE_OVERRIDE() {
 				}else{
 					EB_BUILD_OVERRIDE_TEXT_cl.INSTANCE(session).invoke(new Object[] {});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(2191);
 				set(this._FILE_OVR_TEXT, this._TEXT);
@@ -5359,8 +5359,8 @@ protected int lbl_AUTHORISE_OVERRIDE() {
 				}else{
 					TXT_cl.INSTANCE(session).invoke(new Object[] { this._FILE_OVR_TEXT });
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(2193);
 				set(this._TEXT, this._FILE_OVR_TEXT);
@@ -5377,8 +5377,8 @@ protected int lbl_AUTHORISE_OVERRIDE() {
 	_l(2199, 257);
 			// Return
 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_READ_CONCAT_FILE() {
@@ -5388,8 +5388,8 @@ protected int lbl_READ_CONCAT_FILE() {
 	}else{
 		F_READ_cl.INSTANCE(session).invoke(new Object[] { this._FN_SEPA_INWARD_CONCAT, this._Y_PROCESS_DATE, this._R_SEPA_INWARD_CONCAT, this._FV_SEPA_INWARD_CONCAT, this._ER });
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(2210);
 	// When the concat record cannot be read, no group headers are checked, but a sequence entry is
@@ -5413,7 +5413,7 @@ protected int lbl_READ_CONCAT_FILE() {
 			if (boolVal(NOT(this._ER))) {
 				_l(2216, 180);
 				_Sys_PostGlobus = lbl_CHECK_GROUP_HEADER();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -5438,8 +5438,8 @@ protected int lbl_READ_CONCAT_FILE() {
 	_l(2224, 257);
 			// Return
 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_UPDATES_SEPA_OUTWARD_FILE() {
@@ -5472,7 +5472,7 @@ protected int lbl_UPDATES_SEPA_OUTWARD_FILE() {
 			set(this._REJECT_REASON, this._PARM_BULK_RJCT_RSN);
 			_l(2244, 180);
 			_Sys_PostGlobus = lbl_GET_REJECT_REASON();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2245);
@@ -5507,7 +5507,7 @@ protected int lbl_UPDATES_SEPA_OUTWARD_FILE() {
 	set(this._SELECT_TXN, op_cat("SSELECT ", this._FN_SEPA_OUTWARD).concat(" WITH HIST.MSG.ID LIKE ...").concat(this._MSG_ID_OUT_BULK));
 	_l(2262, 180);
 	_Sys_PostGlobus = lbl_UPDATE_OUTWARD_TXN_OF_BULK();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(2264);
@@ -5572,8 +5572,8 @@ protected int lbl_UPDATES_SEPA_OUTWARD_FILE() {
 	_l(2289, 257);
 			// Return
 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_LOCATE_ACCT_FROM_PEACH() {
@@ -5596,8 +5596,8 @@ protected int lbl_LOCATE_ACCT_FROM_PEACH() {
 			}else{
 				F_READ_cl.INSTANCE(session).invoke(new Object[] { this._ACCOUNT_FILE, this._ACCT_ID, this._R_ACCOUNT, this._F_ACCOUNT, this._ER });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(2304);
 			// A successful read also replaces the nostro account and its number, so the fallback
@@ -5628,8 +5628,8 @@ protected int lbl_LOCATE_ACCT_FROM_PEACH() {
 	_l(2314, 257);
 			// Return
 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // Selects the outward files matching the parameter file name and reads the current one's status
@@ -5641,15 +5641,15 @@ protected int lbl_SELECT_AND_READ_OUTWARD_FILES() {
     // anywhere, not just exact names.
     _l(2323, 180);
     _Sys_PostGlobus=lbl_SELECT_OUT_FILES();
-    if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 _l(2324);
     // A non-empty return code from the selection stops the routine before the read, so the status
     // is left unchanged.
     if (boolVal(op_ne(_PARM_RTNCDE,""))) {
         _l(2325, 257);
-        _Sys_ReturnTo=-1; //unwinding nested subroutine
-        return -1; //exit
+        _Sys_ReturnTo=LABEL_NULL; //unwinding nested subroutine
+        return LABEL_NULL; //exit
     }
 _l(2326);
 
@@ -5667,7 +5667,7 @@ _l(2327);
                                        _R_SEPA_OUTWARD_FILES,
                                        _FV_SEPA_OUTWARD_FILES,
                                        ""}); 
-    if (session.getStateSubroutineAfterCall()==-3) return -3; // unwinding due to subroutine abort
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // unwinding due to subroutine abort
 
 // The status comes from field 23 of the outward file record. If the read found nothing, this is
 // empty.
@@ -5675,7 +5675,7 @@ _l(2328);
     set(_STATUS_OUT_FILES,get(_R_SEPA_OUTWARD_FILES,23L,0,0));
 
 _l(2330, 257);
-    _Sys_ReturnTo=-1; return -1; //EXIT TH.EXIT equivalent
+    _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; //EXIT TH.EXIT equivalent
 
 }
 
@@ -5802,7 +5802,7 @@ _l(2379);
         session.findStub(new String[]{"FT.GENERATE.ID"}).
           invoke(new Object[]{_APP_IND,_FT_REC_ID}); 
     else FT_GENERATE_ID_cl.INSTANCE(session).invoke(new Object[]{_APP_IND,_FT_REC_ID}); 
-    if (session.getStateSubroutineAfterCall()==-3) return -3; // unwinding due to subroutine abort
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // unwinding due to subroutine abort
 
 _l(2381);
     set(_PGM_TYPE,_SAVE_PGM_TYPE);
@@ -5815,7 +5815,7 @@ _l(2383);
         session.findStub(new String[]{"F.WRITE"}).
           invoke(new Object[]{_FN_FUNDS_TRANSFER_NAU_FILE,_FT_REC_ID,_R_FT_RECORD}); 
     else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_FUNDS_TRANSFER_NAU_FILE,_FT_REC_ID,_R_FT_RECORD}); 
-    if (session.getStateSubroutineAfterCall()==-3) return -3; // unwinding due to subroutine abort
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // unwinding due to subroutine abort
 
 _l(2385);
     set(_FT_VERSION,"FUNDS.TRANSFER,SEPA.PAIN");
@@ -5855,7 +5855,7 @@ _l(2398);
         session.findStub(new String[]{"OFS.INITIALISE.SOURCE"}).
           invoke(new Object[]{_OFS_SRC,_OFFLINE_FL,_LG_NAME}); 
     else OFS_INITIALISE_SOURCE_cl.INSTANCE(session).invoke(new Object[]{_OFS_SRC,_OFFLINE_FL,_LG_NAME}); 
-    if (session.getStateSubroutineAfterCall()==-3) return -3; // unwinding due to subroutine abort
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // unwinding due to subroutine abort
 
 _l(2399);
     set(_OFS_RESPONSE,"");
@@ -5869,7 +5869,7 @@ _l(2401);
         session.findStub(new String[]{"OFS.BULK.MANAGER"}).
           invoke(new Object[]{_OFS_MESSAGE,_OFS_RESPONSE,_Y_VAL}); 
     else OFS_BULK_MANAGER_cl.INSTANCE(session).invoke(new Object[]{_OFS_MESSAGE,_OFS_RESPONSE,_Y_VAL}); 
-    if (session.getStateSubroutineAfterCall()==-3) return -3; // unwinding due to subroutine abort
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // unwinding due to subroutine abort
 
 _l(2403);
     set(_ID_NEW,_SAVE_ID_NEW);
@@ -5878,7 +5878,7 @@ _l(2404);
     MAT(_R_NEW,_SAVE_R_NEW);
 
 _l(2406, 257);
-    _Sys_ReturnTo=-1; return -1; //EXIT TH.EXIT equivalent
+    _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; //EXIT TH.EXIT equivalent
 
 }
 
@@ -5948,7 +5948,7 @@ _l(2435);
 
 _l(2436, 180);
         _Sys_PostGlobus=lbl_READ_ACCOUNT_FILE();
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 _l(2437);
         // _ER is set by READ_ACCOUNT_FILE when the account cannot be read. The error is reported
@@ -6068,7 +6068,7 @@ _l(2467);
 _l(2468);
 
 _l(2470, 257);
-    _Sys_ReturnTo=-1; return -1; //EXIT TH.EXIT equivalent
+    _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; //EXIT TH.EXIT equivalent
 
 }
 	protected int lbl_CHECK_VALUE_DATES() {
@@ -6262,7 +6262,7 @@ _l(2470, 257);
 				else
 					CDD_cl.INSTANCE(session).invoke(new Object[]{_REGION,aGet(_R_NEW,new Object[]{_CredValDate}),aGet(_R_NEW,new Object[]{_DebitValDate}),_ACTUAL_NO_DAYS});
 				// -3 from the called routine aborts this routine too.
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(2576);if (boolVal(op_and(get(_R_FTTC,37L,0,0),op_gt(_ACTUAL_NO_DAYS,get(_R_FTTC,37L,0,0)))))
 				{
 					_l(2577);set(_AF_ERR,_DebitValDate);
@@ -6277,8 +6277,8 @@ _l(2470, 257);
 		// Any error already held in _E ends the routine before the processing date is checked.
 		_l(2584);if (boolVal(_E))
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// An empty processing date defaults to _R_DATES<1>.
 		_l(2588);if (boolVal(op_equal(aGet(_R_NEW,new Object[]{_ProDate}),"")))
@@ -6288,7 +6288,7 @@ _l(2470, 257);
 		_l(2589);set(_DATE_TO_CHECK,aGet(_R_NEW,new Object[]{_ProDate}));
 		_l(2590,180);_Sys_PostGlobus=lbl_CHECK_WORKING_DATE();
 		// The working-day check returns -1 normally, and any other value is passed back unchanged.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// Errors from the 14-day check are attached to the processing-date field.
 		_l(2591);set(_AF_ERR,_ProDate);
 		_l(2592);
@@ -6306,8 +6306,8 @@ _l(2470, 257);
 		}
 		_l(2599);
 		_l(2601,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Checks _DATE_TO_CHECK against the region's calendar. An empty date is not checked.
@@ -6322,7 +6322,7 @@ _l(2470, 257);
 				session.findStub(new String[]{"AWD"}).invoke(new Object[]{_REGION,_DATE_TO_CHECK,_DAYTYPE});
 			else
 				AWD_cl.INSTANCE(session).invoke(new Object[]{_REGION,_DATE_TO_CHECK,_DAYTYPE});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// "N" is reported through _E rather than _TEXT. Any type other than "W" counts as a
 			// non-working day.
 			_l(2610);if (boolVal(op_equal(_DAYTYPE,"N")))
@@ -6345,8 +6345,8 @@ _l(2470, 257);
 		}
 		_l(2620);
 		_l(2622,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_EXCHANGE_RATE() {
@@ -6382,8 +6382,8 @@ _l(2470, 257);
 						}
 						// State -3 after a subroutine call ends this label at once, so none of the
 						// later assignments run.
-						if (session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 						_l(2636);
 						set(_FT_INWARD_TYPE, get(_R_FUNDS_TRANSFER_NAU, 76L, 0, 0));
@@ -6497,8 +6497,8 @@ _l(2470, 257);
 				} else {
 					CUSTRATE_cl.INSTANCE(session).invoke(new Object[]{_CLEAR_CCY_MKT, _DB_CCY, _DB_AMT, _CR_CCY, _CR_AMT, _CLEAR_CCY, _EXCH_RATE, _CUST_RATE, _CUST_SPREAD, _PRCT_SPREAD, "", "", _RETCOD});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(2682);
 				if (boolVal(NOT(get(_RETCOD, 1L, 0, 0)))) {
@@ -6581,8 +6581,8 @@ _l(2470, 257);
 				} else {
 					CUSTRATE_cl.INSTANCE(session).invoke(new Object[]{_CLEAR_CCY_MKT, _DB_CCY, _DB_AMT, _CR_CCY, _CR_AMT, _CLEAR_CCY, _EXCH_RATE, _CUST_RATE, _CUST_SPREAD, _PRCT_SPREAD, "", "", _RETCOD});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(2708);
 				if (boolVal(NOT(get(_RETCOD, 1L, 0, 0)))) {
@@ -6653,8 +6653,8 @@ _l(2470, 257);
 		}
 		_l(2726);
 		_l(2728, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_ACCOUNT_FILE() {
@@ -6673,8 +6673,8 @@ _l(2470, 257);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_ACCOUNT_FILE, _F_ACCOUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(2739);
 		set(_ER, "");
@@ -6684,8 +6684,8 @@ _l(2470, 257);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_ACCOUNT_FILE, _ACCT_ID, _R_ACCOUNT, _F_ACCOUNT, _ER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(2741);
 		// A non-empty field 13 on the account record marks the account as posting-restricted.
@@ -6695,8 +6695,8 @@ _l(2470, 257);
 		}
 		_l(2743);
 		_l(2746, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_FT_TXN_TYPE_CONDITION_FILE() {
@@ -6710,8 +6710,8 @@ _l(2470, 257);
 		_l(2754);
 		getEP_Framework().SepaReadfttc(_YR_FTTC_ID, _R_FTTC, _ER);
 		_l(2756, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_EXCHRATE() {
@@ -6734,8 +6734,8 @@ _l(2470, 257);
 			} else {
 				EXCHRATE_cl.INSTANCE(session).invoke(new Object[]{_CLEAR_CCY_MKT, _CCY1, _AMT1, _CCY2, _AMT2, _Y3, _EXCH_RATE, _Y5, _Y6, _RET_CODE});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		} else {
 			_l(2765);
@@ -6743,8 +6743,8 @@ _l(2470, 257);
 			set(_AMT2, _AMT1);
 		}
 		_l(2766, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FTTC_NEEDED() {
@@ -6812,8 +6812,8 @@ _l(2470, 257);
 		}
 		_l(2790);
 		_l(2792, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -8113,7 +8113,7 @@ _l(2470, 257);
                 checkCallStack("-gs:" + getLabelName(label));
             }
             catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = evalRC = -3;
             }
         }

@@ -65,8 +65,8 @@ public class SEPA_HDR_LOAD_RTN_CT_BUBA_cl extends jRunTime {
 		_l(34, 0x00000101);
 		// This returns LABEL_NULL, so invoke() passes it to check() and does not dispatch another
 		// label.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

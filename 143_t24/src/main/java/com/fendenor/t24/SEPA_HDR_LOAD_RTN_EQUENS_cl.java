@@ -502,7 +502,7 @@ public class SEPA_HDR_LOAD_RTN_EQUENS_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(postGoto));
             } 
             catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 postGoto = -3;
                 postGlobus = -3;
             } 

@@ -507,7 +507,7 @@ public class SEPA_LIMIT_AUTHORISE_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:" + getLabelName(_Sys_paramGoto));
 			} catch (Exception _e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_paramGoto = LABEL_EXIT; extReturn = -3;
 			}
 		}

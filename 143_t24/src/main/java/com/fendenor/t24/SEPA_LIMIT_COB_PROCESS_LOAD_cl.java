@@ -82,11 +82,11 @@ public class SEPA_LIMIT_COB_PROCESS_LOAD_cl extends jRunTime {
 
 		_l(32,180) ;
 		_Sys_PostGlobus = lbl_initialise() ;
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
 
 		_l(33,180) ;
 		_Sys_PostGlobus = lbl_openFields() ;
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
 
 		_l(34,257) ;
 		_Sys_ReturnTo = LABEL_NULL ;
@@ -124,13 +124,13 @@ public class SEPA_LIMIT_COB_PROCESS_LOAD_cl extends jRunTime {
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_sepaLimit, _F_sepaLimit });
 		else OPF_cl.INSTANCE(session).invoke(_FN_sepaLimit, _F_sepaLimit);
 		// A state of -3 after the call means exit, so the second file is not opened.
-		if( session.getStateSubroutineAfterCall()==-3 )return -3;
+		if( session.getStateSubroutineAfterCall()==LABEL_EXIT )return LABEL_EXIT;
 
 		_l(52) ;
 		if ( session.isUnitTest() )
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_sepaLimitSequ, _F_sepaLimitSequ });
 		else OPF_cl.INSTANCE(session).invoke(_FN_sepaLimitSequ, _F_sepaLimitSequ);
-		if( session.getStateSubroutineAfterCall()==-3 )return -3;
+		if( session.getStateSubroutineAfterCall()==LABEL_EXIT )return LABEL_EXIT;
 
 		_l(53,257) ;
 		_Sys_ReturnTo = LABEL_NULL ;

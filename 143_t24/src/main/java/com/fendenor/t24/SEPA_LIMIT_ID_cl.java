@@ -109,8 +109,8 @@ public class SEPA_LIMIT_ID_cl extends jRunTime
 				SepaTransactionProcess_validateCreditorId_35_cl.INSTANCE(session).invoke(new Object[]{_sepaCreditorId,_errorInprocessing});
 				// State -3 means the called routine asked to exit, so return at once without
 				// touching E.
-				if(session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(51);
 				// The validator reports a problem by filling its second argument, and any
 				// non-empty text becomes E.
@@ -129,8 +129,8 @@ public class SEPA_LIMIT_ID_cl extends jRunTime
 		}
 		_l(57);
 		_l(58,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -519,7 +519,7 @@ public class SEPA_LIMIT_ID_cl extends jRunTime
 			}
 			catch(Exception _ex)	{
 				// A failed call-stack check sets state -3 and line -3, so no label runs.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				line = -3;
 				retGoto = -3;
 			}

@@ -193,8 +193,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(49, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Validation.
@@ -224,8 +224,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 						session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 					else
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-					if (session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 				_l(63);
 				_l(64);
@@ -239,8 +239,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 						session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 					else
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-					if (session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 				_l(68);
 				break;
@@ -327,8 +327,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -364,8 +364,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 				session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(114);
 		_l(115);
@@ -383,8 +383,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 				session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(119);
 		_l(120);
@@ -399,8 +399,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 				session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(124);
 		_l(125);
@@ -416,8 +416,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 				session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(129);
 		_l(130);
@@ -434,8 +434,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 				session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(134);
 		_l(135);
@@ -453,8 +453,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 				session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(139);
 		_l(140);
@@ -472,13 +472,13 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 				session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(144);
 		_l(145, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_theirAccountCheck() {
@@ -501,8 +501,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 			else
 				SEPA_VALIDATE_IBAN_ACCT_cl.INSTANCE(session).invoke(op_cat(_accountForIBAN, "**").concat(
 						fGet(_accountForIBAN, Integer.valueOf(1), Integer.valueOf(2))), "V", _errorInprocessing);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(156);
 			if (boolVal(_errorInprocessing)) {
 				_l(157);
@@ -514,15 +514,15 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 					session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 				else
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(160);
 		}
 		_l(161);
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -538,13 +538,13 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 			session.findStub(new String[] { "OPF" }).invoke(_FN_account, _F_account);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_account, _F_account);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(171);
 		set(_ourAccount, aGet(_R_NEW, getEP_InwardProcess()._SepaLimit_SepaLimitOurAccount));
 		_l(173, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_MESSAGE() {
@@ -584,26 +584,26 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 		}
 		_l(191);
 		_l(192, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_DELETE() {
 		_l(199, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_REVERSE() {
 		_l(206, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_AUTHORISATION() {
 		_l(213, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ourAccountCheck() {
@@ -621,8 +621,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 						_errorInReading);
 			else
 				F_READ_cl.INSTANCE(session).invoke(_FN_account, _ourAccount, _R_outAccount, _F_account, _errorInReading);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(223);
 		_l(225);
@@ -641,8 +641,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 				session.findStub(new String[] { "SEPA.VALIDATE.IBAN.ACCT" }).invoke(_accountForIBAN, "G", _errorInprocessing);
 			else
 				SEPA_VALIDATE_IBAN_ACCT_cl.INSTANCE(session).invoke(_accountForIBAN, "G", _errorInprocessing);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(230);
 			if (boolVal(_errorInprocessing)) {
 				_l(231);
@@ -654,8 +654,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 					session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 				else
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			} else {
 				_l(234);
 				_l(235);
@@ -673,8 +673,8 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 		}
 		_l(240);
 		_l(241, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -121,8 +121,8 @@ set( _Table_trigger, ""  );
 _l(47,257);
 // Returning -1 (LABEL_NULL) makes invoke call check(-1) rather than CB, since only positive values
 // dispatch to a label.
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

@@ -139,13 +139,13 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_LOAD_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Any code other than -1, such as LABEL_EXIT, is passed straight back so the remaining
         // steps of main are skipped.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(48, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -439,8 +439,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_LOAD_cl extends jRunTime {
         set(_R_SEPA_BANK, "");
 
         _l(127, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

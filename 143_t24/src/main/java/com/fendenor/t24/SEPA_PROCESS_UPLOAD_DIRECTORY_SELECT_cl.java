@@ -46,9 +46,9 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_SELECT_cl extends jRunTime {
 		// In a unit-test session the named stub is called in place of the real routine.
 		_l(50);if (session.isUnitTest()) {session.findStub("BATCH.BUILD.LIST").invoke(_SEL_CMD,"");} else BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(_SEL_CMD,"");
 		// A state of -3 (LABEL_EXIT) after the call ends this routine early with that same code.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;// RTN
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;// RTN
 		// The normal end returns -1 (LABEL_NULL), which invoke passes to check.
-		_l(52,257);_Sys_ReturnTo = -1;return -1;// RTN
+		_l(52,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;// RTN
 	}
 
 	/**

@@ -292,16 +292,16 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_INITIALISE();
 			// Each label returns -1 when it finishes normally. Any other value is passed straight
 			// up so that an exit or stop ends main as well.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(69, 180);
 			_Sys_PostGlobus = lbl_PROCESS_FILES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(71);
 			// Prints the finishing time as HH:MM:SS.
 			CRT(op_cat("Time is ", OCONV(TIME(), "MTS")));
 			_l(73, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (false);
 	}
 
@@ -336,8 +336,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			set(_Y_ALL_STATUS, op_cat("new", Character.valueOf(jAtVariable.FM)).concat("existing").concat(jAtVariable.FM).concat("changed").concat(jAtVariable.FM).concat("deleted").concat(jAtVariable.FM).concat("manual"));
 
 			_l(94, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (false);
 	}
 
@@ -372,7 +372,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			if (boolVal(op_and(op_or(op_equal(_FL_EXTN, "xml"), op_equal(_FL_EXTN, "XML")), _R_FILE))) {
 				_l(110, 180);
 				_Sys_PostGlobus = lbl_CHECK_XML_FILE_NAME();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			} else {
 				_l(111);
@@ -383,7 +383,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 				if (boolVal(op_and(op_or(op_or(op_or(op_equal(_FL_EXTN, "t"), op_equal(_FL_EXTN, "T")), op_equal(_FL_EXTN, "CSV")), op_equal(_FL_EXTN, "csv")), _R_FILE))) {
 					_l(113, 180);
 					_Sys_PostGlobus = lbl_CHECK_XL_FILE_NAME();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 				_l(114);
@@ -392,11 +392,11 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			_l(115);
 			_l(117, 180);
 			_Sys_PostGlobus = lbl_CROSS_CHECK_FILE_PROCESSED();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(119, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (false);
 	}
 
@@ -426,17 +426,17 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			if (boolVal(op_or(op_equal(_Y_FULLTABLE, "D"), op_equal(_Y_FULLTABLE, 0L)))) {
 				_l(131, 180);
 				_Sys_PostGlobus = lbl_UPDATE_NEW_RECS_FOR_DELTA();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			_l(132);
 			_l(134, 180);
 			_Sys_PostGlobus = lbl_COPY_DELETE_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(136, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (false);
 	}
 
@@ -490,8 +490,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			}
 			_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 			_l(155, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (false);
 	}
 
@@ -522,7 +522,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			if (boolVal(op_and(op_and(op_and(ISDIGIT(get(_Y_FL_NAME, 2L, 0, 0)), ISDIGIT(get(_Y_FL_NAME, 1L, 0, 0))), ISALNUM(get(_Y_FL_NAME, 4L, 0, 0))), op_or(op_equal(get(_Y_FL_NAME, 3L, 0, 0), "F"), op_equal(get(_Y_FL_NAME, 3L, 0, 0), "D"))))) {
 				_l(172, 180);
 				_Sys_PostGlobus = lbl_PROCESS_XML_FILE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			} else {
 				_l(173);
@@ -535,18 +535,18 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 				set(_LOG_LEVEL, 2L);
 				_l(176, 180);
 				_Sys_PostGlobus = lbl_COPY_DELETE_FILE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(177, 180);
 				_Sys_PostGlobus = lbl_FINAL_END();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
 			_l(178);
 			_l(180, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (false);
 	}
 
@@ -574,7 +574,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
       {
 
          _Sys_PostGlobus = lbl_PROCESS_TAB_SEPARATED();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -587,19 +587,19 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
          // A rejected name goes to COPY_DELETE_FILE with log level 2, and then to FINAL_END, so
          // its rows are never read.
          _Sys_PostGlobus = lbl_COPY_DELETE_FILE();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
          _Sys_PostGlobus = lbl_FINAL_END();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
       }
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 
@@ -613,7 +613,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 
       // Check whether the input file format/structure is ok to process further
       _Sys_PostGlobus = lbl_CHECK_FILE_TYPE();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -622,8 +622,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
       if (boolVal(op_equal(_FILE_OK,"NO")))
       {
 
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
       set(_Y_REC_CNT, op_sub(DCOUNT(_R_FILE,Character.valueOf(jAtVariable.FM)),9L));
 
@@ -651,7 +651,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
          }
 
          _Sys_PostGlobus = lbl_PROCESS_LINE();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -661,8 +661,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
       _loop_=true;_isBreak_=false;_isContinue_ = false;
 
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 
@@ -721,8 +721,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
          set(_FILE_OK,"NO");
       }
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 
@@ -790,7 +790,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
             set(_R_SEPA_BANK,18,0,0,TRIM(get(_LINE,5L,0,0),"","D"));
             set(_R_SEPA_BANK,16,0,0,TRIM(get(_LINE,7L,0,0),"","D"));
             _Sys_PostGlobus = lbl_GET_TYPE_ALLOW_VALUES();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -798,7 +798,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
          {
             set(_R_SEPA_BANK,16,0,0,TRIM(get(_LINE,6L,0,0),"","D"));
             _Sys_PostGlobus = lbl_GET_SCT_TYPE_ALLOW_VALUES();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -817,7 +817,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
                set(_R_SEPA_BANK,16,0,0,TRIM(get(_LINE,7L,0,0),"","D"));
                set(_R_SEPA_BANK,17,0,0,TRIM(get(_LINE,8L,0,0),"","D"));
                _Sys_PostGlobus = lbl_GET_SDD_TYPE_ALLOW_VALUES();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -826,7 +826,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
                set(_R_SEPA_BANK,16,0,0,TRIM(get(_LINE,6L,0,0),"","D"));
                set(_R_SEPA_BANK,17,0,0,TRIM(get(_LINE,7L,0,0),"","D"));
                _Sys_PostGlobus = lbl_GET_TYPE_ALLOW_VALUES();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -859,7 +859,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 
       // Runs only after the status is derived from the status column.
       _Sys_PostGlobus = lbl_CHECK_STATUS();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -869,26 +869,26 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
       if (boolVal(op_and(op_and(_R_SEPA_BANK,_Y_SEPA_BANK_ID),op_ne(_Y_SEPA_STATUS,"deleted"))))
       {
          _Sys_PostGlobus = lbl_READ_SEPA_BANK();
-			if( _Sys_PostGlobus != -1)
+			if( _Sys_PostGlobus != LABEL_NULL)
 			{
 			  return _Sys_PostGlobus;
 			}
 			//Get and set values for the other field(s)
 
          _Sys_PostGlobus = lbl_FORM_BANK_RECORD();
-			if( _Sys_PostGlobus != -1)
+			if( _Sys_PostGlobus != LABEL_NULL)
 			{
 			  return _Sys_PostGlobus;
 			}
 
          _Sys_PostGlobus = lbl_ASSIGN_VALUES();
-			if( _Sys_PostGlobus != -1)
+			if( _Sys_PostGlobus != LABEL_NULL)
 			{
 			  return _Sys_PostGlobus;
 			}
 
          _Sys_PostGlobus = lbl_PROCESS_OFS_SEPA_BANK();
-			if( _Sys_PostGlobus != -1)
+			if( _Sys_PostGlobus != LABEL_NULL)
 			{
 			  return _Sys_PostGlobus;
 			}
@@ -899,12 +899,12 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
          if (boolVal(op_and(op_and(_R_SEPA_BANK,_Y_SEPA_BANK_ID),op_equal(_Y_SEPA_STATUS,"deleted"))))
          {
             _Sys_PostGlobus = lbl_READ_SEPA_BANK();
-			if( _Sys_PostGlobus != -1)
+			if( _Sys_PostGlobus != LABEL_NULL)
 			{
 			  return _Sys_PostGlobus;
 			}
             _Sys_PostGlobus = lbl_CHECK_BANK_RECORD();
-			 if( _Sys_PostGlobus != -1)
+			 if( _Sys_PostGlobus != LABEL_NULL)
 			{
 			  return _Sys_PostGlobus;
 			}
@@ -915,7 +915,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
                set(_R_SEPA_BANK_ORG,16,0,0,get(_R_SEPA_BANK,16L,0,0));
                set(_R_SEPA_BANK_ORG,10,0,0,_Y_CURR_FILE);
                _Sys_PostGlobus = lbl_PROCESS_OFS_SEPA_BANK();
-			  if( _Sys_PostGlobus != -1)
+			  if( _Sys_PostGlobus != LABEL_NULL)
 			  {
 				return _Sys_PostGlobus;
 			  }
@@ -928,13 +928,13 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 
       // Clears the bank variables so the next line does not inherit this line's values.
       _Sys_PostGlobus = lbl_CLEAR_BANK_VARS();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 
@@ -945,7 +945,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 
       // Blank lines must go before LN_CNT is taken, so the count covers only good lines.
       _Sys_PostGlobus = lbl_REMOVE_BLANK_LINES();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -954,13 +954,13 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
       set(_LN_CNT, DCOUNT(_Y_GOOD_XML_LINES,Character.valueOf(jAtVariable.FM)));
 
       _Sys_PostGlobus = lbl_SEPERATE_HEADER_AND_DATA();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 
@@ -996,8 +996,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 
 
 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 
@@ -1034,7 +1034,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_GET_TAG_DATA();
 			// Any result other than -1 from a called label is returned straight up, so a jump or
 			// abort ends this loop at once.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(401);
 			// Lines with no usable tag, such as a declaration, a comment, or zero or three or more
 			// "<", are skipped.
@@ -1055,10 +1055,10 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 						set(_MSG_ID, get(_ALLOWED_MSGS, _MSG_POS, 0, 0));
 						_l(407, 180);
 						_Sys_PostGlobus = lbl_GET_XML_MESSAGE();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(408, 180);
 						_Sys_PostGlobus = lbl_GET_SEPA_LAYOUT();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						break;
 
 					}
@@ -1087,14 +1087,14 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 				if (boolVal(op_equal(_PROC_FLAG, "H"))) {
 					_l(419, 180);
 					_Sys_PostGlobus = lbl_CREATE_HEADER_RECORD();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(420);
 				_l(421);
 				if (boolVal(op_equal(_PROC_FLAG, "T"))) {
 					_l(422, 180);
 					_Sys_PostGlobus = lbl_CREATE_RICH_ENTRY_RECORD();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(423);
 				_l(424);
@@ -1106,8 +1106,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(426, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1180,8 +1180,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		}
 		_l(464);
 		_l(466, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1250,8 +1250,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		}
 		_l(500);
 		_l(502, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1319,8 +1319,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		}
 		_l(536);
 		_l(537, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1388,8 +1388,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		}
 		_l(572);
 		_l(574, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_XML_MESSAGE() {
@@ -1404,7 +1404,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_UNIFI_XML_MESSAGE,_F_UNIFI_XML_MESSAGE });
 		}
 		// A state of -3 after the call is passed up as -3.
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		_l(583);
 		set(_Y_HEADERS, "");
 		_l(584);
@@ -1415,7 +1415,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_UNIFI_XML_MESSAGE,_MSG_ID,_R_UNIFI_XML_MESSAGE,_F_UNIFI_XML_MESSAGE,_UNIFI_MSG_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		_l(587);
 		set(_Y_HDR_CNT, DCOUNT(get(_R_UNIFI_XML_MESSAGE, 5L, 0, 0), jAtVariable.VM));
 		_l(589);
@@ -1435,8 +1435,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		}
 		_l(594);
 		_l(596, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_SEPA_LAYOUT()
@@ -1459,8 +1459,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_SEPA_LAYOUT, _F_SEPA_LAYOUT });
 		// A state of -3 after a call ends this paragraph. Each caller passes any result other than
 		// -1 back up unchanged.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(610);
 		set(_SEL_CMD,op_cat("SELECT ",_FN_SEPA_LAYOUT).concat(" WITH UNIFI.XML.MSG.ID EQ ").concat(_MSG_ID));
@@ -1469,8 +1469,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			session.findStub(new String[] {"EB.READLIST"}).invoke(new Object[] { _SEL_CMD, _LAY_LST, "", _NO_LAY, _SEL_ERR });
 		else
 		com.fendenor.t24.EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_CMD, _LAY_LST, "", _NO_LAY, _SEL_ERR });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(613);
 		if (boolVal(op_ge(_NO_LAY,1L)))
@@ -1485,8 +1485,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			session.findStub(new String[] {"SepaLayoutProcess.readLayoutRecord"}).invoke(new Object[] { _Y_LAYOUT, _R_SEPA_LAYOUT, _LAY_ERR });
 		else
 		com.fendenor.t24.SepaLayoutProcess_readLayoutRecord_28_cl.INSTANCE(session).invoke(new Object[] { _Y_LAYOUT, _R_SEPA_LAYOUT, _LAY_ERR });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(619);
 		set(_LAYOUT_FIELDS,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),get(_R_SEPA_LAYOUT,46L,0,0));
@@ -1503,8 +1503,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		_l(625);
 		set(_LAYOUT_FIELDS,Integer.valueOf(7),Integer.valueOf(0),Integer.valueOf(0),get(_R_SEPA_LAYOUT,52L,0,0));
 		_l(627,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_HEADER_RECORD()
@@ -1534,14 +1534,14 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 				// below raises it by one.
 				_l(640,180);
 				_Sys_PostGlobus = lbl_UPDATE_TAG_PATH();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
 				_l(641);
 				_l(642,180);
 				_Sys_PostGlobus = lbl_UPDATE_TAG_PATH();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(643);
 				set(_NXT_LEVEL,op_add(_NXT_LEVEL,1L));
 			}
@@ -1566,12 +1566,12 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		{
 			_l(650,180);
 			_Sys_PostGlobus = lbl_PROCESS_HEADER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(651);
 		_l(653,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_TAG_PATH()
@@ -1612,8 +1612,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		_l(675);
 		set(_PREV_LEVEL,_ACT_LEV);
 		_l(677,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_HEADER()
@@ -1648,12 +1648,12 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 				set(_Y_XML_LINE,get(_R_GRP_HEADER_REC,_TAG_CNT,0,0));
 				_l(693,180);
 				_Sys_PostGlobus = lbl_GET_TAG_DATA();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(694);
 				set(_DATA_FOR_USE,get(_R_TAG_DATA,3L,0,0));
 				_l(695,180);
 				_Sys_PostGlobus = lbl_MAP_SEPA_FIELDS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				break;
 			default:
 				break;
@@ -1665,8 +1665,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(699,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAP_SEPA_FIELDS()
@@ -1692,7 +1692,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 					set(_Y_SEPA_FIELDS_ID,get(_LAYOUT_FIELDS,new Object[]{Integer.valueOf(6),_LAY_POS,_SEP_ID}));
 					_l(709,180);
 					_Sys_PostGlobus = lbl_READ_SEPA_FIELDS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(710);
 					set(_CNT_DEST,DCOUNT(get(_R_SEPA_FIELDS,1L,0,0),Character.valueOf(jAtVariable.VM)));
 					_l(711);
@@ -1709,10 +1709,10 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 							set(_FIELD_AV,FIELD(get(_R_SEPA_FIELDS,Integer.valueOf(3),_IRO,0),"-",Integer.valueOf(2)));
 							_l(715,180);
 							_Sys_PostGlobus = lbl_GET_STANDARD_SELECTION_DETS();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							_l(716,180);
 							_Sys_PostGlobus = lbl_PROCESS_FMT_ROUTINES();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						else
 						{
@@ -1724,7 +1724,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 							{
 								_l(719,180);
 								_Sys_PostGlobus = lbl_PROCESS_FMT_ROUTINES();
-								if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(720);
 						}
@@ -1740,7 +1740,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 					// rows.
 					_l(723,180);
 					_Sys_PostGlobus = lbl_PROCESS_FMT_ROUTINES();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(724);
 					set(sepIdLoop,_SEP_ID);
 					set(sepIdLoop,_inc2(_SEP_ID,1L));
@@ -1756,8 +1756,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		}
 		_l(726);
 		_l(728,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_STANDARD_SELECTION_DETS()
@@ -1782,8 +1782,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		}
 		_l(738);
 		_l(740,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SEPA_BANK() {
@@ -1824,8 +1824,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			}
 			// A state of -3 after a call stops this label at once and passes -3 up. Callers
 			// forward any value other than -1 in the same way.
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(757);
 			// The plain record and its NAU record are read only when the id is non-empty and no
 			// "_FD" record came back. Clearing _Y_FD_FLG records that the data did not come from
@@ -1839,16 +1839,16 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_BANK, _Y_SEPA_BANK_ID, _R_SEPA_BANK_ORG, _F_SEPA_BANK, _SEP_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(760);
 				if (session.isUnitTest()) {
 					session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_SEPA_BANK_NAU, _Y_SEPA_BANK_ID, _R_SEPA_BANK_NAU, _F_SEPA_BANK_NAU, _SEP_ERR}); // faking subroutine F.READ
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_BANK_NAU, _Y_SEPA_BANK_ID, _R_SEPA_BANK_NAU, _F_SEPA_BANK_NAU, _SEP_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(761);
 			_l(762);
@@ -1861,8 +1861,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_BANK, op_cat(_Y_SEPA_BANK_ID,"_FD"), _R_SEPA_BANK_ORG, _F_SEPA_BANK, _SEP_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(765);
 			if(boolVal(op_and(_Y_SEPA_BANK_ID,op_equal(_R_SEPA_BANK_ORG, "")))) {
 				_l(766);
@@ -1873,16 +1873,16 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_BANK, _Y_SEPA_BANK_ID, _R_SEPA_BANK_ORG, _F_SEPA_BANK, _SEP_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(768);
 				if (session.isUnitTest()) {
 					session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_SEPA_BANK_NAU, _Y_SEPA_BANK_ID, _R_SEPA_BANK_NAU, _F_SEPA_BANK_NAU, _SEP_ERR}); // faking subroutine F.READ
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_BANK_NAU, _Y_SEPA_BANK_ID, _R_SEPA_BANK_NAU, _F_SEPA_BANK_NAU, _SEP_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(769);
 			_l(770);
@@ -1890,8 +1890,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		}
 		_l(771);
 		_l(773, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_FMT_ROUTINES() {
@@ -1911,8 +1911,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			set(_COMI,_DATA_FOR_USE);
 			_l(784);
 			CALL_AT(_FMT_RTN.toString(), new Object[0]);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(785);
 			set(_DATA_FOR_USE,_COMI);
 			_l(786);
@@ -1932,8 +1932,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		_l(794);
 		set(_FIELD_AV,"");
 		_l(796, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SEPA_FIELDS() {
@@ -1951,11 +1951,11 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_FIELDS, _Y_SEPA_FIELDS_ID, _R_SEPA_FIELDS, _F_SEPA_FIELDS, _SEP_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(805, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_RICH_ENTRY_RECORD() {
@@ -2001,7 +2001,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			if(boolVal(op_and(op_ne(get(_R_TAG_DATA,1L,0,0),""),op_equal(fGet(get(_R_TAG_DATA,4L,0,0),Integer.valueOf(1),Integer.valueOf(1)),"/")))) {
 				_l(824, 180);
 				_Sys_PostGlobus = lbl_UPDATE_TAG_PATH();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				// Only this path raises _NXT_LEVEL. A named tag whose attribute 4 starts with "/"
@@ -2009,7 +2009,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 				_l(825);
 				_l(826, 180);
 				_Sys_PostGlobus = lbl_UPDATE_TAG_PATH();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(827);
 				set(_NXT_LEVEL,op_add(_NXT_LEVEL,1L) );
@@ -2036,13 +2036,13 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			set(_Y_REC_CNT,op_add(_Y_REC_CNT,1L) );
 			_l(835, 180);
 			_Sys_PostGlobus = lbl_PROCESS_RICH_ENTRY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(836);
 		_l(838, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_RICH_ENTRY() {
@@ -2085,13 +2085,13 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 					set(_Y_XML_LINE,get(_R_RICH_ENTRY_REC,_TAG_CNT,0,0));
 					_l(854, 180);
 					_Sys_PostGlobus = lbl_GET_TAG_DATA();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(855);
 					set(_DATA_FOR_USE,get(_R_TAG_DATA,3L,0,0));
 					_l(856, 180);
 					_Sys_PostGlobus = lbl_MAP_SEPA_FIELDS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					break;
 				}
@@ -2107,21 +2107,21 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(860, 180);
 		_Sys_PostGlobus = lbl_CHECK_STATUS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(862);
 		if(boolVal(op_and(op_and(_R_SEPA_BANK,_Y_SEPA_BANK_ID),op_ne(_Y_SEPA_STATUS,"deleted")))) {
 			_l(863, 180);
 			_Sys_PostGlobus = lbl_READ_SEPA_BANK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(864, 180);
 			_Sys_PostGlobus = lbl_COMPARE_BANK_RECORD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(865, 180);
 			_Sys_PostGlobus = lbl_PROCESS_OFS_SEPA_BANK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(866);
@@ -2129,11 +2129,11 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 			if(boolVal(op_and(op_and(_R_SEPA_BANK,_Y_SEPA_BANK_ID),op_equal(_Y_SEPA_STATUS,"deleted")))) {
 				_l(868, 180);
 				_Sys_PostGlobus = lbl_READ_SEPA_BANK();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(869, 180);
 				_Sys_PostGlobus = lbl_CHECK_BANK_RECORD();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				/*set the new status in field 16 of the existing record
@@ -2150,7 +2150,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 					_l(873);
 					_l(874, 180);
 					_Sys_PostGlobus = lbl_PROCESS_OFS_SEPA_BANK();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				} else {
 					_l(875);
@@ -2166,11 +2166,11 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		_l(881, 180);
 		// Runs on every path, so each rich entry starts with cleared bank variables.
 		_Sys_PostGlobus = lbl_CLEAR_BANK_VARS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(883, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_COMPARE_BANK_RECORD() {
@@ -2542,7 +2542,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 
 	protected int lbl_FINAL_END() {
 
-		return -2;
+		return LABEL_STOP;
 	}
 
 	@Override
@@ -2997,7 +2997,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 				}
 				// A subroutine state of -3 aborts the copy at once and is passed up. The upload
 				// record is then not deleted.
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				
 			}
 			_l(1067);
@@ -3021,7 +3021,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 							,_R_FILE_BACKUP 
 							);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				
 			}
 			_l(1071);
@@ -3045,7 +3045,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 						,_R_FILE_BACKUP 
 						);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(1076);
 		//DELETE
@@ -3062,7 +3062,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 					,_Y_CURR_FILE 
 					);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(1080);
 		// The failure message is printed after the file has been moved, so a failed upload is
@@ -3076,8 +3076,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 		_l(1082);
 		_l(1084, 257);
 		// Both the return target and the return value are -1 on a normal finish.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

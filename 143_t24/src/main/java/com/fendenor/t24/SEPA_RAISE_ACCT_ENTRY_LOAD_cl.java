@@ -119,16 +119,16 @@ public class SEPA_RAISE_ACCT_ENTRY_LOAD_cl extends jRunTime
 		// runs after an INITIALISE that stopped early.
 		_l(39,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(40,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(41,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	/**
@@ -309,7 +309,7 @@ public class SEPA_RAISE_ACCT_ENTRY_LOAD_cl extends jRunTime
 			return LABEL_EXIT;
 		}
 		_l(101,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
@@ -355,7 +355,7 @@ public class SEPA_RAISE_ACCT_ENTRY_LOAD_cl extends jRunTime
 			return LABEL_EXIT;
 		}
 		_l(118,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	/**

@@ -74,7 +74,7 @@ public class SEPA_RAISE_ACCT_ENTRY_SELECT_cl extends jRunTime {
 
 		_l(25, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -376,7 +376,7 @@ protected void GOSUB (int subNum, boolean checkSub) {
    		try {
    			checkCallStack("-gs:" + getLabelName(subNum));
    		} catch (Exception e) {
-   			session.setStateSubroutine(-3);
+   			session.setStateSubroutine(LABEL_EXIT);
    			subNum = LABEL_EXIT;
    			ret = LABEL_EXIT;
 		}

@@ -290,8 +290,8 @@ import java.lang.reflect.Field;
 			}
 			_l(13) ;
 			// |--------------------------------------- Fin -----------------------------------------------------|
-			_l(15,257); _Sys_ReturnTo=-1 ;
-			return(-1);
+			_l(15,257); _Sys_ReturnTo=LABEL_NULL ;
+			return(LABEL_NULL);
 		}
 		/**
 		* Entry point with arguments, restarting when required

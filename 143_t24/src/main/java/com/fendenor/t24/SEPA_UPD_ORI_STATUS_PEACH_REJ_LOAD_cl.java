@@ -79,14 +79,14 @@ public class SEPA_UPD_ORI_STATUS_PEACH_REJ_LOAD_cl extends jRunTime {
         if (session.isUnitTest()) { session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_SEPA_GET_PEACH_REJ_ACCP_IDS,_F_SEPA_GET_PEACH_REJ_ACCP_IDS}); } else { (OPF_cl.INSTANCE(session)).invoke(new Object[]{_FN_SEPA_GET_PEACH_REJ_ACCP_IDS,_F_SEPA_GET_PEACH_REJ_ACCP_IDS}); }
         // A state of -3 after a subroutine call means exit was requested. The remaining opens and
         // loads are then skipped, so later commons can stay empty.
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(27);
         set(_FN_SEPA_OUTWARD, "F.SEPA.OUTWARD");
         _l(28);
         set(_F_SEPA_OUTWARD, "");
         _l(29);
         if (session.isUnitTest()) { session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_SEPA_OUTWARD,_F_SEPA_OUTWARD}); } else { (OPF_cl.INSTANCE(session)).invoke(new Object[]{_FN_SEPA_OUTWARD,_F_SEPA_OUTWARD}); }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // Load SEPA.FIELDS concat data
         _l(32);
         set(_APPL_NAME, "SEPA.FIELDS");
@@ -98,7 +98,7 @@ public class SEPA_UPD_ORI_STATUS_PEACH_REJ_LOAD_cl extends jRunTime {
         // APPL.NAME is reused for both loads, so each call must follow its own set of APPL.NAME.
         // The ID list and concat record are blanked before the call.
         if (session.isUnitTest()) { session.findStub(new String[]{"SEPA.CONCAT.UPDATE"}).invoke(new Object[]{_APPL_NAME,"", _SEPA_FIELDS_IDS,_R_SEPA_FIELDS_CONCAT}); } else { (SEPA_CONCAT_UPDATE_cl.INSTANCE(session)).invoke(new Object[]{_APPL_NAME,"", _SEPA_FIELDS_IDS,_R_SEPA_FIELDS_CONCAT}); }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // Load UNIFI.XML.FORMAT concat data
         _l(37);
         set(_APPL_NAME, "UNIFI.XML.FORMAT");
@@ -108,7 +108,7 @@ public class SEPA_UPD_ORI_STATUS_PEACH_REJ_LOAD_cl extends jRunTime {
         set(_R_SEPA_XML_FORMAT_CONCAT, "");
         _l(40);
         if (session.isUnitTest()) { session.findStub(new String[]{"SEPA.CONCAT.UPDATE"}).invoke(new Object[]{_APPL_NAME,"", _SEPA_XML_FORMAT_IDS,_R_SEPA_XML_FORMAT_CONCAT}); } else { (SEPA_CONCAT_UPDATE_cl.INSTANCE(session)).invoke(new Object[]{_APPL_NAME,"", _SEPA_XML_FORMAT_IDS,_R_SEPA_XML_FORMAT_CONCAT}); }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(42,257);
         // LABEL_NULL marks a normal end, and invoke() then hands it to check().

@@ -92,7 +92,7 @@ _l(56);
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SEPA_BANK,_F_SEPA_BANK});
 		// A state of -3 (LABEL_EXIT) after the call stops this routine at once and passes the exit
 		// on to the caller.
-		if(session.getStateSubroutineAfterCall()==-3) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		// read the SEPA parameter record and take the routing directory path from it
 _l(58);
@@ -104,7 +104,7 @@ _l(60);
 			session.findStub(new String[]{"SepaTransactionProcess.readSepaParameter"}).invoke(new Object[]{_R_SEPA_PARAMETER,_FILE_READ_ERR});
 		else
 			SepaTransactionProcess_readSepaParameter_34_cl.INSTANCE(session).invoke(new Object[]{_R_SEPA_PARAMETER,_FILE_READ_ERR});
-		if(session.getStateSubroutineAfterCall()==-3) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(61);
 		set(_PATH_SEPA_ROUTING_DIR,get(_R_SEPA_PARAMETER,41L,0,0));
 
@@ -129,7 +129,7 @@ _l(71);
 _l(73);
 		set(_FILE_FOUND,1L);
 _l(75,257);
-		_Sys_ReturnTo=-1;return LABEL_NULL;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	

@@ -93,7 +93,7 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_SELECT_cl extends jRunTime
         // The label returns LABEL_NULL (-1) when it ends normally. Any other value is an exit or
         // stop request and is passed straight up.
         _Sys_PostGlobus = lbl_SELECT_WAITING_FILES();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         // FILE.PATH is empty here unless FILE.FOUND was 1.
         _l(40); // BATCH.BUILD.LIST('', FILE.PATH);

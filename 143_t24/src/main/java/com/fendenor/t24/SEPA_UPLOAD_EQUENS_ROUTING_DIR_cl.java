@@ -118,7 +118,7 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 		// Every label returns -1 when it completes. Any other value, such as -3 after a called
 		// routine asked to exit, is passed straight up so no later step runs.
 		_Sys_PostGlobus = lbl_OPEN_FLAT_FILE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(46);
@@ -127,14 +127,14 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 		if (boolVal(op_equal(_FILE_FOUND, 1L))) { 
 			_l(47, 180);
 			_Sys_PostGlobus = lbl_PROCESS_FILES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(48);
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -182,10 +182,10 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the callee asked to exit. Returning -3 here makes
 		// every caller up to main stop as well.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -202,7 +202,7 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 			// R_FILE receives the whole file as one string.
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_CUR_FILE_PATH, _Y_CURR_FILE, _R_FILE, _OUTPUT_FILE, _FILE_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(79);
 		// An empty read skips every entry, but the file is still moved by COPY_DELETE_FILE below.
 		if (boolVal(_R_FILE)) { 
@@ -216,14 +216,14 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 			} else {
 				OCOMO_cl.INSTANCE(session).invoke(new Object[] {op_cat("Processing File id : ", _Y_CURR_FILE)});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(84);
 			if (session.isUnitTest()) {
 				session.findStub(new String[] {"OCOMO"}).invoke(new Object[] {op_cat("It has : ", _TOT_RECS).concat(" BIC code entries")});
 			} else {
 				OCOMO_cl.INSTANCE(session).invoke(new Object[] {op_cat("It has : ", _TOT_RECS).concat(" BIC code entries")});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(86);
 			// Field 1 is the part before the first <RchEntry>, so entries start at field 2
 			jVar  _tmp1 = jVarFactory.get(2);
@@ -234,12 +234,12 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 				set(_Y_REC, FIELD(_R_FILE, "<RchEntry>", _Y_REC_CNT));
 				_l(88, 180);
 				_Sys_PostGlobus = lbl_GET_VALUES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(89, 180);
 				_Sys_PostGlobus = lbl_UPDATE_VALUES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(90);
@@ -261,12 +261,12 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 		_l(97);
 		_l(99, 180);
 		_Sys_PostGlobus = lbl_COPY_DELETE_FILE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(101, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -311,8 +311,8 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 		_l(123);
 		set(_CUT_OFF_TIME, FIELD(FIELD(_Y_REC, "</Time>", 1), "<Time>", 2));
 		_l(125, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -328,7 +328,7 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 			// means the BIC is new and selects the first-time branches below.
 			F_READU_cl.INSTANCE(session).invoke(new Object[] {_FN_SEPA_BANK, _BIC_VALUE, _R_SEPA_BANK, _F_SEPA_BANK, _SEP_ERR, ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(132);
 		// Y_PROD is refreshed only when a record exists, so for a new BIC it keeps the previous
 		// entry's value. It is used only in the branches where the record is non-empty.
@@ -510,10 +510,10 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 			// Writes under the same BIC key that F.READU used.
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_SEPA_BANK, _BIC_VALUE, _R_SEPA_BANK});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(220, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -533,8 +533,8 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 		// Runs after the copy and removes the file through the directory handle opened by OPF.
 		DELETE_STMT(_OUTPUT_FILE, _Y_CURR_FILE, null, 0);
 		_l(234, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -773,7 +773,7 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 			// label 0 (main) is dispatched here.
 			try {checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = -3;
 			}

@@ -90,7 +90,7 @@ _l(36,180);
 _Sys_PostGlobus=lbl_SELECT_WAITING_FILES();
 // Any result other than -1, such as LABEL_EXIT from a nested call, is passed straight back to the
 // caller.
-if (_Sys_PostGlobus!=-1) {
+if (_Sys_PostGlobus!=LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 // BATCH.BUILD.LIST is called even when no file was selected, in which case FILE_PATH is empty.
@@ -106,8 +106,8 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
     return LABEL_EXIT;
 }
 _l(40,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
     }
     protected int lbl_SELECT_WAITING_FILES() {
 _l(47);
@@ -238,8 +238,8 @@ set(_FILE_PATH,op_cat(_DIR_IDENT,_CURR_FILE));
 //end of if
 _l(93);
 _l(95,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
     }
 
     

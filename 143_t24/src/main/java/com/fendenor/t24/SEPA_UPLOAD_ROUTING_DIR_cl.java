@@ -80,19 +80,19 @@ public class SEPA_UPLOAD_ROUTING_DIR_cl extends jRunTime {
 		INSERT__I__SEPA_UPLOAD_ROUT_DIR_COMMON();
 		_l(42, 180);
 		_Sys_PostGlobus = lbl_OPEN_FLAT_FILE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(43);
 		if (boolVal(op_equal(_FILE_FOUND, 1L))) {
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_PROCESS_FILES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(45);
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_OPEN_FLAT_FILE() {
@@ -109,8 +109,8 @@ public class SEPA_UPLOAD_ROUTING_DIR_cl extends jRunTime {
 		}
 		_l(57);
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS_FILES() {
@@ -186,8 +186,8 @@ public class SEPA_UPLOAD_ROUTING_DIR_cl extends jRunTime {
 			}
 			// A subroutine state of -3 means stop. It is passed up unchanged so main and invoke
 			// end without copying or deleting the input file.
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(99);
 			set(_TXN_CNT, op_add(_TXN_CNT, 1L));
 			_l(101);
@@ -210,11 +210,11 @@ public class SEPA_UPLOAD_ROUTING_DIR_cl extends jRunTime {
 		CLOSESEQ(_OUTPUT_FILE);
 		_l(109, 180);
 		_Sys_PostGlobus = lbl_COPY_DELETE_FILE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(111, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_COPY_DELETE_FILE() {
@@ -229,8 +229,8 @@ public class SEPA_UPLOAD_ROUTING_DIR_cl extends jRunTime {
 		_l(128);
 		DELETE_STMT(_OUTPUT_FILE, _CURR_FILE, null, 0);
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	@Override
@@ -554,7 +554,7 @@ public class SEPA_UPLOAD_ROUTING_DIR_cl extends jRunTime {
 			catch (Exception e)
 			{
 				// A failed call-stack check is turned into the -3 stop state.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label_ = -3;
 				_status_ = -3;
 			}

@@ -135,16 +135,16 @@ public class SEPA_USTRD_TO_PAY_DETAILS_BUBA_cl extends jRunTime {
                         // text in TMP.PAY.DETS is dropped.
                         _l(50);
                         _l(51, 257);
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                     }
                 }
             }
         }
         _l(52);
         _l(54, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /******************************************************************************/

@@ -698,7 +698,7 @@ void GOSUB(int _lbl, boolean update){
 			try  {
 			
 				checkCallStack("-gs:" + getLabelName(_lbl));
-		    } catch (Exception e) { session.setStateSubroutine(-3); _lbl = LABEL_EXIT; lbl = LABEL_EXIT; }
+		    } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); _lbl = LABEL_EXIT; lbl = LABEL_EXIT; }
   
 		}
          

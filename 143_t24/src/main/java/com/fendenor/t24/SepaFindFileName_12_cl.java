@@ -78,10 +78,10 @@ public class SepaFindFileName_12_cl extends jRunTime {
 		// Every label returns -1 to carry on; any other value is passed straight up, skipping the
 		// remaining steps.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		;		_l(50,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_initialise() {
@@ -108,10 +108,10 @@ public class SepaFindFileName_12_cl extends jRunTime {
 			set( _fileNameForProcess, _orginalFileName);
 ;		_l(65,180);
 			_Sys_PostGlobus = lbl_process();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 ;		_l(66,180);
 			_Sys_PostGlobus = lbl_generateDupfileName();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			if (boolVal(_dupfileName)) {
 ;			_l(67);
@@ -119,16 +119,16 @@ public class SepaFindFileName_12_cl extends jRunTime {
 				set( _fileNameForProcess, _dupfileName);
 ;				_l(69,180);
 				_Sys_PostGlobus = lbl_process();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 ;				_l(70,180);
 				_Sys_PostGlobus = lbl_generateOrgFileName();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		;		_l(71);
 ;		_l(72,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -152,8 +152,8 @@ public class SepaFindFileName_12_cl extends jRunTime {
 		}
 		;		_l(84);
 ;		_l(85,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -182,7 +182,7 @@ public class SepaFindFileName_12_cl extends jRunTime {
 		set( _processSymbol, get(_symbolUsed,2L,0,0));
 ;		_l(99,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		;		_l(101);
 		set( _orginalFileName, _firstPortOfFile);
 ;		_l(102);
@@ -197,8 +197,8 @@ public class SepaFindFileName_12_cl extends jRunTime {
 ;		_l(106);
 		set( _countOfFile, _secondPartOfFile);
 		;		_l(107,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -212,8 +212,8 @@ public class SepaFindFileName_12_cl extends jRunTime {
 		;		_l(115);
 		set( _secondPartOfFile, FIELD(_fileNameForProcess,_processSymbol,_countOfSysbol_inFileName));
 		;		_l(116,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

@@ -64,16 +64,16 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 		// normal flow. Any other value is a pending label and is handed straight back to invoke.
 		_l(56, 180); //  GOSUB initialise;
 		_Sys_PostGlobus = lbl_initialise(); //  GOSUB initialise;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //  GOSUB initialise;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //  GOSUB initialise;
 		_l(57, 180); //  GOSUB openFiles;
 		_Sys_PostGlobus = lbl_openFiles(); //  GOSUB openFiles;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //  GOSUB openFiles;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //  GOSUB openFiles;
 		_l(58, 180); //  GOSUB process;
 		_Sys_PostGlobus = lbl_process(); //  GOSUB process;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //  GOSUB process;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //  GOSUB process;
 		_l(60, 257); //  RETURN;
-		_Sys_ReturnTo = -1;
-		return -1; //  RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //  RETURN;
 		//
 	} // ; /* End for main */
 	// 
@@ -88,8 +88,8 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 		_l(71); //  oErrorInReading = '';
 		set(_oErrorInReading, "");
 		_l(73, 257); //  RETURN;
-		_Sys_ReturnTo = -1;
-		return -1; //  RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //  RETURN;
 		//
 	} // ; /* End for initialise */
 	//
@@ -98,8 +98,8 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 		//*****************
 		//
 		_l(82, 257); //  RETURN;
-		_Sys_ReturnTo = -1;
-		return -1; //  RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //  RETURN;
 		//
 	} // ; /* End for openFiles */
 	//
@@ -115,8 +115,8 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 			// initialise has already set orAmtResultARRAY to "", so these early exits return an
 			// empty amount list with only the error set.
 			_l(93, 257); //  RETURN;
-			_Sys_ReturnTo = -1;
-			return -1; //  RETURN;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL; //  RETURN;
 		}
 		_l(94); //  END;
 		_l(96); //  IF NOT(irXmlFileDetails) THEN;
@@ -124,8 +124,8 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 			_l(97); //  orErrorInProcesses = "EP-SEPA.NO.INWARD.SUSPEND";
 			set(_orErrorInProcesses, "EP-SEPA.NO.INWARD.SUSPEND");
 			_l(98, 257); //  RETURN;
-			_Sys_ReturnTo = -1;
-			return -1; //  RETURN;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL; //  RETURN;
 		}
 		_l(99); //  END;
 		// The transform works on ioXmlFileDetails, which was set from irXmlFileDetails in
@@ -141,12 +141,12 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 			_l(104); //  ELSE;
 			_l(105, 180); //  GOSUB readXSLTAndAmount;
 			_Sys_PostGlobus = lbl_readXSLTAndAmount(); //  GOSUB readXSLTAndAmount;
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //  GOSUB readXSLTAndAmount;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //  GOSUB readXSLTAndAmount;
 		}
 		_l(106); //  END;
 		_l(108, 257); //  RETURN;
-		_Sys_ReturnTo = -1;
-		return -1; //  RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //  RETURN;
 		//
 	} // ; /* End for process */
 	//
@@ -182,7 +182,7 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 				_l(126); //  ELSE;
 				_l(127, 180); //  GOSUB checkAmountInMessage;
 				_Sys_PostGlobus = lbl_checkAmountInMessage(); //  GOSUB checkAmountInMessage;
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //  GOSUB checkAmountInMessage;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //  GOSUB checkAmountInMessage;
 			}
 			_l(128); //  END;
 		} else {
@@ -194,8 +194,8 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 		}
 		_l(131); //  END;
 		_l(133, 257); //  RETURN;
-		_Sys_ReturnTo = -1;
-		return -1; //  RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //  RETURN;
 		//
 	} // ; /* End for readXSLTAndAmount */
 	//
@@ -217,8 +217,8 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(147, 257); //  RETURN;
-		_Sys_ReturnTo = -1;
-		return -1; //  RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //  RETURN;
 		//
 	} // ; /* End for checkAmountInMessage */
 	//

@@ -82,22 +82,22 @@ public class SepaXmlValidationProcesses_checkTransactionInMessage_44_cl extends 
 		// Steps run in a fixed order: initialise, then openFiles, then process. Any code other
 		// than -1 is passed straight up and skips the steps that remain. -1 is the normal return.
 		_Sys_PostGlobus=lbl_initialise();
-		if(_Sys_PostGlobus!= -1) {
+		if(_Sys_PostGlobus!= LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(57, 180);
 		_Sys_PostGlobus=lbl_openFiles();
-		if(_Sys_PostGlobus!= -1) {
+		if(_Sys_PostGlobus!= LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(58, 180);
 		_Sys_PostGlobus=lbl_process();
-		if(_Sys_PostGlobus!= -1) {
+		if(_Sys_PostGlobus!= LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(60, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	 protected int lbl_initialise() {
@@ -106,14 +106,14 @@ public class SepaXmlValidationProcesses_checkTransactionInMessage_44_cl extends 
 		_l(70);
 		set(_orTxnsResultARRAY, "");
 		_l(72, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	 protected int lbl_openFiles() {
 		_l(81, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	 protected int lbl_process() {
@@ -124,8 +124,8 @@ public class SepaXmlValidationProcesses_checkTransactionInMessage_44_cl extends 
 			_l(91);
 			set(_orErrorInProcesses, "EP-SEPA.NO.FILE.NAME");
 			_l(92, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(93);
 		_l(95);
@@ -133,8 +133,8 @@ public class SepaXmlValidationProcesses_checkTransactionInMessage_44_cl extends 
 			_l(96);
 			set(_orErrorInProcesses, "EP-SEPA.NO.INWARD.SUSPEND");
 			_l(97, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(98);
 		_l(100);
@@ -148,14 +148,14 @@ public class SepaXmlValidationProcesses_checkTransactionInMessage_44_cl extends 
 			_l(103);
 			_l(104, 180);
 			_Sys_PostGlobus=lbl_readAmountFromXSLT();
-			if(_Sys_PostGlobus!= -1) {
+			if(_Sys_PostGlobus!= LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(105);
 		_l(107, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	 protected int lbl_readAmountFromXSLT() {
@@ -185,7 +185,7 @@ public class SepaXmlValidationProcesses_checkTransactionInMessage_44_cl extends 
 				_l(125);
 				_l(126, 180);
 				_Sys_PostGlobus=lbl_checkAmountInMessage();
-				if(_Sys_PostGlobus!= -1) {
+				if(_Sys_PostGlobus!= LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -199,8 +199,8 @@ public class SepaXmlValidationProcesses_checkTransactionInMessage_44_cl extends 
 		}
 		_l(130);
 		_l(132, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	 protected int lbl_checkAmountInMessage() {
@@ -222,8 +222,8 @@ public class SepaXmlValidationProcesses_checkTransactionInMessage_44_cl extends 
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(146, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// ========= RUNTIME =========

@@ -78,8 +78,8 @@ protected int main() {
 	_Sys_PostGlobus=lbl_process();
 	if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 	_l(61,257);
-	_Sys_ReturnTo=-1;
-	return(-1);//jmp
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);//jmp
 	
 }
 
@@ -99,16 +99,16 @@ protected int lbl_initialise() {
 	_l(74);
 	set(_oErrorInReading,"");
 	_l(77,257);
-	_Sys_ReturnTo=-1;
-	return(-1);//jmp
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);//jmp
 	
 }
 
 protected int lbl_openFiles() {
 
 	_l(86,257);
-	_Sys_ReturnTo=-1;
-	return(-1);//jmp
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);//jmp
 	
 }
 
@@ -121,8 +121,8 @@ protected int lbl_process() {
 	_l(96);
 	set(_orErrorInProcesses,"EP-SEPA.NO.FILE.NAME");
 	_l(97,257);
-	_Sys_ReturnTo=-1;
-	return(-1);//jmp
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);//jmp
 	} else {
 	_l(98);
 	}
@@ -131,8 +131,8 @@ protected int lbl_process() {
 	_l(101);
 	set(_orErrorInProcesses,"EP-SEPA.NO.INWARD.SUSPEND");
 	_l(102,257);
-	_Sys_ReturnTo=-1;
-	return(-1);//jmp
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);//jmp
 	} else {
 	_l(103);
 	}
@@ -152,8 +152,8 @@ protected int lbl_process() {
 	}
 	_l(110);
 	_l(112,257);
-	_Sys_ReturnTo=-1;
-	return(-1);//jmp
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);//jmp
 	
 }
 
@@ -193,8 +193,8 @@ protected int lbl_readTransformXSLT() {
 	}
 	_l(135);
 	_l(137,257);
-	_Sys_ReturnTo=-1;
-	return(-1);//jmp
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);//jmp
 	
 }
 
@@ -215,8 +215,8 @@ protected int lbl_getTotalAmount() {
 	_isBreak_=false;
 	_isContinue_=false;
 	_l(151,257);
-	_Sys_ReturnTo=-1;
-	return(-1);//jmp
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);//jmp
 	
 }
 

@@ -76,26 +76,26 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 		// at once, so the remaining steps are skipped.
 		this._l(57,180);
 		this._Sys_PostGlobus = lbl_initialise();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		
 		this._l(58,180);
 		this._Sys_PostGlobus = lbl_openFiles();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		
 		this._l(59,180);
 		this._Sys_PostGlobus = lbl_process();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		
 		this._l(61,257);
 		
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -118,15 +118,15 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 		
 		this._l(75,257);
 		
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_openFiles() {
 		this._l(84,257);
 		
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -140,8 +140,8 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 			
 			this._l(95,257);
 			
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		this._l(96);
@@ -154,8 +154,8 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 			
 			this._l(100,257);
 			
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		this._l(101);
@@ -177,7 +177,7 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 			
 			this._l(107,180);
 			this._Sys_PostGlobus = lbl_readXSLTAndAmount();
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 			
@@ -187,8 +187,8 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 		
 		this._l(110,257);
 		
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_readXSLTAndAmount() {
@@ -232,7 +232,7 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 				
 				this._l(129,180);
 				this._Sys_PostGlobus = lbl_checkAmountInMessage();
-				if (this._Sys_PostGlobus != -1) {
+				if (this._Sys_PostGlobus != LABEL_NULL) {
 					return this._Sys_PostGlobus;
 				}
 				
@@ -253,8 +253,8 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 		
 		this._l(135,257);
 		
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_checkAmountInMessage() {
@@ -282,8 +282,8 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 		_isContinue_ = false;
 		this._l(149,257);
 		
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

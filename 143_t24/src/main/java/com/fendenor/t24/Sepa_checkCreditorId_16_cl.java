@@ -93,15 +93,15 @@ _l(42);
 		if (boolVal((_sepaCreditorId))){
 _l(43,180);
 			_Sys_PostGlobus = lbl_initialise();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(44,180);
 			_Sys_PostGlobus = lbl_process();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 _l(45);
 _l(46,257);		
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	// Label 
 	protected int lbl_initialise() {
@@ -116,8 +116,8 @@ _l(55);
 _l(56);
 		set(_alphaCharacterArray, "A B C D E F G H I J K L M N O P Q R S T U V W X Y Z");
 _l(57,257);		
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	// Label 
 	protected int lbl_process() {
@@ -173,7 +173,7 @@ _l(81);
 					set(_errorInProcess, op_cat("EB-SEPA.FORBIDEN.VALUE" , jAtVariable.FM).concat((_currentDigit)));
 _l(82,180);
 					_Sys_PostGlobus = lbl_programEnd();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					break;
 				default:
 				}
@@ -207,14 +207,14 @@ _l(92);
 		}
 _l(93);
 _l(95,257);		
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	// Label 
 	protected int lbl_programEnd() {		
 // -2 is LABEL_STOP. Returning it through main ends the subroutine without running the rest of
 // process.
-return -2;
+return LABEL_STOP;
 	}
 	public jVar invoke(Object ... args) {
 		int argsNb=args.length;
@@ -543,7 +543,7 @@ _l(260,"I_COMMON",false);		return 0;
                 // -3, so no label runs.
                 checkCallStack("-gs:" + getLabelName(labelToGo));
             } catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelToGo=-3;
 				_mainReturnCode_=-3;
 			}
