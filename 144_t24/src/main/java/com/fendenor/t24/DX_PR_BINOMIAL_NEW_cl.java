@@ -284,7 +284,7 @@ public class DX_PR_BINOMIAL_NEW_cl
     {
         _l(28,180);
         _Sys_PostGlobus = lbl_S0100_INITIALISE( );
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -307,7 +307,7 @@ public class DX_PR_BINOMIAL_NEW_cl
                 _l(34);
                 _l(35,180);
                 _Sys_PostGlobus = lbl_S0200_LOAD_INFORMATION( );
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -318,7 +318,7 @@ public class DX_PR_BINOMIAL_NEW_cl
                 _l(36);
                 _l(37,180);
                 _Sys_PostGlobus = lbl_S0300_RELEVANT_CALCULATION( );
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -329,7 +329,7 @@ public class DX_PR_BINOMIAL_NEW_cl
                 _l(38);
                 _l(39,180);
                 _Sys_PostGlobus = lbl_S0400_STOCK_PRICE_MOVEMENT( );
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -340,7 +340,7 @@ public class DX_PR_BINOMIAL_NEW_cl
                 _l(40);
                 _l(41,180);
                 _Sys_PostGlobus = lbl_S0500_OPTION_PRICE_CALCULATION( );
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -351,7 +351,7 @@ public class DX_PR_BINOMIAL_NEW_cl
                 _l(42);
                 _l(43,180);
                 _Sys_PostGlobus = lbl_S0600_GREEK_CALCULATION( );
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -362,7 +362,7 @@ public class DX_PR_BINOMIAL_NEW_cl
                 _l(44);
                 _l(45,180);
                 _Sys_PostGlobus = lbl_S0700_RETURN_PRICE( );
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -380,14 +380,14 @@ public class DX_PR_BINOMIAL_NEW_cl
         _isContinue_ = false;
         _l(50,180);
         _Sys_PostGlobus = lbl_S9999_TRANSLATE_RETURN_CODE( );
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         _l(52,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -402,8 +402,8 @@ public class DX_PR_BINOMIAL_NEW_cl
         _l(59);
         set(_PRICE_MOVEMENT,"");
         _l(61,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -426,8 +426,8 @@ public class DX_PR_BINOMIAL_NEW_cl
             _l(78);
             getEB_SystemTables( ).setE("DX-NO.STRIKE.PRICE.IDENTIFIED");
             _l(79,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
  else 
         {
@@ -460,8 +460,8 @@ public class DX_PR_BINOMIAL_NEW_cl
             _l(95);
             getEB_SystemTables( ).setE(op_cat("DX-NO.INTEREST.BASIS.&.FOUND",jAtVariable.FM).concat(_INTEREST_BASIS_ID));
             _l(96,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
  else 
         {
@@ -479,8 +479,8 @@ public class DX_PR_BINOMIAL_NEW_cl
             _l(103);
             getEB_SystemTables( ).setE("DX-PRICE.HAS.ALREADY.EXPIRED");
             _l(104,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
  else 
         {
@@ -493,8 +493,8 @@ public class DX_PR_BINOMIAL_NEW_cl
             _l(107);
             getEB_SystemTables( ).setE("DX-NO.INTEREST.BASIS.SPECIFIED");
             _l(108,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
  else 
         {
@@ -509,7 +509,7 @@ public class DX_PR_BINOMIAL_NEW_cl
         set(_ANNUAL_VOLATILITY,(op_add(get(getDX_Pricing( ).getCDxprPriceRecord( ),getDX_Pricing( )._MarketPrice_MktVolatility,0,0),0L)));
         _l(123,180);
         _Sys_PostGlobus = lbl_S0800_GET_EX_DIVIDEND( );
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -536,8 +536,8 @@ public class DX_PR_BINOMIAL_NEW_cl
 
         _l(134);
         _l(136,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -577,8 +577,8 @@ public class DX_PR_BINOMIAL_NEW_cl
         _l(159);
         set(_DISCOUNT_FACTOR,(EXP((op_mult(op_mult(-1L,_RISK_FREE_RATE),_TIME_TAKEN)))));
         _l(161,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_S0400_STOCK_PRICE_MOVEMENT()
@@ -591,7 +591,7 @@ public class DX_PR_BINOMIAL_NEW_cl
         {
             _l(167,180);
             _Sys_PostGlobus = lbl_S0401_STOCK_PRICE_NON_DIVIDEND( );
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -602,7 +602,7 @@ public class DX_PR_BINOMIAL_NEW_cl
             _l(168);
             _l(169,180);
             _Sys_PostGlobus = lbl_S0402_STOCK_PRICE_DIVIDEND( );
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -611,8 +611,8 @@ public class DX_PR_BINOMIAL_NEW_cl
 
         _l(170);
         _l(172,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_S0401_STOCK_PRICE_NON_DIVIDEND()
@@ -650,8 +650,8 @@ public class DX_PR_BINOMIAL_NEW_cl
         _l(185);
         set(_MAX_NODES,_Y_INDEX);
         _l(187,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -735,15 +735,15 @@ public class DX_PR_BINOMIAL_NEW_cl
         _l(218);
         set(_MAX_NODES,_Y_INDEX);
         _l(220,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_S0500_OPTION_PRICE_CALCULATION()
     {
         _l(225,180);
         _Sys_PostGlobus = lbl_S0501_OPTION_PRICE_FINAL_STEP( );
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -756,7 +756,7 @@ public class DX_PR_BINOMIAL_NEW_cl
             _l(228);
             _l(229,180);
             _Sys_PostGlobus = lbl_S0502_OPTION_PRICE_EUROPEAN( );
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -767,7 +767,7 @@ public class DX_PR_BINOMIAL_NEW_cl
             _l(230);
             _l(231,180);
             _Sys_PostGlobus = lbl_S0503_OPTION_PRICE_AMERICAN( );
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -776,8 +776,8 @@ public class DX_PR_BINOMIAL_NEW_cl
 
         _l(232);
         _l(234,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -826,8 +826,8 @@ public class DX_PR_BINOMIAL_NEW_cl
         _isBreak_ = false;
         _isContinue_ = false;
         _l(254,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_S0502_OPTION_PRICE_EUROPEAN()
@@ -878,8 +878,8 @@ public class DX_PR_BINOMIAL_NEW_cl
         _isBreak_ = false;
         _isContinue_ = false;
         _l(276,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -952,8 +952,8 @@ public class DX_PR_BINOMIAL_NEW_cl
         _isBreak_ = false;
         _isContinue_ = false;
         _l(308,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -996,8 +996,8 @@ public class DX_PR_BINOMIAL_NEW_cl
 
         _l(329);
         _l(331,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1009,7 +1009,7 @@ public class DX_PR_BINOMIAL_NEW_cl
     {
         _l(338,180);
         _Sys_PostGlobus = lbl_S0710_FORMAT_PRICE( );
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -1043,8 +1043,8 @@ public class DX_PR_BINOMIAL_NEW_cl
         set(_tmp,getDX_Pricing( )._MarketPrice_MktRho,0,0,(_OPTION_RHO));
         getDX_Pricing( ).setCDxprPriceRecord(_tmp);
         _l(352,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1066,8 +1066,8 @@ public class DX_PR_BINOMIAL_NEW_cl
         _l(362);
         set(_OPT_MSK_FRIG,op_cat("MD",_OPT_PRICE_DPS).concat("0"));
         _l(363,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1091,7 +1091,7 @@ public class DX_PR_BINOMIAL_NEW_cl
         set(_CONTRACT_ID,(getDX_Pricing( ).getCDxprContractCode( )));
         _l(374,180);
         _Sys_PostGlobus = lbl_S0900_GET_CONTRACT_RECORD( );
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -1116,7 +1116,7 @@ public class DX_PR_BINOMIAL_NEW_cl
                 set(_CONTRACT_ID,_UNDERLYING_ID);
                 _l(385,180);
                 _Sys_PostGlobus = lbl_S0900_GET_CONTRACT_RECORD( );
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -1133,7 +1133,7 @@ public class DX_PR_BINOMIAL_NEW_cl
                     set(_SECURITY_ID,_UNDERLYING_ID);
                     _l(390,180);
                     _Sys_PostGlobus = lbl_S1000_GET_SECURITY_RECORD( );
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                     {
                         return _Sys_PostGlobus;
                     }
@@ -1145,7 +1145,7 @@ public class DX_PR_BINOMIAL_NEW_cl
                         set(_START_DATE,(getEB_SystemTables( ).getToday( )));
                         _l(394,180);
                         _Sys_PostGlobus = lbl_S1100_GET_REGION_CODE( );
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                         {
                             return _Sys_PostGlobus;
                         }
@@ -1212,8 +1212,8 @@ public class DX_PR_BINOMIAL_NEW_cl
 
         _l(418);
         _l(420,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1237,8 +1237,8 @@ public class DX_PR_BINOMIAL_NEW_cl
 
         _l(430);
         _l(432,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1262,8 +1262,8 @@ public class DX_PR_BINOMIAL_NEW_cl
 
         _l(442);
         _l(444,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1294,8 +1294,8 @@ public class DX_PR_BINOMIAL_NEW_cl
         _l(456);
         set(_REGION_CODE,(get(_R_EXCHANGE,getDX_Configuration( )._ExchangeMaster_EmRegion,0,0)));
         _l(457,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1355,8 +1355,8 @@ public class DX_PR_BINOMIAL_NEW_cl
 
         _l(483);
         _l(485,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -71,8 +71,8 @@ protected int main()
 		this._l( 54 );
 		this.set( _RETURN_CODE, "-1" );
 		this._l( 55, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	this._l( 56 );
 	this._l( 58 );
@@ -83,8 +83,8 @@ protected int main()
 		this._l( 59 );
 		this.set( _RETURN_CODE, "-2" );
 		this._l( 60, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	this._l( 61 );
 	this._l( 64 );
@@ -214,8 +214,8 @@ protected int main()
 	_isBreak_ = false;
 	_isContinue_ = false;
 	this._l( 130, 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override
@@ -715,7 +715,7 @@ public void release()
 				// running the target.
 				this.checkCallStack( "-gs:"+getLabelName(python_label));
 			} catch ( Exception e2 ) {
-				this.session.setStateSubroutine( -3 );
+				this.session.setStateSubroutine( LABEL_EXIT );
 				python_label = -3;
 				ret = -3;
 			}

@@ -142,7 +142,7 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
     {
         _l(24,180);
         _Sys_PostGlobus = lbl_S0100_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(26);
         set(_THIS_PROCESS, 1L);
@@ -166,7 +166,7 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
 
                 _l(31,180);
                 _Sys_PostGlobus = lbl_S0200_LOAD_INFORMATION();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             else if (boolVal(op_equal(_THIS_PROCESS,2L)))
             {
@@ -174,7 +174,7 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
 
                 _l(33,180);
                 _Sys_PostGlobus = lbl_S0300_OPTION_PRICE_CALCULATION();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
 
 
@@ -194,12 +194,12 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
 
         _l(38,180);
         _Sys_PostGlobus = lbl_S9999_TRANSLATE_RETURN_CODE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(40,257);
         // -1 tells invoke that control came back normally, with no label to jump to.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -212,8 +212,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         set(_RETURN_CODE, "");
 
         _l(47,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -251,8 +251,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
             _l(65);
             getEB_SystemTables().setE("DX-NO.STRIKE.PRICE.IDENTIFIED");
             _l(66,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(67);
@@ -287,8 +287,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
             _l(79);
             getEB_SystemTables().setE(op_cat("DX-NO.INTEREST.BASIS.&.FOUND", jAtVariable.FM).concat(_INTEREST_BASIS_ID));
             _l(80,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(81);
@@ -307,8 +307,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
             _l(87);
             getEB_SystemTables().setE("DX-PRICE.HAS.ALREADY.EXPIRED");
             _l(88,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(89);
@@ -320,8 +320,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
             _l(91);
             getEB_SystemTables().setE("DX-NO.INTEREST.BASIS.SPECIFIED");
             _l(92,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(93);
@@ -353,8 +353,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         _l(107);
 
         _l(109,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -477,11 +477,11 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
             // The decimal places must be loaded before the format step, because the pad and mask
             // are built from PRICE_DPS.
             _Sys_PostGlobus = lbl_S0400_GET_PRICE_DPS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(150,180);
             _Sys_PostGlobus = lbl_S0410_FORMAT_PRICE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             // Each field is written as a full get, change and set of the record, so every change
             // reaches the pricing component before the next field is done. The price uses the
@@ -542,11 +542,11 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
 
             _l(165,180);
             _Sys_PostGlobus = lbl_S0400_GET_PRICE_DPS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(166,180);
             _Sys_PostGlobus = lbl_S0410_FORMAT_PRICE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(167);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
@@ -577,8 +577,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         _l(173);
 
         _l(175,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -611,8 +611,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         set(_PRICE_DPS, op_add(get(_R_CONTRACT,((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmPriceDps,0,0),0L));
 
         _l(186,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -645,8 +645,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         set(_OPT_MSK_FRIG, op_cat("MD",_OPT_PRICE_DPS).concat("0"));
 
         _l(200,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -715,8 +715,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         _l(221);
 
         _l(223,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

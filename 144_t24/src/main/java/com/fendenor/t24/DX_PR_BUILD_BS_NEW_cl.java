@@ -160,10 +160,10 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		// Each step below runs only while ETEXT is empty, so the first step that sets ETEXT stops
 		// all later steps. Any result other than -1 from a label is passed straight up.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_GET_MISCEL_DATA();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(56);
 		set(_tmp_ETEXT, getEB_SystemTables().getEtext());
 		_l(57);
@@ -175,7 +175,7 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		{                  // if period rather than date
 			_l(58, 180);
 			_Sys_PostGlobus = lbl_GET_LAST_TRADE_DATE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(59);
 		_l(61);
@@ -185,7 +185,7 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		{
 			_l(63, 180);
 			_Sys_PostGlobus = lbl_FIRST_CCY_RATE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(64);
 		_l(66);
@@ -197,7 +197,7 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		{
 			_l(68, 180);
 			_Sys_PostGlobus = lbl_SECOND_CCY_RATE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(69);
 		_l(71);
@@ -207,7 +207,7 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		{
 			_l(73, 180);
 			_Sys_PostGlobus = lbl_INTEREST_BASIS();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(74);
 		_l(76);
@@ -219,7 +219,7 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		{
 			_l(78, 180);
 			_Sys_PostGlobus = lbl_VOLATILITY_RATE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(79);
 		_l(81);
@@ -229,13 +229,13 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		{
 			_l(83, 180);
 			_Sys_PostGlobus = lbl_UNDERLYING_PRICE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(84);
 		_l(86, 257);
 		// Returning -1 tells invoke that main ended normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**                         
@@ -270,8 +270,8 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		_l(110);
 		set(_F_DX_CONTRACT_MASTER, "");
 		_l(112, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**                         
@@ -333,8 +333,8 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		}
 		_l(141);
 		_l(143, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**                         
@@ -375,8 +375,8 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		}
 		_l(162);
 		_l(164, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**                         
@@ -412,8 +412,8 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		}
 		_l(184);
 		_l(186, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**                         
@@ -448,8 +448,8 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		}
 		_l(201);
 		_l(203, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**                         
@@ -484,12 +484,12 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 			_l(216);
 			_l(217, 180);
 			_Sys_PostGlobus = lbl_STORE_VOLATILITY();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(218);
 		_l(220, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**                         
@@ -519,8 +519,8 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		}
 		_l(231);
 		_l(233, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**                         
@@ -573,8 +573,8 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		}
 		_l(256);
 		_l(258, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**                         
@@ -598,8 +598,8 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 		_l(268);
 		set(_MATURITY_DATE, _RETURN_DATE);
 		_l(270, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

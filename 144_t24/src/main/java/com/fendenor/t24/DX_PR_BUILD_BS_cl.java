@@ -63,8 +63,8 @@ public class DX_PR_BUILD_BS_cl extends jRunTime {
 		_l(39, 257);
 		// Returning -1 (LABEL_NULL) makes invoke pass the value to check instead of jumping to
 		// another label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... arguments) {
@@ -367,7 +367,7 @@ public class DX_PR_BUILD_BS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(labelIndex));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelIndex = LABEL_EXIT;
 				nextRoutine = LABEL_EXIT;
 			}

@@ -1041,7 +1041,7 @@ public class DX_PR_BUILD_GK_NEW_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				ret = LABEL_EXIT;
 			}

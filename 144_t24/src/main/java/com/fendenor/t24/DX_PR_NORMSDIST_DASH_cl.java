@@ -381,7 +381,7 @@ public class DX_PR_NORMSDIST_DASH_cl extends jRunTime {
 			try{
 				checkCallStack("-gs:"+getLabelName(_label_));
 			} catch (java.lang.Exception _e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label_ = -3;
 				_label1_ = -3;
 			}

@@ -149,8 +149,8 @@ l57: _l(57);
 l59: _l(59,257);
 
 		// A return of -1 sends invoke() to check() rather than to the callback path.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
