@@ -128,25 +128,25 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 		_l(52, 180);
 
 	_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1){
+		if (_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(54, 180);
 
 	_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-		if (_Sys_PostGlobus!=-1){
+		if (_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(56, 180);
 
 	_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-		if (_Sys_PostGlobus!=-1){
+		if (_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(58, 257);
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
   		}
 		
 	protected int lbl_REAL_CROSSVAL() {
@@ -189,7 +189,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 			// Recomputes _TRADED_POSN for this portfolio alone. The move/remove check below runs
 			// only when at least one of its positions has a closing balance.
 			_Sys_PostGlobus = lbl_CHECK_SECURITY_POSITION();
-				if (_Sys_PostGlobus!=-1){
+				if (_Sys_PostGlobus!=LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 				_l(76);
@@ -198,7 +198,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 					_l(77,180);
 
 			_Sys_PostGlobus = lbl_CHECK_FOR_MOVE_OF_PORT();
-					if (_Sys_PostGlobus!=-1){
+					if (_Sys_PostGlobus!=LABEL_NULL){
 						return _Sys_PostGlobus;
 					}
 				}
@@ -299,8 +299,8 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 				_l(108);
 
 				_l(110, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 	}
 	
 	protected int lbl_REPEAT_CHECK_FIELDS() {
@@ -392,7 +392,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 									_l(144,180);
 
 			_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-									if (_Sys_PostGlobus!=-1){
+									if (_Sys_PostGlobus!=LABEL_NULL){
 										return _Sys_PostGlobus;
 									}
 									_l(145);
@@ -449,7 +449,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 							_l(158,180);
 
 			_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-							if (_Sys_PostGlobus!=-1){
+							if (_Sys_PostGlobus!=LABEL_NULL){
 								return _Sys_PostGlobus;
 							}
 							_l(159);
@@ -472,7 +472,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 					_l(163,180);
 
 			_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-					if (_Sys_PostGlobus!=-1){
+					if (_Sys_PostGlobus!=LABEL_NULL){
 						return _Sys_PostGlobus;
 					}
 					}
@@ -490,8 +490,8 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 			
 			_l(168, 257);
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
   		}
 		
 	/**
@@ -575,7 +575,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 						_l(201,180);
 
 			_Sys_PostGlobus = lbl_SET_UP_ENRI();
-						if (_Sys_PostGlobus!=-1){
+						if (_Sys_PostGlobus!=LABEL_NULL){
 							return _Sys_PostGlobus;
 						}
 				}else if(boolVal(getEB_SystemTables().getAv())){
@@ -596,7 +596,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 						_l(207,180);
 
 			_Sys_PostGlobus = lbl_SET_UP_ENRI();
-						if (_Sys_PostGlobus!=-1){
+						if (_Sys_PostGlobus!=LABEL_NULL){
 							return _Sys_PostGlobus;
 						}
 				}else if(boolVal(getEB_SystemTables().getAf())){
@@ -612,7 +612,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 						_l(212,180);
 
 			_Sys_PostGlobus = lbl_SET_UP_ENRI();
-						if (_Sys_PostGlobus!=-1){
+						if (_Sys_PostGlobus!=LABEL_NULL){
 							return _Sys_PostGlobus;
 						}
 				}
@@ -622,8 +622,8 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 				_l(215);
 
 				_l(216, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 	}
 	
 	protected int lbl_SET_UP_ENRI() {
@@ -634,15 +634,15 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 				_l(224);
 
 				_l(225, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 		}
 	
 	protected int lbl_INITIALISE() {
 		_l(231, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECK_SECURITY_POSITION() {
@@ -694,7 +694,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 				_l(251,180);
 
 			_Sys_PostGlobus = lbl_READ_SEC_POSITION();
-				if (_Sys_PostGlobus!=-1){
+				if (_Sys_PostGlobus!=LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 				_l(252);
@@ -721,8 +721,8 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 			_isContinue_ = false;
 	
 			_l(260, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECK_FOR_MOVE_OF_PORT() {
@@ -797,8 +797,8 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 			_l(282);
 
 			_l(284, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 	}
 	
 	protected int lbl_READ_SEC_POSITION() {
@@ -827,8 +827,8 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 
 		getSC_ScoSecurityPositionUpdate().ReadPosition(_SP_ID, _LOCK_RECORD, _PROCESS_MAIN_SP, _REV1, _REV2, _SP_RECORD, _SP_RECORD_ORG, _READ_ERROR, _REV3, _REV4);
 		_l(299, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 	}
 	
 

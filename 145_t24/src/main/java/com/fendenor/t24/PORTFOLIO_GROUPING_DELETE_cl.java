@@ -92,8 +92,8 @@ public class PORTFOLIO_GROUPING_DELETE_cl extends jRunTime {
 		// skips both later sections, so nothing is deleted.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(14);
@@ -106,8 +106,8 @@ public class PORTFOLIO_GROUPING_DELETE_cl extends jRunTime {
 		_l(16);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(18);
@@ -118,8 +118,8 @@ public class PORTFOLIO_GROUPING_DELETE_cl extends jRunTime {
 			return _Sys_PostGlobus;
 
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -170,7 +170,7 @@ public class PORTFOLIO_GROUPING_DELETE_cl extends jRunTime {
 		// RETURN
 		_l(35, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -189,7 +189,7 @@ public class PORTFOLIO_GROUPING_DELETE_cl extends jRunTime {
 		// RETURN
 		_l(47, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -226,7 +226,7 @@ public class PORTFOLIO_GROUPING_DELETE_cl extends jRunTime {
 		// RETURN
 		_l(65, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

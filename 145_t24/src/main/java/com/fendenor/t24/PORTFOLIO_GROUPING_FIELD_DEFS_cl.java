@@ -87,15 +87,15 @@ public class PORTFOLIO_GROUPING_FIELD_DEFS_cl extends jRunTime
 		_l(26,180);
 		// -1 means the paragraph finished normally, and any other code is passed up unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(28,180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(30,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_FIELDS(){
@@ -184,8 +184,8 @@ public class PORTFOLIO_GROUPING_FIELD_DEFS_cl extends jRunTime
 		_l(69);
 			this.getEB_SystemTables().SetIdProperties(_ID_F,_ID_N,_ID_T,_ID_CONCATFILE,_ID_CHECKFILE);
 		_l(70,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -222,8 +222,8 @@ public class PORTFOLIO_GROUPING_FIELD_DEFS_cl extends jRunTime
 		_l(90);
 		set(_CHECK_SEC_ACC_MASTER,op_cat("SEC.ACC.MASTER",jAtVariable.FM).concat(this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamAccountName));
 		_l(92,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... _p){
@@ -566,7 +566,7 @@ public class PORTFOLIO_GROUPING_FIELD_DEFS_cl extends jRunTime
 			try{
 				checkCallStack("-gs:"+this.getLabelName(label));
 			}catch(Exception error){
-			    session.setStateSubroutine(-3);
+			    session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_pos = -3;
 			}

@@ -77,28 +77,28 @@ public class PORTFOLIO_GROUPING_LOCK_cl extends jRunTime {
  protected int main() {
   _l(11, 180);
   _Sys_PostGlobus = lbl_globalValidate();
-  if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+  if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
   _l(12);
   if (boolVal(op_equal(_validationError, (long)1))) {
   _l(13, 257);
-   _Sys_ReturnTo = -1;
-   return -1; }
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL; }
   _l(14);
   _l(15, 180);
   _Sys_PostGlobus = lbl_tableValidate();
-  if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+  if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
   _l(16);
   if (boolVal(op_equal(_validationError, (long)1))) {
   _l(17, 257);
-   _Sys_ReturnTo = -1;
-   return -1; }
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL; }
   _l(18);
   _l(19, 180);
   _Sys_PostGlobus = lbl_tableOperation();
-  if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+  if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
   _l(21, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  protected int lbl_globalValidate() {
@@ -119,8 +119,8 @@ public class PORTFOLIO_GROUPING_LOCK_cl extends jRunTime {
   _validationError = 1l; }
   _l(32);
   _l(35, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -130,8 +130,8 @@ public class PORTFOLIO_GROUPING_LOCK_cl extends jRunTime {
   _l(46);
   _validationError = 0l;
   _l(47, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -159,8 +159,8 @@ public class PORTFOLIO_GROUPING_LOCK_cl extends jRunTime {
   }
   _l(67);
   _l(68, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
  @Override
  public jVar invoke(Object... args) {

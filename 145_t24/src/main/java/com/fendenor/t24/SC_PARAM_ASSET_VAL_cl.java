@@ -153,7 +153,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 		// Must run first. It sets COMP_ID, which every GetMarginRateDetails call uses, and
 		// FUNC_ENABLE, which several branches below test.
 		_Sys_PostGlobus = lbl_CHECK_FUNC_ENABLE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
         _l(129);
@@ -186,7 +186,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 		// Must follow the SC.PARAMETER read, because it takes the CO.MV check from R_SC_PARAMETER.
 		// It also clears the haircut and preferential source flags before any source is recorded.
 		_Sys_PostGlobus = lbl_CHECK_CO_MV_ENABLE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
         // SECURITY.NO arrives with the portfolio id in attribute 2. The portfolio id is taken
@@ -253,7 +253,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(168, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -326,7 +326,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(198, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -416,8 +416,8 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 			set(_MARGIN_RATE, op_cat(Integer.valueOf(0), Character.valueOf(jAtVariable.VM)).concat(0L).concat(jAtVariable.VM).concat(0L).concat(jAtVariable.VM).concat(0L).concat(jAtVariable.VM).concat(0L));
 
             _l(223, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
         }
 
@@ -478,7 +478,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 			// Gives SC.SECURITY.MARGIN rates priority over SECURITY.MASTER. This step is reached
 			// only when RATES.UPD is enabled.
 			_Sys_PostGlobus = lbl_GET_RATE_FRM_SEC_MGN();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -498,7 +498,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(251, 180);
 			_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -526,7 +526,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(263, 180);
 			_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -563,7 +563,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(275, 180);
 			_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -596,7 +596,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(285, 180);
 			_Sys_PostGlobus = lbl_READ_MARGIN_CONTROL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -646,7 +646,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(303, 180);
 			_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -668,7 +668,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(310, 180);
 			_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -688,7 +688,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(318, 180);
 			_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
             _l(319);
@@ -741,7 +741,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
                 _l(332, 180);
 				_Sys_PostGlobus = lbl_READ_MARGIN_CONTROL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
                 _l(334);
@@ -818,7 +818,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(361, 180);
 			_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -892,7 +892,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(383, 180);
 			_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -912,7 +912,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
             _l(390, 180);
 			_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
         }
@@ -1004,7 +1004,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
                     _l(422, 180);
 					_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
                 }
@@ -1083,7 +1083,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
                 _l(444, 180);
 				_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
             }
@@ -1103,7 +1103,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 
                 _l(451, 180);
 				_Sys_PostGlobus = lbl_SET_RATE_FROM_APPLICATION();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
             }
@@ -1220,8 +1220,8 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 		set(_MARGIN_RATE, Integer.valueOf(1), Integer.valueOf(10), Integer.valueOf(0), _PREF_RATE);
 
         _l(497, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1236,8 +1236,8 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 		getEB_ErrorProcessing().FatalError("SC.PARAM.ASSET.VAL");
 
         _l(505, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1252,8 +1252,8 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 		getST_Valuation().GetMarginRateDetails("MARGIN.CONTROL", _MARGIN_CONTROL, _COMP_ID, "", "", _R_MARGIN_CONTROL, _MC_RATES, _MC_RATES_APPLN, "", "", "");
 
         _l(515, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1276,8 +1276,8 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
         {
 
             _l(525, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
         }
 
@@ -1305,8 +1305,8 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
         {
 
             _l(536, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
         }
 
@@ -1369,8 +1369,8 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
         _l(561);
 
         _l(563, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1474,8 +1474,8 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
         _l(605);
 
         _l(607, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1499,8 +1499,8 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 		getST_Valuation().CheckFuncBlock(_FUNC_CHECK, "", _FUNC_ENABLE, _ERR_DET, "");
 
         _l(619, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1536,8 +1536,8 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 		set(_CO_MV_ENABLE, op_equal(get(_R_SC_PARAMETER, getSC_Config()._Parameter_ParamCoMvCheck, 0, 0), "YES"));
 
         _l(638, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2196,7 +2196,7 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:"+getLabelName(paragraphNumber));
 			} catch (java.lang.Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				rc = -3 ;
 				paragraphNumber = -3;
 			}

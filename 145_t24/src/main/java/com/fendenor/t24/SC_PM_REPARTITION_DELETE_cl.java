@@ -74,7 +74,7 @@ public class SC_PM_REPARTITION_DELETE_cl extends jRunTime {
 		// caller.
 		_Sys_PostGlobus = lbl_globalValidate();
 		// check result of CALL, GOSUB, EXECUTE or Global Tables statments
-		if ( _Sys_PostGlobus  != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus  != LABEL_NULL ) return _Sys_PostGlobus;
 		// IF validation.error THEN RETURN
 		_l( 12 );
 		// This must stay before lbl_tableValidate runs, because that label sets _validationError
@@ -82,8 +82,8 @@ public class SC_PM_REPARTITION_DELETE_cl extends jRunTime {
 		if ( boolVal( op_equal( _validationError , 1L ) ) ) {
 			// An error was detected
 			_l( 13 , 257 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}		
 		// END
 		_l( 14 );
@@ -91,14 +91,14 @@ public class SC_PM_REPARTITION_DELETE_cl extends jRunTime {
 		_l( 15 , 180 );
 		_Sys_PostGlobus = lbl_tableValidate();
 		// check result of CALL, GOSUB, EXECUTE or Global Tables statments
-		if ( _Sys_PostGlobus  != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus  != LABEL_NULL ) return _Sys_PostGlobus;
 		// IF validation.error THEN RETURN
 		_l( 16 );
 		if ( boolVal( op_equal( _validationError , 1L ) ) ) {
 			// An error was detected
 			_l( 17 , 257 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}		
 		// END
 		_l( 18 );
@@ -106,11 +106,11 @@ public class SC_PM_REPARTITION_DELETE_cl extends jRunTime {
 		_l( 19 , 180 );
 		_Sys_PostGlobus = lbl_tableOperation();
 		// check result of CALL, GOSUB, EXECUTE or Global Tables statments
-		if ( _Sys_PostGlobus  != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus  != LABEL_NULL ) return _Sys_PostGlobus;
 		// RETURN to main.prog
 		_l( 21 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_globalValidate() {
@@ -143,8 +143,8 @@ public class SC_PM_REPARTITION_DELETE_cl extends jRunTime {
 		_l( 32 );
 		// RETURN
 		_l( 35 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableValidate() {
@@ -153,8 +153,8 @@ public class SC_PM_REPARTITION_DELETE_cl extends jRunTime {
 		_validationError = 0L;
 		// RETURN
 		_l( 47 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -183,8 +183,8 @@ public class SC_PM_REPARTITION_DELETE_cl extends jRunTime {
 		_l( 64 );
 		// RETURN
 		_l( 65 , 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//MAIN Method

@@ -83,7 +83,7 @@ public class SC_PM_REPARTITION_LOCK_cl extends jRunTime {
 		// Each label method returns -1 to carry on. Any other value goes straight back to the
 		// caller and ends main here.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//______________________________________________________________________
 		_l(12);/* IF validationError EQ 1 THEN */
@@ -91,35 +91,35 @@ public class SC_PM_REPARTITION_LOCK_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L))) {
 			//__________________________________________________________________
 			_l(13, 257);/* {RETURN} */
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		//______________________________________________________________________
 		_l(14);/* END */
 		//______________________________________________________________________
 		_l(15, 180);/* {tableValidate} */
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//______________________________________________________________________
 		_l(16);/* IF validationError EQ 1 THEN */
 		if (boolVal(op_equal(_validationError, 1L))) {
 			//__________________________________________________________________
 			_l(17, 257);/* {RETURN} */
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		//______________________________________________________________________
 		_l(18);/* END */
 		//______________________________________________________________________
 		_l(19, 180);/* {tableOperation} */
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//______________________________________________________________________
 		_l(21, 257);/* {RETURN} */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************************************
@@ -155,8 +155,8 @@ public class SC_PM_REPARTITION_LOCK_cl extends jRunTime {
 		_l(32);/* END */
 		//______________________________________________________________________
 		_l(35, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************************************
@@ -170,8 +170,8 @@ public class SC_PM_REPARTITION_LOCK_cl extends jRunTime {
 		_validationError = 0;
 		//______________________________________________________________________
 		_l(47, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************************************
@@ -205,8 +205,8 @@ public class SC_PM_REPARTITION_LOCK_cl extends jRunTime {
 		_l(64);
 		//______________________________________________________________________
 		_l(65, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -515,7 +515,7 @@ public class SC_PM_REPARTITION_LOCK_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(ilabel));
 			} catch (Exception f) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ilabel = -3;
 				subroutineState = -3;
 			}

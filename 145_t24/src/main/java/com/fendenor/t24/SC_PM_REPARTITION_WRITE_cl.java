@@ -66,19 +66,19 @@ public class SC_PM_REPARTITION_WRITE_cl extends jRunTime {
 		// Steps run in the order global validation, table validation, write. Each returns -1
 		// normally, and any other value is a pending jump passed straight up.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) { // Pending Goto
+		if (_Sys_PostGlobus != LABEL_NULL) { // Pending Goto
 			return _Sys_PostGlobus;
 		}
 		_l(12); // IF validationError EQ 1 THEN
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(13, 257); // RETURN
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14); // END
 		_l(15, 180); // CALL lbl tableValidate
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) { // Pending Goto
+		if (_Sys_PostGlobus != LABEL_NULL) { // Pending Goto
 			return _Sys_PostGlobus;
 		}
 		// lbl_tableValidate always sets validationError back to 0, so as shown only the global
@@ -86,18 +86,18 @@ public class SC_PM_REPARTITION_WRITE_cl extends jRunTime {
 		_l(16); // IF validationError EQ 1 THEN
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(17, 257); // RETURN
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18); // END
 		_l(19, 180); // CALL lbl tableOperation
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) { // Pending Goto
+		if (_Sys_PostGlobus != LABEL_NULL) { // Pending Goto
 			return _Sys_PostGlobus;
 		}
 		_l(21, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -119,16 +119,16 @@ public class SC_PM_REPARTITION_WRITE_cl extends jRunTime {
 		}
 		_l(32); // END
 		_l(35, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
 		_l(46); // validationError = 0
 		_validationError = 0;
 		_l(47, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -147,8 +147,8 @@ public class SC_PM_REPARTITION_WRITE_cl extends jRunTime {
 		}
 		_l(64); // END
 		_l(65, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

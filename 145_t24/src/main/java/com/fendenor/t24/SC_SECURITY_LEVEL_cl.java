@@ -201,7 +201,7 @@ public class SC_SECURITY_LEVEL_cl extends jRunTime {
 			_l(82, 180);
 			// A label returns LABEL_NULL (-1) to fall through. Any other value is passed straight
 			// back to the caller.
-			_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(83);
@@ -310,7 +310,7 @@ public class SC_SECURITY_LEVEL_cl extends jRunTime {
 			// with SC-COMP.REC.NOT.ALLOWED, which lbl_POPULATE_ERR then picks up.
 			if (boolVal(NOT(_tmp_ETEXT))) {
 				_l(114, 180);
-				_Sys_PostGlobus = lbl_VALIDATE_COMPANY_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_VALIDATE_COMPANY_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(115);
@@ -346,7 +346,7 @@ public class SC_SECURITY_LEVEL_cl extends jRunTime {
 			set(_ASSET_ERR, "SC.RTN.INVALID.ASSET.TYPE.2");
 
 			_l(123, 180);
-			_Sys_PostGlobus = lbl_POPULATE_ERR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_POPULATE_ERR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(fGet(_VALUE, 1, 2), "S-"))) {
 			_l(125);
 
@@ -372,7 +372,7 @@ public class SC_SECURITY_LEVEL_cl extends jRunTime {
 
 			if (boolVal(NOT(_tmp_ETEXT))) {
 				_l(132, 180);
-				_Sys_PostGlobus = lbl_VALIDATE_COMPANY_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_VALIDATE_COMPANY_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(133);
@@ -408,7 +408,7 @@ public class SC_SECURITY_LEVEL_cl extends jRunTime {
 			set(_ASSET_ERR, "SC.RTN.INVALID.SUB.ASSET.TYPE");
 
 			_l(141, 180);
-			_Sys_PostGlobus = lbl_POPULATE_ERR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_POPULATE_ERR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(fGet(_VALUE, 1, 2), "AL"))) {
 			_l(143);
 
@@ -980,7 +980,7 @@ public class SC_SECURITY_LEVEL_cl extends jRunTime {
 				// dispatched.
 				checkCallStack("-gs:" + getLabelName(subName));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				subName = -3;
 				sub = -3;
 			}

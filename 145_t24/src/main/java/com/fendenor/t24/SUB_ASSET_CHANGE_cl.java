@@ -286,8 +286,8 @@ public class SUB_ASSET_CHANGE_cl extends jRunTime {
 
         _l(45, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
 
     }
 
@@ -322,8 +322,8 @@ public class SUB_ASSET_CHANGE_cl extends jRunTime {
         _loop_ = true;
         _l(60, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
 
     }
 
@@ -421,8 +421,8 @@ public class SUB_ASSET_CHANGE_cl extends jRunTime {
         _loop_ = true;
         _l(89, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
 
     }
 
@@ -432,8 +432,8 @@ public class SUB_ASSET_CHANGE_cl extends jRunTime {
 
         _l(95, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
 
     }
 
@@ -463,8 +463,8 @@ public class SUB_ASSET_CHANGE_cl extends jRunTime {
         _l(108);
         _l(110, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
 
