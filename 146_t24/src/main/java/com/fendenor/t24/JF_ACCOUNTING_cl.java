@@ -110,13 +110,13 @@ public class JF_ACCOUNTING_cl extends jRunTime
 			_Sys_PostGlobus = lbl_PreProcess();
 			// Each step returns -1 to go on. Any other value, such as LABEL_EXIT, ends main before
 			// the later steps.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(55, 180);
 			_Sys_PostGlobus = lbl_CallAccounting();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(56, 180);
 			_Sys_PostGlobus = lbl_PostProcess();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -128,7 +128,7 @@ public class JF_ACCOUNTING_cl extends jRunTime
 		}
 		_l(60);
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -181,7 +181,7 @@ public class JF_ACCOUNTING_cl extends jRunTime
 		_l(92);
 		set(_TEXT,"");
 		_l(94, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -197,7 +197,7 @@ public class JF_ACCOUNTING_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(101, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -236,7 +236,7 @@ public class JF_ACCOUNTING_cl extends jRunTime
 		_l(123);
 		set(_errorList,_ETEXT);
 		_l(125, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -107,13 +107,13 @@ public class JF_COB_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALIZE();
 		// -1 is the normal return from a label. Any other value, such as LABEL_EXIT, is returned
 		// at once, so CALL_JOB does not run.
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(40,180);			// GOSUB call.job
 		_Sys_PostGlobus = lbl_CALL_JOB();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(42,257);			// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -135,8 +135,8 @@ public class JF_COB_cl extends jRunTime {
 		_l(54);			// JMS.MSG<4>=AGENT.NUMBER
 		set(_JMS_MSG,  4, 0, 0, _AGENT_NUMBER);
 		_l(56,257);			// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_JOB(){
@@ -188,10 +188,10 @@ public class JF_COB_cl extends jRunTime {
 				// A result other than -1 from ERROR, such as LABEL_EXIT, is passed straight up.
 				// Otherwise the RETURN below skips the rest of CALL_JOB.
 				_Sys_PostGlobus = lbl_ERROR();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				_l(92,257);			// RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(93);			// END
 			// RESPONSE is read from JMS.MSG after JEEActivate, so success needs field 1 of JMS.MSG
@@ -207,10 +207,10 @@ public class JF_COB_cl extends jRunTime {
 				set(_ERROR_DETAIL, get(_RESPONSE,2L, 0, 0));
 				_l(100,180);			// GOSUB error
 				_Sys_PostGlobus = lbl_ERROR();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				_l(101,257);			// RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(102);			// END
 		}
@@ -222,14 +222,14 @@ public class JF_COB_cl extends jRunTime {
 			set(_ERROR_DETAIL,  "Framework IP address and port number are not specified for current TSA.SERVICE.");
 			_l(73,180);			// GOSUB error
 			_Sys_PostGlobus = lbl_ERROR();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(74,257);			// RETURN
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(104,257);			// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -259,8 +259,8 @@ public class JF_COB_cl extends jRunTime {
 		// A LABEL_EXIT state after FATAL.ERROR is handed back to the caller instead of -1.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(118,257);			// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -73,19 +73,19 @@ public class JF_DATES_SERVICE_cl extends jRunTime {
 		_l(28, true); INSERT__I__EQUATE();
 		_l(29, true); INSERT__I__GTS_COMMON();
 		_l(31, 180); _Sys_PostGlobus = lbl_initialize();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(32, 180); _Sys_PostGlobus = lbl_openDatesFile();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(33, 180); _Sys_PostGlobus = lbl_readWorkingDates();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(35, 257); _Sys_ReturnTo = -1;
-		return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(35, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_initialize() {
 		_l(42); 
 		set(_FN_DATES, "F.DATES");
-		_l(45, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(45, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_openDatesFile() {
 		_l(53); 
@@ -98,8 +98,8 @@ public class JF_DATES_SERVICE_cl extends jRunTime {
 		}
 		// If the called subroutine asked to exit, the read step is skipped.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-		_l(56, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(56, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_readWorkingDates() {
 		_l(62); 
@@ -110,8 +110,8 @@ public class JF_DATES_SERVICE_cl extends jRunTime {
 				(Object)_FN_DATES, (Object)_ID, _R_WORKING_DATES, _F_DATES, _ERROR_MSG});
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-		_l(65, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(65, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {

@@ -105,7 +105,7 @@ public class JF_EB_GET_APPL_FIELD_cl extends jRunTime
 
 
         // State -3 after the call makes this return at once, leaving ERR untouched.
-        if (( session.getStateSubroutineAfterCall() == -3 ))     return -3;
+        if (( session.getStateSubroutineAfterCall() == LABEL_EXIT ))     return LABEL_EXIT;
         _l(37);
 
         set(_ERR, 1,0,0, _ERROR_CODE);
@@ -122,7 +122,7 @@ public class JF_EB_GET_APPL_FIELD_cl extends jRunTime
       _l(41,257);
 
       // Every normal run ends with -1 both as the return value and as the return target.
-      _Sys_ReturnTo = -1; return -1;
+      _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 
@@ -501,7 +501,7 @@ public class JF_EB_GET_APPL_FIELD_cl extends jRunTime
             try {
                 checkCallStack("-gs:" + getLabelName( subroutineExec ) );
             }catch( Exception ex ) {                  
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 subroutineExec = -3;
                 statusGOSUB    = -3;
             }

@@ -86,11 +86,11 @@ protected int main(){
 	_l(21, true);INSERT__I__F_TSA_SERVICE(); 
 																			
 	_l(23, 180);_Sys_PostGlobus = lbl_initialise();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(24, 180);_Sys_PostGlobus = lbl_determineCurrentService();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(25, 180);_Sys_PostGlobus = lbl_getConnectionDetails();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(27);CRT( op_cat("IP Address ",get(_connectionDetails,(long)1,0,0) ));
 	_l(28);CRT( op_cat("Port No ",get(_connectionDetails,(long)2,0,0) ));
 	// The error is printed only when nothing was found. A missing JF.CONNECTION entry sets no
@@ -99,7 +99,7 @@ protected int main(){
 		_l(30);CRT( op_cat("Error ",_error ));
 	}
 	_l(31);
-	_l(33, 257);_Sys_ReturnTo = -1; return -1;
+	_l(33, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	
 } //	main 
 protected int lbl_initialise(){
@@ -109,7 +109,7 @@ protected int lbl_initialise(){
 	_l(41);set(_connectionId, "JF.CONNECTION");
 	_l(42);set(_connectionDetails, "");
 	
-	_l(44, 257);_Sys_ReturnTo = -1; return -1;
+	_l(44, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	
 } //	initialise 
 protected int lbl_determineCurrentService(){
@@ -126,7 +126,7 @@ protected int lbl_determineCurrentService(){
 		break;
 	}
 	_l(53);
-	_l(55, 257);_Sys_ReturnTo = -1; return -1;
+	_l(55, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	
 } //	determineCurrentService 
 protected int lbl_getConnectionDetails(){
@@ -159,7 +159,7 @@ protected int lbl_getConnectionDetails(){
 	}
 	_l(72);
 	
-	_l(74, 257);_Sys_ReturnTo = -1; return -1;
+	_l(74, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	
 } //	getConnectionDetails 
 		
@@ -524,7 +524,7 @@ public void release(){
 				try{
 					checkCallStack("-gs:"+getLabelName(aLabel));
 				} catch (Exception e){
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					aLabel = -3;
 					_return = -3;
 				} 

@@ -108,7 +108,7 @@ public class JF_HANDOFF_cl extends jRunTime {
 		}
 		// A state of -3 after the subroutine returns means a restart was requested. It is passed
 		// straight up without running the remaining steps.
-		if ( session.getStateSubroutineAfterCall() == -3) { //restart
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { //restart
 			return  - 3;
 		}
 		_l(46);
@@ -117,15 +117,15 @@ public class JF_HANDOFF_cl extends jRunTime {
 		if ( boolVal(_isInstalled)) {
 			_l(47, 180);
 			_Sys_PostGlobus = lbl_preProcess();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return  _Sys_PostGlobus;
 			_l(48, 180);
 			_Sys_PostGlobus = lbl_callEBHandoff();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return  _Sys_PostGlobus;
 			_l(49, 180);
 			_Sys_PostGlobus = lbl_postProcess();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return  _Sys_PostGlobus;
 		} else {
 			_l(50);
@@ -140,8 +140,8 @@ public class JF_HANDOFF_cl extends jRunTime {
 		}
 		_l(53);
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 
 	}
 
@@ -167,8 +167,8 @@ public class JF_HANDOFF_cl extends jRunTime {
 		_l(72);
 		MATPARSE( _handoffRec, null, null, _handoffDetails, _handoffSeparator, null);
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 
 	}
 
@@ -190,12 +190,12 @@ public class JF_HANDOFF_cl extends jRunTime {
 		} else {
 			EB_HANDOFF_cl.INSTANCE(session).invoke( _activityCode,  _adviceType ,  _activityDateInfo ,  _sendNotice ,  _handoffRec ,  _previewMode ,  _deliveryReference ,  _errorMsg ) ;
 		}
-		if ( session.getStateSubroutineAfterCall() == -3) { //restart
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { //restart
 			return  - 3;
 		}
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 
 	}
 
@@ -206,8 +206,8 @@ public class JF_HANDOFF_cl extends jRunTime {
 	protected int lbl_postProcess( ) {
 		// Does nothing but return -1, so main goes on.
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;
 
 	}
 
@@ -628,7 +628,7 @@ public class JF_HANDOFF_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" +getLabelName(entry));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_Call_ReturnTo = -3 ;
 				entry = -3 ;
 			}

@@ -221,7 +221,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
          if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
          _l(93,257); //RETURN
 
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
    
@@ -271,7 +271,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
       if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(120,257); //RETURN
 
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
    
@@ -299,7 +299,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
       if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(136,257); //RETURN
 
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
    
@@ -342,7 +342,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
              _OFS_VERSION.concat("</tSS>");
       _l(160,257); //RETURN
 
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
    
@@ -367,7 +367,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
          }
       _l(175); //
       _l(176,257); //RETURN
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
    
@@ -386,7 +386,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
       _l(189); //c$isTws = Tws.isTws()
              set(_c_d_isTws,fTws_isTws());
       _l(191,257); //RETURN
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
    
@@ -445,7 +445,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
          }
       _l(215); //
       _l(217,257); //RETURN
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
    
@@ -495,7 +495,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
          }
       _l(234); //
       _l(235,257); //RETURN
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
    
@@ -522,7 +522,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
          }
       _l(245); //
       _l(247,257); //RETURN
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
  

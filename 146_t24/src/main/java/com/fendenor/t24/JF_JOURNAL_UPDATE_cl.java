@@ -131,23 +131,23 @@ public class JF_JOURNAL_UPDATE_cl extends jRunTime
 		// ends main at once and is passed back unchanged. The order matters: ETEXT is cleared
 		// first, may then be set by the journal step, and is copied out last.
 		_Sys_PostGlobus = lbl_PreProcess();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(37, 180);
 		_Sys_PostGlobus = lbl_CallJournalUpdate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_PostProcess();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Program end
 
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -168,7 +168,7 @@ public class JF_JOURNAL_UPDATE_cl extends jRunTime
 		set(this._TEXT,"");
 
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -208,7 +208,7 @@ public class JF_JOURNAL_UPDATE_cl extends jRunTime
 		_l(69);
 
 		_l(71, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -219,7 +219,7 @@ public class JF_JOURNAL_UPDATE_cl extends jRunTime
 		set(this._errorList,this._ETEXT);
 
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -640,7 +640,7 @@ public class JF_JOURNAL_UPDATE_cl extends jRunTime
 	{
 		int _Sys_ReturnTo;
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		// If the call-stack check throws, the target becomes LABEL_EXIT. No case matches it, so
 		// check receives LABEL_EXIT.

@@ -62,9 +62,9 @@ public class JF_MIDDLE_RATE_CONV_CHECK_cl extends jRunTime
 		else
 			MIDDLE_RATE_CONV_CHECK_cl.INSTANCE( session).invoke( _YFAMT, _YFCY, _YRATE, _YMARKET, _YLAMT, _YDIF_AMT, _YDIF_PCT );
 		// State -3 means the called routine asked to exit. Returning at once leaves ERR untouched.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		// ERR field 1 gets the raw ETEXT and field 2 its translated message, so both are always
 		// set together.
@@ -75,8 +75,8 @@ public class JF_MIDDLE_RATE_CONV_CHECK_cl extends jRunTime
 		_l(40);
 		set(_ERR, 2, 0, 0, _ERROR_MESSAGE);
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -540,7 +540,7 @@ public class JF_MIDDLE_RATE_CONV_CHECK_cl extends jRunTime
 			}
 			catch (Exception e_)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ret = -3;
 				labelBase = ret;
 			}

@@ -128,8 +128,8 @@ public class JF_SERVICE_HEARTBEAT_cl extends jRunTime
 		/* /line 27 : </rtn> ; */
 		_l(27,0x101);
 {
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 	}
 
@@ -169,8 +169,8 @@ set(_errorMessage, "Cannot open F.TSA.STATUS");
 		/* /line 43 : </rtn> ; */
 		_l(43,0x101);
 {
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 	}
 
@@ -186,14 +186,14 @@ if (boolVal(NOT(_errorMessage)))
 		if (session.isUnitTest()) session.findStub(new String[]{"SERVICE.HEARTBEAT"}).invoke(new Object[]{});
 		else SERVICE_HEARTBEAT_cl.INSTANCE(session).invoke();
 		// A state of -3 after the call is returned as-is so main stops before CHECK_FOR_STOP.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 }
 		_l(56);
 		/* /line 58 : </rtn> ; */
 		_l(58,0x101);
 {
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 	}
 
@@ -259,14 +259,14 @@ if (boolVal(_stopService))
 		_l(89);
 		if (session.isUnitTest()) session.findStub(new String[]{"SERVICE.HEARTBEAT"}).invoke(new Object[]{});
 		else SERVICE_HEARTBEAT_cl.INSTANCE(session).invoke();
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 }
 		_l(90);
 		/* /line 92 : </rtn> ; */
 		_l(92,0x101);
 {
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 	}
 
@@ -662,7 +662,7 @@ PRECISION(6);
 		    }
 		    catch (final Exception ex)
 		    {
-		        session.setStateSubroutine(-3);
+		        session.setStateSubroutine(LABEL_EXIT);
 		        label=-3;
 		        _Sys_Goto=-3;
 		    }

@@ -98,20 +98,20 @@ public class JF_TRANSACTION_ABORT_cl extends jRunTime
         _Sys_PostGlobus = this.lbl_preProcess(); 
         // Each step returns early with any value other than -1 (LABEL_NULL). A -3 from the call
         // step ends the routine before line 37 is reached.
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         this._l(34,180);
         _Sys_PostGlobus = this.lbl_callTransactionAbort(); 
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         this._l(37,257);
-        _Sys_ReturnTo  = -1 ;
+        _Sys_ReturnTo  = LABEL_NULL ;
         return _Sys_ReturnTo;
     }
 
@@ -135,7 +135,7 @@ public class JF_TRANSACTION_ABORT_cl extends jRunTime
         this._l(48);
         set(_OFS_d_OPERATION,_validateProcessInd);
         this._l(50,257);
-        _Sys_ReturnTo  = -1 ;
+        _Sys_ReturnTo  = LABEL_NULL ;
         return _Sys_ReturnTo;
     }
 
@@ -154,12 +154,12 @@ public class JF_TRANSACTION_ABORT_cl extends jRunTime
             TRANSACTION_ABORT_cl.INSTANCE(session).invoke();
         }
         // A session state of -3 after the call means the routine must exit rather than carry on.
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
             return LABEL_EXIT;
         }       
         this._l(57,257);
-        _Sys_ReturnTo  = -1 ;
+        _Sys_ReturnTo  = LABEL_NULL ;
         return _Sys_ReturnTo;
     }
 
@@ -583,7 +583,7 @@ public class JF_TRANSACTION_ABORT_cl extends jRunTime
             }
             catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 subLabel = -3;
                 IdLabel = -3;
             }

@@ -82,7 +82,7 @@ public class JF_VALIDATE_SIGN_ON_cl extends jRunTime{
  		VALIDATE_SIGN_ON_cl.INSTANCE(session).invoke(new Object[]{_SIGN_ON_NAME,_PASSWORD});
  		// A state of -3 after the call means an exit was asked for, so ERROR.RETURN is left as it
  		// is and LABEL_EXIT is returned.
- 		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+ 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
  		_l(9);
  		// ETEXT takes priority over TEXT. If both are empty, ERROR.RETURN is set to empty, which
  		// means the sign-on passed.

@@ -111,7 +111,7 @@ public void stopMoving()
 			WORKING_DAY_cl.INSTANCE(session).invoke(_CAL_TYPE,_START_DATE,_SIGN,_DISPLACEMENT,_FOR_BACK_IND,_COUNTRY_CODE,_REGION_CD,_RETURN_DATE,_RETURN_CODE,_RETURN_DISPLACEMENT) ;
 		}
  		// A state of -3, the value of LABEL_EXIT, makes main return without building ERR.
- 		if ( session.getStateSubroutineAfterCall() == -3 ) 
+ 		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) 
  		{ 
  			return LABEL_EXIT ; 
  		} 
