@@ -468,7 +468,7 @@ public class CO_CQ_VALUE_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception exp) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 myReturn = -3;
             }

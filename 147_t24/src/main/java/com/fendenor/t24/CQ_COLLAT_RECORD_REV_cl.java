@@ -112,15 +112,15 @@ public class CQ_COLLAT_RECORD_REV_cl extends jRunTime {
     {
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		    return _Sys_PostGlobus;
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		    return _Sys_PostGlobus;
 		_l(57, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     } 
     protected static final int LABEL_EXIT = -3;
     protected static final int LABEL_STOP = -2;
@@ -149,8 +149,8 @@ public class CQ_COLLAT_RECORD_REV_cl extends jRunTime {
 		// their earlier values.
 		if(boolVal(NOT(_CO_INSTALLED))) {
 		    _l(67, 257);
-		    _Sys_ReturnTo = -1;
-		    return -1;
+		    _Sys_ReturnTo = LABEL_NULL;
+		    return LABEL_NULL;
 		}
 		_l(68);
 		_l(71);
@@ -175,8 +175,8 @@ public class CQ_COLLAT_RECORD_REV_cl extends jRunTime {
 		_l(78);
 		set(_ID,_CHQ_COLL_ID);
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     } 
 
     protected int lbl_PROCESS()
@@ -186,8 +186,8 @@ public class CQ_COLLAT_RECORD_REV_cl extends jRunTime {
 		// PROCESS, so the installed flag is tested again here to stop the whole routine.
 		if(boolVal(NOT(_CO_INSTALLED))) {
 		    _l(86, 257);
-		    _Sys_ReturnTo = -1;
-		    return -1;
+		    _Sys_ReturnTo = LABEL_NULL;
+		    return LABEL_NULL;
 		}
 		_l(87);
 		_l(88);
@@ -226,8 +226,8 @@ public class CQ_COLLAT_RECORD_REV_cl extends jRunTime {
 		    }	
 		    _l(99);
 		    _l(100, 257);
-		    _Sys_ReturnTo = -1;
-		    return -1;
+		    _Sys_ReturnTo = LABEL_NULL;
+		    return LABEL_NULL;
 		}
 		_l(101);
 		_l(102);
@@ -311,8 +311,8 @@ public class CQ_COLLAT_RECORD_REV_cl extends jRunTime {
 		}	
 		_l(135);
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     } 
 
     @Override

@@ -100,7 +100,7 @@ public class CQ_COLLAT_RECORD_cl extends jRunTime {
 
 		_l(54, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1; // Exit Normal
+		return LABEL_NULL; // Exit Normal
 
 	}
 
@@ -135,7 +135,7 @@ public class CQ_COLLAT_RECORD_cl extends jRunTime {
 		if (boolVal(NOT(_CO_INSTALLED))) {
 			_l(65, 257);
 			_Sys_ReturnTo = LABEL_NULL;
-			return -1; // Exit Normal
+			return LABEL_NULL; // Exit Normal
 		}
 
 		_l(66); //end
@@ -160,7 +160,7 @@ public class CQ_COLLAT_RECORD_cl extends jRunTime {
 
 		_l(74, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1; // Exit Normal
+		return LABEL_NULL; // Exit Normal
 
 	}
 
@@ -176,7 +176,7 @@ public class CQ_COLLAT_RECORD_cl extends jRunTime {
 		if (boolVal(NOT(_CO_INSTALLED))) {
 			_l(82, 257);
 			_Sys_ReturnTo = LABEL_NULL;
-			return -1; // Exit Normal
+			return LABEL_NULL; // Exit Normal
 		}
 
 		_l(83); //end
@@ -252,7 +252,7 @@ public class CQ_COLLAT_RECORD_cl extends jRunTime {
 		_l(111); //end
 		_l(112, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1; // Exit Normal
+		return LABEL_NULL; // Exit Normal
 
 	}
 
