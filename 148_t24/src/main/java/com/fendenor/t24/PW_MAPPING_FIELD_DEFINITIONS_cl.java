@@ -87,12 +87,12 @@ _l(19,180);
 {
 _Sys_PostGlobus = lbl_INITIALISE();
 }
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;  
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;  
 _l(21,180);
 {
 _Sys_PostGlobus = lbl_DEFINE_FIELDS();
 }
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;  
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;  
 _l(23,257);
 _Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;

@@ -92,7 +92,7 @@ _l(21, 180);
 _Sys_PostGlobus = lbl_DEFINE_FIELDS();
 if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(23, 257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
 }
 
@@ -186,7 +186,7 @@ _l(51);
 // Must come after every entry is set and _V is worked out, because it reads the whole lists.
 getEB_SystemTables().SetFieldProperties(_F, _N, _T, _CONCATFILE, _CHECKFILE, _V);
 _l(53,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
 }
 
@@ -216,7 +216,7 @@ _l(66);
 set(_ID_CHECKFILE, "");
 set(_ID_CONCATFILE, "");
 _l(71,257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
 }
 
@@ -560,7 +560,7 @@ protected void GOSUB(int _gosub,boolean _checkStack) {
 			checkCallStack("-gs:"+getLabelName(_gosub));
 		}
 		catch(Exception _e){
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			result = -3;
 			_gosub = -3;
 		}
