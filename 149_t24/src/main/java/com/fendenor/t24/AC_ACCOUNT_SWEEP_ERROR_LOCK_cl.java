@@ -80,14 +80,14 @@ public class AC_ACCOUNT_SWEEP_ERROR_LOCK_cl extends jRunTime
 	protected int main() {
 		_l(11,180);_Sys_PostGlobus=lbl_globalValidate(); if (_Sys_PostGlobus == -1 ) {
 			_l(12);if (boolVal(op_equal(_validationError,1L))){
-				_l(13,257);	_Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+				_l(13,257);	_Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 			}
 			_l(14);_l(15,180);_Sys_PostGlobus=lbl_tableValidate(); if (_Sys_PostGlobus == -1 ) {
 				_l(16);if (boolVal(op_equal(_validationError,1L))){
-					_l(17,257);	_Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+					_l(17,257);	_Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 				}
 				_l(18);_l(19,180);_Sys_PostGlobus=lbl_tableOperation(); if (_Sys_PostGlobus == -1 ) {
-					_l(21,257);	_Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+					_l(21,257);	_Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 
 				}
 			}
@@ -110,7 +110,7 @@ public class AC_ACCOUNT_SWEEP_ERROR_LOCK_cl extends jRunTime
 			_l(31);_validationError=1;
 		}
 		_l(32);
-		_l(35,257);	_Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(35,257);	_Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 
 	}
 
@@ -122,7 +122,7 @@ public class AC_ACCOUNT_SWEEP_ERROR_LOCK_cl extends jRunTime
 		_l(46);
 
 		_validationError=0;
-		_l(47,257);	_Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(47,257);	_Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 
 	}
 
@@ -130,7 +130,7 @@ public class AC_ACCOUNT_SWEEP_ERROR_LOCK_cl extends jRunTime
 		// The value read here replaces whatever record the caller passed in, and _Error and _retry
 		// are handed on unchanged.
 		_l(57);set(_record, getST_Sweeping().AcAccountSweepError_ReadU(_recId,_Error,_retry));
-		_l(58,257);	_Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(58,257);	_Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 
 	}
 

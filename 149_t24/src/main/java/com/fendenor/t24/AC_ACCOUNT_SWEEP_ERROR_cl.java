@@ -85,8 +85,8 @@ _l(	39);		set(_Table_trigger, "");
 
 // _Sys_ReturnTo of -1 together with a -1 result means a plain return to the caller.
 _l(	42, 257);		{
-			_Sys_ReturnTo = -1;
-			return (-1);				// return Return
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);				// return Return
 		}
 
 	}

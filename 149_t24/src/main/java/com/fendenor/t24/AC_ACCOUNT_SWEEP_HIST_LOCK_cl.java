@@ -55,7 +55,7 @@ public class AC_ACCOUNT_SWEEP_HIST_LOCK_cl extends jRunTime
 		_l(11,180);
 
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		/*DEBUG*/
@@ -64,7 +64,7 @@ public class AC_ACCOUNT_SWEEP_HIST_LOCK_cl extends jRunTime
 		{
 			/*DEBUG*/
 			_l(13,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 
 		/*DEBUG*/
@@ -72,7 +72,7 @@ public class AC_ACCOUNT_SWEEP_HIST_LOCK_cl extends jRunTime
 		_l(15,180);
 
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		/*DEBUG*/
@@ -81,7 +81,7 @@ public class AC_ACCOUNT_SWEEP_HIST_LOCK_cl extends jRunTime
 		{
 			/*DEBUG*/
 			_l(17,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 
 		/*DEBUG*/
@@ -89,12 +89,12 @@ public class AC_ACCOUNT_SWEEP_HIST_LOCK_cl extends jRunTime
 		_l(19,180);
 
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		/*DEBUG*/
 		_l(21,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -133,7 +133,7 @@ public class AC_ACCOUNT_SWEEP_HIST_LOCK_cl extends jRunTime
 		/*DEBUG*/
 		_l(32);
 		_l(35,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -147,7 +147,7 @@ public class AC_ACCOUNT_SWEEP_HIST_LOCK_cl extends jRunTime
 
 		/*DEBUG*/
 		_l(47,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -159,7 +159,7 @@ public class AC_ACCOUNT_SWEEP_HIST_LOCK_cl extends jRunTime
 
 		/*DEBUG*/
 		_l(58,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 	}
 

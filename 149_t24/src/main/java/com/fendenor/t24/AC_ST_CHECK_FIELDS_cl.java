@@ -118,7 +118,7 @@ public class AC_ST_CHECK_FIELDS_cl extends jRunTime {
         // carry on with the next step.
         _l(46, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -172,7 +172,7 @@ public class AC_ST_CHECK_FIELDS_cl extends jRunTime {
             _l(67, 180);
             _Sys_PostGlobus = lbl_DEFAULT_FIELDS();
 
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -200,14 +200,14 @@ public class AC_ST_CHECK_FIELDS_cl extends jRunTime {
         _l(80, 180);
         _Sys_PostGlobus = lbl_CHECK_FIELDS();
 
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         _l(86, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -221,8 +221,8 @@ public class AC_ST_CHECK_FIELDS_cl extends jRunTime {
         getEB_SystemTables().setEtext("");
 
         _l(98, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DEFAULT_FIELDS()
@@ -259,8 +259,8 @@ public class AC_ST_CHECK_FIELDS_cl extends jRunTime {
         _l(114);
 
         _l(115, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_FIELDS()
@@ -278,8 +278,8 @@ public class AC_ST_CHECK_FIELDS_cl extends jRunTime {
         _l(125);
 
         _l(129, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*
@@ -707,7 +707,7 @@ public class AC_ST_CHECK_FIELDS_cl extends jRunTime {
             {
                 // A call-stack check failure switches dispatch to LABEL_EXIT (-3) and sets the
                 // subroutine state to the same value.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 nextLab = -3;
                 index = -3;
             }

@@ -84,13 +84,13 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 		// step is passed straight up and skips the remaining steps.
 		_l(69, 180);
 		_Sys_PostGlobus = lbl_INITIALISE(); //frameworkPostStatement
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(71, 180);
 		_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS(); //frameworkPostStatement
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(73, 180);
 		_Sys_PostGlobus = lbl_REAL_CROSSVAL(); //frameworkPostStatement
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(75, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
@@ -181,7 +181,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_AfPos,getST_Sweeping()._AcSweepType_AcStCrTxnCode);
 				_l(130, 180);
 				_Sys_PostGlobus = lbl_CheckTxnInternal(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			_l(131);
@@ -193,7 +193,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_AfPos,getST_Sweeping()._AcSweepType_AcStDrTxnCode);
 				_l(135, 180);
 				_Sys_PostGlobus = lbl_CheckTxnInternal(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			_l(136);
@@ -205,7 +205,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_AfPos,getST_Sweeping()._AcSweepType_AcStRetCrTxnCode);
 				_l(140, 180);
 				_Sys_PostGlobus = lbl_CheckTxnInternal(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			_l(141);
@@ -217,7 +217,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_AfPos,getST_Sweeping()._AcSweepType_AcStRetDrTxnCode);
 				_l(145, 180);
 				_Sys_PostGlobus = lbl_CheckTxnInternal(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			_l(146);
@@ -229,7 +229,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_AfPos,getST_Sweeping()._AcSweepType_AcStRvTxnCode);
 				_l(150, 180);
 				_Sys_PostGlobus = lbl_CheckTxnInternal(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			_l(151);
@@ -237,7 +237,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 		_l(152);
 		_l(153, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_ZERO_BALANCING(); //frameworkPostStatement
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(154);
 		// For a pool sweep, every non-empty code must not be INTERNAL. When both BACK.TO.BACK.FX
@@ -251,7 +251,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_AfPos,getST_Sweeping()._AcSweepType_AcStCrTxnCode);
 				_l(158, 180);
 				_Sys_PostGlobus = lbl_CheckTxnExternal(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			_l(159);
@@ -263,7 +263,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_AfPos,getST_Sweeping()._AcSweepType_AcStDrTxnCode);
 				_l(163, 180);
 				_Sys_PostGlobus = lbl_CheckTxnExternal(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			_l(164);
@@ -275,7 +275,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_AfPos,getST_Sweeping()._AcSweepType_AcStRetCrTxnCode);
 				_l(168, 180);
 				_Sys_PostGlobus = lbl_CheckTxnExternal(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			_l(169);
@@ -287,7 +287,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_AfPos,getST_Sweeping()._AcSweepType_AcStRetDrTxnCode);
 				_l(173, 180);
 				_Sys_PostGlobus = lbl_CheckTxnExternal(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			_l(174);
@@ -299,7 +299,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_AfPos,getST_Sweeping()._AcSweepType_AcStRvTxnCode);
 				_l(178, 180);
 				_Sys_PostGlobus = lbl_CheckTxnExternal(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			_l(179);
@@ -388,7 +388,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 							getEB_SystemTables().setAs(_AS_POS);
 							_l(220, 180);
 							_Sys_PostGlobus = lbl_DO_CHECK_FIELD(); //frameworkPostStatement
-							if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+							if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 							// The counter advances from AS.POS, which DO_CHECK_FIELD reloads from
 							// AS. AS must therefore still hold the loop position when the check
@@ -431,7 +431,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 							getEB_SystemTables().setAv(_AV_POS);
 							_l(229, 180);
 							_Sys_PostGlobus = lbl_DO_CHECK_FIELD(); //frameworkPostStatement
-							if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+							if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 							_l(230);
 							set(multiValueCounter,_AV_POS);
@@ -449,7 +449,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 						getEB_SystemTables().setAs("");
 						_l(233, 180);
 						_Sys_PostGlobus = lbl_DO_CHECK_FIELD(); //frameworkPostStatement
-						if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+						if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 					}
 				}
@@ -534,7 +534,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 				set(_YENRI,getEB_SystemTables().getComiEnri());
 				_l(268, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI(); //frameworkPostStatement
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 			}
 			else {
@@ -549,7 +549,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 					set(_YENRI,getEB_SystemTables().getComiEnri());
 					_l(272, 180);
 					_Sys_PostGlobus = lbl_SET_UP_ENRI(); //frameworkPostStatement
-					if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 				}
 				else {
@@ -562,7 +562,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 						set(_YENRI,getEB_SystemTables().getComiEnri());
 						_l(276, 180);
 						_Sys_PostGlobus = lbl_SET_UP_ENRI(); //frameworkPostStatement
-						if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+						if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 					}
 				}

@@ -86,17 +86,17 @@ public class AC_ST_FIELD_DEFINITIONS_cl extends jRunTime {
 
         _l(130, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(132, 180);
         _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(134, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -439,8 +439,8 @@ public class AC_ST_FIELD_DEFINITIONS_cl extends jRunTime {
         getEB_SystemTables().SetFieldProperties(_F, _N, _T, "", _CHECKFILE, _V);
 
         _l(200, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -477,8 +477,8 @@ public class AC_ST_FIELD_DEFINITIONS_cl extends jRunTime {
         set(_CHK_TRN_CODE, op_cat("TRANSACTION", jAtVariable.FM).concat(getST_Config()._Transaction_AcTraNarrative).concat(jAtVariable.FM).concat("L.A"));
 
         _l(219, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -837,7 +837,7 @@ public class AC_ST_FIELD_DEFINITIONS_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(cb));
             } catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 cb = -3;
                 result = -3;
             }

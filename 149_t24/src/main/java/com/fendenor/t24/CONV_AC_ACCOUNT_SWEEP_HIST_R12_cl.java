@@ -122,7 +122,7 @@ public class CONV_AC_ACCOUNT_SWEEP_HIST_R12_cl extends jRunTime {
 		}
 		// A subroutine state of -3 ends the routine before the write. In that case the record has
 		// been deleted under the old ID but not yet written under the new one.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(30);
 		set(_REC_ID,_NEW_REC_ID);//30
 
@@ -133,10 +133,10 @@ public class CONV_AC_ACCOUNT_SWEEP_HIST_R12_cl extends jRunTime {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_AC_ACCOUNT_SWEEP_HIST,_REC_ID,_HIST_REC});
 		}
 		// The write stores the unchanged HIST_REC under the new ID.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// The routine ends with -1, which is LABEL_NULL. In invoke this goes to check(), not CB().
-		_l(33, 257); _Sys_ReturnTo = -1; return -1;
+		_l(33, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -472,7 +472,7 @@ public class CONV_AC_ACCOUNT_SWEEP_HIST_R12_cl extends jRunTime {
 			} catch (Exception eSt) {
 				// If the call-stack check fails, the label becomes -3. No case matches, so check()
 				// receives -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label = -3;
 				_r = -3;
 			}

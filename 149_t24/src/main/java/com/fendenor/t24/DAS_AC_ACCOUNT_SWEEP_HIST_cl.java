@@ -112,12 +112,12 @@ public class DAS_AC_ACCOUNT_SWEEP_HIST_cl extends jRunTime   {
 		// INITIALISE must run before BUILD_DATA because it reads MY_CMD from THE_LIST and then
 		// empties the selection variables that BUILD_DATA fills in.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(    72 ,"I_DAS",false,180);
 		// BUILD_DATA overwrites MY_TABLE with the fixed table name plus TABLE_SUFFIX, replacing
 		// whatever INITIALISE took from THE_LIST or the program name.
 		_Sys_PostGlobus=lbl_BUILD_DATA();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(    75 ,"I_DAS",false);
 
 		// If the table suffix or any selection field, operand, data or join is non-empty, caching
@@ -138,7 +138,7 @@ public class DAS_AC_ACCOUNT_SWEEP_HIST_cl extends jRunTime   {
 		if(boolVal(op_and(op_equal(_dasMode,0 ),_ADD_TO_CACHE))){
 		_l(    82 ,"I_DAS",false,180);
 			_Sys_PostGlobus=lbl_CHECK_CACHE();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(    83 ,"I_DAS",false);
 
@@ -150,7 +150,7 @@ public class DAS_AC_ACCOUNT_SWEEP_HIST_cl extends jRunTime   {
 			if(boolVal(op_equal(_ERROR_MSG,""))){
 				_l(    88 ,"I_DAS",false,180);
 				_Sys_PostGlobus=lbl_RUN_QUERY();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else{
 				_l(    89 ,"I_DAS",false);
@@ -385,7 +385,7 @@ public class DAS_AC_ACCOUNT_SWEEP_HIST_cl extends jRunTime   {
 		if(boolVal(op_and(op_equal(_dasMode,0 ),_ADD_TO_CACHE))){
 		_l(   200 ,"I_DAS",false,180);
 			_Sys_PostGlobus=lbl_ADD_TO_CACHE();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(   201 ,"I_DAS",false);
 
