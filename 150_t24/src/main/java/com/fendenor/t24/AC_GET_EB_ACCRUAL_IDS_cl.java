@@ -68,14 +68,14 @@ public component_EB_Foundation_18_cl  EB_Foundation = null;
     //* </doc>
 protected int  main() {
         // A return of -1 means continue. Any other code ends main at once and is passed back up.
-        _l(39,180);_Sys_PostGlobus = lbl_INITIALIZE() ;if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(39,180);_Sys_PostGlobus = lbl_INITIALIZE() ;if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // accounts linked to an arrangement are not looked up in EB.ACCRUAL
         _l(40); if (boolVal(_ARR_ID)) {
-            _l(41,257);_Sys_ReturnTo = -1; return -1;
+            _l(41,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
           }
         _l(42);
-        _l(43,180);_Sys_PostGlobus = lbl_GET_ID_FROM_EB_ACCRUAL() ;if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
-        _l(47,257);_Sys_ReturnTo = -1; return -1;
+        _l(43,180);_Sys_PostGlobus = lbl_GET_ID_FROM_EB_ACCRUAL() ;if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        _l(47,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     //*-----------------------------------------------------------------------------------------
 protected int lbl_INITIALIZE() {
@@ -88,7 +88,7 @@ protected int lbl_INITIALIZE() {
         _l(58); set(_R_ACC, getAC_AccountOpening().Account_Read(_ACCOUNT_ID, ""));
         // ARR.ID is taken from the arrangement-id field of the account record read above.
         _l(59); set(_ARR_ID, get(_R_ACC, getAC_AccountOpening()._Account_ArrangementId, 0, 0));
-        _l(60,257);_Sys_ReturnTo = -1; return -1;
+        _l(60,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 //--------------------------------------------------------------------------------------------------+
 protected int lbl_GET_ID_FROM_EB_ACCRUAL() {
@@ -103,7 +103,7 @@ protected int lbl_GET_ID_FROM_EB_ACCRUAL() {
             _l(71); set(_RETURN_APPLNS, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), "EB.ACCRUAL");
         _l(72); _s_1 = _I;}}}; _loop_ = true; _isBreak_ = false;
         _isContinue_ = false;
-        _l(74,257);_Sys_ReturnTo = -1; return -1;
+        _l(74,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 // Main Entry
     @Override
@@ -376,7 +376,7 @@ protected void  GOSUB(int _lbl,boolean position) {
         if (position) {
             // When the call-stack check fails, the label becomes -3 (LABEL_EXIT). The switch then
             // runs nothing, and check receives -3.
-            try {checkCallStack("-gs:"+getLabelName(_lbl));} catch(Exception e) {session.setStateSubroutine(-3);_lbl=-3;_ret=-3;}
+            try {checkCallStack("-gs:"+getLabelName(_lbl));} catch(Exception e) {session.setStateSubroutine(LABEL_EXIT);_lbl=-3;_ret=-3;}
         }
         switch(_lbl) {
         case 0: 

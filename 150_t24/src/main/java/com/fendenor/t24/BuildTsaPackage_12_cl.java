@@ -245,7 +245,7 @@ public void keepMoving()
 		_loop_=true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		return -2;
+		return LABEL_STOP;
 	}
 	
 	

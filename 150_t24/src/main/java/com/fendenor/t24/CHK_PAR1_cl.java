@@ -108,8 +108,8 @@ public class CHK_PAR1_cl extends jRunTime {
 		// printed and there is nothing to close.
 		if (boolVal(NOT(_LIisInstalled))) {
 		_l(50,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(51);
 
@@ -343,7 +343,7 @@ public class CHK_PAR1_cl extends jRunTime {
 		_l(145);
 		getEB_Reports().PrinterClose("CHK.PAR1",_PRT_UNIT,"");
 		// -2 is LABEL_STOP, so invoke() hands the value to check() rather than to CB().
-		return -2;
+		return LABEL_STOP;
 	}
 	@Override
 	public jVar invoke(Object... args) {

@@ -97,7 +97,7 @@ protected int main(){
 	// Each label returns -1 to mean "carry on". Any other value is handed straight back, and main
 	// stops at that point.
 	_Sys_PostGlobus = lbl_globalValidate();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(12);
@@ -105,30 +105,30 @@ protected int main(){
 	// Returning -1 here skips both later stages, so no delete happens.
 	if (boolVal(op_equal(_validationError,1))) {
 		_l(13,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(14);
 	_l(15,180);
 	_Sys_PostGlobus = lbl_tableValidate();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(16);
 	if (boolVal(op_equal(_validationError,1))) {
 		_l(17,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(18);
 	_l(19,180);
 	_Sys_PostGlobus = lbl_tableOperation();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(21,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // ============================================================
@@ -153,8 +153,8 @@ protected int lbl_globalValidate() {
 	}
 	_l(36);
 	_l(38,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // ============================================================
@@ -166,8 +166,8 @@ protected int lbl_tableValidate() {
 	// This stage only clears the flag, so the check that follows it in main never stops the run.
 	_validationError = 0;
 	_l(49,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // ============================================================
@@ -180,8 +180,8 @@ protected int lbl_tableOperation() {
 	// argument.
 	getEB_Foundation().CustomerHold_Delete( _r_recId);
 	_l(58,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // ============================================================
@@ -564,7 +564,7 @@ protected void GOSUB(int paramGOSUB, boolean checkStack) {
 		try {
 			checkCallStack("-gs:"+getLabelName(paramGOSUB));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			paramGOSUB = -3;
 			localStateLabel = -3;
 		} 

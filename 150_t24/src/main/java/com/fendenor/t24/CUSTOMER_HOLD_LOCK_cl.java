@@ -467,7 +467,7 @@ public class CUSTOMER_HOLD_LOCK_cl extends jRunTime {
       }
       catch(Exception e){
         // A call-stack check failure turns the call into a jump to LABEL_EXIT (-3).
-        session.setStateSubroutine(-3); //check will send to exit
+        session.setStateSubroutine(LABEL_EXIT); //check will send to exit
         pLabel = -3;
         result=-3;
       }

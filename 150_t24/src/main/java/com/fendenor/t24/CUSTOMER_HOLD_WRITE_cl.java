@@ -55,7 +55,7 @@ public class CUSTOMER_HOLD_WRITE_cl extends jRunTime {
 		// A return value other than -1 is a label jump requested by the subroutine and is handed
 		// straight back to the caller.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// IF validationError EQ 1 THEN
@@ -64,15 +64,15 @@ public class CUSTOMER_HOLD_WRITE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L))) {
 			// GOTO EXIT;
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(14);
 
 		_l(16, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// IF validationError EQ 1 THEN
@@ -80,8 +80,8 @@ public class CUSTOMER_HOLD_WRITE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L))) {
 			// GOTO EXIT;
 			_l(18, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(19);
@@ -89,15 +89,15 @@ public class CUSTOMER_HOLD_WRITE_cl extends jRunTime {
 		_l(20, 180);
 		// The record is written only after both validation steps leave validationError at 0.
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 
 		// EXIT:
 		_l(22, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/*** </region> ***/
 
 	}
@@ -128,8 +128,8 @@ public class CUSTOMER_HOLD_WRITE_cl extends jRunTime {
 		_l(36);
 		// RETURN
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/*** </region> ***/
 
 	}
@@ -142,8 +142,8 @@ public class CUSTOMER_HOLD_WRITE_cl extends jRunTime {
 		_validationError = 0L;
 		// RETURN
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/*** </region> ***/
 
 	}
@@ -156,8 +156,8 @@ public class CUSTOMER_HOLD_WRITE_cl extends jRunTime {
 		getEB_Foundation().CustomerHold_Write(_r_recId, _r_record);
 		// RETURN
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/*** </region> ***/
 
 	}

@@ -88,7 +88,7 @@ protected int main() {
 	if (boolVal(op_equal(_QU,"Y"))) {
 		_l(48,180);_Sys_PostGlobus = lbl_GET_ACCOUNT_NAMES();
 		// Labels return -1 to continue; any other value is passed straight back to the caller.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50);PRINT(0,getEscapeSequence(-1),true);
 		_l(51);PRINT(0,"",true);
 		PRINT(0,"",true);
@@ -100,17 +100,17 @@ protected int main() {
 		_l(58);
 		if (boolVal(op_equal(_QU,"Y"))) {
 			_l(60,180);_Sys_PostGlobus = lbl_CREATE_RUN_TIME();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(62,180);_Sys_PostGlobus = lbl_DELETE_TEMP_VOC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(64);
 	}
 	_l(65);
 	_l(67);EXECUTE("COMO OFF",null,null,null,null,null,null);
 	_l(68);EXECUTE("COMO SPOOL EBS.USER.VOC",null,null,null,null,null,null);
-	_l(70,257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(70,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_GET_ACCOUNT_NAMES() {
 	_l(75);PRINT(0,getEscapeSequence(-1),true);
@@ -122,8 +122,8 @@ protected int lbl_GET_ACCOUNT_NAMES() {
 	PRINT(0,"",true);
 	_l(80);PRINT(0,"Enter Full Path name of RUN TIME Account (i.e. <EBSPART>EBSACC ):",true);
 	_l(81);INPUT(_RUN_PATH,0,"",true,"",0,0);
-	_l(83,257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(83,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_CREATE_RUN_TIME() {
 	// OPEN returning 1 is treated as failure here and at every other OPEN.
@@ -271,8 +271,8 @@ protected int lbl_CREATE_RUN_TIME() {
 	_loop_=true;
 	_isBreak_=false;
 	_isContinue_=false;
-	_l(193,257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(193,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_DELETE_TEMP_VOC() {
 	_l(199);EXECUTE("DELETE DATA.VOC RUN.VOC",null,null,null,null,null,null);
@@ -282,8 +282,8 @@ protected int lbl_DELETE_TEMP_VOC() {
 	_l(203);EXECUTE("DELETE DATA.VOC LOGIN",null,null,null,null,null,null);
 	// The DATA.VOC pointer is removed last, because the deletes above go through it.
 	_l(205);EXECUTE("DELETE VOC DATA.VOC",null,null,null,null,null,null);
-	_l(208,257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(208,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... arguments){

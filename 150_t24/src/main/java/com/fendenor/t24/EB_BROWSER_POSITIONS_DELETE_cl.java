@@ -73,35 +73,35 @@ protected int main() {
     // -1 means the label finished normally. Any other value is a jump target and is passed
     // straight up to the caller.
     _Sys_PostGlobus=lbl_globalValidate();
-    if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(12);
 	if (boolVal(op_equal(_validationError,1L))) { 
 		_l(13,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	} 
 	_l(14);
 	
 	_l(15, 180);
     _Sys_PostGlobus=lbl_tableValidate();
-    if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(16);
 	if (boolVal(op_equal(_validationError,1L))) { 
 		_l(17,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	} 
 	_l(18);
 	
 	_l(19, 180);
     _Sys_PostGlobus=lbl_tableOperation();
-    if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(21,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
   }
 
@@ -128,8 +128,8 @@ protected int main() {
     _l(36);
 
 	_l(38,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
   }
 
@@ -139,8 +139,8 @@ protected int main() {
      // Only resets the flag to 0; this label adds no checks of its own.
      _validationError = 0; 
     _l(49,257);
-    _Sys_ReturnTo=-1;
-	return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
   }
 
@@ -151,8 +151,8 @@ protected int main() {
       getEB_Foundation().BrowserPositions_Delete(_r_recId); 
 
     _l(58,257);
-    _Sys_ReturnTo=-1;
-	return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
   }
 

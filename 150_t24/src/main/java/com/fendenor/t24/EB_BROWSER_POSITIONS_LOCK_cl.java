@@ -48,28 +48,28 @@ protected static final int 	lbl_tableValidate=3;
 protected int main() {
 _l(11, 180);
 _Sys_PostGlobus= lbl_globalValidate();
-if (_Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 _l(12);
 if (boolVal(op_equal(_validationError, 1L))) {
 _l(13, 257);
-_Sys_ReturnTo = -1 ; return  -1 ;
+_Sys_ReturnTo = LABEL_NULL ; return  LABEL_NULL ;
 }
 _l(14);
 _l(16, 180);
 _Sys_PostGlobus= lbl_tableValidate();
-if (_Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 _l(17);
 // lbl_tableValidate as shown always leaves _validationError at 0.
 if (boolVal(op_equal(_validationError, 1L))) {
 _l(18, 257);
-_Sys_ReturnTo = -1 ; return  -1 ;
+_Sys_ReturnTo = LABEL_NULL ; return  LABEL_NULL ;
 }
 _l(19);
 _l(20, 180);
 _Sys_PostGlobus= lbl_tableOperation();
-if (_Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 _l(22, 257);
-_Sys_ReturnTo = -1 ; return  -1 ;
+_Sys_ReturnTo = LABEL_NULL ; return  LABEL_NULL ;
 }
 protected int lbl_globalValidate() {
 _l(29);
@@ -88,19 +88,19 @@ _validationError = 1L;
 }
 _l(35);
 _l(37, 257);
-_Sys_ReturnTo = -1 ; return  -1 ;
+_Sys_ReturnTo = LABEL_NULL ; return  LABEL_NULL ;
 }
 protected int lbl_tableValidate() {
 _l(46);
 _validationError = 0L;
 _l(48, 257);
-_Sys_ReturnTo = -1 ; return  -1 ;
+_Sys_ReturnTo = LABEL_NULL ; return  LABEL_NULL ;
 }
 protected int lbl_tableOperation() {
 _l(55);
 set(_r_record,getEB_Foundation().BrowserPositions_ReadU( _r_recId, _r_Error, _r_retry));
 _l(56, 257);
-_Sys_ReturnTo = -1 ; return  -1 ;
+_Sys_ReturnTo = LABEL_NULL ; return  LABEL_NULL ;
 }
 public jVar invoke(Object ... params) {
 if (params.length != 5) throw new java.lang.RuntimeException("Wrong number of arguments : EB.BROWSER.POSITIONS.LOCK has 5 arguments ");
@@ -312,7 +312,7 @@ try {
 checkCallStack("-gs:"+getLabelName(_lbl_));
 }
 catch (Exception _e_) {
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 _lbl_=-3;
 _si_=-3;
 }}

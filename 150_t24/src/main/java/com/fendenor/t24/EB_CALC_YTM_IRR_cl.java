@@ -218,8 +218,8 @@ import java.lang.reflect.Field;
             _l(104);
             set(_YTM,"");
             _l(105, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }        
         _l(106);
 
@@ -275,7 +275,7 @@ import java.lang.reflect.Field;
         // may divide by it.
         _l(128, 180);
         _Sys_PostGlobus=lbl_SET_DATES();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
 	}  
         _l(129);
@@ -299,7 +299,7 @@ import java.lang.reflect.Field;
             set(_CALC_COST,_COST);
             _l(139, 180);
             _Sys_PostGlobus=lbl_CALC_YIELD();
-            if(_Sys_PostGlobus != -1){
+            if(_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
 	    }            
         }
@@ -370,7 +370,7 @@ import java.lang.reflect.Field;
                 set(_CALC_COST,op_add(_COST,_ACCRUED_INTEREST));
                 _l(168, 180);
                 _Sys_PostGlobus=lbl_CALC_YIELD();
-                if(_Sys_PostGlobus != -1){
+                if(_Sys_PostGlobus != LABEL_NULL){
                     return _Sys_PostGlobus;
 	        }                
             }
@@ -380,7 +380,7 @@ import java.lang.reflect.Field;
                 _l(169);
                 _l(170, 180);
                 _Sys_PostGlobus=lbl_YIELD_APPROX();
-                if(_Sys_PostGlobus != -1){
+                if(_Sys_PostGlobus != LABEL_NULL){
                     return _Sys_PostGlobus;
 		}                
             }
@@ -394,8 +394,8 @@ import java.lang.reflect.Field;
         _l(176);
         set(_YTM,OCONV(ICONV(_START_VAL,_DEC_CONV),_DEC_CONV));
         _l(178, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 								
     }	
 
@@ -564,8 +564,8 @@ import java.lang.reflect.Field;
 	}
 	_l(260);
         _l(262, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 
 	}
@@ -575,8 +575,8 @@ import java.lang.reflect.Field;
         _l(276);
  	    set(_START_VAL,op_div(op_mult(op_mult(op_sub(_CALC_INCOME,_CALC_COST),_YEAR_DAYS),100),op_mult(_CALC_COST,_DAYS_TO_MATURITY))) ;       
         _l(278, 257);
-        _Sys_ReturnTo = -1;
-        return -1	;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL	;
 			
     }
     // Searches for the annual percent yield between -99 and 99 whose discounted coupons and
@@ -735,8 +735,8 @@ import java.lang.reflect.Field;
         }
         _l(358);
         _l(360, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 					
     }	
 

@@ -90,7 +90,7 @@ public class EB_CHECK_REVERSAL_POSTING_cl extends jRunTime {
     _l(48,180);
     if( -1 != (_Sys_PostGlobus=lbl_ATTEMPT_READ()) ) return _Sys_PostGlobus;
     _l(50,257);
-    return _Sys_ReturnTo=-1;
+    return _Sys_ReturnTo=LABEL_NULL;
   } /* routine main */
   /**
    * ATTEMPT.READ<br>
@@ -164,7 +164,7 @@ public class EB_CHECK_REVERSAL_POSTING_cl extends jRunTime {
     } /* if */
     _l(87);
     _l(89,257);
-    return _Sys_ReturnTo=-1;
+    return _Sys_ReturnTo=LABEL_NULL;
   } /* routine ATTEMPT_READ */
   /**
    * INITIALISE<br>
@@ -181,7 +181,7 @@ public class EB_CHECK_REVERSAL_POSTING_cl extends jRunTime {
     } /* if */
     _l(98);
     _l(100,257);
-    return _Sys_ReturnTo=-1;
+    return _Sys_ReturnTo=LABEL_NULL;
   } /* routine INITIALISE */
   
   

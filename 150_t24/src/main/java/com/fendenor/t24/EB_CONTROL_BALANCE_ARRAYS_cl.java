@@ -115,8 +115,8 @@ public class EB_CONTROL_BALANCE_ARRAYS_cl extends jRunTime {
 
      _l(51, 257);
      // The result is -1, which is not positive, so invoke() passes it to check() rather than CB().
-     _Sys_ReturnTo = -1;
-     return -1;
+     _Sys_ReturnTo = LABEL_NULL;
+     return LABEL_NULL;
   }
 
   @Override

@@ -88,8 +88,8 @@ public class EB_CURR_CONV_cl extends jRunTime
         _l(46) ;
         // A failed read returns at once and leaves YAMT.TO as the caller passed it.
         if(boolVal(getEB_SystemTables().getEtext()) ) {
-            _Sys_ReturnTo = -1 ;
-            return -1 ;
+            _Sys_ReturnTo = LABEL_NULL ;
+            return LABEL_NULL ;
         }
         _l(47) ; set(_YFROM_QC, get(_YCCY_FROM_REC, getST_CurrencyConfig()._Currency_EbCurQuotationCode, 0, 0)) ;
         _l(48) ;
@@ -122,8 +122,8 @@ public class EB_CURR_CONV_cl extends jRunTime
         _l(62) ; getEB_SystemTables().setEtext(_ETEXT_VAL) ;
         _l(63) ;
         if(boolVal(getEB_SystemTables().getEtext()) ) {
-            _Sys_ReturnTo = -1 ;
-            return -1 ;
+            _Sys_ReturnTo = LABEL_NULL ;
+            return LABEL_NULL ;
         }
         _l(64) ; set(_YTO_QC, get(_YCCY_TO_REC, getST_CurrencyConfig()._Currency_EbCurQuotationCode, 0, 0)) ;
         _l(65) ;
@@ -173,8 +173,8 @@ public class EB_CURR_CONV_cl extends jRunTime
         // decimal format.
         _l(81) ; set(_YAMT_TO, OCONV(ICONV(_YAMT_TO, _MASK), _MASK)) ;
         _l(82, 257) ;
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     @Override

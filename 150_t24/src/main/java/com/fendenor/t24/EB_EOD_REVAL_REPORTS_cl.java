@@ -192,16 +192,16 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             _l(52);  getEB_DataAccess().Opf(_YFN_EB_EOD_ERROR_DETAIL,_F_EB_EOD_ERROR_DETAIL);
             // The company and date headings must exist before PRINT_REPORT_HEADER first uses
             // RHEAD1-3.
-            _l(54,180);  _Sys_PostGlobus = lbl_SET_UP_COMMON_HEADINGS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(54,180);  _Sys_PostGlobus = lbl_SET_UP_COMMON_HEADINGS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(56);  getEB_Reports().PrinterOn(_REPORT_ID,_PRT_UNIT);
-            _l(58,180);  _Sys_PostGlobus = lbl_SET_UP_REPORT_HEADINGS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(58,180);  _Sys_PostGlobus = lbl_SET_UP_REPORT_HEADINGS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // A value other than -1 from a label routine is a jump or stop label. It is returned
             // straight up, so the remaining steps are skipped, including PrinterClose.
-            _l(60,180);  _Sys_PostGlobus = lbl_PROC_ERROR_FILE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(60,180);  _Sys_PostGlobus = lbl_PROC_ERROR_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // This is only reached when every step above returned -1.
             _l(62);  getEB_Reports().PrinterClose(_REPORT_ID,_PRT_UNIT,"");
-            _l(66,257);  _Sys_ReturnTo = -1;
-            return -1;
+            _l(66,257);  _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 /**CODE_ROUTINE*/
@@ -233,8 +233,8 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             _l(97);  set(_YP_RHEAD2, op_cat("AREA NAME ", FMT(_YP_UNIT_AREA,"35L")).concat(SPACE(12)));
             _l(98);  _YP_RHEAD2.concat("PRINTED AT ").concat(_YP_DATE);
             _l(102);  set(_YP_RHEAD3, op_cat(SPACE(7),"TO: ").concat(FMT(_YP_UNIT_NAME,"38L")).concat(FMT(_YP_DELIVERY,"12L")));
-            _l(104,257);  _Sys_ReturnTo = -1;
-            return -1;
+            _l(104,257);  _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 /**CODE_ROUTINE*/
@@ -247,8 +247,8 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             // 9 characters plus 49 spaces put "(POSITION - CONSOL)" at column 59, under the
             // DIFFERENCE caption.
             _l(116);  set(_YP_RHEAD5,op_cat(" MKT TYPE",SPACE(49)).concat("(POSITION - CONSOL)"));
-            _l(118,257);  _Sys_ReturnTo = -1;
-            return -1;
+            _l(118,257);  _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 /**CODE_ROUTINE*/
@@ -257,8 +257,8 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             _l(127);  _YERROR_FOUND = 0L;
             // A page header is printed before any record, so page numbering starts at 1 and the
             // line count at 10.
-            _l(128,180);  _Sys_PostGlobus = lbl_PRINT_REPORT_HEADER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-            _l(129,180);  _Sys_PostGlobus = lbl_PROC_REVAL_401_ERRORS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(128,180);  _Sys_PostGlobus = lbl_PRINT_REPORT_HEADER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+            _l(129,180);  _Sys_PostGlobus = lbl_PROC_REVAL_401_ERRORS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(135);  if (!boolVal(_YERROR_FOUND)) {
             _l(136);
             _l(137);  PRINT(_PRT_UNIT,"",true);
@@ -268,8 +268,8 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             _l(141);  PRINT(_PRT_UNIT,"",true);
             _l(142);  PRINT(_PRT_UNIT, "*** END OF REPORT ***",true);
             }  _l(143);
-            _l(144,257);  _Sys_ReturnTo = -1;
-            return -1;
+            _l(144,257);  _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 /**CODE_ROUTINE*/
@@ -280,13 +280,13 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             _l(157);  if (boolVal(NOT(_YFIRST_COMPANY))) {
             _l(158);  set(_YP_DATA_LINE,_YDASH79);
             _l(159);  _YP_LINE_SPACING = 1L;
-            _l(160,180);  _Sys_PostGlobus = lbl_CHECK_PRINT_LINE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(160,180);  _Sys_PostGlobus = lbl_CHECK_PRINT_LINE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(161);  _YP_LINE_SPACING = 1L;
             }  _l(162);
             _l(163);  set(_YFIRST_COMPANY,"");
             // The banner names the company passed in as the second argument.
             _l(165);  set(_YP_DATA_LINE,op_cat("*********** Balance Mismatch for Company Code ",_CO_CODE_ID));
-            _l(166,180);  _Sys_PostGlobus = lbl_CHECK_PRINT_LINE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(166,180);  _Sys_PostGlobus = lbl_CHECK_PRINT_LINE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(167);  _YERROR_FOUND = 1L;
             // Both the error flag and the record start empty before every read.
             _l(168);  set(_ER,"");
@@ -344,7 +344,7 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             // This blank line is printed outside CHECK_PRINT_LINE, so it is not included in the
             // page line count.
             _l(210);  PRINT(_PRT_UNIT,"",true);
-            _l(211,180);  _Sys_PostGlobus = lbl_CHECK_PRINT_LINE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(211,180);  _Sys_PostGlobus = lbl_CHECK_PRINT_LINE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(212);  _YP_LINE_SPACING = 0L;
             // YAV is the associated-value position, counting 1, 2, 3 and so on through the
             // multi-valued fields.
@@ -355,19 +355,19 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             // blank lines before it.
             _l(217);  set(_YP_DATA_LINE,"                     *** END OF REPORT ***",new jPosition(1,142));
             _l(218);  _YP_LINE_SPACING = 3L;
-            _l(219,180);  _Sys_PostGlobus = lbl_CHECK_PRINT_LINE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(219,180);  _Sys_PostGlobus = lbl_CHECK_PRINT_LINE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }  _l(220);
-            _l(225,180);  _Sys_PostGlobus = lbl_REVAL_INVESTIGATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-            _l(228,257);  _Sys_ReturnTo = -1;
-            return -1;
+            _l(225,180);  _Sys_PostGlobus = lbl_REVAL_INVESTIGATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+            _l(228,257);  _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 /**CODE_ROUTINE*/
         protected int lbl_REVAL_INVESTIGATION(){
             //--------------------------------
             //  Intentionally empty.
-            _l(234,257);  _Sys_ReturnTo = -1;
-            return -1;
+            _l(234,257);  _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 /**CODE_ROUTINE*/
@@ -375,7 +375,7 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             //-----------------------------
             _l(242);  set(_YP_LINE_COUNT,op_add(op_add(_YP_LINE_COUNT,_YP_LINE_SPACING),1L));
             _l(243);  if (boolVal(op_gt(_YP_LINE_COUNT,_YP_LINES_PER_PAGE))) {
-            _l(244,180);  _Sys_PostGlobus = lbl_PRINT_REPORT_HEADER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(244,180);  _Sys_PostGlobus = lbl_PRINT_REPORT_HEADER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(245);  set(_YP_LINE_COUNT,op_add(op_add(_YP_LINE_COUNT,_YP_LINE_SPACING),1L));
             }  _l(246);
             // This prints exactly YP.LINE.SPACING blank lines, with the counter running from 1 up
@@ -387,8 +387,8 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             _l(253);  set(counter,_YPI); set(counter,_inc2(_YPI,1L));
             } _loop_= true;_isBreak_ = false;_isContinue_ = false;}  _l(254);
             _l(258);  PRINT(_PRT_UNIT,_YP_DATA_LINE,true);
-            _l(259,257);  _Sys_ReturnTo = -1;
-            return -1;
+            _l(259,257);  _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 /**CODE_ROUTINE*/
@@ -412,8 +412,8 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             // The header block is one HEADING line and ten PRINT lines. The count restarts at 10
             // here, whatever it was before.
             _l(277);  set(_YP_LINE_COUNT,10L);
-            _l(278,257);  _Sys_ReturnTo = -1;
-            return -1;
+            _l(278,257);  _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 /*
@@ -961,7 +961,7 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             try  {
                 checkCallStack( "-gs:" + getLabelName( label));
             } catch (Exception e) {
-                session.setStateSubroutine( -3) ;
+                session.setStateSubroutine( LABEL_EXIT) ;
                 label=-3;
                 returnCb=-3;
             }

@@ -117,7 +117,7 @@ public class EB_FORMAT_cl extends jRunTime {
 
 		_l( 82);
 		_l( 84,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_S0100_INITIALISE()
@@ -141,7 +141,7 @@ public class EB_FORMAT_cl extends jRunTime {
 		set(_ORG_SPECIAL_REC,_SPECIAL_REC);
 		
 		_l( 96,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class EB_FORMAT_cl extends jRunTime {
 		_isContinue_  = false;
 
 		_l(110,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_S0300_APPLY_DEFINITION()
@@ -288,7 +288,7 @@ public class EB_FORMAT_cl extends jRunTime {
 		_isContinue_  = false;
 
 		_l(141,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -535,7 +535,7 @@ public class EB_FORMAT_cl extends jRunTime {
 		_isContinue_  = false;
 
 		_l(209,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -697,7 +697,7 @@ public class EB_FORMAT_cl extends jRunTime {
                 // An EXIT inside the subroutine ends this routine too. Returning -3 unwinds the
                 // calling labels without finishing the definition.
                 if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
-                    return -3;
+                    return LABEL_EXIT;
 				_l(261);
 
 				set(_RAW_TEMP,_RTN_RAW);
@@ -753,7 +753,7 @@ public class EB_FORMAT_cl extends jRunTime {
 		_isContinue_  = false;
 
 		_l(274,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1115,7 +1115,7 @@ public class EB_FORMAT_cl extends jRunTime {
 		_isContinue_  = false;
 
 		_l(375,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	@Override

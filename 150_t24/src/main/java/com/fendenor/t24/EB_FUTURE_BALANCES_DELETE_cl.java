@@ -68,37 +68,37 @@ public class EB_FUTURE_BALANCES_DELETE_cl extends jRunTime {
 	protected int main() {
 		_l(11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(12);
 		// Deletion happens only if ValidateTableUpdate left E.retValue empty.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(16);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_globalValidate() {
@@ -119,24 +119,24 @@ public class EB_FUTURE_BALANCES_DELETE_cl extends jRunTime {
 		}
 		_l(36);
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableValidate() {
 		_l(47);
 		_validationError = 0;
 		_l(49, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableOperation() {
 		_l(56);
 		getEB_Foundation().FutureBalances_Delete(_r_recId);
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -436,7 +436,7 @@ public class EB_FUTURE_BALANCES_DELETE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(_label_));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label_ = -3;
 				_result_ = -3;
 			}

@@ -76,7 +76,7 @@ protected int main(  ) {
     // validation error stops the routine before FutureBalances_ReadU is ever called.
     _Sys_PostGlobus = lbl_globalValidate(); // Gosub (globalValidate)
      // Any result other than -1 from a subroutine is passed straight back to the caller.
-     if(_Sys_PostGlobus != -1){
+     if(_Sys_PostGlobus != LABEL_NULL){
        return _Sys_PostGlobus;
      }
 
@@ -86,8 +86,8 @@ protected int main(  ) {
     
         // Line 13
         _l(13,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }    // Line 12 : End of if part
     
     // Line 14
@@ -97,7 +97,7 @@ protected int main(  ) {
     // Line 16
     _l(16,180);
     _Sys_PostGlobus = lbl_tableValidate(); // Gosub (tableValidate)
-     if(_Sys_PostGlobus != -1){
+     if(_Sys_PostGlobus != LABEL_NULL){
        return _Sys_PostGlobus;
      }
 
@@ -107,8 +107,8 @@ protected int main(  ) {
     
         // Line 18
         _l(18,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }    // Line 17 : End of if part
     
     // Line 19
@@ -118,14 +118,14 @@ protected int main(  ) {
     // Line 20
     _l(20,180);
     _Sys_PostGlobus = lbl_tableOperation(); // Gosub (tableOperation)
-     if(_Sys_PostGlobus != -1){
+     if(_Sys_PostGlobus != LABEL_NULL){
        return _Sys_PostGlobus;
      }
 
     // Line 22
     _l(22,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -169,8 +169,8 @@ protected int lbl_globalValidate(  ) {
 
     // Line 37
     _l(37,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -185,8 +185,8 @@ protected int lbl_tableValidate(  ) {
 
     // Line 48
     _l(48,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -203,8 +203,8 @@ protected int lbl_tableOperation(  ) {
 
     // Line 56
     _l(56,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -548,7 +548,7 @@ protected void GOSUB(int labelToExecute,boolean stackingMode) {
 	try {
 	    checkCallStack("-gs:" + getLabelName(labelToExecute));
 	} catch (Exception e) {
-	    session.setStateSubroutine(-3);
+	    session.setStateSubroutine(LABEL_EXIT);
 	    labelToExecute = -3;
 	    G = -3;
 	}

@@ -67,10 +67,10 @@ public class EB_MAP_LOCAL_FIELDS_cl extends jRunTime
   _l(52,180);
   // Each label returns -1 to continue. Any other value is a jump target and is passed straight up.
   _Sys_PostGlobus = lbl_INITIALISE();
-  if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+  if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   _l(53,180);
   _Sys_PostGlobus = lbl_MAIN_PARA();
-  if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+  if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   _l(55, 257);
   _Sys_ReturnTo = LABEL_NULL;
   return LABEL_NULL;

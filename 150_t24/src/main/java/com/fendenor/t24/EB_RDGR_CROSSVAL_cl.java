@@ -72,16 +72,16 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
         //    *** Control main processing ***
         _l(28, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(30, 180);
         _Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(32, 180);
         _Sys_PostGlobus = lbl_REAL_CROSSVAL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(34, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_REAL_CROSSVAL() {
@@ -98,8 +98,8 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
         }
         _l(50);
         _l(57, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_REPEAT_CHECK_FIELDS() {
@@ -146,7 +146,7 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
                             getEB_SystemTables().setAs(_AS1);
                             _l(84, 180);
                             _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                             _l(85);
                             set(subvalueIndex, _AS1);
                             set(subvalueIndex, _inc2(_AS1, 1L));
@@ -181,7 +181,7 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
                         getEB_SystemTables().setAv(_AV1);
                         _l(94, 180);
                         _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         _l(95);
                         set(valueIndex, _AV1);
                         set(valueIndex, _inc2(_AV1, 1L));
@@ -197,7 +197,7 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
                     getEB_SystemTables().setAs("");
                     _l(98, 180);
                     _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(99);
             }
@@ -210,8 +210,8 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(102, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DO_CHECK_FIELD() {
@@ -269,7 +269,7 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
                 set(_YENRI, _COMI_ENRI_VAL);
                 _l(134, 180);
                 _Sys_PostGlobus = lbl_SET_UP_ENRI();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             } else if (boolVal(_AV1)) {
                 _l(135);
                 _l(136);
@@ -281,7 +281,7 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
                 set(_YENRI, _COMI_ENRI_VAL);
                 _l(138, 180);
                 _Sys_PostGlobus = lbl_SET_UP_ENRI();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             } else if (boolVal(_AF1)) {
                 _l(139);
                 _l(140);
@@ -291,14 +291,14 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
                 set(_YENRI, _COMI_ENRI_VAL);
                 _l(142, 180);
                 _Sys_PostGlobus = lbl_SET_UP_ENRI();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(143);
         }
         _l(144);
         _l(145, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SET_UP_ENRI() {
@@ -309,14 +309,14 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
                 break;
         }
         _l(154, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
         _l(160, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -85,19 +85,19 @@ protected int main()
 {
 	_l(32, 180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(34, 180);
 	_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(36, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected  int lbl_DEFINE_FIELDS()
@@ -189,8 +189,8 @@ protected  int lbl_DEFINE_FIELDS()
 	_l(70); 
 	getEB_SystemTables().SetFieldProperties(_F, _N, _T, _CONCATFILE, _CHECKFILE, _V);
 	_l(72, 257); 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected  int lbl_INITIALISE()
@@ -219,8 +219,8 @@ protected  int lbl_INITIALISE()
 	set(_ID_CHECKFILE, "");
 	set(_ID_CONCATFILE, "");
 	_l(91, 257); 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**

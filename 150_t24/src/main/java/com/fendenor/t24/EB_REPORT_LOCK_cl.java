@@ -75,18 +75,18 @@ public class EB_REPORT_LOCK_cl extends jRunTime
         if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(12);
         // A validation failure stops main here, so the record is never read.
-        if (boolVal(op_equal(_validationError,1L))) { _l(13,257); _Sys_ReturnTo = -1; return -1; }
+        if (boolVal(op_equal(_validationError,1L))) { _l(13,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }
         _l(14);
         _l(16,180);
         _Sys_PostGlobus = lbl_tableValidate();
         if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(17);
-        if (boolVal(op_equal(_validationError,1L))) { _l(18,257); _Sys_ReturnTo = -1; return -1; }
+        if (boolVal(op_equal(_validationError,1L))) { _l(18,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }
         _l(19);
         _l(20,180);
         _Sys_PostGlobus = lbl_tableOperation();
         if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
-        _l(22,257); _Sys_ReturnTo = -1; return -1;
+        _l(22,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
      }
 
  /**
@@ -109,13 +109,13 @@ public class EB_REPORT_LOCK_cl extends jRunTime
     }
     _l(35);
     // Returning -1 (LABEL_NULL) tells main to go on to the next step.
-    _l(37,257); _Sys_ReturnTo = -1; return -1;
+    _l(37,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
  }
 
  protected int lbl_tableValidate() {
     _l(46);
     _validationError = 0L;
-    _l(48,257); _Sys_ReturnTo = -1; return -1;
+    _l(48,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
  }
 
  /**
@@ -124,7 +124,7 @@ public class EB_REPORT_LOCK_cl extends jRunTime
  protected int lbl_tableOperation() {
     _l(55);
     set(_r_record, getEB_Foundation().Report_ReadU(_r_recId, _r_Error, _r_retry));
-    _l(56,257); _Sys_ReturnTo = -1; return -1;
+    _l(56,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
  }
 
 @Override

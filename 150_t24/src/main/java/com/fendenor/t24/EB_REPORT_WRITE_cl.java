@@ -90,8 +90,8 @@ public class EB_REPORT_WRITE_cl extends jRunTime
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(16, 180);
@@ -101,16 +101,16 @@ public class EB_REPORT_WRITE_cl extends jRunTime
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(18, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(19);
 		_l(20, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(22, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate()
@@ -131,8 +131,8 @@ public class EB_REPORT_WRITE_cl extends jRunTime
 		}
 		_l(36);
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate()
@@ -140,8 +140,8 @@ public class EB_REPORT_WRITE_cl extends jRunTime
 		_l(47);
 		_validationError = 0L;
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation()
@@ -149,8 +149,8 @@ public class EB_REPORT_WRITE_cl extends jRunTime
 		_l(55);
 		this.getEB_Foundation().Report_Write(_r_recId, _r_record);
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

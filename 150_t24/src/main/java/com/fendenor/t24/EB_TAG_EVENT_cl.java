@@ -78,7 +78,7 @@ public class EB_TAG_EVENT_cl extends jRunTime {
 				EB_CALL_JAVA_API_cl.INSTANCE(session).invoke(
 					new java.lang.Object[] {"PUSH.TAG.MESSAGE", _ARGS, _RESPONSE, _CALL_ERROR});
 			} 
-		} if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+		} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(24,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -420,7 +420,7 @@ public class EB_TAG_EVENT_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(name));
 			}
 			catch(java.lang.Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				name = -3;
 				newGosubName = -3;
 			}

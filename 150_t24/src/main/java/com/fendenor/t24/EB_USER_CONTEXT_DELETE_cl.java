@@ -69,32 +69,32 @@ _l(11,180);
 		_Sys_PostGlobus = lbl_globalValidate();
 		// Each label returns -1 to mean "carry on"; any other value is a jump code handed straight
 		// back to invoke.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(12); // If
 if(boolVal(op_equal(_validationError, 1L))) {
 _l(13,257); // 257 Exit; 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 _l(14);
 _l(15,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(16); // If
 if(boolVal(op_equal(_validationError, 1L))) {
 _l(17,257); // 257 Exit; 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 _l(18);
 _l(19,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(21,257); // 257 Exit; 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 	/***************************************************************/
@@ -120,8 +120,8 @@ _validationError = 1L;
 
 _l(36);
 _l(38,257); // 257 Exit; 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 	/***************************************************************/
@@ -131,8 +131,8 @@ return -1;
 _l(47);
 _validationError = 0L;
 _l(49,257); // 257 Exit; 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 	/***************************************************************/
@@ -143,8 +143,8 @@ _l(56);
 // Reached only when both validation steps left _validationError at 0.
 getEB_Foundation().UserContext_Delete(_r_recId);
 _l(58,257); // 257 Exit; 
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 public EB_USER_CONTEXT_DELETE_cl() {}

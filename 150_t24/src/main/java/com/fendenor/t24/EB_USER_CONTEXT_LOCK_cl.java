@@ -89,33 +89,33 @@ public class EB_USER_CONTEXT_LOCK_cl extends jRunTime {
         // read. Any return value other than -1 from a step is passed straight back to the caller.
         _l(11,180);
         _Sys_PostGlobus=lbl_globalValidate();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
            return(_Sys_PostGlobus);
         _l(12);
         if (boolVal(op_equal(_validationError,1L))){
             _l(13,257);
-            _Sys_ReturnTo=-1;
-            return(-1);
+            _Sys_ReturnTo=LABEL_NULL;
+            return(LABEL_NULL);
         }
         _l(14);
         _l(16,180);
         _Sys_PostGlobus=lbl_tableValidate();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
            return(_Sys_PostGlobus);
         _l(17);
         if (boolVal(op_equal(_validationError,1L))){
             _l(18,257);
-            _Sys_ReturnTo=-1;
-            return(-1);
+            _Sys_ReturnTo=LABEL_NULL;
+            return(LABEL_NULL);
         }
         _l(19);
         _l(20,180);
         _Sys_PostGlobus=lbl_tableOperation();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
            return(_Sys_PostGlobus);
         _l(22,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
     protected int lbl_globalValidate() {
         _l(29);
@@ -137,23 +137,23 @@ public class EB_USER_CONTEXT_LOCK_cl extends jRunTime {
         }
         _l(35);
         _l(37,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
     protected int lbl_tableValidate() {
         _l(46);
         // This step only clears the flag, so main never stops after table validation.
         _validationError=0;
         _l(48,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
     protected int lbl_tableOperation() {
         _l(55);
         set(_r_record,getEB_Foundation().UserContext_ReadU(_r_recId,_r_Error,_r_retry));
         _l(56,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     public jVar invoke(Object ...args){

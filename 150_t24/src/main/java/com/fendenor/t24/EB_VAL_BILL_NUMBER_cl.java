@@ -201,7 +201,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
 
         _l(124, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(126);
         // Only the exact value "CROSS" selects cross validation. Anything else, empty included,
@@ -209,7 +209,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
         if (boolVal(op_equal(_CROSS_CHK, "CROSS"))) {
             _l(127, 180);
             _Sys_PostGlobus = lbl_DO_CROSS_VAL();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else {
             _l(128);
@@ -220,7 +220,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
 
             _l(129, 180);
             _Sys_PostGlobus = lbl_DO_CHECK_FIELDS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(130);
@@ -432,7 +432,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
 
                 _l(230, 180);
                 _Sys_PostGlobus = lbl_CHECK_BR_REC_EXISTS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 
                 /* Store any error */
@@ -473,7 +473,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
 
                 _l(242, 180);
                 _Sys_PostGlobus = lbl_CHECK_BILL_REGISTER_STATUS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 
                 /* Missing bill number */
@@ -488,7 +488,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
                 _l(248, 180);
                 // Totals and the latest maturity date are updated only for bills with no error.
                 _Sys_PostGlobus = lbl_CHECK_FOR_ERROR();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 
                 _l(251);
@@ -586,7 +586,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
 
             _l(298, 180);
             _Sys_PostGlobus = lbl_FORMAT_ID();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
             /* Check for duplication of new bill */
@@ -594,7 +594,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
             _l(299, 180);
             // The duplicate check needs the formatted id from lbl_FORMAT_ID.
             _Sys_PostGlobus = lbl_CHECK_FOR_DUPLICATE_BILLS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
             /*
@@ -603,7 +603,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
 
             _l(300, 180);
             _Sys_PostGlobus = lbl_CHECK_FOR_NAU_AND_HIS_BILL_REG();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
             _l(302);
@@ -632,7 +632,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
 
                 _l(312, 180);
                 _Sys_PostGlobus = lbl_CHECK_BILL_ALREADY_ACCEPTED_OR_NOT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 
                 _l(314);
@@ -644,22 +644,22 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
                     // This order matters. Dates and currency are defaulted before the amount is
                     // added, all from the same register record.
                     _Sys_PostGlobus = lbl_POPULATE_VALUE_AND_MAT_DATE();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
 
                     _l(316, 180);
                     _Sys_PostGlobus = lbl_CHECK_BILL_REG_CURRENCY();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
 
                     _l(317, 180);
                     _Sys_PostGlobus = lbl_CHECK_LIAB_CUST_AND_PAYING_AGENT();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
 
                     _l(318, 180);
                     _Sys_PostGlobus = lbl_UPDATE_MD_PRINCIPAL_AMOUNT();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
 
@@ -919,7 +919,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
 
             _l(431, 180);
             _Sys_PostGlobus = lbl_DISPLAY_ENRICHMENT();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else {
             _l(432);
@@ -1104,7 +1104,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
         if (boolVal(op_ne(_MODULE, "MD"))) {
             _l(511, 180);
             _Sys_PostGlobus = lbl_LD_CHECKS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(512);
             if (boolVal(_ER)) {
@@ -1219,7 +1219,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
             if (boolVal(op_and(op_ne(_MODULE, "LD"), _MODULE))) {
                 _l(562, 180);
                 _Sys_PostGlobus = lbl_LD_CHECKS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(563);
@@ -1266,7 +1266,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
             set(_BILL_ID, _COMI);
             _l(585, 180);
             _Sys_PostGlobus = lbl_CHECK_BR_REC_EXISTS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(588);

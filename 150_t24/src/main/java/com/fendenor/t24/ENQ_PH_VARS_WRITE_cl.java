@@ -68,33 +68,33 @@ public class ENQ_PH_VARS_WRITE_cl extends jRunTime {
 	protected int main() {
 _l(11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(12);
 		if (boolVal(op_equal(_validationError, 1L))) {
 _l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 _l(14);
 
 _l(16, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(17);
 		if (boolVal(op_equal(_validationError, 1L))) {
 _l(18, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 _l(19);
 
 _l(20, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(22, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_globalValidate() {
 _l(28);
@@ -115,8 +115,8 @@ _l(35);
 _l(36);
 _l(38, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableValidate() {
 // This label only clears the flag, so the check after it in main never finds 1 and the write
@@ -125,16 +125,16 @@ _l(47);
 		_validationError = 0L;
 _l(48, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableOperation() {
 _l(55);
 		getEB_Foundation().EnqPhVars_Write(_r_recId, _r_record);
 _l(56, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -437,7 +437,7 @@ _l(56, 257);
 			try {
 				checkCallStack("-gs:" + getLabelName(cd));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				cd_procedure = -3;
 				cd = -3;
 			}

@@ -68,36 +68,36 @@ protected static final int lbl_tableValidate = 3;
 protected int main(){
   _l(11,180);
 	_Sys_PostGlobus = lbl_globalValidate();
-	if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   {
   _l(12);
   if(boolVal( op_equal(_validationError, 1L) )){
     // ;*There are Validation errors
   _l(13,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 }
   _l(14);
   _l(16,180);
 	_Sys_PostGlobus = lbl_tableValidate();
-	if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
   {
   _l(17);
   if(boolVal( op_equal(_validationError, 1L) )){
     // ;*There are Validation errors
   _l(18,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 }
   _l(19);
   _l(20,180);
 	_Sys_PostGlobus = lbl_tableOperation();
-	if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 }
 }
   _l(22,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 }
 
 protected int lbl_globalValidate(){
@@ -117,8 +117,8 @@ _validationError = 1;
 }
 	_l(36);
 	_l(38,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 }
 
 /**
@@ -128,8 +128,8 @@ protected int lbl_tableValidate(){
 	_l(47);
 	_validationError = 0;
   _l(48,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 }
 
 protected int lbl_tableOperation(){
@@ -137,8 +137,8 @@ protected int lbl_tableOperation(){
 	// Only the id and record are written. The file suffix is not used here.
 	getEB_Foundation().FicheHold_Write(_r_recId,_r_record);
 	_l(56,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 }
 
 @Override

@@ -78,17 +78,17 @@ public class GB_PRODUCE_RETURNS_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means carry on. Any other return code, such as LABEL_EXIT after a called routine asks
 		// to exit, ends main at once.
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus; 
 		}
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_PROCESS_RETURN();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus; 
 		}
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -106,8 +106,8 @@ public class GB_PRODUCE_RETURNS_cl extends jRunTime{
 		_l(69);
 			set(_CALL_LIST, "");
 		_l(71, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 		protected int lbl_PROCESS_RETURN()  {
 		_l(77);
@@ -176,8 +176,8 @@ public class GB_PRODUCE_RETURNS_cl extends jRunTime{
 			}
 		_l(105);
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -120,8 +120,8 @@ case 1:
    _l(43);   PRINT(0,"VOC cannot be opened",true);
    _l(44,257);
    // This is the only early return in main, and it comes before any selection.
-   _Sys_ReturnTo=-1;
-   return -1;
+   _Sys_ReturnTo=LABEL_NULL;
+   return LABEL_NULL;
 }
    _l(45);                                    
 

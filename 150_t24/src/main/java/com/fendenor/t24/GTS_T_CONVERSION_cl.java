@@ -97,7 +97,7 @@ public class GTS_T_CONVERSION_cl extends jRunTime
 			_Sys_PostGlobus=lbl_AMT() ;
 			// A value of -1 (LABEL_NULL) means the label returned normally. Any other value, such
 			// as LABEL_EXIT, is passed straight up.
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus ;
 		}
 		else
@@ -107,7 +107,7 @@ public class GTS_T_CONVERSION_cl extends jRunTime
 				this._l(43);
 				this._l(44,180) ;
 				_Sys_PostGlobus=lbl_V_d_DATE() ;
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus ;
 			}
 		}
@@ -204,7 +204,7 @@ public class GTS_T_CONVERSION_cl extends jRunTime
 			{
 				this._l(80,180) ;
 				_Sys_PostGlobus=lbl_EXTRACT_FROM_INPUT() ;
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus ;
 				this._l(81);
 				set(_CURRENCY_ID,_FLD_VALUE);
@@ -217,7 +217,7 @@ public class GTS_T_CONVERSION_cl extends jRunTime
 			{
 				this._l(84,180) ;
 				_Sys_PostGlobus=lbl_CURRENCY() ;
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus ;
 				this._l(85);
 				set(_T1,2,2,0,_CURRENCY_ID);
@@ -243,7 +243,7 @@ public class GTS_T_CONVERSION_cl extends jRunTime
 					set(_COMI,fGet(_COMI,4,99));
 					this._l(94,180) ;
 					_Sys_PostGlobus=lbl_CURRENCY() ;
-					if(_Sys_PostGlobus!=-1)
+					if(_Sys_PostGlobus!=LABEL_NULL)
 						return _Sys_PostGlobus ;
 					this._l(95);
 					if(boolVal(_CURRENCY_ID))
@@ -280,7 +280,7 @@ public class GTS_T_CONVERSION_cl extends jRunTime
 		}
 		this._l(106,180) ;
 		_Sys_PostGlobus=lbl_NO_OF_DECIMALS() ;
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus ;
 		this._l(107,257) ;
 		_Sys_ReturnTo=LABEL_NULL ;

@@ -64,30 +64,30 @@ public void stopMoving()
 protected int main() {
 	_l(11,180);
 	_Sys_PostGlobus = lbl_globalValidate();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(12);
 	if (boolVal(op_equal(_validationError,1L))) {
 		_l(13,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(14);
 	_l(15,180);
 	_Sys_PostGlobus = lbl_tableValidate();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(16);
 	if (boolVal(op_equal(_validationError,1L))) {
 		_l(17,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(18);
 	_l(19,180);
 	_Sys_PostGlobus = lbl_tableOperation();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(21,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_globalValidate() {
 	_l(28);
@@ -106,23 +106,23 @@ protected int lbl_globalValidate() {
 	}
 	_l(36);
 	_l(38,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_tableValidate() {
 	_l(47);
 	// This stage only resets the flag, so the check after it in main always passes.
 	_validationError = 0;
 	_l(49,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_tableOperation() {
 	_l(56);
 	getEB_Foundation().GuiRemJnlMonitor_Delete(_r_recId);
 	_l(58,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 public jVar invoke(final Object... args) {
     // Exactly two arguments are required: the record id and the file suffix.

@@ -107,8 +107,8 @@ public class GUI_REM_JNL_MONITOR_WRITE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L))) {
 	
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(14);
@@ -122,8 +122,8 @@ public class GUI_REM_JNL_MONITOR_WRITE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L))) {
 	
 			_l(18, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(19);
@@ -134,8 +134,8 @@ public class GUI_REM_JNL_MONITOR_WRITE_cl extends jRunTime {
 			return _Sys_PostGlobus;
 
 		_l(22, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -166,8 +166,8 @@ public class GUI_REM_JNL_MONITOR_WRITE_cl extends jRunTime {
 		_l(36);
 
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -178,8 +178,8 @@ public class GUI_REM_JNL_MONITOR_WRITE_cl extends jRunTime {
 		_validationError = 0;
 
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -189,8 +189,8 @@ public class GUI_REM_JNL_MONITOR_WRITE_cl extends jRunTime {
 		this.getEB_Foundation().GuiRemJnlMonitor_Write(_r_recId, _r_record);
 
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

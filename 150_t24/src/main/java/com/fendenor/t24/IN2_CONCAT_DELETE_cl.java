@@ -106,24 +106,24 @@ public class IN2_CONCAT_DELETE_cl extends jRunTime {
 			_l(11, 180);_Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(12); if (boolVal(op_equal(_validationError, 1L))) {
-				_l(13, 257); _Sys_ReturnTo = -1;
-				return -1;
+				_l(13, 257); _Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 				
 			}
 			
 			_l(14);_l(15, 180);_Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(16); if (boolVal(op_equal(_validationError, 1L))) {
-				_l(17, 257); _Sys_ReturnTo = -1;
-				return -1;
+				_l(17, 257); _Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 				
 			}
 			
 			_l(18);_l(19, 180);_Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
-			_l(21, 257); _Sys_ReturnTo = -1;
+			_l(21, 257); _Sys_ReturnTo = LABEL_NULL;
 			
-			return -1;
+			return LABEL_NULL;
 			//*=========================================================================
 			//*GLOBAL VALIDATIONS
 			//*=========================================================================
@@ -156,9 +156,9 @@ public class IN2_CONCAT_DELETE_cl extends jRunTime {
 				
 			}
 			_l(36);
-			_l(38, 257); _Sys_ReturnTo = -1;
+			_l(38, 257); _Sys_ReturnTo = LABEL_NULL;
 			
-			return -1;
+			return LABEL_NULL;
 			//*=========================================================================
 		} while (false);
 	}
@@ -178,9 +178,9 @@ public class IN2_CONCAT_DELETE_cl extends jRunTime {
 			// main does not stop processing.
 			_validationError= 0;
 			
-			_l(49, 257); _Sys_ReturnTo = -1;
+			_l(49, 257); _Sys_ReturnTo = LABEL_NULL;
 			
-			return -1;
+			return LABEL_NULL;
 			//*=========================================================================
 		} while (false);
 	}
@@ -197,9 +197,9 @@ public class IN2_CONCAT_DELETE_cl extends jRunTime {
 			//*=========================================================================
 			_l(56);
 			getEB_Foundation().InTwoConcat_Delete(_r_recId);
-			_l(58, 257); _Sys_ReturnTo = -1;
+			_l(58, 257); _Sys_ReturnTo = LABEL_NULL;
 			
-			return -1;
+			return LABEL_NULL;
 			//*=========================================================================
 		} while (false);
 	}
@@ -569,7 +569,7 @@ public class IN2_CONCAT_DELETE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(_eVal_));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_eVal_ = -3;
 				_res_ = -3;
 			}

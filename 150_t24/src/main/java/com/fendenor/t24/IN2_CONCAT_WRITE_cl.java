@@ -58,24 +58,24 @@ protected int main()
 
     // Steps run in a fixed order: global validation, table validation, then the write. A label
     // returning anything other than -1 ends main with that state, and the later steps do not run.
-    _l(11,180); _Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(11,180); _Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     // A non-empty message from global validation leaves _validationError at 1, so the routine
     // returns here and InTwoConcat_Write is never called.
     _l( 12 ); if ( boolVal(op_equal( _validationError , 1L )) ) {
-        _l( 13, 257 ); _Sys_ReturnTo = -1; return -1;
+        _l( 13, 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     _l( 14 );
-    _l(16,180); _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(16,180); _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     // lbl_tableValidate only resets _validationError to 0, so the write goes ahead whenever global
     // validation passed.
     _l( 17 ); if ( boolVal(op_equal( _validationError , 1L )) ) {
-        _l( 18, 257 ); _Sys_ReturnTo = -1; return -1;
+        _l( 18, 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     _l( 19 );
-    _l(20,180); _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-    _l( 22, 257 ); _Sys_ReturnTo = -1;
-return -1;
+    _l(20,180); _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+    _l( 22, 257 ); _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -97,8 +97,8 @@ protected int lbl_globalValidate()
         _validationError = 1L;
     }
     _l( 36 );
-    _l( 38, 257 ); _Sys_ReturnTo = -1;
-return -1;
+    _l( 38, 257 ); _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -107,8 +107,8 @@ protected int lbl_tableValidate()
 
     _l( 47 );
     _validationError = 0L;
-    _l( 48, 257 ); _Sys_ReturnTo = -1;
-return -1;
+    _l( 48, 257 ); _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -117,8 +117,8 @@ protected int lbl_tableOperation()
 
     _l( 55 );
     getEB_Foundation().InTwoConcat_Write( _r_recId, _r_record );
-    _l( 56, 257 ); _Sys_ReturnTo = -1;
-return -1;
+    _l( 56, 257 ); _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 

@@ -1234,7 +1234,7 @@ public class INITIALIZE_FTCOM_cl extends jRunTime
             }
             catch (Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 gosubRet = -3;
             }

@@ -65,7 +65,7 @@ public  class JOURNAL_INITIALISATION_cl extends jRunTime {
 			_l( 63);
 
 			set(_E,"EB.RTN.UNABLE.OPEN.SPF");
-			_l( 64, 257);_Sys_ReturnTo = -1; return -1;
+			_l( 64, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		default:
 		}
 
@@ -77,7 +77,7 @@ public  class JOURNAL_INITIALISATION_cl extends jRunTime {
 			_l( 68);
 
 			set(_E,"EB.RTN.UNABLE.OPEN.F.JOURNAL");
-			_l( 69, 257);_Sys_ReturnTo = -1; return -1;
+			_l( 69, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		default:
 		}
 
@@ -89,7 +89,7 @@ public  class JOURNAL_INITIALISATION_cl extends jRunTime {
 			_l( 73);
 
 			set(_E,"EB.RTN.UNABLE.OPEN.F.LOCKING");
-			_l( 74, 257);_Sys_ReturnTo = -1; return -1;
+			_l( 74, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		default:
 		}
 
@@ -117,7 +117,7 @@ public  class JOURNAL_INITIALISATION_cl extends jRunTime {
 			_l( 80);
 
 			set(_E,"EB.RTN.UNABLE.READ.SYSTEM.REC.SPF");
-			_l( 81, 257);_Sys_ReturnTo = -1; return -1;
+			_l( 81, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		default:
 		}
 
@@ -131,7 +131,7 @@ public  class JOURNAL_INITIALISATION_cl extends jRunTime {
 			_l( 85);
 
 			set(_E,"EB.RTN.UNABLE.READ.SYSTEM.REC.SPF");
-			_l( 86, 257);_Sys_ReturnTo = -1; return -1;
+			_l( 86, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		default:
 		}
 
@@ -204,7 +204,7 @@ public  class JOURNAL_INITIALISATION_cl extends jRunTime {
 
 				// Normal completion returns -1 with _Sys_ReturnTo -1, the same as the error exits.
 				// E tells them apart: it stays empty here and holds an error key after a failure.
-				_l( 107, 257);_Sys_ReturnTo = -1; return -1;
+				_l( 107, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 
 		}

@@ -86,32 +86,32 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_DELETE_cl extends jRunTime
         // Any result other than -1 is a jump target and is returned as is. A result of -1 means
         // continue with the next step.
         _Sys_PostGlobus = lbl_globalValidate();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(12);
         if (boolVal(op_equal(_validationError,1))) {
             _l(13,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         };//  ERROR VALIDATE
         _l(14);
 
         _l(15,180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(16);
         if (boolVal(op_equal(_validationError,1))) {
             _l(17,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         };//  ERROR VALIDATE
         _l(18);
 
         _l(19,180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(21,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -136,8 +136,8 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_DELETE_cl extends jRunTime
         }
        _l(36);
        _l(38,257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     /**
@@ -148,8 +148,8 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_DELETE_cl extends jRunTime
        _validationError=0;
 
        _l(49,257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     /**
@@ -160,8 +160,8 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_DELETE_cl extends jRunTime
        _l(56);
        getEB_Foundation().LnProvBalancesDetailsSave_Delete(_r_recId);
        _l(58,257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     /**
@@ -495,7 +495,7 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_DELETE_cl extends jRunTime
                 }
                 catch (Exception _ex_)
                 {
-                    session.setStateSubroutine(-3);
+                    session.setStateSubroutine(LABEL_EXIT);
                     gosub=-3;
                     _gs_ = -3;
                 }

@@ -78,39 +78,39 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_WRITE_cl extends jRunTime
 		// Runs first so that the table validation and the write only ever see a record that passed
 		// ValidateTableUpdate.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(12);
 		if ( boolVal(op_equal(_validationError, 1L) ))
 		{
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(14);
 
 		_l(16, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(17);
 		if ( boolVal(op_equal(_validationError, 1L) ))
 		{
 			_l(18, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(19);
 
 		_l(20, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(22, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 		
 	}
@@ -145,8 +145,8 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_WRITE_cl extends jRunTime
 		_l(36);
 
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 		
 	}
@@ -159,8 +159,8 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_WRITE_cl extends jRunTime
 		_l(47);
 		_validationError = 0;
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 		
 	}
@@ -174,8 +174,8 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_WRITE_cl extends jRunTime
 		getEB_Foundation().LnProvBalancesDetailsSave_Write(_r_recId, _r_record);
 
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 		
 	}
@@ -575,7 +575,7 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_WRITE_cl extends jRunTime
 			}
 			catch (Exception e) 
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ret = -3;
 				label = LABEL_EXIT;
 			}

@@ -75,7 +75,7 @@ public class LN_PROV_BALANCES_SAVE_DELETE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_globalValidate();
 		// A step returns -1 on a normal RETURN. Any other label is handed straight back to invoke,
 		// which dispatches it.
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		/* ** 0x000000c ** IF (validationError EQ 1) THEN (#COND0#) END */
@@ -86,8 +86,8 @@ public class LN_PROV_BALANCES_SAVE_DELETE_cl extends jRunTime {
 			if (boolVal(op_equal(_validationError,1L))){
 				/* ** 0x000000d ** (#COND0#) RETURN */
 				_l(13,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			break;
 		}
@@ -97,7 +97,7 @@ public class LN_PROV_BALANCES_SAVE_DELETE_cl extends jRunTime {
 		// tableValidate only sets validationError to 0, so the check after it lets the run
 		// continue to tableOperation.
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		/* ** 0x0000010 ** IF (validationError EQ 1) THEN (#COND1#) END */
@@ -106,8 +106,8 @@ public class LN_PROV_BALANCES_SAVE_DELETE_cl extends jRunTime {
 			if (boolVal(op_equal(_validationError,1L))){
 				/* ** 0x0000011 ** (#COND1#) RETURN */
 				_l(17,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			break;
 		}
@@ -115,13 +115,13 @@ public class LN_PROV_BALANCES_SAVE_DELETE_cl extends jRunTime {
 		_l(18);
 		_l(19,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		/* ** 0x0000014 ** RETURN */
 		_l(21,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Clears validationError and E.retValue first because the instance is cached per session.
@@ -156,8 +156,8 @@ public class LN_PROV_BALANCES_SAVE_DELETE_cl extends jRunTime {
 		/* ** 0x0000022 ** (#COND2#) RETURN */
 		_l(36);
 		_l(38,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableValidate(){
 		/* ** 0x0000027 ** tableValidate: */
@@ -166,8 +166,8 @@ public class LN_PROV_BALANCES_SAVE_DELETE_cl extends jRunTime {
 		_validationError = 0L;
 		/* ** 0x0000028 ** RETURN */
 		_l(49,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableOperation(){
 		/* ** 0x000002d ** tableOperation: */
@@ -176,8 +176,8 @@ public class LN_PROV_BALANCES_SAVE_DELETE_cl extends jRunTime {
 		getEB_Foundation().LnProvBalancesSave_Delete(_r_recId);
 		/* ** 0x0000030 ** RETURN */
 		_l(58,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* ************************************************************************************************************************ */
 
@@ -480,7 +480,7 @@ public class LN_PROV_BALANCES_SAVE_DELETE_cl extends jRunTime {
 			try{
 				checkCallStack("-gs:" + getLabelName(l));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				l = -3;
 				label = -3;
 			}

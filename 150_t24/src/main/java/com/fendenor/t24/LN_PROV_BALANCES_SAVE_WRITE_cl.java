@@ -55,23 +55,23 @@ public class LN_PROV_BALANCES_SAVE_WRITE_cl extends jRunTime {
 		// to the caller. The order is global validation, then table validation, then the write,
 		// and a set error flag stops before the write.
 		_Sys_PostGlobus=lbl_globalValidate();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(12);
 		if (boolVal(op_equal(_validationError,1L))) { _l(13,257);
-			_Sys_ReturnTo=-1; return -1; }
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; }
 		_l(14);
 		_l(16,180);
 		_Sys_PostGlobus=lbl_tableValidate();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(17);
 		if (boolVal(op_equal(_validationError,1L))) { _l(18,257);
-			_Sys_ReturnTo=-1; return -1; }
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; }
 		_l(19);
 		_l(20,180);
 		_Sys_PostGlobus=lbl_tableOperation();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(22,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	
 	protected int lbl_globalValidate() {
@@ -90,7 +90,7 @@ public class LN_PROV_BALANCES_SAVE_WRITE_cl extends jRunTime {
 			_validationError=1; }
 		_l(36);
 		_l(38,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	
 	protected int lbl_tableValidate() {
@@ -98,14 +98,14 @@ public class LN_PROV_BALANCES_SAVE_WRITE_cl extends jRunTime {
 		// This only clears the flag, so the check after it in main lets the write go ahead.
 		_validationError=0;
 		_l(48,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	
 	protected int lbl_tableOperation() {
 		_l(55);
 		getEB_Foundation().LnProvBalancesSave_Write(_r_recId,_r_record);
 		_l(56,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	
 	@Override

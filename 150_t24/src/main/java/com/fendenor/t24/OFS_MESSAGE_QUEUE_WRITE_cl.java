@@ -81,30 +81,30 @@ public class OFS_MESSAGE_QUEUE_WRITE_cl extends jRunTime {
 	protected int main() {		
 		_l(11, 180);
 		_Sys_PostGlobus=lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;		
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;		
 		_l(12);
 		if(boolVal(op_equal(_validationError, 1L))) {
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(16, 180);
 		_Sys_PostGlobus=lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;		
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;		
 		_l(17);
 		if(boolVal(op_equal(_validationError, 1L))) {
 			_l(18, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(19);
 		_l(20, 180);
 		_Sys_PostGlobus=lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;		
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;		
 		_l(22, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_globalValidate() {		
 		_l(28);
@@ -122,8 +122,8 @@ public class OFS_MESSAGE_QUEUE_WRITE_cl extends jRunTime {
 		}
 		_l(36);
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableValidate() {		
 		// Only the flag is cleared here, so the check in main after this step never stops the
@@ -131,15 +131,15 @@ public class OFS_MESSAGE_QUEUE_WRITE_cl extends jRunTime {
 		_l(47);
 		_validationError = 0;
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableOperation() {		
 		_l(55);
 		getEB_Foundation().OfsMessageQueue_Write(_r_recId,_r_record);
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

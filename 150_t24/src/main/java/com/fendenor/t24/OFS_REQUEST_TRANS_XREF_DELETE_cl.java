@@ -59,18 +59,18 @@ public class OFS_REQUEST_TRANS_XREF_DELETE_cl extends jRunTime {
 	protected int main() {
 		// Each step returns -1 to continue here; any other value is a call level that is passed
 		// straight up to invoke, skipping the remaining steps.
-		_l(11,180);_Sys_PostGlobus=lbl_globalValidate(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(11,180);_Sys_PostGlobus=lbl_globalValidate(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// A failed global validation stops before the delete, so no record is removed when
 		// ValidateTableUpdate reports an error.
 		_l(12);if (boolVal(op_equal(_validationError,1L))) {
-				_l(13,257);_Sys_ReturnTo=-1;return -1;}
-		_l(14);_l(15,180);_Sys_PostGlobus=lbl_tableValidate(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(13,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
+		_l(14);_l(15,180);_Sys_PostGlobus=lbl_tableValidate(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// lbl_tableValidate always sets _validationError to 0, so with the code shown this check
 		// never stops the delete.
 		_l(16);if (boolVal(op_equal(_validationError,1L))) {
-				_l(17,257);_Sys_ReturnTo=-1;return -1;}
-		_l(18);_l(19,180);_Sys_PostGlobus=lbl_tableOperation(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(21,257);_Sys_ReturnTo=-1;return -1;
+				_l(17,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
+		_l(18);_l(19,180);_Sys_PostGlobus=lbl_tableOperation(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(21,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -83,17 +83,17 @@ public class OFS_REQUEST_TRANS_XREF_DELETE_cl extends jRunTime {
 		_l(34);if (boolVal(op_ne(_E_retValue,""))) {
 			_l(35);_validationError=1;}
 		_l(36);
-		_l(38,257);_Sys_ReturnTo=-1;return -1;
+		_l(38,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
 		_l(47);_validationError=0;
-		_l(49,257);_Sys_ReturnTo=-1;return -1;
+		_l(49,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
 		_l(56);getEB_Foundation().OfsRequestTransXref_Delete(_r_recId);
-		_l(58,257);_Sys_ReturnTo=-1;return -1;
+		_l(58,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	

@@ -71,25 +71,25 @@ public class OFS_UNIQUE_MSG_REF_LOCK_cl extends jRunTime {
 	protected int main() {
 
 		_l(11,180);_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(12);if (boolVal(op_equal(_validationError ,1))) {
-			_l(13,257);_Sys_ReturnTo = -1;return -1;
+			_l(13,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 
 		_l(14);
 		_l(16,180);_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(17);if (boolVal(op_equal(_validationError ,1))) {
-			_l(18,257);_Sys_ReturnTo = -1;return -1;
+			_l(18,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(19);
 
 		_l(20,180);_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(22,257);_Sys_ReturnTo = -1;return -1;
+		_l(22,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	};
 
 	protected int lbl_globalValidate() {
@@ -106,7 +106,7 @@ public class OFS_UNIQUE_MSG_REF_LOCK_cl extends jRunTime {
 			_l(34);_validationError = 1;
 		}
 
-		_l(35);_l(37,257);_Sys_ReturnTo = -1;return -1;
+		_l(35);_l(37,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	};
 
 	protected int lbl_tableValidate() {
@@ -114,7 +114,7 @@ public class OFS_UNIQUE_MSG_REF_LOCK_cl extends jRunTime {
 		// This only clears the flag, so the second error check in main never stops the call.
 		_l(46);_validationError = 0;
 
-		_l(48,257);_Sys_ReturnTo = -1;return -1;
+		_l(48,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	};
 
 	protected int lbl_tableOperation() {
@@ -123,7 +123,7 @@ public class OFS_UNIQUE_MSG_REF_LOCK_cl extends jRunTime {
 		// are handed to that read.
 		_l(55);set(_r_record,getEB_Foundation().OfsUniqueMsgRef_ReadU(_r_recId,_r_Error,_r_retry));
 
-		_l(56,257);_Sys_ReturnTo = -1;return -1;
+		_l(56,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	};
 
 	@Override

@@ -67,13 +67,13 @@ public class OFS_UNIQUE_MSG_REF_WRITE_cl extends jRunTime {
 
 		_l(11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(12);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else {
 			_l(14);
@@ -81,13 +81,13 @@ public class OFS_UNIQUE_MSG_REF_WRITE_cl extends jRunTime {
 
 		_l(16, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(17);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(18, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else {
 			_l(19);
@@ -95,11 +95,11 @@ public class OFS_UNIQUE_MSG_REF_WRITE_cl extends jRunTime {
 
 		_l(20, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(22, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -128,8 +128,8 @@ public class OFS_UNIQUE_MSG_REF_WRITE_cl extends jRunTime {
 		_l(36);
 
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -141,8 +141,8 @@ public class OFS_UNIQUE_MSG_REF_WRITE_cl extends jRunTime {
 		_validationError = 0;
 
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -153,8 +153,8 @@ public class OFS_UNIQUE_MSG_REF_WRITE_cl extends jRunTime {
 		getEB_Foundation().OfsUniqueMsgRef_Write(_r_recId, _r_record);
 
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

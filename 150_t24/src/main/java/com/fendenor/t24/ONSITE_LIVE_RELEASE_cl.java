@@ -88,11 +88,11 @@ public  class ONSITE_LIVE_RELEASE_cl extends jRunTime {
 			_l(25);PRINT(0, op_cat("This program can only be run in RLL",jAtVariable.SYS_BELL),true);
 			_l(26);PRINT(0, op_cat("Current account is ",jAtVariable.WHO),true);
 			_l(27);PRINT(0, "",true);
-			_l(28, 257);_Sys_ReturnTo = -1; return -1; }
+			_l(28, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }
 		_l(29);
 
 		// Both paths return LABEL_NULL (-1), so no further label runs.
-		_l(33, 257);_Sys_ReturnTo = -1; return -1;
+		_l(33, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override

@@ -96,8 +96,8 @@ public class OS_COPY_WRITE_cl extends jRunTime {
 			// failed validation never reaches OsCopy_Write.
 			if(boolVal(op_equal(_validationError,1L))) {
 				_l(13,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(14);
 			
@@ -108,8 +108,8 @@ public class OS_COPY_WRITE_cl extends jRunTime {
 			_l(17);
 			if(boolVal(op_equal(_validationError,1L))) {
 				_l(18,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(19);
 			
@@ -118,8 +118,8 @@ public class OS_COPY_WRITE_cl extends jRunTime {
 			if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(22,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	    }
 
 	
@@ -155,8 +155,8 @@ public class OS_COPY_WRITE_cl extends jRunTime {
 			_l(36);
 			
 			_l(38,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	    }
 
 	
@@ -172,8 +172,8 @@ public class OS_COPY_WRITE_cl extends jRunTime {
 			// the write.
 			_validationError=0L;
 			_l(48,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	    }
 
 	
@@ -188,8 +188,8 @@ public class OS_COPY_WRITE_cl extends jRunTime {
 			_l(55);
 			getEB_Foundation().OsCopy_Write(_r_recId, _r_record);
 			_l(56,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	    }
 
 		@Override

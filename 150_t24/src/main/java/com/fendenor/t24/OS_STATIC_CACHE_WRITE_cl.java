@@ -92,37 +92,37 @@ public class OS_STATIC_CACHE_WRITE_cl extends jRunTime {
         // Global Validate ?
         _l(11, 180);
         _Sys_PostGlobus = lbl_globalValidate();
-        if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
         // Global Validate RETURN;
         _l(12);
         if (boolVal(op_equal(_validationError, 1L)))
         {
             _l(13, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(14);
         // Table Validation ?
         _l(16, 180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
         // Table Validation RETURN;
         _l(17);
         if (boolVal(op_equal(_validationError, 1L)))
         {
             _l(18, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(19);
         // Table Operation ?
         _l(20, 180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
         // Table Operation RETURN;
         _l(22, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -146,8 +146,8 @@ public class OS_STATIC_CACHE_WRITE_cl extends jRunTime {
         }
         _l(36);
         _l(38, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -158,16 +158,16 @@ public class OS_STATIC_CACHE_WRITE_cl extends jRunTime {
         _l(47);
         _validationError = 0L;
         _l(48, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableOperation(){
         _l(55);
         getEB_Foundation().OsStaticCache_Write(_r_recId, _r_record);
         _l(56, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -83,26 +83,26 @@ public class OS_USER_HISTORY_DELETE_cl extends jRunTime {
 	 */
 	protected int main() { 
 		_l(11, 180);_Sys_PostGlobus=lbl_globalValidate();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
 
 		// A validation failure stops the routine here, so the later steps never run.
 		_l(12);if (boolVal(op_equal(_validationError,1L))) { 
-			_l(13, 257);_Sys_ReturnTo=-1;return -1;
+			_l(13, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		// always run the table validation step
 		_l(14);
 		_l(15, 180);_Sys_PostGlobus=lbl_tableValidate();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
 
 		_l(16);if (boolVal(op_equal(_validationError,1L))) { 
-			_l(17, 257);_Sys_ReturnTo=-1;return -1;
+			_l(17, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		// then run the table operation
 		_l(18);
 		_l(19, 180);_Sys_PostGlobus=lbl_tableOperation();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
 
-		_l(21, 257);_Sys_ReturnTo=-1; return -1;
+		_l(21, 257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -119,19 +119,19 @@ public class OS_USER_HISTORY_DELETE_cl extends jRunTime {
 			_l(35);_validationError=1;
 		}
 		_l(36);
-		_l(38, 257);_Sys_ReturnTo=-1; return -1;
+		_l(38, 257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
 	protected int lbl_tableValidate() { 
 		_l(47);_validationError=0;
-		_l(49, 257);_Sys_ReturnTo=-1; return -1;
+		_l(49, 257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
 	protected int lbl_tableOperation() { 
 		_l(56);getEB_Foundation().OsUserHistory_Delete(_r_recId);
-		_l(58, 257);_Sys_ReturnTo=-1; return -1;
+		_l(58, 257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
  

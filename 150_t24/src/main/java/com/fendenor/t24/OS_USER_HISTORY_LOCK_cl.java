@@ -77,29 +77,29 @@ public class OS_USER_HISTORY_LOCK_cl extends jRunTime {
      */
     protected int main() {
         // A result other than -1 from a label ends main at once and is passed back to invoke.
-        _l(11,180); _Sys_PostGlobus=lbl_globalValidate();  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        _l(11,180); _Sys_PostGlobus=lbl_globalValidate();  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         
         _l(12);
         if (boolVal(op_equal(_validationError,1L)))
         {
-            _l(13,257) ; _Sys_ReturnTo = -1; return(-1);
+            _l(13,257) ; _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
         }
         
         _l(14);
         
-        _l(16,180); _Sys_PostGlobus=lbl_tableValidate();  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        _l(16,180); _Sys_PostGlobus=lbl_tableValidate();  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         
         _l(17);
         if (boolVal(op_equal(_validationError,1L)))
         {
-            _l(18,257) ; _Sys_ReturnTo = -1; return(-1);
+            _l(18,257) ; _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
         }
         
         _l(19);
         
-        _l(20,180); _Sys_PostGlobus=lbl_tableOperation();  if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        _l(20,180); _Sys_PostGlobus=lbl_tableOperation();  if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         
-        _l(22,257) ; _Sys_ReturnTo = -1; return(-1);
+        _l(22,257) ; _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
     
     /**
@@ -134,7 +134,7 @@ public class OS_USER_HISTORY_LOCK_cl extends jRunTime {
         
         _l(35);
         
-        _l(37,257) ; _Sys_ReturnTo = -1; return(-1);
+        _l(37,257) ; _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
     
     /**
@@ -145,7 +145,7 @@ public class OS_USER_HISTORY_LOCK_cl extends jRunTime {
         
         _validationError=0;
         
-        _l(48,257) ; _Sys_ReturnTo = -1; return(-1);
+        _l(48,257) ; _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
     
     protected int lbl_tableOperation() {
@@ -153,7 +153,7 @@ public class OS_USER_HISTORY_LOCK_cl extends jRunTime {
         
         set(_r_record,getEB_Foundation().OsUserHistory_ReadU(_r_recId,_r_Error,_r_retry));
         
-        _l(56,257) ; _Sys_ReturnTo = -1; return(-1);
+        _l(56,257) ; _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
 
     /**

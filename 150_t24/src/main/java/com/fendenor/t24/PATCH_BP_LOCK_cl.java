@@ -80,8 +80,8 @@ public class PATCH_BP_LOCK_cl extends jRunTime
 			if (boolVal(op_equal(_validationError,1L)))
 			{
 				_l(13,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(14);
 			_l(16,180);
@@ -92,17 +92,17 @@ public class PATCH_BP_LOCK_cl extends jRunTime
 				if (boolVal(op_equal(_validationError,1L)))
 				{
 					_l(18,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(19);
 				_l(20,180);
 					_Sys_PostGlobus = lbl_tableOperation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(22,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			return _Sys_PostGlobus;
 		}
@@ -130,8 +130,8 @@ public class PATCH_BP_LOCK_cl extends jRunTime
 		}
 		_l(35);
 		_l(37,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate()
@@ -139,8 +139,8 @@ public class PATCH_BP_LOCK_cl extends jRunTime
 		_l(46);
 		_validationError = 0L;
 		_l(48,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation()
@@ -148,8 +148,8 @@ public class PATCH_BP_LOCK_cl extends jRunTime
 		_l(55);
 		set(_r_record,getEB_Foundation().PatchBp_ReadU(_r_recId,_r_Error,_r_retry));
 		_l(56,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -515,7 +515,7 @@ public class PATCH_BP_LOCK_cl extends jRunTime
 			}
 			catch(Exception _e_)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				error = -3;
 			}

@@ -82,7 +82,7 @@ public class PHANTOM_DELETE_cl extends jRunTime {
 	protected int main() {
 		_l(11, 180); // GOSUB
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -90,15 +90,15 @@ public class PHANTOM_DELETE_cl extends jRunTime {
 
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(13, 257); // RETURN
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(14);
 
 		_l(15, 180); // GOSUB
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -108,21 +108,21 @@ public class PHANTOM_DELETE_cl extends jRunTime {
 		// taken.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(17, 257); // RETURN
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(18);
 
 		_l(19, 180); // GOSUB
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(21, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Sets _validationError to 1 when ValidateTableUpdate leaves a non-empty message in
@@ -158,8 +158,8 @@ public class PHANTOM_DELETE_cl extends jRunTime {
 		_l(36);
 
 		_l(38, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
@@ -168,8 +168,8 @@ public class PHANTOM_DELETE_cl extends jRunTime {
 		_validationError = 0;
 
 		_l(49, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -181,8 +181,8 @@ public class PHANTOM_DELETE_cl extends jRunTime {
 
 
 		_l(58, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Retries with the same two arguments for as long as the body throws NeedRestartException.
@@ -482,7 +482,7 @@ public class PHANTOM_DELETE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				gsubRet_ = -3;
 			}

@@ -73,7 +73,7 @@ public  class PHANTOM_WRITE_cl extends jRunTime
 		_l(11,180);
 
 		_Sys_PostGlobus=lbl_globalValidate();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;			
  
 		_l(12);
@@ -81,15 +81,15 @@ public  class PHANTOM_WRITE_cl extends jRunTime
 		{
 			_l(13,257);
 
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		_l(14);
 
 		_l(16,180);
 
 		_Sys_PostGlobus=lbl_tableValidate();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;			
  
 		_l(17);
@@ -97,21 +97,21 @@ public  class PHANTOM_WRITE_cl extends jRunTime
 		{
 			_l(18,257);
 
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		_l(19);
 
 		_l(20,180);
 
 		_Sys_PostGlobus=lbl_tableOperation();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;			
  
 		_l(22,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_globalValidate()
 	{
@@ -139,8 +139,8 @@ public  class PHANTOM_WRITE_cl extends jRunTime
 
 		_l(38,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * This only clears the flag, so the check that follows it in main never stops the write.
@@ -152,8 +152,8 @@ public  class PHANTOM_WRITE_cl extends jRunTime
 		_validationError=0;
 		_l(48,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_tableOperation()
 	{
@@ -165,8 +165,8 @@ public  class PHANTOM_WRITE_cl extends jRunTime
 		getEB_Foundation().Phantom_Write(_r_recId,_r_record);
 		_l(56,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

@@ -95,12 +95,12 @@ public class R4_SEND_cl extends jRunTime {
 		_l(42);
 		_l(43, 180);
 		_Sys_PostGlobus = lbl_DETERMINE_ANY_OPTIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(44, 180);
 		_Sys_PostGlobus = lbl_RUN_REFLECTION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(46, 257);
@@ -108,7 +108,7 @@ public class R4_SEND_cl extends jRunTime {
 		//END OF PROGRAM
 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_ANY_OPTIONS()
@@ -164,7 +164,7 @@ public class R4_SEND_cl extends jRunTime {
 					{
 						_l(73, 180);
 						_Sys_PostGlobus = lbl_GET_USER_INPUT();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 						_l(74);
@@ -194,7 +194,7 @@ public class R4_SEND_cl extends jRunTime {
 		_l(81, 257);
 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -252,7 +252,7 @@ public class R4_SEND_cl extends jRunTime {
 		_l(98, 257);
 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -325,7 +325,7 @@ public class R4_SEND_cl extends jRunTime {
 		_l(123, 257);
 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 
 	}
 

@@ -114,39 +114,39 @@ protected int main(){
 	_l(11,180);
 
 	_Sys_PostGlobus=lbl_globalValidate();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(12);
 	if(boolVal(op_equal(_validationError,1L))){
 
 		_l(13,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	_l(14);
 	_l(16,180);
 
 	_Sys_PostGlobus=lbl_tableValidate();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(17);
 	if(boolVal(op_equal(_validationError,1L))){
 
 		_l(18,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	_l(19);
 	_l(20,180);
 
 	_Sys_PostGlobus=lbl_tableOperation();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(22,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -180,8 +180,8 @@ protected int lbl_globalValidate(){
 	};
 
 	_l(37,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -197,8 +197,8 @@ protected int lbl_tableValidate(){
 	};
 
 	_l(48,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_tableOperation(){
@@ -212,8 +212,8 @@ protected int lbl_tableOperation(){
 	};
 
 	_l(56,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
  @Override

@@ -59,8 +59,8 @@ public class SC_FORMAT_CCY_AMT_cl extends jRunTime {
 			_l(41);
 			set(_ETEXT,"EB.RTN.AMT.NOT.NUMERIC.2");
 			_l(42,257);
-			_Sys_ReturnTo=-1;
-			return -1;		}
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;		}
 		;// end of if
 		_l(43);
 
@@ -75,7 +75,7 @@ public class SC_FORMAT_CCY_AMT_cl extends jRunTime {
 		}
 		// A subroutine state of -3, the same value as LABEL_EXIT, ends this routine at once and
 		// skips all formatting of YAMT.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(50);
 		// From here YFIELD is used as the currency's decimal count. When no error is set and
 		// YAMT<2> is empty, the amount is rounded through an MD mask: with 2 decimals "MD2" turns
@@ -117,8 +117,8 @@ public class SC_FORMAT_CCY_AMT_cl extends jRunTime {
 
 
 		_l(64,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Exactly two arguments are accepted. A restart request recreates the locals and runs the
@@ -375,7 +375,7 @@ public class SC_FORMAT_CCY_AMT_cl extends jRunTime {
 		if (calleSTack) {
 			try { checkCallStack("-gs:"+getLabelName(nbIn));
 			} catch (Exception es) {
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					nb=-3;
 					nbIn=-3;
 					}

@@ -99,32 +99,32 @@ public class SIGNATURE_CODES_LOCK_cl extends jRunTime {
 		// Each label returns -1 for a normal return. Any other value leaves main at once and is
 		// passed up to invoke.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(12);
 		// A validation error stops the routine before the record is read.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(16, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(17);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(18, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(19);
 		_l(20, 180);
 		// The record is read only after both validation checks find no error flag set.
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(22, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *****************************************************************
@@ -149,8 +149,8 @@ public class SIGNATURE_CODES_LOCK_cl extends jRunTime {
 		}
 		_l(35);
 		_l(37, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *****************************************************************
@@ -160,8 +160,8 @@ public class SIGNATURE_CODES_LOCK_cl extends jRunTime {
 		_l(46);
 		_validationError = 0;
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *****************************************************************
@@ -173,8 +173,8 @@ public class SIGNATURE_CODES_LOCK_cl extends jRunTime {
 		_l(55);
 		set(_r_record, getEB_Foundation().SignatureCodes_ReadU(_r_recId, _r_Error, _r_retry));
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *****************************************************************

@@ -69,31 +69,31 @@ _l(11,180);
 _Sys_PostGlobus = lbl_globalValidate();
 // Any result other than -1 is a label jump and is passed straight up; -1 means carry on to the
 // next step.
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(12);
 // ValidateTableUpdate sets the flag to 1 only when it leaves text in E.retValue, and the record is
 // then not written.
 if(boolVal(op_equal(_validationError,(long)1L))) {
 _l(13,257); 
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 _l(14);
 _l(16,180);
 // This step only clears the flag, so the check after it never stops the write.
 _Sys_PostGlobus = lbl_tableValidate();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(17);
 if(boolVal(op_equal(_validationError,(long)1L))) {
 _l(18,257); 
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 _l(19);
 _l(20,180);
 // The write runs only after both validations have left the flag at 0.
 _Sys_PostGlobus = lbl_tableOperation();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(22,257); 
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -114,14 +114,14 @@ _validationError = (long)1L;
 }
 _l(36);
 _l(38,257); 
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
 _l(47);
 _validationError = (long)0L;
 _l(48,257); 
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -129,7 +129,7 @@ _l(55);
 // The file suffix argument is not passed to the write.
 getEB_Foundation().SimulationDetails_Write(_r_recId,_r_record);
 _l(56,257); 
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
  @Override

@@ -60,7 +60,7 @@ protected int main()
 	// flag of 1 stops the run before SpfCheck_Delete is reached.
 	_l(11,180);
 	_Sys_PostGlobus=lbl_globalValidate();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -69,13 +69,13 @@ protected int main()
 	if(boolVal(op_equal(_validationError, 1L))) 
 	{
 		_l(13,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(14);
 	_l(15,180);
 	_Sys_PostGlobus=lbl_tableValidate();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -84,19 +84,19 @@ protected int main()
 	if(boolVal(op_equal(_validationError, 1L))) 
 	{
 		_l(17,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(18);
 	_l(19,180);
 	_Sys_PostGlobus=lbl_tableOperation();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(21,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_globalValidate()
 {
@@ -119,8 +119,8 @@ protected int lbl_globalValidate()
 	}
 	_l(36);
 	_l(38,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_tableValidate()
 {
@@ -130,8 +130,8 @@ protected int lbl_tableValidate()
 	// sets the flag to 1.
 	_validationError=0;
 	_l(49,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_tableOperation()
 {
@@ -139,8 +139,8 @@ protected int lbl_tableOperation()
 	_l(56);
 	getEB_Foundation().SpfCheck_Delete(_r_recId);
 	_l(58,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... params)
@@ -448,7 +448,7 @@ checkCallStack("-gs:"+ getLabelName(l));
 }
 catch(Exception e)
  {
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 l=-3;
 GOSUBret=-3;
 }

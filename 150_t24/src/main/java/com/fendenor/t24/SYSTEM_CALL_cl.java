@@ -191,7 +191,7 @@ public class SYSTEM_CALL_cl extends jRunTime {
 
 			_l(118, 180);
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(120);
 if (boolVal(op_ne(_ETEXT,""))) {
@@ -210,7 +210,7 @@ if (boolVal(_TEST_MODE)) {
 			_l(125);
 			_l(127, 180);
 _Sys_PostGlobus = lbl_RUN_COMMAND();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(129, 257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -530,7 +530,7 @@ if (boolVal(op_equal(fGet(get(_PARAMETER,_I,0,0),Integer.valueOf(1),Integer.valu
 
 								_l(247, 180);
 _Sys_PostGlobus = lbl_CONV_AMP_WITH_QUOTES();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 								_l(248);
 								set(counter,_I);
@@ -581,7 +581,7 @@ if (boolVal(_RUNNING_IN_JBASE)) {
 
 				_l(267, 180);
 _Sys_PostGlobus = lbl_EXEC_SHELL();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(268);
 if (boolVal(op_equal(_OPERATING_SYSTEM,"NT"))) {
@@ -675,7 +675,7 @@ if (boolVal(op_equal(_OPERATING_SYSTEM,"UNIX"))) {
 
 				_l(295, 180);
 _Sys_PostGlobus = lbl_EXEC_SHELL();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 if (boolVal(op_equal(fGet(_COMMAND_TYPE,Integer.valueOf(1),Integer.valueOf(6)),"REMOVE"))) {
 
@@ -738,7 +738,7 @@ if (boolVal(op_equal(_COMMAND_TYPE,"REMOVE"))) {
 
 				_l(318, 180);
 _Sys_PostGlobus = lbl_EXEC_SHELL();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 if (boolVal(op_equal(_COMMAND_TYPE,"MKDIR"))) {
 
@@ -790,7 +790,7 @@ if (boolVal(_NO_OF_S)) {
 
 				_l(333, 180);
 _Sys_PostGlobus = lbl_EXEC_SHELL();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 if (boolVal(op_equal(_COMMAND_TYPE,"LIST"))) {
 
@@ -825,7 +825,7 @@ if (boolVal(op_equal(_OPERATING_SYSTEM,"UNIX"))) {
 
 				_l(345, 180);
 _Sys_PostGlobus = lbl_EXEC_SHELL();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 if (boolVal(op_equal(_COMMAND_TYPE,"FIND"))) {
 
@@ -846,7 +846,7 @@ if (boolVal(op_equal(_OPERATING_SYSTEM,"UNIX"))) {
 
 					_l(351, 180);
 _Sys_PostGlobus = lbl_EXEC_SHELL();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 
 					_l(352);
@@ -857,7 +857,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
 					_l(357, 180);
 _Sys_PostGlobus = lbl_EXEC_SHELL();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(358);
 if (boolVal(_PARAMETER)) {
@@ -927,7 +927,7 @@ if (boolVal(op_equal(_OPERATING_SYSTEM,"UNIX"))) {
 
 				_l(378, 180);
 _Sys_PostGlobus = lbl_EXEC_SHELL();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 if (boolVal(op_equal(_COMMAND_TYPE,"START"))) {
 
@@ -952,7 +952,7 @@ if (boolVal(op_equal(_OPERATING_SYSTEM,"UNIX"))) {
 
 					_l(385, 180);
 _Sys_PostGlobus = lbl_CALL_SHELL();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 
 				_l(386);

@@ -76,7 +76,7 @@ public class TABLE_CONV_SEQ_LOCK_cl extends jRunTime
 		// Each label returns -1 to mean "carry on"; any other value is a jump target that is
 		// passed straight back to invoke.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -86,15 +86,15 @@ public class TABLE_CONV_SEQ_LOCK_cl extends jRunTime
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(14);
 		_l(16, 180);
 		// lbl_tableValidate always sets the flag to 0 and returns -1.
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -103,21 +103,21 @@ public class TABLE_CONV_SEQ_LOCK_cl extends jRunTime
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(18, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(19);
 		_l(20, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(22, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* =================================================================================
@@ -159,8 +159,8 @@ public class TABLE_CONV_SEQ_LOCK_cl extends jRunTime
 
 		_l(35);
 		_l(37, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* =================================================================================
@@ -171,8 +171,8 @@ public class TABLE_CONV_SEQ_LOCK_cl extends jRunTime
 		_l(46);
 		_validationError = 0;
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* Read the record for update */
@@ -184,8 +184,8 @@ public class TABLE_CONV_SEQ_LOCK_cl extends jRunTime
 		set(_r_record, getEB_Foundation().TableConvSeq_ReadU(_r_recId, _r_Error, _r_retry));
 
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... arrayParameters)

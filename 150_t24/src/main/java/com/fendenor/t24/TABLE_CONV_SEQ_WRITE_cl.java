@@ -80,7 +80,7 @@ public class TABLE_CONV_SEQ_WRITE_cl extends jRunTime {
   			_Sys_PostGlobus = lbl_globalValidate();
   			// Any result other than -1 is a jump target and is passed up unchanged instead of
   			// continuing to the next step.
-  			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		{
   			_l(12);
@@ -89,8 +89,8 @@ public class TABLE_CONV_SEQ_WRITE_cl extends jRunTime {
   			if (boolVal(op_equal( _validationError,1L))) {
 			    {
 			      _l(13, 257);
-			      _Sys_ReturnTo = -1;
-			      return -1;
+			      _Sys_ReturnTo = LABEL_NULL;
+			      return LABEL_NULL;
 			    }
 			}
 		}
@@ -100,7 +100,7 @@ public class TABLE_CONV_SEQ_WRITE_cl extends jRunTime {
 		{
   			_l(16, 180);
   			_Sys_PostGlobus = lbl_tableValidate();
-  			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		{
   			_l(17);
@@ -109,8 +109,8 @@ public class TABLE_CONV_SEQ_WRITE_cl extends jRunTime {
   			if (boolVal(op_equal( _validationError,1L))) {
 			    {
 			      _l(18, 257);
-			      _Sys_ReturnTo = -1;
-			      return -1;
+			      _Sys_ReturnTo = LABEL_NULL;
+			      return LABEL_NULL;
 			    }
 			}
 		}
@@ -120,12 +120,12 @@ public class TABLE_CONV_SEQ_WRITE_cl extends jRunTime {
 		{
   			_l(20, 180);
   			_Sys_PostGlobus = lbl_tableOperation();
-  			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		{
   			_l(22, 257);
-  			_Sys_ReturnTo = -1;
-  			return -1;
+  			_Sys_ReturnTo = LABEL_NULL;
+  			return LABEL_NULL;
 		}
 	};
 
@@ -156,8 +156,8 @@ public class TABLE_CONV_SEQ_WRITE_cl extends jRunTime {
 				}  while (_loop_);
 			}
   			_l(38, 257);
-  			_Sys_ReturnTo = -1;
-  			return -1;
+  			_Sys_ReturnTo = LABEL_NULL;
+  			return LABEL_NULL;
   			}
 	};
 
@@ -167,8 +167,8 @@ public class TABLE_CONV_SEQ_WRITE_cl extends jRunTime {
   			_l(47);
   			_validationError = 0L;
   			_l(48, 257);
-  			_Sys_ReturnTo = -1;
-  			return -1;
+  			_Sys_ReturnTo = LABEL_NULL;
+  			return LABEL_NULL;
   			}
 	};
 
@@ -178,8 +178,8 @@ public class TABLE_CONV_SEQ_WRITE_cl extends jRunTime {
   			_l(55);
   			getEB_Foundation().TableConvSeq_Write(_r_recId, _r_record);
   			_l(56, 257);
-  			_Sys_ReturnTo = -1;
-  			return -1;
+  			_Sys_ReturnTo = LABEL_NULL;
+  			return LABEL_NULL;
   			}
 	};
 

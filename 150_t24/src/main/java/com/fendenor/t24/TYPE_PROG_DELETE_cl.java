@@ -98,7 +98,7 @@ public class TYPE_PROG_DELETE_cl extends jRunTime {
 		// Each GOSUB returns -1 to continue. Any other value is a jump target passed back to
 		// invoke, which resumes there through CB.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(12); /* Line 12 : IF VALIDATION.ERROR EQ 1 THEN */
@@ -106,32 +106,32 @@ _l(12); /* Line 12 : IF VALIDATION.ERROR EQ 1 THEN */
 		// routine then returns without deleting anything.
 		if (boolVal(op_equal(_validationError,1L))) {
 _l(13, 257); /* Line 13 : RETURN ; */
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 _l(14);
 _l(15, 180); /* Line 15 : GOSUB tableValidate */
 		// tableValidate sets the flag back to 0 before the second check.
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(16); /* Line 16 : IF VALIDATION.ERROR EQ 1 THEN */
 		if (boolVal(op_equal(_validationError,1L))) {
 _l(17, 257); /* Line 17 : RETURN ; */
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 _l(18);
 _l(19, 180); /* Line 19 : GOSUB tableOperation */
 		// The delete runs only after both checks have left the flag at 0.
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(21, 257); /* Line 21 : RETURN */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// end of line 21
 	protected int lbl_globalValidate() {
@@ -154,16 +154,16 @@ _l(35); /* Line 35 : VALIDATION.ERROR = 1 ; */
 		}
 _l(36); /* Line 36 : END ; */
 _l(38, 257); /* Line 38 : RETURN ; */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// end of line 38
 	protected int lbl_tableValidate() {
 _l(47); /* Line 47 : VALIDATION.ERROR = 0 ; */
 		_validationError = 0;
 _l(49, 257); /* Line 49 : RETURN ; */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// end of line 49
 	protected int lbl_tableOperation() {
@@ -171,8 +171,8 @@ _l(56); /* Line 56 : CALL EB.Foundation TypeProg_Delete(R.RECID); */
 		// Only the record id is passed. f.FileSuffix plays no part in the delete.
 		getEB_Foundation().TypeProg_Delete(_r_recId);
 _l(58, 257); /* Line 58 : RETURN ; */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// end of line 58
 	// ====================================================

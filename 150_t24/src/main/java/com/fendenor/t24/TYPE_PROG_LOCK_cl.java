@@ -96,7 +96,7 @@ public class TYPE_PROG_LOCK_cl extends jRunTime
     _l(11, 180);
     // GOSUB global.validate
     _Sys_PostGlobus = lbl_globalValidate();
-    if ( _Sys_PostGlobus != -1 )
+    if ( _Sys_PostGlobus != LABEL_NULL )
      return _Sys_PostGlobus;
     _l(12);
     // IF validationError EQ 1
@@ -104,15 +104,15 @@ public class TYPE_PROG_LOCK_cl extends jRunTime
      {
       _l(13, 257);
       // RETURN
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
      }
     // END ;
     _l(14);
     _l(16, 180);
     // GOSUB table.validate
     _Sys_PostGlobus = lbl_tableValidate();
-    if ( _Sys_PostGlobus != -1 )
+    if ( _Sys_PostGlobus != LABEL_NULL )
      return _Sys_PostGlobus;
     _l(17);
     // IF validationError EQ 1
@@ -120,20 +120,20 @@ public class TYPE_PROG_LOCK_cl extends jRunTime
      {
       _l(18, 257);
       // RETURN
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
      }
     // END ;
     _l(19);
     _l(20, 180);
     // GOSUB table.operation
     _Sys_PostGlobus = lbl_tableOperation();
-    if ( _Sys_PostGlobus != -1 )
+    if ( _Sys_PostGlobus != LABEL_NULL )
      return _Sys_PostGlobus;
     _l(22, 257);
     // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
    }
 
   protected int lbl_globalValidate()
@@ -164,8 +164,8 @@ public class TYPE_PROG_LOCK_cl extends jRunTime
     _l(35);
     _l(37, 257);
     // RETURN ; // GOBACK
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
    }
 
@@ -178,8 +178,8 @@ public class TYPE_PROG_LOCK_cl extends jRunTime
     _validationError = 0;
     _l(48, 257);
     // RETURN ; // GOBACK
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
    }
 
@@ -193,8 +193,8 @@ public class TYPE_PROG_LOCK_cl extends jRunTime
     set(_r_record, getEB_Foundation().TypeProg_ReadU(_r_recId, _r_Error, _r_retry));
     _l(56, 257);
     // RETURN ; // GOBACK
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
    }
 
@@ -616,7 +616,7 @@ public class TYPE_PROG_LOCK_cl extends jRunTime
         }
         catch (Exception ex)
         {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label = LABEL_EXIT;
             Routine = -3;
         }

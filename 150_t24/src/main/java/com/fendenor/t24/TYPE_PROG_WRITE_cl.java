@@ -74,7 +74,7 @@ public class TYPE_PROG_WRITE_cl extends jRunTime
     _Sys_PostGlobus = lbl_globalValidate( );
     // -1 (LABEL_NULL) means the label finished normally. Any other value is passed straight up
     // unchanged.
-    if ( _Sys_PostGlobus != -1 ) {
+    if ( _Sys_PostGlobus != LABEL_NULL ) {
       return _Sys_PostGlobus;
     }
     
@@ -89,7 +89,7 @@ public class TYPE_PROG_WRITE_cl extends jRunTime
     _l( 14 );
     _l( 16, 180 );
     _Sys_PostGlobus = lbl_tableValidate( );
-    if ( _Sys_PostGlobus != -1 ) {
+    if ( _Sys_PostGlobus != LABEL_NULL ) {
       return _Sys_PostGlobus;
     }
     
@@ -104,7 +104,7 @@ public class TYPE_PROG_WRITE_cl extends jRunTime
     _l( 19 );
     _l( 20, 180 );
     _Sys_PostGlobus = lbl_tableOperation( );
-    if ( _Sys_PostGlobus != -1 ) {
+    if ( _Sys_PostGlobus != LABEL_NULL ) {
       return _Sys_PostGlobus;
     }
     

@@ -146,8 +146,8 @@ public class T_REMOTE_TRACE_cl extends jRunTime {
 		}
 		_l(58);
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -168,8 +168,8 @@ public class T_REMOTE_TRACE_cl extends jRunTime {
 		_l(66);
 		CRT("Tracing.....");
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FINISH_TRACE() {
@@ -180,8 +180,8 @@ public class T_REMOTE_TRACE_cl extends jRunTime {
 		_l(74);
 		set(_X, JIMITraceOff(_PORT));
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ANALYZE_LOG() {
@@ -205,8 +205,8 @@ public class T_REMOTE_TRACE_cl extends jRunTime {
 		// under that id.
 		WRITE(_RESULTS_SET, _F_SEAT_RESULTS, _SEAT_ID, null, 0);
 		_l(87, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -92,8 +92,8 @@ public class UPDATE_DEFAULT_AA_ACTIVITY_cl extends jRunTime {
         // Without the AA module nothing is queued and the routine simply returns.
         if (boolVal(NOT(_isAAInstalled))) {
             _l(35, 257);
-            _Sys_ReturnTo = -1;
-            return -1; /* AA module is not installed in current company */
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL; /* AA module is not installed in current company */
         }
 
         _l(36);
@@ -142,8 +142,8 @@ public class UPDATE_DEFAULT_AA_ACTIVITY_cl extends jRunTime {
         }
 
         _l(54, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -69,7 +69,7 @@ public class XTC_FIELD_DEFINITIONS_cl extends jRunTime {
 		_l( 26, 180 );
 		if ( ( _Sys_PostGlobus = lbl_DEFINE_FIELDS () ) != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 29, 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	protected int lbl_INITIALIZE () {
@@ -103,7 +103,7 @@ public class XTC_FIELD_DEFINITIONS_cl extends jRunTime {
 		set( _ID_CHECKFILE, "" );
 		set( _ID_CONCATFILE, "" );
 		_l( 45, 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	protected int lbl_DEFINE_FIELDS () {
@@ -192,7 +192,7 @@ public class XTC_FIELD_DEFINITIONS_cl extends jRunTime {
 	
 		getEB_SystemTables().SetFieldProperties( _F, _N, _T, _CONCATFILE, _CHECKFILE, _V );
 		_l( 75, 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	/**
