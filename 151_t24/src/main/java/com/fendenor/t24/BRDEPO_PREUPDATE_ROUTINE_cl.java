@@ -147,7 +147,7 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // Labels return -1 to mean "carry on". Any other value, such as LABEL_STOP or LABEL_EXIT,
         // is passed straight up to the caller without running the steps that follow.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(45);
         // PROCESS runs only when both hold: the id is still non-empty after INITIALISE, and some
         // product attribute matched BRDEPO. An arrangement whose product has attributes but none
@@ -156,12 +156,12 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
         {
             _l(46,180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(47);
         _l(48,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -253,8 +253,8 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
         }
         _l(84);
         _l(86,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -446,7 +446,7 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
         // The balances must be fetched before the setters below, because BALANCE.SUM and
         // OPEN.BALANCE are only filled by this subroutine.
         _Sys_PostGlobus = lbl_GET_BALANCES_AMOUNT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(158);
         // All values are handed to the CetipInterface component through setters. Any value not
         // assigned earlier in this run goes across as the empty value left by reset().
@@ -495,8 +495,8 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
         }
         _l(177);
         _l(179,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -519,8 +519,8 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
         _l(190);
         set(_BALANCE_SUM,SUM(_BALANCES_ARRAY));
         _l(192,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1333,7 +1333,7 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
             }
             catch (Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 gresult = -3;
             }

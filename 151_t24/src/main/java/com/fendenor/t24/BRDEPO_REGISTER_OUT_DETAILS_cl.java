@@ -71,8 +71,8 @@ protected int main(){
 			_l(35,257);
 
 
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 }
 
 protected int lbl_PROCESS(){
@@ -350,8 +350,8 @@ protected int lbl_PROCESS(){
 
 
 
-	_Sys_ReturnTo=-1;
-	return -1; 
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
