@@ -142,8 +142,8 @@ public class AA_GET_INT_DAY_BASIS_cl extends jRunTime {
 		set(_intDayBasis,_intPropertyIdList);
 		_l(32,257);
 		// -1 marks the end of the routine, with no further label to run.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // main
 	
 	
@@ -497,7 +497,7 @@ public class AA_GET_INT_DAY_BASIS_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch(Exception e){
 				// call stack check failed: exit the routine
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				label_subs = -3;
 			}

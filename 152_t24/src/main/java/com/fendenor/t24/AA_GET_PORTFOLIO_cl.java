@@ -80,8 +80,8 @@ public class AA_GET_PORTFOLIO_cl extends jRunTime {
 
    /*20*/ _l(20, 257);
    // -1 is a plain return with no label to jump to.
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 
 

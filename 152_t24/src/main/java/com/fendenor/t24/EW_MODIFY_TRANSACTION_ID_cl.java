@@ -192,7 +192,7 @@ public class EW_MODIFY_TRANSACTION_ID_cl extends jRunTime {
 		_l(65);
 		_l(67, 257);
 		// Returning LABEL_NULL sends invoke through check rather than CB.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	} // end main
 

@@ -190,7 +190,7 @@ public class TAP_EB_GET_BALANCE_cl extends jRunTime {
           // GET_AMT_DETAILS returns -1 to mean "carry on". Any other value is a label that ends
           // main at once, and the total is then not written back.
           _Sys_PostGlobus = this.lbl_GET_AMT_DETAILS();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(41);
@@ -235,8 +235,8 @@ public class TAP_EB_GET_BALANCE_cl extends jRunTime {
 
     _l(49, 257);
     // -1 tells the caller that the routine returned normally.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -257,8 +257,8 @@ public class TAP_EB_GET_BALANCE_cl extends jRunTime {
         get(this._R_ECB, this.getRE_ConBalanceUpdates()._EbContractBalances_EcbDebitMvmt, this._CURR_VAL_CNT, 0));
 
     _l(57, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 

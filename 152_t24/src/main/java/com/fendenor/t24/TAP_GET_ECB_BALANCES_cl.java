@@ -140,8 +140,8 @@ public class TAP_GET_ECB_BALANCES_cl extends jRunTime {
 
 		this._l(41, 0x101);
 		// -1 equals LABEL_NULL, so invoke() passes it to check() rather than to a GOSUB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -477,7 +477,7 @@ public class TAP_GET_ECB_BALANCES_cl extends jRunTime {
 		if(_stack) try {
 			checkCallStack("-gs:"+getLabelName(_gosubLabel));
 		} catch ( Exception _e) {
-			session.setStateSubroutine( -3);
+			session.setStateSubroutine( LABEL_EXIT);
 			_gosubGoTo = -3;
 			_gosubLabel=-3;
 		}

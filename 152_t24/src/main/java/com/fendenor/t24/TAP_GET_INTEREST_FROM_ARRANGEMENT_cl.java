@@ -80,7 +80,7 @@ public class TAP_GET_INTEREST_FROM_ARRANGEMENT_cl extends jRunTime {
 		_l(40); 
 		// A non-positive return means no label to jump to, so invoke() passes it to check()
 		// instead of CB().
-		_l(41,257); _Sys_ReturnTo=-1; return(_Sys_ReturnTo);
+		_l(41,257); _Sys_ReturnTo=LABEL_NULL; return(_Sys_ReturnTo);
 	} 
 	public jVar invoke(Object... _params) { 
 		// This routine takes no parameters; any argument is rejected before the runtime is
