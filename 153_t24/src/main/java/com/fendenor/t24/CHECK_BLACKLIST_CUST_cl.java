@@ -123,13 +123,13 @@ public class CHECK_BLACKLIST_CUST_cl extends jRunTime {
 	protected int main(){
 		_l(43, 180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(44, 180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
-		_l(46, 257);_Sys_ReturnTo=-1;return -1;
+		_l(46, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**                 I N I T I A L I S E                          *
@@ -152,7 +152,7 @@ public class CHECK_BLACKLIST_CUST_cl extends jRunTime {
 		_l(59);
 		set(_FN_BLACKLIST_REPORT, "F.EB.BLACKLIST.REPORT");
 		set(_FV_BLACKLIST_REPORT, "");
-		_l(61, 257);_Sys_ReturnTo=-1;return -1;
+		_l(61, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**                     P R O C E S S                            *
@@ -180,7 +180,7 @@ public class CHECK_BLACKLIST_CUST_cl extends jRunTime {
 			// The report record is rebuilt for every blacklist entry. Match fields and
 			// VIOLATION="YES" from one entry therefore never carry into the next entry's report.
 			_Sys_PostGlobus=lbl_INITIALISE_THIS_R_BL_REP();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(72);
 			getEB_DataAccess().FRead(_FN_BLACKLIST_CUSTOMER, _BL_ID, _R_BL, _FV_BLACKLIST_CUSTOMER, _RD_ERR);
@@ -188,7 +188,7 @@ public class CHECK_BLACKLIST_CUST_cl extends jRunTime {
 			// R.NEW is read again for each blacklist entry, so the customer values used are the
 			// current ones each time round.
 			_Sys_PostGlobus=lbl_FETCH_CUSTOMER_DATA_FROM_R_NEW();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(75);
 			// The dates are compared only when the customer has a date of birth. A matching date
@@ -204,11 +204,11 @@ public class CHECK_BLACKLIST_CUST_cl extends jRunTime {
 			_l(79);
 			_l(81, 180);
 			_Sys_PostGlobus=lbl_TEST_AGAINST_THIS_BLACKLIST();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(83, 180);
 			_Sys_PostGlobus=lbl_GET_NEXT_ID_FOR_BLACKLIST_REPORT();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(84);
 			// A report is written for every blacklist entry, matched or not. The caller sees a
@@ -227,7 +227,7 @@ public class CHECK_BLACKLIST_CUST_cl extends jRunTime {
 		_loop_=true;
 		_isBreak_=false;
 		_isContinue_=false;
-_l(93, 257);_Sys_ReturnTo=-1;return -1;
+_l(93, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**    I N I T I A L I S E   T H I S  R  B L  R E P             *
@@ -245,7 +245,7 @@ _l(93, 257);_Sys_ReturnTo=-1;return -1;
 		set(_R_BL_REP, getOP_ModelBank()._EbBlacklistReport_EbBlaTwoOneTimeIdentified,0,0, OCONV(TIME(), "MTS"));
 		_l(103);
 		set(_R_BL_REP, getOP_ModelBank()._EbBlacklistReport_EbBlaTwoOneViolation,0,0, "NO");
-_l(105, 257);_Sys_ReturnTo=-1;return -1;
+_l(105, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**	F E T C H   C U S T O M E R   D A T A   F R O M  R N E W  *
@@ -265,7 +265,7 @@ _l(105, 257);_Sys_ReturnTo=-1;return -1;
 		set(_PREV_NAME, getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusPreviousName));
 		_l(115);
 		set(_DOB_OF_CUS, getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusDateOfBirth));
-_l(117, 257);_Sys_ReturnTo=-1;return -1;
+_l(117, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**	T E S T   A G A I N S T   T H I S   B L A C K L I S T      *
@@ -289,7 +289,7 @@ _l(117, 257);_Sys_ReturnTo=-1;return -1;
 			set(_BLACKLIST_VALUE, _SHORT_NAME);
 			_l(128, 180);
 			_Sys_PostGlobus=lbl_RAISE_VIOLATION_OVERRIDE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		   default:
 		}
@@ -305,7 +305,7 @@ _l(117, 257);_Sys_ReturnTo=-1;return -1;
 			set(_BLACKLIST_VALUE, _NAME1);
 			_l(135, 180);
 			_Sys_PostGlobus=lbl_RAISE_VIOLATION_OVERRIDE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		   default:
 		}
@@ -321,7 +321,7 @@ _l(117, 257);_Sys_ReturnTo=-1;return -1;
 			set(_BLACKLIST_VALUE, _NAME2);
 			_l(142, 180);
 			_Sys_PostGlobus=lbl_RAISE_VIOLATION_OVERRIDE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		   default:
 		}
@@ -337,7 +337,7 @@ _l(117, 257);_Sys_ReturnTo=-1;return -1;
 			set(_BLACKLIST_VALUE, _GIV_NAME);
 			_l(149, 180);
 			_Sys_PostGlobus=lbl_RAISE_VIOLATION_OVERRIDE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		   default:
 		}
@@ -353,7 +353,7 @@ _l(117, 257);_Sys_ReturnTo=-1;return -1;
 			set(_BLACKLIST_VALUE, _FAM_NAME);
 			_l(156, 180);
 			_Sys_PostGlobus=lbl_RAISE_VIOLATION_OVERRIDE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		   default:
 		}
@@ -369,12 +369,12 @@ _l(117, 257);_Sys_ReturnTo=-1;return -1;
 			set(_BLACKLIST_VALUE, _PREV_NAME);
 			_l(163, 180);
 			_Sys_PostGlobus=lbl_RAISE_VIOLATION_OVERRIDE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		   default:
 		}
 		_l(164);
-_l(166, 257);_Sys_ReturnTo=-1;return -1;
+_l(166, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**             R A I S E   V I O L A T I O N   O V E R R I D E  *
@@ -396,7 +396,7 @@ _l(166, 257);_Sys_ReturnTo=-1;return -1;
 		// lbl_INITIALISE_THIS_R_BL_REP sets it back to NO.
 		_l(177);
 		set(_R_BL_REP, getOP_ModelBank()._EbBlacklistReport_EbBlaTwoOneViolation,0,0, "YES");
-_l(179, 257);_Sys_ReturnTo=-1;return -1;
+_l(179, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**          G E T   N E X T   I D   F O R   B L  R E P S        *
@@ -404,21 +404,21 @@ _l(179, 257);_Sys_ReturnTo=-1;return -1;
 	protected int lbl_GET_NEXT_ID_FOR_BLACKLIST_REPORT(){
 		_l(183, 180);
 		_Sys_PostGlobus=lbl_SAVE_COMMON();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(184, 180);
 		_Sys_PostGlobus=lbl_SET_COMMON();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(185, 180);
 		_Sys_PostGlobus=lbl_GET_NEXT_ID();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(186, 180);
 		_Sys_PostGlobus=lbl_RESTORE_COMMON();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
-_l(188, 257);_Sys_ReturnTo=-1;return -1;
+_l(188, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**                 S A V E   C O M M O N                        *
@@ -442,7 +442,7 @@ _l(188, 257);_Sys_ReturnTo=-1;return -1;
 		set(_SAVE_ID_NEW, getEB_SystemTables().getIdNew());
 		_l(200);
 		set(_SAVE_COMI, getEB_SystemTables().getComi());
-_l(202, 257);_Sys_ReturnTo=-1;return -1;
+_l(202, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**         S E T  C O M M O N    V A L U E S                     *
@@ -474,7 +474,7 @@ _l(202, 257);_Sys_ReturnTo=-1;return -1;
 		// COMI is cleared so that the value copied from COMI in lbl_GET_NEXT_ID can only be the
 		// one placed there by GetNextId.
 		getEB_SystemTables().setComi("");
-_l(217, 257);_Sys_ReturnTo=-1;return -1;
+_l(217, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**              G E T   N E X T   I D                           *
@@ -501,7 +501,7 @@ _l(217, 257);_Sys_ReturnTo=-1;return -1;
 			set(_ID_BL_REP, getEB_SystemTables().getIdNew());
 		}
 		_l(228);
-_l(229, 257);_Sys_ReturnTo=-1;return -1;
+_l(229, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************************************************
 	**                 R E S T O R E   C O M M O N                  *
@@ -525,7 +525,7 @@ _l(229, 257);_Sys_ReturnTo=-1;return -1;
 		getEB_SystemTables().setIdNew(_SAVE_ID_NEW);
 		_l(241);
 		getEB_SystemTables().setComi(_SAVE_COMI);
-_l(243, 257);_Sys_ReturnTo=-1;return -1;
+_l(243, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/**
 	 * With no arguments it runs, and it reruns from a freshly created variable set after each

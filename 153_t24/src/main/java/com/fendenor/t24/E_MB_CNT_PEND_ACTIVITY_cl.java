@@ -71,17 +71,17 @@ public class E_MB_CNT_PEND_ACTIVITY_cl extends jRunTime {
     protected int main() {
         _l(21, 180);
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(22, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(23, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         /** end Subroutine **/
     }
 
@@ -94,8 +94,8 @@ public class E_MB_CNT_PEND_ACTIVITY_cl extends jRunTime {
         _l(31); /*** <<<<<<<<<<<<<<<<<<<<Line number 31>>>>>>>>>>>>>>>>>>>> (E.MB.CNT.PEND.ACTIVITY)  */
         set(_PAT_ID, this.getEB_Reports().getOData());
         _l(34, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         /** end Subroutine **/
     }
 
@@ -123,8 +123,8 @@ public class E_MB_CNT_PEND_ACTIVITY_cl extends jRunTime {
         // PROCESS, or PAT.ID would pick up the count instead of the id.
         this.getEB_Reports().setOData(_TOT);
         _l(48, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
         /** end Subroutine **/
     }
@@ -429,7 +429,7 @@ public class E_MB_CNT_PEND_ACTIVITY_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + getLabelName(label_));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label_ = LABEL_EXIT;
                 _localResult_ = -3;
             }

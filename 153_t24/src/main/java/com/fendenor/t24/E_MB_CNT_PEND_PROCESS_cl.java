@@ -111,16 +111,16 @@ public class  E_MB_CNT_PEND_PROCESS_cl extends jRunTime {
 		// A label returns -1 to fall through. Any other value ends main at once and is passed back
 		// unchanged.
 		_Sys_PostGlobus=lbl_INIT();
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(33,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(34,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -130,7 +130,7 @@ public class  E_MB_CNT_PEND_PROCESS_cl extends jRunTime {
 		_l(39);
 		set(_PW_ID,getEB_Reports().getOData());
 		_l(42,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -182,7 +182,7 @@ public class  E_MB_CNT_PEND_PROCESS_cl extends jRunTime {
 		// entry and a number on exit.
 		getEB_Reports().setOData(_TOT);
 		_l(63,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

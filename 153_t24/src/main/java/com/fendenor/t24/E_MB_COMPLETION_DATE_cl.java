@@ -96,13 +96,13 @@ public class E_MB_COMPLETION_DATE_cl extends jRunTime {
 	// Each label returns -1 to carry on. Any other value is passed straight up, and PROCESS is
 	// then skipped.
 	_Sys_PostGlobus=lbl_INIT();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(36,180);
 	_Sys_PostGlobus=lbl_PROCESS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(37,257);
-	_Sys_ReturnTo=-1;
-	return (-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 
@@ -117,8 +117,8 @@ public class E_MB_COMPLETION_DATE_cl extends jRunTime {
 	_l(45);
 	set(_COMP_DATE," ");
 	_l(47,257);
-	_Sys_ReturnTo=-1;
-	return (-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 
@@ -158,8 +158,8 @@ public class E_MB_COMPLETION_DATE_cl extends jRunTime {
 	}
 	_l(67);
 	_l(69,257);
-	_Sys_ReturnTo=-1;
-	return (-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return (LABEL_NULL);
 	}
 
 
@@ -334,7 +334,7 @@ public class E_MB_COMPLETION_DATE_cl extends jRunTime {
 			// to check.
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label=-3;
 			_nextBlock=-3;
 		}

@@ -487,7 +487,7 @@ public class E_MB_GET_FLAG_DETAILS_cl extends jRunTime
 				// A failed call-stack check turns the jump into an exit instead of a call.
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				val=LABEL_EXIT;
 			}

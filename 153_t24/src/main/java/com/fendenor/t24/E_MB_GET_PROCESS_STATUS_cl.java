@@ -47,15 +47,15 @@ public class E_MB_GET_PROCESS_STATUS_cl extends jRunTime {
 		_l(22, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means the label finished normally. Any other value is passed up unchanged.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(23, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(25, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -80,8 +80,8 @@ public class E_MB_GET_PROCESS_STATUS_cl extends jRunTime {
 		_l(40);
 		set(_OTHERS, 0L);
 		_l(42, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -128,7 +128,7 @@ public class E_MB_GET_PROCESS_STATUS_cl extends jRunTime {
 				// A non-default return from the label aborts the whole routine with that code.
 				_l(60, 180);
 				_Sys_PostGlobus = lbl_GET_STATUS_COUNT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(61);
 			} while ((!this._isBreak_) && (this._loop_));
@@ -150,8 +150,8 @@ public class E_MB_GET_PROCESS_STATUS_cl extends jRunTime {
 
 		_l(66);
 		_l(68, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_STATUS_COUNT()
@@ -180,8 +180,8 @@ public class E_MB_GET_PROCESS_STATUS_cl extends jRunTime {
 
 		_l(82);
 		_l(84, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -603,7 +603,7 @@ public class E_MB_GET_PROCESS_STATUS_cl extends jRunTime {
 			}
 			catch (Exception t)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				p = -3;
 				_gosubCatch = -3;
 			}

@@ -139,7 +139,7 @@ public class E_MB_LIST_LOANS_cl extends jRunTime{
 		_Sys_PostGlobus = this.lbl_INITIALISE();
 		// Any result other than -1 is a jump, stop or exit. It is passed straight up, so the later
 		// steps do not run.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(43);/* (1) */
 		// INITIALISE sets PROCEED to N when the customer selection field is absent. In that case
 		// neither LD nor MG processing runs and the list stays as passed in.
@@ -147,7 +147,7 @@ public class E_MB_LIST_LOANS_cl extends jRunTime{
 		{
 			_l(44, 180);/* (2) */
 			_Sys_PostGlobus = this.lbl_PROCESS_LD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(45);/* (2) */
 			// MG_INSTALLED is empty unless "MG" was found in the company's applications. An empty
 			// value is false, so MG lines are only ever added after all LD lines.
@@ -155,7 +155,7 @@ public class E_MB_LIST_LOANS_cl extends jRunTime{
 			{
 				_l(46, 180);/* (3) */
 				_Sys_PostGlobus = this.lbl_PROCESS_MG();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				/* EndBlock */
 			}
 			_l(47);/* (2) */

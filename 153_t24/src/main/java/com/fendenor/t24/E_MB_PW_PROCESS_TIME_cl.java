@@ -549,15 +549,15 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
 
         _l(20,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1) 
+        if (_Sys_PostGlobus!=LABEL_NULL) 
         	return _Sys_PostGlobus; 
         _l(21,180);
         _Sys_PostGlobus=lbl_PROCESS();
-        if (_Sys_PostGlobus!=-1) 
+        if (_Sys_PostGlobus!=LABEL_NULL) 
         	return _Sys_PostGlobus; 
         _l(23,257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
     }
     
     
@@ -571,8 +571,8 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
         set(_PROCESS_ID, getEB_Reports().getOData());
     	
     	_l(31,257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
     }
     
     /**
@@ -610,15 +610,15 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
             set(_LAST_ACT_ID, FIELD(_ACT_TXN_ID,jAtVariable.VM,_TOT_CNT));
         	_l(45,180);
             _Sys_PostGlobus=lbl_GET_START_TIME();
-            if (_Sys_PostGlobus!=-1) 
+            if (_Sys_PostGlobus!=LABEL_NULL) 
             	return _Sys_PostGlobus; 
         	_l(46,180);
             _Sys_PostGlobus=lbl_GET_END_TIME();
-            if (_Sys_PostGlobus!=-1) 
+            if (_Sys_PostGlobus!=LABEL_NULL) 
             	return _Sys_PostGlobus; 
         	_l(47,180);
             _Sys_PostGlobus=lbl_DATE_TIME_DIFF();
-            if (_Sys_PostGlobus!=-1) 
+            if (_Sys_PostGlobus!=LABEL_NULL) 
             	return _Sys_PostGlobus; 
     	}
     	else{
@@ -629,8 +629,8 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
     	
     	_l(50);
     	_l(52,257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
     }
     
     
@@ -650,8 +650,8 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
 		set(_START_TIME, get(_R_ACT_TXN_REC, getPW_Foundation()._ActivityTxn_ActTxnStartTime,0,0));
 
     	_l(62,257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
     }
     
       
@@ -685,8 +685,8 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
     	set(_END_TIME, FIELD(_END_TIME_VAL,jAtVariable.VM,_END_CNT));
     	
     	_l(76,257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
     }
     
 
@@ -774,8 +774,8 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
     	getEB_Reports().setOData(_DAYS_HR_MIN);
     	
     	_l(107,257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
     }
 
 

@@ -87,17 +87,17 @@ public class E_MB_PW_VIEW_ACTIVITY_PROGRESS_cl extends jRunTime {
 		// so PROCESS never runs after INITIALISE returns early.
 		_l(37, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -147,8 +147,8 @@ public class E_MB_PW_VIEW_ACTIVITY_PROGRESS_cl extends jRunTime {
 		}
 		_l(67);
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class E_MB_PW_VIEW_ACTIVITY_PROGRESS_cl extends jRunTime {
 				set(_yrPwProcessActivity,get(_yrPwProcessRec,getPW_Foundation()._Process_ProcActivity,0,0));
 				_l(81, 180);
 				_Sys_PostGlobus = lbl_RETURN_DATA();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -188,8 +188,8 @@ public class E_MB_PW_VIEW_ACTIVITY_PROGRESS_cl extends jRunTime {
 		}
 		_l(83);
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -271,8 +271,8 @@ public class E_MB_PW_VIEW_ACTIVITY_PROGRESS_cl extends jRunTime {
 		_isContinue_ = false;
 		/* ----- End of Perform cycle (91 To 111)------ */
 		_l(113, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

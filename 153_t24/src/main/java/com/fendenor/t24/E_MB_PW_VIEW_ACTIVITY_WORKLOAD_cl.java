@@ -704,7 +704,7 @@ protected void GOSUB(int param, boolean check) {
     if (check) try {
         checkCallStack("-gs:"+ getLabelName(param));
     } catch (Exception e) { 
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         sglobus = -3; param=sglobus;}
     switch(param) {
         case main:

@@ -602,7 +602,7 @@ public class E_MB_PW_VIEW_GET_USER_cl extends jRunTime
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				_res_=-3;
 			}

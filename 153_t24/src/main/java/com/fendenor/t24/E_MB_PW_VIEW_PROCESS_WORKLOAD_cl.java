@@ -95,13 +95,13 @@ public class E_MB_PW_VIEW_PROCESS_WORKLOAD_cl extends jRunTime {
     _l(39, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
     // Any value other than -1 is a jump target, handed straight back to the caller.
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     _l(40, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     _l(42, 257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   //
@@ -128,8 +128,8 @@ public class E_MB_PW_VIEW_PROCESS_WORKLOAD_cl extends jRunTime {
     _l(58);
     this.getEB_DataAccess().Opf(this._fnPwProcess, this._fvPwProcess);
     _l(60, 257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   //
@@ -166,7 +166,7 @@ if ((_isBreak_) || (!this.boolVal(this.op_cat(this._yrPwParticipantId,this._part
         _l(76, 180);
         // Passes an early exit from the subroutine up to main.
         _Sys_PostGlobus = lbl_SELECT_PW_PROCESS();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
       }
       _l(77);
       _l(78);
@@ -178,8 +178,8 @@ this._loop_ = true;
 this._isBreak_ = false;
 this._isContinue_ = false;
     _l(81, 257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   //
@@ -214,8 +214,8 @@ this._isContinue_ = false;
     }
     _l(94);
     _l(96, 257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   //
@@ -656,7 +656,7 @@ return(_Sys_RetRoutine);
         this.checkCallStack("-gs:"+getLabelName(lab));
       } catch (Exception e) {
         // verify if the number of calls is not too big
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         lab = -3; //Jump to the end of the call
         returnCode = -3;
       }

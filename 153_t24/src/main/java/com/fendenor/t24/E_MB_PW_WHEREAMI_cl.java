@@ -103,8 +103,8 @@ public class E_MB_PW_WHEREAMI_cl extends jRunTime
 			_l(26, 257);
 			// A return code of -1 is the normal return. invoke treats codes above 0 as a label to
 			// call.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		default:
 			break;
@@ -115,11 +115,11 @@ public class E_MB_PW_WHEREAMI_cl extends jRunTime
 	_l(29, 180);
 	_Sys_PostGlobus = lbl_PROCESS_FILES();
 	// Any code other than -1 from the label is passed straight up so invoke can act on it.
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 	_l(31, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -170,7 +170,7 @@ public class E_MB_PW_WHEREAMI_cl extends jRunTime
 	set(_Y_ACT_READ_ERR, "");
 	_l(58, 180);
 	_Sys_PostGlobus = lbl_GET_RET_LIST();
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 	_l(60);
 	set(_YID_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_CURR_MARKER, "*").concat(_ACT_DESC).concat("*").concat(_ACT_TXN_ID));
@@ -194,8 +194,8 @@ public class E_MB_PW_WHEREAMI_cl extends jRunTime
 
 	_l(64);
 	_l(66, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -262,8 +262,8 @@ public class E_MB_PW_WHEREAMI_cl extends jRunTime
 
 	_l(89);
 	_l(91, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 

@@ -1015,7 +1015,7 @@ public class E_PW_ACTIVITIES_LIST_CR_MGR_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3) ;
+				session.setStateSubroutine(LABEL_EXIT) ;
 				label = LABEL_EXIT ;
 				sts = LABEL_EXIT ;
 			}

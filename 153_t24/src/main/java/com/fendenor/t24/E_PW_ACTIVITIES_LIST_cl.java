@@ -111,19 +111,19 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 	{
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(58, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -185,7 +185,7 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 					getEB_DataAccess().Das(_TABLE_NAME, _PW_LIST1, _ARGUMENTS, _TABLE_SUFFIX);
 					_l(77, 180);
 					_Sys_PostGlobus = lbl_PROCESS_OWNER();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -199,8 +199,8 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 		
 		_l(79);
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -376,7 +376,7 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 		{
 			_l(133, 180);
 			_Sys_PostGlobus = lbl_PROCESS_FINAL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -403,8 +403,8 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 		_l(139);
 
 		_l(141, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_FINAL()
@@ -446,7 +446,7 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 			_l(156, 180);
 			// lbl_PROCESS_PW reads the process id at position _I of _PW_LIST.
 			_Sys_PostGlobus = lbl_PROCESS_PW();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -496,8 +496,8 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 
 		
 		_l(170, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -611,8 +611,8 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 		_isContinue_ = false;
 		_l(198, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -637,8 +637,8 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 		set(_Y_FINAL,"");
 		
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1293,7 +1293,7 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				subLabel = -3;
 				returnedTo = -3;
 			}

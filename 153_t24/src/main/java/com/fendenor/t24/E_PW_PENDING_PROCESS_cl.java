@@ -63,19 +63,19 @@ public class E_PW_PENDING_PROCESS_cl extends jRunTime {
 	{
 		_l(54,180);
 		_Sys_PostGlobus = this.lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		_l(55,180);
 		_Sys_PostGlobus = this.lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		_l(57,257);
 // Reset the stack pointer on return to calling program.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_PROCESS()
@@ -130,7 +130,7 @@ public class E_PW_PENDING_PROCESS_cl extends jRunTime {
 //'OWNER' selection given
 				_l(78,180);
 				_Sys_PostGlobus = this.lbl_PROCESS_OWNER();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -174,7 +174,7 @@ public class E_PW_PENDING_PROCESS_cl extends jRunTime {
 						_Sys_PostGlobus = this.lbl_PROCESS_ACTIVITY();
 						// Any label other than -1 ends the routine and is passed back to the
 						// caller unchanged.
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							{
 								return _Sys_PostGlobus;
 							}
@@ -209,7 +209,7 @@ public class E_PW_PENDING_PROCESS_cl extends jRunTime {
 		_l(110);
 		_l(112,257);
 // Reset the stack pointer on return to calling program.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -285,7 +285,7 @@ public class E_PW_PENDING_PROCESS_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(140,257);
 // Reset the stack pointer on return to calling program.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -363,7 +363,7 @@ public class E_PW_PENDING_PROCESS_cl extends jRunTime {
 		_l(170);
 		_l(172,257);
 // Reset the stack pointer on return to calling program.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -377,7 +377,7 @@ public class E_PW_PENDING_PROCESS_cl extends jRunTime {
 		set(_Y_FINAL, "");
 		_l(180,257);
 // Reset the stack pointer on return to calling program.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

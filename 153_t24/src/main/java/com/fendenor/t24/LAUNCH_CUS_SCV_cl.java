@@ -434,7 +434,7 @@ public class LAUNCH_CUS_SCV_cl extends jRunTime
     {
      // A failed call-stack check forces the exit label, so no case matches and check() receives
      // the exit.
-     session.setStateSubroutine(-3);
+     session.setStateSubroutine(LABEL_EXIT);
      _Sys_GOSUB = -3;
      _Sys_GOTO = -3;
     }

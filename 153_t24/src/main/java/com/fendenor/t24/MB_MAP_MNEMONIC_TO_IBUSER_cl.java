@@ -124,8 +124,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		_l ( 52, 257 );
 
 		// Returning -1 ends the routine and sends invoke to check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

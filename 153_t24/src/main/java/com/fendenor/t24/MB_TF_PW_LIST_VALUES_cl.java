@@ -94,20 +94,20 @@ public class MB_TF_PW_LIST_VALUES_cl extends jRunTime{
         _l(46, 180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
         
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         
         _l(47, 180);
         _Sys_PostGlobus = lbl_PROCESS();
         
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         
         _l(48, 257);
-        _Sys_ReturnTo	 = -1;
-        return -1;
+        _Sys_ReturnTo	 = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_OPEN_FILES(){
         _l(52);
@@ -127,8 +127,8 @@ public class MB_TF_PW_LIST_VALUES_cl extends jRunTime{
         set(_TRANSACTION_VALUE,aGet(_R_NEW,2)) ;
         
         _l(58, 257);
-        _Sys_ReturnTo	 = -1;
-        return -1;
+        _Sys_ReturnTo	 = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_PROCESS(){
         _l(62);
@@ -143,8 +143,8 @@ public class MB_TF_PW_LIST_VALUES_cl extends jRunTime{
         
         // A state of -3 after F.READ means the session is aborting, so PROCESS stops here and
         // returns -3, which main passes straight back.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         } 
         
         _l(64);
@@ -372,8 +372,8 @@ public class MB_TF_PW_LIST_VALUES_cl extends jRunTime{
         _l(149);
         
         _l(151, 257);
-        _Sys_ReturnTo	 = -1;
-        return -1;
+        _Sys_ReturnTo	 = LABEL_NULL;
+        return LABEL_NULL;
     }
     public jVar invoke(Object ... args)
     {
@@ -773,7 +773,7 @@ public class MB_TF_PW_LIST_VALUES_cl extends jRunTime{
             }
             catch (Exception e)
             {
-            	session.setStateSubroutine(-3);
+            	session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
             	gotoLabel = -3;
             }

@@ -72,18 +72,18 @@ public class PROCESS_STATUS_LOCATOR_cl extends jRunTime
 
 		_l(30,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 		_l(31,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 		_l(32,180);
 		_Sys_PostGlobus = lbl_FIND_STATUS();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 		_l(34,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -115,7 +115,7 @@ public class PROCESS_STATUS_LOCATOR_cl extends jRunTime
 		_l(48);
 		_TFLAG = (long) 0;
 		_l(49,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -163,7 +163,7 @@ public class PROCESS_STATUS_LOCATOR_cl extends jRunTime
 		_l(74);
 		set(_ACT_COUNT,DCOUNT(_P_ACT,jAtVariable.VM));
 		_l(75,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -183,7 +183,7 @@ public class PROCESS_STATUS_LOCATOR_cl extends jRunTime
 				_isContinue_ = false;
 				_l(83,180);
 				_Sys_PostGlobus = lbl_ACTIVITY_STATUS();
-				if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(85);
 			}
 			// Loop control flags go back to their defaults so a later loop does not inherit a
@@ -192,7 +192,7 @@ public class PROCESS_STATUS_LOCATOR_cl extends jRunTime
 		}
 		_l(86);
 		_l(87,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -320,7 +320,7 @@ public class PROCESS_STATUS_LOCATOR_cl extends jRunTime
 		// Cleared so the next definition row starts with no status.
 		_TFLAG = (long) 0;
 		_l(149,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -90,17 +90,17 @@ public class PW_TIME_ANALYSIS_cl extends jRunTime {
     protected int main() {
         _l(48, 180);
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(49, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(50, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
 
@@ -129,7 +129,7 @@ public class PW_TIME_ANALYSIS_cl extends jRunTime {
         set(_DIFFERENCE_HOURS, "");
         _l(75, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
 
@@ -195,7 +195,7 @@ public class PW_TIME_ANALYSIS_cl extends jRunTime {
                     // A non -1 result from the subroutine abandons the remaining ids and is
                     // returned to main.
                     _Sys_PostGlobus = lbl_CALCULATE_MINUTES();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -211,7 +211,7 @@ public class PW_TIME_ANALYSIS_cl extends jRunTime {
         _l(110);
         _l(112, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
 
@@ -280,7 +280,7 @@ public class PW_TIME_ANALYSIS_cl extends jRunTime {
         _l(143);
         _l(144, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     /**

@@ -135,18 +135,18 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
     protected int main() {
         _l(47, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         _l(48, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
 
         _l(50, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_INITIALISE() {
@@ -190,8 +190,8 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
         set(_STATUS_BL, "");
 
         _l(67, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_PROCESS() {
@@ -226,7 +226,7 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
             // and the name tests. The date-of-birth copy and RAISE_VIOLATION_OVERRIDE both write
             // into it, so moving this call after them would wipe their values.
             _Sys_PostGlobus = lbl_INITIALISE_THIS_R_BL_REP();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return (_Sys_PostGlobus);
             }
 
@@ -238,7 +238,7 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
             // Customer fields are fetched again on every pass from R.NEW; DOB.OF.CUS is set there
             // and tested just below.
             _Sys_PostGlobus = lbl_FETCH_CUSTOMER_DATA_FROM_R_NEW();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return (_Sys_PostGlobus);
             }
 
@@ -264,13 +264,13 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
 
             _l(88, 180);
             _Sys_PostGlobus = lbl_TEST_AGAINST_THIS_BLACKLIST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return (_Sys_PostGlobus);
             }
 
             _l(90, 180);
             _Sys_PostGlobus = lbl_GET_NEXT_ID_FOR_BLACKLIST_REPORT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return (_Sys_PostGlobus);
             }
 
@@ -356,8 +356,8 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(111, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /**
@@ -390,8 +390,8 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
         set(_R_BL_REP, Integer.valueOf(component_OP_ModelBank_16_cl._EbBlacklistReport_EbBlaTwoOneViolation), Integer.valueOf(0), Integer.valueOf(0), "NO");
 
         _l(123, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /**
@@ -428,8 +428,8 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
         set(_DOB_OF_CUS, getEB_SystemTables().getRNew(Integer.valueOf(component_ST_Customer_16_cl._Customer_EbCusDateOfBirth)));
 
         _l(134, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_TEST_AGAINST_THIS_BLACKLIST() {
@@ -456,7 +456,7 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
 
                 _l(145, 180);
                 _Sys_PostGlobus = lbl_RAISE_VIOLATION_OVERRIDE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return (_Sys_PostGlobus);
                 }
                 break;
@@ -479,7 +479,7 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
 
                 _l(152, 180);
                 _Sys_PostGlobus = lbl_RAISE_VIOLATION_OVERRIDE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return (_Sys_PostGlobus);
                 }
                 break;
@@ -502,7 +502,7 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
 
                 _l(159, 180);
                 _Sys_PostGlobus = lbl_RAISE_VIOLATION_OVERRIDE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return (_Sys_PostGlobus);
                 }
                 break;
@@ -525,7 +525,7 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
 
                 _l(166, 180);
                 _Sys_PostGlobus = lbl_RAISE_VIOLATION_OVERRIDE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return (_Sys_PostGlobus);
                 }
                 break;
@@ -548,7 +548,7 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
 
                 _l(173, 180);
                 _Sys_PostGlobus = lbl_RAISE_VIOLATION_OVERRIDE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return (_Sys_PostGlobus);
                 }
                 break;
@@ -571,7 +571,7 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
 
                 _l(180, 180);
                 _Sys_PostGlobus = lbl_RAISE_VIOLATION_OVERRIDE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return (_Sys_PostGlobus);
                 }
                 break;
@@ -580,8 +580,8 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
         _l(181);
 
         _l(183, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_RAISE_VIOLATION_OVERRIDE() {
@@ -614,8 +614,8 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
         set(_R_BL_REP, Integer.valueOf(component_OP_ModelBank_16_cl._EbBlacklistReport_EbBlaTwoOneViolation), Integer.valueOf(0), Integer.valueOf(0), "YES");
 
         _l(196, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /**
@@ -628,31 +628,31 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
     protected int lbl_GET_NEXT_ID_FOR_BLACKLIST_REPORT() {
         _l(200, 180);
         _Sys_PostGlobus = lbl_SAVE_COMMON();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
 
         _l(201, 180);
         _Sys_PostGlobus = lbl_SET_COMMON();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
 
         _l(202, 180);
         _Sys_PostGlobus = lbl_GET_NEXT_ID();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
 
         _l(203, 180);
         _Sys_PostGlobus = lbl_RESTORE_COMMON();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
 
         _l(205, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_SAVE_COMMON() {
@@ -686,8 +686,8 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
         set(_SAVE_COMI, getEB_SystemTables().getComi());
 
         _l(219, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     // Set the common as if running EB.BLACKLIST.REPORT
@@ -729,8 +729,8 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
         getEB_SystemTables().setComi("");
 
         _l(234, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_GET_NEXT_ID() {
@@ -760,8 +760,8 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
         _l(244);
 
         _l(246, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_RESTORE_COMMON() {
@@ -794,8 +794,8 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
         getEB_SystemTables().setComi(_SAVE_COMI);
 
         _l(259, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     @Override

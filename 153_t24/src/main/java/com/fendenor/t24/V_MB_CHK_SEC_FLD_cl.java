@@ -574,7 +574,7 @@ public class V_MB_CHK_SEC_FLD_cl extends jRunTime {
                 // forced to LABEL_EXIT.
                 checkCallStack("-gs:"+getLabelName(returnTo));
             } catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				returnTo = LABEL_EXIT;
 				rc = LABEL_EXIT;
 			}

@@ -74,13 +74,13 @@ public class V_PW_DEFAULT_DEPOSIT_PRODUCT_cl extends jRunTime
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// A return of -1 means the subroutine ended normally. Any other value is a jump target and
 		// is passed straight up.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(32,180); //SUB
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(34,257); //REturn To Caller
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -95,8 +95,8 @@ public class V_PW_DEFAULT_DEPOSIT_PRODUCT_cl extends jRunTime
 		_l(40); //Assignment Statement
 		set( _VERSION_NAME,getEB_SystemTables().getPgmVersion());
 		_l(42,257); //REturn To Caller
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -131,8 +131,8 @@ public class V_PW_DEFAULT_DEPOSIT_PRODUCT_cl extends jRunTime
 		// empty.
 		getEB_SystemTables().setRNew( getPW_ModelBank()._PwAfDeposit_PwAfZerTwoAaProduct,_PRODUCT_NAME);
 		_l(57,257); //REturn To Caller
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
