@@ -142,7 +142,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
 		// Each label returns -1 on normal completion. Any other value is a special exit (see
 		// LABEL_EXIT and LABEL_STOP) and is passed straight up to the caller unchanged.
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l(72);
 		set(_Z , op_add(_Z ,1L ));
@@ -178,8 +178,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 		// A function longer than one character ends the routine at once, before INITIALISE or any
 		// record input.
 		if( boolVal(op_gt(LEN(_tmp_V_d_FUNCTION ), 1L)) ) {
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(79);
@@ -190,7 +190,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 
 		_l(83, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l(86);
 		// Both save arrays are sized to V, so V must already be final at this point.
@@ -246,7 +246,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 
 					_l(112, 180);
 					_Sys_PostGlobus = lbl_CHECK_FUNCTION();
-					if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 					_l(114);
 					// E and L only display the function. They are cleared afterwards, so no record
@@ -269,7 +269,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 
 				_l(122, 180);
 				_Sys_PostGlobus = lbl_CHECK_ID();
-				if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 				_l(124);
 				if( boolVal(getEB_SystemTables().getE ()) ) {
@@ -307,7 +307,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 
 				_l(146, 180);
 				_Sys_PostGlobus = lbl_CHECK_RECORD();
-				if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 				_l(148);
 				if( boolVal(getEB_SystemTables().getE ()) ) {
@@ -331,11 +331,11 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 
 					_l(156, 180);
 					_Sys_PostGlobus = lbl_PROCESS_FIELDS();
-					if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 					_l(157, 180);
 					_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-					if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 					_l(158);
 					if (_isBreak_  ||  !( boolVal(op_equal(getEB_SystemTables().getMessage (), "ERROR")) ) ) break;
@@ -355,8 +355,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 		_isContinue_=false;
 
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -410,7 +410,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 
 			_l(189, 180);
 			_Sys_PostGlobus = lbl_CHECK_FIELD();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 			_l(191);
 			if( boolVal(getEB_SystemTables().getE ()) ) {
@@ -439,8 +439,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 		_isContinue_=false;
 
 		_l(197, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -465,7 +465,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 
 				_l(208, 180);
 				_Sys_PostGlobus = lbl_CROSS_VALIDATION();
-				if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 				_l(210);
 				if( boolVal(getEB_SystemTables().getEndError ()) ) {
@@ -505,7 +505,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 				if( boolVal(op_and(NOT(_V_d_ERROR ), op_equal(getEB_SystemTables().getMessage (), "PREVIEW"))) ) {
 					_l(220, 180);
 					_Sys_PostGlobus = lbl_DELIVERY_PREVIEW();
-					if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 				}
 				_l(222);
@@ -535,14 +535,14 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 				_l(233);
 				_l(236, 180);
 				_Sys_PostGlobus = lbl_CHECK_DELETE();
-				if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 			} else {
 				if( boolVal(op_equal(getEB_SystemTables().getVFunction (), "R")) )  {
 					_l(238);
 					_l(241, 180);
 					_Sys_PostGlobus = lbl_CHECK_REVERSAL();
-					if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 				} else {
 					_l(243);
@@ -557,7 +557,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 
 					_l(249, 180);
 					_Sys_PostGlobus = lbl_CROSS_VALIDATION();
-					if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 					_l(251);
 					if( boolVal(getEB_SystemTables().getEndError ()) ) {
@@ -597,7 +597,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 
 						_l(262, 180);
 						_Sys_PostGlobus = lbl_OVERRIDES();
-						if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+						if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 						_l(264);
 						// The overrides step refuses by leaving TEXT as "NO". That counts as an
@@ -619,7 +619,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 			if( boolVal(NOT(_V_d_ERROR )) ) {
 				_l(272, 180);
 				_Sys_PostGlobus = lbl_BEFORE_UNAU_WRITE();
-				if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 				_l(275);
 				// A "NO" answer here also aborts the transaction. The overrides refusal above does
@@ -655,7 +655,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 					_l(289);
 					_l(293, 180);
 					_Sys_PostGlobus = lbl_BEFORE_AUTH();
-					if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 				} else {
 					// Record status "RNA": authorising a reversal
@@ -663,7 +663,7 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 						_l(296);
 						_l(300, 180);
 						_Sys_PostGlobus = lbl_BEFORE_AUTH();
-						if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+						if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 					}
 				}
@@ -693,8 +693,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 		_l(312);
 
 		_l(314, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -790,8 +790,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 		getEB_SystemTables().setT (_Z , _tmp);
 
 		_l(337, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -801,8 +801,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 	protected int lbl_INITIALISE()
 	{
 		_l(342, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -834,8 +834,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 		_l(354);
 
 		_l(355, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -857,8 +857,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 				_l(366);
 				getEB_SystemTables().setE("FR.FAT.DATE.VERSION.NOT.ALLOW.FRABBA");
 				_l(367, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(368);
 
@@ -867,8 +867,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 				_l(370);
 				getEB_SystemTables().setE("FR.FAT.MAX.TYPE.LENGTH.6");
 				_l(371, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(372);
 
@@ -880,8 +880,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 				_l(376);
 				getEB_SystemTables().setE("FR.FAT.DATE.LENGTH.8");
 				_l(377, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(378);
 
@@ -901,8 +901,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 				_l(385);
 				getEB_SystemTables().setE(op_cat("FR.FAT.DEFINED.FIRST", jAtVariable.FM).concat(_TYPE ));
 				_l(386, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(387);
 
@@ -923,8 +923,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 				_l(393);
 				getEB_SystemTables().setComi(_COMI_SAVE );
 				_l(394, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(395);
 
@@ -948,15 +948,15 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 				_l(407);
 				getEB_SystemTables().setE("FR.FAT.INVALID.ID.FORMAT.SHD.TYPE.OR.TYPE.DATE.VERSION");
 				_l(408, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 		_l(409);
 
 		_l(411, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -966,8 +966,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 	protected int lbl_CHECK_RECORD()
 	{
 		_l(417, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -1034,8 +1034,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 		_l(472);
 
 		_l(474, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -1045,8 +1045,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 	protected int lbl_CROSS_VALIDATION()
 	{
 		_l(482, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -1056,8 +1056,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 	protected int lbl_DELIVERY_PREVIEW()
 	{
 		_l(487, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -1067,8 +1067,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 	protected int lbl_CHECK_DELETE()
 	{
 		_l(493, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -1078,8 +1078,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 	protected int lbl_CHECK_REVERSAL()
 	{
 		_l(499, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -1089,8 +1089,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 	protected int lbl_OVERRIDES()
 	{
 		_l(521, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -1100,8 +1100,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 	protected int lbl_BEFORE_UNAU_WRITE()
 	{
 		_l(530, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//=====================================================================
@@ -1111,8 +1111,8 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 	protected int lbl_BEFORE_AUTH()
 	{
 		_l(536, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//====================================//
@@ -1641,7 +1641,7 @@ _tmp_MESSAGE.release();
 			try{
 		        checkCallStack("-gs:"+getLabelName(label));
 			}catch(Exception e_){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				__lab = -3;
 				label = __lab;
 			}

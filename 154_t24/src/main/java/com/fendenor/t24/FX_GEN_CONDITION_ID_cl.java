@@ -101,12 +101,12 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 from a label means it finished normally; any other value stops MAIN and is passed up
 		// unchanged.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(47, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_ID();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(48);
@@ -120,8 +120,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 		_l(51);
 		_l(53, 257);	
 		//STOP
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of subroutine MAIN
 	
 	protected int lbl_VALIDATE_ID(){
@@ -146,8 +146,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 			getEB_SystemTables().setE("FX-INVALID.ID");
 			_l(76, 257);	
 			//RETURN
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(77);
 		_l(78);
@@ -170,8 +170,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 				_l(87, 257);	
 				//RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(88);
 			_l(89);
@@ -187,8 +187,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 				getEB_SystemTables().setE("FX-INVALID.ID");
 				_l(94, 257);	
 				//RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(95);
 			_l(98);
@@ -207,8 +207,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 				_l(105, 257);	
 				//RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(106);
 			_l(110);
@@ -219,8 +219,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 				getEB_SystemTables().setE("FX-INVALID.ID");
 				_l(112, 257);	
 				//RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(113);
 			_l(115);
@@ -237,8 +237,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 				_l(122);
 				getEB_SystemTables().setE("FX-INVALID.ID");
 				//RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(123);
 			_l(124);
@@ -247,8 +247,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 			if (boolVal(op_gt(LEN(_tmp_COMI),3))){
 				getEB_SystemTables().setE("FX-INVALID.ID");
 				//RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(126);
 			getEB_SystemTables().setComi(_tmp_COMI);
@@ -290,8 +290,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 					getEB_SystemTables().setE("ST.AGC.CORRES.CP.REC.NOT.PRESENT");
 					_l(146, 257);	
 					//RETURN
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(147);
 				_l(148);
@@ -304,8 +304,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 					getEB_SystemTables().setE("ST.AGC.CP.NAU.EXISTS");
 					_l(152, 257);	
 					//RETURN
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(153);
 				_l(154);
@@ -319,8 +319,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 					getEB_SystemTables().setE("ST.AGC.CP.NAU.EXISTS");
 					_l(160, 257);	
 					//RETURN
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(161);
 			}
@@ -345,8 +345,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 				getEB_SystemTables().setE("ST.AGC.CP.NAU.EXISTS");
 				_l(174, 257);	
 				//RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(175);
 			_l(176);
@@ -370,8 +370,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 				getEB_SystemTables().setE("ST.AGC.CP.NAU.EXISTS");
 				_l(186, 257);	
 				//RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(187);
 			_l(188);
@@ -380,16 +380,16 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 				getEB_SystemTables().setE("ST.AGC.CP.NOT.EXISTS");
 				_l(190, 257);	
 				//RETURN
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(191);
 		}
 		_l(192);
 		_l(195, 257);	
 		//RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of subroutine VALIDATE_ID
 	
 	protected int lbl_INITIALISE(){
@@ -431,8 +431,8 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 		getST_ChargeConfig().setFvXxGenCondPrty(_tmp_FV_XX_GEN_COND_PRTY);
 		_l(223, 257);	
 		//RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of subroutine INITIALISE
 	
 	

@@ -87,16 +87,16 @@ protected int main()
     // INITIALISE must run before PROCESS so that _FUNCTION_PERFORMED is empty for statuses PROCESS
     // does not match. A return value other than -1 ends main at once and is passed up unchanged.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
     //GOSUB lbl_PROCESS
     _l(72, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     _l(74,257);// till RETURN from main
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 
@@ -149,7 +149,7 @@ protected int lbl_PROCESS()
     
     _l(94);
     _l(95,257);// till RETURN from lbl_PROCESS
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 
@@ -160,7 +160,7 @@ _l(103);
 
     set(_FUNCTION_PERFORMED,"");
     _l(104,257);// till RETURN from lbl_INITIALISE
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 

@@ -104,13 +104,13 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 		// Every label returns -1 to mean "carry on". Any other value, such as the exit state -3,
 		// is passed straight up so the routine ends at once.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 
 		// Line - 60 (begin optimisation)
 		_l(60, 180);
 		_Sys_PostGlobus = lbl_ID_INPUT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 
 		return (lbl_ERR_PARA()); // End optimisation
@@ -167,8 +167,8 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 				}
 				// -3 is the exit state. If the called service asked to exit, this routine stops
 				// too instead of going on with a partial result.
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 
 				// Line - 78
 				_l(78);
@@ -255,8 +255,8 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 								_customerNameAddress);
 
 					}
-					if (session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 
 					// Line - 99
 					_l(99);
@@ -408,7 +408,7 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 					// Line - 147 (begin optimisation)
 					_l(147, 180);
 					_Sys_PostGlobus = lbl_ERR_PARA();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return (_Sys_PostGlobus);
 				}
 				// Line - 148
@@ -435,8 +435,8 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 
 		// Line - 155 (begin optimisation)
 		_l(155, 257);
-		_Sys_ReturnTo = -1;
-		return (-1); // End optimisation
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL); // End optimisation
 
 	}
 
@@ -450,7 +450,7 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 			// Line - 161 (begin optimisation)
 			_l(161, 180);
 			_Sys_PostGlobus = lbl_ID_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 
 			// Line - 163
@@ -461,8 +461,8 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 		_l(165);
 		// Line - 166 (begin optimisation)
 		_l(166, 257);
-		_Sys_ReturnTo = -1;
-		return (-1); // End optimisation
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL); // End optimisation
 
 	}
 
@@ -474,8 +474,8 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 
 		// Line - 170 (begin optimisation)
 		_l(170, 257);
-		_Sys_ReturnTo = -1;
-		return (-1); // End optimisation
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL); // End optimisation
 
 	}
 
@@ -494,8 +494,8 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 
 		// Line - 179 (begin optimisation)
 		_l(179, 257);
-		_Sys_ReturnTo = -1;
-		return (-1); // End optimisation
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL); // End optimisation
 
 	}
 

@@ -97,15 +97,15 @@ protected int main() {
   _l(45,true);
   INSERT__I__CustomerService__NameAddress();  _l(55,180);
   _Sys_PostGlobus = lbl_INITIALISE();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
   _l(56,180);
   _Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
   _l(57,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 protected int lbl_VALIDATE() {
@@ -142,7 +142,7 @@ protected int lbl_VALIDATE() {
     if (boolVal(op_and(op_equal(getEB_SystemTables().getRNew(getFX_Config()._GroupCondition_GrPortfolio),""),op_equal(_CUST_ID,"C")))) {
       _l(82,180);
       _Sys_PostGlobus = lbl_VAL_DEFAULT_PORTFOLIO();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(83);
@@ -189,7 +189,7 @@ protected int lbl_VALIDATE() {
           set(_DEAL_TYPE,get(getEB_SystemTables().getRNew(getFX_Config()._GroupCondition_GrDealType), 1, _SAM_I, 0));
           _l(113,180);
           _Sys_PostGlobus = lbl_VAL_DEAL_TYPE();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
           _l(119);
           set(_GRP_CNT,DCOUNT(_DEAL_TYPE,jAtVariable.SM));
@@ -228,7 +228,7 @@ protected int lbl_VALIDATE() {
           _l(130);
           _l(132,180);
           _Sys_PostGlobus = lbl_VAL_DEFAULT_PORTFOLIO();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         }
         _l(133);
@@ -246,15 +246,15 @@ protected int lbl_VALIDATE() {
       _l(136);
       _l(138,180);
       _Sys_PostGlobus = lbl_VAL_DEFAULT_PORTFOLIO();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(139);
   }
   _l(140);
   _l(141,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 /**
@@ -286,7 +286,7 @@ protected int lbl_VAL_DEFAULT_PORTFOLIO() {
     _l(159);
     _l(160,180);
     _Sys_PostGlobus = lbl_VAL_PORTFOLIO_ID();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(161);
     getEB_SystemTables().setAf(getFX_Config()._GroupCondition_GrDealType);
@@ -294,7 +294,7 @@ protected int lbl_VAL_DEFAULT_PORTFOLIO() {
     set(_DEAL_TYPE,getEB_SystemTables().getRNew(getFX_Config()._GroupCondition_GrDealType));
     _l(163,180);
     _Sys_PostGlobus = lbl_VAL_DEAL_TYPE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(165);
     set(_GRP_CNT,DCOUNT(_DEAL_TYPE,jAtVariable.SM));
@@ -326,8 +326,8 @@ protected int lbl_VAL_DEFAULT_PORTFOLIO() {
   }
   _l(175);
   _l(176,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 /**
@@ -346,8 +346,8 @@ protected int lbl_VAL_PORTFOLIO_ID() {
   }
   _l(190);
   _l(192,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 /**
@@ -366,8 +366,8 @@ protected int lbl_VAL_DEAL_TYPE() {
   }
   _l(205);
   _l(207,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 /**
@@ -397,8 +397,8 @@ protected int lbl_INITIALISE() {
   set(_NO_OF_TYPES,"");
   set(_CHECK_PR,"");
   _l(224,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 /**
@@ -414,7 +414,7 @@ protected int lbl_PROCESS_MESSAGE() {
       _l(232);
       _l(233,180);
       _Sys_PostGlobus = lbl_VALIDATE_DELETE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     else {
@@ -422,14 +422,14 @@ protected int lbl_PROCESS_MESSAGE() {
         _l(234);
         _l(235,180);
         _Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       }
       else {
         _l(236);
         _l(237,180);
         _Sys_PostGlobus = lbl_VALIDATE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       }
     }
@@ -439,13 +439,13 @@ protected int lbl_PROCESS_MESSAGE() {
     _l(239);
     _l(240,180);
     _Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
   }
   _l(241);
   _l(243,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 /**
@@ -453,20 +453,20 @@ protected int lbl_PROCESS_MESSAGE() {
  */
 protected int lbl_VALIDATE_DELETE() {
   _l(250,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 protected int lbl_VALIDATE_REVERSE() {
   _l(257,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 protected int lbl_VALIDATE_AUTHORISATION() {
   _l(264,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 /**
@@ -878,7 +878,7 @@ protected void GOSUB(int next, boolean checkCallStack) {
     try {
       checkCallStack("-gs:" + getLabelName(next));
     } catch (Exception e) {
-      session.setStateSubroutine(-3);
+      session.setStateSubroutine(LABEL_EXIT);
       nextLabel = LABEL_EXIT;
       next = LABEL_EXIT;
     }

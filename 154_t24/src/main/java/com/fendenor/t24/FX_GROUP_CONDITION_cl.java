@@ -88,7 +88,7 @@ public class FX_GROUP_CONDITION_cl extends jRunTime {
 		set(_Table_trigger, "");
 		_l(43, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 
 	}
 

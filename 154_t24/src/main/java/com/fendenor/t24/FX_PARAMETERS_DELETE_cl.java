@@ -93,32 +93,32 @@ public class FX_PARAMETERS_DELETE_cl extends jRunTime{
 		// Each label returns -1 to mean "carry on"; any other value is handed straight back to the
 		// caller.
 		_Sys_PostGlobus =  lbl_globalValidate();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(12);
 		// Stop as soon as the system-table check flags an error, so no delete runs on a failed
 		// validation.
 		if(boolVal(op_equal( _validationError , 1))){
 			_l(13,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(14);
 		_l(15,180);
 		// Runs only after the global check passed; the delete below is reached only if both checks
 		// leave _validationError at 0.
 		_Sys_PostGlobus =  lbl_tableValidate();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(16);
 		// lbl_tableValidate always sets the flag to 0, so this check never stops the run.
 		if(boolVal(op_equal( _validationError , 1))){
 			_l(17,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(18);
 		_l(19,180);
 		_Sys_PostGlobus =  lbl_tableOperation();
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(21,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -143,7 +143,7 @@ public class FX_PARAMETERS_DELETE_cl extends jRunTime{
 		}
 		_l(32);
 		_l(35,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -154,7 +154,7 @@ public class FX_PARAMETERS_DELETE_cl extends jRunTime{
 		_l(46);
 		_validationError = (long) 0;
 		_l(47,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -183,7 +183,7 @@ public class FX_PARAMETERS_DELETE_cl extends jRunTime{
 		}
 		_l(64);
 		_l(65,257);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 

@@ -70,37 +70,37 @@ public class FX_PARAMETERS_LOCK_cl extends jRunTime {
 
 		_l(11, 180);
 		_Sys_PostGlobus=lbl_globalValidate();
-			if (_Sys_PostGlobus !=-1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus !=LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(12);
 		if (boolVal(op_equal(_validationError,1))) {
 		_l(13, 257);
-		    _Sys_ReturnTo=-1;
-			return(-1);
+		    _Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 
 		_l(14);
 
 		_l(15, 180);
 		_Sys_PostGlobus=lbl_tableValidate();
-			if (_Sys_PostGlobus !=-1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus !=LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(16);
 		if (boolVal(op_equal(_validationError,1))) {
 		_l(17, 257);
-		    _Sys_ReturnTo=-1;
-			return(-1);
+		    _Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 
 		_l(18);
 
 		_l(19, 180);
 		_Sys_PostGlobus=lbl_tableOperation();
-			if (_Sys_PostGlobus !=-1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus !=LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(21, 257);
-		    _Sys_ReturnTo=-1;
-			return(-1);
+		    _Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 	}
 
 	protected int lbl_globalValidate() {
@@ -130,8 +130,8 @@ public class FX_PARAMETERS_LOCK_cl extends jRunTime {
 		_l(32);
 
 		_l(35, 257);
-		    _Sys_ReturnTo=-1;
-			return(-1);
+		    _Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 	}
 
 	protected int lbl_tableValidate() {
@@ -140,8 +140,8 @@ public class FX_PARAMETERS_LOCK_cl extends jRunTime {
 		_validationError = 0;
 
 		_l(47, 257);
-		    _Sys_ReturnTo=-1;
-			return(-1);
+		    _Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 	}
 
 	protected int lbl_tableOperation() {
@@ -170,8 +170,8 @@ public class FX_PARAMETERS_LOCK_cl extends jRunTime {
 		_l(67);
 
 		_l(68, 257);
-		    _Sys_ReturnTo=-1;
-			return(-1);
+		    _Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class FX_PARAMETERS_WRITE_cl extends jRunTime {
        // Each label returns -1 when it finishes normally. Any other value is passed straight back
        // as the next state.
        _Sys_PostGlobus = lbl_globalValidate();
-       if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+       if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     // 12. *
     _l(12);
        // The flag decides whether the chain continues. The order is global validation, then table
@@ -72,15 +72,15 @@ public class FX_PARAMETERS_WRITE_cl extends jRunTime {
        if (boolVal(op_equal(_validationError, 1L))) {
     // 13.       IF $VALIDATION.ERROR THEN RETURN
     _l(13,257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
        }
     // 14. *
     _l(14);
     // 15.       PERFORM .tableValidate
     _l(15,180);
        _Sys_PostGlobus = lbl_tableValidate();
-       if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+       if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     // 16. *
     _l(16);
        // The shown tableValidate always leaves the flag at 0. This check only stops the write if
@@ -88,20 +88,20 @@ public class FX_PARAMETERS_WRITE_cl extends jRunTime {
        if (boolVal(op_equal(_validationError, 1L))) {
     // 17.       IF $VALIDATION.ERROR THEN RETURN
     _l(17,257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
        }
     // 18. *
     _l(18);
     // 19.       PERFORM .tableOperation
     _l(19,180);
        _Sys_PostGlobus = lbl_tableOperation();
-       if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+       if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     // 20. *
     // 21.       RETURN
     _l(21,257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     protected int lbl_globalValidate() {
@@ -135,8 +135,8 @@ public class FX_PARAMETERS_WRITE_cl extends jRunTime {
     _l(32);
     // 35.       RETURN
     _l(35,257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     protected int lbl_tableValidate() {
@@ -145,8 +145,8 @@ public class FX_PARAMETERS_WRITE_cl extends jRunTime {
        _validationError = 0;
     // 47.       RETURN
     _l(47,257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     protected int lbl_tableOperation() {
@@ -181,8 +181,8 @@ public class FX_PARAMETERS_WRITE_cl extends jRunTime {
     // 68.       RETURN
     _l(67);
     _l(68,257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     public jVar invoke(final Object ... arg) {

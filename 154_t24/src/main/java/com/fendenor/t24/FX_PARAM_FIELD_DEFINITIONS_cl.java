@@ -73,7 +73,7 @@ protected int main() {
             if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
             _l(  96,257 );
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
 }
 
@@ -524,7 +524,7 @@ protected int lbl_DEFINE_FIELDS()
             // moves both numbers, so nothing else needs editing.
             getEB_SystemTables().setV(op_add(_Z,9L) );
             _l( 280,257 );
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
 }
 /**
@@ -551,7 +551,7 @@ protected int lbl_INITIALISE()
             _l( 294 );
             getEB_SystemTables().clearConcatfile( );
             _l( 296,257 );
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
 }
 

@@ -477,7 +477,7 @@ public class ND_PARAMETER_FIELDS_cl extends jRunTime {
 		// Called last, after the override field.
 		getEB_Template().TableSetauditposition();
 		_l(253,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -98,19 +98,19 @@ public class ND_PARAMETER_VALIDATE_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_CROSS_VALIDATION();
 		// Any result other than -1 is a label to jump to, and it is passed up without running
 		// CHECK.FIELD.
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 		_l(38,180);
 		// GOSUB CHECK.FIELD
 		_Sys_PostGlobus=lbl_CHECK_FIELD();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 		_l(40,257);
 		// RETURN
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CROSS_VALIDATION()
@@ -164,8 +164,8 @@ public class ND_PARAMETER_VALIDATE_cl extends jRunTime {
 		_isContinue_=false;
 		_l(66,257);
 		// RETURN
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_FIELD()
@@ -184,8 +184,8 @@ public class ND_PARAMETER_VALIDATE_cl extends jRunTime {
 				getEB_SystemTables().setRNew( getFX_Config()._NdParameter_NdParaDefFixDays,2); 
 				_l(79,257);
 				// RETURN
-				_Sys_ReturnTo=-1;
-				return(-1);
+				_Sys_ReturnTo=LABEL_NULL;
+				return(LABEL_NULL);
 			}
 			// END
 			_l(80);
@@ -201,8 +201,8 @@ public class ND_PARAMETER_VALIDATE_cl extends jRunTime {
 					getEB_SystemTables().setRNew(getFX_Config()._NdParameter_NdParaFixingDays, getEB_SystemTables().getRNew(getFX_Config()._NdParameter_NdParaDefFixDays));
 					_l(86,257);
 					// RETURN
-					_Sys_ReturnTo=-1;
-					return(-1);
+					_Sys_ReturnTo=LABEL_NULL;
+					return(LABEL_NULL);
 				}
 				// END
 				_l(87);
@@ -212,8 +212,8 @@ public class ND_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(88);
 		_l(90,257);
 		// RETURN
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Call first routine ND.PARAMETER.VALIDATE

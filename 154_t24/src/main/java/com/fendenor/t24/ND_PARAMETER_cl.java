@@ -83,7 +83,7 @@ public class ND_PARAMETER_cl extends jRunTime{
 		_l(86);getEB_Template().setTableBlockedfunctions("R");
 		_l(87);getEB_Template().setTableTriggerfield("");
 		
-		_l(91, 257);_Sys_ReturnTo=-1;return -1;
+		_l(91, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	public jVar invoke(Object...args){
 		// Only the zero-argument form is accepted, so any argument is rejected before the routine
@@ -503,7 +503,7 @@ public class ND_PARAMETER_cl extends jRunTime{
 	 * and runs no label. Labels other than main fall through to check() without running code.
 	 */
 	protected void GOSUB(int label , boolean hasRet){
-		int _Sys_ReturnTo=-1;
+		int _Sys_ReturnTo=LABEL_NULL;
 		if(hasRet){
 			try{
 				checkCallStack("-gs:"+getLabelName(label));

@@ -443,7 +443,7 @@ public class ND_SETTL_RATE_SOURCE_FIELDS_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(labelToGO));
             } catch (Exception stackError) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 labelToGO = -3;
                 Exit_Routine = -3;
             }

@@ -74,11 +74,11 @@ public class ND_SETTL_RATE_SOURCE_ID_cl extends jRunTime {
 		// Every label returns LABEL_NULL (-1) to mean "carry on". Any other value is passed
 		// straight up so that a stop or exit ends the routine at once.
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(40, 257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -137,7 +137,7 @@ public class ND_SETTL_RATE_SOURCE_ID_cl extends jRunTime {
 				set(_Currency, fGet(_SettlRateSourceId, Integer.valueOf(1), Integer.valueOf(3)));
 				_l(75, 180);
 				_Sys_PostGlobus = lbl_CheckCurrency();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(76);
 				_l(77);
@@ -155,7 +155,7 @@ public class ND_SETTL_RATE_SOURCE_ID_cl extends jRunTime {
 				set(_Currency, fGet(_CcyWithCode, Integer.valueOf(1), Integer.valueOf(3)));
 				_l(82, 180);
 				_Sys_PostGlobus = lbl_CheckCurrency();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(83);
 				_l(84);
@@ -201,7 +201,7 @@ public class ND_SETTL_RATE_SOURCE_ID_cl extends jRunTime {
 			if (boolVal(op_ne(_Time, ""))) {
 				_l(106, 180);
 				_Sys_PostGlobus = lbl_CheckTime();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(107);
 		}
