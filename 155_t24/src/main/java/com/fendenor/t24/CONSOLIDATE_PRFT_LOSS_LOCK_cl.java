@@ -93,39 +93,39 @@ public  class CONSOLIDATE_PRFT_LOSS_LOCK_cl extends jRunTime {
 	protected int main () {
 		_l(11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(12);		
 		// tableOperation is reached only when both validation steps leave the flag at 0.
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		}
 		_l(14);		
 
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(16);		
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		}
 		_l(18);		
 
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_globalValidate () {
@@ -149,8 +149,8 @@ public  class CONSOLIDATE_PRFT_LOSS_LOCK_cl extends jRunTime {
 		}
 		_l(32);		
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -160,16 +160,16 @@ public  class CONSOLIDATE_PRFT_LOSS_LOCK_cl extends jRunTime {
 		_l(46);		
 		_validationError = 0;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_tableOperation () {
 		_l(57);		
 		set(_record,this.getRE_Consolidation().ConsolidatePrftLoss_ReadU(_recId,_Error,_retry));
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	public jVar invoke (Object ... args) 

@@ -107,9 +107,9 @@ public class  CONV_RE_CONSOL_ACCOUNT_R07_cl  extends jRunTime {
 			_l( 39 );  _l( 44 , 0x00b4); _Sys_PostGlobus = lbl_INITIALISE( );
 			// -1 means carry on. Any other value, such as LABEL_EXIT, returns at once without
 			// reloading SAVE.ID.COMPANY.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 46 , 0x00b4); _Sys_PostGlobus = lbl_WRITE_AC_CONV_ENTRY_TO_TRIGGER_CONVERSION( );
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 48 ); if (_isBreak_ || !_loop_)
 				break;
 		};
@@ -127,8 +127,8 @@ public class  CONV_RE_CONSOL_ACCOUNT_R07_cl  extends jRunTime {
 
 			_l( 53 );if (session.isUnitTest()) { session.findStub(new String[] {"LOAD.COMPANY"}).invoke((Object)_SAVE_ID_COMPANY); } else { LOAD_COMPANY_cl.INSTANCE(session).invoke((Object)_SAVE_ID_COMPANY); } if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
-		_l( 54 );  _l( 56 , 0x0101); _Sys_ReturnTo = -1;
-		return -1;
+		_l( 54 );  _l( 56 , 0x0101); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -140,8 +140,8 @@ public class  CONV_RE_CONSOL_ACCOUNT_R07_cl  extends jRunTime {
 		_l( 63 ); set(_F_AC_CONV_ENTRY, "");
 		_l( 64 );if (session.isUnitTest()) { session.findStub(new String[] {"OPF"}).invoke((Object)_FN_AC_CONV_ENTRY,(Object)_F_AC_CONV_ENTRY); } else { OPF_cl.INSTANCE(session).invoke((Object)_FN_AC_CONV_ENTRY,(Object)_F_AC_CONV_ENTRY); } if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-		_l( 66 , 0x0101); _Sys_ReturnTo = -1;
-		return -1;
+		_l( 66 , 0x0101); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -153,8 +153,8 @@ public class  CONV_RE_CONSOL_ACCOUNT_R07_cl  extends jRunTime {
 		// The key is always "UPDATELINK" and the record is empty, so each run rewrites that one
 		// record in the file of each company.
 		_l( 78 ); WRITE(_DUMMY, _F_AC_CONV_ENTRY,  "UPDATELINK",  null, 0);
-		_l( 79 , 0x0101); _Sys_ReturnTo = -1;
-		return -1;
+		_l( 79 , 0x0101); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -583,7 +583,7 @@ public class  CONV_RE_CONSOL_ACCOUNT_R07_cl  extends jRunTime {
 			try{
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				_ret=-3;
 			}

@@ -60,14 +60,14 @@ public class CONV_RE_CONSOL_PRFT_WRK_200507_cl extends jRunTime  {
 		// A state of -3 after the call means the called routine asked for an exit, so this routine
 		// stops as well.
 		if (this.session.getStateSubroutineAfterCall () == -3) {
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		this._l(66, 257);
 
 
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CLEAR_RE_CONSOL_PRFT_WRK() {
 
@@ -81,8 +81,8 @@ public class CONV_RE_CONSOL_PRFT_WRK_200507_cl extends jRunTime  {
 		this._l(74, 257);
 
 
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class CONV_RE_CONSOL_PRFT_WRK_200507_cl extends jRunTime  {
 		}
 
 		if (this.session.getStateSubroutineAfterCall () == -3) {
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		this._l(31);
@@ -211,7 +211,7 @@ public class CONV_RE_CONSOL_PRFT_WRK_200507_cl extends jRunTime  {
 				}
 
 				if (this.session.getStateSubroutineAfterCall () == -3) {
-					return -3;
+					return LABEL_EXIT;
 				}
 
 			}
@@ -267,7 +267,7 @@ public class CONV_RE_CONSOL_PRFT_WRK_200507_cl extends jRunTime  {
 			}
 
 			if (this.session.getStateSubroutineAfterCall () == -3) {
-				return -3;
+				return LABEL_EXIT;
 			}
 
 		}
@@ -278,8 +278,8 @@ public class CONV_RE_CONSOL_PRFT_WRK_200507_cl extends jRunTime  {
 		this._l(54, 257);
 
 
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -692,7 +692,7 @@ public class CONV_RE_CONSOL_PRFT_WRK_200507_cl extends jRunTime  {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(label));
 			} catch (Exception ex) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				returnInt = -3;
 			}

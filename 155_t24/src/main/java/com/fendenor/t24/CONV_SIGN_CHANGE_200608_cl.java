@@ -121,8 +121,8 @@ public class CONV_SIGN_CHANGE_200608_cl extends jRunTime {
         }
 // A value of -3 (LABEL_EXIT) means the called routine asked to exit, so this routine returns at
 // once. The later steps, including reloading the saved company at the end, are skipped.
-if(getSession().getStateSubroutineAfterCall() == -3)
-return -3;
+if(getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
+return LABEL_EXIT;
 
         // Process the contract balances of every non-consolidation company
         _l(32);
@@ -149,8 +149,8 @@ return -3;
                 else{
                 	LOAD_COMPANY_cl.INSTANCE(session).invoke((Object) _K_COMPANY);
                 }
-if(getSession().getStateSubroutineAfterCall() == -3)
-return -3;
+if(getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
+return LABEL_EXIT;
             }
 
             _l(38);
@@ -159,13 +159,13 @@ return -3;
             // each company rather than once.
             _Sys_PostGlobus = lbl_INITIALISE();
             // Any result other than -1 is an exit or stop and is passed straight up to the caller.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
             _l(42, 180);
             _Sys_PostGlobus = lbl_SELECT_ECB();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -174,7 +174,7 @@ return -3;
             if (boolVal(op_ne(_SEL_LIST, ""))) {
                 _l(45, 180);
                 _Sys_PostGlobus = lbl_PROCESS_ECB();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -199,15 +199,15 @@ return -3;
             else{
             	LOAD_COMPANY_cl.INSTANCE(session).invoke((Object) _SAVE_ID_COMPANY);
             }
-if(getSession().getStateSubroutineAfterCall() == -3)
-return -3;
+if(getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
+return LABEL_EXIT;
         }
 
         _l(52);
         _l(54, 257);
         // -1 marks normal completion to invoke().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -225,8 +225,8 @@ return -3;
         else{
         	OPF_cl.INSTANCE(session).invoke((Object) _FN_EB_CONTRACT_BALANCES, (Object) _F_EB_CONTRACT_BALANCES);
         }
-if(getSession().getStateSubroutineAfterCall() == -3)
-return -3;
+if(getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
+return LABEL_EXIT;
 
         _l(66);
         set(_FN_STATIC_CHANGE_TODAY, "F.STATIC.CHANGE.TODAY");
@@ -241,12 +241,12 @@ return -3;
         else{
         	OPF_cl.INSTANCE(session).invoke((Object) _FN_STATIC_CHANGE_TODAY, (Object) _F_STATIC_CHANGE_TODAY);
         }
-if(getSession().getStateSubroutineAfterCall() == -3)
-return -3;
+if(getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
+return LABEL_EXIT;
 
         _l(70, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -268,12 +268,12 @@ return -3;
         else{
         	EB_READLIST_cl.INSTANCE(session).invoke((Object) _EX_STMT, (Object) _SEL_LIST, (Object) "", (Object) _NO_OF_RECS, (Object) _SYS_ERROR);
         }
-if(getSession().getStateSubroutineAfterCall() == -3)
-return -3;
+if(getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
+return LABEL_EXIT;
 
         _l(83, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -347,8 +347,8 @@ return -3;
         _isContinue_ = false;
 
         _l(111, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

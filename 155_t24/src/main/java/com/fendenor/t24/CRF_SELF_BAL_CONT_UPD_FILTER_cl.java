@@ -487,7 +487,7 @@ _l(59, 257);
 			}
 			catch (Exception ex)
 			{
-				session.setStateSubroutine( -3);
+				session.setStateSubroutine( LABEL_EXIT);
 				retBC = lbl = LABEL_EXIT;
 			}
 

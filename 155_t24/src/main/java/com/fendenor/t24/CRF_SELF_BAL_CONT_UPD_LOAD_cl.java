@@ -156,8 +156,8 @@ getRE_Consolidation().setContCrTxn(get( _R_ACCOUNT_PARAM , component_AC_Config_1
 getRE_Consolidation().setContDrTxn(get( _R_ACCOUNT_PARAM , component_AC_Config_14_cl._AccountParameter_ParContDrTxn,  0,  0));
 // _Sys_ReturnTo and the result are both set to -1, LABEL_NULL, so no label is continued after
 // main.
-_l(91, 257);_Sys_ReturnTo = -1;
-    return -1;
+_l(91, 257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
 /**

@@ -200,10 +200,10 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 	 */
 	protected int main() { 
 		_l(104, 180);_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(106, 180);_Sys_PostGlobus = lbl_DO_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(109, 257);_Sys_ReturnTo = -1; return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(109, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() { 
@@ -238,7 +238,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		// foreign amount empty when a record is in local currency.
 		_l(137);set(_NET_AMT, "");
 		_l(138);set(_LCCY_NET_AMT, "");
-		_l(140, 257);_Sys_ReturnTo = -1; return -1;
+		_l(140, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_DO_PROCESS() { 
@@ -247,37 +247,37 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 			// For ECB, an id whose first six characters are all letters is skipped with no cache
 			// clear and no entries.
 			_l(149);if (boolVal(op_match(fGet(_CRF_ID, 1, 6), "6A"))) {
-				_l(150, 257);_Sys_ReturnTo = -1; return -1;
+				_l(150, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 			_l(151);
 			// Clears the staged transaction-data cache before entries are staged, so the Write at
 			// the end of DO_PROCESS carries what this call stages.
 			_l(152, 180);_Sys_PostGlobus = lbl_CLEAR_TRANS_DATA_CACHE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(153, 180);_Sys_PostGlobus = lbl_PROCESS_ECB();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_PROCESS, "OTHERS"))) {
 			_l(155);
 			// OTHERS with ON raises the contingent balances, and any other ACTION removes them.
 			_l(156);if (boolVal(op_equal(_ACTION, "ON"))) {
 				_l(157, 180);_Sys_PostGlobus = lbl_CLEAR_TRANS_DATA_CACHE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(158, 180);_Sys_PostGlobus = lbl_CREATE_ENTRIES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(159);
 				_l(160, 180);_Sys_PostGlobus = lbl_DELETE_ENTRIES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(161);
 		} else if (boolVal(op_equal(_PROCESS, "CPL"))) {
 			_l(163);
 			_l(164, 180);_Sys_PostGlobus = lbl_PROCESS_CPL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_PROCESS, "CPL.WORK"))) {
 			_l(166);
 			_l(167, 180);_Sys_PostGlobus = lbl_PROCESS_CPL_WORK();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(169);
 		// Staged transaction data is written only when PROCESS does not start with "CPL", so both
@@ -285,10 +285,10 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		// value still reach it.
 		_l(171);if (boolVal(op_ne(fGet(_PROCESS, 1, 3), "CPL"))) {
 			_l(172, 180);_Sys_PostGlobus = lbl_WRITE_TRANS_DATA();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(173);
-		_l(175, 257);_Sys_ReturnTo = -1; return -1;
+		_l(175, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ECB() { 
@@ -320,10 +320,10 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_l(202);
 		if (boolVal(op_ne(get(_R_CONTRACT_BALANCES, getRE_ConBalanceUpdates()._EbContractBalances_EcbConsolKey, 0, 0), ""))) {
 			_l(203, 180);_Sys_PostGlobus = lbl_BUILD_ECB_SELF_BAL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(204);
-		_l(206, 257);_Sys_ReturnTo = -1; return -1;
+		_l(206, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_CPL() { 
@@ -375,7 +375,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 							_l(245);set(_NEW_CONSOL_KEY, op_cat(get(getRE_Consolidation().getContPlBlTypeList(), 1, _POS, 0), ".").concat(fGet(_CONSOL_KEY, ".", 2, _CNT)));
 							_l(246);set(_YPARAMS_CON, _NEW_CONSOL_KEY);
 							_l(247, 180);_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							break;
 					} 
 					_l(248);
@@ -385,7 +385,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 						_l(250);
 						_l(251);set(_YPARAMS_CON, _CONSOL_KEY);
 						_l(252, 180);_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					} else {
 						_l(254);
 						// An empty parameter record suppresses the ConsolUpdatePl call below.
@@ -407,7 +407,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 			_isContinue_ = false;
 		}
 		_l(262);
-		_l(263, 257);_Sys_ReturnTo = -1; return -1;
+		_l(263, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_BASE_ENTRY() { 
@@ -424,7 +424,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 			_l(275);set(_YPARAMS_CON, 5, 0, 0, _NET_AMT);
 		}
 		_l(276);
-		_l(278, 257);_Sys_ReturnTo = -1; return -1;
+		_l(278, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_CPL_WORK() { 
@@ -457,9 +457,9 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 				_l(303);switch (LOCATE(_POS_ID_TYPE, getRE_Consolidation().getContPlTypeList(), 1, 1, 0, null, null, _POS, 1)) { 
 					case 0 : 
 						_l(304, 180);_Sys_PostGlobus = lbl_CPL_WORK_ON_BUILD_LIST();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(305, 180);_Sys_PostGlobus = lbl_BUILD_ENTRY_REC();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						break;
 				} 
 				_l(306);
@@ -467,9 +467,9 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 				if (boolVal(op_and(_ACTION, op_match(_POS_ID_TYPE, getRE_Consolidation().getContPlBlTypeList())))) {
 					_l(308);
 					_l(309, 180);_Sys_PostGlobus = lbl_CPL_WORK_OFF_BUILD_LIST();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(310, 180);_Sys_PostGlobus = lbl_BUILD_ENTRY_REC();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 					_l(312);
 					_l(313);set(_ENTRY_REC, "");
@@ -480,12 +480,12 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 			// leaves it empty.
 			_l(316);if (boolVal(_ENTRY_REC)) {
 				_l(317, 180);_Sys_PostGlobus = lbl_ENTRY_REC_UPDATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(318);
 		}
 		_l(319);
-		_l(320, 257);_Sys_ReturnTo = -1; return -1;
+		_l(320, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_ENTRY_REC() { 
@@ -507,7 +507,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_l(338);set(_ENTRY_REC, getAC_EntryCreation()._CategEntry_CatConsolKey, 0, 0, _ENTRY_REC_CONSOL_KEY);
 		_l(339);set(_ENTRY_REC, getAC_EntryCreation()._CategEntry_CatAmountLcy, 0, 0, _ENTRY_REC_AMOUNT_LCY);
 		_l(340);set(_ENTRY_REC, getAC_EntryCreation()._CategEntry_CatAmountFcy, 0, 0, _ENTRY_REC_AMOUNT_FCY);
-		_l(341, 257);_Sys_ReturnTo = -1; return -1;
+		_l(341, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CPL_WORK_ON_BUILD_LIST() { 
@@ -534,7 +534,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_l(357);set(_CNT, DCOUNT(_NEW_CONSOL_KEY, "."));
 		_l(358);set(_CONT_PL_BL_ID_TYPE, get(getRE_Consolidation().getContPlBlTypeList(), 1, _POS, 0));
 		_l(359);set(_ENTRY_REC_CONSOL_KEY, op_cat(_CONT_PL_BL_ID_TYPE, ".").concat(fGet(_NEW_CONSOL_KEY, ".", 2, _CNT)));
-		_l(360, 257);_Sys_ReturnTo = -1; return -1;
+		_l(360, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CPL_WORK_OFF_BUILD_LIST() { 
@@ -562,12 +562,12 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 				break;
 		} 
 		_l(378);
-		_l(379, 257);_Sys_ReturnTo = -1; return -1;
+		_l(379, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_ECB_SELF_BAL() { 
 		_l(385, 180);_Sys_PostGlobus = lbl_GET_BALANCE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(386);set(_ENTRY_TYPE, "R");
 		_l(387);set(_ENTRY_ID, "");
 		_l(388);set(_PROCESSING_DATE, getEB_SystemTables().getToday());
@@ -586,7 +586,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 			set(_YTYPE_POS, balTypeIdx);
 			_isContinue_ = false;
 			_l(395, 180);_Sys_PostGlobus = lbl_UPDATE_CONSOL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(396);set(balTypeIdx, _YTYPE_POS);
 			set(balTypeIdx, _inc2(_YTYPE_POS, 1L));
 		}
@@ -603,14 +603,14 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 			set(_YTYPE_POS, fwdTypeIdx);
 			_isContinue_ = false;
 			_l(401, 180);_Sys_PostGlobus = lbl_UPDATE_CONSOL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(402);set(fwdTypeIdx, _YTYPE_POS);
 			set(fwdTypeIdx, _inc2(_YTYPE_POS, 1L));
 		}
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(404, 257);_Sys_ReturnTo = -1; return -1;
+		_l(404, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_CRF_ENTRY() { 
@@ -637,7 +637,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_l(424);_ASSET_TYPE.concat("BL");
 		// The CRF type carries the asset type parsed in UPDATE_CONSOL.
 		_l(425);set(_ENTRY_REC, getAC_EntryCreation()._StmtEntry_SteCrfType, 0, 0, _ASSET_TYPE);
-		_l(427, 257);_Sys_ReturnTo = -1; return -1;
+		_l(427, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_ENTRIES() { 
@@ -645,7 +645,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		// Without an asset and liability record no entries are created.
 		_l(434);set(_R_CON, getRE_Consolidation().ConsolidateAsstLiab_Read(_CRF_ID, _ERR));
 		_l(435);if (boolVal(_ERR)) {
-			_l(436, 257);_Sys_ReturnTo = -1; return -1;
+			_l(436, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(437);
 		_l(438);set(_ASL_TYPES, get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslType, 0, 0));
@@ -708,7 +708,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 					// type has some.
 					_l(484);if (boolVal(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount, _TYPE_IDX, 0))) {
 						_l(485, 180);_Sys_PostGlobus = lbl_GET_SCHD_AMOUNTS();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(486);
 					_l(488);set(_Y_PARAMS_CON, 15, 0, 0, "");
@@ -728,14 +728,14 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(498, 257);_Sys_ReturnTo = -1; return -1;
+		_l(498, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_DELETE_ENTRIES() { 
 		_l(504);set(_ERR, "");
 		_l(505);set(_R_CON, getRE_Consolidation().ConsolidateAsstLiab_Read(_CRF_ID, _ERR));
 		_l(506);if (boolVal(_ERR)) {
-			_l(507, 257);_Sys_ReturnTo = -1; return -1;
+			_l(507, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(508);
 		_l(509);set(_ASL_TYPES, get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslType, 0, 0));
@@ -788,7 +788,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 						_l(552);set(_Y_PARAMS_CON, 13, 0, 0, RAISE(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslInterSpread, _TYPE_IDX, 0)));
 						_l(553);if (boolVal(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount, _TYPE_IDX, 0))) {
 							_l(554, 180);_Sys_PostGlobus = lbl_GET_SCHD_AMOUNTS();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(555);
 						_l(557);set(_Y_PARAMS_CON, 15, 0, 0, "");
@@ -807,7 +807,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(567, 257);_Sys_ReturnTo = -1; return -1;
+		_l(567, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_SCHD_AMOUNTS() { 
@@ -816,7 +816,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_l(573);set(_Y_PARAMS_CON, 14, 0, 0, MULS(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount, _TYPE_IDX, 0), REUSE(-1)));
 		// The negated sub-values are then raised to values of field 14.
 		_l(574);set(_Y_PARAMS_CON, 14, 0, 0, RAISE(get(_Y_PARAMS_CON, 14L, 0, 0)));
-		_l(575, 257);_Sys_ReturnTo = -1; return -1;
+		_l(575, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BALANCE() { 
@@ -850,7 +850,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 				_l(593);
 				_l(594);if (boolVal(_CONTINGENT)) {
 					_l(595, 180);_Sys_PostGlobus = lbl_BUILD_CONT_ASSET_TYPES();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(596);
 			}
@@ -860,7 +860,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(600, 257);_Sys_ReturnTo = -1; return -1;
+		_l(600, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_MERGE_LIST() { 
@@ -936,7 +936,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 			_l(643);set(_LIST_TO_USE, _T_VALUE_DATE, _MPOS, 0, get(_R_CONTRACT_BALANCES, getRE_ConBalanceUpdates()._EbContractBalances_EcbValueDate, _VD, 0));
 		}
 		_l(644);
-		_l(645, 257);_Sys_ReturnTo = -1; return -1;
+		_l(645, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CONSOL() { 
@@ -966,10 +966,10 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 			// BUILD_CRF_ENTRY starts from an empty record, so each type builds a fresh entry, and
 			// the fields below must be set after this call.
 			_l(665, 180);_Sys_PostGlobus = lbl_BUILD_CRF_ENTRY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(666);set(_ENTRY_REC, getAC_EntryCreation()._StmtEntry_SteValueDate, 0, 0, _VALUE_DATE);
 			_l(668, 180);_Sys_PostGlobus = lbl_GET_MAT_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(669);set(_MAT_DATE, _Y_MAT_DATE);
 			_l(670);set(_ENTRY_REC, getAC_EntryCreation()._StmtEntry_SteCrfMatDate, 0, 0, _MAT_DATE);
 			_l(671);
@@ -985,7 +985,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 					// balance is zero or empty.
 					_l(676);if (boolVal(NOT(_Y_LOCAL_AMT))) {
 						_l(677, 180);_Sys_PostGlobus = lbl_CONVERT_TO_LOCAL_AMT();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(678);
 					_l(679);set(_ENTRY_REC, getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0, 0, _Y_LOCAL_AMT);
@@ -996,7 +996,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 				_l(682);
 				_l(683);set(_ENTRY_REC, getAC_EntryCreation()._StmtEntry_SteConsolKey, 0, 0, _CONSOL_KEY);
 				_l(684, 180);_Sys_PostGlobus = lbl_ENTRY_REC_UPDATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(685);set(typeIdx, _YTYPE_POS);
 			}
 			set(typeIdx, _inc2(_YTYPE_POS, 1L));
@@ -1004,7 +1004,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(687, 257);_Sys_ReturnTo = -1; return -1;
+		_l(687, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CONVERT_TO_LOCAL_AMT() { 
@@ -1015,7 +1015,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		set(_Y_AMT, _AMT);
 		// Y_LOCAL_AMT is cleared first and receives the converted local amount.
 		_l(698);getST_ExchangeRate().MiddleRateConvCheck(_Y_AMT, _Y_CCY, "", _Y_CCY_MKT, _Y_LOCAL_AMT, "", "");
-		_l(700, 257);_Sys_ReturnTo = -1; return -1;
+		_l(700, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_MAT_DATE() { 
@@ -1058,7 +1058,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(725, 257);_Sys_ReturnTo = -1; return -1;
+		_l(725, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_CONT_ASSET_TYPES() { 
@@ -1072,7 +1072,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 			_l(736);set(_MERGE_TYPE, _Y_TYPE);
 			_l(737);set(_LIST_TO_USE, _MERGE_BAL_DETS);
 			_l(738, 180);_Sys_PostGlobus = lbl_BUILD_MERGE_LIST();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// BUILD_MERGE_LIST works only on LIST_TO_USE, so the result has to be copied back into
 			// the list it was taken from.
 			_l(739);set(_MERGE_BAL_DETS, _LIST_TO_USE);
@@ -1085,7 +1085,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 				_l(743);set(_MERGE_TYPE, _Y_TYPE);
 				_l(744);set(_LIST_TO_USE, _MERGE_BAL_DETS);
 				_l(745, 180);_Sys_PostGlobus = lbl_BUILD_MERGE_LIST();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(746);set(_MERGE_BAL_DETS, _LIST_TO_USE);
 			} else {
 				_l(748);
@@ -1095,12 +1095,12 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 				_l(750);set(_MERGE_TYPE, _TYPE_SYSDATE);
 				_l(751);set(_LIST_TO_USE, _MERGE_FWD_DETS);
 				_l(752, 180);_Sys_PostGlobus = lbl_BUILD_MERGE_LIST();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(753);set(_MERGE_FWD_DETS, _LIST_TO_USE);
 			}
 		}
 		_l(754);
-		_l(756, 257);_Sys_ReturnTo = -1; return -1;
+		_l(756, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_ENTRY_REC_UPDATE() { 
@@ -1112,15 +1112,15 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_l(767);set(_UNIQUE_ID, op_cat(_TDATE, _CURRTIME));
 		// The entry is staged as transaction data before EbEntryRecUpdate is called.
 		_l(768, 180);_Sys_PostGlobus = lbl_UPDATE_TRANS_DATA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(769);getAC_API().EbEntryRecUpdate(_UNIQUE_ID, _ENTRY_REC, _ENTRY_TYPE);
-		_l(771, 257);_Sys_ReturnTo = -1; return -1;
+		_l(771, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CLEAR_TRANS_DATA_CACHE() { 
 		// Removes everything staged so far from the transaction-data cache.
 		_l(781);getAC_TransactionData().AcTransDataUpdate("", "", "ClearCache", "StaticCache.AcTransData", "", _ErrorDetails, "");
-		_l(783, 257);_Sys_ReturnTo = -1; return -1;
+		_l(783, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_TRANS_DATA() { 
@@ -1131,7 +1131,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		_l(794);set(_TRANS_DATA_RECORD, _ENTRY_REC);
 		_l(795);set(_TRANS_DATA_ERR, "");
 		_l(796);getAC_TransactionData().AcTransDataUpdate(_TRANS_DATA_REC_TAG, _TRANS_DATA_RECORD, "Put", "StaticCache.AcTransData", "", _TRANS_DATA_ERR, "");
-		_l(797, 257);_Sys_ReturnTo = -1; return -1;
+		_l(797, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_TRANS_DATA() { 
@@ -1142,7 +1142,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 			_l(807);getAC_TransactionData().AcTransDataUpdate("", "", "DeleteCache", "StaticCache.AcTransData", "", _TRANS_DATA_ERR, "");
 		}
 		_l(808);
-		_l(809, 257);_Sys_ReturnTo = -1; return -1;
+		_l(809, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**

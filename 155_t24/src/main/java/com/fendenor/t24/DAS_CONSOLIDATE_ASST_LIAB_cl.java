@@ -78,12 +78,12 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
         _l(71,"I_DAS",false,180/*DEBUG LINE*/); //INITIALISE.VARIABLES
 
         _Sys_PostGlobus=lbl_INITIALISE();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
         _l(72,"I_DAS",false,180/*DEBUG LINE*/); //BUILD.DATA
 
         _Sys_PostGlobus=lbl_BUILD_DATA();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
         _l(75,"I_DAS",false);
 
@@ -108,7 +108,7 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
             _l(82,"I_DAS",false,180/*DEBUG LINE*/); //CHECK.CACHE
 
             _Sys_PostGlobus=lbl_CHECK_CACHE();
-            if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
         }
 
@@ -127,7 +127,7 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
                 _l(88,"I_DAS",false,180/*DEBUG LINE*/);
 
                 _Sys_PostGlobus=lbl_RUN_QUERY();
-                if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+                if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
             }
 
@@ -153,8 +153,8 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
 
         _l(97,"I_DAS",false,257/*RETURN*/);
 
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -286,8 +286,8 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
 
         _l(139,"I_DAS",false,257/*RETURN*/);
 
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -349,8 +349,8 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
 
         _l(156,"I_DAS",false,257/*RETURN*/);
 
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -383,8 +383,8 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
 
         _l(164,"I_DAS",false,257/*RETURN*/);
 
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -417,7 +417,7 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
         }
         else CheckServiceExists_15_cl.INSTANCE(session).invoke(new Object[] {_fileName,_operationName,_serviceName}); //look up a service class for the select
 
-        if(session.getStateSubroutineAfterCall()==-3) return(-3);
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 
         _l(177,"I_DAS",false);
 
@@ -490,7 +490,7 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
 
             CALL_AT(_serviceName.toString(),new Object[] {_queryDetails,_THE_LIST}); //Call the Results class
 
-            if(session.getStateSubroutineAfterCall()==-3) return(-3);
+            if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 
         }
 
@@ -508,7 +508,7 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
             }
             else EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
 
-            if(session.getStateSubroutineAfterCall()==-3) return(-3);
+            if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 
         }
 
@@ -521,7 +521,7 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
             _l(200,"I_DAS",false,180/*DEBUG LINE*/); //ADD.TO.CACHE - can be cached if requested
 
             _Sys_PostGlobus=lbl_ADD_TO_CACHE();
-            if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
         }
 
@@ -582,8 +582,8 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
 
         _l(217,"I_DAS",false,257/*RETURN*/);
 
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_BUILD_DATA() {
@@ -723,8 +723,8 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
 
         _l(70,257/*RETURN*/);
 
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -1368,7 +1368,7 @@ protected void GOSUB(int label,boolean checkStack) {
         try{
             checkCallStack("-gs:"+getLabelName(label));
         } catch (Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label=LABEL_EXIT;
             returnBlock=LABEL_EXIT;
         }

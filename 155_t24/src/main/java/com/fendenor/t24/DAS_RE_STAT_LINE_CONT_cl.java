@@ -186,11 +186,11 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 		// INITIALISE must run first. It takes the command from THE.LIST<1> before clearing
 		// THE.LIST, and BUILD_DATA branches on that command.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(72,"I_DAS",false,180);
 		_Sys_PostGlobus = lbl_BUILD_DATA();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		/*Queries with a table suffix or selection criteria are not cached*/
 
@@ -209,7 +209,7 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 		{
 			_l(82,"I_DAS",false,180);
 			_Sys_PostGlobus = lbl_CHECK_CACHE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -226,7 +226,7 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 			{
 				_l(88,"I_DAS",false,180);
 				_Sys_PostGlobus = lbl_RUN_QUERY();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			else
@@ -244,8 +244,8 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 		_l(95,"I_DAS",false);
 		set(_dasMode, 0L);
 		_l(97,"I_DAS",false,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -318,8 +318,8 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 		_l(137,"I_DAS",false);
 		set(_ADD_TO_CACHE, "");
 		_l(139,"I_DAS",false,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CACHE()
@@ -358,8 +358,8 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 
 		_l(155,"I_DAS",false);
 		_l(156,"I_DAS",false,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_TO_CACHE()
@@ -382,8 +382,8 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 
 		_l(163,"I_DAS",false);
 		_l(164,"I_DAS",false,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RUN_QUERY()
@@ -478,7 +478,7 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 		{
 			_l(200,"I_DAS",false,180);
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -520,8 +520,8 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 		_l(215,"I_DAS",false);
 
 		_l(217,"I_DAS",false,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_DATA()
@@ -628,7 +628,7 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 
 		_l(78);
 		_l(79,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 	    return _Sys_ReturnTo;
 	}
 

@@ -217,12 +217,12 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         INSERT__I__CustomerService__Key();
         _l(132, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(133, 180);
         _Sys_PostGlobus = lbl_BUILD_CRF_PARAMS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(134);
@@ -231,7 +231,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         if (boolVal(NOT(_ERROR_MESS))) {
             _l(135, 180);
             _Sys_PostGlobus = lbl_GENERATE_KEY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -240,8 +240,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         _l(138, 257);
         // Returning -1 tells the runtime that this run ended normally and there is no label to
         // jump to.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -478,8 +478,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(227, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_CRF_PARAMS() {
@@ -487,7 +487,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         // POPULATE_LOCAL_FILE_INFO may set ERROR_MESS. When it does, no part of the key is built
         // and YkeyCon keeps its previous value.
         _Sys_PostGlobus = lbl_POPULATE_LOCAL_FILE_INFO();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(236);
@@ -581,8 +581,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         _l(266);
 
         _l(268, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 /**
@@ -697,8 +697,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
                             _l(310);
                             CALL_AT(_serviceName.toString(), new Object[]{_Y_APP_ID, _R_CONSOL_RECORD});
                             // State -3 after the call stops this label at once and passes -3 up.
-                            if (session.getStateSubroutineAfterCall() == -3)
-                                return -3;
+                            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                                return LABEL_EXIT;
                             _l(311);
                             set(_READ_ERR, getEB_SystemTables().getEtext());
                             _l(312);
@@ -721,7 +721,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
                         _l(320, 180);
                         // Falls back to the history file whenever the live read left READ_ERR set.
                         _Sys_PostGlobus = lbl_GET_HIST_RECORD();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                     }
                     _l(321);
@@ -742,11 +742,11 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         set(_YL_FILENAME, get(_YCONSOL_APPS, 1L, 0, 0));
         _l(331, 180);
         _Sys_PostGlobus = lbl_GET_LOCAL_FILE_DATA();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(333, 257);
-        _Sys_ReturnTo = -1;
-		return -1; //return;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //return;
 	}
 
 	protected int lbl_GET_HIST_RECORD() {
@@ -794,7 +794,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
                     getEB_SystemTables().setE(_READ_ERR);
                     _l(354, 180);
                     _Sys_PostGlobus = lbl_FATAL_ERROR();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 _l(355);
@@ -803,8 +803,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         }
         _l(357);
         _l(358, 257);
-        _Sys_ReturnTo = -1;
-		return -1; //return;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //return;
 	}
 
 	protected int lbl_GENERATE_KEY() {
@@ -845,7 +845,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 	        // Runs first with BRANCH_FLAG empty and then, if branch processing is on, again with
 	        // BRANCH_FLAG 1. Keys are consolidated after both runs.
 	        _Sys_PostGlobus = lbl_EXTRACT_DETAILS_FROM_FILE();
-	        if (_Sys_PostGlobus != -1)
+	        if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 	        _l(378);
 	        if (boolVal(_PROCESS_BRANCH))
@@ -854,13 +854,13 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 	            set(_BRANCH_FLAG, 1L);
 	            _l(380, 180);
 				_Sys_PostGlobus = lbl_EXTRACT_DETAILS_FROM_FILE();
-		        if (_Sys_PostGlobus != -1)
+		        if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 	        }
 	        _l(381);
 	        _l(382, 180);
 	        _Sys_PostGlobus = lbl_CONSOLIDATE_KEYS();
-	        if (_Sys_PostGlobus != -1)
+	        if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 	        _l(383);
 	        set(_YAV, op_add(_YAV, 1L));
@@ -892,7 +892,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 	    set(_BRANCH_FLAG, "");
 	    _l(395, 180);
 	    _Sys_PostGlobus = lbl_EXTRACT_DETAILS_FROM_FILE2();
-	    if (_Sys_PostGlobus != -1)
+	    if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	    _l(396);
 	    if (boolVal(_PROCESS_BRANCH))
@@ -901,13 +901,13 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 	        set(_BRANCH_FLAG, 1L);
 	        _l(398, 180);
 			_Sys_PostGlobus = lbl_EXTRACT_DETAILS_FROM_FILE2();
-	        if (_Sys_PostGlobus != -1)
+	        if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 	    }
 	    _l(399);
 	    _l(403, 180);
 	    _Sys_PostGlobus = lbl_CONSOLIDATE_KEYS();
-	    if (_Sys_PostGlobus != -1)
+	    if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	
 	    _l(405);
@@ -939,7 +939,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 	                set(_MSG, op_cat("KEY COMPONENT CHANGED TO \\ FOR ", get(getRE_Consolidation().getYrConsolidateCond(getRE_Config()._ConsolidateCond_ConName), Integer.valueOf(1), _Y_COMP_NO, 0)));
 	                _l(417, 180);
 	                _Sys_PostGlobus = lbl_EX_LOG_UPD();
-	                if (_Sys_PostGlobus != -1)
+	                if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 	            }
 	            _l(418);
@@ -972,8 +972,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 	    set(_CONSOL_KEY, op_cat(fGet(_APP_ID, Integer.valueOf(1), Integer.valueOf(2)), ".")
 	    .concat(fGet(getRE_Consolidation().getYkeyCon(), ".", Integer.valueOf(2), Integer.valueOf(99))));
 	    _l(433, 257);
-	    _Sys_ReturnTo = -1;
-		return -1; //return;
+	    _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //return;
 	}
 
 /**
@@ -1036,7 +1036,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 						set( _YL_FILENAME, get(getRE_Consolidation().getYrConsolidateCond( getRE_Config()._ConsolidateCond_ConKeyLocalFile ) , 1, _YAV, 0) ) ;
 						_l( 460, 180 ) ;
 						_Sys_PostGlobus = lbl_GET_LOCAL_FILE_DATA() ;
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 						break ;
 					default: break ;
 				}
@@ -1083,8 +1083,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 							CALL_AT(_serviceName.toString(), new Object[] { _YID_GEN_FILE ,  _YR_GEN_FILE  }) ;
 							// -3 after the call ends this routine at once and skips the rest of
 							// the processing.
-							if( session.getStateSubroutineAfterCall() == -3 ) {
-								return -3 ;
+							if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+								return LABEL_EXIT ;
 							}
 							
 							_l( 487 ) ;
@@ -1191,8 +1191,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 						} else {
 							CustomerService_getCustomerForMnemonic_32_cl.INSTANCE(session).invoke(new Object[] { _mnemonic ,  _customerKey  }) ;
 						}
-						if( session.getStateSubroutineAfterCall() == -3 ) {
-							return -3 ;
+						if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+							return LABEL_EXIT ;
 						}
 						_l( 533 ) ;
 						// Etext is cleared so that a failed mnemonic lookup does not surface as an
@@ -1221,14 +1221,14 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 
 				_l( 543, 180 ) ;
 				_Sys_PostGlobus = lbl_RANGE_MATCH() ;
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 				_l( 548 ) ;
 				// Group consolidation runs only when both the file flag and the field flag are set
 				// for this condition.
 				if ( boolVal( op_and(get(getRE_Consolidation().getYrConsolidateCond( getRE_Config()._ConsolidateCond_ConConsolOnFile ) , 1, _YAV1, 0),get(getRE_Consolidation().getYrConsolidateCond( getRE_Config()._ConsolidateCond_ConConsolOnField ) , 1, _YAV1, 0)) ) ) {
 					_l( 549, 180 ) ;
 					_Sys_PostGlobus = lbl_MATCH_GRP_CONSOLIDATION() ;
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 				}
 				_l( 550 ) ;
 			}
@@ -1256,12 +1256,12 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 		if ( boolVal( op_and(_PROCESS_BRANCH, NOT(_YMASTER_KEY)) ) ) {
 			_l( 564, 180 ) ;
 			_Sys_PostGlobus = lbl_TRIGGER_COMP_KEY_PROCESS() ;
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		}
 		_l( 565 ) ;
 		_l( 567, 257 ) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -1299,7 +1299,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 			if ( boolVal( op_ne(_YPREV_FILE,_YL_FILENAME) ) ) {
 				_l( 581, 180 ) ;
 				_Sys_PostGlobus = lbl_GET_LOCAL_FILE_DATA() ;
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 				_l( 582 ) ;
 				set( _YPREV_FILE, _YL_FILENAME ) ;
 			}
@@ -1316,7 +1316,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 			if ( boolVal( NOT(Long.valueOf(INDEX(_YFIELDNO, "/", 1))) ) ) {
 				_l( 586, 180 ) ;
 				_Sys_PostGlobus = lbl_SINGLE_FIELD_ENTRY() ;
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 			} else {
 				_l( 587 ) ;
 				/**********************************************************************
@@ -1326,12 +1326,12 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 				if ( boolVal( op_equal(get(getRE_Consolidation().getYrConsolidateCond( getRE_Config()._ConsolidateCond_ConLocalCcy ) , 1, _YAV, 0), "") ) ) {
 					_l( 589, 180 ) ;
 					_Sys_PostGlobus = lbl_PROCESS_DATE_FIELD() ;
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 				} else {
 					_l( 590 ) ;
 					_l( 591, 180 ) ;
 					_Sys_PostGlobus = lbl_PROCESS_AMOUNT_FIELD() ;
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 				}
 				_l( 592 ) ;
 			}
@@ -1342,7 +1342,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 			if ( boolVal( op_and(get(getRE_Consolidation().getYrConsolidateCond( getRE_Config()._ConsolidateCond_ConConOnFile ) , 1, _YAV, 0),get(getRE_Consolidation().getYrConsolidateCond( getRE_Config()._ConsolidateCond_ConConOnField ) , 1, _YAV, 0)) ) ) {
 				_l( 596, 180 ) ;
 				_Sys_PostGlobus = lbl_REMATCH_RANGE() ;
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 			}
 			_l( 597 ) ;
 			
@@ -1365,12 +1365,12 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 		if ( boolVal( op_and(_PROCESS_BRANCH, NOT(_YMASTER_KEY)) ) ) {
 			_l( 606, 180 ) ;
 			_Sys_PostGlobus = lbl_TRIGGER_COMP_KEY_PROCESS() ;
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		}
 		_l( 607 ) ;
 		_l( 609, 257 ) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
     protected int lbl_SINGLE_FIELD_ENTRY()
@@ -1400,7 +1400,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
                 _l(622); set(_MAT_DATE, _YDAT);
                 _Sys_PostGlobus = lbl_GET_YDAT();
                 // Any result other than -1 is a jump target handed back to the caller.
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1415,14 +1415,14 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         _l(628); set(_YC_CDE, get(getRE_Consolidation().getYrConsolidateCond(getRE_Config()._ConsolidateCond_ConLclCombined),1,_YAV,0));
         _l(629); set(_YAV1, get(getRE_Consolidation().getYrConsolidateCond(getRE_Config()._ConsolidateCond_ConMultiValueNo),1,_YAV,0));
         _l(630, 180); _Sys_PostGlobus = lbl_RANGE_MATCH();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
          
         _l(631,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ----------------------------------------------------------------------
@@ -1445,8 +1445,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         _l(642);
 
        _l(644,257);
-                 _Sys_ReturnTo = -1;
-                 return -1;
+                 _Sys_ReturnTo = LABEL_NULL;
+                 return LABEL_NULL;
          
     }
 
@@ -1473,8 +1473,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         }
        _l(656);
         _l(657,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ----------------------------------------------------------------------
@@ -1576,8 +1576,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         _l(696);
         _l(697,257);
  
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -1780,8 +1780,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 		}
 		_l(769);
 		_l(770,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1791,7 +1791,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 		_l(776,180);
 		// A result other than -1 from the called label is passed straight up unchanged.
 		_Sys_PostGlobus = lbl_EXTRACT_FIELD_DATA();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(780);
 		set(_IMATCH,"");
 		set(_AMT_TO,"");
@@ -1808,10 +1808,10 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 			set(_FNM,_YL_FILENAME);
 			_l(785,180);
 			_Sys_PostGlobus = lbl_EX_LOG_UPD();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(786,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(787);
 		_l(788);
@@ -1887,8 +1887,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(817,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   protected int lbl_PROCESS_DATE_FIELD() {
@@ -1899,7 +1899,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
     _l(824, 180);
     // A result other than -1 is handed straight back for the caller to act on; -1 means carry on.
     _Sys_PostGlobus = lbl_EXTRACT_FIELD_DATA();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(825);
@@ -1934,12 +1934,12 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
       set(_FNM, _YL_FILENAME);
       _l(834, 180);
       _Sys_PostGlobus = lbl_EX_LOG_UPD();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(835, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(836);
     _l(837);
@@ -1964,7 +1964,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
           _l(843);
           _l(844, 180);
           _Sys_PostGlobus = lbl_CALC_COMP_DAYS();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(845);
@@ -2003,7 +2003,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
           _l(857);
           _l(858, 180);
           _Sys_PostGlobus = lbl_CALC_COMP_DAYS();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(860);
@@ -2151,8 +2151,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
     }
     _l(917);
     _l(918, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2188,8 +2188,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
     }
     _l(937);
     _l(938, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2233,8 +2233,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
     _l(956);
     set(_YDAT2, get(getRE_Consolidation().getYrLocalFile(_YFIELDNO2), 1, _YFM, 0));
     _l(957, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2264,8 +2264,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
     getEB_ErrorProcessing().ExceptionLog(_TYP, _APP, _ROUT, _V_d_MOD, _COD, _VAL, _FNM, _V_d_KEY,
         _YCURR_NO, _MSG, _DEPT);
     _l(970, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2302,8 +2302,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(990, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2366,8 +2366,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
     }
     _l(1015);
     _l(1016, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     /**
@@ -2531,9 +2531,9 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         
         _l(1071, 257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
         
     }
     
@@ -2553,9 +2553,9 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         
         _l(1079, 257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
         
     }
     
@@ -3657,7 +3657,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
 				// both forced to -3. That skips main() and hands -3 to check().
 				checkCallStack("-gs:"+getLabelName(_labelId));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_labelId = -3;
 				nextLabel = -3;
 			}

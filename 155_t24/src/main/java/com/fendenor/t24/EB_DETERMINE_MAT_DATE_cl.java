@@ -108,13 +108,13 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
      */
     protected int main() {
         _l(104, 180);
-        _Sys_PostGlobus= lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus= lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(105, 180);
-        _Sys_PostGlobus= lbl_DETERMINE_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus= lbl_DETERMINE_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(107, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -317,7 +317,7 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
 
         _l(185);
         _l(187, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     
@@ -328,7 +328,7 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
         // and MAT_DATE is then left "".
         if (boolVal(op_equal(_YMAT_LOC, ""))){
             _l(195, 257);
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
         _l(196);
@@ -346,19 +346,19 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
             _l(209);
             if (boolVal(op_equal(_MAT_DATE, ""))){
                 _l(210, 180);
-                _Sys_PostGlobus= lbl_GET_DATE_FROM_CONTRACT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _Sys_PostGlobus= lbl_GET_DATE_FROM_CONTRACT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(211);
         }
         else {
             _l(212);
             _l(215, 180);
-            _Sys_PostGlobus= lbl_GET_DATE_FROM_CONTRACT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus= lbl_GET_DATE_FROM_CONTRACT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(216);
         _l(218, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     
@@ -374,7 +374,7 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
             _l(226);
             set(_DATE_FIELD, get(_MD_DATA, 2l,1,0));
             _l(227, 180);
-            _Sys_PostGlobus= lbl_GET_SPECIAL_ASSET_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus= lbl_GET_SPECIAL_ASSET_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(228);
@@ -383,7 +383,7 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
             _l(231);
             set(_DATE_FIELD, get(_MD_DATA, 4l,1,0));
             _l(232, 180);
-            _Sys_PostGlobus= lbl_GET_SPECIAL_ASSET_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus= lbl_GET_SPECIAL_ASSET_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(233);
@@ -394,7 +394,7 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
         // so a type whose first five characters are numeric never reaches the contract record.
         if (boolVal(op_and(NOT(_MAT_DATE), NOT(Long.valueOf(NUM(fGet(_ASSET_TYPE, 1, 5))))))){
             _l(237, 180);
-            _Sys_PostGlobus= lbl_GET_CONTRACT_REC(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus= lbl_GET_CONTRACT_REC(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(238);
             set(_MAT_DATE, get(_R_CONTRACT_REC, _YMAT_DATE_FLD, 0, 0));
             _l(239);
@@ -409,7 +409,7 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
 
         _l(242);
         _l(244, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     
@@ -451,7 +451,7 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
 
         _l(264);
         _l(266, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     
@@ -467,11 +467,11 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
         if (boolVal(op_equal(_MAIN_APP_ABB, "MM"))){
             _l(274);
             _l(275, 180);
-            _Sys_PostGlobus= lbl_GET_CONTRACT_REC(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus= lbl_GET_CONTRACT_REC(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(276);
             getMM_Interest().GetNextIntDate(_R_CONTRACT_REC,_MAT_DATE);
             _l(277, 257);
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
         // Pick the date extract file and its key for the application
@@ -497,14 +497,14 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
                 _l(286);
                 getSL_Interest().GetNextIntDate(_MAT_DATE);
                 _l(287, 257);
-                _Sys_ReturnTo = -1; return -1;
+                _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
             }
             // Only SW goes on to the extract read. Any other abbreviation leaves MAT_DATE as it
             // was.
             if (!boolVal(op_equal(_MAIN_APP_ABB, "SW"))) {
                 _l(290);
                 _l(291, 257);
-                _Sys_ReturnTo = -1; return -1;
+                _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
             }
             _l(288);
             _l(289);
@@ -525,7 +525,7 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
         _l(300);
         set(_MAT_DATE, fGet(get(_R_DATE_EXTRACT_FILE, _DATE_FIELD,0,0),1,8));
         _l(302, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 

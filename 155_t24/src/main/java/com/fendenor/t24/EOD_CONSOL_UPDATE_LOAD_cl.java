@@ -118,8 +118,8 @@ protected int main(){
    // -1 means it ran to the end.
    if (_Sys_PostGlobus != (-1))return _Sys_PostGlobus;
    _l(119,257);
-   _Sys_ReturnTo = -1;
-   return (-1);
+   _Sys_ReturnTo = LABEL_NULL;
+   return (LABEL_NULL);
    // RETURN
 
 } /* End Function 'main' */
@@ -160,7 +160,7 @@ protected int lbl_INITIALISE(){
 		}
 		// If the file open asked for an exit, stop here so that no later file is opened and no
 		// handle is stored on the component from a call that did not finish.
-		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(135);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(135);
 		getRE_Consolidation().setFnLetterOfCredit(_FN_LETTER_OF_CREDIT);
 		_l(136);
 		getRE_Consolidation().setFvLetterOfCredit(_FV_LETTER_OF_CREDIT);
@@ -178,7 +178,7 @@ protected int lbl_INITIALISE(){
 	else{
 		OPF_cl.INSTANCE(session).invoke(_F_CONSOL_ENT_TODAY_NAME, _F_CONSOL_ENT_TODAY);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(141);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(141);
 
 	// The name and the handle are both put on the shared component, so routines that read them
 	// from there depend on this load having run.
@@ -194,7 +194,7 @@ protected int lbl_INITIALISE(){
 	else{
 		OPF_cl.INSTANCE(session).invoke(_F_ACCOUNT_NAME, _F_ACCOUNT);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(146);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(146);
 
 	getRE_Consolidation().setFAccountName(_F_ACCOUNT_NAME);
 	_l(147);
@@ -208,7 +208,7 @@ protected int lbl_INITIALISE(){
 	else{
 		OPF_cl.INSTANCE(session).invoke(_F_CATEG_ENTRY_NAME, _F_CATEG_ENTRY);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(151);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(151);
 
 	getRE_Consolidation().setFCategEntryName(_F_CATEG_ENTRY_NAME);
 	_l(152);
@@ -222,7 +222,7 @@ protected int lbl_INITIALISE(){
 	else{
 		OPF_cl.INSTANCE(session).invoke(_F_STMT_ENTRY_NAME, _F_STMT_ENTRY);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(156);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(156);
 
 	getRE_Consolidation().setFStmtEntryName(_F_STMT_ENTRY_NAME);
 	_l(157);
@@ -236,7 +236,7 @@ protected int lbl_INITIALISE(){
 	else{
 		OPF_cl.INSTANCE(session).invoke("F.STATIC.CHANGE.TODAY", _F_STATIC_CHANGE_TODAY);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(161);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(161);
 
 	getRE_Consolidation().setFStaticChangeToday(_F_STATIC_CHANGE_TODAY);
 	_l(163);
@@ -248,7 +248,7 @@ protected int lbl_INITIALISE(){
 	else{
 		OPF_cl.INSTANCE(session).invoke("F.EOD.CONSOL.UPDATE.DETAIL", _F_EOD_CONSOL_UPDATE_DETAIL);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(165);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(165);
 
 	getRE_Consolidation().setFEodConsolUpdateDetail(_F_EOD_CONSOL_UPDATE_DETAIL);
 	_l(167);
@@ -260,7 +260,7 @@ protected int lbl_INITIALISE(){
 	else{
 		OPF_cl.INSTANCE(session).invoke(_FN_EOD_CONSOL_UPDATE_WORK, _F_EOD_CONSOL_UPDATE_WORK);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(169);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(169);
 
 	getRE_Consolidation().setFnEodConsolUpdateWork(_FN_EOD_CONSOL_UPDATE_WORK);
 	_l(170);
@@ -274,7 +274,7 @@ protected int lbl_INITIALISE(){
 	else{
 		RE_READ_CONSOLIDATE_COND_cl.INSTANCE(session).invoke("ASSET&LIAB", _YR_CONSOL_COND, "");
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(174);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(174);
 
 	getRE_Consolidation().setYrConsolCond(_YR_CONSOL_COND);
 	_l(175);
@@ -295,7 +295,7 @@ protected int lbl_INITIALISE(){
 	else{
 		RE_APPLICATIONS_cl.INSTANCE(session).invoke(_APP_ABBREV, _APP_RETURN);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(188);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(188);
 	getRE_Consolidation().setAppAbbrev(_APP_ABBREV);
 	_l(189);
 
@@ -324,7 +324,7 @@ protected int lbl_INITIALISE(){
 	else{
 		RE_APPLICATIONS_cl.INSTANCE(session).invoke(_COMB_APP_ABBREV, _COMB_RETURN);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(201);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(201);
 
 	getRE_Consolidation().setCombAppAbbrev(_COMB_APP_ABBREV);
 	_l(205);
@@ -338,7 +338,7 @@ protected int lbl_INITIALISE(){
 	else{
 		RE_APPLICATIONS_cl.INSTANCE(session).invoke(_ALL_AL_LIST, _ALL_AL_RETURN);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);_l(207);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);_l(207);
 
 	getRE_Consolidation().setAllAlList(_ALL_AL_LIST);
 	// Consolidation types, stored on the RE.Consolidation component
@@ -386,10 +386,10 @@ protected int lbl_INITIALISE(){
 	else{
 		RE_APPLICATIONS_cl.INSTANCE(session).invoke("C$CRF.ONLINE.APPL",_C_d_CRF_ONLINE_APPL);
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (-3);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);
 	_l(236,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 
 } /* End Function 'lbl_INITIALISE' */
 

@@ -184,13 +184,13 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 		_l(84,180);
 		this._Sys_PostGlobus = this.lbl_INITIALISE( );
 		// Each step returns -1 to go on; any other value is returned at once.
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(85,180);
 		this._Sys_PostGlobus = this.lbl_SEL_FILE( );
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(86,180);
 		this._Sys_PostGlobus = this.lbl_BUILD_LIST( );
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(88,257);
 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 
@@ -226,7 +226,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 		set ( this._KEY_DELIM, "|" ) ;
 		_l(107,180);
 		this._Sys_PostGlobus = this.lbl_INIT_WORK_LIST( );
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(109,257);
 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 
@@ -366,7 +366,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 			case 0:
 				_l(170,180);
 				this._Sys_PostGlobus = this.lbl_ADD_CONTRACT( );
-				if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 				break;
 			case 1:
@@ -374,7 +374,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 
 				_l(172,180);
 				this._Sys_PostGlobus = this.lbl_NEW_WORK_ITEM( );
-				if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 				break;
 			}
@@ -400,7 +400,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 		if (  this.boolVal( this.aGet( this._ID_LIST_STORE, new Object[] {1} )) )
 		{
 			this._Sys_PostGlobus = this.lbl_CALL_BBL( );
-			if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+			if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		}
 		_l(178,257);
 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
@@ -422,7 +422,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 		{
 			_l(184,180);
 			this._Sys_PostGlobus = this.lbl_NEW_WORK_ITEM( );
-			if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+			if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		}
 		else
 		{
@@ -453,7 +453,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 
 		_l(194,180);
 		this._Sys_PostGlobus = this.lbl_NEW_ID_LIST( );
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(195);
 		// NEW_ID_LIST runs first because a flush inside it resets WORK_LIST and sets WORK_POS to
 		// 1. These three writes then land in the fresh list, not at the old position.
@@ -483,7 +483,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 		{
 			_l(205,180);
 			this._Sys_PostGlobus = this.lbl_CALL_BBL( );
-			if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+			if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 			_l(206);
 			// After a flush NEXT_ID_LIST_POS is empty again, so this increment yields 1 and the
 			// new id list starts in the first store cell.
@@ -515,7 +515,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 		_l(216,180);
 		// Clearing afterwards lets the next id list start again in cell 1 with an empty WORK_LIST.
 		this._Sys_PostGlobus = this.lbl_INIT_WORK_LIST( );
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(217,257);
 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 

@@ -211,7 +211,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 		_l(121,180);
 		 _Sys_PostGlobus = lbl_INITIALISE();
-		 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(122);
 		do {
@@ -254,7 +254,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 				_l(133,180);
 				 _Sys_PostGlobus = lbl_READ_CONSOL_UPDATE_WORK();
-				 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+				 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(134);
 				// Types beginning with NILOPEN are first resolved to an open asset type.
@@ -266,7 +266,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 					_l(136,180);
 					 _Sys_PostGlobus = lbl_MODIFY_KEY_AND_TYPE();
-					 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+					 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(137);
 					// Only an exact "NILOPEN" result skips the part. The skip posts nothing and
@@ -296,11 +296,11 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 					_l(146,180);
 					 _Sys_PostGlobus = lbl_UPDATE_TRANS_DATA();
-					 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+					 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(147,180);
 					 _Sys_PostGlobus = lbl_POST_TO_CRB();
-					 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+					 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else {
 					_l(148);
@@ -310,11 +310,11 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 					_l(151,180);
 					 _Sys_PostGlobus = lbl_READ_CRF_REC();
-					 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+					 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(152,180);
 					 _Sys_PostGlobus = lbl_UPDATE_XREF_ENT_KEY();
-					 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+					 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(153);
 
@@ -322,7 +322,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 				 // This runs on both branches, so the work record for _ID is deleted whether or
 				 // not anything was posted.
 				 _Sys_PostGlobus = lbl_DELETE_CONSOL_UPDATE_WORK();
-				 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+				 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(155);
 
@@ -339,11 +339,11 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		_l(157,180);
 		 // Queued transaction data is written once, after all parts have been processed.
 		 _Sys_PostGlobus = lbl_WRITE_TRANS_DATA();
-		 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(159,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -367,11 +367,11 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		 // The transaction data cache is cleared first, so that WRITE_TRANS_DATA at the end writes
 		 // only what this call queued.
 		 _Sys_PostGlobus = lbl_CLEAR_TRANS_DATA_CACHE();
-		 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(172,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CONSOL_UPDATE_WORK() {
@@ -383,8 +383,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		set(_R_CONSOL_WORK, getAC_EntryCreation().ConsolUpdateWork_Read(_ID, ""));
 
 		_l(181,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POST_TO_CRB() {
@@ -402,7 +402,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 			_l(191,180);
 			 _Sys_PostGlobus = lbl_OLD_CAL_BALANCE_EXISTS();
-			 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(192);
 
@@ -412,13 +412,13 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 			_l(195,180);
 			 _Sys_PostGlobus = lbl_ASSET_WISE_CAL_UPDATION();
-			 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(196);
 
 		_l(198,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DELETE_CONSOL_UPDATE_WORK() {
@@ -438,8 +438,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		_l(208);
 
 		_l(210,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 		_l(227,180);
 		 _Sys_PostGlobus = lbl_UPDATE_ENT_KEY();
-		 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(231);
 		set(_FN_RE_CONSOL_ENT_KEY, getRE_Consolidation().getFnReConsolStmtEntKey());
@@ -490,11 +490,11 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 		_l(236,180);
 		 _Sys_PostGlobus = lbl_UPDATE_ENT_KEY();
-		 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(238,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_ENT_KEY() {
@@ -548,7 +548,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 		_l(268,180);
 		 _Sys_PostGlobus = lbl_READ_WORK_REC();
-		 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(269);
 		set(_CONS_WRK_SEQ_NO, get(_R_RE_CONSOL_ENT_KEY_WORK, 1L, 0, 0));
@@ -564,7 +564,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 			_l(273,180);
 			 _Sys_PostGlobus = lbl_READ_CONS_REC();
-			 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 			// This is taken before field 1 is raised below, so numbering continues from the old
 			// highest suffix. When no main record exists the value is 0, and the splits take
@@ -583,7 +583,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 				_l(282,180);
 				 _Sys_PostGlobus = lbl_WRITE_CONS_REC();
-				 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+				 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 				_l(283);
@@ -593,7 +593,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 				_l(285,180);
 				 _Sys_PostGlobus = lbl_WRITE_CONS_REC();
-				 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+				 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(287);
 				set(_NEXT_SEQUENCE_NO, op_add(_NEXT_SEQUENCE_NO, 1L));
@@ -603,7 +603,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 				_l(289,180);
 				 _Sys_PostGlobus = lbl_READ_CONS_REC();
-				 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+				 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 				// Field 1 is the split count and belongs only on the main record, so it is dropped
 				// before the body is filed under its own suffix.
@@ -615,7 +615,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 				_l(292,180);
 				 _Sys_PostGlobus = lbl_WRITE_CONS_REC();
-				 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+				 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(293);
 		}
@@ -623,7 +623,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 		_l(295,180);
 		 _Sys_PostGlobus = lbl_DELETE_WORK_REC();
-		 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(299);
 		// Each split is read from WORK_ID_MAIN.SPLIT_NO, filed whole under the next consecutive
@@ -637,7 +637,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 			_l(301,180);
 			 _Sys_PostGlobus = lbl_READ_WORK_REC();
-			 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(302);
 			set(_NEXT_SEQUENCE_NO, op_add(_NEXT_SEQUENCE_NO, 1L));
@@ -647,18 +647,18 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 			_l(304,180);
 			 _Sys_PostGlobus = lbl_READ_CONS_REC();
-			 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(305);
 			set(_R_RE_CONSOL_ENT_KEY, _R_RE_CONSOL_ENT_KEY_WORK);
 
 			_l(306,180);
 			 _Sys_PostGlobus = lbl_WRITE_CONS_REC();
-			 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(307,180);
 			 _Sys_PostGlobus = lbl_DELETE_WORK_REC();
-			 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(308);
 			long splitNoCopy = _SPLIT_NO;
@@ -669,8 +669,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		 _isContinue_ = false;
 
 		_l(310,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -686,8 +686,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		 getEB_DataAccess().FReadu(_FN_RE_CONSOL_ENT_KEY, _YID_CONSOL, _R_RE_CONSOL_ENT_KEY, _F_RE_CONSOL_ENT_KEY, "", "");
 
 		_l(320,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_CONS_REC() {
@@ -696,8 +696,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		 getEB_DataAccess().FWrite(_FN_RE_CONSOL_ENT_KEY, _YID_CONSOL, _R_RE_CONSOL_ENT_KEY);
 
 		_l(328,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_WORK_REC() {
@@ -709,8 +709,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		 getEB_DataAccess().FReadu(_FN_RE_CONSOL_ENT_KEY_WORK, _WORK_ID, _R_RE_CONSOL_ENT_KEY_WORK, _F_RE_CONSOL_ENT_KEY_WORK, "", "");
 
 		_l(338,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -734,8 +734,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		_l(348);
 
 		_l(350,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -770,13 +770,13 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 			_l(369,180);
 			 _Sys_PostGlobus = lbl_GET_OPEN_TYPE_OF_MASTER();
-			 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(370);
 
 		_l(372,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_OPEN_TYPE_OF_MASTER() {
@@ -824,8 +824,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		_l(394);
 
 		_l(396,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -847,8 +847,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		set(_R_CONSOLIDATE_ASST_LIAB, getRE_Consolidation().ConsolidateAsstLiab_ReadU(_CONSOL_KEY, _YERR, _RETRY));
 
 		_l(408,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OLD_CAL_BALANCE_EXISTS() {
@@ -960,11 +960,11 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		_l(454,180);
 		 // Each posting is followed by moving the entry keys for the type that was just posted.
 		 _Sys_PostGlobus = lbl_UPDATE_XREF_ENT_KEY();
-		 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(455,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ASSET_WISE_CAL_UPDATION() {
@@ -1101,7 +1101,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 
 			_l(509,180);
 			 _Sys_PostGlobus = lbl_UPDATE_XREF_ENT_KEY();
-			 if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(510);
 		} while (!_isBreak_ && _loop_);
@@ -1110,8 +1110,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		 _isContinue_ = false;
 
 		_l(512,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CLEAR_TRANS_DATA_CACHE() {
@@ -1120,8 +1120,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		 getAC_TransactionData().AcTransDataUpdate("", "", "ClearCache", "StaticCache.AcTransData", "", _ErrorDetails, "");
 
 		_l(524,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_TRANS_DATA() {
@@ -1162,8 +1162,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		 getAC_TransactionData().AcTransDataUpdate(_TRANS_DATA_REC_TAG, _TRANS_DATA_RECORD, "Put", "StaticCache.AcTransData", "", _TRANS_DATA_ERR, "");
 
 		_l(542,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_TRANS_DATA() {
@@ -1185,8 +1185,8 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		_l(553);
 
 		_l(554,257);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1854,7 +1854,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		try {
 			checkCallStack("-gs:" + getLabelName(label));
 		} catch(Exception e){
-	        	session.setStateSubroutine(-3);
+	        	session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 	        	_selectGosub_ = -3;
 	    }

@@ -80,7 +80,7 @@ public class EOD_CRF_PL_UPDATE_LOAD_cl extends jRunTime{
 		// it is handed straight back to the caller.
 		_l(56, 180);// line:	GOSUB OPEN.FILES;
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus ;
 		_l(58);// line:		ERR.MSG = '';;
 		set(_ERR_MSG, "");
@@ -96,8 +96,8 @@ public class EOD_CRF_PL_UPDATE_LOAD_cl extends jRunTime{
 		_l(63);// line:	RE.Consolidation.setRPlcParam(R.PLC.PARAM.VAL);
 		getRE_Consolidation().setRPlcParam(_R_PLC_PARAM_VAL);
 		_l(65, 257);// line:	RETURN;
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES() {
 		// Every file below follows the same steps: blank the handle, set the file name, open it
@@ -200,8 +200,8 @@ public class EOD_CRF_PL_UPDATE_LOAD_cl extends jRunTime{
 		_l(123);// line: 	RE.Consolidation.setUpdtConsProfit(RE.Consolidation.getRConsCond()<RE.Config.ConsolidateCond.ConUpdtConsolProfit>);;
 		getRE_Consolidation().setUpdtConsProfit(get(getRE_Consolidation().getRConsCond(), getRE_Config()._ConsolidateCond_ConUpdtConsolProfit, 0, 0));
 		_l(125, 257);// line: 	RETURN;
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object...pParams) {

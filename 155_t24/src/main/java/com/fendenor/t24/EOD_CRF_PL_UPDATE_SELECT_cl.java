@@ -872,7 +872,7 @@ if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		        checkCallStack("-gs:" + getLabelName(label));
 		      }
 		      catch (Exception e) {
-		        session.setStateSubroutine(-3);
+		        session.setStateSubroutine(LABEL_EXIT);
 		        label = -3;
 		        _Sys_localLabel = -3;
 		      }

@@ -173,7 +173,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		_l(82,180);
 
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -283,7 +283,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 				// Any result other than -1 ends this routine at once and is passed up unchanged;
 				// the same applies after every label call.
 				_Sys_PostGlobus = lbl_READ_WORK_REC();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -295,7 +295,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 					_l(117,180);
 
 					_Sys_PostGlobus = lbl_BUILD_CONSOL_PROFIT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -310,7 +310,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 						_l(120,180);
 
 						_Sys_PostGlobus = lbl_BUILD_CATEG_ENTRY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -324,7 +324,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 				// Posting comes before the delete, so a failure here leaves the work record in
 				// place for a rerun.
 				_Sys_PostGlobus = lbl_POST_TO_CRF();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -365,8 +365,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(137,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -430,7 +430,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 			_l(157,180);
 
 			_Sys_PostGlobus = lbl_CHECK_CATEG();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -438,8 +438,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		_l(158);
 
 		_l(160,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -580,8 +580,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		set(this._YPARAMS_CON,7,0,0,this._CATEG_ENTRY_ID);
 
 		_l(207,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -592,8 +592,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		getRE_Consolidation().ConsolUpdatePl(this._YPARAMS_CON);
 
 		_l(215,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -637,7 +637,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		_l(235,180);
 
 		_Sys_PostGlobus = lbl_READ_CONS_REC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -666,7 +666,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 			_l(245,180);
 
 			_Sys_PostGlobus = lbl_WRITE_CONS_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -681,7 +681,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 			_l(248,180);
 
 			_Sys_PostGlobus = lbl_WRITE_CONS_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -696,7 +696,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 			_l(252,180);
 
 			_Sys_PostGlobus = lbl_READ_CONS_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -713,7 +713,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 			_l(255,180);
 
 			_Sys_PostGlobus = lbl_WRITE_CONS_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -725,7 +725,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		_l(257,180);
 
 		_Sys_PostGlobus = lbl_DELETE_WORK_REC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -744,7 +744,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 			_l(263,180);
 
 			_Sys_PostGlobus = lbl_READ_WORK_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -759,7 +759,7 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 			_l(266,180);
 
 			_Sys_PostGlobus = lbl_READ_CONS_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -770,14 +770,14 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 			_l(268,180);
 
 			_Sys_PostGlobus = lbl_WRITE_CONS_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(269,180);
 
 			_Sys_PostGlobus = lbl_DELETE_WORK_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -788,8 +788,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(272,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -807,8 +807,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		set(this._YREC_CONSOL,getRE_Consolidation().ConsolProfit_ReadU(this._YID_CONSOL,"",""));
 
 		_l(282,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -819,8 +819,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		getRE_Consolidation().ConsolProfit_Write(this._YID_CONSOL,this._YREC_CONSOL);
 
 		_l(290,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -838,8 +838,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		set(this._R_RE_CONSOL_WORK,getRE_Consolidation().ConsolProfitWork_ReadU(this._WORK_ID,"",""));
 
 		_l(300,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -853,8 +853,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		getRE_Consolidation().ConsolProfitWork_Delete(this._WORK_ID);
 
 		_l(308,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -875,8 +875,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		if (boolVal( op_equal( getRE_Consolidation().getUpdtConsProfit(),"NONE")) ) {
 
 			_l(322,257);
-			_Sys_ReturnTo =  -1;
-			return -1;
+			_Sys_ReturnTo =  LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(323);
@@ -887,8 +887,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		if (boolVal( op_and( op_equal( get(getRE_Consolidation().getRConsCond(),getRE_Config()._ConsolidateCond_ConCategEnd,0,0),""),op_equal( get(getRE_Consolidation().getRConsCond(),getRE_Config()._ConsolidateCond_ConCategStart,0,0),"")) )) {
 
 			_l(326,257);
-			_Sys_ReturnTo =  -1;
-			return -1;
+			_Sys_ReturnTo =  LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(327);
@@ -930,8 +930,8 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 		_l(335);
 
 		_l(337,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	

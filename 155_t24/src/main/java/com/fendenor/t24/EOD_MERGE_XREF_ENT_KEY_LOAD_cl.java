@@ -222,8 +222,8 @@ public class EOD_MERGE_XREF_ENT_KEY_LOAD_cl extends jRunTime
 		_l(98, 257);
 
 		// Both the return target and the result are -1, which check() in invoke() then receives.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ... prmlist)

@@ -103,7 +103,7 @@ public class EOD_MERGE_XREF_ENT_KEY_SELECT_cl extends jRunTime {
   _Sys_PostGlobus = lbl_CALL_BBL();
   if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   _l(87,257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
  }
 
@@ -133,7 +133,7 @@ public class EOD_MERGE_XREF_ENT_KEY_SELECT_cl extends jRunTime {
   _l(109);
   set(_PERIOD_END_DATE,getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatPeriodEnd));
   _l(111,257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
  }
 
@@ -187,7 +187,7 @@ public class EOD_MERGE_XREF_ENT_KEY_SELECT_cl extends jRunTime {
   if (boolVal(NOT(_SEL_FILE_NAME)))
   {
    _l(137,257);
-   _Sys_ReturnTo = -1;
+   _Sys_ReturnTo = LABEL_NULL;
    return(LABEL_NULL);
   }
   _l(138);
@@ -264,7 +264,7 @@ public class EOD_MERGE_XREF_ENT_KEY_SELECT_cl extends jRunTime {
   }
   _l(174);
   _l(176,257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
  }
 
@@ -320,7 +320,7 @@ public class EOD_MERGE_XREF_ENT_KEY_SELECT_cl extends jRunTime {
   }
   _l(208);
   _l(210,257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
  }
 
@@ -410,7 +410,7 @@ public class EOD_MERGE_XREF_ENT_KEY_SELECT_cl extends jRunTime {
   }
   _l(258);
   _l(268,257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
  }
 
@@ -427,7 +427,7 @@ public class EOD_MERGE_XREF_ENT_KEY_SELECT_cl extends jRunTime {
   }
   _l(282);
   _l(284,257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
  }
 

@@ -129,15 +129,15 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 			_Sys_PostGlobus=lbl_PRE_PROCESS_ID();
 			// A label returns -1 when it finishes normally. Any other value is a jump target that
 			// must be passed straight back to the caller.
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(65,180);
 			_Sys_PostGlobus=lbl_INITIALISE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(66,180);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else
@@ -145,13 +145,13 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 			_l(67);
 			_l(68,180);
 			_Sys_PostGlobus=lbl_writeCalKeyInWorkFiles();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(69);
 		_l(71,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	// initialise
@@ -194,7 +194,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		_l(95);
 		_l(97,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// PROCESS
 	protected int lbl_PROCESS() 
@@ -229,7 +229,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 			{
 				_l(118,180);
 				_Sys_PostGlobus=lbl_MODIFY_KEY_AND_TYPE();
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(119);
 				// Only an exact NILOPEN means no open asset type was found, and that part is
@@ -270,7 +270,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 			_l(135);
 			_l(137,180);
 			_Sys_PostGlobus=lbl_UPDATE_XREF_ENT_KEY();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(138);
 		}
@@ -278,7 +278,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(140,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// UPDATE.XREF.ENT.KEY
 	protected int lbl_UPDATE_XREF_ENT_KEY() 
@@ -289,7 +289,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		set(_WORK_ID_MAIN,_WORK_ID);
 		_l(154,180);
 		_Sys_PostGlobus=lbl_READ_WORK_REC();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(155);
 		set(_CONS_WRK_SEQ_NO,get(_R_RE_CONSOL_ENT_KEY_WORK,1,0,0));
@@ -304,7 +304,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 			set(_YID_CONSOL_MAIN,_YID_CONSOL);
 			_l(159,180);
 			_Sys_PostGlobus=lbl_READ_CONS_REC();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(164);
 			set(_NEXT_SEQUENCE_NO,op_add(get(_R_RE_CONSOL_ENT_KEY,1,0,0),0L));
@@ -318,7 +318,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 				set(_R_RE_CONSOL_ENT_KEY,_R_RE_CONSOL_ENT_KEY_WORK);
 				_l(168,180);
 				_Sys_PostGlobus=lbl_WRITE_CONS_REC();
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else
@@ -330,7 +330,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 				// The main record with the new counter is written before any overflow record.
 				// Every overflow key used below falls inside the range this counter reserves.
 				_Sys_PostGlobus=lbl_WRITE_CONS_REC();
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(173);
 				set(_NEXT_SEQUENCE_NO,op_add(_NEXT_SEQUENCE_NO,1L));
@@ -340,7 +340,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 				// record that is read back is overwritten at once.
 				_l(175,180);
 				_Sys_PostGlobus=lbl_READ_CONS_REC();
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(176);
 				// Field 1 of the work record holds the split count. It is dropped so that the
@@ -350,7 +350,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 				set(_R_RE_CONSOL_ENT_KEY,_R_RE_CONSOL_ENT_KEY_WORK);
 				_l(178,180);
 				_Sys_PostGlobus=lbl_WRITE_CONS_REC();
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(179);
@@ -358,7 +358,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		_l(180);
 		_l(181,180);
 		_Sys_PostGlobus=lbl_DELETE_WORK_REC();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(185);
 		// Moves each split work record into the next free overflow key and then deletes it.
@@ -371,7 +371,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 			set(_WORK_ID,op_cat(_WORK_ID_MAIN,".").concat(_SPLIT_NO));
 			_l(187,180);
 			_Sys_PostGlobus=lbl_READ_WORK_REC();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(188);
 			set(_NEXT_SEQUENCE_NO,op_add(_NEXT_SEQUENCE_NO,1L));
@@ -379,24 +379,24 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 			set(_YID_CONSOL,op_cat(_YID_CONSOL_MAIN,".").concat(_NEXT_SEQUENCE_NO));
 			_l(190,180);
 			_Sys_PostGlobus=lbl_READ_CONS_REC();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(191);
 			set(_R_RE_CONSOL_ENT_KEY,_R_RE_CONSOL_ENT_KEY_WORK);
 			_l(192,180);
 			_Sys_PostGlobus=lbl_WRITE_CONS_REC();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(193,180);
 			_Sys_PostGlobus=lbl_DELETE_WORK_REC();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(194);
 		}
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(197,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// READ.CONS.REC
 	protected int lbl_READ_CONS_REC() 
@@ -407,7 +407,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		getEB_DataAccess().FReadu(_FN_RE_CONSOL_ENT_KEY,_YID_CONSOL,_R_RE_CONSOL_ENT_KEY,_F_RE_CONSOL_ENT_KEY,"","");
 		_l(206,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// WRITE.CONS.REC
 	protected int lbl_WRITE_CONS_REC() 
@@ -416,7 +416,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		getEB_DataAccess().FWrite(_FN_RE_CONSOL_ENT_KEY,_YID_CONSOL,_R_RE_CONSOL_ENT_KEY);
 		_l(214,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// READ.WORK.REC
 	protected int lbl_READ_WORK_REC() 
@@ -429,7 +429,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		getEB_DataAccess().FReadu(_FN_RE_CONSOL_ENT_KEY_WORK,_WORK_ID,_R_RE_CONSOL_ENT_KEY_WORK,_F_RE_CONSOL_ENT_KEY_WORK,"","");
 		_l(224,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// DELETE.WORK.REC
 	protected int lbl_DELETE_WORK_REC() 
@@ -452,7 +452,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		_l(234);
 		_l(236,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// MODIFY.KEY.AND.TYPE
 	protected int lbl_MODIFY_KEY_AND_TYPE() 
@@ -481,13 +481,13 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 			_l(254);
 			_l(255,180);
 			_Sys_PostGlobus=lbl_GET_OPEN_TYPE_OF_MASTER();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(256);
 		_l(258,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// GET.OPEN.TYPE.OF.MASTER
 	protected int lbl_GET_OPEN_TYPE_OF_MASTER() 
@@ -526,14 +526,14 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		_l(280);
 		_l(282,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// PRE.PROCESS.ID
 	protected int lbl_PRE_PROCESS_ID() 
 	{
 		_l(301,180);
 		_Sys_PostGlobus=lbl_readCalKeysFromWorkFiles();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(304);
 		set(_CONSOL_KEY_PART,FIELD(_ID_LIST, "*" , 1));
@@ -580,7 +580,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		set(_ID_LIST,_CONSOL_KEY_PART);
 		_l(326,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// writeCalKeyInWorkFiles
 	protected int lbl_writeCalKeyInWorkFiles() 
@@ -619,7 +619,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		_l(349);
 		_l(351,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	// readCalKeysFromWorkFiles
 	protected int lbl_readCalKeysFromWorkFiles() 
@@ -693,7 +693,7 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		_l(386);
 		_l(388,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	/**
 	 * invoke

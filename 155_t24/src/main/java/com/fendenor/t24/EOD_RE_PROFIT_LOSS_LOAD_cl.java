@@ -115,17 +115,17 @@ public class EOD_RE_PROFIT_LOSS_LOAD_cl extends jRunTime {
 		_l(31,180);
 		// a label result other than -1 ends the program early
 		_Sys_PostGlobus = openFiles();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(32,180);
 		_Sys_PostGlobus = initialiseCrf();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(34,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int openFiles() {
@@ -203,8 +203,8 @@ public class EOD_RE_PROFIT_LOSS_LOAD_cl extends jRunTime {
 		_l(83);
 		getRE_Consolidation().setFCategEntActivity(_tmp_F_CATEG_ENT_ACTIVITY);
 		_l(85,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int initialiseCrf() {
@@ -238,8 +238,8 @@ public class EOD_RE_PROFIT_LOSS_LOAD_cl extends jRunTime {
 		// set.
 		getRE_Consolidation().InitCon();
 		_l(102,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

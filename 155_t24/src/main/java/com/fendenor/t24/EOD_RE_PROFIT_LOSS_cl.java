@@ -90,12 +90,12 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 		// later steps do not run.
 		_l(163, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(164, 180);
 		_Sys_PostGlobus = lbl_GENERATE_KEY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(165);
@@ -105,12 +105,12 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 		{
 			_l(166, 180);
 			_Sys_PostGlobus = lbl_UPDATE_PROFIT_LOSS_WORK();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(167, 180);
 			_Sys_PostGlobus = lbl_UPDATE_CATEG_ENT_ACTIVITY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -120,12 +120,12 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
         // Restore the saved company context
         _l(170, 180);
         _Sys_PostGlobus = lbl_CHECK_COMPANY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(172, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 	
 	//***
@@ -148,8 +148,8 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 		_l(183);
 		set(_ERROR_MESS, "");
 		_l(184, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//***
@@ -175,8 +175,8 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 		if (boolVal(op_and(op_gt(get(_R_CATEG_ENTRY, getAC_EntryCreation()._CategEntry_CatValueDate, 0, 0), getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatPeriodEnd)), get(_R_CATEG_ENTRY, getAC_EntryCreation()._CategEntry_CatSuspenseCategory, 0, 0))))
 		{
 			_l(200, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(201);
 		_l(203);
@@ -199,7 +199,7 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 				// Switches to the entry's company so that the balances read and the key generation
 				// run in that company.
 				_Sys_PostGlobus = lbl_CHECK_COMPANY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(210);
@@ -253,8 +253,8 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 		}
 		_l(227);
 		_l(229, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//***
@@ -313,8 +313,8 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 		_l(258);
 		getAC_API().EbUpdConsolUpdateWork(_ENTRY_TYPE, _CATEG_ENTRY_ID, _R_CATEG_ENTRY, _PROCESSING_DATE, _CONTRACT_BAL_ID, _PL_KEY, _ASSET_TYPE_CCY, _MAT_DATE);
 		_l(260, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//***
@@ -325,8 +325,8 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 		// UPDATE_PROFIT_LOSS_WORK has run.
 		getAC_API().EbUpdEntryXrefWork(_ENTRY_TYPE, _CATEG_ENTRY_ID, _R_CATEG_ENTRY, _PROCESSING_DATE, _CONTRACT_BAL_ID, _PL_KEY, _ASSET_TYPE_CCY, _MAT_DATE);
 		_l(267, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//***
@@ -347,8 +347,8 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 		}
 		_l(296);
 		_l(298, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	@Override
@@ -877,7 +877,7 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 				// The switch then matches nothing and check receives -3.
 				checkCallStack("-gs:" + getLabelName(n_label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_rc = n_label = -3;
 			}
 		}

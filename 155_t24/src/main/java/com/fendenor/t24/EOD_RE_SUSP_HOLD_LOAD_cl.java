@@ -91,7 +91,7 @@ public class EOD_RE_SUSP_HOLD_LOAD_cl extends jRunTime {
         this.getRE_Consolidation().setFvEodReSuspHoldWrk(_tmp_FV_EOD_RE_SUSP_HOLD_WRK);
         _l(38, 257);
         // Returning LABEL_NULL (-1) sends invoke() to check() and not to CB().
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;/* end of main */
     }
 
@@ -343,7 +343,7 @@ public class EOD_RE_SUSP_HOLD_LOAD_cl extends jRunTime {
         if (_no_stack_test) {
             // If the call-stack check fails, the subroutine state is set to -3 and the label
             // becomes LABEL_EXIT. No case matches it, so check() gets LABEL_EXIT.
-            try{checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){session.setStateSubroutine(-3);label=LABEL_EXIT;_label=LABEL_EXIT;}
+            try{checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){session.setStateSubroutine(LABEL_EXIT);label=LABEL_EXIT;_label=LABEL_EXIT;}
         }
 
         switch (label) {

@@ -115,13 +115,13 @@ public class EOD_RE_SUSP_HOLD_cl extends jRunTime {
     protected int main() {
         _l(52,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(53,180);
         _Sys_PostGlobus=lbl_PROCESS();
-        if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(54,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
     protected int lbl_PROCESS() {
         _l(59);
@@ -229,8 +229,8 @@ public class EOD_RE_SUSP_HOLD_cl extends jRunTime {
         }
         _l(105);
         _l(107,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
     protected int lbl_INITIALISE() {
         _l(110);
@@ -244,8 +244,8 @@ public class EOD_RE_SUSP_HOLD_cl extends jRunTime {
         _l(114);
         set(_TEMP_ARR,"");
         _l(115,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
 	}
 	@Override
 	public jVar invoke(Object ... params) { 
@@ -496,7 +496,7 @@ public class EOD_RE_SUSP_HOLD_cl extends jRunTime {
 	protected void GOSUB(int state, boolean gs) {
 		int ret = -1;
 		if (gs) { 
-		try { checkCallStack("-gs:"+getLabelName(state)); } catch (Exception e) { session.setStateSubroutine(-3); state = -3; ret = -3; }}
+		try { checkCallStack("-gs:"+getLabelName(state)); } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); state = -3; ret = -3; }}
 		switch (state) { 
 				case 0 : ret= main();break; 
 		} 

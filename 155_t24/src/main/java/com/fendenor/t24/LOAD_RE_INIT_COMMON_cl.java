@@ -131,8 +131,8 @@ public class LOAD_RE_INIT_COMMON_cl extends jRunTime {
 		
 		_l(51);
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected void GOSUB(int label) {

@@ -150,19 +150,19 @@ public class REBUILD_CONSOLIDATE_COND_cl extends jRunTime
     // up keys already placed in R.AL. Any step returning something other than -1 stops the
     // sequence and passes that value up.
     _l(33,180);_Sys_PostGlobus=lbl_INITIALISATION();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
     _l(34,180);_Sys_PostGlobus=lbl_BUILD_AL_RECORD();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
     _l(35,180);_Sys_PostGlobus=lbl_BUILD_PL_RECORD();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
-_l(37,257);_Sys_ReturnTo = -1;
-    return -1;
+_l(37,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -212,8 +212,8 @@ _l(54);set(_CURRENT_FILE,"");
 // positions. GET_PRODUCT_NAME depends on that pairing.
 _l(56);getRE_Config().Applications("COND.APP" , _RE_APPS );
 
-_l(58,257);_Sys_ReturnTo = -1;
-    return -1;
+_l(58,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -263,13 +263,13 @@ _l(73);if (boolVal(op_equal(get(_R_KEY_DETAIL,getRE_ReportGeneration()._KeyDetai
             
         
 _l(74,180);_Sys_PostGlobus=lbl_ADD_CUSTOMER_COMPONENT();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         } else 
 _l(75);{
             
         
 _l(76,180);_Sys_PostGlobus=lbl_ADD_APPLICATION_COMPONENT();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         
 _l(77);}
@@ -319,7 +319,7 @@ _l(96);if (boolVal(NOT(_ERR)))
 _l(97);set(_PRODUCT,get(_R_FILE_CONTROL,getEB_SystemTables()._FileControl_FileControlApplication,0,0));
 
 _l(98,180);_Sys_PostGlobus=lbl_GET_PRODUCT_NAME();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 // KIDX advances only for files whose FILE.CONTROL read succeeded, so the ConKey rows have no gaps.
 // These rows are written whatever VALID.PRODUCTS holds, and the product name may be empty.
@@ -343,8 +343,8 @@ _l(105);set(keyIdx,_IDX);set(keyIdx,_inc2(_IDX,1L));
     }
 _loop_=true;_isBreak_=false;_isContinue_=false;
 
-_l(107,257);_Sys_ReturnTo = -1;
-    return -1;
+_l(107,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -381,13 +381,13 @@ _l(121);if (boolVal(op_equal(get(_R_KEY_DETAIL,getRE_ReportGeneration()._KeyDeta
             
         
 _l(122,180);_Sys_PostGlobus=lbl_ADD_AL_COMPONENT();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         } else 
 _l(123);{
             
         
 _l(124,180);_Sys_PostGlobus=lbl_ADD_PL_COMPONENT();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         
 _l(125);}
@@ -419,8 +419,8 @@ _l(139);set(_R_PL,Integer.valueOf(getRE_Config()._ConsolidateCond_ConKeyLocalFie
 
     
     
-_l(141,257);_Sys_ReturnTo = -1;
-    return -1;
+_l(141,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -461,7 +461,7 @@ _l(154);if (boolVal(NOT(_ERR)))
 _l(155);set(_PRODUCT,get(_R_FILE_CONTROL,getEB_SystemTables()._FileControl_FileControlApplication,0,0));
 
 _l(156,180);_Sys_PostGlobus=lbl_GET_PRODUCT_NAME();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 _l(157);switch(LOCATE(_PRODUCT,_VALID_PRODUCTS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS,1)){ case 0:
 _l(158);set(_LIDX,op_add(_LIDX,1L));
@@ -495,8 +495,8 @@ _l(171);set(fileIdx,_IDX);set(fileIdx,_inc2(_IDX,1L));
     }
 _loop_=true;_isBreak_=false;_isContinue_=false;
 
-_l(173,257);_Sys_ReturnTo = -1;
-    return -1;
+_l(173,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -521,8 +521,8 @@ _l(184);set(_R_AL,getRE_Config()._ConsolidateCond_ConEndRange,_MVALUE,Integer.va
 
 _l(185);set(_R_AL,getRE_Config()._ConsolidateCond_ConCombinedCde,_MVALUE,Integer.valueOf(0),get(_R_KEY_DETAIL,getRE_ReportGeneration()._KeyDetail_KeyCombined,0,0));
 
-_l(187,257);_Sys_ReturnTo = -1;
-    return -1;
+_l(187,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -548,8 +548,8 @@ _l(197);set(_R_PL,getRE_Config()._ConsolidateCond_ConEndRange,_MVALUE,Integer.va
 
 _l(198);set(_R_PL,getRE_Config()._ConsolidateCond_ConCombinedCde,_MVALUE,Integer.valueOf(0),get(_R_KEY_DETAIL,getRE_ReportGeneration()._KeyDetail_KeyCombined,1,0));
 
-_l(200,257);_Sys_ReturnTo = -1;
-    return -1;
+_l(200,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -566,8 +566,8 @@ _l(205);set(_ALKEY,get(_R_KEY_DETAIL,getRE_ReportGeneration()._KeyDetail_KeyFiel
 // skipped, so this only works after BUILD_AL_RECORD has filled R.AL. Otherwise ALPOS holds the
 // multivalue position that is stored below as the local field.
 _l(206);switch(LOCATE(_ALKEY,_R_AL,Integer.valueOf(getRE_Config()._ConsolidateCond_ConName),Integer.valueOf(1),Integer.valueOf(0),null,null,_ALPOS,2)){ case 1:
-_l(207,257);_Sys_ReturnTo = -1;
-    return -1;
+_l(207,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
  default: {
 
 _l(208);
@@ -613,7 +613,7 @@ _l(222);set(_PRODUCT,get(_R_FILE_CONTROL,getEB_SystemTables()._FileControl_FileC
 // name first. Either way, a row is added only when the product is in VALID.PRODUCTS.
 _l(223);switch(LOCATE(_PRODUCT,_VALID_PRODUCTS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS,1)){ case 0:
 _l(224,180);_Sys_PostGlobus=lbl_GET_PRODUCT_NAME();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 _l(225);set(_LIDX,op_add(_LIDX,1L));
 
@@ -638,8 +638,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 }
 _l(233);
         
-_l(235,257);_Sys_ReturnTo = -1;
-    return -1;
+_l(235,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
  }}
   }
 
@@ -660,8 +660,8 @@ _l(246);set(_PRODUCT_NAME,get(_RE_APPS,Integer.valueOf(1),_MVL,0));
 
  default: break;}
 _l(247);
-_l(249,257);_Sys_ReturnTo = -1;
-    return -1;
+_l(249,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 

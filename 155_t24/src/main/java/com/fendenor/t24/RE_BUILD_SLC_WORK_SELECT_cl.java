@@ -69,7 +69,7 @@ public class RE_BUILD_SLC_WORK_SELECT_cl extends jRunTime
 				_l(56,180);
 				// A result other than -1 is a label to jump to, so it is passed straight up
 				// instead of continuing here.
-				_Sys_PostGlobus=lbl_DO_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_DO_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(57);
 		}
@@ -78,10 +78,10 @@ public class RE_BUILD_SLC_WORK_SELECT_cl extends jRunTime
 			_l(58);
 
 			_l(59,180);
-			_Sys_PostGlobus=lbl_DO_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_DO_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 
-		_l(61);_l(63,257);_Sys_ReturnTo=-1; return -1; 
+		_l(61);_l(63,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
 	protected int lbl_DO_PROCESS() {
 		// An empty control list is seeded with two field-mark separated stages. A list that
@@ -112,7 +112,7 @@ public class RE_BUILD_SLC_WORK_SELECT_cl extends jRunTime
 		_l(90);
 
 		_l(94);getEB_Service().BatchBuildList(_LIST_PARAMETER,_ID_LIST);
-		_l(96,257);_Sys_ReturnTo=-1; return -1; 
+		_l(96,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
   
 	public jVar invoke(Object...args) {

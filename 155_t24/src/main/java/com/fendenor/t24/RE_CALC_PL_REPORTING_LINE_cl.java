@@ -119,14 +119,14 @@ public class RE_CALC_PL_REPORTING_LINE_cl extends jRunTime {
 	if (  boolVal(NOT(_ReportName)) ){
 		_l(51);
 		set(_ErrorMsg,"Line not defined for Report");
-		_l(52,257);_Sys_ReturnTo = -1; return -1;
+		_l(52,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	_l(53);
 	// A label returns -1 for a normal return. Any other value is a jump target passed straight
 	// back to invoke, and the steps after it are skipped.
-	_l(55,180);_Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(56,180);_Sys_PostGlobus=lbl_SYSTEM_GET_CACHE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(58,257);_Sys_ReturnTo = -1; return -1;
+	_l(55,180);_Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(56,180);_Sys_PostGlobus=lbl_SYSTEM_GET_CACHE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(58,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 // SUBROUTINE INITIALISE
@@ -164,7 +164,7 @@ public class RE_CALC_PL_REPORTING_LINE_cl extends jRunTime {
 		set(_Key,op_cat(_PcFlag,"_").concat(_Key));
 	}
 	_l(78);
-	_l(80,257);_Sys_ReturnTo = -1; return -1;
+	_l(80,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 // SUBROUTINE SYSTEM.GET.CACHE
@@ -192,7 +192,7 @@ public class RE_CALC_PL_REPORTING_LINE_cl extends jRunTime {
 		set(_YLines,RAISE(get(_LookupLines,Integer.valueOf(1),_LookupCurrPos,0)));
 		_l(97);
 		set(_YVariables,RAISE(get(_LookupVariables,Integer.valueOf(1),_LookupCurrPos,0)));
-		_l(98,180);_Sys_PostGlobus=lbl_CALCULATE_LINE_NO(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(98,180);_Sys_PostGlobus=lbl_CALCULATE_LINE_NO(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	break;
 	case 1: 
 		_l(99);
@@ -208,12 +208,12 @@ public class RE_CALC_PL_REPORTING_LINE_cl extends jRunTime {
 		getRE_Consolidation().CalculRepPlLine(_ConsolKey,_YReports,_YLines,_YVariables);
 		// The cache is filled before the lines are read out, so the next call for this key and
 		// currency takes the hit path.
-		_l(105,180);_Sys_PostGlobus=lbl_SYSTEM_PUT_CACHE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(106,180);_Sys_PostGlobus=lbl_CALCULATE_LINE_NO(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(105,180);_Sys_PostGlobus=lbl_SYSTEM_PUT_CACHE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(106,180);_Sys_PostGlobus=lbl_CALCULATE_LINE_NO(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	break;
 	}
 	_l(107);
-	_l(109,257);_Sys_ReturnTo = -1; return -1;
+	_l(109,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 // SUBROUTINE CALCULATE.LINE.NO
@@ -265,7 +265,7 @@ public class RE_CALC_PL_REPORTING_LINE_cl extends jRunTime {
 	_loop_=true;
 	_isBreak_=false;
 	_isContinue_=false;
-	_l(134,257);_Sys_ReturnTo = -1; return -1;
+	_l(134,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 // SUBROUTINE SYSTEM.PUT.CACHE
@@ -303,7 +303,7 @@ public class RE_CALC_PL_REPORTING_LINE_cl extends jRunTime {
 	_l(152);
 	_l(153);
 	getEB_DataAccess().SystemPutcache("REPORTING.LINE", _Key, _Record, _Returnvalue);
-	_l(155,257);_Sys_ReturnTo = -1; return -1;
+	_l(155,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override

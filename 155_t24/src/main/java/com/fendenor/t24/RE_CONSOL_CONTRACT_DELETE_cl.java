@@ -73,7 +73,7 @@ public void stopMoving() {
 protected int main() {
 _l( 11, 180);
 	_Sys_PostGlobus= lbl_globalValidate();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	
@@ -82,14 +82,14 @@ _l( 12);
 	if (boolVal(op_equal(_validationError,1))) {
 
 _l( 13, 257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 _l( 14);
 _l( 15, 180);
 	_Sys_PostGlobus= lbl_tableValidate();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	
@@ -98,21 +98,21 @@ _l( 16);
 	if (boolVal(op_equal(_validationError,1))) {
 
 _l( 17, 257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 _l( 18);
 _l( 19, 180);
 	_Sys_PostGlobus= lbl_tableOperation();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	
 
 _l( 21, 257);
-	_Sys_ReturnTo= -1;
-	return -1;
+	_Sys_ReturnTo= LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -144,8 +144,8 @@ _l( 31);
 _l( 32);
 
 _l( 35, 257);
-	_Sys_ReturnTo= -1;
-	return -1;
+	_Sys_ReturnTo= LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -158,8 +158,8 @@ _l( 46);
 	_validationError= 0;
 
 _l( 47, 257);
-	_Sys_ReturnTo= -1;
-	return -1;
+	_Sys_ReturnTo= LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -185,8 +185,8 @@ _l( 62);
 
 _l( 64);
 _l( 65, 257);
-	_Sys_ReturnTo= -1;
-	return -1;
+	_Sys_ReturnTo= LABEL_NULL;
+	return LABEL_NULL;
 
 }
 

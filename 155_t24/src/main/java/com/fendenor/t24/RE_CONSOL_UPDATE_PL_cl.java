@@ -88,22 +88,22 @@ _l(66,180);
 // INITIALISE must come first. It opens both files, sets MAX_FIELDS and fixes the processing date
 // that the later steps compare against and build keys from.
 _Sys_PostGlobus=lbl_INITIALISE();
-if( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(68,180);
 _Sys_PostGlobus=lbl_UPDATE_CONSOLIDATE_PL();
-if( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(70);
 // The link file is updated only when parameter field 7 carries entries.
 if( boolVal(get(_YPARAMS_CON,7,0,0))) {
 _l(71,180);
 _Sys_PostGlobus=lbl_UPDATE_LINK_FILE();
-if( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(72);
 _l(74,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_INITIALISE(){
@@ -149,8 +149,8 @@ set(_YID_DATE,getEB_SystemTables().getToday());
 _l(101);
 _l(102,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_UPDATE_CONSOLIDATE_PL(){
@@ -301,8 +301,8 @@ _l(172);
 WRITE(_YR_CON,_YF_CON,_YKEY_CON,null,0);
 _l(174,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_UPDATE_LINK_FILE(){
@@ -324,7 +324,7 @@ do{
 _isContinue_=false;
 _l(193,180);
 _Sys_PostGlobus=lbl_READ_CONS_REC();
-if( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(195);
 // On the first pass, field 1 of the main record supplies the highest overflow suffix used so far.
 // A blank or zero there becomes 1. So when the main record is full, the entries continue in the
@@ -410,7 +410,7 @@ _l(234);
 set(_YID_CONSOL,_YID_CONSOL_MAIN);
 _l(235,180);
 _Sys_PostGlobus=lbl_READ_CONS_REC();
-if( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(236);
 set(_YREC_CONSOL,1,0,0,_SEQUENCE_NO);
 _l(237);
@@ -419,8 +419,8 @@ WRITE(_YREC_CONSOL,_YF_RE_CONSOL,_YID_CONSOL_MAIN,null,0);
 _l(238);
 _l(240,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_READ_CONS_REC(){
@@ -465,8 +465,8 @@ _isBreak_=false;
 _isContinue_=false;
 _l(262,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 @Override

@@ -370,7 +370,7 @@ public class RE_CONSOL_WORK_WRITE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (final Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				p_=LABEL_EXIT;
 				label=LABEL_EXIT;
 			}

@@ -505,7 +505,7 @@ _FN_STATIC_CHANGE_TODAY_FILE = jVarFactory.get();
             }
             catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
 				_label = LABEL_EXIT;    
             }

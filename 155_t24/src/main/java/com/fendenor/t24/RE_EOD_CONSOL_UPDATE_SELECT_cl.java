@@ -63,8 +63,8 @@ public class RE_EOD_CONSOL_UPDATE_SELECT_cl extends jRunTime {
 		_l(42); getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		// Exit RE.EOD.CONSOL.UPDATE.SELECT
 
 	}

@@ -150,7 +150,7 @@ public component_LI_Config_14_cl LI_Config = null;
           _Sys_PostGlobus = lbl_INITIALISE();
           // A label returns -1 to carry on. Any other value is a jump out that must be passed
           // straight up without running the steps after it.
-          if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+          if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
           _l(114); 
           // GENERATE_CONSOL_KEY is 1 unless the EBACCRUAL path found an existing key. In that case
           // CONSOL_KEY already holds that key and no allocation call is made.
@@ -158,7 +158,7 @@ public component_LI_Config_14_cl LI_Config = null;
           {
               _l(115, 180);
           _Sys_PostGlobus = lbl_MAIN_PROCESS();
-          if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+          if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
           }
 
           _l(116); 
@@ -183,8 +183,8 @@ public component_LI_Config_14_cl LI_Config = null;
 
           _l(124, 257);
           // A return of -1 with _Sys_ReturnTo at -1 tells invoke that the routine ended normally.
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
       }
 
       protected int lbl_INITIALISE() {
@@ -299,14 +299,14 @@ public component_LI_Config_14_cl LI_Config = null;
               _l(173, 180); 
             
           _Sys_PostGlobus = lbl_SC_EBACCRUAL_PROCESS();
-          if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+          if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
           }
 
           _l(174); 
           _l(175, 180); 
             
           _Sys_PostGlobus = lbl_DETERMINE_YCONSOL_APP_IDS();
-          if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+          if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
           // This save must stay before the "-LOCAL" trim below, or main would restore the trimmed
           // id.
           _l(176); 
@@ -358,8 +358,8 @@ public component_LI_Config_14_cl LI_Config = null;
           _l(192); 
 
           _l(194, 257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
       }
 
       protected int lbl_SC_EBACCRUAL_PROCESS() {
@@ -393,8 +393,8 @@ public component_LI_Config_14_cl LI_Config = null;
           _l(210); 
 
           _l(212, 257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
       }
 
       protected int lbl_DETERMINE_YCONSOL_APP_IDS() {
@@ -418,8 +418,8 @@ public component_LI_Config_14_cl LI_Config = null;
           _l(223); 
 
           _l(225, 257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
       }
 
       /**
@@ -799,8 +799,8 @@ public component_LI_Config_14_cl LI_Config = null;
           getRE_Consolidation().EbAllocateAlKey( _CONSOL_APP_ID,  _YCONSOL_APPS,  _YCONSOL_APP_IDS, "", _CONSOL_KEY,  _ERROR_MESS);
 
           _l(364, 257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
       }
 
     /******************************
@@ -1419,7 +1419,7 @@ private component_LI_Config_14_cl getLI_Config() {
                         try {
                                 checkCallStack( "-gs:"+getLabelName(label));
                         } catch (Exception e) {
-                                session.setStateSubroutine( -3 );
+                                session.setStateSubroutine( LABEL_EXIT );
                                 label = -3;
                                 inner = -3;
                         }

@@ -292,11 +292,11 @@ public class RE_GEN_PL_KEY_cl extends jRunTime {
 	// Each step returns -1 to continue. Any other value returns at once, before GET_RE_PL_KEY or
 	// the company restore below.
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if( _Sys_PostGlobus!=-1 ) return _Sys_PostGlobus;
+	if( _Sys_PostGlobus!=LABEL_NULL ) return _Sys_PostGlobus;
 	//
 	_l( 87, 180 );
 	_Sys_PostGlobus = lbl_GET_RE_PL_KEY();
-	if( _Sys_PostGlobus!=-1 ) return _Sys_PostGlobus;
+	if( _Sys_PostGlobus!=LABEL_NULL ) return _Sys_PostGlobus;
 	//
 	_l( 89 );
 	// Restore the company that was active before INITIALISE switched it
@@ -314,8 +314,8 @@ public class RE_GEN_PL_KEY_cl extends jRunTime {
 	//******* END of Main Program **********
 	//
 	_l( 93, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of main
 
 	protected int lbl_INITIALISE() {
@@ -361,7 +361,7 @@ public class RE_GEN_PL_KEY_cl extends jRunTime {
 			set(_TEXT, op_cat(" FX.POS.TYPE is missing for POSITION.TYPE ",_POSITION_TYPE));
 			_l( 116, 180 );
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if( _Sys_PostGlobus!=-1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus!=LABEL_NULL ) return _Sys_PostGlobus;
 			break;
 		default:
 			break;
@@ -405,8 +405,8 @@ public class RE_GEN_PL_KEY_cl extends jRunTime {
 		_l( 136 );
 		set(_ERROR_MESS, "");
 		_l( 138, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of subroutine
 
 	protected int lbl_GET_RE_PL_KEY() {
@@ -420,8 +420,8 @@ public class RE_GEN_PL_KEY_cl extends jRunTime {
 		_l( 147 );
 		set(_CONSOL_KEY, op_cat(_TEMP_KEY,".").concat(_PL_KEY));
 		_l( 149, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of subroutine
 
 	protected int lbl_FATAL_ERROR() {
@@ -433,8 +433,8 @@ public class RE_GEN_PL_KEY_cl extends jRunTime {
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l( 155, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of subroutine
 
 	@Override

@@ -103,14 +103,14 @@ public class RE_GET_CONSOL_KEY_cl extends jRunTime {
         if (boolVal(_TXN_ID)) {
             _l(33, 180);
             _Sys_PostGlobus = lbl_DETERMINE_ECB_ID();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                    return _Sys_PostGlobus;
             
         }
         _l(34);
         _l(36,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DETERMINE_ECB_ID() {
@@ -129,7 +129,7 @@ public class RE_GET_CONSOL_KEY_cl extends jRunTime {
             // up at once instead of going on to the currency check.
             _l(52,180);
             _Sys_PostGlobus = lbl_READ_ECB();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                    return _Sys_PostGlobus;
             
             _l(53);
@@ -141,7 +141,7 @@ public class RE_GET_CONSOL_KEY_cl extends jRunTime {
                 set(_ECB_ID, op_cat(_TXN_ID, ".B"));
                 _l(55,180);
                 _Sys_PostGlobus = lbl_READ_ECB();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                        return _Sys_PostGlobus;
                 
             }
@@ -151,14 +151,14 @@ public class RE_GET_CONSOL_KEY_cl extends jRunTime {
             _l(57);
             _l(58,180);
             _Sys_PostGlobus = lbl_READ_ECB();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                    return _Sys_PostGlobus;
             
         }
         _l(59);
         _l(61,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_ECB() {
@@ -172,8 +172,8 @@ public class RE_GET_CONSOL_KEY_cl extends jRunTime {
         // take the consol key from the contract balances record just read
         set(_CONSOL_KEY, get(_R_EB_CONTRACT_BALANCES, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbConsolKey, 0, 0));
         _l(71,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

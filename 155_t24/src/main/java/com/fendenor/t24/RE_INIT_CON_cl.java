@@ -111,10 +111,10 @@ public class RE_INIT_CON_cl extends jRunTime {
 	INSERT__I__F_DEPT_ACCT_OFFICER();
 	_l(95,180);
 	_Sys_PostGlobus=lbl_INITIALISE_VARIABLES();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(96,180);
 	_Sys_PostGlobus=lbl_OPEN_RE_FILES();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(97);
 	set( _YFILES_CON,2,0,0,getEB_SystemTables().getIdCompany());
 	_l(98);

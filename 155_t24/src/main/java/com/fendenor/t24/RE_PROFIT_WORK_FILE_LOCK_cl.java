@@ -96,40 +96,40 @@ public class RE_PROFIT_WORK_FILE_LOCK_cl extends jRunTime
 		_l(11,180);
 		
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(12);
 		if (boolVal(op_equal(_validationError, 1l))){
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		
 		
 		_l(15,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(16);
 		if (boolVal(op_equal(_validationError, 1l))){
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19,180);
 		
 		
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
    }
 
@@ -159,8 +159,8 @@ public class RE_PROFIT_WORK_FILE_LOCK_cl extends jRunTime
 		_l(32);
 
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
    }
 
@@ -172,8 +172,8 @@ public class RE_PROFIT_WORK_FILE_LOCK_cl extends jRunTime
 		_l(46);
 		_validationError = 0l;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
    }
 
@@ -184,8 +184,8 @@ public class RE_PROFIT_WORK_FILE_LOCK_cl extends jRunTime
 		// Lock Record
 		set(_record, getRE_Consolidation().ProfitWorkFile_ReadU(_recId, _Error, _retry));
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
    }
 

@@ -273,8 +273,8 @@ public class RE_RECALC_REP_WORK_LOAD_cl extends jRunTime
 	_l( 134);
 	getRE_Consolidation().setPlPrefixList(_PL_PREFIX_LIST_VAL);
 	_l( 136,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	@Override
@@ -709,7 +709,7 @@ public class RE_RECALC_REP_WORK_LOAD_cl extends jRunTime
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch(Exception e){
 				// Call stack check failed: leave the subroutine with the exit state
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				next=-3;
 			}

@@ -132,7 +132,7 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 			_l(92);
 			_l(93,180);
 			_Sys_PostGlobus = lbl_UPDATE_SLC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(FIELD(get(getEB_Service().getControlList(),1L,1,0),"-",1),"UPD.WRK.FILE.AL"))) {
 			_l(95);
 			// THE.LIST goes into Das with this value and comes back holding the selected ids, so
@@ -143,7 +143,7 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 			set(_THE_LIST, 2L);
 			_l(98,180);
 			_Sys_PostGlobus = lbl_UPDATE_LINE_WORK_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(FIELD(get(getEB_Service().getControlList(),1L,1,0),"-",1),"UPD.WRK.FILE.PL"))) {
 			_l(100);
 			_l(101);
@@ -152,7 +152,7 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 			set(_THE_LIST, 2L);
 			_l(103,180);
 			_Sys_PostGlobus = lbl_UPDATE_LINE_WORK_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(FIELD(get(getEB_Service().getControlList(),1L,1,0),"-",1),"CLEAR.FILE.AL"))) {
 			_l(105);
 			// The handle chosen here decides which work file CLEAR_LINE_WORK_FILE deletes from.
@@ -161,34 +161,34 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 			set(_FN_WORK_FILE, getRE_Consolidation().getFnReStatLineAlWork());
 			_l(107,180);
 			_Sys_PostGlobus = lbl_CLEAR_LINE_WORK_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(FIELD(get(getEB_Service().getControlList(),1L,1,0),"-",1),"CLEAR.FILE.PL"))) {
 			_l(109);
 			_l(110);
 			set(_FN_WORK_FILE, getRE_Consolidation().getFnReStatLinePlWork());
 			_l(111,180);
 			_Sys_PostGlobus = lbl_CLEAR_LINE_WORK_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(get(getEB_Service().getControlList(),1L,1,0),"CLEAR.YTD"))) {
 			_l(113);
 			_l(114,180);
 			_Sys_PostGlobus = lbl_UPDATE_YTD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(get(getEB_Service().getControlList(),1L,1,0),"MAIN.PROCESS"))) {
 			_l(116);
 			_l(117,180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(get(getEB_Service().getControlList(),1L,1,0),"DELETE"))) {
 			_l(119);
 			_l(120,180);
 			_Sys_PostGlobus = lbl_DELETE_WORK_FILES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(121);
 		_l(123,257);
-		_Sys_ReturnTo =  -1;
-		return( -1);
+		_Sys_ReturnTo =  LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		if (boolVal(getRE_Consolidation().getRAssetRecalc())) {
 			_l(132,180);
 			_Sys_PostGlobus = lbl_PROCESS_ASSET();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(133);
 		// TEST FOR PROFIT
@@ -216,7 +216,7 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		if (boolVal(getRE_Consolidation().getRProfitRecalc())) {
 			_l(136,180);
 			_Sys_PostGlobus = lbl_PROCESS_PROFIT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(137);
 		_l(139);
@@ -228,8 +228,8 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		}
 		_l(141);
 		_l(143,257);
-		_Sys_ReturnTo =  -1;
-		return( -1);
+		_Sys_ReturnTo =  LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	/**
@@ -283,8 +283,8 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		}
 		_l(165);
 		_l(167,257);
-		_Sys_ReturnTo =  -1;
-		return( -1);
+		_Sys_ReturnTo =  LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	/**
@@ -336,8 +336,8 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		}
 		_l(189);
 		_l(191,257);
-		_Sys_ReturnTo =  -1;
-		return( -1);
+		_Sys_ReturnTo =  LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	/**
@@ -353,8 +353,8 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		// An empty selection ends the label without touching F.RE.RECALC.WORK.FILE.
 		if (boolVal(NOT(_THE_LIST))) {
 			_l(203,257);
-			_Sys_ReturnTo =  -1;
-			return( -1);
+			_Sys_ReturnTo =  LABEL_NULL;
+			return( LABEL_NULL);
 		}
 		_l(204);
 		_l(206);
@@ -377,8 +377,8 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(212,257);
-		_Sys_ReturnTo =  -1;
-		return( -1);
+		_Sys_ReturnTo =  LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	/**
@@ -393,8 +393,8 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		// del F.RE.RECALC.WORK.FILE _YID
 		getEB_DataAccess().FDelete("F.RE.RECALC.WORK.FILE", _YID);
 		_l(221,257);
-		_Sys_ReturnTo =  -1;
-		return( -1);
+		_Sys_ReturnTo =  LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	/**
@@ -418,8 +418,8 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		}
 		_l(230);
 		_l(232,257);
-		_Sys_ReturnTo =  -1;
-		return( -1);
+		_Sys_ReturnTo =  LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	/**
@@ -493,8 +493,8 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		}
 		_l(255);
 		_l(257,257);
-		_Sys_ReturnTo =  -1;
-		return( -1);
+		_Sys_ReturnTo =  LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	/**
@@ -516,8 +516,8 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 		_l(268);
 		getRE_Config().RepLineCalculateDelete(_YRLC_PROFIT_YTD_ID, "");
 		_l(270,257);
-		_Sys_ReturnTo =  -1;
-		return( -1);
+		_Sys_ReturnTo =  LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 // *============================================================================================================

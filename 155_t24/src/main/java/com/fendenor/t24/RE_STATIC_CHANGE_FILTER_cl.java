@@ -90,8 +90,8 @@ public class RE_STATIC_CHANGE_FILTER_cl extends jRunTime {
 		_l(75);
 		_l(77, 257);
 		// Returning -1 sends invoke() down the check() path rather than CB().
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 

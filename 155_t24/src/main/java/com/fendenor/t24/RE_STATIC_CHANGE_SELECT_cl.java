@@ -109,7 +109,7 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // Each label method returns -1 for a normal return. Any other value is handed straight
         // back up the chain unchanged.
-        if (_Sys_PostGlobus!= -1)
+        if (_Sys_PostGlobus!= LABEL_NULL)
         {
             return (_Sys_PostGlobus);
         }
@@ -120,15 +120,15 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         {
             _l(106,180);
             _Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST();
-            if (_Sys_PostGlobus!= -1)
+            if (_Sys_PostGlobus!= LABEL_NULL)
             {
                 return (_Sys_PostGlobus);
             }
         }
         _l(107);
         _l(109,257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -138,7 +138,7 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         {
             _l(118,180);
             _Sys_PostGlobus = lbl_REGEN_PROCESS();
-            if (_Sys_PostGlobus!= -1)
+            if (_Sys_PostGlobus!= LABEL_NULL)
             {
                 return (_Sys_PostGlobus);
             }
@@ -146,8 +146,8 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
             if (boolVal(_RETURN_FLAG))
             {
                 _l(120,257);
-                _Sys_ReturnTo= -1;
-                return -1;
+                _Sys_ReturnTo= LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(121);
         }
@@ -198,8 +198,8 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         // again from the service, not from CONTROL_LIST_VAL.
         getEB_Service().setControlList(_CONTROL_LIST_VAL);
         _l(147,257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_REGEN_PROCESS()
@@ -223,8 +223,8 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         if (boolVal(_ERR))
         {
             _l(161,257);
-            _Sys_ReturnTo= -1;
-            return -1;
+            _Sys_ReturnTo= LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(162);
         _l(163);
@@ -235,23 +235,23 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         {
             case 1:
                 _l(164,257);
-                _Sys_ReturnTo= -1;
-                return -1;
+                _Sys_ReturnTo= LABEL_NULL;
+                return LABEL_NULL;
             default:
                 _l(165);
                 _l(166);
                 if (boolVal(op_ne(get(getRE_Consolidation().getRReRegenReq(),getRE_ConsolidationRegeneration()._RegenRequest_RrrSuppressMvmts,0,0),"N")))
                 {
                     _l(167,257);
-                    _Sys_ReturnTo= -1;
-                    return -1;
+                    _Sys_ReturnTo= LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(168);
                 _l(169);
                 set(_RETURN_FLAG,"");
                 _l(171,257);
-                _Sys_ReturnTo= -1;
-                return -1;
+                _Sys_ReturnTo= LABEL_NULL;
+                return LABEL_NULL;
         }
     }
 
@@ -266,7 +266,7 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
             _l(181);
             _l(182,180);
             _Sys_PostGlobus = lbl_PROCESS_SCT();
-            if (_Sys_PostGlobus!= -1)
+            if (_Sys_PostGlobus!= LABEL_NULL)
             {
                 return (_Sys_PostGlobus);
             }
@@ -276,7 +276,7 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
             _l(184);
             _l(185,180);
             _Sys_PostGlobus = lbl_PROCESS_HVT_MERGE();
-            if (_Sys_PostGlobus!= -1)
+            if (_Sys_PostGlobus!= LABEL_NULL)
             {
                 return (_Sys_PostGlobus);
             }
@@ -299,7 +299,7 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
             _l(192);
             _l(194,180);
             _Sys_PostGlobus = lbl_PROCESS_SCT();
-            if (_Sys_PostGlobus!= -1)
+            if (_Sys_PostGlobus!= LABEL_NULL)
             {
                 return (_Sys_PostGlobus);
             }
@@ -325,15 +325,15 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
             _l(204);
             _l(206,180);
             _Sys_PostGlobus = lbl_PROCESS_EBACCR_LOCAL_SCT();
-            if (_Sys_PostGlobus!= -1)
+            if (_Sys_PostGlobus!= LABEL_NULL)
             {
                 return (_Sys_PostGlobus);
             }
         }
         _l(208);
         _l(210,257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_SCT()
@@ -354,8 +354,8 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         _l(223);
         getEB_Service().BatchBuildList(_CRITERIA,"");
         _l(225,257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_EBACCR_LOCAL_SCT()
@@ -373,21 +373,21 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         _l(237);
         getEB_Service().BatchBuildList("",_ID_LIST);
         _l(239,257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_HVT_MERGE()
     {
         _l(245,180);
         _Sys_PostGlobus = lbl_AC_HVT_MERGE_SELECT();
-        if (_Sys_PostGlobus!= -1)
+        if (_Sys_PostGlobus!= LABEL_NULL)
         {
             return (_Sys_PostGlobus);
         }
         _l(247,257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_AC_HVT_MERGE_SELECT()
@@ -429,7 +429,7 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
             }
             _l(272,180);
             _Sys_PostGlobus = lbl_UPDATE_LIST();
-            if (_Sys_PostGlobus!= -1)
+            if (_Sys_PostGlobus!= LABEL_NULL)
             {
                 return (_Sys_PostGlobus);
             }
@@ -453,8 +453,8 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         }
         _l(280);
         _l(281,257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_LIST()
@@ -470,15 +470,15 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         {
             _l(291,180);
             _Sys_PostGlobus = lbl_ADD_TO_SELECTION_LIST();
-            if (_Sys_PostGlobus!= -1)
+            if (_Sys_PostGlobus!= LABEL_NULL)
             {
                 return (_Sys_PostGlobus);
             }
         }
         _l(292);
         _l(293,257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ADD_TO_SELECTION_LIST()
@@ -514,8 +514,8 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         _l(308);
         set(_PREV_MASTER_ACCOUNT_ID,_MASTER_ACCOUNT_ID);
         _l(310,257);
-        _Sys_ReturnTo= -1;
-        return -1;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -79,8 +79,8 @@ public class RE_STMT_ENT_KEY_WORK_WRITE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L)))// IF validationError EQ 1 THEN
 		{
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1; // RETURN
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL; // RETURN
 		}
 
 		_l(14);
@@ -94,8 +94,8 @@ public class RE_STMT_ENT_KEY_WORK_WRITE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L)))// IF validationError EQ 1 THEN
 		{
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1; // RETURN
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL; // RETURN
 		}
 
 		_l(18);
@@ -105,8 +105,8 @@ public class RE_STMT_ENT_KEY_WORK_WRITE_cl extends jRunTime {
 			return _Sys_PostGlobus;
 
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// fin main principale [RE.STMT.ENT.KEY.WORK.WRITE]
 
 	/**
@@ -134,8 +134,8 @@ public class RE_STMT_ENT_KEY_WORK_WRITE_cl extends jRunTime {
 		}
 		_l(32);
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// fin SR globalValidate
 
 
@@ -148,8 +148,8 @@ public class RE_STMT_ENT_KEY_WORK_WRITE_cl extends jRunTime {
 		_l(46);
 		_validationError = 0;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// fin SR tableValidate
 
 
@@ -163,8 +163,8 @@ public class RE_STMT_ENT_KEY_WORK_WRITE_cl extends jRunTime {
 		// Reached only when both validations left validationError at 0.
 		getRE_Consolidation().StmtEntKeyWork_Write(_recId,_record);
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// fin SR tableOperation
 
 	@Override

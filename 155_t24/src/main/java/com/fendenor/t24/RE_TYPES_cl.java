@@ -103,13 +103,13 @@ public class RE_TYPES_cl extends jRunTime {
 		// INITIALISE clears the working lists left over from the previous call on this cached
 		// instance, so it must run before the lookup.
 		_Sys_PostGlobus = lbl_INITIALISE();// gosub
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(234, 180);
 		_Sys_PostGlobus = lbl_GET_TYPE_LIST();// gosub
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(236, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -130,8 +130,8 @@ public class RE_TYPES_cl extends jRunTime {
 		}
 		_l(249);
 		_l(251, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_TYPE_LIST() {
@@ -150,7 +150,7 @@ public class RE_TYPES_cl extends jRunTime {
 			_l(261);
 			_l(262, 180);
 			_Sys_PostGlobus = lbl_BUILD_TYPES();// gosub
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(263);
 			set(_C_d_CALL_TYPES, INSERT(_C_d_CALL_TYPES, _CALL_IDX, 0, 0, _LIST_REQUIRED));
 			_l(264);
@@ -159,8 +159,8 @@ public class RE_TYPES_cl extends jRunTime {
 		}
 		_l(265);
 		_l(267, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class RE_TYPES_cl extends jRunTime {
 		_HARD_TYPE_REQUIRED = INDEX(_CNB, "H", 1);
 		_l(282, 180);
 		_Sys_PostGlobus = lbl_BUILD_HARD_TYPES();// gosub
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(283);
 		set(_HARD_TYPES, TRIM(_TYPES));
 		_l(284);
@@ -226,16 +226,16 @@ public class RE_TYPES_cl extends jRunTime {
 			_l(300);
 			set(_TYPE_LIST, _SOFT_TYPES);
 			_l(301, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 			if (boolVal(_HARD_TYPE_REQUIRED)) {
 				_l(302);
 				_l(303);
 				set(_TYPE_LIST, _HARD_TYPES);
 				_l(304, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			} else {
 				// With the S flag only the soft types are filtered. Otherwise the soft list is
 				// appended to the hard list as one more field.
@@ -251,10 +251,10 @@ public class RE_TYPES_cl extends jRunTime {
 				_l(310);
 				_l(312, 180);
 				_Sys_PostGlobus = lbl_BUILD_REQUIRED_TYPES();// gosub
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(314, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 	}
@@ -327,8 +327,8 @@ public class RE_TYPES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(348, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -651,8 +651,8 @@ public class RE_TYPES_cl extends jRunTime {
 		_l(544);
 		set(_TYPES, -1, 0, 0, "COLLAVAL          NONE     C    LC");
 		_l(547, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

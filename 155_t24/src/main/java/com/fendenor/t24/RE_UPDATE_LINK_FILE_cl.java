@@ -228,7 +228,7 @@ public class RE_UPDATE_LINK_FILE_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(111, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 

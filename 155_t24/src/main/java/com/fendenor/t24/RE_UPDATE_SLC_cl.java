@@ -126,8 +126,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             if (!boolVal(op_ne(get(getEB_SystemTables().getROld(Integer.valueOf(getRE_Config()._StatRepLine_SrlMatLineNo)), 1L, 1, 0),"NOPRINT"))) {
                 _l(96);
                 _l(97, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(95);
             // DEL.FLAG makes PROCESS.SLC treat the change like a reversal and delete the
@@ -143,13 +143,13 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // A label returns -1 to let its caller carry on. Any other value is passed straight up
         // unchanged.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(103, 180);
         _Sys_PostGlobus = lbl_PROCESS_SLC();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(105, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Builds YCOMPANY.ID.LIST, an FM-delimited list of company ids with RE installed. Each lead
@@ -183,7 +183,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
                     set(_YCOMPANY_ID,get(_R_COMPANY_CHECK,getST_CompanyCreation()._CompanyCheck_EbCocCompanyCode,_I,0));
                     _l(121, 180);
                     _Sys_PostGlobus = lbl_GET_RE_INSTALLED();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(122);
                     // Only companies with RE installed are processed
                     if (boolVal(op_and(NOT(_YERR),_RE_INSTALLED))) {
@@ -207,7 +207,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
                                 set(_YCOMPANY_ID,get(_R_COMPANY_CHECK,getST_CompanyCreation()._CompanyCheck_EbCocUsingCom,_I,_X));
                                 _l(128, 180);
                                 _Sys_PostGlobus = lbl_GET_RE_INSTALLED();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                 _l(129);
                                 if (boolVal(op_and(NOT(_YERR),_RE_INSTALLED))) {
                                     _l(130);
@@ -240,8 +240,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         _l(136);
         set(_SAVE_ID_COMPANY,getEB_SystemTables().getIdCompany());
         _l(138, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // YERR and RE.INSTALLED are cleared before each read so that a previous company's result
@@ -274,8 +274,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
 
         _l(150);
         _l(151, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_SLC()
@@ -288,7 +288,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         if (boolVal(op_or(op_equal(fGet(getEB_SystemTables().getRNew(op_sub(_V_VAL,8L)),Integer.valueOf(1),Integer.valueOf(1)),"R"),_DEL_FLAG))) {
             _l(159, 180);
             _Sys_PostGlobus = lbl_PROCESS_REVERSAL();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(160);
             // REVERSAL.MARKER is set only after all companies were processed.
             // BREAK.LINK.STAT.LINE.CONT then breaks every old link, whether or not the opposite
@@ -299,7 +299,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             _l(161);
             _l(162, 180);
             _Sys_PostGlobus = lbl_PROCESS_CHANGE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(163);
@@ -308,10 +308,10 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         // CHECK.OPP.LINE.CHANGE must run before BREAK.LINK.STAT.LINE.CONT, because the break step
         // reads the three change flags it sets.
         _Sys_PostGlobus = lbl_CHECK_OPP_LINE_CHANGE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(166, 180);
         _Sys_PostGlobus = lbl_BREAK_LINK_STAT_LINE_CONT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(169);
         // Restore the original company if another one was loaded
         if (boolVal(op_and(_SAVE_ID_COMPANY,op_ne(_SAVE_ID_COMPANY,getEB_SystemTables().getIdCompany())))) {
@@ -321,8 +321,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
 
         _l(171);
         _l(173, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Deletes this line's STAT.LINE.CONT record in every company in the list, together with any
@@ -343,7 +343,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
                     set(_YCOMPANY_ID,get(_YCOMPANY_ID_LIST,_YCOM,0,0));
                     _l(180, 180);
                     _Sys_PostGlobus = lbl_SETUP_COMPANY_COMMON();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(181);
                     set(_YERR,"");
                     _l(182);
@@ -372,7 +372,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
                         if (boolVal(get(_YRCONTN,getRE_Consolidation()._StatLineCont_SlcAsstConsolKey,0,0))) {
                             _l(194, 180);
                             _Sys_PostGlobus = lbl_DELETE_AL_WORK_FILES();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
 
                         _l(195);
@@ -381,7 +381,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
                         if (boolVal(get(_YRCONTN,getRE_Consolidation()._StatLineCont_SlcPrftConsolKey,0,0))) {
                             _l(197, 180);
                             _Sys_PostGlobus = lbl_DELETE_PL_WORK_FILES();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
 
                         _l(198);
@@ -410,8 +410,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(206, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Clears every entry of F.RE.STAT.LINE.AL.WORK whose id starts with SLC.ID.
@@ -431,10 +431,10 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         set(_SEL_CRITERIA,op_cat(" WITH @ID LIKE ",_SLC_ID).concat("..."));
         _l(216, 180);
         _Sys_PostGlobus = lbl_CLEAR_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(218, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DELETE_PL_WORK_FILES()
@@ -452,10 +452,10 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         set(_SEL_CRITERIA,op_cat(" WITH @ID LIKE ",_SLC_ID).concat("..."));
         _l(228, 180);
         _Sys_PostGlobus = lbl_CLEAR_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(230, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Relies on FN.CLEAR, F.CLEAR and SEL.CRITERIA set by the caller. The file name and the
@@ -466,8 +466,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         _l(235);
         getEB_Service().ClearFile(op_cat(_FN_CLEAR,jAtVariable.FM).concat(_SEL_CRITERIA),_F_CLEAR);
         _l(237, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Rebuilds this line's STAT.LINE.CONT record from R.NEW in every company in the list. Existing
@@ -488,7 +488,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
                     set(_YCOMPANY_ID,get(_YCOMPANY_ID_LIST,_YCOM,0,0));
                     _l(244, 180);
                     _Sys_PostGlobus = lbl_SETUP_COMPANY_COMMON();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(245);
                     set(_YRCONTN,"");
                     _l(246);
@@ -511,7 +511,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
                     set(_YRCONTN,getRE_Consolidation().StatLineCont_ReadU(_SLC_ID,_YERRN,""));
                     _l(255, 180);
                     _Sys_PostGlobus = lbl_INS_STAT_LINE_CONT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(256);
                     // The write releases the lock taken by the ReadU above.
                     getRE_Consolidation().StatLineCont_Write(_SLC_ID,_YRCONTN);
@@ -526,8 +526,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(259, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Copies the display fields from R.NEW into YRCONTN, then sets the profit, asset and
@@ -555,7 +555,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         // This must run before the profit and asset branches. It reads the signs already on
         // YRCONTN before they are overwritten, and those branches depend on the two flags it sets.
         _Sys_PostGlobus = lbl_CHECK_OPPOSITE_LINE_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(280);
         if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getRE_Config()._StatRepLine_SrlProfitType)),"LINE"))) {
             _l(282);
@@ -567,7 +567,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             set(_VAL2,getEB_SystemTables().getRNew(Integer.valueOf(getRE_Config()._StatRepLine_SrlProfitOppLine)));
             _l(285, 180);
             _Sys_PostGlobus = lbl_UPDATE_PROFIT_LINK();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(286);
             // Set opposite line only after it has been validated
             set(_YRCONTN,Integer.valueOf(getRE_Consolidation()._StatLineCont_SlcProfitOppLine),Integer.valueOf(0),Integer.valueOf(0),_VAL2);
@@ -575,8 +575,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             // When E was set by the link update, the asset and profit-period steps are skipped.
             if (boolVal(getEB_SystemTables().getE())) {
                 _l(288, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             _l(289);
@@ -610,15 +610,15 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             set(_VAL2,getEB_SystemTables().getRNew(Integer.valueOf(getRE_Config()._StatRepLine_SrlAssetOppLine)));
             _l(303, 180);
             _Sys_PostGlobus = lbl_UPDATE_ASSET_LINK();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(304);
             // Set opposite line only after it has been validated
             set(_YRCONTN,Integer.valueOf(getRE_Consolidation()._StatLineCont_SlcAssetOppLine),Integer.valueOf(0),Integer.valueOf(0),_VAL2);
             _l(305);
             if (boolVal(getEB_SystemTables().getE())) {
                 _l(306, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             _l(307);
@@ -650,13 +650,13 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             set(_VAL2,getEB_SystemTables().getRNew(Integer.valueOf(getRE_Config()._StatRepLine_SrlProfitPeriod)));
             _l(318, 180);
             _Sys_PostGlobus = lbl_UPDATE_PP_OPP_LINE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(319);
         _l(321, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_PROFIT_LINK()
@@ -691,8 +691,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             _l(337);
             getEB_SystemTables().setE(op_cat("RE.RTN.PFRT.LNT.RECID.NOT.PRESENT",jAtVariable.FM).concat(_FN_RE_STAT_LINE_CONT).concat(jAtVariable.VM).concat(_COMI1));
             _l(338, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(339);
@@ -719,8 +719,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         // Writing the linked record releases the lock taken by the ReadU above.
         getRE_Consolidation().StatLineCont_Write(_COMI1,_LNKREC);
         _l(351, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_ASSET_LINK()
@@ -752,8 +752,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             _l(367);
             getEB_SystemTables().setE(op_cat("RE.RTN.ASSET.LNK.RECID.NOT.PRESENT",jAtVariable.FM).concat(_FN_RE_STAT_LINE_CONT).concat(jAtVariable.VM).concat(_COMI1));
             _l(368, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(369);
@@ -778,8 +778,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         _l(377);
         getRE_Consolidation().StatLineCont_Write(_COMI1,_LNKREC);
         _l(379, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Adds this line and its period to the receiving lists of the profit-period opposite line.
@@ -813,8 +813,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             _l(395);
             getEB_SystemTables().setE(op_cat("RE.RTN.PFRT.LNT.RECID.NOT.PRESENT",jAtVariable.FM).concat(_FN_RE_STAT_LINE_CONT).concat(jAtVariable.VM).concat(_COMI1));
             _l(396, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(397);
@@ -845,8 +845,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         _l(407);
         getRE_Consolidation().StatLineCont_Write(_COMI1,_LNKREC);
         _l(409, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Sets one flag per link type when the opposite line differs between R.OLD and R.NEW.
@@ -884,8 +884,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
 
         _l(428);
         _l(430, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Clears the links that the old record made on its opposite lines. This happens when the
@@ -900,7 +900,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             set(_YR_OPP_LINE,getEB_SystemTables().getROld(Integer.valueOf(getRE_Config()._StatRepLine_SrlProfitOppLine)));
             _l(437, 180);
             _Sys_PostGlobus = lbl_CHANGE_OPP_LINE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(438);
@@ -910,7 +910,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             set(_YR_OPP_LINE,getEB_SystemTables().getROld(Integer.valueOf(getRE_Config()._StatRepLine_SrlPpOppLine)));
             _l(441, 180);
             _Sys_PostGlobus = lbl_CHANGE_PP_OPP_LINE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(442);
@@ -920,7 +920,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             set(_YR_OPP_LINE,getEB_SystemTables().getROld(Integer.valueOf(getRE_Config()._StatRepLine_SrlAssetOppLine)));
             _l(445, 180);
             _Sys_PostGlobus = lbl_CHANGE_ASSET_OPP_LINE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(446);
@@ -934,20 +934,20 @@ public class RE_UPDATE_SLC_cl extends jRunTime
             set(_YR_OPP_LINE,getEB_SystemTables().getROld(Integer.valueOf(getRE_Config()._StatRepLine_SrlProfitOppLine)));
             _l(449, 180);
             _Sys_PostGlobus = lbl_CHANGE_OPP_LINE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(450);
             set(_ID_NEW_VAL,getEB_SystemTables().getIdNew());
             _l(451);
             set(_YR_OPP_LINE,FIELD(_ID_NEW_VAL,".",Integer.valueOf(2)));
             _l(452, 180);
             _Sys_PostGlobus = lbl_CHANGE_OPP_LINE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(453);
         _l(455, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Clears the profit sign and opposite line on the old opposite line's record in every company.
@@ -982,7 +982,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
                     set(_YCOMPANY_ID,get(_YCOMPANY_ID_LIST,_YCOM,0,0));
                     _l(470, 180);
                     _Sys_PostGlobus = lbl_SETUP_COMPANY_COMMON();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(471);
                     set(_YRCONTN,"");
                     _l(473);
@@ -1018,8 +1018,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(485, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Removes this line from the receiving lists of the old profit-period opposite line in every
@@ -1053,7 +1053,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
                     set(_YCOMPANY_ID,get(_YCOMPANY_ID_LIST,_YCOM,0,0));
                     _l(500, 180);
                     _Sys_PostGlobus = lbl_SETUP_COMPANY_COMMON();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(501);
                     set(_YRCONTN,"");
                     _l(503);
@@ -1109,8 +1109,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(521, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Clears the asset sign and opposite line on the old asset opposite line's record in every
@@ -1144,7 +1144,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
                     set(_YCOMPANY_ID,get(_YCOMPANY_ID_LIST,_YCOM,0,0));
                     _l(536, 180);
                     _Sys_PostGlobus = lbl_SETUP_COMPANY_COMMON();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(537);
                     set(_YRCONTN,"");
                     _l(539);
@@ -1180,8 +1180,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(552, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Switches the session to YCOMPANY.ID before any STAT.LINE.CONT access, so every read and
@@ -1204,8 +1204,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
 
         _l(562);
         _l(564, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Flags a sign that is empty on both R.OLD and R.NEW but present on the record. Such a sign
@@ -1234,8 +1234,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
 
         _l(579);
         _l(581, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }    
 
 	// Exactly two arguments are accepted. On NeedRestartException the restart is signalled, the
@@ -1848,7 +1848,7 @@ public class RE_UPDATE_SLC_cl extends jRunTime
 			}
 			catch (Exception  e) 
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				Sys_PostGlobus = -3;
 			}

@@ -206,7 +206,7 @@ protected int main (){
 
       _l(174, 180);
      _Sys_PostGlobus = lbl_INITIALISE ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
       _l(176);
    set(_YCOUNTER , 0);
@@ -244,7 +244,7 @@ protected int main (){
       } else {
          ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[] { _CURRTIME});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
           _l(190);
        set(_UNIQUE_ID , op_cat( _TDATE, _CURRTIME));
@@ -283,7 +283,7 @@ protected int main (){
       } else {
          F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.RE.CONSOL.SPEC.ENTRY", _YENT_KEY, _Y_CSE_REC, _F_RE_CONSOL_SPEC_ENTRY, _READ_ERR, _RETRY});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         }
 
@@ -296,7 +296,7 @@ protected int main (){
      // The order matters. The entry is built, written, and then handed to transaction data under
      // the same key, all before the financial-detail and file updates that refer to it.
      _Sys_PostGlobus = lbl_FORMAT_SPEC_ENTRY_REC ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
           _l(218);
                     if (session.isUnitTest()) {session.findStub(new String[] { "F.WRITE" })
@@ -304,11 +304,11 @@ protected int main (){
       } else {
          F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_CONSOL_SPEC_ENTRY, _YENT_KEY, _Y_CSE_REC});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
           _l(221, 180);
      _Sys_PostGlobus = lbl_UPDATE_TRANS_DATA ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
           _l(223);
        set(_FINREQ_CHECK , "");
@@ -319,7 +319,7 @@ protected int main (){
       } else {
          AC_CHECK_ADDITIONAL_FIN_DETAILS_cl.INSTANCE(session).invoke(new Object[] { _FINREQ_CHECK});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
           _l(226);
         // Financial details go out only when the check answers YES and the entry is not a
@@ -352,14 +352,14 @@ protected int main (){
       } else {
          AC_EXTRACT_BALANCES_cl.INSTANCE(session).invoke(new Object[] { "", _PROCESS_FLAG, _CONSOL_SPEC, ""});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
               _l(233);
             if (boolVal(op_equal(_YTYPE,"LINEMVMT"))) {
 
                   _l(234, 180);
      _Sys_PostGlobus = lbl_UPDATE_DF_FINANCIAL_DETAILS ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
             }
             else {
@@ -372,7 +372,7 @@ protected int main (){
       } else {
          AC_ENRICH_MVMT_DETAILS_cl.INSTANCE(session).invoke(new Object[] { "", _CONSOL_SPEC, "", ""});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
             }
 
@@ -392,7 +392,7 @@ protected int main (){
       } else {
          PC_DZ_ENTRY_FINDET_POSTCLOSE_cl.INSTANCE(session).invoke(new Object[] { "R", get(_CONSOL_SPEC,1,0,0), _LOWERED_Y_CSE_REC, "REVAL", "", _ErrMsg});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
           }
 
@@ -425,7 +425,7 @@ protected int main (){
 
           _l(250, 180);
      _Sys_PostGlobus = lbl_UPDATE_SPEC_ENT_FILES ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
           _l(252);
                     if (session.isUnitTest()) {session.findStub(new String[] { "EB.UPDATE.SYS.SUMMARY" })
@@ -433,7 +433,7 @@ protected int main (){
       } else {
          EB_UPDATE_SYS_SUMMARY_cl.INSTANCE(session).invoke(new Object[] { _YENT_KEY, "R", _Y_CSE_REC, _PROCESSING_DATE});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
           _l(254);
      }while (! _isBreak_  & _loop_); _loop_ = true;_isBreak_ = false;_isContinue_ = false;
@@ -454,7 +454,7 @@ protected int main (){
       _l(260, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   /**
@@ -480,7 +480,7 @@ protected int main (){
       } else {
          GET_PL_GAAP_TYPE_cl.INSTANCE(session).invoke(new Object[] { _POS_TYPE_LIST, ""});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
       _l(277);
    set(_FN_CONSOL_ENT_TODAY , "F.CONSOL.ENT.TODAY");
@@ -513,7 +513,7 @@ protected int main (){
       } else {
          OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CONSOL_ENT_TODAY, _FV_CONSOL_ENT_TODAY});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
       _l(288);
    set(_F_PL_CLOSE_PARAMETER , "");
@@ -527,7 +527,7 @@ protected int main (){
       } else {
          OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_PL_CLOSE_PARAMETER, _F_PL_CLOSE_PARAMETER});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
       _l(292);
    set(_ERR_MSG , "");
@@ -541,7 +541,7 @@ protected int main (){
       } else {
          RE_GET_PL_CLOSE_PARAMETER_cl.INSTANCE(session).invoke(new Object[] { _ID_COMPANY, _R_PLC_PARAM, _ERR_MSG});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
       _l(296);
     // This test picks which files are opened, and UPDATE_SPEC_ENT_FILES repeats it to pick which
@@ -561,7 +561,7 @@ protected int main (){
       } else {
          OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_SPEC_ENT_LWORK_DAY, _F_RE_SPEC_ENT_LWORK_DAY});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         _l(300);
      set(_FN_RE_CONSOL_SPEC_ENT_KEY , "F.RE.CONSOL.SPEC.ENT.KEY");
@@ -575,7 +575,7 @@ protected int main (){
       } else {
          OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_CONSOL_SPEC_ENT_KEY, _F_RE_CONSOL_SPEC_ENT_KEY});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
     }
     else {
@@ -594,7 +594,7 @@ protected int main (){
       } else {
          OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_SPEC_ENT_TODAY, _F_RE_SPEC_ENT_TODAY});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         _l(307);
      set(_FN_CONSOL_UPDATE_WORK , "F.CONSOL.UPDATE.WORK");
@@ -608,7 +608,7 @@ protected int main (){
       } else {
          OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CONSOL_UPDATE_WORK, _F_CONSOL_UPDATE_WORK});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
     }
 
@@ -626,7 +626,7 @@ protected int main (){
       } else {
          OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_CONSOL_SPEC_ENTRY, _F_RE_CONSOL_SPEC_ENTRY});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
       _l(316);
    _YFLAG_NO_VALUES = 0;
@@ -697,7 +697,7 @@ protected int main (){
       _l(342, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   /**
@@ -712,11 +712,11 @@ protected int main (){
 
       _l(352, 180);
      _Sys_PostGlobus = lbl_FORMAT_PL_OR_AL ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
       _l(354, 180);
      _Sys_PostGlobus = lbl_GET_NARR_REF ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
       _l(358);
    set(_CRF_KEY , get(_Y_PARAMS_CON,1,0,0));
@@ -888,7 +888,7 @@ protected int main (){
       } else {
          MIDDLE_RATE_CONV_CHECK_cl.INSTANCE(session).invoke(new Object[] { _YYAMT, _Y_CCY, _YEXCHANGE_RATE, _Y_CCY_MKT, _YY_LCLAMT, "", ""});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
                       _l(412);
                    set(_Y_CSE_REC,3,0,0, _YY_LCLAMT);
@@ -936,7 +936,7 @@ protected int main (){
       } else {
          MIDDLE_RATE_CONV_CHECK_cl.INSTANCE(session).invoke(new Object[] { _YYAMT, _Y_CCY, _YEXCHANGE_RATE, _Y_CCY_MKT, _YY_LCLAMT, "", ""});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
                           _l(424);
                        set(_Y_CSE_REC,3,0,0, _YY_LCLAMT);
@@ -1159,7 +1159,7 @@ protected int main (){
       _l(500, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   /**
@@ -1312,7 +1312,7 @@ protected int main (){
       _l(556, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   /**
@@ -1355,7 +1355,7 @@ protected int main (){
       _l(572, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   protected int lbl_UPDATE_SPEC_ENT_FILES(){
@@ -1372,11 +1372,11 @@ protected int main (){
 
         _l(582, 180);
      _Sys_PostGlobus = lbl_UPDATE_SPEC_ENT_LWORK_DAY ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
         _l(583, 180);
      _Sys_PostGlobus = lbl_UPDATE_SPEC_ENT_KEY ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
     }
     else {
@@ -1385,15 +1385,15 @@ protected int main (){
 
         _l(585, 180);
      _Sys_PostGlobus = lbl_UPDATE_SPEC_ENT_TODAY ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
         _l(586, 180);
      _Sys_PostGlobus = lbl_UPDATE_SPEC_ENT_KEY_WORK ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
         _l(587, 180);
      _Sys_PostGlobus = lbl_UPDATE_CONSOL_UPDATE_WORK ();
-    if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
     }
 
@@ -1402,7 +1402,7 @@ protected int main (){
       _l(590, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   protected int lbl_UPDATE_SPEC_ENT_LWORK_DAY(){
@@ -1418,7 +1418,7 @@ protected int main (){
       } else {
          F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_SPEC_ENT_LWORK_DAY, _RE_SPEC_ENT_TODAY_ID, _YENT_KEY});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
     }
 
@@ -1427,7 +1427,7 @@ protected int main (){
       _l(598, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   /**
@@ -1448,7 +1448,7 @@ protected int main (){
       } else {
          RE_READ_CONSOLIDATE_COND_cl.INSTANCE(session).invoke(new Object[] { "ASSET&LIAB", _R_CONSOLIDATE_COND, _ERR_MSG});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
       _l(607);
     if (boolVal(op_ne(get(_R_CONSOLIDATE_COND,37,0,0),"NONE"))) {
@@ -1471,7 +1471,7 @@ protected int main (){
       } else {
          F_READU_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_CONSOL_SPEC_ENT_KEY, _RE_CONSOL_SPEC_ENT_KEY_ID, _R_RE_CONSOL_SPEC_ENT_KEY, _F_RE_CONSOL_SPEC_ENT_KEY, _YERR, _RETRY});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         _l(613);
       if (boolVal(op_equal(_R_RE_CONSOL_SPEC_ENT_KEY,""))) {
@@ -1493,7 +1493,7 @@ protected int main (){
       } else {
          F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_CONSOL_SPEC_ENT_KEY, _RE_CONSOL_SPEC_ENT_KEY_ID, _R_RE_CONSOL_SPEC_ENT_KEY});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
     }
 
@@ -1502,7 +1502,7 @@ protected int main (){
       _l(620, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   protected int lbl_UPDATE_SPEC_ENT_TODAY(){
@@ -1516,7 +1516,7 @@ protected int main (){
       } else {
          F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_SPEC_ENT_TODAY, _RE_SPEC_ENT_TODAY_ID, _YENT_KEY});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
     }
 
@@ -1525,7 +1525,7 @@ protected int main (){
       _l(627, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   /**
@@ -1552,12 +1552,12 @@ protected int main (){
       } else {
          EB_UPD_ENTRY_XREF_WORK_cl.INSTANCE(session).invoke(new Object[] { _ENTRY_TYPE, _ENTRY_ID, _R_CSE_ENTRY, _PROCESSING_DATE, _CONTRACT_BAL_ID, _CONSOL_KEY, _ASSET_TYPE_CCY, _MAT_DATE});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
       _l(637, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   protected int lbl_UPDATE_CONSOL_UPDATE_WORK(){
@@ -1590,7 +1590,7 @@ protected int main (){
       } else {
          F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CONSOL_UPDATE_WORK, _CONSOL_UPDATE_WORK_ID, _R_CONSOL_UPDATE_WORK, _F_CONSOL_UPDATE_WORK, _YERR});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
         _l(650);
       if (boolVal(op_equal(_R_CONSOL_UPDATE_WORK,""))) {
@@ -1601,7 +1601,7 @@ protected int main (){
       } else {
          F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_CONSOL_UPDATE_WORK, _CONSOL_UPDATE_WORK_ID, _R_CONSOL_UPDATE_WORK});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
       }
 
@@ -1614,7 +1614,7 @@ protected int main (){
       _l(654, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   /**
@@ -1645,7 +1645,7 @@ protected int main (){
       } else {
          CALC_PROCESSING_TIME_cl.INSTANCE(session).invoke(new Object[] { _DateTime});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
       _l(665);
    set(_DimFinDetailsBalance,6,0,0, op_cat( get(_Y_PARAMS_CON,15,0,0), ".").concat( get(_Y_PARAMS_CON,2,0,0)));
@@ -1701,7 +1701,7 @@ protected int main (){
       } else {
          FinancialReportingService_extractDfFinancialDetails_44_cl.INSTANCE(session).invoke(new Object[] { _DfDimFinDetails, _FinDetErrorDetails});
      }
-      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3; }
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
     }
 
@@ -1710,7 +1710,7 @@ protected int main (){
       _l(686, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
   /**
@@ -1743,7 +1743,7 @@ protected int main (){
       _l(699, 257);
    _Sys_ReturnTo = LABEL_NULL;
 
-      return -1;
+      return LABEL_NULL;
 
 }
 

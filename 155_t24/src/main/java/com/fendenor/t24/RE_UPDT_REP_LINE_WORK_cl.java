@@ -189,7 +189,7 @@ public class RE_UPDT_REP_LINE_WORK_cl extends jRunTime
 
             _l(108, 180);
             _Sys_PostGlobus = lbl_RE_INIT_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else
@@ -457,7 +457,7 @@ public class RE_UPDT_REP_LINE_WORK_cl extends jRunTime
                             // Any result other than -1 from the subroutine ends main with that
                             // value.
                             _Sys_PostGlobus = lbl_UPDATE_REP_LINE_CONT();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                                 return _Sys_PostGlobus;
                         }
 
@@ -488,7 +488,7 @@ public class RE_UPDT_REP_LINE_WORK_cl extends jRunTime
 
         _l(208, 257);
         // -1 is the normal end. invoke passes values of zero or less to check rather than CB.
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -536,7 +536,7 @@ public class RE_UPDT_REP_LINE_WORK_cl extends jRunTime
 
         _l(228);
         _l(230, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -550,7 +550,7 @@ public class RE_UPDT_REP_LINE_WORK_cl extends jRunTime
         {
 
             _l(238, 257);
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
         _l(239);
@@ -570,7 +570,7 @@ public class RE_UPDT_REP_LINE_WORK_cl extends jRunTime
 
         _l(245);
         _l(247, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -647,13 +647,13 @@ public class RE_UPDT_REP_LINE_WORK_cl extends jRunTime
 
             _l(289, 180);
             _Sys_PostGlobus = lbl_RE_FIN_DETAILS_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
 
         _l(290);
         _l(293, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     @Override
@@ -1218,7 +1218,7 @@ public class RE_UPDT_REP_LINE_WORK_cl extends jRunTime
             }
             catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 lbl = -3;
                 i = -3;
             }

@@ -98,14 +98,14 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 		_l(     72     , 180     );
 		_Sys_PostGlobus = lbl_INITIALISE( );
 		// Any value other than -1 stops main and is passed up as the label to resume.
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 
 		_l(     74     , 180     );
 		// Must run after INITIALISE, because PROCESS_LINE_CONT relies on the REGEN and SELECT.HEAD
 		// flags and on the PL close parameter that INITIALISE loads.
 		_Sys_PostGlobus = lbl_CHECK_CALL_FROM_PC_UPD_REQ( );
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 		_l(     76     );
 		// When field 3 of the batch info carries PC.UPD.REQ, the line or head list has already
@@ -113,8 +113,8 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 		// control list.
 		if (boolVal((_CALL_FROM_PC_UPD_REQ))) {
 			_l(     77     , 257     );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(     78     );
 
@@ -136,12 +136,12 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 
 		_l(     87     , 180     );
 		_Sys_PostGlobus = lbl_SELECT_PROCESS( );
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 
 		_l(     90     , 257     );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -187,8 +187,8 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 		getAC_Config().AcCheckAdditionalFinDetails(_FIN_DETAILS_REQD);
 
 		_l(     113     , 257     );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -203,21 +203,21 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 			_l(     120     );
 			_l(     121     , 180     );
 			_Sys_PostGlobus = lbl_PROCESS_LINE_CONT( );
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
 		}
 		else if (boolVal((op_equal(get( _controlListValue, 1L, 1, 0 ), "CONTRACT.REVAL"))) ){
 			_l(     123     );
 			_l(     124     , 180     );
 			_Sys_PostGlobus = lbl_START_CONTRACT_REVAL_SERVICE( );
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
 		}
 		_l(     125     );
 
 		_l(     127     , 257     );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -233,8 +233,8 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 				INDEX(  get( getEB_Service().getBatchInfo(), 1L, 0, 0 ), "PL.MOVE.TO.AL",1 ),
 				op_ne( get( getRE_Consolidation().getRPlcParam(),  getRE_YearEnd()._PlCloseParameter_PlParCloseOutRun,0,0) ,"Y")))) ){
 			_l(     136     , 257     );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(     137     );
 
@@ -249,8 +249,8 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 			// the list is built.
 			if (boolVal(( _READ_ERR ))){
 				_l(     143     , 257     );
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(     144     );
 			_l(     145     );
@@ -277,8 +277,8 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");	
 
 		_l(     156     , 257     );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -292,8 +292,8 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 		// close-out-run setting.
 		if (boolVal(INDEX(  get(  getEB_Service().getBatchInfo(), 1L, 0, 0), "PL.MOVE.TO.AL",Integer.valueOf(1)))) {
 			_l(     164     , 257     );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(     165     );
 
@@ -302,8 +302,8 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 		// on.
 		if (boolVal((op_equal(_FIN_DETAILS_REQD , "NO")))){
 			_l(     168     , 257     );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(     169     );
 
@@ -318,8 +318,8 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 		_l(     174     );
 
 		_l(     176     , 257     );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -339,14 +339,14 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 			_CALL_FROM_PC_UPD_REQ = 1L;
 			_l(     186     , 180     );
 			_Sys_PostGlobus = lbl_PROCESS_LINE_CONT( );
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
 		}
 		_l(     187     );
 
 		_l(     189     , 257     );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

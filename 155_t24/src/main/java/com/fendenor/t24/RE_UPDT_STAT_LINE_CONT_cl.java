@@ -128,13 +128,13 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 		// is a jump target and is returned at once, so the second pass does not run.
 		_l(84,180);
 		_Sys_PostGlobus = lbl_REBUILD_STAT_LINE_AL_CONT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(85,180);
 		_Sys_PostGlobus = lbl_REBUILD_STAT_LINE_PL_CONT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(87,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* Create STAT.LINE.CONT lines for AL reports
@@ -258,7 +258,7 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 				// Reloads _YR_SLC from the stored record of the new line. This has to come after
 				// the flush above, because it clears the array first.
 				_Sys_PostGlobus = lbl_GET_SLC_REC();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(140);
 				jVar typeRef = _YR_SLC;
 				Object[] typeIdx = new Object[1];
@@ -268,7 +268,7 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 				// already has a type keeps its existing static fields.
 				if (boolVal(op_equal(aGet(typeRef, typeIdx), ""))) {
 					_Sys_PostGlobus = lbl_UPDATE_STATIC();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				// These must be updated after the flush and reload, since the flush writes under
 				// the old _YLAST_REP_LINE.
@@ -283,7 +283,7 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 				if (boolVal(_PC_PROCESS)) {
 					_l(147,180);
 					_Sys_PostGlobus = lbl_UPDATE_AL_SLC();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 					_l(148);
 					_l(149);
@@ -313,7 +313,7 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 					_l(155);
 					_l(158,180);
 					_Sys_PostGlobus = lbl_UPDATE_AL_SLC();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 					if (boolVal(op_ne(_YLAST_CON_KEY, _YCON_KEY))) {
 						_l(160);
@@ -380,8 +380,8 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 		}
 		_l(176);
 		_l(178,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	* Create STAT.LINE.CONT lines for PL reports
@@ -488,7 +488,7 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 				_l(227);
 				_l(228,180);
 				_Sys_PostGlobus = lbl_GET_SLC_REC();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(229);
 				jVar typeRef = _YR_SLC;
 				Object[] typeIdx = new Object[1];
@@ -496,7 +496,7 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 				typeIdx[0] = component_RE_Consolidation_21_cl._StatLineCont_SlcType;
 				if (boolVal(op_equal(aGet(typeRef, typeIdx), ""))) {
 					_Sys_PostGlobus = lbl_UPDATE_STATIC();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(230);
 				set(_YLAST_REP_LINE, _YREP_LINE);
@@ -508,7 +508,7 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 				if (boolVal(_PC_PROCESS)) {
 					_l(234,180);
 					_Sys_PostGlobus = lbl_UPDATE_PL_SLC();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 					_l(235);
 					_l(236);
@@ -536,7 +536,7 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 					_l(241);
 					_l(244,180);
 					_Sys_PostGlobus = lbl_UPDATE_PL_SLC();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 					if (boolVal(op_ne(_YLAST_CON_KEY, _YCON_KEY))) {
 						_l(246);
@@ -600,8 +600,8 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 		}
 		_l(262);
 		_l(264,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -623,8 +623,8 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 		// If the read fails, the static fields stay as GET_SLC_REC left them, which is empty.
 		if (boolVal(_READ_ERR)) {
 			_l(274,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(275);
@@ -840,8 +840,8 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 						0,
 						0));
 		_l(292,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -867,8 +867,8 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 		}
 		_l(303);
 		_l(305,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -972,8 +972,8 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 		}
 		_l(321);
 		_l(323,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1119,8 +1119,8 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 		}
 		_l(345);
 		_l(347,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

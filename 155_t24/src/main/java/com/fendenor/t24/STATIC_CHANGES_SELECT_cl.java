@@ -123,7 +123,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 		
 		
 		_l(93,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
 		return LABEL_NULL;
 		
@@ -205,7 +205,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 		
 		
 		_l(120,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
 		return LABEL_NULL;
 		
@@ -288,7 +288,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 		
 		
 		_l(146,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
 		return LABEL_NULL;
 		
@@ -334,7 +334,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		
 		_l(164,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
 		return LABEL_NULL;
 		
@@ -373,7 +373,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 			// it.
 			if (boolVal(NOT(_ID_LIST))) {
 				_l(182,257);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 				
 				return LABEL_NULL;
 				
@@ -390,7 +390,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, _ID_LIST);
 		
 		_l(188,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
 		return LABEL_NULL;
 		
@@ -434,7 +434,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 		// least one id.
 		if (boolVal(NOT(_ID_LIST))) {
 			_l(208,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			
 			return LABEL_NULL;
 			
@@ -449,7 +449,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 		
 		
 		_l(213,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
 		return LABEL_NULL;
 		
@@ -478,7 +478,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 		;
 		
 		_l(228,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
 		return LABEL_NULL;
 		

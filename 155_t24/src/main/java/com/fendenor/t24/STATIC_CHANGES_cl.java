@@ -122,22 +122,22 @@ public class STATIC_CHANGES_cl extends jRunTime {
       _l(179, 180);
       // A label returns LABEL_NULL (-1) when it ends normally. Any other value is a jump or exit
       // and is passed straight up.
-      _Sys_PostGlobus=lbl_PROCESS_CUSTOMER_ACT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus=lbl_PROCESS_CUSTOMER_ACT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(get(getEB_Service().getControlList(), 1L, 1, 0), "PROCESS.ACCOUNT.ACT"))) {
       _l(180);
       _l(181, 180);
-      _Sys_PostGlobus=lbl_PROCESS_ACCOUNT_ACT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus=lbl_PROCESS_ACCOUNT_ACT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(get(getEB_Service().getControlList(), 1L, 1, 0), "DEL.ACCOUNT.ACT"))) {
       _l(182);
       _l(183, 180);
-      _Sys_PostGlobus=lbl_DELETE_ACCOUNT_ACT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus=lbl_DELETE_ACCOUNT_ACT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(get(getEB_Service().getControlList(), 1L, 1, 0), "ACCRUAL.STATIC.CHANGE"))) {
       _l(184);
       _l(185, 180);
-      _Sys_PostGlobus=lbl_PROCESS_ACCR_STATIC_CHANGE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus=lbl_PROCESS_ACCR_STATIC_CHANGE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(186);
     _l(187, 257);
@@ -174,15 +174,15 @@ public class STATIC_CHANGES_cl extends jRunTime {
       _l(206);
       set(_YID, _CUS_ACCT);
       _l(207, 180);
-      _Sys_PostGlobus=lbl_PROCESS_STATIC_CHANGES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus=lbl_PROCESS_STATIC_CHANGES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(208);
       if (boolVal(_UPDATE_STATIC_CHANGE)) {
         _l(209, 180);
-        _Sys_PostGlobus=lbl_UPDATE_STATIC_CHANGES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus=lbl_UPDATE_STATIC_CHANGES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(210);
       _l(211, 180);
-      _Sys_PostGlobus=lbl_UPDATE_CATEG_IN_ACCT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus=lbl_UPDATE_CATEG_IN_ACCT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(212);
     }
     while (!_isBreak_ && _loop_);
@@ -224,16 +224,16 @@ public class STATIC_CHANGES_cl extends jRunTime {
     _l(239);
     set(_R_SCT, getRE_Consolidation().StaticChangeToday_Read(_YID,_SCT_ERR));
     _l(241, 180);
-    _Sys_PostGlobus=lbl_PROCESS_STATIC_CHANGES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _Sys_PostGlobus=lbl_PROCESS_STATIC_CHANGES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(243, 180);
-    _Sys_PostGlobus=lbl_UPDATE_CATEG_IN_ACCT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _Sys_PostGlobus=lbl_UPDATE_CATEG_IN_ACCT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(245);
     if (boolVal(op_equal(_R_SCT, ""))) {
       _l(246);
       _l(247);
       if (boolVal(_UPDATE_STATIC_CHANGE)) {
         _l(248, 180);
-        _Sys_PostGlobus=lbl_UPDATE_STATIC_CHANGES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus=lbl_UPDATE_STATIC_CHANGES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(249);
     }
@@ -309,7 +309,7 @@ public class STATIC_CHANGES_cl extends jRunTime {
       // The error text is the message key and the account id separated by a field mark.
       getEB_SystemTables().setE(op_cat("RE.RTN.F.ACCOUNT.MISS.REC.ID", jAtVariable.FM).concat( _ACCT_ID));
       _l(295, 180);
-      _Sys_PostGlobus=lbl_FATAL_ERROR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _Sys_PostGlobus=lbl_FATAL_ERROR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(296);
     }
     _l(297);
@@ -473,7 +473,7 @@ public class STATIC_CHANGES_cl extends jRunTime {
     }
     _l(412);
     _l(413, 180);
-    _Sys_PostGlobus=lbl_UPDATE_STATIC_CHANGE_TODAY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _Sys_PostGlobus=lbl_UPDATE_STATIC_CHANGE_TODAY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(415, 257);
     _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
   }

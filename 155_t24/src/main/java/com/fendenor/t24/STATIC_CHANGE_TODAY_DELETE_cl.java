@@ -81,30 +81,30 @@ protected int main() {
 
 /*000001*/ _l( 11,180);
 /*000002*/ _Sys_PostGlobus=lbl_globalValidate();
-/*000003*/ if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+/*000003*/ if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 /*000004*/ _l( 12);
 /*000005*/  if(boolVal(op_equal(_validationError,1L))){
 /*000006*/   _l( 13,257);
-/*000007*/   _Sys_ReturnTo=-1;
-/*000008*/  return -1;
+/*000007*/   _Sys_ReturnTo=LABEL_NULL;
+/*000008*/  return LABEL_NULL;
 }
 /*000009*/ _l( 14);
 /*000010*/ _l( 15,180);
 /*000011*/ _Sys_PostGlobus=lbl_tableValidate();
-/*000012*/ if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+/*000012*/ if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 /*000013*/ _l( 16);
 /*000014*/  if(boolVal(op_equal(_validationError,1L))){
 /*000015*/   _l( 17,257);
-/*000016*/   _Sys_ReturnTo=-1;
-/*000017*/  return -1;
+/*000016*/   _Sys_ReturnTo=LABEL_NULL;
+/*000017*/  return LABEL_NULL;
 }
 /*000018*/ _l( 18);
 /*000019*/ _l( 19,180);
 /*000020*/ _Sys_PostGlobus=lbl_tableOperation();
-/*000021*/ if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+/*000021*/ if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 /*000022*/ _l( 21,257);
-/*000023*/ _Sys_ReturnTo=-1;
-/*000024*/  return -1;
+/*000023*/ _Sys_ReturnTo=LABEL_NULL;
+/*000024*/  return LABEL_NULL;
 }
 
 /**
@@ -129,8 +129,8 @@ protected int lbl_globalValidate() {
 /*000037*/}
 /*000038*/ _l( 32);
 /*000039*/ _l( 35,257);
-/*000040*/ _Sys_ReturnTo=-1;
-/*000041*/  return -1;
+/*000040*/ _Sys_ReturnTo=LABEL_NULL;
+/*000041*/  return LABEL_NULL;
 }
 
 /**
@@ -143,8 +143,8 @@ protected int lbl_tableValidate() {
 /*000042*/ _l( 46);
 /*000043*/ _validationError=0;
 /*000044*/ _l( 47,257);
-/*000045*/ _Sys_ReturnTo=-1;
-/*000046*/  return -1;
+/*000045*/ _Sys_ReturnTo=LABEL_NULL;
+/*000046*/  return LABEL_NULL;
 }
 
 /**
@@ -157,8 +157,8 @@ protected int lbl_tableOperation() {
 /*000047*/ _l( 57);
 /*000048*/ getRE_Consolidation().StaticChangeToday_Delete(_recId);
 /*000049*/ _l( 59,257);
-/*000050*/ _Sys_ReturnTo=-1;
-/*000051*/  return -1;
+/*000050*/ _Sys_ReturnTo=LABEL_NULL;
+/*000051*/  return LABEL_NULL;
 }
 
 @Override

@@ -114,8 +114,8 @@ _l(37);
 getRE_Consolidation().setYfilesList(LOWER(_tmp_YFILES_LIST));
 _l(39, 257);
 // Returning -1 sends invoke to check rather than to CB.
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

@@ -147,10 +147,10 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		// Every label returns -1 when it simply finishes. Any other value is a jump or stop
 		// request and is passed straight up to the caller.
 		_l( 90,180);_Sys_PostGlobus = lbl_SELECT_PROCESS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 92,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -158,17 +158,17 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		_l( 96);if (boolVal(  op_equal(get(getEB_Service().getControlList(),1L,1,0),"PROCESS.LINK.FILE") )){
 			_l( 97);
 			_l( 98,180);_Sys_PostGlobus = lbl_PROCESS_LINK_FILE();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}else
 		if (boolVal(  op_equal(get(getEB_Service().getControlList(),1L,1,0),"CONTRACT.REVAL" ) )){
 			_l( 100);
 			_l( 101,180);_Sys_PostGlobus = lbl_START_CONTRACT_REVAL_SERVICE();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l( 102); //* Endif select process
 		_l( 103,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -189,14 +189,14 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 			_l( 114);if (!boolVal( NOT(_YERR) )){
 				; //* Lock not obtained
 				_l( 116);
-				_l( 118,257);_Sys_ReturnTo = -1;
-				return -1;
+				_l( 118,257);_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			; //* Locked
 			// The lock record is settled before the list is built. Under COB it is deleted;
 			// otherwise it is kept with field 2 set to "REGEN COMPLETED".
 			_l( 115,180);_Sys_PostGlobus = lbl_UPDATE_REGEN_LOCK_FILE();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// REGEN_FLAG is set only after the regen lock was taken; BUILD_LIST filters by company
 			// only when it is set.
 			_l( 119);_l( 120);_REGEN_FLAG = 1;
@@ -225,15 +225,15 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		}
 		_l( 135); //* Endif regen flag update
 		_l( 137,180);_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 138,180);_Sys_PostGlobus = lbl_SELECT_FILE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 139,180);_Sys_PostGlobus = lbl_BUILD_LIST();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		; //* Perform Job
 		_l( 142,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -248,10 +248,10 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		_l( 149);DIM(_ID_LIST_STORE,new Object[]{_MAX_LIST_SIZE});
 		_l( 150);set(_LIST_PARAMS,"");
 		_l( 152,180);_Sys_PostGlobus = lbl_INIT_WORK_LIST();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 154,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -263,8 +263,8 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		_l( 163);set(_NEXT_ID_LIST_POS,"");
 		_l( 164);set(_WORK_POS,1L);
 		_l( 166,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -274,8 +274,8 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		_l( 171);set(_THE_ARGS,"");
 		_l( 172);getEB_DataAccess().Das( "RE.CONSOL.WORK",_YID_LIST,_THE_ARGS,""); //* Select using DAS
 		_l( 174,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -324,7 +324,7 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 				_l( 205);_CONTRACT_ID.concat("*").concat(_PARTICIPANT_ID);
 			}
 			_l( 206);_l( 208,180);_Sys_PostGlobus = lbl_READ_WORK_RECORD();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l( 209);set(_ACTION,get(_WORK_RECORD,1L,0,0));
 			// ADD_ID joins the contract, the participant when present, and the action from field 1
 			// of the work record with "*". For example, work id K*C1*P1 with action A gives
@@ -335,11 +335,11 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 			_l( 212);switch(LOCATE(_CONSOL_KEY_TYPE,_WORK_LIST,1,1,0, null , null , _WORK_POS, 3)){
 			case 0:
 				_l( 213,180);_Sys_PostGlobus = lbl_ADD_CONTRACT();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				break;
 			case 1:
 				_l( 214);_l( 216,180);_Sys_PostGlobus = lbl_NEW_WORK_ITEM();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				break;
 			default:
 				;
@@ -357,11 +357,11 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		// collected, so no build list call is made.
 		_l( 220);if (boolVal(  aGet(_ID_LIST_STORE,new Object[]{1}) )){
 			_l( 221,180);_Sys_PostGlobus = lbl_CALL_BBL();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l( 222);_l( 224,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -370,8 +370,8 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		_l( 229);set(_ERR_CODE,"");
 		_l( 230);set(_WORK_RECORD,getRE_Consolidation().ConsolWork_Read(_WORK_ID, _ERR_CODE));
 		_l( 231,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -381,16 +381,16 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		_l( 235);MATBUILD(_ID_LIST,_ID_LIST_STORE, null, null, null);
 		_l( 236);getEB_Service().BatchBuildList(_LIST_PARAMS,_ID_LIST);
 		_l( 237,180);_Sys_PostGlobus = lbl_INIT_WORK_LIST();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 238,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
 	protected int lbl_NEW_WORK_ITEM() {
 		_l( 242,180);_Sys_PostGlobus = lbl_NEW_ID_LIST();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// WORK_LIST keeps three parallel fields per key type at WORK_POS: field 1 the key type,
 		// field 2 its slot in ID_LIST_STORE, field 3 its contract count. Overwriting an existing
 		// position sends later contracts of that key type to the new slot.
@@ -401,8 +401,8 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		_l( 245);set(_WORK_LIST,3,_WORK_POS,0,1);
 		; // contract counter
 		_l( 247,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -417,15 +417,15 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 			// therefore recorded at the first position of a fresh list, and key types seen before
 			// the flush start new items afterwards.
 			_l( 253,180);_Sys_PostGlobus = lbl_CALL_BBL();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l( 254);set(_NEXT_ID_LIST_POS,op_add(_NEXT_ID_LIST_POS,1L));
 		}
 		// A slot starts as the key type, the key delimiter, then the first ADD_ID; ADD_CONTRACT
 		// appends further ones after the contract delimiter.
 		_l( 255);_l( 256);set(aGet(_ID_LIST_STORE,new Object[]{_NEXT_ID_LIST_POS}),op_cat(_CONSOL_KEY_TYPE,getRE_Consolidation().getKeyDelim()).concat(_ADD_ID));
 		_l( 258,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -437,14 +437,14 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		_l( 263);if (boolVal(  op_gt(get(_WORK_LIST,3,_WORK_POS,0),_MAX_CONTRACT_LIST_SIZE) )){
 			; // Too many contracts for this work item, so start a new one
 			_l( 264,180);_Sys_PostGlobus = lbl_NEW_WORK_ITEM();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}else {
 			_l( 265);_l( 266);set(_ID_LIST_POS,get(_WORK_LIST,2,_WORK_POS,0));
 			_l( 267);aGet(_ID_LIST_STORE,new Object[]{_ID_LIST_POS}).concat(getRE_Consolidation().getContractDelim()).concat(_ADD_ID);
 		}
 		_l( 268);_l( 270,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -459,8 +459,8 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 			_l( 285);getEB_SystemTables().LockingWrite(_LOCKING_ID,_R_LOCKING,"");
 		}
 		_l( 286);_l( 287,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// =======================
 	// ConformAssociatedBlock
@@ -473,8 +473,8 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 			_l( 294);getAC_Config().AcCheckAdditionalFinDetails(_FIN_DETAILS_REQD);
 			_l( 296);if (boolVal(  op_equal(_FIN_DETAILS_REQD,("NO")) )){
 				; // Exit if no additional fin details are required
-				_l( 297,257);_Sys_ReturnTo = -1;
-				return -1;
+				_l( 297,257);_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l( 298); //* Endif
 			_l( 299);set(_SERVICE_ID,"EOD.RE.CONTRACT.REVALUATION");
@@ -482,8 +482,8 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 			_l( 301);
 		}
 		_l( 302);_l( 304,257);//* Return and terminate
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke  (Object... _params) {

@@ -162,19 +162,19 @@ public class UPDATE_LINK_FILE_cl extends jRunTime
 protected int main(){
 	_l(59, 180 );
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(60, 180 );
 	_Sys_PostGlobus = lbl_OPEN_FILES();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(61, 180 );
 	_Sys_PostGlobus = lbl_PROCESS_LINK();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(62, 180 );
 	_Sys_PostGlobus = lbl_RESTORE_DATA();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(64, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 /**
  * Parses LIST_ID. YKEY_CON is the first key-delimited field up to any "*", and YAPPLICATION is its
@@ -251,16 +251,16 @@ protected int lbl_INITIALISE()
 		_isContinue_ = false;
 
 	_l(95, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_RESTORE_DATA()
 {
 	_l(101 );
 	getEB_SystemTables().setCacheOff(_CACHE_OFF_SAVE);
 	_l(102, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_OPEN_FILES()
 {
@@ -275,7 +275,7 @@ protected int lbl_OPEN_FILES()
 	getEB_SystemTables().setE(op_cat("RE.RTN.INVALID.APP", jAtVariable.FM) . concat(_YAPPLICATION));
 	_l(112, 180 );
 	_Sys_PostGlobus = lbl_FATAL_ERROR();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 		break;
 
 		default:
@@ -294,8 +294,8 @@ protected int lbl_OPEN_FILES()
 	set(_YF_RE_CONSOL,	"");
 	getEB_DataAccess().Opf(_YFILE_CONSOL,_YF_RE_CONSOL);
 	_l(120, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_PROCESS_LINK()
 {
@@ -303,7 +303,7 @@ protected int lbl_PROCESS_LINK()
 	// The sequence record is read under lock once, before any contract is processed. Every
 	// contract in the list then shares it.
 	_Sys_PostGlobus = lbl_GET_SEQUENCE_RECORD();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(128 );
 
 	do
@@ -321,10 +321,10 @@ protected int lbl_PROCESS_LINK()
 	set(_OWN_OR_PART_ID,	"");
 	_l(132, 180 );
 	_Sys_PostGlobus = lbl_UPDATE_CONTRACT_LINK();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(133, 180 );
 	_Sys_PostGlobus = lbl_DELETE_RE_CONSOL_WORK();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 		}	else	break;	/*   - ** parent if		*/
 	_l(134 );
 	}	/*label*/
@@ -337,10 +337,10 @@ protected int lbl_PROCESS_LINK()
 	// is deleted instead.
 	_l(135, 180 );
 	_Sys_PostGlobus = lbl_UPDATE_SEQUENCE_RECORD();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(137, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_DELETE_RE_CONSOL_WORK()
 {
@@ -349,8 +349,8 @@ protected int lbl_DELETE_RE_CONSOL_WORK()
 	_l(143 );
 	getRE_Consolidation().ConsolWork_Delete(_RE_CONSOL_WRK_ID);
 	_l(145, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_GET_SEQUENCE_RECORD()
 {
@@ -360,8 +360,8 @@ protected int lbl_GET_SEQUENCE_RECORD()
 	// The sequence record is cleared before the locked read, so it starts empty.
 	getEB_DataAccess().FReadu(_YFILE_CONSOL_SEQU,_YKEY_CON,_YREC_SEQU,_YF_RE_CONSOL_SEQU,"","");
 	_l(157, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_READ_CONSOL_REC()
 {
@@ -372,8 +372,8 @@ protected int lbl_READ_CONSOL_REC()
 	// by GET_CONSOL_REC.
 	getEB_DataAccess().FReadu(_YFILE_CONSOL,_YID_CONSOL,_YREC_CONSOL,_YF_RE_CONSOL,"","");
 	_l(166, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_UPDATE_CONTRACT_LINK()
 {
@@ -399,16 +399,16 @@ protected int lbl_UPDATE_CONTRACT_LINK()
 	_l(186 );
 	_l(188, 180 );
 	_Sys_PostGlobus = lbl_GET_CONSOL_REC();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(189, 180 );
 	_Sys_PostGlobus = lbl_PERFORM_PROCESS();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(190, 180 );
 	_Sys_PostGlobus = lbl_UPDATE_CONSOL_REC();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(192, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_GET_CONSOL_REC()
 {
@@ -452,10 +452,10 @@ protected int lbl_GET_CONSOL_REC()
 	_l(213 );
 	_l(215, 180 );
 	_Sys_PostGlobus = lbl_READ_CONSOL_REC();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(217, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_PERFORM_PROCESS()
 {
@@ -463,7 +463,7 @@ protected int lbl_PERFORM_PROCESS()
 	// The customer-activity check runs before the contract is added to or removed from the consol
 	// record.
 	_Sys_PostGlobus = lbl_CZ_INSTALLED_CHECK();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(226 );
 	// Any PROCESS other than REMOVE inserts the contract at its ascending right-justified
 	// position. REMOVE deletes it where LOCATE finds it.
@@ -497,8 +497,8 @@ protected int lbl_PERFORM_PROCESS()
 	}
 	_l(234 );
 	_l(236, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_UPDATE_CONSOL_REC()
 {
@@ -508,7 +508,7 @@ protected int lbl_UPDATE_CONSOL_REC()
 	if (boolVal(op_ge(DCOUNT(_YREC_CONSOL,jAtVariable.FM),_MAX_RECORD_SIZE))){
 		_l(247, 180 );
 		_Sys_PostGlobus = lbl_SPLIT_RECORD();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	}	else{
 		_l(248 );
 		_l(249 );
@@ -520,7 +520,7 @@ protected int lbl_UPDATE_CONSOL_REC()
 			if (boolVal(op_ne(get(_YREC_SEQU,_SEQ_POS,0,0),get(_YREC_CONSOL,1,0,0)))){
 				_l(251, 180 );
 				_Sys_PostGlobus = lbl_RENUMBER_CONSOL_RECORD();
-				if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+				if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 			}
 			_l(252 );
 		}
@@ -529,10 +529,10 @@ protected int lbl_UPDATE_CONSOL_REC()
 	_l(254 );
 	_l(255, 180 );
 	_Sys_PostGlobus = lbl_UPDATE_RE_CONSOL();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(257, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_UPDATE_SEQUENCE_RECORD()
 {
@@ -548,8 +548,8 @@ protected int lbl_UPDATE_SEQUENCE_RECORD()
 	}
 	_l(269 );
 	_l(271, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_UPDATE_RE_CONSOL()
 {
@@ -565,8 +565,8 @@ protected int lbl_UPDATE_RE_CONSOL()
 	}
 	_l(282 );
 	_l(284, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_RENUMBER_CONSOL_RECORD()
 {
@@ -579,7 +579,7 @@ protected int lbl_RENUMBER_CONSOL_RECORD()
 	// an empty record makes UPDATE_RE_CONSOL delete the current consol record
 	_l(295, 180 );
 	_Sys_PostGlobus = lbl_UPDATE_RE_CONSOL();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(296 );
 	set(_YREC_CONSOL,	_YREC_CONSOL_SAVE);
 	_l(297 );
@@ -598,8 +598,8 @@ protected int lbl_RENUMBER_CONSOL_RECORD()
 	_l(302 );
 	set(_YID_CONSOL,	op_cat(_YKEY_CON, ";") . concat(get(_YREC_CONSOL,1,0,0)));
 	_l(304, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_SPLIT_RECORD()
 {
@@ -688,7 +688,7 @@ protected int lbl_SPLIT_RECORD()
 	set(_YREC_CONSOL,	_NEW_CONSOL_REC2);
 	_l(375, 180 );
 	_Sys_PostGlobus = lbl_UPDATE_RE_CONSOL();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(376 );
 	set(_YID_CONSOL,	_NEW_ID1);
 	_l(377 );
@@ -701,7 +701,7 @@ protected int lbl_SPLIT_RECORD()
 	set(_YREC_CONSOL,	_NEW_CONSOL_REC1);
 	_l(381, 180 );
 	_Sys_PostGlobus = lbl_UPDATE_RE_CONSOL();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	//***GOSUB
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	//***GOSUB
 	_l(382 );
 	set(_YID_CONSOL,	_NEW_ID2);
 	_l(383 );
@@ -709,8 +709,8 @@ protected int lbl_SPLIT_RECORD()
 	}
 	_l(384 );
 	_l(386, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_FATAL_ERROR()
 {
@@ -738,8 +738,8 @@ protected int lbl_CZ_INSTALLED_CHECK()
 	}
 	_l(405 );
 	_l(407, 257 );
-	_Sys_ReturnTo = -1;
-		return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 @Override
 public jVar invoke(Object... pValues){

@@ -522,7 +522,7 @@ public class UPDATE_STATIC_CHANGE_TODAY_cl extends jRunTime {
 				try {
 					checkCallStack("-gs:"+getLabelName(label));
 				}catch (Exception e) {
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					label = LABEL_EXIT;
 					key = -3;
 				}
