@@ -105,8 +105,8 @@ public class BACK_VALUE_SUSPENSION_LOAD_cl extends jRunTime {
 	      return _Sys_PostGlobus ;
 	    }
 	    _l( 27 , 257 );
-	    _Sys_ReturnTo = -1;
-	    return -1 ;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL ;
 	}
 
 	/***** SUBROUTINE INITIALISE *****/
@@ -195,8 +195,8 @@ public class BACK_VALUE_SUSPENSION_LOAD_cl extends jRunTime {
       }
       _l( 60 );
       _l( 62 , 257 );
-      _Sys_ReturnTo = -1;
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL ;
 	}
 
 	/*** </region>                                   ***/

@@ -151,10 +151,10 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 		// Every label returns -1 when it finishes normally. Any other value is returned at once,
 		// so the remaining steps of the caller are skipped.
 		_Sys_PostGlobus = lbl_PROCESS_RECORDS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Drives one contract. SET_PARAMETERS runs before the status test because it copies the
@@ -180,7 +180,7 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 		getPD_Interface().LoadUnderlyingRec(  "LD" );
 		_l(84, 180);
 		_Sys_PostGlobus = lbl_SET_PARAMETERS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(88);
 		// only contracts that are not liquidated and have gone NAB
 		if (boolVal(op_and(op_ne(getPD_Suspension().getUlStatus(),"LIQ"),op_equal(getPD_Suspension().getUlOverdueStatus(),"NAB")))) 
@@ -199,10 +199,10 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 			// record is already there when REVERSE_ACC_TYPE_1 reads the accrued interest and
 			// commission.
 			_Sys_PostGlobus = lbl_CHECK_ACCRUALS();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(94, 180);
 			_Sys_PostGlobus = lbl_REVERSE_ACC_TYPE_1();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(95);
 			// REVERSE_PL_AT_NAB is compared with "YES" and "NO" exactly. Any other value,
 			// including empty, skips both branches. The suspension moves made by
@@ -213,13 +213,13 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 				_l(99);
 				_l(101, 180);
 				_Sys_PostGlobus = lbl_PROCESS_LD_ACC_ENTRIES();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(102, 180);
 				_Sys_PostGlobus = lbl_UPDATE_PD_BALANCES();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(103, 180);
 				_Sys_PostGlobus = lbl_PROCESS_PD_ACCOUNTING();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else if (boolVal(op_equal(_REVERSE_PL_AT_NAB,"NO"))) 
 	{
@@ -250,7 +250,7 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 				// adjustment above, so the written record carries the adjusted date.
 				_l(122, 180);
 				_Sys_PostGlobus = lbl_PROCESS_LD_ACC_ENTRIES();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(124);
 				// select the PD.BALANCES ids of the contract through the data access service
 				set(_THE_LIST, 2L );
@@ -269,17 +269,17 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 				set(_BAL_ID_LIST,_THE_LIST);
 				_l(130, 180);
 				_Sys_PostGlobus = lbl_UPDATE_PD_BALANCES();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(131, 180);
 				_Sys_PostGlobus = lbl_PROCESS_PD_ACCOUNTING();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(133);
 		}
 		_l(134);
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Loads the flags and dates used by the rest of the run. When the balance record already holds
@@ -296,8 +296,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 			_l(145);
 			PRINT(0,getEB_SystemTables().getEtext(),  true);
 			_l(146, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 		_l(147);
 		_l(148);
@@ -351,8 +351,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 		// and PROCESS_LD_ACC_ENTRIES posts whatever it holds.
 		getPD_Suspension().setMultStmt(  "" );
 		_l(174, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_ACCRUALS() {
 		_l(180);
@@ -386,8 +386,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 	}
 		_l(192);
 		_l(193, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds up to two LD entries, one for suspended interest and one for suspended commission,
@@ -414,7 +414,7 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 	{
 			_l(211, 180);
 			_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(212);
 			set(_ACCOUNT_REC,1,getAC_EntryCreation()._StmtEntry_SteCrfType,0,  op_cat(_CRF_CURR_MTH_PL,"SP") );
 			_l(213);
@@ -423,7 +423,7 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 			set(_CATEG_AMOUNT,getPD_Suspension().getOutsSuspInt());
 			_l(215, 180);
 			_Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 		_l(216);
 		// Commission takes its category and CRF type the same way, from its own parameter field.
@@ -441,7 +441,7 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 	{
 			_l(225, 180);
 			_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(226);
 			set(_ACCOUNT_REC,1,getAC_EntryCreation()._StmtEntry_SteCrfType,0,  op_cat(_CRF_CURR_MTH_PL_CO,"SP") );
 			_l(227);
@@ -450,7 +450,7 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 			set(_CATEG_AMOUNT,getPD_Suspension().getOutsSuspComm());
 			_l(229, 180);
 			_Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 		_l(230);
 		_l(231);
@@ -459,15 +459,15 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 	{
 			_l(232, 180);
 			_Sys_PostGlobus = lbl_WRITE_ACCBAL_REC();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(233, 180);
 			_Sys_PostGlobus = lbl_CALL_EB_ACCOUNTING();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 		_l(234);
 		_l(235, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Fills the fields shared by both entries. The account number is left empty and the caller
@@ -510,8 +510,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 		_l(258);
 		set(_ACCOUNT_REC,1,getAC_EntryCreation()._StmtEntry_SteCrfCurrency,0,get(getPD_Foundation().getRPdUnderlyingContractRec(),getLD_Contract()._LoansAndDeposits_Currency,0,0));
 		_l(260, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * In local currency, only the LCY amount is set and the rate and FCY amount stay empty. In
@@ -568,8 +568,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 		set(_tmp,-1,0,0,_ACCOUNT_REC);
 		getPD_Suspension().setMultStmt(_tmp);
 		_l(291, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Writes the in-memory balance record, including the suspension moves and any NAB start date
@@ -593,8 +593,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 		_l(303);
 		getPD_Foundation().setRPdUnderlyingContractBal(_tmp_R_d_PD_UNDERLYING_CONTRACT_BAL);
 		_l(305, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * R.OLD is set to a copy of R.NEW, so the accounting call sees the underlying record unchanged
@@ -627,8 +627,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 		// EbAccounting left in that field of R.NEW.
 		getEB_SystemTables().setRNew( getLD_Contract()._LoansAndDeposits_StmtNo, _Y_SAVE_STMT_NO );
 		_l(330, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Moves accrued interest and then accrued commission into suspension, each only when it is not
@@ -737,8 +737,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 	}
 		_l(368);
 		_l(370, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Adds the current outstanding "IN" and "CO" amounts of each PD.BALANCES record into that
@@ -792,7 +792,7 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 					getEB_SystemTables().setText(op_cat(  "PD.BALANCES RECORD WITH ID ",_PD_BAL_ID));
 					_l(398, 180);
 					_Sys_PostGlobus = lbl_FATAL_ERROR();
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 				_l(399);
 				_l(400);
@@ -900,8 +900,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 	}
 		_l(426);
 		_l(428, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Depends on the totals left by UPDATE_PD_BALANCES, which must run first. It clears
@@ -959,8 +959,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 	}
 		_l(463);
 		_l(465, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_FATAL_ERROR() {
 		_l(470);
@@ -970,8 +970,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 		_l(472);
 		getEB_SystemTables().setEtext(_tmp_ETEXT);
 		_l(474, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

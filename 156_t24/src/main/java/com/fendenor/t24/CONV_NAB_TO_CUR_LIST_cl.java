@@ -92,7 +92,7 @@ public class CONV_NAB_TO_CUR_LIST_cl extends jRunTime
 		if( boolVal(op_gt(LEN(_REC_ID), 2)) )
 		{
 			_l( 15, 257 );
-			_Sys_ReturnTo = -1 ; // return call
+			_Sys_ReturnTo = LABEL_NULL ; // return call
 			return _Sys_ReturnTo;
 		}
 		else
@@ -203,7 +203,7 @@ public class CONV_NAB_TO_CUR_LIST_cl extends jRunTime
 		//
 		// from line 33
 		_l( 33 , 257 );
-		_Sys_ReturnTo = -1 ; // return call
+		_Sys_ReturnTo = LABEL_NULL ; // return call
 		return _Sys_ReturnTo;
 	}
 

@@ -91,7 +91,7 @@ public class NAB_CONTRACTS_LIST_LOCK_cl extends jRunTime
       // A result other than -1 from a label is a jump target and is passed straight up instead of
       // carrying on.
       _Sys_PostGlobus = lbl_globalValidate();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
       }                       
       //Gosub Global Validate
@@ -102,15 +102,15 @@ public class NAB_CONTRACTS_LIST_LOCK_cl extends jRunTime
       {
          // There was an error in Global Validation.
          _l(13,257);
-         _Sys_ReturnTo = -1;
-         return -1; // RETURN
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL; // RETURN
       }                                                                                          
       _l(14);
       _l(15,180);
       //Gosub Table Validate Routine
        
       _Sys_PostGlobus = lbl_tableValidate();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
       }                        
       // Validation error check
@@ -119,20 +119,20 @@ public class NAB_CONTRACTS_LIST_LOCK_cl extends jRunTime
       {
          // There was an error in Table Validation routine.
          _l(17,257);
-         _Sys_ReturnTo = -1;
-         return -1; // RETURN
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL; // RETURN
       }
       _l(18);
       _l(19,180);
       //Gosub Table Operation
        
       _Sys_PostGlobus = lbl_tableOperation();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
       }
       _l(21,257);
-      _Sys_ReturnTo = -1;
-      return -1; // RETURN
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL; // RETURN
    } // main
 
 
@@ -157,8 +157,8 @@ public class NAB_CONTRACTS_LIST_LOCK_cl extends jRunTime
       }
       _l(32);
       _l(35,257);
-      _Sys_ReturnTo = -1;
-      return -1; // RETURN
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL; // RETURN
    } // globalValidate
 
 
@@ -172,8 +172,8 @@ public class NAB_CONTRACTS_LIST_LOCK_cl extends jRunTime
       // This step only clears the flag, so the check after it in main never stops the routine.
       _validationError = 0L;
       _l(47,257);
-      _Sys_ReturnTo = -1;
-      return -1; // RETURN
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL; // RETURN
    } // tableValidate
 
 
@@ -191,8 +191,8 @@ public class NAB_CONTRACTS_LIST_LOCK_cl extends jRunTime
       set(_record, getPD_Suspension().NabContractsList_ReadU(_recId,_Error,_retry));
       // Read the record with a lock.
       _l(58,257);
-      _Sys_ReturnTo = -1;
-      return -1; // RETURN
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL; // RETURN
    } // tableOperation
 
 
@@ -592,7 +592,7 @@ public class NAB_CONTRACTS_LIST_LOCK_cl extends jRunTime
             // and check(-3) handles it.
             checkCallStack("-gs:" + getLabelName(labelNumber));
          } catch (Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             labelNumber = -3;
             subroutineRet = -3;
          }

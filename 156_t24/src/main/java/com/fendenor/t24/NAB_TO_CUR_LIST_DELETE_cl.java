@@ -79,35 +79,35 @@ public class NAB_TO_CUR_LIST_DELETE_cl extends jRunTime
    protected int main() {
       _l(11,180);
       _Sys_PostGlobus = lbl_globalValidate();
-      if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+      if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
       _l(12);
       // A set flag ends the routine before tableValidate and the delete run.
       if (boolVal(op_equal(_validationError,1L))){
          { // Then
             _l(13,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
          }
       }
       _l(14);
       _l(15,180);
       _Sys_PostGlobus = lbl_tableValidate();
-      if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+      if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
       _l(16);
       if (boolVal(op_equal(_validationError,1L))){
          { // Then
             _l(17,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
          }
       }
       _l(18);
       _l(19,180);
       _Sys_PostGlobus = lbl_tableOperation();
-      if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+      if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
       _l(21,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -130,8 +130,8 @@ public class NAB_TO_CUR_LIST_DELETE_cl extends jRunTime
       }
       _l(32);
       _l(35,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -140,8 +140,8 @@ public class NAB_TO_CUR_LIST_DELETE_cl extends jRunTime
       // This step only clears the flag, so the check after it in main() never stops the routine.
       _validationError = 0;
       _l(47,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -149,8 +149,8 @@ public class NAB_TO_CUR_LIST_DELETE_cl extends jRunTime
       _l(57);
       getPD_Suspension().NabToCurList_Delete(_recId);
       _l(59,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -434,7 +434,7 @@ public class NAB_TO_CUR_LIST_DELETE_cl extends jRunTime
          try {
             checkCallStack("-gs:"+getLabelName(label));
          } catch (Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label=-3;
             notUsed=-3;
          }

@@ -78,7 +78,7 @@ public class NAB_TO_CUR_LIST_LOCK_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_globalValidate();
 		// Any paragraph result other than -1 becomes main's own return code at once; -1 means
 		// carry on to the next step.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(12); // ,internal
@@ -86,33 +86,33 @@ public class NAB_TO_CUR_LIST_LOCK_cl extends jRunTime {
 		// tableOperation is never reached for a rejected update.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(13, 257); // goto,sourceln="257"
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(14); // ,internal
 		_l(15, 180); // ,internal,sourceln="180"
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(16); // ,internal
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(17, 257); // goto,sourceln="257"
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(18); // ,internal
 		_l(19, 180); // ,internal,sourceln="180"
 		// The locked read runs only after both validation steps left _validationError at 0.
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(21, 257); // goto,sourceln="257"
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////////////////////////////////////////////////////
@@ -142,8 +142,8 @@ public class NAB_TO_CUR_LIST_LOCK_cl extends jRunTime {
 
 		_l(32);
 		_l(35, 257); // goto,sourceln="257"
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////////////////////////////////////////////////////
@@ -154,8 +154,8 @@ public class NAB_TO_CUR_LIST_LOCK_cl extends jRunTime {
 		_validationError = 0L;
 
 		_l(47, 257); // goto,sourceln="257"
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////////////////////////////////////////////////////
@@ -166,8 +166,8 @@ public class NAB_TO_CUR_LIST_LOCK_cl extends jRunTime {
 		set(_record, getPD_Suspension().NabToCurList_ReadU(_recId, _Error, _retry));
 
 		_l(58, 257); // goto,sourceln="257"
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -483,7 +483,7 @@ public class NAB_TO_CUR_LIST_LOCK_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				retC = LABEL_EXIT;
 				label = retC;
 			}

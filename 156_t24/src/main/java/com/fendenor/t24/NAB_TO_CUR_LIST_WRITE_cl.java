@@ -85,33 +85,33 @@ public class NAB_TO_CUR_LIST_WRITE_cl extends jRunTime {
   protected int main() {
     _l(11, 180);
     _Sys_PostGlobus = lbl_globalValidate();
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     _l(12);
     if (boolVal(op_equal(_validationError,1L))) {
       _l(13, 257);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
         
-      return(-1);
+      return(LABEL_NULL);
     }
     _l(14);
     _l(15, 180);
     _Sys_PostGlobus = lbl_tableValidate();
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     _l(16);
     if (boolVal(op_equal(_validationError,1L))) {
       _l(17, 257);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
         
-      return(-1);
+      return(LABEL_NULL);
     }
     _l(18);
     _l(19, 180);
     _Sys_PostGlobus = lbl_tableOperation();
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     _l(21, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
         
-    return(-1);
+    return(LABEL_NULL);
   }
 
   /**
@@ -134,27 +134,27 @@ public class NAB_TO_CUR_LIST_WRITE_cl extends jRunTime {
     }
     _l(32);
     _l(35, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
         
-    return(-1);
+    return(LABEL_NULL);
   }
 
   protected int lbl_tableValidate() {
     _l(46);
     _validationError = 0;
     _l(47, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
         
-    return(-1);
+    return(LABEL_NULL);
   }
 
   protected int lbl_tableOperation() {
     _l(57);
     getPD_Suspension().NabToCurList_Write(_recId, _record);
     _l(58, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
         
-    return(-1);
+    return(LABEL_NULL);
   }
 
   @Override

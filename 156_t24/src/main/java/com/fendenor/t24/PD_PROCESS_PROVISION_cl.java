@@ -114,26 +114,26 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
     protected int main() {
         _l(105,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(106,180);
         _Sys_PostGlobus = lbl_READ_CONTRACT();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(107,180);
         _Sys_PostGlobus = lbl_CHECK_FOR_PROVISION();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(108,180);
         _Sys_PostGlobus = lbl_GET_PROVISION_DETAILS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(110);
         // DO_PROVISION starts at 1 in INITIALISE and is cleared by GET_PROVISION_DETAILS or
         // VALIDATE_PROV_REQD.
         if (boolVal((_DO_PROVISION))) {
             _l(111,180);
             _Sys_PostGlobus = lbl_CHECK_STATUS();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(112,180);
             _Sys_PostGlobus = lbl_PROCESS_PROVISION();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(113);
         _l(115);
@@ -142,12 +142,12 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         if (boolVal((_UPDATE_CONTRACT_DETAILS))) {
             _l(116,180);
             _Sys_PostGlobus = lbl_UPDATE_CONTRACT();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(117);
         _l(119,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -172,8 +172,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         _l(131);
         set(_PD_CHG_STAT, "");
         _l(133,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -194,8 +194,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         _l(143);
         getPD_Foundation().setRPdPaymentDue(_R_NEW_DYN);
         _l(145,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -209,8 +209,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         _l(152);
         getST_AssetProcessing().LnCheckProvision(_LOAN_CATEGORY);
         _l(154,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -224,7 +224,7 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
             getST_AssetProcessing().LnDetermineAssetClass("");
             _l(161,180);
             _Sys_PostGlobus = lbl_VALIDATE_PROV_REQD();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         } else {
             _l(162);
             _l(163);
@@ -233,8 +233,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         }
         _l(164);
         _l(166,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -254,30 +254,30 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
                 set(_PD_CHG_STAT, "FWOF");
                 _l(175,180);
                 _Sys_PostGlobus = lbl_PROCESS_STAT_CHG();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(176);
             _l(177,180);
             _Sys_PostGlobus = lbl_BUILD_PROVISION_ENTRIES();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(178,180);
             _Sys_PostGlobus = lbl_UPDATE_BALANCES_FILE();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(179);
             set(_UPDATE_CONTRACT_DETAILS, 1L);
         }
         _l(180);
         _l(184,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_BALANCES_FILE() {
         _l(189);
         getST_AssetProcessing().LnUpdateProvBalances();
         _l(192,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -303,7 +303,7 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
             getEB_SystemTables().setRNew(getPD_Contract()._PaymentDue_Status, _PD_CHG_STAT);
             _l(202,180);
             _Sys_PostGlobus = lbl_UPDATE_PD_BAL();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(203);
         _l(204);
@@ -339,8 +339,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         // amount.
         getEB_Foundation().setCProvAdjAmt("");
         _l(220,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -374,8 +374,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(234,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -418,7 +418,7 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
             _l(257);
             _l(259,180);
             _Sys_PostGlobus = lbl_GET_UL_STATUS();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(268);
             // An empty underlying status (id prefix neither LD nor MG, or nothing read) is false
             // here and takes the else branch like LIQ. Any other status blocks the write-off and
@@ -428,7 +428,7 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
                 _DO_PROVISION=0;
                 _l(270,180);
                 _Sys_PostGlobus = lbl_RAISE_EXCEPTION();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             } else {
                 _l(271);
                 // Asset class is saved before the call and put back after it, and the write-off
@@ -455,8 +455,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         }
         _l(296);
         _l(298,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -492,8 +492,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         }
         _l(316);
         _l(318,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -541,8 +541,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         _l(334);
         getPD_Foundation().CheckStatusChange();
         _l(335,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_PROVISION_ENTRIES() {
@@ -563,10 +563,10 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         getPD_Schedules().ProcessSchedules("0", _RAISING_ACCOUNTING);
         _l(348,180);
         _Sys_PostGlobus = lbl_CALL_ACCOUNTING();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(350,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -583,8 +583,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         _l(358);
         getPD_Foundation().setCAccountingEntries("");
         _l(360,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -615,8 +615,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         _l(376);
         getPD_Config().ProvExceptionLogWrite(_EL_KEY, _R_EL, "");
         _l(379,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -631,8 +631,8 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
         }
         _l(385);
         _l(386,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1145,7 +1145,7 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
             try {
                 checkCallStack("-gs:"+getLabelName(param));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 param = -3;
                 rout = -3;
             }

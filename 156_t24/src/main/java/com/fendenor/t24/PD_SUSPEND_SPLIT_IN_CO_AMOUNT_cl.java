@@ -128,17 +128,17 @@ protected int main()
 {
     _l(70, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
     _l(71, 180);
     _Sys_PostGlobus = lbl_MAIN_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
     _l(72, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -154,8 +154,8 @@ protected int lbl_MAIN_PROCESS()
     if (boolVal(NOT(_DUE_AMT)))
     {
         _l(80, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(81);
     _l(83);
@@ -169,8 +169,8 @@ protected int lbl_MAIN_PROCESS()
         _l(88);
         set(_OLD_PREV_YR, _DUE_AMT);
         _l(89, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(90);
     _l(92);
@@ -181,7 +181,7 @@ protected int lbl_MAIN_PROCESS()
         _l(93);
         _l(94, 180);
         _Sys_PostGlobus = lbl_INIT_LD_VARS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
         _l(96);
@@ -190,7 +190,7 @@ protected int lbl_MAIN_PROCESS()
         {
             _l(97, 180);
             _Sys_PostGlobus = lbl_SETUP_LD_ACCRUAL_DATA();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
         }
@@ -201,7 +201,7 @@ protected int lbl_MAIN_PROCESS()
         _l(99);
         _l(100, 180);
         _Sys_PostGlobus = lbl_INIT_MG_VARS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
         _l(101);
@@ -211,7 +211,7 @@ protected int lbl_MAIN_PROCESS()
         {
             _l(103, 180);
             _Sys_PostGlobus = lbl_SETUP_MG_IN_ACCRUAL_DATA();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
         }
@@ -220,7 +220,7 @@ protected int lbl_MAIN_PROCESS()
             _l(104);
             _l(105, 180);
             _Sys_PostGlobus = lbl_SETUP_MG_DLY_ACCRUAL_DATA();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
         }
@@ -232,7 +232,7 @@ protected int lbl_MAIN_PROCESS()
 
     _l(113, 180);
     _Sys_PostGlobus = lbl_CALL_ACCRUAL_ADJUST();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
     _l(116);
@@ -249,8 +249,8 @@ protected int lbl_MAIN_PROCESS()
     }
     _l(119);
     _l(120, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -283,8 +283,8 @@ protected int lbl_INITIALISE()
     _l(138);
     set(_PD_AMT_TYPE,get( _PD_AMT_TYPE,1L,0,0));
     _l(139, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -306,8 +306,8 @@ protected int lbl_READ_LD_SCHEDULES_PAST()
 
 
     _l(152, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -330,7 +330,7 @@ protected int lbl_INIT_LD_VARS()
         set(_SCHED_PAST_ID,op_cat(_LD_ID, _JUL_DATE).concat("00"));
         _l(167, 180);
         _Sys_PostGlobus = lbl_READ_LD_SCHEDULES_PAST();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
         _l(170);
@@ -443,8 +443,8 @@ protected int lbl_INIT_LD_VARS()
     }
     _l(208);
     _l(209, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -526,8 +526,8 @@ protected int lbl_SETUP_LD_ACCRUAL_DATA()
     }
     _l(239);
     _l(241, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -548,8 +548,8 @@ protected int lbl_READ_MG_BALANCES()
 
 
     _l(254, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -565,7 +565,7 @@ protected int lbl_INIT_MG_VARS()
         set(_MG_ID,fGet(getPD_Foundation().getCPdId(),3,99));
         _l(265, 180);
         _Sys_PostGlobus = lbl_READ_MG_BALANCES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
         _l(267);
@@ -585,8 +585,8 @@ protected int lbl_INIT_MG_VARS()
     }
     _l(273);
     _l(274, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -741,8 +741,8 @@ protected int lbl_SETUP_MG_IN_ACCRUAL_DATA()
     }
     _l(333);
     _l(334, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -806,8 +806,8 @@ protected int lbl_SETUP_MG_DLY_ACCRUAL_DATA()
     }
     _l(360);
     _l(361, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 
@@ -825,8 +825,8 @@ protected int lbl_CALL_ACCRUAL_ADJUST()
     _l(372);
     getAC_Fees().EbAccrualAdjust( _ADJUSTMENT_DATE, _START_INT_PERIOD, _R_ACCRUAL_DATA, _OLD_PREV_YR, _OLD_PREV_MTH, _OLD_CURR_MTH);
     _l(373, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 

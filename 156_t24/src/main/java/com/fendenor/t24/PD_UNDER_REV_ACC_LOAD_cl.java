@@ -286,8 +286,8 @@ private component_EB_Utility_15_cl getEB_Utility()
 		_l(72);	set(_PROCESS_DATE,getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatToday));
 		_l(73, 257);
 		// Returning -1 makes invoke pass the value to check instead of dispatching a label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	

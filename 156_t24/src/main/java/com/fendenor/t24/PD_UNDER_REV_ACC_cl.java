@@ -570,21 +570,21 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
     {
         _l(289,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         _l(290,180);
         _Sys_PostGlobus = lbl_PROCESS_CONTRACTS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         _l(291,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -704,8 +704,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         set(_COMMISSION_AMOUNT, "");
 
         _l(337,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -732,7 +732,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         // empty. It has to hold the underlying status by the time the tests run, or neither branch
         // is taken.
         _Sys_PostGlobus = lbl_READ_LDD_FILE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -767,21 +767,21 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
             {
                 _l(355,180);
                 _Sys_PostGlobus = lbl_PROCESS_NAB_INIT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
 
                 _l(356,180);
                 _Sys_PostGlobus = lbl_CALL_ACCRUAL_ADJUST();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
 
                 _l(357,180);
                 _Sys_PostGlobus = lbl_PERFORM_ACCRUALS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -794,7 +794,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                 {
                     _l(359,180);
                     _Sys_PostGlobus = lbl_CALL_EOD_ACCOUNTING();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                     {
                         return _Sys_PostGlobus;
                     }
@@ -804,7 +804,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                 _l(360);
                 _l(361,180);
                 _Sys_PostGlobus = lbl_PROCESS_NAB();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -820,7 +820,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
             {
                 _l(364,180);
                 _Sys_PostGlobus = lbl_PROCESS_PDO();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -833,8 +833,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         _l(366);
 
         _l(368,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -870,7 +870,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			getEB_SystemTables().setDynArrayToROld(_R_NEW_DYN);
 			_l(383, 180);
 			_Sys_PostGlobus = lbl_INIT_LD_VARS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_NAB_ID, "MG"))) {
 			_l(385);
@@ -893,14 +893,14 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			getEB_SystemTables().setDynArrayToROld(_R_NEW_DYN);
 			_l(393, 180);
 			_Sys_PostGlobus = lbl_INIT_MG_VARS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(394);
 		_l(395, 257);
 		// Clears the return target so the caller continues normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  // END OF -- lbl_READ_LDD_FILE
@@ -1003,7 +1003,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		// This must run before the consol key is read below, because that read takes its value
 		// from _R_EB_CONTRACT_BALANCES.
 		_Sys_PostGlobus = lbl_READ_ECB_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(435);
 		set(_BASE_CONSOL_KEY, get(_R_EB_CONTRACT_BALANCES, getRE_ConBalanceUpdates()._EbContractBalances_EcbConsolKey, 0, 0));
@@ -1011,7 +1011,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		_l(437, 180);
 		// This must run before the capitalisation test, which reads _CAP_INT.
 		_Sys_PostGlobus = lbl_CHECK_FOR_CAP_INT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(438);
 		// Capitalisation applies when either capitalisation flag is YES or capitalised interest was found
@@ -1042,8 +1042,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		_l(452);
 		set(_COUNT_INT_RATE, DCOUNT(get(getPD_Foundation().getRPdUnderlyingContractBal(), _INT_RATE, 0, 0), Character.valueOf(jAtVariable.VM)));
 		_l(454, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1150,14 +1150,14 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		// The consol key is taken from _R_EB_CONTRACT_BALANCES right after this call, so the read
 		// has to come first. On a jump the key is left unset.
 		_Sys_PostGlobus = lbl_READ_ECB_REC();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 		_l(489);
 		set ( _BASE_CONSOL_KEY, get( _R_EB_CONTRACT_BALANCES,getRE_ConBalanceUpdates()._EbContractBalances_EcbConsolKey,0,0 ) );
 
 		_l(490, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End lbl_INIT_MG_VARS
@@ -1202,8 +1202,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		
 
 		_l(514, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -1242,8 +1242,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			if (boolVal( op_equal( getEB_SystemTables().getRNew( getLD_Contract()._LoansAndDeposits_MaturedOnline ) , "YES" ) ) )
 			{
 				_l(531, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 			_l(532);
@@ -1256,7 +1256,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			{
 				_l(535, 180);
 				_Sys_PostGlobus = lbl_PROCESS_INTEREST();
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 			}
 
@@ -1269,7 +1269,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			
 			_l(538, 180);
 			_Sys_PostGlobus = lbl_PROCESS_INTEREST();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 		}
 
@@ -1282,7 +1282,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		{
 			_l(542, 180);
 			_Sys_PostGlobus = lbl_PROCESS_COMMISSION();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 		}
 
@@ -1291,11 +1291,11 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 
 		_l(545, 180);
 		_Sys_PostGlobus = lbl_CALL_EB_ACCT();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 		_l(547, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -1326,7 +1326,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 
 				_l(560, 180);
 				_Sys_PostGlobus = lbl_WRITE_ACCBAL();
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 			}
 
@@ -1383,7 +1383,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			{
 				_l(578, 180);
 				_Sys_PostGlobus = lbl_UPDATE_ACCBAL_INTEREST();
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 			}
 
@@ -1405,7 +1405,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 
 				_l(583, 180);
 				_Sys_PostGlobus = lbl_GENERATE_INT_SPEC_ENTRY();
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 				_l(588);
 				// Signs are ignored in the comparison, so a total suspended interest of -150
@@ -1423,11 +1423,11 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 					// same "IN" movement.
 					_l(591, 180);
 					_Sys_PostGlobus = lbl_UPDATE_PD_BALANCES();
-					if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+					if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 					_l(592, 180);
 					_Sys_PostGlobus = lbl_GENERATE_INT_ACCTNG_REC_LD_PD();
-					if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+					if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 				}
 
@@ -1451,7 +1451,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 
 				_l(603, 180);
 				_Sys_PostGlobus = lbl_GENERATE_INT_SPEC_ENTRY();
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;		// Check for go to label
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;		// Check for go to label
 
 			}
 
@@ -1463,8 +1463,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		
 
 		_l(606, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1508,8 +1508,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
     			};
     			_l(623);
     		_l(625,257);
-    		_Sys_ReturnTo = -1;
-    	return -1;
+    		_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     	}
 
 
@@ -1540,7 +1540,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
             			_l(638,180);
             			//GOSUB WRITE.ACCBAL
             			_Sys_PostGlobus = lbl_WRITE_ACCBAL();
-                		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         			}
         			_l(639);
     			};
@@ -1585,7 +1585,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                 			_l(657,180);
                 			//GOSUB UPDATE.ACCBAL.COMM
                 			_Sys_PostGlobus = lbl_UPDATE_ACCBAL_COMM();
-                    		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             			};
             			_l(658);
             			_l(660);
@@ -1600,7 +1600,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                 			_l(663,180);
                 			//GOSUB GENERATE.COMM.SPEC.ENTRY
                 			_Sys_PostGlobus = lbl_GENERATE_COMM_SPEC_ENTRY();
-                    		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 			_l(668);
                 			//IF V.COMMISSION.AMOUNT NE 0 AND ABS(PD.UNDERLYING.CONTRACT<LD.2.SEV.TOT.SUSP.COMM>) GT ABS(PD.UNDERLYING.CONTRACT<LD.2.SEV.OUTS.SUSP.COMM>) THEN
                 			if (boolVal((op_and(op_ne(_COMMISSION_AMOUNT,0L),op_gt(ABS(get(getPD_Foundation().getRPdUnderlyingContractBal(),getLM_Contract()._LmmAccountBalances_LdTwoSevTotSuspComm,0,0)),ABS(get(getPD_Foundation().getRPdUnderlyingContractBal(),getLM_Contract()._LmmAccountBalances_LdTwoSevOutsSuspComm,0,0))))))) {
@@ -1613,11 +1613,11 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                     			_l(671,180);
                     		//GOSUB UPDATE.PD.BALANCES
                 			_Sys_PostGlobus = lbl_UPDATE_PD_BALANCES();
-                				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     			_l(672,180);
                     			//GOSUB GENERATE.COMM.ACCTNG.REC.LD.PD
                     			_Sys_PostGlobus = lbl_GENERATE_COMM_ACCTNG_REC_LD_PD();
-                        		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     		};
                 			_l(673);
             			}
@@ -1634,15 +1634,15 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
           				_l(682,180);
           				//GOSUB GENERATE.COMM.SPEC.ENTRY
           			_Sys_PostGlobus = lbl_GENERATE_COMM_SPEC_ENTRY();
-                  		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                  		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           			}
         			_l(683);
         			//END
     			};
     			_l(684);
     		_l(685,257);
-    		_Sys_ReturnTo = -1;
-    	return -1;
+    		_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     	}
 
 
@@ -1657,16 +1657,16 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         			_l(690,180);
         			//GOSUB WRITE.ACCBAL
         			_Sys_PostGlobus = lbl_WRITE_ACCBAL();
-    				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         			_l(691,180);
         			//GOSUB CALL.EOD.ACCOUNTING
         			_Sys_PostGlobus = lbl_CALL_EOD_ACCOUNTING();
-    				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     			};
     			_l(692);
     		_l(693,257);
-    		_Sys_ReturnTo = -1;
-    	return -1;
+    		_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     	}
 
 
@@ -1706,14 +1706,14 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
             			_l(713,180);
             			//GOSUB UPDATE.ACCBAL.INTEREST
             			_Sys_PostGlobus = lbl_UPDATE_ACCBAL_INTEREST();
-                		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             			_l(714);
             			//CONSOL.SPEC.ENTRY = 0
             			set(_CONSOL_SPEC_ENTRY,0L);
             			_l(715,180);
             			//GOSUB GENERATE.INT.ACCTNG.REC.LD
             			_Sys_PostGlobus = lbl_GENERATE_INT_ACCTNG_REC_LD();
-                		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             		};
         			_l(716);
     			}
@@ -1729,14 +1729,14 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
             			_l(721,180);
             			//GOSUB UPDATE.ACCBAL.INTEREST
             			_Sys_PostGlobus = lbl_UPDATE_ACCBAL_INTEREST();
-                		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             			_l(722);
             			//CONSOL.SPEC.ENTRY = 0
             			set(_CONSOL_SPEC_ENTRY,0L);
             			_l(723,180);
             			//GOSUB GENERATE.INT.ACCTNG.REC.LD
             			_Sys_PostGlobus = lbl_GENERATE_INT_ACCTNG_REC_LD();
-                		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             		};
         			_l(724);
         		//END
@@ -1751,14 +1751,14 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         			_l(731,180);
         			//GOSUB UPDATE.ACCBAL.COMM
         			_Sys_PostGlobus = lbl_UPDATE_ACCBAL_COMM();
-            		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         			_l(732);
         			//CONSOL.SPEC.ENTRY = 0
         			set(_CONSOL_SPEC_ENTRY,0L);
         			_l(733,180);
         			//GOSUB GENERATE.COMM.ACCTNG.REC.LD
         			_Sys_PostGlobus = lbl_GENERATE_COMM_ACCTNG_REC_LD();
-            		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     			};
     			_l(734);
     			_l(736);
@@ -1767,16 +1767,16 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         			_l(737,180);
         			//GOSUB WRITE.ACCBAL
         			_Sys_PostGlobus = lbl_WRITE_ACCBAL();
-    				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         			_l(738,180);
         			//GOSUB CALL.EOD.ACCOUNTING
         			_Sys_PostGlobus = lbl_CALL_EOD_ACCOUNTING();
-    				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     			};
     			_l(739);
     		_l(741,257);
-    		_Sys_ReturnTo = -1;
-    	return -1;
+    		_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     	}
 
 
@@ -1832,7 +1832,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
     			_l(768,180);
     			//GOSUB BUILD.BASE.ENTRY
     			_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-        		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     			_l(769);
     			//IF V.INTEREST.AMOUNT THEN
     			if (boolVal((_INTEREST_AMOUNT))) {
@@ -1863,7 +1863,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         			_l(778,180);
         			//GOSUB LOAD.CATEG.AMOUNTS
         			_Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-            		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     			};
     			_l(779);
     			_l(780);
@@ -1875,12 +1875,12 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         			_l(782,180);
         			//GOSUB GENERATE.INT.SPEC.ENTRY
         			_Sys_PostGlobus = lbl_GENERATE_INT_SPEC_ENTRY();
-            		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     			};
     			_l(783);
     		_l(785,257);
-    		_Sys_ReturnTo = -1;
-    	return -1;
+    		_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     	}
 
 
@@ -1898,7 +1898,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		// A result other than -1 stops this paragraph and is returned unchanged, so no half-built
 		// entry is appended.
 		_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(793);
@@ -1945,7 +1945,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 
 			_l(803, 180);
 			_Sys_PostGlobus = lbl_CALL_EB_DETERMINE_MAT_DATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// This overwrites the maturity date set in lbl_BUILD_BASE_ENTRY and must follow
@@ -1971,14 +1971,14 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			_l(810);
 			_l(811, 180);
 			_Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(812);
 		_l(814, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2104,8 +2104,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 				Integer.valueOf(0), _CRF_MAT_DATE);
 
 		_l(840, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2137,7 +2137,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			_l(849);
 			_l(850, 180);
 			_Sys_PostGlobus = lbl_CALL_EXCHANGE_RATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// Both amounts are negated after conversion so that they keep the same sign.
@@ -2147,7 +2147,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			set(_FCY_AMT, op_neg(_FCY_AMT));
 			_l(853, 180);
 			_Sys_PostGlobus = lbl_MASK_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(854);
@@ -2159,7 +2159,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 				set(_LCY_AMT, op_neg(_SPEC_AMOUNT_LCY));
 				_l(856, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCH_RATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -2199,7 +2199,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			set(_FCY_AMT, op_neg(_FCY_AMT));
 			_l(865, 180);
 			_Sys_PostGlobus = lbl_MASK_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(866);
@@ -2234,8 +2234,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		set(_MULT_STMT, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _INTEREST_REC);
 
 		_l(873, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2253,8 +2253,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 				"");
 
 		_l(880, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2283,8 +2283,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		_l(891);
 		getPD_Suspension().setLocalCcy(_tmp_LOCAL_CCY);
 		_l(893, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2339,8 +2339,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		_l(914);
 		set(_FCY_AMT, OCONV(ICONV(_FOREIGN_AMT, _FCY_MASK), _FCY_MASK));
 		_l(916, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2399,7 +2399,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			// A result other than -1 from a called label is a jump target, so it is passed
 			// straight back up and the rest of this routine is skipped; every call below follows
 			// the same rule.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(940);
 			if (boolVal(_COMMISSION_AMOUNT)) {
 				_l(941);
@@ -2412,7 +2412,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 				set(_CATEG_AMOUNT, op_mult(_COMMISSION_AMOUNT, -1L));
 				_l(945, 180);
 				_Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(946);
 			_l(947);
@@ -2422,15 +2422,15 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			if (boolVal(NOT(_CONSOL_SPEC_ENTRY))) {
 				_l(949, 180);
 				_Sys_PostGlobus = lbl_GENERATE_COMM_SPEC_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(950);
 		}
 		_l(952);
 		_l(954, 257);
 		// A return of -1 with ReturnTo reset tells the caller to carry on normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2446,7 +2446,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		set(_INTEREST_REC, "");
 		_l(958, 180);
 		_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(959);
 		// With a zero or empty commission, the record keeps only the base entry fields and no
 		// amount is loaded.
@@ -2462,19 +2462,19 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			 */
 			_l(963, 180);
 			_Sys_PostGlobus = lbl_CALL_EB_DETERMINE_MAT_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(964);
 			set(_INTEREST_REC, 1, getAC_EntryCreation()._StmtEntry_SteCrfMatDate, 0, fGet(_CRF_MAT_DATE, 1, 8));
 			_l(965);
 			set(_CATEG_AMOUNT, _COMMISSION_AMOUNT);
 			_l(966, 180);
 			_Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(967);
 		_l(968, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2499,7 +2499,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		_l(980);
 		_l(981, 180);
 		_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(982);
 		if (boolVal(_INTEREST_AMOUNT)) {
 			_l(983);
@@ -2513,14 +2513,14 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			 */
 			_l(986, 180);
 			_Sys_PostGlobus = lbl_CALL_EB_DETERMINE_MAT_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(987);
 			set(_INTEREST_REC, 1, getAC_EntryCreation()._StmtEntry_SteCrfMatDate, 0, fGet(_CRF_MAT_DATE, 1, 8));
 			_l(988);
 			set(_CATEG_AMOUNT, op_mult(_INTEREST_AMOUNT, -1L));
 			_l(989, 180);
 			_Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(990);
 		_l(991);
@@ -2529,7 +2529,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		set(_INTEREST_REC, "");
 		_l(993, 180);
 		_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(994);
 		if (boolVal(_INTEREST_AMOUNT)) {
 			_l(995);
@@ -2543,7 +2543,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			 */
 			_l(998, 180);
 			_Sys_PostGlobus = lbl_CALL_EB_DETERMINE_MAT_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(999);
 			set(_INTEREST_REC, 1, getAC_EntryCreation()._StmtEntry_SteCrfMatDate, 0, fGet(_CRF_MAT_DATE, 1, 8));
 			_l(1000);
@@ -2560,12 +2560,12 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			set(_CATEG_AMOUNT, _INTEREST_AMOUNT);
 			_l(1006, 180);
 			_Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1007);
 		_l(1009, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2582,7 +2582,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		set(_INTEREST_REC, "");
 		_l(1018, 180);
 		_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1019);
 		if (boolVal(_COMMISSION_AMOUNT)) {
 			_l(1020);
@@ -2596,14 +2596,14 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			 */
 			_l(1023, 180);
 			_Sys_PostGlobus = lbl_CALL_EB_DETERMINE_MAT_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1024);
 			set(_INTEREST_REC, 1, getAC_EntryCreation()._StmtEntry_SteCrfMatDate, 0, fGet(_CRF_MAT_DATE, 1, 8));
 			_l(1025);
 			set(_CATEG_AMOUNT, op_mult(_COMMISSION_AMOUNT, -1L));
 			_l(1026, 180);
 			_Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1027);
 		_l(1028);
@@ -2612,7 +2612,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		set(_INTEREST_REC, "");
 		_l(1030, 180);
 		_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1031);
 		set(_INTEREST_REC, 1, getAC_EntryCreation()._StmtEntry_SteCrfMatDate, 0, _CRF_MAT_DATE);
 		_l(1032);
@@ -2634,7 +2634,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			 */
 			_l(1039, 180);
 			_Sys_PostGlobus = lbl_CALL_EB_DETERMINE_MAT_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1040);
 			set(_INTEREST_REC, 1, getAC_EntryCreation()._StmtEntry_SteCrfMatDate, 0, fGet(_CRF_MAT_DATE, 1, 8));
 			_l(1041);
@@ -2645,12 +2645,12 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 			set(_CATEG_AMOUNT, _COMMISSION_AMOUNT);
 			_l(1044, 180);
 			_Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1045);
 		_l(1047, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2686,8 +2686,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         // keeps the number it had before this call.
         ebSystemTables.setRNew(component_LD_Contract_16_cl._LoansAndDeposits_StmtNo, _Y_SAVE_STMT_NO);
         _l(1064, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2703,7 +2703,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
             if (boolVal(_INTEREST_AMOUNT)) {
                 _l(1070, 180);
                 _Sys_PostGlobus = lbl_SPLIT_DLY_INT_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(1071);
                 set(_TOT_IN_DLY_AMT_LCY, _TOT_IN_AMT_LCY);
                 _l(1075);
@@ -2729,8 +2729,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                     set(_tmp, _TOT_SUSP_INT_AMT, Integer.valueOf(0), Integer.valueOf(0), op_add(SUM(get(getPD_Foundation().getRPdUnderlyingContractBal(), _SUSP_DLY_INT_AMT, 0, 0)), get(getPD_Foundation().getRPdUnderlyingContractBal(), _SUSP_OTS_INT_AMT, 0, 0)));
                     getPD_Foundation().setRPdUnderlyingContractBal(_tmp);
                     _l(1082, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(1083);
                 // Moves the summed daily suspended interest into suspense. With a sum of 30,
@@ -2753,7 +2753,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                 // Moves each daily amount from its accrued-to date into the suspense amount at the
                 // same position.
                 _Sys_PostGlobus = lbl_UPDATE_DLY_ACCR_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(1092);
             _l(1096);
@@ -2770,7 +2770,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                 if (boolVal(_TOT_ACCRUED_AMT)) {
                     _l(1100, 180);
                     _Sys_PostGlobus = lbl_SPLIT_TOT_ACCRUED_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(1101);
                     set(_TOT_IN_ACCR_AMT_LCY, _TOT_IN_AMT_LCY);
                 }
@@ -2779,7 +2779,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                 // Moves the per-date accrued amounts into suspense. This must run before
                 // outstanding accrued is cleared below.
                 _Sys_PostGlobus = lbl_UPD_SUSP_AMT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(1105);
                 // Only a nonzero balance is moved. Afterwards, outstanding accrued is zero and
                 // outstanding suspended includes it.
@@ -2839,8 +2839,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         }
         _l(1125);
         _l(1126, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2877,8 +2877,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1139, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2994,8 +2994,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         }
         _l(1169);
         _l(1170, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -3019,7 +3019,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 				// Any result other than -1 is passed straight up, so the rest of this routine is
 				// skipped.
 				_Sys_PostGlobus = lbl_SPLIT_DLY_COMM_AMT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -3065,8 +3065,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 						getPD_Foundation().setRPdUnderlyingContractBal(_tmp);
 						_l(1188, 257);
 						// The early return ends the routine normally, just like the final return.
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 				}
 			}
@@ -3121,7 +3121,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 				// This runs only after the accrued-to-suspense transfer, so it sees the reduced
 				// balances.
 				_Sys_PostGlobus = lbl_UPDATE_DLY_COMM_ACCR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -3158,7 +3158,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 						{
 							_l(1203, 180);
 							_Sys_PostGlobus = lbl_SPLIT_TOT_ACCRUED_COMM();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 
@@ -3338,8 +3338,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
 		}
 		{
 			_l(1232, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	}
@@ -3404,8 +3404,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1251, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -3453,7 +3453,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                     // A label returning anything but -1 is a jump target, and it is passed
                     // straight up. A return of -1 resumes the caller.
                     _Sys_PostGlobus = lbl_GET_MIN_BAL_ID();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -3462,7 +3462,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
             _l(1279);
             _l(1280, 180);
             _Sys_PostGlobus = lbl_GET_PD_BAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1281);
@@ -3477,7 +3477,7 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                 set(_INS_FLG, 1L);
                 _l(1285, 180);
                 _Sys_PostGlobus = lbl_GET_PD_BAL();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3485,8 +3485,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         }
         _l(1287);
         _l(1289, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -3567,8 +3567,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1319, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -3604,14 +3604,14 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
                     getEB_SystemTables().setText(op_cat("PD.BALANCES RECORD WITH ID ", _PD_BAL_ID));
                     _l(1335, 180);
                     _Sys_PostGlobus = lbl_FATAL_ERROR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
                 _l(1336);
                 _l(1337, 180);
                 _Sys_PostGlobus = lbl_UPDATE_BAL_REC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1338);
@@ -3623,8 +3623,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -3678,8 +3678,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         }
         _l(1358);
         _l(1360, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -3787,8 +3787,8 @@ getPD_Foundation().setRPdUnderlyingContractBal(_tmp_R_d_PD_UNDERLYING_CONTRACT_B
 // For any _NAB_ID other than LD or MG, nothing is cleared or written.
 _l(1406);
 _l(1407, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 
@@ -3827,8 +3827,8 @@ _l(1439);
 _l(1441);
 if(boolVal(NOT(_ADJUSTMENT_REQD))) {
 _l(1442, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 _l(1443);
 _l(1445);
@@ -3865,7 +3865,7 @@ _l(1461);
 set(_PL_CATEG,getLM_Config()._LmmInstallConds_LdThrZerPlOSetIrCur);
 _l(1462, 180);_Sys_PostGlobus = lbl_GENERATE_INT_ACCTNG_REC_LD();
 // Any return value other than -1 is a jump target and is passed straight up.
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(1463);
 _l(1464);
@@ -3877,7 +3877,7 @@ set(_INTEREST_AMOUNT,_PREV_MTH_INT);
 _l(1467);
 set(_PL_CATEG,getLM_Config()._LmmInstallConds_LdThrZerPlOSetIrCur);
 _l(1468, 180);_Sys_PostGlobus = lbl_GENERATE_INT_ACCTNG_REC_LD();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(1469);
 _l(1470);
@@ -3889,12 +3889,12 @@ set(_INTEREST_AMOUNT,_PREV_YR_INT);
 _l(1473);
 set(_PL_CATEG,getLM_Config()._LmmInstallConds_LdThrZerPlOSetIrCur);
 _l(1474, 180);_Sys_PostGlobus = lbl_GENERATE_INT_ACCTNG_REC_LD();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(1475);
 _l(1477, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 
@@ -4047,8 +4047,8 @@ return -1;
 		}
 		_l(1545);
 		_l(1547, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -4063,8 +4063,8 @@ return -1;
 		_l(1569);
 		set(_R_EB_CONTRACT_BALANCES, getRE_ConBalanceUpdates().EbContractBalances_Read(_CONTRACT_NUMBER, ""));
 		_l(1571, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -4077,8 +4077,8 @@ return -1;
 		// READ_ECB_REC. That read must run first.
 		getRE_Consolidation().EbDetermineMatDate(fGet(_CONTRACT_NUMBER, 1, 2), _CONTRACT_NUMBER, _R_EB_CONTRACT_BALANCES, _ASSET_TYPE, _CRF_MAT_DATE);
 		_l(1580, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -4107,12 +4107,12 @@ return -1;
 		_Sys_PostGlobus = lbl_GENERATE_PL_IN_ENTRIES();
 		// Any value other than -1 is a jump target that must be passed straight up the chain. -1
 		// means the label returned normally.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1593, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -4133,12 +4133,12 @@ return -1;
 		getPD_Foundation().setRPdUnderlyingContractBal(_tmp_R_d_PD_UNDERLYING_CONTRACT_BAL);
 		_l(1603, 180);
 		_Sys_PostGlobus = lbl_GENERATE_PL_IN_ENTRIES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1604, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -4175,7 +4175,7 @@ return -1;
 			_l(1617);
 			_l(1618, 180);
 			_Sys_PostGlobus = lbl_GENERATE_INT_ACCTNG_REC_LD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1619);
@@ -4204,7 +4204,7 @@ return -1;
 			_l(1628);
 			_l(1629, 180);
 			_Sys_PostGlobus = lbl_GENERATE_INT_ACCTNG_REC_LD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1630);
@@ -4233,7 +4233,7 @@ return -1;
 			_l(1639);
 			_l(1640, 180);
 			_Sys_PostGlobus = lbl_GENERATE_INT_ACCTNG_REC_LD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1641);
@@ -4241,8 +4241,8 @@ return -1;
 		}
 		_l(1642);
 		_l(1643, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -4269,12 +4269,12 @@ return -1;
 		getPD_Foundation().setRPdUnderlyingContractBal(_tmp_R_d_PD_UNDERLYING_CONTRACT_BAL);
 		_l(1655, 180);
 		_Sys_PostGlobus = lbl_GENERATE_PL_CO_ENTRIES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1656, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  
@@ -4303,11 +4303,11 @@ return -1;
         _l(1666,180);
         // Any return other than -1 is a jump target and is passed up unchanged; -1 means carry on.
         _Sys_PostGlobus = lbl_GENERATE_PL_CO_ENTRIES();
-        if ( _Sys_PostGlobus != -1 ) 
+        if ( _Sys_PostGlobus != LABEL_NULL ) 
             return ( _Sys_PostGlobus );
         _l(1667,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
  
@@ -4344,7 +4344,7 @@ return -1;
             _l(1679);
             _l(1680,180);
             _Sys_PostGlobus = lbl_GENERATE_COMM_ACCTNG_REC_LD();
-            if ( _Sys_PostGlobus != -1 ) 
+            if ( _Sys_PostGlobus != LABEL_NULL ) 
                 return ( _Sys_PostGlobus );
             _l(1681);
             set( _TOT_CO_AMT_LCY, op_add( _TOT_CO_AMT_LCY, _LCY_AMT ) );
@@ -4370,7 +4370,7 @@ return -1;
             _l(1689);
             _l(1690,180);
             _Sys_PostGlobus = lbl_GENERATE_COMM_ACCTNG_REC_LD();
-            if ( _Sys_PostGlobus != -1 ) 
+            if ( _Sys_PostGlobus != LABEL_NULL ) 
                 return ( _Sys_PostGlobus );
             _l(1691);
             set( _TOT_CO_AMT_LCY, op_add( _TOT_CO_AMT_LCY, _LCY_AMT ) );
@@ -4396,15 +4396,15 @@ return -1;
             _l(1699);
             _l(1700,180);
             _Sys_PostGlobus = lbl_GENERATE_COMM_ACCTNG_REC_LD();
-            if ( _Sys_PostGlobus != -1 ) 
+            if ( _Sys_PostGlobus != LABEL_NULL ) 
                 return ( _Sys_PostGlobus );
             _l(1701);
             set( _TOT_CO_AMT_LCY, op_add( _TOT_CO_AMT_LCY, _LCY_AMT ) );
         } 
         _l(1702);
         _l(1703,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -4414,8 +4414,8 @@ return -1;
         // The fixed key "LD.CHECK.ACCRUALS" is passed to the error handler.
         getEB_ErrorProcessing().FatalError( "LD.CHECK.ACCRUALS" );
         _l(1709,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
  
@@ -5918,7 +5918,7 @@ return -1;
 			try {
 				checkCallStack( "-gs:" + getLabelName(id) );
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				id = -3;
 				res_ = -3;
 			}

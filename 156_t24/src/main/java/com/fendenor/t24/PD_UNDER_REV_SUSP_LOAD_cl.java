@@ -95,7 +95,7 @@ public class PD_UNDER_REV_SUSP_LOAD_cl extends jRunTime {
 		}
 		_l(47);
 		_l(49, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 		
 	}//End main

@@ -68,8 +68,8 @@ public class PD_UNDER_REV_SUSP_POST_cl extends jRunTime {
 		CLEARFILE(_FV_LIST, null, 0);
 		_l(32, 257);
 		// -1 is LABEL_NULL. Being non-positive, it sends invoke to check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
    @Override

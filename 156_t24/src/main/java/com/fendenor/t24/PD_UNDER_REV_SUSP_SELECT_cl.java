@@ -109,7 +109,7 @@ public class PD_UNDER_REV_SUSP_SELECT_cl  extends jRunTime {
 		// Every path through main ends by returning -1, so invoke() never continues at another
 		// label.
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		Sys_GotoReturn = -1;
 		return Sys_GotoReturn;
 	}

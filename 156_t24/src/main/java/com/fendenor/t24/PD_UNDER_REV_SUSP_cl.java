@@ -179,7 +179,7 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
   {
     _l(141, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus!=-1)
+    if (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
     // Characters 3 and 4 of the id select the contract type, and everything from character 3 on is
     // the contract id. For example "ABLD123" gives _NAB_ID "LD" and _CONT_ID "LD123".
@@ -216,8 +216,8 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
     // posting entries.
     if (boolVal(_NS_CHK))
     {
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(159);
     // From here on, _TOT_SUSP_INT_AMT, _CONTR_CCY and the like hold field positions, not amounts
@@ -362,8 +362,8 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
       // any balance update or entry.
       if (boolVal(op_equal(get(getPD_Foundation().getRPdUnderlyingContractRec(), getLD_Contract()._LoansAndDeposits_MaturedOnline, 0, 0),"YES")))
       {
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       // LD takes the accounting type from the parameter record, while MG uses the fixed "SAO" set
       // above. Both are passed on to EbAccounting.
@@ -395,13 +395,13 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
     {
       _l(229, 180);
       _Sys_PostGlobus = lbl_REV_SUSP_INCOME();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(230);
     _l(232, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -417,8 +417,8 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
     _l(242);
     set(_CAPITALISATION, "");
     _l(245, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -473,7 +473,7 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
       // amounts, not the rewritten balance record.
       _l(270, 180);
       _Sys_PostGlobus = lbl_UPDATE_ACCBAL_REC();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
         return _Sys_PostGlobus;
       // Cleared so that only entries built in this pass reach EbAccounting; each
       // LOAD_CATEG_AMOUNTS call appends one.
@@ -481,7 +481,7 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
       set(_MULT_STMT, "");
       _l(272, 180);
       _Sys_PostGlobus = lbl_GENERATE_INT_ACCTNG_REC_LD();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
         return _Sys_PostGlobus;
       _l(273);
       // Accounting runs only when at least one entry was built. R.NEW and ID.NEW are set to the
@@ -511,7 +511,7 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
         _l(281);
         _l(282, 180);
         _Sys_PostGlobus = lbl_CALL_EB_ACCT();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
           return _Sys_PostGlobus;
         _l(283);
         // Switches back to the company that was current before, once accounting has run.
@@ -526,8 +526,8 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
     }
     _l(288);
     _l(289, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /// ===========================================================
@@ -677,8 +677,8 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
     }
     _l(342);
     _l(344, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /// =================================================================
@@ -715,7 +715,7 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
       set(_ACCOUNT_REC, 1, getAC_EntryCreation()._StmtEntry_SteCrfType, 0,op_cat(_CRF_CURR_MTH_PL,"SP"));
       _l(363, 180);
       _Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
         return _Sys_PostGlobus;
       _l(364);
       set(_ACCOUNT_REC, 1, getAC_EntryCreation()._StmtEntry_StePlCategory, 0,_YCURR_MTH_PL);
@@ -725,7 +725,7 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
       set(_CATEG_AMOUNT, ABS(_SUSP_AMT));
       _l(366, 180);
       _Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(367);
@@ -748,7 +748,7 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
       set(_ACCOUNT_REC, 1, getAC_EntryCreation()._StmtEntry_SteCrfType, 0,op_cat(_CRF_CURR_MTH_PL_CO,"SP"));
       _l(379, 180);
       _Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
         return _Sys_PostGlobus;
       _l(380);
       set(_ACCOUNT_REC, 1, getAC_EntryCreation()._StmtEntry_StePlCategory, 0,_YCURR_MTH_PL_CO);
@@ -758,13 +758,13 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
       set(_CATEG_AMOUNT, op_mult(_OUTS_SUSP_COMM_AMT, -1L));
       _l(382, 180);
       _Sys_PostGlobus = lbl_LOAD_CATEG_AMOUNTS();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(383);
     _l(384, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /// ===========================================================
@@ -818,15 +818,15 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
     {
       _l(410, 180);
       _Sys_PostGlobus = lbl_CALL_EB_DETERMINE_MAT_DATE();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
         return _Sys_PostGlobus;
       _l(411);
       set(_NEXT_INTEREST_DATE, fGet(_MAT_INT_DATE, Integer.valueOf(1), Integer.valueOf(8)));
     }
     _l(412);
     _l(413, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /// ===============================================================
@@ -886,8 +886,8 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
     _l(443);
     set(_MULT_STMT, -1,0,0, _ACCOUNT_REC);
     _l(445, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /// ==============================================================
@@ -914,8 +914,8 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
     _l(456);
     getPD_Foundation().setCPdUnderlyingContractId( _tmp_C_d_PD_UNDERLYING_CONTRACT_ID);
     _l(458, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /// ===========================================================
@@ -930,8 +930,8 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
     // accounting type chosen in main.
     getAC_API().EbAccounting( _YPGM,_YTYPE,_MULT_STMT, "");
     _l(467, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 

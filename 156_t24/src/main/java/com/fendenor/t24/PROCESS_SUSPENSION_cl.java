@@ -126,7 +126,7 @@ public class PROCESS_SUSPENSION_cl extends jRunTime {
 _l(82,180);
 		// Any result other than LABEL_NULL leaves main immediately with that value.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 _l(84);
 		set(_CNT,DCOUNT(get(getPD_Foundation().getRSusDet(),1L,0,0),jAtVariable.VM));
@@ -141,11 +141,11 @@ _l(87);
 		set(_SUS_AMT,ABS(get(getPD_Foundation().getRSusDet(),2,_CNT,0)));
 _l(88,180);
 		_Sys_PostGlobus = lbl_CALC_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 _l(89,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 _l(90);
 		set(_CNT,op_sub(_CNT,1L));
@@ -205,7 +205,7 @@ _l(111);
 		set(_PD_PAYMENT_REC,getPD_Contract().PaymentDue_Read(_PD_ID,_PD_ERR));
 }_l(113,180);
 		_Sys_PostGlobus = lbl_GET_APP_CAT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 _l(119,257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -393,7 +393,7 @@ _l(200);
 		if (boolVal(_CRF_AMOUNT)) {
 _l(201,180);
 		_Sys_PostGlobus = lbl_RAISE_CRF();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 		}
 _l(202);
@@ -401,7 +401,7 @@ _l(204);
 		if (boolVal(_CATEG_AMOUNT)) {
 _l(205,180);
 		_Sys_PostGlobus = lbl_CREDIT_CATEG();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 		}
 _l(206);
@@ -476,7 +476,7 @@ _l(237);
 _l(238);
 }_l(239,180);
 		_Sys_PostGlobus = lbl_GET_REFERENCES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 _l(241);
 		{
@@ -496,7 +496,7 @@ _l(246);
           }
 _l(247,180);
 		_Sys_PostGlobus = lbl_BUILD_ENTRY_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 _l(249);
 		// reversing leg of the saved entry
@@ -542,7 +542,7 @@ _l(267);
           }
 _l(268,180);
 		_Sys_PostGlobus = lbl_BUILD_ENTRY_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 _l(269);
 		set(_SV_ENT,"");
@@ -665,7 +665,7 @@ _l(325);
 		set(_NEW_ENTRY,com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteRepaymentType,0,0,fGet(get(getPD_Foundation().getRSusDet(),1L,0,0),1,2));
 }_l(326,180);
 		_Sys_PostGlobus = lbl_GET_REFERENCES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 _l(327);
 		set(_SV_ENT,_NEW_ENTRY);
@@ -676,7 +676,7 @@ _l(328);
           }
 _l(329,180);
 		_Sys_PostGlobus = lbl_BUILD_ENTRY_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 _l(331);
 		// reversing leg of the saved entry
@@ -702,7 +702,7 @@ _l(339);
           }
 _l(340,180);
 		_Sys_PostGlobus = lbl_BUILD_ENTRY_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		  	return _Sys_PostGlobus;
 _l(341);
 		set(_SV_ENT,"");
