@@ -84,8 +84,8 @@ public class NSF_ACFA_BY_DESK_cl extends jRunTime {
 		_l(50);
 		getEB_Template().setTableIdprefix("");
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

@@ -251,7 +251,7 @@ public class NSF_ACFA_BY_USER_FIELDS_cl extends jRunTime {
 		getEB_Template().TableAddreservedfield(_fieldName);
 		_l(103, 257);
 		// The routine returns no label, so the caller takes the check() path.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -98,9 +98,9 @@ public class NSF_ACFA_BY_USER_cl extends jRunTime {
 			_l(49);
 			getEB_Template().setTableIdprefix ( "" ) ;
 			_l(51, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			// Returns -1 (LABEL_NULL), so invoke() passes the result to check() rather than CB().
-			return -1;
+			return LABEL_NULL;
 		}
 
 	}
@@ -460,7 +460,7 @@ protected void GOSUB(int label, boolean checkStack) {
 				// check() receives -3.
 				checkCallStack("-gs:"+ getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3); // LABEL_EXIT
+				session.setStateSubroutine(LABEL_EXIT); // LABEL_EXIT
 				label = -3;
 				_return = -3;
 			}

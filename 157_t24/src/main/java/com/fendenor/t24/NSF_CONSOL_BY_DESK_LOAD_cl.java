@@ -149,8 +149,8 @@ public class NSF_CONSOL_BY_DESK_LOAD_cl extends jRunTime {
 		getNSFDES_Alerts().setFNsfDeskDefinition(_FNsfDeskDefinition);
 		_l(65, 257);
 		// -1 equals LABEL_NULL. No GOSUB is pending, so invoke() takes the normal-exit branch.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

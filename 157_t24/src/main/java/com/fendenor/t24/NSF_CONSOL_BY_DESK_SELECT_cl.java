@@ -93,7 +93,7 @@ public class NSF_CONSOL_BY_DESK_SELECT_cl extends jRunTime {
     
     _l(41,180);
     _Sys_PostGlobus = lbl_Init();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     
@@ -101,7 +101,7 @@ public class NSF_CONSOL_BY_DESK_SELECT_cl extends jRunTime {
     if (boolVal(_AlertLevel)) {
       _l(43,180);
       _Sys_PostGlobus = lbl_Process();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -109,8 +109,8 @@ public class NSF_CONSOL_BY_DESK_SELECT_cl extends jRunTime {
     _l(44);
     
     _l(45,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -195,8 +195,8 @@ public class NSF_CONSOL_BY_DESK_SELECT_cl extends jRunTime {
     _l(70);
     
     _l(71,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -228,7 +228,7 @@ public class NSF_CONSOL_BY_DESK_SELECT_cl extends jRunTime {
       
       _l(86,180);
       _Sys_PostGlobus = lbl_SelectDesk();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       
@@ -239,8 +239,8 @@ public class NSF_CONSOL_BY_DESK_SELECT_cl extends jRunTime {
     _l(88);
     
     _l(90,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -323,8 +323,8 @@ public class NSF_CONSOL_BY_DESK_SELECT_cl extends jRunTime {
     _isContinue_ = false;
     
     _l(117,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   

@@ -139,11 +139,11 @@ public class NSF_CONSOL_BY_DESK_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE ();
 		// Each step returns -1 to continue. Any other value is a jump target and is passed
 		// straight up to the caller.
-		if (_Sys_PostGlobus !=-1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus !=LABEL_NULL) return (_Sys_PostGlobus);
 
 		_l( 43, 180 ); 
 		_Sys_PostGlobus = lbl_PROCESS ();
-		if (_Sys_PostGlobus !=-1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus !=LABEL_NULL) return (_Sys_PostGlobus);
 
 		_l( 45, 257 );
 		_Sys_ReturnTo = LABEL_NULL;
@@ -224,11 +224,11 @@ public class NSF_CONSOL_BY_DESK_cl extends jRunTime {
 
 			_l( 72, 180 ); 
 			_Sys_PostGlobus = lbl_CONSOLIDATE_BY_DESK();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l( 73, 180 ); 
 			_Sys_PostGlobus = lbl_WriteAcfaByDesk();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l( 74 );
@@ -301,7 +301,7 @@ public class NSF_CONSOL_BY_DESK_cl extends jRunTime {
 				// Branch already listed
 				_l( 94, 180 ); 
 				_Sys_PostGlobus = lbl_UpdateCounts();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				break;
 			case 1:
 				// New branch: append it at the end of the list
@@ -316,7 +316,7 @@ public class NSF_CONSOL_BY_DESK_cl extends jRunTime {
 
 				_l( 97, 180 ); 
 				_Sys_PostGlobus = lbl_UpdateCounts();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				break;
 			default:
 				break;

@@ -124,13 +124,13 @@ public class NSF_CONSOL_BY_USER_cl extends jRunTime {
 		if (boolVal(op_equal(get(_ControlList,1,1,0),"CONSOLIDATE"))) {
 			_l(52, 180) ;
 			_Sys_PostGlobus = lbl_Process() ;
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus ;
 		}
 		_l(53) ;
 		_l(54, 257) ;
 		//End.Program
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo ;
 	}
 
@@ -155,10 +155,10 @@ public class NSF_CONSOL_BY_USER_cl extends jRunTime {
 		getNSFDES_DeskMgmt().NsfDeskUsers(_NsfDeskId,_AlertLevel,_UserList,"","","","","") ;
 		_l(68, 180) ;
 		_Sys_PostGlobus = lbl_LoopUser() ;
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus ;
 		_l(71, 257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo ;
 	}
 
@@ -188,7 +188,7 @@ public class NSF_CONSOL_BY_USER_cl extends jRunTime {
 			// The branch loop changes the record read above in memory. The write after it saves
 			// the whole record once per user, whatever the number of branches.
 			_Sys_PostGlobus = lbl_LoopBranch() ;
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus ;
 			_l(84) ;
 			getNSFDES_Alerts().NsfAcfaByUser_Write(_UserId,_AcfaByUserRecord) ;
@@ -199,7 +199,7 @@ public class NSF_CONSOL_BY_USER_cl extends jRunTime {
 		_isBreak_ = false ;
 		_isContinue_ = false ;
 		_l(87, 257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo ;
 	}
 
@@ -233,7 +233,7 @@ public class NSF_CONSOL_BY_USER_cl extends jRunTime {
 					set(_MVPosition,_UserBrPos) ;
 					_l(104, 180) ;
 					_Sys_PostGlobus = lbl_FormAcfaByUserRecord() ;
-					if (_Sys_PostGlobus!=-1)
+					if (_Sys_PostGlobus!=LABEL_NULL)
 						return _Sys_PostGlobus ;
 					break ;
 				case 1 : 
@@ -242,7 +242,7 @@ public class NSF_CONSOL_BY_USER_cl extends jRunTime {
 					set(_MVPosition,op_add(DCOUNT(_BranchDeskConsol,jAtVariable.VM),1L)) ;
 					_l(107, 180) ;
 					_Sys_PostGlobus = lbl_FormAcfaByUserRecord() ;
-					if (_Sys_PostGlobus!=-1)
+					if (_Sys_PostGlobus!=LABEL_NULL)
 						return _Sys_PostGlobus ;
 					break ;
 			}
@@ -259,7 +259,7 @@ public class NSF_CONSOL_BY_USER_cl extends jRunTime {
 		_isBreak_ = false ;
 		_isContinue_ = false ;
 		_l(112, 257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo ;
 	}
 
@@ -286,7 +286,7 @@ public class NSF_CONSOL_BY_USER_cl extends jRunTime {
 		_l(128) ;
 		set(_AcfaByUserRecord,getNSFDES_Alerts()._NsfAcfaByUser_InfoOnlyAmt,_MVPosition,0,op_add(get(_AcfaByUserRecord,getNSFDES_Alerts()._NsfAcfaByUser_InfoOnlyAmt,_MVPosition,0),get(_AcfaByDeskRecord,getNSFDES_Alerts()._NsfAcfaByDesk_InfoOnlyAmt,_BranchIterator,0))) ;
 		_l(130, 257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo ;
 	}
 

@@ -401,7 +401,7 @@ public class NSF_DELIVER_MESSAGE_LOAD_cl extends jRunTime {
 				// label runs and check() receives -3.
 				checkCallStack("-gs:" + this.getLabelName(lab));
 			} catch (Exception sverr) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lab = -3;
 				val = -3;
 			}

@@ -78,8 +78,8 @@ public class NSF_DELIVER_MESSAGE_SELECT_cl extends jRunTime
 		//
 		_l(43,257);
 		// Returning -1 ends this routine and hands control back to the batch framework.
-		_Sys_ReturnTo = -1 ;
-		return ( -1 );
+		_Sys_ReturnTo = LABEL_NULL ;
+		return ( LABEL_NULL );
 	}
 	public jVar invoke(Object ... args)
     {
