@@ -106,16 +106,16 @@ protected int main()
 {
 _l( 57,180);
 _Sys_PostGlobus=lbl_OPEN_FILES();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l( 60,180);
 _Sys_PostGlobus=lbl_READ_ACCOUNT_ACCRUAL_RECORD();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l( 63,180);
 _Sys_PostGlobus=lbl_INITIALISE_VARIABLES();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l( 65,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 /**
@@ -285,8 +285,8 @@ getIC_Reports().setFnAccountStatementHis(_tmp_FN_ACCOUNT_STATEMENT_d_HIS);
 _l(180);
 getIC_Reports().setFAccountStatementHis(_tmp_F_ACCOUNT_STATEMENT_d_HIS);
 _l(182,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 /**
@@ -314,12 +314,12 @@ _l(198);
 getEB_SystemTables().setText(op_cat("MISSING RECORD: ",getIC_Reports().getFnAccountAccrual()).concat(", ID=").concat(_ID_ACCOUNT_ACCRUAL));
 _l(199,180);
 _Sys_PostGlobus=lbl_FATAL_ERROR();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(200);
 _l(202,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_INITIALISE_VARIABLES()
@@ -332,8 +332,8 @@ getIC_Reports().setYCcyTable("");
 _l(223);
 getIC_Reports().setYDecTable("");
 _l(225,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 /**
@@ -344,8 +344,8 @@ protected int lbl_FATAL_ERROR()
 _l(235);
 getEB_ErrorProcessing().FatalError("PRINT.INT.STMT.AND.ADV");
 _l(237,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 public jVar invoke(java.lang.Object...args)

@@ -222,7 +222,7 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
     // LABEL_NULL (-1) means the paragraph finished normally. Any other value is a stop or exit
     // code and must be returned at once so later steps do not run.
     this._Sys_PostGlobus = lbl_INITIALISE();
-    if (this._Sys_PostGlobus != -1 ){return this._Sys_PostGlobus;}
+    if (this._Sys_PostGlobus != LABEL_NULL ){return this._Sys_PostGlobus;}
 
     /**
     * 52 : Gosub : INITIALISE
@@ -243,7 +243,7 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
       */
       _l(57,180);
       this._Sys_PostGlobus = lbl_SELECT_RECORDS();
-      if (this._Sys_PostGlobus != -1 ){return this._Sys_PostGlobus;}
+      if (this._Sys_PostGlobus != LABEL_NULL ){return this._Sys_PostGlobus;}
 
       /**
       * 57 : Gosub : SELECT.RECORDS
@@ -261,8 +261,8 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
     */
     _l(60,257);
     // Clearing the return target and returning -1 marks a normal RETURN.
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -325,8 +325,8 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
     * <br>To Level 76 : Enter
     */
     _l(76,257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -396,7 +396,7 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
       _l(93,180);
       // CALL.BBL is shared by both branches; a non -1 result is passed up unchanged.
       this._Sys_PostGlobus = lbl_CALL_BBL();
-      if (this._Sys_PostGlobus != -1 ){return this._Sys_PostGlobus;}
+      if (this._Sys_PostGlobus != LABEL_NULL ){return this._Sys_PostGlobus;}
 
       /**
       * 93 : Gosub : CALL.BBL
@@ -447,7 +447,7 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
       */
       _l(100,180);
       this._Sys_PostGlobus = lbl_CALL_BBL();
-      if (this._Sys_PostGlobus != -1 ){return this._Sys_PostGlobus;}
+      if (this._Sys_PostGlobus != LABEL_NULL ){return this._Sys_PostGlobus;}
 
       /**
       * 100 : Gosub : CALL.BBL
@@ -465,8 +465,8 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
     * <br>To Level 104 : Enter
     */
     _l(104,257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -507,8 +507,8 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
     * <br>To Level 117 : Enter
     */
     _l(117,257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**

@@ -273,10 +273,10 @@ protected int main(
    _l(157,true);            INSERT__I__CustomerService__AccountOfficer();
    // An empty statement record still makes initialisation return -1, so PROCESS_STMT_ADVICES runs
    // even then.
-   _l(161,180);             _Sys_PostGlobus = lbl_INITIALISE_VARIABLES();        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-   _l(162,180);             _Sys_PostGlobus = lbl_PROCESS_STMT_ADVICES();        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+   _l(161,180);             _Sys_PostGlobus = lbl_INITIALISE_VARIABLES();        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+   _l(162,180);             _Sys_PostGlobus = lbl_PROCESS_STMT_ADVICES();        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
    // Normal completion returns -1 with no pending jump.
-   _l(164,257);            _Sys_ReturnTo=-1; return(-1);
+   _l(164,257);            _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 }
 
 /*
@@ -285,7 +285,7 @@ INITIALISE.VARIABLES      ** Initialise variables
 protected int lbl_INITIALISE_VARIABLES(
    ) {
    // The account has to be read first because every cap date below is taken from _R_ACCOUNT.
-   _l(171,180);             _Sys_PostGlobus = lbl_READ_ACCOUNT();        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+   _l(171,180);             _Sys_PostGlobus = lbl_READ_ACCOUNT();        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
    // Each cap date keeps only the first value of its field (value 1, subvalue 0); a field holding
    // two dates yields just the first.
    _l(172);                 set(_LAST_CAP_DATE_CHARGE , get(_R_ACCOUNT,getAC_AccountOpening()._Account_CapDateCharge   ,1,0));
@@ -299,10 +299,10 @@ protected int lbl_INITIALISE_VARIABLES(
    // The first control list entry selects the live or the history statement record
    _l(181);                 if (boolVal(op_equal( get(getEB_Service().getControlList() ,1L,1,0)   , "ACCOUNT.STMT.LIVE" ))) {
    _l(182);  
-   _l(183,180);             _Sys_PostGlobus = lbl_READ_ACCOUNT_STATEMENT();        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+   _l(183,180);             _Sys_PostGlobus = lbl_READ_ACCOUNT_STATEMENT();        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
    }else if (boolVal(op_equal( get(getEB_Service().getControlList() ,1L,1,0)   , "ACCOUNT.STMT.HIST" ))) {
    _l(184);  
-   _l(185,180);             _Sys_PostGlobus = lbl_READ_ACCOUNT_STATEMENT_HIST();        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+   _l(185,180);             _Sys_PostGlobus = lbl_READ_ACCOUNT_STATEMENT_HIST();        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
    }
    _l(186);  
    // When the first control list entry is neither live nor history, no record is read, and this
@@ -310,7 +310,7 @@ protected int lbl_INITIALISE_VARIABLES(
    _l(188);                 if (boolVal(NOT( _R_ACCOUNT_STATEMENT  ))) {
    // This returns -1 rather than a stop, so main still goes on to the advice processing, and the
    // totals and lists below are not cleared on this path.
-   _l(189,257);            _Sys_ReturnTo=-1; return(-1);
+   _l(189,257);            _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
    }else{
    _l(190);  
    }
@@ -372,7 +372,7 @@ protected int lbl_INITIALISE_VARIABLES(
    _l(250);                 set(_R_ACCT_STMT_GEN_CHG, "");
                             set(_R_STMT_GEN_CHG     , "");
    _l(252);                 set(_ADVICE_REQUIRED       ,"");
-   _l(254,257);            _Sys_ReturnTo=-1; return(-1);
+   _l(254,257);            _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 }
 
 
@@ -422,7 +422,7 @@ protected int lbl_INITIALISE_VARIABLES(
 		_l(274);
 		_l(276, 180);
 		_Sys_PostGlobus = lbl_STORE_CCY_DECIMALS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(278);
@@ -433,7 +433,7 @@ protected int lbl_INITIALISE_VARIABLES(
 		if (boolVal(op_or(op_and(op_ge(_LAST_CAP_DATE_DR_INT, _Y_LAST_CAP_DATE), op_lt(_LAST_CAP_DATE_DR_INT, _TDY)), _ACC_CLOSED_FLAG))) {
 			_l(281, 180);
 			_Sys_PostGlobus = lbl_PROCESS_DR_ADVICE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -442,7 +442,7 @@ protected int lbl_INITIALISE_VARIABLES(
 		if (boolVal(op_or(op_and(op_ge(_LAST_CAP_DATE_D2_INT, _Y_LAST_CAP_DATE), op_lt(_LAST_CAP_DATE_D2_INT, _TDY)), _ACC_CLOSED_FLAG))) {
 			_l(286, 180);
 			_Sys_PostGlobus = lbl_PROCESS_DR2_ADVICE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -451,7 +451,7 @@ protected int lbl_INITIALISE_VARIABLES(
 		if (boolVal(op_or(op_and(op_ge(_LAST_CAP_DATE_CR_INT, _Y_LAST_CAP_DATE), op_lt(_LAST_CAP_DATE_CR_INT, _TDY)), _ACC_CLOSED_FLAG))) {
 			_l(291, 180);
 			_Sys_PostGlobus = lbl_PROCESS_CR_ADVICE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -460,7 +460,7 @@ protected int lbl_INITIALISE_VARIABLES(
 		if (boolVal(op_or(op_and(op_ge(_LAST_CAP_DATE_C2_INT, _Y_LAST_CAP_DATE), op_lt(_LAST_CAP_DATE_C2_INT, _TDY)), _ACC_CLOSED_FLAG))) {
 			_l(296, 180);
 			_Sys_PostGlobus = lbl_PROCESS_CR2_ADVICE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -469,7 +469,7 @@ protected int lbl_INITIALISE_VARIABLES(
 		if (boolVal(op_or(op_and(op_ge(_LAST_CAP_DATE_PRM, _Y_LAST_CAP_DATE), op_lt(_LAST_CAP_DATE_PRM, _TDY)), _ACC_CLOSED_FLAG))) {
 			_l(300, 180);
 			_Sys_PostGlobus = lbl_PROCESS_PREMIUMS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -481,7 +481,7 @@ protected int lbl_INITIALISE_VARIABLES(
 			op_lt(_LAST_CAP_DATE_CHARGE, _TDY)), _ACC_CLOSED_FLAG), op_equal(_INT_CLOSING_ADVICE, "Y")))) {
 			_l(304, 180);
 			_Sys_PostGlobus = lbl_LOAD_CHARGES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(305);
@@ -494,14 +494,14 @@ protected int lbl_INITIALISE_VARIABLES(
 		if (boolVal(op_and(op_equal(_ADVICE_REQUIRED, "Y"), op_equal(_INT_CLOSING_ADVICE, "Y")))) {
 			_l(308, 180);
 			_Sys_PostGlobus = lbl_CREATE_ADVICE_DLVRY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(309);
 		_l(311, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -517,7 +517,7 @@ protected int lbl_INITIALISE_VARIABLES(
 		if (boolVal(op_equal(get(rAccountAccrual, component_IC_Config_14_cl._AccountAccrual_AcAcrExclusiveType, 0, 0), 2L))) {
 			_l(320, 180);
 			_Sys_PostGlobus = lbl_CDB_STMT_ADVICE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(321);
@@ -533,7 +533,7 @@ protected int lbl_INITIALISE_VARIABLES(
 			set(_YSTMT_ID, op_cat(_ID_ACCOUNT, "-").concat(_LAST_CAP_DATE_DR_INT));
 			_l(326, 180);
 			_Sys_PostGlobus = lbl_READ_STMT_ACCT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(327);
@@ -566,7 +566,7 @@ protected int lbl_INITIALISE_VARIABLES(
 			set(dstOffsetAmt, component_IC_InterestAndCapitalisation_31_cl._StmtAcctDr_StmdrDrIntAmt);
 			_l(341, 180);
 			_Sys_PostGlobus = lbl_ADD_OFFSET_AMOUNTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(343);
@@ -638,7 +638,7 @@ protected int lbl_INITIALISE_VARIABLES(
 					set(_YSTMT_TYPE, "DR");
 					_l(357, 180);
 					_Sys_PostGlobus = lbl_CREATE_STMT_DLVRY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -648,8 +648,8 @@ protected int lbl_INITIALISE_VARIABLES(
 		}
 		_l(360);
 		_l(362, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -669,7 +669,7 @@ protected int lbl_INITIALISE_VARIABLES(
 			set(_YSTMT_ID, op_cat(_ID_ACCOUNT, "-").concat(_LAST_CAP_DATE_D2_INT));
 			_l(376, 180);
 			_Sys_PostGlobus = lbl_READ_STMT_ACCT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(377);
@@ -679,7 +679,7 @@ protected int lbl_INITIALISE_VARIABLES(
 				_l(383, 180);
 				// Runs before any fields are taken from the record.
 				_Sys_PostGlobus = lbl_CHECK_PERIOD_START();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(387);
@@ -704,7 +704,7 @@ protected int lbl_INITIALISE_VARIABLES(
 				set(dstOffsetAmt, component_IC_InterestAndCapitalisation_31_cl._StmtAcctDrTwo_StmdTwoDrTwoIntAmt);
 				_l(394, 180);
 				_Sys_PostGlobus = lbl_ADD_OFFSET_AMOUNTS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(396);
@@ -740,7 +740,7 @@ protected int lbl_INITIALISE_VARIABLES(
 					set(_YSTMT_TYPE, "DR2");
 					_l(404, 180);
 					_Sys_PostGlobus = lbl_CREATE_STMT_DLVRY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -750,8 +750,8 @@ protected int lbl_INITIALISE_VARIABLES(
 		}
 		_l(407);
 		_l(409, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -780,7 +780,7 @@ _l(422           );
                 set( _YSTMT_ID, op_cat(_ID_ACCOUNT, "-").concat(_LAST_CAP_DATE_CR_INT ) );
 _l(423,180       );
                 _Sys_PostGlobus = lbl_READ_STMT_ACCT();
-                if( _Sys_PostGlobus != -1 ) {
+                if( _Sys_PostGlobus != LABEL_NULL ) {
                     return _Sys_PostGlobus;
                 }
 _l(424           );
@@ -797,7 +797,7 @@ _l(428           );
 _l(433,180       );
                 // The period check runs before the liquidity fields are taken from _YR_STMT.
                 _Sys_PostGlobus = lbl_CHECK_PERIOD_START();
-                if( _Sys_PostGlobus != -1 ) {
+                if( _Sys_PostGlobus != LABEL_NULL ) {
                     return _Sys_PostGlobus;
                 }
 _l(437           );
@@ -812,7 +812,7 @@ _l(443           );
                 set( _OFFSET_AMT_FLD, getIC_InterestAndCapitalisation()._StmtAcctCr_StmcrCrIntAmt );
 _l(444,180       );
                 _Sys_PostGlobus = lbl_ADD_OFFSET_AMOUNTS();
-                if( _Sys_PostGlobus != -1 ) {
+                if( _Sys_PostGlobus != LABEL_NULL ) {
                     return _Sys_PostGlobus;
                 }
 _l(446           );
@@ -835,7 +835,7 @@ _l(454           );
                         set( _YSTMT_TYPE, "CR" );
 _l(455,180       );
                         _Sys_PostGlobus = lbl_CREATE_STMT_DLVRY();
-                        if( _Sys_PostGlobus != -1 ) {
+                        if( _Sys_PostGlobus != LABEL_NULL ) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -845,8 +845,8 @@ _l(457           );
         }
 _l(458           );
 _l(460,257       );
-_Sys_ReturnTo = -1;
-return( -1 );
+_Sys_ReturnTo = LABEL_NULL;
+return( LABEL_NULL );
     }
 
     /**
@@ -867,7 +867,7 @@ _l(473           );
                 set( _YSTMT_ID, op_cat(_ID_ACCOUNT, "-").concat(_LAST_CAP_DATE_C2_INT ) );
 _l(474,180       );
                 _Sys_PostGlobus = lbl_READ_STMT_ACCT();
-                if( _Sys_PostGlobus != -1 ) {
+                if( _Sys_PostGlobus != LABEL_NULL ) {
                     return _Sys_PostGlobus;
                 }
 _l(475           );
@@ -876,7 +876,7 @@ _l(476           );
                 if( boolVal( op_ne( _YR_STMT, "" ) ) )                {
 _l(481,180       );
                     _Sys_PostGlobus = lbl_CHECK_PERIOD_START();
-                    if( _Sys_PostGlobus != -1 ) {
+                    if( _Sys_PostGlobus != LABEL_NULL ) {
                         return _Sys_PostGlobus;
                     }
 _l(485           );
@@ -889,7 +889,7 @@ _l(491           );
                     set( _OFFSET_AMT_FLD, getIC_InterestAndCapitalisation()._StmtAcctCrTwo_StmcTwoCrTwoIntAmt );
 _l(492,180       );
                     _Sys_PostGlobus = lbl_ADD_OFFSET_AMOUNTS();
-                    if( _Sys_PostGlobus != -1 ) {
+                    if( _Sys_PostGlobus != LABEL_NULL ) {
                         return _Sys_PostGlobus;
                     }
 _l(494           );
@@ -908,7 +908,7 @@ _l(501           );
                         set( _YSTMT_TYPE, "CR2" );
 _l(502,180       );
                         _Sys_PostGlobus = lbl_CREATE_STMT_DLVRY();
-                        if( _Sys_PostGlobus != -1 ) {
+                        if( _Sys_PostGlobus != LABEL_NULL ) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -918,8 +918,8 @@ _l(504           );
         }
 _l(505           );
 _l(507,257       );
-_Sys_ReturnTo = -1;
-return( -1 );
+_Sys_ReturnTo = LABEL_NULL;
+return( LABEL_NULL );
     }
 
     /**
@@ -1004,7 +1004,7 @@ _l(547           );
                     set( _Y_LIQ_CCY,  get( _YR_STMT_CH, getIC_InterestAndCapitalisation()._StmtAcctCh_StmchLiquidityCcy, 0, 0) );
 _l(552,180       );
                     _Sys_PostGlobus = lbl_PROCESS_STMT_GEN_CHG();
-                    if( _Sys_PostGlobus != -1 ) {
+                    if( _Sys_PostGlobus != LABEL_NULL ) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -1013,14 +1013,14 @@ _l(552,180       );
 _l(553           );
 _l(554,180       );
                     _Sys_PostGlobus = lbl_PROCESS_STMT_GEN_CHG();
-                    if( _Sys_PostGlobus != -1 ) {
+                    if( _Sys_PostGlobus != LABEL_NULL ) {
                         return _Sys_PostGlobus;
                     }
                 }
 _l(555           );
 _l(557,257       );
-_Sys_ReturnTo = -1;
-return( -1 );
+_Sys_ReturnTo = LABEL_NULL;
+return( LABEL_NULL );
     }
 
 
@@ -1056,8 +1056,8 @@ return( -1 );
 		// old values.
 		if(boolVal(_READ_ERR)) {
 			_l(570,257);
-_Sys_ReturnTo=-1;
-return -1;		
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;		
 		}
 		_l(571);
 		_l(577);
@@ -1139,7 +1139,7 @@ return -1;
 			if(boolVal(op_equal(_YACCT_OFF,""))) {
 				_l(617,180);
 				_Sys_PostGlobus=lbl_GET_ACCOUNT_OFFICER();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 				}
 			}
@@ -1155,7 +1155,7 @@ return -1;
 				getEB_SystemTables().setText(op_cat("MISSING FILE=F.DEPT.ACCT.OFFICER ID = ",_YACCT_OFF));
 				_l(623,180);
 				_Sys_PostGlobus=lbl_FATAL_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 				}
 			}
@@ -1184,7 +1184,7 @@ return -1;
 			_l(639);
 			_l(640,180);
 			_Sys_PostGlobus=lbl_GET_CUSTOMER_LANGUAGE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 			}
 		}
@@ -1206,7 +1206,7 @@ return -1;
 		_YFIELD_NO=29L;
 		_l(650,180);
 		_Sys_PostGlobus=lbl_CHECK_INT_NO_BOOKING();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 		}
 		_l(651);
@@ -1229,14 +1229,14 @@ return -1;
 		// the ones sent.
 		_l(661,180);
 		_Sys_PostGlobus=lbl_EDIT_STMT_AMOUNTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 		}
 		_l(663);
 		set(_YMAPPING_KEY,op_cat("1950.","AC.").concat("1"));
 		_l(664,180);
 		_Sys_PostGlobus=lbl_CALL_DELIVERY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 		}
 		// Written only after a successful delivery. With _CNT at 1, each call overwrites position
@@ -1251,8 +1251,8 @@ return -1;
 		_l(669);
 		set(_PREMIUM_EDATE_LIST,_CNT,0,0,get(_R_PREMIUM_DETAILS,component_IC_OtherInterest_20_cl._PremiumDetails_SaPrdPeriodEndDate,0,0));
 		_l(671,257);
-_Sys_ReturnTo=-1;
-return -1;	}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;	}
 	/**
 	 * Line [ 675 ] Get the account officer associated with the customer of the account
 	 * using COM services.
@@ -1272,14 +1272,14 @@ return -1;	}
 			CustomerService_getAccountOfficer_28_cl.INSTANCE(session).invoke(new Object[]{_customerId,_custAccountOfficer});
 		}
 		// A -3 state after the call is returned at once. Callers pass it on because it is not -1.
-		if(this.session.getStateSubroutineAfterCall()==-3){
-			return -3; 
+		if(this.session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT; 
 		}
 		_l(678);
 		set(_YACCT_OFF,get(_custAccountOfficer,1L,0,0));
 		_l(679,257);
-_Sys_ReturnTo=-1;
-return -1;	}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;	}
 	/**
 	 * Line [ 683 ] Get the language of the associated party of the account using COM
 	 * service
@@ -1298,14 +1298,14 @@ return -1;	}
 			CustomerService_getLanguage_23_cl.INSTANCE(session).invoke(new Object[]{_customerKey,_customerLanguage});
 		}
 		// A -3 state is passed back at once, and _YLANG is left empty.
-		if(this.session.getStateSubroutineAfterCall()==-3){
-			return -3; 
+		if(this.session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT; 
 		}
 		_l(686);
 		set(_YLANG,get(_customerLanguage,1L,0,0));
 		_l(687,257);
-_Sys_ReturnTo=-1;
-return -1;	}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;	}
 
 
 
@@ -1378,8 +1378,8 @@ return -1;	}
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(704, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_STMT_DLVRY() { //CREATE_STMT_DLVRY
@@ -1518,7 +1518,7 @@ return -1;	}
 			_l(777, 180);
 			_Sys_PostGlobus = lbl_GET_ACCOUNT_OFFICER();
 			// A result other than -1 ends this routine early and is passed upward.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1535,7 +1535,7 @@ return -1;	}
 			getEB_SystemTables().setText(op_cat("MISSING FILE=F.DEPT.ACCT.OFFICER ID = ",_YACCT_OFF));
 			_l(783, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1566,7 +1566,7 @@ return -1;	}
 		_l(800);
 		_l(801, 180);
 		_Sys_PostGlobus = lbl_GET_CUSTOMER_LANGUAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	}
@@ -1603,7 +1603,7 @@ return -1;	}
 	_YFIELD_NO = 29L;
 	_l(820, 180);
 	_Sys_PostGlobus = lbl_CHECK_INT_NO_BOOKING();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 
@@ -1631,7 +1631,7 @@ return -1;	}
 	// Amount editing runs only after every field is filled and before CALL_DELIVERY, so delivery
 	// receives the edited amounts.
 	_Sys_PostGlobus = lbl_EDIT_STMT_AMOUNTS();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(833);
@@ -1639,12 +1639,12 @@ return -1;	}
 	set(_YMAPPING_KEY,op_cat("1950.","AC.").concat("1"));
 	_l(834, 180);
 	_Sys_PostGlobus = lbl_CALL_DELIVERY();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(836, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 
@@ -1684,8 +1684,8 @@ return -1;	}
 			_l(853);
 			_l(854, 257);
 			// -1 tells the caller to carry on normally.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(855);
 
@@ -1821,7 +1821,7 @@ return -1;	}
 					// Any label that returns something other than -1 ends this method with that
 					// value. The same rule applies after every label call below.
 					_Sys_PostGlobus = lbl_GET_ACCOUNT_OFFICER();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(928);
@@ -1837,7 +1837,7 @@ return -1;	}
 					getEB_SystemTables().setText(op_cat("MISSING FILE=F.DEPT.ACCT.OFFICER ID = ", _YACCT_OFF));
 					_l(933, 180);
 					_Sys_PostGlobus = lbl_FATAL_ERROR();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(934);
@@ -1869,7 +1869,7 @@ return -1;	}
 			_l(950);
 			_l(951, 180);
 			_Sys_PostGlobus = lbl_GET_CUSTOMER_LANGUAGE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(952);
@@ -1928,7 +1928,7 @@ return -1;	}
 		_YFIELD_NO = 48L;
 		_l(986, 180);
 		_Sys_PostGlobus = lbl_CHECK_INT_NO_BOOKING();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(987);
 		set(_YR_DLVRY_ARRAY, Integer.valueOf(51), Integer.valueOf(0), Integer.valueOf(0), _YCHGS_WAIVED);
@@ -1946,7 +1946,7 @@ return -1;	}
 			set(_INT_AMT_FLD, getIC_InterestAndCapitalisation()._StmtAcctDr_StmdrDrIntAmt);
 			_l(992, 180);
 			_Sys_PostGlobus = lbl_CDB_INT_ADVICE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(993);
 			set(_YCOUNT_ARR, 1L);
@@ -1979,7 +1979,7 @@ return -1;	}
 			set(_INT_AMT_FLD, getIC_InterestAndCapitalisation()._StmtAcctCr_StmcrCrIntAmt);
 			_l(1002, 180);
 			_Sys_PostGlobus = lbl_CDB_INT_ADVICE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(1003);
 			set(_YCOUNT_ARR, 1L);
@@ -2058,17 +2058,17 @@ return -1;	}
 		_l(1038, 180);
 		// This runs only after every amount field is filled, and before delivery.
 		_Sys_PostGlobus = lbl_EDIT_ADV_AMOUNTS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(1040);
 		set(_YMAPPING_KEY, op_cat("1990.", "AC.").concat("1"));
 		_l(1041, 180);
 		_Sys_PostGlobus = lbl_CALL_DELIVERY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(1044, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2092,7 +2092,7 @@ return -1;	}
 			_Sys_PostGlobus = lbl_PROCESS_AC_PENDING();
 			// A value other than -1 from a called label is passed straight back, so this label
 			// stops at that point. -1 means carry on.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2120,14 +2120,14 @@ return -1;	}
 					.concat(_YDLVRY_ERR));
 			_l(1077, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1078);
 		_l(1080, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_AC_PENDING() {
@@ -2144,7 +2144,7 @@ return -1;	}
 		_l(1091);
 		_l(1093, 180);
 		_Sys_PostGlobus = lbl_CREATE_PENDING_LIST();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Only the first pending id of the list is read
@@ -2156,7 +2156,7 @@ return -1;	}
 		if (boolVal(_PENDING_ID)) {
 			_l(1099, 180);
 			_Sys_PostGlobus = lbl_READ_R_AC_PENDING();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1100);
@@ -2165,7 +2165,7 @@ return -1;	}
 				getEB_SystemTables().setText(op_cat("CANNOT READ AC.PENDING RECORD &", jAtVariable.FM).concat(_PENDING_ID));
 				_l(1102, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2173,8 +2173,8 @@ return -1;	}
 		}
 		_l(1104);
 		_l(1106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_PENDING_LIST() {
@@ -2201,7 +2201,7 @@ return -1;	}
 				getEB_SystemTables().setText(op_cat("ERROR IN READING OF ", getIC_Reports().getFnAccount()));
 				_l(1129, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2244,8 +2244,8 @@ return -1;	}
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1139, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_R_AC_PENDING() {
@@ -2254,8 +2254,8 @@ return -1;	}
 		_l(1147);
 		set(_R_AC_PENDING, getIC_InterestAndCapitalisation().AcPending_Read(_PENDING_ID, _READ_ERR)); 					// AC PENDING
 		_l(1149, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_STMT_ACCT() {
@@ -2268,8 +2268,8 @@ return -1;	}
 		// failed read leaves an empty record.
 		getEB_DataAccess().FRead(_YFILE_NAME_VAR, _YSTMT_ID, _YR_STMT, _YFILE_VAR, _READ_ERR);
 		_l(1160, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_ACCOUNT() {
@@ -2296,7 +2296,7 @@ return -1;	}
 						.concat(_ID_ACCOUNT));
 				_l(1176, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2304,8 +2304,8 @@ return -1;	}
 		}
 		_l(1178);
 		_l(1179, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_ACCOUNT_STATEMENT() {
@@ -2316,8 +2316,8 @@ return -1;	}
 		_l(1188);
 		set(_R_ACCOUNT_STATEMENT, getAC_AccountStatement().AccountStatement_Read(_ID_ACCOUNT, _READ_ERR));
 		_l(1190, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_ACCOUNT_STATEMENT_HIST() {
@@ -2352,8 +2352,8 @@ return -1;	}
 		}
 		_l(1206);
 		_l(1209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_INT_NO_BOOKING() {
@@ -2386,8 +2386,8 @@ return -1;	}
 		}
 		_l(1221);
 		_l(1223, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_STORE_CCY_DECIMALS() {
@@ -2435,8 +2435,8 @@ return -1;	}
 		_l(1255);
 		getIC_Reports().setYCcyTable(_CCY_TABLE);
 		_l(1257, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_EDIT_STMT_AMOUNTS() {
@@ -2465,7 +2465,7 @@ return -1;	}
 				set(_YCOUNT, COUNT(get(_YR_DLVRY_ARRAY, _YFLD_REF, 0, 0), jAtVariable.VM) + 1L);
 				_l(1278, 180);
 				_Sys_PostGlobus = lbl_RESET_DLVRY_FIELD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2499,7 +2499,7 @@ return -1;	}
 				set(_YCOUNT, 1L);
 				_l(1297, 180);
 				_Sys_PostGlobus = lbl_RESET_DLVRY_FIELD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2510,8 +2510,8 @@ return -1;	}
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1301, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2533,7 +2533,7 @@ return -1;	}
                 set(_YCOUNT, COUNT(get(_YR_DLVRY_ARRAY, _YFLD_REF, 0, 0), jAtVariable.VM) + op_ne(get(_YR_DLVRY_ARRAY, _YFLD_REF, 0, 0), ""));
                 _l(1318, 180);
                 _Sys_PostGlobus = lbl_RESET_DLVRY_FIELD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(1319);
             _l(1320);
@@ -2553,7 +2553,7 @@ return -1;	}
             if (boolVal(op_ne(get(_YR_DLVRY_ARRAY, _YFLD_REF, 0, 0), ""))) {
                 _l(1325, 180);
                 _Sys_PostGlobus = lbl_RESET_DLVRY_FIELD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(1326);
             _l(1327);
@@ -2578,7 +2578,7 @@ return -1;	}
                 set(_YCOUNT, 1L);
                 _l(1336, 180);
                 _Sys_PostGlobus = lbl_RESET_DLVRY_FIELD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(1337);
             _l(1338);
@@ -2587,8 +2587,8 @@ return -1;	}
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1340, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2615,8 +2615,8 @@ return -1;	}
         _l(1352);
         set(_YR_DLVRY_ARRAY, _YFLD_REF, Integer.valueOf(0), Integer.valueOf(0), _YFIELD);
         _l(1353, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CDB_STMT_ADVICE() {
@@ -2677,7 +2677,7 @@ return -1;	}
         set(_INT_AMT_FLD, getIC_InterestAndCapitalisation()._StmtAcctCr_StmcrCrIntAmt);
         _l(1451, 180);
         _Sys_PostGlobus = lbl_REMOVE_EARLY_DATES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1452);
         set(_YR_STMT_CR, _YSTMT_REC);
         _l(1453);
@@ -2686,7 +2686,7 @@ return -1;	}
         set(_INT_AMT_FLD, getIC_InterestAndCapitalisation()._StmtAcctDr_StmdrDrIntAmt);
         _l(1455, 180);
         _Sys_PostGlobus = lbl_REMOVE_EARLY_DATES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1456);
         set(_YR_STMT_DR, _YSTMT_REC);
         // Seeds the combined array with the credit entries in their stored order. The debit
@@ -2751,14 +2751,14 @@ return -1;	}
             if (boolVal(_INTEREST_SCALE)) {
                 _l(1482, 180);
                 _Sys_PostGlobus = lbl_CREATE_STMT_DLVRY();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(1483);
         }
         _l(1484);
         _l(1486, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2804,8 +2804,8 @@ return -1;	}
         }
         _l(1504);
         _l(1506, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2855,8 +2855,8 @@ return -1;	}
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1528, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2879,8 +2879,8 @@ return -1;	}
         }
         _l(1544);
         _l(1546, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_STMT_GEN_CHG() {
@@ -2893,8 +2893,8 @@ return -1;	}
         if (boolVal(_ER)) {
             {
                 _l(1556, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         }
         _l(1557);
@@ -2915,8 +2915,8 @@ return -1;	}
                 // A failed read ends the routine; charges appended for earlier ids are kept.
                 if (boolVal(_ER)) {
                     _l(1568, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(1569);
                 _l(1570);
@@ -2946,8 +2946,8 @@ return -1;	}
         }
         _l(1579);
         _l(1581, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FATAL_ERROR() {
@@ -2955,8 +2955,8 @@ return -1;	}
         // Passes the routine name so the fatal error is attributed to this routine.
         getEB_ErrorProcessing().FatalError("PRINT.INT.STMT.AND.ADV");
         _l(1590, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -4527,7 +4527,7 @@ return -1;	}
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				alabel = -3;
 				state = -3;
 			}
