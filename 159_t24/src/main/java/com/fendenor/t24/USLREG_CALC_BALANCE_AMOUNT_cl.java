@@ -131,7 +131,7 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_INITIALISATION();
 		// A paragraph returns -1 to continue. Any other value is passed straight up to the caller
 		// of main unchanged.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -139,7 +139,7 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 		// GOSUB GET.PROPERTIES
 		_l(60, 180);
 		_Sys_PostGlobus = lbl_GET_PROPERTIES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -147,7 +147,7 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 		// GOSUB GET.LOCAL.POSITION
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_GET_LOCAL_POSITION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -155,15 +155,15 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 		// GOSUB CALC.CHARGE.AMT
 		_l(62, 180);
 		_Sys_PostGlobus = lbl_CALC_CHARGE_AMT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 
 		// END
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of program
 
 	// ========================================== 
@@ -204,8 +204,8 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 
 		// RETURN
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of PARAGRAPH
 
 	// ========================================== 
@@ -231,8 +231,8 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 
 		// RETURN
 		_l(102, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of PARAGRAPH
 
 	// ========================================== 
@@ -261,8 +261,8 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 
 		// RETURN
 		_l(116, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of PARAGRAPH
 
 	// ========================================== 
@@ -276,7 +276,7 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 		// The charge condition comes first so BILL.ELEMENT is known before the balances are
 		// gathered.
 		_Sys_PostGlobus = lbl_GET_CHARGE_CONDITION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -284,7 +284,7 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 		// GOSUB GET.AA.DELINQUENT.BILL
 		_l(127, 180);
 		_Sys_PostGlobus = lbl_GET_AA_DELINQUENT_BILL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -340,8 +340,8 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 
 		// RETURN
 		_l(158, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of PARAGRAPH
 
 	// ========================================== 
@@ -374,8 +374,8 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 
 		// RETURN
 		_l(174, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of PARAGRAPH
 
 	// ========================================== 
@@ -447,7 +447,7 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 					// GOSUB SCHEDULED.BALANCE
 					_l(200, 180);
 					_Sys_PostGlobus = lbl_SCHEDULED_BALANCE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -476,8 +476,8 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 
 		// RETURN
 		_l(207, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of PARAGRAPH
 
 	// ========================================== 
@@ -607,8 +607,8 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 
 		// RETURN
 		_l(243, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end of PARAGRAPH
 
 
