@@ -161,29 +161,29 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 	{
 		_l(162,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		// FRACTION.DISP is field 1 of ODD.LOT.REMAIN as passed in. Any non-empty, non-zero value
 		// selects the fraction disposal path.
 		_l(163);if (boolVal(_FRACTION_DISP)){
 			_l(164);
 			_l(165,180);
 			_Sys_PostGlobus = lbl_FRACTION_DISP_INITIALISE();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			_l(166,180);
 			_Sys_PostGlobus = lbl_FRACTION_DISP_PROCESS();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 		else{
 			_l(167);
 			_l(168,180);
 			_Sys_PostGlobus = lbl_NON_FRACTION_DISP_INITIALISE();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			_l(169,180);
 			_Sys_PostGlobus = lbl_NON_FRACTION_DISP_PROCESS();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 		_l(170);
 		_l(172,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()
@@ -392,8 +392,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			set(_NOMINAL,ABS(_NOMINAL));}
 		_l(287);
 		_l(289,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_NON_FRACTION_DISP_INITIALISE()
@@ -456,8 +456,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		if (boolVal(op_equal(_ROUNDING,"FRACTION"))){
 			_FRACTION_CASE = 1L;}
 		_l(320,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_NON_FRACTION_DISP_PROCESS()
@@ -486,7 +486,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			_l(336);set(_NO_OF_NEW_SHARES,op_mult(_NO_OF_NEW_SHARES,_NEW_RATIO));
 			_l(337,180);
 			_Sys_PostGlobus = lbl_NEW_ROUNDING_PROCESS();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			//***
 			//***  SCALE THE ROUNDED UNIT RESULT TO THE HOLDING
 			_l(338);
@@ -512,7 +512,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			_l(354);if (boolVal(_LOT_ROUNDING)){
 				_l(355,180);
 				_Sys_PostGlobus = lbl_CALC_ODD_LOT();
-				if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+				if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 			else{
 				_l(356);
 				//***
@@ -521,7 +521,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 				_l(358);set(_NO_OF_NEW_SHARES,op_mult(_NO_OF_NEW_SHARES,_NEW_RATIO));
 				_l(359,180);
 				_Sys_PostGlobus = lbl_NEW_ROUNDING_PROCESS();
-				if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+				if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 			_l(360);
 		}
 		else{
@@ -538,7 +538,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			if (boolVal(_LOT_ROUNDING)){
 				_l(370,180);
 				_Sys_PostGlobus = lbl_CALC_ODD_LOT();
-				if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+				if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 			else{
 				_l(371);
 				//***
@@ -549,7 +549,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 				// to whole shares, not to multiples of the units.
 				_l(374,180);
 				_Sys_PostGlobus = lbl_SHARE_ROUNDING();
-				if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+				if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 			_l(375);
 		}
 		_l(377);
@@ -560,7 +560,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		// Truncation and the digit checks run on the absolute value; the sign is put back only
 		// after them.
 		_Sys_PostGlobus = lbl_TRUNCATE_DECIMALS();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(381);if (boolVal(_NEG_VAL)){
 			//***
 			//***  RESTORE VALUES TO ENTERING SIGN
@@ -578,11 +578,11 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		if (boolVal(_ODD_LOT_SEC_ROUND)){
 			_l(387,180);
 			_Sys_PostGlobus = lbl_ODD_LOT_SEC_ROUNDING();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 		_l(388);
 		_l(390,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_ODD_LOT_SEC_ROUNDING()
@@ -616,8 +616,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			set(_ODD_LOT_REMAIN,op_mult(_ODD_LOT_INT_PART,_ODD_LOT_SEC_TRADING_UNITS));}
 		_l(412);
 		_l(414,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CALC_ODD_LOT()
@@ -645,10 +645,10 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		// SHARE_ROUNDING.
 		if (boolVal(op_equal(_DENOM_LEVEL,"HOLDING"))){
 			_Sys_PostGlobus = lbl_NEW_ROUNDING_PROCESS();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 		else{
 			_Sys_PostGlobus = lbl_SHARE_ROUNDING();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 		//***
 		//***  SEPARATE SHARES INTO WHOLE LOTS AND FRACTIONAL SHARES
 		//***
@@ -746,7 +746,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 				if (boolVal(op_and(op_or(op_equal(_DENOM_LEVEL,"HOLDING"),op_equal(_DENOM_LEVEL,"")),_TRADING_ROUNDING))){
 					_l(473,180);
 					_Sys_PostGlobus = lbl_NEW_ROUNDING_PROCESS();
-					if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+					if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 				_l(474);
 				_l(475);
 				if (boolVal(op_gt(_YY,(long) 0))){
@@ -756,8 +756,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		}
 		_l(477);
 		_l(479,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_SHARE_ROUNDING()
@@ -778,7 +778,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(INT(_TRADING_UNITS),_TRADING_UNITS),op_ne(_TRADING_UNITS,(long) 0)))){
 			_l(493,180);
 			_Sys_PostGlobus = lbl_ROUND_NO_NEW_SHARES();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 		else{
 			_l(494);
 			// Decimals come from the security currency when ROUND.CCY is DEC or the trading units
@@ -928,8 +928,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		}
 		_l(576);
 		_l(578,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_ROUND_NO_NEW_SHARES()
@@ -1005,8 +1005,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		}
 		_l(619);
 		_l(621,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_NEW_ROUNDING_PROCESS()
@@ -1155,8 +1155,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		}
 		_l(707);
 		_l(710,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_TRUNCATE_DECIMALS()
@@ -1206,8 +1206,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		}
 		_l(742);
 		_l(744,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_FRACTION_DISP_INITIALISE()
@@ -1237,8 +1237,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		_l(765);
 		set(_FRACTION_BUY_NOMINAL,"");
 		_l(767,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_FRACTION_DISP_PROCESS()
@@ -1271,7 +1271,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			//***  CALL ROUND NOMINAL GET THE UNDER AND OVER ROUND NUMBERS
 			_l(787,180);
 			_Sys_PostGlobus = lbl_CALL_ROUND_NOMINAL();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			_l(788);
 			set(_NO_OF_NEW_SHARES,_UNDER_ROUNDED_NO_OF_NEW_SHARES);
 			_l(789);
@@ -1283,7 +1283,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 				//***  CALL ROUND NOMINAL GET THE UNDER AND OVER ROUND NUMBERS
 				_l(794,180);
 				_Sys_PostGlobus = lbl_CALL_ROUND_NOMINAL();
-				if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 				_l(795);
 				set(_NO_OF_NEW_SHARES,_ORIGINAL_NO_OF_NEW_SHARES);
 				_l(796);
@@ -1295,7 +1295,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 					//***  CALL ROUND NOMINAL GET THE UNDER AND OVER ROUND NUMBERS
 					_l(801,180);
 					_Sys_PostGlobus = lbl_CALL_ROUND_NOMINAL();
-					if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 					_l(802);
 					set(_NO_OF_NEW_SHARES,_ORIGINAL_NO_OF_NEW_SHARES);
 					_l(803);
@@ -1312,7 +1312,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 					set(_ROUNDING,_FRACTION_DISP);
 					_l(809,180);
 					_Sys_PostGlobus = lbl_NEW_ROUNDING_PROCESS();
-					if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}
+					if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}
 			}
 		}
 		//***
@@ -1324,7 +1324,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		set(_NOMINAL_VALUE,_NO_OF_NEW_SHARES);
 		_l(815,180);
 		_Sys_PostGlobus = lbl_FORMAT_NOMINAL_VALUE();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(816);
 		set(_NO_OF_NEW_SHARES,_NOMINAL_VALUE);
 		_l(818);
@@ -1337,8 +1337,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			_l(822);
 			set(_NO_OF_NEW_SHARES,op_mult(_NO_OF_NEW_SHARES,_YSIGN));
 			_l(823,257);
-			_Sys_ReturnTo = -1;
-			return(-1);}
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);}
 		_l(824);_l(826);
 		// Field 2 of ODD.LOT.REMAIN receives the formatted fraction and field 3 the formatted buy
 		// amount. Field 1 stays the 0 set in INITIALISE.
@@ -1350,7 +1350,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			set(_NOMINAL_VALUE,_FRACTION_NOMINAL);
 			_l(829,180);
 			_Sys_PostGlobus = lbl_FORMAT_NOMINAL_VALUE();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			//***
 			//***  PUT CASH FOR DISPOSAL FIELD
 			_l(830);
@@ -1366,7 +1366,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			set(_NOMINAL_VALUE,_FRACTION_BUY_NOMINAL);
 			_l(836,180);
 			_Sys_PostGlobus = lbl_FORMAT_NOMINAL_VALUE();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			//***
 			//***  PUT CASH FOR BUY FIELD
 			_l(837);
@@ -1374,8 +1374,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		_l(838);
 		//***
 		_l(840,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CALL_ROUND_NOMINAL()
@@ -1403,8 +1403,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		_l(855);
 		set(_OVER_ROUNDED_NO_OF_NEW_SHARES,get(_NOMINAL_ROUNDED,2L,0,0));
 		_l(857,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_FORMAT_NOMINAL_VALUE()
@@ -1415,8 +1415,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		// A value without a decimal point is returned unchanged.
 		if (boolVal(op_equal(INDEX(_NOMINAL_VALUE,".",1),(long) 0))){
 			_l(866,257);
-			_Sys_ReturnTo = -1;
-			return(-1);}
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);}
 		_l(867);
 		_l(869);
 		_MAX_DEC_LEN = 6L;
@@ -1449,8 +1449,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			set(_NOMINAL_VALUE,OCONV(ICONV(_NOMINAL_VALUE,_DEC_CONV),_DEC_CONV));}
 		_l(884);
 		_l(886,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

@@ -68,33 +68,33 @@ public class CONCAT_DIARY_LOCK_cl extends jRunTime {
 	 */
 	protected int main() {
 		_l(11,180);
-		_Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 		_l(12);
 		if (boolVal(op_equal(_validationError,1L) )) {
 			_l(13,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 
 		_l(14);
 		_l(15,180);
-		_Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 		_l(16);
 		if (boolVal(op_equal(_validationError,1L) )) {
 			_l(17,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 
 		_l(18);
 		_l(19,180);
-		_Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 		_l(21,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_globalValidate() {
 		_l(26);
@@ -118,8 +118,8 @@ public class CONCAT_DIARY_LOCK_cl extends jRunTime {
 
 		_l(32);
 		_l(35,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_tableValidate() {
 		_l(46);
@@ -127,16 +127,16 @@ public class CONCAT_DIARY_LOCK_cl extends jRunTime {
 		_validationError = 0;
 
 		_l(47,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_tableOperation() {
 		_l(57);
 		set(_r_record,getSC_SccEntitlements().ConcatDiary_ReadU(_r_recId,_r_Error,_r_retry));
 
 		_l(58,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -452,7 +452,7 @@ public class CONCAT_DIARY_LOCK_cl extends jRunTime {
 				// exits without dispatching.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT;
 				ret=LABEL_EXIT;
 			}

@@ -593,7 +593,7 @@ public class CONV_ENTITLEMENT_200812_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				// A failed call-stack check is turned into an exit (-3), and the label is not run.
 				label = -3;
 				result = label;

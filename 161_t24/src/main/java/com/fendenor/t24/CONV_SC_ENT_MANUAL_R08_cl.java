@@ -113,10 +113,10 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 		INSERT__I__F_ENTITLEMENT();
 		_l(29, true);
 		INSERT__I__F_COMPANY();
-		_l(30, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		_l(30, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 		_l(32, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	
@@ -131,7 +131,7 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 		if (session.isUnitTest()) {	session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_COMPANY_CHECK, _F_COMPANY_CHECK});} else {	OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_COMPANY_CHECK, _F_COMPANY_CHECK});}
 		// A state of -3 after a call means processing must stop. Returning -3 unwinds every label
 		// up to invoke.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(45);
 		set(_COMP_LIST, 2L);
 		_l(46);
@@ -140,7 +140,7 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 		set(_TABLE_SUFFIX, "");
 		_l(48);
 		if (session.isUnitTest()) {	session.findStub(new String[] {"DAS"}).invoke(new Object[] {"COMPANY", _COMP_LIST, _THE_ARGS, _TABLE_SUFFIX});} else {	DAS_cl.INSTANCE(session).invoke(new Object[] {"COMPANY", _COMP_LIST, _THE_ARGS, _TABLE_SUFFIX});}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(50);
 		do {
 			_isContinue_=false;
@@ -179,7 +179,7 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 			} else {
 				_l(61);
 				if (session.isUnitTest()) {	session.findStub(new String[] {"LOAD.COMPANY"}).invoke(new Object[] {_K_COMPANY});} else {	LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] {_K_COMPANY});}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(62);
 			_l(63);
@@ -187,7 +187,7 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 			// The company is processed only when the LOCATE of "SC" in attribute 38 returns 0.
 			switch(LOCATE("SC", aGet(_R_COMPANY, 38), 1, 1, 0, null, null, _SC_INSTALLED, 1)) {
 				case 0:
-					_l(64, 180); _Sys_PostGlobus = lbl_PROCESS_EACH_COMPANY(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+					_l(64, 180); _Sys_PostGlobus = lbl_PROCESS_EACH_COMPANY(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 					break;
 				default:
 			}
@@ -202,18 +202,18 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 		} else {
 			_l(69);
 			if (session.isUnitTest()) {	session.findStub(new String[] {"LOAD.COMPANY"}).invoke(new Object[] {_SAVE_COMPANY});} else {	LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] {_SAVE_COMPANY});}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(70);
 		_l(72, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS_EACH_COMPANY() {
 		// Files are reopened every time a company is processed, which is after that company has
 		// been loaded.
-		_l(78, 180); _Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		_l(78, 180); _Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 		_l(80);
 		set(_MANUAL_ENT_LIST, "ALL.IDS");
 		_l(81);
@@ -222,7 +222,7 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 		set(_TABLE_SUFFIX, "");
 		_l(83);
 		if (session.isUnitTest()) {	session.findStub(new String[] {"DAS"}).invoke(new Object[] {"SC.ENT.MANUAL", _MANUAL_ENT_LIST, _THE_ARGS, _TABLE_SUFFIX});} else {	DAS_cl.INSTANCE(session).invoke(new Object[] {"SC.ENT.MANUAL", _MANUAL_ENT_LIST, _THE_ARGS, _TABLE_SUFFIX});}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(85);
 		l1: do {
 			_isContinue_=false;
@@ -252,9 +252,9 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 						if (!(boolVal(op_cat(_ENT_ID, _MORE_ENT)))) break;
 						// The three updates are independent. A record missing from one file does
 						// not stop the updates to the others.
-						_l(98, 180); _Sys_PostGlobus = lbl_UPD_INAU_ENT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
-						_l(100, 180); _Sys_PostGlobus = lbl_UPD_AUT_ENT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
-						_l(102, 180); _Sys_PostGlobus = lbl_UPD_HIST_ENT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+						_l(98, 180); _Sys_PostGlobus = lbl_UPD_INAU_ENT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
+						_l(100, 180); _Sys_PostGlobus = lbl_UPD_AUT_ENT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
+						_l(102, 180); _Sys_PostGlobus = lbl_UPD_HIST_ENT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 						_l(104);
 					} while ((!_isBreak_) && _loop_);
 					_loop_=true;_isContinue_=false;_isBreak_ = false;
@@ -271,7 +271,7 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 		_loop_=true;_isContinue_=false;_isBreak_ = false;
 		_l(110, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_OPEN_FILES() {
@@ -281,31 +281,31 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 		set(_F_SC_ENT_MANUAL, "");
 		_l(119);
 		if (session.isUnitTest()) {	session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_SC_ENT_MANUAL, _F_SC_ENT_MANUAL});} else {	OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_SC_ENT_MANUAL, _F_SC_ENT_MANUAL});}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(121);
 		set(_FN_ENTITLEMENT, "F.ENTITLEMENT");
 		_l(122);
 		set(_F_ENTITLEMENT, "");
 		_l(123);
 		if (session.isUnitTest()) {	session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_ENTITLEMENT, _F_ENTITLEMENT});} else {	OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ENTITLEMENT, _F_ENTITLEMENT});}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(125);
 		set(_FN_ENTITLEMENT_NAU, "F.ENTITLEMENT$NAU");
 		_l(126);
 		set(_F_ENTITLEMENT_NAU, "");
 		_l(127);
 		if (session.isUnitTest()) {	session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_ENTITLEMENT_NAU, _F_ENTITLEMENT_NAU});} else {	OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ENTITLEMENT_NAU, _F_ENTITLEMENT_NAU});}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(129);
 		set(_FN_ENTITLEMENT_HIS, "F.ENTITLEMENT$HIS");
 		_l(130);
 		set(_F_ENTITLEMENT_HIS, "");
 		_l(131);
 		if (session.isUnitTest()) {	session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_ENTITLEMENT_HIS, _F_ENTITLEMENT_HIS});} else {	OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ENTITLEMENT_HIS, _F_ENTITLEMENT_HIS});}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(133, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_UPD_INAU_ENT() {
@@ -333,7 +333,7 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 		_l(147);
 		_l(149, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_UPD_AUT_ENT() {
@@ -357,7 +357,7 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 		_l(163);
 		_l(165, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_UPD_HIST_ENT() {
@@ -408,7 +408,7 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 		_loop_=true;_isContinue_=false;_isBreak_ = false;
 		_l(188, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	
 		
@@ -892,7 +892,7 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 			try { 
 				checkCallStack("-gs:" + getLabelName (_Sys_GosubLabel)); 
 			} catch (Exception e) { 
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_GosubLabel=-3;
 				gosubResult=-3;
 			}

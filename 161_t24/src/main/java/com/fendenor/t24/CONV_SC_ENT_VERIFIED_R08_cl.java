@@ -719,7 +719,7 @@ public class CONV_SC_ENT_VERIFIED_R08_cl extends jRunTime
 			try{
 				checkCallStack("-gs:" + getLabelName(label));
 			}catch(Exception ex){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				returnedLabel = -3;
 			}

@@ -116,11 +116,11 @@ public class DAS_ENTITLEMENT_cl extends jRunTime {
 		// INITIALISE must run before BUILD_DATA. It reads the command and table out of THE_LIST
 		// and then clears THE_LIST and every criterion, which BUILD_DATA then fills in.
 		_Sys_PostGlobus = lbl_INITIALISE(); 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(72, "I_DAS", false, 180);
 		_Sys_PostGlobus = lbl_BUILD_DATA(); 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(75, "I_DAS", false);
 
@@ -139,7 +139,7 @@ public class DAS_ENTITLEMENT_cl extends jRunTime {
 		if(boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))){
 			_l(82, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_CHECK_CACHE(); 
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l(83, "I_DAS", false);
@@ -152,7 +152,7 @@ public class DAS_ENTITLEMENT_cl extends jRunTime {
 			if(boolVal(op_equal(_ERROR_MSG, ""))){
 				_l(88, "I_DAS", false, 180);
 				_Sys_PostGlobus = lbl_RUN_QUERY(); 
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			else {
@@ -396,7 +396,7 @@ public class DAS_ENTITLEMENT_cl extends jRunTime {
 		if(boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))){
 			_l(200, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE(); 
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l(201, "I_DAS", false);

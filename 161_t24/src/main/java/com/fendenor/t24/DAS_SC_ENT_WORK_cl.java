@@ -126,12 +126,12 @@ protected int main(){
 	INSERT__I__DAS_QUERY_COMMON();
 	_l(71,"I_DAS",false,180);
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus!=-1){
+	if (_Sys_PostGlobus!=LABEL_NULL){
 		return _Sys_PostGlobus;
 	}
 	_l(72,"I_DAS",false,180);
 	_Sys_PostGlobus=lbl_BUILD_DATA();
-	if (_Sys_PostGlobus!=-1){
+	if (_Sys_PostGlobus!=LABEL_NULL){
 		return _Sys_PostGlobus;
 	}
 	_l(75,"I_DAS",false);
@@ -151,7 +151,7 @@ protected int main(){
 	{
 		_l(82,"I_DAS",false,180);
 		_Sys_PostGlobus=lbl_CHECK_CACHE();
-		if (_Sys_PostGlobus!=-1){
+		if (_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 	}
@@ -167,7 +167,7 @@ protected int main(){
 		{
 			_l(88,"I_DAS",false,180);
 			_Sys_PostGlobus=lbl_RUN_QUERY();
-			if (_Sys_PostGlobus!=-1){
+			if (_Sys_PostGlobus!=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		} else{
@@ -184,8 +184,8 @@ protected int main(){
 	_l(95,"I_DAS",false);
 	set(_dasMode,0L);
 	_l(97,"I_DAS",false,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -262,8 +262,8 @@ protected int lbl_INITIALISE(){
 	_l(137,"I_DAS",false);
 	set(_ADD_TO_CACHE,"");
 	_l(139,"I_DAS",false,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -303,8 +303,8 @@ protected int lbl_CHECK_CACHE(){
 	}
 	_l(155,"I_DAS",false);
 	_l(156,"I_DAS",false,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -326,8 +326,8 @@ protected int lbl_ADD_TO_CACHE(){
 	}
 	_l(163,"I_DAS",false);
 	_l(164,"I_DAS",false,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -354,8 +354,8 @@ protected int lbl_RUN_QUERY(){
 	}
 	// State -3 after a call means the runtime is quitting; it is passed straight up before
 	// THE.LIST is touched.
-	if (session.getStateSubroutineAfterCall()==-3){
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(177,"I_DAS",false);
 	// When CheckServiceExists returns a service name, the whole query goes to that service as one
@@ -394,8 +394,8 @@ protected int lbl_RUN_QUERY(){
 		set(_queryDetails,Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0),_dasMode);
 		_l(193,"I_DAS",false);
 		CALL_AT(_serviceName.toString(),new Object[]{_queryDetails,_THE_LIST});
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	} else 	{
 		// Without a service, EB.QUERY.BUILDER receives the criteria as separate arguments and
@@ -410,8 +410,8 @@ protected int lbl_RUN_QUERY(){
 		{
 			EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[]{_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
 		}
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	}
 	_l(196,"I_DAS",false);
@@ -421,7 +421,7 @@ protected int lbl_RUN_QUERY(){
 	{
 		_l(200,"I_DAS",false,180);
 		_Sys_PostGlobus=lbl_ADD_TO_CACHE();
-		if (_Sys_PostGlobus!=-1){
+		if (_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 	}
@@ -458,8 +458,8 @@ protected int lbl_RUN_QUERY(){
 	_l(215,"I_DAS",false);
 
 	_l(217,"I_DAS",false,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -523,8 +523,8 @@ protected int lbl_BUILD_DATA(){
 	}
 	_l(78);
 	_l(79,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -1028,7 +1028,7 @@ protected void GOSUB(int label,boolean checkStack){
 			checkCallStack("-gs:"+getLabelName(label));
 		}
 		catch(Exception e){
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = LABEL_EXIT; // quit the run time
 			localRet = LABEL_EXIT;
 		}

@@ -257,10 +257,10 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     protected int main()
     {
         // Initialise
-        _l(108,180);        _Sys_PostGlobus=lbl_INITIALISE();   if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        _l(108,180);        _Sys_PostGlobus=lbl_INITIALISE();   if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
         // Process message
-        _l(109,180);        _Sys_PostGlobus=lbl_PROCESS_MESSAGE();   if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        _l(109,180);        _Sys_PostGlobus=lbl_PROCESS_MESSAGE();   if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
         // On error with no message in E, flag the transaction as cancelled
         _l(111);  if (boolVal(op_and(_V_d_ERROR,NOT(getEB_SystemTables().getE())))){;
@@ -270,8 +270,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 
         // Normal end of the routine. The return target is reset to -1 so that no caller-side jump
         // is pending.
-        _l(122,257);        _Sys_ReturnTo=-1;
-        return -1 ;
+        _l(122,257);        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL ;
     }
 
     protected int lbl_PROCESS_MESSAGE()
@@ -280,15 +280,15 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         // and still reports a normal -1 result. The case with no flag, and the case where both are
         // present, both go on to AUTH_PROCESS.
         _l(133);  if (boolVal(op_and(_NOTIONAL_EVENT,NOT(_CORP_SERVICE)))){;
-            _l(134,257);            _Sys_ReturnTo=-1;
-            return -1 ;
+            _l(134,257);            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL ;
         }
         _l(135);
         // The outcome of AUTH_PROCESS decides what main sees. A -1 result falls through to the
         // normal return below.
-        _l(137,180);        _Sys_PostGlobus=lbl_AUTH_PROCESS();   if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-        _l(142,257);    _Sys_ReturnTo=-1;
-        return -1 ;
+        _l(137,180);        _Sys_PostGlobus=lbl_AUTH_PROCESS();   if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+        _l(142,257);    _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL ;
     }
 
   public jVar _FUND_REINVESTMENT;
@@ -319,11 +319,11 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     _l(151, 180);
     // The diary has to be read first because every later test reads fields of _R_DIARY.
     _Sys_PostGlobus = lbl_READ_DIARY();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(153, 180);
     _Sys_PostGlobus = lbl_IDENTIFY_UPFRONT_PAYMENT_STAGES();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(156);
     component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();
@@ -402,21 +402,21 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         NOT(_UPFRONT_PAID)))) {
       _l(175, 180);
       _Sys_PostGlobus = lbl_SWIFT_WORKFILE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(176);
     _l(178, 180);
     _Sys_PostGlobus = lbl_ASSIGN_ET_TAX_CODE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(179, 180);
     _Sys_PostGlobus = lbl_BEFORE_AUTH_WRITE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(180, 180);
     _Sys_PostGlobus = lbl_UPD_ETL_AND_ETB_AVERAGE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(183);
     // _V_d_ERROR is read again before each block, so an error raised by any earlier step skips the
@@ -431,7 +431,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
             Integer.valueOf(1), Integer.valueOf(1)), "R")))) {
       _l(184, 180);
       _Sys_PostGlobus = lbl_CHECK_REINVESTMENT_TO_PROCESS();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(185);
@@ -446,7 +446,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
             Integer.valueOf(1), Integer.valueOf(1)), "R")), NOT(_REINVEST_FLAG)), NOT(_FUND_REINVESTMENT)))) {
       _l(188, 180);
       _Sys_PostGlobus = lbl_CHECK_SEI_TO_PROCESS();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(189);
@@ -482,11 +482,11 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     if (boolVal(op_and(NOT(_V_d_ERROR), NOT(_FUND_REINVESTMENT)))) {
       _l(202, 180);
       _Sys_PostGlobus = lbl_AUTO_CUST_BROK_SETT();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(203, 180);
       _Sys_PostGlobus = lbl_AUTO_CONVERSION_AND_PROCESS_CONTRA();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       // The third attribute of the option status T entry is set to NOINPUT, so the option status
       // can no longer be input after this step.
@@ -508,7 +508,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         "COMPLETED"))) {
       _l(209, 180);
       _Sys_PostGlobus = lbl_DEL_SC_ENT_RETAIN_OPTION();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(210);
@@ -521,7 +521,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       case 0:
         _l(213, 180);
         _Sys_PostGlobus = lbl_CALL_SC_UPD_FATCA_INFO();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         break;
       default:
@@ -565,7 +565,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         NOT(_EXTERNAL_POSN)))) {
       _l(230, 180);
       _Sys_PostGlobus = lbl_UPD_FRANKING_WRK_FILE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(231);
@@ -574,18 +574,18 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     if (boolVal(NOT(_V_d_ERROR))) {
       _l(234, 180);
       _Sys_PostGlobus = lbl_PROCESS_EVENT_DETECTION();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(235, 180);
       _Sys_PostGlobus = lbl_UPDATE_LOG_FILE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(236);
     _l(238, 257);
     // Resetting _Sys_ReturnTo and returning -1 marks a normal end of this label.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	/**
@@ -688,7 +688,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         // Must run before the header is built, because the header reads the language from
         // _R_CUSTOMER.
         _Sys_PostGlobus = lbl_GET_CUSTOMER_DETAILS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(262);
         set(_DE_O_HEADER, "");
@@ -745,27 +745,27 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         _l(286);
         _l(287,180);
         _Sys_PostGlobus = lbl_CALL_TEC_RECORD_EVENT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(289,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_CUSTOMER_DETAILS( ) {
         _l(298);
         set(_R_CUSTOMER, getST_Customer().Customer_Read(_Y_CUST_NO, _CUST_ERR));
         _l(300,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALL_TEC_RECORD_EVENT( ) {
         _l(310);
         getEB_AlertProcessing().TecRecordEvent(_EB_EVENT_TYPE, _SUBSCRIPTION_ID, _R_OLD_ENT_REC, _R_NEW_ENT_REC, _LINKED_VALUE, "", "", "");
         _l(312,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -777,8 +777,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         if (boolVal(NOT(op_or(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntAutoCustSett)), "YES"), op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntAutoBrokSett)), "YES")))))
         {
             _l(322,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(323);
         _l(324);
@@ -795,8 +795,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         if (boolVal(op_equal(_RIGHT_COND_CHK, "YES")))
         {
             _l(329,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(330);
         _l(331);
@@ -805,7 +805,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         set(_BATCH_ONLINE, "ONLINE");
         _l(334,180);
         _Sys_PostGlobus = lbl_READ_SC_SETTLEMENT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(335);
         // If a record exists under the plain entitlement id, only that record is settled.
@@ -833,7 +833,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
                 getEB_SystemTables().setIdNew(_ID_SC_SETTLEMENT);
                 _l(343,180);
                 _Sys_PostGlobus = lbl_READ_SC_SETTLEMENT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(344);
                 // Stops at the first missing number. If ID.1 and ID.2 exist but ID.3 does not,
@@ -859,8 +859,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         _l(350);
         getEB_SystemTables().setV(getSC_SccEntitlements()._Entitlement_EntAuditDateTime);
         _l(352,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_AUTO_CONVERSION_AND_PROCESS_CONTRA( ) {
@@ -882,7 +882,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
                 set(_CUST_SEC_ID, FIELD(getEB_SystemTables().getIdNew(), ".", Integer.valueOf(3)));
                 _l(363,180);
                 _Sys_PostGlobus = lbl_READ_CUSTOMER_SECURITY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(364);
                 set(_AUTO_CONVERSION, get(_R_CUSTOMER_SECURITY, getSC_Config()._CustomerSecurity_CscAutoConversion, 0, 0));
@@ -966,8 +966,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         }
         _l(392);
         _l(394,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -981,8 +981,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         _l(401);
         set(_R_SC_SETTLEMENT, getSC_SctSettlement().Settlement_ReadNau(_ID_SC_SETTLEMENT, _READ_ERR));
         _l(403,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
   public jVar _DRIPS_PENDING;
     public jVar _SETT_ERR;
@@ -1051,7 +1051,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     if (boolVal(op_and(op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryRights, 0, 0), "Y"), op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptStatus)), "CREATED")))) {
       _l(425, 180); 
       _Sys_PostGlobus = lbl_CREATE_RIGHTS_POSITION(); 
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       _l(427);
       getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntOptStatus, "PENDING");
       _l(429);
@@ -1068,8 +1068,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       _l(435);
       getEB_TransactionControl().ConcatFileUpdate("F.SEC.TRADES.TODAY", _tmp_ID_COMPANY, _tmp_ID_NEW, "I", "AR");
       _l(437, 257); 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(438);
     _l(445);
@@ -1082,19 +1082,19 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     set(_SKIP_FURTHER, "");
     _l(450, 180); 
     _Sys_PostGlobus = lbl_HANDLE_UPFRONT_PAYMENT(); 
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
     _l(451);
     if (boolVal(_SKIP_FURTHER)) {
       _l(452, 257); 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(453);
     _l(455);
     set(_DRIPS_PENDING, 0L);
     _l(456, 180); 
     _Sys_PostGlobus = lbl_CHECK_DRIPS(); 
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
     _l(457);
     if (boolVal(op_and(_DRIPS_FLAG, op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptStatus)), "PENDING")))) {
       _l(458);
@@ -1138,20 +1138,20 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         if (!boolVal(op_or(_ENT_BK_EXIST, op_and(_CORP_SERVICE, op_equal(get(getEB_Service().getBatchInfo(), 3L, 0, 0), "SC.DIARY.REVERSAL"))))) {
           _l(481, 180); 
           _Sys_PostGlobus = lbl_STMT_CATEG_NOSTRO(); 
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
         }
         _l(482);
       }
       _l(483);
       _l(484, 180); 
       _Sys_PostGlobus = lbl_PROCESS_FOR_REVERSAL(); 
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       _l(485);
       // An error from reversal processing ends the step before any further processing.
       if (boolVal(_V_d_ERROR)) {
         _l(486, 257); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(487);
     }
@@ -1163,7 +1163,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       if (boolVal(op_and(op_and(op_equal(getEB_SystemTables().getIdOld(), ""), op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryRights, 0, 0), "Y")), op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptStatus)), "COMPLETED")))) {
         _l(490, 180); 
         _Sys_PostGlobus = lbl_CREATE_RIGHTS_POSITION(); 
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       }
       _l(491);
       _l(493);
@@ -1211,7 +1211,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
             set(_DEP_BRK_ARRAY, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntDepository)));
             _l(515, 180); 
             _Sys_PostGlobus = lbl_UPD_BRK_DETAILS(); 
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
           }
           _l(516);
           break;
@@ -1238,7 +1238,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         if (!boolVal(_ENT_BK_EXIST)) {
           _l(529, 180); 
           _Sys_PostGlobus = lbl_STMT_CATEG_NOSTRO(); 
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
         }
         _l(530);
         _l(531);
@@ -1266,7 +1266,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         set(_DEP_BRK_ARRAY_TMP, _DEP_BRK_ARRAY);
         _l(547, 180); 
         _Sys_PostGlobus = lbl_UPD_ENTL_SETTLED(); 
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       }
       _l(548);
       _l(550);
@@ -1294,7 +1294,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       if (boolVal(op_and(op_and(_ACCRUED_DIV_PROCESS, op_ne(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaSecHoldSettle }), "YES")), op_ne(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaCashHoldSettle }), "YES")))) {
         _l(563, 180); 
         _Sys_PostGlobus = lbl_REMOVE_FROM_SC_DIV_ACCRUAL(); 
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       }
       _l(564);
       _l(565);
@@ -1315,7 +1315,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       _l(574);
       _l(575, 180); 
       _Sys_PostGlobus = lbl_DEL_ENTL_ID_FROM_SC_CON_ENTITLEMENT(); 
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       /* Restore the value of CORP_SERVICE                                          */
       _l(577);
       set(_CORP_SERVICE, _SAVE_CORP_SERVICE);
@@ -1339,7 +1339,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       if (boolVal(_UPDATE_TRANS)) {
         _l(586, 180); 
         _Sys_PostGlobus = lbl_UPD_TRANS(); 
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       }
       _l(587);
       /* Call the routine responsible for the capital gain processing               */
@@ -1349,7 +1349,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       set(_THIS_SECURITY_NO, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSecurityNo)));
       _l(591, 180); 
       _Sys_PostGlobus = lbl_GET_CGT_PROCESS_FLAG(); 
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       /* CA enhanced processing for capital gains                                   */
       _l(593);
       if (boolVal(_CG_CA_ENH_PROCESS)) {
@@ -1388,7 +1388,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
           getSC_SctCapitalGains().setCgOrigAcqDt("BUILD");
           _l(610, 180); 
           _Sys_PostGlobus = lbl_UPDATE_CG_TXN_BASE(); 
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
           _l(611);
           // Unless the event is a SPLIT or REDENOMINATION, the base is updated a second time for
           // the new securities. The first new security that matches the old security number is
@@ -1412,7 +1412,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
             _l(617);
             _l(618, 180); 
             _Sys_PostGlobus = lbl_UPDATE_CG_TXN_BASE(); 
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
           }
           _l(619);
           _l(626);
@@ -1423,14 +1423,14 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
             set(_ACTION_IND, "INPUT");
             _l(628, 180); 
             _Sys_PostGlobus = lbl_PROCESS_CGT_CALCULATION(); 
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
             _l(630);
             if (boolVal(getEB_SystemTables().getEtext())) {
               _l(631);
               getEB_SystemTables().setE(getEB_SystemTables().getEtext());
               _l(632, 257); 
-              _Sys_ReturnTo = -1;
-              return -1;
+              _Sys_ReturnTo = LABEL_NULL;
+              return LABEL_NULL;
             }
             _l(633);
             /* THE CGT_ENTRIES ARE BUILT BY PROCESS_CGT_CALCULATION AND PASSED TO       */
@@ -1452,7 +1452,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
                 getAC_API().EbAccounting("SC", "DEL", "", "");
                 _l(645, 180); 
                 _Sys_PostGlobus = lbl_CALL_ACCOUNTING_OVERRIDE(); 
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
                 _l(646);
                 set(_LAST_FM, DCOUNT(_R_ENTRY_HOLD, Character.valueOf(jAtVariable.FM)));
                 _l(647);
@@ -1467,7 +1467,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
               getAC_API().EbAccounting("SC", "VAL", _R_ENTRY_HOLD, "");
               _l(654, 180); 
               _Sys_PostGlobus = lbl_CALL_ACCOUNTING_OVERRIDE(); 
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
             }
             _l(655);
           }
@@ -1483,20 +1483,20 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         case 0:
           _l(667, 180); 
           _Sys_PostGlobus = lbl_WRITE_DIARY(); 
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
           _l(668);
           set(_DIA_LOCK, 1L);
           _l(669, 180); 
           _Sys_PostGlobus = lbl_READ_DIARY(); 
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
           _l(670, 180); 
           _Sys_PostGlobus = lbl_ACCOUNTING(); 
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
           _l(671);
           if (boolVal(op_equal(getEB_SystemTables().getText(), "NO"))) {
             _l(672, 257); 
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
           }
           _l(673);
           break;
@@ -1600,7 +1600,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
             getAC_API().EbAccounting("SC", "REV.AUT", "", "1");
             _l(724, 180); 
             _Sys_PostGlobus = lbl_BACKOUT_DIARY_ENTRY(); 
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
           }
           else {
             _l(725);
@@ -1615,7 +1615,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
               if (boolVal(op_and(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntStmtNos)), "VAL"), _CRF_TRADE))) {
                 _l(730, 180); 
                 _Sys_PostGlobus = lbl_REVERSE_CONSOLS(); 
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
               }
               _l(731);
             }
@@ -1629,7 +1629,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       _l(735);
       _l(737, 180); 
       _Sys_PostGlobus = lbl_CALL_ACCOUNTING_OVERRIDE(); 
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       _l(739);
       /* Check if the entitlement delivery should be called for positions that are */
       /* to be delivered on this or earlier dates than today                       */
@@ -1648,7 +1648,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       set(_THIS_SECURITY_NO, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntNewSecurity)));
       _l(748, 180); 
       _Sys_PostGlobus = lbl_GET_CGT_PROCESS_FLAG(); 
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       _l(749);
       // Redenomination rebuilds the capital gains base for the new security, except for dealer
       // book portfolios.
@@ -1679,14 +1679,14 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
           getSC_SctCapitalGains().setCgOrigAcqDt("BUILD");
           _l(761, 180); 
           _Sys_PostGlobus = lbl_UPDATE_CG_TXN_BASE(); 
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
         }
         _l(762);
       }
       _l(763);
       _l(765, 180); 
       _Sys_PostGlobus = lbl_WRITE_DIARY(); 
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       /* write to the F.SEC.TRADES.TODAY Concat File                              */
       _l(766);
       set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
@@ -1735,7 +1735,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
           set(_TRANSACTION_TYPE, "UNBLOCK");
           _l(792, 180); 
           _Sys_PostGlobus = lbl_BLOCK_TYPE_OPTION(); 
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
         }
       }
       _l(794);
@@ -1749,7 +1749,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     if (boolVal(op_and(op_ne(CHANGE(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaSubscribedNom }), Character.valueOf(jAtVariable.VM), ""), ""), op_equal(get(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaEntlCreated }), Integer.valueOf(1), _POSN, 0), op_add(get(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaEntlAuthorised }), Integer.valueOf(1), _POSN, 0), get(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaEntlReversed }), Integer.valueOf(1), _POSN, 0)))))) {
       _l(801, 180); 
       _Sys_PostGlobus = lbl_DELETION_OVER_SUBSCRIPTION(); 
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
     }
     _l(802);
     _l(805);
@@ -1758,7 +1758,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     if (boolVal(op_and(NOT(_V_d_ERROR), op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntRecordStatus)), "INAU")))) {
       _l(806, 180); 
       _Sys_PostGlobus = lbl_DEL_CANC_WF(); 
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
     }
     _l(807);
     _l(811);
@@ -1769,18 +1769,18 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     _l(813);
     _l(815, 180); 
     _Sys_PostGlobus = lbl_UPDATE_ENT_INCOME_SUPP(); 
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
     /* DELETE THE ENTITLEMENT FROM THE DEPOSITORY ADJUSTMENT CONCAT FILE        */
     _l(817, 180); 
     _Sys_PostGlobus = lbl_DELETE_DEPO_ADJUST_CONCAT_FILE(); 
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
     /* SETTLEMENT DATE BASED CONTROLS                                            */
     _l(821);
     // Settlement date controls apply only when securities or cash are held to settlement.
     if (!boolVal(op_or(op_equal(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaSecHoldSettle }), "YES"), op_equal(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaCashHoldSettle }), "YES")))) {
       _l(822, 257); 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(823);
     _l(825);
@@ -1808,8 +1808,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
           _l(835);
           set(_V_d_ERROR, 1L);
           _l(836, 257); 
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
         _l(837);
         /* WHEN THE ENTITLEMENT IS BEING REVERSED THEN ADJUST THE NOSTRO SETTLEMENT */
@@ -1889,7 +1889,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         _l(869);
         _l(871, 180); 
         _Sys_PostGlobus = lbl_RAISE_NOSTRO_ENTRIES(); 
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
       }
       _l(872);
     }
@@ -1912,8 +1912,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     }
     _l(882);
     _l(884, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 	public jVar _REVERSE_UPFRONT_PAYMENT_STAGE;
 	public jVar _DEPO_EXIST;
@@ -1930,7 +1930,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       _l(891);
       if(boolVal(op_ne(_UPFRONT_PAYMENT, "YES"))){
          _l(892,257);
-         /*interrupt*/_Sys_ReturnTo=-1;return -1;
+         /*interrupt*/_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
       }
       _l(893);
       /* Here we take care of upfront and real position related accounting */
@@ -1940,7 +1940,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
          _l(896);
          // If accounting ends with a result other than -1, the diary and delivery steps below are
          // skipped.
-         _l(899,180);_Sys_PostGlobus=lbl_ACCOUNTING();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+         _l(899,180);_Sys_PostGlobus=lbl_ACCOUNTING();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
          _l(901);
          getSC_ScoSecurityPositionUpdate().UpdEntlUpfrontAmtInSP("","","");
          _l(903);
@@ -1981,11 +1981,11 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       // SKIP_FURTHER is not cleared here, so a value set before this node also leads to the diary
       // write.
       if(boolVal(_SKIP_FURTHER)){
-         _l(930,180);_Sys_PostGlobus=lbl_WRITE_DIARY();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+         _l(930,180);_Sys_PostGlobus=lbl_WRITE_DIARY();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
       }
       _l(931);
       _l(933,257);
-      /*interrupt*/_Sys_ReturnTo=-1;return -1;
+      /*interrupt*/_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 
    protected int lbl_UPD_ENTL_SETTLED()
@@ -2061,7 +2061,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       }
       _loop_=true;_isBreak_=false;_isContinue_=false;
       _l(967,257);
-      /*interrupt*/_Sys_ReturnTo=-1;return -1;
+      /*interrupt*/_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 
    protected int lbl_RAISE_NOSTRO_ENTRIES()
@@ -2148,7 +2148,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		}
       _l(1010);
       _l(1012,257);
-      /*interrupt*/_Sys_ReturnTo=-1;return -1;
+      /*interrupt*/_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 	public jVar _ENT_BRK_ID;
 	public jVar _R_NEW_SAVE1;
@@ -2185,8 +2185,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		// Nothing is done unless entitlement broker records exist.
 		if (!boolVal(_ENT_BK_EXIST)) {
 			_l(1020,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		/* No of Broker calculated from R.NEW */
 		_l(1021);
@@ -2285,8 +2285,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		}
 		_loop_ =true;_isBreak_=false;_isContinue_=false;
 		_l(1052,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPD_TRANS(){
 		// * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * * *
@@ -2296,7 +2296,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		// A value other than -1 from a label is a jump target and is passed up at once. -1 means a
 		// normal return.
 		_Sys_PostGlobus=lbl_TOTAL_NOMINAL();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1060);
 		set(_PARAM_SEC_TRANS,"");
 		_l(1063);
@@ -2381,7 +2381,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 							_l(1099);MAT(_R_ENTITLEMENT_BROKER,_R_ENT_BROK_DEPO);
 							_l(1100,180);
 							_Sys_PostGlobus=lbl_CONSOLIDATE_ENT_BROKER();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(1101);
 						_l(1102);
@@ -2395,7 +2395,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 							/* Broker changed: post the previous broker first */
 							_l(1105,180);
 							_Sys_PostGlobus=lbl_CALL_SC_ENT_SEC_TRANS();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(1106);set(_PREV_BROKER,FIELD(_ENT_BRK_ID,".",Integer.valueOf(3),Integer.valueOf(1)));
 							_l(1107);MAT(_R_NEW_BROKER,_R_ENTITLEMENT_BROKER);
 							_l(1108);
@@ -2404,7 +2404,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 								_l(1110);MAT(_R_ENTITLEMENT_BROKER,_R_ENT_BROK_DEPO);
 								_l(1111,180);
 								_Sys_PostGlobus=lbl_CONSOLIDATE_ENT_BROKER();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(1112);
 							_l(1113);
@@ -2414,7 +2414,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 							_l(1114);
 							_l(1115,180);
 							_Sys_PostGlobus=lbl_CONSOLIDATE_ENT_BROKER();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(1116);
 					}
@@ -2437,7 +2437,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 				_l(1124);
 				_l(1125,180);
 				_Sys_PostGlobus=lbl_CALL_SC_ENT_SEC_TRANS();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(1126);_CALL_SEC_TRANS_UPDATE=0L;
 			}
 			_l(1127);
@@ -2450,7 +2450,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 				_l(1130);MAT(_R_NEW_BROKER,_R_ENT_BROK_DEPO);
 				_l(1131,180);
 				_Sys_PostGlobus=lbl_CALL_SC_ENT_SEC_TRANS();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(1132);
 			_l(1133);MATBUILD(_R_NEW_SAVE1_DYN,_R_NEW_SAVE1,null,null,null);
@@ -2468,8 +2468,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		}
 		_l(1143);
 		_l(1145,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
   public jVar _tmp_ETEXT;
   public jVar _SAVE_LOCAL2;
@@ -2514,12 +2514,12 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     if (boolVal(_ENT_BK_EXIST)) {
       _l(1157, 180);
       _Sys_PostGlobus = lbl_UPD_DIARY_FOR_ENT_BK();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else {
       _l(1158);
       _l(1159, 180);
       _Sys_PostGlobus = lbl_UPD_DIARY_FOR_ENT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(1160);
     _l(1162);
@@ -2542,7 +2542,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     _l(1166);
     _l(1167, 180);
     _Sys_PostGlobus = lbl_GET_CGT_PROCESS_FLAG();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(1169);
     if (boolVal(_CG_CA_ENH_PROCESS)) {
       _l(1170);
@@ -2577,7 +2577,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       getSC_SctCapitalGains().setCgOrigAcqDt("BUILD");
       _l(1178, 180);
       _Sys_PostGlobus = lbl_UPDATE_CG_TXN_BASE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(1179);
       // The second capital-gains pass runs only for event types other than SPLIT and
       // REDENOMINATION. The pattern is those two words joined by a value mark.
@@ -2605,7 +2605,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         _l(1188);
         _l(1189, 180);
         _Sys_PostGlobus = lbl_UPDATE_CG_TXN_BASE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(1190);
     }
@@ -2672,14 +2672,14 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     _l(1205);
     _l(1206, 180);
     _Sys_PostGlobus = lbl_SEC_TRANS_REVERSE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(1207);
     getEB_SystemTables().setLocalTwo(_SAVE_LOCAL2);
     _l(1208);
     if (boolVal(op_and(_BWF_UPDATE, _DEALER_BOOK))) {
       _l(1209, 180);
       _Sys_PostGlobus = lbl_UPDATE_STP();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(1210);
     _l(1212);
@@ -2700,7 +2700,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     _l(1222);
     _l(1224, 180);
     _Sys_PostGlobus = lbl_DEL_ENTL_ID_FROM_SC_CON_ENTITLEMENT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(1226);
     if (boolVal(NOT(_CORP_SERVICE))) {
       _l(1229);
@@ -2811,7 +2811,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
           set(_INCR_REVE, 1L);
           _l(1247, 180);
           _Sys_PostGlobus = lbl_UPD_BRK_DETAILS();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           break;
       }
       _l(1248);
@@ -2826,7 +2826,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     if (boolVal(NOT(ebSysTablesI.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntExtCustodian))))) {
       _l(1253, 180);
       _Sys_PostGlobus = lbl_REVERSE_NOSTRO_ENTRIES();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(1254);
     _l(1255);
@@ -2854,8 +2854,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         _l(1258);
         set(_V_d_ERROR, 1L);
         _l(1259, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(1260);
     }
@@ -2940,7 +2940,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     if (boolVal(NOT(_NO_LIVE_RECORD))) {
       _l(1300, 180);
       _Sys_PostGlobus = lbl_WRITE_DIARY();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(1301);
     _l(1303);
@@ -2972,7 +2972,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
     if (boolVal(op_and(get(secAccCheck, component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook, 0, 0), _CRF_FLAG))) {
       _l(1314, 180);
       _Sys_PostGlobus = lbl_REVERSE_CONSOLS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(1315);
     _l(1319);
@@ -2986,19 +2986,19 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
       MATBUILD(_DIARY_REC, _R_DIARY, null, null, null);
       _l(1322, 180);
       _Sys_PostGlobus = lbl_REVERSE_CONSOLS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(1323);
       set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
       _l(1324);
       getSC_SctBlocking().ScAutoBlockPosition(_tmp_ID_NEW, _ENTL_REC, _DIARY_ID, _DIARY_REC, "UNBLOCK");
       _l(1325, 180);
       _Sys_PostGlobus = lbl_REVERSE_CONSOLS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(1326);
     _l(1328, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	public jVar _DEPO;
@@ -3025,8 +3025,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		if ( !boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryUpdateNostro,0,0),("YES"))) )
 		{
 			_l(1335,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(1336) ;
 		_l(1337) ;
@@ -3034,8 +3034,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		switch(LOCATE(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntDepository),aGet(_R_DIARY,getSC_SccEventCapture()._Diary_DiaDepNo),1,1,0,null,null,_POSN,2)) {
 			case 1:
 				_l(1338,257) ;
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			default:
 				break;
 		}
@@ -3053,12 +3053,12 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 				_Sys_PostGlobus = lbl_UPDATE_NOSTRO_ACC();
 				// Any result other than -1 from a called label is passed straight back to the
 				// caller.
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1345,257) ;
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(1346) ;
 			_l(1347) ;
@@ -3079,7 +3079,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 			set(_BOOKING_DATE,get(_REC_ENTRY,getAC_EntryCreation()._StmtEntry_SteBookingDate,0,0));
 			_l(1355,180) ;
 			_Sys_PostGlobus = lbl_READ_DETAIL_FILE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1356) ;
@@ -3107,7 +3107,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 				{
 					_l(1363,180) ;
 					_Sys_PostGlobus = lbl_RESTORE_DIARY_CCY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1364) ;
@@ -3120,7 +3120,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 					MATPARSE(_R_DIARY,null,null,_R_DIARY_DYN,jAtVariable.FM,null);
 					_l(1368,180) ;
 					_Sys_PostGlobus = lbl_SAVE_DIARY_CCY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1369) ;
@@ -3141,7 +3141,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 					case 0:
 						_l(1373,180) ;
 						_Sys_PostGlobus = lbl_UPDATE_NOSTRO_BROKER_ACC();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						break;
@@ -3159,8 +3159,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		}
 		_l(1376) ;
 		_l(1378,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CREATE_RIGHTS_POSITION()
 	{
@@ -3191,7 +3191,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 				_l(1396) ;
 				_l(1397,180) ;
 				_Sys_PostGlobus = lbl_UPDATE_RIGHTS_POSITION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1398) ;
@@ -3203,7 +3203,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 				_l(1402,180) ;
 				// The diary is written once for each rights entry processed.
 				_Sys_PostGlobus = lbl_WRITE_DIARY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -3214,8 +3214,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1406,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar _Y_TRANS_NAME;
@@ -3568,7 +3568,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 			// A label returning anything other than -1 ends this routine with that value; -1 means
 			// carry on. The same check follows every label call below.
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 
 		}
@@ -3604,7 +3604,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 
 			_l(1494, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 
 		}
@@ -3796,7 +3796,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 
 					_l(1536, 180);
 					_Sys_PostGlobus = lbl_MAPPING_FOR_TRADE_TIME();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return (_Sys_PostGlobus);
 				}
 
@@ -3840,7 +3840,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 
 			_l(1546, 180);
 			_Sys_PostGlobus = lbl_UPD_SEC_TRANS_REF();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 
 			_l(1548);
@@ -3880,7 +3880,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 
 			_l(1561, 180);
 			_Sys_PostGlobus = lbl_UPDATE_VAULT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 
 			_l(1562);
@@ -4072,7 +4072,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 
 			_l(1610, 180);
 			_Sys_PostGlobus = lbl_UPD_SEC_TRANS_REF();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 
 			// Value 1 is always "CONTRACTUAL". US settlement adds "SE" as value 2 for the position
@@ -4101,8 +4101,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 
 		_l(1622, 257);
 		// -1 tells the caller to continue, the same convention checked after each label call.
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
     public jVar _R_VPR_REC;
@@ -4133,7 +4133,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         // The reference list is written back under the same ID.NEW it was read from.
         _l(1639); getSC_ScoSecurityPositionUpdate().EntSecTransRefWrite(_tmp_ID_NEW, _R_SEC_TRANS_REF, "");
         _l(1641, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     protected int lbl_UPDATE_VAULT() {
         // Nothing is done unless the diary's vault-update flag is exactly Y.
@@ -4167,7 +4167,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
         }
         _l(1662);
         _l(1664, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 	public jVar _SEC_CCY;
 	public jVar _CCY2;
@@ -4310,7 +4310,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		// and leaves through lbl_FATAL_ERR, unless that label returns -1.
 		_l(1759); boolean hasRetCode = boolVal(get(_RET_CODE,1L,0,0)); if (hasRetCode) {
 		_l(1760); getEB_SystemTables().setE(get(_RET_CODE,1L,0,0));
-		_l(1761, 180); _Sys_PostGlobus = lbl_FATAL_ERR(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(1761, 180); _Sys_PostGlobus = lbl_FATAL_ERR(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1762);
 		_l(1764); { jVar record = _SEC_TRANS_REC; getSC_ScoSecurityPositionUpdate(); set(record, component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctExchRateSecBase,0,0,_XRATE);  }
@@ -4364,7 +4364,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		_l(1796);
 		// -1 is the same value that at 126 means carry on without a jump. _Sys_ReturnTo is reset
 		// so no earlier return target is used.
-		_l(1798, 257); _Sys_ReturnTo = -1; return -1; }
+		_l(1798, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }
 
 	public jVar _TXN_ID;
 	public jVar _DR_UPDATE_METHOD;
@@ -4447,8 +4447,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		_l(1818);
 		// RETURN
 		_l(1820, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4605,8 +4605,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		getEB_SystemTables().setDynArrayToRNew(_SAVE_ENTL_REC_DYN);
 		// RETURN
 		_l(1878, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4682,8 +4682,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		_l(1909);
 		// RETURN
 		_l(1911, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4733,7 +4733,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 			// CR.CODE and DR.CODE are read right after this call. A return value other than -1 is
 			// passed straight back to the caller.
 			_Sys_PostGlobus = lbl_CHECK_TRANS_TYPE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// *** Using the CR code, retrieve the CgTxnRules record ***
@@ -4765,8 +4765,8 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		_l(1940);
 		// RETURN
 		_l(1942, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4801,7 +4801,7 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 				_l(1957);
 				_l(1959, 180);
 				_Sys_PostGlobus = lbl_PROCESS_CG_BASE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(1960);
 				if (_isBreak_)
@@ -4815,15 +4815,15 @@ public class ENTITLEMENT_AUTHORISE_cl extends jRunTime
 		_isContinue_ = false;
 		// RETURN
 		_l(1962, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // REVERSE. This routine reverses ENTITLEMENT.
 protected int lbl_SEC_TRANS_REVERSE() {
     _l(1970, 180);
     // Nothing is reversed unless the transaction-type check ends normally with -1.
-    _Sys_PostGlobus=lbl_CHECK_TRANS_TYPE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _Sys_PostGlobus=lbl_CHECK_TRANS_TYPE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(1971);
     set(_R_SEC_TRANS_FOR_ENT,"");
     set(_READ_ER,"");
@@ -4902,7 +4902,7 @@ protected int lbl_SEC_TRANS_REVERSE() {
             // account matches 999 or 777.
             if (boolVal(NOT(op_match(FIELD(get(_R_SECURITY_TRANS, getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctSecurityAccount, 0, 0), "-", 2), op_cat("999", jAtVariable.VM).concat("777"))))) {
                 _l(2006, 180);
-                _Sys_PostGlobus=lbl_REV_POS_UPDATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _Sys_PostGlobus=lbl_REV_POS_UPDATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(2007);
             _l(2008);
@@ -4968,7 +4968,7 @@ protected int lbl_SEC_TRANS_REVERSE() {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(2044, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 // Takes the current security transaction back out of its security position.
@@ -4988,7 +4988,7 @@ protected int lbl_REV_POS_UPDATE() {
     set(_LOCK_RECORD, 1L);
     set(_PROCESS_MAIN_SP, 1L);
     _l(2056, 180);
-    _Sys_PostGlobus=lbl_READ_SEC_POSITION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _Sys_PostGlobus=lbl_READ_SEC_POSITION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(2057);
     set(_R_SEC_POS, _SP_RECORD);
     _l(2058);
@@ -5067,9 +5067,9 @@ protected int lbl_REV_POS_UPDATE() {
     _l(2091);
     set(_SP_RECORD_ORG, _R_SEC_POS_ORG);
     _l(2092, 180);
-    _Sys_PostGlobus=lbl_WRITE_SEC_POSITION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _Sys_PostGlobus=lbl_WRITE_SEC_POSITION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(2093, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -5105,8 +5105,8 @@ public jVar _SP_RECORD_ORG;
 		if (!(boolVal(get(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaStatementNo }), Integer.valueOf(1), _POSN, 0))))
 		{
 			_l(2099, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2100);
 		_l(2101);
@@ -5114,8 +5114,8 @@ public jVar _SP_RECORD_ORG;
 		if (boolVal(op_equal(get(getEB_Service().getBatchInfo(), 3L, 0, 0), "SC.DIARY.REVERSAL")))
 		{
 			_l(2102, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2103);
 
@@ -5145,7 +5145,7 @@ public jVar _SP_RECORD_ORG;
 		getEB_SystemTables().setDynArrayToRNew(_R_DIARY_DYN);
 		_l(2119, 180);
 		_Sys_PostGlobus = lbl_STMT_CATEG_NOSTRO_BROKER();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(2123);
@@ -5178,7 +5178,7 @@ public jVar _SP_RECORD_ORG;
 				set(_BOOKING_DATE, get(_REC_ENTRY, getAC_EntryCreation()._StmtEntry_SteBookingDate, 0, 0));
 				_l(2137, 180);
 				_Sys_PostGlobus = lbl_READ_DETAIL_FILE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(2138);
@@ -5205,7 +5205,7 @@ public jVar _SP_RECORD_ORG;
 						getAC_API().EbAccounting("SC", "REV", _R_ACCT_PASSED, "");
 						_l(2150, 180);
 						_Sys_PostGlobus = lbl_CALL_ACCOUNTING_OVERRIDE();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 					}
@@ -5280,8 +5280,8 @@ public jVar _SP_RECORD_ORG;
 		// Sets the field count back to the entitlement layout to match the restored R.NEW.
 		getEB_SystemTables().setV(getSC_SccEntitlements()._Entitlement_EntAuditDateTime);
 		_l(2188, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	public jVar _NO_OF_SEC_NOS;
@@ -5306,16 +5306,16 @@ public jVar _SP_RECORD_ORG;
 		*/
 		if(!boolVal(op_and(get(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaStatementNo }), 1, _POSN, 0),getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntStmtNos)))) {
 			_l(2195, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2196);
 		_l(2197);
 		// nothing to do when running from the diary reversal batch job
 		if(boolVal(op_equal(get(getEB_Service().getBatchInfo(), 3L, 0, 0),"SC.DIARY.REVERSAL"))) {
 			_l(2198, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2199);
 		_l(2201);
@@ -5381,7 +5381,7 @@ public jVar _SP_RECORD_ORG;
 				set(_BOOKING_DATE, get(_REC_ENTRY, getAC_EntryCreation()._StmtEntry_SteBookingDate, 0, 0));
 				_l(2234, 180);
 				_Sys_PostGlobus = lbl_READ_DETAIL_FILE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 				_l(2235);
 				// entries booked today are reversed
@@ -5406,7 +5406,7 @@ public jVar _SP_RECORD_ORG;
 						getAC_API().EbAccounting("SC","REV",_R_ACCT_PASSED,"");
 						_l(2245, 180);
 						_Sys_PostGlobus = lbl_CALL_ACCOUNTING_OVERRIDE();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					}
 					_l(2246);
@@ -5477,8 +5477,8 @@ public jVar _SP_RECORD_ORG;
 		// V must go back to the entitlement's field count along with its R.NEW.
 		getEB_SystemTables().setV(getSC_SccEntitlements()._Entitlement_EntAuditDateTime);
 		_l(2281, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REVERSE_CONSOLS() {
@@ -5545,8 +5545,8 @@ public jVar _SP_RECORD_ORG;
 		}
 		_l(2313);
 		_l(2314, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
    
    public jVar _CGT_TAX_CODES;
@@ -5703,8 +5703,8 @@ protected int  lbl_GET_SEC_TRANS_AND_IDS() {
          _isBreak_ = false;
          _isContinue_ = false;
       _l(2448, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 }
 /**
  * Runs capital gains processing for the entitlement and writes the results into R.NEW, but only
@@ -5718,8 +5718,8 @@ protected int  lbl_PROCESS_CGT_CALCULATION() {
       // With no entitlement currency, no tax is calculated and R.NEW is left unchanged.
       if (boolVal(NOT(_ENTITLEMENT_CCY))) {
          _l(2323, 257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
       _l(2324);
       _l(2326);
@@ -5761,15 +5761,15 @@ protected int  lbl_PROCESS_CGT_CALCULATION() {
       // On error text, return before writing anything to R.NEW.
       if (boolVal(getEB_SystemTables().getEtext())) {
          _l(2346, 257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
       _l(2347);
       _l(2349);
       if (boolVal(op_ne( _ACTION_IND,"INPUT" ))) {
          _l(2350, 257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
       _l(2351);
       _l(2354);
@@ -5799,8 +5799,8 @@ protected int  lbl_PROCESS_CGT_CALCULATION() {
       _l(2366);
       getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntCgtSrcLclTax, _CGT_SRC_LCL_TAX);
       _l(2368, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 }
 /**
  * Loads the diary type's transaction type and sets the security credit and debit codes from it.
@@ -5819,8 +5819,8 @@ protected int  lbl_CHECK_TRANS_TYPE() {
       _l(2379);
       set(_DR_CODE,get(_R_SC_TRANS_TYPE,getSC_Config()._TransType_TrnSecurityDrCode, 0, 0));
       _l(2381, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 }
 public jVar _NO_FLDS;
 public long _ODD_LOT_PROCESS;
@@ -5866,8 +5866,8 @@ _l(2461);
  // method returns without setting any of the option fields.
  if (boolVal(op_or(op_equal(fGet(_DEF_OPT, Integer.valueOf(1), Integer.valueOf(1)),"N"),op_equal(fGet(_DEF_OPT, Integer.valueOf(1), Integer.valueOf(1)),"")))) {
 _l(2462, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 _l(2463);
 _l(2465);
@@ -5975,8 +5975,8 @@ _l(2501);
 } // END_IF
 _l(2502);
 _l(2504, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_CHECK_SEI_TO_PROCESS(){
 _l(2560);
@@ -5988,7 +5988,7 @@ _l(2563);
 _l(2564, 180);
 // A result other than -1 is a jump target and must be passed straight up to the caller.
 _Sys_PostGlobus = lbl_STAND_INSTR_PROCESS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 } // END_IF
@@ -6003,14 +6003,14 @@ _l(2571);
  _ODD_LOT_PROCESS = 1L;
 _l(2572, 180);
 _Sys_PostGlobus = lbl_STAND_INSTR_PROCESS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 } // END_IF
 _l(2573);
 _l(2575, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_HISTORY_CG_TXN_BASE(){
 _l(2512);
@@ -6020,8 +6020,8 @@ _l(2514);
 _l(2516);
  if (boolVal(NOT(_REC_OLD_TXN_BASE))) {
 _l(2517, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // END_IF
 _l(2518);
 _l(2521);
@@ -6061,8 +6061,8 @@ _l(2534);
 } // END_IF
 _l(2535);
 _l(2537, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_STMT_CATEG_NOSTRO_BROKER(){
 _l(2543);
@@ -6072,8 +6072,8 @@ _l(2545);
  // is raised.
  if (!boolVal(_R_ACCT_PASSED)) {
 _l(2546, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // END_IF
 _l(2547);
 _l(2548);
@@ -6088,12 +6088,12 @@ _l(2551);
  getAC_API().EbAccounting("SC", "REV", _R_ACCT_PASSED, "");
 _l(2552, 180);
 _Sys_PostGlobus = lbl_CALL_ACCOUNTING_OVERRIDE();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 _l(2554, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	
 	/// <summary>
@@ -6162,14 +6162,14 @@ return -1;
 				_Sys_PostGlobus = lbl_BUILD_SOO();
 				// A result other than -1 is handed straight back to the caller, so the rest of
 				// this label does not run.
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(2601);
 
 			_l(2603, 257);
 			// -1 means fall through to the caller.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2604);
 
@@ -6181,8 +6181,8 @@ return -1;
 		if (!boolVal(op_and(_ODD_LOT_PROCESS, op_ne(get(_R_DIARY_TYPE, component_SC_SccEventCapture_21_cl._DiaryType_DryRights, 0, 0), "Y"))))
 		{
 			_l(2609, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2610);
 		_l(2611);
@@ -6267,7 +6267,7 @@ return -1;
 						//* Create an open order if instructions allow
 						_l(2630, 180);
 						_Sys_PostGlobus = lbl_BUILD_SOO();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(2631);
 					_l(2632);
@@ -6288,8 +6288,8 @@ return -1;
 		_isContinue_ = false;
 
 		_l(2635, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -6416,7 +6416,7 @@ return -1;
 		//* Create the sec open order 
 		_l(2666, 180);
 		_Sys_PostGlobus = lbl_CREATE_SEC_OPEN_ORDER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		//* Reload the diary type and delete the forward accounting entries if required
 		_l(2667);
@@ -6438,8 +6438,8 @@ return -1;
 		_l(2671);
 
 		_l(2673, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -6477,11 +6477,11 @@ return -1;
 
 		_l(2685, 180);
 		_Sys_PostGlobus = lbl_CHECK_IF_SOO_EXISTS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(2687, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar _SOO_POS;
 	public jVar _OPT_STATUS_AUTH;
@@ -6560,8 +6560,8 @@ while ( !_isBreak_ && _loop_);
 if (this.boolVal(this.op_equal(_SOO_ARRAY, "")))
 		{
 			_l(2715,257);
-_Sys_ReturnTo = -1;
-			return -1;
+_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2716);
 //* Select all SOO records with same narrative & diary number, transaction code and depository
@@ -6602,7 +6602,7 @@ this.set(_K_UNAUTH_RECORD, _SOO_CODE);
 this.set(_R_UNAUTH_RECORD, _SOO_REC);
 			_l(2732,180);
 _Sys_PostGlobus = lbl_FIELD_ASSIGNMENT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -6612,15 +6612,15 @@ this.set(_UNAUTH_APPL, "SEC.OPEN.ORDER");
 			_l(2735,180);
 // A new order takes a fresh key, and the position stays empty so the field assignment starts at 1.
 _Sys_PostGlobus = lbl_GET_NEXT_KEY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(2736,180);
 _Sys_PostGlobus = lbl_FIELD_ASSIGNMENT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(2737);
 		_l(2739,257);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_NEXT_KEY()
 	{
@@ -6632,8 +6632,8 @@ this.set(_R_UNAUTH_RECORD, "");
 		_l(2747);
 this.getSC_ScoFoundation().GetNextApplId(_UNAUTH_APPL, _K_UNAUTH_RECORD);
 		_l(2748,257);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_FIELD_ASSIGNMENT()
 	{
@@ -6797,8 +6797,8 @@ writeTables.setRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntReinvestO
 // The record is written to the unauthorised file, matching the NAU file that the selections read.
 this.getSC_SctOrderCapture().SecOpenOrderWrite(_K_UNAUTH_RECORD, _R_UNAUTH_RECORD, "NAU");
 		_l(2784,257);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_SWIFT_WORKFILE()
 	{
@@ -6807,8 +6807,8 @@ _Sys_ReturnTo = -1;
 if (this.boolVal(this.op_and(_DRIPS_FLAG, this.getEB_SystemTables().getIdOld())))
 		{
 			_l(2792,257);
-_Sys_ReturnTo = -1;
-			return -1;
+_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2793);
 //* Modify needed when the last option status is authorised and MT565 unauth is set
@@ -6839,8 +6839,8 @@ this.MATBUILD(_R_REC_DIARY, _R_DIARY, null, null, null);
 		_l(2807);
 this.getSC_SccEntitlements().EntUpdSwiftWorkfile(_R_REC_DIARY, _MODIFY_FLAG, "", "");
 		_l(2809,257);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 //
 // ========================================================================================================
@@ -6904,7 +6904,7 @@ _Sys_ReturnTo = -1;
                 // A result other than -1 is a label to jump to and is passed straight up; -1 means
                 // the paragraph finished and execution continues here.
                 _Sys_PostGlobus = lbl_CHECK_SC_ENT_INSTR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(2826);
@@ -6925,7 +6925,7 @@ _Sys_ReturnTo = -1;
                                         get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptionNom)), Integer.valueOf(1), Long.valueOf(_I), 0))))) {
                             _l(2830, 180);
                             _Sys_PostGlobus = lbl_CREATE_MF_ORDER();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(2832);
@@ -6933,8 +6933,8 @@ _Sys_ReturnTo = -1;
                             set(_tmp, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), _MF_ORDER_ID);
                             getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntReinvestOrder, _tmp);
                             _l(2833, 257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
                         _l(2834);
                         _l(2835);
@@ -6958,8 +6958,8 @@ _Sys_ReturnTo = -1;
         // With no reinvest parameter id, _REINVEST_FLAG stays empty and no option is processed.
         if (boolVal(op_equal(_REINV_PARAM_ID, ""))) {
             _l(2843, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         // *
         // * if diary has reinvest param id present then set REINVEST_FLAG
@@ -6984,7 +6984,7 @@ _Sys_ReturnTo = -1;
             getEB_SystemTables().setE(op_cat(_REINV_PARAM_ID, " MISSING IN SC.REINVEST.PARAM"));
             _l(2852, 180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -7030,8 +7030,8 @@ _Sys_ReturnTo = -1;
         }//NEXT _I_
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(2875, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 
     }
@@ -7110,8 +7110,8 @@ _Sys_ReturnTo = -1;
         _l(2902);
         _l(2904, 257);
         // Returning -1 with _Sys_ReturnTo -1 hands control back to the caller normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
    public jVar _SOURCE_LOCAL;
@@ -7314,7 +7314,7 @@ _Sys_ReturnTo = -1;
         _l(2945,180);
         // -1 means continue. Any other value is returned at once and no order is written.
         _Sys_PostGlobus = lbl_GET_NEXT_KEY();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(2946);
         set(_MF_ORDER_ID,_K_UNAUTH_RECORD);
@@ -7322,7 +7322,7 @@ _Sys_ReturnTo = -1;
         // Written to the unauthorised file, which is consistent with record status IHLD.
         getMF_Orders().MfOrderWrite(_MF_ORDER_ID,_R_MF_ORDER,"NAU");
         _l(2949,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
     /**
@@ -7372,7 +7372,7 @@ _Sys_ReturnTo = -1;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(2981,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
     /**
@@ -7406,7 +7406,7 @@ _Sys_ReturnTo = -1;
         }
         _l(2995);
         _l(2997,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
 	public jVar _APPLICATION_SAVE;
@@ -7422,8 +7422,8 @@ _Sys_ReturnTo = -1;
 		// FIELD TYPE IS DRY.UPDATE.NOSTRO=YES
 		if (!boolVal(op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryUpdateNostro, 0, 0), "YES"))) {
 			_l(3005, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// Check if we have entered the same depository
@@ -7438,8 +7438,8 @@ _Sys_ReturnTo = -1;
 				Integer.valueOf(1), Integer.valueOf(0), null, null, _POSN, 2)) {
 		case 1:
 			_l(3008, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		default:
 			_l(3009);
 
@@ -7448,8 +7448,8 @@ _Sys_ReturnTo = -1;
 			if (!boolVal(get(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaStatementNo }), Integer.valueOf(1),
 					_POSN, 0))) {
 				_l(3011, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 			// Read EB.STATEMENT.ENTRY
@@ -7559,7 +7559,7 @@ _Sys_ReturnTo = -1;
 				// A result other than -1 returns at once, before the saved application, ID.NEW and
 				// R.NEW are restored.
 				_Sys_PostGlobus = lbl_CALL_ACCOUNTING_OVERRIDE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -7593,8 +7593,8 @@ _Sys_ReturnTo = -1;
 			break;
 		}
 		_l(3056, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar _R_SC_STD_SEC_TRADE;
 	public long _ENT_BK_CASE;
@@ -7678,7 +7678,7 @@ _Sys_ReturnTo = -1;
 		MATPARSE(_R_DIARY, null, null, _REC_DIA, jAtVariable.FM, null);
 		_l(3094, 180);
 		_Sys_PostGlobus = lbl_SAVE_DIARY_CCY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(3099);
@@ -7785,7 +7785,7 @@ _Sys_ReturnTo = -1;
 		_l(3156, 180);
 		// Same return convention as SAVE_DIARY_CCY: any value other than -1 ends setup early.
 		_Sys_PostGlobus = lbl_CHECK_TRANS_TYPE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -7951,8 +7951,8 @@ _Sys_ReturnTo = -1;
 		_l(3258);
 		_l(3260, 257);
 		// -1 tells the caller that setup finished without a jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	public jVar _REV4;
@@ -7986,8 +7986,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(3271);
 		_l(3273,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SEC_POSITION() {
@@ -8009,8 +8009,8 @@ _Sys_ReturnTo = -1;
 		// SP_RECORD_ORG is kept so the write that follows can compare it against SP_RECORD.
 		getSC_ScoSecurityPositionUpdate().ReadPosition(_SP_ID, _LOCK_RECORD, _PROCESS_MAIN_SP, _REV1, _REV2, _SP_RECORD, _SP_RECORD_ORG, _READ_ERROR, _REV3, _REV4);
 		_l(3289,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_SEC_POSITION() {
@@ -8029,8 +8029,8 @@ _Sys_ReturnTo = -1;
 		// _SP_ID.
 		getSC_ScoSecurityPositionUpdate().WritePosition(_SP_ID, _SP_RECORD, _SP_RECORD_ORG, _LOCK_AND_READ, _REV1, _REV2, _MSG, _REV3, _REV4);
 		_l(3301,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CONSOLIDATE_ENT_BROKER() {
@@ -8094,8 +8094,8 @@ _Sys_ReturnTo = -1;
 			 op_add(aGet(_R_NEW_BROKER, new Object[] { getSC_SccEntitlements()._Entitlement_EntRetainNominal }),
 				aGet(_R_ENTITLEMENT_BROKER, new Object[] { getSC_SccEntitlements()._Entitlement_EntRetainNominal })));
 		_l(3320,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_SC_ENT_SEC_TRANS() {
@@ -8138,8 +8138,8 @@ _Sys_ReturnTo = -1;
 		_l(3336);
 		getSC_ScoSecurityPositionUpdate().EntSecTrans( _R_DIARY, _R_DIARY_TYPE, _PARAM_SEC_TRANS);
 		_l(3338,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ACCOUNTING() {
@@ -8186,8 +8186,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(3360);
 		_l(3362,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BACKOUT_DIARY_ENTRY() {
@@ -8199,8 +8199,8 @@ _Sys_ReturnTo = -1;
 		}
 		_l(3370);
 		_l(3371,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 public jVar _TOT_TAX_CODES;   
 public long _FULL_SEC_OPTED;   
@@ -8227,8 +8227,8 @@ set(/*_BOOKING_DATE*/_BOOKING_DATE, get(_R_SE_DETAIL, getAC_EntryCreation()._Stm
 }
 _l(3380);
 _l(3382,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } finally {
 } 
 } 
@@ -8257,15 +8257,15 @@ set(_DIARY_ID_LOCK, _READ_DIA_ID);
 _l(3397);
 _l(3398,180);
 _Sys_PostGlobus=lbl_SAVE_DIARY_CCY();
-if (_Sys_PostGlobus!=-1) 
+if (_Sys_PostGlobus!=LABEL_NULL) 
 {
 return _Sys_PostGlobus;
 }
 }
 _l(3399);
 _l(3401,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } finally {
 } 
 } 
@@ -8275,7 +8275,7 @@ _l(3407,180);
 // Currencies saved in READ_DIARY are restored before the record is rebuilt. A non -1 result from
 // the restore is passed straight back to the caller.
 _Sys_PostGlobus=lbl_RESTORE_DIARY_CCY();
-if (_Sys_PostGlobus!=-1) 
+if (_Sys_PostGlobus!=LABEL_NULL) 
 {
 return _Sys_PostGlobus;
 }
@@ -8306,8 +8306,8 @@ _l(3419);
 }
 _l(3420);
 _l(3422,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } finally {
 } 
 } 
@@ -8319,8 +8319,8 @@ getEB_SystemTables().setText(getEB_SystemTables().getE());
 _l(3431);
 getEB_ErrorProcessing().FatalError("ENTITLEMENT");
 _l(3433,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } finally {
 } 
 } 
@@ -8352,8 +8352,8 @@ _l(3448);
 } // end for
 _loop_ = true; _isBreak_=false; _isContinue_=false;
 _l(3449,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } finally {
 } 
 } 
@@ -8434,8 +8434,8 @@ while ( !(_isBreak_) && _loop_); _loop_ = true; _isBreak_=false; _isContinue_=fa
 }
 _l(3484);
 _l(3485,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } finally {
 } 
 } 
@@ -8457,8 +8457,8 @@ getSC_SccEntitlements().ScEntRetainOption_Delete(_tmp_ID_NEW);
 }
 _l(3495);
 _l(3497,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } finally {
 } 
 }
@@ -8562,8 +8562,8 @@ if (boolVal(_CA_ERR))
 _l(3521);
 getEB_DataAccess().FRelease("F.SC.CA.ERROR.LOG",_CA_LOG_ID,"");
 _l(3522,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 _l(3523);
 _l(3524);
@@ -8618,8 +8618,8 @@ getSC_SccConfig().ScCaErrorLogWrite(_CA_LOG_ID,_R_CA_ERROR,"");
 }
 _l(3541);
 _l(3543,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -8651,8 +8651,8 @@ getET_Contract().EuTaxLinkWrite(_EU_TAX_LINK_ID, _R_EU_TAX_LINK, "");
 }
 _l(3561);
 _l(3563,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -8682,8 +8682,8 @@ getET_Contract().EuTxnBaseWrite(_EU_TXN_BASE_ID, _R_EU_TXN_BASE, "");
 }
 _l(3582);
 _l(3584,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -8699,7 +8699,7 @@ _l(3594,180);
 // The tax basis is fetched first because the resets below depend on it. A return value other than
 // -1 from any called label is passed straight back to the caller.
 _Sys_PostGlobus = lbl_GET_TAX_BASIS();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 _l(3595);
 if (LOCATE(aGet(_R_DIARY,getSC_SccEventCapture()._Diary_DiaEventType),_R_SC_PARAMETER,Integer.valueOf(getSC_Config()._Parameter_ParamCouponType),1,0,null,null,_EPOS,1) == 0)
@@ -8710,11 +8710,11 @@ if (boolVal(op_equal(_EU_TAX_BASIS,"AVERAGE")))
 {
 _l(3598,180);
 _Sys_PostGlobus = lbl_UPDATE_EU_TAX_LINK();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 _l(3599,180);
 _Sys_PostGlobus = lbl_UPD_EU_TXN_BASE();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 }
 _l(3600);
@@ -8723,8 +8723,8 @@ _l(3601);
 }
 _l(3602);
 _l(3603,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -8744,8 +8744,8 @@ set(_tmp_ID_NEW,getEB_SystemTables().getIdNew());
 _l(3616);
 getET_Contract().ScEuTaxbasisMap(_tmp_ID_NEW, _ENT_REC, "", _EU_TAX_BASIS);
 _l(3617,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -8778,8 +8778,8 @@ set(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaCurrency),_SETT_CURRENCY);
 }
 _l(3638);
 _l(3640,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -8798,8 +8798,8 @@ set(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaCurrency),_SAVE_DIA_CCY);
 }
 _l(3649);
 _l(3651,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -8846,13 +8846,13 @@ if (boolVal(_DEP_SUB_ACC_FL))
 {
 _l(3683,180);
 _Sys_PostGlobus = lbl_DELETE_EACH_PROCESSED_ENT();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 }
 _l(3684);
 _l(3686,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 public long _DEP_SUB_POS;
     public jVar _R_ENHLIFO_WRK;
@@ -8918,8 +8918,8 @@ public jVar _TOTAL_ENTL_CREATED;
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(3713,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BLOCK_TYPE_OPTION()
@@ -8927,8 +8927,8 @@ public jVar _TOTAL_ENTL_CREATED;
 		_l(3721);
 		getSC_SccEntitlements().EntUpdateBlockOption(_DIARY_REC,_ENT_REC,_TRANSACTION_TYPE,"","");
 		_l(3723,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_IDENTIFY_UPFRONT_PAYMENT()
@@ -8938,8 +8938,8 @@ public jVar _TOTAL_ENTL_CREATED;
 		_l(3735);
 		getSC_SccEventCapture().DiaCheckUpfrontPayment(_REC_DIA,_UPFRONT_PAYMENT,"","");
 		_l(3737,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_IDENTIFY_UPFRONT_PAYMENT_STAGES()
@@ -8958,14 +8958,14 @@ public jVar _TOTAL_ENTL_CREATED;
 		// A result other than -1 from a called label is passed straight up, ending this label
 		// early.
 		_Sys_PostGlobus=lbl_IDENTIFY_UPFRONT_PAYMENT();
-		if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		_l(3754);
 		// Without an upfront payment all stage flags stay empty and _ENTRY_REQD stays TRUE.
 		if (boolVal(op_ne(_UPFRONT_PAYMENT,"YES")))
 		{
 			_l(3755,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(3756);
 		_l(3760);
@@ -8997,7 +8997,7 @@ public jVar _TOTAL_ENTL_CREATED;
 				_l(3773);
 				_l(3774,180);
 				_Sys_PostGlobus=lbl_GET_LAPSE_POS();
-				if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 				_l(3776);
 				if (boolVal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOverRefundAmount))))
 				{
@@ -9034,8 +9034,8 @@ public jVar _TOTAL_ENTL_CREATED;
 		}
 		_l(3793);
 		_l(3795,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEL_CANC_WF()
@@ -9138,15 +9138,15 @@ public jVar _TOTAL_ENTL_CREATED;
 		}
 		_l(3841);
 		_l(3842,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPD_FRANKING_WRK_FILE()
 	{
 		_l(3851,180);
 		_Sys_PostGlobus=lbl_GET_CG_TXN_BASE_ID();
-		if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		_l(3852);
 		set(_ENHLIFO_ID,op_cat(_CG_TXN_BASE_ID,"*").concat(getEB_SystemTables().getIdNew()));
 		_l(3853);
@@ -9201,8 +9201,8 @@ public jVar _TOTAL_ENTL_CREATED;
 		}
 		_l(3875);
 		_l(3877,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CG_TXN_BASE_ID()
@@ -9224,8 +9224,8 @@ public jVar _TOTAL_ENTL_CREATED;
 		_l(3890);
 		getSC_SctCapitalGains().setCgCalledFrom("");
 		_l(3892,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}	
 
 	/**
@@ -9277,8 +9277,8 @@ _l(3904);
 _l(3905);
             getEB_DataAccess().FRelease("F.CG.TXN.BASE.LIFO", _CG_TXN_BASE_ID, "");
 _l(3906, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } // end if
 _l(3907);
     } else {
@@ -9324,7 +9324,7 @@ _l(3925, 180);
                 // the flag is "YES", the new code replaces the transaction type on the working
                 // copy only.
                 _Sys_PostGlobus = lbl_OPT_EVENT_CHECK();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 _l(3926);
@@ -9358,7 +9358,7 @@ _l(3936);
 _l(3937, 180);
     // History is taken before the write, while the record still holds the lock taken above.
     _Sys_PostGlobus = lbl_HISTORY_CG_TXN_BASE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 _l(3939);
@@ -9378,8 +9378,8 @@ _l(3943);
     } // end if
 _l(3944);
 _l(3945, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
     protected int lbl_GET_LAPSE_POS() {
 _l(3955);
@@ -9421,8 +9421,8 @@ _l(3964);
     } // end if
 _l(3965);
 _l(3967, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
     /**
      * Runs the standard capital-gains base first and the LIFO base second. The LIFO pass writes
@@ -9431,7 +9431,7 @@ _l(3967, 257);
     protected int lbl_PROCESS_CG_BASE() {
 _l(3975, 180);
     _Sys_PostGlobus = lbl_GET_SEC_TRANS_AND_IDS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 _l(3977);
@@ -9452,7 +9452,7 @@ _l(3982);
         getSC_SctCapitalGains().setCgTxnUpdLifo("");
 _l(3983, 180);
     _Sys_PostGlobus = lbl_UPDATE_CG_BASE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 _l(3984);
@@ -9462,8 +9462,8 @@ _l(3984);
     // is skipped.
     if (boolVal(custodianSystemTables.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntExtCustodian)))) {
 _l(3985, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // end if
 _l(3986);
 _l(3987);
@@ -9471,15 +9471,15 @@ _l(3987);
     getSC_SctCapitalGains().setCgTxnUpdLifo("1");
 _l(3988, 180);
     _Sys_PostGlobus = lbl_UPDATE_CG_BASE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 _l(3989);
     // Cleared after the LIFO pass so that later callers start on the standard base.
     getSC_SctCapitalGains().setCgTxnUpdLifo("");
 _l(3991, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
     protected int lbl_UPDATE_ENT_INCOME_SUPP() {
 _l(4002);
@@ -9526,8 +9526,8 @@ _l(4014);
     } // end if
 _l(4015);
 _l(4017, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
     protected int lbl_CALL_ACCOUNTING_OVERRIDE() {
 _l(4025);
@@ -9535,14 +9535,14 @@ _l(4025);
     if (boolVal(op_or(op_equal(getEB_SystemTables().getText(), "NO"), getEB_SystemTables().getEtext()))) {
 _l(4026, 180);
         _Sys_PostGlobus = lbl_ACCOUNTING_OVERRIDE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
     } // end if
 _l(4027);
 _l(4029, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
     protected int lbl_ACCOUNTING_OVERRIDE() {
 _l(4034);
@@ -9556,8 +9556,8 @@ _l(4036);
 _l(4037);
     set(_V_d_ERROR, 1l);
 _l(4039, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
     protected int lbl_READ_CUSTOMER_SECURITY() {
 _l(4045);
@@ -9567,8 +9567,8 @@ _l(4046);
 _l(4047);
     set(_R_CUSTOMER_SECURITY, getSC_Config().CustomerSecurity_Read(_CUST_SEC_ID, _CUS_SEC_READ_ERR));
 _l(4049, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
     protected int lbl_MAPPING_FOR_TRADE_TIME() {
 _l(4057);
@@ -9581,8 +9581,8 @@ _l(4058);
     } // end if
 _l(4059);
 _l(4060, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
     protected int lbl_DELETE_DEPO_ADJUST_CONCAT_FILE() {
 _l(4068);
@@ -9611,8 +9611,8 @@ _l(4076);
     } // end if
 _l(4077);
 _l(4079, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
     @Override
@@ -12066,7 +12066,7 @@ _l(4079, 257);
 		try {
 			if (checkStackSize) checkCallStack("-gs:" + getLabelName(label));
 		} catch (Exception stackDeepException) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3; prevStateReturnLabel = -3;
 		}
 		

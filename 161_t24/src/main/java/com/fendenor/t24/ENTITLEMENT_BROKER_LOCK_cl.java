@@ -97,7 +97,7 @@ public class ENTITLEMENT_BROKER_LOCK_cl extends jRunTime
 		_l(11, 180);
 		// Any value other than -1 asks for a jump elsewhere, so it is passed straight up.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// GOSUB globalValidate
 		// * Exit if errors at this point
 		_l(12);
@@ -106,13 +106,13 @@ public class ENTITLEMENT_BROKER_LOCK_cl extends jRunTime
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// GOSUB tableValidate
 		// * Exit if errors at this point
 		_l(16);
@@ -120,17 +120,17 @@ public class ENTITLEMENT_BROKER_LOCK_cl extends jRunTime
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// GOSUB tableOperation
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -159,8 +159,8 @@ public class ENTITLEMENT_BROKER_LOCK_cl extends jRunTime
 		}
 		_l(32);
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	// </region>
@@ -174,8 +174,8 @@ public class ENTITLEMENT_BROKER_LOCK_cl extends jRunTime
 		_l(46);
 		_validationError = 0;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	// </region>
@@ -188,8 +188,8 @@ public class ENTITLEMENT_BROKER_LOCK_cl extends jRunTime
 		set(_r_record, getSC_SccEntitlements().EntitlementBroker_ReadU(_r_recId, _r_Error, _r_retry));
 
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	// </region>

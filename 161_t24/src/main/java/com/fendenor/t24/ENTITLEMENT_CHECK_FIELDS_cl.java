@@ -805,7 +805,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		// straight back to the caller and the remaining steps are skipped.
 		_l(1443, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		/*
@@ -974,7 +974,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		// This runs before _DIARY_ERR is tested, so SAVE_DIARY_CCY sees whatever MATPARSE left in
 		// _R_DIARY even when the diary read failed.
 		_Sys_PostGlobus = lbl_SAVE_DIARY_CCY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(1500);
 		// A missing diary sets E and goes to FATAL_ERR. Its non -1 return stops initialisation.
@@ -983,7 +983,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			getEB_SystemTables().setE("DIARY RECORD NOT FOUND");
 			_l(1502, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -1027,7 +1027,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			getEB_SystemTables().setE("DIARY TYPE RECORD NOT FOUND");
 			_l(1519, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -1159,7 +1159,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				get(_R_SEC_ACC_MASTER, getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCusRelationship, 0, 0));
 		_l(1558, 180);
 		_Sys_PostGlobus = lbl_GET_CR_ID();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		/*
@@ -1252,7 +1252,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 
 		_l(1586, 180);
 		_Sys_PostGlobus = lbl_TOTAL_NOMINAL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		/*
@@ -1429,13 +1429,13 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 
 		_l(1644, 180);
 		_Sys_PostGlobus = lbl_CHECK_CASH_DEPO_ADJ_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(1646, 257);
 		// Clearing the return target and returning -1 tell the caller that initialisation finished
 		// normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
   public jVar _OPT_NOM_POS;
@@ -1534,14 +1534,14 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     _l(1677);
     _l(1679, 257);
     // Returning -1 with _Sys_ReturnTo cleared marks an ordinary return to the caller.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // CHECK.FIELDS: its body is in no file of the first commit, so the field checks it held are left out.
   protected int lbl_CHECK_FIELDS() {
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_DEFAULT_FIELDS() {
@@ -1592,7 +1592,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
       // Any result other than -1 is a jump target and must be passed straight up, skipping the
       // refresh.
       _Sys_PostGlobus = lbl_DEFAULT_VALUE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else {
       jVar depAf = getEB_SystemTables().getAf();
       getSC_SccEntitlements();
@@ -1655,7 +1655,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         // opcode index: 1712
         _l(1712, 180);
         _Sys_PostGlobus = lbl_DEFAULT_VALUE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
     }
     // opcode index: 1714
@@ -1669,8 +1669,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     getEB_Display().RefreshField(_tmp_AF, "");
     // opcode index: 1718
     _l(1718, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1726,8 +1726,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     // opcode index: 1734
     _l(1734);
     _l(1736, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 	@SuppressWarnings({"unused"})
 	private boolean _isBreak_ = false;
@@ -1845,7 +1845,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 							// Any result other than -1 is a jump that must be returned at once,
 							// which skips the remaining updates.
 							_l(1789,180);_Sys_PostGlobus=lbl_CALC_BR_RIGHTS_NOM();
-							if(_Sys_PostGlobus!=-1)
+							if(_Sys_PostGlobus!=LABEL_NULL)
 							{
 								return _Sys_PostGlobus;
 							}
@@ -2020,7 +2020,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 						// restored afterwards.
 						_l(1879);set(_REV_COUNT,getEB_SystemTables().getAv());
 						_l(1880,180);_Sys_PostGlobus=lbl_REVALUE_ENTITLEMENT();
-						if(_Sys_PostGlobus!=-1)
+						if(_Sys_PostGlobus!=LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -2035,7 +2035,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				_l(1885);if (boolVal(op_and(op_ne(getEB_SystemTables().getComi(),getEB_SystemTables().getRNew(_tmp_AF)),getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntDepotHolding))))
 				{
 					_l(1886,180);_Sys_PostGlobus=lbl_UPDATE_DEPOT_HOLDING();
-					if(_Sys_PostGlobus!=-1)
+					if(_Sys_PostGlobus!=LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -2049,7 +2049,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				set(_tmp,Integer.valueOf(1),_tmp_AV,Integer.valueOf(0),getEB_SystemTables().getComi());
 				getEB_SystemTables().setRNew(getEB_SystemTables().getAf(),_tmp);
 				_l(1891,180);_Sys_PostGlobus=lbl_UPDATE_ENTITLEMENT_BROKER();
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -2061,8 +2061,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		_l(1894);getEB_Display().RefreshField(_DEFAULTED_FIELD,_DEFAULTED_ENRI);
 		_l(1896,257);
 		// -1 signals a normal return with no jump.
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 	public jVar _SEC_NUM;
 
@@ -2116,8 +2116,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(1912);
 		_l(1913, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     public jVar _ENRI2;
@@ -2144,8 +2144,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(3433);
         _l(3435, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_EQUALISATION_ACC() {
@@ -2153,8 +2153,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         // An empty account leaves every equalisation field untouched and returns at once.
         if (boolVal(op_equal(getEB_SystemTables().getComi(), ""))) {
             _l(3442, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(3443);
         _l(3444);
@@ -2344,8 +2344,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
                     _l(3544);
                     getEB_SystemTables().setE("SC.ENT.CAT.DOES.NOT.EXIST");
                     _l(3545, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(3527);
                 getEB_SystemTables().setComiEnri(_TITLE);
@@ -2430,7 +2430,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
             _l(3567, 180);
             // Any result other than -1 is a label jump and is passed straight up to the caller.
             _Sys_PostGlobus = lbl_CALC_CUSTRATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(3568);
@@ -2455,15 +2455,15 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         getEB_SystemTables().setRNew(getEB_SystemTables().getAf(), getEB_SystemTables().getComi());
         _l(3576, 180);
         _Sys_PostGlobus = lbl_DEFAULT_ACCOUNT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(3577);
         // Other fields of the record changed here, so the screen is rebuilt to show them.
         getEB_Display().RebuildScreen();
         _l(3579, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	public jVar _FRACTIONAL_SALE;
 
@@ -2528,7 +2528,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 					_l(3613);if(boolVal(op_ne(op_sub(_ENT_QUALIFY_HOLDING,getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntRetainNominal))),op_add(SUM(getEB_SystemTables().getRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntOutstandNom)),getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntDepotHolding))))))
 					{
 						_l(3615,180);_Sys_PostGlobus=lbl_ADJUST_HOLDING();
-						if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+						if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 					}
 					_l(3616);
 				}
@@ -2541,14 +2541,14 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				_l(3618);_l(3619);if(boolVal(op_ne(op_sub(getEB_SystemTables().getRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntQualifyHolding),getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntRetainNominal))),op_add(op_sub(op_add(SUM(getEB_SystemTables().getRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntOutstandNom)),getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntDepotHolding))),getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntBorrowNominal))),getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntLentNominal))))))
 				{
 					_l(3621,180);_Sys_PostGlobus=lbl_ADJUST_HOLDING();
-					if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 				}
 				_l(3622);
 			}
 			_l(3623);_l(3625);if(boolVal(op_equal(get(_R_DIARY_TYPE,component_SC_SccEventCapture_21_cl._DiaryType_DryRights,0,0),"Y")))
 			{
 				_l(3626,180);_Sys_PostGlobus=lbl_CALC_RIGHTS();
-				if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			else
 			{
@@ -2559,7 +2559,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			}
 			_l(3631);_l(3632,180);_Sys_PostGlobus=lbl_REVALUE_ENTITLEMENT();
 
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 			_l(3636);set(_FRACTIONAL_SALE,get(_R_DIARY_TYPE,component_SC_SccEventCapture_21_cl._DiaryType_DryFractionalSale,0,0));
 			// The option nominal is reset only if none of fractional sale, options, rights or SBL
@@ -2573,26 +2573,26 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			_l(3641);_l(3643);if(boolVal(_NEED_TO_UPD_ENT))
 			{
 				_l(3644,180);_Sys_PostGlobus=lbl_DO_CALCULATION();   /* Recalculate values if one of the key fields has changed  */
-				if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			_l(3645);_l(3646);getEB_Display().RebuildScreen();    /* Refresh Screen */
 
 			_l(3647,180);_Sys_PostGlobus=lbl_UPDATE_ENTITLEMENT_BROKER();
 
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 			// The value position is reset to the first before the receivable amount is
 			// recalculated.
 			_l(3648);getEB_SystemTables().setAv(1);
 			_l(3651,180);_Sys_PostGlobus=lbl_RECALC_RCVBL_AMT();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			_l(3652);getEB_Display().RebuildScreen();    /* Refresh Screen */
 			_l(3655,180);_Sys_PostGlobus=lbl_CALC_OPT_TAX_AMTS();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			_l(3656);getEB_Display().RebuildScreen();    /* Refresh Screen */
 		}
-		_l(3658);_l(3660,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(3658);_l(3660,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	public long _CONT_ACCT_NO_CHK;
 	public jVar _R_CCY;
@@ -2608,7 +2608,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 	        
 	    _l(3666,180);
         _Sys_PostGlobus=lbl_CHK_FOR_USUFRUCT_SETUP();
-        if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+        if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 	    _l(3667);
 	    _CONT_ACCT_NO_CHK = 1L;
 	    _l(3670);
@@ -2636,8 +2636,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 	            _l(3679);
 	            getEB_SystemTables().setE("SC.ENT.CHANGE.NOT.ALLOW.DEALER.BOOK");
 	            _l(3680,257);
-	            _Sys_ReturnTo =-1;
-	            return -1;
+	            _Sys_ReturnTo =LABEL_NULL;
+	            return LABEL_NULL;
 	            }
 	        _l(3681);
 	        _l(3684);
@@ -2649,8 +2649,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 	            _l(3686);
 	            getEB_SystemTables().setE("SC-DIFFERENT.CURRENCY.NOT.ALLOWED.DEALER.BOOK");
 	            _l(3687,257);
-	            _Sys_ReturnTo =-1;
-	            return -1;
+	            _Sys_ReturnTo =LABEL_NULL;
+	            return LABEL_NULL;
 	        }
 	        _l(3688);
 	        }
@@ -2725,8 +2725,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 	    // continues even with E set.
 	    if (boolVal(op_and(op_or(op_or(getEB_SystemTables().getE(),op_equal(getEB_SystemTables().getMessage(),"VAL")),op_and(NOT(_CHK_ENT_BRK_REC),_CORP_SERVICE)),op_equal(getEB_SystemTables().getComi(),getEB_SystemTables().getRNewLast(getSC_SccEntitlements()._Entitlement_EntAccountNo))))){
 	        _l(3716,257);
-	        _Sys_ReturnTo =-1;
-	        return -1;
+	        _Sys_ReturnTo =LABEL_NULL;
+	        return LABEL_NULL;
 	    }
 	    _l(3717);
 	    _l(3719);
@@ -2795,7 +2795,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 	            // the net amount in account currency.
 	            _l(3754,180);
 	            _Sys_PostGlobus=lbl_CALC_CUSTRATE();
-	            if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+	            if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 	            _l(3755);
 	            getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntNetAmtAccCur,_BUY_AMT);
 	        }
@@ -2859,17 +2859,17 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 	    _l(3777,180);
 	    // Each following step is shown by a screen rebuild before the next one runs.
 	    _Sys_PostGlobus=lbl_DEFAULT_ACCOUNT();
-	    if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+	    if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 	    _l(3778);
 	    getEB_Display().RebuildScreen();
 	    _l(3781,180);
 	    _Sys_PostGlobus=lbl_RECALC_RCVBL_AMT();
-	    if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+	    if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 	    _l(3782);
 	    getEB_Display().RebuildScreen();
 	    _l(3784,257);
-	    _Sys_ReturnTo =-1;
-	    return -1;
+	    _Sys_ReturnTo =LABEL_NULL;
+	    return LABEL_NULL;
     }
 
     /////////////////////////////////
@@ -2915,8 +2915,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		{
 
 			_l(3793,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -2931,7 +2931,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		// A label returning anything but -1 wants to leave this routine, so its value is passed
 		// straight up; -1 means it finished normally.
 		_Sys_PostGlobus = lbl_GET_TAXABLE_AMT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(3798);
@@ -2964,7 +2964,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 
 		_l(3805,180);
 		_Sys_PostGlobus = lbl_CALC_LOCAL_TAX();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 
@@ -2984,13 +2984,13 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				_l(3809,180);
 
 				_Sys_PostGlobus = lbl_OPT_NB();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 
 				_l(3810,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 
 			}
 
@@ -2999,7 +2999,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			_l(3812,180);
 
 			_Sys_PostGlobus = lbl_CALC_LCL_TAX_AMT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -3007,8 +3007,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		_l(3813);
 
 		_l(3815,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -3057,7 +3057,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		_l(3828,180);
 
 		_Sys_PostGlobus = lbl_GET_TAXABLE_AMT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(3829);
@@ -3135,7 +3135,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 
 						_l(3843,180);
 						_Sys_PostGlobus = lbl_CALCULATE_RATE();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 						_l(3844);
@@ -3190,8 +3190,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 
 
 		_l(3854,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -3259,7 +3259,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 					_l(3872,180);
 
 					_Sys_PostGlobus = lbl_CALCULATE_RATE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					_l(3873);
@@ -3305,8 +3305,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		_l(3880);
 
 		_l(3882,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -3327,8 +3327,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		{
 
 			_l(3888,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -3337,13 +3337,13 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		_l(3890,180);
 
 		_Sys_PostGlobus = lbl_CALC_SRC_TAX_AMT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 
 		_l(3892,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -3377,7 +3377,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     // Any result other than -1 from a called label is passed straight back to the caller and ends
     // this routine.
     _Sys_PostGlobus = lbl_GET_TAXABLE_AMT();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(3905);
@@ -3406,7 +3406,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         _l(3914);
         _l(3915, 180);
         _Sys_PostGlobus = lbl_CALCULATE_RATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         _l(3916);
@@ -3455,7 +3455,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
           _l(3930);
           _l(3931, 180);
           _Sys_PostGlobus = lbl_CALCULATE_RATE();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(3932);
@@ -3470,8 +3470,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     }
     _l(3935);
     _l(3937, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } // CALC.SRC.TAX.AMT
 
   /**
@@ -3505,8 +3505,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     }
     _l(3950);
     _l(3952, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } // CALCULATE.RATE
 
   /**
@@ -3601,7 +3601,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         {
           _l(3990, 180);
           _Sys_PostGlobus = lbl_CALC_CUSTRATE();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -3630,14 +3630,14 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     _l(3999, 180);
     // Runs whether or not the rate was assigned above.
     _Sys_PostGlobus = lbl_DEFAULT_ACCOUNT();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(4000);
     getEB_Display().RebuildScreen();
     _l(4002, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 	public jVar _R_SC_TRANS_TYPE;
 	public long _YY;
@@ -3690,14 +3690,14 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				// The broker is updated only after the category has been stored in the current
 				// field.
 				_Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT_BROKER();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(4022);
 		}
 		_l(4023);
 		_l(4025,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -3714,8 +3714,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		_l(4034);
 		set(_DR_CODE,get(_R_SC_TRANS_TYPE,component_SC_Config_14_cl._TransType_TrnSecurityDrCode,0,0));
 		_l(4036,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -3735,7 +3735,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_l(4048,180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(4049);
 		_l(4050);
@@ -3754,7 +3754,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			_l(4057);
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(4058);
 		_l(4059);
@@ -3774,7 +3774,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				_l(4066);
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(4067);
 			// The whole field is re-read and only value _AMT_CNT is replaced, which keeps the
@@ -3797,7 +3797,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			_l(4074);
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(4075);
 		_l(4076);
@@ -3811,7 +3811,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			_l(4081);
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(4082);
 		_l(4083);
@@ -3834,7 +3834,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				set(_OPTION_POS,_YY);
 				_l(4092,180);
 				_Sys_PostGlobus = lbl_STORE_UNFORMATTED_ENT_AMT();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 				_l(4093);
 				getSC_SccEntitlements().FormatEntAmt(_YCCY,_YAMT,_CASH_ROUNDING_METHOD);
 				_l(4094);
@@ -3842,7 +3842,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 					_l(4095);
 					getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 				}
 				_l(4096);
 				_l(4097);
@@ -3863,8 +3863,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		// equalisation.
 		if( boolVal(op_ne(get(_R_DIARY_TYPE,component_SC_SccEventCapture_21_cl._DiaryType_DryEqualisation,0,0),"YES"))){
 			_l(4104,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(4105);
 		_l(4107);
@@ -3882,7 +3882,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				_l(4111);
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(4112);
 			_l(4113);
@@ -3908,7 +3908,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				_l(4120);
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(4121);
 			_l(4122);
@@ -3932,14 +3932,14 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			_l(4129);
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(4130);
 		_l(4131);
 		getEB_SystemTables().setRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntEqualisAmtAcy,_YAMT);
 		_l(4133,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar _FGN_CHARGE;
 	public long _GCOUNT;
@@ -3953,8 +3953,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		// commission and tax figures are recalculated.
 		if (! boolVal(op_or(op_ne(getEB_SystemTables().getMessage(), "VAL"),_CHK_ENT_BRK_REC))) {
           _l(4141,257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
 		_l(4142);
 		_l(4144);
@@ -3984,7 +3984,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		// Each label call returns -1 to carry on. Any other value is a jump target and must pass
 		// straight up to the caller, so every call is followed by this check.
 		_Sys_PostGlobus = lbl_CALC_GROSS_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(4154);
 		systemTables = getEB_SystemTables();
@@ -3997,7 +3997,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		if (boolVal(op_and(taxUnchanged,op_equal(get(diaryType,component_SC_SccEventCapture_21_cl._DiaryType_DryTaxable,0,0),"YES")))) {
 			_l(4155,180);
 			_Sys_PostGlobus = lbl_CALC_SOURCE_LOCAL_TAX_AMT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(4156);
@@ -4029,7 +4029,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 					set(settTarget,op_div(op_mult(grandGross,aGet(diaryForCharges,foreignChargesKey)),100L));
 					_l(4164,180);
 					_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(4165);
 					systemTables = getEB_SystemTables();
@@ -4118,7 +4118,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 								set(settTarget,op_mult(fgnChargeBase,op_div(get(systemTables.getRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntOptionNom),1,_GCOUNT,0),_ENT_EVENT_NOMINAL)));
 								_l(4183,180);
 								_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 									return _Sys_PostGlobus;
 								_l(4184);
 								systemTables = getEB_SystemTables();
@@ -4194,7 +4194,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		if (boolVal(op_and(fgnChargesValue,get(diaryTypeFinal,component_SC_SccEventCapture_21_cl._DiaryType_DryFgnChgTaxCode,0,0)))) {
 			_l(4200,180);
 			_Sys_PostGlobus = lbl_CALC_FOREIGN_TAX_AMT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(4201);
@@ -4215,13 +4215,13 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		if (! boolVal(op_equal(systemTables.getRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntCommChanged),"YES"))) {
 			_l(4213,180);
 			_Sys_PostGlobus = lbl_DO_CALCULATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(4214);
 		_l(4216,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     public jVar _OPTN_RATE;
     public jVar _GROSS_AMT;
@@ -4247,7 +4247,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         // Any result other than -1 is passed straight back to the caller and the option loop is
         // skipped. A result of -1 means the taxable amount step returned normally.
         _Sys_PostGlobus = lbl_GET_TAXABLE_AMT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(4223);
@@ -4356,7 +4356,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
                                 Integer.valueOf(1), Long.valueOf(_GCOUNT), 0), _OPTN_RATE));
                         _l(4246, 180);
                         _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(4247);
@@ -4526,8 +4526,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         _isContinue_ = false;
         _l(4288, 257);
         // -1 tells the caller to carry on normally rather than jump to another label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     public jVar _SOURCE_TAX_CUST;
     public jVar _REC_MASTER;
@@ -4561,19 +4561,19 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         _l(4303, 180);
         // a called step returns -1 to continue here, anything else is a jump target to pass up
         _Sys_PostGlobus = lbl_DO_APPL_GEN_CONDITION();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(4304);
         if (boolVal(op_equal(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaRateType }), "GROSS"))) {
             _l(4305, 180);
             _Sys_PostGlobus = lbl_CALC_TAX_WHEN_GROSS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else {
             _l(4306);
             _l(4307, 180);
             _Sys_PostGlobus = lbl_CALC_TAX_WHEN_NET();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(4308);
@@ -4623,8 +4623,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         _l(4322);
         _l(4324, 257);
         // Clearing the return target with -1 lets the caller carry on after this step.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALC_TAX_WHEN_GROSS() {
@@ -4698,7 +4698,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         set(_R_DATA, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), FIELD(get(_R_DATA, 1L, 1, 0), ".", Integer.valueOf(1)));
         _l(4361, 180);
         _Sys_PostGlobus = lbl_ASSIGN_SOURCE_TAX_CODE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(4362);
         set(_SOURCE_TAX_PERC, get(_R_DATA, 13L, 1, 0));
@@ -4747,11 +4747,11 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntSourceTaxAmt, _SOURCE_TAX_AMT);
         _l(4381, 180);
         _Sys_PostGlobus = lbl_CALC_LOCAL_TAX();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(4382, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     public jVar _CUST_CONDITION;
     public jVar _ORIGINAL_AMT;
@@ -4787,7 +4787,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         // Any result other than -1 is a label and is handed straight back, skipping the rest of
         // this paragraph.
         _Sys_PostGlobus = lbl_DO_APPL_GEN_CONDITION();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(4402);
@@ -4826,7 +4826,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         getCG_ChargeConfig().CalculateCharge(_CUST_NO, _DEAL_AMT, _CURRENCY, noOfPeriods, "", "", "", _R_DATA, _CUST_CONDITION, "", "");
         _l(4421, 180);
         _Sys_PostGlobus = lbl_ASSIGN_LOCAL_TAX_CODE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(4422);
@@ -4872,8 +4872,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(4439);
         _l(4441, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4941,7 +4941,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         getCG_ChargeConfig().CalculateCharge(_CUST_NO, _DEAL_AMT, _CURRENCY, noOfPeriods, "", "", "", _R_DATA, "", "", "");
         _l(4474, 180);
         _Sys_PostGlobus = lbl_ASSIGN_SOURCE_TAX_CODE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
 
             return _Sys_PostGlobus;
         }
@@ -5018,7 +5018,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         getCG_ChargeConfig().CalculateCharge(_CUST_NO,_DEAL_AMT,_CURRENCY, noOfPeriods,"","","",_R_DATA,_CUST_CONDITION,"","");
         _l(4511,180);
         _Sys_PostGlobus = lbl_ASSIGN_LOCAL_TAX_CODE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -5052,8 +5052,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(4523);
         _l(4525, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
   public jVar _EPOS;
   public jVar _SHARES_DEC;
@@ -5073,8 +5073,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     // IF OPTION.COUNT LT 2 THEN RETURN(-1)
     if (boolVal(op_lt(_OPTION_COUNT, 2L))) {
       _l(4533, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     // END
     _l(4534);
@@ -5126,8 +5126,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         // IF NOT(OTHER.OPTION) THEN RETURN(-1)
         if (boolVal(NOT(_OTHER_OPTION))) {
           _l(4553, 257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
         _l(4554);
       }
@@ -5182,7 +5182,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
           // If CHECK.SETTLEMENT.CCY jumps away, the amount stays written but unrounded.
           _l(4575, 180);
           _Sys_PostGlobus = lbl_CHECK_SETTLEMENT_CCY();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -5201,7 +5201,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
           set(_OPT_POS, _OTHER_OPTION);
           _l(4581, 180);
           _Sys_PostGlobus = lbl_CHECK_SETTLEMENT_CCY();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -5242,7 +5242,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
           _l(4597);
           getEB_SystemTables().setE(getEB_SystemTables().getEtext());
           _Sys_PostGlobus = lbl_FATAL_ERR();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -5268,8 +5268,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     }
     _l(4603);
     _l(4605, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -5375,8 +5375,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     }
     _l(4647);
     _l(4649, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } public jVar _PERC_FACT ; public jVar _NEW_PRICE ; public jVar _TRADING_UNITS ; public jVar _R_SECURITY_MASTER_OPT ; public jVar _NOMINAL ; public jVar _BOOK_VALUE ; public jVar _Y_ETEXT ; public jVar _RATE_TYPE ; public jVar _ZZ ;
 
   /**
@@ -5429,8 +5429,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     // _TRADING_UNITS and _PRICE_TYPE keep whatever they held before.
     if (boolVal(NOT(_SEC_NUM))) {
     _l(4767, 257);
-    _Sys_ReturnTo = -1;
-      return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(4768);
     _l(4769);
@@ -5444,7 +5444,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     getEB_SystemTables().setE(op_cat("SC.ENT.NOT.FOUND.ON.F.SECURITY.MASTER",jAtVariable.FM).concat(_SEC_NUM));
     _l(4773, 180);
     _Sys_PostGlobus = lbl_FATAL_ERR();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     }
@@ -5467,7 +5467,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     // overrides it.
     _l(4780, 180);
     _Sys_PostGlobus = lbl_GET_MULT_FACT();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(4781);
@@ -5486,8 +5486,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     // Returning -1 resumes the caller; any other value from a nested routine is passed straight
     // up, as in each routine below.
     _l(4788, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -5544,7 +5544,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     _l(4668);
     _l(4669, 180);
     _Sys_PostGlobus = lbl_DO_APPL_GEN_CONDITION();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(4670);
@@ -5579,8 +5579,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     _l(4684);
     getCG_ChargeConfig().CalculateCharge(_CUST_NO,_DEAL_AMT,_CURRENCY,"1","","","",_R_DATA,"","","");
     _l(4686, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -5634,7 +5634,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     _l(4706);
     _l(4707, 180);
     _Sys_PostGlobus = lbl_DO_APPL_GEN_CONDITION();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(4708);
@@ -5665,8 +5665,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     _l(4722);
     getCG_ChargeConfig().CalculateCharge(_CUST_NO,_DEAL_AMT,_CURRENCY,"1","","","",_R_DATA,"","","");
     _l(4724, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -5708,8 +5708,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
     }
     _l(4744);
     _l(4746, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
     // Variable definitions
     public jVar _AF_SAVE;
@@ -5795,7 +5795,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         // A result other than -1 is a jump target from GET.MULT.FACT. It is passed straight back
         // so the rest of the cost calculation is skipped.
         _Sys_PostGlobus = lbl_GET_MULT_FACT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(4807);
@@ -5880,13 +5880,13 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
         set(_OPT_POS, _EPOS);
         _l(4838, 180);
         _Sys_PostGlobus = lbl_CHECK_SETTLEMENT_CCY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(4840, 257);
         // A -1 return with no pending return target marks a normal end of this label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -5940,8 +5940,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
                     getSC_SccEntitlements();
                     taxAmtTables.setRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntCommTaxAmt, 0);
                     _l(4857, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
             default:
                 {
@@ -6032,8 +6032,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
                     _l(4885);
                     getEB_SystemTables().setComi(_COMI_SAVE);
                     _l(4887, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
         }
     }
@@ -6064,8 +6064,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		switch (LOCATE("TAX", _R_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _TPOS, 2)) {
 			case 1:
 				_l(4903, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			default:
 				_l(4904);
 				_l(4905);
@@ -6136,8 +6136,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				_l(4930);
 				getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntForeignChgesTax, _TAX_AMT);
 				_l(4932, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 	}
 
@@ -6147,8 +6147,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		// or NEED_TO_UPD_ENT is set.
 		if (boolVal(op_and(op_and(op_ne(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryOptions, 0, 0), "Y"), op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntRecordStatus)), "IHLD")), NOT(_NEED_TO_UPD_ENT)))) {
 			_l(4941, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(4942);
 		_l(4944);
@@ -6208,7 +6208,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 					_Sys_PostGlobus = lbl_CALC_EXCHRATE();
 					// Any result other than -1 is passed straight up, so this step stops before
 					// CommissionLccy is written.
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(4969);
@@ -6234,8 +6234,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(4978);
 		_l(4980, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ASSIGN_SOURCE_TAX_CODE() {
@@ -6248,8 +6248,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		}
 		_l(4987);
 		_l(4988, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     public jVar _ACTUAL_COMI;
 	protected int lbl_ASSIGN_LOCAL_TAX_CODE() {
@@ -6260,14 +6260,14 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			_l(4995); getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntLocalTaxCode, get(_R_DATA, 1L, 1, 0));
 		}
 		_l(4996); _l(4997, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_CALC_RIGHTS() {
 		_l(5006, 180);
 		_Sys_PostGlobus = lbl_CHECK_TRANS_TYPE();
 		// A return other than -1 is passed straight up to the caller, so nothing below runs in
 		// that case.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(5007); set(_OLD_RATIO, get(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaOldRatio), 1L, 1, 1));
 		_l(5008); set(_NEW_RATIO, get(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaOldToRight), 1L, 1, 1));
 		_l(5009); set(_SEC_NUM, get(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaRightsNo), 1L, 1, 1));
@@ -6291,17 +6291,17 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		_l(5025); getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntSecNo, _SEC_NUM);
 		_l(5026); getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntSecNominal, _ENT_EVENT_NOMINAL);
 		_l(5028, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_REVALUE_ENTITLEMENT() {
 		// Revaluation runs only for a "VAL" message when no entitlement break record is flagged.
 		_l(5034); if (!boolVal(op_or(op_ne(getEB_SystemTables().getMessage(), "VAL"), _CHK_ENT_BRK_REC))) {
 			_l(5035, 257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(5036); _l(5038); if (boolVal(_ODD_LOT_EVENT)) {
 			_l(5040, 257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		// Exactly one option takes the single-option path. Any other count, including zero, takes
 		// the multi-option path.
@@ -6310,12 +6310,12 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		_l(5045); if (boolVal(op_equal(_OPTION_COUNT, 1L))) {
 			_l(5046, 180);
 			_Sys_PostGlobus = lbl_REVAL_ONE_OPTION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			_l(5047); _l(5048, 180);
 			_Sys_PostGlobus = lbl_REVAL_MORE_OPTIONS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		// If the event nominal field number is found, "D" plus its position is appended as the
 		// last element of T.SEQU.
@@ -6325,7 +6325,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 			break;
 		}
 		_l(5052); _l(5055, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_REVAL_ONE_OPTION() {
 		_l(5059); getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntOption, "1"); 
@@ -6369,9 +6369,9 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		_l(5087); _l(5088, 180);
 		// This runs only after the option nominal has been set above.
 		_Sys_PostGlobus = lbl_REVAL_ENTL_REC();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(5089, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	public jVar _AV_LOC;
 	public long _SBL_DIV_FLAG;
@@ -6461,7 +6461,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				_l(5105, 180);
 				// A non -1 result is a jump elsewhere, so the rest of this option is skipped.
 				_Sys_PostGlobus = lbl_REVAL_RIGHTS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else if (boolVal(op_equal(
 					get(_R_DIARY_TYPE,
@@ -6480,7 +6480,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(5109, 180);
 					_Sys_PostGlobus = lbl_REVAL_REINVEST();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(5110);
 					set(reinvestIndex, _ZZ);
@@ -6500,7 +6500,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(5114, 180);
 					_Sys_PostGlobus = lbl_REVAL_OTHERS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(5115);
 					set(otherIndex, _ZZ);
@@ -6517,7 +6517,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 				_SBL_DIV_FLAG = 0L;
 				_l(5120, 180);
 				_Sys_PostGlobus = lbl_CALC_ENTITLEMENT_AMT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(5122);
@@ -6596,7 +6596,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 					// inputs. It runs before FormatEntAmt, so it sees the amount before
 					// formatting.
 					_Sys_PostGlobus = lbl_STORE_UNFORMATTED_ENT_AMT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(5137);
 					getSC_SccEntitlements().FormatEntAmt(_YCCY, _YAMT, _CASH_ROUNDING_METHOD);
@@ -6610,7 +6610,7 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 					_l(5140);
 					getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(5141);
@@ -6767,8 +6767,8 @@ public class ENTITLEMENT_CHECK_FIELDS_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(5165, 257);
 		// -1 in both places means a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Rule Variables
 	public jVar _FRACTION_NOMINAL;
@@ -6796,7 +6796,7 @@ _l(5176,180);
 _Sys_PostGlobus = lbl_UPDATE_RETAIL_PREM_AMT();
 // Any result other than -1 from a paragraph is passed straight back to the caller and skips the
 // rest of this paragraph.
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 }
 else
@@ -6805,7 +6805,7 @@ _l(5177);
 _l(5178); set(_EPOS,getEB_SystemTables().getAv());	;// EPOS = AV 
 _l(5180,180);
 _Sys_PostGlobus = lbl_SET_FRACTION_ROUNDING_VALUES();
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 _l(5181); getSC_SccEntitlements().CalcNoOfShares(_ENT_EVENT_NOMINAL,_NEW_RATIO,_OLD_RATIO,_SEC_NUM,_NO_OF_NEW_SHARES,get(_R_DIARY_TYPE,component_SC_SccEventCapture_21_cl._DiaryType_DryRounding,0,0),get(_R_DIARY_TYPE,component_SC_SccEventCapture_21_cl._DiaryType_DryNomRoundingMethd,0,0),get(_R_DIARY_TYPE,component_SC_SccEventCapture_21_cl._DiaryType_DryDenomLevel,0,0),_ODD_LOT_REMAIN);						;// CALL CALC.NO.OF.SHARES( ENT.EVENT.NOMINAL, NEW.RATIO, OLD.RATIO, SEC.NUM, NO.OF.NEW.SHARES, R.DIARY.TYPE<SCC::DiaryType.DRY.ROUNDING,1,1>, R.DIARY.TYPE<SCC::DiaryType.DRY.NOM.ROUNDING.METHD,1,1>, R.DIARY.TYPE<SCC::DiaryType.DRY.DENOM.LEVEL,1,1>, ODD.LOT.REMAIN)
 ;// ODD.LOT.REMAIN will have fraction amount and fraction buy nominal
@@ -6839,7 +6839,7 @@ set(_tmp,1,_tmp_AV,_ZZ,_NO_OF_NEW_SHARES);
 getEB_SystemTables().setRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntNominal,_tmp);
 _l(5193,180);
 _Sys_PostGlobus = lbl_FRACTION_DISP_PROCESSING();
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 }
 
@@ -6861,15 +6861,15 @@ _l(5202); if (boolVal(op_ne(get(getEB_SystemTables().getRNew(component_SC_SccEnt
 _l(5203); set(_EPOS,getEB_SystemTables().getAv());	;// EPOS = AV 
 _l(5204,180);
 _Sys_PostGlobus = lbl_RIGHTS_COST();
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 }
 
 _l(5205);
 _l(5206,257);
 // -1 tells the caller that this paragraph ended normally.
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
     public jVar       _ROUND_NOMINAL;
     public jVar       _OPT_RATE;
@@ -6893,7 +6893,7 @@ return -1;
 */
 	_l(5211,180);   /* GOSUB set.up.values */
 _Sys_PostGlobus = lbl_SET_UP_VALUES();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(5212);
 	if (boolVal(get (aGet (_R_DIARY, getSC_SccEventCapture()._Diary_DiaNewSecNo),Integer.valueOf( 1),getEB_SystemTables().getAv(),0)))
 	{
@@ -6936,7 +6936,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				set(_SETT_ENT_AMOUNT , _DEAL_AMT);
 				_l(5229,180);   /* GOSUB convert.ent.amt */
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(5230);
 				set(_DEAL_AMT , _SETT_ENT_AMOUNT);
 			}
@@ -6958,7 +6958,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
 			_l(5238,180);   /* GOSUB dO.APPL.GEN.CONDITION */
 _Sys_PostGlobus = lbl_DO_APPL_GEN_CONDITION();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(5240);
 			// The contract group goes in field 3 of the customer array passed to CalculateCharge,
 			// and the customer stays in field 1.
@@ -6996,7 +6996,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			getCG_ChargeConfig().CalculateCharge(_CUST_NO  ,_DEAL_AMT ,_CURRENCY ,"1","","","",_R_DATA  ,"","","" ); /* the xref is for source tax */
 			_l(5255,180);   /* GOSUB assign.source.tax.code */
 _Sys_PostGlobus = lbl_ASSIGN_SOURCE_TAX_CODE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(5256);
 			set(_SOURCE_TAX_PERC , get (_R_DATA, 13L,1,0));
 			_l(5257);
@@ -7028,7 +7028,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				set(_SETT_ENT_AMOUNT , _DEAL_AMT);
 				_l(5270,180);   /* GOSUB convert.ent.amt */
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(5271);
 				set(_DEAL_AMT , _SETT_ENT_AMOUNT);
 			}
@@ -7081,7 +7081,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			getCG_ChargeConfig().CalculateCharge(_CUST_NO  ,_DEAL_AMT ,_CURRENCY ,"1","","","",_R_DATA  ,_CUST_CONDITION ,"","" ); /* the xref is for local tax */
 			_l(5297,180);   /* GOSUB assign.local.tax.code */
 _Sys_PostGlobus = lbl_ASSIGN_LOCAL_TAX_CODE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(5298);
 			set(_LOCAL_TAX_PERC , get (_R_DATA, 13L,1,0));
 			_l(5299);
@@ -7181,7 +7181,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			set(_SETT_ENT_AMOUNT , _TMP_TOT_AMT);
 			_l(5333,180);   /* GOSUB convert.ent.amt */
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(5334);
 			set(_TMP_TOT_AMT , _SETT_ENT_AMOUNT);
 		}
@@ -7202,7 +7202,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		set(_FAV , getEB_SystemTables().getAv());
 		_l(5341,180);   /* GOSUB check.fatca.tax.amt */
 _Sys_PostGlobus = lbl_CHECK_FATCA_TAX_AMT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(5343);
 		if (boolVal(_FATCA_TEMP_STAX))
 		{
@@ -7231,7 +7231,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		set(_MULT_FACT , get (_R_PRICE_TYPE, getSC_SctPriceTypeUpdateAndProcessing()._PriceType_PrtMultiplyFactor,0,0));
 		_l(5356,180);   /* GOSUB get.mult.fact */
 _Sys_PostGlobus = lbl_GET_MULT_FACT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(5357);
 		if (boolVal(op_equal(_PERC_FLAG,"Y"))) /* Price type is percentage */
 		{
@@ -7262,7 +7262,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				_l(5366,180);
 				/* GOSUB convert.ent.amt */
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(5367);
 				set(_NO_OF_NEW_SHARES , op_div(_SHARE_AMOUNT,_SETT_ENT_AMOUNT));
 			}
@@ -7281,7 +7281,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 */
 _l(5373,180);   /* GOSUB set.fraction.rounding.values */
 _Sys_PostGlobus = lbl_SET_FRACTION_ROUNDING_VALUES();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(5374);
 set(_ORIGINAL_SHARES , _NO_OF_NEW_SHARES); /* store original no of shares */
 
@@ -7300,7 +7300,7 @@ getSC_SccEntitlements().CalcNoOfShares(_ORIGINAL_SHARES,Integer.valueOf( 1),Inte
 	_l(5383,180);
 	/* GOSUB FRACTION.DISP.PROCESSING */
 _Sys_PostGlobus = lbl_FRACTION_DISP_PROCESSING();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 
 else
@@ -7308,7 +7308,7 @@ else
 	_l(5384);
 	_l(5385,180);   /* GOSUB rounding */
 _Sys_PostGlobus = lbl_ROUNDING();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(5386);
 _l(5387);
@@ -7325,7 +7325,7 @@ if (boolVal(op_equal(get (aGet (_R_DIARY, getSC_SccEventCapture()._Diary_DiaPerc
 _l(5391);
 _l(5392,180);                                     /* GOSUB CREDIT.CASH.REMAIN */
 _Sys_PostGlobus = lbl_CREDIT_CASH_REMAIN();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(5394);
 set(_tmp_AV , getEB_SystemTables().getAv());
 _l(5395);
@@ -7360,7 +7360,7 @@ getEB_SystemTables().setRNew( getSC_SccEntitlements()._Entitlement_EntNominal,_t
 			set(_SETT_ENT_AMOUNT , op_mult(getEB_SystemTables().getComi(),_RATE ));
 			_l(5405,180);   /* GOSUB convert.ent.amt */
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(5406);
 			set(_tmp , getEB_SystemTables().getRNew( getSC_SccEntitlements()._Entitlement_EntEntitlementAmt));
 			set(_tmp , Integer.valueOf( 1),_tmp_AV ,Integer.valueOf( 0),op_add(get (_tmp, Integer.valueOf( 1),_tmp_AV ,0),_SETT_ENT_AMOUNT));
@@ -7381,8 +7381,8 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 	_l(5410);
 	_l(5412,257);
 	// Returning -1 tells the caller to carry on after its GOSUB.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
 	public jVar _SM_ER;
@@ -7795,8 +7795,8 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(5586);
 		_l(5587, 257);
 		// Returning -1 tells the caller that the revaluation finished normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
         public jVar _E_CURR;
         public jVar _TAX_PERC;
@@ -7817,8 +7817,8 @@ getSC_SccEntitlements().EntlBrokerUpd( _R_DIARY, _R_DIARY_TYPE, _NB_BK, _ENT_BK_
 _l(5595);
 _l( 5597,  257 );
 // -1 marks a plain return to the caller.
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -7829,8 +7829,8 @@ _l(5603);
 if( !boolVal( op_or( op_ne( getEB_SystemTables().getMessage(), "VAL" ), _CHK_ENT_BRK_REC ) ) )
 {
 _l( 5604,  257 );
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 _l(5605);
 _l(5606);
@@ -7874,7 +7874,7 @@ set( _Y4, "" );
 _l(5626, 180 );/*gosub*/
 _Sys_PostGlobus = lbl_CALC_EXCHRATE();  
 // Any result other than -1 leaves at once and skips the remaining amount updates.
-if ( _Sys_PostGlobus != -1 )
+if ( _Sys_PostGlobus != LABEL_NULL )
 {
 	return _Sys_PostGlobus;
 }
@@ -7892,7 +7892,7 @@ _l(5634);
 set( _Y4, "" );
 _l(5635, 180 );/*gosub*/
 _Sys_PostGlobus = lbl_CALC_EXCHRATE();  
-if ( _Sys_PostGlobus != -1 )
+if ( _Sys_PostGlobus != LABEL_NULL )
 {
 	return _Sys_PostGlobus;
 }
@@ -7916,8 +7916,8 @@ getEB_SystemTables().setRNew( getSC_SccEntitlements()._Entitlement_EntRcvblTaxLc
 }
 _l(5643);
 _l( 5645,  257 );
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
     public jVar _TOT_NOMINAL;
@@ -7943,8 +7943,8 @@ _Sys_ReturnTo = -1;
         if (!boolVal(op_equal(fGet(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryTaxable, 0, 0),
                 Integer.valueOf(1), Integer.valueOf(1)), "Y"))) {
             _l(5652, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(5653);
         _l(5655);
@@ -8099,7 +8099,7 @@ _Sys_ReturnTo = -1;
                     _Sys_PostGlobus = lbl_CALC_TAX_VALUE();
                     // A return of -1 means carry on. Any other value from a called label is passed
                     // straight up unchanged, so every call is followed by this check.
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -8123,7 +8123,7 @@ _Sys_ReturnTo = -1;
                                 getEB_SystemTables().getRNewLast(_tmp_AF)))) {
                             _l(5713, 180);
                             _Sys_PostGlobus = lbl_CALC_SOURCE_TAX_AMOUNT();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -8138,7 +8138,7 @@ _Sys_ReturnTo = -1;
                                     getEB_SystemTables().getRNewLast(_tmp_AF)))) {
                                 _l(5719, 180);
                                 _Sys_PostGlobus = lbl_CALC_LOCAL_TAX_AMOUNT();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                             }
@@ -8147,12 +8147,12 @@ _Sys_ReturnTo = -1;
                             _l(5722);
                             _l(5723, 180);
                             _Sys_PostGlobus = lbl_CALC_SOURCE_TAX_AMOUNT();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(5724, 180);
                             _Sys_PostGlobus = lbl_CALC_LOCAL_TAX_AMOUNT();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -8182,14 +8182,14 @@ _Sys_ReturnTo = -1;
                 getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntSourceTaxAmt, "");
                 _l(5734, 180);
                 _Sys_PostGlobus = lbl_CALC_TAX_VALUE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(5736);
                 if (boolVal(_TAX_VALUE)) {
                     _l(5737, 180);
                     _Sys_PostGlobus = lbl_CALC_SRC_TAX_PERC();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     // The source percentage is the first value of field 13 of _R_DATA as left by
@@ -8205,7 +8205,7 @@ _Sys_ReturnTo = -1;
                     _l(5742);
                     _l(5743, 180);
                     _Sys_PostGlobus = lbl_CALC_LCL_TAX_PERC();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     // The local percentage takes the whole of field 13 as left by
@@ -8388,8 +8388,8 @@ _Sys_ReturnTo = -1;
         }
         _l(5799);
         _l(5801, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_CALC_SOURCE_TAX_AMOUNT() {
@@ -8397,7 +8397,7 @@ _Sys_ReturnTo = -1;
 		// A result other than -1 is a jump target from the percentage step and is passed up at
 		// once; -1 means carry on.
 		_Sys_PostGlobus = lbl_CALC_SRC_TAX_PERC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(5807);
@@ -8530,14 +8530,14 @@ _Sys_ReturnTo = -1;
 		}
 		_l(5830);
 		_l(5832, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
 	protected int lbl_CALC_LOCAL_TAX_AMOUNT() {
 		_l(5837, 180);
 		_Sys_PostGlobus = lbl_CALC_LCL_TAX_PERC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(5838);
@@ -8701,7 +8701,7 @@ _Sys_ReturnTo = -1;
 		_l(5871);
 		_l(5873, 257);
 		// -1 tells the caller to continue normally.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
     public jVar _CHK_TXN_ID;
@@ -8720,7 +8720,7 @@ _Sys_ReturnTo = -1;
         // A result other than -1 is a label number to jump to, so it is passed straight up and the
         // rest of this label is skipped.
         _Sys_PostGlobus = lbl_GET_TAXABLE_AMT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(5880);
@@ -8795,8 +8795,8 @@ _Sys_ReturnTo = -1;
         }
         _l(5912);
         _l(5914, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //
@@ -8869,14 +8869,14 @@ _Sys_ReturnTo = -1;
             _l(5944);
             _l(5945, 180);
             _Sys_PostGlobus = lbl_UPDATE_DEPOT_HOLDING();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(5946);
             if (boolVal(_ENT_BK)) {
                 _l(5947, 180);
                 _Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT_BROKER();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -8887,7 +8887,7 @@ _Sys_ReturnTo = -1;
             if (boolVal(NOT(_CHK_DEPOT_POSN))) {
                 _l(5951, 180);
                 _Sys_PostGlobus = lbl_UPDATE_BR_OUTS_NOM();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -8896,19 +8896,19 @@ _Sys_ReturnTo = -1;
             _l(5953);
             _l(5954, 180);
             _Sys_PostGlobus = lbl_UPDATE_DEPOT_HOLDING();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(5955, 180);
             _Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT_BROKER();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(5956);
         _l(5957, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //
@@ -8922,8 +8922,8 @@ _Sys_ReturnTo = -1;
         if (boolVal(op_or(op_or(op_or(_MULTI_EXER, _SPP_FLAG), _MULTI_SETT),
                 getSC_SccEventNotification().getMtFivSixFivProcess()))) {
             _l(5968, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(5969);
         _l(5971);
@@ -8959,8 +8959,8 @@ _Sys_ReturnTo = -1;
         }
         _l(5982);
         _l(5984, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
   /***************
@@ -8972,8 +8972,8 @@ _Sys_ReturnTo = -1;
     if (boolVal(op_and(op_and(op_and(op_and(_CORP_SERVICE, NOT(SUM(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOptionNom)))), NOT(SUM(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEqualiseHlding)))), NOT(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntRetainNominal))), op_ne(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DrySblDivProc,0,0), "YES"))))
     {
       _l(5994,257);
-      _Sys_ReturnTo=-1;
-      return(-1);
+      _Sys_ReturnTo=LABEL_NULL;
+      return(LABEL_NULL);
     }
     _l(5995);
     _l(5997);
@@ -8981,16 +8981,16 @@ _Sys_ReturnTo = -1;
     if (! boolVal(op_or(op_ne(getEB_SystemTables().getMessage(), "VAL"), _CHK_ENT_BRK_REC)))
     {
       _l(5998,257);
-      _Sys_ReturnTo=-1;
-      return(-1);
+      _Sys_ReturnTo=LABEL_NULL;
+      return(LABEL_NULL);
     }
     _l(5999);
     _l(6000);
     if (boolVal(_ODD_LOT_EVENT))
     {
       _l(6003,257);
-      _Sys_ReturnTo=-1;
-      return(-1);
+      _Sys_ReturnTo=LABEL_NULL;
+      return(LABEL_NULL);
     }
     _l(6004);
     _l(6005);
@@ -9022,7 +9022,7 @@ _Sys_ReturnTo = -1;
       // Runs before EntNominal is cleared, so it still sees the old nominal. Any result other than
       // -1 is a jump target passed up to the caller.
       _Sys_PostGlobus=lbl_TOTAL_NOMINAL();
-      if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+      if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
       _l(6016);
       getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntNominal, "");
       _l(6017);
@@ -9040,7 +9040,7 @@ _Sys_ReturnTo = -1;
       _isContinue_ = false;
       _l(6021,180);
       _Sys_PostGlobus=lbl_REVAL_ENTL_MORE_OPTIONS();
-      if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+      if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
       _l(6022);
       set(index, _EPOS);
       set(index, _inc2(_EPOS, 1L));
@@ -9051,13 +9051,13 @@ _Sys_ReturnTo = -1;
     _l(6024,180);
     // Runs after every option has been revalued, then defaults the account.
     _Sys_PostGlobus=lbl_UPDATE_SEC_NOMINAL();
-    if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
     _l(6025,180);
     _Sys_PostGlobus=lbl_DEFAULT_ACCOUNT();
-    if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
     _l(6027,257);
-    _Sys_ReturnTo=-1;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL;
+    return(LABEL_NULL);
   }
 	public jVar _ENTLREC_SC_ENT_EQUALISE_AMT;
 	public jVar _ACC_CUR;
@@ -9419,7 +9419,7 @@ protected int lbl_REVAL_ENTL_MORE_OPTIONS() {
 				_l(6165);
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			}
 			_l(6166);
 			// Store the entitlement amount
@@ -9488,8 +9488,8 @@ protected int lbl_REVAL_ENTL_MORE_OPTIONS() {
 	// END of process
 	_l(6184, 257);
 	// Normal completion: -1 tells the caller to resume after the call.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 	public jVar _WRK_OPTION_NOM;
 
@@ -9572,8 +9572,8 @@ protected int lbl_REVAL_ENTL_MORE_OPTIONS() {
 		}
 		_l( 6220);
 		_l( 6222, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
   public jVar _DIA_TAXABLE_RATE;
   public jVar _DIA_TAX_ENT_AMT_EVT_CCY;
@@ -9592,7 +9592,7 @@ protected int lbl_REVAL_ENTL_MORE_OPTIONS() {
 
 _l(6227,180);
 _Sys_PostGlobus = lbl_SET_UP_VALUES();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -9645,7 +9645,7 @@ _l(6247);
 set(_SETT_ENT_AMOUNT,_DEAL_AMT);
 _l(6248,180);
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -9670,7 +9670,7 @@ set(_CUST_NO,FIELD(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitle
 _l(6255);
 _l(6256,180);
 _Sys_PostGlobus = lbl_DO_APPL_GEN_CONDITION();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -9703,7 +9703,7 @@ _l(6269);
 getCG_ChargeConfig().CalculateCharge(_CUST_NO,_DEAL_AMT,_CURRENCY,"1","","","",_R_DATA,"","","");
 _l(6270,180);
 _Sys_PostGlobus = lbl_ASSIGN_SOURCE_TAX_CODE();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -9750,7 +9750,7 @@ _l(6288);
 set(_SETT_ENT_AMOUNT,_DEAL_AMT);
 _l(6289,180);
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -9803,7 +9803,7 @@ _l(6310);
 getCG_ChargeConfig().CalculateCharge(_CUST_NO,_DEAL_AMT,_CURRENCY,"1","","","",_R_DATA,_CUST_CONDITION,"","");
 _l(6311,180);
 _Sys_PostGlobus = lbl_ASSIGN_LOCAL_TAX_CODE();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -9866,7 +9866,7 @@ _l(6334);
 set(_SETT_ENT_AMOUNT,_TMP_TOT_AMT);
 _l(6335,180);
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -9892,7 +9892,7 @@ _l(6342);
 set(_FAV,_EPOS);
 _l(6343,180);
 _Sys_PostGlobus = lbl_CHECK_FATCA_TAX_AMT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -9939,7 +9939,7 @@ _l(6360);
 set(_SETT_ENT_AMOUNT,_REAL_PRICE);
 _l(6361,180);
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -9971,7 +9971,7 @@ _l(6370);
 _l(6371);
 _l(6373,180);
 _Sys_PostGlobus = lbl_SET_FRACTION_ROUNDING_VALUES();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -9994,7 +9994,7 @@ _l(6382);
 set(_ODD_LOT_REMAIN,get(_ODD_LOT_REMAIN,1L,0,0));
 _l(6383,180);
 _Sys_PostGlobus = lbl_FRACTION_DISP_PROCESSING();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -10004,7 +10004,7 @@ else
 _l(6384);
 _l(6385,180);
 _Sys_PostGlobus = lbl_ROUNDING();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -10024,7 +10024,7 @@ set(_OPT_RATE,op_div(_OPT_RATE,100L));
 _l(6392);
 _l(6393,180);
 _Sys_PostGlobus = lbl_CREDIT_CASH_REMAIN();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -10047,7 +10047,7 @@ _l(6399);
 set(_SETT_ENT_AMOUNT,op_mult(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptionNom)),Integer.valueOf(1),_EPOS,0),get(aGet(_R_DIARY,new Object[]{getSC_SccEventCapture()._Diary_DiaRate}),Integer.valueOf(1),_EPOS,0)));
 _l(6400,180);
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -10092,7 +10092,7 @@ _l(6413);
 set(_SETT_ENT_AMOUNT,op_mult(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptionNom)),Integer.valueOf(1),_EPOS,0),_RATE));
 _l(6414,180);
 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -10123,7 +10123,7 @@ _l(6424);
 set(_VM_NO,_EPOS);
 _l(6425,180);
 _Sys_PostGlobus = lbl_CALC_DIA_TAX_ENT_AMT_EVT_CCY();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -10131,8 +10131,8 @@ _Sys_PostGlobus = lbl_CALC_DIA_TAX_ENT_AMT_EVT_CCY();
 _l(6426);
 _l(6429,257);
 // Ending with -1 lets the caller continue.
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 	public jVar _ENT_COST;
@@ -10163,7 +10163,7 @@ return -1;
 				new Object[] { 1, _EPOS, _ZZ })))) {
 			_l(6435, 180);
 			_Sys_PostGlobus = lbl_SET_UP_VALUES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(6437);
@@ -10172,12 +10172,12 @@ return -1;
 					1, _EPOS, 0));
 			_l(6438, 180);
 			_Sys_PostGlobus = lbl_GET_ORIGINAL_SHARES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(6440, 180);
 			_Sys_PostGlobus = lbl_SET_FRACTION_ROUNDING_VALUES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(6442);
@@ -10332,7 +10332,7 @@ return -1;
 								NOT(FIELD(_tmp_ID_NEW, ".", 7))), _FRACTIONAL_SALE)), _DO_ELECTED_ROUNDING)))) {
 					_l(6481, 180);
 					_Sys_PostGlobus = lbl_ELECTED_ROUNDING();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(6482);
@@ -10353,7 +10353,7 @@ return -1;
 				if (boolVal((op_and(_FRACTION_RESID, _DO_ELECTED_ROUNDING)))) {
 					_l(6489, 180);
 					_Sys_PostGlobus = lbl_ELECTED_ROUNDING();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(6490);
@@ -10397,7 +10397,7 @@ return -1;
 					set(_SETT_ENT_AMOUNT, op_mult(_NO_OF_NEW_SHARES, _REAL_PRICE));
 					_l(6502, 180);
 					_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(6503);
@@ -10528,7 +10528,7 @@ return -1;
 							set(_SETT_ENT_AMOUNT, _ENT_COST);
 							_l(6537, 180);
 							_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							_l(6538);
@@ -10592,7 +10592,7 @@ return -1;
 						if (boolVal(op_and(_CINL_PRICE, _ORIGINAL_SHARES))) {
 							_l(6549, 180);
 							_Sys_PostGlobus = lbl_CREDIT_CASH_REMAIN();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						}
@@ -10609,7 +10609,7 @@ return -1;
 			_l(6553);
 			_l(6555, 180);
 			_Sys_PostGlobus = lbl_FRACTION_DISP_PROCESSING();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(6557);
@@ -10628,7 +10628,7 @@ return -1;
 			set(_OPTION_POS, _EPOS);
 			_l(6560, 180);
 			_Sys_PostGlobus = lbl_STORE_UNFORMATTED_ENT_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(6561);
@@ -10758,8 +10758,8 @@ return -1;
 		}
 		_l(6594);
 		_l(6595, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -10790,8 +10790,8 @@ return -1;
 		}
 		_l(6614);
 		_l(6616, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar _INTEREST_BASIS;
 	public jVar _WS_INT_AMT;
@@ -10857,7 +10857,7 @@ return -1;
 		_Sys_PostGlobus = lbl_GET_DIARY_RATE();
 		// A result other than -1 is a jump target from the called label, so it goes straight back
 		// to the caller and no later step runs.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(6638);
@@ -10866,8 +10866,8 @@ return -1;
 		// _Sys_ReturnTo cleared to -1.
 		if (!boolVal(op_equal(get(_R_DIARY_TYPE, component_SC_SccEventCapture_21_cl._DiaryType_DryCash, 0, 0), "Y"))) {
 			_l(6639, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(6640);
 		_l(6642);
@@ -10879,7 +10879,7 @@ return -1;
 				op_equal(get(_R_DIARY_TYPE, component_SC_SccEventCapture_21_cl._DiaryType_DrySblDivProc, 0, 0), "YES")))) {
 			_l(6643, 180);
 			_Sys_PostGlobus = lbl_CALC_MAX_TAX_RATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -10906,7 +10906,7 @@ return -1;
 				set(_CALC_RATE1, _CALC_RATE);
 				_l(6649, 180);
 				_Sys_PostGlobus = lbl_CALC_ENT_AMT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(6650);
@@ -10920,12 +10920,12 @@ return -1;
 				set(_CALC_RATE1, op_div(_CALC_RATE, 100L));
 				_l(6655, 180);
 				_Sys_PostGlobus = lbl_CALC_ENT_AMT_SEC();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(6656, 180);
 				_Sys_PostGlobus = lbl_CALC_ENT_AMT_FOR_CROSS_CCY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -10964,12 +10964,12 @@ return -1;
 					set(_CALC_RATE1, _CALC_RATE);
 					_l(6664, 180);
 					_Sys_PostGlobus = lbl_CALC_ENT_AMT_SEC();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(6665, 180);
 					_Sys_PostGlobus = lbl_CALC_ENT_AMT_FOR_CROSS_CCY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -10983,12 +10983,12 @@ return -1;
 						set(_CALC_RATE1, op_div(_CALC_RATE, 100L));
 						_l(6669, 180);
 						_Sys_PostGlobus = lbl_CALC_ENT_AMT_SEC();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(6670, 180);
 						_Sys_PostGlobus = lbl_CALC_ENT_AMT_FOR_CROSS_CCY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(6671);
@@ -10996,7 +10996,7 @@ return -1;
 				}
 			}
 		}
-		return -1;
+		return LABEL_NULL;
 	}
 	public jVar _REPO_ID;
 	public jVar _RP_POS;
@@ -11059,8 +11059,8 @@ return -1;
 		}
 		_l(6733);
 		_l(6734, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -11182,8 +11182,8 @@ return -1;
 		}
 		_l(6768);
 		_l(6770, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar _CPN_RATE;
 	public jVar _ENT_SEC_NO;
@@ -11229,7 +11229,7 @@ return -1;
 					set(_SETT_ENT_AMOUNT, op_mult(op_mult(_NOMINAL1, _CALC_RATE1), get(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaNewFactor), Integer.valueOf(1), _VM_NO, 0)));
 					_l(6786,180);
 					_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(6787);
@@ -11294,7 +11294,7 @@ return -1;
 					set(_SETT_ENT_AMOUNT, op_mult(op_mult(_FACTOR, _NOMINAL1), _CALC_RATE1));
 					_l(6812,180);
 					_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(6813);
@@ -11358,7 +11358,7 @@ return -1;
 						set(_SETT_ENT_AMOUNT, _ENT_AMT);
 						_l(6834,180);
 						_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(6835);
@@ -11379,7 +11379,7 @@ return -1;
 		set(_SEC_NUM, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSecurityNo)));
 		_l(6844,180);
 		_Sys_PostGlobus = lbl_GET_MULT_FACT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(6845);
@@ -11429,7 +11429,7 @@ return -1;
 		_l(6866);
 		_l(6868,180);
 		_Sys_PostGlobus = lbl_GET_INFL_INDEX();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(6869);
@@ -11462,7 +11462,7 @@ return -1;
 		set(_OPTION_POS, _VM_NO);
 		_l(6880,180);
 		_Sys_PostGlobus = lbl_STORE_UNFORMATTED_ENT_AMT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(6881);
@@ -11475,8 +11475,8 @@ return -1;
 		getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt,_tmp);
 		_l(6884,257);
 		// -1 tells the caller the zone finished normally with no jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar _BUY_NUMBER;
 	public long _QQ;
@@ -11575,7 +11575,7 @@ return -1;
 	
 		_l(6925,180);
 		_Sys_PostGlobus=lbl_GET_MULT_FACT();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 	
 		_l(6926);
 		set(_SEC_NUM, _STORE_SEC_NUM);
@@ -11615,7 +11615,7 @@ return -1;
 	
 		_l(6939,180);
 		_Sys_PostGlobus=lbl_GET_INFL_INDEX();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(6940);
 		// Multiplier, tax and inflation each work on the amount left by the step before.
 		if (boolVal(_APPLY_INFLATION))
@@ -11630,8 +11630,8 @@ return -1;
 		_l(6942);
 	
 		_l(6944,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
    
 	protected int lbl_CALC_ENT_AMT_FOR_CROSS_CCY()
@@ -11641,8 +11641,8 @@ return -1;
 		if (boolVal(aGet(_R_DIARY,getSC_SccEventCapture()._Diary_DiaEventAmount)))
 		{
 			_l(6951,257);
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		_l(6952);
 		_l(6953);
@@ -11668,10 +11668,10 @@ return -1;
 		set(_OPT_POS, _VM_NO);
 		_l(6963,180);
 		_Sys_PostGlobus=lbl_CHECK_SETTLEMENT_CCY();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(6965,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	
 	protected int lbl_TOTAL_NOMINAL()
@@ -11728,8 +11728,8 @@ return -1;
 		_l(6986);
 	
 		_l(6988,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	public jVar _CLOSDATE;
@@ -11763,8 +11763,8 @@ return -1;
 		// Any other message always continues past this point.
 		if (!boolVal(op_or(op_ne(getEB_SystemTables().getMessage(), "VAL"), _CHK_ENT_BRK_REC))) {
 			_l(6995, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(6996);
 		_l(6997);
@@ -11871,7 +11871,7 @@ return -1;
 				_l(7038);
 				_l(7040, 180);
 				_Sys_PostGlobus = lbl_CHECK_ACCT_COMPANY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(7041);
@@ -11970,7 +11970,7 @@ return -1;
 				_l(7084);
 				_l(7086, 180);
 				_Sys_PostGlobus = lbl_CHECK_ACCT_COMPANY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -12033,7 +12033,7 @@ return -1;
 			_l(7111);
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -12065,14 +12065,14 @@ return -1;
 				set(_Y4, "");
 				_l(7122, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(7123);
 				if (boolVal(getEB_SystemTables().getE())) {
 					_l(7124, 180);
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -12109,14 +12109,14 @@ return -1;
 				set(_Y4, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntLccyExchRate)));
 				_l(7144, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(7145);
 				if (boolVal(getEB_SystemTables().getE())) {
 					_l(7146, 180);
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -12133,7 +12133,7 @@ return -1;
 			// Commission and tax must be worked out before the equalisation deduction and the net
 			// amount below, which read them.
 			_Sys_PostGlobus = lbl_CALCULATE_COMM_TAX();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(7157);
@@ -12144,14 +12144,14 @@ return -1;
 				if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntCommChanged)), "YES"))) {
 					_l(7160, 180);
 					_Sys_PostGlobus = lbl_RECALC_TAX_ON_COMM();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
 				_l(7161);
 				_l(7162, 180);
 				_Sys_PostGlobus = lbl_FORMAT_AMTS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -12220,7 +12220,7 @@ return -1;
 				_l(7198);
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -12307,7 +12307,7 @@ return -1;
 				if (boolVal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntNetAmount)))) {
 					_l(7241, 180);
 					_Sys_PostGlobus = lbl_CALC_CUSTRATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -12362,14 +12362,14 @@ return -1;
 					set(_Y4, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntLccyExchRate)));
 					_l(7270, 180);
 					_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(7271);
 					if (boolVal(getEB_SystemTables().getE())) {
 						_l(7272, 180);
 						_Sys_PostGlobus = lbl_FATAL_ERR();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -12399,14 +12399,14 @@ return -1;
 				set(_Y4, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntLccyExchRate)));
 				_l(7287, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(7288);
 				if (boolVal(getEB_SystemTables().getE())) {
 					_l(7289, 180);
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -12433,7 +12433,7 @@ return -1;
 				_l(7301);
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -12453,7 +12453,7 @@ return -1;
 					set(_Y1, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntFgnChargesAmt)));
 					_l(7309, 180);
 					_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(7310);
@@ -12482,7 +12482,7 @@ return -1;
 					set(_Y1, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntForeignChgesTax)));
 					_l(7323, 180);
 					_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(7324);
@@ -12513,7 +12513,7 @@ return -1;
 				set(_Y1, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntCommissionAmt)));
 				_l(7337, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(7338);
@@ -12536,7 +12536,7 @@ return -1;
 				_l(7345);
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -12554,7 +12554,7 @@ return -1;
 		_l(7354, 180);
 		// The amounts are formatted whether or not an account was found.
 		_Sys_PostGlobus = lbl_FORMAT_AMTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(7357);
@@ -12562,7 +12562,7 @@ return -1;
 		if (boolVal(op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryEqualisation, 0, 0), "YES"))) {
 			_l(7358, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_ACCT_WHEN_EQUALISATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -12700,8 +12700,8 @@ return -1;
 		_l(7397);
 		_l(7399, 257);
 		// Returning -1 hands control back to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     public jVar _EQUALISATION_CODE;
     public jVar _R_TEMP_REC;
@@ -12910,7 +12910,7 @@ return -1;
                 _l(7457, 180);
                 // Work out the customer rate; a value other than -1 means a jump elsewhere
                 _Sys_PostGlobus = lbl_CALC_CUSTRATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(7458);
@@ -12942,8 +12942,8 @@ return -1;
         _l(7464);
         _l(7466, 257);
         // A return of -1 tells the caller to carry on normally rather than jump to a label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar _UPFRONT_PAYMENT;
@@ -13310,8 +13310,8 @@ return -1;
         _l ( 7566, 257 ) ;
 
         // The return target is set to the same -1 that is returned.
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
 	public jVar _Y3;
 	public jVar _Y5;
@@ -13364,9 +13364,9 @@ return -1;
 		_l(7580);
 
 		_l(7582, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -13388,9 +13388,9 @@ return -1;
 												,_RET_CODE);
 
 		_l(7591, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -13401,9 +13401,9 @@ return -1;
 		// recalculation runs in every other case.
 		if ( !boolVal( op_or( op_ne(getEB_SystemTables().getMessage(),"VAL") , _CHK_ENT_BRK_REC) ) ){
 			_l(7598, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 
-			return -1;
+			return LABEL_NULL;
 
 		}
 
@@ -13427,7 +13427,7 @@ return -1;
 
 		_l(7604, 180);
 		_Sys_PostGlobus = lbl_CALCULATE_COMM_TAX();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(7606);
@@ -13468,7 +13468,7 @@ return -1;
 
 			_l(7614, 180);
 			_Sys_PostGlobus = lbl_GET_WHT_SOURCE_LOCAL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// With FATCA tax, a source tax already netted is not calculated again
@@ -13480,7 +13480,7 @@ return -1;
 				if ( boolVal( op_or( op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSourceOrLocal)),Integer.valueOf(1),Long.valueOf(_TAXPOS),0),"SOURCE") , NOT(_SUB_TAX_NET)) ) ){
 					_l(7617, 180);
 					_Sys_PostGlobus = lbl_GET_TAX_AMT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(7618);
@@ -13490,7 +13490,7 @@ return -1;
 				_l(7619);
 				_l(7620, 180);
 				_Sys_PostGlobus = lbl_GET_TAX_AMT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -13551,7 +13551,7 @@ return -1;
 			if ( boolVal(_Y1)){
 				_l(7643, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else {
@@ -13629,9 +13629,9 @@ return -1;
 		getEB_Display().RebuildScreen();
 
 		_l(7664, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -13656,16 +13656,16 @@ return -1;
 
 		_l(7674, 180);
 		_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(7675);
 		getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntNetAmtLccy,_Y2);
 
 		_l(7677, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
     public jVar _TRADE_CCY;
@@ -13704,8 +13704,8 @@ return -1;
         _l(7695);
         getEB_Display().RebuildScreen();
         _l(7697, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -13766,14 +13766,14 @@ return -1;
                 if (boolVal(op_or(op_equal(get(_R_TXN_TAX_CODE, getSC_SctTaxes()._TxnTaxCode_ScTxnTaxParamFile, 0, 0), "EU.TAX.PARAM"), getET_Contract().getLocalTaxCode()))) {
                     _l(7724, 180);
                     _Sys_PostGlobus = lbl_CU_TAX_CALC_I();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
                     _l(7725);
                     _l(7726, 180);
                     _Sys_PostGlobus = lbl_PROCESS_MULTIPLE_TAX();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(7727);
@@ -13833,7 +13833,7 @@ return -1;
                     set(_SC_DIARY_EXEMPT_INCOME_ID, op_cat(_CU_TAX_CODE, "*").concat(_DIARY_ID));
                     _l(7750, 180);
                     _Sys_PostGlobus = lbl_READ_SC_DIARY_EXEMPT_INCOME();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(7752);
@@ -13863,8 +13863,8 @@ return -1;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(7764, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	public jVar _TEMP_T_DATA;
 	public jVar _OPTION_NOM_LIST_MARK;
@@ -13917,7 +13917,7 @@ return -1;
 		_Sys_PostGlobus = lbl_DO_APPL_GEN_CONDITION();
 		// A nested label routine returns -1 to carry on here. Any other value is a jump target and
 		// is passed straight back to this method's caller.
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(7784);
@@ -14033,7 +14033,7 @@ return -1;
 									0)));
 					_l(7812,180);
 					_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-					if (_Sys_PostGlobus != -1){
+					if (_Sys_PostGlobus != LABEL_NULL){
 						return _Sys_PostGlobus;
 					}
 					_l(7813);
@@ -14164,8 +14164,8 @@ return -1;
 				"", 
 				"");
 		_l(7852,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
   public jVar _CUST_ID;
   public jVar _SECURITY_CODE;
@@ -14273,7 +14273,7 @@ return -1;
       getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntScAmtLcy, _tmp);
     }
     _l(7889);
-    _l(7890,257);_Sys_ReturnTo=-1; return -1;
+    _l(7890,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
   }
   
   
@@ -14284,7 +14284,7 @@ return -1;
     set(_YERR,"");
     _l(7899);
     set(_R_SC_DIARY_EXEMPT_INCOME,getSC_SccEntitlements().DiaryExemptIncome_Read(_SC_DIARY_EXEMPT_INCOME_ID,_YERR) );
-    _l(7901,257);_Sys_ReturnTo=-1; return -1;
+    _l(7901,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
   }
   
   
@@ -14302,7 +14302,7 @@ return -1;
     getET_Contract().ScEuScopeCheck(_CUST_ID,_TAX_TYPE,_LIABLE,_ADD_INFO);
     _l(7909);
     set(_GROUP_INFO,FIELD(get(_ADD_INFO,38L,0,0),"#",(int)1));
-    _l(7910,257);_Sys_ReturnTo=-1; return -1;
+    _l(7910,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
   }
   
   
@@ -14326,7 +14326,7 @@ return -1;
       //* returned truncated to six decimals
       _l(7923);
       set(_NO_OF_NEW_SHARES,FMT(_NO_OF_NEW_SHARES,"R6T"));
-      _l(7924,257);_Sys_ReturnTo=-1; return -1;
+      _l(7924,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     _l(7925);
     _l(7931);
@@ -14337,7 +14337,7 @@ return -1;
       // A result other than -1 is a jump target chosen inside that label, so it is passed straight
       // up instead of continuing here.
       _Sys_PostGlobus=lbl_ROUND_NO_NEW_SHARES();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else {
       _l(7933);
       /*If rounding to decimal places is set, take the decimals from the security currency*/
@@ -14458,7 +14458,7 @@ return -1;
       _l(7993);
     }
     _l(7995);
-    _l(7996,257);_Sys_ReturnTo=-1; return -1;
+    _l(7996,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
   }
     public jVar _CASH_PAYOUT;
     public jVar _REMAINING_SHARES;
@@ -14509,8 +14509,8 @@ return -1;
    _l(8019);
    ;
    _l(8022, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
   }
 
   protected int lbl_CREDIT_CASH_REMAIN() {
@@ -14518,8 +14518,8 @@ return -1;
     // Any true fraction-disposal setting skips the cash credit and the nominal update entirely.
     if (boolVal(_FRACTION_DISP )) {
    _l(8029, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
     }
    _l(8030);
    ;
@@ -14536,7 +14536,7 @@ return -1;
      set(_CASH_PAYOUT, op_mult(  _REMAINING_SHARES ,  _CINL_PRICE ));
     _l(8039, 180);
     _Sys_PostGlobus =  lbl_UPDATE_CASH_PAYOUT();
-    	 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    	 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(8040);
    ;
@@ -14570,7 +14570,7 @@ return -1;
        _l(8051, 180);
       // A non -1 result from the conversion aborts before the entitlement amount is credited.
       _Sys_PostGlobus =  lbl_CONVERT_ENT_AMT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(8052);
      set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt)));
     set(_tmp, 1, _EPOS, 0 , op_add( get(_tmp, 1, _EPOS, 0),  (op_sub( _SETT_ENT_AMOUNT ,  _FATCA_TEMP_STAX )) ));
@@ -14605,8 +14605,8 @@ return -1;
     set(_tmp, 1, _EPOS, _ZZ,   _NO_OF_NEW_SHARES );
     getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntNominal, _tmp);
    _l(8064, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
   }
 
   protected int lbl_ADDITIONAL_PROCESS_FOR_EB() {
@@ -14614,8 +14614,8 @@ return -1;
     // A zero check value leaves both holdings untouched. Any other value blanks them.
     if (boolVal(op_equal(  _CHK_ENT_BRK_REC , 0L ))) {
    _l(8072, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
     }
    _l(8073);
    ;
@@ -14624,8 +14624,8 @@ return -1;
    _l(8075);
    getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntDepotHolding, "");
    _l(8077, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
   }
   
  protected int lbl_GET_DIARY_RATE() {
@@ -14642,8 +14642,8 @@ return -1;
    _l(8090);
    ;
    _l(8092, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
   }
   
   protected int lbl_UPDATE_DEPOT_HOLDING()
@@ -14673,8 +14673,8 @@ return -1;
            
        ;
     _l(8103, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
     public jVar _APPL_GEN_CONDITION_ID;
     public jVar _APPL_GEN_CONDITION_REC;
@@ -14749,7 +14749,7 @@ return -1;
         // Any result other than -1 is a label to continue at and is passed straight up. In that
         // case the saved AF, AV and AS are not restored.
         _Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(8126);
@@ -14759,8 +14759,8 @@ return -1;
         _l(8128);
         getEB_SystemTables().setAs(_SAVE_AS);
         _l(8130, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_ET_SETUP()
@@ -14798,8 +14798,8 @@ return -1;
         }
         _l(8144);
         _l(8145, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FATAL_ERR()
@@ -14811,8 +14811,8 @@ return -1;
         _l(8153);
         getEB_ErrorProcessing().FatalError("ENTITLEMENT.CHECK.FIELDS");
         _l(8155, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DO_APPL_GEN_CONDITION()
@@ -14882,8 +14882,8 @@ return -1;
         }
         _l(8187);
         _l(8189, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_INT_CTR_POS()
@@ -14910,7 +14910,7 @@ return -1;
             // A label result other than -1 goes straight up and leaves _LOCATE_COUNTRY as the
             // current company's country.
             _Sys_PostGlobus = lbl_READ_COMPANY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(8212);
@@ -14933,8 +14933,8 @@ return -1;
         }
         _l(8217);
         _l(8219, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_CR_ID()
@@ -14965,8 +14965,8 @@ return -1;
         }
         _l(8235);
         _l(8237, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_WHT_SOURCE_LOCAL()
@@ -14994,8 +14994,8 @@ return -1;
             set(_tmp, Integer.valueOf(1), Long.valueOf(_TAXPOS), Integer.valueOf(0), _SOURCE_LOCAL);
             getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntSourceOrLocal, _tmp);
             _l(8255, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(8256);
         _l(8258);
@@ -15008,7 +15008,7 @@ return -1;
                     Integer.valueOf(1), Long.valueOf(_TAXPOS), 0), "*").concat(_DIARY_ID));
             _l(8264, 180);
             _Sys_PostGlobus = lbl_READ_SC_DIARY_EXEMPT_INCOME();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(8267);
@@ -15063,8 +15063,8 @@ return -1;
         }
         _l(8286);
         _l(8289, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     public jVar _SETT_CURRENCY;
     public jVar _RESERVED_3;
@@ -15093,8 +15093,8 @@ return -1;
         }
         _l(8300);
         _l(8302, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_COMPANY() {
@@ -15105,8 +15105,8 @@ return -1;
         _l(8311);
         set(_R_COMPANY_RECORD, getST_CompanyCreation().Company_Read(_COMPANY_ID,_YERR));
         _l(8312, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_INFL_INDEX() {
@@ -15139,8 +15139,8 @@ return -1;
         }
         _l(8331);
         _l(8332, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SAVE_DIARY_CCY() {
@@ -15164,8 +15164,8 @@ return -1;
         }
         _l(8351);
         _l(8353, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CONVERT_ENT_AMT() {
@@ -15188,8 +15188,8 @@ return -1;
         // The converted amount is formatted for the settlement currency, not the diary currency.
         getEB_Foundation().ScFormatCcyAmt(_SETT_CURRENCY, _SETT_ENT_AMOUNT);
         _l(8368, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_SETTLEMENT_CCY() {
@@ -15206,7 +15206,7 @@ return -1;
         // A label routine returns -1 to hand control back to its caller; any other value is a jump
         // target and must be passed straight up.
         _Sys_PostGlobus = lbl_STORE_UNFORMATTED_ENT_AMT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(8379);
@@ -15225,7 +15225,7 @@ return -1;
             set(_SETT_ENT_AMOUNT, get(_tmp_ENTL_AMT,Integer.valueOf(1),_OPT_POS,0));
             _l(8383, 180);
             _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(8384);
@@ -15235,8 +15235,8 @@ return -1;
         }
         _l(8386);
         _l(8388, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -15384,18 +15384,18 @@ protected int lbl_CHECK_FIELDS_NOMINAL()
 			_l(8435);
 			set(_ZZ, 1L);
 			_l(8436, 180);
-			_Sys_PostGlobus = lbl_RIGHTS_COST(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_RIGHTS_COST(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(8437);
 		//Validate the nominals for an odd lot event
 		_l(8438, 180);
-		_Sys_PostGlobus = lbl_VALIDATE_NOMINAL_FOR_ODD_LOT_EVENT(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_VALIDATE_NOMINAL_FOR_ODD_LOT_EVENT(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(8439, 180);
-		_Sys_PostGlobus = lbl_CALC_OPT_TAX_AMTS(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_CALC_OPT_TAX_AMTS(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(8440, 180);
-		_Sys_PostGlobus = lbl_CU_TAX_CALC(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_CU_TAX_CALC(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(8441, 180);
-		_Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT_BROKER(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT_BROKER(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		//Rebuild the diary record and process the add-on securities
 		_l(8443);
 		// The diary record is rebuilt from R.DIARY after the steps above, so add-on processing
@@ -15407,8 +15407,8 @@ protected int lbl_CHECK_FIELDS_NOMINAL()
 
 	_l(8445);
 	_l(8447, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * Re-checks the exercise-option nominal without the over-allotted part. Example: nominal 1000,
@@ -15419,7 +15419,7 @@ protected int lbl_CHECK_FIELD_ALLOTED_NOMINAL()
 {
 	//Recalculate the exercise nominal for the current exercise option and re-check the nominal fields
 	_l(8455, 180);
-	_Sys_PostGlobus = lbl_GET_EXERCISE_OPTION_POS(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_GET_EXERCISE_OPTION_POS(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 	_l(8456);
 	set(_VMC, _EXER_POS);
 	_l(8457);
@@ -15455,7 +15455,7 @@ protected int lbl_CHECK_FIELD_ALLOTED_NOMINAL()
 	_l(8475, 180);
 	// A non -1 return here leaves AF/AV/AS/COMI pointing at the exercise nominal, since the
 	// restore below is skipped.
-	_Sys_PostGlobus = lbl_CHECK_FIELDS_NOMINAL(); if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_CHECK_FIELDS_NOMINAL(); if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 	_l(8478);
 	getEB_SystemTables().setAf(_AN_SAVE_AF);
 	_l(8479);
@@ -15465,8 +15465,8 @@ protected int lbl_CHECK_FIELD_ALLOTED_NOMINAL()
 	_l(8481);
 	getEB_SystemTables().setComi(_AN_SAVE_COMI);
 	_l(8483, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_GET_EXERCISE_OPTION_POS()
 {
@@ -15476,8 +15476,8 @@ protected int lbl_GET_EXERCISE_OPTION_POS()
 	_l(8492);
 	getSC_SccEntitlements().GetExerciseOptionPos(_R_DIARY_TYPE, _EXER_POS, "", "");
 	_l(8494, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_CHECK_ACCT_COMPANY()
 {
@@ -15515,8 +15515,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
 
 	_l(8515);
 	_l(8516, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 	public jVar _SEC_POS;
 	public jVar _ROUND_LOT_ERROR;
@@ -15533,8 +15533,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
 		// With no disposition nothing is written, not even ENT.NOMINAL.
 		if (boolVal(NOT(_FRACTION_DISP))) {
 			_l(8524, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(8525);
 		//;{ Check what the disposition is and update the fraction nominal and cash payout
@@ -15558,7 +15558,7 @@ protected int lbl_CHECK_ACCT_COMPANY()
 			_Sys_PostGlobus = lbl_UPDATE_CASH_PAYOUT();
 			// A result other than -1 from a called section is returned unchanged so control passes
 			// to that label.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(8539);
@@ -15607,8 +15607,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
 		getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntNominal, _tmp);
 		//;} Ent.nominal
 		_l(8553, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CASH_PAYOUT() {
@@ -15620,7 +15620,7 @@ protected int lbl_CHECK_ACCT_COMPANY()
 			set(_SETT_ENT_AMOUNT, _CASH_PAYOUT);
 			_l(8566, 180);
 			_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(8567);
@@ -15650,8 +15650,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
 		//;} Entitlement Amt
 		_l(8571);
 		_l(8573, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/// <summary>
@@ -15687,8 +15687,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
 		_l(8600);
 		set(_ODD_LOT_REMAIN, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _ROUND_NOMINAL);
 		_l(8602, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/// <summary>
@@ -15708,8 +15708,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
 		_l(8614);
 		set(_ORIGINAL_SHARES, op_mult(_ORIGINAL_SHARES, _NEW_RATIO));
 		_l(8616, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/// <summary>
@@ -15719,8 +15719,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
 		_l(8624);
 		if (boolVal(NOT(_ODD_LOT_EVENT))) {
 			_l(8626, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(8627);
 		//;{ Get values and store
@@ -15734,15 +15734,15 @@ protected int lbl_CHECK_ACCT_COMPANY()
 		set(_EXERCISE_NOM, _OPT_NOM);
 		_l(8633, 180);
 		_Sys_PostGlobus = lbl_VALIDATIONS_ON_MIN_MAX_QTY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(8634);
 		// A min/max quantity error stops here, before the security master is read.
 		if (boolVal(_ELECTION_ERROR)) {
 			_l(8635, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(8636);
 		//;} Quantity Validation
@@ -15822,18 +15822,18 @@ protected int lbl_CHECK_ACCT_COMPANY()
 		// On a lot error the message is already set in E and revaluation is skipped.
 		if (boolVal(_ROUND_LOT_ERROR)) {
 			_l(8675, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(8676);
 		_l(8678, 180);
 		_Sys_PostGlobus = lbl_REVAL_ODD_LOT_EVENT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(8680, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     public jVar _R_USFR_MASTER;
     public jVar _OPTION_NOMINAL;
@@ -15902,7 +15902,7 @@ protected int lbl_CHECK_ACCT_COMPANY()
                 {
                     _l(8707, 180);
                     _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();// Line 8707 
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 // The whole field is read, one value at _OPT_POS is replaced, and the field is
@@ -15931,18 +15931,18 @@ protected int lbl_CHECK_ACCT_COMPANY()
             {
                 _l(8714, 180);
                 _Sys_PostGlobus = lbl_UPDATE_SEC_NOMINAL();// Line 8714 
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             {
                 _l(8715, 180);
                 _Sys_PostGlobus = lbl_DEFAULT_ACCOUNT();// Line 8715 
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(8717, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -15959,8 +15959,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
             if (boolVal(op_equal(_EXERCISE_NOM, "")))// Line 8726 
             {
                 _l(8726, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         }
         _l(8727);
@@ -16039,8 +16039,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
             }
             _l(8753);
             _l(8755, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -16082,7 +16082,7 @@ protected int lbl_CHECK_ACCT_COMPANY()
                             {
                                 _l(8771, 180);
                                 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();// Line 8771 
-                                if (_Sys_PostGlobus != -1)
+                                if (_Sys_PostGlobus != LABEL_NULL)
                                     return _Sys_PostGlobus;
                             }
                             _l(8772);
@@ -16095,8 +16095,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
         }
         _l(8774);
         _l(8776, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -16169,8 +16169,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
                 getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntTaxEntAmtEvtCcy, _DIA_TAX_ENT_AMT_EVT_CCY);// Line 8801 
             }
             _l(8802, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -16208,8 +16208,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
         {
             _l(8815);
             _l(8817, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -16240,7 +16240,7 @@ protected int lbl_CHECK_ACCT_COMPANY()
                                 {
                                     _l(8831, 180);
                                     _Sys_PostGlobus = lbl_CALC_ENT_AMT_USING_RET_PREMIUM();// Line 8831 
-                                    if (_Sys_PostGlobus != -1)
+                                    if (_Sys_PostGlobus != LABEL_NULL)
                                         return _Sys_PostGlobus;
                                 }
                             }
@@ -16252,7 +16252,7 @@ protected int lbl_CHECK_ACCT_COMPANY()
                                 {
                                     _l(8835, 180);
                                     _Sys_PostGlobus = lbl_CALC_ENT_AMT_USING_RET_PREMIUM();// Line 8835 
-                                    if (_Sys_PostGlobus != -1)
+                                    if (_Sys_PostGlobus != LABEL_NULL)
                                         return _Sys_PostGlobus;
                                 }
                             }
@@ -16273,8 +16273,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
                 getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt, _tmp);
             }
             _l(8841, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -16297,8 +16297,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
             set(_RETAIL_PREMIUM_AMT, op_mult(_OPTION_NOMINAL, _RETAIL_PREMIUM));// Line 8852 
         }
         _l(8854, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     private boolean _NeedInitialise_ = true;
@@ -16312,8 +16312,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
                 op_and(_MULTI_CCY_OPTION, NOT(_COMPUTE_ADJ_AMT))))) {
             _l(8865, 257);
             // Every exit from this label sets _Sys_ReturnTo to -1 and returns -1.
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(8866);
         _l(8868);
@@ -16384,8 +16384,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
         }
         _l(8891);
         _l(8893, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_CASH_DEPO_ADJ_PROCESS() {
@@ -16414,8 +16414,8 @@ protected int lbl_CHECK_ACCT_COMPANY()
         }
         _l(8913);
         _l(8915, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -17459,7 +17459,7 @@ public void init(jSession currSession){
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				// call stack check failed: flag the subroutine state and skip the label
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -853,29 +853,29 @@ public class ENTITLEMENT_CROSSVAL_cl extends jRunTime
 		// INITIALISE must come first so the later steps start from the values it sets in the
 		// shared fields.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(842,180);
 		_Sys_PostGlobus = lbl_CHECK_TRANS_TYPE();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(844,180);
 		_Sys_PostGlobus = lbl_UPDATE_PENDING_NOM();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(846,180);
 		_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(848,180);
 		// Only reached when every earlier step returned -1. The error log update inside it is
 		// therefore skipped whenever an earlier step stops early.
 		_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(850);
@@ -920,8 +920,8 @@ public class ENTITLEMENT_CROSSVAL_cl extends jRunTime
 		_l(858);
 		_l(860,257);
 		// Clears any pending return target before reporting -1, so the caller carries on normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -933,20 +933,20 @@ public class ENTITLEMENT_CROSSVAL_cl extends jRunTime
 	protected int lbl_REAL_CROSSVAL(){
 		_l(868,180);
 		_Sys_PostGlobus = lbl_CROSS_VALIDATION();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(869,180);
 		// Runs after CROSS_VALIDATION, so it sees the values that step left in the shared fields.
 		_Sys_PostGlobus = lbl_UPD_SC_CA_ERROR_LOG();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(871,257);
 		// -1 tells main that both steps finished and its own sequence can go on to the error
 		// check.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1030,7 +1030,7 @@ protected int lbl_REPEAT_CHECK_FIELDS()
 					// A result other than -1 is passed back at once and ends the scan of the
 					// remaining fields.
 					_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(905);
@@ -1078,7 +1078,7 @@ protected int lbl_REPEAT_CHECK_FIELDS()
 				getEB_SystemTables().setAv(_AV_LOC);
 				_l(916,180);
 				_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(917);
@@ -1099,7 +1099,7 @@ protected int lbl_REPEAT_CHECK_FIELDS()
 			getEB_SystemTables().setAs("");
 			_l(920,180);
 			_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1114,8 +1114,8 @@ protected int lbl_REPEAT_CHECK_FIELDS()
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(924,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 //-----------------
 protected int lbl_DO_CHECK_FIELD()
@@ -1196,7 +1196,7 @@ protected int lbl_DO_CHECK_FIELD()
 			set(_YENRI,getEB_SystemTables().getComiEnri());
 			_l(961,180);
 			_Sys_PostGlobus = lbl_SET_UP_ENRI();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}else{
@@ -1215,7 +1215,7 @@ protected int lbl_DO_CHECK_FIELD()
 			set(_YENRI,getEB_SystemTables().getComiEnri());
 			_l(966,180);
 			_Sys_PostGlobus = lbl_SET_UP_ENRI();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}else{
@@ -1230,7 +1230,7 @@ protected int lbl_DO_CHECK_FIELD()
 				set(_YENRI,getEB_SystemTables().getComiEnri());
 				_l(970,180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1240,8 +1240,8 @@ protected int lbl_DO_CHECK_FIELD()
 		}
 	_l(972);
 	_l(973,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 //--------------------
 protected int lbl_SET_UP_ENRI()
@@ -1253,8 +1253,8 @@ protected int lbl_SET_UP_ENRI()
 	default :
 		_l(981);
 		_l(982,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 }
 
@@ -1269,17 +1269,17 @@ protected int lbl_SET_UP_ENRI()
     protected int lbl_CROSS_VALIDATION() {
         _l(989, 180);
         _Sys_PostGlobus = lbl_UPDATE_FOR_BUY_AND_SELL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(991, 180);
         _Sys_PostGlobus = lbl_SHARE_PURCHASE_PROCESSING();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(993, 180);
         _Sys_PostGlobus = lbl_UPD_ENT_AMT_BASED_ON_CUST_EVENT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Buyback amount for discretionary tenders with a final debit quantity
@@ -1297,7 +1297,7 @@ protected int lbl_SET_UP_ENRI()
                 "")))) {
             _l(998, 180);
             _Sys_PostGlobus = lbl_COMPUTE_BUYBACK_AMT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1563,7 +1563,7 @@ protected int lbl_SET_UP_ENRI()
         ebTablesQual2.setAf(component_SC_SccEntitlements_22_cl._Entitlement_EntQualifyHolding);
         _l(1062, 180);
         _Sys_PostGlobus = lbl_CHECK_TOTAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1064);
@@ -1572,7 +1572,7 @@ protected int lbl_SET_UP_ENRI()
         ebTablesRetain2.setAf(component_SC_SccEntitlements_22_cl._Entitlement_EntRetainNominal);
         _l(1065, 180);
         _Sys_PostGlobus = lbl_CHECK_TOTAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1067);
@@ -1581,7 +1581,7 @@ protected int lbl_SET_UP_ENRI()
         ebTablesDepot.setAf(component_SC_SccEntitlements_22_cl._Entitlement_EntDepotHolding);
         _l(1068, 180);
         _Sys_PostGlobus = lbl_CHECK_TOTAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1070);
@@ -1603,7 +1603,7 @@ protected int lbl_SET_UP_ENRI()
             getEB_SystemTables().setAv(_AV_LOC);
             _l(1075, 180);
             _Sys_PostGlobus = lbl_CHECK_TOTAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1076);
@@ -1754,7 +1754,7 @@ protected int lbl_SET_UP_ENRI()
         // CALCULATE_TOTAL_NOMINAL runs. The total is compared with _ENT_EVENT_NOMINAL below.
         _l(1108, 180);
         _Sys_PostGlobus = lbl_CALCULATE_TOTAL_NOMINAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1109);
@@ -1965,7 +1965,7 @@ protected int lbl_SET_UP_ENRI()
             ebTablesSecErr.setE(op_cat(aGet(diarySecErrVar, diaKeySecErr), " ").concat(getEB_SystemTables().getEtext()));
             _l(1170, 180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -2095,7 +2095,7 @@ protected int lbl_SET_UP_ENRI()
         if (!boolVal(getEB_SystemTables().getRNew(_tmp_AF))) {
             _l(1211, 180);
             _Sys_PostGlobus = lbl_DEFAULT_ACCOUNT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1212);
@@ -2108,8 +2108,8 @@ protected int lbl_SET_UP_ENRI()
                 _l(1214);
                 getEB_ErrorProcessing().StoreEndError();
                 _l(1215, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(1216);
         }
@@ -2166,8 +2166,8 @@ protected int lbl_SET_UP_ENRI()
         // error.
         if (boolVal(getEB_SystemTables().getEndError())) {
             _l(1236, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(1237);
         _l(1239);
@@ -2217,7 +2217,7 @@ protected int lbl_SET_UP_ENRI()
                     stpPrefix.concat(ebTablesStpSec.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo))));
             _l(1252, 180);
             _Sys_PostGlobus = lbl_SC_READ_STP();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1253);
@@ -2251,7 +2251,7 @@ protected int lbl_SET_UP_ENRI()
         // Commission and tax are worked out before the net amount, which reads the commission,
         // charge and tax fields.
         _Sys_PostGlobus = lbl_CALCULATE_COMM_TAX();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Equalised amounts are removed from the grand gross amount unless income accumulates
@@ -2309,7 +2309,7 @@ protected int lbl_SET_UP_ENRI()
                 ebTablesCommTax.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntCommTaxAmt)))));
         _l(1271, 180);
         _Sys_PostGlobus = lbl_FTT_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1272);
@@ -2348,7 +2348,7 @@ protected int lbl_SET_UP_ENRI()
             set(_SUB_TAX_NET, 0L);
             _l(1279, 180);
             _Sys_PostGlobus = lbl_GET_WHT_SOURCE_LOCAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1280);
@@ -2405,7 +2405,7 @@ protected int lbl_SET_UP_ENRI()
                             Integer.valueOf(1), Long.valueOf(_TAXPOS), 0)));
                     _l(1289, 180);
                     _Sys_PostGlobus = lbl_GET_TAX_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -2428,7 +2428,7 @@ protected int lbl_SET_UP_ENRI()
                             Integer.valueOf(1), Long.valueOf(_TAXPOS), 0)));
                     _l(1294, 180);
                     _Sys_PostGlobus = lbl_GET_TAX_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -2440,7 +2440,7 @@ protected int lbl_SET_UP_ENRI()
                             0, 0)))) {
                         _l(1297, 180);
                         _Sys_PostGlobus = lbl_GET_TAX_AMT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -2576,7 +2576,7 @@ protected int lbl_SET_UP_ENRI()
                         ebTablesCaTax.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntCommTaxAmt)));
                 _l(1323, 180);
                 _Sys_PostGlobus = lbl_ADJUST_COMMISSION();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -2692,7 +2692,7 @@ protected int lbl_SET_UP_ENRI()
         set(_ADJUST_AMT, 0L);
         _l(1380, 180);
         _Sys_PostGlobus = lbl_DETERMINE_ADJUST_AMT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1382);
@@ -2720,7 +2720,7 @@ protected int lbl_SET_UP_ENRI()
         if (boolVal(ebTablesNetCheck.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntNetAmount)))) {
             _l(1386, 180);
             _Sys_PostGlobus = lbl_CALC_NET_AMT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -2738,7 +2738,7 @@ protected int lbl_SET_UP_ENRI()
         _l(1395, 180);
         // Amounts are formatted only after the net amount and its conversions are final.
         _Sys_PostGlobus = lbl_FORMAT_AMTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Auto authorisation date
@@ -2798,7 +2798,7 @@ protected int lbl_SET_UP_ENRI()
                     0), _CRF_FLAG))) {
                 _l(1408, 180);
                 _Sys_PostGlobus = lbl_REVERSE_CONSOLS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3300,7 +3300,7 @@ protected int lbl_SET_UP_ENRI()
                         "CREATED"))))) {
                     _l(1541, 180);
                     _Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT_BROKER_WITH_OPTIONS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -3325,7 +3325,7 @@ protected int lbl_SET_UP_ENRI()
                             1L, 1, 0));
                     _l(1547, 180);
                     _Sys_PostGlobus = lbl_READ_ENTITLEMENT_BROKER();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -3449,7 +3449,7 @@ protected int lbl_SET_UP_ENRI()
                         "CREATED"))))) {
                     _l(1554, 180);
                     _Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT_BROKER_WITH_OPTIONS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -3472,7 +3472,7 @@ protected int lbl_SET_UP_ENRI()
                 op_ne(get(rDiaryTypeMultiSett, component_SC_SccEventCapture_21_cl._DiaryType_DryMultipleSett, 0, 0), "YES")))) {
             _l(1563, 180);
             _Sys_PostGlobus = lbl_CHECK_CHANGE_ON_AUTH_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -3492,7 +3492,7 @@ protected int lbl_SET_UP_ENRI()
             if (boolVal(op_equal(_JOB_NAME, "SC.ENTITLE.MODIFY"))) {
                 _l(1570, 180);
                 _Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT_BROKER_WITH_OPTIONS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3514,7 +3514,7 @@ protected int lbl_SET_UP_ENRI()
                 Integer.valueOf(1), Integer.valueOf(1)), "Y")), getSC_SccEntitlements().getRpInstalled()))) {
             _l(1575, 180);
             _Sys_PostGlobus = lbl_UPDATE_BORROW_LENT_AMTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -3646,7 +3646,7 @@ protected int lbl_SET_UP_ENRI()
                         ebTablesMbsDivAmt.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntMbsRedDivAmt)));
                 _l(1608, 180);
                 _Sys_PostGlobus = lbl_CALL_CUST_RATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1609);
@@ -3769,7 +3769,7 @@ protected int lbl_SET_UP_ENRI()
                 // Odd-lot validation runs for every option and new security position, after that
                 // position's fraction checks.
                 _Sys_PostGlobus = lbl_VALIDATE_NOMINAL_FOR_ODD_LOT_EVENT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1642);
@@ -3816,12 +3816,12 @@ protected int lbl_SET_UP_ENRI()
         _l(1653);
         _l(1655, 180);
         _Sys_PostGlobus = lbl_VALIDATE_OR_DEFAULT_OVER_OPTION_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1662, 180);
         _Sys_PostGlobus = lbl_UPDATE_ENT_AUT_AUTH_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Taxlot allocation check
@@ -3841,43 +3841,43 @@ protected int lbl_SET_UP_ENRI()
         _l(1667);
         _l(1669, 180);
         _Sys_PostGlobus = lbl_UPD_USFR_AMT_AND_TAX();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1671, 180);
         _Sys_PostGlobus = lbl_VALIDATE_BOOK_COST();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1673, 180);
         _Sys_PostGlobus = lbl_BUYBACK_PROCESSING();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1675, 180);
         _Sys_PostGlobus = lbl_VAL_OPT_ELECT_BUYBACK_EVENT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1677, 180);
         _Sys_PostGlobus = lbl_VAL_SMALL_HOLDING_SELL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1679, 180);
         _Sys_PostGlobus = lbl_VAL_ELECT_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1681, 180);
         _Sys_PostGlobus = lbl_UPD_ADJUST_NOMINAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Normal end: returns -1 with _Sys_ReturnTo set to -1, the same result as the early exits.
         _l(1683, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3903,7 +3903,7 @@ protected int lbl_SET_UP_ENRI()
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _l(1694, 180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
         }
         _l(1695);
@@ -3934,7 +3934,7 @@ protected int lbl_SET_UP_ENRI()
             // Reads _ACC_CUR, _CUST_RATE and _BUY_AMT as set just above, and leaves the rate in
             // _CUST_RATE and the account amount in _SELL_AMT.
             _Sys_PostGlobus = lbl_CALL_CUST_RATE();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
             _l(1707);
             getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntAccExchRate, _CUST_RATE);
@@ -3970,7 +3970,7 @@ protected int lbl_SET_UP_ENRI()
            // net amount and _Y4 is the stored local rate. After the call _Y2 becomes the local
            // amount and _Y4 is written back as the rate.
            _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
             _l(1719);
             // This check reads E rather than Etext, unlike the format checks.
@@ -3978,7 +3978,7 @@ protected int lbl_SET_UP_ENRI()
             {
                 _l(1720, 180);
                 _Sys_PostGlobus = lbl_FATAL_ERR();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
             }
             _l(1721);
@@ -4016,7 +4016,7 @@ protected int lbl_SET_UP_ENRI()
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _l(1733, 180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
         }
         _l(1734);
@@ -4024,8 +4024,8 @@ protected int lbl_SET_UP_ENRI()
         _l(1735);
         getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntNetAmtAccCur, _YAMT);
         _l(1737, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4194,8 +4194,8 @@ protected int lbl_SET_UP_ENRI()
 
 
         _l(1799, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4284,8 +4284,8 @@ protected int lbl_SET_UP_ENRI()
         getSC_SccEntitlements();
         set(_TOT_OPTION, op_add(_TOT_OPTION, retainTables.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntRetainNominal))));
         _l(1831, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -4344,7 +4344,7 @@ protected int lbl_SET_UP_ENRI()
 		// The loop below reads _TAXABLE_RATE and _TAX_ENT_AMT, which this method never sets, so
 		// this call has to come before it.
 		_Sys_PostGlobus = lbl_GET_TAXABLE_AMT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -4421,7 +4421,7 @@ protected int lbl_SET_UP_ENRI()
 									get(this.getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOptionNom), 1, _GCOUNT, 0), _OPT_RATE));
 							_l(1879, 180);
 							_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							// _SETT_ENT_AMOUNT is read only after the conversion call, so the
@@ -4548,7 +4548,7 @@ protected int lbl_SET_UP_ENRI()
 
 		_l(1921, 180);
 		_Sys_PostGlobus = lbl_CALC_SRC_LCL_TAX();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -4637,7 +4637,7 @@ protected int lbl_SET_UP_ENRI()
 				get(this.getSC_SccEntitlements().getRDiaryType(), this.getSC_SccEventCapture()._DiaryType_DryFgnChgTaxCode, 0, 0)))) {
 			_l(1946, 180);
 			_Sys_PostGlobus = lbl_CALC_FOREIGN_TAX_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -4647,7 +4647,7 @@ protected int lbl_SET_UP_ENRI()
 		if (!boolVal(op_equal(this.getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntCommChanged), "YES"))) {
 			_l(1952, 180);
 			_Sys_PostGlobus = lbl_DO_CALCULATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -4656,8 +4656,8 @@ protected int lbl_SET_UP_ENRI()
 
 		_l(1955, 257);
 		// A -1 return with no return target tells the caller the paragraph ran to its end.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -4667,7 +4667,7 @@ protected int lbl_SET_UP_ENRI()
 		// source-tax setting is present. Nothing is recalculated in that case.
 		if (boolVal(op_and(op_and(op_equal(getEB_SystemTables().getRNew( Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntTaxChanged) ),"YES"),op_ne(getEB_SystemTables().getRNew( Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntManTaxAcy) ),0L)),NOT(_DEF_ENT_SC_TAX_SRC)))) {
 			_l(1964, 257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(1965);
 		_l(1967);
@@ -4695,9 +4695,9 @@ protected int lbl_SET_UP_ENRI()
 			_l(1979, 180);
 			// Each step returns -1 to carry on. Any other value is a jump target and is passed
 			// straight back to the caller.
-			_Sys_PostGlobus= lbl_CALC_SRC_TAX_AMT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus= lbl_CALC_SRC_TAX_AMT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1980, 180);
-			_Sys_PostGlobus= lbl_CALC_LCL_TAX_AMT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus= lbl_CALC_LCL_TAX_AMT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(1982);
 			_l(1983);
@@ -4706,9 +4706,9 @@ protected int lbl_SET_UP_ENRI()
 			_l(1984);
 			set (_DEAL_AMT, _ORIGINAL_AMT);
 			_l(1986, 180);
-			_Sys_PostGlobus= lbl_CALC_SRC_TAX_AMT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus= lbl_CALC_SRC_TAX_AMT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1987, 180);
-			_Sys_PostGlobus= lbl_CALC_LCL_TAX_AMT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus= lbl_CALC_LCL_TAX_AMT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1988);
 		_l(1990);
@@ -4748,7 +4748,7 @@ protected int lbl_SET_UP_ENRI()
 		}
 		_l(2009);
 		_l(2011, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_LCL_TAX_AMT() {
@@ -4830,7 +4830,7 @@ protected int lbl_SET_UP_ENRI()
 		}
 		_l(2055);
 		_l(2057, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
     // Calculates the source tax through the charge configuration and stores it on the entitlement
@@ -5013,8 +5013,8 @@ protected int lbl_SET_UP_ENRI()
         _isBreak_ = false;
         _isContinue_ = false;
         _l(2113, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//lblCALCSRCTAXAMT
 
     // Calculate exchange rate; both currency fields must be filled
@@ -5060,8 +5060,8 @@ protected int lbl_SET_UP_ENRI()
 
         _l(2129);
         _l(2131, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -5084,7 +5084,7 @@ protected int lbl_SET_UP_ENRI()
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _l(2143,180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(2144);
         _l(2145);
@@ -5105,7 +5105,7 @@ protected int lbl_SET_UP_ENRI()
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _l(2153,180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(2154);
         _l(2155);
@@ -5130,7 +5130,7 @@ protected int lbl_SET_UP_ENRI()
                 getEB_SystemTables().setE(getEB_SystemTables().getEtext());
                 _l(2164,180);
                 _Sys_PostGlobus = lbl_FATAL_ERR();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(2165);
             _l(2166);
@@ -5151,7 +5151,7 @@ protected int lbl_SET_UP_ENRI()
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _l(2174,180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(2175);
         _l(2176);
@@ -5166,7 +5166,7 @@ protected int lbl_SET_UP_ENRI()
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _l(2183,180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(2184);
         _l(2185);
@@ -5191,7 +5191,7 @@ protected int lbl_SET_UP_ENRI()
                     getEB_SystemTables().setE(getEB_SystemTables().getEtext());
                     _l(2194,180);
                     _Sys_PostGlobus = lbl_FATAL_ERR();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(2195);
                 _l(2196);
@@ -5215,7 +5215,7 @@ protected int lbl_SET_UP_ENRI()
                     getEB_SystemTables().setE(getEB_SystemTables().getEtext());
                     _l(2204,180);
                     _Sys_PostGlobus = lbl_FATAL_ERR();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(2205);
                 _l(2206);
@@ -5238,7 +5238,7 @@ protected int lbl_SET_UP_ENRI()
                 getEB_SystemTables().setE(getEB_SystemTables().getEtext());
                 _l(2214,180);
                 _Sys_PostGlobus = lbl_FATAL_ERR();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(2215);
             _l(2216);
@@ -5247,8 +5247,8 @@ protected int lbl_SET_UP_ENRI()
         _l(2217);
         _l(2218,257);
         // A return target of -1 with a -1 result marks normal completion.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }  
 
   /**
@@ -5313,8 +5313,8 @@ protected int lbl_SET_UP_ENRI()
         _l(2246, 257);
         // -1 is the normal return value for these label paragraphs, and _Sys_ReturnTo is set to
         // match.
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
       }                                                                                                                                                   
       _l(2247);
       _l(2248);
@@ -5381,8 +5381,8 @@ protected int lbl_SET_UP_ENRI()
 
     // <<REPLACE>><<RETURN>>
     _l(2274, 257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
 
@@ -5417,8 +5417,8 @@ protected int lbl_SET_UP_ENRI()
       {
         // <<REPLACE>><<RETURN>>
         _l(2290, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
       }
       _l(2291);
     }
@@ -5484,7 +5484,7 @@ protected int lbl_SET_UP_ENRI()
         _Sys_PostGlobus = lbl_CALC_EXCHRATE();
         // Any value other than -1 from the paragraph is passed straight up; -1 means carry on
         // here.
-        if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; // <<GOSUB>>
+        if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; // <<GOSUB>>
                                                                                                                                   
         _l(2318);
         getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntCommissionLccy,_Y2);                                                                                                                                                
@@ -5518,8 +5518,8 @@ protected int lbl_SET_UP_ENRI()
 
     // <<REPLACE>><<RETURN>>
     _l(2330, 257);
-    _Sys_ReturnTo = -1;
-    return (-1) ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL) ;
   } 
 
 	/**
@@ -5733,8 +5733,8 @@ protected int lbl_SET_UP_ENRI()
 		_l(2427);
 		_l(2430, 257);
 		// Always returns -1 to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -5755,8 +5755,8 @@ protected int lbl_SET_UP_ENRI()
 			_l(2437);
 			set(_ACCOUNT_FOUND, "");
 			_l(2438, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(2439);
@@ -6059,7 +6059,7 @@ protected int lbl_SET_UP_ENRI()
 			
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -6101,7 +6101,7 @@ protected int lbl_SET_UP_ENRI()
 				set(_Y4, "");
 				_l(2528, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(2529);
@@ -6109,7 +6109,7 @@ protected int lbl_SET_UP_ENRI()
 				if (boolVal(getEB_SystemTables().getE())) {
 					_l(2530, 180);
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -6142,7 +6142,7 @@ protected int lbl_SET_UP_ENRI()
 				set(_Y4, "");
 				_l(2540, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(2541);
@@ -6150,7 +6150,7 @@ protected int lbl_SET_UP_ENRI()
 				if (boolVal(getEB_SystemTables().getE())) {
 					_l(2542, 180);
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -6193,7 +6193,7 @@ protected int lbl_SET_UP_ENRI()
 					set(_BUY_AMT, getEB_SystemTables().getRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntNetAmount));
 					_l(2554, 180);
 					_Sys_PostGlobus = lbl_CALL_CUST_RATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -6225,17 +6225,17 @@ protected int lbl_SET_UP_ENRI()
 			// option is cleared, and only after that is it set again by CheckMultiCcyOption.
 			// Dividend-currency charges below read the flag as that call left it.
 			_Sys_PostGlobus = lbl_CALCULATE_COMM_TAX();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2570, 180);
 			_Sys_PostGlobus = lbl_CALC_OPT_TAX_AMTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2571, 180);
 			_Sys_PostGlobus = lbl_CLEAR_MULTICCY_PARTIAL_OPTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2572);
@@ -6243,7 +6243,7 @@ protected int lbl_SET_UP_ENRI()
 			getSC_SccEntitlements().CheckMultiCcyOption(_MultiCcyPartialOption);
 			_l(2573, 180);
 			_Sys_PostGlobus = lbl_CALC_NET_AMT_DIV_CCY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2575);
@@ -6252,19 +6252,19 @@ protected int lbl_SET_UP_ENRI()
 			if (boolVal(op_equal(getEB_SystemTables().getRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntCommChanged), "YES"))) {
 				_l(2576, 180);
 				_Sys_PostGlobus = lbl_RECALC_TAX_ON_COMM();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
 			_l(2577);
 			_l(2578, 180);
 			_Sys_PostGlobus = lbl_FORMAT_AMTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2579, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_NET_AMOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2580);
@@ -6293,7 +6293,7 @@ protected int lbl_SET_UP_ENRI()
 				set(_TaxOnCsn, getEB_SystemTables().getRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntCommTaxAmt));
 				_l(2585, 180);
 				_Sys_PostGlobus = lbl_ADJUST_COMMISSION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -6303,7 +6303,7 @@ protected int lbl_SET_UP_ENRI()
 			if (boolVal(_MultiCcyPartialOption)) {
 				_l(2589, 180);
 				_Sys_PostGlobus = lbl_CALC_CHGS_DIV_CCY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -6334,7 +6334,7 @@ protected int lbl_SET_UP_ENRI()
 					set(_Y4, "");
 					_l(2597, 180);
 					_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(2598);
@@ -6378,7 +6378,7 @@ protected int lbl_SET_UP_ENRI()
 					set(_Y4, "");
 					_l(2612, 180);
 					_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(2613);
@@ -6422,7 +6422,7 @@ protected int lbl_SET_UP_ENRI()
 				set(_Y4, "");
 				_l(2627, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(2628);
@@ -6457,7 +6457,7 @@ protected int lbl_SET_UP_ENRI()
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 				_l(2636, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -6475,21 +6475,21 @@ protected int lbl_SET_UP_ENRI()
 		// These steps run whether or not an account was found. With an account, the amounts are
 		// formatted a second time here.
 		_Sys_PostGlobus = lbl_FORMAT_AMTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(2644, 180);
 		_Sys_PostGlobus = lbl_DEF_EQUALIS_ACC_CCY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(2646, 180);
 		_Sys_PostGlobus = lbl_SET_T_SEQU();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(2648, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*
@@ -6541,7 +6541,7 @@ protected int lbl_SET_UP_ENRI()
 		_Sys_PostGlobus = lbl_FTT_PROCESS();
 		// Every label returns -1 to continue here; any other value is a jump target that must be
 		// passed straight up, so this check must follow each label call.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -6573,7 +6573,7 @@ protected int lbl_SET_UP_ENRI()
 
 				_l(2674, 180);
 				_Sys_PostGlobus = lbl_GET_WHT_SOURCE_LOCAL();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -6608,7 +6608,7 @@ protected int lbl_SET_UP_ENRI()
 							NOT(_SUB_TAX_NET)))) {
 						_l(2684, 180);
 						_Sys_PostGlobus = lbl_GET_TAX_AMT();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -6626,7 +6626,7 @@ protected int lbl_SET_UP_ENRI()
 								0)));
 						_l(2689, 180);
 						_Sys_PostGlobus = lbl_GET_TAX_AMT();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					} else {
@@ -6638,7 +6638,7 @@ protected int lbl_SET_UP_ENRI()
 								getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamDealerBook, 0, 0)))) {
 							_l(2692, 180);
 							_Sys_PostGlobus = lbl_GET_TAX_AMT();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						}
@@ -6688,7 +6688,7 @@ protected int lbl_SET_UP_ENRI()
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_l(2707, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -6727,7 +6727,7 @@ protected int lbl_SET_UP_ENRI()
 			if (boolVal(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntNetAmount))) {
 				_l(2724, 180);
 				_Sys_PostGlobus = lbl_CALL_CUST_RATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -6769,14 +6769,14 @@ protected int lbl_SET_UP_ENRI()
 			// lbl_CALC_EXCHRATE converts _Y1 from _CCY1 to _CCY2; the local amount comes back in
 			// _Y2 and the rate in _Y4.
 			_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2741);
 			if (boolVal(getEB_SystemTables().getE())) {
 				_l(2742, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -6806,7 +6806,7 @@ protected int lbl_SET_UP_ENRI()
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_l(2755, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -6816,8 +6816,8 @@ protected int lbl_SET_UP_ENRI()
 
 		_l(2759, 257);
 		// -1 tells the caller the net amount finished without a jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     
 
@@ -6990,7 +6990,7 @@ protected int lbl_SET_UP_ENRI()
         _l(2804,257);
         // Returning -1 with _Sys_ReturnTo at -1 means a normal return to the caller. Callers such
         // as the CALL.CUST.RATE site treat any other value as a jump to pass upward.
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }    
 
     protected int lbl_DEF_EQUALIS_ACC_CCY(){
@@ -6999,7 +6999,7 @@ protected int lbl_SET_UP_ENRI()
         //          IF R.DIARY.TYPE<DiaryType.DryEqualisation> NE "YES" THEN RETURN
         if(boolVal(op_ne(get(getSC_SccEntitlements().getRDiaryType(),getSC_SccEventCapture()._DiaryType_DryEqualisation,0,0),"YES"))){
             _l(2813,257);
-            _Sys_ReturnTo=-1; return -1;
+            _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
         }
         _l(2814);
         _l(2816);
@@ -7143,7 +7143,7 @@ protected int lbl_SET_UP_ENRI()
             //             ACCOUNT.FOUND = @FALSE
             set(_ACCOUNT_FOUND, _FALSE);
             _l(2865,257);
-            _Sys_ReturnTo=-1; return -1;
+            _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
         }
         _l(2866);
         //          END
@@ -7188,7 +7188,7 @@ protected int lbl_SET_UP_ENRI()
             // On -1, both fields take whatever CUST.RATE and SELL.AMT hold after the call. ACC.CUR
             // and BUY.AMT are set just before it, and CUST.RATE is cleared, so keep those
             // assignments ahead of this line.
-            _Sys_PostGlobus = lbl_CALL_CUST_RATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_CALL_CUST_RATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             //             R.NEW(Entitlement.EntEqualisExRate) = CUST.RATE
             _l(2880);
@@ -7211,7 +7211,7 @@ protected int lbl_SET_UP_ENRI()
         _l(2885);
         //          END
         _l(2887,257);
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -7241,7 +7241,7 @@ protected int lbl_SET_UP_ENRI()
             // GET.TAXABLE.AMT returns -1 to let processing go on. Any other value is passed
             // straight back, and the per-option loop and CALC.FOREIGN.TAX.AMT are then skipped.
             this._Sys_PostGlobus = this.lbl_GET_TAXABLE_AMT();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             /* FOR OP = 1 TO NO.OF.OPTION */
@@ -7750,8 +7750,8 @@ protected int lbl_SET_UP_ENRI()
       {
         case 1:
           _l(2975,257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         default:
           _l(2976);
       }
@@ -7829,8 +7829,8 @@ protected int lbl_SET_UP_ENRI()
       // Written last, after the context restore, and skipped on the early exit above.
       getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntForeignChgesTax, _TAX_AMT);
       _l(3005,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     // ======================================================================
@@ -7859,8 +7859,8 @@ protected int lbl_SET_UP_ENRI()
       {
         case 1:
           _l(3021,257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         default:
           _l(3022);
       }
@@ -7928,8 +7928,8 @@ protected int lbl_SET_UP_ENRI()
       _l(3049);
       getEB_SystemTables().setComi(_COMI_SAVE);
       _l(3051,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     // ======================================================================
@@ -7956,8 +7956,8 @@ protected int lbl_SET_UP_ENRI()
       set(_DR_CODE, get(_REC_TYPE, getSC_Config()._TransType_TrnSecurityDrCode, 0, 0));
       _l(3068,257);
       // Every label routine ends this way to go back to its caller.
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 /**
@@ -8042,7 +8042,7 @@ _l(3141);
 getEB_SystemTables().setE(op_cat("SC.RTN.MISS.F.SC.PARAMETER",jAtVariable.FM).concat(getEB_SystemTables().getIdCompany()));
 _l(3142,180);
 _Sys_PostGlobus=lbl_FATAL_ERR();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 }
@@ -8064,7 +8064,7 @@ _l(3154);
 MATPARSE(_R_DIARY,null,null,_REC_DIA,jAtVariable.FM,null);
 _l(3155,180);
 _Sys_PostGlobus=lbl_SAVE_DIARY_CCY();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(3157);
@@ -8092,14 +8092,14 @@ _l(3174);
 getEB_SystemTables().setE("DIARY RECORD NOT FOUND");
 _l(3175,180);
 _Sys_PostGlobus=lbl_FATAL_ERR();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 }
 _l(3176);
 _l(3178,180);
 _Sys_PostGlobus=lbl_IDENTIFY_UPFRONT_PAYMENT();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(3179);
@@ -8221,7 +8221,7 @@ _l(3240);
 set(_CUST_REL_ID,get(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCusRelationship,0,0));
 _l(3241,180);
 _Sys_PostGlobus=lbl_GET_CR_ID();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(3243);
@@ -8313,7 +8313,7 @@ _l(3290);
 getEB_SystemTables().setE("SC.RTN.REC.MISS.SC.STD.SEC.TRADE");
 _l(3291,180);
 _Sys_PostGlobus=lbl_FATAL_ERR();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 }
@@ -8430,7 +8430,7 @@ if (boolVal(op_ne(op_sub(_ENT_QUALIFY_HOLDING,getEB_SystemTables().getRNew(getSC
 // Outstanding is summed across all its values.
 _l(3345,180);
 _Sys_PostGlobus=lbl_ADJUST_HOLDING();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 }
@@ -8461,19 +8461,19 @@ _l(3359);
 if (boolVal(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOverOptionDesc))){
 _l(3360,180);
 _Sys_PostGlobus=lbl_GET_EXERCISE_OPTION_POS();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(3361,180);
 _Sys_PostGlobus=lbl_GET_LAPSE_POS();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 }
 _l(3362);
 _l(3364,180);
 _Sys_PostGlobus=lbl_CHK_FOR_USUFRUCT_SETUP();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(3366);
@@ -8498,8 +8498,8 @@ _l(3381);
 set(_SKIP_ELECTION_CHECK,op_or(op_or(op_or(op_and(op_or(_MULTI_EXER,_MULTI_SETT),NOT(_LAST_ELECTION)),_SPP_FLAG),_EVENT_HOLDINGS_SELL),_MT565_INCOMING_PROCESS));
 _l(3383,257);
 // -1 tells the caller that initialisation completed normally.
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 	/**
@@ -8561,21 +8561,21 @@ return -1;
 
 				_l(3400, 180);
 				_Sys_PostGlobus = lbl_READ_ENTITLEMENT_BROKER();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(3401);
 				if (boolVal(op_equal(_R_ENTITLEMENT_BROKER, ""))) {
 
 					_l(3402, 180);
 					_Sys_PostGlobus = lbl_UPDATE_ENTL_BROKER_REC();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 
 				_l(3403);
 
 				_l(3404, 180);
 				_Sys_PostGlobus = lbl_UPD_THIS_BRK();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(3405);
 			_l(3406);
@@ -8594,28 +8594,28 @@ return -1;
 
 			_l(3409, 180);
 			_Sys_PostGlobus = lbl_READ_ENTITLEMENT_BROKER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(3410);
 			if (boolVal(op_equal(_R_ENTITLEMENT_BROKER, ""))) {
 
 				_l(3411, 180);
 				_Sys_PostGlobus = lbl_UPDATE_ENTL_BROKER_REC();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(3412);
 
 			_l(3413, 180);
 			_Sys_PostGlobus = lbl_UPD_THIS_BRK();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(3414);
 
 		_l(3416, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -8824,18 +8824,18 @@ return -1;
 
 		_l(3476, 180);
 		_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(3477, 180);
 		_Sys_PostGlobus = lbl_CLEAR_MULTICCY_PARTIAL_OPTION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(3478);
 		if (boolVal(_MultiCcyPartialOption)) {
 
 			_l(3479, 180);
 			_Sys_PostGlobus = lbl_CALC_CHGS_DIV_CCY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(3480);
@@ -8857,14 +8857,14 @@ return -1;
 
 			_l(3488, 180);
 			_Sys_PostGlobus = lbl_WRITE_ENTITLEMENT_BROKER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(3489);
 			getEB_SystemTables().setDynArrayToRNew(_R_ENTITLEMENT_BROKER);
 
 			_l(3490, 180);
 			_Sys_PostGlobus = lbl_UPDATE_SEC_NOMINAL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(3491);
 			set ( _R_ENTITLEMENT_BROKER, getEB_SystemTables().getDynArrayFromRNew());
@@ -8877,7 +8877,7 @@ return -1;
 
 			_l(3494, 180);
 			_Sys_PostGlobus = lbl_UPDATE_COMMON_VARIABLES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(3495);
@@ -8894,14 +8894,14 @@ return -1;
 
 			_l(3500, 180);
 			_Sys_PostGlobus = lbl_WRITE_ENTITLEMENT_BROKER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(3501);
 
 		_l(3503, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -9043,14 +9043,14 @@ return -1;
             // below is skipped.
             _l(3558, 180);
             _Sys_PostGlobus = lbl_UPDATE_COMMON_VARIABLES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(3559);
         _l(3561, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -9078,8 +9078,8 @@ return -1;
         getSC_ScoSecurityPositionUpdate().ReadPosition(this._SP_ID, this._LOCK_RECORD, this._PROCESS_MAIN_SP, this._REV1, this._REV2, this._SP_RECORD,
                 this._SP_RECORD_ORG, this._READ_ERROR, this._REV3, this._REV4);
         _l(3577, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -9111,8 +9111,8 @@ return -1;
         getSC_SctDealerBook().ReadStp(this._STP_KEY, this._LOCK_RECORD, this._NOT_READ_ALONE, this._REV1, this._REV2, this._STP_RECORD, this._STP_RECORD_ORG,
                 this._READ_ERROR, this._REV3, this._REV4);
         _l(3595, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/* Accumulates the SBL amounts of each broker repo into the borrowed or lent amount of the entitlement */
@@ -9275,8 +9275,8 @@ return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(3674, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_CUST_RATE(){
@@ -9295,8 +9295,8 @@ return -1;
 		// local currencies are cleared first so the call fills them.
 		getST_ExchangeRate().Custrate( _CCY_MKT , _BUY_CCY , _BUY_AMT , _SELL_CCY , _SELL_AMT , _BASE_CCY , "" , _CUST_RATE , "" , "" , _LOCAL_CCY_BUY , _LOCAL_CCY_SELL , _RET_CODE );
 		_l(3687, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_TOTAL(){
@@ -9338,8 +9338,8 @@ return -1;
 		}
 		_l(3706);
 		_l(3707, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -9421,8 +9421,8 @@ return -1;
 		}
 		_l(3738);
 		_l(3740, 257); {
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -9447,8 +9447,8 @@ return -1;
 		}
 		_l(3750);
 		_l(3752, 257); {
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -9476,8 +9476,8 @@ return -1;
 		}
 		_l(3762);
 		_l(3763, 257); {
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -9526,8 +9526,8 @@ return -1;
 				set(_tmp, Integer.valueOf(1) , Long.valueOf(_TAXPOS) , Integer.valueOf(0) , _SOURCE_LOCAL);
 				getEB_SystemTables().setRNew( getSC_SccEntitlements()._Entitlement_EntSourceOrLocal , _tmp);
 				_l(3790, 257); {
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 			}
 			else {
@@ -9570,8 +9570,8 @@ return -1;
 		}
 		_l(3809);
 		_l(3811, 257); {
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -9587,8 +9587,8 @@ return -1;
 		_l(3820);
 		set(_R_SC_DIARY_EXEMPT_INCOME, getSC_SccEntitlements().DiaryExemptIncome_Read(_SC_DIARY_EXEMPT_INCOME_ID , _YERR));
 		_l(3822, 257); {
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -9612,8 +9612,8 @@ return -1;
 		}
 		_l(3831);
 		_l(3833, 257); {
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -9699,8 +9699,8 @@ return -1;
   set(_R_ENTITLEMENT_BROKER,getSC_SccEntitlements()._Entitlement_EntReferenceCcy,0,0,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntReferenceCcy));
 
   _l ( 0xF18 , 0x0101 ) ;
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  protected int lbl_READ_ENTITLEMENT_BROKER()  {
@@ -9712,8 +9712,8 @@ return -1;
   set(_R_ENTITLEMENT_BROKER,getSC_SccEntitlements().EntitlementBroker_Read(_ENTITLEMENT_BROKER_ID,""));
 
   _l ( 0xF24 , 0x0101 ) ;
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  protected int lbl_FATAL_ERR()  {
@@ -9725,8 +9725,8 @@ return -1;
   getEB_ErrorProcessing().FatalError("ENTITLEMENT.CROSSVAL");
 
   _l ( 0xF30 , 0x0101 ) ;
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -9766,8 +9766,8 @@ return -1;
 
   _l ( 0xF40 ) ;
   _l ( 0xF42 , 0x0101 ) ;
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
 	protected int lbl_FTT_PROCESS() {
@@ -9813,8 +9813,8 @@ return -1;
 							_l(3930, 257);
 							// Every label here ends by setting _Sys_ReturnTo to -1 and returning
 							// -1, including this early exit.
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 						_l(3927);
 						component_EB_SystemTables_19_cl fttTypeTables = getEB_SystemTables();
@@ -9956,8 +9956,8 @@ return -1;
 		}
 		_l(3966);
 		_l(3968, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SAVE_DIARY_CCY() {
@@ -10010,8 +10010,8 @@ return -1;
 		}
 		_l(3990);
 		_l(3992, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CONVERT_ENT_AMT() {
@@ -10043,8 +10043,8 @@ return -1;
 		}
 		_l(4008);
 		_l(4010, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_NET_AMT_DIV_CCY() {
@@ -10120,8 +10120,8 @@ return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(4034, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -10133,7 +10133,7 @@ return -1;
 
 		_l(4044, 180);
 		_Sys_PostGlobus = lbl_SET_ADJUST_CSN();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(4046);
@@ -10205,7 +10205,7 @@ return -1;
 				set(_Y4, "");
 				_l(4064, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(4065);
@@ -10226,7 +10226,7 @@ return -1;
 				set(_Y4, "");
 				_l(4070, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(4071);
@@ -10252,8 +10252,8 @@ return -1;
 		_l(4076);
 
 		_l(4078, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -10288,8 +10288,8 @@ return -1;
 		}
 		_l(4097);
 		_l(4099, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -10307,7 +10307,7 @@ return -1;
 					Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSourceTaxAmt)));
 			_l(4109, 180);
 			_Sys_PostGlobus = lbl_PRORATE_ENT_CHGS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(4110);
@@ -10360,7 +10360,7 @@ return -1;
 						Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntLocalTaxAmt)));
 		_l(4125, 180);
 		_Sys_PostGlobus = lbl_PRORATE_ENT_CHGS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(4126);
@@ -10374,7 +10374,7 @@ return -1;
 						Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntCommissionAmt)));
 		_l(4130, 180);
 		_Sys_PostGlobus = lbl_PRORATE_ENT_CHGS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(4131);
@@ -10388,7 +10388,7 @@ return -1;
 						Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntCommTaxAmt)));
 		_l(4135, 180);
 		_Sys_PostGlobus = lbl_PRORATE_ENT_CHGS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(4136);
@@ -10434,7 +10434,7 @@ return -1;
 		set(_TOT_AMT_IN_ENT_CCY, _OTH_CHG_TAX_DIV_CCY);
 		_l(4149, 180);
 		_Sys_PostGlobus = lbl_PRORATE_ENT_CHGS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(4150);
@@ -10455,7 +10455,7 @@ return -1;
 					Integer.valueOf(1), _OPTION, 1), ""))) {
 				_l(4154, 180);
 				_Sys_PostGlobus = lbl_FIND_DIV_CCY_ACCOUNT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				// If finding the dividend currency account set an error text, the calculations for
@@ -10464,12 +10464,12 @@ return -1;
 				if (boolVal(NOT(getEB_SystemTables().getEtext()))) {
 					_l(4156, 180);
 					_Sys_PostGlobus = lbl_CALC_NET_AMT_CU_DIV_CCY();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					_l(4157, 180);
 					_Sys_PostGlobus = lbl_CALC_DIV_CCY_LCL_EXCH_RATE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(4158);
@@ -10484,8 +10484,8 @@ return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(4162, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -10506,8 +10506,8 @@ return -1;
 		// 4173 - [END]
 		_l(4173);
 		_l(4175, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -10535,7 +10535,7 @@ return -1;
 			// 4186 - [GOSUB CALC.EXCHRATE]
 			_l(4186, 180);
 			_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// 4187 - [IF(E) THEN]
 			_l(4187);
@@ -10545,7 +10545,7 @@ return -1;
 				// 4188 - [GOSUB FATAL.ERR]
 				_l(4188, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			// 4189 - [END]
@@ -10569,8 +10569,8 @@ return -1;
 		// 4195 - [END ]
 		_l(4195);
 		_l(4196, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -10637,8 +10637,8 @@ return -1;
 		// Only position OPTION of NET.AMT.CU.DIV.CCY changes; the other options keep their values.
 		getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntNetAmtCuDivCcy, _tmp_NetAmtCuDivCcy);
 		_l(4224, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -10751,8 +10751,8 @@ return -1;
 		// 4267 - [END]
 		_l(4267);
 		_l(4268, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -10787,8 +10787,8 @@ return -1;
 		_l(4284);
 		getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntTaxCreditDivCcy, "");
 		_l(4286, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_VALIDATE_NOMINAL_FOR_ODD_LOT_EVENT()
@@ -10802,7 +10802,7 @@ return -1;
         // Events that are not odd lot skip every nominal check here.
         if( boolVal( NOT( _ODD_LOT_EVENT ))) {
             _l( 4296, 257 ) ;
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
         _l( 4297 ) ;
         // *** DESC: Validate nominal for CA ***
@@ -10823,7 +10823,7 @@ return -1;
             // passes.
             getEB_ErrorProcessing().StoreEndError();
             _l( 4306, 257 ) ;
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
         _l( 4307 ) ;
         // *** DESC: Restrict nominal for optional event ***
@@ -10835,12 +10835,12 @@ return -1;
             _l( 4312 ) ;
             getEB_ErrorProcessing().StoreEndError();
             _l( 4313, 257 ) ;
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
         _l( 4314 ) ;
         // *** DESC: *** Just return ***
         _l( 4316, 257 ) ;
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 // End of subroutine VALIDATE.NOMINAL.FOR.ODD.LOT.EVENT
@@ -10891,7 +10891,7 @@ return -1;
         _l( 4341 ) ;
         // *** DESC: *** Just return ***
         _l( 4343, 257 ) ;
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 // End of subroutine UPDATE.ENT.AUT.AUTH.DATE
@@ -10907,7 +10907,7 @@ return -1;
         // Any result other than -1 is passed straight up, so the caller continues at that label
         // and none of the checks below run.
         _Sys_PostGlobus = lbl_CALCULATE_AMT_FIELDS_FOR_OVER_OPTION();
-        if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l( 4354 ) ;
         // *** DESC: fill in local var's ***
         { set(_OVER_SUBSCRIBED_NOM, ""); }
@@ -11058,7 +11058,7 @@ return -1;
         _l( 4436 ) ;
         // *** DESC: Return to parent ***
         _l( 4438, 257 ) ;
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
     }
@@ -11123,7 +11123,7 @@ return -1;
       _Sys_PostGlobus = lbl_CALC_AMT_ENT_CCY();
       // A value other than -1 from a label means control must leave this routine, so it is passed
       // straight up. -1 means carry on.
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
 
       _l(4459);
@@ -11146,7 +11146,7 @@ return -1;
 
     _l(4462, 180);
     _Sys_PostGlobus = lbl_CALC_AMT_ACC_CCY();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(4463);
     component_EB_SystemTables_19_cl eb_SystemTables6 = getEB_SystemTables();
@@ -11189,7 +11189,7 @@ return -1;
       set(nominalAmt2, eb_SystemTables11.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntOverAllotedNom)));
       _l(4474, 180);
       _Sys_PostGlobus = lbl_CALC_AMT_ENT_CCY();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(4475);
       component_EB_SystemTables_19_cl eb_SystemTables12 = getEB_SystemTables();
@@ -11209,7 +11209,7 @@ return -1;
         set(amountVal3, eb_SystemTables11.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntOverPaidAmount)));
         _l(4480, 180);
         _Sys_PostGlobus = lbl_CALC_OVER_NOMINAL();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         _l(4481);
         component_EB_SystemTables_19_cl eb_SystemTables12 = getEB_SystemTables();
@@ -11264,7 +11264,7 @@ return -1;
 
       _l(4491, 180);
       _Sys_PostGlobus = lbl_CALC_AMT_ENT_CCY();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(4492);
       component_EB_SystemTables_19_cl eb_SystemTables14 = getEB_SystemTables();
@@ -11281,7 +11281,7 @@ return -1;
 
     _l(4496, 180);
     _Sys_PostGlobus = lbl_CALC_AMT_ACC_CCY();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(4497);
     component_EB_SystemTables_19_cl eb_SystemTables13 = getEB_SystemTables();
@@ -11306,8 +11306,8 @@ return -1;
     }
     _l(4504);
     _l(4506, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }/* end of entity */
 
@@ -11351,8 +11351,8 @@ return -1;
     _l(4530);
 
     _l(4532, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }/* end of entity */
 
@@ -11384,7 +11384,7 @@ return -1;
       set(y4, eb_SystemTables2.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntAccExchRate)));
       _l(4545, 180);
       _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(4546);
       set(_AMOUNT_VAL, _Y2);
@@ -11401,8 +11401,8 @@ return -1;
     _l(4550);
 
     _l(4552, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }/* end of entity */
 
@@ -11420,8 +11420,8 @@ return -1;
     getSC_SccEntitlements().GetExerciseOptionPos(_R_DIARY_TYPE, _EXER_POS, "", "");
 
     _l(4564, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }/* end of entity */
 
@@ -11438,8 +11438,8 @@ return -1;
     getSC_SccEventCapture().DiaCheckUpfrontPayment(_REC_DIA, _UPFRONT_PAYMENT, "", "");
 
     _l(4578, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }/* end of entity */
 
@@ -11483,7 +11483,7 @@ return -1;
         set(_SETT_ENT_AMOUNT, _TAX_ENT_AMT);
         _l(4596, 180);
         _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         _l(4597);
         set(_TAX_ENT_AMT, _SETT_ENT_AMOUNT);
@@ -11495,8 +11495,8 @@ return -1;
     _l(4599);
 
     _l(4601, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }/* end of entity */
 
@@ -11528,8 +11528,8 @@ return -1;
     _l(4614);
 
     _l(4616, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -11638,7 +11638,7 @@ return -1;
             // Any result other than -1 is passed straight up and ends this routine.
             _l(4645, 180);
             _Sys_PostGlobus = lbl_UPD_USUFRUCT_AMTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             //* ...and the source tax
@@ -11649,7 +11649,7 @@ return -1;
             set(_AMT_TO_PRORATE, _SRC_TAX_AMT);
             _l(4649, 180);
             _Sys_PostGlobus = lbl_UPD_USUFRUCT_AMTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             //* ...and the local tax
@@ -11660,7 +11660,7 @@ return -1;
             set(_AMT_TO_PRORATE, _LCL_TAX_AMT);
             _l(4653, 180);
             _Sys_PostGlobus = lbl_UPD_USUFRUCT_AMTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             // The entitlement's own account exchange rate is copied to every customer that
@@ -11687,7 +11687,7 @@ return -1;
             set(_AMT_TO_PRORATE, _NET_AMT_ACCT_CURR);
             _l(4660, 180);
             _Sys_PostGlobus = lbl_UPD_USUFRUCT_AMTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
             break;
@@ -11709,8 +11709,8 @@ return -1;
     _l(4663);
     _l(4664, 257);
     // A return of -1 means a normal return to the caller.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CALC_AMTS_WITH_USFR_PERCENATGE() {
@@ -11732,8 +11732,8 @@ return -1;
     // CHK.AND.UPD.ROUNDING.DIFF evens out on the last customer.
     getEB_Foundation().ScFormatCcyAmt(_ENT_CCY, _USFR_AMT);
     _l(4674, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHK_AND_UPD_ROUNDING_DIFF() {
@@ -11766,8 +11766,8 @@ return -1;
     }
     _l(4697);
     _l(4699, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -11787,7 +11787,7 @@ return -1;
     // USFR.AMT must be computed before it is stored at position USFR.CUS.
     _l(4707, 180);
     _Sys_PostGlobus = lbl_CALC_AMTS_WITH_USFR_PERCENATGE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(4708);
@@ -11799,12 +11799,12 @@ return -1;
     _l(4710, 180);
     // Must come after the store so that the field sum includes this customer's amount.
     _Sys_PostGlobus = lbl_CHK_AND_UPD_ROUNDING_DIFF();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(4712, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -11870,8 +11870,8 @@ return -1;
     }
     _l(4737);
     _l(4739, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -11886,8 +11886,8 @@ protected int lbl_BUYBACK_PROCESSING()
 		_l( 4748, 257 );
 		{
 			// Returns to the caller of this label.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -11961,8 +11961,8 @@ set(_ELEC_NOM , op_sub(op_sub(_QUALIFY_HOLD ,_NOAC_NOM) ,_RET_NOM));
 	_l( 4781 );
 	_l( 4783, 257 );
 	{
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 }
 
@@ -11976,8 +11976,8 @@ protected int lbl_COMPUTE_BUYBACK_AMT()
 	{
 		_l( 4792, 257 );
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 	_l( 4793 );
@@ -12057,8 +12057,8 @@ getEB_SystemTables().setRNew( getSC_SccEntitlements()._Entitlement_EntEntitlemen
 	_l( 4813 );
 	_l( 4815, 257 );
 	{
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 }
 
@@ -12104,8 +12104,8 @@ protected int lbl_GET_LAPSE_POS()
 	_l( 4833 );
 	_l( 4835, 257 );
 	{
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 }
 
@@ -12120,8 +12120,8 @@ protected int lbl_UPDATE_PENDING_NOM()
 	{
 		_l( 4844, 257 );
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 	_l( 4845 );
@@ -12173,8 +12173,8 @@ set(_OPTION_NOM, Integer.valueOf(1), _LAPSE_POS, Integer.valueOf(0), op_add(get(
 	_l( 4861 );
 	_l( 4863, 257 );
 	{
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 }
 
@@ -12285,8 +12285,8 @@ _l(4919);
 }
 _l(4920);
 _l(4922,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
     /**
@@ -12349,12 +12349,12 @@ return -1;
             if (boolVal(get(getEB_SystemTables().getRNew(_SP_AF), Integer.valueOf(1), _SP_CNT, 0))) {
                 _l(4945, 180);
                 _Sys_PostGlobus = lbl_VALIDATE_SHARE_PURCHASE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(4946, 180);
                 _Sys_PostGlobus = lbl_CHECK_MULTIPLE_OPT_ELEC_AMT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(4947);
@@ -12363,17 +12363,17 @@ return -1;
                 if (boolVal(_OPT_ELEC_AMT_CHECK)) {
                     _l(4948, 180);
                     _Sys_PostGlobus = lbl_CHECK_WITH_MIN_SUBSCR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(4949, 180);
                     _Sys_PostGlobus = lbl_CHECK_WITH_MAX_SUBSCR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(4950, 180);
                     _Sys_PostGlobus = lbl_CHECK_WITH_INCR_SUBSCR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -12406,17 +12406,17 @@ return -1;
         if (boolVal(getEB_SystemTables().getRNew(_SP_AF))) {
             _l(4959, 180);
             _Sys_PostGlobus = lbl_VALIDATE_SHARE_PURCHASE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(4960, 180);
             _Sys_PostGlobus = lbl_VALIDATION_WITH_OPT_ELECT_AMT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(4961, 180);
             _Sys_PostGlobus = lbl_VALIDATE_BASED_ON_OPT_STATUS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -12431,12 +12431,12 @@ return -1;
         if (boolVal(getEB_SystemTables().getRNew(_SP_AF))) {
             _l(4967, 180);
             _Sys_PostGlobus = lbl_VALIDATE_SHARE_PURCHASE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(4968, 180);
             _Sys_PostGlobus = lbl_VALIDATE_BASED_ON_OPT_STATUS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -12450,17 +12450,17 @@ return -1;
         if (boolVal(getEB_SystemTables().getRNew(_SP_AF))) {
             _l(4974, 180);
             _Sys_PostGlobus = lbl_VALIDATE_SHARE_PURCHASE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(4975, 180);
             _Sys_PostGlobus = lbl_VALIDATION_WITH_OPT_ELECT_AMT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(4976, 180);
             _Sys_PostGlobus = lbl_VALIDATE_BASED_ON_OPT_STATUS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -12499,8 +12499,8 @@ return -1;
                 _l(4986);
                 getEB_ErrorProcessing().StoreEndError();
                 _l(4987, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(4988);
             _l(4991);
@@ -12530,8 +12530,8 @@ return -1;
                 _l(4994);
                 getEB_ErrorProcessing().StoreEndError();
                 _l(4995, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(4996);
             _l(4998);
@@ -12581,7 +12581,7 @@ return -1;
             // update.
             _l(5013, 180);
             _Sys_PostGlobus = lbl_UPD_BASED_ON_OPTION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(5015);
@@ -12595,12 +12595,12 @@ return -1;
                 _l(5016);
                 _l(5018, 180);
                 _Sys_PostGlobus = lbl_UPDATE_SPP_PRICE_BASED_ON_QTY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(5020, 180);
                 _Sys_PostGlobus = lbl_CALC_FINAL_SUB_AMT_AND_QTY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(5021);
@@ -12610,7 +12610,7 @@ return -1;
                         _SP_NOMINAL);
                 _l(5022, 180);
                 _Sys_PostGlobus = lbl_UPDATE_REFUND_AMT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -12623,7 +12623,7 @@ return -1;
                     _l(5024);
                     _l(5025, 180);
                     _Sys_PostGlobus = lbl_CALC_FINAL_SUB_AMT_AND_QTY();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(5026);
@@ -12633,12 +12633,12 @@ return -1;
                             _SUBSCR_QTY);
                     _l(5027, 180);
                     _Sys_PostGlobus = lbl_UPDATE_SPP_PRICE_BASED_ON_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(5028, 180);
                     _Sys_PostGlobus = lbl_UPDATE_REFUND_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -12677,7 +12677,7 @@ return -1;
                         _l(5037);
                         _l(5038, 180);
                         _Sys_PostGlobus = lbl_UPDATE_REFUND_AMT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     } else {
@@ -12690,7 +12690,7 @@ return -1;
                             _l(5040);
                             _l(5041, 180);
                             _Sys_PostGlobus = lbl_UPDATE_BASED_ON_OPT_ELECT_AMT();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         } else {
@@ -12704,7 +12704,7 @@ return -1;
             // The subscription cap is checked after every path, including the one where nothing
             // was updated.
             _Sys_PostGlobus = lbl_VALIDATE_SUBS_CAP();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(5050);
@@ -12719,8 +12719,8 @@ return -1;
         _l(5053);
         _l(5056, 257);
         // A normal finish always returns -1, so callers carry on with their next step.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/************************************************/
@@ -12743,7 +12743,7 @@ return -1;
 	}
 	_l(5068);
 
-	_l(5070,257);return _Sys_ReturnTo = -1;
+	_l(5070,257);return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 
@@ -12785,7 +12785,7 @@ return -1;
 		getSC_SctPriceTypeUpdateAndProcessing().CalcConsid(_SP_NEW_SEC,_SUBSCR_QTY,_SP_NEW_PRICE,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntValueDate),_SP_NOMINAL,"","","");
 	}
 
-	_l(5086); _l(5088,257);return _Sys_ReturnTo = -1;
+	_l(5086); _l(5088,257);return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 	
@@ -12806,7 +12806,7 @@ return -1;
 		getEB_ErrorProcessing().StoreEndError(); 
 	}
 	_l(5097);
-	_l(5099,257);return _Sys_ReturnTo = -1;
+	_l(5099,257);return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 
@@ -12838,7 +12838,7 @@ return -1;
 	}
 	_l(5111);
 
-	_l(5113,257);return _Sys_ReturnTo = -1;
+	_l(5113,257);return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 
@@ -12860,7 +12860,7 @@ return -1;
 	}
 	_l(5123);
 
-	_l(5125,257);return _Sys_ReturnTo = -1;
+	_l(5125,257);return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 
@@ -12934,7 +12934,7 @@ return -1;
 	}
 
 	_l(5147);
-	_l(5149,257);return _Sys_ReturnTo = -1;
+	_l(5149,257);return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 
@@ -12960,7 +12960,7 @@ return -1;
 	}
 	_l(5159);
 
-	_l(5161,257);return _Sys_ReturnTo = -1;
+	_l(5161,257);return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 
@@ -13052,7 +13052,7 @@ return -1;
 	}
 	_l(5198);
 	 
-	_l(5200,257);return _Sys_ReturnTo = -1;
+	_l(5200,257);return _Sys_ReturnTo = LABEL_NULL;
 
 	}
   
@@ -13078,12 +13078,12 @@ return -1;
     // A result other than -1 is returned at once, and the account-currency refund field is then
     // left unchanged.
     _Sys_PostGlobus = lbl_CALC_AMT_ACC_CCY();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(5218);
     getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntRefundAmtAccCcy, _AMOUNT_VAL);
     _l(5220, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_UPDATE_SPP_PRICE_BASED_ON_QTY() {
     _l(5230);
@@ -13105,8 +13105,8 @@ return -1;
     }
     _l(5240);
     _l(5242, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_UPDATE_SPP_PRICE_BASED_ON_AMT() {
     _l(5252);
@@ -13126,8 +13126,8 @@ return -1;
     }
     _l(5262);
     _l(5264, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // RECORD LEVEL
   protected int lbl_VALIDATE_BASED_ON_OPT_STATUS() {
@@ -13142,8 +13142,8 @@ return -1;
     }
     _l(5277);
     _l(5279, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_UPD_BASED_ON_OPTION() {
     _l(5289);
@@ -13167,8 +13167,8 @@ return -1;
         _l(5297);
         getEB_ErrorProcessing().StoreEndError();
         _l(5298, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(5299);
       // Default the election amount at the option position from the diary
@@ -13189,8 +13189,8 @@ return -1;
     }
     _l(5310);
     _l(5312, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // Updates the entitlement amount, TAP reference ids and nominal
   // from the linked customer event record.
@@ -13252,8 +13252,8 @@ return -1;
     }
     _l(5343);
     _l(5345, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	///<summary>
@@ -13331,8 +13331,8 @@ return -1;
 		_l(5464);
 		_SC_POS_KEY.concat(".").concat(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSubAccount)));
 		_l(5466, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/////<summary>
@@ -13350,7 +13350,7 @@ return -1;
 			_l(5401, 180);
 			// A return other than -1 is a label jump and is passed straight up.
 			_Sys_PostGlobus = lbl_BUILD_SEC_POS_KEY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -13361,7 +13361,7 @@ return -1;
 			set(_PROCESS_MAIN_SP,1L);
 			_l(5403, 180);
 			_Sys_PostGlobus = lbl_READ_SEC_POSITION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -13414,8 +13414,8 @@ return -1;
 		}
 		_l(5424);
 		_l(5427, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	///<summary>
@@ -13429,8 +13429,8 @@ return -1;
 		if (boolVal(NOT(_QUAL_HOLD_CHK)))
 		{
 			_l(5355, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(5356);
 		_l(5359);
@@ -13481,8 +13481,8 @@ return -1;
 		}
 		_l(5385);
 		_l(5387, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   /**
@@ -13500,8 +13500,8 @@ return -1;
     // securities ("Y"). Any other event returns here with no checks.
     if (boolVal(op_and(op_and(NOT(_MULTI_SETT), NOT(_MULTI_EXER)), NOT(_CONVERSION_EVENT)))) {
       _l(5535,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(5536);
     // REM - ** if elected date is not there then put todays date as elected date, or the value date if it is before today.
@@ -13573,8 +13573,8 @@ return -1;
     _isBreak_=false;
     _isContinue_=false;
     _l(5573,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -13603,8 +13603,8 @@ return -1;
     }
     _l(5599);
     _l(5601,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -13661,8 +13661,8 @@ return -1;
     }
     _l(5496);
     _l(5498,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -13727,7 +13727,7 @@ return -1;
 _l(5608)  ;
 if(boolVal(NOT(_CORP_SERVICE))) {
 _l(5609, 257)  ;
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 _l(5610)  ;
@@ -13778,7 +13778,7 @@ case 0 :
 	// Any result other than -1 from the nominal update is passed straight back and ends this loop
 	// early.
 	_Sys_PostGlobus = lbl_UPDATE_SEC_NOMINAL();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	break;
 default : break;
@@ -13795,7 +13795,7 @@ _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 _l(5624)  ;
 
 _l(5626,257)  ;
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -13815,7 +13815,7 @@ _l(5636)  ;
 
 if(boolVal(op_or(_MultiCcyPartialOption,NOT(_ADJUST_AMT_FLAG)))) {
 _l(5637, 257)  ;
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 _l(5638)  ;
@@ -13876,7 +13876,7 @@ set(_f2,_inc2(_OPT_I,1L)) ;
 }
 _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 _l(5656, 257)  ;
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -16617,7 +16617,7 @@ public void create()
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
 				// -3 marks a failed call-stack check
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				// Forcing the label to -3 sends the switch to default, so main() does not run
 				// after a failed check and check() receives -3.
 				label=-3;

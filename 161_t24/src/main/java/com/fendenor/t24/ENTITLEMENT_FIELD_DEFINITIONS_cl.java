@@ -106,17 +106,17 @@ public class ENTITLEMENT_FIELD_DEFINITIONS_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE ();
         // Only -1 lets the run go on. Any other value from INITIALISE is handed straight back, so
         // DEFINE_FIELDS never runs after it.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l (454, 180);
         // This step runs only when INITIALISE returned -1.
         _Sys_PostGlobus = lbl_DEFINE_FIELDS ();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l (456, 257);
         // On a normal finish _Sys_ReturnTo is set back to -1 and LABEL_NULL (-1) is returned, the
         // same value that means "carry on" to the checks above.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return (LABEL_NULL);
     }
 
@@ -2110,8 +2110,8 @@ protected int lbl_DEFINE_FIELDS()
     getEB_SystemTables().SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
     _l(858, 257);
     // The label ends with _Sys_ReturnTo and the return value both set to -1.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 	   /**
 	   * @return : 	the CG.ChargeConfig component, cached in the session
@@ -2249,7 +2249,7 @@ protected int lbl_DEFINE_FIELDS()
                      // Returning -1 leaves _Sys_ReturnTo non-positive, so invoke() takes the check
                      // path rather than CB.
                      _l(889, 257);//   RETURN
-                                 _Sys_ReturnTo = -1;return -1;
+                                 _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
                   }
                   @Override
                   public jVar invoke(Object... args) {
@@ -2779,7 +2779,7 @@ protected int lbl_DEFINE_FIELDS()
 				checkCallStack("-gs:" + getLabelName(labelNumber));
 			}
 			catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelNumber = -3;
 				returnValue = -3;
 			}

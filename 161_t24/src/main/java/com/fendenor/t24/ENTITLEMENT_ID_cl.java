@@ -116,14 +116,14 @@ public class ENTITLEMENT_ID_cl extends jRunTime{
 	
 	protected int main(){
 		_l(48,180);
-		_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(49,180);
-		_Sys_PostGlobus=lbl_CHECK_ID();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_CHECK_ID();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(50,180);
-		_Sys_PostGlobus=lbl_UPD_SC_CON_ENTL();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_UPD_SC_CON_ENTL();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(52,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -159,8 +159,8 @@ _l(69);
 		_l(72);
 		set(_SEGREGATED_ACC,get(_R_SC_PARAMETER,getSC_Config()._Parameter_ParamSegregatedAcc,0,0));
 		_l(74,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -195,8 +195,8 @@ _l(69);
 				_l(90);
 				getEB_SystemTables().setE("SC-FUNC.NOT.ALLWD.WHILE.COB.IS.ON");
 				_l(91,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(92);
 		}
@@ -217,8 +217,8 @@ _l(69);
 			_l(101);
 			getEB_SystemTables().setE("SC.ENT.INVALID.FUNT.UNAUTH.DIARY.REC");
 			_l(102,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(103);
 		_l(108);
@@ -230,8 +230,8 @@ _l(69);
 			_l(110);
 			if(boolVal(op_ne(getEB_SystemTables().getE(),""))) {
 				_l(111,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(112);
 		}
@@ -249,7 +249,7 @@ _l(69);
 		_l(119,180);
 		// CHECK.DIARY.TYPE must run before READ.DIARY, because READ.DIARY reads R.DIARY.TYPE to
 		// decide whether to read at all.
-		_Sys_PostGlobus=lbl_CHECK_DIARY_TYPE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_CHECK_DIARY_TYPE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(121);
 		set(_tmp_V_d_FUNCTION,getEB_SystemTables().getVFunction());
 		_l(122);
@@ -259,7 +259,7 @@ _l(121);
 			_l(123);
 			set(_DIA_LOCK,1);
 			_l(124,180);
-			_Sys_PostGlobus=lbl_READ_DIARY();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_DIARY();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		else {
 			_l(125);
@@ -302,8 +302,8 @@ _l(121);
 			_l(151);
 			getEB_SystemTables().setE("SC.ENT.MISS.DIARY.REC");
 			_l(152,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(153);
 		_l(155);
@@ -322,8 +322,8 @@ _l(121);
 			_l(161);
 			getEB_SystemTables().setE("SC.ENT.MISS.PORTFOLIO.REC");
 			_l(162,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(163);
 		_l(165);
@@ -335,8 +335,8 @@ _l(121);
 			_l(168);
 			getEB_SystemTables().setE(_ERROR_MSG);
 			_l(169,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(170);
 		_l(173);
@@ -355,8 +355,8 @@ _l(121);
 				_l(180);
 				getEB_SystemTables().setE("SC.ENT.MISS.DEPOSITORY.REC");
 				_l(181,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(182);
 			_l(183);
@@ -368,8 +368,8 @@ _l(121);
 				_l(184);
 				getEB_SystemTables().setE("SC.ENT.NOT.DEPOSITORY");
 				_l(185,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			default:
 		_l(186);
 				break;
@@ -394,8 +394,8 @@ _l(121);
 				_l(195);
 				getEB_SystemTables().setE("SC.ENT.MISS.NOMINEE.CODE");
 				_l(196,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(197);
 		}
@@ -428,8 +428,8 @@ _l(121);
 					_l(213);
 					getEB_SystemTables().setE("SC.ENT.INVALID.SUB.ACCOUNT.DEPOSITORY");
 					_l(214,257);
-					_Sys_ReturnTo=-1;
-					return -1;
+					_Sys_ReturnTo=LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(215);
 			}
@@ -452,8 +452,8 @@ _l(121);
 					_l(223);
 					getEB_SystemTables().setE("SC.ENT.INVALID.SUB.ACCOUNT.DEPOSITORY");
 					_l(224,257);
-					_Sys_ReturnTo=-1;
-					return -1;
+					_Sys_ReturnTo=LABEL_NULL;
+					return LABEL_NULL;
 				default:
 		_l(225);
 					break;
@@ -475,8 +475,8 @@ _l(121);
 		}
 		_l(232);
 		_l(234,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -491,8 +491,8 @@ _l(121);
 		_l(242);
 		MATPARSE(_R_DIARY,null,null,_REC_DIA,jAtVariable.FM,null);
 		_l(244,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -511,7 +511,7 @@ _l(121);
 				_l(255);
 				set(_DIARY_ID,LEFT(_tmp_ID_NEW,INDEX(_tmp_ID_NEW,".",1)-1));
 				_l(256,180);
-				_Sys_PostGlobus=lbl_UPD_ENTL_ID_IN_SC_CON_ENTITLEMENT();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_UPD_ENTL_ID_IN_SC_CON_ENTITLEMENT();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(257);
 				getSC_SccEntitlements().setUpdScConEntitlement(_UPD_SC_CON_ENTITLEMENT);
 			}
@@ -519,8 +519,8 @@ _l(257);
 		}
 		_l(259);
 		_l(261,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_UPD_ENTL_ID_IN_SC_CON_ENTITLEMENT(){
@@ -533,8 +533,8 @@ _l(257);
 		}
 		_l(270);
 		_l(272,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -553,8 +553,8 @@ _l(257);
 		}
 		_l(283);
 		_l(285,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

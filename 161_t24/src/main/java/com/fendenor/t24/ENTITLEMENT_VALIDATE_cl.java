@@ -127,7 +127,7 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 		// Every label returns -1 for a normal RETURN. Any other value is a jump target and is
 		// handed straight back up to invoke.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -138,8 +138,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 		if (boolVal(op_and(this._NOTIONAL_EVENT, NOT(this._CORP_SERVICE)))) {
 			// 47: RETURN
 			_l(47, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// 48: END
@@ -148,14 +148,14 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 		// 50: GOSUB PROCESS.MESSAGE
 		_l(50, 180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		// 52: RETURN
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 60: INITIALISE:
@@ -240,8 +240,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 
 		// 80: RETURN
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 88: PROCESS.MESSAGE:
@@ -261,7 +261,7 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 				// 92: GOSUB VALIDATE.DELETE
 				_l(92, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -270,7 +270,7 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 				// 94: GOSUB VALIDATE.REVERSE
 				_l(94, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -279,7 +279,7 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 				// 96: GOSUB VALIDATE
 				_l(96, 180);
 				_Sys_PostGlobus = lbl_VALIDATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -294,7 +294,7 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 			// 99: GOSUB VALIDATE.AUTHORISATION
 			_l(99, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -303,8 +303,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 
 		// 102: RETURN
 		_l(102, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 110: VALIDATE.DELETE:
@@ -313,8 +313,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 		// 110: RETURN
 		_l(110, 257);
 		// Deleting an entitlement has no checks here.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 120: VALIDATE.REVERSE:
@@ -339,8 +339,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 			_l(122);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(123, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// 124: END
@@ -363,8 +363,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 			getEB_ErrorProcessing().StoreEndError();
 			// 129: RETURN
 			_l(129, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// 130: END
@@ -473,8 +473,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 					// call FRelease.
 					getEB_DataAccess().FRelease("F.CONCAT.DIARY", this._DIARY_ID, "");
 					_l(156, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 
 				// 157: END
@@ -493,8 +493,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 
 		// 162: RETURN
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 170: VALIDATE.AUTHORISATION:
@@ -512,7 +512,7 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 			// 171: GOSUB VALIDATE.REVERSE.AUTHORISATION
 			_l(171, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_REVERSE_AUTHORISATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -522,7 +522,7 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 			// 173: GOSUB VALIDATE.INPUT.AUTHORISATION
 			_l(173, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_INPUT_AUTHORISATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -531,8 +531,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 		_l(174);
 		// 176: RETURN
 		_l(176, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 185: VALIDATE.REVERSE.AUTHORISATION:
@@ -575,16 +575,16 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 			getEB_ErrorProcessing().StoreEndError();
 			// 192: RETURN
 			_l(192, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// 193: END
 		_l(193);
 
 		// 195: RETURN
 		_l(195, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 203: VALIDATE.INPUT.AUTHORISATION:
@@ -616,8 +616,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 			getEB_ErrorProcessing().StoreEndError();
 			// 209: RETURN
 			_l(209, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// 210: END
 		_l(210);
@@ -648,8 +648,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 			getEB_ErrorProcessing().StoreEndError();
 			// 217: RETURN
 			_l(217, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// 218: END
 		_l(218);
@@ -697,8 +697,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 				getEB_ErrorProcessing().StoreEndError();
 				// 230: RETURN
 				_l(230, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			// 231: END
 			_l(231);
@@ -727,8 +727,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 			getEB_ErrorProcessing().StoreEndError();
 			// 238: RETURN
 			_l(238, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// 239: END
 		_l(239);
@@ -738,14 +738,14 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 		// This point is reached only when none of the checks above stored an error. R.NEW is
 		// therefore changed only when authorisation goes ahead.
 		_Sys_PostGlobus = lbl_UPDATE_MULTIPLE_EXER_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		// 244: RETURN
 		_l(244, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 252: UPDATE.MULTIPLE.EXER.DETAILS:
@@ -929,8 +929,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 
 		// 291: RETURN
 		_l(291, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 299: VALIDATE:
@@ -943,8 +943,8 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 
 		// 301: RETURN
 		_l(301, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// =======================================================================

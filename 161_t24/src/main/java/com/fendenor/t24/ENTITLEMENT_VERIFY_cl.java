@@ -676,8 +676,8 @@ public jVar _SHARES_LEFT;
 		} // IF BLOCK
 		_l( 121);
 		_l(123, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1011,8 +1011,8 @@ public jVar _SHARES_LEFT;
 		_l(209);
 		_l(212, 257);
 		// Always returns -1, whichever branches ran.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_CHECK_TRANS_TYPE()
@@ -1045,7 +1045,7 @@ public jVar _SHARES_LEFT;
         set(drCode, get(secTransType, component_SC_Config_14_cl._TransType_TrnSecurityDrCode, 0, 0));
 
         _l(226, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1138,7 +1138,7 @@ public jVar _SHARES_LEFT;
         // up at once without running the remaining steps. The same pattern follows every label
         // call below.
         _Sys_PostGlobus = lbl_CALCULATE_TOTAL_NOMINAL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(253);
         jVar endError = getEB_SystemTables().getEndError();
@@ -1150,14 +1150,14 @@ public jVar _SHARES_LEFT;
         {
             _l(254, 180);
             _Sys_PostGlobus = lbl_REVAL_ENTL_REC();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         }
 
         _l(255);
 
         _l(257, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1170,7 +1170,7 @@ public jVar _SHARES_LEFT;
         if (boolVal(this._ODD_LOT_EVENT))
         {
             _l(266, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
 
@@ -1200,7 +1200,7 @@ public jVar _SHARES_LEFT;
 
             _l(272, 180);
             _Sys_PostGlobus = lbl_TOTAL_NOMINAL();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(273);
             systemTables = getEB_SystemTables();
@@ -1293,7 +1293,7 @@ public jVar _SHARES_LEFT;
                     _l(289);
                     _l(290, 180);
                     _Sys_PostGlobus = lbl_PROCESS_RIGHTS();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 }
                 else
@@ -1305,7 +1305,7 @@ public jVar _SHARES_LEFT;
                         _l(291);
                         _l(292, 180);
                         _Sys_PostGlobus = lbl_PROCESS_REINVESTMENT();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                     }
                     else
@@ -1318,7 +1318,7 @@ public jVar _SHARES_LEFT;
                         {
                             _l(295, 180);
                             _Sys_PostGlobus = lbl_PROCESS_FOR_OTHER_DIARY_TYPE();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                         }
                         else
@@ -1326,7 +1326,7 @@ public jVar _SHARES_LEFT;
                             _l(296);
                             _l(297, 180);
                             _Sys_PostGlobus = lbl_PROCESS_FOR_EQUALISATION();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
                         _l(298);
                     }
@@ -1374,7 +1374,7 @@ public jVar _SHARES_LEFT;
                             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
                             _l(307, 180);
                             _Sys_PostGlobus = lbl_FATAL_ERR();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                         }
 
@@ -1463,14 +1463,14 @@ public jVar _SHARES_LEFT;
         // every option has been handled.
         _l(324, 180);
         _Sys_PostGlobus = lbl_UPDATE_SEC_NOMINAL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(325, 180);
         _Sys_PostGlobus = lbl_DEFAULT_ACCOUNT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(327, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1508,7 +1508,7 @@ public jVar _SHARES_LEFT;
             _Sys_PostGlobus = lbl_SET_FRACTION_ROUNDING_VALUES(); //GOSUB
             // Any result other than -1 is a jump target that must be passed straight up. -1 means
             // the GOSUB ended normally and work continues here.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(342);
@@ -1543,7 +1543,7 @@ public jVar _SHARES_LEFT;
                 set(_WRK_OPTION_NOM, _NO_OF_NEW_SHARES) ;
                 _l(352, 180);
                 _Sys_PostGlobus = lbl_FRACTION_DISP_PROCESSING(); //GOSUB
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1570,7 +1570,7 @@ public jVar _SHARES_LEFT;
             // Build contract for Cost of Rights
             _l(362, 180);
             _Sys_PostGlobus = lbl_RIGHTS_COST(); //GOSUB
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1579,8 +1579,8 @@ public jVar _SHARES_LEFT;
         _l(365, 257);
         // Clearing the return target and returning -1 tells the caller the paragraph ended
         // normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	
@@ -1603,7 +1603,7 @@ public jVar _SHARES_LEFT;
 			_Sys_PostGlobus = lbl_SET_UP_VALUES();
 			// Any result other than -1 is passed straight up, so the rest of this pass and all
 			// later securities are skipped.
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(373);
 			// A new security number at value _EPOS selects the share path; without one, the cash
 			// entitlement is added up instead.
@@ -1638,7 +1638,7 @@ public jVar _SHARES_LEFT;
 						set(_SETT_ENT_AMOUNT,_DEAL_AMT);
 						_l(386,180);
 						_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(387);
 						set(_DEAL_AMT,_SETT_ENT_AMOUNT);
 					}
@@ -1682,7 +1682,7 @@ public jVar _SHARES_LEFT;
 					getCG_ChargeConfig().CalculateCharge(_CUST_NO,_DEAL_AMT,_CURRENCY,"1","","","",_R_DATA,"","","");
 					_l(408,180);
 					_Sys_PostGlobus = lbl_ASSIGN_SOURCE_TAX_CODE();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(409);
 					// CalculateCharge fills _R_DATA; the rate it returns in <13,1> is stored as
 					// the source tax percentage.
@@ -1718,7 +1718,7 @@ public jVar _SHARES_LEFT;
 						set(_SETT_ENT_AMOUNT,_DEAL_AMT);
 						_l(426,180);
 						_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(427);
 						set(_DEAL_AMT,_SETT_ENT_AMOUNT);
 					}
@@ -1766,7 +1766,7 @@ public jVar _SHARES_LEFT;
 					getCG_ChargeConfig().CalculateCharge(_CUST_NO,_DEAL_AMT,_CURRENCY,"1","","","",_R_DATA,_CUST_CONDITION,"","");
 					_l(451,180);
 					_Sys_PostGlobus = lbl_ASSIGN_LOCAL_TAX_CODE();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(452);
 					getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntLocalTaxPerc,get(_R_DATA,13L,1,0));
 					_l(453);
@@ -1806,7 +1806,7 @@ public jVar _SHARES_LEFT;
 					set(_SETT_ENT_AMOUNT,op_mult(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptionNom)),new Object[]{Integer.valueOf(1),_EPOS,_ZZ}),_RATE));
 					_l(469,180);
 					_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(470);
 					set(_SHARE_AMOUNT,op_sub(_SETT_ENT_AMOUNT,_TEMP_STAX));
 				}
@@ -1827,7 +1827,7 @@ public jVar _SHARES_LEFT;
 					set(_SETT_ENT_AMOUNT,_REAL_PRICE);
 					_l(479,180);
 					_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(480);
 					set(_NO_OF_NEW_SHARES,op_div(_SHARE_AMOUNT,_SETT_ENT_AMOUNT));
 				}
@@ -1841,7 +1841,7 @@ public jVar _SHARES_LEFT;
 				set(_SEC_NUM,get(aGet(_R_DIARY,new Object[]{getSC_SccEventCapture()._Diary_DiaNewSecNo}),new Object[]{Integer.valueOf(1),_EPOS,_ZZ}));
 				_l(486,180);
 				_Sys_PostGlobus = lbl_SET_FRACTION_ROUNDING_VALUES();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				// _ORIGINAL_SHARES keeps the unrounded count, because CalcNoOfShares and ROUNDING
 				// overwrite _NO_OF_NEW_SHARES with the rounded one.
 				_l(488);
@@ -1862,13 +1862,13 @@ public jVar _SHARES_LEFT;
 					set(_ODD_LOT_REMAIN,get(_ODD_LOT_REMAIN,1L,0,0));
 					_l(497,180);
 					_Sys_PostGlobus = lbl_FRACTION_DISP_PROCESSING();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else {
 					_l(498);
 					_l(499,180);
 					_Sys_PostGlobus = lbl_ROUNDING();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(500);
 				_l(501);
@@ -1886,7 +1886,7 @@ public jVar _SHARES_LEFT;
 							set(_CASH_PAYOUT,op_mult(_REMAINING_SHARES,_CINL_PRICE));
 							_l(508,180);
 							_Sys_PostGlobus = lbl_UPDATE_CASH_PAYOUT();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(509);
 					}
@@ -1907,7 +1907,7 @@ public jVar _SHARES_LEFT;
 								set(_SETT_ENT_AMOUNT,op_sub(op_mult(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptionNom)),Integer.valueOf(1),_EPOS,0),get(aGet(_R_DIARY,new Object[]{getSC_SccEventCapture()._Diary_DiaRate}),Integer.valueOf(1),_EPOS,0)),op_mult(_NO_OF_NEW_SHARES,_REAL_PRICE)));
 								_l(515,180);
 								_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(516);
 								set(_tmp,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt)));
 								set(_tmp,Integer.valueOf(1),_EPOS,Integer.valueOf(0),op_add(get(_tmp,Integer.valueOf(1),_EPOS,0),_SETT_ENT_AMOUNT));
@@ -1965,7 +1965,7 @@ public jVar _SHARES_LEFT;
 					set(_SETT_ENT_AMOUNT,op_mult(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptionNom)),Integer.valueOf(1),_EPOS,0),_RATE));
 					_l(535,180);
 					_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(536);
 					set(_tmp,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt)));
 					set(_tmp,Integer.valueOf(1),_EPOS,Integer.valueOf(0),op_add(get(_tmp,Integer.valueOf(1),_EPOS,0),_SETT_ENT_AMOUNT));
@@ -1991,8 +1991,8 @@ public jVar _SHARES_LEFT;
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(544,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 protected int lbl_PROCESS_FOR_OTHER_DIARY_TYPE()
@@ -2017,10 +2017,10 @@ while (_TestFor_(step0,_SEC_COUNT,1L))
 		// A result other than -1 from a called label is returned at once, so the rest of this pass
 		// and the loop are abandoned. The same rule holds after every label call below.
 		_Sys_PostGlobus=lbl_SET_UP_VALUES();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(555,180);
 		_Sys_PostGlobus=lbl_SET_FRACTION_ROUNDING_VALUES();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(556);
 		getSC_SccEntitlements().CalcNoOfShares(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptionNom)),1,_EPOS,0),_NEW_RATIO,_OLD_RATIO,_SEC_NUM,_NO_OF_NEW_SHARES,get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryRounding,0,0),get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryNomRoundingMethd,0,0),get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryDenomLevel,0,0),_ODD_LOT_REMAIN);
 		// Handle the remainder
@@ -2101,7 +2101,7 @@ while (_TestFor_(step0,_SEC_COUNT,1L))
 			if (boolVal(op_and(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryCashRemain,0,0),"Y"),_DO_ELECTED_ROUNDING))){
 				_l(585,180);
 				_Sys_PostGlobus=lbl_ELECTED_ROUNDING();
-				if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(586);
 				set(_SHARES_LEFT,op_sub(_EVENT_NOM,_ELECTED_SHARES));
 				_l(587);
@@ -2125,7 +2125,7 @@ while (_TestFor_(step0,_SEC_COUNT,1L))
 				set(_SETT_ENT_AMOUNT,op_mult(_NO_OF_NEW_SHARES,_REAL_PRICE));
 				_l(595,180);
 				_Sys_PostGlobus=lbl_CONVERT_ENT_AMT();
-				if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(596);
 				set(_tmp,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt)));set(_tmp,1,_EPOS,0,op_add(get(_tmp,1,_EPOS,0),_SETT_ENT_AMOUNT));getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt,_tmp);
 			}
@@ -2158,7 +2158,7 @@ while (_TestFor_(step0,_SEC_COUNT,1L))
 					set(_SETT_ENT_AMOUNT,op_mult(_NO_OF_NEW_SHARES,_REAL_PRICE));
 					_l(607,180);
 					_Sys_PostGlobus=lbl_CONVERT_ENT_AMT();
-					if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 					_l(608);
 					set(_tmp,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt)));set(_tmp,1,_EPOS,0,op_sub(get(_tmp,1,_EPOS,0),_SETT_ENT_AMOUNT));getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt,_tmp);
 				}
@@ -2191,7 +2191,7 @@ while (_TestFor_(step0,_SEC_COUNT,1L))
 		// Raise fraction using the fraction quantity and fraction price
 		_l(619,180);
 		_Sys_PostGlobus=lbl_FRACTION_DISP_PROCESSING();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		// Process for odd lot
 		_l(620);
 		if (boolVal(_ODD_LOT_PROCESS)){
@@ -2318,13 +2318,13 @@ if (boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryCas
 			if (boolVal(op_ne(get(aGet(_R_DIARY,new Object[] {getSC_SccEventCapture()._Diary_DiaPercentage}),1,_EPOS,0),"Y"))){
 				_l(668,180);
 				_Sys_PostGlobus=lbl_UPDATE_ENTL_AMT();
-				if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			else{
 				_l(669);
 				_l(670,180);
 				_Sys_PostGlobus=lbl_UPDATE_ENTL_AMT_PERC();
-				if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(671);
 		}
@@ -2338,7 +2338,7 @@ if (boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryCas
 				if (boolVal(op_and(op_ne(get(aGet(_R_DIARY,new Object[] {getSC_SccEventCapture()._Diary_DiaPercentage}),1,_EPOS,0),"Y"),NOT(aGet(_R_DIARY,new Object[] {getSC_SccEventCapture()._Diary_DiaAccrualStartDate}))))){
 					_l(675,180);
 					_Sys_PostGlobus=lbl_UPDATE_ENTL_AMT();
-					if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				}
 				else{
 					_l(676);
@@ -2347,7 +2347,7 @@ if (boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryCas
 					if (boolVal(NOT(aGet(_R_DIARY,new Object[] {getSC_SccEventCapture()._Diary_DiaAccrualStartDate})))){
 						_l(678,180);
 						_Sys_PostGlobus=lbl_UPDATE_ENTL_AMT_PERC();
-						if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 						_l(679);
 						set(_tmp,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt)));set(_tmp,1,_EPOS,0,op_div(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt)),1,_EPOS,0),_NO_OF_PAYMENTS));getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt,_tmp);
 					}
@@ -2382,14 +2382,14 @@ if (boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryCas
 							set(_SETT_ENT_AMOUNT,_WS_GROSS);
 							_l(692,180);
 							_Sys_PostGlobus=lbl_CONVERT_ENT_AMT();
-							if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 							_l(693);
 							set(_WS_GROSS,_SETT_ENT_AMOUNT);
 							_l(694);
 							set(_SETT_ENT_AMOUNT,_WS_INT_AMT);
 							_l(695,180);
 							_Sys_PostGlobus=lbl_CONVERT_ENT_AMT();
-							if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 							_l(696);
 							set(_WS_INT_AMT,_SETT_ENT_AMOUNT);
 						}
@@ -2440,7 +2440,7 @@ if (boolVal(op_and(op_equal(fGet(get(_R_DIARY_TYPE,getSC_SccEventCapture()._Diar
 		set(_Y1,_MBS_PAID_AMOUNT);
 		_l(717,180);
 		_Sys_PostGlobus=lbl_CALC_EXCHRATE();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(718);
 		set(_MBS_PAID_AMOUNT,_Y2);
 	}
@@ -2500,14 +2500,14 @@ if (boolVal(op_and(op_equal(fGet(get(_R_DIARY_TYPE,getSC_SccEventCapture()._Diar
 			set(_Y1,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntMbsRedDivAmt)));
 			_l(740,180);
 			_Sys_PostGlobus=lbl_CALC_EXCHRATE();
-			if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(741);
 			// An error from the conversion leads to FATAL_ERR before any local currency amount is
 			// stored.
 			if (boolVal(getEB_SystemTables().getE())){
 				_l(742,180);
 				_Sys_PostGlobus=lbl_FATAL_ERR();
-				if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(743);
 			_l(744);
@@ -2530,13 +2530,13 @@ _l(751);
 if (boolVal(op_and(_SHARES_LEFT,op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryCashRemain,0,0),"Y")))){
 	_l(752,180);
 	_Sys_PostGlobus=lbl_ALLOCATE_REMAINDER();
-	if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 }
 _l(753);
 _l(754,257);
 // -1 marks normal completion to the caller and clears any pending return target.
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 	protected int lbl_PROCESS_FOR_EQUALISATION() 
 	{
@@ -2576,7 +2576,7 @@ return -1;
 			// The conversion reads and writes _SETT_ENT_AMOUNT; a result other than -1 is passed
 			// straight up, leaving the Group2 amount unwritten.
 			_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus ;
 			}
 			_l(772);
@@ -2607,7 +2607,7 @@ return -1;
 			// Same early return as for Group2, so the equalise amount is not written when the
 			// conversion redirects.
 			_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus ;
 			}
 			_l(782);
@@ -2654,8 +2654,8 @@ return -1;
 		_l(794);
 		_l(795, 257);
 		// A return of -1 tells the caller to carry on normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Defaults the entitlement's account and currency, then runs formatting, equalisation and
@@ -2668,7 +2668,7 @@ return -1;
 		// Each internal GOSUB returns -1 to carry on; any other value is a jump target that must
 		// be returned at once, so the rest of this routine is skipped.
 		_Sys_PostGlobus = lbl_CHK_FOR_USUFRUCT_SETUP();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// Internal GOSUB 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// Internal GOSUB 
 		// Line No. 802 
 		_l(802);
 		set(_REF_CCY , get(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamReferenceCurrency,0,0)); 
@@ -2915,7 +2915,7 @@ return -1;
 		// Internal Line No. 871
 		_l(871, 180);
 		_Sys_PostGlobus = lbl_CHK_FOR_USUFRUCT_ACCT_CCY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// Internal GOSUB 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// Internal GOSUB 
 		// Line No. 872 
 		_l(872);
 		// With no account, the account-found processing below is skipped.
@@ -2936,7 +2936,7 @@ return -1;
 			_l(877);
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// Internal GOSUB 
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// Internal GOSUB 
 		}
 		// Internal Line No. 878
 		_l(878);
@@ -2954,14 +2954,14 @@ return -1;
 			// Internal Line No. 883
 			_l(883, 180);
 			_Sys_PostGlobus = lbl_PROCESS_WHEN_ACCOUNT_FOUND();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// Internal GOSUB 
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// Internal GOSUB 
 		}
 		// Line No. 884 
 		_l(884);
 		// Line No. 886 
 		_l(886, 180);
 		_Sys_PostGlobus = lbl_FORMAT_AMTS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// Internal GOSUB 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// Internal GOSUB 
 		// Internal Line No. 889
 		_l(889);
 		// The flag is compared with "YES", not "Y".
@@ -2970,18 +2970,18 @@ return -1;
 			// Line No. 890 
 			_l(890, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_ACCT_FOR_EQUALISATION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// Internal GOSUB 
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// Internal GOSUB 
 		}
 		// Internal Line No. 891 
 		_l(891);
 		// Line No. 892 
 		_l(892, 180);
 		_Sys_PostGlobus = lbl_SET_T_SEQU();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// Internal GOSUB 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// Internal GOSUB 
 		// Line No. 894 
 		_l(894, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	// Internal Routine RETURN point
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	// Internal Routine RETURN point
 	}
 
 // ** </region>
@@ -3197,8 +3197,8 @@ return -1;
 		_l(935, 257);
 
 		// Returns -1 with _Sys_ReturnTo also -1 to end this label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -3225,7 +3225,7 @@ return -1;
             set(_Y4, "");
             _l(946, 180);
             _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(947);
@@ -3234,7 +3234,7 @@ return -1;
             if (boolVal(getEB_SystemTables().getE())) {
                 _l(948, 180);
                 _Sys_PostGlobus = lbl_FATAL_ERR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3259,14 +3259,14 @@ return -1;
             set(_Y4, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntLccyExchRate)));
             _l(962, 180);
             _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(963);
             if (boolVal(getEB_SystemTables().getE())) {
                 _l(964, 180);
                 _Sys_PostGlobus = lbl_FATAL_ERR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3283,7 +3283,7 @@ return -1;
         // Commission tax is worked out before the net amount because the net subtracts the
         // commission and tax fields read below.
         _Sys_PostGlobus = lbl_CALCULATE_COMM_TAX();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(974);
@@ -3292,14 +3292,14 @@ return -1;
         if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntCommChanged)), "YES"))) {
             _l(975, 180);
             _Sys_PostGlobus = lbl_RECALC_TAX_ON_COMM();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(976);
         _l(977, 180);
         _Sys_PostGlobus = lbl_FORMAT_AMTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(981);
@@ -3368,7 +3368,7 @@ return -1;
             set(_SUB_TAX_NET, 0L);
             _l(1008, 180);
             _Sys_PostGlobus = lbl_GET_WHT_SOURCE_LOCAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1009);
@@ -3381,7 +3381,7 @@ return -1;
                     set(_SRC_TAX_ADJ, op_add(_SRC_TAX_ADJ, get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSrcTaxAdjAmt)), Integer.valueOf(1), Long.valueOf(_TAXPOS), 0)));
                     _l(1012, 180);
                     _Sys_PostGlobus = lbl_GET_TAX_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -3396,7 +3396,7 @@ return -1;
                     set(_SRC_TAX_ADJ, op_add(_SRC_TAX_ADJ, get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSrcTaxAdjAmt)), Integer.valueOf(1), Long.valueOf(_TAXPOS), 0)));
                     _l(1017, 180);
                     _Sys_PostGlobus = lbl_GET_TAX_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -3405,7 +3405,7 @@ return -1;
                     if (boolVal(NOT(get(_R_SEC_ACC_MASTER, getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamDealerBook, 0, 0)))) {
                         _l(1021, 180);
                         _Sys_PostGlobus = lbl_GET_TAX_AMT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -3438,7 +3438,7 @@ return -1;
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _l(1032, 180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -3535,14 +3535,14 @@ return -1;
                 set(_Y4, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntLccyExchRate)));
                 _l(1083, 180);
                 _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1084);
                 if (boolVal(getEB_SystemTables().getE())) {
                     _l(1085, 180);
                     _Sys_PostGlobus = lbl_FATAL_ERR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -3572,14 +3572,14 @@ return -1;
             set(_Y4, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntLccyExchRate)));
             _l(1099, 180);
             _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1100);
             if (boolVal(getEB_SystemTables().getE())) {
                 _l(1101, 180);
                 _Sys_PostGlobus = lbl_FATAL_ERR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3608,7 +3608,7 @@ return -1;
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _l(1114, 180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -3630,7 +3630,7 @@ return -1;
                 set(_Y1, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntFgnChargesAmt)));
                 _l(1122, 180);
                 _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1123);
@@ -3656,7 +3656,7 @@ return -1;
                 set(_Y1, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntForeignChgesTax)));
                 _l(1136, 180);
                 _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1137);
@@ -3684,7 +3684,7 @@ return -1;
             set(_Y1, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntCommissionAmt)));
             _l(1150, 180);
             _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1151);
@@ -3706,7 +3706,7 @@ return -1;
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _l(1159, 180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -3721,8 +3721,8 @@ return -1;
         getEB_SystemTables().setRNew(op_sub(getEB_SystemTables().getV(), 9L), _STORE_OVERRIDES);
         _l(1167, 257);
         // This is the normal end. -1 is returned because callers treat -1 as carry on.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Picks the equalisation account and currency (entered, dealer book or settlement defaults)
@@ -3852,8 +3852,8 @@ return -1;
         _l(1229);
         _l(1231, 257);
         // -1 tells the caller the label finished and control returns normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Rebuilds and writes the diary record unless the entitlement is held at an external custodian.
@@ -3869,7 +3869,7 @@ return -1;
             _Sys_PostGlobus = lbl_RESTORE_DIARY_CCY();
             // Any value other than -1 is a jump target from the nested label and must be passed
             // back unchanged; -1 means it finished normally.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1240);
@@ -3877,16 +3877,16 @@ return -1;
             _l(1241);
             getSC_SccEventCapture().DiaryWrite(_DIARY_ID, _R_DIARY_DYN, "");
             _l(1242, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else {
             _l(1243);
         }
         _l(1244);
         if (boolVal(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntExtCustodian))) {
             _l(1245, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else {
             _l(1246);
         }
@@ -3894,7 +3894,7 @@ return -1;
         set(_REV_OR_UPD, "");
         _l(1248, 180);
         _Sys_PostGlobus = lbl_SETUP_DIARY_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1250);
@@ -3903,7 +3903,7 @@ return -1;
         // RESTORE_DIARY_CCY runs before MATBUILD so whatever it changes is included in the written
         // record.
         _Sys_PostGlobus = lbl_RESTORE_DIARY_CCY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1252);
@@ -3911,8 +3911,8 @@ return -1;
         _l(1253);
         getSC_SccEventCapture().DiaryWrite(_DIARY_ID, _R_DIARY_DYN, "");
         _l(1255, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 		
 		/**
@@ -3974,7 +3974,7 @@ return -1;
 			// A result other than -1 is a jump target, so it is passed straight back to the
 			// caller.
 			_Sys_PostGlobus = lbl_SAVE_DIARY_CCY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 			//	* get the record of Diary Type file
 			_l(1284);
@@ -4019,7 +4019,7 @@ return -1;
 			_l(1301, 180);
 			// Called only after _DRIPS_FLAG is set.
 			_Sys_PostGlobus = lbl_CHECK_DRIPS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 
 			_l(1303);
@@ -4037,7 +4037,7 @@ return -1;
 			_l(1309, 180);
 			// Called after the multiple exercise, multiple settlement and odd-lot flags are set.
 			_Sys_PostGlobus = lbl_CHECK_TRANS_TYPE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 
 			//* Read the Portfolio file
@@ -4216,7 +4216,7 @@ return -1;
 			set(_STORE_OVERRIDES,getEB_SystemTables().getRNew(op_sub(_tmp_V,9L)));	
 		
 			_l(1395, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
 		
 		} 
@@ -4292,7 +4292,7 @@ return -1;
 		_l(1426);
 		set(_TOT_OPTION,op_add(_TOT_OPTION,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntRetainNominal)));
 		_l(1428, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
     
@@ -4417,7 +4417,7 @@ return -1;
         }
         _l(1466);
         _l(1468, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -4428,7 +4428,7 @@ return -1;
         _l(1474);
         if (!boolVal(op_equal(_OPTION_COUNT, 2L))) {
             _l(1475, 257);
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
         _l(1476);
         _l(1477);
@@ -4517,7 +4517,7 @@ return -1;
                 set(_OPT_POS, _OTHER_OPTION);
                 _l(1494, 180);
                 _Sys_PostGlobus = lbl_CHECK_SETTLEMENT_CCY();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(1495);
                 set(_YAMT,
                     get(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt),
@@ -4539,7 +4539,7 @@ return -1;
                     getEB_SystemTables().setE(getEB_SystemTables().getEtext());
                     _l(1500, 180);
                     _Sys_PostGlobus = lbl_FATAL_ERR();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(1501);
                 _l(1502);
@@ -4560,7 +4560,7 @@ return -1;
         }
         _l(1505);
         _l(1507, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -4652,7 +4652,7 @@ return -1;
                 );
             _l(1532, 180);
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(1533);
         _l(1534);
@@ -4689,7 +4689,7 @@ return -1;
             );
         _l(1539, 180);
         _Sys_PostGlobus = lbl_GET_MULT_FACT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1540);
         if (boolVal(op_equal(_PERC_FLAG, "Y"))) {
             _l(1541);
@@ -4708,7 +4708,7 @@ return -1;
                 op_mult(_NEW_PRICE, _MULT_FACT),
                 _PERC_FACT));
         _l(1547, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 	/**
@@ -4768,7 +4768,7 @@ return -1;
 		// MULT.FACT has already been read from the price type, and GET.MULT.FACT runs after that.
 		// Any result other than -1 is returned at once, so nothing below runs.
 		_Sys_PostGlobus = lbl_GET_MULT_FACT();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		// IF PERC.FLAG EQ 'Y' THEN PERC.FACT = 100
 		// 1564
@@ -4822,14 +4822,14 @@ return -1;
 		// Runs only after the entitlement amount is stored and OPT.POS is set. A result other than
 		// -1 is passed straight back.
 		_Sys_PostGlobus = lbl_CHECK_SETTLEMENT_CCY();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		// RETURN
 		// 1576
 		_l(1576, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// A result of -1 means this section finished normally.
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -4862,7 +4862,7 @@ return -1;
 		/*CALL*/
 		_l(1590, 180);
 		_Sys_PostGlobus = lbl_GET_TAXABLE_AMT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1591);
@@ -4926,7 +4926,7 @@ return -1;
 						/*CALL*/
 						_l(1614, 180);
 						_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(1615);
@@ -5015,7 +5015,7 @@ return -1;
 		/*CALL*/
 		_l(1655, 180);
 		_Sys_PostGlobus = lbl_GET_CR_ID();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1657);
@@ -5044,7 +5044,7 @@ return -1;
 				/*CALL*/
 				_l(1668, 180);
 				_Sys_PostGlobus = lbl_CALC_TAX_WHEN_GROSS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -5052,7 +5052,7 @@ return -1;
 				/*CALL*/
 				_l(1670, 180);
 				_Sys_PostGlobus = lbl_CALC_TAX_WHEN_NET();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -5094,7 +5094,7 @@ return -1;
 					/*CALL*/
 					_l(1687, 180);
 					_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1688);
@@ -5149,7 +5149,7 @@ return -1;
 							/*CALL*/
 							_l(1706, 180);
 							_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							_l(1707);
@@ -5195,7 +5195,7 @@ return -1;
 			/*CALL*/
 			_l(1723, 180);
 			_Sys_PostGlobus = lbl_CALC_FOREIGN_TAX_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -5206,14 +5206,14 @@ return -1;
 			/*CALL*/
 			_l(1728, 180);
 			_Sys_PostGlobus = lbl_DO_CALCULATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1729);
 		_l(1731, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // Calculates source and local tax on the gross amount through the charge engine and
@@ -5271,7 +5271,7 @@ return -1;
         _Sys_PostGlobus = lbl_ASSIGN_SOURCE_TAX_CODE();
         // Any result other than -1 from the label routine ends this routine at once and is handed
         // back to the caller unchanged.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1762);
@@ -5344,7 +5344,7 @@ return -1;
         getCG_ChargeConfig().CalculateCharge(_CUST_NO, _DEAL_AMT, _CURRENCY, "1", "", "", "", _R_DATA, _CUST_CONDITION, "", "");
         _l(1798, 180);
         _Sys_PostGlobus = lbl_ASSIGN_LOCAL_TAX_CODE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1799);
@@ -5369,8 +5369,8 @@ return -1;
         _l(1808);
         _l(1810, 257);
         // -1 means a normal return with no jump.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// Label "CALC.TAX.WHEN.NET"
@@ -5479,7 +5479,7 @@ return -1;
 		// reads fields 1 and 13 of this charge result. Any return other than -1 is passed straight
 		// up.
 		_Sys_PostGlobus = lbl_ASSIGN_SOURCE_TAX_CODE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1841);
@@ -5593,7 +5593,7 @@ return -1;
 				_CUST_CONDITION, "", "");
 		_l(1876, 180);
 		_Sys_PostGlobus = lbl_ASSIGN_LOCAL_TAX_CODE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1877);
@@ -5624,8 +5624,8 @@ return -1;
 		_l(1886);
 		_l(1888, 257);
 		// -1 tells the caller to continue after the call site.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label "CALC.FOREIGN.TAX.AMT"
@@ -5757,8 +5757,8 @@ return -1;
 		}
 		_l(1930);
 		_l(1932, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label "ASSIGN.SOURCE.TAX.CODE"
@@ -5786,8 +5786,8 @@ return -1;
 		}
 		_l(1940);
 		_l(1941, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_ASSIGN_LOCAL_TAX_CODE(){
@@ -5800,8 +5800,8 @@ return -1;
 		};
 		_l( 1949 );
 		_l( 1950,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 	
 	protected int lbl_DO_CALCULATION(){
@@ -5822,8 +5822,8 @@ return -1;
 		// current charges.
 		if( boolVal( (op_and((op_and((op_ne(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryOptions, 0, 0), "Y")), (op_ne(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntRecordStatus), "IHLD")))), (NOT(_NEED_TO_UPD_ENT)))) ) ){
 			_l( 1968,257 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		};
 		_l( 1969 );
 		_l( 1971 );
@@ -5831,8 +5831,8 @@ return -1;
 		// pass this test.
 		if( !boolVal( (op_or((op_ne(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryOptions, 0, 0), "Y")), getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOptionNom))) ) ){
 			_l( 1972,257 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		};
 		_l( 1973 );
 		_l( 1975 );
@@ -5843,8 +5843,8 @@ return -1;
 			_l( 1977 );
 			getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntCommTaxAmt, 0);
 			_l( 1978,257 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		};
 		_l( 1979 );
 		_l( 1981 );
@@ -5905,7 +5905,7 @@ return -1;
 			set(_Y4, "");
 			_l( 2005,180 );
 			_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-			if( _Sys_PostGlobus != -1  ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL  ) return _Sys_PostGlobus;
 			_l( 2006 );
 			getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntCommissionLccy, _Y2);
 		}else{
@@ -5918,8 +5918,8 @@ return -1;
 		};
 		_l( 2010 );
 		_l( 2012,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5944,7 +5944,7 @@ protected int lbl_FORMAT_AMTS()
 		getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 		_l(2024,180);
 		_Sys_PostGlobus = lbl_FATAL_ERR();
-                if(_Sys_PostGlobus != -1){
+                if(_Sys_PostGlobus != LABEL_NULL){
                        return _Sys_PostGlobus;
                 }
 	}
@@ -5969,7 +5969,7 @@ protected int lbl_FORMAT_AMTS()
 		getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 		_l(2034,180);
 		_Sys_PostGlobus = lbl_FATAL_ERR();
-                if(_Sys_PostGlobus != -1){
+                if(_Sys_PostGlobus != LABEL_NULL){
                        return _Sys_PostGlobus;
                 }
 	}
@@ -5994,7 +5994,7 @@ protected int lbl_FORMAT_AMTS()
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_l(2044,180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-                        if(_Sys_PostGlobus != -1){
+                        if(_Sys_PostGlobus != LABEL_NULL){
                               return _Sys_PostGlobus;
                         }
 		}
@@ -6020,7 +6020,7 @@ protected int lbl_FORMAT_AMTS()
 		getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 		_l(2053,180);
 		_Sys_PostGlobus = lbl_FATAL_ERR();
-                if(_Sys_PostGlobus != -1){
+                if(_Sys_PostGlobus != LABEL_NULL){
                        return _Sys_PostGlobus;
                 }
 	}
@@ -6038,7 +6038,7 @@ protected int lbl_FORMAT_AMTS()
 		getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 		_l(2061,180);
 		_Sys_PostGlobus = lbl_FATAL_ERR();
-         if(_Sys_PostGlobus != -1){
+         if(_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
          }
 	}
@@ -6050,8 +6050,8 @@ protected int lbl_FORMAT_AMTS()
 	if (!boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryEqualisation,0,0),"YES")))
 	{
 		_l(2066,257);
-		_Sys_ReturnTo = -1;
-                return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
 	}
 	_l(2067);
 	_l(2068);
@@ -6070,7 +6070,7 @@ protected int lbl_FORMAT_AMTS()
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_l(2073,180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-                        if(_Sys_PostGlobus != -1){
+                        if(_Sys_PostGlobus != LABEL_NULL){
                            return _Sys_PostGlobus;
                         }
 		}
@@ -6100,7 +6100,7 @@ protected int lbl_FORMAT_AMTS()
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_l(2083,180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-                        if(_Sys_PostGlobus != -1){
+                        if(_Sys_PostGlobus != LABEL_NULL){
                            return _Sys_PostGlobus;
                         }
 		}
@@ -6129,7 +6129,7 @@ protected int lbl_FORMAT_AMTS()
 		getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 		_l(2092,180);
 		_Sys_PostGlobus = lbl_FATAL_ERR();
-                if(_Sys_PostGlobus != -1){
+                if(_Sys_PostGlobus != LABEL_NULL){
                      return _Sys_PostGlobus;
                 }
 	}
@@ -6137,8 +6137,8 @@ protected int lbl_FORMAT_AMTS()
 	_l(2094);
 	getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntEqualisAmtAcy,_YAMT);
 	_l(2096,257);
-	_Sys_ReturnTo = -1;
-        return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 }
 
@@ -6248,8 +6248,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 	}
 	_l(2137);
 	_l(2139,257);
-	_Sys_ReturnTo = -1;
-        return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 
 	protected int lbl_CALC_EXCHRATE() {
@@ -6299,8 +6299,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		
 		_l(2157, 257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_MULT_FACT() {
@@ -6345,8 +6345,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		
 		_l(2172, 257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SETUP_DIARY_RECORD() {
@@ -6603,8 +6603,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		
 		_l(2278, 257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FATAL_ERR() {
@@ -6618,8 +6618,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		getEB_ErrorProcessing().FatalError("ENTITLEMENT"); 
 		_l(2290, 257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_WHT_SOURCE_LOCAL() {
@@ -6656,8 +6656,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 			getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntSourceOrLocal, _tmp); 
 			_l(2306, 257);
 			
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2307);
 
@@ -6674,7 +6674,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
 			_l(2313, 180);
 			_Sys_PostGlobus = lbl_READ_SC_DIARY_EXEMPT_INCOME();
 			// A jump returned by the read is passed straight on instead of carrying on here.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(2316);
 
 			if (boolVal(op_or(op_equal(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaRateType), "NET"), op_equal(get(_R_SC_DIARY_EXEMPT_INCOME, getSC_SccEntitlements()._DiaryExemptIncome_FaGrossOrNet, 0, 0), "NET")))) {
@@ -6741,8 +6741,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		
 		_l(2338, 257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -6757,7 +6757,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
         _l(2347);
         set(_R_SC_DIARY_EXEMPT_INCOME, getSC_SccEntitlements().DiaryExemptIncome_Read(_SC_DIARY_EXEMPT_INCOME_ID, _YERR));
         _l(2349, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**
@@ -6780,7 +6780,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
         _l(2360);
 
         _l(2361, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**
@@ -6814,7 +6814,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
         _l(2383);
 
         _l(2385, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**
@@ -6830,7 +6830,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
         _l(2395);
 
         _l(2397, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**
@@ -6859,7 +6859,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
         _l(2414);
 
         _l(2416, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**
@@ -6884,7 +6884,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
             // A result other than -1 from a subroutine is a jump target, so it is returned
             // unchanged instead of carrying on with this routine.
             _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
             _l(2429);
@@ -6895,7 +6895,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
         _l(2431);
 
         _l(2432, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**
@@ -6918,7 +6918,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
                 _l(2444, 180);
 
                 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 
                 _l(2445);
@@ -6949,7 +6949,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
                 _l(2453, 180);
 
                 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 
                 _l(2454);
@@ -6970,7 +6970,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
         _l(2458);
 
         _l(2459, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
 	/**
@@ -7001,7 +7001,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
 						0), op_div(_CALC_RATE, 100L)), get(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaNewFactor }), 1, _EPOS, 0)));
 				_l(2473, 180);
 				_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return this._Sys_PostGlobus;
 				// Add the converted settlement amount to the entitlement amount
 				_l(2474);
@@ -7038,7 +7038,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
 						0), op_div(_CALC_RATE, 100L)));
 				_l(2482, 180);
 				_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return this._Sys_PostGlobus;
 
 				_l(2483);
@@ -7062,8 +7062,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		_l(2487);
 
 		_l(2488, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -7128,8 +7128,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		_l(2522);
 
 		_l(2524, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -7140,8 +7140,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		_l(2532);
 		if (boolVal(NOT(_FRACTION_DISP))) {
 			_l(2533, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 			_l(2534);
 		}
@@ -7165,7 +7165,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
 			// only if this call returns -1.
 			_l(2546, 180);
 			_Sys_PostGlobus = lbl_UPDATE_CASH_PAYOUT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 
 			_l(2548);
@@ -7197,8 +7197,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		set(_tmp, 1, _EPOS, _ZZ, _NO_OF_NEW_SHARES);
 		getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntNominal, _tmp);
 		_l(2562, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CASH_PAYOUT() {
@@ -7217,7 +7217,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
 			_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
 			// Any return value other than -1 ends this routine and is passed straight up to the
 			// caller.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2576);
@@ -7243,8 +7243,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		_l(2580);
 		_l(2582, 257);
 		// -1 signals a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_FRACTION_ROUNDING_VALUES() {
@@ -7278,8 +7278,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		_l(2610);
 		set(_ODD_LOT_REMAIN, 2, 0, 0, _ROUND_NOMINAL);
 		_l(2612, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_TAXABLE_AMT() {
@@ -7295,7 +7295,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		if (boolVal(op_ne(_TAXABLE_RATE, ""))) {
 			_l(2627, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_TAX_ENT_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2629);
@@ -7313,7 +7313,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
 				set(_SETT_ENT_AMOUNT, _TAX_ENT_AMT);
 				_l(2634, 180);
 				_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(2635);
@@ -7323,8 +7323,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		}
 		_l(2637);
 		_l(2639, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_TAX_ENT_AMT() {
@@ -7359,8 +7359,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		}
 		_l(2659);
 		_l(2660, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_FOR_USUFRUCT_SETUP() {
@@ -7376,8 +7376,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		}
 		_l(2674);
 		_l(2676, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_FOR_USUFRUCT_ACCT_CCY() {
@@ -7421,8 +7421,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		}
 		_l(2703);
 		_l(2705, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_DRIPS() {
@@ -7510,8 +7510,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		}
 		_l(2741);
 		_l(2743, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CR_ID() {
@@ -7539,8 +7539,8 @@ protected int lbl_RECALC_TAX_ON_COMM()
 		}
 		_l(2759);
 		_l(2761, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -9399,7 +9399,7 @@ protected int lbl_RECALC_TAX_ON_COMM()
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
                 // call stack check failed: mark the subroutine state and skip the label
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

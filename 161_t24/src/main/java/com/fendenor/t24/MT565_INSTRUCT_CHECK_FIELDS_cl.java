@@ -86,7 +86,7 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
         _Sys_PostGlobus  = lbl_INITIALISE();
         // Every block returns -1 to mean "carry on"; any other value is a jump target and is
         // handed straight back to invoke(), skipping the rest of this block.
-        if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(63);
         // Reads the current field at the depth being edited: the sub-value when AS is set, the
         // value when only AV is set, otherwise the whole field.
@@ -118,12 +118,12 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
         if (boolVal(op_and(op_equal(getEB_SystemTables().getComi() , ""),op_equal(_INTO_FIELD , "")))) {
             _l(76, 180);
             _Sys_PostGlobus  = lbl_DEFAULT_FIELDS();
-            if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         }
         _l(77);
         _l(82, 180);
         _Sys_PostGlobus  = lbl_CHECK_FIELDS();
-        if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(87);
         // An empty COMI skips the refresh of dependent fields.
         if (boolVal(getEB_SystemTables().getComi())) {
@@ -133,14 +133,14 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
             getEB_SystemTables().setComiEnri("");
             _l(90, 180);
             _Sys_PostGlobus  = lbl_DEFAULT_OTHER_FIELDS();
-            if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
             _l(91);
             getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE);
         }
         _l(92);
         _l(98, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -166,8 +166,8 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
         _l(110);
         set(_SEGREGATED_ACC, get(_R_SC_PARAMETER, getSC_Config()._Parameter_ParamSegregatedAcc, 0, 0));
         _l(112, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -184,8 +184,8 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
         _l(125);
         getEB_Display().RefreshField(_tmp_AF, "");
         _l(127, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -204,8 +204,8 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
         _l(140);
         getEB_Display().RefreshField(_DEFAULTED_FIELD, _DEFAULTED_ENRI);
         _l(142, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -319,8 +319,8 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
         }
         _l(207);
         _l(208, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

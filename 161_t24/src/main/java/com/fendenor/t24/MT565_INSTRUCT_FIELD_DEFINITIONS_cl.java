@@ -86,14 +86,14 @@ protected int main(){
 _l(46,180);
 // GOSUB INITIALISE
 _Sys_PostGlobus=lbl_INITIALISE();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 
 _l(48,180);
 // GOSUB DEFINE.FIELDS
 _Sys_PostGlobus=lbl_DEFINE_FIELDS();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 

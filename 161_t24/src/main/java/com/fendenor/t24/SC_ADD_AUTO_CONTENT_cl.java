@@ -196,7 +196,7 @@ public class SC_ADD_AUTO_CONTENT_cl extends jRunTime {
 							_l(92);CALL_AT(_YPGM_NAME.toString());
 							// If the called routine leaves the exit state, the run ends here and
 							// LABEL_EXIT goes back to invoke.
-							if(session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+							if(session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 							break;
 						case 1:
 							_l(93);;

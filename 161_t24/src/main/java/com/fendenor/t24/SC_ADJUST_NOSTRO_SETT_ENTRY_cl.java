@@ -108,15 +108,15 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 	protected int main() {
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(49, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(51, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -130,8 +130,8 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 		_l(59);
 		set(_NOSTRO_LIVE_ENTRY, "");
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 	protected int lbl_PROCESS() {
 		_l(66, 180);
 		_Sys_PostGlobus = lbl_ADJUST_SETT_ENTRY_ORG();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(68);
 		set(_NO_OF_ENTRIES, DCOUNT(_NOSTRO_ENTRIES, jAtVariable.FM));
@@ -185,8 +185,8 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 		// Called once per run, even when no slot was raised.
 		getSC_SccEntitlements().RaiseFwdNostroEntries(_DIARY_ID);
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 		// The broker list must exist before the entry loop, because every entry is located against
 		// it.
 		_Sys_PostGlobus = lbl_GET_BROKERS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(95);
 		set(_NO_OF_ENTRIES, DCOUNT(_R_SC_SETT_ENTRIES_ORG,
@@ -288,7 +288,7 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 					_l(109, 180);
 					// Needs _DEP_FOUND from the lookup above.
 					_Sys_PostGlobus = lbl_GET_ENT_DETAILS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(110);
 					// A numeric account number marks the nostro side, which takes the negated
@@ -402,8 +402,8 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 		}
 		_l(140);
 		_l(141, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -458,8 +458,8 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 		}
 		_l(160);
 		_l(161, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -494,8 +494,8 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 		}
 		_l(176);
 		_l(178, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -155,17 +155,17 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
     protected int main() {
         _l(55, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(56, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(58, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -233,7 +233,7 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
             _l(100);
             _l(102, 180);
             _Sys_PostGlobus = lbl_CREATE_FUNDS_TRANSFER();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(104);
@@ -242,14 +242,14 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
             getEB_SystemTables().setRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjFtId, _FUNDS_TRANSFER_ID);
             _l(106, 180);
             _Sys_PostGlobus = lbl_UPDATE_TXN_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(108);
         _l(110, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -274,8 +274,8 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
         _l(126);
         set(_R_FUNDS_TRANSFER, "");
         _l(128, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CREATE_FUNDS_TRANSFER() {
@@ -314,7 +314,7 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
         // The id is allocated before either posting path, because both the OFS record and the
         // direct write are keyed by FUNDS_TRANSFER_ID.
         _Sys_PostGlobus = lbl_GET_FUNDS_TRANSFER_ID();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(159);
@@ -360,8 +360,8 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
         }
         _l(188);
         _l(189, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_TXN_DETAILS() {
@@ -392,17 +392,17 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
                 set(_SC_WHT_INC_BASE_ID, op_cat(getEB_SystemTables().getRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjCustomer), "*").concat(getEB_SystemTables().getRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjTaxType)).concat("*").concat(_TXN_ID));
                 _l(207, 180);
                 _Sys_PostGlobus = lbl_READ_SC_WHT_INC_BASE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(209, 180);
                 _Sys_PostGlobus = lbl_UPDATE_SC_WHT_INC_BASE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(211, 180);
                 _Sys_PostGlobus = lbl_WRITE_SC_WHT_INC_BASE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -417,8 +417,8 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(216, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_SC_WHT_INC_BASE() {
@@ -431,8 +431,8 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
         _l(226);
         set(_R_SC_WHT_INC_BASE, getSC_SccEntitlements().WhtIncBase_Read(_SC_WHT_INC_BASE_ID, _YERR));
         _l(229, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_SC_WHT_INC_BASE() {
@@ -540,8 +540,8 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
         }
         _l(290);
         _l(292, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_WRITE_SC_WHT_INC_BASE() {
@@ -550,8 +550,8 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
         // position.
         getSC_SccEntitlements().WhtIncBase_Write(_SC_WHT_INC_BASE_ID, _R_SC_WHT_INC_BASE);
         _l(305, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_FUNDS_TRANSFER_ID() {
@@ -599,8 +599,8 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
         _l(330);
         getEB_API().CommonRestore();
         _l(332, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -721,7 +721,7 @@ public class SC_ADJ_TXN_UPDATE_FIELDS_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label) );
 			} catch(Exception e) {
 				//prevent recursive call
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				nextLabel = LABEL_EXIT;
 			}

@@ -80,20 +80,20 @@ public class SC_ADJ_TXN_UPDATE_RECORD_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 is an exit or jump request and must be passed straight up,
 		// skipping the remaining steps.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(36,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(37,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// ESCAPE lbl_INITIALISE
 	protected int lbl_INITIALISE() {
 		_l(47,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// ESCAPE lbl_PROCESS
@@ -111,7 +111,7 @@ public class SC_ADJ_TXN_UPDATE_RECORD_cl extends jRunTime {
 				_l(62);
 				_l(65,180);
 				_Sys_PostGlobus = lbl_UPDATE_TXN_DETAILS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(66);
 		}
@@ -119,12 +119,12 @@ public class SC_ADJ_TXN_UPDATE_RECORD_cl extends jRunTime {
 			_l(67);
 			_l(69,180);
 			_Sys_PostGlobus = lbl_UPDATE_TXN_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(70);
 		_l(72,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// ESCAPE lbl_UPDATE_TXN_DETAILS
@@ -148,7 +148,7 @@ public class SC_ADJ_TXN_UPDATE_RECORD_cl extends jRunTime {
 			set(_SC_WHT_INC_BASE_ID,op_cat(op_cat(getEB_SystemTables().getRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjCustomer),"*"),op_cat(getEB_SystemTables().getRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjTaxType),op_cat("*",_TXN_ID))));
 			_l(87,180);
 			_Sys_PostGlobus = lbl_READ_SC_WHT_INC_BASE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(89);
 			// A non-empty YERR means the base record was not read; that ID is skipped with no
 			// error raised here.
@@ -251,8 +251,8 @@ public class SC_ADJ_TXN_UPDATE_RECORD_cl extends jRunTime {
 		_loop_ = true;
 		_isContinue_ = false;
 		_l(128,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// ESCAPE lbl_READ_SC_WHT_INC_BASE
@@ -266,8 +266,8 @@ public class SC_ADJ_TXN_UPDATE_RECORD_cl extends jRunTime {
 		_l(140);
 		set(_R_SC_WHT_INC_BASE,getSC_SccEntitlements().WhtIncBase_ReadU(_SC_WHT_INC_BASE_ID,_YERR,_RETRY));
 		_l(143,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//------------------------------------------------------------------

@@ -163,19 +163,19 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 is passed straight up, and the process-message step is skipped,
 		// so initialise must finish normally before any message is handled.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(68,180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(69,257);
 		// Resetting the return target before returning -1 tells the caller that main ran through
 		// both steps without a jump.
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
     protected int lbl_VALIDATE() {
@@ -288,7 +288,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
                 // Any result other than -1 is passed straight back and ends validation early. The
                 // same rule applies to every routine call below.
                 _Sys_PostGlobus = lbl_READ_CUSTOMER_ACCOUNT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
                 _l(125);
                 // This check is skipped when the read failed, so a missing account reports only
@@ -363,7 +363,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
     
             _l(153,180);
             _Sys_PostGlobus = lbl_CHECK_CLIENT_ID();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
             _l(155);
             set(_SC_WHT_INC_BASE_ID,op_cat(getEB_SystemTables().getRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjCustomer),"*").concat(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._AdjTxnUpdate_AdjTaxType))).concat("*").concat(_TXN_ID));
@@ -372,7 +372,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
             // The key is customer, tax type and transaction id joined by "*". For example,
             // customer 100, tax type A and transaction T5 give "100*A*T5".
             _Sys_PostGlobus = lbl_READ_SC_WHT_INC_BASE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
             _l(162);
             if (boolVal(NOT(_YERR))) {
@@ -463,11 +463,11 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
     
             _l(200,180);
             _Sys_PostGlobus = lbl_UPDATE_TXN_DETAILS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
             _l(202,180);
             _Sys_PostGlobus = lbl_CHECK_OVER_UNDER();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
             _l(204);
             set(_TXN_CNT,op_add(_TXN_CNT,1L));
@@ -485,7 +485,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
         if (boolVal(_UPD_NEW_FIELDS)) {
             _l(209,180);
             _Sys_PostGlobus = lbl_UPDATE_NEW_FIELDS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(210);
     
@@ -529,9 +529,9 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
         _l(228);
     
         _l(230,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // -1 tells the caller that validation finished normally.
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -612,9 +612,9 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
         _l(258, 257);
 
         // Returning -1 with _Sys_ReturnTo at -1 hands control back to whoever called this label.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
 
     }
 
@@ -640,7 +640,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
                 // -1 means the routine ran to its end. Any other value is a label to jump to and
                 // is passed up to the caller unchanged.
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                        return _Sys_PostGlobus;
                 }
 
@@ -652,7 +652,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
                 _Sys_PostGlobus = lbl_VALIDATE_REVERSE();
 
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                        return _Sys_PostGlobus;
                 }
 
@@ -664,7 +664,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
                 _Sys_PostGlobus = lbl_VALIDATE();
 
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                        return _Sys_PostGlobus;
                 }
 
@@ -680,7 +680,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
             _Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
 
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                    return _Sys_PostGlobus;
             }
 
@@ -690,9 +690,9 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
         _l(277, 257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
 
     }
 
@@ -700,27 +700,27 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
         // No checks are made for delete; control returns straight to the caller.
         _l(284, 257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
 
     }
 
     protected int lbl_VALIDATE_REVERSE() {
         _l(291, 257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
 
     }
 
     protected int lbl_VALIDATE_AUTHORISATION() {
         _l(298, 257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
 
     }
 
@@ -739,9 +739,9 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
         _l(310, 257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
 
     }
 
@@ -786,9 +786,9 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
         _l(329, 257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
 
     }
 
@@ -957,9 +957,9 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
         _l(391, 257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
 
     }
 
@@ -984,7 +984,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
                 _Sys_PostGlobus = lbl_UPD_SC_ADJ_TXN_UPDATE_FROM_ENTITLEMENT();
 
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                        return _Sys_PostGlobus;
                 }
 
@@ -998,7 +998,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
                 _Sys_PostGlobus = lbl_UPD_SC_ADJ_TXN_UPDATE_FROM_SWIB();
 
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                        return _Sys_PostGlobus;
                 }
 
@@ -1054,7 +1054,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
             _Sys_PostGlobus = lbl_UPD_ADJUSTMENT_DETAILS();
 
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                    return _Sys_PostGlobus;
             }
 
@@ -1064,9 +1064,9 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
         _l(426, 257);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
 
     }
 
@@ -1082,7 +1082,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
     // The entitlement read has to come first because the diary ID below is derived from _TXN_ID
     // and the later steps use _R_ENTITLEMENT.
     _Sys_PostGlobus = lbl_READ_ENTITLEMENT();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
@@ -1094,7 +1094,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
 
     _l(438, 180);
     _Sys_PostGlobus = lbl_READ_DIARY();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
@@ -1308,8 +1308,8 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
     // Setting _Sys_ReturnTo to -1 marks a normal return, so the dispatcher resumes after the
     // caller's call.
     _l(455, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
     /**
      * Needs _R_SC_WHT_INC_BASE loaded and _TXN_CNT set to the target value position first. Each
@@ -1386,8 +1386,8 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
         set(_tmp,Integer.valueOf(1),_TXN_CNT,Integer.valueOf(0),get(_R_SC_WHT_INC_BASE,getSC_SccEntitlements()._WhtIncBase_WibTotalTaxAmount,0,0));
         getEB_SystemTables().setRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjTaxAmountCcy,_tmp);
         _l(485, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int  lbl_READ_ENTITLEMENT(){
         // Clearing both first means no record or error left from an earlier read remains in these
@@ -1399,8 +1399,8 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
         _l(496);
         set(_R_ENTITLEMENT,getSC_SccEntitlements().Entitlement_Read(_TXN_ID,_YERR));
         _l(499, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int  lbl_READ_DIARY(){
         // Same pattern as the entitlement read, keyed by _DIARY_ID. After the call, _YERR relates
@@ -1412,8 +1412,8 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
         _l(511);
         set(_R_DIARY,getSC_SccEventCapture().Diary_Read(_DIARY_ID,_YERR));
         _l(514, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1466,10 +1466,10 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
             _Sys_PostGlobus = lbl_UPDATION_REL_TO_ADJ_CCY();
             // Any result other than -1 is a jump requested by the called label. It is returned at
             // once, and the remaining steps are skipped.
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(544,180);
             _Sys_PostGlobus = lbl_UPDATION_REL_TO_TAX_CCY();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(546);
             _UPD_NEW_FIELDS = 1L;
         }
@@ -1479,8 +1479,8 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
         //-----------------------------------------------------------------------
         _l(550,257);
         // -1 signals a normal return to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_UPDATION_REL_TO_ADJ_CCY() {
         //____________________________________________ 
@@ -1492,10 +1492,10 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
         set(_EVENT_CCY,get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._AdjTxnUpdate_AdjEntTransCcy)),Integer.valueOf(1), _TXN_CNT, 0));
         _l(561,180);
         _Sys_PostGlobus = lbl_ADJUSTMENT_FOR_INCOME_AND_TAX();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(564,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * _NEW_WHT_UPD_SYS is reset at the start so that only this pass can suppress the income update
@@ -1514,7 +1514,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
             set(_BUY_AMT,"");
             _l(578,180);
             _Sys_PostGlobus = lbl_CONVERT_ADJ_EVENT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(579);
             set(_DEAL_AMT,_BUY_AMT);
             _l(580);
@@ -1528,7 +1528,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
             if (boolVal(op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._AdjTxnUpdate_AdjNewWhtIncome)),Integer.valueOf(1), _TXN_CNT, 0),""))) {
                 _l(583,180);
                 _Sys_PostGlobus = lbl_VALIDATE_NEW_WHT_INCOME();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(584);
         }
@@ -1608,7 +1608,7 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
                     set(_BUY_AMT,get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._AdjTxnUpdate_AdjNewWhtIncome)),Integer.valueOf(1), _TXN_CNT, 0));
                     _l(615,180);
                     _Sys_PostGlobus = lbl_CONVERT_ADJ_EVENT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(616);
                     set(_tmp,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._AdjTxnUpdate_AdjNewWhtIncome)));
                     set(_tmp,Integer.valueOf(1), _TXN_CNT, Integer.valueOf(0),_SELL_AMT);
@@ -1660,8 +1660,8 @@ public class SC_ADJ_TXN_UPDATE_VALIDATE_cl extends jRunTime
         }
         _l(637);
         _l(640,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_VALIDATE_NEW_WHT_INCOME()
@@ -1674,7 +1674,7 @@ protected int lbl_VALIDATE_NEW_WHT_INCOME()
 		set(_BUY_AMT, _OLD_WHT_INCOME);
 	_l(654, 180);
 		_Sys_PostGlobus = lbl_CONVERT_ADJ_EVENT();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	_l(655);
 		set(_OLD_WHT_INCOME, _SELL_AMT);
 	_l(656);
@@ -1688,8 +1688,8 @@ protected int lbl_VALIDATE_NEW_WHT_INCOME()
 		}
 	_l(662);
 	_l(664, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 }
 
 protected int lbl_CONVERT_ADJ_EVENT()
@@ -1702,10 +1702,10 @@ protected int lbl_CONVERT_ADJ_EVENT()
 		set(_CCY_SELL, _ADJ_CCY);
 	_l(678, 180);
 		_Sys_PostGlobus = lbl_CALL_EXCHRATE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	_l(680, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 }
 
 protected int lbl_CALL_EXCHRATE()
@@ -1721,8 +1721,8 @@ protected int lbl_CALL_EXCHRATE()
 	_l(695);
 		getST_ExchangeRate().Exchrate(_CCY_MKT, _CCY_BUY, _BUY_AMT, _CCY_SELL, _SELL_AMT, _BASE_CCY, _EXCHANGE_RATE, _DIFFERENCE, _LCY_AMT, _RETURN_CODE);
 	_l(697, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 }
 
 protected int lbl_UPDATION_REL_TO_TAX_CCY()
@@ -1753,7 +1753,7 @@ _l(714);
 				set(_SELL_AMT, get( getEB_SystemTables().getRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjAdjTaxCcy), 1, _TXN_CNT, 0));
 	_l(716, 180);
 				_Sys_PostGlobus = lbl_CONVERT_TAX_CCY();
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	_l(718);
 				// The converted amount is stored only under the same rate-and-type rule as above.
 				// The exchange rate used is stored in every case.
@@ -1815,7 +1815,7 @@ _l(734);
 					set(_SELL_AMT, get( getEB_SystemTables().getRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjAdjTaxLccy), 1, _TXN_CNT, 0));
 	_l(737, 180);
 					_Sys_PostGlobus = lbl_CONVERT_TAX_LCCY();
-					if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	_l(738);
 					set(_tmp, getEB_SystemTables().getRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjAdjTaxLccy));
 					set(_tmp, 1, _TXN_CNT, 0, _BUY_AMT);
@@ -1848,8 +1848,8 @@ _l(743);
 		}
 _l(753);
 	_l(755, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 }
 
 protected int lbl_CONVERT_TAX_CCY()
@@ -1864,10 +1864,10 @@ protected int lbl_CONVERT_TAX_CCY()
 		set(_CCY_SELL, _EVENT_CCY);
 	_l(770, 180);
 		_Sys_PostGlobus = lbl_CALL_EXCHRATE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	_l(772, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 }
 
 protected int lbl_CONVERT_TAX_LCCY()
@@ -1882,10 +1882,10 @@ protected int lbl_CONVERT_TAX_LCCY()
 		set(_CCY_SELL, _TAX_CCY);
 	_l(786, 180);
 		_Sys_PostGlobus = lbl_CALL_EXCHRATE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 	_l(788, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 }
 
 	protected int lbl_UPDATE_NEW_FIELDS () {
@@ -1917,7 +1917,7 @@ protected int lbl_CONVERT_TAX_LCCY()
 			_Sys_PostGlobus = lbl_CONVERT_TAX_LCCY();
 			// Any result other than -1 is a jump target from the called label. It is passed
 			// straight up without finishing the remaining updates.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(808);
@@ -1936,7 +1936,7 @@ protected int lbl_CONVERT_TAX_LCCY()
 			set(_ACCOUNT_ID, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._AdjTxnUpdate_AdjReimbCuAccount)));
 			_l(815, 180);
 			_Sys_PostGlobus = lbl_READ_CUSTOMER_ACCOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(816);
@@ -1949,7 +1949,7 @@ protected int lbl_CONVERT_TAX_LCCY()
 				set(_SELL_AMT, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._AdjTxnUpdate_AdjReimbTaxCcy)));
 				_l(822, 180);
 				_Sys_PostGlobus = lbl_CONVERT_TAX_CU_ACC_CCY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(823);
@@ -2008,8 +2008,8 @@ protected int lbl_CONVERT_TAX_LCCY()
 		getEB_SystemTables().setRNew(getSC_SccEntitlements()._AdjTxnUpdate_AdjReimbTaxCcy,_YAMT);
 		_l(857, 257);
 		// -1 tells the caller to continue after the call rather than jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CUSTOMER_ACCOUNT () {
@@ -2020,8 +2020,8 @@ protected int lbl_CONVERT_TAX_LCCY()
 		_l(869);
 		set(_R_ACCOUNT, getAC_AccountOpening().Account_Read(_ACCOUNT_ID,_YERR));
 		_l(872, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CONVERT_TAX_CU_ACC_CCY () {
@@ -2035,12 +2035,12 @@ protected int lbl_CONVERT_TAX_LCCY()
 		set(_CCY_SELL, _TAX_CCY);
 		_l(888, 180);
 		_Sys_PostGlobus = lbl_CALL_EXCHRATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(890, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -2694,7 +2694,7 @@ protected void GOSUB(int label, boolean checkStack) {
 		try {
 			checkCallStack("-gs:" + getLabelName(label));
 		} catch (Exception E) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 			_pc_ = -3;
 		}

@@ -70,8 +70,8 @@ _l(40);   //     EB.Template('SC.ADJ.TXN.UPDATE').Table.Blockedfunctions<1> = 'R
 _l(41);   //     Table.trigger = ''
                 set(_Table_trigger, "");
 _l(44, 257);   //     END
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... args) {

@@ -320,13 +320,13 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
   protected int main() {
     _l(56, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(58, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(60, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   public String getBASICName() {
@@ -692,7 +692,7 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         ret = -3;
       }
@@ -778,8 +778,8 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
     _l(93);
     set(_DIARY_ID, FIELD(getEB_SystemTables().getIdNew(), ".", Integer.valueOf(1)));
     _l(95, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -799,7 +799,7 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
             set(_NO_OF_SEC_CNT, DCOUNT(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntNewSecurity)), Integer.valueOf(1), _OPT, 0), Character.valueOf(jAtVariable.SM)));
             _l(109, 180);
             _Sys_PostGlobus = lbl_BUILD_SEC_TRADE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(110);
             set(optionCounter, _OPT);
             set(optionCounter, _inc2(_OPT, 1L));
@@ -815,12 +815,12 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
       {
         _l(115, 180);
         _Sys_PostGlobus = lbl_CREATE_PARENT_TRADE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
     _l(116);
     _l(118, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PARENT_CHILD_PROCESS() {
@@ -849,14 +849,14 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
     set(_SUSP_ACCOUNT, op_cat(get(_R_SEC_TRADE, getSC_SctTrading()._SecTrade_SbsTradeCcy, 0, 0),get(_R_SC_STD_SEC_TRADE, getSC_Config()._StdSecTrade_SstSyntheticSuspCat, 0, 0)).concat("0001"));
     _l(138, 180);
     _Sys_PostGlobus = lbl_OPEN_SUSP_ACC();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(139);
     set(_R_SEC_TRADE, Integer.valueOf(getSC_SctTrading()._SecTrade_SbsBrAccNo), Integer.valueOf(0), Integer.valueOf(0), _SUSP_ACCOUNT);
     _l(141);
     set(_R_SEC_TRADE, Integer.valueOf(getSC_SctTrading()._SecTrade_SbsParentReference), Integer.valueOf(0), Integer.valueOf(0), op_cat(_DIARY_ID, "_").concat(get(_R_SEC_TRADE, getSC_SctTrading()._SecTrade_SbsDepository, 0, 0)).concat("_").concat(get(_R_SEC_TRADE, getSC_SctTrading()._SecTrade_SbsSecurityCode, 0, 0)));
     _l(143, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -897,7 +897,7 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
               _l(164);
               _l(165, 180);
               _Sys_PostGlobus = lbl_GET_NEXT_KEY();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               _l(166);
               set(_R_PARENT_TRADE, "");
               _l(167);
@@ -933,7 +933,7 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
               set(_SUSP_ACCOUNT, op_cat(get(_R_PARENT_TRADE, getSC_SctTrading()._SecTrade_SbsTradeCcy, 0, 0),get(_R_SC_STD_SEC_TRADE, getSC_Config()._StdSecTrade_SstSyntheticSuspCat, 0, 0)).concat("0001"));
               _l(181, 180);
               _Sys_PostGlobus = lbl_OPEN_SUSP_ACC();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               _l(182);
               set(_R_PARENT_TRADE, Integer.valueOf(getSC_SctTrading()._SecTrade_SbsCustAccNo), Integer.valueOf(0), Integer.valueOf(0), _SUSP_ACCOUNT);
               _l(184);
@@ -948,7 +948,7 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
               set(_NEW_REC, _R_PARENT_TRADE);
               _l(190, 180);
               _Sys_PostGlobus = lbl_CREATE_SEC_TRADE();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               _l(193);
             }
           }
@@ -963,8 +963,8 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
     _isBreak_=false;
     _isContinue_=false;
     _l(196, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_BUILD_COMMON_DATA() {
@@ -985,8 +985,8 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
     _l(210);
     set(_R_SEC_TRADE, Integer.valueOf(getSC_SctTrading()._SecTrade_SbsOddLotTrade), Integer.valueOf(0), Integer.valueOf(0), "YES");
     _l(212, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -998,8 +998,8 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
     _l(220);
     getSC_ScoFoundation().GetNextApplId("SEC.TRADE", _SEC_TRADE_KEY);
     _l(222, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CREATE_SEC_TRADE() {
@@ -1032,8 +1032,8 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
     _l(243);
     getSC_SctTrading().SecTradeWrite(_SEC_TRADE_KEY, _NEW_REC, "NAU");
     _l(246, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_BUILD_SEC_TRADE() {
@@ -1075,12 +1075,12 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
             // use up no SEC.TRADE ids. The key must exist before CREATE_SEC_TRADE writes the
             // record and before it is added to the reinvest orders.
             _Sys_PostGlobus = lbl_GET_NEXT_KEY();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(269, 180);
             // BUILD_COMMON_DATA clears _R_SEC_TRADE, so it must run before the BUY/SELL fields
             // below are set, or those fields would be wiped.
             _Sys_PostGlobus = lbl_BUILD_COMMON_DATA();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(272);
             // The customer side of a BUY uses the buy nominal with the credit order code, and a
             // SELL uses the nominal with the debit code. PARENT_CHILD_PROCESS gives the broker
@@ -1109,14 +1109,14 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
                 // _R_SEC_TRADE, and without them the suspense account and parent reference would
                 // be wrong.
                 _Sys_PostGlobus = lbl_PARENT_CHILD_PROCESS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               }
             _l(281);
             _l(282);
             set(_NEW_REC, _R_SEC_TRADE);
             _l(283, 180);
             _Sys_PostGlobus = lbl_CREATE_SEC_TRADE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(285);
             // Append the new trade key to the reinvest orders of the entitlement
             set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntReinvestOrder)));
@@ -1129,8 +1129,8 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
     _isBreak_=false;
     _isContinue_=false;
     _l(288, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_OPEN_SUSP_ACC() {
@@ -1152,8 +1152,8 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
     _l(300);
     set(_SUSP_ACCOUNT, _ACC_NO);
     _l(301, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 }

@@ -76,17 +76,17 @@ public class SC_CA_BUY_SELL_AUTHORISE_cl extends jRunTime {
 		// INITIALISE has to run before PROCESS, because CREATE_SEC_TRADE tests _RECORD_TYPE, which
 		// is only set here.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 		_l(55,180);
 
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 		_l(57,257);
 
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE() {
@@ -107,8 +107,8 @@ public class SC_CA_BUY_SELL_AUTHORISE_cl extends jRunTime {
 
 		_l(71,257);
 
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS() {
@@ -122,19 +122,19 @@ public class SC_CA_BUY_SELL_AUTHORISE_cl extends jRunTime {
 			// The trade step must come before the delivery step. Each label returns -1 to carry
 			// on, and any other value is passed straight up to main's caller.
 			_Sys_PostGlobus = lbl_CREATE_SEC_TRADE();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 			_l(82,180);
 
 			_Sys_PostGlobus = lbl_GEN_DELIVERY();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		_l(84);
 
 		_l(86,257);
 
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_CREATE_SEC_TRADE() {
@@ -151,8 +151,8 @@ public class SC_CA_BUY_SELL_AUTHORISE_cl extends jRunTime {
 		_l(97);
 
 		_l(99,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_GEN_DELIVERY() {
@@ -160,8 +160,8 @@ public class SC_CA_BUY_SELL_AUTHORISE_cl extends jRunTime {
 		getSC_SccEntitlements().CaBuySellDelivery();
 
 		_l(109,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/************************************************************

@@ -167,26 +167,26 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		// flag, the routine returns before INITIALISE, so no diary, diary type or security record
 		// is read.
 		_Sys_PostGlobus=lbl_CHECK_TO_DELIVER_INSTRUCTION();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		return( _Sys_PostGlobus);
 		_l(77);
 		if(boolVal(NOT(_OK_TO_SEND_DELIV))){
 			_l(78,257);
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		_l(79);
 		_l(81,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		return( _Sys_PostGlobus);
 		_l(82,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		return( _Sys_PostGlobus);
 		_l(84,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_TO_DELIVER_INSTRUCTION(){
@@ -255,8 +255,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		_l(120);
 		set(_CLASS_TYPE,get(_R_EB_ADVICES,getEB_Delivery()._Advices_AdvMsgClass, _MESSAGE_FOUND_POS,0));
 		_l(122,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE(){
@@ -321,8 +321,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		_l(165);
 		set(_CALOG_WITHOUT_SUBACC,"");
 		_l(167,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS(){
@@ -396,23 +396,23 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 			set(_R_PRINT_REC8,"");
 			_l(206,180);
 			_Sys_PostGlobus=lbl_BUILD_HEADER_DATA();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			return( _Sys_PostGlobus);
 			_l(207,180);
 			_Sys_PostGlobus=lbl_BUILD_COMMON_DATA();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			return( _Sys_PostGlobus);
 			_l(208,180);
 			_Sys_PostGlobus=lbl_BUILD_OPTION_DATA();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			return( _Sys_PostGlobus);
 			_l(209,180);
 			_Sys_PostGlobus=lbl_CALL_HANDOFF();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			return( _Sys_PostGlobus);
 			_l(210,180);
 			_Sys_PostGlobus=lbl_UPDATE_LOG_DETAILS();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			return( _Sys_PostGlobus);
 			_l(211);
 			// Storing the new reference back in R.NEW is what blocks a second delivery through the
@@ -421,8 +421,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		}
 		_l(212);
 		_l(214,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_BUILD_HEADER_DATA(){
@@ -441,8 +441,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		_l(228);
 		set(_R_PRINT_REC1,46,0,0,getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComCustomerCompany));
 		_l(230,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_BUILD_COMMON_DATA(){
@@ -521,7 +521,7 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		// as input and overwrites it with the account to print.
 		_l(296,180);
 		_Sys_PostGlobus=lbl_GET_DEP_ACCOUNT();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		return( _Sys_PostGlobus);
 		_l(297);
 		set(_R_PRINT_REC8,22,1,0,op_cat(":SAFE//" ,_DEP_ACC_NO) );
@@ -562,8 +562,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		_l(316);
 		set(_R_PRINT_REC8,25,0,0,"USECU");
 		_l(320,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_GET_DEP_ACCOUNT(){
@@ -598,8 +598,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		}
 		_l(340);
 		_l(342,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_BUILD_OPTION_DATA(){
@@ -665,8 +665,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		_l(385);
 		set(_R_PRINT_REC8,42,1,0,"CAINST");
 		_l(388,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CALL_HANDOFF(){
@@ -699,8 +699,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		_l(413);
 		set(_DELIVERY_REF,FIELD(get(_DELIVERY_KEY ,1,1,1),".",1) );
 		_l(415,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_UPDATE_LOG_DETAILS(){
@@ -713,8 +713,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		// routine returns after the handoff.
 		if(boolVal(NOT(get(_R_CA_PARAMETER,getSC_SccConfig()._CaParameter_ScCaStp,0,0)))){
 			_l(425,257);
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		_l(426);
 		_l(429);
@@ -749,8 +749,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 			_l(443);
 			getEB_DataAccess().FRelease("F.SC.CA.ERROR.LOG",_CA_LOG_ID,"");
 			_l(444,257);
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		_l(445);
 		_l(446);
@@ -772,8 +772,8 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		_l(456);
 		getSC_SccConfig().ScCaErrorLogWrite(_CA_LOG_ID,_R_CA_ERROR,"");
 		_l(458,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

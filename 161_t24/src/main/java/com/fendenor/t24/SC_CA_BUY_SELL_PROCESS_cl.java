@@ -80,17 +80,17 @@ public class SC_CA_BUY_SELL_PROCESS_cl extends jRunTime {
 		// INITIALISE section
 		_l(55,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// PROCESS section
 		_l(56,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		_l(58,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return ((-1));
 	}
 
@@ -106,7 +106,7 @@ public class SC_CA_BUY_SELL_PROCESS_cl extends jRunTime {
 		_l(69);
 		set(_RECORD_TYPE, getEB_SystemTables().getRNew(getSC_SccEntitlements()._ScCaBuySell_SbRecordType));
 		_l(72,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return ((-1));
 	}
 
@@ -117,7 +117,7 @@ public class SC_CA_BUY_SELL_PROCESS_cl extends jRunTime {
 		// text is found.
 		if (boolVal((INDEX(get(getEB_Service().getBatchInfo(), 1L, 0, 0), "SC.CORPORATE.ACTIONS", 1)))) {
 			_l(81,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return ((-1));
 		}
 		_l(82);
@@ -172,7 +172,7 @@ public class SC_CA_BUY_SELL_PROCESS_cl extends jRunTime {
 		}
 		_l(111);
 		_l(113,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return ((-1));
 	}
 

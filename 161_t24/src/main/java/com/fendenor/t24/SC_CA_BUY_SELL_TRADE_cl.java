@@ -100,11 +100,11 @@ public class SC_CA_BUY_SELL_TRADE_cl extends jRunTime {
     // Each label returns -1 (LABEL_NULL) to mean "carry on". Any other value is returned at once
     // and ends the routine.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if(_Sys_PostGlobus != -1)
+    if(_Sys_PostGlobus != LABEL_NULL)
       return(_Sys_PostGlobus);
     _l(53,180);
     _Sys_PostGlobus = lbl_MAIN_PROCESS();
-    if(_Sys_PostGlobus != -1)
+    if(_Sys_PostGlobus != LABEL_NULL)
       return(_Sys_PostGlobus);
     _l(55,257);
     _Sys_ReturnTo = LABEL_NULL;return(LABEL_NULL);
@@ -148,11 +148,11 @@ public class SC_CA_BUY_SELL_TRADE_cl extends jRunTime {
       if(boolVal(op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._ScCaBuySell_SbQuantity)),Integer.valueOf(1),_OPT,0),""))) {
         _l(89,180);
         _Sys_PostGlobus = lbl_BUILD_SEC_TRADE_RECORD();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
           return(_Sys_PostGlobus);
         _l(90,180);
         _Sys_PostGlobus = lbl_BUILD_AND_POST_TRADE_OFS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
           return(_Sys_PostGlobus);
         _l(92);
         set(_tmp,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._ScCaBuySell_SbReference)));
@@ -179,7 +179,7 @@ public class SC_CA_BUY_SELL_TRADE_cl extends jRunTime {
   protected int lbl_BUILD_SEC_TRADE_RECORD() {
     _l(105,180);
     _Sys_PostGlobus = lbl_GET_CUST_BROK_TXN_CODE();
-    if(_Sys_PostGlobus != -1)
+    if(_Sys_PostGlobus != LABEL_NULL)
       return(_Sys_PostGlobus);
     _l(107);
     set(_R_SEC_TRADE,"");
@@ -277,7 +277,7 @@ public class SC_CA_BUY_SELL_TRADE_cl extends jRunTime {
       set(_FATAL_ERR_MSG,"UNDEFINED VERSION IN SC.PARAMETER");
       _l(165,180);
       _Sys_PostGlobus = lbl_FATAL_ERR();
-      if(_Sys_PostGlobus != -1)
+      if(_Sys_PostGlobus != LABEL_NULL)
         return(_Sys_PostGlobus);
     }
     _l(166);
@@ -287,7 +287,7 @@ public class SC_CA_BUY_SELL_TRADE_cl extends jRunTime {
       set(_FATAL_ERR_MSG,"UNDEFINED OFS.SOURCE IN SC.PARAMETER");
       _l(170,180);
       _Sys_PostGlobus = lbl_FATAL_ERR();
-      if(_Sys_PostGlobus != -1)
+      if(_Sys_PostGlobus != LABEL_NULL)
         return(_Sys_PostGlobus);
     }
     _l(171);
@@ -295,7 +295,7 @@ public class SC_CA_BUY_SELL_TRADE_cl extends jRunTime {
     // A fresh SEC.TRADE key is fetched for each posted trade. It becomes the transaction id of the
     // OFS message and is later written back to the option's reference.
     _Sys_PostGlobus = lbl_GET_NEXT_KEY();
-    if(_Sys_PostGlobus != -1)
+    if(_Sys_PostGlobus != LABEL_NULL)
       return(_Sys_PostGlobus);
     _l(175);
     set(_APP_NAME,"SEC.TRADE");

@@ -82,13 +82,13 @@ public class SC_CHECK_DEPO_ADJUSTMENT_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // LABEL_NULL (-1) means the step ran to its end. Any other code is passed straight back to
         // the caller.
-        if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         //Private Sub PROCESS()
         _l(30,180);
         // PROCESS reads _R_DIARY_TYPE, which INITIALISE fills, so the two steps must stay in this
         // order.
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+        if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
         //Return
         _l(32,257);
         _Sys_ReturnTo= LABEL_NULL;

@@ -690,7 +690,7 @@ protected int lbl_PROCESS_SEI()
 			// A value other than -1 is returned straight away, so the common exit below is
 			// skipped.
 			_Sys_PostGlobus = lbl_PROCESS_MULTICCY();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(333);
 	}
@@ -1023,8 +1023,8 @@ protected int lbl_PROCESS_SEI()
 	_l(495);
 	_l(497,257);
 	// -1 means no jump target is pending, so control goes back to the caller.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	/**
@@ -1678,8 +1678,8 @@ protected int lbl_PROCESS_SEI()
 		// if no entry matched.
 		_l(800);
 		_l(802, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_INITIALISE()
@@ -1714,8 +1714,8 @@ protected int lbl_PROCESS_SEI()
         
         _l(826,257);
         // A return target of -1 ends the label with no further jump.
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_MULTICCY()
@@ -1785,8 +1785,8 @@ protected int lbl_PROCESS_SEI()
         if (boolVal(NOT(_MULTI_CCY_OPTION)))
         {
             _l(856,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
     	_l(857);
         
@@ -1852,8 +1852,8 @@ protected int lbl_PROCESS_SEI()
         _l(873);
         
     	_l(875,257);
-    	_Sys_ReturnTo = -1;
-    	return -1;
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     	
     }
 
@@ -2492,7 +2492,7 @@ protected int lbl_PROCESS_SEI()
 			{
 				// A failed call-stack check sets the session subroutine state to -3, and n=-3
 				// matches no case, so no label body runs and check receives -3.
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				n=-3;
 				currentLabel = -3;
 			}

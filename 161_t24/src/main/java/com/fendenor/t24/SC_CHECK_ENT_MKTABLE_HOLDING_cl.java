@@ -80,27 +80,27 @@ public class SC_CHECK_ENT_MKTABLE_HOLDING_cl extends jRunTime {
     // Sets MktbleHolding to 1 when the nominal or its consideration lies outside the qualifying holding range
     _l(46,180);
     _Sys_PostGlobus = lbl_Initialise(); 
-    if(_Sys_PostGlobus!=-1) {
+    if(_Sys_PostGlobus!=LABEL_NULL) {
       return _Sys_PostGlobus; 
     } 
     
     _l(48,180);
     _Sys_PostGlobus = lbl_MainProcess(); 
-    if(_Sys_PostGlobus!=-1) {
+    if(_Sys_PostGlobus!=LABEL_NULL) {
       return _Sys_PostGlobus; 
     } 
     
     _l(50,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
   
   protected int lbl_Initialise() {
     _l(57);
     set(_MktbleHolding, ""); // MktbleHolding = ''
     _l(59,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
   
   /**
@@ -187,8 +187,8 @@ public class SC_CHECK_ENT_MKTABLE_HOLDING_cl extends jRunTime {
     }
     _l(104); // END
     _l(106,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
   
   @Override

@@ -79,7 +79,7 @@ public class SC_CHECK_REFRESH_REMAIN_cl extends jRunTime
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
     _l(47,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -115,7 +115,7 @@ public class SC_CHECK_REFRESH_REMAIN_cl extends jRunTime
     _CORP_SERVICE=INDEX(get(getEB_Service().getBatchInfo(),1L,0,0),"SC.CORPORATE.ACTIONS",1);
 
     _l(75,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -129,7 +129,7 @@ public class SC_CHECK_REFRESH_REMAIN_cl extends jRunTime
     set(_REFRESH_REMAIN,op_and(op_and(op_and(_DIARY_TYPE_VAL,_RETAIN_FLAG),_ENTL_AUTHORISED),_CORP_SERVICE));
 
     _l(85,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 

@@ -119,7 +119,7 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 	{
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -136,7 +136,7 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 			set(_SETTLEMENT_ID, get(_SC_SETTLEMENT_LIST, _SETT_ID, 0, 0));
 			_l(60, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -149,8 +149,8 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 		_l(64);
 		set(_SETTLEMENT_ID, _SAVE_SC_SETTLEMENT_ID);
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -255,8 +255,8 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 		}
 		_l(105);
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -284,7 +284,7 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 			/***********************************************************/
 			_l(119, 180);
 			_Sys_PostGlobus = lbl_CHECK_BROKER_SETTLED();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -311,7 +311,7 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 			/***********************************************************/
 			_l(127, 180);
 			_Sys_PostGlobus = lbl_CHECK_BROKER_SETTLED();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -338,7 +338,7 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 				/***********************************************************/
 				_l(136, 180);
 				_Sys_PostGlobus = lbl_CHECK_BROKER_SETTLED();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -370,7 +370,7 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 				/***********************************************************/
 				_l(146, 180);
 				_Sys_PostGlobus = lbl_CHECK_BROKER_NAU_SETTLED();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -393,7 +393,7 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 			/***********************************************************/
 			_l(151, 180);
 			_Sys_PostGlobus = lbl_BUILD_UNSETTLE_BROKER_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -407,8 +407,8 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 		}
 		_l(154);
 		_l(156, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -470,8 +470,8 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 		}
 		_l(175);
 		_l(177, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -521,8 +521,8 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 		}
 		 _loop_ = true;	_isBreak_ = false;	_isContinue_ = false;
 		_l(194, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -581,8 +581,8 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 		}
 		 _loop_ = true;	_isBreak_ = false;	_isContinue_ = false;
 		_l(213, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

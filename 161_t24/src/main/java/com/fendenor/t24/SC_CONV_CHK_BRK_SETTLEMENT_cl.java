@@ -94,7 +94,7 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
     protected int main() {
         this._l(39, 180);
         this._Sys_PostGlobus = this.lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
@@ -113,7 +113,7 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
             this.set(this._SETTLEMENT_ID, this.get(this._SC_SETTLEMENT_LIST, this._SETT_ID, 0, 0));
             this._l(43, 180);
             this._Sys_PostGlobus = this.lbl_PROCESS();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -126,8 +126,8 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         this._l(46, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -205,8 +205,8 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
 
         this._l(80);
         this._l(82, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -228,7 +228,7 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
         if (this.boolVal(this._R_SC_SETTLEMENT)) {
             this._l(94, 180);
             this._Sys_PostGlobus = this.lbl_CHECK_BROKER_SETTLED();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -249,7 +249,7 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
         if (this.boolVal(this._R_SC_SETTLEMENT)) {
             this._l(103, 180);
             this._Sys_PostGlobus = this.lbl_CHECK_BROKER_SETTLED();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -287,7 +287,7 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
                 this.set(this._R_SC_SETTLEMENT, this.getSC_SctSettlement().Settlement_ReadHis(this._HIST_ID, this._ERR));
                 this._l(112, 180);
                 this._Sys_PostGlobus = this.lbl_CHECK_BROKER_SETTLED();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
 
@@ -314,7 +314,7 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
             if (this.boolVal(this._R_SC_SETTLEMENT)) {
                 this._l(122, 180);
                 this._Sys_PostGlobus = this.lbl_CHECK_BROKER_NAU_SETTLED();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -325,13 +325,13 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
         this._l(124);
         this._l(126, 180);
         this._Sys_PostGlobus = this.lbl_BUILD_UNSETTLE_BROKER_LIST();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
         this._l(128, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -394,8 +394,8 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
 
         this._l(147);
         this._l(149, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -440,8 +440,8 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         this._l(166, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -498,8 +498,8 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         this._l(185, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -954,7 +954,7 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

@@ -693,7 +693,7 @@ public class SC_CONV_ENTL_NAU_ACCTNG_cl extends jRunTime {
 						_l(43,180);
 						// Any result other than -1 from PROCESS ends main with that value.
 						_Sys_PostGlobus=lbl_PROCESS();
-						if(_Sys_PostGlobus !=-1)	
+						if(_Sys_PostGlobus !=LABEL_NULL)	
 							return (_Sys_PostGlobus);
 					}
 					_l(44);
@@ -705,7 +705,7 @@ public class SC_CONV_ENTL_NAU_ACCTNG_cl extends jRunTime {
 					if (boolVal((op_and(_R_ENTL,op_ne(get(_R_ENTL,getSC_SccEntitlements()._Entitlement_EntStmtNos,1,0),("VAL")))))) {
 						_l(47,180);
 						_Sys_PostGlobus=lbl_PROCESS();
-						if(_Sys_PostGlobus !=-1)	
+						if(_Sys_PostGlobus !=LABEL_NULL)	
 							return (_Sys_PostGlobus);
 					}
 					_l(48);
@@ -714,7 +714,7 @@ public class SC_CONV_ENTL_NAU_ACCTNG_cl extends jRunTime {
 			}
 			_l(50);
 			_l(52,257);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return (_Sys_ReturnTo);
 		}
 
@@ -726,7 +726,7 @@ public class SC_CONV_ENTL_NAU_ACCTNG_cl extends jRunTime {
 		protected int lbl_PROCESS() {
 			_l(56,180);
 			_Sys_PostGlobus=lbl_SAVE_COMMON_VARIABLES();
-			if(_Sys_PostGlobus !=-1)	
+			if(_Sys_PostGlobus !=LABEL_NULL)	
 				return (_Sys_PostGlobus);
 			_l(58);
 			// The array is sized to the diary's audit-date-time field position. MAT clears every
@@ -755,10 +755,10 @@ public class SC_CONV_ENTL_NAU_ACCTNG_cl extends jRunTime {
 			_l(71);
 			_l(73,180);
 			_Sys_PostGlobus=lbl_RESET_COMMON_VARIABLES();
-			if(_Sys_PostGlobus !=-1)	
+			if(_Sys_PostGlobus !=LABEL_NULL)	
 				return (_Sys_PostGlobus);
 			_l(75,257);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return (_Sys_ReturnTo);
 		}
 
@@ -793,7 +793,7 @@ public class SC_CONV_ENTL_NAU_ACCTNG_cl extends jRunTime {
 			_l(94);
 			getEB_SystemTables().setVFunction(("I"));
 			_l(96,257);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return (_Sys_ReturnTo);
 		}
 
@@ -816,7 +816,7 @@ public class SC_CONV_ENTL_NAU_ACCTNG_cl extends jRunTime {
 			_l(107);
 			getEB_SystemTables().setVFunction(_SAVE_FUNCTION);
 			_l(109,257);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return (_Sys_ReturnTo);
 		}
 

@@ -494,20 +494,20 @@ public class SC_CON_ENTITLEMENT_DELETE_cl extends jRunTime
 	{
 		_l (11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l (12);
-		if (boolVal(op_equal(_validationError,1L))) {_l (13,257);_Sys_ReturnTo = -1;return -1;}
+		if (boolVal(op_equal(_validationError,1L))) {_l (13,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;}
 		_l (14);
 		_l (15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l (16);
-		if (boolVal(op_equal(_validationError,1L))) {_l (17,257);_Sys_ReturnTo = -1;return -1;}
+		if (boolVal(op_equal(_validationError,1L))) {_l (17,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;}
 		_l (18);
 		_l (19, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l (21,257);_Sys_ReturnTo = -1;return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l (21,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate()
@@ -530,7 +530,7 @@ public class SC_CON_ENTITLEMENT_DELETE_cl extends jRunTime
 			_validationError	=	1;
 		}
 		_l (32);
-		_l (35,257);_Sys_ReturnTo = -1;return -1;
+		_l (35,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -541,14 +541,14 @@ public class SC_CON_ENTITLEMENT_DELETE_cl extends jRunTime
 	{
 		_l (46);
 		_validationError	=	0;
-		_l (47,257);_Sys_ReturnTo = -1;return -1;
+		_l (47,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation()
 	{
 		_l (57);
 		getSC_SccEntitlements().ConEntitlement_Delete(_r_recId);
-		_l (59,257);_Sys_ReturnTo = -1;return -1;
+		_l (59,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 

@@ -95,7 +95,7 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 		//SUBROUTINE SC.CON.ENTITLEMENT.LOCK(recId, record, Error, retry, FileSuffix)
 		_l(11,180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		//IF (validationError EQ 1) THEN
 		_l(12);
@@ -105,8 +105,8 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 
 		//RETURN;
 			_l(13,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		//END
 		}
@@ -117,7 +117,7 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 
 		_l(15,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		//IF (validationError EQ 1) THEN
 		_l(16);
@@ -125,8 +125,8 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 
 		//RETURN;
 			_l(17,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		//END
 		}
@@ -137,12 +137,12 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 
 		_l(19,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		//RETURN;
 		_l(21,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // ================
@@ -187,8 +187,8 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 
 		//RETURN;
 		_l(35,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // ================
@@ -206,8 +206,8 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 
 		//RETURN;
 		_l(47,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // ================
@@ -224,8 +224,8 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 
 		//RETURN;
 		_l(58,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // =========
@@ -559,7 +559,7 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 				// -3, which matches LABEL_EXIT, and that value is what reaches check.
 				checkCallStack("-gs:" + getLabelName(lbl));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lbl = -3;
 				_SYS_GotoLabel = -3;
 			}

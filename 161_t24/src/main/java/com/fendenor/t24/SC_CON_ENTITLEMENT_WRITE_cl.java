@@ -89,30 +89,30 @@ public class SC_CON_ENTITLEMENT_WRITE_cl extends jRunTime {
 		_l(11,180);
 		_Sys_PostGlobus = lbl_globalValidate();
 		// Any value other than -1 from a subroutine is passed straight back to invoke unchanged.
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(12);
 		if(boolVal(op_equal(_validationError,1L))){
 			_l(13,257);
-			_Sys_ReturnTo =-1;
-			return -1;
+			_Sys_ReturnTo =LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(16);
 		if(boolVal(op_equal(_validationError,1L))){
 			_l(17,257);
-			_Sys_ReturnTo =-1;
-			return -1;
+			_Sys_ReturnTo =LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(21,257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}//main
 
 
@@ -137,8 +137,8 @@ public class SC_CON_ENTITLEMENT_WRITE_cl extends jRunTime {
 		_l(32);
 		_l(35,257);
 	//RETURN
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}//lbl_globalValidate
 
 	protected int lbl_tableValidate(){
@@ -147,8 +147,8 @@ public class SC_CON_ENTITLEMENT_WRITE_cl extends jRunTime {
 		_validationError=0;
 	//RETURN
 		_l(47,257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}//lbl_tableValidate
 
 	protected int lbl_tableOperation(){
@@ -156,8 +156,8 @@ public class SC_CON_ENTITLEMENT_WRITE_cl extends jRunTime {
 		getSC_SccEntitlements().ConEntitlement_Write(_r_recId,_r_record);
 	//RETURN
 		_l(58,257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}//lbl_tableOperation
 
 	/*********************************END OF PROGRAM**********************************/

@@ -148,20 +148,20 @@ public class SC_CREATE_FWD_BROKER_ENTRY_cl extends jRunTime {
 			// compares against. Any return value other than -1 from a label is passed straight up,
 			// here and at every label call.
 			_l(66,180); _Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(67); //IF R.DIARY<SC.SccEventCapture.Diary.DiaValueDate> LE YDATE THEN 
 			// Entries are produced only when the diary value date is on or before YDATE. A later
 			// value date leaves BRK.FWD.ENTRY empty, since INITIALISE has already cleared it.
 			if (boolVal(op_le(get(_R_DIARY,getSC_SccEventCapture()._Diary_DiaValueDate, 0, 0), _YDATE))) {
 				_l(68,180); _Sys_PostGlobus = lbl_CREATE_FWD_BROKER_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} //END
 			_l(69); //END
 		}
 		_l(70);
 		_l(72,257); //RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -195,7 +195,7 @@ public class SC_CREATE_FWD_BROKER_ENTRY_cl extends jRunTime {
 		_l(89); // CALL EB.API.CDT(YREGION, YDATE, FWDDAYS)
 		getEB_API().Cdt(_YREGION, _YDATE, _FWDDAYS);
 		_l(91,257); //RETURN // To main program
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -279,7 +279,7 @@ public class SC_CREATE_FWD_BROKER_ENTRY_cl extends jRunTime {
 			} //ELSE
 			else {
 				_l(124,180); _Sys_PostGlobus = lbl_BRK_FWD_ENTRY_BASE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} //END
 			_l(125); // END
 			_l(126); // END
@@ -291,7 +291,7 @@ public class SC_CREATE_FWD_BROKER_ENTRY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(128,257); //RETURN // To main program
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -331,7 +331,7 @@ public class SC_CREATE_FWD_BROKER_ENTRY_cl extends jRunTime {
 			// The transaction codes are read before the sign test below picks BCR.CODE or
 			// BDR.CODE. The lookup repeats on every currency pass with the same TRANS.KEY.
 			_l(146,180); _Sys_PostGlobus = lbl_GET_TXN_CODES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(147); // BRK.FWD.ENTRY.BASE<AC.EntryCreation.StmtEntry.SteCompanyCode       >   = ID.COMPANY
 			set(_BRK_FWD_ENTRY_BASE,getAC_EntryCreation()._StmtEntry_SteCompanyCode, 0, 0, getEB_SystemTables().getIdCompany());
 			_l(148); // BRK.FWD.ENTRY.BASE<AC.EntryCreation.StmtEntry.SteAccountNumber       >   = DEP.ACC.NO
@@ -398,7 +398,7 @@ public class SC_CREATE_FWD_BROKER_ENTRY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(175,257); //RETURN // To main program
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -416,7 +416,7 @@ public class SC_CREATE_FWD_BROKER_ENTRY_cl extends jRunTime {
 		_l(185); // BDR.CODE=R.SC.TRANS.TYPE<SC.Config.TransType.TrnFinDrTraCode>
 		set(_BDR_CODE,get(_R_SC_TRANS_TYPE,getSC_Config()._TransType_TrnFinDrTraCode, 0, 0));
 		_l(187,257); //RETURN // To main program
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

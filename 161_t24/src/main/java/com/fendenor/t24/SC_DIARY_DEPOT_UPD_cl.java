@@ -165,7 +165,7 @@ public class SC_DIARY_DEPOT_UPD_cl extends jRunTime {
                         _Sys_PostGlobus = lbl_OPTION1_UPDATE();
                         // Any result other than LABEL_NULL ends processing, so later options are
                         // not updated.
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                     } else if (boolVal(op_equal(_CT, 2l))) {
                         _l(87);
@@ -184,7 +184,7 @@ public class SC_DIARY_DEPOT_UPD_cl extends jRunTime {
                         _l(92);
                         _l(93, 180);
                         _Sys_PostGlobus = lbl_OPTION2_UPDATE();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                     } else if (boolVal(op_equal(_CT, 3l))) {
                         _l(94);
@@ -204,7 +204,7 @@ public class SC_DIARY_DEPOT_UPD_cl extends jRunTime {
                         _l(99);
                         _l(100, 180);
                         _Sys_PostGlobus = lbl_OPTION3_UPDATE();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                     } else if (boolVal(op_equal(_CT, 4l))) {
                         _l(101);
@@ -224,7 +224,7 @@ public class SC_DIARY_DEPOT_UPD_cl extends jRunTime {
                         _l(106);
                         _l(107, 180);
                         _Sys_PostGlobus = lbl_OPTION4_UPDATE();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                     } else if (boolVal(op_gt(_CT, 4l))) {
                         // Options 5 and above all share the additional-option fields and label.
@@ -245,7 +245,7 @@ public class SC_DIARY_DEPOT_UPD_cl extends jRunTime {
                         _l(113);
                         _l(114, 180);
                         _Sys_PostGlobus = lbl_ADDL_OPTION_UPDATE();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                     }
                     _l(115);
@@ -439,8 +439,8 @@ public class SC_DIARY_DEPOT_UPD_cl extends jRunTime {
          }
          _l(198);
          _l(200, 257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
        }
 
 
@@ -628,8 +628,8 @@ public class SC_DIARY_DEPOT_UPD_cl extends jRunTime {
 
 		_l(271);
 		_l(273,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -912,8 +912,8 @@ public class SC_DIARY_DEPOT_UPD_cl extends jRunTime {
             _l(346,257) ; ; 
 
             // Returns to the caller of this label rather than jumping to another label.
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
       }
 /* Updates the depot, nominal, cash and security positions at option four level */
 protected  int lbl_OPTION4_UPDATE()
@@ -1087,8 +1087,8 @@ protected  int lbl_OPTION4_UPDATE()
 		}
 		_l(417);
 		_l(419,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 }
 
     // ---------------------------------------------------------------------
@@ -1448,8 +1448,8 @@ protected  int lbl_OPTION4_UPDATE()
         _l(514, 257); /* Statement-level line marker */
 
         /* RETURN */
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1780,7 +1780,7 @@ protected  int lbl_OPTION4_UPDATE()
             { checkCallStack("-gs:"+getLabelName(label)); }
             catch (Exception e)
             {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label=-3;
             retour=-3;
             }

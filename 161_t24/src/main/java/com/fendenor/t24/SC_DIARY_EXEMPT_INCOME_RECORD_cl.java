@@ -96,7 +96,7 @@ public class SC_DIARY_EXEMPT_INCOME_RECORD_cl extends jRunTime {
 
 		_Sys_PostGlobus = lbl_CHECK_RECORD();
 		// -1 means carry on; any other code ends main and is passed up.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -106,7 +106,7 @@ public class SC_DIARY_EXEMPT_INCOME_RECORD_cl extends jRunTime {
 		if (boolVal(op_equal(this.getEB_SystemTables().getE(), ""))) {
 			_l(33, 180);
 			_Sys_PostGlobus = lbl_POPULATE_COMMONS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -115,15 +115,15 @@ public class SC_DIARY_EXEMPT_INCOME_RECORD_cl extends jRunTime {
 		_l(34);
 
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_POPULATE_COMMONS() {
 		_l(39, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_RECORD() {
@@ -144,8 +144,8 @@ public class SC_DIARY_EXEMPT_INCOME_RECORD_cl extends jRunTime {
 		}
 
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}

@@ -96,13 +96,13 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 	protected int main(){
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(34, 257);
-		_Sys_ReturnTo = -1;
-		return -1; //exit
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; //exit
 	}
 
 	// {-------------------------------------------------------------------------------------------------------------}
@@ -118,7 +118,7 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 		//
 		_l(43,180);
 		_Sys_PostGlobus=lbl_CHK_TAXABLE_INCOME();
-		if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		//
 		// {-------------------------------------------------------------------------------------------------------------}
 
@@ -130,7 +130,7 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 		//
 		_l(46,180);
 		_Sys_PostGlobus=lbl_CHK_EXEMPT_PERC();
-		if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		//
 		// {-------------------------------------------------------------------------------------------------------------}
 
@@ -142,11 +142,11 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 		//
 		_l(49,180);
 		_Sys_PostGlobus=lbl_CHK_GROSS_OR_NET();
-		if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l(51, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 
 	// {-------------------------------------------------------------------------------------------------------------}
@@ -156,8 +156,8 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 	// {-------------------------------------------------------------------------------------------------------------}
 	protected int lbl_INITIALISE(){
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 
 	// {-------------------------------------------------------------------------------------------------------------}
@@ -177,7 +177,7 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 				;//Do not perform any validation during deletion
 				_l(69,180);
 				_Sys_PostGlobus=lbl_VALIDATE_DELETE();
-				if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 			else if( boolVal( op_equal ( getEB_SystemTables().getVFunction(),"R")) )
 			{
@@ -185,7 +185,7 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 				;//Do not perform any validation during reversal
 				_l(71,180);
 				_Sys_PostGlobus=lbl_VALIDATE_REVERSE();
-				if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -193,7 +193,7 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 				;//Validate input
 				_l(73,180);
 				_Sys_PostGlobus=lbl_VALIDATE();
-				if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 			_l(74);
 		}
@@ -203,12 +203,12 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 			;// Do not perform any validation during authorisation/Verification
 			_l(77,180);
 			_Sys_PostGlobus=lbl_VALIDATE_AUTHORISATION();
-			if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(79);
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 
 	// {-------------------------------------------------------------------------------------------------------------}
@@ -226,8 +226,8 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 			getEB_ErrorProcessing().StoreEndError(); 		}
 		_l(89);
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 
 	// {-------------------------------------------------------------------------------------------------------------}
@@ -297,8 +297,8 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 
 	// {-------------------------------------------------------------------------------------------------------------}
@@ -313,13 +313,13 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 		set(_DIARY_ID,getEB_SystemTables().getRNew(getSC_SccEntitlements()._DiaryExemptIncome_FaDiaryId));
 		_l(131,180);
 		_Sys_PostGlobus=lbl_READ_DIARY();
-		if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l(133);
 		set(_DIARY_TYPE_ID,get(_R_DIARY,getSC_SccEventCapture()._Diary_DiaEventType,0,0));
 		_l(134,180);
 		_Sys_PostGlobus=lbl_READ_DIARY_TYPE();
-		if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(136);
 		set(_tmp_AF,getEB_SystemTables().getAf());
 		_l(137);
@@ -358,8 +358,8 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 		}
 		_l(150);
 		_l(152, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 
 	// {-------------------------------------------------------------------------------------------------------------}
@@ -375,8 +375,8 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 		_l(163);
 		set(_R_DIARY,getSC_SccEventCapture().Diary_Read(_DIARY_ID,_YERR));
 		_l(166, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 	// {-------------------------------------------------------------------------------------------------------------}
 	// {Reading	Diary Type record}
@@ -392,8 +392,8 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 		_l(177);
 		set(_R_DIARY_TYPE,getSC_SccEventCapture().DiaryType_Read(_DIARY_TYPE_ID,_YERR));
 		_l(180, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 	// {-------------------------------------------------------------------------------------------------------------}
 	// {VALIDATE DELETION SECTION }
@@ -402,8 +402,8 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 	// {-------------------------------------------------------------------------------------------------------------}
 	protected int lbl_VALIDATE_DELETE(){
 		_l(189, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 
 	// {-------------------------------------------------------------------------------------------------------------}
@@ -413,8 +413,8 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 	// {-------------------------------------------------------------------------------------------------------------}
 	protected int lbl_VALIDATE_REVERSE(){
 		_l(196, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 
 	// {-------------------------------------------------------------------------------------------------------------}
@@ -424,8 +424,8 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 	// {-------------------------------------------------------------------------------------------------------------}
 	protected int lbl_VALIDATE_AUTHORISATION(){
 		_l(203, 257);
-		_Sys_ReturnTo = -1;
-		return -1;    // return to caller
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;    // return to caller
 	}
 
 	// {-------------------------------------------------------------------------------------------------------------}

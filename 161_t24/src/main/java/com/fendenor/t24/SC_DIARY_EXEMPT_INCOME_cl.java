@@ -66,8 +66,8 @@ public class SC_DIARY_EXEMPT_INCOME_cl extends jRunTime {
         _l(46, 257);
 
         // End of source
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... param) {

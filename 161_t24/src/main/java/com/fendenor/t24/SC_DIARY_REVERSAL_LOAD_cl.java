@@ -336,8 +336,8 @@ getSC_SccEntitlements().setFStmtEntryDetail(_tmp_F_STMT_ENTRY_DETAIL);
 
 // A return of -1 makes invoke call check rather than CB.
 _l(172, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

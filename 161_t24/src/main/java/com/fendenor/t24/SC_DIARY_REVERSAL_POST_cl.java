@@ -198,13 +198,13 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		INSERT__I__DAS_SC_ENT_WF_CANC();
 		_l(121,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(122,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(124,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_INITIALISE //////////////////
@@ -229,8 +229,8 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		_l(137);
 		set(_SEGREGATED_ACC_PROCESSING,get(_R_SC_PARAMETER,getSC_Config()._Parameter_ParamSegregatedAcc,0,0));
 		_l(139,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_PROCESS //////////////////
@@ -240,7 +240,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		// function, R.NEW and possibly the company.
 		_l(143,180);
 		_Sys_PostGlobus=lbl_SAVE_COMMON_VARIABLES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(145);
 		set(_DIARY_ID_LIST,"");
 		// The list goes into Das holding 1 and is then read as the selected keys. Each key is a
@@ -277,7 +277,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 			if (boolVal(NOT(_RERUN))) {
 				_l(157,180);
 				_Sys_PostGlobus=lbl_SET_DIARY_REVERSE_COMMON();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(158);
 				getEB_SystemTables().setIdNew(_DIARY_ID);
 				getEB_SystemTables().clearRNew();
@@ -298,7 +298,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 				// this diary.
 				_l(166,180);
 				_Sys_PostGlobus=lbl_FATAL_ERR();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(167);
 				_l(169);
@@ -316,7 +316,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 				// history therefore see the zeroed figures.
 				_l(173,180);
 				_Sys_PostGlobus=lbl_UPDATE_DIARY_RECORD();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(174);
 				set(_DIARY_TYPE,"");
 				set(_R_DIARY_TYPE,"");
@@ -331,7 +331,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 				if (boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryUpdateNostro,0,0),"YES"))) {
 					_l(180,180);
 					_Sys_PostGlobus=lbl_REV_NOSTRO_ACCOUNTING();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(181);
 				_l(183);
@@ -392,7 +392,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 				getSC_SccEntitlements().CaBuySellUpdate(_DIARY_REC_BUY_SELL);
 				_l(203,180);
 				_Sys_PostGlobus=lbl_MOVE_DIARY_REC_TO_HIS();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				// After the diary has gone to history, its work-post, concat and con-entitlement
 				// entries are removed under the bare diary id.
 				_l(205);
@@ -512,7 +512,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 				_isContinue_=false;
 				_l(258,180);
 				_Sys_PostGlobus=lbl_CHECK_FOR_MANUAL_ENTITLEMENT();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(259);
 				// The rebuilt list is written back only when it holds at least one manual
 				// entitlement. Otherwise the con-entitlement record of the diary is deleted.
@@ -536,10 +536,10 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		// leaves the diary or entitlement common in place.
 		_l(270,180);
 		_Sys_PostGlobus=lbl_RESET_COMMON_VARIABLES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(272,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_UPDATE_DIARY_RECORD //////////////////
@@ -749,7 +749,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 			set(_OPTION_DEBIT,getSC_SccEventCapture()._Diary_DiaOptOneDebit);
 			_l(346,180);
 			_Sys_PostGlobus=lbl_UPDATE_OPT_FIELDS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(347);
 		_l(349);
@@ -768,7 +768,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 			set(_OPTION_DEBIT,getSC_SccEventCapture()._Diary_DiaOptTwoDebit);
 			_l(356,180);
 			_Sys_PostGlobus=lbl_UPDATE_OPT_FIELDS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(357);
 		_l(359);
@@ -787,7 +787,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 			set(_OPTION_DEBIT,getSC_SccEventCapture()._Diary_DiaOptThrDebit);
 			_l(366,180);
 			_Sys_PostGlobus=lbl_UPDATE_OPT_FIELDS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(367);
 		_l(369);
@@ -806,7 +806,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 			set(_OPTION_DEBIT,getSC_SccEventCapture()._Diary_DiaOptFouDebit);
 			_l(376,180);
 			_Sys_PostGlobus=lbl_UPDATE_OPT_FIELDS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(377);
 		_l(380);
@@ -825,12 +825,12 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 			set(_OPTION_DEBIT,getSC_SccEventCapture()._Diary_DiaAddlOptSecDr);
 			_l(387,180);
 			_Sys_PostGlobus=lbl_UPDATE_OPT_FIELDS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(388);
 		_l(390,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_UPDATE_OPT_FIELDS //////////////////
@@ -888,8 +888,8 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(408,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_REV_NOSTRO_ACCOUNTING //////////////////
@@ -907,7 +907,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		// Position management is set up once per diary, before any entry is reversed.
 		_l(417,180);
 		_Sys_PostGlobus=lbl_CALL_POSITION_MANAGEMENT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(418);
 		_DEP_CT=1;
 		while (_TestFor_(_DEP_CT,_DEPOT_COUNT,1L)) {
@@ -1047,8 +1047,8 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(476,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_MOVE_DIARY_REC_TO_HIS //////////////////
@@ -1073,8 +1073,8 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		_l(490);
 		 getSC_SccEventCapture().DiaryDelete(_DIARY_ID,"");
 		_l(493,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_SAVE_COMMON_VARIABLES //////////////////
@@ -1099,8 +1099,8 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		_l(506);
 		set(_ID_COMPANY_SAVE,getEB_SystemTables().getIdCompany());
 		_l(508,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_SET_DIARY_REVERSE_COMMON //////////////////
@@ -1115,8 +1115,8 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		_l(518);
 		getEB_SystemTables().setVFunction("R");
 		_l(520,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_RESET_COMMON_VARIABLES //////////////////
@@ -1143,8 +1143,8 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		}
 		_l(537);
 		_l(538,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_CALL_POSITION_MANAGEMENT //////////////////
@@ -1204,8 +1204,8 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		}
 		_l(567);
 		_l(569,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_CHECK_FOR_MANUAL_ENTITLEMENT //////////////////
@@ -1286,8 +1286,8 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(609,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////// lbl_FATAL_ERR //////////////////
@@ -1299,7 +1299,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 		getEB_SystemTables().setText(getEB_SystemTables().getE());
 		_l(614);
 		 getEB_ErrorProcessing().FatalError("SC.DIARY.REVERSAL.POST");
-		return -2;
+		return LABEL_STOP;
 	}
 
 
@@ -2212,7 +2212,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				result=-3;
 			}

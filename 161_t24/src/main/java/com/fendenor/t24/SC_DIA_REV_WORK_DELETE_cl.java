@@ -84,7 +84,7 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
         
         // A label may return a value other than -1 to redirect flow. Such a value is passed
         // straight up without running the later steps.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
@@ -98,8 +98,8 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
             
     
             _l(13,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             
         }
         _l(14);
@@ -107,7 +107,7 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
         _l(15,180);
         _Sys_PostGlobus = lbl_tableValidate();
         
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
@@ -122,8 +122,8 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
             
     
             _l(17,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             
         }
         _l(18);
@@ -131,7 +131,7 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
         _l(19,180);
         _Sys_PostGlobus = lbl_tableOperation();
         
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
         
@@ -140,8 +140,8 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
 
 
         _l(21,257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
     
     protected int lbl_globalValidate() {
@@ -204,8 +204,8 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
 
 
         _l(35,257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
     
     protected int lbl_tableValidate() {
@@ -220,8 +220,8 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
     
     
         _l(47,257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
     
     protected int lbl_tableOperation() {
@@ -238,8 +238,8 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
 
 
         _l(59,257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
     
         

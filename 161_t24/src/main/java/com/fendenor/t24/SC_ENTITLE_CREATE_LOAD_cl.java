@@ -256,7 +256,7 @@ public class  SC_ENTITLE_CREATE_LOAD_cl extends jRunTime {
 			// lbl_FATAL_ERR as shown only returns -1. If FatalError returns normally, main carries
 			// on with the next file.
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -554,7 +554,7 @@ public class  SC_ENTITLE_CREATE_LOAD_cl extends jRunTime {
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_l(296,180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -562,7 +562,7 @@ public class  SC_ENTITLE_CREATE_LOAD_cl extends jRunTime {
 		_l(299,180);
 		// The repo files are opened after the standard-trade check and before the CG parameter.
 		_Sys_PostGlobus = lbl_REPO_SECTION();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(300);
@@ -587,8 +587,8 @@ public class  SC_ENTITLE_CREATE_LOAD_cl extends jRunTime {
 		getEB_SystemTables().setIdNew("");
 		_l(308,257);
 		// -1 is a normal end. invoke() then runs check() instead of jumping to a label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -629,7 +629,7 @@ public class  SC_ENTITLE_CREATE_LOAD_cl extends jRunTime {
 					getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 					_l(325,180);
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -691,8 +691,8 @@ public class  SC_ENTITLE_CREATE_LOAD_cl extends jRunTime {
 		}
 		_l(354);
 		_l(356,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -728,8 +728,8 @@ public class  SC_ENTITLE_CREATE_LOAD_cl extends jRunTime {
 		}
 		_l(375);
 		_l(377,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

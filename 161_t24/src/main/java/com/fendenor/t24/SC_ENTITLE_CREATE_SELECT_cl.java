@@ -77,27 +77,27 @@ protected int main(){
 _l(125,true);
 INSERT__I__DAS_SC_ENT_WORK();
 _l(133,180);
-_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 _l(135);
 if ( boolVal(op_equal(get(getEB_Service().getControlList(),1L,1,0),"DEPO.ADJUSTMENT"))){
 {
 _l(136);
 _l(137,180);
-_Sys_PostGlobus=lbl_BUILD_SELECTION_LIST();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_BUILD_SELECTION_LIST();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 }
 }else{
 if ( boolVal(op_equal(get(getEB_Service().getControlList(),1L,1,0),"POP.ENT.IDS"))){
 {
 _l(138);
 _l(139,180);
-_Sys_PostGlobus=lbl_BUILD_DIARY_LIST();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_BUILD_DIARY_LIST();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 }
 }else{
 if ( boolVal(op_equal(get(getEB_Service().getControlList(),1L,1,0),"MAIN.PROCESS"))){
 {
 _l(140);
 _l(141,180);
-_Sys_PostGlobus=lbl_BUILD_LIST_FILE();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_BUILD_LIST_FILE();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 }
 }else{
 if ( boolVal(op_equal(get(getEB_Service().getControlList(),1L,1,0),"REVERSAL.PROCESS"))){
@@ -137,8 +137,8 @@ getEB_Service().BatchBuildList(_LIST_PARAMETERS,"");
 }
 _l(155);
 _l(157,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_INITIALISE(){
 _l(165);
@@ -170,8 +170,8 @@ getEB_Service().setControlList(_tmp);
 }
 _l(175);
 _l(177,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_BUILD_DIARY_LIST(){
 _l(183);
@@ -198,8 +198,8 @@ _l(190);
 _l(191);
 getEB_Service().BatchBuildList(_LIST_PARAMETERS,_WORK_ID_LIST);
 _l(194,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Drains the work file: each record is read, checked for reversals, appended to the entitlement
@@ -245,7 +245,7 @@ if ( boolVal(op_equal(fGet(_SCENTA_ID,Integer.valueOf(1),Integer.valueOf(6)),"SC
 _l(214,180);
 // Runs before the record is appended, so ids it deletes from the work record do not reach the main
 // list.
-_Sys_PostGlobus=lbl_CHECK_FOR_REVERSAL_PROCESS();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_CHECK_FOR_REVERSAL_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 }
 }else{
 }
@@ -273,8 +273,8 @@ DEL(_ENTL_LIST,1,0,0);
 _l(227);
 getEB_Service().BatchBuildList(_LIST_PARAMETERS,_ENTL_LIST);
 _l(229,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Relies on _REC_ID, _SCENTA_ID and _R_SC_ENT_WORK from the current BUILD_LIST_FILE iteration; it
@@ -316,8 +316,8 @@ _l(245);
 }while(!(_isBreak_) && _loop_);
 _loop_=true;_isBreak_=false;_isContinue_=false;
 _l(247,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_BUILD_SELECTION_LIST(){
 _l(254);
@@ -329,8 +329,8 @@ set(_LIST_PARAMETERS,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),"@
 _l(257);
 getEB_Service().BatchBuildList(_LIST_PARAMETERS,"");
 _l(259,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * The routine takes no arguments. On a restart request the variables are recreated and the call is
@@ -731,7 +731,7 @@ protected void GOSUB(int gosubValue,boolean _autocheckStack){
 	if (_autocheckStack)
 	{
 		String info = "-gs:"+getLabelName(gosubValue); 
-		try{ checkCallStack(info);}catch(Exception e) {session.setStateSubroutine(-3);
+		try{ checkCallStack(info);}catch(Exception e) {session.setStateSubroutine(LABEL_EXIT);
 			gosubValue=-3; 
 			_pointer = -3;
 		}

@@ -734,7 +734,7 @@ public jVar _YID;
 			_Sys_PostGlobus = lbl_DEPO_ADJUSTMENT_PROCESS();
 			// Any label result other than -1, such as LABEL_STOP from FATAL.ERR, is returned at
 			// once, so the remaining steps are skipped.
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -746,7 +746,7 @@ public jVar _YID;
 				_l(134);
 				_l(135, 180);
 				_Sys_PostGlobus = lbl_POPULATE_ENT_IDS();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 				{
 					return _Sys_PostGlobus;
 				}
@@ -761,13 +761,13 @@ public jVar _YID;
 					_l(136);
 					_l(137, 180);
 					_Sys_PostGlobus = lbl_INITIALISE();
-					if ( _Sys_PostGlobus != -1 )
+					if ( _Sys_PostGlobus != LABEL_NULL )
 					{
 						return _Sys_PostGlobus;
 					}
 					_l(138, 180);
 					_Sys_PostGlobus = lbl_MAIN_PROCESS();
-					if ( _Sys_PostGlobus != -1 )
+					if ( _Sys_PostGlobus != LABEL_NULL )
 					{
 						return _Sys_PostGlobus;
 					}
@@ -779,7 +779,7 @@ public jVar _YID;
 						_l(139);
 						_l(140, 180);
 						_Sys_PostGlobus = lbl_AMEND_ENTITLEMENT();
-						if ( _Sys_PostGlobus != -1 )
+						if ( _Sys_PostGlobus != LABEL_NULL )
 						{
 							return _Sys_PostGlobus;
 						}
@@ -789,8 +789,8 @@ public jVar _YID;
 		}
 		_l(141);
 		_l(143, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POPULATE_ENT_IDS()
@@ -798,7 +798,7 @@ public jVar _YID;
 		//*    get the first portion of the entitlement id, diary id
 		_l(149, 180);
 		_Sys_PostGlobus = lbl_CHECK_NAU_DIARY();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -831,8 +831,8 @@ public jVar _YID;
 				if (boolVal(op_lt(_CONTRACT_DATE, _COMPARE_DATE)))
 				{
 					_l(160, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(161);
 			}
@@ -848,7 +848,7 @@ public jVar _YID;
 			//*       update the work file to hold the individual id's
 			_l(165, 180);
 			_Sys_PostGlobus = lbl_UPDATE_WORK_FILES();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -864,8 +864,8 @@ public jVar _YID;
 		}
 		_l(168);
 		_l(170, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_NAU_DIARY()
@@ -891,8 +891,8 @@ public jVar _YID;
 			_l(182);
 			set(_R_DIARY_d_NAU, 1L);
 			_l(183, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(184);
 		//*    check for diary entry in not_authorised diary
@@ -920,8 +920,8 @@ public jVar _YID;
 		}
 		_l(195);
 		_l(197, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_WORK_FILES()
@@ -949,8 +949,8 @@ public jVar _YID;
 		// point.
 		getSC_SccEntitlements().ScEntWorkPost_Write(_REC_ID, _R_SC_ENT_WORK_POST);
 		_l(213, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -1021,8 +1021,8 @@ public jVar _YID;
 		}
 		_l(241);
 		_l(243, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS()
@@ -1037,7 +1037,7 @@ public jVar _YID;
 			set(_ENTL_ID, FIELD(_REC_ID, "*", Integer.valueOf(2)));
 			_l(253, 180);
 			_Sys_PostGlobus = lbl_AUTHORISE_ENTITLEMENT();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1050,7 +1050,7 @@ public jVar _YID;
 			set(_ENTL_ID, _REC_ID);
 			_l(256, 180);
 			_Sys_PostGlobus = lbl_GENERATE_ENTITLEMENT();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1068,8 +1068,8 @@ public jVar _YID;
 		_l(263);
 		getEB_SystemTables().setDynArrayToRNew(_R_NEW_SAVE_DYN);
 		_l(265, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_AUTHORISE_ENTITLEMENT()
@@ -1172,8 +1172,8 @@ public jVar _YID;
 		}
 		_l(326);
 		_l(327, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GENERATE_ENTITLEMENT()
@@ -1182,7 +1182,7 @@ public jVar _YID;
 		set(_DIARY_ID, FIELD(_ENTL_ID, ".", Integer.valueOf(1)));
 		_l(334, 180);
 		_Sys_PostGlobus = lbl_LOCK_DIARY();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1196,7 +1196,7 @@ public jVar _YID;
 			getEB_SystemTables().setE(op_cat("SC.RTN.SC.CREATE.SELECT", jAtVariable.FM).concat(_DIARY_ID));
 			_l(338, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1213,8 +1213,8 @@ public jVar _YID;
 			if (boolVal(NOT(_DO_PROCESS)))
 			{
 				_l(345, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(346);
 		}
@@ -1264,7 +1264,7 @@ public jVar _YID;
 			getEB_SystemTables().setE(op_cat("SC.RTN.SC.CREATE.SELECT", jAtVariable.FM).concat(_DIARY_TYPE_ID));
 			_l(369, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1278,7 +1278,7 @@ public jVar _YID;
 		{
 			_l(375, 180);
 			_Sys_PostGlobus = lbl_DELETE_RIGHTS_HISTORY_RECORDS();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1304,8 +1304,8 @@ public jVar _YID;
 			// setting up an entitlement.
 			getEB_DataAccess().FRelease("F.DIARY", _DIARY_ID, "");
 			_l(389, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(390);
 		//*    Remove the previous RP.ALT.NOSTRO records
@@ -1313,7 +1313,7 @@ public jVar _YID;
 		// Runs before SetupEntlRecord; the record removed is keyed by ID.NEW, which is the diary
 		// id at this point.
 		_Sys_PostGlobus = lbl_DELETE_RP_ALT_NOSTRO();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1385,8 +1385,8 @@ public jVar _YID;
 			if (boolVal(getEB_SystemTables().getEtext()))
 			{
 				_l(423, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(424);
 			_l(426);
@@ -1450,8 +1450,8 @@ public jVar _YID;
 		}
 		_l(454);
 		_l(456, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DELETE_RIGHTS_HISTORY_RECORDS()
@@ -1489,8 +1489,8 @@ public jVar _YID;
 		}
 		_l(475);
 		_l(477, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DELETE_RP_ALT_NOSTRO()
@@ -1503,8 +1503,8 @@ public jVar _YID;
 		if (boolVal(NOT(_tmp_RP_INSTALLED)))
 		{
 			_l(485, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(486);
 		_l(487);
@@ -1526,8 +1526,8 @@ public jVar _YID;
 		}
 		_l(494);
 		_l(496, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOCK_DIARY()
@@ -1568,8 +1568,8 @@ public jVar _YID;
 		}
 		_l(514);
 		_l(517, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_AMEND_ENTITLEMENT()
@@ -1597,8 +1597,8 @@ public jVar _YID;
 			_l(538);
 			getSC_SccEntitlements().ScEntWorkPost_Delete(_DIARY_ID);
 			_l(539, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(540);
 		_l(541);
@@ -1623,8 +1623,8 @@ public jVar _YID;
 		// keyed by the diary id.
 		getSC_SccEntitlements().ScEntWorkPost_Write(_DIARY_ID, "");
 		_l(552, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEPO_ADJUSTMENT_PROCESS()
@@ -1638,8 +1638,8 @@ public jVar _YID;
 		_l(563);
 		getSC_SccEntitlements().EntWork_Delete(_REC_ID);
 		_l(564, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FATAL_ERR()

@@ -154,8 +154,8 @@ public class SC_ENTITLE_MODIFY_LOAD_cl extends jRunTime {
 		_l(70, 257);
 		// -1 equals LABEL_NULL. Because it is not greater than zero, invoke() passes it to check()
 		// rather than CB().
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -149,7 +149,7 @@ public class SC_ENTITLE_MODIFY_SELECT_cl extends jRunTime{
 			_Sys_PostGlobus = lbl_BUILD_CONTROL_LIST();
 			// A label returns -1 to let its caller go on; any other value is passed straight up
 			// and ends this path.
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 			
 		}
@@ -158,13 +158,13 @@ public class SC_ENTITLE_MODIFY_SELECT_cl extends jRunTime{
 		
 		_l(53,180);
 		_Sys_PostGlobus = lbl_BUILD_ENTL_ID_LIST_FILE();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 		
 		
 		_l(55,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -200,8 +200,8 @@ public class SC_ENTITLE_MODIFY_SELECT_cl extends jRunTime{
 		getEB_Service().setControlList( _WORK_ID_LIST );
 		
 		_l(72,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -276,7 +276,7 @@ public class SC_ENTITLE_MODIFY_SELECT_cl extends jRunTime{
 				
 				_l(100,180);
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 			}
 			
@@ -300,14 +300,14 @@ public class SC_ENTITLE_MODIFY_SELECT_cl extends jRunTime{
 			
 			_l(110,180);
 			_Sys_PostGlobus = lbl_PROCESS_NAU();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 			
 			_l(112,180);
 			// AUT entries are appended after all INP entries, so INP entries always come first in
 			// ENTL_LIST.
 			_Sys_PostGlobus = lbl_PROCESS_AUT();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 			
 			_l(114);
@@ -334,8 +334,8 @@ public class SC_ENTITLE_MODIFY_SELECT_cl extends jRunTime{
 		_l(120);
 		
 		_l(122,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -428,8 +428,8 @@ public class SC_ENTITLE_MODIFY_SELECT_cl extends jRunTime{
 		_l(151);
 		
 		_l(153,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -474,8 +474,8 @@ public class SC_ENTITLE_MODIFY_SELECT_cl extends jRunTime{
 		_l(168);
 		
 		_l(170,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 

@@ -118,12 +118,12 @@ import java.lang.reflect.Field;
 
 				_l(42,180);
 				_Sys_PostGlobus = lbl_INITIALISE();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(43,180);
 				_Sys_PostGlobus = lbl_UPDATE_PRICE();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-				// This restore is reached only when both labels return -1; after a fatal error
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+				// This restore is reached only when both labels return LABEL_NULL; after a fatal error
 				// main returns LABEL_STOP first and the saved values are not restored.
 				_l(45);
 				getEB_SystemTables().setApplication(_APPLICATION_SAVE);
@@ -133,8 +133,8 @@ import java.lang.reflect.Field;
 
 
 				_l(48,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			// Управляемая метка (указание будет указываться GOTO, GOSUB).
 			protected int lbl_INITIALISE() {
@@ -167,8 +167,8 @@ import java.lang.reflect.Field;
 
 
 				_l(64,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			// Управляемая метка (указание будет указываться GOTO, GOSUB).
 			protected int lbl_UPDATE_PRICE() {
@@ -189,12 +189,12 @@ import java.lang.reflect.Field;
 				if (boolVal(op_equal(_ACTION_TO_PERFORM,"AUT"))) {
 					_l(74,180);
 					_Sys_PostGlobus = lbl_READ_LIVE();
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 					_l(75);
 					_l(76,180);
 					_Sys_PostGlobus = lbl_READ_UNAUTH();
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(77);
 
@@ -211,7 +211,7 @@ import java.lang.reflect.Field;
 
 						_l(83,180);
 						_Sys_PostGlobus = lbl_FATAL_ERR();
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(84);
 
@@ -232,19 +232,19 @@ import java.lang.reflect.Field;
 
 						_l(92,180);
 						_Sys_PostGlobus = lbl_FATAL_ERR();
-						if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(93);
 
 					_l(95,180);
 					_Sys_PostGlobus = lbl_UPDATE_ENT();
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(96);
 
 				_l(98,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			// Управляемая метка (указание будет указываться GOTO, GOSUB).
 			protected int lbl_READ_LIVE() {
@@ -303,8 +303,8 @@ import java.lang.reflect.Field;
 				_l(124);
 
 				_l(126,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			// Управляемая метка (указание будет указываться GOTO, GOSUB).
 			protected int lbl_READ_UNAUTH() {
@@ -338,8 +338,8 @@ import java.lang.reflect.Field;
 				_l(144);
 
 				_l(146,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			// Управляемая метка (указание будет указываться GOTO, GOSUB).
 			protected int lbl_UPDATE_ENT() {
@@ -358,7 +358,7 @@ import java.lang.reflect.Field;
 				if (boolVal(_SCALEBACK_PERC)) {
 					_l(156,180);
 					_Sys_PostGlobus = lbl_UPD_BASED_ON_SCALEBACK_PERC();
-					if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 					_l(157);
 					_l(158);
@@ -381,8 +381,8 @@ import java.lang.reflect.Field;
 				_l(165);
 
 				_l(167,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			// Управляемая метка (указание будет указываться GOTO, GOSUB).
 			protected int lbl_UPD_BASED_ON_SCALEBACK_PERC() {
@@ -461,8 +461,8 @@ import java.lang.reflect.Field;
 				_l(199);
 
 				_l(201,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			// Управляемая метка (указание будет указываться GOTO, GOSUB).
 			protected int lbl_FATAL_ERR() {

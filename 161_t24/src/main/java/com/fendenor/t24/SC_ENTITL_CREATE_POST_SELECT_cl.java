@@ -64,7 +64,7 @@ protected final static int main=0;
 		getEB_Service().BatchBuildList(_LIST_PARAMETERS,_ID_LIST);
 		_l(45,257);
 		// -1 equals LABEL_NULL, the plain return that invoke passes to check.
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 	
 
@@ -267,7 +267,7 @@ public void release(){
 		int _a=-1;
 		// If the call stack check fails, the state becomes -3 and no label runs; -3 is then passed
 		// to check.
-		if (_initStack) try{checkCallStack("-gs:"+getLabelName(_n));} catch(Exception e){session.setStateSubroutine(-3);_n=-3;_a=-3;}
+		if (_initStack) try{checkCallStack("-gs:"+getLabelName(_n));} catch(Exception e){session.setStateSubroutine(LABEL_EXIT);_n=-3;_a=-3;}
 
 		switch (_n) {
 			case main:_a=main();break;

@@ -484,7 +484,7 @@ protected int main()
 	// A result other than -1 from the initialise label ends the routine and is passed back to the
 	// caller unchanged.
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if( _Sys_PostGlobus != -1)
+	if( _Sys_PostGlobus != LABEL_NULL)
 {
 	return _Sys_PostGlobus;
 }
@@ -508,8 +508,8 @@ protected int main()
 	if( boolVal( _CHK_ENT_BRK_REC))
 {
 	_l(284, 257);
-	_Sys_ReturnTo = -1;
-return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	_l(285);
 	_l(287);
@@ -550,7 +550,7 @@ return -1;
 		MATPARSE( _OLD_REC,null,null,  _R_NEW_DYN,jAtVariable.FM,null);
 		_l(301, 180);
 		_Sys_PostGlobus = lbl_UPDATE_CHANGES();
-		if( _Sys_PostGlobus != -1)
+		if( _Sys_PostGlobus != LABEL_NULL)
 {
 	return _Sys_PostGlobus;
 }
@@ -577,8 +577,8 @@ return -1;
 	_l(310);
 	getEB_API().CommonRestore();
 	_l(312, 257);
-	_Sys_ReturnTo = -1;
-return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	
 }
 
@@ -699,7 +699,7 @@ return -1;
 						set(_TRANS_KEY,get(_R_TRA_CODE,getSC_Config()._TransType_TrnSecurityDrCode,0,0));
 						_l(367,180); 
 						_Sys_PostGlobus = lbl_CHECK_TRANS_TYPE();
-						if (_Sys_PostGlobus != -1) { 
+						if (_Sys_PostGlobus != LABEL_NULL) { 
 							return(_Sys_PostGlobus); 
 						}
 						_l(368);
@@ -750,7 +750,7 @@ return -1;
 				getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntEventNominal,getEB_SystemTables().getRNew(_tmp_AF));
 				_l(388,180);
 				_Sys_PostGlobus = lbl_REVALUE_ENTITLEMENT();
-				if (_Sys_PostGlobus != -1) { 
+				if (_Sys_PostGlobus != LABEL_NULL) { 
 					return(_Sys_PostGlobus); 
 				}
 				_l(390);
@@ -765,7 +765,7 @@ return -1;
 				_l(393);
 				_l(395,180);
 				_Sys_PostGlobus = lbl_RECALC_RCVBL_AMT();
-				if (_Sys_PostGlobus != -1) { 
+				if (_Sys_PostGlobus != LABEL_NULL) { 
 					return(_Sys_PostGlobus); 
 				}
 				_l(396);
@@ -776,7 +776,7 @@ return -1;
 				_MODIFY_SRC_TAX = 1L;
 				_l(398,180);
 				_Sys_PostGlobus = lbl_CALC_OPT_TAX_AMTS();
-				if (_Sys_PostGlobus != -1) { 
+				if (_Sys_PostGlobus != LABEL_NULL) { 
 					return(_Sys_PostGlobus); 
 				}
 			}
@@ -814,7 +814,7 @@ return -1;
 					set(_Y1,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntNetAmount)));
 					_l(419,180);
 					_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-					if (_Sys_PostGlobus != -1) { 
+					if (_Sys_PostGlobus != LABEL_NULL) { 
 						return(_Sys_PostGlobus); 
 					}
 					_l(420);
@@ -849,7 +849,7 @@ return -1;
 					set(_Y1,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntFgnChargesAmt)));
 					_l(432,180);
 					_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-					if (_Sys_PostGlobus != -1) { 
+					if (_Sys_PostGlobus != LABEL_NULL) { 
 						return(_Sys_PostGlobus); 
 					}
 					_l(433);
@@ -862,7 +862,7 @@ return -1;
 						set(_Y1,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntForeignChgesTax)));
 						_l(436,180);
 						_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-						if (_Sys_PostGlobus != -1) { 
+						if (_Sys_PostGlobus != LABEL_NULL) { 
 							return(_Sys_PostGlobus); 
 						}
 						_l(437);
@@ -904,7 +904,7 @@ return -1;
 							_l(456);
 							_l(458,180);
 							_Sys_PostGlobus = lbl_CHECK_FOR_SOURCE_TAX_PERC();
-							if (_Sys_PostGlobus != -1) { 
+							if (_Sys_PostGlobus != LABEL_NULL) { 
 								return(_Sys_PostGlobus); 
 							}
 						} else { 
@@ -1008,7 +1008,7 @@ return -1;
 																	_MODIFY_SRC_TAX = 1L;
 																	_l(529,180);
 																	_Sys_PostGlobus = lbl_CALC_OPT_TAX_AMTS();
-																	if (_Sys_PostGlobus != -1) { 
+																	if (_Sys_PostGlobus != LABEL_NULL) { 
 																		return(_Sys_PostGlobus); 
 																	}
 																	_l(530);
@@ -1042,7 +1042,7 @@ return -1;
 																_CHANGE_FLAG = 1L;
 																_l(541,180);
 																_Sys_PostGlobus = lbl_RECALC_RCVBL_AMT();
-																if (_Sys_PostGlobus != -1) { 
+																if (_Sys_PostGlobus != LABEL_NULL) { 
 																	return(_Sys_PostGlobus); 
 																}
 															}
@@ -1062,8 +1062,8 @@ return -1;
 		_l(543);
 		_l(545,257);
 		// -1 tells the caller that no jump is pending.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 
@@ -1221,7 +1221,7 @@ return -1;
 		// Net amounts are recalculated only after the source tax amount is final, because the net
 		// amount subtracts it.
 		_Sys_PostGlobus = lbl_RECALC_NET_AMOUNTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(596);
@@ -1238,7 +1238,7 @@ return -1;
 		set(y1, eb_SystemTables3.getRNew((Integer) (component_SC_SccEntitlements_22_cl._Entitlement_EntNetAmount)));
 		_l(598, 180);
 		_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(599);
@@ -1261,12 +1261,12 @@ return -1;
 		_MODIFY_SRC_TAX = 1L;
 		_l(607, 180);
 		_Sys_PostGlobus = lbl_CALC_OPT_TAX_AMTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(609, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1282,7 +1282,7 @@ return -1;
 		// Commission and commission tax are refreshed first, because both are subtracted in the
 		// net amount below.
 		_Sys_PostGlobus = lbl_CALCULATE_COMM_TAX();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(632);
@@ -1362,7 +1362,7 @@ return -1;
 			if (boolVal(_Y1)) {
 				_l(646, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -1395,8 +1395,8 @@ return -1;
 		}
 		_l(657);
 		_l(659, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1408,8 +1408,8 @@ return -1;
 		// Odd-lot events leave the record untouched.
 		if (boolVal(_ODD_LOT_EVENT)) {
 			_l(667, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(668);
 		_l(670);
@@ -1460,12 +1460,12 @@ return -1;
 							{
 								_l(692, 180);
 								_Sys_PostGlobus = lbl_SET_UP_VALUES();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 								_l(693, 180);
 								_Sys_PostGlobus = lbl_PROCESS_FOR_REINVESTMENT();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 							}
@@ -1493,7 +1493,7 @@ return -1;
 								if (boolVal(get(aGet(_R_DIARY, new Object[]{getSC_SccEventCapture()._Diary_DiaNewSecNo}), 1, getEB_SystemTables().getAv(), _ZZ))) {
 									_l(702, 180);
 									_Sys_PostGlobus = lbl_PROCESS_OTHER_DIARY_TYPE();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								}
@@ -1562,7 +1562,7 @@ return -1;
 						set(_VM_NO, getEB_SystemTables().getAv());
 						_l(726, 180);
 						_Sys_PostGlobus = lbl_GET_DIARY_RATE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(727);
@@ -1725,7 +1725,7 @@ return -1;
 									set(_SETT_ENT_AMOUNT, _WS_GROSS);
 									_l(784, 180);
 									_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 									_l(785);
@@ -1734,7 +1734,7 @@ return -1;
 									set(_SETT_ENT_AMOUNT, _WS_INT_AMT);
 									_l(787, 180);
 									_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 									_l(788);
@@ -1780,7 +1780,7 @@ return -1;
 					_l(808);
 					getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1816,14 +1816,14 @@ return -1;
 			_l(675);
 			_l(676, 180);
 			_Sys_PostGlobus = lbl_REVAL_ENTL_REC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(816);
 		_l(818, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1857,7 +1857,7 @@ return -1;
 				set(_CTC_SEC, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSecurityNo)));
 				// A return other than -1 from the tax-customer lookup ends this routine with that
 				// value.
-				_l(830, 180);_Sys_PostGlobus = lbl_DETERMINE_TAX_CUST();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(830, 180);_Sys_PostGlobus = lbl_DETERMINE_TAX_CUST();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(831);
 				set(_R_DATA, aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaSourceTaxCode));
 				_l(832);
@@ -1873,7 +1873,7 @@ return -1;
 					{
 					_l(836);
 					set(_SETT_ENT_AMOUNT, _DEAL_AMT);
-					_l(837, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(837, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(838);
 					set(_DEAL_AMT, _SETT_ENT_AMOUNT);
 					}
@@ -1936,7 +1936,7 @@ return -1;
 					{
 					_l(861);
 					set(_SETT_ENT_AMOUNT, _DEAL_AMT);
-					_l(862, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(862, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(863);
 					set(_DEAL_AMT, _SETT_ENT_AMOUNT);
 					}
@@ -2004,7 +2004,7 @@ return -1;
 				{
 				_l(887);
 				set(_SETT_ENT_AMOUNT, op_mult(getEB_SystemTables().getComi(), _RATE));
-				_l(888, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(888, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(889);
 				set(_SHARE_AMOUNT, op_sub(_SETT_ENT_AMOUNT, _TEMP_STAX));
 				}
@@ -2061,7 +2061,7 @@ return -1;
 					{
 					_l(910);
 					set(_SETT_ENT_AMOUNT, _REAL_PRICE);
-					_l(911, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(911, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(912);
 					set(_NO_OF_NEW_SHARES, op_div(_SHARE_AMOUNT, _SETT_ENT_AMOUNT));
 					}
@@ -2078,7 +2078,7 @@ return -1;
 			_l(916);
 			_l(917);
 			set(_ORIGINAL_SHARES, _NO_OF_NEW_SHARES);
-			_l(918, 180);_Sys_PostGlobus = lbl_SET_FRACTION_ROUNDING_VALUES();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(918, 180);_Sys_PostGlobus = lbl_SET_FRACTION_ROUNDING_VALUES();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(919);
 			// CalcNoOfShares is used only for a non-zero count with fraction disposal or nominal
 			// rounding. Otherwise the plain ROUNDING label applies.
@@ -2092,12 +2092,12 @@ return -1;
 				set(_FRACTION_BUY_NOMINAL, get(_ODD_LOT_REMAIN, 3L, 0, 0));
 				_l(926);
 				set(_ODD_LOT_REMAIN, get(_ODD_LOT_REMAIN, 1L, 0, 0));
-				_l(927, 180);_Sys_PostGlobus = lbl_FRACTION_DISP_PROCESSING();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(927, 180);_Sys_PostGlobus = lbl_FRACTION_DISP_PROCESSING();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 			} else {
 				{
 				_l(928);
-				_l(929, 180);_Sys_PostGlobus = lbl_ROUNDING();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(929, 180);_Sys_PostGlobus = lbl_ROUNDING();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 			}
 			_l(930);
@@ -2120,7 +2120,7 @@ return -1;
 						{
 						_l(939);
 						set(_CASH_PAYOUT, op_mult(_REMAINING_SHARES, _CINL_PRICE));
-						_l(940, 180);_Sys_PostGlobus = lbl_UPDATE_CASH_PAYOUT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						_l(940, 180);_Sys_PostGlobus = lbl_UPDATE_CASH_PAYOUT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 					}
 					_l(941);
@@ -2140,7 +2140,7 @@ return -1;
 							getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntEntAmtEventCcy, _tmp);
 							_l(946);
 							set(_SETT_ENT_AMOUNT, op_sub(op_mult(getEB_SystemTables().getComi(), get(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaRate), Integer.valueOf(1), getEB_SystemTables().getAv(), 0)), op_mult(_NO_OF_NEW_SHARES, _REAL_PRICE)));
-							_l(947, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							_l(947, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(948);
 							set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt)));
 							set(_tmp, Integer.valueOf(1), _tmp_AV, Integer.valueOf(0), op_add(get(_tmp, Integer.valueOf(1), _tmp_AV, 0), _SETT_ENT_AMOUNT));
@@ -2216,7 +2216,7 @@ return -1;
 				getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntEntAmtEventCcy, _tmp);
 				_l(969);
 				set(_SETT_ENT_AMOUNT, op_mult(getEB_SystemTables().getComi(), _RATE));
-				_l(970, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(970, 180);_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(971);
 				set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt)));
 				set(_tmp, Integer.valueOf(1), _tmp_AV, Integer.valueOf(0), op_add(get(_tmp, Integer.valueOf(1), _tmp_AV, 0), _SETT_ENT_AMOUNT));
@@ -2236,7 +2236,7 @@ return -1;
 		}
 		_l(976);
 		// Returning -1 tells the caller to continue with its next step.
-		_l(978, 257);_Sys_ReturnTo = -1;return -1;
+		_l(978, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_OTHER_DIARY_TYPE() {
@@ -2277,7 +2277,7 @@ return -1;
 		_l(999, 180);
 		// a called label returning anything but -1 asks for a jump; pass it on
 		_Sys_PostGlobus = lbl_SET_FRACTION_ROUNDING_VALUES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1001);
 		getSC_SccEntitlements().CalcNoOfShares(_tmp_R_NEW_tmp_AF, _NEW_RATIO, _OLD_RATIO, _SEC_NUM, _NO_OF_NEW_SHARES, get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryRounding, 0, 0), get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryNomRoundingMethd, 0, 0), get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryDenomLevel, 0, 0), _ODD_LOT_REMAIN);
 		_l(1003);
@@ -2306,7 +2306,7 @@ return -1;
 			if (boolVal(_DO_ELECTED_ROUNDING)) {
 				_l(1014, 180);
 				_Sys_PostGlobus = lbl_CALC_ELECTED_SHARES();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(1015);
 		}
@@ -2330,7 +2330,7 @@ return -1;
 				set(_SETT_ENT_AMOUNT, op_mult(_NO_OF_NEW_SHARES, _REAL_PRICE));
 				_l(1023, 180);
 				_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(1024);
 				set(_tmp, getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt));
 				set(_tmp, 1, _tmp_AV, 0, op_add(get(_tmp, 1, _tmp_AV, 0), _SETT_ENT_AMOUNT));
@@ -2371,7 +2371,7 @@ return -1;
 						set(_SETT_ENT_AMOUNT, op_mult(_NO_OF_NEW_SHARES, _REAL_PRICE));
 						_l(1034, 180);
 						_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(1035);
 						set(_tmp, getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt));
 						set(_tmp, 1, _tmp_AV, 0, op_sub(get(_tmp, 1, _tmp_AV, 0), _SETT_ENT_AMOUNT));
@@ -2412,7 +2412,7 @@ return -1;
 		// Fraction disposal runs after the amounts and nominal are written and before any odd-lot
 		// rows are added.
 		_Sys_PostGlobus = lbl_FRACTION_DISP_PROCESSING();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1048);
 		if (boolVal(_ODD_LOT_PROCESS)) {
 			_l(1049);
@@ -2470,8 +2470,8 @@ return -1;
 		_l(1066);
 		_l(1068, 257);
 		// A return of -1 tells the caller this label finished without asking for a jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -2512,7 +2512,7 @@ return -1;
 			// A value other than -1 is a jump target from the fatal-error path and must be passed
 			// straight up; -1 means carry on.
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		}
 
@@ -2531,7 +2531,7 @@ return -1;
 
 			_l( 1091, 180 );
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		}
 
@@ -2657,7 +2657,7 @@ return -1;
 
 		_l( 1133, 180 );
 		_Sys_PostGlobus = lbl_SETUP_POSITION_MANAGEMENT();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l( 1135 );
 		set( _OPTION_COUNT, DCOUNT( getEB_SystemTables().getRNew( getSC_SccEntitlements()._Entitlement_EntOptionDesc), jAtVariable.VM ) );
@@ -2733,8 +2733,8 @@ return -1;
 
 		_l( 1165, 257 );
 		// A -1 return with no pending jump hands control back to the caller normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SETUP_POSITION_MANAGEMENT()
@@ -2765,7 +2765,7 @@ return -1;
 
 					_l( 1178, 180 );
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 				} else {
 					_l( 1179 );
@@ -2804,8 +2804,8 @@ return -1;
 		_l( 1188 );
 
 		_l( 1190, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TOTAL_NOMINAL()
@@ -2814,8 +2814,8 @@ return -1;
 		set( _EVENT_NOM, getEB_SystemTables().getRNew( getSC_SccEntitlements()._Entitlement_EntEventNominal) );
 
 		_l( 1217, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REVAL_ENTL_REC()
@@ -2826,8 +2826,8 @@ return -1;
 		if(boolVal(_ODD_LOT_EVENT))
 		{
 			_l(1227, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(1228);
 		_l(1230);
@@ -2842,7 +2842,7 @@ return -1;
 			_l(1233, 180);
 			_Sys_PostGlobus = lbl_TOTAL_NOMINAL();
 			// Any result other than -1 is a label jump and is passed straight up.
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -2886,7 +2886,7 @@ return -1;
 						_isContinue_ = false;
 						_l(1247, 180);
 						_Sys_PostGlobus = lbl_REVAL_REINVEST();
-						if(_Sys_PostGlobus != -1)
+						if(_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -2905,7 +2905,7 @@ return -1;
 					_l(1250);
 					_l(1251, 180);
 					_Sys_PostGlobus = lbl_REVAL_OTHERS();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -2930,7 +2930,7 @@ return -1;
 					_l(1260);
 					getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -2973,19 +2973,19 @@ return -1;
 		_isContinue_ = false;
 		_l(1273, 180);
 		_Sys_PostGlobus = lbl_UPDATE_SEC_NOMINAL();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(1274, 180);
 		_Sys_PostGlobus = lbl_DEFAULT_ACCOUNT();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(1276, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -2997,7 +2997,7 @@ return -1;
         // caller, so the rest of this paragraph is skipped; -1 means carry on.
         _l(1281, 180);
         _Sys_PostGlobus = lbl_SET_UP_VALUES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1282);
@@ -3011,7 +3011,7 @@ return -1;
                 set(_CTC_SEC, getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntSecurityNo));
                 _l(1285, 180);
                 _Sys_PostGlobus = lbl_DETERMINE_TAX_CUST();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1286);
@@ -3032,7 +3032,7 @@ return -1;
                     // converted result there, so the value must be loaded before the call and read
                     // back after it.
                     _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(1293);
@@ -3090,7 +3090,7 @@ return -1;
                     set(_SETT_ENT_AMOUNT, _DEAL_AMT);
                     _l(1317, 180);
                     _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(1318);
@@ -3151,7 +3151,7 @@ return -1;
                             Integer.valueOf(1), _EPOS, _ZZ}), _RATE));
                 _l(1344, 180);
                 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1345);
@@ -3179,7 +3179,7 @@ return -1;
                     set(_SETT_ENT_AMOUNT, _REAL_PRICE);
                     _l(1355, 180);
                     _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(1356);
@@ -3194,7 +3194,7 @@ return -1;
             _l(1360);
             _l(1361, 180);
             _Sys_PostGlobus = lbl_SET_FRACTION_ROUNDING_VALUES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1362);
@@ -3211,7 +3211,7 @@ return -1;
                 set(_ODD_LOT_REMAIN, get(_ODD_LOT_REMAIN, 1L, 0, 0));
                 _l(1370, 180);
                 _Sys_PostGlobus = lbl_FRACTION_DISP_PROCESSING();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -3225,7 +3225,7 @@ return -1;
                 set(_TRADING_UNITS, get(_R_SEC_MASTER, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmTradingUnits, 0, 0));
                 _l(1375, 180);
                 _Sys_PostGlobus = lbl_ROUNDING();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3245,7 +3245,7 @@ return -1;
                         set(_CASH_PAYOUT, op_mult(_REMAINING_SHARES, _CINL_PRICE));
                         _l(1386, 180);
                         _Sys_PostGlobus = lbl_UPDATE_CASH_PAYOUT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -3265,7 +3265,7 @@ return -1;
                                 op_mult(_NO_OF_NEW_SHARES, _REAL_PRICE)));
                         _l(1393, 180);
                         _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(1394);
@@ -3326,7 +3326,7 @@ return -1;
                 set(_SETT_ENT_AMOUNT, op_mult(get(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOptionNom), 1, _EPOS, 0), _RATE));
                 _l(1415, 180);
                 _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1416);
@@ -3346,8 +3346,8 @@ return -1;
         _l(1420);
         _l(1421, 257);
         // Normal completion: no jump target is pending, and -1 tells the caller to continue.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -3376,9 +3376,9 @@ return -1;
 				_l(1429,180);
 				// A value other than -1 ends this method with that value, leaving every later
 				// getRNew update undone.
-				_Sys_PostGlobus=this.lbl_SET_UP_VALUES();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+				_Sys_PostGlobus=this.lbl_SET_UP_VALUES();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 				_l(1430,180);
-				_Sys_PostGlobus=this.lbl_SET_FRACTION_ROUNDING_VALUES();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+				_Sys_PostGlobus=this.lbl_SET_FRACTION_ROUNDING_VALUES();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 				_l(1432);
 				// The rounding result comes back in _ODD_LOT_REMAIN as three parts: odd-lot
 				// remainder, fraction nominal and fraction buy nominal.
@@ -3493,7 +3493,7 @@ return -1;
 					// 100 elected leaves 5.
 					if (boolVal((op_and((op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryCashRemain,0,0),"Y")),_DO_ELECTED_ROUNDING)))){
 						_l(1464,180);
-						_Sys_PostGlobus=this.lbl_ELECTED_ROUNDING();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+						_Sys_PostGlobus=this.lbl_ELECTED_ROUNDING();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 						_l(1465);
 						// ***Work out shares rounded left for later allocation to Cash
 						set(_SHARES_LEFT,op_sub(_EVENT_NOM,_ELECTED_SHARES));
@@ -3529,7 +3529,7 @@ return -1;
 						_l(1473);
 						set(_SETT_ENT_AMOUNT,op_mult(_NO_OF_NEW_SHARES,_REAL_PRICE));
 						_l(1474,180);
-						_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+						_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 						_l(1475);
 						set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt));
 						set(_tmp,Integer.valueOf(1),_EPOS,Integer.valueOf(0),op_add((get(_tmp,Integer.valueOf(1),_EPOS,0)),_SETT_ENT_AMOUNT));
@@ -3569,7 +3569,7 @@ return -1;
 								_l(1485);
 								set(_SETT_ENT_AMOUNT,op_mult(_NO_OF_NEW_SHARES,_REAL_PRICE));
 								_l(1486,180);
-								_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+								_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 								_l(1487);
 								set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt));
 								set(_tmp,Integer.valueOf(1),_EPOS,Integer.valueOf(0),op_sub((get(_tmp,Integer.valueOf(1),_EPOS,0)),_SETT_ENT_AMOUNT));
@@ -3618,7 +3618,7 @@ return -1;
 				_l(1497,180);
 				// Fraction handling runs for every position with a new security, whichever branch
 				// set the amounts.
-				_Sys_PostGlobus=this.lbl_FRACTION_DISP_PROCESSING();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+				_Sys_PostGlobus=this.lbl_FRACTION_DISP_PROCESSING();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 				// The odd-lot remainder stays on the same entry when the odd-lot security is the
 				// entitlement's own security; otherwise a new entry is inserted after _ZZ.
 				_l(1498);
@@ -3756,7 +3756,7 @@ return -1;
 			set(_VM_NO,_EPOS);
 			// **** Get the rate for the current Value Date.
 			_l(1542,180);
-			_Sys_PostGlobus=this.lbl_GET_DIARY_RATE();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+			_Sys_PostGlobus=this.lbl_GET_DIARY_RATE();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 			_l(1543);
 			if (boolVal((op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryCash,0,0),"Y")))){
 				_l(1544);
@@ -3780,7 +3780,7 @@ return -1;
 								_l(1549);
 								set(_SETT_ENT_AMOUNT,op_mult((op_mult((get(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOptionNom),Integer.valueOf(1),_EPOS,0)),_CALC_RATE)),(get(aGet(_R_DIARY,getSC_SccEventCapture()._Diary_DiaNewFactor),Integer.valueOf(1),_EPOS,0))));
 								_l(1550,180);
-								_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+								_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 								_l(1551);
 								set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt));
 								set(_tmp,Integer.valueOf(1),_EPOS,Integer.valueOf(0),op_add((get(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt),Integer.valueOf(1),_EPOS,0)),_SETT_ENT_AMOUNT));
@@ -3809,7 +3809,7 @@ return -1;
 								_l(1558);
 								set(_SETT_ENT_AMOUNT,op_mult((get(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOptionNom),Integer.valueOf(1),_EPOS,0)),_CALC_RATE));
 								_l(1559,180);
-								_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+								_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 								_l(1560);
 								set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt));
 								set(_tmp,Integer.valueOf(1),_EPOS,Integer.valueOf(0),op_add((get(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt),Integer.valueOf(1),_EPOS,0)),_SETT_ENT_AMOUNT));
@@ -3845,7 +3845,7 @@ return -1;
 								_l(1569);
 								set(_SETT_ENT_AMOUNT,op_mult((op_mult((get(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOptionNom),Integer.valueOf(1),_EPOS,0)),(op_div(_CALC_RATE,100L)))),(get(aGet(_R_DIARY,getSC_SccEventCapture()._Diary_DiaNewFactor),Integer.valueOf(1),_EPOS,0))));
 								_l(1570,180);
-								_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+								_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 								_l(1571);
 								set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt));
 								set(_tmp,Integer.valueOf(1),_EPOS,Integer.valueOf(0),op_add((get(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt),Integer.valueOf(1),_EPOS,0)),_SETT_ENT_AMOUNT));
@@ -3874,7 +3874,7 @@ return -1;
 								_l(1578);
 								set(_SETT_ENT_AMOUNT,op_mult((get(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOptionNom),Integer.valueOf(1),_EPOS,0)),(op_div(_CALC_RATE,100L))));
 								_l(1579,180);
-								_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+								_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 								_l(1580);
 								set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt));
 								set(_tmp,Integer.valueOf(1),_EPOS,Integer.valueOf(0),op_add((get(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntEntitlementAmt),Integer.valueOf(1),_EPOS,0)),_SETT_ENT_AMOUNT));
@@ -3934,13 +3934,13 @@ return -1;
 						_l(1599);
 						set(_SETT_ENT_AMOUNT,_WS_GROSS);
 						_l(1600,180);
-						_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+						_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 						_l(1601);
 						set(_WS_GROSS,_SETT_ENT_AMOUNT);
 						_l(1602);
 						set(_SETT_ENT_AMOUNT,_WS_INT_AMT);
 						_l(1603,180);
-						_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+						_Sys_PostGlobus=this.lbl_CONVERT_ENT_AMT();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 						_l(1604);
 						set(_WS_INT_AMT,_SETT_ENT_AMOUNT);
 					}
@@ -3990,7 +3990,7 @@ return -1;
 					_l(1620);
 					set(_Y1,_MBS_PAID_AMOUNT);
 					_l(1621,180);
-					_Sys_PostGlobus=this.lbl_CALC_EXCHRATE();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+					_Sys_PostGlobus=this.lbl_CALC_EXCHRATE();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 					_l(1622);
 					set(_MBS_PAID_AMOUNT,_Y2);
 				}
@@ -4052,13 +4052,13 @@ return -1;
 						_l(1644);
 						set(_Y4,"");
 						_l(1645,180);
-						_Sys_PostGlobus=this.lbl_CALC_EXCHRATE();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+						_Sys_PostGlobus=this.lbl_CALC_EXCHRATE();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 						_l(1646);
 						// An error set during the rate calculation stops processing through
 						// lbl_FATAL_ERR before a local amount is stored.
 						if (boolVal(getEB_SystemTables().getE())){
 							_l(1647,180);
-							_Sys_PostGlobus=this.lbl_FATAL_ERR();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+							_Sys_PostGlobus=this.lbl_FATAL_ERR();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 						}
 						_l(1648);
 						_l(1649);
@@ -4083,7 +4083,7 @@ return -1;
 			// comes from the last pass of the loop.
 			if (boolVal((op_and(_SHARES_LEFT,(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryCashRemain,0,0),"Y")))))){
 				_l(1657,180);
-				_Sys_PostGlobus=this.lbl_ALLOCATE_REMAINDER();if (_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
+				_Sys_PostGlobus=this.lbl_ALLOCATE_REMAINDER();if (_Sys_PostGlobus!=LABEL_NULL){ return _Sys_PostGlobus;}
 			}
 			_l(1658);
 			//END
@@ -4092,8 +4092,8 @@ return -1;
 		//END
 		_l(1660,257);
 		// -1 tells the caller the subroutine finished normally.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// reduce the elected shares by the ratio while they exceed the event nominal,
@@ -4174,8 +4174,8 @@ return -1;
 		_l(1697);
 		_l(1699, 257);
 		// Returning -1 hands control back to the caller as a normal return.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// allocate any remaining shares to the other option
@@ -4184,8 +4184,8 @@ return -1;
 		// Remaining shares are allocated only when there are exactly two options.
 		if (!boolVal(op_equal(_OPTION_COUNT, 2L))) {
 			_l(1705, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(1706);
 		_l(1707);
@@ -4235,7 +4235,7 @@ return -1;
 				_l(1724, 180);
 				_Sys_PostGlobus = lbl_CHECK_SETTLEMENT_CCY();
 				// A result other than -1 is a jump target and must be passed straight up.
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1725);
@@ -4255,7 +4255,7 @@ return -1;
 					_l(1731);
 					getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -4274,8 +4274,8 @@ return -1;
 		}
 		_l(1736);
 		_l(1738, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// this routine sets up the values for each of the options
@@ -4316,7 +4316,7 @@ return -1;
 			getEB_SystemTables().setE(op_cat(_SEC_NUM, " NOT FOUND ON F.SECURITY.MASTER"));
 			_l(1760, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -4345,8 +4345,8 @@ return -1;
 		_l(1772);
 		set(_REAL_PRICE, op_div(op_mult(_NEW_PRICE, _MULT_FACT), _PERC_FACT));
 		_l(1774, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_UPDATE_SEC_NOMINAL()
@@ -4470,8 +4470,8 @@ return -1;
         _isContinue_ = false;
 
         _l(1813, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	
 	/**
@@ -4626,7 +4626,7 @@ return -1;
 			// skipping the rest of this method. _CTC_SEC is not read again in this method; it is
 			// set just before this call.
 			_Sys_PostGlobus = lbl_DETERMINE_TAX_CUST();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// ================ Line 1855 ====================================================
@@ -5044,7 +5044,7 @@ return -1;
 			// ================ Line 1981 ====================================================
 			_l(1981, 180);
 			_Sys_PostGlobus = lbl_CALC_FOREIGN_TAX_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -5057,7 +5057,7 @@ return -1;
 			// ================ Line 1986 ====================================================
 			_l(1986, 180);
 			_Sys_PostGlobus = lbl_DO_CALCULATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -5067,8 +5067,8 @@ return -1;
 		_l(1989, 257);
 		// A return of -1 tells the caller to carry on normally. The label calls above return any
 		// other value at once.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -5135,8 +5135,8 @@ return -1;
 		}
 		_l(2018);
 		_l(2020, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -5159,8 +5159,8 @@ return -1;
 		_l(2033);
 		getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntCommissionLccy, 0);
 		_l(2035, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -5268,8 +5268,8 @@ return -1;
 		_l(2083);
 		getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntTaxCredit, _YAMT);
 		_l(2086, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -5306,8 +5306,8 @@ return -1;
 		}
 		_l(2101);
 		_l(2103, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /** 
@@ -5322,7 +5322,7 @@ return -1;
 
         // Gosub Internal Subroutine
         _Sys_PostGlobus = lbl_CHECK_TRANS_TYPE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2111);
@@ -5489,7 +5489,7 @@ return -1;
             _l(2160);
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _Sys_PostGlobus = lbl_FATAL_ERR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -5523,14 +5523,14 @@ return -1;
                 set(_Y4, "");
                 _l(2173, 180);
                 _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(2174);
                 if (boolVal(getEB_SystemTables().getE())) {
                     _l(2175, 180);
                     _Sys_PostGlobus = lbl_FATAL_ERR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -5592,12 +5592,12 @@ return -1;
             // CALCULATE_COMM_TAX and FORMAT_AMTS must run first to make those fields current.
             _l(2201, 180);
             _Sys_PostGlobus = lbl_CALCULATE_COMM_TAX();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(2202, 180);
             _Sys_PostGlobus = lbl_FORMAT_AMTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(2205);
@@ -5651,7 +5651,7 @@ return -1;
                 _l(2216);
                 getEB_SystemTables().setE(getEB_SystemTables().getEtext());
                 _Sys_PostGlobus = lbl_FATAL_ERR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -5740,14 +5740,14 @@ return -1;
                             getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntNetAmount)));
                     _l(2248, 180);
                     _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(2249);
                     if (boolVal(getEB_SystemTables().getE())) {
                         _l(2250, 180);
                         _Sys_PostGlobus = lbl_FATAL_ERR();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -5785,7 +5785,7 @@ return -1;
                 _l(2266);
                 getEB_SystemTables().setE(getEB_SystemTables().getEtext());
                 _Sys_PostGlobus = lbl_FATAL_ERR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -5810,7 +5810,7 @@ return -1;
                             getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntFgnChargesAmt)));
                     _l(2274, 180);
                     _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(2275);
@@ -5839,7 +5839,7 @@ return -1;
                             getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntForeignChgesTax)));
                     _l(2287, 180);
                     _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(2288);
@@ -5862,15 +5862,15 @@ return -1;
         // after the net amounts are set.
         _l(2298, 180);
         _Sys_PostGlobus = lbl_FORMAT_AMTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         // Subroutine Return
         _l(2300, 257);
         // Returning -1 tells the caller to carry on normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /** 
@@ -5894,8 +5894,8 @@ return -1;
 
         // Subroutine Return
         _l(2312, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /** 
@@ -5916,8 +5916,8 @@ return -1;
 
         // Subroutine Return
         _l(2323, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -5945,8 +5945,8 @@ return -1;
             this._l(2332, 257);
             // -1 is the normal-completion return. Callers treat any other value as a jump to pass
             // up.
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         this._l(2333);
         this._l(2334);
@@ -5961,7 +5961,7 @@ return -1;
         _Sys_PostGlobus = lbl_DETERMINE_TAX_CUST();
         // Any value other than -1 from a label ends this routine at once and is passed up
         // unchanged. Nothing after the call runs, so fields already written stay as they are.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         /**
          * Calculate tax amounts in all new security currencies
          **/
@@ -6148,7 +6148,7 @@ return -1;
                     // The amount goes in and comes back through _SETT_ENT_AMOUNT. It must be set
                     // before this call and read back after it.
                     _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     this
                             ._l(2396);
                     set(_TAX_VALUE, _SETT_ENT_AMOUNT);
@@ -6193,7 +6193,7 @@ return -1;
                     {
                         this._l(2408, 180);
                         _Sys_PostGlobus = lbl_CALC_SRC_TAX_PERC();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         // _R_DATA is read only after the label call. The local-tax step reads
                         // positions 4 and 5 again after its own call, so each read must stay
                         // behind its call.
@@ -6269,7 +6269,7 @@ return -1;
                     {
                         this._l(2427, 180);
                         _Sys_PostGlobus = lbl_CALC_LCL_TAX_PERC();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         this
                                 ._l(2429);
                         if (boolVal(op_equal(_CURRENCY,getEB_SystemTables().getLccy())))
@@ -6317,7 +6317,7 @@ return -1;
                     {
                         this._l(2444, 180);
                         _Sys_PostGlobus = lbl_CALC_SRC_TAX_PERC();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         this
                                 ._l(2445);
                         set(_SRC_TAX_PERC, get(_R_DATA,13L,0,0));
@@ -6352,7 +6352,7 @@ return -1;
                     {
                         this._l(2455, 180);
                         _Sys_PostGlobus = lbl_CALC_LCL_TAX_PERC();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         this
                                 ._l(2456);
                         set(_LCL_TAX_PERC, get(_R_DATA,13L,0,0));
@@ -6458,8 +6458,8 @@ return -1;
                 ._l(2486);
         this
                 ._l(2489, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	protected int lbl_CALC_SRC_TAX_PERC()	{
 _l(2494);		set(_TAXATION_CODE,"");
@@ -6486,8 +6486,8 @@ _l(2508);			set(_CUST_NO,FIELD(getEB_SystemTables().getRNew(getSC_SccEntitlement
 		}
 _l(2509);
 _l(2510);		getCG_ChargeConfig().CalculateCharge(_CUST_NO,_DEAL_AMT,_CURRENCY,"1","","","",_R_DATA,"","","");
-_l(2512, 257);		_Sys_ReturnTo = -1;
-		return -1;}
+_l(2512, 257);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;}
 	protected int lbl_CALC_LCL_TAX_PERC()	{
 _l(2517);		set(_TAXATION_CODE,"");
 // Only the first value of the local tax code is used. The entitlement's code wins over the
@@ -6514,8 +6514,8 @@ _l(2530);			set(_CUST_NO,getEB_SystemTables().getRNew(getSC_SccEntitlements()._E
 		}
 _l(2531);
 _l(2532);		getCG_ChargeConfig().CalculateCharge(_CUST_NO,_DEAL_AMT,_CURRENCY,"1","","","",_R_DATA,"","","");
-_l(2534, 257);		_Sys_ReturnTo = -1;
-		return -1;}
+_l(2534, 257);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;}
 	protected int lbl_RECALC_RCVBL_AMT()	{
 _l(2539);		set(_REF_CURR,"");
 _l(2540);		set(_E_CURR,"");
@@ -6539,7 +6539,7 @@ _l(2554);				set(_CCY2,_REF_CURR);
 // Any result other than -1 from the label is passed straight back to the caller. -1 means carry on
 // here. The label shown always gives -1.
 _l(2555, 180);				_Sys_PostGlobus = lbl_CALC_EXCHRATE1();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // _Y2 is cleared by the label before conversion, so it stays empty when a currency was missing.
 _l(2556);				getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntRcvblTaxRefAmt,_Y2);
 			}
@@ -6555,7 +6555,7 @@ _l(2562);				set(_CCY1,_E_CURR);
 _l(2563);				set(_Y1,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntRcvblTaxSecAmt));
 _l(2564);				set(_CCY2,getEB_SystemTables().getLccy());
 _l(2565, 180);				_Sys_PostGlobus = lbl_CALC_EXCHRATE1();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(2566);				getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntRcvblTaxLcyAmt,_Y2);
 			}
 			else 	{
@@ -6571,8 +6571,8 @@ _l(2572);			getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_En
 _l(2573);			getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntRcvblTaxLcyAmt,"");
 		}
 _l(2574);
-_l(2576, 257);		_Sys_ReturnTo = -1;
-		return -1;}
+_l(2576, 257);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;}
 	protected int lbl_CALC_EXCHRATE1()	{
 // Clear old messages first, so only an error from this conversion is copied into E.
 _l(2581);		getEB_SystemTables().setE("");
@@ -6596,8 +6596,8 @@ _l(2589);		if (boolVal(op_gt(getEB_SystemTables().getEtext(),""))){
 _l(2590);			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 		}
 _l(2591);
-_l(2593, 257);		_Sys_ReturnTo = -1;
-		return -1;}
+_l(2593, 257);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;}
 
 	protected int lbl_GET_DIARY_RATE() {
 		/*---------------------------------------------------------------------
@@ -6735,8 +6735,8 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 		}
 		_l(2649);
 		_l(2650, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_ELECTED_SHARES() {
@@ -6757,8 +6757,8 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 		}
 		_l(2660);
 		_l(2662, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CONVERT_ENT_AMT() {
@@ -6788,8 +6788,8 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 		}
 		_l(2676);
 		_l(2678, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_SETTLEMENT_CCY() {
@@ -6808,7 +6808,7 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 			_l(2690, 180);
             // Any return value other than -1 is passed straight back to the caller.
             _Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 			_l(2691);
 			//Replace the entitlement amount with the converted amount
@@ -6823,8 +6823,8 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 		}
 		_l(2694);
 		_l(2695, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ROUNDING() {
@@ -6878,8 +6878,8 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 		}
 		_l(2721);
 		_l(2722, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -6892,8 +6892,8 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 		_l(2730);
 		if (boolVal(NOT(_FRACTION_DISP))) {
 			_l(2731,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(2732);
 		_l(2737);
@@ -6913,7 +6913,7 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 			// jump target and is passed straight up, so the later writes are skipped.
 			_l(2744,180);
 			_Sys_PostGlobus = lbl_UPDATE_CASH_PAYOUT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2746);
@@ -6945,8 +6945,8 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 		set(_tmp, Integer.valueOf(1) ,_EPOS,_ZZ, _NO_OF_NEW_SHARES );
 		getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntNominal, _tmp);
 		_l(2762,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -6964,7 +6964,7 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 			set(_SETT_ENT_AMOUNT, _CASH_PAYOUT);
 			_l(2775,180);
 			_Sys_PostGlobus = lbl_CONVERT_ENT_AMT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(2776);
@@ -6985,8 +6985,8 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 		}
 		_l(2780);
 		_l(2782,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_FRACTION_ROUNDING_VALUES() {
@@ -7015,8 +7015,8 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 		_l(2809);
 		set(_ODD_LOT_REMAIN , Integer.valueOf(2) ,Integer.valueOf(0),Integer.valueOf(0), _ROUND_NOMINAL);
 		_l(2811,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FATAL_ERR() {
@@ -7027,8 +7027,8 @@ _l(2593, 257);		_Sys_ReturnTo = -1;
 		_l(2819);
 		getEB_ErrorProcessing().FatalError(  "SC.ENTL.BROKER.UPD" );
 		_l(2821,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -8455,7 +8455,7 @@ public void stack(SC_ENTL_BROKER_UPD_cl runtime){
 			try {
 				checkCallStack("-gs:" + getLabelName(targetLabel));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nextLabel = -3;
 				targetLabel = -3;
 			}

@@ -124,16 +124,16 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
     protected int main() {
         _l(28, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(29, 180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(30, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(32, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -143,14 +143,14 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         _l(36);
         set(_CU_PORTFOLIO, getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntPortfolioNo)); 
         _l(38, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
         _l(42, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -162,19 +162,19 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         if (boolVal(op_equal(_AUTO_CONVERSION, "YES" ))) { 
             _l(47, 180);
             _Sys_PostGlobus = lbl_PROCESS_UNSETTL_TXNS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(48);
         _l(50);
         if (boolVal(op_equal(_AUTO_PROC_CONTRA, "YES" ))) { 
             _l(51, 180);
             _Sys_PostGlobus = lbl_PROCESS_CONTRA_SETTLEMENT_REC();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(52);
         _l(54, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -185,7 +185,7 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
     protected int lbl_PROCESS_UNSETTL_TXNS() {
         _l(58, 180);
         _Sys_PostGlobus = lbl_FORM_UNSETT_TXN_LIST();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(59);
         set(_UNSETT_TXN_TOT_CNT, DCOUNT(get(_UNSETT_TXN_LIST, 1L, 0, 0), jAtVariable.VM)); 
         _l(60);
@@ -207,13 +207,13 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
             if (boolVal(op_equal(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntRecordStatus), "RNAU"))) {
                 _l(65, 180);
                 _Sys_PostGlobus = lbl_UNSETTL_TXN_REVERSAL();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             else {
                 _l(66);
                 _l(67, 180);
                 _Sys_PostGlobus = lbl_UNSETTL_TXN_SETTLEMENT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(68);
             _l(69);
@@ -224,8 +224,8 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         _isBreak_ = false; 
         _isContinue_ = false; 
         _l(71, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -279,8 +279,8 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         _isBreak_ = false; 
         _isContinue_ = false; 
         _l(93, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -293,7 +293,7 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         if (boolVal(op_lt(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntValueDate), getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatNextWorkingDay)))) {
             _l(103, 180);
             _Sys_PostGlobus = lbl_READ_SC_UNSETTL_TXNS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(105);
             // Only the exact value YES counts as processed.
             if (boolVal(op_equal(get(_SC_UNSETTL_TXNS_REC, getSC_SctSettlement()._UnsettlTxns_UnstxnProcessed,0,0), "YES"))) {
@@ -316,8 +316,8 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         }
         _l(116);
         _l(118, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -330,7 +330,7 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         set(_ID_SC_SETTLEMENT, _UNSETT_TXN_ID); 
         _l(125, 180);
         _Sys_PostGlobus = lbl_READ_SC_SETTLEMENT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(127);
         if (boolVal(_R_SC_SETTLEMENT)) {
             _l(128);
@@ -456,8 +456,8 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         }
         _l(180);
         _l(182, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -486,7 +486,7 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
             if (boolVal(op_equal(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntRecordStatus), "RNAU"))) {
                 _l(194, 180);
                 _Sys_PostGlobus = lbl_READ_SC_UNSETTL_TXNS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(195);
                 if (boolVal(_SC_UNSETTL_TXNS_REC)) {
                     _l(196);
@@ -500,14 +500,14 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
                 _l(200);
                 _l(201, 180);
                 _Sys_PostGlobus = lbl_READ_SC_SETTLEMENT();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(202);
                 if (boolVal(op_equal(get(_R_SC_SETTLEMENT, getSC_SctSettlement()._Settlement_SettSecurityNumber,0,0), aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaSecurityNo)))) {
                     _l(203);
                     set(_CONTRA_SETT_TXN, 1L); 
                     _l(204, 180);
                     _Sys_PostGlobus = lbl_CONTRA_SETTLEMENT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(205);
             }
@@ -520,8 +520,8 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         _isBreak_ = false; 
         _isContinue_ = false; 
         _l(210, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -543,8 +543,8 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         }
         _l(225);
         _l(227, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -558,8 +558,8 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         _l(232);
         set(_SC_UNSETTL_TXNS_REC, getSC_SctSettlement().UnsettlTxns_Read(_SC_UNSETTL_TXNS_ID, _ERR)); 
         _l(235, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -601,8 +601,8 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         _l(258);
         getSC_SctSettlement().ScUnsettlTxnsWrite(_SC_UNSETTL_TXNS_ID, _SC_UNSETTL_TXNS_REC, ""); 
         _l(261, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

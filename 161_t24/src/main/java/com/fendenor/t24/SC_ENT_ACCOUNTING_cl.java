@@ -1062,23 +1062,23 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
         // Each label routine returns -1 to continue; any other value is passed straight back to
         // the caller, so later steps are skipped.
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
         // Get parameter info
         _l(1171,180);
         _Sys_PostGlobus = lbl_READ_PARAMETER();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
         _l(1172,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
         _l(1174,180);
         _Sys_PostGlobus = lbl_PROCESS_MULTIPLE_EXERCISE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
         _l(1176);
@@ -1086,7 +1086,7 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
 
         _l(1177,180);
         _Sys_PostGlobus = lbl_GET_LAPSE_POS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
         _l(1179);
@@ -1108,7 +1108,7 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
         _l(1189);
         _l(1191,180);
         _Sys_PostGlobus = lbl_MAIN_PROCESSING();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
         _l(1193);
@@ -1127,7 +1127,7 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
             // Diary variables are saved before the loop changes them per depository. They are
             // restored at the end, even when no depository was processed.
             _Sys_PostGlobus = lbl_SAVE_DIARY_VARIABLES();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
             _l(1201);
@@ -1154,12 +1154,12 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
                     // Tolerance processing must come before accounting so the entries use the
                     // adjusted figures.
                     _Sys_PostGlobus = lbl_OVERSUBSCRIPTION_TOLERANCE_PROCESS();
-                    if(_Sys_PostGlobus != -1)
+                    if(_Sys_PostGlobus != LABEL_NULL)
 		        return _Sys_PostGlobus;
 
                     _l(1210,180);
                     _Sys_PostGlobus = lbl_TRIGGER_ACCOUNTING();
-                    if(_Sys_PostGlobus != -1)
+                    if(_Sys_PostGlobus != LABEL_NULL)
 		        return _Sys_PostGlobus;
 
                     _l(1211);
@@ -1177,7 +1177,7 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
             _loop_=true;_isBreak_= false;_isContinue_=false;
             _l(1214,180);
             _Sys_PostGlobus = lbl_RESTORE_DIARY_VARIABLES();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
         }
@@ -1210,8 +1210,8 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
         _l(1228);
         getSC_SccEntitlements().setRDiaryType(_tmp_R_DIARY_TYPE);
         _l(1230,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1222,7 +1222,7 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
      */
     // MAIN.PROCESSING: its body is in no file of the first commit, so the entries it built are left out.
     protected int lbl_MAIN_PROCESSING() {
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES()
@@ -1323,8 +1323,8 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
         getSC_SccEntitlements().setFScParameter(_tmp_F_SC_PARAMETER);
         // Returning -1 with no pending return label tells the caller to carry on.
         _l(1290,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
   /**
@@ -1729,8 +1729,8 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
     }
     _l(1573, 257);
     // -1 tells the caller that initialisation finished normally.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	private final String _PARAMETER_TABLE = "F.SC.PARAMETER";
@@ -1760,7 +1760,7 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
     	   	_Sys_PostGlobus = lbl_FATAL_ERR();
 			// Any result from lbl_FATAL_ERR other than -1 is passed straight back to the caller;
 			// only -1 lets this routine carry on.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1779,7 +1779,7 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
     	   	getEB_SystemTables().setE("RECORD MISSING FROM \"SC.STD.SEC.TRADE\"");
 			_l(1597, 180);
     	   	_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1788,8 +1788,8 @@ public class SC_ENT_ACCOUNTING_cl extends jRunTime {
     	set(_CRF_FLAG,op_equal(get(getSC_SccEntitlements().getRScStdSecTrade(),getSC_Config()._StdSecTrade_SstCrfPost,0,0),"Y"));
 		_l(1600, 257);
     	// -1 tells the caller this label finished with no jump pending.
-    	_Sys_ReturnTo=-1;
-		return -1;
+    	_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -2051,8 +2051,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
     _l(1707);
     
 	  _l(1709, 257);
-	 _Sys_ReturnTo=-1;
-	  return -1;
+	 _Sys_ReturnTo=LABEL_NULL;
+	  return LABEL_NULL;
   }
 
 	// Loads the commission entitlement values, calculates the commission charge, and reads the
@@ -2125,8 +2125,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 		}
 		_l(1743);
 		_l(1745,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2278,7 +2278,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 			_l(4088);
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2329,7 +2329,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				set(_CURR_CODE, getEB_SystemTables().getLccy());
 				_l(4109, 180);
 				_Sys_PostGlobus = lbl_SET_ACCT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(4110);
@@ -2345,7 +2345,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				set(_CUST_RATE, "");
 				_l(4114, 180);
 				_Sys_PostGlobus = lbl_GET_CUST_RATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(4115);
@@ -2353,13 +2353,13 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				// number has already been advanced.
 				if (boolVal(getEB_SystemTables().getEtext())) {
 					_l(4116, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(4117);
 				_l(4118, 180);
 				_Sys_PostGlobus = lbl_SET_ACCT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2368,8 +2368,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 
 		_l(4120);
 		_l(4122, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2382,7 +2382,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 		set(_CRF_ENTRY, _TRUE);
 		_l(4130, 180);
 		_Sys_PostGlobus = lbl_SET_ACCT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(4131);
@@ -2505,8 +2505,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 		}
 		_l(4180);
 		_l(4182, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// Walks the tax lines of the entitlement and raises the entries for each manual or local tax.
@@ -2628,7 +2628,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				// A result other than -1 is a jump target and is passed straight up. -1 means
 				// carry on.
 				_Sys_PostGlobus=lbl_SET_ENTRY_FOR_MAN_TAX_I();
-				if(_Sys_PostGlobus!=-1) {
+				if(_Sys_PostGlobus!=LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -2642,7 +2642,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 
 				_l(4219,180);
 				_Sys_PostGlobus=lbl_PROCESS_MULTIPLE_LCL_TAX();
-				if(_Sys_PostGlobus!=-1) {
+				if(_Sys_PostGlobus!=LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -2671,8 +2671,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 
 
 		_l(4224,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -2749,8 +2749,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 			if(!boolVal((op_or(op_equal(_CU_TAX_STATUS,"CU.IN.TAX"),op_equal(_CU_TAX_STATUS,"CU.IN.INFO"))))){
 
 				_l(4244,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		} // End of If
 
 			_l(4245);
@@ -2899,7 +2899,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 
 				_l(4281,180);
 				_Sys_PostGlobus=lbl_BUILD_ENTRY();
-				if(_Sys_PostGlobus!=-1) {
+				if(_Sys_PostGlobus!=LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -2918,7 +2918,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 
 				_l(4285,180);
 				_Sys_PostGlobus=lbl_BUILD_TAX_SPLIT_ENTRY();
-				if(_Sys_PostGlobus!=-1) {
+				if(_Sys_PostGlobus!=LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -2928,8 +2928,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 			_l(4286);
 
 		_l(4289,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_PROCESS_MULTIPLE_LCL_TAX() {
@@ -3003,7 +3003,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
             // A nonzero manual tax amount in account currency at value position _I selects the
             // manual local/account amount pair. Otherwise the SC amount pair is split through
             // BUILD_TAX_SPLIT_ENTRY.
-            _l(4325,180);_Sys_PostGlobus = lbl_BUILD_ENTRY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(4325,180);_Sys_PostGlobus = lbl_BUILD_ENTRY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else {
             _l(4326);
@@ -3011,12 +3011,12 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
             set(_AMT,get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntScAmtLcy)),Integer.valueOf(1),Long.valueOf(_I),0));
             _l(4328);
             set(_FOR_AMT,get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntScAmtAcy)),Integer.valueOf(1),Long.valueOf(_I),0));
-            _l(4329,180);_Sys_PostGlobus = lbl_BUILD_TAX_SPLIT_ENTRY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(4329,180);_Sys_PostGlobus = lbl_BUILD_TAX_SPLIT_ENTRY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(4330);
         _l(4332,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_ENTRY() {
@@ -3037,7 +3037,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
                 set(_AMT_TO_UPD,"DEL");
             }
             _l(4343);
-            _l(4344,180);_Sys_PostGlobus = lbl_UPD_FATCA_INC_BASE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(4344,180);_Sys_PostGlobus = lbl_UPD_FATCA_INC_BASE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(4345);
         _l(4346);
@@ -3092,7 +3092,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
                 set(_THEIR_REF,op_cat("TAX CODE - ",get(_T_DATA,1L,0,0)));
             }
             _l(4363);
-            _l(4364,180);_Sys_PostGlobus = lbl_SET_ACCT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(4364,180);_Sys_PostGlobus = lbl_SET_ACCT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(4365);
             set(_TOTAL_LOC_AMTS,op_add(_TOTAL_LOC_AMTS,_AMT));
             _l(4366);
@@ -3100,8 +3100,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
         }
         _l(4367);
         _l(4369,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPD_FATCA_INC_BASE() {
@@ -3109,7 +3109,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
         set(_SOURCE_LOCAL,"");
         _l(4375);
         set(_SOURCE_LOCAL,get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSourceOrLocal)),Integer.valueOf(1),Long.valueOf(_TAXPOS),0));
-        _l(4376,180);_Sys_PostGlobus = lbl_GET_FATCA_SOURCE_LOCAL();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(4376,180);_Sys_PostGlobus = lbl_GET_FATCA_SOURCE_LOCAL();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(4377);
         set(_PARENT_RTN,"SC.ENT.ACCOUNTING");
         _l(4378);
@@ -3117,8 +3117,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
         _l(4379);
         getSC_SccEntitlements().UpdFatcaInfo(_PARENT_RTN,_FATCA_STATUS,_SOURCE_LOCAL,_PASS_T_DATA,_AMT_TO_UPD);
         _l(4381,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALL_POSITION_MANAGEMENT() {
@@ -3207,8 +3207,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
         }
         _l(4425);
         _l(4427,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_FGN_TAX_CATEGORIES() {
@@ -3254,8 +3254,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
         }
         _l(4450);
         _l(4452,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	/**
 	 * Posts the entries for diary position _POSN: the reallowance P&L and depot legs, depot cash
@@ -3377,7 +3377,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 			set(_ENTRY_NO, op_add(_ENTRY_NO, 1L));
 			_l(4500, 180);
 			_Sys_PostGlobus = lbl_SET_ACCT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(4501);
 		_l(4503);
@@ -3412,7 +3412,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				getEB_SystemTables().setE(op_cat(_ACC_NO, " ACCOUNT NOT FOUND"));
 				_l(4512, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(4513);
 			_l(4514);
@@ -3480,7 +3480,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				set(_ENTRY_NO, op_add(_ENTRY_NO, 1L));
 				_l(4536, 180);
 				_Sys_PostGlobus = lbl_SET_ACCT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(4537);
 			_l(4541);
@@ -3502,7 +3502,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 					_l(4546);
 					getEB_SystemTables().setE("MISMATCH RP/DIARY");
 					_Sys_PostGlobus = lbl_FATAL_ERR();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(4547);
 				_l(4548);
@@ -3722,7 +3722,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				// DEPOT_ADDL_NOMINAL is added to that sum. If the depot is not in the option-one
 				// list, the sum starts blank.
 				_Sys_PostGlobus = lbl_GET_ADDL_OPTION_DEPOT_NOMINAL();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(4620);
 				set(_DEPOT_TOTAL_NOMINAL, op_add(_DEPOT_TOTAL_NOMINAL, _DEPOT_ADDL_NOMINAL));
 				_l(4621);
@@ -3748,7 +3748,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				set(_ENTRY_NO, op_add(_ENTRY_NO, 1L));
 				_l(4629, 180);
 				_Sys_PostGlobus = lbl_SET_ACCT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(4630);
 				set(_NARR1, _NARR1_SAVE);
 				_l(4632);
@@ -3784,7 +3784,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 						set(_ENTRY_NO, op_add(_ENTRY_NO, 1L));
 						_l(4642, 180);
 						_Sys_PostGlobus = lbl_SET_ACCT();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(4643);
 				}
@@ -3850,14 +3850,14 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				set(_ENTRY_NO, op_add(_ENTRY_NO, 1L));
 				_l(4668, 180);
 				_Sys_PostGlobus = lbl_SET_ACCT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(4669);
 				set(_NARR1, _NARR1_SAVE);
 				// TOLERANCE_PROCESS runs only after the depot, tax and suspense entries of this
 				// branch have been posted.
 				_l(4670, 180);
 				_Sys_PostGlobus = lbl_TOLERANCE_PROCESS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(4671);
 		}
@@ -3883,7 +3883,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				_l(4681);
 				getEB_SystemTables().setE("MISMATCH RP/DIARY");
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(4682);
 			_l(4683);
@@ -3925,7 +3925,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				getEB_SystemTables().setE(op_cat(_RP_ACC_NO, " ACCOUNT FOR RP NOT FOUND"));
 				_l(4695, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(4696);
 			_l(4698);
@@ -4088,7 +4088,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				set(_ACCOUNT_OFFICER, get(_R_ACC, component_AC_AccountOpening_21_cl._Account_AccountOfficer, 0, 0));
 				_l(4757, 180);
 				_Sys_PostGlobus = lbl_SET_ACCT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(4759);
 				getSC_SccEventCapture();
 				// Per counterparty, the tax entry is posted whenever the flag is "NO".
@@ -4118,7 +4118,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 					set(_ENTRY_NO, op_add(_ENTRY_NO, 1L));
 					_l(4768, 180);
 					_Sys_PostGlobus = lbl_SET_ACCT();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(4769);
 				_l(4771);
@@ -4161,7 +4161,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 				set(_ENTRY_NO, op_add(_ENTRY_NO, 1L));
 				_l(4784, 180);
 				_Sys_PostGlobus = lbl_SET_ACCT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(4785);
 			}
 			_loop_ = true;
@@ -4172,8 +4172,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(4787, 257);
 		// Returning -1 tells the caller to carry on. Any other value returned by a called label is
 		// passed straight up, and every call site returns at once on it.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
   protected int lbl_TOLERANCE_PROCESS() {
     _l(4794);
@@ -4185,7 +4185,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
       // A return value other than -1 is a jump that must be passed straight up to the caller. The
       // same applies after every label call here.
       _Sys_PostGlobus=lbl_GET_TOLERANCE_ACCOUNT();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       _l(4796);
       set(_ACC_NO,_TOL_SUSPENSE_ACC);
       _l(4797);
@@ -4242,7 +4242,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
         set(_ENTRY_NO,op_add(_ENTRY_NO,1L));
         _l(4823,180);
         _Sys_PostGlobus=lbl_SET_ACCT();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(4824);
       _l(4825);
@@ -4276,7 +4276,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
         set(_ENTRY_NO,op_add(_ENTRY_NO,1L));
         _l(4841,180);
         _Sys_PostGlobus=lbl_SET_ACCT();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(4842);
       _l(4844);
@@ -4286,10 +4286,10 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
     _l(4847,180);
     // Oversubscription tolerance runs whether or not the cash tolerance above applied.
     _Sys_PostGlobus=lbl_OVERSUBSCRIPTION_TOLERANCE_PROCESS();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(4849,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_GET_TOLERANCE_ACCOUNT() {
     _l(4855);
@@ -4319,8 +4319,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
     _l(4865);
     _TOL_SUSPENSE_ACC.concat("0001");
     _l(4867,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_GET_CUST_RATE() {
     _l(4874);
@@ -4341,8 +4341,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
     }
     _l(4880);
     _l(4881,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 /**
  * Builds one entry record in _R_ACCT from the shared fields and stores it in _R_ACCT_PASSED. CRF
@@ -4662,7 +4662,7 @@ protected int lbl_SET_ACCT()
     // must handle CRF entries itself.
     if (boolVal(_CRF_ENTRY))
     {
-        _l(5023,257); _Sys_ReturnTo=-1; return -1;
+        _l(5023,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     _l(5024);
     _l(5025);
@@ -4701,7 +4701,7 @@ protected int lbl_SET_ACCT()
         }
     }
     _l(5036);
-    _l(5037,257); _Sys_ReturnTo=-1; return -1;
+    _l(5037,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 /**
  * Clears E, Etext and the rate outputs, so a failure from an earlier call cannot look like a
@@ -4752,7 +4752,7 @@ protected int lbl_CALC_EXCHRATE()
         getEB_SystemTables().setE(op_cat("RATE OUT OF TOLERANCE BY ",get(_RET_CODE,2L, 0, 0)));
     }
     _l(5056);
-    _l(5058,257); _Sys_ReturnTo=-1; return -1;
+    _l(5058,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 	/**
 	 * Converts Y1 from A.CURR to E.CURR at the entitlement's account exchange rate. Y1 is taken as
@@ -4782,8 +4782,8 @@ protected int lbl_CALC_EXCHRATE()
 		_l(5072, 257);
 		// Returning -1 resumes the caller after its GOSUB. Callers return any other value straight
 		// up.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	 
 	/**
@@ -4812,8 +4812,8 @@ protected int lbl_CALC_EXCHRATE()
 		_l(5084);
 		getST_ExchangeRate().Exchrate(_CCY_MKT, _CCY1, _Y1, _CCY2, _Y2, _Y3, _Y4, _Y5, _Y6, _RET_CODE);
 		_l(5085, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	 
 	/**
@@ -4974,7 +4974,7 @@ protected int lbl_CALC_EXCHRATE()
 				_l(5160, 180);
 				// GOSUB SET.ACCT
 				_Sys_PostGlobus = lbl_SET_ACCT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// SEC.TRANS.FLAG is set only for the SET.ACCT call and is turned off straight
@@ -5046,7 +5046,7 @@ protected int lbl_CALC_EXCHRATE()
 						_l(5189, 180);
 						// Prorate Entitlement Charges
 						_Sys_PostGlobus = lbl_PRORATE_ENT_CHGS();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(5190);
@@ -5108,7 +5108,7 @@ protected int lbl_CALC_EXCHRATE()
 									set(_CCY2, getEB_SystemTables().getLccy());
 									_l(5211, 180);
 									_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 									_l(5212);
@@ -5231,7 +5231,7 @@ protected int lbl_CALC_EXCHRATE()
 									_l(5257);
 									_l(5258, 180);
 									_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								}
@@ -5294,7 +5294,7 @@ protected int lbl_CALC_EXCHRATE()
 								if (boolVal(NOT(_PREV_BROKER))) {
 									_l(5285, 180);
 									_Sys_PostGlobus = lbl_NEW_BROKER();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								} else {
@@ -5303,7 +5303,7 @@ protected int lbl_CALC_EXCHRATE()
 									if (boolVal(op_ne(_PREV_BROKER, _BROKER_NO))) {
 										_l(5288, 180);
 										_Sys_PostGlobus = lbl_NEW_BROKER();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 									} else {
@@ -5315,7 +5315,7 @@ protected int lbl_CALC_EXCHRATE()
 										set(_BROK_AMT_FCY, get(_R_ACCT_PASSED_PORT_NEW, 1L, 13, 0));
 										_l(5292, 180);
 										_Sys_PostGlobus = lbl_BROK_AMT_CALC();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 									}
@@ -5440,7 +5440,7 @@ protected int lbl_CALC_EXCHRATE()
 			_l(5339, 180);
 			// Build the entry that posts the running difference
 			_Sys_PostGlobus = lbl_BUILD_LOC_AMT_DIFF_ENTRY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(5340);
@@ -5448,8 +5448,8 @@ protected int lbl_CALC_EXCHRATE()
 		}
 		_l(5341);
 		_l(5343, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5477,8 +5477,8 @@ protected int lbl_CALC_EXCHRATE()
 		}
 		_l(5352, 257);
 		// A return value of -1 sends control back to the caller of this label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5538,8 +5538,8 @@ protected int lbl_CALC_EXCHRATE()
 				com.fendenor.t24.CustomerService_getLanguage_23_cl.INSTANCE(session).invoke(new Object[] { _customerKey, _customerLanguage });
 			// A state of -3 after the call means the subroutine was aborted, so the abort is
 			// passed up without finishing the narrative.
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		{
@@ -5718,8 +5718,8 @@ protected int lbl_CALC_EXCHRATE()
 			set(_NARR1, _SEC_DESC1);
 		}
 		_l(5429, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5765,8 +5765,8 @@ protected int lbl_CALC_EXCHRATE()
 
 		}
 		_l(5445, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5787,7 +5787,7 @@ protected int lbl_CALC_EXCHRATE()
 			_l(5462, 180);
 			// Sets _EXER_POS, which selects the exercised option below.
 			_Sys_PostGlobus = lbl_GET_EXERCISE_OPTION_POS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		{
 			// Only the first new security of the exercised option is used.
@@ -5800,7 +5800,7 @@ protected int lbl_CALC_EXCHRATE()
 			if (boolVal(_NARR_SEC_NO)) {
 				_l(5466, 180);
 				_Sys_PostGlobus = lbl_GET_NARR_SECURITY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				{
 					_l(5468);
 					set(_SEC_DESC1, -1, 0, 0, op_cat("OVER", " - ").concat(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOverSubscribedNom)));
@@ -5820,8 +5820,8 @@ protected int lbl_CALC_EXCHRATE()
 
 		}
 		_l(5473, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5836,8 +5836,8 @@ protected int lbl_CALC_EXCHRATE()
 			getSC_SccEntitlements().GetExerciseOptionPos(_R_DIARY_TYPE, _EXER_POS, "", "");
 		}
 		_l(5484, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5866,8 +5866,8 @@ protected int lbl_CALC_EXCHRATE()
 			else
 				com.fendenor.t24.CustomerService_getLanguage_23_cl.INSTANCE(session).invoke(new Object[] { _customerKey, _customerLanguage });
 			// A state of -3 means the called subroutine aborted, so the abort is propagated.
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		{
@@ -5936,8 +5936,8 @@ protected int lbl_CALC_EXCHRATE()
 			}
 		}
 		_l(5519, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -5954,7 +5954,7 @@ protected int lbl_CALC_EXCHRATE()
         // Must run before any accounting call, because accounting then sees the Diary as the
         // current record; RESTORE.DIARY.VARIABLES at the end undoes the swap.
         _Sys_PostGlobus = lbl_SAVE_DIARY_VARIABLES();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(5533);
         set(_ENTRY_NO, 0L);
@@ -5968,7 +5968,7 @@ protected int lbl_CALC_EXCHRATE()
         set(_RP_GROSS_AMT, 0L);
         _l(5540, 180);
         _Sys_PostGlobus = lbl_MULTI_CURRENCY_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         // List of entries passed (dynamic array field mark delimited)
         _l(5541);
@@ -6046,7 +6046,7 @@ protected int lbl_CALC_EXCHRATE()
                 _l(5569);
                 _l(5570, 180);
                 _Sys_PostGlobus = lbl_CALL_POSITION_MANAGEMENT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
                 _l(5571);
                 set(_CRF_TRADE, "");
@@ -6083,13 +6083,13 @@ protected int lbl_CALC_EXCHRATE()
                     _l(5586, 257);
                     // This return skips RESTORE.DIARY.VARIABLES, so ID.NEW, R.NEW and APPLICATION
                     // still hold the Diary values.
-                    _Sys_ReturnTo = -1;
-                    return (-1);
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return (LABEL_NULL);
                 }
                 _l(5587);
                 _l(5588, 180);
                 _Sys_PostGlobus = lbl_CALL_POSITION_MANAGEMENT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return (_Sys_PostGlobus);
                 _l(5589);
                 this.getAC_API().EbAccounting("SC", "AUT", "", "");
@@ -6099,11 +6099,11 @@ protected int lbl_CALC_EXCHRATE()
         _l(5591);
         _l(5593, 180);
         _Sys_PostGlobus = lbl_RESTORE_DIARY_VARIABLES();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(5596, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
 /**
@@ -6133,8 +6133,8 @@ protected int lbl_CALC_EXCHRATE()
         _l(5611);
         this.getEB_SystemTables().setApplication("DIARY");
         _l(5613, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
 /**
@@ -6171,8 +6171,8 @@ protected int lbl_CALC_EXCHRATE()
         }
         _l(5632);
         _l(5634, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
 /**
@@ -6251,8 +6251,8 @@ protected int lbl_CALC_EXCHRATE()
         }
         _l(5675);
         _l(5677, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
   
   /**
@@ -6375,8 +6375,8 @@ protected int lbl_CALC_EXCHRATE()
         _isBreak_ = false;
         _isContinue_ = false;
         _l(5728, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	//
@@ -6415,8 +6415,8 @@ protected int lbl_CALC_EXCHRATE()
 		// unchanged.
 		if (boolVal(op_and(op_and(op_and(_FULL_SEC_OPTED, op_ne(get(getSC_SccEntitlements().getRDiaryType(), getSC_SccEventCapture()._DiaryType_DryCashRemain, 0, 0), "Y")), op_equal(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaCashHoldSettle), "YES")), op_equal(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOptStatus), "PENDING")))) {
 			_l(5747, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(5748);
 		_l(5749);
@@ -6435,7 +6435,7 @@ protected int lbl_CALC_EXCHRATE()
 				// and the rest of this routine is skipped. Every lbl_CALC call below follows the
 				// same rule.
 				_Sys_PostGlobus = lbl_SET_ACCT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(5754);
@@ -6520,7 +6520,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _AMT_TO_DEC);
 					_l(5783, 180);
 					_Sys_PostGlobus = lbl_CALC3();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5784);
@@ -6529,7 +6529,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _STAX_BLOCK_CUST);
 					_l(5787, 180);
 					_Sys_PostGlobus = lbl_CALC3();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5788);
@@ -6538,7 +6538,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _STAX_TO_DEC);
 					_l(5790, 180);
 					_Sys_PostGlobus = lbl_CALC3();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5791);
@@ -6547,7 +6547,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _LTAX_BLOCK_CUST);
 					_l(5794, 180);
 					_Sys_PostGlobus = lbl_CALC3();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5795);
@@ -6556,7 +6556,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _LTAX_TO_DEC);
 					_l(5797, 180);
 					_Sys_PostGlobus = lbl_CALC3();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5798);
@@ -6597,7 +6597,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _FOR_AMT);
 					_l(5811, 180);
 					_Sys_PostGlobus = lbl_CALC4();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5812);
@@ -6632,7 +6632,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_SAVE_ENTRY_NO, _ENTRY_NO);
 					_l(5825, 180);
 					_Sys_PostGlobus = lbl_SET_ACCT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5826);
@@ -6664,7 +6664,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _FOR_AMT);
 					_l(5837, 180);
 					_Sys_PostGlobus = lbl_CALC4();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5838);
@@ -6688,7 +6688,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_CURR_CODE, _E_CURR);
 					_l(5848, 180);
 					_Sys_PostGlobus = lbl_SET_ACCT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5849);
@@ -6717,7 +6717,7 @@ protected int lbl_CALC_EXCHRATE()
 						set(_Y1, _FOR_TAX_ENTRY1);
 						_l(5858, 180);
 						_Sys_PostGlobus = lbl_CALC4();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(5859);
@@ -6754,7 +6754,7 @@ protected int lbl_CALC_EXCHRATE()
 						set(_Y1, _FOR_TAX_ENTRY2);
 						_l(5874, 180);
 						_Sys_PostGlobus = lbl_CALC4();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(5875);
@@ -6836,7 +6836,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _CASH_REMAIN);
 					_l(5901, 180);
 					_Sys_PostGlobus = lbl_CALC3();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5902);
@@ -6845,7 +6845,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _STAX_TO_DEC);
 					_l(5905, 180);
 					_Sys_PostGlobus = lbl_CALC3();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5906);
@@ -6854,7 +6854,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _LTAX_TO_DEC);
 					_l(5909, 180);
 					_Sys_PostGlobus = lbl_CALC3();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5910);
@@ -6896,7 +6896,7 @@ protected int lbl_CALC_EXCHRATE()
 						set(_Y1, _FOR_AMT);
 						_l(5923, 180);
 						_Sys_PostGlobus = lbl_CALC2();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(5924);
@@ -6916,7 +6916,7 @@ protected int lbl_CALC_EXCHRATE()
 						set(_SAVE_ENTRY_NO, _ENTRY_NO);
 						_l(5931, 180);
 						_Sys_PostGlobus = lbl_SET_ACCT();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(5932);
@@ -6970,7 +6970,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_Y1, _FOR_AMT);
 					_l(5953, 180);
 					_Sys_PostGlobus = lbl_CALC5();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5954);
@@ -7016,7 +7016,7 @@ protected int lbl_CALC_EXCHRATE()
 						set(_Y1, _FOR_TAX_ENTRY2);
 						_l(5973, 180);
 						_Sys_PostGlobus = lbl_CALC4();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(5974);
@@ -7039,7 +7039,7 @@ protected int lbl_CALC_EXCHRATE()
 						set(_Y1, _FOR_TAX_ENTRY1);
 						_l(5984, 180);
 						_Sys_PostGlobus = lbl_CALC4();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(5985);
@@ -7070,7 +7070,7 @@ protected int lbl_CALC_EXCHRATE()
 					set(_SAVE_ENTRY_NO, _ENTRY_NO);
 					_l(5998, 180);
 					_Sys_PostGlobus = lbl_SET_ACCT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(5999);
@@ -7098,8 +7098,8 @@ protected int lbl_CALC_EXCHRATE()
 		_l(6007);
 		// -1 is the normal return; any other value comes only from a called label routine.
 		_l(6008, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_CONVERT_COST() {
@@ -7124,7 +7124,7 @@ protected int lbl_CALC_EXCHRATE()
             // Any value other than -1 from the rate routine is returned at once, and GROSS_AMT
             // keeps its unconverted amount.
             _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(6131);
@@ -7132,8 +7132,8 @@ protected int lbl_CALC_EXCHRATE()
         }
         _l(6132);
         _l(6134, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_REVERSE_DRIPS() {
@@ -7175,8 +7175,8 @@ protected int lbl_CALC_EXCHRATE()
         }
         _l(6098);
         _l(6099, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -7246,8 +7246,8 @@ protected int lbl_CALC_EXCHRATE()
         _l(6072);
         getST_ExchangeRate().Exchrate(_CCY_MKT, _CCY1,_Y1,_CCY2,_Y2,_Y3,_Y4,_Y5,_Y6,_RET_CODE);
         _l(6074, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -7274,8 +7274,8 @@ protected int lbl_CALC_EXCHRATE()
         _l(6033);
         getST_ExchangeRate().Exchrate(_CCY_MKT, _CCY1,_Y1,_CCY2,_Y2,_Y3,_Y4,_Y5,_Y6,_RET_CODE);
         _l(6034, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -7302,8 +7302,8 @@ protected int lbl_CALC_EXCHRATE()
         _l(6020);
         getST_ExchangeRate().Exchrate(_CCY_MKT, _CCY1,_Y1,_CCY2,_Y2,_Y3,_Y4,_Y5,_Y6,_RET_CODE);
         _l(6021, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -7383,8 +7383,8 @@ protected int lbl_CALC_EXCHRATE()
         }
         _l(6181);
         _l(6183, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -7413,8 +7413,8 @@ protected int lbl_CALC_EXCHRATE()
         _l(6115);
         getSC_SctDealerBook().ReadStp(_STP_KEY,_LOCK_RECORD,_NOT_READ_ALONE,_REV1,_REV2,_STP_RECORD,_STP_RECORD_ORG,_READ_ERROR,_REV3,_REV4);
         _l(6117, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -7474,8 +7474,8 @@ protected int lbl_CALC_EXCHRATE()
 		_l(6201);
 
 		_l(6203, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7527,7 +7527,7 @@ protected int lbl_CALC_EXCHRATE()
 				// Fills fields 3, 12, 13, 14 and 16 for the contra leg from _STMT_AMT and
 				// _STMT_CCY.
 				_Sys_PostGlobus = lbl_STMT_CCY_NE_LCCY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(6218);
@@ -7582,7 +7582,7 @@ protected int lbl_CALC_EXCHRATE()
 				// Must run after _ACC_CCY is set. It sets _STMT_AMT, _LOCAL_AMT and _CUST_RATE
 				// from _CONTRA_AMT.
 				_Sys_PostGlobus = lbl_ENT_CCY_NE_ACC_CCY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(6232);
 				// For a foreign account currency, field 3 holds the signed local amount and field
@@ -7697,7 +7697,7 @@ protected int lbl_CALC_EXCHRATE()
 
 			_l(6265, 180);
 			_Sys_PostGlobus = lbl_SET_MF_ACCT_REC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(6266);
@@ -7708,8 +7708,8 @@ protected int lbl_CALC_EXCHRATE()
 		_isContinue_ = false;
 
 		_l(6267, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7725,7 +7725,7 @@ protected int lbl_CALC_EXCHRATE()
 
 			_l(6277, 180);
 			_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// _Y2 is the converted amount left by lbl_CALC_EXCHRATE for _Y1 from _CCY1 into _CCY2.
@@ -7757,8 +7757,8 @@ protected int lbl_CALC_EXCHRATE()
 		set(_R_ACCT, 12, 0, 0, _STMT_CCY);
 
 		_l(6290, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7784,7 +7784,7 @@ protected int lbl_CALC_EXCHRATE()
 				set(_Y1, _CONTRA_AMT);
 				_l(6299, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(6300);
@@ -7825,7 +7825,7 @@ protected int lbl_CALC_EXCHRATE()
 					getEB_SystemTables().getLccy()))) {
 				_l(6310, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(6311);
 				set(_YEXCH_RATE, _Y4);
@@ -7834,7 +7834,7 @@ protected int lbl_CALC_EXCHRATE()
 
 				_l(6313, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(6314);
@@ -7856,7 +7856,7 @@ protected int lbl_CALC_EXCHRATE()
 				set(_CCY1, _ACC_CCY);
 				_l(6321, 180);
 				_Sys_PostGlobus = lbl_CALC_EXCHRATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(6322);
 				set(_STMT_AMT, _Y1);
@@ -7878,8 +7878,8 @@ protected int lbl_CALC_EXCHRATE()
 		_l(6329);
 
 		_l(6331, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -7890,7 +7890,7 @@ protected int lbl_CALC_EXCHRATE()
     if (boolVal(op_equal(get(_R_ACCT,4l,0,0),""))) {
       _l(6337);
       getEB_SystemTables().setE("SC.RTN.MISS.TRANSACTION.CODE.1");
-      _l(6338,180); _Sys_PostGlobus=lbl_FATAL_ERR(); if(_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+      _l(6338,180); _Sys_PostGlobus=lbl_FATAL_ERR(); if(_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
     }
     _l(6339);
     _l(6340);
@@ -7926,7 +7926,7 @@ protected int lbl_CALC_EXCHRATE()
     CONVERT_STMT(jAtVariable.FM,jAtVariable.VM, _R_ACCT,null,null,null);
     _l(6355);
     set(_R_ACCT_PASSED,_ENTRY_NO,Integer.valueOf(0),Integer.valueOf(0), _R_ACCT);
-    _l(6357,257); _Sys_ReturnTo=-1;return(-1);
+    _l(6357,257); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
 
   protected int lbl_APPORTION_GROSS_AMT() {
@@ -7963,7 +7963,7 @@ protected int lbl_CALC_EXCHRATE()
       set(_DISC_ACCR,_YAMT);
     }
     _l(6379);
-    _l(6380,257); _Sys_ReturnTo=-1;return(-1);
+    _l(6380,257); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
 
   protected int lbl_TAKEOVER_PROCESSING() {
@@ -7997,7 +7997,7 @@ protected int lbl_CALC_EXCHRATE()
       _l(6401);
     }
     _l(6402);
-    _l(6404,257); _Sys_ReturnTo=-1;return(-1);
+    _l(6404,257); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
 
   protected int lbl_FATAL_ERR() {
@@ -8018,13 +8018,13 @@ protected int lbl_CALC_EXCHRATE()
     _l(6415);
     // Only reached after TEXT and any batch status are set.
     getEB_ErrorProcessing().FatalError("SC.ENT.ACCOUNTING");
-    _l(6417,257); _Sys_ReturnTo=-1;return(-1);
+    _l(6417,257); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
 
   protected int lbl_ENTRY_FOR_SOURCE_TAX() {
     _l(6422);
     if (boolVal(op_equal(_CURR_TAX_AMT,""))) {
-      _l(6423,180); _Sys_PostGlobus=lbl_GET_SOURCE_TAX_CATEGORY(); if(_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+      _l(6423,180); _Sys_PostGlobus=lbl_GET_SOURCE_TAX_CATEGORY(); if(_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
       _l(6424);
       set(_CATEGORY,_DEP_SRC_CAT);
     }
@@ -8053,7 +8053,7 @@ protected int lbl_CALC_EXCHRATE()
       _l(6436);
       set(_ENTRY_NO, op_add(_ENTRY_NO,1l));
       set(_OLD_ENTRY,_ENTRY_NO);
-      _l(6437,180); _Sys_PostGlobus=lbl_SET_ACCT(); if(_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+      _l(6437,180); _Sys_PostGlobus=lbl_SET_ACCT(); if(_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
       _l(6438);
       if (boolVal(op_equal(_OLD_ENTRY,_ENTRY_NO))) {
         _l(6439);
@@ -8084,7 +8084,7 @@ protected int lbl_CALC_EXCHRATE()
       set(_OLD_ENTRY,_ENTRY_NO);
       _l(6451);
       set(_CATEGORY,"");
-      _l(6453,180); _Sys_PostGlobus=lbl_SET_ACCT(); if(_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+      _l(6453,180); _Sys_PostGlobus=lbl_SET_ACCT(); if(_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
       _l(6454);
       if (boolVal(op_equal(_OLD_ENTRY,_ENTRY_NO))) {
         _l(6455);
@@ -8093,7 +8093,7 @@ protected int lbl_CALC_EXCHRATE()
       _l(6456);
     }
     _l(6457);
-    _l(6459,257); _Sys_ReturnTo=-1;return(-1);
+    _l(6459,257); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
 
   protected int lbl_GET_SOURCE_TAX_CATEGORY() {
@@ -8143,7 +8143,7 @@ protected int lbl_CALC_EXCHRATE()
     set(_SRC_TAX_CODE, get(_R_DATA,1l,0,0));
     _l(6484);
     set(_SRC_TAX_PERC, get(_R_DATA,13l,0,0));
-    _l(6486,257); _Sys_ReturnTo=-1;return(-1);
+    _l(6486,257); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
 
   protected int lbl_READ_SC_DIARY_EXEMPT_INCOME() {
@@ -8161,7 +8161,7 @@ protected int lbl_CALC_EXCHRATE()
     set(_SC_DIARY_EXEMPT_INCOME_ID, op_cat(_CU_TAX_CODE,"*").concat(FIELD(_tmp_ID_NEW,".",Integer.valueOf(1))));
     _l(6497);
     set(_R_SC_DIARY_EXEMPT_INCOME,getSC_SccEntitlements().DiaryExemptIncome_Read(_SC_DIARY_EXEMPT_INCOME_ID,_SDEI_ERR));
-    _l(6499,257); _Sys_ReturnTo=-1;return(-1);
+    _l(6499,257); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
 
   protected int lbl_SRC_TAX_ADJUSTMENT_AMT() {
@@ -8229,7 +8229,7 @@ protected int lbl_CALC_EXCHRATE()
           _l(6517);
           _l(6518, 180);
           _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         }
@@ -8288,7 +8288,7 @@ protected int lbl_CALC_EXCHRATE()
       set(_CATEGORY, "");
       _l(6534, 180);
       _Sys_PostGlobus = lbl_SET_ACCT();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
 
@@ -8308,8 +8308,8 @@ protected int lbl_CALC_EXCHRATE()
 
     _l(6538);
     _l(6540, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -8447,8 +8447,8 @@ protected int lbl_CALC_EXCHRATE()
     }
     _l(6586);
     _l(6587, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -8481,7 +8481,7 @@ protected int lbl_CALC_EXCHRATE()
       set(_BROK_AMT_FCY, _BROK_DEPO_AMT_FCY);
       _l(6599, 180);
       _Sys_PostGlobus = lbl_BROK_AMT_CALC();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -8491,8 +8491,8 @@ protected int lbl_CALC_EXCHRATE()
      **/
     _l(6600);
     _l(6601, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -8555,7 +8555,7 @@ protected int lbl_CALC_EXCHRATE()
             .valueOf(1), _SEC_NO, 0)));
     _l(6620, 180);
     _Sys_PostGlobus = lbl_SC_READ_STP();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 
@@ -8587,7 +8587,7 @@ protected int lbl_CALC_EXCHRATE()
                       ._Entitlement_EntSecurityNo))));
       _l(6625, 180);
       _Sys_PostGlobus = lbl_SC_READ_STP();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
 
@@ -8611,7 +8611,7 @@ protected int lbl_CALC_EXCHRATE()
     set(_GROSS_AMT, op_neg(_ORIG_GROSS_AMT));
     _l(6630, 180);
     _Sys_PostGlobus = lbl_CONVERT_COST();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 
@@ -8633,7 +8633,7 @@ protected int lbl_CALC_EXCHRATE()
       _l(6634, 180);
       // The converted saved cost is read back from _GROSS_AMT and kept in _SAVE_OLD_GROSS_AMT.
       _Sys_PostGlobus = lbl_CONVERT_COST();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
 
@@ -8679,7 +8679,7 @@ protected int lbl_CALC_EXCHRATE()
     _l(6641);
     _l(6642, 180);
     _Sys_PostGlobus = lbl_CONVERT_COST();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 
@@ -8700,8 +8700,8 @@ protected int lbl_CALC_EXCHRATE()
      * * Return processing. *
      **/
     _l(6649, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 	// Values the holding in the old security from its trading position and leaves the result in
 	// GROSS_AMT and OLD_GROSS_AMT. Returns -1 to carry on; any other value from a called label is
@@ -8715,7 +8715,7 @@ protected int lbl_CALC_EXCHRATE()
 		set(_STP_ERR,"");
 		_l(6656);
 		set(_STP_KEY,op_cat(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntPortfolioNo),".").concat(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntSecurityNo)));
-		_l(6657, 180); _Sys_PostGlobus = lbl_SC_READ_STP();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(6657, 180); _Sys_PostGlobus = lbl_SC_READ_STP();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(6658);
 		set(_R_SC_TRADING_POSITION,_STP_RECORD);
 		set(_STP_ERR,_READ_ERROR);
@@ -8777,7 +8777,7 @@ protected int lbl_CALC_EXCHRATE()
 			set(_APPORTION_RATIO,op_div(ABS(_TOT_NOMINAL),_NOMINAL_QUALIFIED));
 			// The ratio here is the nominal over the qualifying nominal. A second apportionment by
 			// value-dated position follows after the discount is added.
-			_l(6677, 180); _Sys_PostGlobus = lbl_APPORTION_GROSS_AMT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(6677, 180); _Sys_PostGlobus = lbl_APPORTION_GROSS_AMT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(6678);
 		_l(6683);
@@ -8801,14 +8801,14 @@ protected int lbl_CALC_EXCHRATE()
 			set(_APPORTION_RATIO,1L);
 		}
 		_l(6691);
-		_l(6692, 180); _Sys_PostGlobus = lbl_APPORTION_GROSS_AMT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(6692, 180); _Sys_PostGlobus = lbl_APPORTION_GROSS_AMT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(6693);
 		set(_OLD_GROSS_AMT,_GROSS_AMT);
-		_l(6694, 257); _Sys_ReturnTo = -1;return -1;
+		_l(6694, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_GET_TAX_REPORT_DETAILS()
 	{
-		_l(6700, 180); _Sys_PostGlobus = lbl_BUILD_TAX_DETAILS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(6700, 180); _Sys_PostGlobus = lbl_BUILD_TAX_DETAILS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(6701);
 		// TXN_REF, TAX_DETAILS and FILE_STAGE must already be set by BUILD_TAX_DETAILS.
 		getCG_ChargeConfig().GetTaxReportDetails(_TXN_REF,_TAX_DETAILS,_FILE_STAGE,_RESERVED1,_RESERVED2,_TAX_REPORT_DETAILS,_RET_ERROR);
@@ -8818,21 +8818,21 @@ protected int lbl_CALC_EXCHRATE()
 		_l(6703);
 		//* Set tax split account value  into memory variable
 		set(_TAX_ACC_LIST,get(_TAX_REPORT_DETAILS,getCG_ChargeConfig()._TaxReportDetails_TaxRepTaxAccount,0,0));
-		_l(6705, 257); _Sys_ReturnTo = -1;return -1;
+		_l(6705, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_CHECK_AND_PROCESS_TAX_SPLIT()
 	{
 		_l(6711);
 		set(_CUST_REL_ID,get(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCusRelationship,0,0));
-		_l(6712, 180); _Sys_PostGlobus = lbl_GET_CR_ID();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(6712, 180); _Sys_PostGlobus = lbl_GET_CR_ID();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(6713);
 		// The tax report lookup runs only when GET_CR_ID has found a usable TAX relationship id.
 		if (boolVal(op_ne(_CUST_REL_ID,"")))
 		{
-			_l(6714, 180); _Sys_PostGlobus = lbl_GET_TAX_REPORT_DETAILS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(6714, 180); _Sys_PostGlobus = lbl_GET_TAX_REPORT_DETAILS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(6715);
-		_l(6717, 257); _Sys_ReturnTo = -1;return -1;
+		_l(6717, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_GET_CR_ID()
 	{
@@ -8856,7 +8856,7 @@ protected int lbl_CALC_EXCHRATE()
 			set(_CUST_REL_ID,_RET_CR_ID);
 		}
 		_l(6730);
-		_l(6732, 257); _Sys_ReturnTo = -1;return -1;
+		_l(6732, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	// Field layout: 1 customer, 2 income type, 4 tax type, 6 customer relationship id; 3, 5 and 7
 	// are left empty.
@@ -8882,7 +8882,7 @@ protected int lbl_CALC_EXCHRATE()
 		set(_TAX_DETAILS,6,0,0,_CUST_REL_ID);
 		_l(6748);
 		set(_TAX_DETAILS,7,0,0,"");
-		_l(6750, 257); _Sys_ReturnTo = -1;return -1;
+		_l(6750, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	// Posts one entry for each split line whose tax type matches. If none match, one ordinary
 	// entry is posted instead.
@@ -8914,7 +8914,7 @@ protected int lbl_CALC_EXCHRATE()
 					break;
 				}
 
-				_l(6764, 180); _Sys_PostGlobus = lbl_FORM_ENTRY_AND_CHK_DIFF_AMT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(6764, 180); _Sys_PostGlobus = lbl_FORM_ENTRY_AND_CHK_DIFF_AMT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(6765);}
 			while(!_isBreak_ && _loop_);
 			// The shared loop flags are reset so the next loop in this class starts clean.
@@ -8928,7 +8928,7 @@ protected int lbl_CALC_EXCHRATE()
 		_l(6768);
 		if (boolVal(_FOUND_IN_SPLIT))
 		{
-			_l(6769, 257); _Sys_ReturnTo = -1;return -1;
+			_l(6769, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 
 		_l(6770);
@@ -8943,15 +8943,15 @@ protected int lbl_CALC_EXCHRATE()
 			// split loop.
 			_l(6774);
 			set(_ACC_NO,"");
-			_l(6775, 180); _Sys_PostGlobus = lbl_ENTRY_FOR_SOURCE_TAX();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(6775, 180); _Sys_PostGlobus = lbl_ENTRY_FOR_SOURCE_TAX();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(6776);
-			_l(6777, 180); _Sys_PostGlobus = lbl_BUILD_ENTRY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(6777, 180); _Sys_PostGlobus = lbl_BUILD_ENTRY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(6778);
-		_l(6779, 257); _Sys_ReturnTo = -1;return -1;
+		_l(6779, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_FORM_ENTRY_AND_CHK_DIFF_AMT()
 	{
@@ -8998,7 +8998,7 @@ protected int lbl_CALC_EXCHRATE()
 				// This running total is in the split amounts' own currencies, before conversion.
 				_l(6798);
 				set(_TOTAL_REP_AMTS,op_add(_TOTAL_REP_AMTS,_CURR_TAX_AMT));
-				_l(6799, 180); _Sys_PostGlobus = lbl_CCY_CONVERSION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(6799, 180); _Sys_PostGlobus = lbl_CCY_CONVERSION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(6800);
 				//*
 				// Form the tax data which indicates the parent transactains
@@ -9012,12 +9012,12 @@ protected int lbl_CALC_EXCHRATE()
 				//*
 				if (boolVal(op_equal(_SOURCE_OR_LOCAL,"SOURCE")))
 				{
-					_l(6802, 180); _Sys_PostGlobus = lbl_ENTRY_FOR_SOURCE_TAX();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(6802, 180); _Sys_PostGlobus = lbl_ENTRY_FOR_SOURCE_TAX();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else
 				{
 					_l(6803);
-					_l(6804, 180); _Sys_PostGlobus = lbl_BUILD_ENTRY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(6804, 180); _Sys_PostGlobus = lbl_BUILD_ENTRY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(6805);
 			}
@@ -9035,7 +9035,7 @@ protected int lbl_CALC_EXCHRATE()
 				break;
 		}
 		_l(6808);
-		_l(6810, 257); _Sys_ReturnTo = -1;return -1;
+		_l(6810, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	// Sets AMT to the local currency amount and FOR_AMT to the amount in the account currency. For
 	// a local currency account both are the same figure.
@@ -9064,7 +9064,7 @@ protected int lbl_CALC_EXCHRATE()
 			set(_CCY1,_CURRENCY);
 			_l(6823);
 			set(_CCY2,getEB_SystemTables().getLccy());
-			_l(6824, 180); _Sys_PostGlobus = lbl_CALC_EXCHRATE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(6824, 180); _Sys_PostGlobus = lbl_CALC_EXCHRATE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(6825);
 			set(_AMT,_Y2);
 			_l(6826);
@@ -9072,7 +9072,7 @@ protected int lbl_CALC_EXCHRATE()
 			set(_FOR_AMT,_Y1);
 		}
 		_l(6827);
-		_l(6828, 257); _Sys_ReturnTo = -1;return -1;
+		_l(6828, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_GET_FATCA_SOURCE_LOCAL(){ 
@@ -9099,7 +9099,7 @@ protected int lbl_CALC_EXCHRATE()
 			set(_OFF_TAX_CODE,"");//;* Get the FATCA Foreign Whitelist Tax code
 			_l(6847);
 			getSC_SccEntitlements().GetFaWhtTaxStatus(_ENTL_REC_ID,_ENT_CU_TAX_TYPE,_SECURITY_NO,_FATCA_STATUS,_SOURCE_LOCAL,_OFF_TAX_TYPE,_OFF_TAX_CODE);
-			_l(6849,257); _Sys_ReturnTo = -1; return -1;
+			_l(6849,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}while(false);
 	}
 
@@ -9121,7 +9121,7 @@ protected int lbl_CALC_EXCHRATE()
 				_l(6866);
 			}
 			_l(6867);
-			_l(6868,257); _Sys_ReturnTo = -1; return -1;
+			_l(6868,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}while(false);
 	}
 
@@ -9177,7 +9177,7 @@ protected int lbl_CALC_EXCHRATE()
 			_loop_ = true;
 			_isBreak_ = false;
 			_isContinue_ = false;
-			_l(6892,257); _Sys_ReturnTo = -1; return -1;
+			_l(6892,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}while(false);
 	}
 
@@ -9191,7 +9191,7 @@ protected int lbl_CALC_EXCHRATE()
 				set(_FTT_TAX_TYPE,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntFttType));
 				_l(6906,180);
 				// A return value other than -1 is a jump target, so it is passed straight up.
-				_Sys_PostGlobus = lbl_GET_FTT_CATEGORY(); if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }  //;* get the FTT data of the customer
+				_Sys_PostGlobus = lbl_GET_FTT_CATEGORY(); if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }  //;* get the FTT data of the customer
 				_l(6908);
 				set(_CATEGORY,fGet(get(_FTT_DATA,3L,0,0),Integer.valueOf(4),Integer.valueOf(5)));
 				_l(6909);
@@ -9199,7 +9199,7 @@ protected int lbl_CALC_EXCHRATE()
 					_l(6910);
 					getEB_SystemTables().setE("SC.RTN.MISS.CU.FTT.PL.CAT");
 					_l(6911,180);
-					_Sys_PostGlobus = lbl_FATAL_ERR(); if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+					_Sys_PostGlobus = lbl_FATAL_ERR(); if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				}
 				_l(6912);
 				_l(6913);
@@ -9232,7 +9232,7 @@ protected int lbl_CALC_EXCHRATE()
 				_l(6929);
 				set(_SAVE_CUST_ACCT_NO,_CUST_ACCT_NO);
 				_l(6931,180);
-				_Sys_PostGlobus = lbl_SET_ACCT(); if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				_Sys_PostGlobus = lbl_SET_ACCT(); if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				_l(6932);
 				set(_CUST_ACCT_NO,_SAVE_CUST_ACCT_NO);
 				_l(6933);
@@ -9250,7 +9250,7 @@ protected int lbl_CALC_EXCHRATE()
 				set(_ACC_NO,_SAVE_ACC_NO);
 			}
 			_l(6938);
-			_l(6940,257); _Sys_ReturnTo = -1; return -1;
+			_l(6940,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}while(false);
 	}
 
@@ -9282,7 +9282,7 @@ protected int lbl_CALC_EXCHRATE()
 					_FTT_SECURITY_NO, _FTT_TAX_PERC, _FTT_TAX_TCY,
 					_FTT_TAX_LCY, _FTT_TAX_AMT, _FTT_TAX_CCY,
 					_FTT_DATA );
-			_l(6962,257); _Sys_ReturnTo = -1; return -1;
+			_l(6962,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}while(false);
 	}
     protected int lbl_MULTI_CURRENCY_PROCESS() {
@@ -9298,7 +9298,7 @@ protected int lbl_CALC_EXCHRATE()
             _Sys_PostGlobus = lbl_UPDATE_NOSTRO();
             // Any return value other than -1 is handed straight back to the caller; -1 means
             // continue here.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -9370,7 +9370,7 @@ protected int lbl_CALC_EXCHRATE()
                 _Sys_PostGlobus = lbl_UPDATE_NOSTRO();
                 // A value other than -1 from UPDATE_NOSTRO is returned at once, so the record
                 // keeps the current account's values and the restore block is not reached.
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -9415,8 +9415,8 @@ protected int lbl_CALC_EXCHRATE()
 
         _l(7020);
         _l(7021, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_PRORATE_ENT_CHGS() {
 
@@ -9430,8 +9430,8 @@ protected int lbl_CALC_EXCHRATE()
 
         _l(7032);
         _l(7034, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_GET_ADDL_OPTION_DEPOT_NOMINAL() {
 
@@ -9461,8 +9461,8 @@ protected int lbl_CALC_EXCHRATE()
         _isBreak_ = false;
         _isContinue_ = false;
         _l(7051, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_TRIGGER_ACCOUNTING() {
 
@@ -9470,8 +9470,8 @@ protected int lbl_CALC_EXCHRATE()
         // An empty entry list returns without posting or calling position management.
         if (boolVal(NOT(_R_ACCT_PASSED))) {
             _l(7060, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(7061);
@@ -9489,21 +9489,21 @@ protected int lbl_CALC_EXCHRATE()
             _l(7067);
             set(_V_d_ERROR, 1L);
             _l(7068, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(7069);
         _l(7071, 180);
         // Position management runs only after the entries have been stored without refusal.
         _Sys_PostGlobus = lbl_CALL_POSITION_MANAGEMENT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(7073, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
   protected int lbl_RAISE_OVER_OPTION_ENTRY() {
@@ -9524,7 +9524,7 @@ protected int lbl_CALC_EXCHRATE()
             .getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntOverSubAmtAcy)), -1L));
         _l(7088, 180);
         _Sys_PostGlobus = lbl_RAISE_OVER_CUST_ENTRY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       } else if (boolVal(op_equal(this._RAISE_OVER_ENTRY, "R"))) {
         _l(7089);
         _l(7090);
@@ -9540,7 +9540,7 @@ protected int lbl_CALC_EXCHRATE()
         // for the depot refund amount. The suspense leg negates its amount, so it is posted with
         // the opposite sign.
         _Sys_PostGlobus = lbl_RAISE_OVER_CUST_ENTRY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(7092);
 
@@ -9553,15 +9553,15 @@ protected int lbl_CALC_EXCHRATE()
         _l(7093, 180);
 
         _Sys_PostGlobus = lbl_RAISE_OVER_CORP_SUSP_ENTRY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(7094);
     }
     _l(7095);
 
     _l(7097, 257);
-    _Sys_ReturnTo = -1;
-    return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   protected int lbl_RAISE_OVER_CUST_ENTRY() {
@@ -9569,8 +9569,8 @@ protected int lbl_CALC_EXCHRATE()
     // An empty or zero amount raises no entry and leaves every field unchanged.
     if (boolVal(NOT(this._FOR_AMT))) {
       _l(7107, 257);
-      _Sys_ReturnTo = -1;
-      return (-1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return (LABEL_NULL);
     }
     _l(7108);
 
@@ -9623,7 +9623,7 @@ protected int lbl_CALC_EXCHRATE()
     set(this._Y1, this._FOR_AMT);
     _l(7126, 180);
     _Sys_PostGlobus = lbl_CALC5();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(7127);
     set(this._AMT, this._Y2);
     _l(7129);
@@ -9654,10 +9654,10 @@ protected int lbl_CALC_EXCHRATE()
         set(this._CRF_ENTRY, this._TRUE);
         _l(7141, 180);
         _Sys_PostGlobus = lbl_SET_ACCT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(7142, 180);
         _Sys_PostGlobus = lbl_UPDATE_CONSOL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       } else {
         _l(7143);
         _l(7144);
@@ -9667,7 +9667,7 @@ protected int lbl_CALC_EXCHRATE()
         set(this._CRF_ENTRY, "");
         _l(7146, 180);
         _Sys_PostGlobus = lbl_SET_ACCT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(7147);
       _l(7149);
@@ -9683,16 +9683,16 @@ protected int lbl_CALC_EXCHRATE()
     _l(7153);
     set(this._NARR1, this._NARR1_SAV);
     _l(7155, 257);
-    _Sys_ReturnTo = -1;
-    return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   protected int lbl_RAISE_OVER_CORP_SUSP_ENTRY() {
     _l(7164);
     if (boolVal(NOT(this._DEPOT_AMOUNT))) {
       _l(7165, 257);
-      _Sys_ReturnTo = -1;
-      return (-1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return (LABEL_NULL);
     }
     _l(7166);
 
@@ -9825,7 +9825,7 @@ protected int lbl_CALC_EXCHRATE()
 
         // Without a stored rate, CALC_EXCHRATE works out the conversion.
         _Sys_PostGlobus = lbl_CALC_EXCHRATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(7203);
       _l(7204);
@@ -9852,7 +9852,7 @@ protected int lbl_CALC_EXCHRATE()
       set(this._OLD_ENTRY, this._ENTRY_NO);
       _l(7214, 180);
       _Sys_PostGlobus = lbl_SET_ACCT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(7215);
       if (boolVal(op_equal(this._OLD_ENTRY, this._ENTRY_NO))) {
@@ -9868,8 +9868,8 @@ protected int lbl_CALC_EXCHRATE()
 
     set(this._NARR1, this._NARR1_SAV);
     _l(7222, 257);
-    _Sys_ReturnTo = -1;
-    return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   protected int lbl_IDENTIFY_UPFRONT_PAYMENT() {
@@ -9885,8 +9885,8 @@ protected int lbl_CALC_EXCHRATE()
     getSC_SccEventCapture().DiaCheckUpfrontPayment(this._DYN_DIARY, this._UPFRONT_PAYMENT, "", "");
 
     _l(7236, 257);
-    _Sys_ReturnTo = -1;
-    return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
 	protected int lbl_OVERSUBSCRIPTION_TOLERANCE_PROCESS() {
@@ -9894,14 +9894,14 @@ protected int lbl_CALC_EXCHRATE()
 		_l(7244);
 		if (boolVal(op_equal(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaOverOptionDesc), ""))) {
 			_l(7245, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// EXTRACT TOLERANCE FIELD VALUES FROM R.DIARY
 		_l(7246);
 		_l(7249, 180);
 		_Sys_PostGlobus = lbl_GET_ENT_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// NOW CREATE AN ACCOUNTING ENTRY FOR THE OVER SUBSCRIPTION
 		_l(7250);
@@ -9909,8 +9909,8 @@ protected int lbl_CALC_EXCHRATE()
 		// mismatch returns without posting.
 		if (boolVal(op_ne(_TOT_ENT_CREATED, _TOT_ENT))) {
 			_l(7252, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(7253);
 		_l(7264);
@@ -9947,7 +9947,7 @@ protected int lbl_CALC_EXCHRATE()
 			set(_CUST_RATE, "");
 			_l(7276, 180);
 			_Sys_PostGlobus = lbl_GET_TOLERANCE_ACCOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(7277);
 			// Without a tolerance category neither leg is posted.
@@ -9996,7 +9996,7 @@ protected int lbl_CALC_EXCHRATE()
 				// The first leg posts _TOL_AMT to the tolerance suspense account. The sign is
 				// flipped only after that call, so the second leg on _DEP_ACC_NO carries the
 				// opposite amount. _TOL_AMT is left negated afterwards.
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(7295);
 				set(_TOL_AMT, op_mult(_TOL_AMT, -1L));
@@ -10004,15 +10004,15 @@ protected int lbl_CALC_EXCHRATE()
 				set(_ACC_NO, _DEP_ACC_NO);
 				_l(7297, 180);
 				_Sys_PostGlobus = lbl_RAISE_OVER_TOLERANCE_ENTRY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(7298);
 		}
 		_l(7299);
 		_l(7301, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RAISE_OVER_TOLERANCE_ENTRY() {
@@ -10066,13 +10066,13 @@ protected int lbl_CALC_EXCHRATE()
 			set(_ENTRY_NO, op_add(_ENTRY_NO, 1L));
 			_l(7331, 180);
 			_Sys_PostGlobus = lbl_SET_ACCT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(7332);
 		_l(7334, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_MULTIPLE_EXERCISE() {
@@ -10089,8 +10089,8 @@ protected int lbl_CALC_EXCHRATE()
 				op_ne(get(getSC_SccEntitlements().getRDiaryType(),
 						getSC_SccEventCapture()._DiaryType_DrySubscrEvent, 0, 0), "YES")))) {
 			_l(7346, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(7347);
 		_l(7350);
@@ -10117,8 +10117,8 @@ protected int lbl_CALC_EXCHRATE()
 		_l(7360);
 		getSC_SccEntitlements().FindDiffValue(_SAVE_RNEW, _DIARY_TYPE_REC, "", "");
 		_l(7362, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_LAPSE_POS() {
@@ -10193,8 +10193,8 @@ protected int lbl_CALC_EXCHRATE()
 		}
 		_l(7391);
 		_l(7393, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {
@@ -13092,7 +13092,7 @@ protected int lbl_CALC_EXCHRATE()
 			try {
 				checkCallStack("-gs:" + getLabelName(param));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				param = -3;
 				_e_len = -3;
 			}

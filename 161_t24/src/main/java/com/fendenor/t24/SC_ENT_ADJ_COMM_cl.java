@@ -88,27 +88,27 @@ public class SC_ENT_ADJ_COMM_cl extends jRunTime
 	{
 		_l(54,180);
 		_Sys_PostGlobus = this.lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(55,180);
 		_Sys_PostGlobus = this.lbl_GET_CALC_TYPE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(56,180);
 		_Sys_PostGlobus = this.lbl_FIND_BASE_AMT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(57,180);
 		_Sys_PostGlobus = this.lbl_FIND_PERCENTAGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(58,180);
 		_Sys_PostGlobus = this.lbl_APPLY_PERCENTAGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(60,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_INITIALISE ()
 	{
@@ -133,8 +133,8 @@ public class SC_ENT_ADJ_COMM_cl extends jRunTime
 		_l(78);
 		this.set(this._NEW_TAX_ON_CSN,"");
 		_l(80,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_GET_CALC_TYPE ()
 	{
@@ -147,8 +147,8 @@ public class SC_ENT_ADJ_COMM_cl extends jRunTime
 		// empty or missing value is not "NET", so it leads to the ENT_AMT branch below.
 		this.set(name,this.get(tmp000,component_SC_Config_14_cl._Parameter_ParamCaFeeAdjust,0,0));
 		_l(92,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_FIND_BASE_AMT ()
 	{
@@ -172,8 +172,8 @@ public class SC_ENT_ADJ_COMM_cl extends jRunTime
 		}
 		_l(109);
 		_l(111,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_FIND_PERCENTAGE ()
 	{
@@ -190,8 +190,8 @@ public class SC_ENT_ADJ_COMM_cl extends jRunTime
 		}
 		_l(125);
 		_l(127,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_APPLY_PERCENTAGE ()
 	{
@@ -206,8 +206,8 @@ public class SC_ENT_ADJ_COMM_cl extends jRunTime
 		_l(140);
 		this.set(this._NEW_TAX_ON_CSN,this._TAX_PERC);
 		_l(142,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 		// Every label returns -1 on a normal return. Any other value is a stop or exit code and
 		// must be passed straight up, not swallowed.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -164,7 +164,7 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 				_INTO_FIELD, "")))) {
 			_l(88, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -174,7 +174,7 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 
 		_l(94, 180);
 		_Sys_PostGlobus = lbl_CHECK_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -186,7 +186,7 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 			getEB_SystemTables().setComiEnri("");
 			_l(102, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -198,8 +198,8 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 		_l(104);
 
 		_l(110, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -222,8 +222,8 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 				get(_R_SC_PARAMETER, getSC_Config()._Parameter_ParamSegregatedAcc, 0, 0));
 
 		_l(127, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFAULT_FIELDS() {
@@ -238,8 +238,8 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 		getEB_Display().RefreshField(_tmp_AF, "");
 
 		_l(142, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFAULT_OTHER_FIELDS() {
@@ -256,8 +256,8 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 		getEB_Display().RefreshField(_DEFAULTED_FIELD, _DEFAULTED_ENRI);
 
 		_l(157, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FIELDS() {
@@ -398,7 +398,7 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 					set(_ID_CUST_SEC, getEB_SystemTables().getComi());
 					_l(207, 180);
 					_Sys_PostGlobus = lbl_READ_CUSTOMER_SECURITY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -468,7 +468,7 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 
 									_l(229, 180);
 									_Sys_PostGlobus = lbl_READ_CUSTOMER_SECURITY();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 
@@ -518,8 +518,8 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 		_l(241);
 
 		_l(245, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CUSTOMER_SECURITY() {
@@ -532,8 +532,8 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 				_ID_CUST_SEC, _CUST_SEC_ERR));
 
 		_l(254, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(java.lang.Object... args) {

@@ -86,24 +86,24 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 
 		_l(71, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 
 		_l(73, 180);
 		_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 
 		_l(75, 180);
 		_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);  // RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);  // RETURN;
 	}
 
 	//======================================================================
@@ -173,7 +173,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 			if (boolVal(op_and(_R_DIARY_TYPE, op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryDiaryUpdate, 0, 0), "NO")))) {
 				_l(112, 180);
 				_Sys_PostGlobus = lbl_READ_ENTITLEMENT_INAU();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 				_l(113);
@@ -325,7 +325,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 		// there.
 		_l(156, 180);
 		_Sys_PostGlobus = lbl_CHECK_ENTITLEMENT_IN_HLD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(158);
@@ -389,7 +389,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 				if (boolVal(op_and(_R_DIARY_TYPE, op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryDiaryUpdate, 0, 0), "NO")))) {
 					_l(188, 180);
 					_Sys_PostGlobus = lbl_READ_ENTITLEMENT_INAU();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return (_Sys_PostGlobus);
 					}
 					_l(189);
@@ -414,7 +414,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 				if (boolVal(NOT(_CON_ERR))) {
 					_l(197, 180);
 					_Sys_PostGlobus = lbl_CHECK_ENTITLEMENT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return (_Sys_PostGlobus);
 					}
 				}
@@ -446,12 +446,12 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 		// Now validate any decision fields
 		_l(207, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_DECISION_FLDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);  // RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);  // RETURN;
 	}
 
 	//=========================================================================
@@ -516,7 +516,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 							getEB_SystemTables().setAs(_AS);
 							_l(237, 180);
 							_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return (_Sys_PostGlobus);
 							}
 							_l(238);
@@ -560,7 +560,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 						getEB_SystemTables().setAv(_AV);
 						_l(248, 180);
 						_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return (_Sys_PostGlobus);
 						}
 						_l(249);
@@ -578,7 +578,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 					getEB_SystemTables().setAs("");
 					_l(252, 180);
 					_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return (_Sys_PostGlobus);
 					}
 				}
@@ -596,8 +596,8 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(256, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);  // RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);  // RETURN;
 	}
 
 	/**
@@ -661,7 +661,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 				set(_YENRI, getEB_SystemTables().getComiEnri());
 				_l(288, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 			} else if (boolVal(getEB_SystemTables().getAv())) {
@@ -677,7 +677,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 				set(_YENRI, getEB_SystemTables().getComiEnri());
 				_l(293, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 			} else if (boolVal(getEB_SystemTables().getAf())) {
@@ -689,7 +689,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 				set(_YENRI, getEB_SystemTables().getComiEnri());
 				_l(297, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 			}
@@ -700,8 +700,8 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 		_l(299);
 
 		_l(300, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);  // RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);  // RETURN;
 	}
 
 	protected int lbl_SET_UP_ENRI() {
@@ -711,8 +711,8 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 		default:
 			_l(308);
 			_l(309, 257);
-			_Sys_ReturnTo = -1;
-			return (-1);  // RETURN;
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);  // RETURN;
 		} // case
 	}
 
@@ -983,8 +983,8 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(389, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);  // RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);  // RETURN;
 	}
 
 	//===================================
@@ -995,8 +995,8 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 
 		// Does no work and returns -1 so main carries on.
 		_l(395, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);  // RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);  // RETURN;
 	}
 
 	//=================================================================
@@ -1035,8 +1035,8 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 				_l(410);
 				set(_ERROR_SET, 1);
 				_l(411, 257);
-				_Sys_ReturnTo = -1;
-				return (-1);  // RETURN;
+				_Sys_ReturnTo = LABEL_NULL;
+				return (LABEL_NULL);  // RETURN;
 			}
 			_l(412);
 
@@ -1047,8 +1047,8 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(415, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);  // RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);  // RETURN;
 	}
 
 	//===========================================================================
@@ -1130,8 +1130,8 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 		_l(458);
 
 		_l(460, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);  // RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);  // RETURN;
 	}
 
 	/**
@@ -1151,8 +1151,8 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 		_l(470);
 		set(_R_SC_CON_ENTITLEMENT, _ENT_NAU_LIST);
 		_l(471, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);  // RETURN;
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);  // RETURN;
 	}
 
 	// ====================

@@ -69,36 +69,36 @@ public class SC_ENT_CG_TXNS_WRITE_cl extends jRunTime
   {
     _l(28,180);
     _Sys_PostGlobus = lbl_globalValidate();
-    if (_Sys_PostGlobus != -1){
+    if (_Sys_PostGlobus != LABEL_NULL){
       return _Sys_PostGlobus;
     }
     _l(29);
         if(boolVal(op_equal(this._validationError,1L))){
         _l(30,257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
             }
     _l(31);
     _l(32,180);
     _Sys_PostGlobus = lbl_tableValidate();
-    if (_Sys_PostGlobus != -1){
+    if (_Sys_PostGlobus != LABEL_NULL){
       return _Sys_PostGlobus;
     }
     _l(33);
         if(boolVal(op_equal(this._validationError,1L))){
         _l(34,257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
             }
     _l(35);
     _l(36,180);
     _Sys_PostGlobus = lbl_tableOperation();
-    if (_Sys_PostGlobus != -1){
+    if (_Sys_PostGlobus != LABEL_NULL){
       return _Sys_PostGlobus;
     }
     _l(38,257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 
@@ -124,8 +124,8 @@ public class SC_ENT_CG_TXNS_WRITE_cl extends jRunTime
             }
     _l(49);
     _l(51,257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 
@@ -139,8 +139,8 @@ public class SC_ENT_CG_TXNS_WRITE_cl extends jRunTime
     // write.
     this._validationError = 0;
     _l(62,257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 
@@ -152,8 +152,8 @@ public class SC_ENT_CG_TXNS_WRITE_cl extends jRunTime
     _l(70);
     getSC_SccEntitlements().EntCGTxns_Write(this._r_recId,this._r_record);
     _l(72,257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 
   }
 

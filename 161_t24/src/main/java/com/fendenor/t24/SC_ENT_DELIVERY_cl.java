@@ -588,10 +588,10 @@ public jVar _MT565_UNAUTH=null;
 			_Sys_PostGlobus = lbl_PRE_INITIALISE();
 			// Any value other than -1 from a GOSUB is returned at once, ending main before the
 			// remaining steps.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(339, 180);//GOSUB
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(342);
 			jVar NUM2 = jVarFactory.get(1);
@@ -601,7 +601,7 @@ public jVar _MT565_UNAUTH=null;
 				_isContinue_ = false;
 				_l(343, 180);//GOSUB
 				_Sys_PostGlobus = lbl_INIT_VARIABLES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(344);//DELIV.SENT
 				// Reset for every entitlement so the delivery flag does not carry over from the
@@ -618,11 +618,11 @@ public jVar _MT565_UNAUTH=null;
 
 				_l(349, 180);//GOSUB
 				_Sys_PostGlobus = lbl_MT565_INSTRUCT_PROCESS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(351, 180);//GOSUB
 				_Sys_PostGlobus = lbl_PRODUCE_ADVICES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				// The next counter value is taken from ENT_PROCESS, so changing ENT_PROCESS inside
 				// a GOSUB shifts the loop.
@@ -639,8 +639,8 @@ public jVar _MT565_UNAUTH=null;
 			getEB_SystemTables().setLngg(_SAVE_LNGG);
 
 			_l(356, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
     // Reads the entitlement parameters and builds the depository/sub-account and entitlement id lists to deliver
     protected int lbl_PRE_INITIALISE() {
@@ -797,7 +797,7 @@ _l(438);
 if (boolVal(op_lt(_CON_CNT,1L)))
 {
 _l(439,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 _l(440);
 _l(441);
@@ -941,7 +941,7 @@ _l(502);
 _l(503);
 set(_NO_OF_COUNT,DCOUNT(_DEPO_SUB_ACC_ARR,Character.valueOf(jAtVariable.FM)));
 _l(505,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
 
@@ -1101,8 +1101,8 @@ _Sys_ReturnTo=-1;return -1;
         _l(582);
         set(_CORP_REF, "");
         _l(584, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1149,8 +1149,8 @@ _Sys_ReturnTo=-1;return -1;
         _l(612);
         set(_ALREADY_UPD, "");
         _l(614, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1164,8 +1164,8 @@ _Sys_ReturnTo=-1;return -1;
         if (boolVal(_CANC_RESEND_NOT_SET)) {
             // No advice is produced when the cancellation/resend option is not set.
             _l(621, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(622);
         _l(624);
@@ -1326,8 +1326,8 @@ _Sys_ReturnTo=-1;return -1;
         }
         // A state of -3 after the call is passed straight up. Nothing after this point runs, so no
         // advice is produced.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(683);
         // Success is judged by ETEXT being empty after the call, and only then is LNGG switched to
@@ -1563,7 +1563,7 @@ _Sys_ReturnTo=-1;return -1;
                         // update after that call happens. SEND_DELIV is tested right after, so the
                         // label has to run before that test.
                         _Sys_PostGlobus = lbl_CHECK_TO_SEND_DELIV();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(782);
@@ -1580,7 +1580,7 @@ _Sys_ReturnTo=-1;return -1;
                                 _l(785);
                                 _l(786, 180);
                                 _Sys_PostGlobus = lbl_PRODUCE_1505();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 // MSG_TYPE_HANDOFF and CLASS_TYPE_HANDOFF are parallel value lists
@@ -1596,7 +1596,7 @@ _Sys_ReturnTo=-1;return -1;
                                 _l(792);
                                 _l(793, 180);
                                 _Sys_PostGlobus = lbl_PRODUCE_1510();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 _l(795);
@@ -1609,7 +1609,7 @@ _Sys_ReturnTo=-1;return -1;
                                 _l(799);
                                 _l(800, 180);
                                 _Sys_PostGlobus = lbl_PRODUCE_1520();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 _l(802);
@@ -1622,7 +1622,7 @@ _Sys_ReturnTo=-1;return -1;
                                 _l(806);
                                 _l(807, 180);
                                 _Sys_PostGlobus = lbl_PRODUCE_1530();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 //  1530 is handed off only if a cash amount is present.
@@ -1640,7 +1640,7 @@ _Sys_ReturnTo=-1;return -1;
                                 _l(815);
                                 _l(816, 180);
                                 _Sys_PostGlobus = lbl_PRODUCE_1540();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 //  1540 is handed off only if a securities nominal is present.
@@ -1658,7 +1658,7 @@ _Sys_ReturnTo=-1;return -1;
                                 _l(824);
                                 _l(825, 180);
                                 _Sys_PostGlobus = lbl_PRODUCE_1545();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 _l(827);
@@ -1671,7 +1671,7 @@ _Sys_ReturnTo=-1;return -1;
                                 _l(831);
                                 _l(832, 180);
                                 _Sys_PostGlobus = lbl_PRODUCE_1560();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 _l(834);
@@ -1687,7 +1687,7 @@ _Sys_ReturnTo=-1;return -1;
                                 set(_MESSAGE_TYPE, "565");
                                 _l(840, 180);
                                 _Sys_PostGlobus = lbl_PRODUCE_1510();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 // Restoring the configured type makes the handoff lists record
@@ -1734,7 +1734,7 @@ _Sys_ReturnTo=-1;return -1;
                     if (boolVal(_PRODUCE_DEFAULT_FLAG)) {
                         _l(860, 180);
                         _Sys_PostGlobus = lbl_PRODUCE_DEFAULT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -1835,7 +1835,7 @@ _Sys_ReturnTo=-1;return -1;
                 set(_MESSAGE_TYPE, "565");
                 _l(914, 180);
                 _Sys_PostGlobus = lbl_PRODUCE_1510();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(915);
@@ -1886,7 +1886,7 @@ _Sys_ReturnTo=-1;return -1;
                 // The delivery key log is updated before the references are copied to the
                 // entitlement.
                 _Sys_PostGlobus = lbl_UPD_DELIVERY_KEY_IN_LOG();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -2270,7 +2270,7 @@ _Sys_ReturnTo=-1;return -1;
                 if (boolVal(op_equal(_MESSAGE_TYPE, "565"))) {
                     _l(1064, 180);
                     _Sys_PostGlobus = lbl_UPDATE_MT567_REFERENCE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -2280,8 +2280,8 @@ _Sys_ReturnTo=-1;return -1;
         }
         _l(1067);
         _l(1069, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//Native variable
 
    /**
@@ -2374,7 +2374,7 @@ _Sys_ReturnTo=-1;return -1;
         CustomerService_getLanguage_23_cl.INSTANCE(session).invoke(new Object[]{_customerKey, _customerLanguage});
     }
       // On state -3 the method stops at once, and the fields after 16 are never filled.
-      if (session.getStateSubroutineAfterCall() == -3) return -3;//Program Line 1119 
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;//Program Line 1119 
       _l(1120);//Program Line 1120 
       // An empty Etext means the lookup found a language. LNGG is then set to it, and this holds
       // for the rest of the session.
@@ -2525,11 +2525,11 @@ _Sys_ReturnTo=-1;return -1;
       // caller unchanged.
       _l(1191, 180);//System GOSUB CALL: Call internal subroutine 
       _Sys_PostGlobus = lbl_STORE_HANDOFF();
-      if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+      if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
       _l(1193,257);//Program Line 1193 
-      _Sys_ReturnTo = -1;//Program Line 1193 
+      _Sys_ReturnTo = LABEL_NULL;//Program Line 1193 
       // -1 marks a normal return to the caller.
-      return -1;//Program Line 1193 
+      return LABEL_NULL;//Program Line 1193 
    }
 
 	// Builds the print records for each entitlement option and, for 565 messages, the instruction record.
@@ -2538,7 +2538,7 @@ _Sys_ReturnTo=-1;return -1;
 		// Every lbl_ call in this method returns -1 to carry on. Any other value is returned at
 		// once, so the remaining steps after that call are not run.
 		_l(1199,180);
-		_Sys_PostGlobus=lbl_OK_TO_SEND_565(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus=lbl_OK_TO_SEND_565(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(1200);
 		// Only a _SEND_565 equal to 1 builds anything. Any other value, including empty, goes
 		// straight to the return at the end.
@@ -2893,7 +2893,7 @@ _Sys_ReturnTo=-1;return -1;
 						_l(1290);
 						set(_BOOK_PRICE,"");
 						_l(1291,180);
-						_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+						_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 						_l(1292);
 						set(_R_PRINT_REC,Integer.valueOf(63),Integer.valueOf(-1),Integer.valueOf(0),_BOOK_COST);
 						_l(1293);
@@ -3008,7 +3008,7 @@ _Sys_ReturnTo=-1;return -1;
 								// The calculation runs again for the option array. Only the book
 								// cost from this run is stored, in field 12.
 								_l(1318,180);
-								_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+								_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 								_l(1319);
 								set(_OPTION1_ARRAY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),get(_OPTION1_ARRAY,12L,0,0).concat(op_cat(Character.valueOf(jAtVariable.VM),_BOOK_COST)));
 								_l(1320);
@@ -3072,7 +3072,7 @@ _Sys_ReturnTo=-1;return -1;
 								_l(1332);
 								set(_BOOK_PRICE,"");
 								_l(1333,180);
-								_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+								_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 								_l(1334);
 								set(_OPTION1_ARRAY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),_BOOK_COST);
 								_l(1335);
@@ -3154,7 +3154,7 @@ _Sys_ReturnTo=-1;return -1;
 									_l(1350);
 									set(_BOOK_PRICE,"");
 									_l(1351,180);
-									_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+									_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 									_l(1352);
 									set(_OPTION2_ARRAY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),get(_OPTION2_ARRAY,12L,0,0).concat(op_cat(Character.valueOf(jAtVariable.VM),_BOOK_COST)));
 									_l(1353);
@@ -3216,7 +3216,7 @@ _Sys_ReturnTo=-1;return -1;
 									_l(1365);
 									set(_BOOK_PRICE,"");
 									_l(1366,180);
-									_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+									_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 									_l(1367);
 									set(_OPTION2_ARRAY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),_BOOK_COST);
 									_l(1368);
@@ -3298,7 +3298,7 @@ _Sys_ReturnTo=-1;return -1;
 										_l(1383);
 										set(_BOOK_PRICE,"");
 										_l(1384,180);
-										_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+										_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 										_l(1385);
 										set(_OPTION3_ARRAY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),get(_OPTION3_ARRAY,12L,0,0).concat(op_cat(Character.valueOf(jAtVariable.VM),_BOOK_COST)));
 										_l(1386);
@@ -3360,7 +3360,7 @@ _Sys_ReturnTo=-1;return -1;
 										_l(1398);
 										set(_BOOK_PRICE,"");
 										_l(1399,180);
-										_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+										_Sys_PostGlobus=lbl_BOOK_CALCULATION(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 										_l(1400);
 										set(_OPTION3_ARRAY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),_BOOK_COST);
 										_l(1401);
@@ -4030,7 +4030,7 @@ _Sys_ReturnTo=-1;return -1;
 							_l(1587);
 							_FLAG_565=1L;
 							_l(1590,180);
-							_Sys_PostGlobus=lbl_CREATE_MT565_INSTRUCT(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+							_Sys_PostGlobus=lbl_CREATE_MT565_INSTRUCT(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 						}
 						_l(1591);
 					}
@@ -4335,7 +4335,7 @@ _Sys_ReturnTo=-1;return -1;
 							// GET_DEP_ACCOUNT. Whatever that label leaves in it becomes the SAFE
 							// account.
 							_l(1697,180);
-							_Sys_PostGlobus=lbl_GET_DEP_ACCOUNT(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+							_Sys_PostGlobus=lbl_GET_DEP_ACCOUNT(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 							_l(1698);
 							set(_R_PRINT_REC8,Integer.valueOf(22),Integer.valueOf(-1),Integer.valueOf(0),op_cat(":SAFE//",_DEP_ACC_NO));
 							_l(1699);
@@ -5150,9 +5150,9 @@ _Sys_ReturnTo=-1;return -1;
 								_l(1988);
 								set(_REC8,_R_PRINT_REC8);
 								_l(1989,180);
-								_Sys_PostGlobus=lbl_STORE_HANDOFF(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+								_Sys_PostGlobus=lbl_STORE_HANDOFF(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 								_l(1990,180);
-								_Sys_PostGlobus=lbl_UPDATE_LOG_FILE(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+								_Sys_PostGlobus=lbl_UPDATE_LOG_FILE(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 							}
 							else
 							{
@@ -5245,15 +5245,15 @@ _Sys_ReturnTo=-1;return -1;
 				getSC_ScoPortfolioMaintenance();
 				set(rec8Dest,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),get(secAccAdvSrc,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAdviceIndex,0,0));
 				_l(2034,180);
-				_Sys_PostGlobus=lbl_STORE_HANDOFF(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				_Sys_PostGlobus=lbl_STORE_HANDOFF(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 			}
 			_l(2035);
 		}
 		_l(2036);
 		_l(2038,257);
 		// -1 tells the caller this label finished normally, with no jump to another label.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PRODUCE_1520(){
@@ -5415,10 +5415,10 @@ _Sys_ReturnTo=-1;return -1;
 		_l(2098, 180);
 		//goto STORE_HANDOFF;
 		_Sys_PostGlobus = lbl_STORE_HANDOFF();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(2101, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return - 1;
 	}
 
@@ -5439,8 +5439,8 @@ _Sys_ReturnTo=-1;return -1;
             _l(2111);
         } else {
             _l(2110, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(2113);
@@ -6316,13 +6316,13 @@ _Sys_ReturnTo=-1;return -1;
         // A result other than -1 from the handoff is passed up as the next label to run. Otherwise
         // this routine ends with -1.
         _Sys_PostGlobus = lbl_STORE_HANDOFF();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(2388, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PRODUCE_1540() {
@@ -6333,8 +6333,8 @@ _Sys_ReturnTo=-1;return -1;
         // and no record is built.
         if (!boolVal(ccEB_SYSTEM_TABLES.getRNew(component_SC_SccEntitlements_22_cl._Entitlement_EntSecNominal))) {
             _l(2396, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(2397);
         _l(2398);
@@ -6513,7 +6513,7 @@ _Sys_ReturnTo=-1;return -1;
                     // A result other than -1 leaves this routine at once, with the record only
                     // partly built.
                     _Sys_PostGlobus = lbl_BOOK_CALCULATION();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(2476);
@@ -6740,13 +6740,13 @@ _Sys_ReturnTo=-1;return -1;
         set(_REC9, "");
         _l(2578, 180);
         _Sys_PostGlobus = lbl_STORE_HANDOFF();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2580, 257);
         // A normal finish returns -1 so the caller carries on.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 /**
  * Builds the print record, statement and entitlement copies and diary record for the SC.003
@@ -7092,8 +7092,8 @@ _l(2747);
 set(_REC9,"");
 // Hands off to STORE_HANDOFF. A result other than -1 is a label to continue at and is passed
 // straight up; otherwise this paragraph returns -1.
-_l(2748,180);_Sys_PostGlobus=lbl_STORE_HANDOFF();if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
-_l(2750,257);_Sys_ReturnTo=-1;return -1;
+_l(2748,180);_Sys_PostGlobus=lbl_STORE_HANDOFF();if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
+_l(2750,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
     /**
@@ -7474,12 +7474,12 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
         // A result other than -1 from the handoff label is passed straight back to the caller,
         // which skips the reset of _Sys_ReturnTo below.
         _Sys_PostGlobus = lbl_STORE_HANDOFF();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(2892, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Runs the pre-advice delivery once for the current entitlement and copies the
@@ -7521,7 +7521,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
         }
         _l(2915);
         _l(2916, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -7546,7 +7546,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
             // GET_OLD_BOOK_COST returns a label to jump to, or -1 to go on. Any other value is
             // passed straight back, and the rest of this section is skipped.
             _Sys_PostGlobus = lbl_GET_OLD_BOOK_COST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -8002,8 +8002,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
         _l(3099);
         _l(3101, 257);
         // -1 tells the caller to carry on normally, as with the check after GET_OLD_BOOK_COST.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -8039,7 +8039,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		// READ_SEC_POSITION always returns -1, so execution always continues with the read result
 		// here.
 		_Sys_PostGlobus = lbl_READ_SEC_POSITION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(3116);
 		// The read error is passed through Etext so that the check below abandons the cost lookup
 		// when the position cannot be read.
@@ -8054,8 +8054,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 			// Etext is cleared before returning so this read error does not reach the caller.
 			getEB_SystemTables().setEtext("");
 			_l(3121, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(3122);
 		/** The concat record may hold several transaction ids for the same position */
@@ -8087,8 +8087,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		if (boolVal(op_equal(_CONCAT_IDS,"")))
 		{
 			_l(3136, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(3137);
 		_l(3138);
@@ -8178,8 +8178,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		_isBreak_    = false;
 		_isContinue_ = false;
 		_l(3168, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * <pre>
@@ -8206,8 +8206,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		_l(3182);
 		getSC_ScoSecurityPositionUpdate().ReadPosition(_SP_ID, _LOCK_RECORD, _PROCESS_MAIN_SP, _REV1, _REV2, _SP_RECORD, _SP_RECORD_ORG, _READ_ERROR, _REV3, _REV4);
 		_l(3184, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * <pre>
@@ -8290,8 +8290,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		}
 		_l(3224);
 		_l(3226, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * <pre>
@@ -8307,8 +8307,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		// _DELIV_SENT is only ever set here, after the handoff call.
 		_DELIV_SENT = 1L;
 		_l(3236, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * <pre>
@@ -8366,8 +8366,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		}
 		_l(3268);
 		_l(3269, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_LOG_FILE() {
@@ -8418,8 +8418,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 				_l(3378);
 				getEB_DataAccess().FRelease("F.SC.CA.ERROR.LOG",_DIARY_ID,"");
 				_l(3379,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(3380);
 			_l(3381);
@@ -8437,7 +8437,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 			_Sys_PostGlobus=lbl_BUILD_LOG_FIELDS();
 			// A result other than -1 is a jump out of the called subroutine and is passed up
 			// unchanged.
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 			_l(3388);
 			set(_MSG_FUNC,"NEWM");
@@ -8526,8 +8526,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		}
 		_l(3428);
 		_l(3430,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -8569,8 +8569,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		}
 		_l(3344);
 		_l(3346,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -8681,7 +8681,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		} // end of For loop
 		_loop_=true; _isBreak_=false; _isContinue_=false;
 		_l(3321,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 
 	}
 
@@ -8787,8 +8787,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(3468, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -8844,8 +8844,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 				getEB_DataAccess().FRelease("F.SC.CA.ERROR.LOG", _CA_LOG_ID, "");
 
 				_l(3493, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			} else {
 
 				_l(3494);
@@ -8940,8 +8940,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		_l(3518);
 
 		_l(3520, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -8953,8 +8953,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		if (boolVal(NOT(_CALLED_FROM_MT565_INSTRUCT))) {
 
 			_l(3529, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(3530);
@@ -9009,7 +9009,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 
 					_l(3570, 180);
 					_Sys_PostGlobus = lbl_CANC_RESEND_PROCESS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					_l(3571);
@@ -9017,7 +9017,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 
 					_l(3572, 180);
 					_Sys_PostGlobus = lbl_PRODUCE_ADVICES();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					_l(3573);
@@ -9030,7 +9030,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 
 					_l(3595, 180);
 					_Sys_PostGlobus = lbl_CANCEL_OPTION();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					_l(3596);
@@ -9038,7 +9038,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 
 					_l(3597, 180);
 					_Sys_PostGlobus = lbl_PRODUCE_ADVICES();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					_l(3598);
@@ -9070,7 +9070,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 
 				_l(3607, 180);
 				_Sys_PostGlobus = lbl_CANC_RESEND_PROCESS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -9081,12 +9081,12 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 
 		_l(3611, 180);
 		_Sys_PostGlobus = lbl_INIT_VARIABLES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(3614, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -9149,8 +9149,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		_l(3633);
 
 		_l(3635, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -9172,7 +9172,7 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 
 			_l(3651, 180);
 			_Sys_PostGlobus = lbl_MT565_PER_OPT_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 
@@ -9180,15 +9180,15 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 
 			_l(3653, 180);
 			_Sys_PostGlobus = lbl_CANC_RESEND_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(3654);
 
 		_l(3656, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_MT565_PER_OPT_PROCESS()
@@ -9309,8 +9309,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 				}
 				_l(3714);
 				_l(3716, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 	}
@@ -9427,8 +9427,8 @@ _l(2750,257);_Sys_ReturnTo=-1;return -1;
 		}
 		_l(3760);
 		_l(3762, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
     @Override
@@ -11598,7 +11598,7 @@ public String[] getComponentList()
                 // A failed stack check marks the session subroutine state as -3 and forces the
                 // label to -3, so the switch falls to default and no label body runs. check() then
                 // receives -3 instead of a label result.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

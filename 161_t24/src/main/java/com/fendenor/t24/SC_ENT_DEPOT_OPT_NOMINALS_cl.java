@@ -48,10 +48,10 @@ protected int main()
 	_l(50, 180); _Sys_PostGlobus = lbl_INITIALISE();
 		// -1 is the normal return. Any other value is a label to jump to, and it is passed
 		// straight up without running the later steps.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(52, 180); _Sys_PostGlobus = lbl_CHECK_OPTIONS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(54, 257); _Sys_ReturnTo = -1; return -1;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(54, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_CHECK_OPTIONS()
 {
@@ -68,7 +68,7 @@ protected int lbl_CHECK_OPTIONS()
 				_l(65); set(_OPTION_CREDIT, getSC_SccEventCapture()._Diary_DiaOptOneCredit);
 				_l(66); set(_OPTION_DEBIT, getSC_SccEventCapture()._Diary_DiaOptOneDebit);
 				_l(67, 180); _Sys_PostGlobus = lbl_UPDATE_OPT_NOMINALS();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	_l(68);
 	_l(70);
@@ -80,7 +80,7 @@ protected int lbl_CHECK_OPTIONS()
 			_l(74); set(_OPTION_CREDIT, getSC_SccEventCapture()._Diary_DiaOptTwoCredit);
 			_l(75); set(_OPTION_DEBIT, getSC_SccEventCapture()._Diary_DiaOptTwoDebit);
 			_l(76, 180); _Sys_PostGlobus = lbl_UPDATE_OPT_NOMINALS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(77);
 	_l(79);
@@ -92,7 +92,7 @@ protected int lbl_CHECK_OPTIONS()
 			_l(83); set(_OPTION_CREDIT, getSC_SccEventCapture()._Diary_DiaOptThrCredit);
 			_l(84); set(_OPTION_DEBIT, getSC_SccEventCapture()._Diary_DiaOptThrDebit);
 			_l(85, 180); _Sys_PostGlobus = lbl_UPDATE_OPT_NOMINALS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(86);
 	_l(88);
@@ -104,7 +104,7 @@ protected int lbl_CHECK_OPTIONS()
 			_l(92); set(_OPTION_CREDIT, getSC_SccEventCapture()._Diary_DiaOptFouCredit);
 			_l(93); set(_OPTION_DEBIT, getSC_SccEventCapture()._Diary_DiaOptFouDebit);
 			_l(94, 180); _Sys_PostGlobus = lbl_UPDATE_OPT_NOMINALS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(95);
 	_l(97);
@@ -116,7 +116,7 @@ protected int lbl_CHECK_OPTIONS()
 			_l(101); set(_OPTION_CREDIT, getSC_SccEventCapture()._Diary_DiaAddlOptSecCr);
 			_l(102); set(_OPTION_DEBIT, getSC_SccEventCapture()._Diary_DiaAddlOptSecDr);
 			_l(103, 180); _Sys_PostGlobus = lbl_UPDATE_OPT_NOMINALS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(104);
 	_l(106);
@@ -126,10 +126,10 @@ protected int lbl_CHECK_OPTIONS()
 	if(boolVal(get(_DEPO_SUM, 1L, 0, 0)))
 	{
 			_l(107, 180); _Sys_PostGlobus = lbl_RAISE_OVERRIDE();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(108);
-	_l(110, 257); _Sys_ReturnTo = -1; return -1;
+	_l(110, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_UPDATE_OPT_NOMINALS()
 {
@@ -175,7 +175,7 @@ protected int lbl_UPDATE_OPT_NOMINALS()
 						if(boolVal(op_gt(_NOMINALS, 0L)))
 						{
 								_l(128, 180); _Sys_PostGlobus = lbl_BUILD_DEPOT_LIST();
-									if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 					_l(129);
 					_l(130);
@@ -190,7 +190,7 @@ protected int lbl_UPDATE_OPT_NOMINALS()
 	_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 	_l(133);
 		set(_OPTION_UPDATE_COMPLETE, 1L);
-	_l(135, 257); _Sys_ReturnTo = -1; return -1;
+	_l(135, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_BUILD_DEPOT_LIST()
 {
@@ -230,7 +230,7 @@ protected int lbl_BUILD_DEPOT_LIST()
 				break;
 		}
 	_l(152);
-	_l(154, 257); _Sys_ReturnTo = -1; return -1;
+	_l(154, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_RAISE_OVERRIDE()
 {
@@ -267,7 +267,7 @@ protected int lbl_RAISE_OVERRIDE()
 			if(_isBreak_ || !_loop_) break;
 	}
 	_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-	_l(173, 257); _Sys_ReturnTo = -1; return -1;
+	_l(173, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_INITIALISE()
 {
@@ -284,7 +284,7 @@ protected int lbl_INITIALISE()
 		set(_SEC_POS_KEY, "");
 	_l(183);
 		set(_DEPO_SUM, "");
-	_l(185, 257); _Sys_ReturnTo = -1; return -1;
+	_l(185, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 public jVar invoke(Object... args)
 {

@@ -205,16 +205,16 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
 	protected int main() {
         _l(199,180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(200,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(201,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(203,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -229,7 +229,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         set(_DIARY_ID, FIELD(_REC_KEY,".",Integer.valueOf(1)));
         _l(208,180);
         _Sys_PostGlobus = lbl_CHECK_FWD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(209);
         // CHECK_FWD must run before this because it loads FWDDAYS from the diary type. YDATE
         // enters as today's booking date. Cdt receives the region, YDATE and the day count, and
@@ -242,7 +242,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         if (boolVal(op_equal(_FWDACC,"YES"))) {
             _l(211,180);
             _Sys_PostGlobus = lbl_GET_TXN_CODE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(212);
             jVar diaryRecValueDate = _DIARY_REC;
             // The result is discarded; the call only makes sure the component is loaded into the
@@ -261,19 +261,19 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
                 if (boolVal(op_equal(get(diaryTypeRecNostro,component_SC_SccEventCapture_21_cl._DiaryType_DryUpdateNostro,0,0),"YES"))) {
                     _l(214,180);
                     _Sys_PostGlobus = lbl_PROCESS_DEPO();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(215);
                 _l(216,180);
                 _Sys_PostGlobus = lbl_PROCESS_CUST();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(217);
         }
         _l(218);
         _l(220,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -307,7 +307,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
             if (boolVal(op_and(totalCashDepo,op_equal(get(get(diaryRecStmtNo,component_SC_SccEventCapture_21_cl._Diary_DiaStatementNo,0,0),Integer.valueOf(1),Long.valueOf(_I_DEPO),0),"")))) {
                 _l(228,180);
                 _Sys_PostGlobus = lbl_CREATE_DEPOSITORY();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(229);
             _l(230);
@@ -320,10 +320,10 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         getEB_SystemTables().setIdNew(_DIARY_ID);
         _l(232,180);
         _Sys_PostGlobus = lbl_UPDATE_ACCOUNTING();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(234,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -345,7 +345,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
                 getEB_SystemTables().setE(op_cat("SC.RTN.ENTITLEMENT.REC.MISS ",SQUOTE(_ENT_ID)));
                 _l(244,180);
                 _Sys_PostGlobus = lbl_FATAL_ERROR();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(245);
         }
@@ -365,7 +365,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         if (boolVal(op_or(op_or(op_and(op_ne(get(entRecNetLccy,component_SC_SccEntitlements_22_cl._Entitlement_EntNetAmtLccy,0,0),0),op_ne(get(entRecNetLccyStr,component_SC_SccEntitlements_22_cl._Entitlement_EntNetAmtLccy,0,0),"")),op_ne(get(_ENT_REC,component_SC_SccEntitlements_22_cl._Entitlement_EntBorrowAmt,0,0),0)),op_ne(get(_ENT_REC,component_SC_SccEntitlements_22_cl._Entitlement_EntLentAmt,0,0),0)))) {
             _l(249,180);
             _Sys_PostGlobus = lbl_CREATE_CUSTOMER();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(250);
         _l(251);
@@ -382,7 +382,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         getEB_SystemTables().setV(component_SC_SccEntitlements_22_cl._Entitlement_EntAuditDateTime);
         _l(256,180);
         _Sys_PostGlobus = lbl_UPDATE_ACCOUNTING();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(258);
         set(_tmp_V,getEB_SystemTables().getV());
         _l(259);
@@ -396,8 +396,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         }
         _l(261);
         _l(263,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -604,8 +604,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         _l(311);
         set(_MULTI_ENTRIES,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),LOWER(_STMT_ENTRY));
         _l(313,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -632,8 +632,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         // entitlement.
         if (boolVal(_DEALER_BOOK)) {
             _l(324,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(325);
         _l(327);
@@ -747,7 +747,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
             set(eCurrSet,get(entRecCurr,component_SC_SccEntitlements_22_cl._Entitlement_EntAccountCurr,0,0));
             _l(349,180);
             _Sys_PostGlobus = lbl_CALC2();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(350);
             jVar stmtEntryRate = _STMT_ENTRY;
             getAC_EntryCreation();
@@ -827,7 +827,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         if (boolVal(op_ne(get(entRecBorrow,component_SC_SccEntitlements_22_cl._Entitlement_EntBorrowAmt,0,0),0))) {
             _l(370,180);
             _Sys_PostGlobus = lbl_PROCESS_BORROW_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(371);
         _l(373);
@@ -836,7 +836,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         if (boolVal(op_ne(get(entRecLent,component_SC_SccEntitlements_22_cl._Entitlement_EntLentAmt,0,0),0))) {
             _l(374,180);
             _Sys_PostGlobus = lbl_PROCESS_LENT_AMT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(375);
         _l(377);
@@ -873,8 +873,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         }
         _l(385);
         _l(387,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -884,7 +884,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         // amount negated; for example, borrow 1000 gives -1000.
         _l(391,180);
         _Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(392);
         set(_STMT_ENTRY_BORROW,_STMT_ENTRY_BASE);
         _l(393);
@@ -930,7 +930,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
                 set(y1Set,get(stmtEntryBorrowGet,component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy,0,0));
                 _l(404,180);
                 _Sys_PostGlobus = lbl_CALC1();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(405);
                 jVar stmtEntryBorrowFcySet = _STMT_ENTRY_BORROW;
                 getAC_EntryCreation();
@@ -961,7 +961,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
                 set(y1Set,get(stmtEntryBorrowGet,component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy,0,0));
                 _l(413,180);
                 _Sys_PostGlobus = lbl_CALC2();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(414);
                 jVar stmtEntryBorrowLcySet = _STMT_ENTRY_BORROW;
                 getAC_EntryCreation();
@@ -979,8 +979,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         }
         _l(418);
         _l(420,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -990,7 +990,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         // +1000. The four currency cases below match the borrow ones.
         _l(424,180);
         _Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(425);
         set(_STMT_ENTRY_LENT,_STMT_ENTRY_BASE);
         _l(426);
@@ -1031,7 +1031,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
                 set(y1Set,get(stmtEntryLentGet,component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy,0,0));
                 _l(437,180);
                 _Sys_PostGlobus = lbl_CALC1();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(438);
                 jVar stmtEntryLentFcySet = _STMT_ENTRY_LENT;
                 getAC_EntryCreation();
@@ -1059,7 +1059,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
                 set(y1Set,get(stmtEntryLentGet,component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy,0,0));
                 _l(446,180);
                 _Sys_PostGlobus = lbl_CALC2();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(447);
                 jVar stmtEntryLentLcySet = _STMT_ENTRY_LENT;
                 getAC_EntryCreation();
@@ -1077,8 +1077,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         }
         _l(451);
         _l(453,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -1104,16 +1104,16 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         }
         _l(465);
         _l(467,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
 
     protected int lbl_OPEN_FILES() {
         _l(471,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -1169,8 +1169,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         _l(495);
         set(_STMT_ENTRY_BASE,"");
         _l(497,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -1186,7 +1186,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
             getEB_SystemTables().setE(op_cat("SC.RTN.MISS.DIARY.REC ",SQUOTE(_DIARY_ID)));
             _l(504,180);
             _Sys_PostGlobus = lbl_FATAL_ERROR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(505);
         _l(506);
@@ -1202,7 +1202,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
             getEB_SystemTables().setE(op_cat("SC.RTN.MISS.DIARY.TYPE.REC ",SQUOTE(_DIARY_TYPE_ID)));
             _l(511,180);
             _Sys_PostGlobus = lbl_FATAL_ERROR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(512);
         _l(514);
@@ -1218,8 +1218,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         getSC_SccEventCapture();
         set(fwdDaysSet,get(diaryTypeRecDays,component_SC_SccEventCapture_21_cl._DiaryType_DryDaysFwd,0,0));
         _l(517,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -1261,8 +1261,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         getSC_Config();
         set(debitCodeSet,get(rScTransDr2,component_SC_Config_14_cl._TransType_TrnFinDrTraCode,0,0));
         _l(531,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -1371,8 +1371,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         getAC_EntryCreation();
         set(stmtEntryBaseCycle,Integer.valueOf(component_AC_EntryCreation_20_cl._StmtEntry_SteCycleForward),Integer.valueOf(0),Integer.valueOf(0),"Y");
         _l(555,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -1401,8 +1401,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         _l(567);
         getST_ExchangeRate().Exchrate("1",_CCY1,_Y1,_CCY2,_Y2,_Y3,_Y4,_Y5,_Y6,_RET_CODE);
         _l(569,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -1430,8 +1430,8 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         _l(581);
         getST_ExchangeRate().Exchrate("1",_CCY1,_Y1,_CCY2,_Y2,_Y3,_Y4,_Y5,_Y6,_RET_CODE);
         _l(583,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*-----------------------------------------------------------------------------
@@ -1444,7 +1444,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         getEB_SystemTables().setText(getEB_SystemTables().getE());
         _l(588);
         getEB_ErrorProcessing().FatalError("SC.ENT.FWD.ACCT");
-        return -2;
+        return LABEL_STOP;
     }
 
     //*-----------------------------------------------------------------------------

@@ -86,7 +86,7 @@ public class SC_ENT_INCOME_SUPP_FIELDS_cl extends jRunTime {
 		// This runs after the last field, so the audit position follows TOT.INCOME.
 		getEB_Template().TableSetauditposition();
 		_l(59,257);
-_Sys_ReturnTo = -1; return LABEL_NULL;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 

@@ -375,7 +375,7 @@ public class SC_ENT_INCOME_SUPP_cl
             } catch (Exception e) {
                 // A failed call-stack check turns the jump into an exit. Label -3 matches no case,
                 // so check() receives LABEL_EXIT.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 n = LABEL_EXIT;
             }

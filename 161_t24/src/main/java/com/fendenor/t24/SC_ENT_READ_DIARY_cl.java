@@ -143,7 +143,7 @@ public class SC_ENT_READ_DIARY_cl extends jRunTime
 				// This check must follow the read because it inspects the record just loaded. Any
 				// result other than -1 is returned from main as a label to continue at.
 				_Sys_PostGlobus = lbl_IDENTIFY_REFRESH_REMAIN();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(89);
@@ -218,8 +218,8 @@ public class SC_ENT_READ_DIARY_cl extends jRunTime
 		}
 		_l(122);
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -233,8 +233,8 @@ public class SC_ENT_READ_DIARY_cl extends jRunTime
 		_l(133);
 		getSC_SccEntitlements().CheckRefreshRemain(_R_DYN_DIARY, _REFRESH_REMAIN, "", "");
 		_l(135, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -99,8 +99,8 @@ public class SC_ENT_UPDATE_CON_ENTITLEMENT_cl extends jRunTime {
 		_l(56);
 
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//  ----------------------
@@ -153,8 +153,8 @@ public class SC_ENT_UPDATE_CON_ENTITLEMENT_cl extends jRunTime {
 		// The record is written on every path, including when nothing changed.
 		getSC_SccEntitlements().ConEntitlement_Write(_DIARY_ID, _R_SC_CON_ENTITLEMENT);
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//  ----------------------
@@ -180,8 +180,8 @@ public class SC_ENT_UPDATE_CON_ENTITLEMENT_cl extends jRunTime {
 		// without writing or deleting anything.
 		if (boolVal(getEB_SystemTables().getEtext())) {
 			_l(98, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(99);
 
@@ -213,8 +213,8 @@ public class SC_ENT_UPDATE_CON_ENTITLEMENT_cl extends jRunTime {
 		_l(108);
 
 		_l(110, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

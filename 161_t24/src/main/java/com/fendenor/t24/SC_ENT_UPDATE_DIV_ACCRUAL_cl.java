@@ -88,19 +88,19 @@ public class SC_ENT_UPDATE_DIV_ACCRUAL_cl extends jRunTime {
         this._l(48);
         this._l(49,180);
         _Sys_PostGlobus = this.lbl_UPDATE_SC_DIV_ACCRUAL ();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         }  else {
             if(this.boolVal(this.op_equal(_UPDATE_TYPE, "D"))) { 
             this._l(51);
             this._l(52,180);
             _Sys_PostGlobus = this.lbl_REMOVE_FROM_SC_DIV_ACCRUAL ();
-            if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+            if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         }
         }
         this._l(54);
         this._l(56,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     /**
@@ -132,8 +132,8 @@ public class SC_ENT_UPDATE_DIV_ACCRUAL_cl extends jRunTime {
         this._l(72);
         this.getEB_TransactionControl().ConcatFileUpdate (_DA_FILE, _YID, _YFIELD, "I", "AR");
         this._l(74,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     /**
@@ -159,8 +159,8 @@ public class SC_ENT_UPDATE_DIV_ACCRUAL_cl extends jRunTime {
         // A failed or empty read ends the routine before any deletion.
         if(this.boolVal(this.getEB_SystemTables().getEtext())) { 
         this._l(88,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
         }
         this._l(89);
         this._l(91);
@@ -192,8 +192,8 @@ public class SC_ENT_UPDATE_DIV_ACCRUAL_cl extends jRunTime {
             // and this key and any later ones are left in place.
             if(this.boolVal(this.getEB_SystemTables().getEtext())) { 
             this._l(100,257);
-            _Sys_ReturnTo = -1;
-            return(-1);
+            _Sys_ReturnTo = LABEL_NULL;
+            return(LABEL_NULL);
             }
             this._l(101);
             this._l(103);
@@ -237,8 +237,8 @@ public class SC_ENT_UPDATE_DIV_ACCRUAL_cl extends jRunTime {
     this._isBreak_ = false;
     this._isContinue_ = false;
     this._l(120,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
 }
 
     @Override

@@ -112,7 +112,7 @@ public class SC_ENT_UPDATE_RECOVERABLE_TAX_cl extends jRunTime {
 		_l(61);
 		_l(63,257);
 		// Always returns -1, so invoke takes the check path rather than CB.
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object...p) {
@@ -448,7 +448,7 @@ public class SC_ENT_UPDATE_RECOVERABLE_TAX_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				_ExitCode_ = LABEL_EXIT;
 

@@ -158,7 +158,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	getEB_SystemTables().setE(op_cat("SC.ENT.MISS.F.SC.PARAMETER",jAtVariable.FM).concat(getEB_SystemTables().getIdCompany()));
 	_l(57,180);
 	_Sys_PostGlobus = lbl_FATAL_ERR();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	_l(58);
@@ -314,7 +314,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	// @sourceLine : Fill Nominal Field for Odd Lot Event, No options needed to be filled
 	_l(132,180);
 	_Sys_PostGlobus = lbl_SWIFT_WRK_ODDLOT_WITHOUT_NOM();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	else if (boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryRights,0,0),"Y")))
@@ -322,7 +322,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	_l(134);
 	_l(135,180);
 	_Sys_PostGlobus = lbl_SWIFT_WRK_RIGHTS_WITHOUT_NOM();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	else if (boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryReinvest,0,0),"Y")))
@@ -330,7 +330,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	_l(137);
 	_l(139,180);
 	_Sys_PostGlobus = lbl_SWIFT_WRK_REINVEST_WITHOUT_NOM();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	else 
@@ -338,7 +338,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	_l(140);
 	_l(141,180);
 	_Sys_PostGlobus = lbl_SWIFT_WRK_DEFAULT_WITHOUT_NOM();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	if (_isContinue_) {continue;}
@@ -383,7 +383,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	// @sourceLine : Fill Nominal Field for Odd Lot Event, No options needed to be filled
 	_l(162,180);
 	_Sys_PostGlobus = lbl_SWIFT_WRK_ODDLOT_NOM();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	else if (boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryRights,0,0),"Y")))
@@ -391,7 +391,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	_l(164);
 	_l(165,180);
 	_Sys_PostGlobus = lbl_SWIFT_WRK_RIGHTS_NOM();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	else if (boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryReinvest,0,0),"Y")))
@@ -399,7 +399,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	_l(167);
 	_l(168,180);
 	_Sys_PostGlobus = lbl_SWIFT_WRK_REINVEST_NOM();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	else 
@@ -407,7 +407,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	_l(170);
 	_l(171,180);
 	_Sys_PostGlobus = lbl_SWIFT_WRK_DEFAULT_NOM();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	if (_isContinue_) {continue;}
@@ -440,7 +440,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	// This runs after the event-specific fill, so for the NOAC option it can overwrite or clear
 	// what was just stored in fields 2 and 3.
 	_Sys_PostGlobus = lbl_NOAC_UPD_WORK_FILE();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	_l(191);
 	set(_R_SC_ENT_WF_DYN, "");

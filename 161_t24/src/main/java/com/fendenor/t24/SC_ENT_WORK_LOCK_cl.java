@@ -59,31 +59,31 @@ public class SC_ENT_WORK_LOCK_cl extends jRunTime
     protected int main(){
         _l(11, 180);
         _Sys_PostGlobus=lbl_globalValidate();
-        if(_Sys_PostGlobus!=-1){
+        if(_Sys_PostGlobus!=LABEL_NULL){
             return _Sys_PostGlobus;}
         _l(12);
         if(boolVal(op_equal(_validationError,1))){
             _l(13, 257);
-            _Sys_ReturnTo = -1;
-            return -1;}
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;}
         _l(14);
         _l(15, 180);
         _Sys_PostGlobus=lbl_tableValidate();
-        if(_Sys_PostGlobus!=-1){
+        if(_Sys_PostGlobus!=LABEL_NULL){
             return _Sys_PostGlobus;}
         _l(16);
         if(boolVal(op_equal(_validationError,1))){
             _l(17, 257);
-            _Sys_ReturnTo = -1;
-            return -1;}
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;}
         _l(18);
         _l(19, 180);
         _Sys_PostGlobus=lbl_tableOperation();
-        if(_Sys_PostGlobus!=-1){
+        if(_Sys_PostGlobus!=LABEL_NULL){
             return _Sys_PostGlobus;}
         _l(21, 257);
-        _Sys_ReturnTo = -1;
-        return -1;}
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;}
     protected int lbl_globalValidate(){
         _l(26);
         _validationError=0;
@@ -101,14 +101,14 @@ public class SC_ENT_WORK_LOCK_cl extends jRunTime
             _validationError=1;}
         _l(32);
         _l(35, 257);
-        _Sys_ReturnTo = -1;
-        return -1;}
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;}
     protected int lbl_tableValidate(){
         _l(46);
         _validationError=0;
         _l(47, 257);
-        _Sys_ReturnTo = -1;
-        return -1;}
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;}
     /**
      * _r_record is overwritten with the read result. The caller's _r_Error and _r_retry objects go
      * to the read as given.
@@ -118,8 +118,8 @@ public class SC_ENT_WORK_LOCK_cl extends jRunTime
         _l(57);
         set(_r_record,getSC_SccEntitlements().EntWork_ReadU(_r_recId,_r_Error,_r_retry));
         _l(58, 257);
-        _Sys_ReturnTo = -1;
-        return -1;}
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;}
     @Override
     public jVar invoke(Object ...args){
         // Exactly five arguments, in the order of getParamList. A NeedRestartException reruns the

@@ -92,7 +92,7 @@ else {
 return _Sys_PostGlobus;
 }
 _l(39,257);
-_Sys_ReturnTo=LABEL_NULL;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_INITIALISE(){
 // LIABLE is the caller's output argument, so it is set to 0 first and a reused variable never
@@ -100,11 +100,11 @@ protected int lbl_INITIALISE(){
 _l(46);
 set(_LIABLE,0L);
 _l(48,257);
-_Sys_ReturnTo=LABEL_NULL;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_OPEN_FILES(){
 _l(57,257);
-_Sys_ReturnTo=LABEL_NULL;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_PROCESS(){
 _l(65);
@@ -125,7 +125,7 @@ set(_LIABLE,1L);
 }
 _l(73);
 _l(75,257);
-_Sys_ReturnTo=LABEL_NULL;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... __JBC__args1977499268) {

@@ -134,25 +134,25 @@ protected int main()
 		// continue; any other value ends main at once with that value.
 		_l(46,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(47,180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(48,180);
 		_Sys_PostGlobus = lbl_READ_DIARY();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(49,180);
 		_Sys_PostGlobus = lbl_READ_DIARY_TYPE();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(50,180);
 		_Sys_PostGlobus = lbl_PROCESS_FOR_REDEMPTION_EVENT();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(51,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(52,180);
 		_Sys_PostGlobus = lbl_UPD_FATCA_INC_BASE();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 	}
 	_l(53);
 	_l(55,257);
@@ -242,7 +242,7 @@ protected int lbl_PROCESS_FOR_REDEMPTION_EVENT()
 		set(_SECURITY_MASTER_ID,get(_R_DIARY,getSC_SccEventCapture()._Diary_DiaSecurityNo,0,0));
 		_l(129,180);
 		_Sys_PostGlobus = lbl_READ_SECURITY_MASTER();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(130);
 		set(_ISSUE_PRICE,get(_R_SECURITY_MASTER,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIssuePrice,0,0));
 		_l(131);

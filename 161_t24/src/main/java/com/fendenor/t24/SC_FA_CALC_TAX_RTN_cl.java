@@ -145,8 +145,8 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
       // Back from GOSUB
       
       _l(66,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     /**
@@ -210,8 +210,8 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
       set(_PASS_T_DATA,"");
 
       _l(96,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -227,8 +227,8 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
         // This returns LABEL_NULL, so main still goes on to UPD_FATCA_INC_BASE, which reports a
         // zero tax.
         _l(107,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(108);
       
@@ -332,8 +332,8 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
       // Finished !!
 
       _l(155,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     /**
@@ -371,8 +371,8 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
       // Finished !!
 
       _l(175,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 

@@ -108,12 +108,12 @@ public class SC_FIND_DIFF_VALUE_cl extends jRunTime {
 	protected int main() {
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(34, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -237,8 +237,8 @@ public class SC_FIND_DIFF_VALUE_cl extends jRunTime {
 		set(_MULTI_EXER_FIELDS, -1, 0, 0, getSC_SccEntitlements()._Entitlement_EntOverRefundAmount);
 
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -255,8 +255,8 @@ public class SC_FIND_DIFF_VALUE_cl extends jRunTime {
 		set(_VAL_RNEW, 1, _OPT_FLD, 0, _FINAL_VAL);
 
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -284,7 +284,7 @@ public class SC_FIND_DIFF_VALUE_cl extends jRunTime {
 
 			_l(106, 180);
 			_Sys_PostGlobus = lbl_FIELDS_TO_BE_PROCESSED();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// Counted on field marks. An empty list gives 0 and the loop body never runs.
@@ -312,7 +312,7 @@ public class SC_FIND_DIFF_VALUE_cl extends jRunTime {
 
 				_l(114, 180);
 				_Sys_PostGlobus = lbl_FIND_DIFF_VALUE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				// Writes the whole field back. Only value OPT_FLD has changed.
@@ -367,7 +367,7 @@ public class SC_FIND_DIFF_VALUE_cl extends jRunTime {
 
 					_l(125, 180);
 					_Sys_PostGlobus = lbl_FIND_DIFF_VALUE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					_l(126);
@@ -426,7 +426,7 @@ public class SC_FIND_DIFF_VALUE_cl extends jRunTime {
 
 					_l(137, 180);
 					_Sys_PostGlobus = lbl_FIND_DIFF_VALUE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					_l(138);
@@ -481,7 +481,7 @@ public class SC_FIND_DIFF_VALUE_cl extends jRunTime {
 
 				_l(149, 180);
 				_Sys_PostGlobus = lbl_FIND_DIFF_VALUE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(150);
@@ -502,8 +502,8 @@ public class SC_FIND_DIFF_VALUE_cl extends jRunTime {
 		_l(152);
 
 		_l(154, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -88,16 +88,16 @@ public class SC_FORMAT_ENT_AMT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 from a label is passed straight up, so PROCESS does not run
 		// after such a result from INITIALISE.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(40, 180); // GOSUB PROCESS
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(42, 257); // RETURN
 		// -1 marks a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -105,8 +105,8 @@ public class SC_FORMAT_ENT_AMT_cl extends jRunTime {
 	 */
 	protected int lbl_INITIALISE() {
 		_l(49, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -133,8 +133,8 @@ public class SC_FORMAT_ENT_AMT_cl extends jRunTime {
 		}
 		_l(67); // end
 		_l(69, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

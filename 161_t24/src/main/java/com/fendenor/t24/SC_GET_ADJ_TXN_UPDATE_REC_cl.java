@@ -57,10 +57,10 @@ public class SC_GET_ADJ_TXN_UPDATE_REC_cl extends jRunTime
 		_Sys_PostGlobus = lbl_Process();
 		// Any result other than -1 from Process is handed straight back so invoke can act on it.
 		// -1 means normal completion.
-		if(_Sys_PostGlobus !=  -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus !=  LABEL_NULL) return _Sys_PostGlobus;
 		_l(28,257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	protected int lbl_Process()
 	{
@@ -69,8 +69,8 @@ public class SC_GET_ADJ_TXN_UPDATE_REC_cl extends jRunTime
 		_l(36);
 		set(_r_record,getSC_SccEntitlements().AdjTxnUpdate_Read(_r_recId,_r_Error));
 		_l(38,257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	public jVar invoke(Object... pParams)
 	{

@@ -57,10 +57,10 @@ public class SC_GET_CONCAT_DIARY_REC_cl extends jRunTime
 		_Sys_PostGlobus = lbl_Process();
 		// A result other than -1 is returned at once for invoke to handle. -1 is normal
 		// completion.
-		if(_Sys_PostGlobus !=  -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus !=  LABEL_NULL) return _Sys_PostGlobus;
 		_l(29,257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	protected int lbl_Process()
 	{
@@ -69,8 +69,8 @@ public class SC_GET_CONCAT_DIARY_REC_cl extends jRunTime
 		_l(36);
 		set(_r_record,getSC_SccEntitlements().ConcatDiary_Read(_r_recId,_r_Error));
 		_l(37,257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 	public jVar invoke(Object... pParams)
 	{

@@ -121,16 +121,16 @@ public class SC_GET_EXERCISE_OPTION_POS_cl extends jRunTime
 
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// Any value other than -1 is a jump or stop request and is passed straight back to invoke.
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(47,180);
 
 		_Sys_PostGlobus=lbl_GET_EXERCISE_OPTION_POS();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(49,257);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**;
@@ -150,8 +150,8 @@ public class SC_GET_EXERCISE_OPTION_POS_cl extends jRunTime
 		_l(61);
 		_l(63,257);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**;
@@ -243,8 +243,8 @@ public class SC_GET_EXERCISE_OPTION_POS_cl extends jRunTime
 		_l(99);
 		_l(100,257);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	public jVar invoke(Object ...arg)

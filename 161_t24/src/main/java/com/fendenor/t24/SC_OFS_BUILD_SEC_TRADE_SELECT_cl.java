@@ -79,8 +79,8 @@ public class SC_OFS_BUILD_SEC_TRADE_SELECT_cl extends jRunTime  {
 		_l(47,257);
 		// Returns -1 (LABEL_NULL). It is not positive, so invoke() passes it to check() rather
 		// than CB().
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ...argv) {
@@ -327,7 +327,7 @@ public class SC_OFS_BUILD_SEC_TRADE_SELECT_cl extends jRunTime  {
 				// runs. Unknown labels pass -1 to check().
 				checkCallStack("-gs:"+getLabelName(_label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label=-3;
 				_errno_=-3;
 			}

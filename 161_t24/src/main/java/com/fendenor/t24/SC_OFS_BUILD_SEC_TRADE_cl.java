@@ -102,11 +102,11 @@ protected int main() {
         // non -1 result from any step ends the run with that code.
         _l(49,180);
         _Sys_PostGlobus = lbl_INITITALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
         _l(50,180);
         _Sys_PostGlobus = lbl_READ_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
         // A diary read failure sets FAILED.REASON inside lbl_READ_FILES. That blocks the OFS post
         // here, so a failed item is never posted.
@@ -114,13 +114,13 @@ protected int main() {
             if (boolVal(NOT(_FAILED_REASON))) {
         _l(52,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
         _l(53);
 
         _l(54,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 
     protected int lbl_INITITALISE() {
@@ -146,8 +146,8 @@ protected int main() {
         getEB_SystemTables().setEtext("");
 
         _l(71,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 
     protected int lbl_READ_FILES() {
@@ -172,14 +172,14 @@ protected int main() {
         set(_OFSSTATUS,"NULL"); /* OFS STATUS */
                 _l(89,180);
         _Sys_PostGlobus = lbl_HANDLE_ERRORS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 // The work item is deleted even though the diary could not be read, so the same
                 // item is not picked up again.
                 _l(90);
         getSC_SccEntitlements().ScOfsSecTradeWf_Delete(_WF_ID); /* OFS Securities Trade Work File */
                 _l(92,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
             }
             _l(93);
 
@@ -210,7 +210,7 @@ protected int main() {
             if (boolVal(getEB_SystemTables().getEtext())) {
                 _l(111,180);
         _Sys_PostGlobus = lbl_FATAL_ERROR();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(112);
 
@@ -225,13 +225,13 @@ protected int main() {
             if (boolVal(_READ_ERROR)) {
                 _l(119,180);
         _Sys_PostGlobus = lbl_FATAL_ERROR();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(120);
 
         _l(121,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 
     protected int lbl_PROCESS() {
@@ -274,14 +274,14 @@ protected int main() {
         set(_TRANSACTION_ID,FIELD(_OFSRECORD,"/",1)); /* Transaction Id */
             _l(151,180);
         _Sys_PostGlobus = lbl_HANDLE_ERRORS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // The work item is deleted once the result has been logged, whether the post succeeded
             // or failed.
             _l(155);
         getSC_SccEntitlements().ScOfsSecTradeWf_Delete(_WF_ID); /* OFS Securities Trade Work File */
             _l(158,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 
     /**
@@ -339,8 +339,8 @@ protected int main() {
             _l(187);
 
         _l(189,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 
     /**
@@ -352,7 +352,7 @@ protected int main() {
         getEB_SystemTables().setText(getEB_SystemTables().getEtext());
             _l(199);
         getEB_ErrorProcessing().FatalError("SC.OFS.BUILD.SEC.TRADE");
-        return -2;
+        return LABEL_STOP;
     }
 
     /**
@@ -742,7 +742,7 @@ protected int main() {
             try {
                 checkCallStack("-gs:"+getLabelName(dest));
         } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 dest = -3;
                 returnRoutine = -3;
             }

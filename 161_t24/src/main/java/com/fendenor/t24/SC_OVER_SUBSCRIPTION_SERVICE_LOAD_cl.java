@@ -281,7 +281,7 @@ public class SC_OVER_SUBSCRIPTION_SERVICE_LOAD_cl extends jRunTime  {
 				// A failed call-stack check forces label -3 (LABEL_EXIT), so main is skipped.
 				checkCallStack("-gs:"+getLabelName(_label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label=-3;
 				_errno_=-3;
 			}

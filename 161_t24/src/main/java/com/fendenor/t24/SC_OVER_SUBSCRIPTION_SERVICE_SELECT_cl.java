@@ -69,13 +69,13 @@ protected int main() {
     _l(32, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
     // -1 means the label returned normally. Any other value ends main and is passed up unchanged.
-    if (_Sys_PostGlobus!=-1) {
+    if (_Sys_PostGlobus!=LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 
     _l(34, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus!=-1) {
+    if (_Sys_PostGlobus!=LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 
@@ -85,8 +85,8 @@ protected int main() {
     getEB_Service().BatchBuildList(_LIST_PARAMETERS,_ID_LIST);
 
     _l(38, 257);
-    _Sys_ReturnTo = -1;
-    return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
 
 }
     
@@ -100,8 +100,8 @@ protected int lbl_INITIALISE() {
     _l(43);
     set(_ID_LIST,"");
     _l(45, 257);
-    _Sys_ReturnTo = -1;
-    return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
 
 }
     
@@ -196,8 +196,8 @@ protected int lbl_PROCESS() {
     }
     _l(92);
     _l(94, 257);
-    _Sys_ReturnTo = -1;
-    return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
 }
 
     

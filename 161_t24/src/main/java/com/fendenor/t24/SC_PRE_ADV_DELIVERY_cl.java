@@ -406,7 +406,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			set(_PRE_DIARY_ID, FIELD(_ENTL_ID, ".", Integer.valueOf(1)));
 			_l(217, 180);
 			_Sys_PostGlobus = lbl_READ_SC_PRE_DIARY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(218);
@@ -429,7 +429,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			getEB_SystemTables().setText(op_cat(getEB_SystemTables().getIdCompany(), " SC.PARAMETER ").concat(getEB_SystemTables().getEtext()));
 			_l(236, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			}
@@ -454,7 +454,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			getEB_SystemTables().setText(op_cat(_PORTFOLIO_NO, " SEC.ACC.MASTER ").concat(getEB_SystemTables().getEtext()));
 			_l(247, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			}
@@ -507,8 +507,8 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			CustomerService_getLanguage_23_cl.INSTANCE(session).invoke(new Object[]{_customerKey, _customerLanguage});
 		}
 		// A -3 state after the call ends this routine at once.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(271);
 		// fall back to the session language when the customer language cannot be read
@@ -558,14 +558,14 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			if(boolVal(_PRE_DIARY_ADV_SERVICE)){
 				_l(296, 180);
 				_Sys_PostGlobus = lbl_CHECK_PRE_DIA_ADVICE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				} else {
 				_l(297);
 				_l(298, 180);
 				_Sys_PostGlobus = lbl_CHECK_ENTL_PRE_ADVICE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				}
@@ -597,7 +597,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			}
 		_l(313);
 		_l(315, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		}
 	protected int lbl_CHECK_ENTL_PRE_ADVICE()
@@ -654,13 +654,13 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 		if(boolVal(_HANDOFF_KEY)){
 			_l(344, 180);
 			_Sys_PostGlobus = lbl_CHECK_DE_O_HANDOFF();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			}
 		_l(345);
 		_l(347, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		}
 	protected int lbl_CHECK_DE_O_HANDOFF()
@@ -700,7 +700,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			}
 		_l(362);
 		_l(364, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		}
 
@@ -737,7 +737,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 	_l(385); set(_R_PRINT_REC, 3, 0, 0 , _DIARY_ID );
 	// PRINT RATIO
 	_l(387, 180); _Sys_PostGlobus = lbl_BUILD_OPTION_ARRAY();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 	    return _Sys_PostGlobus;
 	}
 	// One ratio line per value mark in field 13. With field 12 "1" and field 13 "10", the line
@@ -756,7 +756,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 	// COPY NON ENTITLEMENT INDEPENDENT INFO
 	_l(394); if (boolVal(op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryRights, 0, 0 ),  "Y" ))){
 	    _l(395, 180); _Sys_PostGlobus = lbl_BUILD_PRINT_REC_FOR_RIGHTS();
-	    if (_Sys_PostGlobus != -1) {
+	    if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	    }
 	}
@@ -848,16 +848,16 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 	_l(460);
 	// Cash details go in first, so the handoff below stores the completed print record.
 	_l(462, 180); _Sys_PostGlobus = lbl_PROCESS_CASH();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 	    return _Sys_PostGlobus;
 	}
 	_l(463, 180); _Sys_PostGlobus = lbl_STORE_HANDOFF_DETAILS();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 	    return _Sys_PostGlobus;
 	}
 	_l(465, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_BUILD_PRINT_REC_FOR_RIGHTS() {
@@ -960,8 +960,8 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 
         _l(498, 257);
         // A normal return to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_CASH() {
@@ -977,8 +977,8 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
         if (!boolVal(_CASH_AMOUNT)) {
             // No cash amount, nothing to build
             _l(509, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(510);
@@ -1092,7 +1092,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
             _l(544, 180);
             // A jump target from the rate builder ends this method at once.
             _Sys_PostGlobus = lbl_BUILD_RATE_LIST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -1177,8 +1177,8 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
         set(_CASH_ARRAY, 6, 0, 0, _NET_AMT_ACY);
 
         _l(572, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_RATE_LIST() {
@@ -1224,8 +1224,8 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
         set(_RATE_AMT, _RATE_LIST);
 
         _l(587, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_OPTION_ARRAY() {
@@ -1261,7 +1261,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
             if (boolVal(get(_ENTL_REC, this.getSC_SccEntitlements()._Entitlement_EntOptionNom, _CNUT, 0))) {
                 _l(601, 180);
                 _Sys_PostGlobus = lbl_BUILD_OPTION_ARRAY_I();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -1276,8 +1276,8 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
         _isBreak_ = false;
         _isContinue_ = false;
         _l(605, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -1350,7 +1350,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			_isContinue_ = false;
 			_l(640, 180);
 			_Sys_PostGlobus = lbl_PROCESS_OPTION_ARRAY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// The counter is taken back from _CNT after each pass, so a change to _CNT inside the
@@ -1363,8 +1363,8 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(643, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1397,7 +1397,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 		set(_BOOK_PRICE, "");
 		_l(658, 180);
 		_Sys_PostGlobus = lbl_BOOK_CALCULATION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(659);
@@ -1429,28 +1429,28 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			_l(671);
 			_l(672, 180);
 			_Sys_PostGlobus = lbl_BUILD_OPTION_ARRAY_II();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_CNUT, 2L))) {
 			_l(673);
 			_l(674, 180);
 			_Sys_PostGlobus = lbl_BUILD_OPTION_ARRAY_III();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_CNUT, 3L))) {
 			_l(675);
 			_l(676, 180);
 			_Sys_PostGlobus = lbl_BUILD_OPTION_ARRAY_IV();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(677);
 		_l(679, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 
@@ -1480,7 +1480,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			_l(695, 180);_Sys_PostGlobus = lbl_BOOK_CALCULATION();
 			// Any result other than -1 returns at once, leaving fields 4 to 10 one value longer
 			// than fields 11 and 13.
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(696);set(_OPTION1_ARRAY, 11, 0, 0, op_cat(get(_OPTION1_ARRAY, 11L, 0, 0), op_cat(jAtVariable.VM, _BOOK_COST)));
 			// The currency is read from the whole field rather than the _CNUT/_CNT position, so
 			// every appended value gets the same currency.
@@ -1500,14 +1500,14 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
 			_l(707);set(_BOOK_COST, "");
 			_l(708);set(_BOOK_PRICE, "");
 			_l(709, 180);_Sys_PostGlobus = lbl_BOOK_CALCULATION();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(710);set(_OPTION1_ARRAY, 11, 0, 0, _BOOK_COST);
 			_l(711);set(_OPTION1_ARRAY, 13, 0, 0, get(_ENTL_REC, getSC_SccEntitlements()._Entitlement_EntCurrency, 0, 0));
 		} 
 		_l(712);
 		// -1 tells the caller to carry on normally.
-		_l(714, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(714, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   /**
@@ -1550,7 +1550,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
       // Any result other than -1 is a jump target from the book calculation and is returned
       // unchanged. Fields 11 and 13 then stay one value shorter than fields 4 to 10, which
       // otherwise line up value for value per entitlement.
-      if(_Sys_PostGlobus != -1) {
+      if(_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
        _l(734);
@@ -1586,7 +1586,7 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
        _l(749, 180);
       // The same jump rule as the append branch applies, leaving fields 11 and 13 unset.
       _Sys_PostGlobus = lbl_BOOK_CALCULATION();
-      if(_Sys_PostGlobus != -1) {
+      if(_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
        _l(750);
@@ -1597,8 +1597,8 @@ set(_MESSAGE_TYPE, get(_MSG_TYPES,Integer.valueOf(1),_CT,0));
      _l(752);
      _l(754, 257);
     // Returning -1 means no jump, and the caller continues after the call.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	/**
@@ -1639,7 +1639,7 @@ _l(769);
 // fields partly filled.
 _l(770, 180);
 _Sys_PostGlobus=lbl_BOOK_CALCULATION ();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 _l(771);
@@ -1673,7 +1673,7 @@ _l(783);
 			set(_BOOK_PRICE,"");
 _l(784, 180);
 _Sys_PostGlobus=lbl_BOOK_CALCULATION ();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 _l(785);
@@ -1684,8 +1684,8 @@ _l(786);
 _l(787);
 // A return of -1 tells the caller to carry on with its next step.
 _l(789, 257);
-_Sys_ReturnTo=-1;
-		return -1;
+_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1733,37 +1733,37 @@ _l(810);
 // returns something other than -1 stops the chain, and its value goes to the caller.
 _l(812, 180);
 _Sys_PostGlobus=lbl_BUILD_OPTION_ARRAY ();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(814, 180);
 _Sys_PostGlobus=lbl_READ_TRANS_TYPE ();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(816, 180);
 _Sys_PostGlobus=lbl_BUILD_PRINT_REC_ARRAY_I ();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(818, 180);
 _Sys_PostGlobus=lbl_BUILD_PRINT_REC_ARRAY_II ();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(820, 180);
 _Sys_PostGlobus=lbl_PROCESS_CASH ();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(821, 180);
 _Sys_PostGlobus=lbl_STORE_HANDOFF_DETAILS ();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(823, 257);
-_Sys_ReturnTo=-1;
-		return -1;
+_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// === Routine Code ===
@@ -1865,8 +1865,8 @@ _Sys_ReturnTo=-1;
 		_l(876);
 		set(_R_PRINT_REC, 24, 0, 0, get(_ENTL_REC, getSC_SccEntitlements()._Entitlement_EntAccountCurr, 0, 0));
 		_l(877, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1972,8 +1972,8 @@ _Sys_ReturnTo=-1;
 		}
 		_l(923);
 		_l(925, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2072,8 +2072,8 @@ _Sys_ReturnTo=-1;
 		_l(959);
 		
 		_l(961,257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	/**
@@ -2092,14 +2092,14 @@ _Sys_ReturnTo=-1;
 			// A label method returning anything other than -1 is a jump request and is passed
 			// straight up; -1 means carry on.
 			_Sys_PostGlobus =  lbl_GET_OLD_BOOK_COST();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(970);
 		_l(971,180);
 		_Sys_PostGlobus =  lbl_CALCULATE_TOTAL_CASH();
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(972);
@@ -2109,7 +2109,7 @@ _Sys_ReturnTo=-1;
 		{
 			_l(975,180);
 			_Sys_PostGlobus =  lbl_BOOK_CALC_FOR_SINGLE_SEC();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2119,7 +2119,7 @@ _Sys_ReturnTo=-1;
 			
 			_l(977,180);
 			_Sys_PostGlobus =  lbl_BOOK_CALC_FOR_MULTI_SEC();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(978);
@@ -2128,8 +2128,8 @@ _Sys_ReturnTo=-1;
 		_l(979);
 		
 		_l(981,257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	/**
@@ -2208,8 +2208,8 @@ _Sys_ReturnTo=-1;
 		_l(1003);
 		
 		_l(1005,257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	/**
@@ -2239,7 +2239,7 @@ _Sys_ReturnTo=-1;
 				_l(1018,180);
 				// Execution continues here if the error label returns -1.
 				_Sys_PostGlobus =  lbl_FATAL_ERROR();
-				if(_Sys_PostGlobus != -1){
+				if(_Sys_PostGlobus != LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2260,7 +2260,7 @@ _Sys_ReturnTo=-1;
 				getEB_SystemTables().setText(op_cat(get(_R_PRICE_MASTER,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmPriceType,0,0)," NOT ON F.PRICE.TYPE"));
 				_l(1026,180);
 				_Sys_PostGlobus =  lbl_FATAL_ERROR();
-				if(_Sys_PostGlobus != -1){
+				if(_Sys_PostGlobus != LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2272,7 +2272,7 @@ _Sys_ReturnTo=-1;
 			set(_PERC_FLAG,get(_R_PRICE_TYPE,getSC_SctPriceTypeUpdateAndProcessing()._PriceType_PrtPercentage,0,0));
 			_l(1031,180);
 			_Sys_PostGlobus =  lbl_GET_MULT_FACT();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(1032);
@@ -2324,8 +2324,8 @@ _Sys_ReturnTo=-1;
 		_l(1047);
 		
 		_l(1048,257);
-		_Sys_ReturnTo =  -1;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	/**
@@ -2386,7 +2386,7 @@ _Sys_ReturnTo=-1;
 				_t12.setText(op_cat(get(_t13,_d14), " NOT ON SECURITY.MASTER"));
 				_l(1060, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERROR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(1061);
 			_l(1062);
@@ -2413,7 +2413,7 @@ _Sys_ReturnTo=-1;
 				_t20.setText(op_cat(get(_t21,component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, 0, 0), " NOT ON F.PRICE.TYPE"));
 				_l(1068, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERROR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(1069);
 			// Unlike the per-security path, the book price is used with no currency conversion.
@@ -2428,7 +2428,7 @@ _Sys_ReturnTo=-1;
 			// _REAL_PRICE is worked out.
 			_l(1072, 180);
 			_Sys_PostGlobus = lbl_GET_MULT_FACT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(1073);
 			// percentage-quoted prices are divided by 100
 			if (boolVal(op_equal(_PERC_FLAG, "Y")))
@@ -2488,7 +2488,7 @@ _Sys_ReturnTo=-1;
 				_isContinue_ = false;
 				_l(1086, 180);
 				_Sys_PostGlobus = lbl_BOOK_CALC_FOR_MULTI_SEC_I();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// The counter resumes from _SM_CT plus 1, so a change to _SM_CT inside the label
 				// moves the loop.
 				_l(1087);
@@ -2506,7 +2506,7 @@ _Sys_ReturnTo=-1;
 			set(_BOOK_COST, op_mult(_BOOK_COST, _PROPORTION));
 		}
 		_l(1090);
-		_l(1092, 257); _Sys_ReturnTo = -1; return -1;
+		_l(1092, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -2546,7 +2546,7 @@ _Sys_ReturnTo=-1;
 			_t7.setText(op_cat(get(_t8,_d9), " NOT ON SECURITY.MASTER"));
 			_l(1102, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1103);
 		_l(1104);
@@ -2571,7 +2571,7 @@ _Sys_ReturnTo=-1;
 			_t15.setText(op_cat(get(_t16,component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, 0, 0), " NOT ON F.PRICE.TYPE"));
 			_l(1110, 180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(1111);
 		_l(1112);
@@ -2621,7 +2621,7 @@ _Sys_ReturnTo=-1;
 		set(_t26, get(_t_27,component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtPercentage, 0, 0));
 		_l(1123, 180);
 		_Sys_PostGlobus = lbl_GET_MULT_FACT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1124);
 		// percentage-quoted prices are divided by 100
 		if (boolVal(op_equal(_PERC_FLAG, "Y")))
@@ -2658,7 +2658,7 @@ _Sys_ReturnTo=-1;
 			set(_THIS_SEC_COST, _SECURITY_COST);
 		}
 		_l(1134);
-		_l(1136, 257); _Sys_ReturnTo = -1; return -1;
+		_l(1136, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
     // ***** END_DECLARATIONS *****
@@ -2709,7 +2709,7 @@ _Sys_ReturnTo=-1;
         // Any value other than -1 from the label is returned to the caller without reading the
         // result.
         _Sys_PostGlobus = lbl_READ_SEC_POSITION();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1150);
@@ -2724,8 +2724,8 @@ _Sys_ReturnTo=-1;
             _l(1153);
             getEB_SystemTables().setEtext("");
             _l(1154, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(1155);
         _l(1158);
@@ -2752,8 +2752,8 @@ _Sys_ReturnTo=-1;
         _l(1168);
         if (boolVal(op_equal(_CONCAT_IDS, ""))) {
             _l(1169, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(1170);
         _l(1171);
@@ -2789,7 +2789,7 @@ _Sys_ReturnTo=-1;
                     getEB_SystemTables().setText(op_cat(_K_HIST, " TRANS.HIS RECORD MISSING"));
                     _l(1184, 180);
                     _Sys_PostGlobus = lbl_FATAL_ERROR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -2843,8 +2843,8 @@ _Sys_ReturnTo=-1;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1198, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_STORE_HANDOFF_DETAILS() {
@@ -2931,8 +2931,8 @@ _Sys_ReturnTo=-1;
         _l(1239);
         getDE_Outward().EbStoreHandoff(_REC1, _REC2, _REC3, _REC4, _REC5, _REC6, _REC7, _REC8, _REC9, _MAPPING_KEY);
         _l(1241, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALL_HANDOFF() {
@@ -2976,14 +2976,14 @@ _Sys_ReturnTo=-1;
             if (boolVal(_PRE_DIARY_ADV_SERVICE)) {
                 _l(1260, 180);
                 _Sys_PostGlobus = lbl_BUILD_PRE_DIARY_ADVICE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
                 _l(1261);
                 _l(1262, 180);
                 _Sys_PostGlobus = lbl_BUILD_ENTL_PRE_ADVICE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -2991,8 +2991,8 @@ _Sys_ReturnTo=-1;
         }
         _l(1264);
         _l(1265, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*******************
@@ -3058,7 +3058,7 @@ _Sys_ReturnTo=-1;
                 set(_NO_TYPES, DCOUNT(get(_DELIVERY_KEY, Integer.valueOf(2), _X, 0), Character.valueOf(jAtVariable.SM)));
                 _l(1286, 180);
                 _Sys_PostGlobus = lbl_BUILD_ENTL_PRE_ADVICE_I();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -3102,8 +3102,8 @@ _Sys_ReturnTo=-1;
         }
         _l(1302);
         _l(1304, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	protected int lbl_GET_MULT_FACT() {
 		_l(1331);
@@ -3151,16 +3151,16 @@ _Sys_ReturnTo=-1;
 		_l(1339);
 		/* RETURN */
 		_l(1342,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_FATAL_ERROR() {
 		_l(1363);
 		getEB_ErrorProcessing().FatalError("SC.PRE.ADV.DELIVERY");
 		/* RETURN */
 		_l(1365,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_SEC_POSITION() {
 		// Outputs are cleared first so any that ReadPosition leaves unset read as empty rather
@@ -3184,8 +3184,8 @@ _Sys_ReturnTo=-1;
 			getSC_ScoSecurityPositionUpdate().ReadPosition(_SP_ID,_LOCK_RECORD,_PROCESS_MAIN_SP,_REV1,_REV2,_SP_RECORD,_SP_RECORD_ORG,_READ_ERROR,_REV3,_REV4);
 			/* RETURN */
 			_l(1357,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 	protected int lbl_BUILD_ENTL_PRE_ADVICE_I() {
@@ -3278,8 +3278,8 @@ _Sys_ReturnTo=-1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1326,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_BUILD_PRE_DIARY_ADVICE() {
@@ -3387,8 +3387,8 @@ _Sys_ReturnTo=-1;
         // lbl_CHECK_PRE_DIA_ADVICE.
         getSC_SccEventNotification().EntitlementPreDiaryWrite(_ENTL_ID, _R_PRE_DIA_ADV, "");
         _l(1412, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -3424,8 +3424,8 @@ _Sys_ReturnTo=-1;
         _l(1430);
         set(_CHECK_CODE, "SC-0100");
         _l(1432, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -3447,8 +3447,8 @@ _Sys_ReturnTo=-1;
         }
         _l(1448);
         _l(1449, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -4515,7 +4515,7 @@ protected void GOSUB(int label, boolean checkStack) {
 		{
 			// When the stack check fails, the subroutine state and the result are set to -3.
 			// Setting label to -3 matches no case, so no body runs and check() receives -3.
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			returnedLabelID = -3;
 			label = -3;
 			}

@@ -145,7 +145,7 @@ _Sys_PostGlobus = lbl_PROCESS();
 if( -1 != _Sys_PostGlobus ) return _Sys_PostGlobus;
 // LINE  66  RETURN
 _l(66, 257);
-{ _Sys_ReturnTo=-1; return(-1); }
+{ _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL); }
 } // main
 
 protected int lbl_INITIALISE (){
@@ -168,7 +168,7 @@ _l(79);
 set( _UPFRONT_PAYMENT,("") );
 // LINE 81 RETURN;
 _l(81, 257);
-{ _Sys_ReturnTo=-1; return(-1); }
+{ _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL); }
 
 }
 
@@ -186,7 +186,7 @@ _l(89);
 if( boolVal( NOT( _ADD_ON_SEC_FLAG  ) ) ) {
 // LINE  90 RETURN;
 _l(90, 257);
-{ _Sys_ReturnTo=-1; return(-1); }
+{ _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL); }
 
 }
 _l(91);
@@ -318,7 +318,7 @@ _isBreak_ =false;
 _isContinue_=false;
 // LINE  137 RETURN;
 _l(137, 257);
-{ _Sys_ReturnTo=-1; return(-1); }
+{ _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL); }
 
 }
 

@@ -173,17 +173,17 @@ protected int main() {
 		// MULTI.CCY.OPTION. Any return other than -1 is passed straight up.
 		_l(38,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(39,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(41,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 	/** 
@@ -222,24 +222,24 @@ protected int lbl_INITIALISE() {
 		_l(62);
 		set(_CURRENCY,getEB_SystemTables().getRNew(component_SC_SccEventCapture_21_cl._Diary_DiaCurrency));
 		_l(64,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_PROCESS() {
 		_l(71,180);
 		_Sys_PostGlobus=lbl_DETERMINE_PRIORITY_ARR();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(72,180);
 		_Sys_PostGlobus=lbl_ADJUSTMENT_PROCESS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(74,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_DETERMINE_PRIORITY_ARR() {
@@ -283,12 +283,12 @@ protected int lbl_DETERMINE_PRIORITY_ARR() {
 			set(_DEP_SUB_ACC,op_cat(_DEPOSITORY,"-").concat(_SUB_ACCOUNT));
 			_l(96,180);
 			_Sys_PostGlobus=lbl_DETERMINE_CASH_PRIORITY_ARR();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			_l(97,180);
 			_Sys_PostGlobus=lbl_DETERMINE_NOM_PRIORITY_ARR();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			_l(98);
@@ -301,8 +301,8 @@ protected int lbl_DETERMINE_PRIORITY_ARR() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(101,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_DETERMINE_CASH_PRIORITY_ARR() {
@@ -310,8 +310,8 @@ protected int lbl_DETERMINE_CASH_PRIORITY_ARR() {
 		// An entitlement without option currencies adds no cash priority entries.
 		if(boolVal(NOT(get(_R_DEPO_ROUNDING_DETS,component_SC_SccEntitlements_22_cl._DepoRoundingDets_OptCurrency,0,0)))) {
 			_l(109,257);
-			_Sys_ReturnTo=-1;
-			return (-1); // ends from here ...
+			_Sys_ReturnTo=LABEL_NULL;
+			return (LABEL_NULL); // ends from here ...
 		}
 		_l(110);
 		_l(112);
@@ -343,7 +343,7 @@ protected int lbl_DETERMINE_CASH_PRIORITY_ARR() {
 			// The valuation must be known before the LOCATE below, because it breaks ties between
 			// equal differences.
 			_Sys_PostGlobus=lbl_GET_VALUATION_AMT();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			_l(125);
@@ -393,8 +393,8 @@ protected int lbl_DETERMINE_CASH_PRIORITY_ARR() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(139,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_DETERMINE_NOM_PRIORITY_ARR() {
@@ -402,8 +402,8 @@ protected int lbl_DETERMINE_NOM_PRIORITY_ARR() {
 		// An entitlement without security codes adds no nominal priority entries.
 		if(boolVal(NOT(get(_R_DEPO_ROUNDING_DETS,component_SC_SccEntitlements_22_cl._DepoRoundingDets_SecurityCode,0,0)))) {
 			_l(147,257);
-			_Sys_ReturnTo=-1;
-			return (-1); // ends from here ...
+			_Sys_ReturnTo=LABEL_NULL;
+			return (LABEL_NULL); // ends from here ...
 		}
 		_l(148);
 		_l(150);
@@ -432,7 +432,7 @@ protected int lbl_DETERMINE_NOM_PRIORITY_ARR() {
 			set(_DIFF_NOM,get(_R_DEPO_ROUNDING_DETS,component_SC_SccEntitlements_22_cl._DepoRoundingDets_DiffNominal,_SEC_I,0));
 			_l(160,180);
 			_Sys_PostGlobus=lbl_GET_VALUATION_AMT();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			_l(163);
@@ -478,8 +478,8 @@ protected int lbl_DETERMINE_NOM_PRIORITY_ARR() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(177,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_GET_VALUATION_AMT() {
@@ -499,8 +499,8 @@ protected int lbl_GET_VALUATION_AMT() {
 		}
 		_l(189);
 		_l(191,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_ADJUSTMENT_PROCESS() {
@@ -520,17 +520,17 @@ protected int lbl_ADJUSTMENT_PROCESS() {
 			set(_DEP_SUB_ACC,get(getEB_SystemTables().getRNew(component_SC_SccEventCapture_21_cl._Diary_DiaDepSubAcc),1,_DEP_SUB_ACC_POS,0));
 			_l(201,180);
 			_Sys_PostGlobus=lbl_CASH_ADJUSTMENT_PROCESS();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			_l(202,180);
 			_Sys_PostGlobus=lbl_NOMINAL_ADJUSTMENT_PROCESS();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			_l(203,180);
 			_Sys_PostGlobus=lbl_UPDATE_ADJUST_DETS_WORK_FILE();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			_l(204);
@@ -540,8 +540,8 @@ protected int lbl_ADJUSTMENT_PROCESS() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(206,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_CASH_ADJUSTMENT_PROCESS() {
@@ -552,7 +552,7 @@ protected int lbl_CASH_ADJUSTMENT_PROCESS() {
 			_l(214);
 			_l(215,180);
 			_Sys_PostGlobus=lbl_MULTI_CCY_PROCESSING();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 		} else {
@@ -568,7 +568,7 @@ protected int lbl_CASH_ADJUSTMENT_PROCESS() {
 				case 0:
 					_l(221,180);
 					_Sys_PostGlobus=lbl_ADJUST_AMT();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return (_Sys_PostGlobus);
 					}
 					break;
@@ -578,8 +578,8 @@ protected int lbl_CASH_ADJUSTMENT_PROCESS() {
 		}
 		_l(223);
 		_l(225,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_MULTI_CCY_PROCESSING() {
@@ -603,7 +603,7 @@ protected int lbl_MULTI_CCY_PROCESSING() {
 				case 0:
 					_l(239,180);
 					_Sys_PostGlobus=lbl_ADJUST_AMT();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return (_Sys_PostGlobus);
 					}
 					break;
@@ -617,8 +617,8 @@ protected int lbl_MULTI_CCY_PROCESSING() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(243,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_ADJUST_AMT() {
@@ -626,8 +626,8 @@ protected int lbl_ADJUST_AMT() {
 		// No entitlement ids under this key means nothing to spread.
 		if(boolVal(NOT(get(_CASH_PRIORITY_ARR,2,_DEP_POS,0)))) {
 			_l(251,257);
-			_Sys_ReturnTo=-1;
-			return (-1); // ends from here ...
+			_Sys_ReturnTo=LABEL_NULL;
+			return (LABEL_NULL); // ends from here ...
 		}
 		_l(252);
 		_l(255);
@@ -686,7 +686,7 @@ protected int lbl_ADJUST_AMT() {
 				set(_ADJUST_AMT,_AMT_TO_BE_ADJ);
 				_l(278,180);
 				_Sys_PostGlobus=lbl_UPD_ADJ_AMT_ENT_LIST();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 				_l(279);
@@ -697,7 +697,7 @@ protected int lbl_ADJUST_AMT() {
 				set(_ADJUST_AMT,_TOT_CASH_DIFF_AMT);
 				_l(282,180);
 				_Sys_PostGlobus=lbl_UPD_ADJ_AMT_ENT_LIST();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 				_l(283);
@@ -718,8 +718,8 @@ protected int lbl_ADJUST_AMT() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(289,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_UPD_ADJ_AMT_ENT_LIST() {
@@ -727,8 +727,8 @@ protected int lbl_UPD_ADJ_AMT_ENT_LIST() {
 		// Zero or empty amounts are never recorded.
 		if(boolVal(NOT(_ADJUST_AMT))) {
 			_l(297,257);
-			_Sys_ReturnTo=-1;
-			return (-1); // ends from here ...
+			_Sys_ReturnTo=LABEL_NULL;
+			return (LABEL_NULL); // ends from here ...
 		}
 		_l(298);
 		_l(305);
@@ -780,8 +780,8 @@ protected int lbl_UPD_ADJ_AMT_ENT_LIST() {
 		}
 		_l(323);
 		_l(325,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_NOMINAL_ADJUSTMENT_PROCESS() {
@@ -810,7 +810,7 @@ protected int lbl_NOMINAL_ADJUSTMENT_PROCESS() {
 					case 0:
 						_l(343,180);
 						_Sys_PostGlobus=lbl_ADJUST_NOMINAL();
-						if(_Sys_PostGlobus != -1) {
+						if(_Sys_PostGlobus != LABEL_NULL) {
 							return (_Sys_PostGlobus);
 						}
 						break;
@@ -825,8 +825,8 @@ protected int lbl_NOMINAL_ADJUSTMENT_PROCESS() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(347,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_ADJUST_NOMINAL() {
@@ -834,8 +834,8 @@ protected int lbl_ADJUST_NOMINAL() {
 		// No entitlement ids under this key means nothing to spread.
 		if(boolVal(NOT(get(_NOM_PRIORITY_ARR,2,_DEP_POS,0)))) {
 			_l(355,257);
-			_Sys_ReturnTo=-1;
-			return (-1); // ends from here ...
+			_Sys_ReturnTo=LABEL_NULL;
+			return (LABEL_NULL); // ends from here ...
 		}
 		_l(356);
 		_l(358);
@@ -873,7 +873,7 @@ protected int lbl_ADJUST_NOMINAL() {
 				set(_ADJUST_NOM,_NOM_TO_BE_ADJ);
 				_l(373,180);
 				_Sys_PostGlobus=lbl_UPD_ADJ_NOM_ENT_LIST();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 				_l(374);
@@ -884,7 +884,7 @@ protected int lbl_ADJUST_NOMINAL() {
 				set(_ADJUST_NOM,_TOT_DIFF_NOM);
 				_l(377,180);
 				_Sys_PostGlobus=lbl_UPD_ADJ_NOM_ENT_LIST();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 				_l(378);
@@ -905,8 +905,8 @@ protected int lbl_ADJUST_NOMINAL() {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(385,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_UPD_ADJ_NOM_ENT_LIST() {
@@ -914,8 +914,8 @@ protected int lbl_UPD_ADJ_NOM_ENT_LIST() {
 		// Zero or empty nominals are never recorded.
 		if(boolVal(NOT(_ADJUST_NOM))) {
 			_l(393,257);
-			_Sys_ReturnTo=-1;
-			return (-1); // ends from here ...
+			_Sys_ReturnTo=LABEL_NULL;
+			return (LABEL_NULL); // ends from here ...
 		}
 		_l(394);
 		_l(401);
@@ -950,8 +950,8 @@ protected int lbl_UPD_ADJ_NOM_ENT_LIST() {
 		}
 		_l(412);
 		_l(414,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 protected int lbl_UPDATE_ADJUST_DETS_WORK_FILE() {
@@ -964,8 +964,8 @@ protected int lbl_UPDATE_ADJUST_DETS_WORK_FILE() {
 		}
 		_l(423);
 		_l(425,257);
-		_Sys_ReturnTo=-1;
-		return (-1); // ends from here ...
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL); // ends from here ...
 }
 
 	// ======================== //
@@ -1541,14 +1541,14 @@ public void release() {
 // -- implement GOSUB
 protected void GOSUB(int cb) { GOSUB(cb,true); }
 protected void GOSUB(int cb, boolean check) {
-		int _Sys_ReturnTo=-1;
+		int _Sys_ReturnTo=LABEL_NULL;
 		if(check) {
 			try {
 				// If the call-stack check fails, the state is set to -3 (LABEL_EXIT) so the
 				// routine exits instead of running the label.
 				checkCallStack("-gs:"+getLabelName(cb));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_ReturnTo=cb=-3;
 			}
 		}

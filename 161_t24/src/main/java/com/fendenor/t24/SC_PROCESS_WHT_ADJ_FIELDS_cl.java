@@ -457,7 +457,7 @@ public class SC_PROCESS_WHT_ADJ_FIELDS_cl extends jRunTime{
 			}
 			catch (Exception exp) {
 
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				l = -3;
 				ret = l;
 			}

@@ -73,7 +73,7 @@ public class SC_PROCESS_WHT_ADJ_ID_cl extends jRunTime {
 		_l(37,257);
 		// Returning LABEL_NULL (-1) makes invoke() take the check() path instead of re-dispatching
 		// through CB.
-		_Sys_ReturnTo = LABEL_NULL;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... argList) {

@@ -92,17 +92,17 @@ public class SC_PRORATE_NOM_WRK_LOCK_cl extends jRunTime {
    //-----------------------
    protected int main(){
       //GOSUB globalValidate
-      _l(25,180);_Sys_PostGlobus=lbl_globalValidate();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+      _l(25,180);_Sys_PostGlobus=lbl_globalValidate();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
       //IF validationError EQ 1 THEN RETURN
-      _l(26);if (boolVal(op_equal(_validationError,1L))){_l(27,257);_Sys_ReturnTo=-1;return -1;}
+      _l(26);if (boolVal(op_equal(_validationError,1L))){_l(27,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
       //GOSUB tableValidate ;* Local Table Validation.
-      _l(28);_l(29,180);_Sys_PostGlobus=lbl_tableValidate();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+      _l(28);_l(29,180);_Sys_PostGlobus=lbl_tableValidate();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
       //IF validationError EQ 1 THEN RETURN
-      _l(30);if (boolVal(op_equal(_validationError,1L))){_l(31,257);_Sys_ReturnTo=-1;return -1;}
+      _l(30);if (boolVal(op_equal(_validationError,1L))){_l(31,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
       //GOSUB tableOperation ;* Local Table Operation.
-      _l(32);_l(33,180);_Sys_PostGlobus=lbl_tableOperation();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+      _l(32);_l(33,180);_Sys_PostGlobus=lbl_tableOperation();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
       //RETURN
-      _l(35,257);_Sys_ReturnTo=-1;return -1;
+      _l(35,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
    }//main
@@ -129,7 +129,7 @@ public class SC_PRORATE_NOM_WRK_LOCK_cl extends jRunTime {
       //END
       _l(46);
       //RETURN
-      _l(49,257);_Sys_ReturnTo=-1;return -1;
+      _l(49,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
    }//lbl_globalValidate
@@ -141,7 +141,7 @@ public class SC_PRORATE_NOM_WRK_LOCK_cl extends jRunTime {
       //validationError = 0   ;*Clear validation error detection variable.
       _l(60);_validationError=0L;
       //RETURN
-      _l(61,257);_Sys_ReturnTo=-1;return -1;
+      _l(61,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
    }//lbl_tableValidate
@@ -153,7 +153,7 @@ public class SC_PRORATE_NOM_WRK_LOCK_cl extends jRunTime {
       //r.record = SC.SccEntitlements.ProrateNomWrk_ReadU(r.recId,r.Error,r.retry)
       _l(71);set(_r_record,getSC_SccEntitlements().ProrateNomWrk_ReadU(_r_recId,_r_Error,_r_retry));
       //RETURN
-      _l(72,257);_Sys_ReturnTo=-1;return -1;
+      _l(72,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
    }//lbl_tableOperation

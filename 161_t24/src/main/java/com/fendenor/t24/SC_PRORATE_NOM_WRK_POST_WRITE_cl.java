@@ -81,7 +81,7 @@ public class SC_PRORATE_NOM_WRK_POST_WRITE_cl extends jRunTime
     // No file to open, control is passed to the calling routine's next line
     _l(25, 180);
     _Sys_PostGlobus = lbl_globalValidate();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     { // we stop here !
       return _Sys_PostGlobus;
     }
@@ -89,13 +89,13 @@ public class SC_PRORATE_NOM_WRK_POST_WRITE_cl extends jRunTime
     if (boolVal(op_equal(_validationError, 1)))
     {
       _l(27, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(28);
     _l(29, 180);
     _Sys_PostGlobus = lbl_tableValidate();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     { // we stop here !
       return _Sys_PostGlobus;
     }
@@ -103,19 +103,19 @@ public class SC_PRORATE_NOM_WRK_POST_WRITE_cl extends jRunTime
     if (boolVal(op_equal(_validationError, 1)))
     {
       _l(31, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(32);
     _l(33, 180);
     _Sys_PostGlobus = lbl_tableOperation();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     { // we stop here !
       return _Sys_PostGlobus;
     }
     _l(35, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected static final int LABEL_EXIT = -3;
   protected static final int LABEL_STOP = -2;
@@ -144,8 +144,8 @@ public class SC_PRORATE_NOM_WRK_POST_WRITE_cl extends jRunTime
     }
     _l(46);
     _l(49, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected static final int lbl_tableValidate = 3;
@@ -157,8 +157,8 @@ public class SC_PRORATE_NOM_WRK_POST_WRITE_cl extends jRunTime
     // set it back to 1.
     _validationError = 0;
     _l(62, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected static final int lbl_tableOperation = 2;
@@ -170,8 +170,8 @@ public class SC_PRORATE_NOM_WRK_POST_WRITE_cl extends jRunTime
     getSC_SccEntitlements().ProrateNomWrkPost_Write(
     _r_recId, _r_record);
     _l(72, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override

@@ -63,7 +63,7 @@ public class SC_RECOVERABLE_TAX_DELETE_cl extends jRunTime {
 		// Every label returns -1 to mean "carry on". Any other value is passed straight back to
 		// the caller.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(15);
 
@@ -71,7 +71,7 @@ public class SC_RECOVERABLE_TAX_DELETE_cl extends jRunTime {
 		// validations leave _validationError at 0.
 		if (boolVal(op_equal(this._validationError, 1L))) {
 			_l(16, 257);
-			this._Sys_ReturnTo = -1;
+			this._Sys_ReturnTo = LABEL_NULL;
 			return this._Sys_ReturnTo;
 		}
 		_l(17);
@@ -79,21 +79,21 @@ public class SC_RECOVERABLE_TAX_DELETE_cl extends jRunTime {
 		_l(18, 180);
 
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(19);
 		if (boolVal(op_equal(this._validationError, 1L))) {
 			_l(20, 257);
-			this._Sys_ReturnTo = -1;
+			this._Sys_ReturnTo = LABEL_NULL;
 			return this._Sys_ReturnTo;
 		}
 		_l(21);
 		_l(22, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(24, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 	}
 
@@ -116,7 +116,7 @@ public class SC_RECOVERABLE_TAX_DELETE_cl extends jRunTime {
 		}
 		_l(35);
 		_l(38, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 	}
 
@@ -126,7 +126,7 @@ public class SC_RECOVERABLE_TAX_DELETE_cl extends jRunTime {
 		this._validationError = 0L;
 
 		_l(50, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 	}
 
@@ -134,7 +134,7 @@ public class SC_RECOVERABLE_TAX_DELETE_cl extends jRunTime {
 		_l(60);
 		getSC_SccEntitlements().ScRecoverableTax_Delete(this._r_recId);
 		_l(62, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 	}
 
@@ -444,7 +444,7 @@ public class SC_RECOVERABLE_TAX_DELETE_cl extends jRunTime {
 				// no label runs; check() then receives -3.
 				checkCallStack("-gs:" + getLabelName(part1));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 
 				lab = -3;
 				part1 = -3;

@@ -68,30 +68,30 @@ public class SC_RECOVERABLE_TAX_WRITE_cl extends jRunTime
 	protected int main(){
 		_l(14,180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus!=-1){
+		if (_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus ;
 		}
 		_l(15) ;
 		if (boolVal(op_equal(_validationError,1L))){
-			_l(16,257);_Sys_ReturnTo = -1 ; return -1;
+			_l(16,257);_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 		}
 		_l(17) ;
 		_l(18,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus!=-1){
+		if (_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus ;
 		}
 		_l(19) ;
 		if (boolVal(op_equal(_validationError,1L))){
-			_l(20,257);_Sys_ReturnTo = -1 ; return -1;
+			_l(20,257);_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 		}
 		_l(21) ;
 		_l(22,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus!=-1){
+		if (_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus ;
 		}
-		_l(24,257);_Sys_ReturnTo = -1 ; return -1;
+		_l(24,257);_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 	}
 	protected int lbl_globalValidate(){
 		_l(29) ;
@@ -108,19 +108,19 @@ public class SC_RECOVERABLE_TAX_WRITE_cl extends jRunTime
 			_validationError = 1 ;
 		}
 		_l(35) ;
-		_l(38,257);_Sys_ReturnTo = -1 ; return -1;
+		_l(38,257);_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 	}
 	protected int lbl_tableValidate(){
 		_l(49) ;
 		// This step only clears the flag, so the check after it in main sees nothing set by
 		// globalValidate.
 		_validationError = 0 ;
-		_l(50,257);_Sys_ReturnTo = -1 ; return -1;
+		_l(50,257);_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 	}
 	protected int lbl_tableOperation(){
 		_l(60) ;
 		getSC_SccEntitlements().ScRecoverableTax_Write( _r_recId,  _r_record) ;
-		_l(61,257);_Sys_ReturnTo = -1 ; return -1;
+		_l(61,257);_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke (Object...args) {

@@ -149,12 +149,12 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		_l(83,180);
 		// Each label returns -1 to carry on. Any other value is passed straight back and stops the
 		// run, so a fatal error in INITIALISE means no order is looked up or written.
-		_Sys_PostGlobus =  lbl_INITIALISE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus =  lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(85,180);
-		_Sys_PostGlobus =  lbl_CHECK_IF_SOO_EXISTS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus =  lbl_CHECK_IF_SOO_EXISTS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(87,180);
-		_Sys_PostGlobus =  lbl_FILL_DATA(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(90,257); _Sys_ReturnTo = -1; return -1;
+		_Sys_PostGlobus =  lbl_FILL_DATA(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(90,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -173,15 +173,15 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		// position 1.
 		_l(103); if ( boolVal(NOT( _SOO_LIST)) )  {
 		_l(104); set(_SOO_POS ,1L)	;
-		_l(105,180);  _Sys_PostGlobus =  lbl_CREATE_SOO(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(106,257); _Sys_ReturnTo = -1; return -1;
+		_l(105,180);  _Sys_PostGlobus =  lbl_CREATE_SOO(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(106,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 		else {
 		_l(107); ;
-		_l(108,180);  _Sys_PostGlobus =  lbl_FIND_SOO_POS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(108,180);  _Sys_PostGlobus =  lbl_FIND_SOO_POS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(109); }
 		;
-		_l(111,257); _Sys_ReturnTo = -1; return -1;
+		_l(111,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -198,8 +198,8 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		// position 1, header included.
 		_l(122); if ( boolVal(_ER) )  {
 		_l(123); set(_SOO_POS ,1L)	;
-		_l(124,180);  _Sys_PostGlobus =  lbl_CREATE_SOO(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(125,257); _Sys_ReturnTo = -1; return -1;
+		_l(124,180);  _Sys_PostGlobus =  lbl_CREATE_SOO(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(125,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 		_l(126); ;
 		_l(128); set(_tmp_ID_NEW ,getEB_SystemTables().getIdNew())	;
@@ -227,7 +227,7 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		_l(139); ;
 		} // endif
 		_l(140); ;
-		_l(142,257); _Sys_ReturnTo = -1; return -1;
+		_l(142,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	protected int lbl_CREATE_SOO()
@@ -289,7 +289,7 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		_l(185); getSC_SctOrderCapture().SecOpenOrderLock( _SOO_ID,_SOO_REC,_ER,_RETRY,"NAU")	;
 		getEB_SystemTables().setVFunction(_V_d_FUNCTION_SAV)	;
 		getEB_SystemTables().setFullFname(_FULL_FNAME_SAV)	;
-		_l(187,257); _Sys_ReturnTo = -1; return -1;
+		_l(187,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -309,7 +309,7 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		_l(202); getEB_SystemTables().setEtext(getEB_SystemTables().getE())	;
 		_l(203); getEB_SystemTables().setAf(1)	;
 		_l(204); getEB_ErrorProcessing().Err()	;
-		_l(205,257); _Sys_ReturnTo = -1; return -1;
+		_l(205,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(199); set(_SOO_REC ,getSC_SctOrderCapture()._SecOpenOrder_ScSooOrderType,0,0,_REINVEST_ORD_TYPE)	;
 		_l(206); ;
@@ -406,7 +406,7 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		// Writes the whole current R.NEW as the unauthorised entitlement, including the appended
 		// order id.
 		_l(274); getSC_SccEntitlements().Entitlement_WriteNau( _tmp_ID_NEW,_R_NEW_DYN)	;
-		_l(277,257); _Sys_ReturnTo = -1; return -1;
+		_l(277,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE()
@@ -425,7 +425,7 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		// A missing diary, diary type or reinvest parameter is fatal. The reads after these three
 		// also copy their error into ETEXT but do not stop here.
 		_l(294); if ( boolVal(getEB_SystemTables().getEtext()) )  {
-		_l(295,180);  _Sys_PostGlobus =  lbl_FATAL_ERR(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(295,180);  _Sys_PostGlobus =  lbl_FATAL_ERR(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} // endif
 		_l(296); ;
 		_l(298); set(_ID_DIARY_TYPE ,get(_R_DIARY,getSC_SccEventCapture()._Diary_DiaEventType,0,0))	;
@@ -433,7 +433,7 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		_l(300); set(_R_DIARY_TYPE ,getSC_SccEventCapture().DiaryType_Read( _ID_DIARY_TYPE,_tmp_ETEXT))	;
 		_l(302); getEB_SystemTables().setEtext(_tmp_ETEXT)	;
 		_l(303); if ( boolVal(getEB_SystemTables().getEtext()) )  {
-		_l(304,180);  _Sys_PostGlobus =  lbl_FATAL_ERR(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(304,180);  _Sys_PostGlobus =  lbl_FATAL_ERR(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} // endif
 		_l(305); ;
 		_l(307); set(_ID_REINVEST_PARAM ,get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryReinvestParam,0,0))	;
@@ -441,7 +441,7 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		_l(309); set(_R_SC_RE_PARAM ,getSC_SccConfig().ReinvestParam_Read( _ID_REINVEST_PARAM,_tmp_ETEXT))	;
 		_l(311); getEB_SystemTables().setEtext(_tmp_ETEXT)	;
 		_l(312); if ( boolVal(getEB_SystemTables().getEtext()) )  {
-		_l(313,180);  _Sys_PostGlobus =  lbl_FATAL_ERR(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(313,180);  _Sys_PostGlobus =  lbl_FATAL_ERR(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} // endif
 		_l(314); ;
 		_l(316); set(_R_SECURITY_MASTER ,"")	;
@@ -484,14 +484,14 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		_l(355); set(_YCURR_NO ,op_add(_YCURR_NO,1L))	;
 		} // endif
 		_l(356); ;
-		_l(360,257); _Sys_ReturnTo = -1; return -1;
+		_l(360,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	protected int lbl_FATAL_ERR()
 	{
 		// Returns -2 (LABEL_STOP), which every caller passes straight back, ending the run.
 		_l(365); getEB_ErrorProcessing().FatalError("SC.REINVEST.SOO.CREATE")	;
-		return -2;
+		return LABEL_STOP;
 	}
 	
 	
@@ -1279,7 +1279,7 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 			{
 	        	// A failed call-stack check marks the subroutine state as exit and skips the label
 	        	// entirely.
-	        	session.setStateSubroutine(-3) ;
+	        	session.setStateSubroutine(LABEL_EXIT) ;
 				l = -3 ;
 				_labelResult_ = -3 ;
 			}

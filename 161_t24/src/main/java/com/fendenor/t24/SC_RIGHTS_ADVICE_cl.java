@@ -182,11 +182,11 @@ public class SC_RIGHTS_ADVICE_cl extends jRunTime{
 
 		_l(72,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
 
 		_l(74,180);
 		_Sys_PostGlobus = lbl_PRODUCE_ADVICES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
 
 		_l(75);
 		// Restores the session language saved in INITIALISE, because PRODUCE.ADVICES switches it
@@ -406,7 +406,7 @@ _l(146);
 
 		_l(156, 180);
 		_Sys_PostGlobus = lbl_PRODUCE_1545();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
 
 		_l(158, 257);
 		_Sys_ReturnTo = LABEL_NULL; 

@@ -229,7 +229,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
     {
         // Label routines return -1 to carry on. Any other value is passed straight up to end the
         // routine at that point.
-        _l(148, 180); _Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus != -1) {return(_Sys_PostGlobus);}
+        _l(148, 180); _Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) {return(_Sys_PostGlobus);}
         // ETEXT is cleared before the read so that an earlier message is not mistaken for a read
         // failure.
         _l(150); getEB_SystemTables().setEtext("");
@@ -245,7 +245,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
             _l(156); getEB_SystemTables().setEtext("");
             // ETEXT is cleared again before leaving, so a security without a rights record returns
             // quietly and its entitlements are not tested.
-            _l(157, 257); _Sys_ReturnTo=-1; return(-1);
+            _l(157, 257); _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
         }
         _l(158);
         // Process each entitlement loop
@@ -257,12 +257,12 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
                 // with no delimiter after it, is still processed. The loop ends on the first call
                 // that yields neither.
                 _l(163); if (_isBreak_ || !(boolVal(op_cat(_DIARY_ID, _MORE)))) break;
-                _l(164, 180); _Sys_PostGlobus=lbl_TEST_ENTITLEMENT(); if (_Sys_PostGlobus != -1) {return(_Sys_PostGlobus);}
+                _l(164, 180); _Sys_PostGlobus=lbl_TEST_ENTITLEMENT(); if (_Sys_PostGlobus != LABEL_NULL) {return(_Sys_PostGlobus);}
 
             }
             _l(165);
             } while (!_isBreak_ && _loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
-        _l(167, 257); _Sys_ReturnTo=-1; return(-1);
+        _l(167, 257); _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
     }
 
     /**
@@ -315,7 +315,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
             }
         }
         _l(208);
-        _l(210, 257); _Sys_ReturnTo=-1; return(-1);
+        _l(210, 257); _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
     }
 
     /**
@@ -336,7 +336,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
         // _PROCESSED_LIST is emptied before the first lbl_PROCESS_ENTITL call and is then searched
         // for each portfolio below.
         _l(224); set(_PROCESSED_LIST, "");
-        _l(225, 180); _Sys_PostGlobus=lbl_PROCESS_ENTITL(); if (_Sys_PostGlobus != -1) {return(_Sys_PostGlobus);}
+        _l(225, 180); _Sys_PostGlobus=lbl_PROCESS_ENTITL(); if (_Sys_PostGlobus != LABEL_NULL) {return(_Sys_PostGlobus);}
         // The list is reset so that the second pass sees only ids built here, not the ones read
         // from file.
         _l(227); set(_R_SC_CON_ENTITLEMENT, "");
@@ -387,10 +387,10 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
         {
             // ENT_EXIST = 0 marks the second pass as handling newly built ids only.
             _l(240); set(_ENT_EXIST, 0L);                               	// Ent not dealt with already
-            _l(241, 180); _Sys_PostGlobus=lbl_PROCESS_ENTITL(); if (_Sys_PostGlobus != -1) {return(_Sys_PostGlobus);}
+            _l(241, 180); _Sys_PostGlobus=lbl_PROCESS_ENTITL(); if (_Sys_PostGlobus != LABEL_NULL) {return(_Sys_PostGlobus);}
         }
         _l(242);
-        _l(244, 257); _Sys_ReturnTo=-1; return(-1);
+        _l(244, 257); _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
     }
 
 	protected int lbl_PROCESS_ENTITL() {
@@ -446,7 +446,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 						if (boolVal(NOT(_ENT_EXIST))) {
 							_l(270, 180);
 							_Sys_PostGlobus = lbl_CREATE_ENTITLEMENT();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						} else {
 							_l(271);
@@ -496,7 +496,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 							set(_PROCESSED_LIST, 1, -1, 0, _PORTFOLIO);
 							_l(294, 180);
 							_Sys_PostGlobus = lbl_READ_ENTITLEMENT();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 							/* ;* check if the settlement method is US */
 							_l(295);
@@ -510,7 +510,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 
 								_l(298, 180);
 								_Sys_PostGlobus = lbl_READ_ENTITLEMENT_BROKER();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 									return _Sys_PostGlobus;
 							}
 							_l(299);
@@ -537,14 +537,14 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(306, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
 	protected int lbl_UPDATE_TRADE_DETAILS() {
 		_l(311, 180);
 		_Sys_PostGlobus = lbl_CREDIT_DEBIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(312);
 		set(_SUM_NOMINAL, SUM(get(_NOMINAL_LIST, 1, _POSN, 0)));
@@ -596,7 +596,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 		}
 		_l(329);
 		_l(332, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -622,7 +622,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 			if (boolVal(_ERR)) {
 				_l(345, 180);
 				_Sys_PostGlobus = lbl_CREDIT_DEBIT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(346);
 				set(_SUM_NOMINAL, SUM(get(_NOMINAL_LIST, 1, _POSN, 0)));
@@ -657,7 +657,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 								.concat(fGet(getEB_SystemTables().getTimeStamp(), 4, 2)));
 				_l(358, 180);
 				_Sys_PostGlobus = lbl_UPDATE_TRADE_DETAILS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(360);
@@ -684,7 +684,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 				if (boolVal(op_ne(fGet(_REC_STAT, 1, 1), "R"))) {
 					_l(367, 180);
 					_Sys_PostGlobus = lbl_UPDATE_TRADE_DETAILS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(368);
@@ -698,7 +698,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 		}
 		_l(371);
 		_l(372, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
   /**
@@ -742,7 +742,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
         _l(390, 180);
         // A result other than -1 is a jump target that the caller must follow
         _Sys_PostGlobus = lbl_EVENT_NOMINAL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(391);
         getSC_SccEntitlements().SetupDiaryRecord(_R_DIARY, _R_DIARY_TYPE, _R_ENTITLEMENT, _DEPOT, _EVENT_NOM, "R");
         _l(392);
@@ -759,16 +759,16 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
       set(_TRADE_FOUND, "");
       _l(398, 180);
       _Sys_PostGlobus = lbl_SC_TRANS_REVERSAL();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else {
       _l(399);
       _l(400, 180);
       _Sys_PostGlobus = lbl_CREDIT_DEBIT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(401, 180);
       _Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(402);
     _l(404);
@@ -788,8 +788,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
     }
     _l(410);
     _l(412, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -817,7 +817,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
         if (boolVal(op_equal(aGet(_R_ENTITLEMENT, new Object[] { getSC_SccEntitlements()._Entitlement_EntRecordStatus }), "VHLD"))) {
           _l(426, 180);
           _Sys_PostGlobus = lbl_EVENT_NOMINAL();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           _l(427);
           getSC_SccEntitlements().SetupDiaryRecord(_R_DIARY, _R_DIARY_TYPE, _R_ENTITLEMENT, _DEPOT, _EVENT_NOM, "R");
           _l(428);
@@ -830,16 +830,16 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
       if (boolVal(op_equal(fGet(_REC_STAT, 1, 1), "R"))) {
         _l(433, 180);
         _Sys_PostGlobus = lbl_SC_TRANS_REVERSAL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else  {
         _l(434);
         _l(435, 180);
         _Sys_PostGlobus = lbl_CREDIT_DEBIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(436, 180);
         _Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(437);
       _l(438);
@@ -849,8 +849,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
     }
     _l(440);
     _l(442, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -901,8 +901,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
     }
     _l(467);
     _l(469, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -979,10 +979,10 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
     _l(504, 180);
     // Revaluation runs after every booking, whichever branch was taken.
     _Sys_PostGlobus = lbl_REVAL_ENTITLEMENT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(506, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1050,8 +1050,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
     _l(540,180);
     if ((_Sys_PostGlobus = lbl_REVAL_ENTITLEMENT()) != -1) return _Sys_PostGlobus;
     _l(542,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_REVAL_ENTITLEMENT() {
@@ -1062,8 +1062,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
       _l(550,180);
       if ((_Sys_PostGlobus = lbl_EVENT_NOMINAL()) != -1) return _Sys_PostGlobus;
       _l(551,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(552);
     _l(554,180);
@@ -1124,8 +1124,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
     }
     _l(589);
     _l(590,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1214,8 +1214,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
     _l(640,180);
     if ((_Sys_PostGlobus = lbl_CHECK_SETTLEMENT_CCY()) != -1) return _Sys_PostGlobus;
     _l(642,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1350,8 +1350,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 		_l(688);
 		_l(689,257);
 		// A result of -1 means plain return; callers pass any other value straight up.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DIARY_DEPOT_DEL()
@@ -1361,10 +1361,10 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 		_CT = 1L;
 		_l(696,180);
 		_Sys_PostGlobus = lbl_OPTION1_DELETE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(698,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1391,7 +1391,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 			_l(708);
 			_l(709,180);
 			_Sys_PostGlobus = lbl_CONVERT_AMT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(710);
 		//
@@ -1405,8 +1405,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 		{
 		case 1: 
 			_l(713,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		default:
 		}
 		_l(714);
@@ -1474,8 +1474,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 		}
 		_l(735);
 		_l(737,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DIARY_DEPOT_UPD()
@@ -1485,10 +1485,10 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 		_CT = 1L;
 		_l(744,180);
 		_Sys_PostGlobus = lbl_OPTION1_UPDATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(746,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1521,7 +1521,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 				_Sys_PostGlobus = lbl_CONVERT_AMT();
 				// Any result other than -1 ends this label early, so the option-one updates below
 				// are skipped for this call.
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1759,8 +1759,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 		_l(817);
 		_l(819, 257);
 		// A value of -1 means a normal return with no label to jump to.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_CHECK_SETTLEMENT_CCY()
@@ -1800,8 +1800,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
         }
         _l(879);
         _l(880,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CONVERT_ENT_AMT()
@@ -1834,8 +1834,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
         }
         _l(857);
         _l(859,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CONVERT_AMT()
@@ -1881,8 +1881,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
         }
         _l(839);
         _l(841,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2922,7 +2922,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 			catch(Exception e)
 			{
 				// stack check failed: -3 marks the failure for the session and the result
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				// Setting the label to -3 sends the switch to default, so main is skipped once the
 				// stack check has failed.
 				label = -3;

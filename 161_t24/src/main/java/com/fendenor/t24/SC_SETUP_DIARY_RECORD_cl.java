@@ -380,8 +380,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
         // skipped and the diary is left untouched.
         if (boolVal(op_and(INDEX(get(getEB_Service().getBatchInfo(), 1L, 0, 0), "SC.CORPORATE.ACTIONS", 1), op_equal(get(getEB_Service().getBatchInfo(), 3L, 0, 0), "SC.DIARY.REVERSAL")))) {
             _l(226, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(227);
         _l(229);
@@ -399,13 +399,13 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
         _Sys_PostGlobus = lbl_CHECK_FATCA_SRC_TAX();
         // Every helper call follows this protocol: -1 means carry on, and any other value is
         // returned from main at once. _R_DIARY then stays as updated up to that point.
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(237);
         // The depository sub-account is updated only when the entitlement names a security.
         if (boolVal(aGet(_R_ENTL, new Object[]{getSC_SccEntitlements()._Entitlement_EntSecurityNo}))) {
             _l(239, 180);
             _Sys_PostGlobus = lbl_UPDATE_DEP_SUB_ACC();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         }
         _l(240);
         _l(242);
@@ -440,7 +440,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
                     // _DEP_CCY must be set before UPDATE_NOSTRO, and _DEP_ACC is read right after
                     // it.
                     _Sys_PostGlobus = lbl_UPDATE_NOSTRO();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     _l(254);
                     set(aGet(_R_DIARY, new Object[]{getSC_SccEventCapture()._Diary_DiaDepAccountNo}), 1, _DEP_POSN, 0, _DEP_ACC);
                 }
@@ -453,8 +453,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
                 // returns without touching it.
                 if (boolVal(_REV_FLAG)) {
                     _l(258, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(259);
                 _l(260);
@@ -465,7 +465,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
                 set(_DEP_CCY, aGet(_R_DIARY, new Object[]{getSC_SccEventCapture()._Diary_DiaCurrency}));
                 _l(263, 180);
                 _Sys_PostGlobus = lbl_UPDATE_NOSTRO();
-                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                 _l(264);
                 set(aGet(_R_DIARY, new Object[]{getSC_SccEventCapture()._Diary_DiaDepAccountNo}), 1, _DEP_POSN, 0, _DEP_ACC);
             break;
@@ -505,8 +505,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
         // cash or nominal totals.
         if (boolVal(NOT(_ELECTION))) {
             _l(281, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(282);
         _l(284);
@@ -567,14 +567,14 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
             set(_RETAIN_NOMINAL, aGet(_R_ENTL, new Object[]{getSC_SccEntitlements()._Entitlement_EntRetainNominal}));
             _l(309, 180);
             _Sys_PostGlobus = lbl_SEGREGATE_ACC_PROCESSING();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         }
         _l(311);
         _l(313);
         if (boolVal(aGet(_R_ENTL, new Object[]{getSC_SccEntitlements()._Entitlement_EntSecurityNo}))) {
             _l(316, 180);
             _Sys_PostGlobus = lbl_UPDATE_OVER_SUBSCRIPTION_FIELDS();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         }
         _l(317);
         _l(321);
@@ -596,7 +596,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
                 set(_REV_FATCA_TAX, "");
                 _l(328, 180);
                 _Sys_PostGlobus = lbl_CHECK_FATCA_TAX();
-                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                 _l(330);
                 if (boolVal(NOT(_REV_FATCA_TAX))) {
                     _l(331);
@@ -627,14 +627,14 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
         // PRORATE_ENT_CHGS reads _TOT_AMT_IN_ENT_CCY and leaves its result in _DIV_AMOUNT_ARRAY.
         // Each result is copied right after its call because the second call overwrites the first.
         _Sys_PostGlobus = lbl_PRORATE_ENT_CHGS();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(343);
         set(_FOREIGN_CHGS_TAX_DIV, _DIV_AMOUNT_ARRAY);
         _l(346);
         set(_TOT_AMT_IN_ENT_CCY, _MLT_SRC_TAX_AMT);
         _l(347, 180);
         _Sys_PostGlobus = lbl_PRORATE_ENT_CHGS();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(348);
         set(_MLT_SRC_TAX_AMT_DIV, _DIV_AMOUNT_ARRAY);
         _l(351);
@@ -651,27 +651,27 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
                 _l(354);
                 _l(355, 180);
                 _Sys_PostGlobus = lbl_UPD_DIARY_FOR_RIGHTS();
-                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
             } else {
                 if (boolVal(op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryReinvest, 0, 0), "Y"))) {
                     _l(356);
                     _l(357, 180);
                     _Sys_PostGlobus = lbl_UPD_DIARY_FOR_REINVESTMENT();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                 } else {
                     _l(358);
                     _l(359, 180);
                     _Sys_PostGlobus = lbl_UPD_DIARY_FOR_OTHER_EVENTS();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                 }
             }
             _l(360);
             _l(361, 180);
             _Sys_PostGlobus = lbl_UPD_OPTION_NOMINAL();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
             _l(362, 180);
             _Sys_PostGlobus = lbl_UPD_FRACT_NOMINAL();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
             _l(363);
         }
         _loop_ = true;
@@ -679,7 +679,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
         _isContinue_ = false;
         _l(365, 180);
         _Sys_PostGlobus = lbl_UPDATE_OVER_ALLOT_NOM();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(367);
         set(_SYS_EVENT_NOMINAL, "");
         _l(368);
@@ -780,7 +780,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
         // This runs after the cash adjustments above and before the local-currency amount is
         // derived from DiaTotalCash.
         _Sys_PostGlobus = lbl_UPD_TOTAL_CASH_MULTICCY();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(420);
         // Local currency amount of the total cash, converted when the diary currency is foreign
         if (boolVal(op_equal(aGet(_R_DIARY, new Object[]{getSC_SccEventCapture()._Diary_DiaCurrency}), getEB_SystemTables().getLccy()))) {
@@ -846,10 +846,10 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
         _l(451, 180);
         // This runs last, after the segregated sub cash above has been added.
         _Sys_PostGlobus = lbl_UPD_TOT_SUB_CASH();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(453, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -885,8 +885,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 				_l(467);
 				set(_DEP_ACC, get(_R_MF_FM, this.getMF_Config()._FundMaster_FmPayableAccount, 0, 0));
 				_l(468, 257);
-				_Sys_ReturnTo = -1;
-				return (-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return (LABEL_NULL);
 			}
 			_l(469);
 		}
@@ -915,7 +915,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 			_l(481, 180);
 			// A result other than -1 is handed back to the caller as the next label.
 			_Sys_PostGlobus = lbl_FATAL_ERR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1131,8 +1131,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		_l(567);
 		_l(569, 257);
 		// A return of -1 tells the caller to carry on normally.
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
     
     
@@ -1206,7 +1206,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
             set(_RETAIN_NOMINAL, 0L);
             // Any result other than -1 is returned at once, skipping the cash and new-security
             // handling below.
-            _l(594, 180);_Sys_PostGlobus=lbl_SEGREGATE_ACC_PROCESSING();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(594, 180);_Sys_PostGlobus=lbl_SEGREGATE_ACC_PROCESSING();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         }
         _l(596);
         _l(597);
@@ -1408,7 +1408,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
                         _l(668, 180);
                         // Runs for every non-empty new security, on reversal too and whether or
                         // not it was found. A result other than -1 ends the loop and is returned.
-                        _Sys_PostGlobus=lbl_UPD_DEP_SUB_ACC_DETS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+                        _Sys_PostGlobus=lbl_UPD_DEP_SUB_ACC_DETS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
                     }
                     _l(669);
                 }
@@ -1423,7 +1423,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
         _isContinue_ = false;
         _l(674,257);
         // -1 signals a normal return to the caller.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -1675,7 +1675,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 					// Any value other than -1 is a jump request from the sub-account update. It is
 					// passed straight up, which abandons the remaining securities.
 					_Sys_PostGlobus = this.lbl_UPD_DEP_SUB_ACC_DETS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -1691,7 +1691,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		this._isContinue_ = false;
 		this._l(734, 257);
 		// -1 tells the caller to continue after this label.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1742,7 +1742,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
                     _l(754, 180);
                     // A result other than -1 returns at once and skips the conversion below.
                     _Sys_PostGlobus = lbl_UPD_DIV_CCY_DETS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -1782,7 +1782,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
                     set(_TOTAL_SUB_CASH, op_add(_TOTAL_SUB_CASH, get(aGet(_R_ENTL, new Object[] { getSC_SccEntitlements()._Entitlement_EntAdjustAmt }), Integer.valueOf(1), Long.valueOf(_LL), 0)));
                     _l(772, 180);
                     _Sys_PostGlobus = lbl_UPD_DIV_CCY_DETS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -1895,7 +1895,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
                     // This runs for every non-empty new security, whether its nominal was posted
                     // or not.
                     _Sys_PostGlobus = lbl_UPD_DEP_SUB_ACC_DETS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -1909,8 +1909,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(820, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	//*=====================================================================
@@ -1960,8 +1960,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		}
 		_l(837);
 		_l(839, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*=====================================================================
@@ -1976,8 +1976,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		_l(846);
 		getEB_ErrorProcessing().FatalError("SC.SETUP.DIARY.RECORD");
 		_l(848, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*=====================================================================
@@ -2023,8 +2023,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		}
 		_l(870);
 		_l(872, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*=====================================================================
@@ -2052,8 +2052,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		}
 		_l(885);
 		_l(887, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*=====================================================================
@@ -2121,8 +2121,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		}
 		_l(917);
 		_l(918, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*=====================================================================
@@ -2134,8 +2134,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		if (boolVal(NOT(_SEGREGATED_ACC_PROCESSING)))
 		{
 			_l(926, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(927);
 		//*
@@ -2193,8 +2193,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		}
 		_l(946);
 		_l(948, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPD_DEP_SUB_ACC_DETS() {
@@ -2222,12 +2222,12 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		set(_RETAIN_NOMINAL, 0L);
 		_l(965, 180);
 		_Sys_PostGlobus = lbl_SEGREGATE_ACC_PROCESSING();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(967, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPD_DIV_CCY_DETS() {
 		_l(975);
@@ -2238,8 +2238,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		// the diary totals stay unchanged.
 		_l(978);if (boolVal(op_or(NOT(_DIV_CCY), NOT(_DIV_CCY_AMT)))) {
 		_l(979, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 		_l(980);
 		_l(983);
@@ -2264,7 +2264,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		set(_DEP_CCY, _DIV_CCY);
 		_l(993, 180);
 		_Sys_PostGlobus = lbl_UPDATE_NOSTRO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(994);
@@ -2337,8 +2337,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 	}
 		_l(1020);
 		_l(1022, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 // ***** END SYMBOL TABLE *****
 
@@ -2364,7 +2364,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 				_l(1037,180);
 				// This call reads _DD, so _DD must be set before it. It stores the local-currency
 				// amount and rate for this currency before the event-currency total is updated.
-				_Sys_PostGlobus=lbl_UPD_TOTAL_CASH_DIV_LCY(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_UPD_TOTAL_CASH_DIV_LCY(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(1039);
 				if(boolVal(op_ne(get(aGet( _R_DIARY,getSC_SccEventCapture()._Diary_DiaDepDivCcy ),new Object[]{Integer.valueOf(1),_DEP_POSN,_DD}),aGet( _R_ENTL,getSC_SccEntitlements()._Entitlement_EntEventCcy )))){
 					_l(1040);
@@ -2412,7 +2412,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		}
 		_l(1055);
 		_l(1057,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2451,7 +2451,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		}
 		_l(1078);
 		_l(1080,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2515,7 +2515,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		}
 		_l(1107);
 		_l(1109,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2532,7 +2532,7 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
 		}
 		_l(1120);
 		_l(1122,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2674,8 +2674,8 @@ default: break;}
         _isBreak_ = false; 
         _isContinue_ = false;
 _l(1188, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
 
@@ -2730,7 +2730,7 @@ _l(1188, 257);
                                                 // sequence, including the difference fields, is
                                                 // skipped.
                                                 _Sys_PostGlobus = lbl_UPDATE_DIARY_FIELD();
-                                                if(_Sys_PostGlobus != -1)
+                                                if(_Sys_PostGlobus != LABEL_NULL)
                                                   return _Sys_PostGlobus;
                                                 _l(1204);
                                                 getSC_SccEventCapture();
@@ -2738,7 +2738,7 @@ _l(1188, 257);
                                                 getSC_SccEntitlements();
                                                 set(_ENT_AF,component_SC_SccEntitlements_22_cl._Entitlement_EntOverSubAmount);
                                                 _Sys_PostGlobus = lbl_UPDATE_DIARY_FIELD();
-                                                if(_Sys_PostGlobus != -1)
+                                                if(_Sys_PostGlobus != LABEL_NULL)
                                                   return _Sys_PostGlobus;
                                                 _l(1205);
                                                 getSC_SccEventCapture();
@@ -2746,7 +2746,7 @@ _l(1188, 257);
                                                 getSC_SccEntitlements();
                                                 set(_ENT_AF,component_SC_SccEntitlements_22_cl._Entitlement_EntOverAllotedNom);
                                                 _Sys_PostGlobus = lbl_UPDATE_DIARY_FIELD();
-                                                if(_Sys_PostGlobus != -1)
+                                                if(_Sys_PostGlobus != LABEL_NULL)
                                                   return _Sys_PostGlobus;
                                                 _l(1206);
                                                 getSC_SccEventCapture();
@@ -2754,7 +2754,7 @@ _l(1188, 257);
                                                 getSC_SccEntitlements();
                                                 set(_ENT_AF,component_SC_SccEntitlements_22_cl._Entitlement_EntOverPaidAmount);
                                                 _Sys_PostGlobus = lbl_UPDATE_DIARY_FIELD();
-                                                if(_Sys_PostGlobus != -1)
+                                                if(_Sys_PostGlobus != LABEL_NULL)
                                                   return _Sys_PostGlobus;
                                                 _l(1207);
                                                 getSC_SccEventCapture();
@@ -2762,7 +2762,7 @@ _l(1188, 257);
                                                 getSC_SccEntitlements();
                                                 set(_ENT_AF,component_SC_SccEntitlements_22_cl._Entitlement_EntOverRefundAmount);
                                                 _Sys_PostGlobus = lbl_UPDATE_DIARY_FIELD();
-                                                if(_Sys_PostGlobus != -1)
+                                                if(_Sys_PostGlobus != LABEL_NULL)
                                                   return _Sys_PostGlobus;
                                 }
 
@@ -2780,7 +2780,7 @@ _l(1188, 257);
                                 getSC_SccEntitlements();
                                 set(_ENT_AF,component_SC_SccEntitlements_22_cl._Entitlement_EntOverSubscribedNom);
                                 _Sys_PostGlobus = lbl_UPDATE_DIARY_FIELD();
-                                if(_Sys_PostGlobus != -1)
+                                if(_Sys_PostGlobus != LABEL_NULL)
                                   return _Sys_PostGlobus;
                                 _l(1211);
                                 getSC_SccEventCapture();
@@ -2788,7 +2788,7 @@ _l(1188, 257);
                                 getSC_SccEntitlements();
                                 set(_ENT_AF,component_SC_SccEntitlements_22_cl._Entitlement_EntOverSubAmount);
                                 _Sys_PostGlobus = lbl_UPDATE_DIARY_FIELD();
-                                if(_Sys_PostGlobus != -1)
+                                if(_Sys_PostGlobus != LABEL_NULL)
                                   return _Sys_PostGlobus;
                                 _l(1212);
                                 getSC_SccEventCapture();
@@ -2796,7 +2796,7 @@ _l(1188, 257);
                                 getSC_SccEntitlements();
                                 set(_ENT_AF,component_SC_SccEntitlements_22_cl._Entitlement_EntOverAllotedNom);
                                 _Sys_PostGlobus = lbl_UPDATE_DIARY_FIELD();
-                                if(_Sys_PostGlobus != -1)
+                                if(_Sys_PostGlobus != LABEL_NULL)
                                   return _Sys_PostGlobus;
 
                                 _l(1213);
@@ -2805,7 +2805,7 @@ _l(1188, 257);
                                 getSC_SccEntitlements();
                                 set(_ENT_AF,component_SC_SccEntitlements_22_cl._Entitlement_EntOverPaidAmount);
                                 _Sys_PostGlobus = lbl_UPDATE_DIARY_FIELD();
-                                if(_Sys_PostGlobus != -1)
+                                if(_Sys_PostGlobus != LABEL_NULL)
                                   return _Sys_PostGlobus;
                                 _l(1214);
                                 getSC_SccEventCapture();
@@ -2813,7 +2813,7 @@ _l(1188, 257);
                                 getSC_SccEntitlements();
                                 set(_ENT_AF,component_SC_SccEntitlements_22_cl._Entitlement_EntOverRefundAmount);
                                 _Sys_PostGlobus = lbl_UPDATE_DIARY_FIELD();
-                                if(_Sys_PostGlobus != -1)
+                                if(_Sys_PostGlobus != LABEL_NULL)
                                   return _Sys_PostGlobus;
 
                                 //* Segregated accounting
@@ -2920,10 +2920,10 @@ _l(1188, 257);
                                 //* Uses and Returns variables NOT TAKING BACK LOOPING VARIABLES
                                 //* Could potentially have come from a GOSUB
                                 //*
-                                _Sys_ReturnTo = -1;
+                                _Sys_ReturnTo = LABEL_NULL;
                                 // Returning -1 tells the caller to continue with its next
                                 // statement.
-                                return -1;
+                                return LABEL_NULL;
                 }
 
                 /**
@@ -2948,8 +2948,8 @@ _l(1188, 257);
                                 //* Uses and Returns variables NOT TAKING BACK LOOPING VARIABLES
                                 //* Could potentially have come from a GOSUB
                                 //*
-                                _Sys_ReturnTo = -1;
-                                return -1;
+                                _Sys_ReturnTo = LABEL_NULL;
+                                return LABEL_NULL;
                 }
 
 	@Override
@@ -3051,12 +3051,12 @@ _l(1188, 257);
 		// Each sub-label returns -1 to carry on; any other value is a jump that must be passed
 		// straight up.
 		_Sys_PostGlobus = lbl_GET_EXERCISE_OPTION_POS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1261, 180);
 		_Sys_PostGlobus = lbl_IDENTIFY_UPFRONT_PAYMENT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1262);
@@ -3127,14 +3127,14 @@ _l(1188, 257);
 			set(_RETAIN_NOMINAL, 0L);
 			_l(1285, 180);
 			_Sys_PostGlobus = lbl_SEGREGATE_ACC_PROCESSING();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1286);
 		_l(1288, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_EXERCISE_OPTION_POS()
@@ -3146,8 +3146,8 @@ _l(1188, 257);
 		_l(1297);
 		getSC_SccEntitlements().GetExerciseOptionPos(_R_DIARY_TYPE, _EXER_POS, "", "");
 		_l(1299, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_IDENTIFY_UPFRONT_PAYMENT()
@@ -3163,8 +3163,8 @@ _l(1188, 257);
 		_l(1309);
 		getSC_SccEventCapture().DiaCheckUpfrontPayment(_REC_DIA, _UPFRONT_PAYMENT, "", "");
 		_l(1311, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public String getBASICName() {
@@ -4034,7 +4034,7 @@ _l(1188, 257);
        }
        catch (Exception e)
        {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label=-3;
         result=-3;
        }

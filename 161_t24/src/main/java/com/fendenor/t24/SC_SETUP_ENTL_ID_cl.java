@@ -185,15 +185,15 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		_l(136,true);
 		INSERT__I__DAS_ENTITLEMENT();	
 		_l(149,180);
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(150,180);
 		// OPEN_FILES reads the file name and handle that INITIALISE just set, so it must run after
 		// it.
-		_Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(151,180);
-		_Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(153,257);
-		_Sys_ReturnTo = -1; return -1;	// PROGRAM
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// PROGRAM
 	}
 //***********************************************************
 	protected int lbl_INITIALISE() 
@@ -216,7 +216,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		// into it field by field.
 		DIM(DIM_jF0, dimExprs_jF0);	
 		_l(165,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_OPEN_FILES() 
@@ -234,7 +234,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		_l(175);
 		getSC_SccEntitlements().setFScConEntitlement(_tmp_F_SC_CON_ENTITLEMENT);		
 		_l(177,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_MAIN_PROCESS() 
@@ -249,17 +249,17 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 			_l(190);
 			set(_DIARY_ID,FIELD(_REC_ID,"*",2));			
 			_l(191,180);
-			_Sys_PostGlobus = lbl_FORM_ENTL_ID_LIST_FOR_AUTHORISATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_FORM_ENTL_ID_LIST_FOR_AUTHORISATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {	
 			_l(192);
 			_l(193);
 			set(_DIARY_ID,_REC_ID);			
 			_l(194,180);
-			_Sys_PostGlobus = lbl_FORM_ENTL_ID_LIST_FOR_GENERATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_FORM_ENTL_ID_LIST_FOR_GENERATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(195);	
 		_l(198,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_FORM_ENTL_ID_LIST_FOR_AUTHORISATION() 
@@ -375,7 +375,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		getSC_SccEntitlements();	// Update component info
 		set(_SOURCE,get(_R_SC_ENT_AUTHORISE, component_SC_SccEntitlements_22_cl._EntAuthorise_EauSource, 0, 0));
 		_l(259,180);
-		_Sys_PostGlobus = lbl_GET_DECISION_FLD_POSN(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_DECISION_FLD_POSN(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(260);
 		set(_ENTL_COUNT,DCOUNT(_R_SC_CON_ENTITLEMENT,jAtVariable.FM));
 		_l(261);
@@ -450,7 +450,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 				_l(297);
 				set(_MATCH_STRING,op_cat(_Y_DIARY_ID,"*").concat(_DEPO_ID).concat("*").concat(_SUB_ACC));
 				_l(298,180);
-				_Sys_PostGlobus = lbl_FORM_MATCHED_ENTL_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_FORM_MATCHED_ENTL_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(303);
 				if (boolVal(NOT(_ENTL_MATCH))) {
 					_l(304);
@@ -458,14 +458,14 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 						_l(305);
 						set(_MATCH_STRING,op_cat(_Y_DIARY_ID,"*").concat(_DEPO_ID).concat("*"));
 						_l(306,180);
-						_Sys_PostGlobus = lbl_FORM_MATCHED_ENTL_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_Sys_PostGlobus = lbl_FORM_MATCHED_ENTL_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					else {	
 						_l(307);
 						_l(308);
 						set(_MATCH_STRING,op_cat(_Y_DIARY_ID,"*").concat(_DEPO_ID).concat("*").concat("MAIN"));
 						_l(309,180);
-						_Sys_PostGlobus = lbl_FORM_MATCHED_ENTL_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_Sys_PostGlobus = lbl_FORM_MATCHED_ENTL_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(310);
 				}
@@ -475,7 +475,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 					_l(316);
 					set(_MATCH_STRING,op_cat(_Y_DIARY_ID,"**"));
 					_l(317,180);
-					_Sys_PostGlobus = lbl_FORM_MATCHED_ENTL_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_FORM_MATCHED_ENTL_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(318);
 				_l(320);
@@ -484,7 +484,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(322,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_FORM_MATCHED_ENTL_LIST() 
@@ -537,7 +537,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		}
 		_l(357);
 		_l(359,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_FORM_ENTL_ID_LIST_FOR_GENERATION() 
@@ -552,13 +552,13 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		if (boolVal(op_or(op_equal(get(getEB_Service().getBatchInfo(), 3L, 0, 0)			
 		,"SC.GEN.PRE.DIARY.ADV"),getSC_SccEventNotification().getCalledFromPreDiary()))) {		
 			_l(368,180);
-			_Sys_PostGlobus = lbl_READ_PRE_DIARY_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_READ_PRE_DIARY_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(369);
 			// BUILD_ENTL_ID is set only when some pre-diary record was read. Without one the
 			// routine returns with ENTL_LIST still empty.
 			if (boolVal(NOT(_BUILD_ENTL_ID))) {		
 				_l(370,257);
-				_Sys_ReturnTo = -1; return -1;	// RETURN
+				_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 			}
 			_l(371);
 			_l(374);//build the diary details from the pre-diary record
@@ -599,7 +599,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 			if (boolVal(op_and(_READ_DIA_ERR,op_equal(get(getEB_Service().getBatchInfo(), 3L, 0, 0)				
 			,"SC.CHK.CTDY.CA.ADVICE")))) {	
 				_l(384,180);
-				_Sys_PostGlobus = lbl_GET_DIARY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_GET_DIARY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(385);
 		}
@@ -632,7 +632,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 			}
 			_l(400);
 			_l(401,257);
-			_Sys_ReturnTo = -1; return -1;	// RETURN
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 		}
 		_l(402);
 		_l(404);//Parse the diary dynamic array into the dimensioned array
@@ -687,7 +687,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 			_l(432);
 			set(_ENTL_LIST,_R_SC_CON_ENTITLEMENT);
 			_l(433,257);
-			_Sys_ReturnTo = -1; return -1;	// RETURN
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 		}				 
 		else {					 
 			_l(434);
@@ -739,12 +739,12 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 					if (boolVal(op_equal(aGet(_R_DIARY, new Object[] {component_SC_SccEventCapture_21_cl._Diary_DiaPortfolioNo})
 					,""))) {
 						_l(452,180);
-						_Sys_PostGlobus = lbl_GET_SECURITY_POSITION_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_Sys_PostGlobus = lbl_GET_SECURITY_POSITION_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}				
 					else { 								
 						_l(453);
 						_l(454,180);
-						_Sys_PostGlobus = lbl_SELECT_SECURITY_POSITION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_Sys_PostGlobus = lbl_SELECT_SECURITY_POSITION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}														 
 					_l(455);
 					_l(457);
@@ -779,7 +779,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 								_l(469);
 								set(_SUB_ACCOUNT,FIELD(_ID_SECURITY_POSITION,".",7));								
 								_l(470,180);
-								_Sys_PostGlobus = lbl_SETUP_ENTL_ID(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								_Sys_PostGlobus = lbl_SETUP_ENTL_ID(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								_l(471);//To generate Entitlement if sub position is created because of movement.
 								if (boolVal(op_and(FIELD(_ID_SECURITY_POSITION,".",5)								
 								,FIELD(_ID_SECURITY_POSITION,".",6)))) {	
@@ -825,7 +825,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 			_isContinue_ = false;
 		}
 		_l(487,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_GET_SECURITY_POSITION_LIST() 
@@ -913,7 +913,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		}
 		_l(529);
 		_l(531,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_SELECT_SECURITY_POSITION() 
@@ -933,7 +933,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		// for this security.
 		if (!boolVal(_NO_POSITIONS)) {	
 			_l(541,257);
-			_Sys_ReturnTo = -1; return -1;	// RETURN
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 		}	
 		_l(542);
 		_l(547);
@@ -991,7 +991,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		}									
 		_l(570);
 		_l(572,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_SETUP_ENTL_ID() 
@@ -1010,7 +1010,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		}
 		_l(584);
 		_l(586,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_READ_PRE_DIARY_RECORD() 
@@ -1050,7 +1050,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		}
 		_l(617);
 		_l(619,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_GET_DIARY() 
@@ -1074,7 +1074,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		}
 		_l(637);
 		_l(639,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 //***********************************************************
 	protected int lbl_GET_DECISION_FLD_POSN() 
@@ -1094,7 +1094,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		// entitlement value is looked up.
 		if (boolVal(NOT(_DECISION_FLD_NAME))) {	
 			_l(654,257);
-			_Sys_ReturnTo = -1; return -1;	// RETURN
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 		}								 
 		_l(655);
 		_l(659);
@@ -1117,7 +1117,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		}
 		_l(668);
 		_l(671,257);
-		_Sys_ReturnTo = -1; return -1;	// RETURN
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;	// RETURN
 	}
 
 	@Override

@@ -105,20 +105,20 @@ public class SC_SETUP_PARENT_BUY_SELL_RECORD_cl extends jRunTime
        // its header fields even when the incoming record is not OMNIBUS and no amounts are rolled
        // up.
        _Sys_PostGlobus = lbl_INITIALISE();
-	if ( _Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if ( _Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l( 53 );
         // Only OMNIBUS records are rolled up into the parent record
         if(boolVal(op_ne(get(_R_BUY_SELL,getSC_SccEntitlements()._ScCaBuySell_SbRecordType,0,0),"OMNIBUS")))
         {
 	_l( 55 , 257); 
- _Sys_ReturnTo= -1; return( -1);
+ _Sys_ReturnTo= LABEL_NULL; return( LABEL_NULL);
         }
 	_l( 56 );
 	_l( 58 , 180); 
        _Sys_PostGlobus = lbl_MAIN_PROCESS();
-	if ( _Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if ( _Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l( 60 , 257); 
- _Sys_ReturnTo= -1; return( -1);
+ _Sys_ReturnTo= LABEL_NULL; return( LABEL_NULL);
     }
 
     protected int lbl_INITIALISE()
@@ -193,7 +193,7 @@ public class SC_SETUP_PARENT_BUY_SELL_RECORD_cl extends jRunTime
 		_l( 99 );
 
 		_l( 101 , 257); 
- _Sys_ReturnTo= -1; return( -1);
+ _Sys_ReturnTo= LABEL_NULL; return( LABEL_NULL);
     }
 
     protected int lbl_MAIN_PROCESS()
@@ -263,9 +263,9 @@ public class SC_SETUP_PARENT_BUY_SELL_RECORD_cl extends jRunTime
         _l( 125 );
 	_l( 127 , 180); 
        _Sys_PostGlobus = lbl_UPDATE_NET_NOMINAL();
-	if ( _Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if ( _Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l( 129 , 257); 
- _Sys_ReturnTo= -1; return( -1);
+ _Sys_ReturnTo= LABEL_NULL; return( LABEL_NULL);
 
     }
 
@@ -307,7 +307,7 @@ public class SC_SETUP_PARENT_BUY_SELL_RECORD_cl extends jRunTime
         // Net nominal = buy quantity - sell quantity
         set(_R_PARENT_BUY_SELL,getSC_SccEntitlements()._ScCaBuySell_SbNetNominal,0,0,op_sub(_BUY_QUANTITY,_SELL_QUANTITY));
 	_l( 147 , 257); 
- _Sys_ReturnTo= -1; return( -1);
+ _Sys_ReturnTo= LABEL_NULL; return( LABEL_NULL);
     }
 
     public jVar invoke(Object... arguments)

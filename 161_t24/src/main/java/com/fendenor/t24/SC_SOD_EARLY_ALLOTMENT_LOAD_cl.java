@@ -41,12 +41,12 @@ protected int main(){
 _l(27,180);
 // Files must be opened before INITIALISE runs. Any result other than -1 (LABEL_NULL) is a jump
 // request and is passed up at once.
-_Sys_PostGlobus=lbl_OPEN_FILES();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+_Sys_PostGlobus=lbl_OPEN_FILES();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 _l(28,180);
-_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 _l(30,257);
 // -1 means fall through normally, with no pending label.
-_Sys_ReturnTo=-1;return -1;}
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 
 protected int lbl_OPEN_FILES(){
 	_l(35);
@@ -68,14 +68,14 @@ getSC_SccEntitlements().setFnDiary(_tmp_FN_DIARY);
 	_l(41);
 getSC_SccEntitlements().setFDiary(_tmp_F_DIARY);
 	_l(43,257);
-_Sys_ReturnTo=-1;return -1;}
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 
 protected int lbl_INITIALISE(){
 	_l(48);
 // V is set from the SC.SccEntitlements value only after the diary file has been opened.
 getEB_SystemTables().setV(getSC_SccEntitlements()._Entitlement_EntAuditDateTime);
 	_l(50,257);
-_Sys_ReturnTo=-1;return -1;}
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 
 /**
  * Any argument is rejected, since this routine takes none. A NeedRestartException clears the

@@ -528,7 +528,7 @@ if(testNeedStop){
 try{
 checkCallStack("-gs:"+getLabelName(label));
 }catch(Exception e){
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 label = -3;
 retCode = -3;
 }

@@ -95,9 +95,9 @@ public class SC_SOD_ENT_AUTH_cl extends jRunTime {
 	// _ID SC.SOD.ENT.AUTH
 	protected int main() {
 		 _l(83,180);
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!= -1) return (_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!= LABEL_NULL) return (_Sys_PostGlobus);
 		 _l(84,180);
-		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus!= -1) return (_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus!= LABEL_NULL) return (_Sys_PostGlobus);
 		 // PROCESS returns -1 on every path, including its early error exits, so this restore runs
 		 // whenever a switch was made. It is skipped only when no switch happened.
 		 _l(86);
@@ -110,7 +110,7 @@ public class SC_SOD_ENT_AUTH_cl extends jRunTime {
 		}
 		 _l(89);
 		 _l(91,257);
-		_Sys_ReturnTo= -1; return (_Sys_ReturnTo);
+		_Sys_ReturnTo= LABEL_NULL; return (_Sys_ReturnTo);
 	} //main
 
 	protected int lbl_INITIALISE() {
@@ -127,7 +127,7 @@ public class SC_SOD_ENT_AUTH_cl extends jRunTime {
 		 _l(100);
 		set(_ENT_COMP_ID, "");
 		 _l(102,257);
-		_Sys_ReturnTo= -1; return (_Sys_ReturnTo);
+		_Sys_ReturnTo= LABEL_NULL; return (_Sys_ReturnTo);
 	} //lbl_INITIALISE
 
 	protected int lbl_PROCESS() {
@@ -147,7 +147,7 @@ public class SC_SOD_ENT_AUTH_cl extends jRunTime {
 		getEB_SystemTables().setDynArrayToRNew(_R_NEW_DYN);
 		 _l(117);
 		if (boolVal(_ER)) {
-			_Sys_ReturnTo= -1; return (_Sys_ReturnTo);
+			_Sys_ReturnTo= LABEL_NULL; return (_Sys_ReturnTo);
 		}
 		 _l(119);
 		set(_ENT_COMP_ID, getEB_SystemTables().getRNew( getSC_SccEntitlements()._Entitlement_EntCoCode ));
@@ -181,7 +181,7 @@ public class SC_SOD_ENT_AUTH_cl extends jRunTime {
 		MATPARSE(_R_DIARY,null,null,_R_DIARY_DYN, jAtVariable.FM,null);
 		 _l(134);
 		if (boolVal(_ER)) {
-			_Sys_ReturnTo= -1; return (_Sys_ReturnTo);
+			_Sys_ReturnTo= LABEL_NULL; return (_Sys_ReturnTo);
 		}
 		 _l(136);
 		// VAL_FLAG becomes 1 only for a held record with a standing instruction and either both a
@@ -243,7 +243,7 @@ public class SC_SOD_ENT_AUTH_cl extends jRunTime {
 		 _l(161);
 		getSC_SccEntitlements().CaOfsProcess(_APP_NAME, _OPERATION, _PROC_TYPE, _RECORD, _TRANSACTION_ID, _PROC_STATUS);
 		 _l(163,257);
-		_Sys_ReturnTo= -1; return (_Sys_ReturnTo);
+		_Sys_ReturnTo= LABEL_NULL; return (_Sys_ReturnTo);
 	} //lbl_PROCESS
 
 	@Override

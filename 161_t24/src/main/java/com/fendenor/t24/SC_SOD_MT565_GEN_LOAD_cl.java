@@ -76,13 +76,13 @@ public class SC_SOD_MT565_GEN_LOAD_cl extends jRunTime {
         _Sys_PostGlobus = lbl_OPEN_FILES();
         // Labels return -1 to fall through. Any other value is a jump target and is passed
         // straight back to invoke().
-        if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 26, 180 );
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 28, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Open the unauthorised entitlement, entitlement and diary files
@@ -141,8 +141,8 @@ public class SC_SOD_MT565_GEN_LOAD_cl extends jRunTime {
         _l( 54 );
         this.getSC_SccEntitlements().setFDiary(_tmp_F_DIARY);
         _l( 56, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Set the system V value to the entitlement audit date/time field
@@ -152,8 +152,8 @@ public class SC_SOD_MT565_GEN_LOAD_cl extends jRunTime {
         // after the three files are opened.
         this.getEB_SystemTables().setV(getSC_SccEntitlements()._Entitlement_EntAuditDateTime);
         _l( 63, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // module function to invoke jRunTime from jRunTime
@@ -454,7 +454,7 @@ public class SC_SOD_MT565_GEN_LOAD_cl extends jRunTime {
                 // becomes LABEL_EXIT, so no label runs.
                 checkCallStack( "-gs:" + this.getLabelName(labelId ) );
             } catch( Exception e ) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 retVal = -3;
                 labelId = -3;
             }

@@ -56,13 +56,13 @@ public class SC_SOD_MT565_GEN_SELECT_cl extends jRunTime{
 		// Each label returns -1 to carry on. Any other value is passed straight back as a jump
 		// target, and the remaining steps are skipped.
 		_Sys_PostGlobus =lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(35,180);
 		_Sys_PostGlobus =lbl_PROCESS();
-		if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(37,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		//* </region>
 		//--------------------------------
 	}
@@ -85,8 +85,8 @@ public class SC_SOD_MT565_GEN_SELECT_cl extends jRunTime{
 		}
 		_l(49);
 		_l(51,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//----------------
 	protected int lbl_PROCESS(){
@@ -98,18 +98,18 @@ public class SC_SOD_MT565_GEN_SELECT_cl extends jRunTime{
 			_l(58);
 			_l(59,180);
 			_Sys_PostGlobus =lbl_BUILD_LIST();
-			if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		else {
 			if (boolVal(op_equal(get(getEB_Service().getControlList(),1L,0,0),"ENTITLEMENT"))){
 				_l(62);
 				_l(63,180);
 				_Sys_PostGlobus =lbl_SELECT_DAS_IDS();
-				if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+				if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
 				_l(64,180);
 				_Sys_PostGlobus =lbl_SELECT_ENTL_LIST();
-				if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+				if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			}
 		}
 		_l(66);
@@ -118,8 +118,8 @@ public class SC_SOD_MT565_GEN_SELECT_cl extends jRunTime{
 		// chosen phase built.
 		getEB_Service().BatchBuildList(this._PROCESS_ARRAY,this._PROCESS_LIST);
 		_l(69,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//--------------------
 	protected int lbl_BUILD_LIST(){
@@ -142,8 +142,8 @@ public class SC_SOD_MT565_GEN_SELECT_cl extends jRunTime{
 		_l(85);
 		set(this._PROCESS_LIST,this._DIA_SELECTED);
 		_l(87,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//-----------------------
 	protected int lbl_SELECT_DAS_IDS(){
@@ -167,8 +167,8 @@ public class SC_SOD_MT565_GEN_SELECT_cl extends jRunTime{
 		}
 		_l(99);
 		_l(101,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//----------------------    
 	protected int lbl_SELECT_ENTL_LIST(){
@@ -214,8 +214,8 @@ public class SC_SOD_MT565_GEN_SELECT_cl extends jRunTime{
 		_l(121);
 		set(this._PROCESS_LIST,this._ENTL_LIST);
 		_l(124,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//--------------------------
 

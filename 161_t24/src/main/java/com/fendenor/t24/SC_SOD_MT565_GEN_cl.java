@@ -131,15 +131,15 @@ public void stopMoving(){
   protected int main() {
     _l(55,180);
     _Sys_PostGlobus= lbl_INITIALISE();
-    if(_Sys_PostGlobus!= -1)
+    if(_Sys_PostGlobus!= LABEL_NULL)
 	    return(_Sys_PostGlobus);
     _l(58,180);
     _Sys_PostGlobus= lbl_PROCESS();
-    if(_Sys_PostGlobus!= -1)
+    if(_Sys_PostGlobus!= LABEL_NULL)
 	    return(_Sys_PostGlobus);
     _l(60,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {     
@@ -152,8 +152,8 @@ public void stopMoving(){
     _l(69);
     set(_R_ENT_CA_PARAMETER,getSC_SccConfig().CaParameter_CacheRead("ENTITLEMENT",""));
     _l(71,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -167,19 +167,19 @@ public void stopMoving(){
       // Order matters here. READ_DIARY fills R_DIARY, which OMNIBUS_PROCESS and
       // CREATE_MT565_INSTRUCT use. GET_ENTL_LIST fills the list that UPDATE_WRK_FILE writes.
       _Sys_PostGlobus= lbl_READ_DIARY();
-      if(_Sys_PostGlobus!= -1)
+      if(_Sys_PostGlobus!= LABEL_NULL)
 	      return(_Sys_PostGlobus);
       _l(86,180);
       _Sys_PostGlobus= lbl_GET_ENTL_LIST();
-      if(_Sys_PostGlobus!= -1)
+      if(_Sys_PostGlobus!= LABEL_NULL)
 	      return(_Sys_PostGlobus);
       _l(87,180);
       _Sys_PostGlobus= lbl_UPDATE_WRK_FILE();
-      if(_Sys_PostGlobus!= -1)
+      if(_Sys_PostGlobus!= LABEL_NULL)
 	      return(_Sys_PostGlobus);
       _l(88,180);
       _Sys_PostGlobus= lbl_OMNIBUS_PROCESS();
-      if(_Sys_PostGlobus!= -1)
+      if(_Sys_PostGlobus!= LABEL_NULL)
 	      return(_Sys_PostGlobus);
     }
     else if(boolVal(op_equal(get(getEB_Service().getControlList(),1L,1,0),"ENTITLEMENT"))) {
@@ -206,13 +206,13 @@ public void stopMoving(){
         getEB_SystemTables().setApplication("ENTITLEMENT");
         _l(101,180);
         _Sys_PostGlobus= lbl_OMNIBUS_OR_SEGREGATED();
-        if(_Sys_PostGlobus!= -1)
+        if(_Sys_PostGlobus!= LABEL_NULL)
 	        return(_Sys_PostGlobus);
         _l(103);
         if(boolVal(_SEGREGATED_ACCOUNT)) {
           _l(104,180);
           _Sys_PostGlobus= lbl_SEGREGATED_PROCESS();
-          if(_Sys_PostGlobus!= -1)
+          if(_Sys_PostGlobus!= LABEL_NULL)
 	          return(_Sys_PostGlobus);
           // The record is taken back from R.NEW after delivery processing, so whatever that
           // processing left in R.NEW is what gets written to the unauthorised file. R.NEW is
@@ -241,13 +241,13 @@ public void stopMoving(){
         getEB_SystemTables().setApplication("ENTITLEMENT");
         _l(120,180);
         _Sys_PostGlobus= lbl_OMNIBUS_OR_SEGREGATED();
-        if(_Sys_PostGlobus!= -1)
+        if(_Sys_PostGlobus!= LABEL_NULL)
 	        return(_Sys_PostGlobus);
         _l(123);
         if(boolVal(_SEGREGATED_ACCOUNT)) {
           _l(124,180);
           _Sys_PostGlobus= lbl_SEGREGATED_PROCESS();
-          if(_Sys_PostGlobus!= -1)
+          if(_Sys_PostGlobus!= LABEL_NULL)
 	          return(_Sys_PostGlobus);
           // As in the unauthorised branch, whatever R.NEW holds after delivery processing is
           // written to the live file, and R.NEW is cleared only here.
@@ -264,8 +264,8 @@ public void stopMoving(){
     }
     _l(133);
     _l(136,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /*===============================================================
@@ -292,8 +292,8 @@ public void stopMoving(){
     _l(149);
     getSC_SccEntitlements().EntDelivery(_DIARY_REC,"");
     _l(151,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /*===============================================================
@@ -413,8 +413,8 @@ public void stopMoving(){
     _isBreak_=false;
     _isContinue_=false;
     _l(208,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /*===============================================================
@@ -431,8 +431,8 @@ public void stopMoving(){
     _l(219);
     set(_R_DIARY,getSC_SccEventCapture().Diary_Read(_DIARY_ID,_DIA_ERR));
     _l(222,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /*===============================================================
@@ -462,8 +462,8 @@ public void stopMoving(){
     }
     _l(241);
     _l(243,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /*===============================================================
@@ -484,8 +484,8 @@ public void stopMoving(){
     }
     _l(254);
     _l(256,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /*===============================================================
@@ -500,13 +500,13 @@ public void stopMoving(){
     if(boolVal(get(_R_DIARY,getSC_SccEventCapture()._Diary_DiaDepSubAcc,0,0))) {
       _l(266,180);
       _Sys_PostGlobus= lbl_CREATE_MT565_INSTRUCT();
-      if(_Sys_PostGlobus!= -1)
+      if(_Sys_PostGlobus!= LABEL_NULL)
 	      return(_Sys_PostGlobus);
     }
     _l(267);
     _l(269,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /*===============================================================
@@ -552,8 +552,8 @@ public void stopMoving(){
     }
     _l(288);
     _l(290,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override

@@ -150,7 +150,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         // passed up unchanged until invoke handles it.
         _l(42, 180); // GOSUB lbl_INITIALISE
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(44);
@@ -171,8 +171,8 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
             _l(50);
             getEB_SystemTables().setEtext("");
             _l(51, 257); // RETURN
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(52);
         _l(54);
@@ -187,7 +187,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
             if (!_isBreak_ && boolVal(op_cat(_DIARY_ID, _MORE))) {
                 _l(58, 180); // GOSUB lbl_TEST_ENTITLEMENT
                 _Sys_PostGlobus = lbl_TEST_ENTITLEMENT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(59);
@@ -201,8 +201,8 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(61, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -259,8 +259,8 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         }
         _l(89);
         _l(91, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -286,7 +286,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         set(_PROCESSED_LIST, "");
         _l(106, 180); // GOSUB lbl_PROCESS_ENTITL
         _Sys_PostGlobus = lbl_PROCESS_ENTITL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(108);
@@ -342,14 +342,14 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
             set(_ENT_EXIST, 0L);
             _l(122, 180); // GOSUB lbl_PROCESS_ENTITL
             _Sys_PostGlobus = lbl_PROCESS_ENTITL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(123);
         _l(125, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -416,7 +416,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
                                     if (boolVal(NOT(_ENT_EXIST))) {
                                         _l(148, 180); // GOSUB lbl_CREATE_ENTITLEMENT
                                         _Sys_PostGlobus = lbl_CREATE_ENTITLEMENT();
-                                        if (_Sys_PostGlobus != -1) {
+                                        if (_Sys_PostGlobus != LABEL_NULL) {
                                             return _Sys_PostGlobus;
                                         }
                                     } else {
@@ -475,7 +475,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
                                         set(_PROCESSED_LIST, 1, -1, 0, _PORTFOLIO);
                                         _l(172, 180); // GOSUB lbl_READ_ENTITLEMENT
                                         _Sys_PostGlobus = lbl_READ_ENTITLEMENT();
-                                        if (_Sys_PostGlobus != -1) {
+                                        if (_Sys_PostGlobus != LABEL_NULL) {
                                             return _Sys_PostGlobus;
                                         }
                                     }
@@ -506,8 +506,8 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(179, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -519,7 +519,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
     protected int lbl_UPDATE_TRADE_DETAILS() {
         _l(184, 180); // GOSUB lbl_CREDIT_DEBIT
         _Sys_PostGlobus = lbl_CREDIT_DEBIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(185);
@@ -589,8 +589,8 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         _l(209);
         set(_R_ENTITL, getSC_SccEntitlements()._Entitlement_EntPendingNom, 0, 0, _PENDING_NOM);
         _l(211, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -624,7 +624,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
             if (boolVal(_ERR)) {
                 _l(224, 180); // GOSUB lbl_CREDIT_DEBIT
                 _Sys_PostGlobus = lbl_CREDIT_DEBIT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(225);
@@ -654,7 +654,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
                 set(_R_ENTITL, getSC_SccEntitlements()._Entitlement_EntDateTime, 0, 0, op_cat(fGet(_X_DATE, 9, 2), fGet(_X_DATE, 1, 2)).concat(fGet(_X_DATE, 4, 2)).concat(fGet(getEB_SystemTables().getTimeStamp(), 1, 2)).concat(fGet(getEB_SystemTables().getTimeStamp(), 4, 2)));
                 _l(237, 180); // GOSUB lbl_UPDATE_TRADE_DETAILS
                 _Sys_PostGlobus = lbl_UPDATE_TRADE_DETAILS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -682,7 +682,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
                 if (boolVal(op_ne(fGet(_REC_STAT, 1, 1), "R"))) {
                     _l(246, 180);
                     _Sys_PostGlobus = lbl_UPDATE_TRADE_DETAILS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -695,8 +695,8 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         }
         _l(250);
         _l(251, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -743,7 +743,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         if (boolVal(op_equal(fGet(_REC_STAT, 1, 1), "R"))) {
             _l(268, 180); // GOSUB lbl_SC_TRANS_REVERSAL
             _Sys_PostGlobus = lbl_SC_TRANS_REVERSAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -752,12 +752,12 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
             // POSN still at the portfolio's line for the code lookup.
             _l(270, 180); // GOSUB lbl_CREDIT_DEBIT
             _Sys_PostGlobus = lbl_CREDIT_DEBIT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(271, 180); // GOSUB lbl_UPDATE_ENTITLEMENT
             _Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -782,8 +782,8 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         }
         _l(280);
         _l(282, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -850,8 +850,8 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         }
         _l(306);
         _l(308, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -930,8 +930,8 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         _l(343);
         set(aGet(_R_ENTITLEMENT, getSC_SccEntitlements()._Entitlement_EntPendingNom), _PENDING_NOM);
         _l(345, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -956,7 +956,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
             case 0:
                 _l(357, 180); // GOSUB lbl_CREDIT_DEBIT
                 _Sys_PostGlobus = lbl_CREDIT_DEBIT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(358);
@@ -1000,8 +1000,8 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
         }
         _l(372);
         _l(373, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

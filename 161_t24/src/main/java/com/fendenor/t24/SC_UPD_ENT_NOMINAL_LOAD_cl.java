@@ -346,7 +346,7 @@ public class SC_UPD_ENT_NOMINAL_LOAD_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + getLabelName( label ));
 			} catch ( Exception e ) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_stateMachine_ = -3;
 			}
@@ -386,7 +386,7 @@ public class SC_UPD_ENT_NOMINAL_LOAD_cl extends jRunTime
 		// The routine body is empty; it only stops.
 		protected int main( )
 		{
-			return (-2);
+			return (LABEL_STOP);
 		}
 	// End of main 
 

@@ -349,7 +349,7 @@ public class SC_UPD_ENT_NOMINAL_POST_LOAD_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:" + getLabelName( label ));
 			} catch ( Exception e ) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_stateMachine_ = -3;
 			}
@@ -394,7 +394,7 @@ public class SC_UPD_ENT_NOMINAL_POST_LOAD_cl extends jRunTime{
 		// The first call in a session creates and caches the component here. Returning -2
 		// (LABEL_STOP) is not positive, so invoke passes it to check, not CB.
 		getSC_SccEntitlements().EntitlCreatePostLoad();
-		return (-2);
+		return (LABEL_STOP);
 	}
 	// End of main 
 

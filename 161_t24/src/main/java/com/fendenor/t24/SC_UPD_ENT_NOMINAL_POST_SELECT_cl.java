@@ -68,7 +68,7 @@ public class SC_UPD_ENT_NOMINAL_POST_SELECT_cl extends jRunTime
 	// INITIALISE returns -1 (LABEL_NULL) when it completes. Any other value is handed straight
 	// back to the caller and the list is not built.
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 	_l(45);
 	// The first field of the control list picks the selection. UPDATE.DIARY selects ids matching
 	// DIA..., and CREATE.ENT.AUTHORISE selects ids matching SCENTA*.... Any other value leaves
@@ -97,8 +97,8 @@ public class SC_UPD_ENT_NOMINAL_POST_SELECT_cl extends jRunTime
 	getEB_Service().BatchBuildList(_LIST_PARAMETERS,_WRK_ID_LIST);
 	_l(60,257);
 	// -1 is LABEL_NULL, the value main treats as a normal finish.
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 	}
 
 	// Clears the work variables and defaults the control list when it is empty
@@ -127,8 +127,8 @@ public class SC_UPD_ENT_NOMINAL_POST_SELECT_cl extends jRunTime
 	}
 	_l(74);
 	_l(76,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 	}
 
 	@Override

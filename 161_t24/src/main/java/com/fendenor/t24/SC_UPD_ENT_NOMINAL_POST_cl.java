@@ -130,8 +130,8 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
         _l(53);
         /***** <SL> *****/
         _l(55,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_DIARY() {
@@ -140,8 +140,8 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
         _l(61);
         getSC_SccEntitlements().EntitlCreatePost(_REC_ID);
         _l(63,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -167,8 +167,8 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
         _l(76);
         /***** <SL> *****/
         _l(78,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_DIARY() {
@@ -252,8 +252,8 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
         // the record read by DiaryLock goes back unchanged.
         getSC_SccEventCapture().DiaryWrite( _DIARY_ID , _R_DIARY , "" );
         _l(99,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -270,8 +270,8 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
         _l(108);
         getEB_Interface().OfsCallBulkManager( _OFS_SOURCE ,  _OFS_DATA ,  _OFS_RESPONSE ,  _TXN_STATUS );
         _l(110,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CREATE_OFS() {
@@ -319,8 +319,8 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
         // OFS_DATA.
         getEB_Foundation().OfsBuildRecord("SC.ENT.AUTHORISE" , "I" , "PROCESS" ,  _VERSION_NAME ,  "1" , 0 , "" ,  _R_ENT_AUTHORISE ,  _OFS_DATA );
         _l(129,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DELETE_WORKFILE() {
@@ -330,8 +330,8 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
         getSC_SccEntitlements().ProrateNomWrkPost_Delete( _REC_ID );
         /***** <SL> *****/
         _l(139,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -744,7 +744,7 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
             try {
                 checkCallStack("-gs:"+getLabelName(lbl));
             } catch ( Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 lbl = -3;
                 _yield = -3;
             }

@@ -65,7 +65,7 @@ public class SC_UPD_ENT_NOMINAL_SELECT_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // -1 means the label finished normally. Any other code is passed straight back so that the
         // caller can go on at that label.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         /* the first control list entry decides which DAS query is used */
         _l(39);
@@ -82,7 +82,7 @@ public class SC_UPD_ENT_NOMINAL_SELECT_cl extends jRunTime {
             // back used as the id list.
             _l(43, 180);
             _Sys_PostGlobus = lbl_SELECT_DAS_IDS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal(get(getEB_Service().getControlList(), 1L, 1, 0), "PRORATE.NOMINAL"))) {
 
@@ -94,12 +94,12 @@ public class SC_UPD_ENT_NOMINAL_SELECT_cl extends jRunTime {
             // first select the work record ids
             _l(47, 180);
             _Sys_PostGlobus = lbl_SELECT_DAS_IDS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             // then turn the selected work records into the entitlement list
             _l(48, 180);
             _Sys_PostGlobus = lbl_SELECT_ENTL_LIST();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         }
 
@@ -112,8 +112,8 @@ public class SC_UPD_ENT_NOMINAL_SELECT_cl extends jRunTime {
 
         _l(53, 257);
         // -1 is LABEL_NULL, a plain return with no follow-on label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -144,8 +144,8 @@ public class SC_UPD_ENT_NOMINAL_SELECT_cl extends jRunTime {
 
         _l(67);
         _l(69, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SELECT_DAS_IDS() {
@@ -171,8 +171,8 @@ public class SC_UPD_ENT_NOMINAL_SELECT_cl extends jRunTime {
         _l(81);
 
         _l(83, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SELECT_ENTL_LIST() {
@@ -230,8 +230,8 @@ public class SC_UPD_ENT_NOMINAL_SELECT_cl extends jRunTime {
         set(_WRK_ID_LIST, _ENTL_LIST);
 
         _l(104, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -185,7 +185,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 				// DEP_SUB_ACC and OPTION_NUM, which it splits from REC_ID. A result other than -1
 				// returns at once and skips the remaining steps.
 				_Sys_PostGlobus = lbl_INIT_VARIABLES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -195,7 +195,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 			_l(47, 180);
 			if (true) {
 				_Sys_PostGlobus = lbl_READ_PRORATE_WRK_FILE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -205,7 +205,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 			_l(48, 180);
 			if (true) {
 				_Sys_PostGlobus = lbl_READ_CUST_SEC();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -215,7 +215,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 			_l(49, 180);
 			if (true) {
 				_Sys_PostGlobus = lbl_GET_ENTL_LIST();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -225,7 +225,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 			_l(50, 180);
 			if (true) {
 				_Sys_PostGlobus = lbl_UPDATE_WRK_FILE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -243,7 +243,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 			_l(56, 180);
 			if (true) {
 				_Sys_PostGlobus = lbl_INIT_PRORATE_VARIABLES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -256,7 +256,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 				// also run before lbl_UPDATE_DIARY, which adds the _ENT_PRORATE_NOM computed here
 				// to the diary.
 				_Sys_PostGlobus = lbl_UPDATE_ENTITLEMENT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -266,7 +266,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 			_l(58, 180);
 			if (true) {
 				_Sys_PostGlobus = lbl_PROCESS_OFS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -276,7 +276,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 			_l(59, 180);
 			if (true) {
 				_Sys_PostGlobus = lbl_UPDATE_DIARY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -288,8 +288,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		_l(61);
 
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CUST_SEC() {
@@ -300,8 +300,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		_l(71);
 		set(_R_CUST_SEC, getSC_Config().CustomerSecurity_Read(_DEPOSITORY, ""));
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT_VARIABLES() {
@@ -312,8 +312,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		_l(82);
 		set(_OPTION_NUM, FIELD(_REC_ID, "*", 3));
 		_l(84, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ENTL_LIST() {
@@ -377,8 +377,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(120, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_WRK_FILE() {
@@ -392,7 +392,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 			_l(130, 180);
 			if (true) {
 				_Sys_PostGlobus = lbl_UPD_POST_WRK_FILE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -406,8 +406,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		// selected.
 		getSC_SccEntitlements().ProrateNomWrk_Delete(_REC_ID);
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_PRORATE_WRK_FILE() {
@@ -418,8 +418,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		_l(147);
 		set(_R_SC_PRORATE_NOM_WRK, getSC_SccEntitlements().ProrateNomWrk_Read(_REC_ID, _PRO_ERR));
 		_l(149, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT_PRORATE_VARIABLES() {
@@ -434,8 +434,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		_l(161);
 		set(_CUSTODIAN_CONF_QTY, get(_PROCESS_ID, 4L, 0, 0));
 		_l(163, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_ENTITLEMENT() {
@@ -461,8 +461,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		set(_RECORD, getSC_SccEntitlements()._Entitlement_EntOptionNom, _OPTION_NUM, 0, _ENT_PRORATE_NOM);
 
 		_l(181, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_OFS() {
@@ -480,8 +480,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		// The entitlement is input online under its own id, carrying only the fields in RECORD.
 		getSC_SccEntitlements().CaOfsProcess(_APP_NAME, _OPERATION, _PROC_TYPE, _RECORD, _TRANSACTION_ID, _PROC_STATUS);
 		_l(196, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_DIARY() {
@@ -521,8 +521,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		_l(219);
 		getSC_SccEventCapture().DiaryWrite(_DIARY_ID, _R_DIARY, "");
 		_l(221, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPD_POST_WRK_FILE() {
@@ -540,8 +540,8 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 		}
 		_l(236);
 		_l(238, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

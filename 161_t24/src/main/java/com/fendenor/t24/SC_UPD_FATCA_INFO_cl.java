@@ -110,7 +110,7 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 
 		_l(45, 180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(47);
@@ -120,24 +120,24 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 
 			_l(48, 180);
 			_Sys_PostGlobus=lbl_READ_DIARY();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(49, 180);
 			_Sys_PostGlobus=lbl_BUILD_FATCA_DTLS();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(50, 180);
 			_Sys_PostGlobus=lbl_WRITE_FATCA_DTLS();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(51);
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -218,7 +218,7 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 
 			_l(81, 180);
 			_Sys_PostGlobus=lbl_READ_SC_WHT_INC_BASE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 		}
@@ -226,8 +226,8 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 		_l(82);
 
 		_l(84, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -327,8 +327,8 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 						set(_R_FA_WHT_INC_BASE, Integer.valueOf(getSC_SccEntitlements()._WhtIncBase_WibGrossAmt), Integer.valueOf(0), Integer.valueOf(0), "");
 
 						_l(133, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					} else {
 					}
 
@@ -418,7 +418,7 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 					// because this branch does not set it.
 					_l(173, 180);
 					_Sys_PostGlobus=lbl_FORMAT_AMOUNT();
-					if(_Sys_PostGlobus!=-1)
+					if(_Sys_PostGlobus!=LABEL_NULL)
 						return _Sys_PostGlobus;
 				} else {
 					// For a CALLED.FROM value that matches no branch, the record read in
@@ -464,8 +464,8 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 		_l(191);
 
 		_l(193, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -479,8 +479,8 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 		set(_R_DIARY,getSC_SccEventCapture().Diary_Read(_DIARY_ID, _DERR));
 
 		_l(201, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -500,7 +500,7 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 
 			_l(209, 180);
 			_Sys_PostGlobus=lbl_DELETE_SC_WHT_INC_BASE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 		}
@@ -508,8 +508,8 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 		_l(210);
 
 		_l(212, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -519,8 +519,8 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 		getSC_SccEntitlements().WhtIncBase_Write(_FA_WHT_INC_BASE_ID, _R_FA_WHT_INC_BASE);
 
 		_l(219, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -530,8 +530,8 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 		getSC_SccEntitlements().WhtIncBase_Delete(_FA_WHT_INC_BASE_ID);
 
 		_l(227, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -582,8 +582,8 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 		set(_R_FA_WHT_INC_BASE, Integer.valueOf(getSC_SccEntitlements()._WhtIncBase_WibTotalTaxAmount), Integer.valueOf(0), Integer.valueOf(0), _TAX_AMOUNT);
 
 		_l(251, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1036,7 +1036,7 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				rLabel=-3;
 			}

@@ -53,7 +53,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_SELECT_cl  extends jRunTime{
 		_l(28,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// -1 means the label finished normally. Any other code is passed straight up to invoke.
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(30);
 		// Both variables were just emptied, so the file name written at position 2 is the only
@@ -67,8 +67,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_SELECT_cl  extends jRunTime{
 	_l(33);
    _l(35,257);
    // -1 (LABEL_NULL) marks a normal end with no label to continue at.
-   _Sys_ReturnTo=-1;
-   return -1;
+   _Sys_ReturnTo=LABEL_NULL;
+   return LABEL_NULL;
 	}
 
         protected int lbl_INITIALISE(){
@@ -79,8 +79,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_SELECT_cl  extends jRunTime{
 	this.set(_ID_LIST, "");
 
    _l(42,257);
-   _Sys_ReturnTo=-1;
-   return -1;
+   _Sys_ReturnTo=LABEL_NULL;
+   return LABEL_NULL;
         }
 
 @SuppressWarnings("resource")

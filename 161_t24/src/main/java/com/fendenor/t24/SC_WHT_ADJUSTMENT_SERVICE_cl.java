@@ -67,11 +67,11 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every label routine returns -1 for a plain RETURN. Any other value is a stop or jump
 		// code that is passed straight up, skipping the remaining steps.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//     GOSUB READ.SC.PROCESS.WHT.ADJ
 		_l(40, 180);
 		_Sys_PostGlobus = lbl_READ_SC_PROCESS_WHT_ADJ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//     IF NOT(YERR) THEN ;* It's on disk
 		_l(42);
 		// YERR is cleared before the read and is set by Read when the process record is not found.
@@ -80,7 +80,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 			//         GOSUB GET.ENTITLEMENTS
 			_l(43, 180);
 			_Sys_PostGlobus = lbl_GET_ENTITLEMENTS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//         IF ENTITLEMENT.ID.LIST THEN ;* Something was found
 			_l(44);
 			// An empty list, whether supplied or returned by DAS, means no SATU record is written
@@ -89,14 +89,14 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 				//             GOSUB POPULATE.SC.ADJ.TXN.UPDATE ;* Write to Adjustment
 				_l(45, 180);
 				_Sys_PostGlobus = lbl_POPULATE_SC_ADJ_TXN_UPDATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//             GOSUB WRITE.SC.PROCESS.WHT.ADJ
 				_l(46, 180);
 				// This runs after POPULATE.SC.ADJ.TXN.UPDATE so that the PwaSatuId set during that
 				// step is saved. The process record is rewritten even when no entitlement passed
 				// the filters.
 				_Sys_PostGlobus = lbl_WRITE_SC_PROCESS_WHT_ADJ();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			//         END
 			_l(47);
@@ -109,11 +109,11 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		// missing or nothing matched, so the concat entry is removed in all those cases. A step
 		// returning anything other than -1 exits first and leaves the entry in place.
 		_Sys_PostGlobus = lbl_DELETE_SC_WHT_ADJ_CONCAT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//     RETURN
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * *
@@ -128,8 +128,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		set(_THE_ARGS,"");
 		//     RETURN
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * * * *
@@ -147,8 +147,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		set(_R_SC_PROCESS_WHT_ADJ,getSC_SccEntitlements().ProcessWhtAdj_Read(_SC_PROCESS_WHT_ADJ_ID, _YERR));
 		//     RETURN
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * *
@@ -178,7 +178,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 				// '...', and the date column between start and end date inclusive. For example,
 				// client C1 gives the operand C1... for the portfolio criterion.
 				_Sys_PostGlobus = lbl_GET_ARGS_FROM_PWA_RECORD();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//         DAS.FILE.NAME = 'ENTITLEMENT'
 				_l(97);
 				set(_DAS_FILE_NAME,"ENTITLEMENT");
@@ -196,7 +196,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 				// DAS.LIST goes in holding the request value 4 and comes back holding the matching
 				// entitlement ids, which become ENTITLEMENT.ID.LIST.
 				_Sys_PostGlobus = lbl_CALL_DAS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//         ENTITLEMENT.ID.LIST = DAS.LIST
 				_l(104);
 				set(_ENTITLEMENT_ID_LIST, _DAS_LIST);
@@ -206,8 +206,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		_l(105);
 		// RETURN
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * * * * * * *
@@ -265,7 +265,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 			// entitlement E5 give C1*T*E5. READ.SC.WHT.INC.BASE clears YERR before reading, so
 			// YERR reflects only this entitlement.
 			_Sys_PostGlobus = lbl_READ_SC_WHT_INC_BASE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//       IF NOT(YERR) THEN
 			_l(137);
 			// An entitlement whose SC.WHT.INC.BASE record cannot be read is dropped silently.
@@ -286,7 +286,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 				//          GOSUB CREATE.SC.ADJ.TXN.UPDATE
 				_l(141, 180);
 				_Sys_PostGlobus = lbl_CREATE_SC_ADJ_TXN_UPDATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//          UPD.SATU = TRUE;* Need to update SATU on SC.PROCESS.WHT.ADJ
 				_l(142);
 				set(_UPD_SATU,jAtVariable.TRUE);
@@ -325,18 +325,18 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 			// 1-2 and 4-5 of the date, then characters 1-2 and 4-5 of TIMEDATE's hh:mm:ss. The
 			// inputter is SY_ followed by the terminal number, an underscore and the operator.
 			_Sys_PostGlobus = lbl_POPULATE_AUDIT_FIELDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//       GOSUB WRITE.SC.ADJ.TXN.UPDATE ; * Write adjustment
 			_l(154, 180);
 			_Sys_PostGlobus = lbl_WRITE_SC_ADJ_TXN_UPDATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//     END
 		}
 		//     RETURN
 		_l(156);
 		_l(157, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * * * * *
@@ -447,11 +447,11 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		// The depository part must be appended last, because it continues from the current CNT and
 		// writes the joiner of the criterion before it.
 		_Sys_PostGlobus = lbl_PROCESS_DEPO_SELECTION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//     RETURN
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * * * * * * * *
@@ -557,8 +557,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		_isContinue_ = false;
 		//     RETURN
 		_l(255, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * *
@@ -570,8 +570,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		getEB_DataAccess().Das(_DAS_FILE_NAME, _DAS_LIST, _DAS_ARGS, _DAS_FILE_SUFFIX);
 		//     RETURN
 		_l(267, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * * * *
@@ -589,8 +589,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		set(_R_SC_WHT_INC_BASE,getSC_SccEntitlements().WhtIncBase_Read(_SC_WHT_INC_BASE_ID, _YERR));
 		//     RETURN
 		_l(282, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * * * * * * * *
@@ -666,8 +666,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		set(_R_SC_ADJ_TXN_UPDATE,Integer.valueOf(getSC_SccEntitlements()._AdjTxnUpdate_AdjNewIncomeCcy),_ENT_CNT,Integer.valueOf(0),get(_R_SC_WHT_INC_BASE,getSC_SccEntitlements()._WhtIncBase_WibTransCcy,0,0));
 		//     RETURN
 		_l(330, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * * * * * * * *
@@ -733,8 +733,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		set(_R_SC_PROCESS_WHT_ADJ,Integer.valueOf(getSC_SccEntitlements()._ProcessWhtAdj_PwaSatuId),Integer.valueOf(0),Integer.valueOf(0),_SC_ADJ_TXN_UPDATE_ID);
 		//     RETURN
 		_l(361, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * * * * * * * * * * * *
@@ -770,8 +770,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		set(_R_SC_ADJ_TXN_UPDATE,Integer.valueOf(getSC_SccEntitlements()._AdjTxnUpdate_AdjDeptCode),Integer.valueOf(0),Integer.valueOf(0),get(getEB_SystemTables().getRUser(),getEB_Security()._User_UseDepartmentCode,0,0));
 		//     RETURN
 		_l(382, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * * * * * * * * * * * *
@@ -783,8 +783,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		getSC_SccEntitlements().ProcessWhtAdj_Write(_SC_PROCESS_WHT_ADJ_ID, _R_SC_PROCESS_WHT_ADJ);
 		//     RETURN
 		_l(394, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * * * * * * * * * * * * * * * * * * * * * *
@@ -796,8 +796,8 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		getSC_SccEntitlements().ScWhtAdjConcat_Delete(_SC_PROCESS_WHT_ADJ_ID);
 		//     RETURN
 		_l(406, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

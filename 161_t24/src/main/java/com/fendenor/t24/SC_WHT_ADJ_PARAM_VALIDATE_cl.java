@@ -86,15 +86,15 @@ public class SC_WHT_ADJ_PARAM_VALIDATE_cl extends jRunTime {
 	protected int main() {
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE() {
@@ -202,8 +202,8 @@ public class SC_WHT_ADJ_PARAM_VALIDATE_cl extends jRunTime {
 
 		_l(72);
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -211,8 +211,8 @@ public class SC_WHT_ADJ_PARAM_VALIDATE_cl extends jRunTime {
 	 */
 	protected int lbl_INITIALISE() {
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_MESSAGE() {
@@ -229,19 +229,19 @@ public class SC_WHT_ADJ_PARAM_VALIDATE_cl extends jRunTime {
 				_l(89);
 				_l(90, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "R"))) {
 				_l(91);
 				_l(92, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(93);
 				_l(94, 180);
 				_Sys_PostGlobus = lbl_VALIDATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -252,14 +252,14 @@ public class SC_WHT_ADJ_PARAM_VALIDATE_cl extends jRunTime {
 			_l(96);
 			_l(97, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(98);
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -268,20 +268,20 @@ public class SC_WHT_ADJ_PARAM_VALIDATE_cl extends jRunTime {
 	 */
 	protected int lbl_VALIDATE_DELETE() {
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_REVERSE() {
 		_l(114, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_AUTHORISATION() {
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// GLOBUS Generated Code - END

@@ -106,8 +106,8 @@ protected int main()
 	// Returns -1, the same value as LABEL_NULL, so invoke() passes it to check() rather than
 	// dispatching a label.
 	_l(44,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 

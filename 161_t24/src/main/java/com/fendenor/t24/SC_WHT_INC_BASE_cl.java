@@ -78,7 +78,7 @@ public class SC_WHT_INC_BASE_cl extends jRunTime
     _l(42);set(_Table_trigger, "");
     _l(45, 257);
     
-    _Sys_ReturnTo = -1;return -1;
+    _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
   
   public jVar invoke(Object... arguments)
@@ -369,7 +369,7 @@ public class SC_WHT_INC_BASE_cl extends jRunTime
       }
       catch (Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = LABEL_EXIT;
         mv = LABEL_EXIT;
       }

@@ -61,11 +61,11 @@ public  class SC_WHT_SOURCE_LOCAL_FIELDS_cl extends jRunTime
 		
 		// A label returns -1 to carry on. Any other value ends main at once, so DEFINE_FIELDS runs
 		// only after INITIALISE finishes normally.
-		_l(45,180); _Sys_PostGlobus =lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(46,180); _Sys_PostGlobus =lbl_DEFINE_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(45,180); _Sys_PostGlobus =lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(46,180); _Sys_PostGlobus =lbl_DEFINE_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(48,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -92,7 +92,7 @@ public  class SC_WHT_SOURCE_LOCAL_FIELDS_cl extends jRunTime
 		
         // Bloc , RETURN , lbl_INITIALISE
         		_l(61,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -171,7 +171,7 @@ public  class SC_WHT_SOURCE_LOCAL_FIELDS_cl extends jRunTime
 		
         // Bloc , RETURN , lbl_DEFINE_FIELDS
         		_l(100,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

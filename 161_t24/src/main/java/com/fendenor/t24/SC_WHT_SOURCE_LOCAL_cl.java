@@ -72,7 +72,7 @@ public class SC_WHT_SOURCE_LOCAL_cl extends jRunTime {
 		_l(41);//[SC.WHT.SOURCE.LOCAL; @;56]:set(Table.trigger,apost()) ;					[actualLine : 41]
 		set(_Table_trigger, "");
 		_l(44, 257);//[SC.WHT.SOURCE.LOCAL; @;119]:null;							[actualLine : 44]
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		// End of function
 	}
 
@@ -315,7 +315,7 @@ public class SC_WHT_SOURCE_LOCAL_cl extends jRunTime {
 			catch(Exception e){
 				// A failed call-stack check switches to LABEL_EXIT. No case matches -3, so main is
 				// skipped and check receives -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				mLabel = -3;
 				result = -3;
 			}

@@ -103,13 +103,13 @@ protected int main()
 	_Sys_PostGlobus=lbl_INITIALISATION();
 	// Every label returns -1 to carry on. A subroutine that leaves state -3 makes its label return
 	// -3, which is passed straight up and out of main.
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(49,180);
 	_Sys_PostGlobus=lbl_GET_DETAILS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(51,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_INITIALISATION()
 {
@@ -135,7 +135,7 @@ protected int lbl_INITIALISATION()
 	// real routine.
 	if(session.isUnitTest()) session.findStub(new String[] { "OPF"}).invoke(new Object[] { _FN_DIARY, _F_DIARY});
 	else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_DIARY, _F_DIARY});
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(68);
 	set(_FN_ENTITLEMENT_d_NAU,"F.ENTITLEMENT$NAU");
 	_l(69);
@@ -143,10 +143,10 @@ protected int lbl_INITIALISATION()
 	_l(70);
 	if(session.isUnitTest()) session.findStub(new String[] { "OPF"}).invoke(new Object[] { _FN_ENTITLEMENT_d_NAU, _F_ENTITLEMENT_d_NAU});
 	else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ENTITLEMENT_d_NAU, _F_ENTITLEMENT_d_NAU});
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(72,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_GET_DETAILS()
 {
@@ -156,7 +156,7 @@ protected int lbl_GET_DETAILS()
 	set(_IMAGE_ID,"ENTITLEMENT$NAU");
 	_l(80,180);
 	_Sys_PostGlobus=lbl_GET_IMAGE();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(81);
 	set(_ENTITLEMENT_ID,_ID_OR_RECORD);
 	_l(83);
@@ -166,7 +166,7 @@ protected int lbl_GET_DETAILS()
 	_l(85);
 	if(session.isUnitTest()) session.findStub(new String[] { "F.READ"}).invoke(new Object[] { _FN_DIARY, _DIARY_ID, _R_DIARY, _F_DIARY, _DIA_ERR});
 	else F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_DIARY, _DIARY_ID, _R_DIARY, _F_DIARY, _DIA_ERR});
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(86);
 	set(_RATE_TYPE,get(_R_DIARY,13L,0,0));
 	_l(87);
@@ -233,10 +233,10 @@ protected int lbl_GET_DETAILS()
 	_l(112);
 	_l(113,180);
 	_Sys_PostGlobus=lbl_CHECK_RESULT();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(115,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_CHECK_RESULT()
 {
@@ -252,22 +252,22 @@ protected int lbl_CHECK_RESULT()
 		set(_REASON," TAX CALCULATED DOES NOT MATCH WITH THE TAX AMOUNT IN ENTITLEMENT ");
 		_l(124,180);
 		_Sys_PostGlobus=lbl_UPDATE_RESULT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(125);
 	_l(126,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_GET_IMAGE()
 {
 	_l(131);
 	if(session.isUnitTest()) session.findStub(new String[] { "T.GET.IMAGE"}).invoke(new Object[] { _IMAGE_TYPE, _IMAGE_ID, _ID_OR_RECORD});
 	else T_GET_IMAGE_cl.INSTANCE(session).invoke(new Object[] { _IMAGE_TYPE, _IMAGE_ID, _ID_OR_RECORD});
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(132,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_UPDATE_RESULT()
 {
@@ -280,8 +280,8 @@ protected int lbl_UPDATE_RESULT()
 	_l(139);
 	set(_RESULT,Integer.valueOf(4),Integer.valueOf(-1), Integer.valueOf(0),_REASON);
 	_l(140,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... javaParams)

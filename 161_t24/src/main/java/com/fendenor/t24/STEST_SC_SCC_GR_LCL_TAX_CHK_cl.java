@@ -385,16 +385,16 @@ public class STEST_SC_SCC_GR_LCL_TAX_CHK_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISATION();
 		// Each step returns -1 on a normal return; any other value is passed straight up to abort
 		// the rest of main.
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l(52, 180);
 		_Sys_PostGlobus = lbl_GET_DETAILS();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		// Return routine 
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -434,7 +434,7 @@ public class STEST_SC_SCC_GR_LCL_TAX_CHK_cl extends jRunTime {
 // Under unit test the named stub is called instead of the real routine. A subroutine state of -3
 // afterwards aborts this routine, and -3 is passed up.
 if (session.isUnitTest()){session.findStub("OPF").invoke( _FN_DIARY , _F_DIARY);}else {OPF_cl.INSTANCE(session).invoke( _FN_DIARY , _F_DIARY );};
- if (session.getStateSubroutineAfterCall() == -3) { return -3; }; 
+ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }; 
 
 		// * =========================
 		// *  OPEN ENTITLEMENT FILE
@@ -448,12 +448,12 @@ if (session.isUnitTest()){session.findStub("OPF").invoke( _FN_DIARY , _F_DIARY);
 
 		_l(72);
 if (session.isUnitTest()){session.findStub("OPF").invoke( _FN_ENTITLEMENT_d_NAU , _F_ENTITLEMENT_d_NAU);}else {OPF_cl.INSTANCE(session).invoke( _FN_ENTITLEMENT_d_NAU , _F_ENTITLEMENT_d_NAU );};
- if (session.getStateSubroutineAfterCall() == -3) { return -3; }; 
+ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }; 
 
 		// Return routine 
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -472,7 +472,7 @@ if (session.isUnitTest()){session.findStub("OPF").invoke( _FN_ENTITLEMENT_d_NAU 
 
 		_l(82, 180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		// ID_OR_RECORD is filled by the GET.IMAGE call just above, so that call must run first.
 		_l(83);
@@ -491,7 +491,7 @@ if (session.isUnitTest()){session.findStub("OPF").invoke( _FN_ENTITLEMENT_d_NAU 
 		// before the option branch uses them.
 		_l(87);
 if (session.isUnitTest()){session.findStub("F.READ").invoke( _FN_DIARY , _DIARY_ID , _R_DIARY , _F_DIARY , _DIA_ERR );}else {F_READ_cl.INSTANCE(session).invoke( _FN_DIARY , _DIARY_ID , _R_DIARY , _F_DIARY , _DIA_ERR );};
- if (session.getStateSubroutineAfterCall() == -3) { return -3; }; 
+ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }; 
 		_l(88);
 		set( _RATE_TYPE , get( _R_DIARY ,13,0,0));
 		_l(89);
@@ -612,12 +612,12 @@ _loop_ = true; _isBreak_ =false; _isContinue_ =false;}
 		_l(114);
 		_l(115, 180);
 		_Sys_PostGlobus = lbl_CHECK_RESULT();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		// Return routine 
 		_l(117, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -643,14 +643,14 @@ _loop_ = true; _isBreak_ =false; _isContinue_ =false;}
          		set( _REASON , " TAX CALCULATED DOES NOT MATCH WITH THE TAX AMOUNT IN ENTITLEMENT " );
          		_l(126, 180);
          		_Sys_PostGlobus = lbl_UPDATE_RESULT();
-         		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+         		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         }
         _l(127);
 
 		// Return routine 
 		_l(128, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -659,12 +659,12 @@ _loop_ = true; _isBreak_ =false; _isContinue_ =false;}
 
 		_l(133);
 		if (session.isUnitTest()){session.findStub("T.GET.IMAGE").invoke( _IMAGE_TYPE , _IMAGE_ID , _ID_OR_RECORD );}else {T_GET_IMAGE_cl.INSTANCE(session).invoke( _IMAGE_TYPE , _IMAGE_ID , _ID_OR_RECORD );};
- if (session.getStateSubroutineAfterCall() == -3) { return -3; }; 
+ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }; 
 
 		// Return routine 
 		_l(134, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -685,8 +685,8 @@ _loop_ = true; _isBreak_ =false; _isContinue_ =false;}
 
 		// Return routine 
 		_l(142, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -757,7 +757,7 @@ _loop_ = true; _isBreak_ =false; _isContinue_ =false;}
 			try {
 				checkCallStack( "-gs:" + getLabelName(label));
 			}  catch (Exception e)  {	 
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				ret_val = LABEL_EXIT;
 			}

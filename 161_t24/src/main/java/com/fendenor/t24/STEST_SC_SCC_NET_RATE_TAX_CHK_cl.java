@@ -82,9 +82,9 @@ public class STEST_SC_SCC_NET_RATE_TAX_CHK_cl extends jRunTime
 		_l(29,true); INSERT__I__F_DIARY();
 		// Steps return -1 to carry on. Any other value, such as -3 after a called subroutine asked
 		// to exit, is returned straight up and skips the rest.
-		_l(31,180); _Sys_PostGlobus = lbl_INITIALISATION(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(32,180); _Sys_PostGlobus = lbl_GET_DETAILS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(34,257); _Sys_ReturnTo=-1; return -1;
+		_l(31,180); _Sys_PostGlobus = lbl_INITIALISATION(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(32,180); _Sys_PostGlobus = lbl_GET_DETAILS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(34,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_INITIALISATION() {
 		// RESULT is the caller's parameter. It is overwritten with 0 so the failure count in field
@@ -102,20 +102,20 @@ public class STEST_SC_SCC_NET_RATE_TAX_CHK_cl extends jRunTime
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_DIARY,_F_DIARY});
 		// When a called routine leaves the subroutine state at -3, this routine stops at once
 		// instead of opening the next file.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(49); set(_FN_ENTITLEMENT_d_NAU,"F.ENTITLEMENT$NAU");
 		_l(50); set(_F_ENTITLEMENT_d_NAU,"");
 		_l(51); if (session.isUnitTest()) session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_ENTITLEMENT_d_NAU,_F_ENTITLEMENT_d_NAU});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ENTITLEMENT_d_NAU,_F_ENTITLEMENT_d_NAU});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(53,257); _Sys_ReturnTo=-1; return -1;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(53,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_GET_DETAILS() {
 		_l(59); set(_IMAGE_TYPE,"AFTER");
 		_l(60); set(_IMAGE_ID,"ENTITLEMENT$NAU");
 		// T.GET.IMAGE fills ID_OR_RECORD with the after-image entry for ENTITLEMENT$NAU. That
 		// value is split into ids below.
-		_l(61,180); _Sys_PostGlobus = lbl_GET_IMAGE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(61,180); _Sys_PostGlobus = lbl_GET_IMAGE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(62); set(_ENTITLEMENT_ID,_ID_OR_RECORD);
 		// ENTL_ID takes only field 1 of the image value and the part after the first "_". For
 		// example "A_123.4" gives ENTL_ID "123.4" and DIARY_ID "123".
@@ -123,7 +123,7 @@ public class STEST_SC_SCC_NET_RATE_TAX_CHK_cl extends jRunTime
 		_l(65); set(_DIARY_ID,FIELD(_ENTL_ID,".",1));
 		_l(66); if (session.isUnitTest()) session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_DIARY,_DIARY_ID,_R_DIARY,_F_DIARY,_DIA_ERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_DIARY,_DIARY_ID,_R_DIARY,_F_DIARY,_DIA_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Field 13 of the diary record is taken as the rate type tested in CHECK_RESULT.
 		_l(67); set(_RATE_TYPE,get(_R_DIARY,13L,0,0));
 		// ENT_ID is split from the whole image value, not just field 1, and is the key for the
@@ -132,8 +132,8 @@ public class STEST_SC_SCC_NET_RATE_TAX_CHK_cl extends jRunTime
 		_l(70); set(_DIARY_ID,FIELD(_ENT_ID,".",1));
 		_l(71); set(_R_ENTITLEMENT,getSC_SccEntitlements().Entitlement_ReadNau(_ENT_ID, _ENT_ERR));
 		_l(72); set(_SRC_TAX_AMT,get(_R_ENTITLEMENT,getSC_SccEntitlements()._Entitlement_EntSourceTaxAmt,0,0));
-		_l(73,180); _Sys_PostGlobus = lbl_CHECK_RESULT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(75,257); _Sys_ReturnTo=-1; return -1;
+		_l(73,180); _Sys_PostGlobus = lbl_CHECK_RESULT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(75,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_CHECK_RESULT() {
 		_l(80);
@@ -143,17 +143,17 @@ public class STEST_SC_SCC_NET_RATE_TAX_CHK_cl extends jRunTime
 			_l(81); set(_ACTUAL,op_cat(" VALUE IN SOURCE TAX AMT IS ",_SRC_TAX_AMT));
 			_l(82); set(_EXPECTED," NO TAX SHOULD BE CALCULATED WHEN RATE TYPE IS NET ");
 			_l(83); set(_REASON," TAX SHOULD NOT BE CALCULATED WHEN RATE TYPE IS NET ");
-			_l(84,180); _Sys_PostGlobus = lbl_UPDATE_RESULT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(84,180); _Sys_PostGlobus = lbl_UPDATE_RESULT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(85);
-		_l(86,257); _Sys_ReturnTo=-1; return -1;
+		_l(86,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_GET_IMAGE() {
 		_l(91);
 		if (session.isUnitTest()) session.findStub(new String[] {"T.GET.IMAGE"}).invoke(new Object[] {_IMAGE_TYPE,_IMAGE_ID,_ID_OR_RECORD});
 		else T_GET_IMAGE_cl.INSTANCE(session).invoke(new Object[] {_IMAGE_TYPE,_IMAGE_ID,_ID_OR_RECORD});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(92,257); _Sys_ReturnTo=-1; return -1;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(92,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_RESULT() {
 		// Field 1 counts failures. Fields 2 to 4 each get one new value appended per failure, so
@@ -162,7 +162,7 @@ public class STEST_SC_SCC_NET_RATE_TAX_CHK_cl extends jRunTime
 		_l(97); set(_RESULT,2,-1,0,_EXPECTED);
 		_l(98); set(_RESULT,3,-1,0,_ACTUAL);
 		_l(99); set(_RESULT,4,-1,0,_REASON);
-		_l(100,257); _Sys_ReturnTo=-1; return -1;
+		_l(100,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
     @Override
     public jVar invoke(Object ... args) {

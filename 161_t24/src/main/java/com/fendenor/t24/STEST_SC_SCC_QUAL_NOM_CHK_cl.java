@@ -120,12 +120,12 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 		// Files are opened before GET_DETAILS reads from them. Any return other than -1 is an exit
 		// and is passed straight up.
 		_Sys_PostGlobus = lbl_INITIALISATION();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(42, 180);
 		_Sys_PostGlobus = lbl_GET_DETAILS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -155,7 +155,7 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 		}
 		// -3 matches LABEL_EXIT: a called routine that ended the session stops this one before a
 		// later step uses a handle that was never opened.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		_l(59);
@@ -169,7 +169,7 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 		}else{
 			OPF_cl.INSTANCE(session).invoke(_FN_SECURITY_POSITION,_F_SECURITY_POSITION);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		_l(63);
@@ -183,11 +183,11 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 		}else{
 			OPF_cl.INSTANCE(session).invoke(_FN_ENTITLEMENT_d_NAU,_F_ENTITLEMENT_d_NAU);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		_l(67, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -200,7 +200,7 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 		// The AFTER image of ENTITLEMENT$NAU is fetched first because ID.OR.RECORD is only filled
 		// by that call.
 		_Sys_PostGlobus = lbl_GET_IMAGE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(76);
 		set(_ENTITLEMENT_ID,_ID_OR_RECORD);
 		_l(78);
@@ -216,7 +216,7 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 		}else{
 			F_READ_cl.INSTANCE(session).invoke(_FN_DIARY,_DIARY_ID,_R_DIARY,_F_DIARY,_DIA_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		_l(85);
@@ -251,7 +251,7 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 				}else{
 					F_READ_cl.INSTANCE(session).invoke(_FN_SECURITY_POSITION,_SP_ID,_R_SECURITY_POSITION,_F_SECURITY_POSITION,_SP_ERR);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 					return (LABEL_EXIT);
 				}
 				_l(103);
@@ -260,7 +260,7 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 				set(_CALC_ENT_QUAL_NOM,op_div(op_mult(_SP_QUAL_NOM, _NEW_RATIO),_OLD_RATIO));
 				_l(106, 180);
 				_Sys_PostGlobus = lbl_CHECK_RESULT();
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				_l(108);
 			}
 		}
@@ -268,7 +268,7 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(109, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -284,11 +284,11 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 			set(_REASON,"NO OF NOMINALS CALCULATED FOR ENTITLEMENT IS NOT CORRECT ");
 			_l(118, 180);
 			_Sys_PostGlobus = lbl_UPDATE_RESULT();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(119);
 		_l(120, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -300,11 +300,11 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 		}else{
 			T_GET_IMAGE_cl.INSTANCE(session).invoke(_IMAGE_TYPE,_IMAGE_ID,_ID_OR_RECORD);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		_l(126, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -318,7 +318,7 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 		_l(133);
 		set(_RESULT,4,-1,0,_REASON);
 		_l(134, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 

@@ -102,7 +102,7 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
     // A label returns something other than -1 only to pass a target on up. Every label shown here
     // returns -1, so main carries on.
     _Sys_PostGlobus = this.lbl_AM_INSTALLED();
-    if(_Sys_PostGlobus != -1){
+    if(_Sys_PostGlobus != LABEL_NULL){
       return _Sys_PostGlobus;
     }
 
@@ -111,8 +111,8 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
     {
       this._l(57, 257);
       // Handle Return statement
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     // End of Condition 
     this._l(58);
@@ -181,7 +181,7 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
 
       this._l(85, 180);
       _Sys_PostGlobus = this.lbl_UPD_FILE();
-      if(_Sys_PostGlobus != -1){
+      if(_Sys_PostGlobus != LABEL_NULL){
         return _Sys_PostGlobus;
       }
     }
@@ -276,7 +276,7 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
 
               this._l(116, 180);
               _Sys_PostGlobus = this.lbl_UPD_FILE();
-              if(_Sys_PostGlobus != -1){
+              if(_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
               }
               this._l(117);
@@ -383,7 +383,7 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
 
               this._l(146, 180);
               _Sys_PostGlobus = this.lbl_UPD_FILE();
-              if(_Sys_PostGlobus != -1){
+              if(_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
               }
               this._l(147);
@@ -418,8 +418,8 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
     this._l(152);
     this._l(154, 257);
     // Handle Return statement
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -447,8 +447,8 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
         case 1:
         this._l(170, 257);
         // Handle Return statement
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
         default:
           // Locate ELSE case
@@ -498,8 +498,8 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
     this._l(183);
     this._l(185, 257);
     // Handle Return statement
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -539,8 +539,8 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
     this._l(202);
     this._l(204, 257);
     // Handle Return statement
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
