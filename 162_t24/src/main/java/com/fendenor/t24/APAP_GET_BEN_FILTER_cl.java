@@ -130,19 +130,19 @@ public class APAP_GET_BEN_FILTER_cl extends jRunTime
         _l( 33, 180);
         // A label result other than -1 ends main with that value; -1 means carry on.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
 
         _l( 35, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
 
         _l( 37, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     } //protected int main()
 
     /**
@@ -184,8 +184,8 @@ public class APAP_GET_BEN_FILTER_cl extends jRunTime
             return (LABEL_EXIT);
         }
         _l( 57, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     } //protected int lbl_INITIALISE()
 
     /**
@@ -295,8 +295,8 @@ public class APAP_GET_BEN_FILTER_cl extends jRunTime
         }
         _l( 105);
         _l( 112, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     } //protected int lbl_PROCESS()
 
     @Override

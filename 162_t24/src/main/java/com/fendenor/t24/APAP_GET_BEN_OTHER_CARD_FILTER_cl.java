@@ -89,7 +89,7 @@ public class APAP_GET_BEN_OTHER_CARD_FILTER_cl extends jRunTime {
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	// 37: RETURN;
-	_l(37, 257); _Sys_ReturnTo = -1; return LABEL_NULL;
+	_l(37, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 	
@@ -121,7 +121,7 @@ public class APAP_GET_BEN_OTHER_CARD_FILTER_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT;}
 		
 		
-		_l(59, 257); _Sys_ReturnTo = -1; return LABEL_NULL;
+		_l(59, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -201,7 +201,7 @@ public class APAP_GET_BEN_OTHER_CARD_FILTER_cl extends jRunTime {
 				}
 		_l(95);
 
-		_l(103, 257); _Sys_ReturnTo = -1; return LABEL_NULL;
+		_l(103, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	//======================================================================

@@ -83,13 +83,13 @@ _l(35,180);
 _Sys_PostGlobus=lbl_INITIALISE();
 // Any result other than -1 ends the routine with that code, so PROCESS runs only after INITIALISE
 // completes.
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(37,180);
 _Sys_PostGlobus=lbl_PROCESS();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(39,257);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 protected int lbl_INITIALISE()
 {
@@ -124,7 +124,7 @@ return(LABEL_EXIT);
 }
 }
 _l(59,257);
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 return(_Sys_ReturnTo);
 } //label INITIALISE
 //paragraph INITIALISE
@@ -235,7 +235,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 }
 _l(97);
 _l(104,257);
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 return(_Sys_ReturnTo);
 } //label PROCESS
 //paragraph PROCESS

@@ -119,16 +119,16 @@ _l(29,180);
 // INITIALISE must come first because it opens the file that PROCESS reads from. Any return other
 // than -1 stops main and is passed to invoke.
 _Sys_PostGlobus = lbl_INITIALISE(); 
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); 
 // GOSUB PROCESS 
 _l(31,180); 
 _Sys_PostGlobus = lbl_PROCESS(); 
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); 
 _l(33,257); 
 // RETURN 
 
-_Sys_ReturnTo = -1; 
-return -1; 
+_Sys_ReturnTo = LABEL_NULL; 
+return LABEL_NULL; 
 } 
 
 
@@ -175,12 +175,12 @@ _l(48);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_LY_POINTS_TOT,_F_REDO_LY_POINTS_TOT); 
 else OPF_cl.INSTANCE(session).invoke(_FN_REDO_LY_POINTS_TOT,_F_REDO_LY_POINTS_TOT); 
 // A state of -3 from the called routine ends this label at once, and main passes it up unchanged.
-if (session.getStateSubroutineAfterCall() == -3) return (-3); 
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT); 
 _l(50,257); 
 // RETURN 
 
-_Sys_ReturnTo = -1; 
-return -1; 
+_Sys_ReturnTo = LABEL_NULL; 
+return LABEL_NULL; 
 } 
 } 
 
@@ -216,7 +216,7 @@ _l(60);
 if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_LY_POINTS_TOT,_Y_ID_LY,_R_REDO_LY_POINTS_TOT,_F_REDO_LY_POINTS_TOT,_E_REDO_LY_POINTS_TOT); 
 else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_LY_POINTS_TOT,_Y_ID_LY,_R_REDO_LY_POINTS_TOT,_F_REDO_LY_POINTS_TOT,_E_REDO_LY_POINTS_TOT); 
 // As after OPF, a -3 state stops PROCESS here, before the response is touched.
-if (session.getStateSubroutineAfterCall() == -3) return (-3); 
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT); 
 _l(65); 
 // MOB.RESPONSE<1> = MOB.RESPONSE.SAVE<1> 
 
@@ -281,8 +281,8 @@ _isContinue_ = false;
 _l(78,257); 
 // RETURN 
 
-_Sys_ReturnTo = -1; 
-return -1; 
+_Sys_ReturnTo = LABEL_NULL; 
+return LABEL_NULL; 
 } 
 } 
 

@@ -67,12 +67,12 @@ public class APAP_GET_CERITOS_TOT_FILTRE_cl extends jRunTime {
         /* 32 */    _Sys_PostGlobus=lbl_INITIALISE();
         // Each step returns LABEL_NULL (-1) to fall through. Any other code, such as LABEL_EXIT
         // after a failed OPF or F.READ, ends main() with that code.
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(34,180);
         /* 34 */    _Sys_PostGlobus=lbl_PROCESS();
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(36,257);
-        /* 36 */    _Sys_ReturnTo=-1;
+        /* 36 */    _Sys_ReturnTo=LABEL_NULL;
 
         return LABEL_NULL;
     }
@@ -97,7 +97,7 @@ public class APAP_GET_CERITOS_TOT_FILTRE_cl extends jRunTime {
         else
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_BENEFICIARY,_F_BENEFICIARY});
         // A state of -3 after the call asks for an exit, so the rest of the routine is skipped.
-        if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(55);
         /* 55 */    set(_FN_REDO_LY_POINTS_TOT,"F.REDO.LY.POINTS.TOT");
         _l(56);
@@ -107,9 +107,9 @@ public class APAP_GET_CERITOS_TOT_FILTRE_cl extends jRunTime {
             session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_LY_POINTS_TOT,_F_REDO_LY_POINTS_TOT});
         else
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_LY_POINTS_TOT,_F_REDO_LY_POINTS_TOT});
-        if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(59,257);
-        /* 59 */    _Sys_ReturnTo=-1;
+        /* 59 */    _Sys_ReturnTo=LABEL_NULL;
 
         return LABEL_NULL;
     }
@@ -138,7 +138,7 @@ public class APAP_GET_CERITOS_TOT_FILTRE_cl extends jRunTime {
                 session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_LY_POINTS_TOT,_REDO_LY_POINTS_TOT_ID,_R_REDO_LY_POINTS_TOT,_F_REDO_LY_POINTS_TOT,_Y_ERR});
             else
                 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_LY_POINTS_TOT,_REDO_LY_POINTS_TOT_ID,_R_REDO_LY_POINTS_TOT,_F_REDO_LY_POINTS_TOT,_Y_ERR});
-            if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+            if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
             _l(74);
             /* 74 */    if(boolVal(NOT(_Y_ERR))){
                 _l(75);
@@ -149,7 +149,7 @@ public class APAP_GET_CERITOS_TOT_FILTRE_cl extends jRunTime {
         }_loop_=true;_isBreak_=false;_isContinue_=false;
 
         _l(78,257);
-        /* 78 */    _Sys_ReturnTo=-1;
+        /* 78 */    _Sys_ReturnTo=LABEL_NULL;
 
         return LABEL_NULL;
     }

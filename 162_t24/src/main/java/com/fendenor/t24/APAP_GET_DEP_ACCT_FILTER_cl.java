@@ -121,17 +121,17 @@ public class APAP_GET_DEP_ACCT_FILTER_cl extends jRunTime {
 		// *************************************************
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(36);
 		set(_ID_LIST, _DEP_ACCT_LIST);
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *************************************************Initialising
@@ -236,21 +236,21 @@ public class APAP_GET_DEP_ACCT_FILTER_cl extends jRunTime {
 			set(_CUST_NO, _CUSTOMER_NO);
 			_l(73, 180);
 			_Sys_PostGlobus = lbl_GET_CUSTOMER_ACCOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(74);
 			set(_ACCT_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _R_CUST_ACCT);
 			_l(75, 180);
 			_Sys_PostGlobus = lbl_GET_JOINT_CONTRACTS_XREF();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(76);
 			set(_ACCT_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _R_JOINT_CONTRACTS_XREF);
 		}
 		_l(77);
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *************************************************Reading Customer Account
@@ -274,8 +274,8 @@ public class APAP_GET_DEP_ACCT_FILTER_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(102, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -300,8 +300,8 @@ public class APAP_GET_DEP_ACCT_FILTER_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(112, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *************************************************Process
@@ -354,7 +354,7 @@ public class APAP_GET_DEP_ACCT_FILTER_cl extends jRunTime {
 					if (boolVal(NOT(_E_AZ_ACC))) {
 						_l(133, 180);
 						_Sys_PostGlobus = lbl_CHECK_DEPOSIT_ACCT();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(134);
@@ -368,8 +368,8 @@ public class APAP_GET_DEP_ACCT_FILTER_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(139, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *************************************************If Deposit acct exists add to
@@ -398,8 +398,8 @@ public class APAP_GET_DEP_ACCT_FILTER_cl extends jRunTime {
 		}
 		_l(151);
 		_l(153, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

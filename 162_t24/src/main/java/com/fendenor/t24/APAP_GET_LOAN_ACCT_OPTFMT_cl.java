@@ -158,13 +158,13 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     _l(36, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
     // -1 is the normal return from a label, and any other value is passed straight up.
-    if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
     _l(38, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
     _l(40, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     //---------
@@ -189,7 +189,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     }
     // A session state of -3 after a call means the call aborted. Returning -3 stops this routine,
     // and every caller passes on any value other than -1.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(50);
     set(_FN_AA_ARRANGEMENT, "F.AA.ARRANGEMENT");
     _l(51);
@@ -203,7 +203,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     {
         OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(54);
     set(_FN_AA_PRODUCT, "F.AA.PRODUCT");
     _l(55);
@@ -217,7 +217,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     {
         OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_PRODUCT, _F_AA_PRODUCT});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(58);
     set(_FN_AA_ARR_OVERDUE, "F.AA.ARR.OVERDUE");
     _l(59);
@@ -231,7 +231,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     {
         OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARR_OVERDUE, _F_AA_ARR_OVERDUE});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(66);
     // Column positions are looked up in value 1 of MOB.RESPONSE, which is the header row. The
     // found and not-found cases both fall into default, so processing always goes on with whatever
@@ -248,8 +248,8 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     _l(69);
     set(_MOB_RESPONSE, Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(-1), op_cat("LOAN.STATUS",Character.valueOf(jAtVariable.SM)).concat("INTEREST.RATE").concat(jAtVariable.SM).concat("COMMITMENT.AMT").concat(jAtVariable.SM).concat("MONTHLY.INSTALLMENT").concat(jAtVariable.SM).concat("NO.OF.DUES").concat(jAtVariable.SM).concat("TOTAL.DUES").concat(jAtVariable.SM).concat("CONDITION").concat(jAtVariable.SM).concat("CUR.CAPITAL").concat(jAtVariable.SM).concat("LIBELLE").concat(jAtVariable.SM).concat("FEE").concat(jAtVariable.SM).concat("AMT.DUES.1").concat(jAtVariable.SM).concat("AMT.DUES.2").concat(jAtVariable.SM).concat("AMT.DUES.3").concat(jAtVariable.SM).concat("NEXT.PAYMENT").concat(jAtVariable.SM).concat("ORIG.CONTRACT.DATE"));
     _l(71, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
     }
     }
@@ -289,7 +289,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
             {
                 REDO_GET_NEXT_PAYMENT_AMOUNT_cl.INSTANCE(session).invoke(new Object[]{_ARRANGEMENT_ID,_Y_DATE,_Y_FEE});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(94);
         _l(96);
@@ -299,19 +299,19 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
         // just before its call and reads it just after. Status comes first because it decides
         // whether the row is written at all.
         _Sys_PostGlobus = lbl_GET_AA_LOAN_STATUS();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
         _l(99, 180);
         _Sys_PostGlobus = lbl_GET_AA_LOAN_REPORT_HEADER();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
         _l(100, 180);
         _Sys_PostGlobus = lbl_GET_AA_LOAN_REPORT_FOOTER();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
         _l(101, 180);
         _Sys_PostGlobus = lbl_GET_AA_ARR_OVERDUE();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
         _l(102, 180);
         _Sys_PostGlobus = lbl_GET_AA_LOAN_NEXT_PAYMENT();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
         _l(104);
         // Rows whose status was mapped to "NODISPLAY" are left exactly as they were received.
         if (boolVal(op_ne(_LOAN_STATUS,"NODISPLAY")))
@@ -326,8 +326,8 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
     _l(110, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     //--------------------
@@ -354,12 +354,12 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     {
         E_AA_GET_ARR_NEXT_PAYMENT_cl.INSTANCE(session).invoke(new Object[]{});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(118);
     set(_Y_NEXT_PAYMENT, _O_DATA);
     _l(119, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     //------------------
@@ -378,7 +378,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     {
         F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT,_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ERR});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(126);
     // Everything below, including the product read, is skipped when the arrangement record cannot
     // be read.
@@ -395,12 +395,12 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
         {
             REDO_CK_PAYOFF_ESTATUS_cl.INSTANCE(session).invoke(new Object[]{});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(132);
         set(_LOAN_STATUS, _O_DATA);
         _l(134, 180);
         _Sys_PostGlobus = lbl_GET_ACT_STATUS();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
         _l(136);
         set(_Y_ORIG_CONTRACT_DATE, get(_R_AA_ARRANGEMENT,24L,0,0));
         _l(137);
@@ -417,14 +417,14 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
         {
             F_READ_cl.INSTANCE(session).invoke(new Object[]{ _FN_AA_PRODUCT, _Y_PRODUCT_ID, _R_AA_PRODUCT, _F_AA_PRODUCT, _AA_ERR });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(140);
         set(_Y_LIBELLE, get(_R_AA_PRODUCT, 1L, 1, 1 ) );
         }
         _l(141);
         _l(143, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //-------------
@@ -480,8 +480,8 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
         }
         _l(173);
     _l(175, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     //------------------------
@@ -500,7 +500,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     {
         E_MB_AA_REPORT_HEADER_cl.INSTANCE(session).invoke(new Object[]{});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(185);
     set(_COMMITMENT_AMT, fGet(_O_DATA,"*",Integer.valueOf(5),Integer.valueOf(1)));
     _l(187);
@@ -516,7 +516,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     {
         REDO_E_GET_OUT_BALANCE_cl.INSTANCE(session).invoke(new Object[]{});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(193);
     set(_Y_CUR_CAPITAL, _O_DATA);
     _l(194);
@@ -538,7 +538,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
         {
             REDO_NOFILE_AA_OVERVIEW_PAYSCH_cl.INSTANCE(session).invoke(new Object[]{_RET_DATA});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(200);
         set(_MONTHLY_INSTALLMENT, 0L);
         _l(201);
@@ -558,8 +558,8 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     }
     _l(204);
     _l(205, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     //----------
@@ -584,7 +584,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     {
         E_AA_BUILD_ARR_COND_cl.INSTANCE(session).invoke(new Object[]{_ENQ_DATA});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     // The overdue record id is read from field 4, value 1 of ENQ_DATA after E.AA.BUILD.ARR.COND
     // has been called with it. The arrangement id placed there above is only the input.
     _l(214);
@@ -598,7 +598,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     {
         F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARR_OVERDUE,_AA_ARR_OVERDUE_ID,_R_AA_ARR_OVERDUE,_F_AA_ARR_OVERDUE,_AA_ERR_OV});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(217);
     if (boolVal(NOT(_AA_ERR_OV)))
     {
@@ -641,8 +641,8 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     }
     _l(227);
     _l(230, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     //---------------------
@@ -663,7 +663,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     {
         REDO_BL_GET_ARRANGEMENT_cl.INSTANCE(session).invoke(new Object[]{_RET_DATA});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     // These counters are instance fields shared by every member of the PROCESS loop, so they must
     // be zeroed here for each account.
     _l(252);
@@ -696,7 +696,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
         {
             REDO_E_GET_OS_AMT_cl.INSTANCE(session).invoke(new Object[]{});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(265);
         // Each bucket takes the running total of the earlier rows, because TOTAL_DUES is only
         // increased after these three checks. With row amounts 10, 20, 30 and 40 the results are
@@ -730,8 +730,8 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(277, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     //---------
@@ -1412,7 +1412,7 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
             }
             catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _Sys_ReturnTo = -3;
                 _Sys_PostGlobus = -3;
             }

@@ -142,19 +142,19 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
         _l(22, 180);
         // Each paragraph returns -1 to continue. Any other value ends main with that value.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(24, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(27, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /** Splits the request and opens the files */
@@ -171,8 +171,8 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
         if (boolVal(NOT(_Y_ACCT_NO)))
         {
             _l(38, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(39);
         _l(41);
@@ -197,9 +197,9 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
         }
         // A called routine that exits with state -3 makes this paragraph return -3, which main
         // passes straight out instead of going on.
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         // Initialise the file variables
         _l(47);
@@ -213,9 +213,9 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
         {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(50);
         set(_FN_STMT_ENTRY, op_cat("F", _Y_ACCT_BR_MNE).concat(".STMT.ENTRY"));
@@ -228,9 +228,9 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
         {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_STMT_ENTRY, _F_STMT_ENTRY});
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(53);
         set(_FN_AA_REF_DETS, "F.AA.REFERENCE.DETAILS");
@@ -243,9 +243,9 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
         {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_REF_DETS, _F_AA_REF_DETS});
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(56);
         set(_FN_AA_ARRANGEMENT_ACTIVITY, "F.AA.ARRANGEMENT.ACTIVITY");
@@ -259,13 +259,13 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
         {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT_ACTIVITY, _F_AA_ARRANGEMENT_ACTIVITY});
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(59, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /** Reads the account and its arrangement references, then returns the selected ids in REQUEST */
@@ -297,9 +297,9 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
                 F_READ_cl.INSTANCE(session)
                         .invoke(new Object[]{_FN_AA_REF_DETS, _AA_ID, _R_AA_REF_DETS, _F_AA_REF_DETS, _AA_ERR});
             }
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
-                return -3;
+                return LABEL_EXIT;
             }
             _l(74);
             // Without a reference-details record nothing is collected, but REQUEST is still
@@ -312,7 +312,7 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
                 set(_TRANS_REFS, RAISE(get(_R_AA_REF_DETS, 4L, 0, 0)));
                 _l(77, 180);
                 _Sys_PostGlobus = lbl_GET_AAA_IDS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -323,8 +323,8 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
         _l(81);
         set(_REQUEST, _STMT_IDS);
         _l(83, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /** Walks the activity ids from the last one backwards and collects those matching the filter */
@@ -360,9 +360,9 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
                         .invoke(new Object[]{_FN_AA_ARRANGEMENT_ACTIVITY, _AAA_ID, _R_AAA_REC,
                         _F_AA_ARRANGEMENT_ACTIVITY, _AA_ERR});
             }
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
-                return -3;
+                return LABEL_EXIT;
             }
             _l(94);
             if (boolVal(NOT(_AA_ERR)))
@@ -474,8 +474,8 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(120, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -127,15 +127,15 @@ public class APAP_GET_LOAN_STMT_OPTFMT_cl extends jRunTime {
 		// handles that PROCESS reads.
 		_l(21, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(23, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(25, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Line : 26
@@ -182,7 +182,7 @@ public class APAP_GET_LOAN_STMT_OPTFMT_cl extends jRunTime {
 		else OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER);
 		// A callee that ended in state -3 stops this routine at once. The -3 is passed up
 		// unchanged, and the later steps do not run.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// Line 43
 		_l(43);
@@ -194,7 +194,7 @@ public class APAP_GET_LOAN_STMT_OPTFMT_cl extends jRunTime {
 		_l(45);
 		if(session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(_FN_FT_TXN_TYPE_COND, _F_FT_TXN_TYPE_COND);
 		else OPF_cl.INSTANCE(session).invoke(_FN_FT_TXN_TYPE_COND, _F_FT_TXN_TYPE_COND);
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// Line 47
 		_l(47);
@@ -206,14 +206,14 @@ public class APAP_GET_LOAN_STMT_OPTFMT_cl extends jRunTime {
 		_l(49);
 		if(session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(_FN_TRANSACTION, _F_TRANSACTION);
 		else OPF_cl.INSTANCE(session).invoke(_FN_TRANSACTION, _F_TRANSACTION);
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// Line 51
 		_l(51);
 		set(_MOB_RESPONSE, 1, 1, -1, "TRANSACTION.NARRATIVE");
 
-		_l(53, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(53, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Line : 55
@@ -242,7 +242,7 @@ public class APAP_GET_LOAN_STMT_OPTFMT_cl extends jRunTime {
 			_l(66);
 			if(session.isUnitTest()) session.findStub(new String[] { "F.READ" }).invoke(_FN_FT_TXN_TYPE_COND, _TYP_ID, _R_TYP, _F_FT_TXN_TYPE_COND, _E_TYP);
 			else F_READ_cl.INSTANCE(session).invoke(_FN_FT_TXN_TYPE_COND, _TYP_ID, _R_TYP, _F_FT_TXN_TYPE_COND, _E_TYP);
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			// Line 68
 			_l(68);
@@ -257,7 +257,7 @@ public class APAP_GET_LOAN_STMT_OPTFMT_cl extends jRunTime {
 				_l(70);
 				if(session.isUnitTest()) session.findStub(new String[] { "F.READ" }).invoke(_FN_TRANSACTION, _TXN_ID, _R_TXN, _F_TRANSACTION, _E_TXN);
 				else F_READ_cl.INSTANCE(session).invoke(_FN_TRANSACTION, _TXN_ID, _R_TXN, _F_TRANSACTION, _E_TXN);
-				if(session.getStateSubroutineAfterCall() == -3) return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 				// Line 71
 				_l(71);
@@ -294,8 +294,8 @@ public class APAP_GET_LOAN_STMT_OPTFMT_cl extends jRunTime {
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 
 		// Line 81
-		_l(81,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(81,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -755,7 +755,7 @@ public class APAP_GET_LOAN_STMT_OPTFMT_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ret_Code = -3;
 				label = -3;
 			}

@@ -91,14 +91,14 @@ public class APAP_GET_REDO_ACH_PART_FILTER_cl extends jRunTime
 	// value.
 	MAIN:
 	_l(28,180); 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); } 
+	if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); } 
 	
 	MAIN_PGM:
 	_l(31,180); 	_Sys_PostGlobus = lbl_PROCESS();
-	if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); } 
+	if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); } 
 	
 	PGM_END:
-	_l(34,257);     _Sys_ReturnTo=-1; return (-1); // RETURN
+	_l(34,257);     _Sys_ReturnTo=LABEL_NULL; return (LABEL_NULL); // RETURN
 	} // MAIN
 
 	protected int lbl_INITIALISE() 
@@ -109,7 +109,7 @@ public class APAP_GET_REDO_ACH_PART_FILTER_cl extends jRunTime
 	_l(41);         if (session.isUnitTest()) session.findStub(new String [] {"OPF"}).invoke(new Object[]{_FN_REDO_ACH_PART,_F_REDO_ACH_PART});
                 else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACH_PART,_F_REDO_ACH_PART});
 	// Stops processing if OPF put the subroutine into the exit state. PROCESS never runs then.
-	if (session.getStateSubroutineAfterCall() == -3) return (LABEL_EXIT);
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 
 	// Callers may pass ids separated by commas. They are turned into field marks so quoteIdList
 	// can split on sFM. A "0" or empty list skips this step.
@@ -120,7 +120,7 @@ public class APAP_GET_REDO_ACH_PART_FILTER_cl extends jRunTime
 
 	_l(45);
 	PROGRAM_ERROR:
-	_l(47,257);     _Sys_ReturnTo=-1; return (-1); // RETURN
+	_l(47,257);     _Sys_ReturnTo=LABEL_NULL; return (LABEL_NULL); // RETURN
 	} // INITIALISE
 
 	protected int lbl_PROCESS() 
@@ -145,7 +145,7 @@ public class APAP_GET_REDO_ACH_PART_FILTER_cl extends jRunTime
 		default: break;
 		}
 
-	_l(60,257);     _Sys_ReturnTo=-1; return (-1); // RETURN
+	_l(60,257);     _Sys_ReturnTo=LABEL_NULL; return (LABEL_NULL); // RETURN
 	} // PROCESS
 
 	private String quoteIdList(jVar idList)

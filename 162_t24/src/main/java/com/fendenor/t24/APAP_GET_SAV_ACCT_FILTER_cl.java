@@ -85,18 +85,18 @@ INSERT__I__EB_MOB_FRMWRK_COMMON();
 // -3 after a failed call) ends the routine at once.
 _l(23,180);
 _Sys_PostGlobus=lbl_INITIALISE();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 _l(25,180);
 _Sys_PostGlobus=lbl_PROCESS();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 // ID.LIST is overwritten with the filtered list. The incoming value is only tested for emptiness
 // in INITIALISE and its ids are never read.
 _l(27);
 set(_ID_LIST,_SAV_ACCT_LIST);
 
-_l(29,257); _Sys_ReturnTo=-1; return -1;
+_l(29,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() 
@@ -121,7 +121,7 @@ set(_F_ACCOUNT,"");
 
 _l(42);
 if(session.isUnitTest()){ session.findStub("OPF").invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT}); } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT}); }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(44);
 set(_FN_ACCOUNT_CLASS,"F.ACCOUNT.CLASS");
@@ -131,7 +131,7 @@ set(_F_ACCOUNT_CLASS,"");
 
 _l(46);
 if(session.isUnitTest()){ session.findStub("OPF").invoke(new Object[] {_FN_ACCOUNT_CLASS,_F_ACCOUNT_CLASS}); } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_CLASS,_F_ACCOUNT_CLASS}); }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 // If the SAVINGS record is missing, R.ACCT.CLASS stays empty, the LOCATE in CHECK_SAVING_ACCT
 // never finds anything, and the result is an empty list.
@@ -144,7 +144,7 @@ set(_E_ACCT_CLASS,"");
 
 _l(51);
 if(session.isUnitTest()){ session.findStub("F.READ").invoke(new Object[] {_FN_ACCOUNT_CLASS,_ACCT_CLASS_ID,_R_ACCT_CLASS,_F_ACCOUNT_CLASS,_E_ACCT_CLASS}); } else { F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_CLASS,_ACCT_CLASS_ID,_R_ACCT_CLASS,_F_ACCOUNT_CLASS,_E_ACCT_CLASS}); }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(53);
 set(_FN_CUSTOMER,"F.CUSTOMER");
@@ -154,7 +154,7 @@ set(_F_CUSTOMER,"");
 
 _l(55);
 if(session.isUnitTest()){ session.findStub("OPF").invoke(new Object[] {_FN_CUSTOMER,_F_CUSTOMER}); } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,_F_CUSTOMER}); }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(57);
 set(_FN_JOINT_CONTRACTS_XREF,"F.JOINT.CONTRACTS.XREF");
@@ -165,7 +165,7 @@ set(_F_JOINT_CONTRACTS_XREF,"");
 _l(61);
 
 if(session.isUnitTest()){ session.findStub("OPF").invoke(new Object[] {_FN_JOINT_CONTRACTS_XREF,_F_JOINT_CONTRACTS_XREF}); } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_JOINT_CONTRACTS_XREF,_F_JOINT_CONTRACTS_XREF}); }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(66);
 set(_FN_CUSTOMER_ACCOUNT,"F.CUSTOMER.ACCOUNT");
@@ -175,7 +175,7 @@ set(_F_CUSTOMER_ACCOUNT,"");
 
 _l(68);
 if(session.isUnitTest()){ session.findStub("OPF").invoke(new Object[] {_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT}); } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT}); }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(70);
 // The customer's own and joint accounts are collected only when ID.LIST arrives empty. With a
@@ -188,7 +188,7 @@ set(_CUST_NO,_CUSTOMER_NO);
 
 _l(72,180);
 _Sys_PostGlobus=lbl_GET_CUSTOMER_ACCOUNT();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 // The -1 position appends after the last field. A CUSTOMER.ACCOUNT record that is itself a field
 // list is appended as a whole, so ACCT.LIST stays one id per field.
@@ -197,7 +197,7 @@ set(_ACCT_LIST,-1,0,0,_R_CUST_ACCT);
 
 _l(74,180);
 _Sys_PostGlobus=lbl_GET_JOINT_CONTRACTS_XREF();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 // An account can appear in both CUSTOMER.ACCOUNT and the joint cross-reference. The duplicate is
 // removed later in CHECK_SAVING_ACCT, not here.
@@ -209,7 +209,7 @@ _l(76);
 _l(78);
 
 if(session.isUnitTest()){ session.findStub("F.READ").invoke(new Object[] {_FN_CUSTOMER,_CUSTOMER_NO,_R_CUSTOMER,_F_CUSTOMER,_E_CUS}); } else { F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,_CUSTOMER_NO,_R_CUSTOMER,_F_CUSTOMER,_E_CUS}); }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(80);
 // Relation fields 10 and 11 are read only when the customer record exists. A failed read leaves
@@ -249,7 +249,7 @@ set(_CUST_NO,get(_CUS_REL_CUS,1,_CUS_CNT,0));
 
 _l(88,180);
 _Sys_PostGlobus=lbl_GET_CUSTOMER_ACCOUNT();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 _l(89);
 set(_ACCT_LIST,-1,0,0,_R_CUST_ACCT);
@@ -267,7 +267,7 @@ _isBreak_=false;_isContinue_=false;_loop_=true;
 }
 
 _l(92);
-_l(94,257); _Sys_ReturnTo=-1; return -1;
+_l(94,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -287,9 +287,9 @@ set(_E_CUS_ACC,"");
 _l(103);
 
 if(session.isUnitTest()){ session.findStub("F.READ").invoke(new Object[] {_FN_CUSTOMER_ACCOUNT,_CUST_NO,_R_CUST_ACCT,_F_CUSTOMER_ACCOUNT,_E_CUS_ACC}); } else { F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER_ACCOUNT,_CUST_NO,_R_CUST_ACCT,_F_CUSTOMER_ACCOUNT,_E_CUS_ACC}); }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-_l(105,257); _Sys_ReturnTo=-1; return -1;
+_l(105,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -308,9 +308,9 @@ set(_E_JOINT_CONTRACTS_XREF,"");
 _l(114);
 
 if(session.isUnitTest()){ session.findStub("F.READ").invoke(new Object[] {_FN_JOINT_CONTRACTS_XREF,_CUST_NO,_R_JOINT_CONTRACTS_XREF,_F_JOINT_CONTRACTS_XREF,_E_JOINT_CONTRACTS_XREF}); } else { F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_JOINT_CONTRACTS_XREF,_CUST_NO,_R_JOINT_CONTRACTS_XREF,_F_JOINT_CONTRACTS_XREF,_E_JOINT_CONTRACTS_XREF}); }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-_l(116,257); _Sys_ReturnTo=-1; return -1;
+_l(116,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -366,7 +366,7 @@ if(boolVal( op_equal( get(_R_ACCOUNT,1L,0,0),_CUSTOMER_NO)))
 
 _l(132,180);
 _Sys_PostGlobus=lbl_CHECK_SAVING_ACCT();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 }
 else
 {
@@ -408,7 +408,7 @@ if(boolVal( op_and( op_ne( _Y_POS_HOLDER,-1L), op_match( _Y_RELATION, op_cat( op
 
 _l(143,180);
 _Sys_PostGlobus=lbl_CHECK_SAVING_ACCT();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 }
 
 _l(144);
@@ -427,7 +427,7 @@ _I=_inc2(_I,1L);
 }
 _isBreak_=false;_isContinue_=false;_loop_=true;
 
-_l(150,257); _Sys_ReturnTo=-1; return -1;
+_l(150,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -471,7 +471,7 @@ break;
 
 _l(162);
 
-_l(164,257); _Sys_ReturnTo=-1; return -1;
+_l(164,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 
 @Override

@@ -144,20 +144,20 @@ public class APAP_GET_SAV_ACCT_OPTFMT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any value other than -1 means a subroutine asked to leave, and that value is passed
 		// straight up.
-		if (( _Sys_PostGlobus != -1 )) {
+		if (( _Sys_PostGlobus != LABEL_NULL )) {
 			return(_Sys_PostGlobus);
 		}
 
 		// GOSUB PROCESS
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (( _Sys_PostGlobus != -1 )) {
+		if (( _Sys_PostGlobus != LABEL_NULL )) {
 			return(_Sys_PostGlobus);
 		}
 
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE( )
@@ -237,8 +237,8 @@ public class APAP_GET_SAV_ACCT_OPTFMT_cl extends jRunTime
 				_l(68);
 				set(_MOB_RESPONSE, 1, 1, -1, op_cat("L.AC.ALPH.AC.NO", jAtVariable.SM).concat("FUNDS.IN.TRANSIT").concat(jAtVariable.SM).concat("PLEDGED.AMT").concat(jAtVariable.SM).concat("ACCT.OFFICER").concat(jAtVariable.SM).concat("BRANCH").concat(jAtVariable.SM).concat("CARD.NUMBER.1").concat(jAtVariable.SM).concat("CARD.EXPIRY.1").concat(jAtVariable.SM).concat("CARD.NUMBER.2").concat(jAtVariable.SM).concat("CARD.EXPIRY.2").concat(jAtVariable.SM).concat("CARD.NUMBER.3").concat(jAtVariable.SM).concat("CARD.EXPIRY.3"));
 				_l(70, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 	}
 
@@ -433,8 +433,8 @@ public class APAP_GET_SAV_ACCT_OPTFMT_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public String getBASICName()
@@ -982,7 +982,7 @@ public class APAP_GET_SAV_ACCT_OPTFMT_cl extends jRunTime
 				checkCallStack("-gs:" + this.getLabelName(SubCall));
 			}
 			catch (Exception ssne) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				SubCall = -3;
 				RetLabel = -3;
 			}

@@ -260,28 +260,28 @@ public class AP_POPULATE_FIELDS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any value other than -1 means a called routine asked to stop, and it is passed straight
 		// back to invoke.
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 	 		return _Sys_PostGlobus;
 		}
 	     
 		 
 		_l( 35, 180 );
 		_Sys_PostGlobus = lbl_POPULATE_ORD_CUST();
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 	 		return _Sys_PostGlobus;
 		}
 	     
 		 
 		_l( 36, 180 );
 		_Sys_PostGlobus = lbl_POPULATE_BEN_BANK();
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 	 		return _Sys_PostGlobus;
 		}
 	     
 		 
 		_l( 38, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;  
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;  
 	}  
 
 		
@@ -442,8 +442,8 @@ public class AP_POPULATE_FIELDS_cl extends jRunTime {
 		
 		
 		_l( 79, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;  
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;  
 	}  
 
 		
@@ -496,7 +496,7 @@ public class AP_POPULATE_FIELDS_cl extends jRunTime {
 				
 				_l( 96, 180 );
 				_Sys_PostGlobus = lbl_GET_IDENTIFICACION();
-				if( _Sys_PostGlobus != -1) {
+				if( _Sys_PostGlobus != LABEL_NULL) {
 			 		return _Sys_PostGlobus;
 				}
 			     
@@ -646,8 +646,8 @@ public class AP_POPULATE_FIELDS_cl extends jRunTime {
 		
 		
 		_l( 135, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;  
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;  
 	}  
 
 		
@@ -753,8 +753,8 @@ public class AP_POPULATE_FIELDS_cl extends jRunTime {
 		
 		
 		_l( 166, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;  
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;  
 	}  
 
 		
@@ -824,8 +824,8 @@ public class AP_POPULATE_FIELDS_cl extends jRunTime {
 					_l( 195, 257 );
 					// After the error is stored the label ends normally with -1, so field 23 is
 					// left unchanged and main goes on.
-					_Sys_ReturnTo = -1;
-					return -1;  
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;  
 				}
 				
 				// BIC and institution type are both read from field 4 of the participant record,
@@ -861,8 +861,8 @@ public class AP_POPULATE_FIELDS_cl extends jRunTime {
 					}
 			   
 					_l( 185, 257 );
-					_Sys_ReturnTo = -1;
-					return -1;  
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;  
 				}
 				
 				_l( 186 );
@@ -904,8 +904,8 @@ public class AP_POPULATE_FIELDS_cl extends jRunTime {
 		_l( 199 );
 		
 		_l( 201, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;  
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;  
 	}  
 
 	

@@ -108,7 +108,7 @@ public class DISP_CONTROL_LBTR_cl extends jRunTime {
     if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER);} else {OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER);}
     // State -3 equals LABEL_EXIT. Returning it at once stops this routine as soon as the called
     // routine asks for an exit.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     
     _l(22);
     // FN.FUNDS.TRANSFER$HIS = 'F.FUNDS.TRANSFER$HIS'
@@ -121,7 +121,7 @@ public class DISP_CONTROL_LBTR_cl extends jRunTime {
     _l(24);
     // CALL OPF (FN.FUNDS.TRANSFER$HIS, F.FUNDS.TRANSFER$HIS)
     if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_FUNDS_TRANSFER_d_HIS, _F_FUNDS_TRANSFER_d_HIS);} else {OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER_d_HIS, _F_FUNDS_TRANSFER_d_HIS);}
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     
     _l(26);
     // TRANS.REF = HEADER.REC<DE.HEAD.TRANS.REFERENCE>
@@ -145,14 +145,14 @@ public class DISP_CONTROL_LBTR_cl extends jRunTime {
         _l(33);
         // CALL F.READ(FN.FUNDS.TRANSFER, TRANS.REF, R.FT, F.FUNDS.TRANSFER, ER)
         if (session.isUnitTest()) {session.findStub("F.READ").invoke(_FN_FUNDS_TRANSFER, _TRANS_REF, _R_FT, _F_FUNDS_TRANSFER, _ER);} else {F_READ_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER, _TRANS_REF, _R_FT, _F_FUNDS_TRANSFER, _ER);}
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(34);
         // IF ER THEN
         if (boolVal(_ER)) {
             _l(35);
             // Not found live: CALL F.READ.HISTORY (FN.FUNDS.TRANSFER$HIS, TRANS.REF, R.FT, F.FUNDS.TRANSFER$HIS, ER)
             if (session.isUnitTest()) {session.findStub("F.READ.HISTORY").invoke(_FN_FUNDS_TRANSFER_d_HIS, _TRANS_REF, _R_FT, _F_FUNDS_TRANSFER_d_HIS, _ER);} else {F_READ_HISTORY_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER_d_HIS, _TRANS_REF, _R_FT, _F_FUNDS_TRANSFER_d_HIS, _ER);}
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(36);
         _l(37);

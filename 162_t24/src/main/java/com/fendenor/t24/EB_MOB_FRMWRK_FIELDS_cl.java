@@ -80,9 +80,9 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 		}
 		// A state of -3 after a call means the session is exiting. Returning -3 at once stops any
 		// later field from being defined; every following check works the same way.
-		if (session.getStateSubroutineAfterCall() == -3) //we are exiting
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //we are exiting
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(37);
 		if (session.isUnitTest())
@@ -93,9 +93,9 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 		{
 			Table_addField_11_cl.INSTANCE(session).invoke("ROUTINE", "T24.STRING", ",mandatory", "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) //we are exiting
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //we are exiting
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(38);
 		if (session.isUnitTest())
@@ -106,9 +106,9 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 		{
 			Table_addField_11_cl.INSTANCE(session).invoke("FILTER.RTN", "T24.STRING", "", "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) //we are exiting
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //we are exiting
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(39);
 		if (session.isUnitTest())
@@ -119,9 +119,9 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 		{
 			Table_addField_11_cl.INSTANCE(session).invoke("XX<APPL", "T24.STRING", "", "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) //we are exiting
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //we are exiting
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(40);
 		if (session.isUnitTest())
@@ -132,9 +132,9 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 		{
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke("PGM.FILE");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) //we are exiting
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //we are exiting
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(42);
 		if (session.isUnitTest())
@@ -145,9 +145,9 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 		{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX-XX<APPL.FIELDS", "50", "A", "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) //we are exiting
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //we are exiting
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(43);
 		if (session.isUnitTest())
@@ -158,9 +158,9 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 		{
 			Table_addField_11_cl.INSTANCE(session).invoke("XX>XX>APPL.COL.NAMES", "T24.STRING", "", "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) //we are exiting
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //we are exiting
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(44);
 		if (session.isUnitTest())
@@ -171,9 +171,9 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 		{
 			Table_addField_11_cl.INSTANCE(session).invoke("INPUT.FORMATTER", "T24.STRING", "", "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) //we are exiting
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //we are exiting
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(45);
 		if (session.isUnitTest())
@@ -184,9 +184,9 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 		{
 			Table_addField_11_cl.INSTANCE(session).invoke("OUTPUT.FORMATTER", "T24.STRING", "", "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) //we are exiting
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //we are exiting
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(60);
 		if (session.isUnitTest())
@@ -197,9 +197,9 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 		{
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke();
 		}
-		if (session.getStateSubroutineAfterCall() == -3) //we are exiting
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //we are exiting
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		// main ends with LABEL_NULL (-1), so invoke passes it to check rather than CB.
 		_l(62,257);

@@ -67,18 +67,18 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 		// gosub initialise;
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// gosub process.message;
 		_l(30, 180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// return;
 		_l(31, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -112,8 +112,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 		}
 		// A state of -3 after any call means the callee asked to exit. Every call site returns -3
 		// at once so the exit unwinds through each label.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(49);
@@ -132,8 +132,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 
@@ -165,8 +165,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 					new Object[] { _FILTER_RTN_NAME, _COMPILED_OR_NOT,
 						_RETURN_INFO });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 			_l(60);
@@ -184,8 +184,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 
@@ -230,8 +230,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 				GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(
 					new Object[] { _REL_APPL, _REL_APPL_SS });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(74);
 			set(_AF, 4L);
@@ -292,8 +292,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 									STORE_END_ERROR_cl.INSTANCE(session).invoke(
 										new Object[] {});
 								}
-								if (session.getStateSubroutineAfterCall() == -3) {
-									return -3;
+								if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+									return LABEL_EXIT;
 								}
 								break;
 							default:
@@ -377,8 +377,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 				CHECK_ROUTINE_EXIST_cl.INSTANCE(session).invoke(
 					new Object[] { _ROUTINE_NAME, _COMPILED_OR_NOT, _RETURN_INFO });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 			_l(109);
@@ -396,8 +396,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 
@@ -437,8 +437,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 				CHECK_ROUTINE_EXIST_cl.INSTANCE(session).invoke(
 					new Object[] { _ROUTINE_NAME, _COMPILED_OR_NOT, _RETURN_INFO });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 			_l(123);
@@ -456,8 +456,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 
@@ -468,14 +468,14 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 
 		// return;
 		_l(130, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -494,7 +494,7 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 				_l(145);
 				_l(146, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else
@@ -503,7 +503,7 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 				_l(147);
 				_l(148, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else {
@@ -511,7 +511,7 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 				_l(149);
 				_l(150, 180);
 				_Sys_PostGlobus = lbl_VALIDATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			// end case;
@@ -524,35 +524,35 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 			_l(152);
 			_l(153, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		// return;
 		_l(154);
 		_l(156, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_DELETE() {
 		// * The processing for a delete transaction
 		_l(163, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_REVERSE() {
 		// * The processing for a reverse transaction
 		_l(170, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_AUTHORISATION() {
 		// * The processing for an authorise transaction
 		_l(177, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

@@ -494,7 +494,7 @@ protected void GOSUB(int label){
 protected void GOSUB(int label,boolean check){
 	int label2=-1;
 	//Look if the jump is allowed
-		if(check) try{this.checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){this.session.setStateSubroutine(-3);label=LABEL_EXIT;label2=-3;}
+		if(check) try{this.checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){this.session.setStateSubroutine(LABEL_EXIT);label=LABEL_EXIT;label2=-3;}
 	switch(label){
 		case main :
 			label2 = this.main();

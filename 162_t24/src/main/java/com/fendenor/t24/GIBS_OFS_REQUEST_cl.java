@@ -93,7 +93,7 @@ public class GIBS_OFS_REQUEST_cl extends jRunTime {
         _l(19); if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_OFS_SOURCE, _F_OFS_SOURCE);} else { OPF_cl.INSTANCE(session).invoke(_FN_OFS_SOURCE, _F_OFS_SOURCE);}
         // A state of -3 (LABEL_EXIT) after a subroutine call means exit was requested. Returning
         // it at once stops the later steps from running.
-        if (session.getStateSubroutineAfterCall()==-3) { return -3; }
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
         // L21 :     CALL PUTENV("OFS_SOURCE=APAP.MOBILE")
         _l(21); set(_env, PUTENV("OFS_SOURCE=APAP.MOBILE"));
@@ -115,13 +115,13 @@ public class GIBS_OFS_REQUEST_cl extends jRunTime {
                 _l(25); if (session.isUnitTest()) {session.findStub("JF.INITIALISE.CONNECTION").invoke();} else { JF_INITIALISE_CONNECTION_cl.INSTANCE(session).invoke();}
                 // Same exit check: if the connection setup asked to exit, the bulk manager is
                 // never called.
-                if (session.getStateSubroutineAfterCall()==-3) { return -3; }
+                if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
                 // L26 :        CALL OFS.BULK.MANAGER(theRequests, theResponses, requestCommitted)
                 _l(26); if (session.isUnitTest()) {session.findStub("OFS.BULK.MANAGER").invoke(_theRequests, _theResponses, _requestCommitted);} else { OFS_BULK_MANAGER_cl.INSTANCE(session).invoke(_theRequests, _theResponses, _requestCommitted);}
                 // Same exit check after the bulk manager, so an exit request ends main before the
                 // final RETURN line.
-                if (session.getStateSubroutineAfterCall()==-3) { return -3; }
+                if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
             }
 
             // L27 :     RETURN
@@ -130,7 +130,7 @@ public class GIBS_OFS_REQUEST_cl extends jRunTime {
         }
         
         // L28 : END
-        _l(28, 0x0101); _Sys_ReturnTo = -1; return LABEL_NULL;
+        _l(28, 0x0101); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     
     @Override

@@ -74,19 +74,19 @@ class ITSS_AA_PAYOFF_cl extends jRunTime
 		// -1 (LABEL_NULL) means carry on. Any other code, such as -3 on exit, ends main with that
 		// code and skips PROCESS.
 		_Sys_PostGlobus = lbl_INIT ();
-		if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// LINE 19
 		// CALL EQ: PROCESS()
 
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_PROCESS ();
-		if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// LINE 21
 		// RETURN TO CALLER
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return( _Sys_ReturnTo);
 	}
 
@@ -114,7 +114,7 @@ class ITSS_AA_PAYOFF_cl extends jRunTime
 		{
 		   session.findStub(new String[]{"OPF"}).invoke(new Object[]{this._FN_FTR, this._F_FTR});	}
 		   else OPF_cl .INSTANCE(session).invoke(new Object[]{this._FN_FTR, this._F_FTR});
-		if ( session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		// LINE 37
 		_l(37);
@@ -133,7 +133,7 @@ class ITSS_AA_PAYOFF_cl extends jRunTime
 					// LINE 42
 					// RETURN FROM INIT
 					_l(42, 257);
-					_Sys_ReturnTo = -1;
+					_Sys_ReturnTo = LABEL_NULL;
 					return( _Sys_ReturnTo);
 				}
 		}
@@ -181,7 +181,7 @@ class ITSS_AA_PAYOFF_cl extends jRunTime
 			   else E_AA_GET_FIN_SUMMARY_cl .INSTANCE(session).invoke(new Object[]{this._AA_ARR});
 			// -3 means the called routine asked to exit. Returning at once stops any further
 			// postings for the rest of the list.
-			if ( session.getStateSubroutineAfterCall() == -3) { return -3; }
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 			// LINE 55
 			_l(55);
@@ -215,7 +215,7 @@ class ITSS_AA_PAYOFF_cl extends jRunTime
 			{
 			   session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(new Object[]{"FUNDS.TRANSFER", "I", "PROCESS", "FUNDS.TRANSFER,AA.PAYOFF", "1", "0", "", this._R_FTR, this._OFS_MESSAGE});	}
 			   else OFS_BUILD_RECORD_cl .INSTANCE(session).invoke(new Object[]{"FUNDS.TRANSFER", "I", "PROCESS", "FUNDS.TRANSFER,AA.PAYOFF", "1", "0", "", this._R_FTR, this._OFS_MESSAGE});
-			if ( session.getStateSubroutineAfterCall() == -3) { return -3; }
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 			// LINE 63
 			_l(63);
@@ -223,7 +223,7 @@ class ITSS_AA_PAYOFF_cl extends jRunTime
 			{
 			   session.findStub(new String[]{"OFS.GLOBUS.MANAGER"}).invoke(new Object[]{this._OFS_SOURCE, this._OFS_MESSAGE});	}
 			   else OFS_GLOBUS_MANAGER_cl .INSTANCE(session).invoke(new Object[]{this._OFS_SOURCE, this._OFS_MESSAGE});
-			if ( session.getStateSubroutineAfterCall() == -3) { return -3; }
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 			// LINE 64
 			_l(64);
@@ -251,7 +251,7 @@ class ITSS_AA_PAYOFF_cl extends jRunTime
 		// LINE 72
 		// RETURN FROM PROCESS
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return( _Sys_ReturnTo);
 	}
 	/**

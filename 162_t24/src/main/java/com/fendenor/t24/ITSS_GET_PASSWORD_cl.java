@@ -159,9 +159,9 @@ public  class ITSS_GET_PASSWORD_cl extends jRunTime
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_FILE,this._F_FILE});
 		}
-		if(session.getStateSubroutineAfterCall() == -3 )
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT )
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l (28);
 		set(this._Y_ERROR,"NO");
@@ -315,8 +315,8 @@ public  class ITSS_GET_PASSWORD_cl extends jRunTime
 		}
 		_l (63);
 		_l (65, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

@@ -189,7 +189,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
 
   _l(35,180);
   _Sys_PostGlobus = lbl_INIT();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -203,7 +203,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
 
    _l(38,180);
    _Sys_PostGlobus = lbl_PROCESS();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
 
@@ -211,8 +211,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
 
   _l(39);
   _l(41,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // main
 
@@ -232,8 +232,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
     break;
   } // switch
   _l(46,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 
  } // lbl_FATAL_ERROR
 
@@ -261,12 +261,12 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
     set(_Y_ERROR,"EXT USER RECORD MISSING");
     _l(57,180);
     _Sys_PostGlobus = lbl_FATAL_ERROR();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
      return(_Sys_PostGlobus);
 
     _l(58,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
    default:
     break;
   } // switch
@@ -287,12 +287,12 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
     set(_Y_ERROR,"CUSTOMER RECORD MISSING");
     _l(68,180);
     _Sys_PostGlobus = lbl_FATAL_ERROR();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
      return(_Sys_PostGlobus);
 
     _l(69,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
    default:
     break;
   } // switch
@@ -311,12 +311,12 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
     set(_Y_ERROR,"ARRANGEMENT RECORD MISSING");
     _l(79,180);
     _Sys_PostGlobus = lbl_FATAL_ERROR();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
      return(_Sys_PostGlobus);
 
     _l(80,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
    default:
     break;
   } // switch
@@ -347,8 +347,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APP,_LREF_FIELDS,_LREF_POS});
   // A state of -3 after the call is an exit request. Returning it stops this routine at once,
   // without reading the positions.
-  if (session.getStateSubroutineAfterCall() == -3)
-   return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+   return LABEL_EXIT;
   _l(93);
   set(_POS_L_CU_TEL_TYPE,get(_LREF_POS,1,1,0));
   _l(94);
@@ -372,8 +372,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
 
 
   _l(106,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_INIT
 
@@ -393,7 +393,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   // always empty, whatever field 3 holds.
   _l(112,180);
   _Sys_PostGlobus = lbl_GET_REVIEW_PWD();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(114);
@@ -422,7 +422,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   // call.
   _l(124,180);
   _Sys_PostGlobus = lbl_GET_GROUP_ID();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(126);
@@ -448,13 +448,13 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   _l(138,180);
   // This must run before the PHONE_1 tag below, because only PRINT_PHONE fills _Y_PHONE.
   _Sys_PostGlobus = lbl_PRINT_PHONE();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 // print email
   _l(140,180);
   _Sys_PostGlobus = lbl_PRINT_EMAIL();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 // print leagal id
@@ -462,7 +462,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   // This must run before the NID and NID_TYPE tags below. It is the only place that fills _Y_NID
   // and _Y_NID_TYPE, so moving it later would leave both columns empty.
   _Sys_PostGlobus = lbl_PRINT_LEAGAL_ID();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 // add_record
@@ -479,7 +479,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_ID_USER);
   _l(150,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 //otp
@@ -489,7 +489,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,"MAIL-SMS");
   _l(154,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   //NID
@@ -499,7 +499,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_NID);
   _l(159,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -512,7 +512,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_NID_TYPE);
   _l(164,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -523,7 +523,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_PHONE);
   _l(168,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -534,7 +534,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_FIRST_NAME);
   _l(173,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -545,7 +545,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_LAST_NAME);
   _l(177,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -556,7 +556,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_EMAIL);
   _l(181,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -568,7 +568,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_STREET);
   _l(186,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -579,7 +579,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_CITY);
   _l(190,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -590,7 +590,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_POSTAL_CODE);
   _l(194,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -601,7 +601,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_ALIAS);
   _l(198,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -612,7 +612,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_ALIAS);
   _l(202,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -623,7 +623,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_USER_TYPE);
   _l(207,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -634,7 +634,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_STATUS);
   _l(212,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -650,7 +650,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,_Y_CUSTOMER_COMPANY);
    _l(217,180);
    _Sys_PostGlobus = lbl_ADD_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
   }
@@ -663,7 +663,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,_Y_CUSTOMER_ID);
    _l(223,180);
    _Sys_PostGlobus = lbl_ADD_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
   } // if_end1
@@ -678,7 +678,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
 
     _l(230,180);
     _Sys_PostGlobus = lbl_ADD_XML_TAG();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
      return(_Sys_PostGlobus);
 
   //SKIN_ID
@@ -688,7 +688,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,1);
   _l(234,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -699,7 +699,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,5);
   _l(238,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -710,7 +710,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_PRODUCT);
   _l(243,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -729,12 +729,12 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_LAST_LOGIN);
   _l(251,180);
   _Sys_PostGlobus = lbl_GET_SQL_DATE();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(252,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -745,7 +745,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_CHANGE_REASON);
   _l(256,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -756,7 +756,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_PWD_REVIEW);
   _l(260,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -767,12 +767,12 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_PWD_CHANGE_DATE);
   _l(264,180);
   _Sys_PostGlobus = lbl_GET_SQL_DATE();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(265,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -783,12 +783,12 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_START_DATE);
   _l(269,180);
   _Sys_PostGlobus = lbl_GET_SQL_DATE();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(270,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -799,12 +799,12 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_END_DATE);
   _l(274,180);
   _Sys_PostGlobus = lbl_GET_SQL_DATE();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(275,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -815,12 +815,12 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_PWD_NEXT_DATE);
   _l(279,180);
   _Sys_PostGlobus = lbl_GET_SQL_DATE();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(280,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -831,7 +831,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,"MIGRATION");
   _l(284,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -842,7 +842,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_LIMIT_D);
   _l(288,180);
   _Sys_PostGlobus = lbl_ADD_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
 
@@ -859,7 +859,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
     set(_Y_ERROR,"ERROR FICHIER USER");
     _l(296,180);
     _Sys_PostGlobus = lbl_FATAL_ERROR();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
      return(_Sys_PostGlobus);
 
    default:
@@ -869,8 +869,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
 
 
   _l(301,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_PROCESS
 
@@ -906,8 +906,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
 
 
   _l(314,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_ADD_XML_TAG
 
@@ -942,8 +942,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
 
 
   _l(327,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_ADD_PTR_XML_TAG
 
@@ -982,12 +982,12 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
     set(_Y_ERROR,"CUSTOMER RECORD MISSING");
     _l(340,180);
     _Sys_PostGlobus = lbl_FATAL_ERROR();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
      return(_Sys_PostGlobus);
 
     _l(341,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
    default:
     break;
   } // switch
@@ -1003,8 +1003,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   if (boolVal(op_ne(_Y_POS_COMPANY,-1)))
   {
    _l(349,257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
   } // if_end4
   _l(350);
   // LIST.ALL.COMPANY is held in named common, so values appended here stay visible to later calls
@@ -1019,7 +1019,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,get(_R_CUSTOMER_C,179,_POS_L_CU_RNC,1));
   _l(359,180);
   _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(361);
@@ -1028,7 +1028,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,get(_R_CUSTOMER_C,179,_POS_L_CU_RNC,1) );
   _l(363,180);
   _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(365);
@@ -1037,7 +1037,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,get(_R_CUSTOMER_C,3,1,1));
   _l(367,180);
   _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(369);
@@ -1046,7 +1046,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,get(_R_CUSTOMER_C,69,1,1));
   _l(371,180);
   _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(373);
@@ -1055,7 +1055,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,get(_R_CUSTOMER_C,179,_POS_L_CU_TEL_NO,1));
   _l(375,180);
   _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(377);
@@ -1064,7 +1064,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,get(_R_CUSTOMER_C,179,_POS_L_CU_TEL_P_CONT,1));
   _l(379,180);
   _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(381);
@@ -1073,7 +1073,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,_Y_C_CUSTOMER_ID);
   _l(383,180);
   _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return(_Sys_PostGlobus);
 
   _l(385);
@@ -1084,7 +1084,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
     set(_Y_ERROR,"ERROR FICHIER COMPANY ");
     _l(387,180);
     _Sys_PostGlobus = lbl_FATAL_ERROR();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
      return(_Sys_PostGlobus);
 
    default:
@@ -1093,8 +1093,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   _l(388);
 
   _l(392,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_PRINT_COMPANY
 
@@ -1122,7 +1122,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,_Y_ID_USER);
    _l(402,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(404);
@@ -1131,7 +1131,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,3);
    _l(406,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(408);
@@ -1140,7 +1140,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,get(_R_CUSTOMER,179,_POS_L_CU_NOUNICO,1));
    _l(410,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(412);
@@ -1157,7 +1157,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
      set(_Y_ERROR,"ERROR FICHIER LEAGAL ID ");
      _l(419,180);
      _Sys_PostGlobus = lbl_FATAL_ERROR();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return(_Sys_PostGlobus);
 
     default:
@@ -1179,7 +1179,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,_Y_ID_USER);
    _l(428,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(429);
@@ -1188,7 +1188,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,4);
    _l(431,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(432);
@@ -1197,7 +1197,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,get(_R_CUSTOMER,179,_POS_L_CU_PASS_NAT,1));
    _l(434,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(435);
@@ -1216,7 +1216,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
      set(_Y_ERROR,"ERROR FICHIER LEAGAL ID ");
      _l(441,180);
      _Sys_PostGlobus = lbl_FATAL_ERROR();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return(_Sys_PostGlobus);
 
     default:
@@ -1238,7 +1238,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,_Y_ID_USER);
    _l(451,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(453);
@@ -1247,7 +1247,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,2);
    _l(455,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(457);
@@ -1256,7 +1256,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,get(_R_CUSTOMER,179,_POS_L_CU_RNC,1));
    _l(459,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(461);
@@ -1273,7 +1273,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
      set(_Y_ERROR,"ERROR FICHIER LEAGAL ID ");
      _l(467,180);
      _Sys_PostGlobus = lbl_FATAL_ERROR();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return(_Sys_PostGlobus);
 
     default:
@@ -1295,7 +1295,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,_Y_ID_USER);
    _l(477,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(478);
@@ -1304,7 +1304,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,1);
    _l(480,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(481);
@@ -1313,7 +1313,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,get(_R_CUSTOMER,179,_POS_L_CU_CIDENT,1));
    _l(483,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(484);
@@ -1332,7 +1332,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
      set(_Y_ERROR,"ERROR FICHIER LEAGAL ID ");
      _l(490,180);
      _Sys_PostGlobus = lbl_FATAL_ERROR();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return(_Sys_PostGlobus);
 
     default:
@@ -1343,8 +1343,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   _l(492);
 
   _l(495,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_PRINT_LEAGAL_ID
 
@@ -1370,7 +1370,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,_Y_ID_USER);
    _l(505,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(507);
@@ -1379,7 +1379,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,get(_R_CUSTOMER,69,_I,0));
    _l(509,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(511);
@@ -1390,7 +1390,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
      set(_Y_ERROR,"ERROR FICHIER EMAIL ");
      _l(513,180);
      _Sys_PostGlobus = lbl_FATAL_ERROR();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return(_Sys_PostGlobus);
 
     default:
@@ -1406,8 +1406,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   _isContinue_ = false;
 
   _l(519,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_PRINT_EMAIL
 
@@ -1436,7 +1436,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,_Y_ID_USER);
    _l(531,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(533);
@@ -1493,7 +1493,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    _l(553);
    _l(554,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(556);
@@ -1502,7 +1502,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,op_cat(get(_R_CUSTOMER,179,_POS_L_CU_TEL_AREA,_I),""));
    _l(558,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(560);
@@ -1511,7 +1511,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,op_cat(get(_R_CUSTOMER,179,_POS_L_CU_TEL_NO,_I),""));
    _l(562,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(564);
@@ -1520,7 +1520,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_TAG_VALUE,op_cat(get(_R_CUSTOMER,179,_POS_L_CU_TEL_EXT,_I),""));
    _l(566,180);
    _Sys_PostGlobus = lbl_ADD_PTR_XML_TAG();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
    _l(568);
@@ -1533,7 +1533,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
      set(_Y_ERROR,"ERROR FICHIER PHONE ");
      _l(572,180);
      _Sys_PostGlobus = lbl_FATAL_ERROR();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return(_Sys_PostGlobus);
 
     default:
@@ -1549,8 +1549,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   _isContinue_ = false;
 
   _l(578,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_PRINT_PHONE
 
@@ -1567,8 +1567,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_PWD_REVIEW,"N");
 
   _l(585,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_GET_REVIEW_PWD
 
@@ -1607,8 +1607,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
     session.findStub(new String[]{"AA.GET.ARRANGEMENT.CONDITIONS"}).invoke(new Object[]{_AA_ID,_PROPERTY_CLASS,"","",_ARR_ID,_PROPERTY_RECORD,_ETEXT});
    else
     AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke(new Object[]{_AA_ID,_PROPERTY_CLASS,"","",_ARR_ID,_PROPERTY_RECORD,_ETEXT});
-   if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+   if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
 
    // RAISE lifts each delimiter one level, so the returned property record can be read by field
    // number.
@@ -1640,8 +1640,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
     session.findStub(new String[]{"AA.GET.ARRANGEMENT.CONDITIONS"}).invoke(new Object[]{_AA_ID,_PROPERTY_CLASS,"","",_ARR_ID,_PROPERTY_RECORD,_ETEXT});
    else
     AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke(new Object[]{_AA_ID,_PROPERTY_CLASS,"","",_ARR_ID,_PROPERTY_RECORD,_ETEXT});
-   if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+   if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
 
    _l(612);
    set(_CF_d_USER_RIGHTS,RAISE(_PROPERTY_RECORD));
@@ -1656,7 +1656,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
     set(_Y_ERROR,op_cat("CUSTOMER HAVE MORE COMANY ",_Y_COMPANY));
     _l(617,180);
     _Sys_PostGlobus = lbl_FATAL_ERROR();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
      return(_Sys_PostGlobus);
 
    } // if_end14
@@ -1668,7 +1668,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
    set(_Y_CUSTOMER_COMPANY,_Y_COMPANY);
    _l(621,180);
    _Sys_PostGlobus = lbl_PRINT_COMPANY();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return(_Sys_PostGlobus);
 
   } // if_end13
@@ -1705,8 +1705,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   } // if_end17
   _l(637);
   _l(639,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_GET_GROUP_ID
 
@@ -1724,8 +1724,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   if (boolVal(op_equal(_Y_TAG_VALUE,"")))
   {
    _l(644,257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
   } // if_end18
   _l(645);
   // The pieces are taken by character position: 1-4 for the year, 5-6 for the month and 7-8 for
@@ -1742,8 +1742,8 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   set(_Y_TAG_VALUE,op_cat(_Y_AAAA,"-").concat(_Y_MM).concat("-").concat(_Y_DD));
 
   _l(653,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   
  } // lbl_GET_SQL_DATE
 

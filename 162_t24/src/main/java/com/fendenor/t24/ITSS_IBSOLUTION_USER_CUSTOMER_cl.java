@@ -101,7 +101,7 @@ private boolean _loop_            = true;
     }
 
 protected int main() {
-_l(27,true);INSERT__I__COMMON();_l(28,true);INSERT__I__EQUATE();_l(29,true);INSERT__I__Table();_l(32);set(_Table_name,"ITSS.IBSOLUTION.USER.CUSTOMER");_l(33);set(_Table_title,"ITSS IBSOLUTION USER.CUSTOMER");_l(34);set(_Table_stereotype,"H");_l(35);set(_Table_product,"EB");_l(36);set(_Table_subProduct,"");_l(37);set(_Table_classification,"INT");_l(38);set(_Table_systemClearFile,"N");_l(39);set(_Table_relatedFiles,"");_l(40);set(_Table_isPostClosingFile,"");_l(41);set(_Table_equatePrefix,"EB.IBS.CU");_l(43);set(_Table_idPrefix,"");_l(44);set(_Table_blockedFunctions,"V");_l(45);set(_Table_trigger,"");_l(48,257);_Sys_ReturnTo=-1;
+_l(27,true);INSERT__I__COMMON();_l(28,true);INSERT__I__EQUATE();_l(29,true);INSERT__I__Table();_l(32);set(_Table_name,"ITSS.IBSOLUTION.USER.CUSTOMER");_l(33);set(_Table_title,"ITSS IBSOLUTION USER.CUSTOMER");_l(34);set(_Table_stereotype,"H");_l(35);set(_Table_product,"EB");_l(36);set(_Table_subProduct,"");_l(37);set(_Table_classification,"INT");_l(38);set(_Table_systemClearFile,"N");_l(39);set(_Table_relatedFiles,"");_l(40);set(_Table_isPostClosingFile,"");_l(41);set(_Table_equatePrefix,"EB.IBS.CU");_l(43);set(_Table_idPrefix,"");_l(44);set(_Table_blockedFunctions,"V");_l(45);set(_Table_trigger,"");_l(48,257);_Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;
 }
 

@@ -459,7 +459,7 @@ public component_APAP_IBS_9_cl getAPAP_IBS() {
 		try {
 			checkCallStack("-gs:" + getLabelName(nbSubroutine));
   		} catch (Exception e) {
-  			session.setStateSubroutine(-3);
+  			session.setStateSubroutine(LABEL_EXIT);
   			nbSubroutine = -3;
   			retSubroutine = -3;
   		}

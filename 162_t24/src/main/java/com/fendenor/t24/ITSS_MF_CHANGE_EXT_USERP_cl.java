@@ -99,17 +99,17 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
         this.INSERT__I__EB_MOB_FRMWRK_COMMON();
         this._l(34, 180);
         this._Sys_PostGlobus = this.lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(36, 180);
             this._Sys_PostGlobus = this.lbl_CHANGE_PASSWORD();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             } else {
                 this._l(38, 257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         }
     }
@@ -140,8 +140,8 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
         // above.
         this.set(this._PASSWORD, this.fGet(this._REQUEST, ",", 1, 1));
         this._l(56, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -154,7 +154,7 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
         // SAVE_COMMON runs before OFS$SOURCE.REC is touched, so that RESTORE_COMMON can put back
         // attribute 2, OPERATOR and R.USER afterwards.
         this._Sys_PostGlobus = this.lbl_SAVE_COMMON();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(64);
@@ -172,8 +172,8 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
 
             // Leaving here with -3 skips RESTORE_COMMON, so on this path OPERATOR, R.USER and
             // OFS$SOURCE.REC keep the values set in this label.
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             } else {
                 this._l(69);
                 // OPERATOR is taken from attribute 26 after sign-on validation, so it is in place
@@ -186,14 +186,14 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
                     CHANGE_USERS_PROFILE_cl.INSTANCE(this.session).invoke(new Object[]{this._PROFILE_ARGS});
                 }
 
-                if (this.session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 } else {
                     this._l(72);
                     this.set(this._OFS_d_SOURCE_REC, 34, 0, 0, "");
                     this._l(74, 180);
                     this._Sys_PostGlobus = this.lbl_RESTORE_COMMON();
-                    if (this._Sys_PostGlobus != -1) {
+                    if (this._Sys_PostGlobus != LABEL_NULL) {
                         return this._Sys_PostGlobus;
                     } else {
                         this._l(76);
@@ -203,7 +203,7 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
                         if (this.boolVal(this._ETEXT)) {
                             this._l(77, 180);
                             this._Sys_PostGlobus = this.lbl_PROCESS_ERROR();
-                            if (this._Sys_PostGlobus != -1) {
+                            if (this._Sys_PostGlobus != LABEL_NULL) {
                                 return this._Sys_PostGlobus;
                             }
 
@@ -221,8 +221,8 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
 
                         this._l(82);
                         this._l(84, 257);
-                        this._Sys_ReturnTo = -1;
-                        return -1;
+                        this._Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                     }
                 }
             }
@@ -237,8 +237,8 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
         this._l(92);
         this.set(this._ACT_SOURCE_TYPE, this.get(this._OFS_d_SOURCE_REC, 2L, 0, 0));
         this._l(94, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_RESTORE_COMMON() {
@@ -249,8 +249,8 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
         this._l(102);
         this.set(this._R_USER, this._SAVE_R_USER);
         this._l(104, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ERROR() {
@@ -261,12 +261,12 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
             STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
         }
 
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         } else {
             this._l(112, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 

@@ -160,7 +160,7 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
         _l(49);
 
         _l(51, 257 );
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -241,8 +241,8 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
             
             // -3 equals LABEL_EXIT. It is returned straight up unchanged, so every label above
             // this one stops too.
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             
         }
@@ -262,8 +262,8 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
                 OPF_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT);
             }
             
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             
         }
@@ -280,8 +280,8 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
         }
         
         
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         
         _l(91);
@@ -304,7 +304,7 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
         _l(95);
 
         _l(97, 257 );
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_PROCESS( ) {
@@ -319,8 +319,8 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
             VALIDATE_SIGN_ON_cl.INSTANCE(session).invoke(_USER_NAME,_PASSWORD);
         }
         
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         // If any errors then we need to get any account action details
@@ -391,8 +391,8 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
             }
             
 
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             // RAISE lifts the delimiters one level, so field 9, value 1, subvalue 1 is read from
             // the raised record. Only an exact match with the literal gives VIEW. Any other value
@@ -425,7 +425,7 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
         if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         _l(145, 257 );
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -456,7 +456,7 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
         set(_ACT_SOURCE_TYPE , get(_OFS_d_SOURCE_REC,2,0,0));
 
         _l(160, 257 );
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -480,7 +480,7 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
         set(_OFS_d_SOURCE_REC, 2, 0, 0 , _ACT_SOURCE_TYPE);
 
         _l(174, 257 );
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_SET_SIGN_ON_COMMON( ) {
@@ -488,7 +488,7 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
         set(_OPERATOR , get( _OFS_d_SOURCE_REC, 26, 0, 0 ));
 
         _l(182, 257 );
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -519,8 +519,8 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
             VALIDATE_SIGN_ON_cl.INSTANCE(session).invoke(_USER_NAME,_PASSWORD);
         }
         
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         
         // Restore the saved common values
@@ -538,7 +538,7 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
         }
 
         _l(223, 257 );
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ERROR( ) {
@@ -549,11 +549,11 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
             STORE_END_ERROR_cl.INSTANCE(session).invoke();
         }
 
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(231, 257 );
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -1083,7 +1083,7 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
         if (test) try {
             checkCallStack("-gs:" + getLabelName(dest));
         } catch (Exception e) {
-            session.setStateSubroutine(-3);dest=-3;cont=-3;
+            session.setStateSubroutine(LABEL_EXIT);dest=-3;cont=-3;
         }
         switch (dest) {
             case main:

@@ -1278,7 +1278,7 @@ public class ITSS_MF_GENERIC_IBS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(gosub));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub = LABEL_EXIT;
 				_GotoLabel = LABEL_EXIT;
 			}

@@ -183,7 +183,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		// INITIALISE must run before EXTRACT_DATA. It sets the application count, empties the
 		// result and fixes the language position.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		
@@ -196,7 +196,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		// A -1 from EXTRACT_DATA is a normal return even when MOB_ERROR was set. MOB_RESPONSE then
 		// still receives whatever rows were built, so callers must test MOB_ERROR first.
 		_Sys_PostGlobus = lbl_EXTRACT_DATA();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -207,8 +207,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		// Generated instruction for line 42
 		this._l(42, 257);
 		// -1 tells invoke that the routine finished without a pending label.
-		_Sys_ReturnTo = -1;
-		return -1;		
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;		
 	}//main
 
 	/////////////////
@@ -244,8 +244,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		// Attributes 3, 4 and 5 of ACTION_REC are parallel by value position: value n of each
 		// gives the application, its field list and its column names. LNGG is fixed at 2 and is
 		// used as the value position for language fields.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//lbl_INITIALISE
 
 
@@ -292,7 +292,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		}
 		// An exit requested inside the called routine is returned as -3 and propagates through
 		// every caller's != -1 check.
-		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// Generated instruction for line 77
 		this._l(77);
@@ -309,7 +309,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_SS_FILE,_EXT_APPL,_EXT_APPL_SS,_E_SS_FILE});
 		}
-		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// Generated instruction for line 81
 		this._l(81);
@@ -330,8 +330,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		// On return, F_EXT_APPL holds the opened "F."-prefixed file and EXT_APPL_SS holds the
 		// selection record for the application. The application's fields are the subvalues of its
 		// value.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/////////////////////////
@@ -362,7 +362,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 			// Generated instruction for line 101
 			this._l(101, 180);
 			_Sys_PostGlobus = lbl_PARSE_MF_APPLICATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -373,8 +373,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 			if (boolVal(_MOB_ERROR)) {
 				// Generated instruction for line 103
 				this._l(103, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 			// Generated instruction for line 104
@@ -419,8 +419,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 					// Generated instruction for line 117
 					this._l(117, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 
 				// Generated instruction for line 118
@@ -447,7 +447,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 						// Generated instruction for line 123
 						this._l(123, 180);
 						_Sys_PostGlobus = lbl_RESET_CURR_VARS();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
@@ -458,7 +458,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 						// Generated instruction for line 125
 						this._l(125, 180);
 						_Sys_PostGlobus = lbl_GET_J_TYPE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
@@ -470,7 +470,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 						// Generated instruction for line 127
 						this._l(127, 180);
 						_Sys_PostGlobus = lbl_CHECK_FIELD_TYPE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
@@ -490,8 +490,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 					if (boolVal(_MOB_ERROR)) {
 						// Generated instruction for line 132
 						this._l(132, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 
 					// Generated instruction for line 133
@@ -517,8 +517,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 		// Generated instruction for line 141
 		this._l(141, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}//extract
 
 	//////////////////////////////////////////
@@ -533,7 +533,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		// Clears the CURR_* attributes so that values from the previous field cannot steer the
 		// type and language decisions below.
 		_Sys_PostGlobus = lbl_RESET_CURR_VARS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -594,8 +594,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 				// Generated instruction for line 165
 				this._l(165, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 			default:
 				break;
@@ -631,7 +631,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 			// Generated instruction for line 173
 			this._l(173, 180);
 			_Sys_PostGlobus = lbl_GET_D_TYPE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -643,7 +643,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 			// Generated instruction for line 175
 			this._l(175, 180);
 			_Sys_PostGlobus = lbl_GET_J_TYPE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -655,7 +655,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 			// Generated instruction for line 177
 			this._l(177, 180);
 			_Sys_PostGlobus = lbl_GET_I_TYPE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -666,8 +666,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 		// Generated instruction for line 180
 		this._l(180, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}//lbl_CHECK_FIELD_TYPE
 	
 	//////////////////////////////////////////
@@ -700,8 +700,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 		// Generated instruction for line 192
 		this._l(192, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}//lbl.RESET.CURR.VARS	
 	
 	/////////////////////////////////////////
@@ -756,7 +756,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 			// Generated instruction for line 208
 			this._l(208, 180);
 			_Sys_PostGlobus = lbl_CONV_MULTI_SEP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -776,8 +776,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 		// Generated instruction for line 214
 		this._l(214, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}//D_type
 	
 	///////////////////////////////////////
@@ -818,7 +818,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		// Resolves the first ">" segment as a field of the current application, for example "A"
 		// from "A>B>C". Its value becomes the starting point of the link walk.
 		_Sys_PostGlobus = lbl_CHECK_FIELD_TYPE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -844,7 +844,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		} else {
 			EB_GET_JDESCRIPTOR_VALUES_cl.INSTANCE(session).invoke(new Object[] {_JCURR_FLD_VAL,_REM_JLINK});
 		}
-		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// Generated instruction for line 238
 		this._l(238);
@@ -863,7 +863,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_SS_FILE,_ACT_J_APPL,_ACT_J_APPL_SS,_E_ACT_J_APPL_SS});
 		}
-		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// Generated instruction for line 243
 		this._l(243);
@@ -876,8 +876,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 			// Generated instruction for line 249
 			this._l(249, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// Generated instruction for line 250
 		// END
@@ -921,8 +921,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 				// Generated instruction for line 263
 				this._l(263, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 			default:
 				break;
@@ -977,7 +977,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 			// Generated instruction for line 275
 			this._l(275, 180);
 			_Sys_PostGlobus = lbl_CONV_MULTI_SEP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -997,8 +997,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 		// Generated instruction for line 282
 		this._l(282, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}//lbl.get.J.TYPE
 	
 	///////////////////////////////////////
@@ -1034,7 +1034,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 		} else {
 			IDESC_cl.INSTANCE(session).invoke(new Object[] {_FN_EXT_APPL,_I_APPL_ID,_I_APPL_REC,_I_FLD_NAME,_IFLD_VAL});
 		}
-		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Generated instruction for line 295
 		this._l(295);
 		// Same precedence as GET_D_TYPE: language position first, then "M" conversion, then the
@@ -1072,7 +1072,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 			// Generated instruction for line 303
 			this._l(303, 180);
 			_Sys_PostGlobus = lbl_CONV_MULTI_SEP();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -1092,8 +1092,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 		// Generated instruction for line 308
 		this._l(308, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//lbl.GET.I.TYPE
 	
 	/////////////////////////////////////////////
@@ -1112,8 +1112,8 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 		// Generated instruction for line 320
 		this._l(320, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//lbl.CONV.MULTI.SEP
 	
 	@Override

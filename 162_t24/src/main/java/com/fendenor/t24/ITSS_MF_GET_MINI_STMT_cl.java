@@ -84,7 +84,7 @@ public class ITSS_MF_GET_MINI_STMT_cl extends jRunTime {
 		_l(38, 180);
 		  if ((_Sys_PostGlobus = lbl_PROCESS()) != -1) return _Sys_PostGlobus;
 		_l(41, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_INITIALISE() {
 		// REQUEST holds "account,dateFrom"; the files are opened for the account's branch.
@@ -101,7 +101,7 @@ protected int lbl_INITIALISE() {
 		 // unchanged.
 		 if (boolVal(NOT(_Y_ACCT_NO))) {
 		_l(55, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(56);
 		_l(58);
@@ -180,7 +180,7 @@ protected int lbl_INITIALISE() {
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 	_l(84, 257);
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	
 }
 protected int lbl_PROCESS() {
@@ -189,7 +189,7 @@ protected int lbl_PROCESS() {
 		_l(91);
 		 set(_REQUEST, _STMT_IDS);
 		_l(93, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 }
 protected int lbl_GET_STMT_IDS() {
@@ -326,7 +326,7 @@ _isContinue_ = false;}
 		_l(150);
 		
 	_l(155, 257);
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	
 }
 protected int lbl_GET_STMT_PRINTED_IDS() {
@@ -365,7 +365,7 @@ _isContinue_ = false;	}
 		// Y.SELECTED.PRINTED is now a Dynamic.Array of Stmt.Printed item-ids.
 		
 	_l(181, 257);
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	
 }
 

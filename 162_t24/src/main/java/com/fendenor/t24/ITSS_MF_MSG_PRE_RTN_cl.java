@@ -128,12 +128,12 @@ public class ITSS_MF_MSG_PRE_RTN_cl extends jRunTime {
 			set(_EB_EXTERNAL_d_USER_ID,
 				_EXT_USER_ID);
 			_l( 51 );
-			if(session.isUnitTest()) session.findStub("System.loadVariables").invoke();else System_loadVariables_17_cl.INSTANCE(session).invoke();if(session.getStateSubroutineAfterCall()==-3) return -3;
+			if(session.isUnitTest()) session.findStub("System.loadVariables").invoke();else System_loadVariables_17_cl.INSTANCE(session).invoke();if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		
 		_l( 52 );
 		_l( 55, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -81,18 +81,18 @@ public class ITSS_MF_OFS_OUTPUT_FORMATTER_cl extends
 		// A label returns -1 to fall through to the next step. Any other value is a jump target
 		// and is passed straight up to the caller.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(30, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(32, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 37 8 IF REQUEST<1,14> NE "ENQUIRY.SELECT" THEN APPL.HEADER = "@ID":
@@ -115,8 +115,8 @@ public class ITSS_MF_OFS_OUTPUT_FORMATTER_cl extends
 
 		_l(41, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 46 11 IF REQUEST<1,14> NE 'ENQUIRY.SELECT' THEN;*ONLY ENQUIRY
@@ -228,8 +228,8 @@ public class ITSS_MF_OFS_OUTPUT_FORMATTER_cl extends
 
 		_l(74, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

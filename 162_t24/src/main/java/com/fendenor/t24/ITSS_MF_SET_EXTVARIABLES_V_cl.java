@@ -231,7 +231,7 @@ public class ITSS_MF_SET_EXTVARIABLES_V_cl extends jRunTime
             }
             // A subroutine state of -3 ends the routine at once, skipping the remaining entries
             // and the read-back below.
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
                 return (LABEL_EXIT);
             }
@@ -255,7 +255,7 @@ public class ITSS_MF_SET_EXTVARIABLES_V_cl extends jRunTime
                 System_getUserVariables_19_cl.INSTANCE(session).invoke(_Y_NAME, _Y_VALUES);
             }
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
             return (LABEL_EXIT);
         }

@@ -127,25 +127,25 @@ public class ITSS_MF_SET_EXTVARIABLES_cl extends jRunTime
             _Sys_PostGlobus = lbl_INITIALISE();
             // -1 means the step finished normally. Any other value, such as LABEL_EXIT, ends main
             // and is returned unchanged.
-            if (_Sys_PostGlobus != -1){
+            if (_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
             }     
             _l(60, 180);
         // GOSUB PROCESS
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1){
+            if (_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
             }     
             _l(62, 180);
         // GOSUB SET.SESSION.VARS
             _Sys_PostGlobus = lbl_SET_SESSION_VARS();
-            if (_Sys_PostGlobus != -1){
+            if (_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
             }     
             _l(64, 257);
             // -1 in _Sys_ReturnTo means no pending return label.
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -198,8 +198,8 @@ public class ITSS_MF_SET_EXTVARIABLES_cl extends jRunTime
             }
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(88, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -265,8 +265,8 @@ public class ITSS_MF_SET_EXTVARIABLES_cl extends jRunTime
             }
             _l(110);
             _l(112, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
 
     protected int lbl_SET_SESSION_VARS() {
@@ -303,8 +303,8 @@ public class ITSS_MF_SET_EXTVARIABLES_cl extends jRunTime
             }
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(126, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
 
     @Override

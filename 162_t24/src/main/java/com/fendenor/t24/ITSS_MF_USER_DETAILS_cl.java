@@ -135,19 +135,19 @@ public class ITSS_MF_USER_DETAILS_cl extends jRunTime
 		this.INSERT__I__EB_MOB_FRMWRK_COMMON();
 		_l(37,180);
 		_Sys_PostGlobus = this.lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus ;
 		}
 
 		_l(39,180);
 		_Sys_PostGlobus = this.lbl_PROCESS_EXT_USER();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus ;
 		}
 
 		_l(41,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -208,8 +208,8 @@ public class ITSS_MF_USER_DETAILS_cl extends jRunTime
 		_l(62);
 		set(_MOB_RESPONSE,1,1,0,op_cat("ACCOUNT.NUMBER",jAtVariable.SM).concat("SHORT.TITLE"));
 		_l(64,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -225,7 +225,7 @@ public class ITSS_MF_USER_DETAILS_cl extends jRunTime
 		// Runs before the customer read, so the user's own accounts are listed even when the
 		// CUSTOMER record cannot be read.
 		_Sys_PostGlobus = this.lbl_PROCESS_CUS_ACC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus ;
 		}
 
@@ -267,7 +267,7 @@ public class ITSS_MF_USER_DETAILS_cl extends jRunTime
 						set(_CUSTOMER_CODE,get(_CUS_REL_CUS,1,_CUS_CNT,0));
 						_l(102,180);
 						_Sys_PostGlobus = this.lbl_PROCESS_CUS_ACC();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus ;
 						}
 
@@ -284,8 +284,8 @@ public class ITSS_MF_USER_DETAILS_cl extends jRunTime
 		}
 		_l(105);
 		_l(107,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -334,7 +334,7 @@ public class ITSS_MF_USER_DETAILS_cl extends jRunTime
 						_l(125,180);
 						// Passes the account through the shared ACCT_NO variable.
 						_Sys_PostGlobus = this.lbl_PROCESS_ACC();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus ;
 						}
 
@@ -351,8 +351,8 @@ public class ITSS_MF_USER_DETAILS_cl extends jRunTime
 		}
 		_l(128);
 		_l(130,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -388,8 +388,8 @@ public class ITSS_MF_USER_DETAILS_cl extends jRunTime
 		_l(145);
 		set(_MOB_RESPONSE,1,-1,0,op_cat(_ACCOUNT_NUMBER,jAtVariable.SM).concat(_SHORT_TITLE));
 		_l(147,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	

@@ -104,7 +104,7 @@ public void stopMoving()
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_OFS_SOURCE,_F_OFS_SOURCE});
 	}
 // -3 equals LABEL_EXIT. The called routine asked to end, so no later step runs.
-if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 	_l(33);
 	set(_requestCommitted,"OFS_SOURCE=APAP.MOBILE");
 	_l(35);
@@ -129,14 +129,14 @@ if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
 			}else{
 				JF_INITIALISE_CONNECTION_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 			_l(42);
 			if(session.isUnitTest()){
 				session.findStub(new String[]{"OFS.BULK.MANAGER"}).invoke(new Object[]{_theRequests,_theResponses,_requestCommitted});
 			}else{
 				OFS_BULK_MANAGER_cl.INSTANCE(session).invoke(new Object[]{_theRequests,_theResponses,_requestCommitted});
 			}
-if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		}
 		_l(43);_l(45,257);
 		_Sys_ReturnTo = LABEL_NULL;

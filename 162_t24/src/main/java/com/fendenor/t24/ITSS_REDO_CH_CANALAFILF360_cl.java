@@ -205,8 +205,8 @@ public class ITSS_REDO_CH_CANALAFILF360_cl extends jRunTime {
 		        
 		        
 		        
-		            _Sys_ReturnTo = -1;
-		            return -1;
+		            _Sys_ReturnTo = LABEL_NULL;
+		            return LABEL_NULL;
 		            }
 		            default: {
 		                
@@ -268,8 +268,8 @@ public class ITSS_REDO_CH_CANALAFILF360_cl extends jRunTime {
 		                    
 		                    
 		                    
-		                        _Sys_ReturnTo = -1;
-		                        return -1;
+		                        _Sys_ReturnTo = LABEL_NULL;
+		                        return LABEL_NULL;
 		                        }
 		                        default: {
 		                            
@@ -351,8 +351,8 @@ public class ITSS_REDO_CH_CANALAFILF360_cl extends jRunTime {
 		        
 		        
 		        
-		            _Sys_ReturnTo = -1;
-		            return -1;
+		            _Sys_ReturnTo = LABEL_NULL;
+		            return LABEL_NULL;
 		            }
 		        }
 		    }

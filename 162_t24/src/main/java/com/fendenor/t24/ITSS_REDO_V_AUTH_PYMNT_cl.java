@@ -227,17 +227,17 @@ public class ITSS_REDO_V_AUTH_PYMNT_cl extends jRunTime {
 			{
 				_l(51, 180);
 				_Sys_PostGlobus = lbl_INIT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(52, 180);
 				_Sys_PostGlobus = lbl_OPEN_FILES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(53, 180);
 				_Sys_PostGlobus = lbl_PROCESS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(54);
@@ -405,7 +405,7 @@ public class ITSS_REDO_V_AUTH_PYMNT_cl extends jRunTime {
 			{
 				_l(127, 180);
 				_Sys_PostGlobus = lbl_GET_TT_FIELDS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// 79 is the R.NEW position that REG_NEW_MON_TXN reads the status from for TELLER.
@@ -420,7 +420,7 @@ public class ITSS_REDO_V_AUTH_PYMNT_cl extends jRunTime {
 			{
 				_l(131, 180);
 				_Sys_PostGlobus = lbl_GET_FT_FIELDS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(132);
@@ -431,7 +431,7 @@ public class ITSS_REDO_V_AUTH_PYMNT_cl extends jRunTime {
 		// Runs for every application, including ones neither branch above matched.
 		_l(135, 180);
 		_Sys_PostGlobus = lbl_REG_NEW_MON_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(137, 257);
@@ -464,7 +464,7 @@ public class ITSS_REDO_V_AUTH_PYMNT_cl extends jRunTime {
 		set(_Y_LOCAL_FIELDS, 1, 6, 0, "L.TT.BASE.AMT");
 		_l(157, 180);
 		_Sys_PostGlobus = lbl_GET_LOCAL_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Positions come back in the order of the names above, so slot 1 (L.SUN.SEQ.NO) goes into
@@ -645,7 +645,7 @@ public class ITSS_REDO_V_AUTH_PYMNT_cl extends jRunTime {
 		set(_Y_LOCAL_FIELDS, 1, 5, 0, "L.FT.CLIENT.COD");
 		_l(234, 180);
 		_Sys_PostGlobus = lbl_GET_LOCAL_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Same rule as for TELLER, with a different name order. Slot 1 feeds CR.CARD.NO.POS and

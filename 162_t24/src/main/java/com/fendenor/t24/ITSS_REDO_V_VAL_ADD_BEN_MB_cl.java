@@ -193,17 +193,17 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		// Each label returns -1 to let the caller carry on. Any other value, such as -3 after a
 		// called routine asked to exit, is passed straight back to invoke().
 		_Sys_PostGlobus=lbl_OPEN_PARA();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(55, 180);
 		_Sys_PostGlobus=lbl_PROCESS_PARA();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(57, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_PARA() {
@@ -221,8 +221,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_CUSTOMER_ACCOUNT, this._F_CUSTOMER_ACCOUNT });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(66);
 		set(this._FN_CUS_BEN_LIST, "F.CUS.BEN.LIST");
 		_l(67);
@@ -233,8 +233,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_CUS_BEN_LIST, this._F_CUS_BEN_LIST });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(70);
 		set(this._FN_AA_ARRANGEMENT, "F.AA.ARRANGEMENT");
 		_l(71);
@@ -245,8 +245,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_AA_ARRANGEMENT, this._F_AA_ARRANGEMENT });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(75);
 		set(this._FN_ACCOUNT, "F.ACCOUNT");
 		_l(76);
@@ -258,8 +258,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_ACCOUNT, this._F_ACCOUNT });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(79);
 		set(this._FN_CUS, "F.CUSTOMER");
 		_l(80);
@@ -270,8 +270,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_CUS, this._F_CUS });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(83);
 		set(this._FN_BENEFICIARY, "F.BENEFICIARY");
 		_l(84);
@@ -282,11 +282,11 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_BENEFICIARY, this._F_BENEFICIARY });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(87, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_PARA() {
@@ -305,8 +305,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			System_getUserVariables_19_cl.INSTANCE(this.session).invoke(new Object[] { this._Y_NAME, this._Y_NAME_1 });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(101);
 		set(this._Y_TEST, fSystem_getVariable("EXT.SMS.CUSTOMERS"));
@@ -335,8 +335,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(this.session).invoke(new Object[] { this._LREF_APP, this._LREF_FIELDS, this._LREF_POS });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// Every lookup below reads LREF_POS by row and column: row 1 is BENEFICIARY, row 2
 		// CUSTOMER, row 3 ACCOUNT. Adding or reordering a name in LREF_FIELDS shifts these
 		// positions.
@@ -389,8 +389,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 			F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_ACCOUNT, this._Y_ACCOUNT, this._R_ACCOUNT,
 					this._F_ACCOUNT, this._ACCOUNT_ER });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// Field 1 of the account record is kept as OTH_CUS, the customer whose documents
 		// OWN_BNK_BENIFICIARY compares. For CARDS, CHECK_LOAN_ACCOUNT replaces it with the card
 		// holder taken from the card service reply.
@@ -409,29 +409,29 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 			set(this._AV, get(this._FLD_POS_ACC, 1L, 1, 0));
 			_l(136, 180);
 			_Sys_PostGlobus = lbl_CHECK_OWN_ACCOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(137, 180);
 			_Sys_PostGlobus = lbl_CHECK_EXISTING_BEN_OTHER();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(138, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(139);
 		_l(141);
 		set(this._OTH_FLG, "");
 		_l(143, 180);
 		_Sys_PostGlobus = lbl_CHECK_ACCOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(144, 180);
 		_Sys_PostGlobus = lbl_CHECK_OWN_ACCOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(145);
@@ -440,13 +440,13 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		// it.
 		if (boolVal(this._ETEXT)) {
 			_l(146, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(147);
 		_l(148, 180);
 		_Sys_PostGlobus = lbl_CHECK_LOAN_ACCOUNT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(150);
@@ -455,19 +455,19 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		if (boolVal(op_equal(this._PGM_VERSION, ",MB.REDO.ADD.OWN.BANK.BEN"))) {
 			_l(151, 180);
 			_Sys_PostGlobus = lbl_OWN_BNK_BENIFICIARY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(152);
 		_l(154, 180);
 		_Sys_PostGlobus = lbl_CHECK_EXISTING_BEN_OWN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(156, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OWN_BNK_BENIFICIARY() {
@@ -480,8 +480,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_CUS, this._OTH_CUS, this._R_CUS, this._F_CUS, this._CUS_ERR });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(164);
 		// Documents are checked only when the beneficiary's customer record was read and the type
 		// is not CARDS. A card beneficiary, or an account whose customer cannot be read, passes
@@ -532,8 +532,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 					else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 					}
-					if (this.session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 				_l(192);
 			} else if (boolVal(op_equal(this._Y_DOC_ID, "Pasaporte"))) {
@@ -548,8 +548,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 					else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 					}
-					if (this.session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 				_l(197);
 			} else if (boolVal(op_equal(this._Y_DOC_ID, "RNC"))) {
@@ -564,8 +564,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 					else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 					}
-					if (this.session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 				_l(203);
 			} else if (boolVal(op_equal(this._Y_DOC_ID, "No.Unico"))) {
@@ -580,8 +580,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 					else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 					}
-					if (this.session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 				_l(210);
 			} else if (boolVal(op_equal(this._Y_DOC_ID, "Acta de Nacimiento"))) {
@@ -596,8 +596,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 					else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 					}
-					if (this.session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 				_l(216);
 			}
@@ -611,8 +611,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		}
 		_l(229);
 		_l(231, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_ACCOUNT() {
@@ -630,8 +630,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 			else {
 				STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(240);
 		_l(241);
@@ -644,7 +644,7 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		if (boolVal(op_ne(this._ARRANGEMENT_ID, ""))) {
 			_l(245, 180);
 			_Sys_PostGlobus = lbl_GET_AA_LOAN_STATUS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(246);
@@ -657,8 +657,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 				else {
 					STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 				}
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(249);
 		}
@@ -671,8 +671,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_CUS, this._CUSTOMER_ID, this._R_CUSTOMER, this._F_CUS, this._ERR });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(257);
 		if (boolVal(op_ne(get(this._R_CUSTOMER, 29L, 0, 0), 1L))) {
 			_l(258);
@@ -683,13 +683,13 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 			else {
 				STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(260);
 		_l(262, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_OWN_ACCOUNT() {
@@ -704,8 +704,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 			F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_CUSTOMER_ACCOUNT, this._CUSTOMER_ID,
 					this._R_CUST_ACC, this._F_CUSTOMER_ACCOUNT, this._ERR });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(270);
 		// 0 means the account was found among the customer's own accounts
 		switch (LOCATE(this._Y_ACCOUNT, this._R_CUST_ACC, this._Y_POS, 1)) {
@@ -718,16 +718,16 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 			else {
 				STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			break;
 		default:
 			break;
 		}
 		_l(273);
 		_l(275, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_LOAN_ACCOUNT() {
@@ -754,8 +754,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 			else {
 				REDO_S_VP_SEL_CHANNEL_cl.INSTANCE(this.session).invoke(new Object[] { this._APPLICATION, this._PGM_VERSION, this._TRANS_CODE, this._Y_CHANNEL, this._Y_MON_CHANNEL });
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(291);
 			set(this._WS_DATA, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), this._Y_CHANNEL);
 			_l(293);
@@ -764,8 +764,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 			else {
 				REDO_VP_WS_CONSUMER_cl.INSTANCE(this.session).invoke(new Object[] { this._ACTIVATION, this._WS_DATA });
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(295);
 			// field 12 of the card service reply carries the card holder's customer number before the first "/"
 			set(this._Y_CARD_CLIENT, FIELD(get(this._WS_DATA, 12L, 0, 0), "/",
@@ -795,11 +795,11 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 				else {
 					STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 				}
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(305, 257);
-				this._Sys_ReturnTo = -1;
-				return -1;
+				this._Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(306);
 			_l(308);
@@ -813,8 +813,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 				else {
 					STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 				}
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(311);
 		}
@@ -834,8 +834,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 				else {
 					STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 				}
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(318);
 		} else {
@@ -850,15 +850,15 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 				else {
 					STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 				}
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(323);
 		}
 		_l(324);
 		_l(326, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_EXISTING_BEN_OWN() {
@@ -882,8 +882,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 				else {
 			F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_CUS_BEN_LIST, this._CUS_BEN_LIST_ID, this._R_CUS_BEN_LIST, this._F_CUS_BEN_LIST, this._CUS_BEN_LIST_ER });
 			}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		_l(341);
 		// Without a list record there is nothing to compare, so no duplicate error is stored.
 		if (boolVal(NOT(this._CUS_BEN_LIST_ER))) {
@@ -928,8 +928,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 							else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 								}
-					if (this.session.getStateSubroutineAfterCall() == -3)
-								return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 				}
 				_l(352);
 				_l(353);
@@ -942,8 +942,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 			}
 		_l(354);
 		_l(356, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 	protected int lbl_CHECK_EXISTING_BEN_OTHER() {
@@ -960,15 +960,15 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_CUS_BEN_LIST, this._CUS_BEN_LIST_ID, this._R_CUS_BEN_LIST, this._F_CUS_BEN_LIST, this._CUS_BEN_LIST_ER });
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(365);
 		// A missing "-OTHER" list means the customer has no other-bank beneficiaries yet, so the
 		// label returns at once.
 		if (boolVal(this._CUS_BEN_LIST_ER)) {
 			_l(366, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(367);
 		_l(369);
@@ -995,8 +995,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 				else {
 					F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_BENEFICIARY, this._BEN_ID, this._R_BENEFICIARY,this._F_BENEFICIARY, this._BENEFICIARY_ERR });
 				}
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(378);
 				set(this._Y_BEN_TYPE,
 						get(this._R_BENEFICIARY, Integer.valueOf(64), this._FLD_POS, 0));
@@ -1014,8 +1014,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 					else {
 						STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
 					}
-					if (this.session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(383);
@@ -1031,8 +1031,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		_l(385);
 		_l(387, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_AA_LOAN_STATUS() {
@@ -1057,9 +1057,9 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 
 		}
 
-		if (this.session.getStateSubroutineAfterCall() == -3) {
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 
-			return -3;
+			return LABEL_EXIT;
 
 		}
 
@@ -1083,9 +1083,9 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 
 			}
 
-			if (this.session.getStateSubroutineAfterCall() == -3) {
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 
-				return -3;
+				return LABEL_EXIT;
 
 			}
 
@@ -1099,9 +1099,9 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 
 		_l(405, 257);
 
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -2236,7 +2236,7 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 
 			} catch (Exception localException) {
 
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 
 				label_ = -3;
 

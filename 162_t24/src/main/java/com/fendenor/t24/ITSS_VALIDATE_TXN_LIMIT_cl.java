@@ -153,11 +153,11 @@ public class ITSS_VALIDATE_TXN_LIMIT_cl extends jRunTime {
 		_l(32, 180);
 		// Any result other than -1 from the label ends main with that result.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(34, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -202,8 +202,8 @@ public class ITSS_VALIDATE_TXN_LIMIT_cl extends jRunTime {
 		if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(51, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_PROTECTION_USAGE() {
@@ -232,8 +232,8 @@ public class ITSS_VALIDATE_TXN_LIMIT_cl extends jRunTime {
 		}
 		_l(72);
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_UTILISED_AMOUNT() {
@@ -303,8 +303,8 @@ public class ITSS_VALIDATE_TXN_LIMIT_cl extends jRunTime {
 		}
 		_l(106);
 		_l(108, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

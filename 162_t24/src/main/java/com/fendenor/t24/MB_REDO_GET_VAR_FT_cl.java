@@ -90,15 +90,15 @@ public class MB_REDO_GET_VAR_FT_cl extends jRunTime
 		// PROCESS returns -1 on a normal RETURN. Any other value is handed straight back to
 		// invoke.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(38, 257);//return
 
 		// -1 tells invoke that the routine ended with a plain RETURN.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class MB_REDO_GET_VAR_FT_cl extends jRunTime
     }
 			// A subroutine state of -3 asks for an exit, so PROCESS returns -3 at once and R.NEW
 			// is left untouched.
-			if (session.getStateSubroutineAfterCall() == -3) return -3; // Exit calc
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // Exit calc
 		_l(48);
 			// These six CONVERTs turn every value, field and subvalue mark in both names into "-",
 			// "," and "/", so the joined text written to R.NEW holds no delimiter of its own. The
@@ -154,8 +154,8 @@ public class MB_REDO_GET_VAR_FT_cl extends jRunTime
 			set(aGet(_R_NEW, new Object[]{(int)32}), op_cat(_Y_NAME," ").concat(_Y_NAME_1).concat(" test"));
 		_l(57,257);//return
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

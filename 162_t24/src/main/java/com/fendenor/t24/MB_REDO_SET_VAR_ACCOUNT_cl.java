@@ -90,13 +90,13 @@ public class MB_REDO_SET_VAR_ACCOUNT_cl extends jRunTime {
     _Sys_PostGlobus = lbl_PROCESS();
     // Any result other than -1, such as LABEL_EXIT, is passed straight up and the RETURN below is
     // skipped.
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(36, 257);
     // RETURN ;
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // lbl_PROCESS:
@@ -116,8 +116,8 @@ public class MB_REDO_SET_VAR_ACCOUNT_cl extends jRunTime {
     }
     _l(47, 257);
     // RETURN ;
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Invoke Code (main)

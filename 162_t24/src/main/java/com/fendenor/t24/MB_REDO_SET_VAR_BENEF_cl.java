@@ -106,8 +106,8 @@ public class MB_REDO_SET_VAR_BENEF_cl extends jRunTime
  	}
 
 		_l(36,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -125,13 +125,13 @@ public class MB_REDO_SET_VAR_BENEF_cl extends jRunTime
 		System_setVariable_15_cl.INSTANCE(session).invoke(new Object[] {"EXT.SMS.CUSTOMERS", get(aGet(_R_NEW,new Object[]{2}),1l,1,1)});
 		}
 		// If the called subroutine left the state at -3, PGM.VERSION is left unchanged.
-		if(session.getStateSubroutineAfterCall() == -3) { return -3;}	
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}	
 		_l(44);
 		set(_PGM_VERSION,",AI.REDO.ADD.OWN.BANK.BEN");
 		
 		_l(48,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 		}
 	
@@ -590,7 +590,7 @@ public class MB_REDO_SET_VAR_BENEF_cl extends jRunTime
 			{
 				// A failed call-stack check marks the subroutine state as -3. Code -3 matches no
 				// case, so nothing runs and check() receives -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosubCode = -3;
 				gosubResult = -3;
 			}

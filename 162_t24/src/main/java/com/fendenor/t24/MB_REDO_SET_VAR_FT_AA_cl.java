@@ -79,8 +79,8 @@ public class MB_REDO_SET_VAR_FT_AA_cl extends jRunTime {
 		_l(31,true); INSERT__I__EB_MOB_FRMWRK_COMMON(); 
 		// lbl_PROCESS returns -1 on normal completion; any other value, such as -3, is passed
 		// straight back to invoke().
-		_l(34,180); _Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(36,257); {_Sys_ReturnTo=-1; return -1;}
+		_l(34,180); _Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(36,257); {_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
  	}
 
  	protected int lbl_PROCESS(){
@@ -98,27 +98,27 @@ public class MB_REDO_SET_VAR_FT_AA_cl extends jRunTime {
  		 else {System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.CREDIT.CARD.NO",_Y_CARD_ACC_NO);}
 		// A state of -3 after any external call aborts the routine at once, so later variables are
 		// neither set nor appended to MOB.USER.VARIABLES.
-		if (session.getStateSubroutineAfterCall() ==-3 ) return -3;
+		if (session.getStateSubroutineAfterCall() ==LABEL_EXIT ) return LABEL_EXIT;
 		_l(55); if (session.isUnitTest()) session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.CARD.ORG.NO",_Y_CARD_ORG_NO});
  		 else {System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.CARD.ORG.NO",_Y_CARD_ORG_NO);}
-		if (session.getStateSubroutineAfterCall() ==-3 ) return -3;
+		if (session.getStateSubroutineAfterCall() ==LABEL_EXIT ) return LABEL_EXIT;
 		_l(56); if (session.isUnitTest()) session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.CARD.ACCT",_Y_CARD_ACC_NO});
  		 else {System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.CARD.ACCT",_Y_CARD_ACC_NO);}
-		if (session.getStateSubroutineAfterCall() ==-3 ) return -3;
+		if (session.getStateSubroutineAfterCall() ==LABEL_EXIT ) return LABEL_EXIT;
 		_l(57); if (session.isUnitTest()) session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.CARD.LIST.CUS",_Y_CARD_ACC_NO});
  		 else {System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.CARD.LIST.CUS",_Y_CARD_ACC_NO);}
-		if (session.getStateSubroutineAfterCall() ==-3 ) return -3;
+		if (session.getStateSubroutineAfterCall() ==LABEL_EXIT ) return LABEL_EXIT;
 		_l(58); if (session.isUnitTest()) session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.CCD.BIN",_Y_CARD_CCD_BIN});
  		 else {System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.CCD.BIN",_Y_CARD_CCD_BIN);}
-		if (session.getStateSubroutineAfterCall() ==-3 ) return -3;
+		if (session.getStateSubroutineAfterCall() ==LABEL_EXIT ) return LABEL_EXIT;
 		// The amount is a fixed literal, published unchanged here and in the MOB.USER.VARIABLES
 		// entry below.
 		_l(60); if (session.isUnitTest()) session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.ARC.AMT","10150.38"});
  		 else {System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.ARC.AMT","10150.38");}
-		if (session.getStateSubroutineAfterCall() ==-3 ) return -3;
+		if (session.getStateSubroutineAfterCall() ==LABEL_EXIT ) return LABEL_EXIT;
 		_l(61); if (session.isUnitTest()) session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"EXT.SMS.CUSTOMERS",_Y_CUSTOMER});
  		 else {System_setVariable_15_cl.INSTANCE(session).invoke("EXT.SMS.CUSTOMERS",_Y_CUSTOMER);}
-		if (session.getStateSubroutineAfterCall() ==-3 ) return -3;
+		if (session.getStateSubroutineAfterCall() ==LABEL_EXIT ) return LABEL_EXIT;
 		// Appends name/value pairs after the existing entries: field n holds the name in value 1
 		// and the value in value 2. With 3 fields already present, the seven pairs land in fields
 		// 4 to 10; on an empty list, in 1 to 7.
@@ -155,12 +155,12 @@ public class MB_REDO_SET_VAR_FT_AA_cl extends jRunTime {
 		// Runs whether or not the card block ran.
 		_l(91); if (session.isUnitTest()) session.findStub(new String[]{"System.getUserVariables"}).invoke(new Object[]{_Y_NAME,_Y_VALUES});
  		 else {System_getUserVariables_19_cl.INSTANCE(session).invoke(_Y_NAME,_Y_VALUES);}
-		if (session.getStateSubroutineAfterCall() ==-3 ) return -3;
+		if (session.getStateSubroutineAfterCall() ==LABEL_EXIT ) return LABEL_EXIT;
 		// Runs only after every variable above has been set and appended.
 		_l(93); if (session.isUnitTest()) session.findStub(new String[]{"REDO.V.VAL.CREDIT.VP"}).invoke(new Object[]{});
  		 else {REDO_V_VAL_CREDIT_VP_cl.INSTANCE(session).invoke(new Object[]{});}
-		if (session.getStateSubroutineAfterCall() ==-3 ) return -3;
-		_l(95,257); {_Sys_ReturnTo=-1; return -1;}
+		if (session.getStateSubroutineAfterCall() ==LABEL_EXIT ) return LABEL_EXIT;
+		_l(95,257); {_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
  	}
 	/**
 	 * Accepts no arguments at all. On NeedRestartException it restarts, recreates the variables
@@ -503,7 +503,7 @@ return 0;
 		 try {
 			 checkCallStack("-gs:"+getLabelName(tr)); 
 		}catch(Exception cs){
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 			tr = -3;
 		gs=-3;
 		}

@@ -256,7 +256,7 @@ protected void GOSUB(int gs, final boolean jsh)  {
 		if (jsh)
 			checkCallStack("-gs:"+getLabelName(gs)) ;
 		} catch (Exception uvexcL) { 
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			gs = -3 ;
 			_gsq_ = -3 ;
 		}

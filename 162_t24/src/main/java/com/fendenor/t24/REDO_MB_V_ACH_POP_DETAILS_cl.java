@@ -135,19 +135,19 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
         INSERT__I__F_AI_REDO_ARCIB_PARAMETER();
         this._l(50, 180);
         this._Sys_PostGlobus = lbl_OPEN_FILES();
-        if(this._Sys_PostGlobus != -1)
+        if(this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         this._l(51, 180);
         this._Sys_PostGlobus = lbl_AUTO_POP_DETAILS();
-        if(this._Sys_PostGlobus != -1)
+        if(this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         this._l(52, 180);
         this._Sys_PostGlobus = lbl_GET_DETAILS_COMM_TYPE();
-        if(this._Sys_PostGlobus != -1)
+        if(this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         this._l(53, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_OPEN_FILES()
@@ -160,28 +160,28 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
         if(session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] {_FN_BENEFICIARY, _F_BENEFICIARY}); } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_BENEFICIARY, _F_BENEFICIARY}); }
         // A session state of -3 after a called routine means exit. The -3 is passed straight up so
         // that no later step runs.
-        if(session.getStateSubroutineAfterCall() == -3) return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         this._l(63);
         this.set(this._FN_CUS_BEN_LIST, "F.CUS.BEN.LIST");
         this._l(64);
         this.set(this._F_CUS_BEN_LIST, "");
         this._l(65);
         if(session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] {_FN_CUS_BEN_LIST, _F_CUS_BEN_LIST}); } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUS_BEN_LIST, _F_CUS_BEN_LIST}); }
-        if(session.getStateSubroutineAfterCall() == -3) return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         this._l(67);
         this.set(this._FN_REDO_ACH_PART, "F.REDO.ACH.PARTICIPANTS");
         this._l(68);
         this.set(this._F_REDO_ACH_PART, "");
         this._l(69);
         if(session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] {_FN_REDO_ACH_PART, _F_REDO_ACH_PART}); } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ACH_PART, _F_REDO_ACH_PART}); }
-        if(session.getStateSubroutineAfterCall() == -3) return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         this._l(71);
         this.set(this._FN_ARCIB_PARAM, "F.AI.REDO.ARCIB.PARAMETER");
         this._l(72);
         this.set(this._F_ARCIB_PARAM, "");
         this._l(73);
         if(session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] {_FN_ARCIB_PARAM, _F_ARCIB_PARAM}); } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ARCIB_PARAM, _F_ARCIB_PARAM}); }
-        if(session.getStateSubroutineAfterCall() == -3) return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         this._l(75);
         this.set(this._LOC_BEN_FIELD, "");
         this._l(76);
@@ -209,7 +209,7 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
         // The positions come back in BEN.FT.FLD.POS and are read below by attribute and value in
         // the same layout as LOC.BEN.FIELD.
         if(session.isUnitTest()) { session.findStub(new String[] { "MULTI.GET.LOC.REF" }).invoke(new Object[] {_LREF_APP, _LOC_BEN_FIELD, _BEN_FT_FLD_POS}); } else { MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LREF_APP, _LOC_BEN_FIELD, _BEN_FT_FLD_POS}); }
-        if(session.getStateSubroutineAfterCall() == -3) return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         this._l(87);
         this.set(this._CUSTOMER_ID, fSystem_getVariable("EXT.SMS.CUSTOMERS"));
         this._l(88);
@@ -247,7 +247,7 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
         this._l(106);
         // The parameter record is read with the fixed key "SYSTEM".
         if(session.isUnitTest()) { session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] {_FN_ARCIB_PARAM, "SYSTEM", _R_ARCIB_PARAM_REC, _ARCIB_PARAM_ERR}); } else { CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ARCIB_PARAM, "SYSTEM", _R_ARCIB_PARAM_REC, _ARCIB_PARAM_ERR}); }
-        if(session.getStateSubroutineAfterCall() == -3) return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         this._l(108);
         // On a read error the AI.PARAM lists keep the empty values left by reset or create. DCOUNT
         // of an empty string is 0, so the account-defaulting loop then runs no passes and
@@ -268,8 +268,8 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
         }
         this._l(113);
         this._l(115, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_AUTO_POP_DETAILS()
@@ -280,7 +280,7 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
         this.set(this._BEN_ID, this.aGet(this._R_NEW, new Object[] {java.lang.Integer.valueOf(158)}));
         this._l(120);
         if(session.isUnitTest()) { session.findStub(new String[] { "F.READ" }).invoke(new Object[] {_FN_BENEFICIARY, _BEN_ID, _R_BEN, _F_BENEFICIARY, _BEN_ERR}); } else { F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_BENEFICIARY, _BEN_ID, _R_BEN, _F_BENEFICIARY, _BEN_ERR}); }
-        if(session.getStateSubroutineAfterCall() == -3) return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         this._l(121);
         // If the beneficiary cannot be read, nothing is populated and BEN.OTH.BANK.FLAG keeps the
         // empty value set in OPEN_FILES, so the tax-waiver block in GET_DETAILS_COMM_TYPE is
@@ -297,7 +297,7 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
             // The L.BEN.BANK value taken from the beneficiary is the key into the ACH participants
             // file.
             if(session.isUnitTest()) { session.findStub(new String[] { "F.READ" }).invoke(new Object[] {_FN_REDO_ACH_PART, _BANK_NAME, _R_ACH_PART, _F_REDO_ACH_PART, _ACH_ERR}); } else { F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ACH_PART, _BANK_NAME, _R_ACH_PART, _F_REDO_ACH_PART, _ACH_ERR}); }
-            if(session.getStateSubroutineAfterCall() == -3) return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             this._l(126);
             if(this.boolVal(this.NOT(this._ACH_ERR)))
             {
@@ -316,7 +316,7 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
                 this.set(this._AS, 1L);
                 this._l(133);
                 if(session.isUnitTest()) { session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]); } else { STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]); }
-                if(session.getStateSubroutineAfterCall() == -3) return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             this._l(134);
             this._l(135);
@@ -332,8 +332,8 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
         }
         this._l(138);
         this._l(139, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_GET_DETAILS_COMM_TYPE()
@@ -368,7 +368,7 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
                 this.set(this._Y_TYPE, "THIRD-TRANSFER");
                 this._l(157, 180);
                 this._Sys_PostGlobus = lbl_DEFAULT_CUSTOMER_ACCOUNT();
-                if(this._Sys_PostGlobus != -1)
+                if(this._Sys_PostGlobus != LABEL_NULL)
                     return this._Sys_PostGlobus;
             } else
             if(this.boolVal(this.op_equal(this._PGM_VERSION, ",MB.REDO.LOAN.OUT")))
@@ -378,7 +378,7 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
                 this.set(this._Y_TYPE, "THIRD-PAYMENT");
                 this._l(160, 180);
                 this._Sys_PostGlobus = lbl_DEFAULT_CUSTOMER_ACCOUNT();
-                if(this._Sys_PostGlobus != -1)
+                if(this._Sys_PostGlobus != LABEL_NULL)
                     return this._Sys_PostGlobus;
             } else
             if(this.boolVal(this.op_equal(this._PGM_VERSION, ",MB.REDO.CARD.OUT")))
@@ -388,15 +388,15 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
                 this.set(this._Y_TYPE, "OTHER-CARD-PAYMENT");
                 this._l(163, 180);
                 this._Sys_PostGlobus = lbl_DEFAULT_CUSTOMER_ACCOUNT();
-                if(this._Sys_PostGlobus != -1)
+                if(this._Sys_PostGlobus != LABEL_NULL)
                     return this._Sys_PostGlobus;
             }
             this._l(164);
         }
         this._l(165);
         this._l(166, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// Defaults field 11 of R.NEW to the parameter account whose type and currency match the transaction.
@@ -432,8 +432,8 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
                 this._l(178);
                 this.set(this.aGet(this._R_NEW, new Object[] {java.lang.Integer.valueOf(11)}), this.get(this._AI_PARAM_ACCT, java.lang.Integer.valueOf(1), java.lang.Long.valueOf(this._Y_CNT), 0));
                 this._l(179, 257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             this._l(180);
             this._l(181);
@@ -446,8 +446,8 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         this._l(183, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	@Override public jVar invoke(Object... args) {

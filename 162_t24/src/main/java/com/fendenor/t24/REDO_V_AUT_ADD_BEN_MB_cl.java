@@ -156,8 +156,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
     }
     // A state of -3 after the call aborts this label and propagates upward, so the flags and
     // positions below stay unset.
-    if ((session.getStateSubroutineAfterCall() == -3))
-      return -3;
+    if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+      return LABEL_EXIT;
 
     /**
      * OWN.BEN.FLAG = ''
@@ -206,8 +206,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
       // Reordering APP.FLD would swap the positions read below.
       MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_APP_BEN,_APP_FLD,_BEN_APP_POS});
     }
-    if ((session.getStateSubroutineAfterCall() == -3))
-      return -3;
+    if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+      return LABEL_EXIT;
 
     /**
      * L.BEN.ACC = BEN.APP.POS<1,1>
@@ -321,8 +321,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER});
     }
-    if ((session.getStateSubroutineAfterCall() == -3))
-      return -3;
+    if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+      return LABEL_EXIT;
 
     /**
      * IF NOT(CUS.BEN.LIST.ER) THEN
@@ -464,8 +464,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
       } else {
         F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST});
       }
-      if ((session.getStateSubroutineAfterCall() == -3))
-        return -3;
+      if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+        return LABEL_EXIT;
     }
 
     /**
@@ -501,8 +501,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER});
     }
-    if ((session.getStateSubroutineAfterCall() == -3))
-      return -3;
+    if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+      return LABEL_EXIT;
 
     /**
      * IF NOT(CUS.BEN.LIST.ER) THEN
@@ -595,8 +595,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
       } else {
         F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST});
       }
-      if ((session.getStateSubroutineAfterCall() == -3))
-        return -3;
+      if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+        return LABEL_EXIT;
     }
 
     /**
@@ -697,8 +697,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
         } else {
           AI_REDO_CHECK_STO_TRANSFER_cl.INSTANCE(session).invoke(new Object[]{_ID_BEN_TO_DEL,_Y_FLAG});
         }
-        if ((session.getStateSubroutineAfterCall() == -3))
-          return -3;
+        if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+          return LABEL_EXIT;
 
         /**
          * IF Y.FLAG EQ '1' THEN
@@ -723,8 +723,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
           } else {
             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
           }
-          if ((session.getStateSubroutineAfterCall() == -3))
-            return -3;
+          if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+            return LABEL_EXIT;
         }
 
         /**
@@ -777,8 +777,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
         } else {
           AI_REDO_CHECK_STO_TRANSFER_cl.INSTANCE(session).invoke(new Object[]{_ID_BEN_TO_DEL,_Y_FLAG});
         }
-        if ((session.getStateSubroutineAfterCall() == -3))
-          return -3;
+        if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+          return LABEL_EXIT;
 
         /**
          * IF Y.FLAG EQ '1' THEN
@@ -801,8 +801,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
           } else {
             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
           }
-          if ((session.getStateSubroutineAfterCall() == -3))
-            return -3;
+          if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+            return LABEL_EXIT;
         }
 
         /**
@@ -840,8 +840,8 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
           } else {
             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST});
           }
-          if ((session.getStateSubroutineAfterCall() == -3))
-            return -3;
+          if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+            return LABEL_EXIT;
           break;
       }
 

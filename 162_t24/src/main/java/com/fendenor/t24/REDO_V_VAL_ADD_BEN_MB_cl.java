@@ -187,10 +187,10 @@ public void stopMoving(){
       _l(50,true);
       INSERT__I__ENQUIRY_COMMON();
       // OPEN_PARA must run first because it sets the file names and handles that every read uses.
-      _l(54,180);_Sys_PostGlobus=lbl_OPEN_PARA();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);;
+      _l(54,180);_Sys_PostGlobus=lbl_OPEN_PARA();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);;
       //* Processing
-      _l(56,180);_Sys_PostGlobus=lbl_PROCESS_PARA();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);;
-      _l(58,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+      _l(56,180);_Sys_PostGlobus=lbl_PROCESS_PARA();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);;
+      _l(58,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
    }
    
    protected int	lbl_OPEN_PARA(){
@@ -199,23 +199,23 @@ public void stopMoving(){
       _l(64);set(_F_CUSTOMER_ACCOUNT,"");
       // Under unit test the named stub stands in for the subroutine. A state of -3 after the call
       // aborts the routine at once, and this pattern follows every call below.
-      _l(65);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT);}else {OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(65);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT);}else {OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       _l(67);set(_FN_AA_ARRANGEMENT,"F.AA.ARRANGEMENT");
       _l(68);set(_F_AA_ARRANGEMENT,"");
-      _l(69);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT);}else {OPF_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(69);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT);}else {OPF_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       _l(71);set(_FN_CUS_BEN_LIST,"F.CUS.BEN.LIST");
       _l(72);set(_F_CUS_BEN_LIST,"");
-      _l(73);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_CUS_BEN_LIST,_F_CUS_BEN_LIST);}else {OPF_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_F_CUS_BEN_LIST);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(73);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_CUS_BEN_LIST,_F_CUS_BEN_LIST);}else {OPF_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_F_CUS_BEN_LIST);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       _l(75);set(_FN_ACCOUNT,"F.ACCOUNT");
       _l(76);set(_F_ACCOUNT,"");
-      _l(77);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_ACCOUNT,_F_ACCOUNT);}else {OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(77);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_ACCOUNT,_F_ACCOUNT);}else {OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       _l(79);set(_FN_CUS,"F.CUSTOMER");
       _l(80);set(_F_CUS,"");
-      _l(81);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_CUS,_F_CUS);}else {OPF_cl.INSTANCE(session).invoke(_FN_CUS,_F_CUS);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(81);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_CUS,_F_CUS);}else {OPF_cl.INSTANCE(session).invoke(_FN_CUS,_F_CUS);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       _l(83);set(_FN_BENEFICIARY,"F.BENEFICIARY");
       _l(84);set(_F_BENEFICIARY,"");
-      _l(85);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_BENEFICIARY,_F_BENEFICIARY);}else {OPF_cl.INSTANCE(session).invoke(_FN_BENEFICIARY,_F_BENEFICIARY);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
-      _l(87,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+      _l(85);if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_BENEFICIARY,_F_BENEFICIARY);}else {OPF_cl.INSTANCE(session).invoke(_FN_BENEFICIARY,_F_BENEFICIARY);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
+      _l(87,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
    }
    
    
@@ -234,7 +234,7 @@ public void stopMoving(){
       // Inserting or reordering a name shifts every position after it.
       _l(104);set(_LREF_FIELDS,op_cat("L.BEN.ACCOUNT",jAtVariable.VM).concat("L.BEN.PROD.TYPE").concat(jAtVariable.VM).concat("L.BEN.DOC.ARCIB").concat(jAtVariable.VM).concat("L.BEN.CEDULA").concat(jAtVariable.VM).concat("L.BEN.ACH.ARCIB").concat(jAtVariable.FM).concat("L.CU.CIDENT").concat(jAtVariable.VM).concat("L.CU.RNC").concat(jAtVariable.VM).concat("L.CU.NOUNICO").concat(jAtVariable.VM).concat("L.CU.ACTANAC").concat(jAtVariable.FM).concat("L.AC.STATUS1"));
       _l(106);set(_LREF_POS,"");
-      _l(107);if(session.isUnitTest()){session.findStub("MULTI.GET.LOC.REF").invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);}else {MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(107);if(session.isUnitTest()){session.findStub("MULTI.GET.LOC.REF").invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);}else {MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       _l(108);set(_FLD_POS,get(_LREF_POS,1L,2,0));
       _l(109);set(_DOC_POS,get(_LREF_POS,1L,3,0));
       _l(110);set(_CED_POS,get(_LREF_POS,1L,4,0));
@@ -255,7 +255,7 @@ public void stopMoving(){
       _l(125);set(_Y_ACH_BANK,get(aGet(_R_NEW,64),1,_ACH_POS,0));
       // The account is read only once, here. Every later check on R.ACCOUNT uses this record, even
       // after the card branch changes Y.ACCOUNT and R.NEW field 9.
-      _l(126);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_ACCOUNT,_Y_ACCOUNT,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ER);}else {F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ER);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(126);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_ACCOUNT,_Y_ACCOUNT,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ER);}else {F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ER);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       // OTH.CUS starts as field 1 of the account record, and the card branch may replace it.
       _l(128);set(_OTH_CUS,get(_R_ACCOUNT,1L,0,0));
 
@@ -268,38 +268,38 @@ public void stopMoving(){
          // while the duplicate check uses L.BEN.ACCOUNT.
          _l(132);set(_AF,64L);
          _l(133);set(_AV,get(_FLD_POS_ACC,1L,1,0));
-         _l(134,180);_Sys_PostGlobus=lbl_CHECK_OWN_ACCOUNT();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);;
-         _l(135,180);_Sys_PostGlobus=lbl_CHECK_EXISTING_BEN_OTHER();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);;
-         _l(136,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+         _l(134,180);_Sys_PostGlobus=lbl_CHECK_OWN_ACCOUNT();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);;
+         _l(135,180);_Sys_PostGlobus=lbl_CHECK_EXISTING_BEN_OTHER();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);;
+         _l(136,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
       }
       _l(137);
       // Other Flag Disable...
 
       _l(139);set(_OTH_FLG,"");
 
-      _l(141,180);_Sys_PostGlobus=lbl_CHECK_ACCOUNT();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);;
-      _l(142,180);_Sys_PostGlobus=lbl_CHECK_OWN_ACCOUNT();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);;
+      _l(141,180);_Sys_PostGlobus=lbl_CHECK_ACCOUNT();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);;
+      _l(142,180);_Sys_PostGlobus=lbl_CHECK_OWN_ACCOUNT();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);;
       _l(143);
       // An error left by CHECK_ACCOUNT or CHECK_OWN_ACCOUNT ends processing here, so the card
       // service call and the loan checks run only when both passed. Nothing in this routine clears
       // ETEXT, so a non-empty value on entry also stops here.
       if(boolVal(_ETEXT)){
-         _l(144,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
-      }_l(145);_l(146,180);_Sys_PostGlobus=lbl_CHECK_LOAN_ACCOUNT();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);;
+         _l(144,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
+      }_l(145);_l(146,180);_Sys_PostGlobus=lbl_CHECK_LOAN_ACCOUNT();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);;
 
       // The document check runs only for this version, after the card branch may have replaced
       // OTH.CUS with the card holder.
       _l(148);if(boolVal(op_equal(_PGM_VERSION,",MB.REDO.ADD.OWN.BANK.BEN"))){
-         _l(149,180);_Sys_PostGlobus=lbl_OWN_BNK_BENIFICIARY();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);;
+         _l(149,180);_Sys_PostGlobus=lbl_OWN_BNK_BENIFICIARY();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);;
       }
-      _l(150);_l(152,180);_Sys_PostGlobus=lbl_CHECK_EXISTING_BEN_OWN();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);;
-      _l(154,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+      _l(150);_l(152,180);_Sys_PostGlobus=lbl_CHECK_EXISTING_BEN_OWN();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);;
+      _l(154,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
    }
    protected int	lbl_OWN_BNK_BENIFICIARY(){
       _l(160);set(_OTH_FLG,1L);
       // OTH.CUS is field 1 of the account record or, for cards, the holder from the service reply.
       // A failed read skips every document check and leaves AF and AV untouched.
-      _l(161);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_CUS,_OTH_CUS,_R_CUS,_F_CUS,_CUS_ERR);}else {F_READ_cl.INSTANCE(session).invoke(_FN_CUS,_OTH_CUS,_R_CUS,_F_CUS,_CUS_ERR);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(161);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_CUS,_OTH_CUS,_R_CUS,_F_CUS,_CUS_ERR);}else {F_READ_cl.INSTANCE(session).invoke(_FN_CUS,_OTH_CUS,_R_CUS,_F_CUS,_CUS_ERR);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       _l(162);if(boolVal(NOT(_CUS_ERR))){
          _l(164);set(_DOC_LEGAL_ID,get(_R_CUS,34L,0,0));
          // CUSTOMER field 179 holds the local fields. Each identity number is taken at the
@@ -330,7 +330,7 @@ public void stopMoving(){
                // A Cedula mismatch is also printed to the output before the error is stored.
                _l(188);PRINT(0,op_cat("ERROR ",_Y_CED_PASAP).concat(" NE ").concat(_CIDENT_ID),true);
                _l(189);set(_ETEXT,"EB-INVALID.ACCT");
-               _l(190);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+               _l(190);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
             }_l(191);// Check the Validation of PBP record   "Pasaporte"
 
          }else if(boolVal(op_equal(_Y_DOC_ID,"Pasaporte"))){
@@ -338,14 +338,14 @@ public void stopMoving(){
 
             _l(193);if(boolVal(op_ne(_Y_CED_PASAP,_DOC_LEGAL_ID))){
                _l(194);set(_ETEXT,"EB-INVALID.ACCT");
-               _l(195);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+               _l(195);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
             }_l(196);// Check the validation of PBP for "RNC Number"
 
          }else if(boolVal(op_equal(_Y_DOC_ID,"RNC"))){
             _l(197);
             _l(198);if(boolVal(op_ne(_Y_CED_PASAP,_CUS_RNC_ID))){
                _l(200);set(_ETEXT,"EB-INVALID.ACCT");
-               _l(201);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+               _l(201);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
             }_l(202);
             // Check the validation of PBP for "No.Unico" in the field
 
@@ -353,7 +353,7 @@ public void stopMoving(){
             _l(204);
             _l(205);if(boolVal(op_ne(_Y_CED_PASAP,_CUS_NOUNICO_ID))){
                _l(207);set(_ETEXT,"EB-INVALID.ACCT");
-               _l(208);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+               _l(208);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
             }_l(209);
             // Check the validation of PBP for ACTA DE NACIMIENTO" in the field
 
@@ -361,7 +361,7 @@ public void stopMoving(){
             _l(210);
             _l(211);if(boolVal(op_ne(_Y_CED_PASAP,_CUS_ACTANAC_ID))){
                _l(213);set(_ETEXT,"EB-INVALID.ACCT");
-               _l(214);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+               _l(214);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
             }_l(215);
          }
 
@@ -372,7 +372,7 @@ public void stopMoving(){
          _l(220);set(_AV,_PREV_AV);
       }
       _l(228);
-      _l(230,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+      _l(230,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
    }
    protected int	lbl_CHECK_ACCOUNT(){
 
@@ -380,44 +380,44 @@ public void stopMoving(){
       // in CHECK_LOAN_ACCOUNT instead.
       _l(236);if(boolVal(op_and(_ACCOUNT_ER,op_ne(_Y_TYPE,"CARDS")))){
          _l(237);set(_ETEXT,"EB-INVALID.ACCT");
-         _l(238);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+         _l(238);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       }_l(239);// Check loan account
 
       // Field 181 of the account record holds its arrangement id. An empty value skips the loan
       // status check.
       _l(240);set(_ARRANGEMENT_ID,get(_R_ACCOUNT,181L,0,0));
       _l(243);if(boolVal(op_ne(_ARRANGEMENT_ID,""))){
-         _l(244,180);_Sys_PostGlobus=lbl_GET_AA_LOAN_STATUS();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);;
+         _l(244,180);_Sys_PostGlobus=lbl_GET_AA_LOAN_STATUS();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);;
          // LOAN.STATUS stays empty when the arrangement read fails, so a missing arrangement also
          // gives INVALID LOAN STATUS.
          _l(245);if(boolVal(op_ne(_LOAN_STATUS,"CURRENT"))){
             _l(246);set(_ETEXT,"INVALID LOAN STATUS");
-            _l(247);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+            _l(247);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
          }
          _l(248);
       }
       // Customer status must be 1
-      _l(249);_l(255);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_CUS,_CUSTOMER_ID,_R_CUSTOMER,_F_CUS,_ERR);}else {F_READ_cl.INSTANCE(session).invoke(_FN_CUS,_CUSTOMER_ID,_R_CUSTOMER,_F_CUS,_ERR);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(249);_l(255);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_CUS,_CUSTOMER_ID,_R_CUSTOMER,_F_CUS,_ERR);}else {F_READ_cl.INSTANCE(session).invoke(_FN_CUS,_CUSTOMER_ID,_R_CUSTOMER,_F_CUS,_ERR);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       // This reads the customer entering the record, not the owner of the beneficiary account.
       _l(256);if(boolVal(op_ne(get(_R_CUSTOMER,29L,0,0),1L))){
          _l(257);set(_ETEXT,"INVALID CUSTOMER STATUS ");
-         _l(258);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+         _l(258);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       }
-      _l(259);_l(261,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+      _l(259);_l(261,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
    }
    protected int	lbl_CHECK_OWN_ACCOUNT(){
       // The beneficiary account may not be one of the customer's own accounts
 
-      _l(267);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_CUSTOMER_ACCOUNT,_CUSTOMER_ID,_R_CUST_ACC,_F_CUSTOMER_ACCOUNT,_ERR);}else {F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT,_CUSTOMER_ID,_R_CUST_ACC,_F_CUSTOMER_ACCOUNT,_ERR);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(267);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_CUSTOMER_ACCOUNT,_CUSTOMER_ID,_R_CUST_ACC,_F_CUSTOMER_ACCOUNT,_ERR);}else {F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT,_CUSTOMER_ID,_R_CUST_ACC,_F_CUSTOMER_ACCOUNT,_ERR);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       // LOCATE returns 0 when the account is found in the customer's account list, and only that
       // case raises EB-OWN.ACCOUNT.
       _l(269);switch(LOCATE(_Y_ACCOUNT,_R_CUST_ACC,_Y_POS,1)){
       case 0 :
          _l(270);set(_ETEXT,"EB-OWN.ACCOUNT");
-         _l(271);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+         _l(271);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       }
       _l(272);
-      _l(274,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+      _l(274,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
    }
    protected int	lbl_CHECK_LOAN_ACCOUNT(){
       _l(280);if(boolVal(op_equal(_Y_TYPE,"CARDS"))){
@@ -436,9 +436,9 @@ public void stopMoving(){
          _l(286);set(_WS_DATA,2,0,0,_Y_ACCOUNT);
          _l(287);set(_Y_CHANNEL,"");
          _l(288);set(_Y_MON_CHANNEL,"");
-         _l(289);if(session.isUnitTest()){session.findStub("REDO.S.VP.SEL.CHANNEL").invoke(_APPLICATION,_PGM_VERSION,_TRANS_CODE,_Y_CHANNEL,_Y_MON_CHANNEL);}else {REDO_S_VP_SEL_CHANNEL_cl.INSTANCE(session).invoke(_APPLICATION,_PGM_VERSION,_TRANS_CODE,_Y_CHANNEL,_Y_MON_CHANNEL);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+         _l(289);if(session.isUnitTest()){session.findStub("REDO.S.VP.SEL.CHANNEL").invoke(_APPLICATION,_PGM_VERSION,_TRANS_CODE,_Y_CHANNEL,_Y_MON_CHANNEL);}else {REDO_S_VP_SEL_CHANNEL_cl.INSTANCE(session).invoke(_APPLICATION,_PGM_VERSION,_TRANS_CODE,_Y_CHANNEL,_Y_MON_CHANNEL);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
          _l(290);set(_WS_DATA,3,0,0,_Y_CHANNEL);
-         _l(292);if(session.isUnitTest()){session.findStub("REDO.VP.WS.CONSUMER").invoke(_ACTIVATION,_WS_DATA);}else {REDO_VP_WS_CONSUMER_cl.INSTANCE(session).invoke(_ACTIVATION,_WS_DATA);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+         _l(292);if(session.isUnitTest()){session.findStub("REDO.VP.WS.CONSUMER").invoke(_ACTIVATION,_WS_DATA);}else {REDO_VP_WS_CONSUMER_cl.INSTANCE(session).invoke(_ACTIVATION,_WS_DATA);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
          // Card holder's customer number, without leading zeros
          _l(294);set(_Y_CARD_CLIENT,FIELD(get(_WS_DATA,12L,0,0),"/",1));
          _l(295);set(_Y_CARD_CLIENT,TRIM(_Y_CARD_CLIENT,"0","L"));
@@ -452,13 +452,13 @@ public void stopMoving(){
          _l(300);set(_OTH_CUS,TRIM(_OTH_CUS,"0","L"));
          _l(302);if(boolVal(op_ne(get(_WS_DATA,1L,0,0),"OK"))){
             _l(303);set(_ETEXT,op_cat("EB-INVALID.ACCT ",_Y_ACCOUNT));
-            _l(304);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
-            _l(305,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+            _l(304);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
+            _l(305,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
          }_l(306);
 
          _l(308);if(boolVal(op_equal(_CUSTOMER_ID,_Y_CARD_CLIENT))){
             _l(309);set(_ETEXT,"EB-OWN.CARD");
-            _l(310);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+            _l(310);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
          }
          _l(311);
       }
@@ -471,18 +471,18 @@ public void stopMoving(){
       _l(314);if(boolVal(op_equal(_Y_TYPE,"LOAN"))){
          _l(315);if(boolVal(NOT(get(_R_ACCOUNT,181L,0,0)))){
             _l(316);set(_ETEXT,"EB-NOT.LOAN.ACC");
-            _l(317);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+            _l(317);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
          }
          _l(318);
       }else{
          _l(319);
          _l(320);if(boolVal(get(_R_ACCOUNT,181L,0,0))){
             _l(321);set(_ETEXT,"EB-IS.LOAN.ACC");
-            _l(322);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+            _l(322);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
          }_l(323);
       }
       _l(324);
-      _l(326,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+      _l(326,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
    }
    protected int	lbl_CHECK_EXISTING_BEN_OWN(){
       // For example, customer 100234 reads list "100234-OWN".
@@ -493,7 +493,7 @@ public void stopMoving(){
       // the service call.
       if(boolVal(op_equal(_Y_TYPE,"CARDS"))){
          _l(337);set(_BEN_ACCT_NO,_Y_L_BEN_ACCOUNT);
-      }_l(338);_l(339);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);}else {F_READ_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      }_l(338);_l(339);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);}else {F_READ_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       _l(341);if(boolVal(NOT(_CUS_BEN_LIST_ER))){
          // Each entry is account*beneficiary id
          _l(343);do{_isContinue_=false;
@@ -509,22 +509,22 @@ public void stopMoving(){
             // match.
             _l(349);if(boolVal(op_equal(_ACCT_BEN_ID,_BEN_ACCT_NO))){
                _l(350);set(_ETEXT,"EB-EXISTING.BEN");
-               _l(351);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+               _l(351);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
             }_l(352);
          // These flags are instance fields shared by both list loops, so they are reset after each
          // loop ends.
          _l(353);} while ((!(_isBreak_)) &&  ((_loop_)));_isBreak_=false;_isContinue_=false;_loop_=true;
       }_l(354);
-      _l(356,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+      _l(356,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
    }
    protected int	lbl_CHECK_EXISTING_BEN_OTHER(){
       _l(362);set(_BEN_ACCT_NO,get(aGet(_R_NEW,64),1,_FLD_POS_ACC,0));
       _l(363);set(_CUS_BEN_LIST_ID,op_cat(_CUSTOMER_ID,"-OTHER"));
-      _l(364);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);}else {F_READ_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(364);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);}else {F_READ_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       // A missing list means there is nothing to compare, so this returns at once and the test
       // below is then always true.
       _l(365);if(boolVal(_CUS_BEN_LIST_ER)){
-         _l(366,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+         _l(366,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
       }_l(367);_l(369);
       if(boolVal(NOT(_CUS_BEN_LIST_ER))){
          // Same account at the same ACH bank means the beneficiary already exists
@@ -535,38 +535,38 @@ public void stopMoving(){
             _l(376);set(_BEN_ID,FIELD(_BEN_EACH_ID,"*",2));
             // Each listed beneficiary is read to get its ACH bank from field 64 at the
             // L.BEN.ACH.ARCIB position.
-            _l(377);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_BENEFICIARY,_BEN_ID,_R_BENEFICIARY,_F_BENEFICIARY,_BENEFICIARY_ERR);}else {F_READ_cl.INSTANCE(session).invoke(_FN_BENEFICIARY,_BEN_ID,_R_BENEFICIARY,_F_BENEFICIARY,_BENEFICIARY_ERR);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+            _l(377);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_BENEFICIARY,_BEN_ID,_R_BENEFICIARY,_F_BENEFICIARY,_BENEFICIARY_ERR);}else {F_READ_cl.INSTANCE(session).invoke(_FN_BENEFICIARY,_BEN_ID,_R_BENEFICIARY,_F_BENEFICIARY,_BENEFICIARY_ERR);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
             _l(378);set(_Y_BEN_TYPE,get(_R_BENEFICIARY,64,_FLD_POS,0));
             _l(379);set(_Y_BEN_ACH_BANK,get(_R_BENEFICIARY,64,_ACH_POS,0));
             // A duplicate needs both the same account and the same ACH bank. The same account at
             // another bank is accepted.
             _l(380);if(boolVal(op_and(op_equal(_ACCT_BEN_ID,_BEN_ACCT_NO),op_equal(_Y_ACH_BANK,_Y_BEN_ACH_BANK)))){
                _l(381);set(_ETEXT,"EB-EXISTING.BEN");
-               _l(382);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+               _l(382);if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
             }_l(383);
             _l(384);
          } while ((!(_isBreak_)) &&  ((_loop_)));_isBreak_=false;_isContinue_=false;_loop_=true;
       }
       _l(385);
-      _l(387,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+      _l(387,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
    }
    protected int	lbl_GET_AA_LOAN_STATUS(){
       // These are cleared first so that a status left from an earlier call on this cached instance
       // cannot pass when the read fails.
       _l(393);set(_LOAN_STATUS,"");
       _l(394);set(_AA_ERR,"");
-      _l(395);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_AA_ARRANGEMENT,_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ERR);}else {F_READ_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT,_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ERR);}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+      _l(395);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_AA_ARRANGEMENT,_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ERR);}else {F_READ_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT,_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ERR);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
       _l(396);if(boolVal(NOT(_AA_ERR))){
          // O.DATA carries the request in and the loan status back
          _l(398);set(_O_DATA,op_cat(get(_R_AA_ARRANGEMENT,11L,0,0),"*").concat(_ARRANGEMENT_ID));
          // The subroutine takes no arguments and works on O.DATA, which INSERT__I__ENQUIRY_COMMON
          // binds, so that insert must run first. For example, field 11 value P and id AA123 send
          // "P*AA123".
-         _l(400);if(session.isUnitTest()){session.findStub("REDO.CK.PAYOFF.ESTATUS").invoke();}else {REDO_CK_PAYOFF_ESTATUS_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==-3) return -3;;
+         _l(400);if(session.isUnitTest()){session.findStub("REDO.CK.PAYOFF.ESTATUS").invoke();}else {REDO_CK_PAYOFF_ESTATUS_cl.INSTANCE(session).invoke();}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;;
          _l(402);set(_LOAN_STATUS,_O_DATA);
       }
       _l(404);
-      _l(406,257);_Sys_ReturnTo=-1;return _Sys_ReturnTo;
+      _l(406,257);_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
    }
    
    
