@@ -73,13 +73,13 @@ public class ESMNDT_ACCOUNT_FORWARDING_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_initialise();
 			// Each label returns -1 to fall through to the next step, and any other value is
 			// passed straight up to the caller.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(39, 180);
 
 			_Sys_PostGlobus = lbl_process();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -89,7 +89,7 @@ public class ESMNDT_ACCOUNT_FORWARDING_cl extends jRunTime {
 		_l(41, 257);
 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	// -----------------------------------------------------------------------
@@ -110,7 +110,7 @@ public class ESMNDT_ACCOUNT_FORWARDING_cl extends jRunTime {
 		_l(55, 257);
 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	// -----------------------------------------------------------------------
@@ -144,7 +144,7 @@ public class ESMNDT_ACCOUNT_FORWARDING_cl extends jRunTime {
 		_l(74, 257);
 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -218,9 +218,9 @@ public class LRF_FORWARD_ACCOUNT_PROCESS_cl extends jRunTime
 		// The account is the part of the record id before the first dot. For example, "12345.1"
 		// gives "12345", and an id without a dot is used whole.
 		_l( 42 ); 	set(_DD_ACCOUNT , FIELD(_DD_DDI_ID,".",Integer.valueOf(1)));
-		_l( 44, 180 ); 	_Sys_PostGlobus = lbl_getArrangementDetails(); if ( _Sys_PostGlobus!=-1 ) {return _Sys_PostGlobus;}
+		_l( 44, 180 ); 	_Sys_PostGlobus = lbl_getArrangementDetails(); if ( _Sys_PostGlobus!=LABEL_NULL ) {return _Sys_PostGlobus;}
 
-		_l( 47, 257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 47, 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Get arrangement details.
@@ -246,10 +246,10 @@ public class LRF_FORWARD_ACCOUNT_PROCESS_cl extends jRunTime
 			// _ARR_ERR is shared with the main arrangement read, so after this call it only
 			// reflects the forwarding arrangement.
 			_l( 73 ); 	set(_ForwardArrRecord , getAA_Framework().Arrangement_Read(_ForwardArrId,_ARR_ERR));
-			_l( 74, 180 ); 	_Sys_PostGlobus = lbl_ValidateForwardAccount(); if ( _Sys_PostGlobus!=-1 ) {return _Sys_PostGlobus;}
+			_l( 74, 180 ); 	_Sys_PostGlobus = lbl_ValidateForwardAccount(); if ( _Sys_PostGlobus!=LABEL_NULL ) {return _Sys_PostGlobus;}
 		}
 		_l( 76 ); 
-		_l( 78, 257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 78, 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Validate forward Account
@@ -337,7 +337,7 @@ public class LRF_FORWARD_ACCOUNT_PROCESS_cl extends jRunTime
 			_l( 140 ); 	getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 		}
 		_l( 141 ); 
-		_l( 142, 257 ); _Sys_ReturnTo = -1; return -1;
+		_l( 142, 257 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	
@@ -789,7 +789,7 @@ public class LRF_FORWARD_ACCOUNT_PROCESS_cl extends jRunTime
 		}
 		catch (Exception _trt_)
 		{
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			val=-3;
 			_r_=-3;
 		}
