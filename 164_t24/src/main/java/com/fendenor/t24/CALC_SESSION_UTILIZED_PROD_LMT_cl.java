@@ -114,10 +114,10 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 		// Each step returns -1 for a normal RETURN. Any other value is passed straight back to
 		// invoke, where a positive one is run through CB.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(41,180) ;		// GOSUB GET.PRD.LMT.SESSION.DTLS
 		_Sys_PostGlobus=lbl_GET_PRD_LMT_SESSION_DTLS();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(42) ;		// IF THE.LIST THEN
 		// An empty selection skips the calculation and leaves the product record unread, so
 		// SET.RETURN.VARIABLE returns the zeros set by INITIALISE.
@@ -125,14 +125,14 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 		{
 			_l(43,180) ;		// GOSUB CALCULATE.SESSION.DTLS
 			_Sys_PostGlobus=lbl_CALCULATE_SESSION_DTLS();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(44) ;		// END
 		_l(45,180) ;		// GOSUB SET.RETURN.VARIABLE
 		_Sys_PostGlobus=lbl_SET_RETURN_VARIABLE();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(46,257) ;   // RETURN
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE()
@@ -149,7 +149,7 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 		_l(54) ;		// SESSION.UTILIZED.CAMP.CNT = 0
 		set(_SESSION_UTILIZED_CAMP_CNT,0L);
 		_l(55,257) ;   // RETURN
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_PRD_LMT_SESSION_DTLS()
@@ -170,7 +170,7 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 		_l(66) ;		// CALL EB.DATA.ACCESS(THE.TABLE,THE.LIST,THE.ARGS,THE.SUFFIX)
 		getEB_DataAccess().Das(_THE_TABLE,_THE_LIST,_THE_ARGS,_THE_SUFFIX);
 		_l(67,257) ;   // RETURN
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	protected int lbl_CALCULATE_SESSION_DTLS()
@@ -192,7 +192,7 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 			{
 				_l(77,180) ;		// GOSUB CALC.SESSION.UTILIZED.CHANNEL
 				_Sys_PostGlobus=lbl_CALC_SESSION_UTILIZED_CHANNEL();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(78) ;		// SESSION.COUNT = SESSION.COUNT - 1
 				set(_SESSION_COUNT,op_sub(_SESSION_COUNT,1L));
 			}
@@ -207,7 +207,7 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 		// call.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(80,257) ;   // RETURN
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	protected int lbl_CALC_SESSION_UTILIZED_CHANNEL()
@@ -258,7 +258,7 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 								// CHAN.COUNT and CHAN.POS as set here and never sets them itself.
 								_l(94,180) ;		// GOSUB CALC.SESSION.UTILIZED.CAMPAIGN
 								_Sys_PostGlobus=lbl_CALC_SESSION_UTILIZED_CAMPAIGN();
-								if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+								if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 							}
 							break;
 						
@@ -281,7 +281,7 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 		}while(!_isBreak_&&_loop_);
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(98,257) ;   // RETURN
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	protected int lbl_CALC_SESSION_UTILIZED_CAMPAIGN()
@@ -355,7 +355,7 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 		}while(!_isBreak_&&_loop_);
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(117,257) ;   // RETURN
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	protected int lbl_SET_RETURN_VARIABLE()
@@ -374,7 +374,7 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 		_l(126) ;		// SESSION.UTILIZED<4,0,0> = SESSION.UTILIZED.CAMP.CNT
 		set(_SESSION_UTILIZED,4,0,0,_SESSION_UTILIZED_CAMP_CNT);
 		_l(128,257) ;   // RETURN
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	/**

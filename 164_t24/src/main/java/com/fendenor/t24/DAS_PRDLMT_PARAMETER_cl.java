@@ -138,13 +138,13 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       // INITIALISE must run before BUILD_DATA. It takes the command out of THE.LIST and then
       // empties THE.LIST and every criteria holder.
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1){
+      if (_Sys_PostGlobus != LABEL_NULL){
           return _Sys_PostGlobus;
       }
       
       _l(72,"I_DAS",false,180);
       _Sys_PostGlobus = lbl_BUILD_DATA();
-      if (_Sys_PostGlobus != -1){
+      if (_Sys_PostGlobus != LABEL_NULL){
           return _Sys_PostGlobus;
       }
       
@@ -163,7 +163,7 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       if (boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))){
          _l(82,"I_DAS",false,180);
          _Sys_PostGlobus = lbl_CHECK_CACHE();
-         if (_Sys_PostGlobus != -1){
+         if (_Sys_PostGlobus != LABEL_NULL){
              return _Sys_PostGlobus;
          }
          
@@ -178,7 +178,7 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
          if (boolVal(op_equal(_ERROR_MSG,""))){
             _l(88,"I_DAS",false,180);
             _Sys_PostGlobus = lbl_RUN_QUERY();
-            if (_Sys_PostGlobus != -1){
+            if (_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
             }
             
@@ -197,8 +197,8 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       set(_dasMode,0L);
       
       _l(97,"I_DAS",false,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       
    }
 
@@ -303,8 +303,8 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       set(_ADD_TO_CACHE,"");
       
       _l(139,"I_DAS",false,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       
    }
 
@@ -350,8 +350,8 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       _l(155,"I_DAS",false);
 
       _l(156,"I_DAS",false,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       
    }
 
@@ -375,8 +375,8 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       _l(163,"I_DAS",false);
 
       _l(164,"I_DAS",false,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       
    }
 
@@ -485,7 +485,7 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       if (boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))){
          _l(200,"I_DAS",false,180);
          _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-         if (_Sys_PostGlobus != -1){
+         if (_Sys_PostGlobus != LABEL_NULL){
              return _Sys_PostGlobus;
          }
          
@@ -527,8 +527,8 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       _l(215,"I_DAS",false);
 
       _l(217,"I_DAS",false,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       
    }
 
@@ -571,7 +571,7 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
 
                _l(59,180);
                _Sys_PostGlobus = lbl_FORM_SELECTION_CRITERIA();
-               if (_Sys_PostGlobus != -1){
+               if (_Sys_PostGlobus != LABEL_NULL){
                    return _Sys_PostGlobus;
                }
                
@@ -586,8 +586,8 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       _l(62);
 
       _l(63,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       
    }
 
@@ -642,8 +642,8 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       _isContinue_= false; 
 
       _l(82,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       
    }
 

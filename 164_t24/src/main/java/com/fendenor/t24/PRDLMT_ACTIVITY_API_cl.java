@@ -103,7 +103,7 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 	_l(49,180);
 	_Sys_PostGlobus=lbl_INITIALISE();
 	// Each step returns -1 to carry on. Any other value leaves main at once with that value.
-	if ( _Sys_PostGlobus != -1 )
+	if ( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
@@ -115,7 +115,7 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 	if (boolVal(op_or(op_or(op_or(op_or(op_or(op_or(op_or(op_le(_EFFECTIVE_DATE,_TODAY), op_equal(_ACTIVITY_CLASS,"ACCOUNTS-NEW-ARRANGEMENT")), op_equal(_ACTIVITY_CLASS,"DEPOSITS-NEW-ARRANGEMENT")), op_equal(_ACTIVITY_CLASS,"LENDING-NEW-ARRANGEMENT")), op_equal(_ACTIVITY_CLASS,"LENDING-APPLYPAYMENT-PAYMENT.RULES")), op_equal(_ACTIVITY_CLASS,"DEPOSITS-APPLYPAYMENT-PAYOUT.RULES")), op_equal(_ACTIVITY_CLASS,"LENDING-DECREASE-TERM.AMOUNT")), op_equal(_ACTIVITY_CLASS,"LENDING-INCREASE-TERM.AMOUNT")))){
 	_l(51,180);
 	_Sys_PostGlobus=lbl_CHECK_ACTIVITY_CLASS();
-	if ( _Sys_PostGlobus != -1 )
+	if ( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
@@ -125,7 +125,7 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 	if (boolVal(op_and(jVarFactory.get(_AMOUNT_COUNT_FLAG),jVarFactory.get(_PROD_LMT_FLAG)))){
 	_l(53,180);
 	_Sys_PostGlobus=lbl_CHECK_PROD_LMT_DETAILS();
-	if ( _Sys_PostGlobus != -1 )
+	if ( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
@@ -139,13 +139,13 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 	// The status step must run before the update, because it can reverse the direction the update
 	// applies.
 	_Sys_PostGlobus=lbl_CHECK_ACTIVITY_STATUS();
-	if ( _Sys_PostGlobus != -1 )
+	if ( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(57,180);
 	_Sys_PostGlobus=lbl_UPDATE_PROD_LIMIT();
-	if ( _Sys_PostGlobus != -1 )
+	if ( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
@@ -157,8 +157,8 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 	_l(60);			
 	 		
 	_l(62,257);	
-	if(true) _Sys_ReturnTo = -1;
-	return -1;
+	if(true) _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     
     
@@ -199,8 +199,8 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 	_l(83);	
 	set(_AMOUNT_COUNT_FLAG,get(_PROD_LIMIT_DETAILS_RECORD,getPRDLMT_ProductLimit()._ProdLmtDetails_AmountCountFlag,0,0));
 	_l(84,257);	
-	if(true) _Sys_ReturnTo = -1;
-	return -1;
+	if(true) _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     
     
@@ -232,8 +232,8 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 	}
 	_l(100);			
 	_l(101,257);	
-	if(true) _Sys_ReturnTo = -1;
-	return -1;
+	if(true) _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     
     
@@ -254,8 +254,8 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 	}
 	_l(113);			
 	_l(114,257);	
-	if(true) _Sys_ReturnTo = -1;
-	return -1;
+	if(true) _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     
     
@@ -282,8 +282,8 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 	}
 	_l(127);			
 	_l(128,257);	
-	if(true) _Sys_ReturnTo = -1;
-	return -1;
+	if(true) _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     
     
@@ -313,8 +313,8 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 	}
 	_l(143);			
 	_l(144,257);	
-	if(true) _Sys_ReturnTo = -1;
-	return -1;
+	if(true) _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
     
     

@@ -85,16 +85,16 @@ public class PRDLMT_CALCULATE_AMOUNT_cl extends jRunTime {
 		// Any result other than -1 is a label to jump to and is passed straight up. -1 means carry
 		// on to the next step.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// ** 43:1
 		_l(43,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		// ** 44:1
 		_l(44,257); //Final
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -116,8 +116,8 @@ public class PRDLMT_CALCULATE_AMOUNT_cl extends jRunTime {
 
 		// ** 55:1
 		_l(55,257); //Final
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -146,14 +146,14 @@ public class PRDLMT_CALCULATE_AMOUNT_cl extends jRunTime {
 			// ** 67:1
 			_l(67,180);
 			_Sys_PostGlobus=lbl_GET_CLOSE_ARRANGEMENT_AMT();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_or(op_equal(_ACTIVITY_CLASS,"LENDING-APPLYPAYMENT-PAYMENT.RULES"),op_equal(_ACTIVITY_CLASS,"DEPOSITS-APPLYPAYMENT-PAYOUT.RULES")))) {
 			// ** 68:1
 			_l(68);
 			// ** 69:1
 			_l(69,180);
 			_Sys_PostGlobus=lbl_GET_REPAYMENT_AMOUNT();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_or(op_equal(_ACTIVITY_CLASS,"LENDING-DECREASE-TERM.AMOUNT"),op_equal(_ACTIVITY_CLASS,"LENDING-INCREASE-TERM.AMOUNT")))) {
 			// ** 70:1
 			_l(70);
@@ -166,8 +166,8 @@ public class PRDLMT_CALCULATE_AMOUNT_cl extends jRunTime {
 
 		// ** 74:1
 		_l(74,257); //Final
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -203,8 +203,8 @@ public class PRDLMT_CALCULATE_AMOUNT_cl extends jRunTime {
 
 		// ** 88:1
 		_l(88,257); //Final
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -257,8 +257,8 @@ public class PRDLMT_CALCULATE_AMOUNT_cl extends jRunTime {
 
 		// ** 108:1
 		_l(108,257); //Final
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 
 	}
@@ -614,7 +614,7 @@ public class PRDLMT_CALCULATE_AMOUNT_cl extends jRunTime {
 			} catch (Exception err_x_) {
 				// If the call-stack check fails, the subroutine state is set to -3 and the routine
 				// exits. Only main is dispatched, and other labels fall through to check(-1).
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lbl_x_=LABEL_EXIT;
 			    next_x_=LABEL_EXIT;
 			}

@@ -88,8 +88,8 @@ public class PRDLMT_DETAILS_cl extends jRunTime {
 		_l(48);
 		getEB_Template().setTableIdprefix("");
 		_l(49,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

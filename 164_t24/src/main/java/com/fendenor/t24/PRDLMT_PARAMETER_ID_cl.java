@@ -90,30 +90,30 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 	protected int main() {
 		_l(48,180);
 		_Sys_PostGlobus= lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(49,180);
 		_Sys_PostGlobus= lbl_GET_PRD_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50,180);
 		// This runs whatever GET_PRD_RECORD found, so a record that has already passed its checks
 		// is checked again here.
 		_Sys_PostGlobus= lbl_CHECK_PRD_ID();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_l(51,257);_Sys_ReturnTo= -1;
-		return -1;
+		_l(51,257);_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
 		_l(57);
 		set(_today, getEB_SystemTables().getToday());
-		_l(58,257);_Sys_ReturnTo= -1;
-		return -1;
+		_l(58,257);_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 		set(_PRD_NAME, FIELD(_PRD_LIMIT_ID,"-",1));
 		_l(66,180);
 		_Sys_PostGlobus= lbl_VALIDATE_SESSION_ID();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(67);
@@ -136,20 +136,20 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 		if (boolVal(_PRODUCT_RECORD)) {
 			_l(69,180);
 			_Sys_PostGlobus= lbl_CHECK_PRD_ID();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
 			_l(71);
 			_l(72,180);
 			_Sys_PostGlobus= lbl_SET_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(73);
-		_l(74,257);_Sys_ReturnTo= -1;
-		return -1;
+		_l(74,257);_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -163,8 +163,8 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 			getEB_SystemTables().setE("EB-RECORD.CANNOT.BE.AMENDED");
 		}
 		_l(82);
-		_l(83,257);_Sys_ReturnTo= -1;
-		return -1;
+		_l(83,257);_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 				_l(94);
 				_l(95,180);
 				_Sys_PostGlobus= lbl_CHECK_PRODUCT_LINE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -196,13 +196,13 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 			_l(98);
 			_l(99,180);
 			_Sys_PostGlobus= lbl_SET_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(100);
-		_l(101,257);_Sys_ReturnTo= -1;
-		return -1;
+		_l(101,257);_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRODUCT_LINE() {
@@ -210,12 +210,12 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 		// line, comes from it.
 		_l(109,180);
 		_Sys_PostGlobus= lbl_GET_PRD_DESIGNER_DTLS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(110,180);
 		_Sys_PostGlobus= lbl_GET_PRD_LINE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(111);
@@ -227,7 +227,7 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 			if (boolVal(op_equal(get(_PRD_DES_RECORD, getAA_ProductManagement()._ProductDesigner_PrdInheritanceOnly, 0, 0), "YES"))) {
 				_l(113,180);
 				_Sys_PostGlobus= lbl_SET_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -236,13 +236,13 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 			_l(116);
 			_l(117,180);
 			_Sys_PostGlobus= lbl_SET_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(118);
-		_l(119,257);_Sys_ReturnTo= -1;
-		return -1;
+		_l(119,257);_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -255,8 +255,8 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 		_l(127);
 		getAA_ProductFramework().GetProductPropertyRecord("PRODUCT", _Stage, _PRD_NAME, "", "", "", "", _today,
 				_PRD_DES_RECORD, _READ_ERR);
-		_l(128,257);_Sys_ReturnTo= -1;
-		return -1;
+		_l(128,257);_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PRD_LINE() {
@@ -266,15 +266,15 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 		set(_PRD_GROUP_RECORD, getAA_ProductFramework().ProductGroup_Read(_PRD_GROUP_ID, _PRD_GROUP_ERROR));
 		_l(137);
 		set(_PRD_LINE, get(_PRD_GROUP_RECORD, getAA_ProductFramework()._ProductGroup_PgProductLine, 0, 0));
-		_l(138,257);_Sys_ReturnTo= -1;
-		return -1;
+		_l(138,257);_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_ERROR() {
 		_l(146);
 		getEB_SystemTables().setE("EB-PRDLMT.INVALID.PRODUCT");
-		_l(147,257);_Sys_ReturnTo= -1;
-		return -1;
+		_l(147,257);_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -88,8 +88,8 @@ public class PRDLMT_PARAMETER_cl extends jRunTime {
 		_l(46);
 		getEB_Template().setTableIdprefix("");
 		_l(48,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

@@ -98,8 +98,8 @@ private static String[] _paramList_=null ;
 /*** <body> ***/
 	_l(35, 257);
 	// Returning -1 (LABEL_NULL) sends invoke to check rather than CB.
-	_Sys_ReturnTo = -1 ;
-	return -1 ;
+	_Sys_ReturnTo = LABEL_NULL ;
+	return LABEL_NULL ;
 /*** </body> ***/
    }
 /*** </region> ***/

@@ -841,7 +841,7 @@ public class UPDATE_PRDLMT_DETAILS_cl extends jRunTime {
             return (_Sys_PostGlobus);
         _l(48, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
     // </UPDATE.PRDLMT.DETAILS>
 
@@ -893,7 +893,7 @@ public class UPDATE_PRDLMT_DETAILS_cl extends jRunTime {
         _l(109);
         _l(111, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
 
 
@@ -918,7 +918,7 @@ public class UPDATE_PRDLMT_DETAILS_cl extends jRunTime {
             return (_Sys_PostGlobus);
         _l(59, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
 
 
@@ -992,7 +992,7 @@ public class UPDATE_PRDLMT_DETAILS_cl extends jRunTime {
         _isContinue_ = false;
         _l(89, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
 
 
@@ -1079,7 +1079,7 @@ public class UPDATE_PRDLMT_DETAILS_cl extends jRunTime {
         _l(143);
         _l(145, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
 
 
@@ -1090,7 +1090,7 @@ public class UPDATE_PRDLMT_DETAILS_cl extends jRunTime {
         getPRDLMT_ProductLimit().ProdLmtParam_Write(_PRODUCT_ID, _R_PRODUCT_LIMIT_RECORD); // Update the product limit parameter record
         _l(152, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
 
 
@@ -1193,7 +1193,7 @@ public class UPDATE_PRDLMT_DETAILS_cl extends jRunTime {
         _l(178);
         _l(179, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
 
 }
