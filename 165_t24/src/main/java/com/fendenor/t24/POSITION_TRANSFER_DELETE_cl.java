@@ -70,7 +70,7 @@ public class POSITION_TRANSFER_DELETE_cl extends jRunTime{
 
 		_l(11,180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(12);
@@ -84,7 +84,7 @@ public class POSITION_TRANSFER_DELETE_cl extends jRunTime{
 
 		_l(15,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(16);
@@ -97,7 +97,7 @@ public class POSITION_TRANSFER_DELETE_cl extends jRunTime{
 
 		_l(19,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 

@@ -207,22 +207,22 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		_Sys_PostGlobus=lbl_OPEN_FILES(); // GOSUB
 		// Each step returns -1 to let main carry on; any other value (exit, stop or a jump target)
 		// is passed straight back so later steps are skipped.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(112,180);
 		_Sys_PostGlobus=lbl_READ_RECORD(); // GOSUB
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(114,180);
 		_Sys_PostGlobus=lbl_UPDATE_HANDOFF_RECORD(); // GOSUB
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(115,180);
 		_Sys_PostGlobus=lbl_CHECK_MX_MAPPING_KEY(); // GOSUB
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(116,180);
 		_Sys_PostGlobus=lbl_CALL_APPLICATION_HANDOFF(); // GOSUB
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(118,257);
 		// Normal end of main: no return target and LABEL_NULL.
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -232,7 +232,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 	protected int lbl_OPEN_FILES() {
 		_l(124,257);
 		// No files are opened here; it returns LABEL_NULL so main goes on to READ_RECORD.
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -271,7 +271,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 			getEB_SystemTables().setE(op_cat("SC.RTN.REC.NOT.FOUND.F.SECURITY.MASTER",jAtVariable.FM).concat(_SECURITY_NO));
 			_l(149,180);
 			_Sys_PostGlobus=lbl_FATAL_ERR(); // GOSUB
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(150);
 		_l(151);
@@ -388,7 +388,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		}
 		_loop_ = true;_isBreak_=false;_isContinue_=false;
 		_l(202,257);
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
     protected int  lbl_UPDATE_HANDOFF_RECORD () {
@@ -416,7 +416,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
         // A result other than -1 is a label to jump to, so the rest of this step is skipped. The
         // MX step runs after REC1 to REC4 are filled.
         _Sys_PostGlobus = lbl_UPDATE_MX_INFORMATION();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // REC8 is filled only after the MX step has returned -1.
         _l(221);
         set(_REC8, 1, 0, 0, getEB_SystemTables().getIdCompany());
@@ -436,7 +436,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
         set(_REC8, 11, 0, 0, getEB_SystemTables().getRNew(getSC_SctPositionTransfer()._PositionTransfer_ScPstValueDate));
         _l(229, 180);
         _Sys_PostGlobus = lbl_UPDATE_DETAIL();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(231);
         // Only a CANC message gets the linkage tags in REC7 fields 33 to 38. These never overlap
         // fields 1 to 32 set below.
@@ -489,7 +489,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 
         _l(257, 257);
         // Returning -1 tells the caller to continue normally.
-        _Sys_ReturnTo = -1 ; return -1;
+        _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
     }
     /**
      * Fills _REC7 and _REC5 from the position transfer being processed (read through getRNew), the
@@ -743,7 +743,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                 // A step returning anything but -1 ends this method with that value. The same
                 // pattern follows every step call below.
                 _Sys_PostGlobus = lbl_MX_POPULATE_SWIFT_PRINT_ADDRESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -791,7 +791,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                 set(optionValue, eb_SystemTables2.getRNew(Integer.valueOf(component_SC_SctPositionTransfer_25_cl._PositionTransfer_ScPstDepositoryFrom)));
                 _l(365, 180);
                 _Sys_PostGlobus = lbl_MX_POPULATE_SWIFT_PRINT_ADDRESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -850,8 +850,8 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
         }
         
         // A call state of -3 is returned at once, abandoning the rest of the mapping.
-        if(session.getStateSubroutineAfterCall() == -3)
-        	return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        	return LABEL_EXIT;
         
         // The lookup reports failure through Etext rather than a return value. On success, the BIC
         // is attribute 2 of _address. On failure, _BIC is emptied and Etext is cleared, so the
@@ -984,7 +984,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                     if (boolVal(NOT(get(_REC7, 46L, 3, 0)))) {
                         _l(440, 180);
                         _Sys_PostGlobus = lbl_GetBrokerBIC();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
 
@@ -997,7 +997,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                             _l(444);
                             _l(445, 180);
                             _Sys_PostGlobus = lbl_GetBrokerName();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
 
@@ -1058,7 +1058,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                         if (boolVal(NOT(get(_REC7, 46L, 3, 0)))) {
                             _l(468, 180);
                             _Sys_PostGlobus = lbl_GetBrokerBIC();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
 
@@ -1071,7 +1071,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                                 _l(472);
                                 _l(473, 180);
                                 _Sys_PostGlobus = lbl_GetBrokerName();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
 
@@ -1128,7 +1128,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                         set(_BROKER_BIC, "");
                         _l(498, 180);
                         _Sys_PostGlobus = lbl_GetBrokerBIC();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
 
@@ -1140,7 +1140,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                             _l(501);
                             _l(502, 180);
                             _Sys_PostGlobus = lbl_GetBrokerName();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
 
@@ -1210,7 +1210,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                         set(_BROKER_BIC, "");
                         _l(530, 180);
                         _Sys_PostGlobus = lbl_GetBrokerBIC();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
 
@@ -1223,7 +1223,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                             _l(533);
                             _l(534, 180);
                             _Sys_PostGlobus = lbl_GetBrokerName();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
 
@@ -1501,7 +1501,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
         
         _l(625, 180);
         _Sys_PostGlobus = lbl_MAPPING_PL_CODE_AND_SAFEKEEP();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -1542,7 +1542,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 
         _l(642, 180);
         _Sys_PostGlobus = lbl_MAPPING_AGENTS_AND_ACCOUNT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -1592,7 +1592,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
             _l(661);
             _l(663, 180);
             _Sys_PostGlobus = lbl_MAPPING_BUYER_SELLER_AND_ACCOUNTS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -1633,7 +1633,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 
         _l(680, 180);
         _Sys_PostGlobus = lbl_MAPPING_CUSTODIAN_AND_ACCOUNTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -1668,14 +1668,14 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 
         _l(695, 180);
         _Sys_PostGlobus = lbl_MAPPING_PSET();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         // -1 with _Sys_ReturnTo at -1 reports normal completion.
         _l(697, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_CHECK_MX_MAPPING_KEY() {
@@ -1707,7 +1707,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 
 
 		_l(711, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1726,7 +1726,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		getDE_API().ApplicationHandoff(_REC1,_REC2,_REC3,_REC4,_REC5,"",_REC7,_REC8,"",_MAPPING_KEY,_DELIVERY_REF,_DELIVERY_ERR1);
 
 		_l(722, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1751,8 +1751,8 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		}
 		// An EXIT raised inside the called subroutine is passed upward as -3, before ETEXT is
 		// looked at.
-		if (session.getStateSubroutineAfterCall() == -3) { //-EXIT
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { //-EXIT
+			return LABEL_EXIT;
 		}
 		_l(733);
 		if ( boolVal(op_equal(getEB_SystemTables().getEtext(),""))) {
@@ -1770,7 +1770,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		_l(738);
 
 		_l(740, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1800,8 +1800,8 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 					.INSTANCE(session).invoke(new Object[] { _keyDetails, _address });
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { //-EXIT
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { //-EXIT
+			return LABEL_EXIT;
 		}
 		_l(755);
 		if ( boolVal(op_equal(getEB_SystemTables().getEtext(),""))) {
@@ -1818,7 +1818,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		_l(760);
 
 		_l(762, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1833,7 +1833,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		getEB_ErrorProcessing().FatalError("POSITION.TRANSFER.DEPO.DELIVERY");
 
 		_l(771, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1896,7 +1896,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 
 		_l(804, 180);
 		_Sys_PostGlobus = lbl_CHECK_PARENT_DEPO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(805);
@@ -1930,7 +1930,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		set(_REC5, Integer.valueOf(74), Integer.valueOf(0), Integer.valueOf(0), "BRKR");
 
 		_l(816, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1955,8 +1955,8 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 					.INSTANCE(session).invoke(new Object[] { _keyDetails, _address });
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { //-EXIT
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { //-EXIT
+			return LABEL_EXIT;
 		}
 		_l(829);
 		if ( boolVal(op_equal(getEB_SystemTables().getEtext(),""))) {
@@ -1975,8 +1975,8 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 						.INSTANCE(session).invoke(new Object[] { _OPTION_VALUE, "", _address });
 
 			}
-			if (session.getStateSubroutineAfterCall() == -3) { //-EXIT
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { //-EXIT
+				return LABEL_EXIT;
 			}
 			_l(833);
 			set(_REC5, op_add(_SETT_POS, 2L), Integer.valueOf(0), Integer.valueOf(0),get(_address, 1L, 0, 0));
@@ -1987,7 +1987,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		_l(835);
 
 		_l(836, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2036,7 +2036,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		_l(856);
 
 		_l(858, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2100,7 +2100,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 
                 _l(889, 180);
                 _Sys_PostGlobus = lbl_MX_POPULATE_SWIFT_PRINT_ADDRESS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             } else {
                 _l(891);
@@ -2142,7 +2142,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 
             _l(908, 180);
             _Sys_PostGlobus = lbl_MX_POPULATE_SWIFT_PRINT_ADDRESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         }
 
@@ -2151,8 +2151,8 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
         _l(912,257);
         // A return of -1 means normal completion. Callers pass any other value straight back and
         // skip the rest of their steps.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2208,8 +2208,8 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
         _l(947);
 
         _l(949,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2259,8 +2259,8 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
         _l(976);
 
         _l(978,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2281,10 +2281,10 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
             set(_OPTION_VALUE, get(_AGENT_NO, 1L, 1, 0));
                         _l(989,180);
             _Sys_PostGlobus = lbl_CHECK_SSI();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(990,180);
             _Sys_PostGlobus = lbl_POPULATE_SETPRTY();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // value set for second loop control and loop
             _l(992);
             set(_AGENT_COUNT, DCOUNT(_AGENT_NO, Character.valueOf(jAtVariable.VM)));
@@ -2345,10 +2345,10 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
                 // lbl_CHECK_SSI has to run before lbl_POPULATE_SETPRTY, because the tag it sets
                 // decides which REC7 fields get written.
                 _Sys_PostGlobus = lbl_CHECK_SSI();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(1011,180);
                 _Sys_PostGlobus = lbl_POPULATE_SETPRTY();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(1012);
                 if (boolVal(get(_AGENT_AC,(Integer)(1),(Long)(_AGENT_LOOP), 0))) {
                     _l(1013);
@@ -2369,8 +2369,8 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
         _l(1018);
 
         _l(1020,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAPPING_BUYER_SELLER_AND_ACCOUNTS() {
@@ -2395,10 +2395,10 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 
         _l(1034,180);
         _Sys_PostGlobus = lbl_CHECK_SSI();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1035,180);
         _Sys_PostGlobus = lbl_POPULATE_SETPRTY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // populating the seller/buyer account
         _l(1037);
         // The REC7 account fields reuse the SETPRTY position that was just filled. REC5 keeps the
@@ -2415,8 +2415,8 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
         _l(1041);
 
         _l(1043,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -2436,15 +2436,15 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 			_l(1054,180) ;
 			// CHECK_SSI and POPULATE_SETPRTY return -1 to continue; any other value is passed
 			// straight up to the caller and skips the account mapping below.
-			_Sys_PostGlobus = lbl_CHECK_SSI() ; //gosub CHECK_SSI ; if _Sys_PostGlobus != -1 then return _Sys_PostGlobus;
-			if ( _Sys_PostGlobus != -1 ) 
+			_Sys_PostGlobus = lbl_CHECK_SSI() ; //gosub CHECK_SSI ; if _Sys_PostGlobus != LABEL_NULL then return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) 
 			{ 
 				return _Sys_PostGlobus;
 			}
 
 			_l(1055,180) ;
-			_Sys_PostGlobus = lbl_POPULATE_SETPRTY() ; //gosub POPULATE_SETPRTY ; if _Sys_PostGlobus != -1 then return _Sys_PostGlobus;
-			if ( _Sys_PostGlobus != -1 ) 
+			_Sys_PostGlobus = lbl_POPULATE_SETPRTY() ; //gosub POPULATE_SETPRTY ; if _Sys_PostGlobus != LABEL_NULL then return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) 
 			{ 
 				return _Sys_PostGlobus;
 			}
@@ -2537,7 +2537,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		}
 		_l(1095) ;
 		_l(1097,257) ;
-		_Sys_ReturnTo = -1 ; return -1; /* END */
+		_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; /* END */
 	}
 
 	/**
@@ -2558,15 +2558,15 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 			_l(1108) ;
 			set(_SETT_POS, 30L);
 			_l(1109,180) ;
-			_Sys_PostGlobus = lbl_CHECK_SSI() ; //gosub CHECK_SSI ; if _Sys_PostGlobus != -1 then return _Sys_PostGlobus;
-			if ( _Sys_PostGlobus != -1 ) 
+			_Sys_PostGlobus = lbl_CHECK_SSI() ; //gosub CHECK_SSI ; if _Sys_PostGlobus != LABEL_NULL then return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) 
 			{ 
 				return _Sys_PostGlobus;
 			}
 
 			_l(1110,180) ;
-			_Sys_PostGlobus =  lbl_POPULATE_SETPRTY(); //gosub POPULATE_SETPRTY ; if _Sys_PostGlobus != -1 then return _Sys_PostGlobus;
-			if ( _Sys_PostGlobus != -1 ) 
+			_Sys_PostGlobus =  lbl_POPULATE_SETPRTY(); //gosub POPULATE_SETPRTY ; if _Sys_PostGlobus != LABEL_NULL then return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) 
 			{ 
 				return _Sys_PostGlobus;
 			}
@@ -2574,7 +2574,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		}
 		_l(1111) ;
 		_l(1112,257) ;
-		_Sys_ReturnTo = -1 ; return -1; /* END */
+		_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; /* END */
 	}
 	
 	@Override
@@ -3481,7 +3481,7 @@ public int INSERT__I__CustomerService__SWIFTDetails() {return 0;}
 				// If the call-stack check fails, the subroutine state is set to -3. The index is
 				// also forced to -3, which no case matches, so check receives -3 rather than
 				// running main.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				index = -3;
 				branch = -3;
 			}

@@ -114,10 +114,10 @@ protected int main() {
 	// these. Each label returns -1 to continue; any other value is returned at once and the later
 	// steps are skipped.
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 	_l(158,180);
 	_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 	_l(160,257);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;
@@ -585,7 +585,7 @@ protected int lbl_DEFINE_FIELDS() {
 	// placed between FUND.POSITION and the check.
 	_l(264,180);
 	_Sys_PostGlobus = lbl_MF_INSTALLED_CHECK();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 	_l(265);
 	// An empty MF.INSTALLED makes FUND.POSITION NOINPUT. Any other value leaves the field as
 	// defined above.

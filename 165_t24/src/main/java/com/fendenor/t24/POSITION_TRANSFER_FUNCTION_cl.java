@@ -49,8 +49,8 @@ public class POSITION_TRANSFER_FUNCTION_cl extends jRunTime {
 		_l(19);
 		_l(20,0x101);
 		// -1 equals LABEL_NULL, so invoke passes it to check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -80,17 +80,17 @@ public class POSITION_TRANSFER_PROCESS_cl extends jRunTime {
     protected int main() {
         _l(49,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(50,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(52,257);
-        _Sys_ReturnTo = -1;
-        return -1;  // main Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;  // main Return
     }
 
     protected int lbl_INITIALISE() {
@@ -101,8 +101,8 @@ public class POSITION_TRANSFER_PROCESS_cl extends jRunTime {
         _l(62);
         set(_SERVICE_BASED, op_equal(getEB_SystemTables().getRNew(getSC_SctPositionTransfer()._PositionTransfer_ScPstAutoSelect), "SERVICE"));
         _l(64,257);
-        _Sys_ReturnTo = -1;
-        return -1;  // lbl_INITIALISE Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;  // lbl_INITIALISE Return
     }
 
     protected int lbl_PROCESS() {
@@ -133,7 +133,7 @@ public class POSITION_TRANSFER_PROCESS_cl extends jRunTime {
                 set(_PROC_MESSAGE, "VAL");
                 _l(84,180);
                 _Sys_PostGlobus = lbl_CALL_ACCOUNTING();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -148,7 +148,7 @@ public class POSITION_TRANSFER_PROCESS_cl extends jRunTime {
                 set(_PROC_MESSAGE, "VAL");
                 _l(91,180);
                 _Sys_PostGlobus = lbl_CALL_ACCOUNTING();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -164,14 +164,14 @@ public class POSITION_TRANSFER_PROCESS_cl extends jRunTime {
             set(_R_ENTRY_REC, "");
             _l(97,180);
             _Sys_PostGlobus = lbl_CALL_EB_ACCOUNTING();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(99);
         _l(101,257);
-        _Sys_ReturnTo = -1;
-        return -1;  // lbl_PROCESS Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;  // lbl_PROCESS Return
     }
 
     protected int lbl_CALL_ACCOUNTING() {
@@ -192,14 +192,14 @@ public class POSITION_TRANSFER_PROCESS_cl extends jRunTime {
             _l(117);
             _l(118,180);
             _Sys_PostGlobus = lbl_CALL_EB_ACCOUNTING();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(119);
         _l(121,257);
-        _Sys_ReturnTo = -1;
-        return -1;  // lbl_CALL_ACCOUNTING Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;  // lbl_CALL_ACCOUNTING Return
     }
 
     protected int lbl_CALL_EB_ACCOUNTING() {
@@ -207,8 +207,8 @@ public class POSITION_TRANSFER_PROCESS_cl extends jRunTime {
         // PROC_MESSAGE is "VAL" from CALL_ACCOUNTING or "DEL" from the delete path.
         getAC_API().EbAccounting("SC",_PROC_MESSAGE,_R_ENTRY_REC,"");
         _l(130,257);
-        _Sys_ReturnTo = -1;
-        return -1;  // lbl_CALL_EB_ACCOUNTING Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;  // lbl_CALL_EB_ACCOUNTING Return
     }
 
     @Override
@@ -515,7 +515,7 @@ public class POSITION_TRANSFER_PROCESS_cl extends jRunTime {
         try {
             checkCallStack("-gs:" + getLabelName(label));
         } catch (Exception e) {
-           session.setStateSubroutine(-3);
+           session.setStateSubroutine(LABEL_EXIT);
            label = -3;
            callSub = -3;
         }

@@ -215,7 +215,7 @@ protected int main() {
 
 				// Any return value other than LABEL_NULL is passed straight up, ending main early.
 				_Sys_PostGlobus = lbl_CHECK_REVERSAL();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 		}
@@ -239,7 +239,7 @@ protected int lbl_CHECK_REVERSAL() {
 	_l(132,180);
 
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	_l(133);
@@ -782,7 +782,7 @@ if (checkStack) {
 	try {
 		this.checkCallStack("-gs:"+this.getLabelName(label));
 	} catch (Exception stackError) {
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		label = -3;
 		status = -3;
 	}

@@ -138,8 +138,8 @@ public void stopMoving() {
 		_l(55,257);
 		// Returning -1 sends invoke() to check() rather than to CB, because only positive values
 		// are dispatched as labels.
-		_Sys_ReturnTo =  -1; //RETURN STATEMENT;
-		return  -1;
+		_Sys_ReturnTo =  LABEL_NULL; //RETURN STATEMENT;
+		return  LABEL_NULL;
 	}
 
 	@Override

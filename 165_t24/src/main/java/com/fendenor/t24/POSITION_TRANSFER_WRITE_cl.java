@@ -43,30 +43,30 @@ public class POSITION_TRANSFER_WRITE_cl extends jRunTime {
   protected int main(){
     _l(11,180);
     _Sys_PostGlobus=lbl_globalValidate();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(12);
     if (boolVal(op_equal(_validationError, 1L))){
       _l(13,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(14);
     _l(15,180);
     _Sys_PostGlobus=lbl_tableValidate();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(16);
     if (boolVal(op_equal(_validationError, 1L))){
       _l(17,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(18);
     _l(19,180);
     _Sys_PostGlobus=lbl_tableOperation();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(21,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_globalValidate() {
@@ -88,16 +88,16 @@ public class POSITION_TRANSFER_WRITE_cl extends jRunTime {
     }
     _l(32);
     _l(35,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_tableValidate() {
     _l(46);
     _validationError = 0;
     _l(47,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_tableOperation() {
@@ -123,8 +123,8 @@ public class POSITION_TRANSFER_WRITE_cl extends jRunTime {
     }
     _l(67);
     _l(68,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 

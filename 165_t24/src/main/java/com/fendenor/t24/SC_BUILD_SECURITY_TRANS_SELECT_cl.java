@@ -123,8 +123,8 @@ _l(83);
     } // end-for
     _isBreak_ = false; _loop_ = true; _isContinue_ = false;
 _l(85, 257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 // Main function when called as external routine
       @Override

@@ -125,23 +125,23 @@ public class SC_BUILD_SECURITY_TRANS_cl extends jRunTime {
         // anything other than -1 ends main with that value, and then the restore step is skipped.
         _l(49,180);
         _Sys_PostGlobus = lbl_SAVE_COMMON_VARIABLES();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(51,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(53,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(55,180);
         _Sys_PostGlobus = lbl_RESTORE_COMMON_VARIABLES();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(57,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_SAVE_COMMON_VARIABLES(){
@@ -172,8 +172,8 @@ public class SC_BUILD_SECURITY_TRANS_cl extends jRunTime {
         set(_V_SAVE, getEB_SystemTables().getV());
 
         _l(72,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_INITIALISE(){
@@ -241,7 +241,7 @@ public class SC_BUILD_SECURITY_TRANS_cl extends jRunTime {
         if (boolVal(_ER)){
             _l(109,180);
             _Sys_PostGlobus = lbl_FATAL_ERROR();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(110); // Clear the VPR record
@@ -251,8 +251,8 @@ public class SC_BUILD_SECURITY_TRANS_cl extends jRunTime {
         getSC_SctPositionTransfer().setRVprRec("") ;
 
         _l(115,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_PROCESS(){
@@ -271,7 +271,7 @@ public class SC_BUILD_SECURITY_TRANS_cl extends jRunTime {
             getEB_SystemTables().setVFunction( "I" );
             _l(127,180);
             _Sys_PostGlobus = lbl_BUILD_POS_TRANS_RECORD();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         }else if (boolVal(op_equal(_PT_FUNC,"REVERSE"))){
             _l(129);
@@ -286,8 +286,8 @@ public class SC_BUILD_SECURITY_TRANS_cl extends jRunTime {
         getSC_SctPositionTransfer().PositionTransferAuthorise();
 
         _l(137,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_RESTORE_COMMON_VARIABLES(){
@@ -311,8 +311,8 @@ public class SC_BUILD_SECURITY_TRANS_cl extends jRunTime {
         getEB_SystemTables().setV( _V_SAVE );
 
         _l(153,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_BUILD_POS_TRANS_RECORD(){
@@ -484,8 +484,8 @@ public class SC_BUILD_SECURITY_TRANS_cl extends jRunTime {
         //-------------------------------------------------------------
 
         _l(217,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_FATAL_ERROR(){
@@ -499,8 +499,8 @@ public class SC_BUILD_SECURITY_TRANS_cl extends jRunTime {
         getEB_ErrorProcessing().FatalError("SC.BUILD.SECURITY.TRANS");
 
         _l(229,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     public jVar invoke(Object ...p) {

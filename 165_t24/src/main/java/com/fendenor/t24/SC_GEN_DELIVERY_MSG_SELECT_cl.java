@@ -342,7 +342,7 @@ public class SC_GEN_DELIVERY_MSG_SELECT_cl extends jRunTime {
                 // so no label runs and check receives the exit code.
                 checkCallStack("-gs:" + getLabelName(subroutineLine));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 subroutineLine = -3;
                 labelToReturn = -3;
             }

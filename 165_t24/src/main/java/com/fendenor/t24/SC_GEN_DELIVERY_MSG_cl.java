@@ -108,18 +108,18 @@ public class SC_GEN_DELIVERY_MSG_cl extends jRunTime{
 		// RESTORE_COMMON_VARIABLES is then skipped.
 		_l(41,180);
 		_Sys_PostGlobus = lbl_SAVE_COMMON_VARIABLES();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(43,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(45,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(47,180);
 		_Sys_PostGlobus = lbl_RESTORE_COMMON_VARIABLES();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(49,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**********************************************************************
@@ -144,7 +144,7 @@ public class SC_GEN_DELIVERY_MSG_cl extends jRunTime{
 		_l(61);
 		set(_V_SAVE_FUNCTION,getEB_SystemTables().getVFunction());
 		_l(63,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**********************************************************************
@@ -186,14 +186,14 @@ public class SC_GEN_DELIVERY_MSG_cl extends jRunTime{
 			{
 				_l(88,180);
 				_Sys_PostGlobus = lbl_FATAL_ERROR();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(89);
 		}
 		_l(90);
 
 		_l(92,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**********************************************************************
@@ -293,7 +293,7 @@ public class SC_GEN_DELIVERY_MSG_cl extends jRunTime{
 
 
 		_l(124,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**********************************************************************
@@ -331,7 +331,7 @@ public class SC_GEN_DELIVERY_MSG_cl extends jRunTime{
 
 
 		_l(140,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**********************************************************************
@@ -345,7 +345,7 @@ public class SC_GEN_DELIVERY_MSG_cl extends jRunTime{
 		_l(151);
 		getEB_ErrorProcessing().FatalError("SC.GEN.DELIVERY.MSG");
 		_l(153,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/*

@@ -508,7 +508,7 @@ public class SC_SETT_POS_TRANS_CONCAT_LOCK_cl extends  jRunTime {
       }
       catch (Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         lbl = LABEL_EXIT;
         retour = LABEL_EXIT;
       }

@@ -75,7 +75,7 @@ class SC_SETT_POS_TRANS_CONCAT_WRITE_cl
         // Each step returns -1 when it finishes normally; any other value is a jump target and is
         // passed straight back to the caller.
         _Sys_PostGlobus = lbl_globalValidate();
-        if (_Sys_PostGlobus != -1) // internal go sub
+        if (_Sys_PostGlobus != LABEL_NULL) // internal go sub
         {
             return (_Sys_PostGlobus);
         }
@@ -85,14 +85,14 @@ class SC_SETT_POS_TRANS_CONCAT_WRITE_cl
         if (boolVal(op_equal(_validationError, 1))) {
             // Line [ 13 ] GOTO routine end
             _l(13, 257);
-            _Sys_ReturnTo = -1;
-            return (-1);
+            _Sys_ReturnTo = LABEL_NULL;
+            return (LABEL_NULL);
         }
 
         _l(14);
         _l(15, 180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if (_Sys_PostGlobus != -1) // internal go sub
+        if (_Sys_PostGlobus != LABEL_NULL) // internal go sub
         {
             return (_Sys_PostGlobus);
         }
@@ -102,21 +102,21 @@ class SC_SETT_POS_TRANS_CONCAT_WRITE_cl
         if (boolVal(op_equal(_validationError, 1))) {
             // Line [ 17 ] GOTO routine end
             _l(17, 257);
-            _Sys_ReturnTo = -1;
-            return (-1);
+            _Sys_ReturnTo = LABEL_NULL;
+            return (LABEL_NULL);
         }
 
         _l(18);
         _l(19, 180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if (_Sys_PostGlobus != -1) // internal go sub
+        if (_Sys_PostGlobus != LABEL_NULL) // internal go sub
         {
             return (_Sys_PostGlobus);
         }
         // Line [ 21 ] Return to routine end
         _l(21, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     // Label section
 
@@ -144,8 +144,8 @@ class SC_SETT_POS_TRANS_CONCAT_WRITE_cl
         _l(32);
         // Line [ 35 ] Return to routine end
         _l(35, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     // End of routine
 
@@ -159,8 +159,8 @@ class SC_SETT_POS_TRANS_CONCAT_WRITE_cl
         _validationError = 0;
         // Line [ 47 ] Return to routine end
         _l(47, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     // End of routine
 
@@ -174,8 +174,8 @@ class SC_SETT_POS_TRANS_CONCAT_WRITE_cl
         getSC_SctPositionTransfer().SettPosTransConcat_Write(_r_recId, _r_record);
         // Line [ 58 ] Return to routine end
         _l(58, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     // End of routine
 
@@ -477,7 +477,7 @@ class SC_SETT_POS_TRANS_CONCAT_WRITE_cl
                 checkCallStack("-gs:"+getLabelName(label));
             } catch (Exception e__) {
                 errorMain__ = -3;
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
             }
         }

@@ -84,13 +84,13 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
       INSERT__I__DAS_SC_UPD_POSITION_TRANSFER_WRK() ;
       _l(31,180) ;
       _Sys_PostGlobus = lbl_INITIALISE() ;
-      if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+      if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
       _l(32,180) ;
       _Sys_PostGlobus = lbl_PROCESS() ;
-      if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+      if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
       _l(33,257) ;
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       }
 
       /**
@@ -131,10 +131,10 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
       // the build work key is deleted.
       _l(53,180) ;
       _Sys_PostGlobus = lbl_FATAL_ERROR() ;
-      if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+      if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
       _l(54,257) ;
-      _Sys_ReturnTo = -1;
-      return -1;}else {
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;}else {
       _l(55);
       }
       _l(56);
@@ -207,14 +207,14 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
       _isBreak_ = false;
       _isContinue_ = false;
       _l(95,257) ;
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       }
 
       protected int  lbl_INITIALISE() {
       _l(99,257) ;
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       }
 
       /**
@@ -226,8 +226,8 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
       _l(107);
       getEB_ErrorProcessing().FatalError("SC.UPD.POSITION.TRANSFER");
       _l(109,257) ;
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       }
 
    /** Runs the BASIC routine SC.UPD.POSITION.TRANSFER, which takes no arguments. */
