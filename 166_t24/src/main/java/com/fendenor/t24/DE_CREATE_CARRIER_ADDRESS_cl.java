@@ -110,7 +110,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 	// ********************* main *********************
 	protected int main() {
 		_l(81,180);_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -123,24 +123,24 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 			_l(85,180);_Sys_PostGlobus = lbl_CREATE_PRIMARY_SMS();
 			// Any result other than -1 ends processing and is passed up unchanged. Every label
 			// call here follows the same pattern.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(86,180);_Sys_PostGlobus = lbl_CREATE_PRIMARY_EMAIL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 		} else {
 			_l(87);
 			_l(88,180);_Sys_PostGlobus = lbl_CREATE_SMS_CARRIER_ADDRESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(89,180);_Sys_PostGlobus = lbl_CREATE_EMAIL_CARRIER_ADDRESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -149,11 +149,11 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 
 		// SecureMsg
 		_l(92,180);_Sys_PostGlobus = lbl_CREATE_SECUREMSG_CARRIER_ADDRESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_l(94,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(94,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_OPEN_FILES *********************
@@ -169,8 +169,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		// Decides which carrier cache is read: DE.Config when the DE product is in the company,
 		// ST.Config otherwise.
 		getEB_API().ProductIsInCompany("DE", _IsDEInstalled);
-		_l(107,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(107,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_CREATE_SMS_CARRIER_ADDRESS *********************
@@ -191,25 +191,25 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		_l(125);
 		// Stop if the SMS carrier could not be read.
 		_l(126);if (boolVal(_CARR_ERR)) {
-			_l(127,257);_Sys_ReturnTo = -1;
-			return -1;
+			_l(127,257);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(128);
 
 		// Must run after CARRIER is set, since the customer field and the base id both depend on
 		// it.
 		_l(129,180);_Sys_PostGlobus = lbl_INIT_VARIABLES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(130,180);_Sys_PostGlobus = lbl_UPDATE_CARRIER_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
-		_l(132,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(132,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_CREATE_EMAIL_CARRIER_ADDRESS *********************
@@ -229,22 +229,22 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		}
 		_l(150);
 		_l(151);if (boolVal(_CARR_ERR)) {
-			_l(152,257);_Sys_ReturnTo = -1;
-			return -1;
+			_l(152,257);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(153);
 		_l(155,180);_Sys_PostGlobus = lbl_INIT_VARIABLES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(156,180);_Sys_PostGlobus = lbl_UPDATE_CARRIER_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
-		_l(158,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(158,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_CREATE_SECUREMSG_CARRIER_ADDRESS *********************
@@ -262,13 +262,13 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		}
 		_l(175);
 		_l(176);if (boolVal(_CARR_ERR)) {
-			_l(177,257);_Sys_ReturnTo = -1;
-			return -1;
+			_l(177,257);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(178);
 
 		_l(180,180);_Sys_PostGlobus = lbl_INIT_VARIABLES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -283,14 +283,14 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 			// including empty, archives the existing one.
 			if (boolVal(op_equal(_NEW_CARR_VAL, "YES"))) {
 				_l(186,180);_Sys_PostGlobus = lbl_WRITE_ADDRESS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
 			} else {
 				_l(187);
 				_l(188,180);_Sys_PostGlobus = lbl_MOVE_TO_HISTORY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -303,7 +303,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 			_l(192);
 			if (boolVal(op_and(op_ne(getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusShortName),getEB_SystemTables().getROld(getST_Customer()._Customer_EbCusShortName)),_NEW_CARR_VAL))) {
 				_l(193,180);_Sys_PostGlobus = lbl_WRITE_ADDRESS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -311,8 +311,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 			_l(194);
 		}
 		_l(195);
-		_l(197,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(197,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_INIT_VARIABLES *********************
@@ -380,8 +380,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		// "CO1.C-100.SMS.", and position 2 gives "CO1.C-100.SMS.2".
 		_l(238);
 		set(_YID_ADDR_GEN,op_cat(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComCustomerCompany),".C-").concat(getEB_SystemTables().getIdNew()).concat(".").concat(_CARRIER).concat("."));
-		_l(240,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(240,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_UPDATE_CARRIER_PROCESS *********************
@@ -404,19 +404,19 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 				// from its live record.
 				if (boolVal(op_ne(_NO_OF_CARR_NEW,_NO_OF_CARR_OLD))) {
 					_l(255,180);_Sys_PostGlobus = lbl_MOVE_TO_HISTORY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
 					_l(256,180);_Sys_PostGlobus = lbl_CREATE_ADDRESS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
 				} else {
 					_l(257);
 					_l(258,180);_Sys_PostGlobus = lbl_CREATE_ADDRESS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -429,7 +429,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 			} else {
 				_l(260);
 				_l(261,180);_Sys_PostGlobus = lbl_CREATE_ADDRESS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -451,7 +451,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 					_l(268);
 					set(_YR_ADDR,"");
 					_l(269,180);_Sys_PostGlobus = lbl_WRITE_ADDRESS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -468,8 +468,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		}
 		_l(272);
 
-		_l(274,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(274,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -547,8 +547,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(312,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(312,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_CREATE_ADDRESS *********************
@@ -580,7 +580,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 				_l(330);
 
 				_l(331,180);_Sys_PostGlobus = lbl_WRITE_ADDRESS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -593,8 +593,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(335,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(335,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_WRITE_ADDRESS *********************
@@ -709,8 +709,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		_l(394);
 		_l(396);
 		getPY_Config().AddressWrite(_YID_ADDR,_YR_ADDR,"");  // Write New Address Record
-		_l(398,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(398,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_CREATE_PRIMARY_SMS *********************
@@ -718,7 +718,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		_l(407);
 		set(_CARRIER,"SMS");
 		_l(408,180);_Sys_PostGlobus = lbl_GET_DE_ADDRESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -726,15 +726,15 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		if (boolVal(NOT(_CARR_ERR))) {
 			// Carrier is available
 			_l(410,180);_Sys_PostGlobus = lbl_CREATE_DE_ADDRESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 		}
 		_l(411);
 
-		_l(412,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(412,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_CREATE_PRIMARY_EMAIL *********************
@@ -742,7 +742,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		_l(421);
 		set(_CARRIER,"EMAIL");
 		_l(422,180);_Sys_PostGlobus = lbl_GET_DE_ADDRESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -750,15 +750,15 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		if (boolVal(NOT(_CARR_ERR))) {
 			// Carrier is available
 			_l(424,180);_Sys_PostGlobus = lbl_CREATE_DE_ADDRESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 		}
 		_l(425);
 
-		_l(426,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(426,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_GET_DE_ADDRESS *********************
@@ -788,8 +788,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		_l(445);
 		// CARR_ERR stays set on return, so the caller skips CREATE_DE_ADDRESS.
 		if (boolVal(_CARR_ERR)) {
-			_l(446,257);_Sys_ReturnTo = -1;
-			return -1;
+			_l(446,257);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(447);
 
@@ -797,8 +797,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		set(_DE_ADDRESS_ID,op_cat(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComCustomerCompany),".C-").concat(getEB_SystemTables().getIdNew()).concat(".").concat(_CARRIER).concat(".1"));//1 -> for primary
 		_l(450);
 		set(_AddressRec,getPY_Config().Address_Read(_DE_ADDRESS_ID,_YERR));
-		_l(452,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(452,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_CREATE_DE_ADDRESS *********************
@@ -816,7 +816,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 				_l(471);
 				if (boolVal(getPY_API().getMobileFlag())) {
 					_l(472,180);_Sys_PostGlobus = lbl_BUILD_SMS_AND_WRITE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -828,7 +828,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 				_l(475);
 				if (boolVal(getPY_API().getEmailFlag())) {
 					_l(476,180);_Sys_PostGlobus = lbl_BUILD_EMAIL_AND_WRITE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -858,7 +858,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 					// entry.
 					if (boolVal(op_or(op_or(op_or(op_ne(get(_AddressRec,getPY_Config()._Address_AddSms1,0,0),getPY_API().getMobileContactData()),op_ne(get(_AddressRec,getPY_Config()._Address_AddSmsIddPrefixPhone,0,0),getPY_API().getIddPrefix())),op_ne(get(_AddressRec,getPY_Config()._Address_AddAddrLocation,0,0),get(getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusAddrLocation),1L,1,0))),op_ne(get(_AddressRec,getPY_Config()._Address_AddBranchnameTitle,0,0),getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusShortName))))) {
 						_l(490,180);_Sys_PostGlobus = lbl_BUILD_SMS_AND_WRITE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
@@ -869,7 +869,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 
 					// Flag off while a live record exists: the record is archived and removed.
 					_l(495,180);_Sys_PostGlobus = lbl_MOVE_TO_HIS_FROM_LIVE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -882,7 +882,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 					_l(502);
 					if (boolVal(op_or(op_or(op_ne(get(_AddressRec,getPY_Config()._Address_AddEmail1,0,0),getPY_API().getEmailContactData()),op_ne(get(_AddressRec,getPY_Config()._Address_AddAddrLocation,0,0),get(getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusAddrLocation),1L,1,0))),op_ne(get(_AddressRec,getPY_Config()._Address_AddBranchnameTitle,0,0),getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusShortName))))) {
 						_l(503,180);_Sys_PostGlobus = lbl_BUILD_EMAIL_AND_WRITE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
@@ -892,7 +892,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 					_l(505);
 
 					_l(508,180);_Sys_PostGlobus = lbl_MOVE_TO_HIS_FROM_LIVE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -903,8 +903,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 			_l(510);
 		}
 		_l(511);
-		_l(513,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(513,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_WRITE_TO_ADDRESS *********************
@@ -944,8 +944,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		_l(539);
 		_l(541);
 		getPY_Config().AddressWrite(_DE_ADDRESS_ID,_AddressRec,"");
-		_l(543,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(543,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_MOVE_TO_HIS_FROM_LIVE *********************
@@ -956,8 +956,8 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		getPY_Config().AddressWrite(_HIST_ADDR_ID,_AddressRec,"HIS");
 		_l(554);
 		getPY_Config().AddressDelete(_DE_ADDRESS_ID,"");
-		_l(555,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(555,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_BUILD_SMS_AND_WRITE *********************
@@ -969,12 +969,12 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		_l(565);
 		set(_AddressRec,getPY_Config()._Address_AddSmsIddPrefixPhone,0,0,getPY_API().getIddPrefix());
 		_l(566,180);_Sys_PostGlobus = lbl_WRITE_TO_ADDRESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
-		_l(567,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(567,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************* lbl_BUILD_EMAIL_AND_WRITE *********************
@@ -982,12 +982,12 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 		_l(576);
 		set(_AddressRec,getPY_Config()._Address_AddEmail1,0,0,getPY_API().getEmailContactData());
 		_l(577,180);_Sys_PostGlobus = lbl_WRITE_TO_ADDRESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
-		_l(578,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(578,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -49,25 +49,25 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 	protected int main() {
 		// A label returns -1 for a normal return. Any other value ends main at once and is passed
 		// up to invoke.
-		_l(50,180); _Sys_PostGlobus = lbl_INITIALISE(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		_l(50,180); _Sys_PostGlobus = lbl_INITIALISE(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(52); 
 		// Both carrier and address country are needed for every lookup below. If either is empty,
 		// the call stops with only the error set.
 		if ( boolVal(op_or(op_equal(get(_inRequestDetermineAOR, getPY_API()._CarrierId, 0, 0),""), op_equal(get(_inRequestDetermineAOR, getPY_API()._AddressCountry, 0, 0),""))) ) {
 			_l(53); set(_outResponseDetermineAOR, getPY_API()._Error,0,0, "Address rules not applied");
-			_l(54, 257); _Sys_ReturnTo = -1; return -1;
+			_l(54, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(55); 
 		_l(57); 
 		// An empty company in the request falls back to the customer company of the current
 		// company record.
 		if ( boolVal(_CountryParamId) ) {
-			_l(58,180); _Sys_PostGlobus = lbl_READ_COUNTRY_PARAMETER(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(58,180); _Sys_PostGlobus = lbl_READ_COUNTRY_PARAMETER(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else {
 			_l(59); 
 			_l(60); set(_CountryParamId, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComCustomerCompany));
-			_l(61,180); _Sys_PostGlobus = lbl_READ_COUNTRY_PARAMETER(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(61,180); _Sys_PostGlobus = lbl_READ_COUNTRY_PARAMETER(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(62); 
 		_l(64); 
@@ -78,11 +78,11 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 			// The "SYSTEM" record is the last fallback. If it also fails to read, the call ends
 			// with the error.
 			_l(65); set(_CountryParamId,"SYSTEM");
-			_l(66,180); _Sys_PostGlobus = lbl_READ_COUNTRY_PARAMETER(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(66,180); _Sys_PostGlobus = lbl_READ_COUNTRY_PARAMETER(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(67); 
 			if ( boolVal(_CountryparamError) ) {
 				_l(68); set(_outResponseDetermineAOR, getPY_API()._Error,0,0, "Address rules not applied");
-				_l(69, 257); _Sys_ReturnTo = -1; return -1;
+				_l(69, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 			_l(70); 
 		}
@@ -91,14 +91,14 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 		// Rules apply only when the country parameter says exactly "YES". Any other value,
 		// including empty, returns the error.
 		if ( boolVal(op_equal(get(_CountryParameter, getST_Config()._CountryParameter_StCpApplyaddressRules, 0, 0),"YES")) ) {
-			_l(75,180); _Sys_PostGlobus = lbl_FETCH_ADDRESS_FORMAT(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(75,180); _Sys_PostGlobus = lbl_FETCH_ADDRESS_FORMAT(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else {
 			_l(76); 
 			_l(77); set(_outResponseDetermineAOR, getPY_API()._Error,0,0, "Address rules not applied");
 		}
 		_l(78); 
-		_l(80, 257); _Sys_ReturnTo = -1; return -1;
+		_l(80, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -111,7 +111,7 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 		_l(91); set(_ToOrConv,get(_inRequestDetermineAOR, getPY_API()._ToOrConv, 0, 0));
 		_l(92); set(_AddressOutputRule,"") ;
 		_l(93); set(_AddressError,"") ;
-		_l(95, 257); _Sys_ReturnTo = -1; return -1;
+		_l(95, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_READ_COUNTRY_PARAMETER() {
@@ -120,7 +120,7 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 		_l(102); set(_CountryparamError,"") ;
 		_l(103); set(_CountryParameter,"") ;
 		_l(104); set(_CountryParameter,getST_Config().CountryParameter_CacheRead(_CountryParamId,_CountryparamError)) ;
-		_l(106, 257); _Sys_ReturnTo = -1; return -1;
+		_l(106, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_FETCH_ADDRESS_FORMAT() {
@@ -151,7 +151,7 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 						_l(118); 
 						// A conversion code with no match in the rules record falls back to the
 						// country parameter defaults rather than leaving the response empty.
-						_l(119,180); _Sys_PostGlobus = lbl_COUNTRY_PARAM_FORMAT_DETAILS(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+						_l(119,180); _Sys_PostGlobus = lbl_COUNTRY_PARAM_FORMAT_DETAILS(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 						break;
 					}
 					_l(120); 
@@ -164,7 +164,7 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 				break;
 			case 1:
 				_l(124); 
-				_l(125,180); _Sys_PostGlobus = lbl_COUNTRY_PARAM_FORMAT_DETAILS(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				_l(125,180); _Sys_PostGlobus = lbl_COUNTRY_PARAM_FORMAT_DETAILS(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 				break;
 			}
 			_l(126); 
@@ -173,10 +173,10 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 			_l(127); 
 			// A failed read of the rules record for the address country is not an error, and the
 			// country parameter defaults are used instead.
-			_l(128,180); _Sys_PostGlobus = lbl_COUNTRY_PARAM_FORMAT_DETAILS(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(128,180); _Sys_PostGlobus = lbl_COUNTRY_PARAM_FORMAT_DETAILS(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(129); 
-		_l(131, 257); _Sys_ReturnTo = -1; return -1;
+		_l(131, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_COUNTRY_PARAM_FORMAT_DETAILS() {
@@ -200,7 +200,7 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 			_l(146); 
 		}
 		_l(147); 
-		_l(148, 257); _Sys_ReturnTo = -1; return -1;
+		_l(148, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -535,7 +535,7 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 		int returnLevel=-1;
 		if (check) {
 			try { checkCallStack("-gs:"+getLabelName(label)); }
-			catch (Exception e) { session.setStateSubroutine(-3); label = -3; returnLevel=-3;}
+			catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); label = -3; returnLevel=-3;}
 		}
 		switch (label) {
 		case 0: returnLevel = main(); break;

@@ -105,10 +105,10 @@ public class DE_GET_FORMATTED_ADDRESS_cl extends jRunTime
 		// unchanged.
 		_l(63,180);
 		_Sys_PostGlobus = lbl_INITIALISE() ;
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(64,180);
 		_Sys_PostGlobus = lbl_CHECK_REQUIRED_DETAILS() ;
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(66);
 		// Stops if the carrier id, address country or delivery address id is false, for example
 		// empty; company and conversion are optional.
@@ -117,17 +117,17 @@ public class DE_GET_FORMATTED_ADDRESS_cl extends jRunTime
 			_l(67);
 			set( _OutResponseFormatAdd, getPY_API()._Error, 0, 0, "Required details not passed" ) ;
 			_l(68,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(69);
 		_l(70,180);
 		_Sys_PostGlobus = lbl_DO_PROCESS() ;
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(71);
 		_l(73,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// lbl_INITIALISE: Subroutine
 	protected int lbl_INITIALISE()
@@ -149,8 +149,8 @@ public class DE_GET_FORMATTED_ADDRESS_cl extends jRunTime
 		_l(86);
 		set( _getErrRes, "" ) ;
 		_l(88,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// lbl_DO_PROCESS: Subroutine
 	protected int lbl_DO_PROCESS()
@@ -205,8 +205,8 @@ public class DE_GET_FORMATTED_ADDRESS_cl extends jRunTime
 		}
 		_l(119);
 		_l(121,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// lbl_CHECK_REQUIRED_DETAILS: Subroutine
 	protected int lbl_CHECK_REQUIRED_DETAILS()
@@ -222,8 +222,8 @@ public class DE_GET_FORMATTED_ADDRESS_cl extends jRunTime
 		_l(132);
 		set( _getConversion, get(_InRequestFormatAdd, getPY_API()._Conversion, 0, 0) ) ;
 		_l(134,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

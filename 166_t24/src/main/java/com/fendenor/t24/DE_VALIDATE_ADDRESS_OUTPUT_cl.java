@@ -217,15 +217,15 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 	protected int main() {
 		_l(74, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(75, 180);
 		_Sys_PostGlobus = lbl_DO_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// </GENERATED>
 
@@ -268,8 +268,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 		_l(100);
 		set(_intermedResult, "");
 		_l(102, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// </GENERATED>
 
@@ -277,7 +277,7 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 	protected int lbl_DO_PROCESS() {
 		_l(110, 180);
 		_Sys_PostGlobus = lbl_GET_REQUIRED_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(113);
 		set(_Reserved1, "");
@@ -296,8 +296,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 			_l(119);
 			set(_OutResponseValidateAO, Integer.valueOf(PY_API()._AddrRuleErr), Integer.valueOf(0), Integer.valueOf(0), _checkErr);
 			_l(120, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(121);
 		_l(122);
@@ -322,18 +322,18 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 			_l(135);
 			set(_OutResponseValidateAO, Integer.valueOf(PY_API()._AddrRuleErr), Integer.valueOf(0), Integer.valueOf(0), "DeAddress record not found");
 			_l(136, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(137);
 		_l(138, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_ADDRESS_ATTRIBUTES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(139);
 		_l(141, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// </GENERATED>
 
@@ -374,8 +374,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 		_l(168);
 		CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _DeAddrFldPos, null, null, null);
 		_l(170, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// </GENERATED>
 
@@ -483,7 +483,7 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 			_processOutputItem = 0;
 			_l(227, 180);
 			_Sys_PostGlobus = lbl_DETERMINE_PROCESS_ITEM();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(228);
 			if (boolVal(_processOutputItem)) {
@@ -519,7 +519,7 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 						set(_getSuffix, get(_getSuffixVal, new Object[] { Integer.valueOf(1), _outItemLoopVal, _itemAddrAttLoop }));
 						_l(241, 180);
 						_Sys_PostGlobus = lbl_PROCESS_ATTRIBUTE_VAL();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						break;
 					}
@@ -561,7 +561,7 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 				if (boolVal(op_equal(_overallItemResult, "Include"))) {
 					_l(258, 180);
 					_Sys_PostGlobus = lbl_FORM_FINAL_OUTPUT_ADDR();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(259);
@@ -629,7 +629,7 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 		// The optional formatting routine runs on the joined "_" string and before the line limit.
 		// A replacement it returns is what gets counted and cut.
 		_Sys_PostGlobus = lbl_LCL_API_FORMAT_OUTPUT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(286);
 		set(_lineCount, DCOUNT(_FormOutputResult, "_"));
@@ -666,8 +666,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 		_l(297);
 		set(_OutResponseValidateAO, Integer.valueOf(PY_API()._DeliveryAdd), Integer.valueOf(0), Integer.valueOf(0), _FormOutputResult);
 		_l(299, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// </GENERATED>
 
@@ -688,7 +688,7 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 			set(_ResultFlag, _itemAddrAttLoop, Integer.valueOf(0), Integer.valueOf(0), "Include");
 			_l(312, 180);
 			_Sys_PostGlobus = lbl_AMEND_PREFIX_SUFFIX();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(NOT(_getValFromRec))) {
 			_l(313);
@@ -708,8 +708,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 		}
 		_l(319);
 		_l(321, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// </GENERATED>
 
@@ -737,8 +737,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 		}
 		_l(338);
 		_l(340, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// </GENERATED>
 
@@ -767,8 +767,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 		}
 		_l(354);
 		_l(356, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// </GENERATED>
 
@@ -831,8 +831,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 		}
 		_l(381);
 		_l(383, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// </GENERATED>
 
@@ -863,8 +863,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 			// only when non-empty. A subroutine state of -3 after the call is passed straight up
 			// as the return code.
 			CALL_AT(_getApiOutputFmt.toString(), new Object[] { _inRequestApi, _outResponseApi, _Reserved1, _Reserved2, _Reserved3 });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(403);
 			set(_apiFormattedAddr, get(_outResponseApi, PY_API()._ComplexLogicFmtAddr, 0, 0));
 			_l(404);
@@ -876,8 +876,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 		}
 		_l(407);
 		_l(409, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// </GENERATED>
 
@@ -1491,7 +1491,7 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(SUBR));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				SUBR = -3;
 				_rto1 = -3;
 			}

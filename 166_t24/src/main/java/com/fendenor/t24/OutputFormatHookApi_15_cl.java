@@ -419,7 +419,7 @@ protected int main()
             try{
                 checkCallStack("-gs:"+getLabelName(ind));
             }catch(Exception ej){
-                  session.setStateSubroutine(-3);
+                  session.setStateSubroutine(LABEL_EXIT);
                   ind = -3;
                   n = -3;
         }}

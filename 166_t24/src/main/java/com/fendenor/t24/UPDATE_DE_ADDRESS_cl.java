@@ -244,8 +244,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         }
 
         _l(179, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -309,8 +309,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         _l(216);
         set(_PhoneContactData, "");
         _l(218, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DELETE_UNWANTED_ENTRIES() {
@@ -364,8 +364,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
         _l(247, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Builds the DE.ADDRESS id from company, customer and delivery option for P and A options
@@ -390,8 +390,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         }
         _l(267);
         _l(268, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Builds the product record from the related customers' delivery options and
@@ -456,8 +456,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         _l(306);
 
         _l(308, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_LINKED_CUSTOMER() {
@@ -531,7 +531,7 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
             // call is returned at once.
             if (session.isUnitTest()) session.findStub("CustomerService.getLanguage").invoke(_CUS_ID, _customerLanguage);
             else CustomerService_getLanguage_23_cl.INSTANCE(session).invoke(_CUS_ID, _customerLanguage);
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(353);
             set(_LANGUAGE_IDX, get(_customerLanguage, 1L, 0, 0));
             _l(354);
@@ -572,8 +572,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         _l(374);
 
         _l(376, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Check if the links exist which are required for the print options.
@@ -608,8 +608,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         _l(392);
 
         _l(394, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Write this customer's print address for a linked customer whose delivery
@@ -621,7 +621,7 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         _l(402);
         if (session.isUnitTest()) session.findStub("CustomerService.getRelation").invoke(_CUS_ID, _customerRelation);
         else CustomerService_getRelation_23_cl.INSTANCE(session).invoke(_CUS_ID, _customerRelation);
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(403);
         set(_customerNameAddress, "");
@@ -630,7 +630,7 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         _l(405);
         if (session.isUnitTest()) session.findStub("CustomerService.getNameAddress").invoke(_CUS_ID, _prefLang, _customerNameAddress);
         else CustomerService_getNameAddress_25_cl.INSTANCE(session).invoke(_CUS_ID, _prefLang, _customerNameAddress);
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(406);
         getEB_SystemTables().setEtext("");
         _l(407);
@@ -694,8 +694,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         }
         _l(429);
         _l(431, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Look for existing address for chosen customer
@@ -992,8 +992,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         getPY_Config().AddressWrite(_YID_ADDR, _YR_ADDR, "");
 
         _l(632, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_COUNTRY_PARAMETER() {
@@ -1022,8 +1022,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         _l(649);
 
         _l(651, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SET_CONTACT_FLAGS() {
@@ -1068,8 +1068,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         }
         _l(673);
         _l(674, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SET_FLAG() {
@@ -1126,8 +1126,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
         }
         _l(704);
         _l(706, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
