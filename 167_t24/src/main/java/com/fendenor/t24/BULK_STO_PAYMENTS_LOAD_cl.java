@@ -402,8 +402,8 @@ public class BULK_STO_PAYMENTS_LOAD_cl extends jRunTime {
 			_l(221);
 			getEB_SystemTables().setEtext("FT.RTN.NO.APP.DEFAULT.COMP.1");
 			_l(222, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(223);
 		_l(224);
@@ -599,8 +599,8 @@ public class BULK_STO_PAYMENTS_LOAD_cl extends jRunTime {
 		}
 		_l(292);
 		_l(293, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

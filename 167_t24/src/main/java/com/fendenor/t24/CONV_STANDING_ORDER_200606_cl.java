@@ -93,10 +93,10 @@ public class CONV_STANDING_ORDER_200606_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_INITIALISE();
 			// Each paragraph returns -1 when it finishes normally, and any other value ends main
 			// with that value.
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			_l(40,180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			// The switch back happens only when processing changed the company, which avoids a
 			// needless reload.
 			_l(42);if (boolVal(op_ne( _SAVE_ID_COMPANY,  _ID_COMPANY)))
@@ -109,7 +109,7 @@ public class CONV_STANDING_ORDER_200606_cl extends jRunTime {
 			{ LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] {	_SAVE_ID_COMPANY									  }); }
 			// A state of -3 after the call means exit, and it is passed straight up instead of
 			// continuing.
-			if(session.getStateSubroutineAfterCall() == -3) return -3; }
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; }
 
 			_l(44);;
 			_l(45,257);
@@ -130,7 +130,7 @@ public class CONV_STANDING_ORDER_200606_cl extends jRunTime {
 			{ session.findStub(new String[] {"LOAD.COMPANY"}).invoke(new Object[] {	_CURR_COMPANY								  }); }
 			else
 			{ LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] {	_CURR_COMPANY								  }); }
-			if(session.getStateSubroutineAfterCall() == -3) return -3; }
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; }
 			_l(54);;
 			// end of common files;
 
@@ -145,7 +145,7 @@ public class CONV_STANDING_ORDER_200606_cl extends jRunTime {
 			{ session.findStub(new String[] {"OPF"}).invoke(new Object[] {	_FN_STO_FREQ_DATE	,	_F_STO_FREQ_DATE									  }); }
 			else
 			{ OPF_cl.INSTANCE(session).invoke(new Object[] {	_FN_STO_FREQ_DATE	,	_F_STO_FREQ_DATE									  }); }
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			_l(60,257);
 			_Sys_ReturnTo = LABEL_NULL;

@@ -74,7 +74,7 @@ public class CONV_STO_cl extends jRunTime {
       INSERT__I__F_STANDING_ORDER() ;
       _l(25,180);
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       _l(31);
       do {
@@ -100,7 +100,7 @@ public class CONV_STO_cl extends jRunTime {
          }
          // State -3 after a call means the callee ended the run. Returning -3 at once stops all
          // further files and records.
-         if (session.getStateSubroutineAfterCall() == -3) return -3;
+         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
          _l(39);
          set(_SELECT_STATEMENT  , op_cat(op_cat(op_cat("SELECT F",aGet(_R_COMPANY,3)),"."),_YSELFILE_NAME  ));
          _l(40);
@@ -112,7 +112,7 @@ public class CONV_STO_cl extends jRunTime {
          else {
             EB_READLIST_cl.INSTANCE(session).invoke(_SELECT_STATEMENT  ,_YSTO_ID_LIST  ,"","","");
          }
-         if (session.getStateSubroutineAfterCall() == -3) return -3;
+         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
          _l(42);
          set(_PREVIOUS_REC  , "");
          _l(43);
@@ -197,7 +197,7 @@ public class CONV_STO_cl extends jRunTime {
                   else {
                      EXCEPTION_LOG_cl.INSTANCE(session).invoke("S","FT","CONV.STO","","","","F.STANDING.ORDER",_YSTO  ,"","","");
                   }
-                  if (session.getStateSubroutineAfterCall() == -3) return -3;
+                  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                }
             }
             _l(64);
@@ -212,8 +212,8 @@ public class CONV_STO_cl extends jRunTime {
       _isBreak_ = false;
       _isContinue_ = false;
       _l(71,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
    protected    int lbl_INITIALISE() {
       _l(81);
@@ -237,8 +237,8 @@ public class CONV_STO_cl extends jRunTime {
       _l(89);
       CRT(op_cat(_CRT_DIS_POS  ,_CRT_DIS_MESS  ));
       _l(91,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
    @Override
    public jVar invoke(Object... args) {
@@ -608,7 +608,7 @@ public class CONV_STO_cl extends jRunTime {
          // label.
          try{ checkCallStack("-gs:"+getLabelName(label)); }
          catch(Exception e) { 
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             rep = -3;
          }

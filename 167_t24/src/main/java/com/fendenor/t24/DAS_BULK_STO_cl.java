@@ -148,7 +148,7 @@ public class DAS_BULK_STO_cl extends jRunTime {
 
 		_l(71, "I_DAS", false, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -157,7 +157,7 @@ public class DAS_BULK_STO_cl extends jRunTime {
 		// BUILD_DATA then fills them for MY.CMD. BUILD_DATA also overwrites MY.TABLE with BULK.STO
 		// plus the suffix.
 		_Sys_PostGlobus = lbl_BUILD_DATA();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -180,7 +180,7 @@ public class DAS_BULK_STO_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
 			_l(82, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_CHECK_CACHE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -197,7 +197,7 @@ public class DAS_BULK_STO_cl extends jRunTime {
 			if (boolVal(op_equal(_ERROR_MSG, ""))) {
 				_l(88, "I_DAS", false, 180);
 				_Sys_PostGlobus = lbl_RUN_QUERY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -375,7 +375,7 @@ public class DAS_BULK_STO_cl extends jRunTime {
 		}
 		// A state of -3 after a call means the callee exited the program. Returning LABEL_EXIT
 		// stops this program as well, instead of carrying on with its result.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
@@ -423,7 +423,7 @@ public class DAS_BULK_STO_cl extends jRunTime {
 			_l(193, "I_DAS", false);
 			CALL_AT(_serviceName.toString(),
 					new Object[] { _queryDetails, _THE_LIST });
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		} else {
@@ -448,7 +448,7 @@ public class DAS_BULK_STO_cl extends jRunTime {
 								_MY_CLOSE, _MY_SIZE, _MY_PRELIST,
 								_THE_LIST });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		}
@@ -462,7 +462,7 @@ public class DAS_BULK_STO_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
 			_l(200, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}

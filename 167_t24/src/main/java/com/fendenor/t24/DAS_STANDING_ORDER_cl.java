@@ -132,7 +132,7 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
             // INITIALISE must run before BUILD_DATA, because it blanks the MY.* query parts that
             // BUILD_DATA then fills in.
             _Sys_PostGlobus=lbl_INITIALISE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -140,7 +140,7 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
     _l(72,"I_DAS",false,180);
 	        
             _Sys_PostGlobus=lbl_BUILD_DATA();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -162,7 +162,7 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
     _l(82,"I_DAS",false,180);
 	        
             _Sys_PostGlobus=lbl_CHECK_CACHE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -181,7 +181,7 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
     _l(88,"I_DAS",false,180);
 
  	                _Sys_PostGlobus=lbl_RUN_QUERY();
-			        if(_Sys_PostGlobus!=-1)
+			        if(_Sys_PostGlobus!=LABEL_NULL)
 			        {
 				       return _Sys_PostGlobus;
 			        }
@@ -206,8 +206,8 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
 	                 
     _l(97,"I_DAS",false,257);
 
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
     
     protected int lbl_INITIALISE()
@@ -308,8 +308,8 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
 	                
     _l(139,"I_DAS",false,257);
 
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
     
     protected int lbl_CHECK_CACHE()
@@ -366,8 +366,8 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
 
     _l(156,"I_DAS",false,257);
 
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
     
     protected int lbl_ADD_TO_CACHE()
@@ -397,8 +397,8 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
 
     _l(164,"I_DAS",false,257);
 
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
     
     protected int lbl_RUN_QUERY()
@@ -529,7 +529,7 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
     _l(200,"I_DAS",false,180);
 
  	                _Sys_PostGlobus=lbl_ADD_TO_CACHE();
-			        if(_Sys_PostGlobus!=-1)
+			        if(_Sys_PostGlobus!=LABEL_NULL)
 			        {
 				       return _Sys_PostGlobus;
 			        }
@@ -586,8 +586,8 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
 
     _l(217,"I_DAS",false,257);
 
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
     
     protected int lbl_BUILD_DATA()
@@ -699,8 +699,8 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
 
     _l(88,257);
 
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
     
 

@@ -63,11 +63,11 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		INSERT__I__DAS_QUERY_COMMON();
 		_l(71, "I_DAS", false, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 		_l(72, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_BUILD_DATA();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 		_l(75, "I_DAS", false);
 		// Any table suffix or query criteria turns caching off, so a cached slot only ever holds
@@ -82,7 +82,7 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
 			_l(82, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_CHECK_CACHE();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 		}
 		_l(83, "I_DAS", false);
@@ -94,7 +94,7 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 			if (boolVal(op_equal(_ERROR_MSG, ""))) {
 				_l(88, "I_DAS", false, 180);
 				_Sys_PostGlobus = lbl_RUN_QUERY();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 			}
 			else {
@@ -109,7 +109,7 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		// RETURN TO MODE 0 AND RETURN
 		set(_dasMode, 0L);
 		_l(97, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected static final int lbl_INITIALISE = 1;
@@ -178,7 +178,7 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		_l(137, "I_DAS", false);
 		set(_ADD_TO_CACHE, "");
 		_l(139, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected static final int lbl_CHECK_CACHE = 2;
@@ -213,7 +213,7 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		}
 		_l(155, "I_DAS", false);
 		_l(156, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected static final int lbl_ADD_TO_CACHE = 4;
@@ -232,7 +232,7 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		}
 		_l(163, "I_DAS", false);
 		_l(164, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected static final int lbl_RUN_QUERY = 3;
@@ -253,8 +253,8 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		}
 		// A -3 state after any called routine means exit. It is passed straight up without running
 		// the rest of the label.
-		if( session.getStateSubroutineAfterCall() == -3 )
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+			return LABEL_EXIT;
 		_l(177, "I_DAS", false);
 		// CheckServiceExists fills serviceName. When it is set, the query is packed into one
 		// record and sent to that service; otherwise EB.QUERY.BUILDER runs it directly.
@@ -292,8 +292,8 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 			_l(193, "I_DAS", false);
 			// The service receives queryDetails and fills THE.LIST in place.
 			CALL_AT(_serviceName.toString(), new Object[]{_queryDetails, _THE_LIST});
-			if( session.getStateSubroutineAfterCall() == -3 )
-				return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+				return LABEL_EXIT;
 		}
 		else {
 			_l(194, "I_DAS", false);
@@ -304,15 +304,15 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 			} else {
 				EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(_MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST);
 			}
-			if( session.getStateSubroutineAfterCall() == -3 )
-				return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+				return LABEL_EXIT;
 		}
 		_l(196, "I_DAS", false);
 		_l(199, "I_DAS", false);
 		if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
 			_l(200, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 		}
 		_l(201, "I_DAS", false);
@@ -345,7 +345,7 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		}
 		_l(215, "I_DAS", false);
 		_l(217, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected static final int lbl_BUILD_DATA = 5;
@@ -406,7 +406,7 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		}
 		_l(96);
 		_l(98, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override
@@ -928,7 +928,7 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 	 * the exit state instead of running the label.
 	 */
 	protected void GOSUB(int label,boolean opt) {
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if( opt ) {
 			try {
 			   checkCallStack("-gs:" + getLabelName(label));

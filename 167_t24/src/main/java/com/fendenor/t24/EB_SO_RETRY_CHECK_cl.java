@@ -152,10 +152,10 @@ protected int main(){
 	_Sys_PostGlobus = lbl_INITIALISE_PHANTOM();
 	// Every label returns -1 to continue. Any other value is handed straight back to invoke, which
 	// ends this run.
-	if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+	if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
 	//
 	_Sys_PostGlobus = lbl_INITIALISE_APPLICATION();
-	if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+	if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
 	//***
 	//* DO THE BUSINESS NOW...
 	//***
@@ -164,7 +164,7 @@ protected int main(){
     do{ _isContinue_=false;
 		//
 		_Sys_PostGlobus = lbl_CHECK_SHUTDOWN();
-		 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+		 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
            //
 		if(_isBreak_ || ((boolVal(_RETURN_CALL)))) {
 			break;
@@ -173,7 +173,7 @@ protected int main(){
 		if(boolVal(op_and(op_ge(TIME(),ICONV(get(_R_FT_APPL_DEFAULT,/*FT.APPL.DEFAULT*/getFT_Config()._ApplDefault_FtOneRetryStartTime,0,0),"MT")),op_le(TIME(),ICONV(get(_R_FT_APPL_DEFAULT,/*FT.APPL.DEFAULT*/getFT_Config()._ApplDefault_FtOneRetryEndTime,0,0),"MT"))))) {
 			//
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+			 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
            //
 		}
 		//
@@ -210,10 +210,10 @@ protected int main(){
 			}
 			//
 			_Sys_PostGlobus = lbl_NOW_TO_SLEEP();
-			 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+			 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
 		   //
 			_Sys_PostGlobus = lbl_CHECK_SHUTDOWN();
-			 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+			 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
 		   //
 		}
 		while(!_isBreak_ && _loop_);
@@ -230,14 +230,14 @@ protected int main(){
 	_isContinue_=false;
 	//
 	_Sys_PostGlobus = lbl_PRINT_TIME_S();
-	 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+	 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
    //
 	getAC_StandingOrders().setCStoOnlineFlag(0);
 	//
 	PRINT(0, " PROCESSING FINISHED - LOGGING OUT", true);
 	//
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 
 
 }
@@ -356,12 +356,12 @@ protected int lbl_INITIALISE_PHANTOM(){
 		PRINT(0, op_cat("SLEEP TIME = ",_SLEEP_TIME), true);
 	}
 	_Sys_PostGlobus = lbl_PRINT_TIME_S();
-	 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+	 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
    //
 	PRINT(0, op_cat("PHANTOM ",_ID_PHANTOM).concat(" STARTED"), true);
 	//
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 //
 //**
@@ -381,14 +381,14 @@ protected int lbl_NOW_TO_SLEEP(){
 		INPUT(_REPLY,0,"",true,"",0,0);
 		//
 		if(boolVal(op_equal(_REPLY,"NO"))) {
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 	SLEEP(_SLEEP_TIME);
 	//
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 //
 //**
@@ -410,8 +410,8 @@ protected int lbl_CHECK_SHUTDOWN(){
 		INPUT(_REPLY,0,"",true,"",0,0);
 		//
 		if(boolVal(op_equal(_REPLY,"NO"))) {
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		//
 		_RETURN_CALL=1L;
@@ -422,11 +422,11 @@ protected int lbl_CHECK_SHUTDOWN(){
 		//* WHETHER A SHUTDOWN WAS REQUESTED.
 		//***
 		_Sys_PostGlobus = lbl_READ_PHANTOM_RECORD();
-		 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+		 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
 	}
 	//
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 //
 //**
@@ -453,8 +453,8 @@ protected int lbl_INITIALISE_APPLICATION(){
 		PRINT(0, "INITITIALISATION FOR APPLICATION DONE", true);
 	}
 	//
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 //
 //**
@@ -473,7 +473,7 @@ protected int lbl_CALL_STO_PROCESS_PAYMENTS(){
 	//
 	set(_V_d_ERROR,"")  ;
 	_Sys_PostGlobus = lbl_PRINT_TIME_S();
-	 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+	 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
    //
 	PRINT(0, op_cat(" RETRYING STANDING.ORDER ",_V_d_KEY), true);
 	//
@@ -499,8 +499,8 @@ protected int lbl_CALL_STO_PROCESS_PAYMENTS(){
 	//
 	set(_V_d_DEBUG,_RETURN_STATUS)  ;
 	//
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 //
 //**
@@ -517,8 +517,8 @@ protected int lbl_PRINT_TIME_S(){
 	// newline is printed, so the message that follows lands on the same line.
 	PRINT(0, op_cat(_X1," - ").concat(fGet(getEB_SystemTables().getTimeStamp(),1,2)).concat(":").concat(fGet(getEB_SystemTables().getTimeStamp(),4,2)), false);
 	//
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 //
 //**
@@ -541,7 +541,7 @@ protected int lbl_MAIN_PROCESS(){
 		//***
 		//
 		_Sys_PostGlobus = lbl_READ_RECORD_KEY();
-		 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+		 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
      //
 		if(_isBreak_ || !boolVal(_V_d_KEY)) {
 			break;
@@ -569,14 +569,14 @@ protected int lbl_MAIN_PROCESS(){
 		getAC_EntryCreation().GetAcctEntTodayLworkday(_AC_NO,_ENT_LIST,_ERROR_MSG);
 		set(_R_ACCT_ENT_TODAY,_ENT_LIST)  ;
 		_Sys_PostGlobus = lbl_READ_ACCT_ENT_TODAY();
-		 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+		 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
        //
 		//***
 		//* SHUT DOWN TEST AFTER EACH RECORD RETRIED
 		//***
 		//
 		_Sys_PostGlobus = lbl_CHECK_SHUTDOWN();
-		 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+		 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
        //
 		//
 		if((_isBreak_ || (boolVal(_RETURN_CALL)))) {
@@ -590,10 +590,10 @@ protected int lbl_MAIN_PROCESS(){
 	_isContinue_=false;
 	//
 	_Sys_PostGlobus = lbl_CHECK_SHUTDOWN();
-	 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+	 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
    //
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 //
 //**
@@ -609,8 +609,8 @@ protected int lbl_READ_RECORD_KEY(){
 	//
 	CRT(op_cat("READNEXT ",_V_d_KEY));
 	//
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 //
 //**
@@ -634,13 +634,13 @@ protected int lbl_READ_ACCT_ENT_TODAY(){
 			// there. A stamped record is therefore never paid again on later passes.
 			if(boolVal(op_equal(get(_R_STO_DAILY_RETRY,2L,0,0),""))) {
 				_Sys_PostGlobus = lbl_CALL_STO_PROCESS_PAYMENTS();
-				 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+				 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
            //
 			}
 		}
 		else {
 			_Sys_PostGlobus = lbl_PRINT_TIME_S();
-			 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+			 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
            //
 			PRINT(0, op_cat("ERROR READING FROM ",_FN_STO_DAILY_RETRY).concat(" - ").concat(_V_d_KEY), true);
 			PRINT(0, "       RECORD DOES NOT EXIST ", true);
@@ -649,14 +649,14 @@ protected int lbl_READ_ACCT_ENT_TODAY(){
 	else {
 		//
 		_Sys_PostGlobus = lbl_PRINT_TIME_S();
-		 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+		 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
        //
 		PRINT(0, op_cat("CANNOT READ FROM ",_FN_ACCT_ENT_TODAY).concat(" - ").concat(_V_d_KEY), true);
 		PRINT(0, "       WILL TRY LATER FOR FUNDS ", true);
 	}
 	//
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 //
 //**
@@ -676,7 +676,7 @@ protected int lbl_READ_PHANTOM_RECORD(){
 		if(boolVal(op_equal(get(_Y_EB_PHANTOM,/*PHANTOM.RECID*/getEB_Service()._Phantom_TdPhantStopReq,0,0),"STOP"))) {
 			_RETURN_CALL=1L;
 			_Sys_PostGlobus = lbl_PRINT_TIME_S();
-			 if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+			 if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
            //
 			PRINT(0, " EB.SO.RETRY.CHECK - SHUT DOWN", true);
 		}
@@ -691,8 +691,8 @@ protected int lbl_READ_PHANTOM_RECORD(){
 		}
 	}
 	//
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 @Override
 public jVar invoke(java.lang.Object... args){ 

@@ -76,8 +76,8 @@ protected int main()
     getEB_Service().BatchBuildList("F.EOD.SO.RETRY.CLEAR.LIST", _KEY_LIST);
     _l(31, 257);
     // -1 is LABEL_NULL: there is no label to continue at after main.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 public static jRunTime INSTANCE(jSession session)

@@ -499,8 +499,8 @@ public class FT_BULK_STO_PAY_LOAD_cl extends jRunTime{
 			_l(229, 257);
 			// Early return: resubmission, bulk types, process date and clearing setup all keep
 			// whatever values they had before this point.
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		} 
 		_l(230);
 
@@ -651,8 +651,8 @@ public class FT_BULK_STO_PAY_LOAD_cl extends jRunTime{
 		_l(301);
 		_l(302, 257); 
 		// The normal end of the routine also returns -1, the same code as the early exit.
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 

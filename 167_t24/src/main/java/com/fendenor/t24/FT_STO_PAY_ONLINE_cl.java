@@ -85,8 +85,8 @@ public class FT_STO_PAY_ONLINE_cl extends jRunTime {
 		// is loaded or selected. Any other reply, including empty, lets the payments go ahead.
 		_l(45);if (boolVal(op_equal(getEB_SystemTables().getText(),"NO"))) {
 			_l(46,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(47);
 		// APP.REC is dimensioned to the count held in the FT config constant. The same count is
@@ -125,8 +125,8 @@ public class FT_STO_PAY_ONLINE_cl extends jRunTime {
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		//*END OF MAIN LINE PROCESSING************************************
 		_l(63,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//===============================================================

@@ -75,7 +75,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         _l(110,180);
         // Every label returns -1 to hand control back to its caller. Any other value is passed
         // straight up, so main and invoke can act on it.
-        _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+        _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
         _l(112);
         set(_CONTROL_LIST_VAL,getEB_Service().getControlList());
         _l(113);
@@ -87,7 +87,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
             _l(117);
             set(_Y_BATCH_DATE,"");
             _l(119,180);
-            _Sys_PostGlobus = lbl_GET_REGION(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+            _Sys_PostGlobus = lbl_GET_REGION(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
             _l(120);
             set(_YDATE,getEB_SystemTables().getToday());
             _l(121);
@@ -105,7 +105,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
             _l(128);
             if (boolVal(op_equal(_RETURN_STATUS,0L))) {
                 _l(134,180);
-                _Sys_PostGlobus = lbl_GET_YPROCESS_DATE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+                _Sys_PostGlobus = lbl_GET_YPROCESS_DATE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
                 _l(135);
                 // Steps YDATE forward by YDAYS_ORIG and records each date that is still before
                 // YPROCESS_DATE. If the first step already reaches YPROCESS_DATE, nothing is
@@ -119,7 +119,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
                     if (_isBreak_) break;
                     if (!boolVal(op_lt(_YDATE,_YPROCESS_DATE))) break;
                     _l(145,180);
-                    _Sys_PostGlobus = lbl_BUILD_CONTROL_LIST(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+                    _Sys_PostGlobus = lbl_BUILD_CONTROL_LIST(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
                     _l(147);
                 } while (!_isBreak_ && _loop_);
 				_loop_ = true;
@@ -174,7 +174,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
                 // is the same as in PRIORITY_CHECK.
                 if (!boolVal(op_cat(_YDATE,_ONLINE_POS))) break;
                 _l(171,180);
-                _Sys_PostGlobus = lbl_FORM_ID_LIST(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+                _Sys_PostGlobus = lbl_FORM_ID_LIST(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
                 _l(172);
             } while (!_isBreak_ && _loop_);
 			_loop_ = true;
@@ -186,20 +186,20 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         else {
             _l(174);
             _l(175,180);
-            _Sys_PostGlobus = lbl_COB_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+            _Sys_PostGlobus = lbl_COB_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
         }
         _l(176);
         _l(177,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_FORM_ID_LIST() {
         _l(182,180);
-        _Sys_PostGlobus = lbl_SELECT_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+        _Sys_PostGlobus = lbl_SELECT_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
         _l(183,180);
-        _Sys_PostGlobus = lbl_PRIORITY_CHECK(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+        _Sys_PostGlobus = lbl_PRIORITY_CHECK(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
         _l(185,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -245,7 +245,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         }
         _l(208);
         _l(209,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -299,7 +299,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         }
         _l(231);
         _l(232,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -360,7 +360,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         }
         _l(258);
         _l(259,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -395,7 +395,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         _l(276);
         set(_STO_LIST,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_THE_LIST);
         _l(279,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -418,9 +418,9 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         _l(288);
         if (boolVal(_PRI_FLAG)) {
             _l(289,180);
-            _Sys_PostGlobus = lbl_SELECT_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+            _Sys_PostGlobus = lbl_SELECT_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
             _l(290,180);
-            _Sys_PostGlobus = lbl_PRIORITY_CHECK(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+            _Sys_PostGlobus = lbl_PRIORITY_CHECK(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
             _l(291);
             getAC_StandingOrders().setIdList(_FINAL_ID);
         }
@@ -450,7 +450,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         _l(301);
         getAC_StandingOrders().setIdList(_ID_LIST_VAL);
         _l(302,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -525,7 +525,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
                 _l(337);
                 set(_OLD_CHECK_ID,_CHECK_ID);
                 _l(338,180);
-                _Sys_PostGlobus = lbl_PRIORITY_SORT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+                _Sys_PostGlobus = lbl_PRIORITY_SORT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
             }
             _l(339);
             _l(340);
@@ -552,7 +552,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         // Flushes the last group, which no later CHECK_ID change would close.
         if (boolVal(_SORT_ARR)) {
             _l(348,180);
-            _Sys_PostGlobus = lbl_PRIORITY_SORT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+            _Sys_PostGlobus = lbl_PRIORITY_SORT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
         }
         _l(349);
         _l(351);
@@ -595,7 +595,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         }
         _l(364);
         _l(365,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -625,7 +625,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         }
         _l(379);
         _l(380,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -665,7 +665,7 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         }
         _l(402);
         _l(404,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**

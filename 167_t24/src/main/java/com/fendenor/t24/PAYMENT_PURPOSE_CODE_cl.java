@@ -85,8 +85,8 @@ public class PAYMENT_PURPOSE_CODE_cl extends jRunTime  {
         _l(37);
         set(_Table_trigger, "");
         _l(40, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

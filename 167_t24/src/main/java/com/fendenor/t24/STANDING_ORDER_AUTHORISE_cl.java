@@ -113,15 +113,15 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
     protected int main() {
         _l(35, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(36, 180);
         _Sys_PostGlobus = lbl_AUTHORISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(38, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -159,8 +159,8 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
         _l(45);
         getAC_StandingOrders().StoCheckId(_ACCOUNT_KEY, _STO_NO, _W_ACCT_OFFICER, _R_CUST_STO, _R_ACCOUNT);
         _l(46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_AUTHORISE() {
@@ -314,8 +314,8 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
                     _l(114);
                     getEB_SystemTables().setL(23);
                     _l(115, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(116);
             }
@@ -366,8 +366,8 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
                     new Object[] { "CREATE", _AC_EXP_ID, "", _ERR });
             // A state of -3 after the dynamic call means exit. It is passed straight up so no
             // later step runs.
-            if (session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             _l(150);
             // AF and AV point at the first diary value so that an error from the called routine is
             // reported against it.
@@ -382,8 +382,8 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
                 _l(154);
                 getEB_SystemTables().setL(23);
                 _l(155, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(156);
         }
@@ -392,13 +392,13 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
         set(_APPL_STAGE, "AUTH");
         _l(163, 180);
         _Sys_PostGlobus = lbl_CALL_STO_FWD_ACCOUNTING();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(165);
         if (boolVal(getEB_SystemTables().getE())) {
             _l(166, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(167);
         // The frequency date is captured before adjustment and again after it. UPDATE_STO_FREQ
@@ -408,7 +408,7 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
                 getEB_SystemTables().getRNew(component_AC_StandingOrders_21_cl._StandingOrder_StoCurrFreqDate));
         _l(170, 180);
         _Sys_PostGlobus = lbl_CALL_STO_GET_ADJ_FREQ();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(171);
         // The adjusted date replaces CurrFreqDate on the new record. This happens whether or not
@@ -437,7 +437,7 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
         _l(179);
         _l(180, 180);
         _Sys_PostGlobus = lbl_UPDATE_STO_PRIORITY();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(181);
         set(_V_VAL, getEB_SystemTables().getV());
@@ -447,13 +447,13 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
         if (boolVal(op_ne(fGet(getEB_SystemTables().getRNew(op_sub(_V_VAL, 8L)), 1, 1), "R"))) {
             _l(183, 180);
             _Sys_PostGlobus = lbl_UPDATE_STO_FREQ();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(184);
         _l(185, 180);
         _Sys_PostGlobus = lbl_RECORD_EVENT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(187);
         // An Etext left by the event step becomes E, so it is reported as an error on authorise.
@@ -463,8 +463,8 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
         }
         _l(189);
         _l(191, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -487,13 +487,13 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
             _l(201);
             getEB_SystemTables().setE(getEB_SystemTables().getEtext());
             _l(202, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(203);
         _l(204, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALL_STO_GET_ADJ_FREQ() {
@@ -519,8 +519,8 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
         getAC_StandingOrders().StoGetAdjFreqDate(_STO_ID, _R_NEW_STO_REC, _CUR_FREQ_DATE,
                 _DATE_ADJUST, _BUS_DAY_DEFN, _ADJ_FREQ_DATE, _RETURN_ERROR);
         _l(221, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_STO_PRIORITY() {
@@ -549,8 +549,8 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
         }
         _l(231);
         _l(232, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_STO_FREQ() {
@@ -666,8 +666,8 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
         }
         _l(293);
         _l(294, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_RECORD_EVENT() {
@@ -709,8 +709,8 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
         } else {
             CustomerService_getRecord_21_cl.INSTANCE(session).invoke(new Object[]{_customerKey, _customerRecord});
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(314);
         // Etext is cleared after the customer lookup, so a failed lookup is not turned into an
         // authorise error at the end.
@@ -754,8 +754,8 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
         getEB_AlertProcessing().TecRecordEvent(_EVENT_TYPE, _SUBSCRIPTION_ID, _R_OLD_LV, _R_NEW_LV, _LINKED_VALUE,
                 "", "", "");
         _l(334, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1403,7 +1403,7 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 ret = -3;
             }

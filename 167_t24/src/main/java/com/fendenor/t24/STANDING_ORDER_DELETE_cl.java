@@ -82,7 +82,7 @@ public class STANDING_ORDER_DELETE_cl extends jRunTime
 if (boolVal(op_equal(_validationError,1L))) {
  _l(24,257);
 _Sys_ReturnTo=LABEL_NULL;
- return -1 ;
+ return LABEL_NULL ;
 }
  _l(25);
  _l(26,180);
@@ -92,7 +92,7 @@ _Sys_ReturnTo=LABEL_NULL;
 if (boolVal(op_equal(_validationError,1L))) {
  _l(28,257);
 _Sys_ReturnTo=LABEL_NULL;
- return -1 ;
+ return LABEL_NULL ;
 }
  _l(29);
  _l(30,180);
@@ -100,7 +100,7 @@ _Sys_ReturnTo=LABEL_NULL;
   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
  _l(32,257);
 _Sys_ReturnTo=LABEL_NULL;
- return -1 ;
+ return LABEL_NULL ;
 }	//@ main
 
 	protected int lbl_globalValidate()
@@ -125,7 +125,7 @@ if (boolVal(op_ne(_retValue,""))) {
  _l(43);
  _l(46,257);
 _Sys_ReturnTo=LABEL_NULL;
- return -1 ;
+ return LABEL_NULL ;
 }	//@ lbl_globalValidate
 
 	protected int lbl_tableValidate()
@@ -136,7 +136,7 @@ _Sys_ReturnTo=LABEL_NULL;
  _validationError=0L;
  _l(58,257);
 _Sys_ReturnTo=LABEL_NULL;
- return -1 ;
+ return LABEL_NULL ;
 }	//@ lbl_tableValidate
 
 	protected int lbl_tableOperation()
@@ -157,7 +157,7 @@ getAC_StandingOrders().StandingOrder_DeleteNau(_recId);
  _l(75);
  _l(76,257);
 _Sys_ReturnTo=LABEL_NULL;
- return -1 ;
+ return LABEL_NULL ;
 }	//@ lbl_tableOperation
 
 	//

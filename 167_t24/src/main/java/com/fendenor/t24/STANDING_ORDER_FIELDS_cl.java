@@ -2056,7 +2056,7 @@ public class STANDING_ORDER_FIELDS_cl extends jRunTime {
 	// local references and the override field.
 	getEB_Template().TableSetauditposition();
 	/* The table definition is complete at this point. */
-	return -2;
+	return LABEL_STOP;
 }
 
 
@@ -3115,7 +3115,7 @@ public class STANDING_ORDER_FIELDS_cl extends jRunTime {
 		} catch (Exception e) {
 			// On a failed stack check the session is marked with -3 and the label is forced to -3.
 			// No case matches it, main() is skipped, and check() receives -3.
-			this.session.setStateSubroutine(-3);
+			this.session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 			nextLine = -3;
 		}

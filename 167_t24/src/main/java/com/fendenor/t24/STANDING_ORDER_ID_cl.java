@@ -119,8 +119,8 @@ STANDING_ORDER_ID_cl extends jRunTime
 				getEB_SystemTables().setE(getEB_SystemTables().getEtext());
 
 				_l(43,257);
-				_Sys_ReturnTo = -1;
-		    return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+		    return LABEL_NULL;
 			}
 
 			_l(44);

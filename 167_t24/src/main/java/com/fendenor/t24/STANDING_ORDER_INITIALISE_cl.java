@@ -46,7 +46,7 @@ protected int main() {
 	_l(28, 180);
 	_Sys_PostGlobus = lbl_CHECK_FT_PI_INSTALLATION();
 	// Any result other than LABEL_NULL (-1) from the subroutine ends main with that code.
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(30, 257);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;

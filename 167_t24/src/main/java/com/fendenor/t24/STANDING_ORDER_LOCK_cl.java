@@ -69,36 +69,36 @@ public class STANDING_ORDER_LOCK_cl extends jRunTime {
 	protected int main(){ 
 		_l(22, 180); 
 		_Sys_PostGlobus = lbl_globalValidate(); 
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus; 
 		_l(23); 
 		if(boolVal(op_equal(_validationError, 1L))) 
 			 {/* Then */
 			_l(24, 257); 
-			_Sys_ReturnTo = -1; 
-			return -1; 
+			_Sys_ReturnTo = LABEL_NULL; 
+			return LABEL_NULL; 
 		} 
 		_l(25); 
 		_l(26, 180); 
 		_Sys_PostGlobus = lbl_tableValidate(); 
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus; 
 		_l(27); 
 		// lbl_tableValidate always clears _validationError, so this check cannot stop the read.
 		if(boolVal(op_equal(_validationError, 1L))) 
 			 {/* Then */
 			_l(28, 257); 
-			_Sys_ReturnTo = -1; 
-			return -1; 
+			_Sys_ReturnTo = LABEL_NULL; 
+			return LABEL_NULL; 
 		} 
 		_l(29); 
 		_l(30, 180); 
 		_Sys_PostGlobus = lbl_tableOperation(); 
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus; 
 		_l(32, 257); 
-		_Sys_ReturnTo = -1; 
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL; 
 	} 
 
 	/**
@@ -121,8 +121,8 @@ public class STANDING_ORDER_LOCK_cl extends jRunTime {
 		} 
 		_l(43); 
 		_l(46, 257); 
-		_Sys_ReturnTo = -1; 
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL; 
 	} 
 
 	/**
@@ -132,8 +132,8 @@ public class STANDING_ORDER_LOCK_cl extends jRunTime {
 		_l(57); 
 		_validationError = 0; 
 		_l(58, 257); 
-		_Sys_ReturnTo = -1; 
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL; 
 	} 
 
 	/**
@@ -166,8 +166,8 @@ public class STANDING_ORDER_LOCK_cl extends jRunTime {
 				} 
 		_l(78); 
 		_l(79, 257); 
-		_Sys_ReturnTo = -1; 
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL; 
 	} 
 
 	/**

@@ -136,69 +136,69 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         _l(50, true);INSERT__I__CustomerService__SWIFTDetails();
         _l(52, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(53);
         // IBAN-related fields are checked only when _IN_PRD holds a true value. All the other
         // checks always run.
         if(boolVal(_IN_PRD)) {
             _l(54, 180);
             _Sys_PostGlobus = lbl_VALIDATE_IBAN_REL_FIELDS();
-            if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+            if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
         }
         _l(55);
 
         _l(56, 180);
         _Sys_PostGlobus = lbl_CHECK_CHARGE_BEARER();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(57, 180);
         _Sys_PostGlobus = lbl_CHECK_AGENCY_CUST();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(58, 180);
         _Sys_PostGlobus = lbl_CHECK_STO_CCY_DIFF();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(59, 180);
         _Sys_PostGlobus = lbl_CHECK_CURR_FREQ();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(60, 180);
         _Sys_PostGlobus = lbl_CHECK_END_DATE();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(61, 180);
         _Sys_PostGlobus = lbl_CHECK_FUT_FREQ_AND_END_DATE();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(62, 180);
         _Sys_PostGlobus = lbl_CHECK_BEN_BANK();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(63, 180);
         _Sys_PostGlobus = lbl_CHECK_CHARG_AC_NO();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(64, 180);
         _Sys_PostGlobus = lbl_CHECK_COMMISSION_FIELDS();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(65, 180);
         _Sys_PostGlobus = lbl_CHECK_CHARGE_FIELDS();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(66, 180);
         _Sys_PostGlobus = lbl_CHECK_COVER_METHOD();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(67, 180);
         _Sys_PostGlobus = lbl_CHECK_BNK_DIFF_CCY();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(68, 180);
         _Sys_PostGlobus = lbl_CHECK_REC_CORR_BANK();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(69, 180);
         _Sys_PostGlobus = lbl_CHECK_AZ_ACCOUNT();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(70, 180);
         _Sys_PostGlobus = lbl_CHECK_DE_BIC();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(71, 180);
         _Sys_PostGlobus = lbl_CHECK_EXP_REC_REF();
-        if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(72, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
 
 
     }
@@ -272,8 +272,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         _l(91);
 
         _l(92, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
 
 
     }
@@ -358,8 +358,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 
 
         _l(119, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
 
 
     }
@@ -534,8 +534,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
     }
     _l(173);
     _l(174, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -563,7 +563,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         _l(182, 180);
 //          GOSUB CALL.WORKING.DAY
         _Sys_PostGlobus = lbl_CALL_WORKING_DAY ();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(183);
         // This is a string comparison, and "ERR" also compares greater than "0", so it must be
         // excluded explicitly.
@@ -612,8 +612,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
     }
     _l(199);
     _l(201, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -639,7 +639,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         _l(212, 180);
 //          GOSUB CALL.WORKING.DAY
         _Sys_PostGlobus = lbl_CALL_WORKING_DAY ();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(213);
         // "ERR" compares greater than "0" as a string, so it needs its own exclusion.
         l213 : if (boolVal ((op_and (op_gt (_RETURN_CODE, "0"), op_ne (_RETURN_CODE, "ERR")))))
@@ -670,8 +670,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
     }
     _l(223);
     _l(224, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	
@@ -704,7 +704,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 				_l(242, 180);_Sys_PostGlobus = lbl_CALL_WORKING_DAY();
 				    // Any result other than -1 is a jump requested by the called label. It is
 				    // passed straight up and the rest of this check is abandoned.
-				    if(_Sys_PostGlobus!=-1)  return _Sys_PostGlobus;
+				    if(_Sys_PostGlobus!=LABEL_NULL)  return _Sys_PostGlobus;
 				// ERR is excluded explicitly because a non-numeric code can also compare greater
 				// than "0".
 				_l(243);if(boolVal(op_and(op_gt(_RETURN_CODE , "0") , op_ne(_RETURN_CODE , "ERR"))))
@@ -720,7 +720,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 				_l(249);set(_YDATE , get(getEB_SystemTables().getRNew(Integer.valueOf(getAC_StandingOrders()._StandingOrder_StoFutEndDate)) , Integer.valueOf(1) , _AV_POS , 0));
 				//Call the routine to check the day value returned
 				_l(250, 180);_Sys_PostGlobus = lbl_CALL_WORKING_DAY();
-				    if(_Sys_PostGlobus!=-1)  return _Sys_PostGlobus;
+				    if(_Sys_PostGlobus!=LABEL_NULL)  return _Sys_PostGlobus;
 				_l(251);if(boolVal(op_and(op_gt(_RETURN_CODE , "0") , op_ne(_RETURN_CODE , "ERR"))))
 				{
 				_l(252);set(_FUT_END_CHECK , _AV_POS , Integer.valueOf(0) , Integer.valueOf(0) , Integer.valueOf(1));
@@ -775,8 +775,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		}
 		_l(276);
 		// -1 tells the caller this label finished normally.
-		_l(277, 257);_Sys_ReturnTo = -1;
-		  return -1;
+		_l(277, 257);_Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;
 		}
 
 	
@@ -798,8 +798,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		}
 		
 		_l(295);
-		_l(296, 257);_Sys_ReturnTo = -1;
-		  return -1;
+		_l(296, 257);_Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;
 		}
 
 		
@@ -826,8 +826,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		}
 					
 		_l(315);
-		_l(316, 257);_Sys_ReturnTo = -1;
-		  return -1;
+		_l(316, 257);_Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;
 		}
 
 		
@@ -857,7 +857,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 				_l(340);set(_YDATE , fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getAC_StandingOrders()._StandingOrder_StoCommFrequency)) , Integer.valueOf(1) , _CM , 0) , Integer.valueOf(1) , Integer.valueOf(8)));
 				//Call the routine to check the day value returned
 				_l(341, 180);_Sys_PostGlobus = lbl_CALL_WORKING_DAY();
-				    if(_Sys_PostGlobus!=-1)  return _Sys_PostGlobus;
+				    if(_Sys_PostGlobus!=LABEL_NULL)  return _Sys_PostGlobus;
 				_l(342);if(boolVal(op_and(op_gt(_RETURN_CODE , "0") , op_ne(_RETURN_CODE , "ERR"))))
 				{
 					_l(343);getEB_SystemTables().setAf(getAC_StandingOrders()._StandingOrder_StoCommFrequency);getEB_SystemTables().setAv(_CM);
@@ -884,8 +884,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
             _loop_ = true;
             _isBreak_ = false;
             _isContinue_ = false;
-		_l(356, 257);_Sys_ReturnTo = -1;
-		  return -1;
+		_l(356, 257);_Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;
 		}
 
 
@@ -943,7 +943,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 				// Any result other than -1 returns at once, so the remaining checks for this and
 				// later entries are skipped and the loop flags are not reset below.
 				_Sys_PostGlobus = lbl_CALL_WORKING_DAY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(377);
@@ -997,8 +997,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(391, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1031,8 +1031,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		}
 		_l(405);
 		_l(406, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1090,8 +1090,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 						// is checked or stored.
 						if (boolVal(_READ_ERR)) {
 							_l(429, 257);
-							_Sys_ReturnTo = -1;
-							return (-1);
+							_Sys_ReturnTo = LABEL_NULL;
+							return (LABEL_NULL);
 						}
 						_l(430);
 						_l(431);
@@ -1186,7 +1186,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 					}
 					// A state of -3 after the call is passed straight up, and the rest of the
 					// checks do not run.
-					if (session.getStateSubroutineAfterCall() == -3) return (-3);
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 					_l(462);
 					set(_CUST_RESIDENCE, get(_customerProfile, 8L, 0, 0));
 					_l(463);
@@ -1235,7 +1235,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 					else {
 						com.fendenor.t24.CustomerService_getProfile_22_cl.INSTANCE(session).invoke(new Object[] {_customerKey, _customerProfile});
 					}
-					if (session.getStateSubroutineAfterCall() == -3) return (-3);
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 					_l(484);
 					set(_CUST_RESIDENCE, get(_customerProfile, 8L, 0, 0));
 				}
@@ -1275,8 +1275,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		}
 		_l(507);
 		_l(508, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 
@@ -1300,8 +1300,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		}
 		_l(519);
 		_l(520, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 
@@ -1363,7 +1363,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		}
 		_l( 547 );
 		_l( 548, 257 );
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -1433,7 +1433,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		}
 		_l( 573 );
 		_l( 574, 257 );
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -1482,7 +1482,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		}
 		_l( 592 );
 		_l( 593, 257 );
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -1499,8 +1499,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
             _l(597, 257);
             // Returning -1 means carry on in the caller. Any other value from a called label is
             // passed straight up, as the checks after each call do.
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(598);
         _l(600);
@@ -1537,7 +1537,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
                 _l(614);
                 _l(615, 180);
                 _Sys_PostGlobus = lbl_VALIDATE_IBAN_BIC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else if (boolVal(op_and(
@@ -1553,7 +1553,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
                 _l(621);
                 _l(622, 180);
                 _Sys_PostGlobus = lbl_VALIDATE_IBAN_BIC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else if (boolVal(getEB_SystemTables().getRNew(
@@ -1610,7 +1610,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
                 set(_DE_CUST_ID, get(_R_CR_ACCT_REC, getAC_AccountOpening()._Account_Customer, 0, 0));
                 _l(646, 180);
                 _Sys_PostGlobus = lbl_GET_BIC_FROM_DE_ADD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1649,8 +1649,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         _l(664);
 
         _l(665, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1731,8 +1731,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         _l(709);
 
         _l(711, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1751,13 +1751,13 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         getEB_API().ProductIsInSystem("IN", _IN_PRD);
         _l(721, 180);
         _Sys_PostGlobus = lbl_CHECK_STO_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(722, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1783,7 +1783,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         if (boolVal(op_equal(_STO_PROCESS, "PO"))) {
             _l(740, 180);
             _Sys_PostGlobus = lbl_READ_PO_PRODUCT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1793,13 +1793,13 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         // part only lbl_READ_PO_PRODUCT assigns.
         _l(743, 180);
         _Sys_PostGlobus = lbl_SET_PYMT_NATURE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(744, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1830,8 +1830,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         _l(761);
         set(_R_PO_PRODUCT, getPI_Config().PaymentOrderProduct_Read(_PO_PRODUCT, _POP_ERR));
         _l(763, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1860,8 +1860,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
         }
         _l(783);
         _l(785, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1894,7 +1894,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		else CustomerService_getSWIFTAddress_22_cl.INSTANCE(session).invoke(_keyDetails,_address);
 		// A state of -3 after the call makes this label return -3 at once, so the address is
 		// neither read nor retried.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(804);
 		// The result's field 2 holds the BIC, so an empty field 2 means no address was found.
 		if (boolVal(op_equal(get(_address,2L,0,0),"")))
@@ -1919,7 +1919,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 			else CustomerService_getSWIFTAddress_22_cl.INSTANCE(session).invoke(_keyDetails,_address);
 			// Same -3 rule as the first call. If this retry also finds nothing, _CUS_BIC_ADDR ends
 			// up empty.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(812);
 		/**
@@ -1929,8 +1929,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		set(_CUS_BIC_ADDR,get(_address,2L,0,0));
 		_l(817, 257);
 		// A return of -1 with _Sys_ReturnTo of -1 ends this label and returns to its caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1941,8 +1941,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		// overwritten.
 		if (boolVal(getEB_SystemTables().getEtext())) {
 		_l(824, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		_l(825);
 		// All arguments to WorkingDay are cleared first, so its outputs never keep values from an
@@ -1987,8 +1987,8 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 		// _RETURN_DATE, _RETURN_CODE and _RETURN_DISPLACEMENT.
 		getST_Config().WorkingDay(_CAL_TYPE,_YDATE,_SIGN,_DISPLACEMENT,_FOR_BACK_IND,_YREGION,_REGION_CD,_RETURN_DATE,_RETURN_CODE,_RETURN_DISPLACEMENT)  ;
 		_l(846, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -3035,7 +3035,7 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
                 // no name for it.
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 // Forcing the label to -3 sends the switch to default, so main is not entered
                 // after a failed stack check. check then receives -3.
                 label = -3;

@@ -328,24 +328,24 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 		_l(43, true);
 		INSERT__I__CustomerService__NameAddress();
 		_l(49, 180);_Sys_PostGlobus= lbl_CHECK_IN_INSTALLED();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50, 180);_Sys_PostGlobus= lbl_CHECK_PP_INSTALLED();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(51, 180);_Sys_PostGlobus= lbl_CHECK_PI_INSTALLED();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Must run after the PP and PI checks above, because it only reads their results.
 		_l(52, 180);_Sys_PostGlobus= lbl_DISABLE_SUPPRESS_FT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53, 180);_Sys_PostGlobus= lbl_SET_SORT_CODE_PROPERTY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(54, 180);_Sys_PostGlobus= lbl_SET_OPF();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(55, 180);_Sys_PostGlobus= lbl_clearEpVariables();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Must run before the function-specific branches and CHECK_RECORD, which depend on the
 		// process type and payment-nature flags it derives.
 		_l(56, 180);_Sys_PostGlobus= lbl_CHECK_STO_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Copy-style function "C": fields that belong to the record being copied from are emptied.
 		_l(58);if (boolVal( (op_equal(getEB_SystemTables().getVFunction(),"C")) )) {
 			_l(59);if (boolVal( (op_equal(getEB_SystemTables().getRNew(getAC_StandingOrders()._StandingOrder_StoType),"DIARY")) )) {
@@ -356,7 +356,7 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			// type "PP" and never takes its clearing branch.
 			_l(62);getEB_SystemTables().setRNew(getAC_StandingOrders()._StandingOrder_StoType,"");
 			_l(63, 180);_Sys_PostGlobus= lbl_FREQ_CHECK();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(64);getEB_SystemTables().setRNew(getAC_StandingOrders()._StandingOrder_StoDeliveryOutref,"");
 			_l(65);getEB_SystemTables().setRNew(getAC_StandingOrders()._StandingOrder_StoOverride,"");
 			_l(66);getEB_SystemTables().setRNew(getAC_StandingOrders()._StandingOrder_StoCurrFreqDate,"");
@@ -399,14 +399,14 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			}
 			_l(88);
 			_l(90, 180);_Sys_PostGlobus= lbl_FREQ_CHECK();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(91);
 		// Runs for every function, after the function-specific handling above.
 		_l(93, 180);_Sys_PostGlobus= lbl_CHECK_RECORD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(95, 257);_Sys_ReturnTo = -1;
-		return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(95, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -434,8 +434,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		}
 		_l(109);
-		_l(110, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(110, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -466,8 +466,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			getEB_SystemTables().setT(getAC_StandingOrders()._StandingOrder_StoPaymentCategory,_tmp);
 		}
 		_l(126);
-		_l(128, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(128, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -486,8 +486,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			getEB_SystemTables().setT(getAC_StandingOrders()._StandingOrder_StoPoVersion,_tmp);
 		}
 		_l(140);
-		_l(142, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(142, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -504,8 +504,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			_l(152);
 		}
 		_l(153);
-		_l(155, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(155, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -532,8 +532,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			_l(172);set(_FBP_REC,getFT_Clearing().BcParameter_Read(_FBP_ID,_READ_FAILED));
 		}
 		_l(173);
-		_l(175, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(175, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -547,8 +547,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 		_l(183);set(_tmp_F_FT_TXN_TYPE_CONDITION,"");
 		_l(184);getEB_DataAccess().Opf("F.FT.TXN.TYPE.CONDITION",_tmp_F_FT_TXN_TYPE_CONDITION);
 		_l(185);getFT_Contract().setFFtTxnTypeCondition(_tmp_F_FT_TXN_TYPE_CONDITION);
-		_l(186, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(186, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -558,8 +558,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 	protected int lbl_SETUP_LOCREF_ARRAY() {
 		_l(192);set(_LOC_REF_ARRAY,"");
 		_l(193);getEB_LocalReferences().LocrefSetup(_APP_NAME,_LOC_REF_ARRAY);
-		_l(195, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(195, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -579,11 +579,11 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			}
 			// A subroutine that left the session in exit state (-3) ends this run too. main
 			// returns the -3 unchanged.
-			if (session.getStateSubroutineAfterCall()== -3) return -3;
+			if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(207);
-		_l(208, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(208, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -606,16 +606,16 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			// The product record must be read before SET_PYMT_NATURE below, which reads
 			// _R_PO_PRODUCT. When the process isn't "PO", _R_PO_PRODUCT is not read in this call.
 			_l(227, 180);_Sys_PostGlobus= lbl_READ_PO_PRODUCT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(228);set(_APP_NAME,"PAYMENT.ORDER");
 		}
 		_l(229);
 		_l(230, 180);_Sys_PostGlobus= lbl_SETUP_LOCREF_ARRAY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(232, 180);_Sys_PostGlobus= lbl_SET_PYMT_NATURE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(235, 257);_Sys_ReturnTo = -1;
-		return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(235, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -639,8 +639,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 		// Reads the product even when the name is still empty. _POP_ERR is not checked in this
 		// routine.
 		_l(253);set(_R_PO_PRODUCT,getPI_Config().PaymentOrderProduct_Read(_PO_PRODUCT,_POP_ERR));
-		_l(255, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(255, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -658,8 +658,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			_l(274);set(_NON_AC_TRANSFER,1L);
 		}
 		_l(275);
-		_l(277, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(277, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -755,8 +755,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 		// Restores the COMI saved at the top. Any return added above this line would leave COMI
 		// changed.
 		_l(346);getEB_SystemTables().setComi(_SAVE_COMI);
-		_l(348, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(348, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -875,8 +875,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			_l(434);
 			_l(435);if (boolVal( (op_and(op_ne(_CR_CCY_MKT,_ACC_CCY_MKT),_ACC_CCY_MKT)) )) {
 				_l(436);getEB_SystemTables().setE("FT.S.O.AC.INVALID.MKT.SETUP.1");
-				_l(437, 257);_Sys_ReturnTo = -1;
-				return -1;
+				_l(437, 257);_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(438);
 		}
@@ -888,8 +888,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			_l(442);getEB_DataAccess().Dbr(op_cat("ACCOUNT",jAtVariable.FM).concat(getAC_AccountOpening()._Account_CurrencyMarket).concat(jAtVariable.FM).concat(".A.S"),_ACC_KEY,_ACC_CCY_MKT);
 			_l(443);if (boolVal( (op_and(_ACC_CCY_MKT,op_ne(_ACC_CCY_MKT,_DB_CCY_MKT))) )) {
 				_l(444);getEB_SystemTables().setE("FT.S.O.AC.INVALID.MKT.SETUP.1");
-				_l(445, 257);_Sys_ReturnTo = -1;
-				return -1;
+				_l(445, 257);_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(446);
 		}
@@ -903,10 +903,10 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 		// from there.
 		_l(455);set(_fieldNo,getAC_StandingOrders()._StandingOrder_StoAcctWithBank);
 		_l(456, 180);_Sys_PostGlobus= lbl_SET_FIELD_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(463);set(_fieldNo,getAC_StandingOrders()._StandingOrder_StoOrderingCust);
 		_l(464, 180);_Sys_PostGlobus= lbl_SET_FIELD_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// AF is pointed at CPTY.ACCT.NO. _AF_POS reads it back, and it is the current field when
 		// the end error below is stored.
 		_l(468);getEB_SystemTables().setAf(getAC_StandingOrders()._StandingOrder_StoCptyAcctNo);
@@ -957,13 +957,13 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 		_l(502);
 		_l(505);set(_fieldNo,getAC_StandingOrders()._StandingOrder_StoReceiverBank);
 		_l(506, 180);_Sys_PostGlobus= lbl_SET_FIELD_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(508);set(_fieldNo,getAC_StandingOrders()._StandingOrder_StoDebitCustomer);
 		_l(509, 180);_Sys_PostGlobus= lbl_SET_FIELD_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(511);set(_fieldNo,getAC_StandingOrders()._StandingOrder_StoCreditCustomer);
 		_l(512, 180);_Sys_PostGlobus= lbl_SET_FIELD_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Each local-reference number value gets the description held at that number in
 		// _LOC_REF_ARRAY (its first value). AV tracks the value being handled.
 		_l(516);getEB_SystemTables().setAf(getAC_StandingOrders()._StandingOrder_StoFtLocRefNo);
@@ -1027,13 +1027,13 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(562);set(_fieldNo,getAC_StandingOrders()._StandingOrder_StoBenBank);
 		_l(563, 180);_Sys_PostGlobus= lbl_SET_FIELD_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(569);set(_fieldNo,getAC_StandingOrders()._StandingOrder_StoRecCorrBank);
 		_l(570, 180);_Sys_PostGlobus= lbl_SET_FIELD_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(575);set(_fieldNo,getAC_StandingOrders()._StandingOrder_StoIntermedBank);
 		_l(576, 180);_Sys_PostGlobus= lbl_SET_FIELD_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Beneficiary-bank details are derived only on input, when IBAN.BEN is present and
 		// BIC.IBAN.BEN is still empty. A BIC the user entered is never overwritten.
 		_l(585);if (boolVal( (op_and(op_and(getEB_SystemTables().getRNew(getAC_StandingOrders()._StandingOrder_StoIbanBen),NOT(getEB_SystemTables().getRNew(getAC_StandingOrders()._StandingOrder_StoBicIbanBen))),op_equal(getEB_SystemTables().getVFunction(),"I"))) )) {
@@ -1098,8 +1098,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			_l(632);getEB_SystemTables().setRNew(getAC_StandingOrders()._StandingOrder_StoDebtorAgentName,get(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComCompanyName),1L,1,0));
 		}
 		_l(633);
-		_l(635, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(635, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1127,8 +1127,8 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 			set(valueIndex,_inc2(_Count,1L));
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-		_l(658, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(658, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

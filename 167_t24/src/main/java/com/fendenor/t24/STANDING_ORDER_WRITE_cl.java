@@ -76,38 +76,38 @@ public class STANDING_ORDER_WRITE_cl extends jRunTime {
 		// Each subroutine returns -1 on a normal return. Any other value is passed straight up so
 		// the caller can act on it.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(23); //	IF validationError = 1 THEN	//	STANDING.ORDER.WRITE.b	
 		if (boolVal(op_equal(_validationError, 1))) {
 			_l(24, 257); //	RETURN;	//	STANDING.ORDER.WRITE.b	
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(25);
 		_l(26, 180); //	GOSUB lbl_tableValidate;	//	STANDING.ORDER.WRITE.b	
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(27); //	IF validationError = 1 THEN	//	STANDING.ORDER.WRITE.b	
 		if (boolVal(op_equal(_validationError, 1))) {
 			_l(28, 257); //	RETURN;	//	STANDING.ORDER.WRITE.b	
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(29);
 		_l(30, 180); //	GOSUB lbl_tableOperation;	//	STANDING.ORDER.WRITE.b	
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(32, 257); //	RETURN;	//	STANDING.ORDER.WRITE.b	
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//******************************************************
@@ -143,8 +143,8 @@ public class STANDING_ORDER_WRITE_cl extends jRunTime {
 
 		_l(43);
 		_l(46, 257); //	RETURN;	//	STANDING.ORDER.WRITE.b	
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//******************************************************
@@ -158,8 +158,8 @@ public class STANDING_ORDER_WRITE_cl extends jRunTime {
 		_validationError = 0;
 
 		_l(58, 257); //	RETURN;	//	STANDING.ORDER.WRITE.b	
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//******************************************************
@@ -193,8 +193,8 @@ public class STANDING_ORDER_WRITE_cl extends jRunTime {
 
 		_l(78); //	END	//	STANDING.ORDER.WRITE.b	
 		_l(79, 257); //	RETURN;	//	STANDING.ORDER.WRITE.b	
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

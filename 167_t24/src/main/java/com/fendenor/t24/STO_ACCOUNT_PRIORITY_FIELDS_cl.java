@@ -107,8 +107,8 @@ public component_EB_Template_16_cl EB_Template = null;
 		_l(49, 257);
 		// Returning LABEL_NULL (-1) makes invoke pass it to check instead of branching to another
 		// label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... params) {

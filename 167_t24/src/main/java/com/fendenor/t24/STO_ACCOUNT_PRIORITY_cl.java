@@ -76,8 +76,8 @@ protected int main()
     _l(45);
     set(_Table_trigger,"");
     _l(48,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 
 // For direct call, without arguments.

@@ -124,12 +124,12 @@ public class STO_ACCRUAL_ACCOUNTING_cl extends jRunTime
 			this._l(0x53, 0xb4);
 			_Sys_PostGlobus = lbl_CALCULATE_CURRENCY();
 			// -1 means carry on; any other value ends this routine and is handed back unchanged.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			this._l(0x54, 0xb4);
 			_Sys_PostGlobus = lbl_PERFORM_ACCOUNTING();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -140,12 +140,12 @@ public class STO_ACCRUAL_ACCOUNTING_cl extends jRunTime
 			set( _ACCRUAL_AMOUNT, _PREV_MONTH_ACCR );
 			this._l(0x59, 0xb4);
 			_Sys_PostGlobus = lbl_CALCULATE_CURRENCY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			this._l(0x5a, 0xb4);
 			_Sys_PostGlobus = lbl_PERFORM_ACCOUNTING();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -156,12 +156,12 @@ public class STO_ACCRUAL_ACCOUNTING_cl extends jRunTime
 			set( _ACCRUAL_AMOUNT, _PREV_YEAR_ACCR );
 			this._l(0x5f, 0xb4);
 			_Sys_PostGlobus = lbl_CALCULATE_CURRENCY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			this._l(0x60, 0xb4);
 			_Sys_PostGlobus = lbl_PERFORM_ACCOUNTING();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -175,8 +175,8 @@ public class STO_ACCRUAL_ACCOUNTING_cl extends jRunTime
 		}
 		this._l(0x65);
 		this._l(0x67, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds one statement entry and one category entry for the current ACCRUAL_AMOUNT and appends
@@ -334,8 +334,8 @@ public class STO_ACCRUAL_ACCOUNTING_cl extends jRunTime
 		this._l(0xc3);
 		set( _ENTRIES, -1, 0, 0, LOWER( _R_ENTRY ) );
 		this._l(0xc5, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Converts ACCRUAL_AMOUNT into LCY_AMOUNT, FCY_AMOUNT and EXCH_RATE for the next
@@ -373,8 +373,8 @@ public class STO_ACCRUAL_ACCOUNTING_cl extends jRunTime
 		}
 		this._l(0xd6);
 		this._l(0xd8, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Exactly five arguments are accepted, in the order given by getParamList. On

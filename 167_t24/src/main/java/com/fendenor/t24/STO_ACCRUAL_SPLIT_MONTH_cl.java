@@ -85,8 +85,8 @@ _l(74);
 _l(75);
 _l(77,257);
 	// A return value of -1 means no further label; invoke() passes it to check() instead of CB().
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 @Override
 public jVar invoke(Object...argArray){

@@ -60,8 +60,8 @@ public class STO_AMOUNT_EXAMPLE_cl extends jRunTime {
 		set(_CUR_AMOUNT,5000L);
 		_l(18, 257); // *** $LINE:18
 		// Returning -1 makes invoke take the check path instead of CB.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	////////// Main control ////////////

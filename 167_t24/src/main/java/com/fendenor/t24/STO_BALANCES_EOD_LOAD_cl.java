@@ -58,8 +58,8 @@ public class STO_BALANCES_EOD_LOAD_cl extends jRunTime {
 		getAC_StandingOrders().StoBalancesLoad ();
 		_l(23, 257); // *** $LINE:23
 		// Returning -1 makes invoke take the check path instead of CB.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	////////// Main control ////////////

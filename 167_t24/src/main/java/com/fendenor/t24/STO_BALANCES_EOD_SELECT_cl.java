@@ -99,12 +99,12 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 	protected int main() {
 		_l(86, true);
 		INSERT__I__DAS_STO_FREQ_DATE();
-		_l(91, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(91, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(93);
 		// The control list is built only when it is empty. Once it holds entries, each run works
 		// on its first entry.
 		if (boolVal(op_equal(getEB_Service().getControlList(), ""))){
-			_l(94, 180); _Sys_PostGlobus = lbl_FORM_CONTROL_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(94, 180); _Sys_PostGlobus = lbl_FORM_CONTROL_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(95);
 		_l(97);
@@ -125,12 +125,12 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 		// This is skipped when no control list entry exists, leaving ID.LIST empty and no batch
 		// list built.
 		if (boolVal(getEB_Service().getControlList())){
-			_l(107, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(107, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(108);
 			getEB_Service().BatchBuildList("F.STO.BALANCES.EOD.LIST",_ID_LIST);
 		}
 		_l(109);
-		_l(111, 257); _Sys_ReturnTo = -1; return -1;
+		_l(111, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		_l(116);
@@ -159,7 +159,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 		getAC_StandingOrders().setYdate(getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatLastWorkingDay));
 		_l(126);
 		set(_YDAYS_ORIG,"+1C");
-		_l(128, 257); _Sys_ReturnTo = -1; return -1;
+		_l(128, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_FORM_CONTROL_LIST() {
 		_l(136);
@@ -233,7 +233,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(165);
 		getEB_Service().setControlList(_CONTROL_LIST_REC);
-		_l(167, 257); _Sys_ReturnTo = -1; return -1;
+		_l(167, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(171);
@@ -259,8 +259,8 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 		// A non-empty PRI.FLAG selects the priority path, which also writes the STO list record
 		// that the plain entry later reads.
 		if (boolVal(_PRI_FLAG)){
-			_l(179, 180); _Sys_PostGlobus = lbl_SELECT_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(180, 180); _Sys_PostGlobus = lbl_PRIORITY_CHECK(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(179, 180); _Sys_PostGlobus = lbl_SELECT_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			_l(180, 180); _Sys_PostGlobus = lbl_PRIORITY_CHECK(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(181);
 			set(_ID_LIST,_FINAL_ID);
 		}
@@ -285,7 +285,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 			getAC_StandingOrders().StoList_Delete(_YDATE_VAL);
 		}
 		_l(188);
-		_l(189, 257); _Sys_ReturnTo = -1; return -1;
+		_l(189, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_SELECT_PROCESS() {
 		_l(194);
@@ -303,7 +303,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 		getEB_DataAccess().Das(_TABLE_NAME,_THE_LIST,_THE_ARGS,_TABLE_SUFFIX);
 		_l(200);
 		set(_STO_LIST,_THE_LIST);
-		_l(201, 257); _Sys_ReturnTo = -1; return -1;
+		_l(201, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_PRIORITY_CHECK() {
 		_l(206);
@@ -359,7 +359,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 			set(_PRI_NO,FIELD(_STO_ID,"*",4));
 			_l(221);
 			set(_Y_STO_ID,FIELD(_STO_ID,"*",1));
-			_l(222, 180); _Sys_PostGlobus = lbl_VALIDATE_EXECUTION_STAGE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(222, 180); _Sys_PostGlobus = lbl_VALIDATE_EXECUTION_STAGE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(223);
 			// This check must stay after the fields of the current entry are taken and before the
 			// entry is appended. PRIORITY.SORT then flushes only the previous prefix's cluster,
@@ -367,7 +367,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 			if (boolVal(op_ne(_CHECK_ID,_OLD_CHECK_ID))){
 				_l(224);
 				set(_OLD_CHECK_ID,_CHECK_ID);
-				_l(225, 180); _Sys_PostGlobus = lbl_PRIORITY_SORT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(225, 180); _Sys_PostGlobus = lbl_PRIORITY_SORT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(226);
 			_l(227);
@@ -400,7 +400,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 		// The last prefix's cluster never sees a prefix change inside the loop, so it is flushed
 		// here.
 		if (boolVal(_SORT_ARR)){
-			_l(235, 180); _Sys_PostGlobus = lbl_PRIORITY_SORT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(235, 180); _Sys_PostGlobus = lbl_PRIORITY_SORT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(236);
 		
@@ -420,7 +420,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 			getAC_StandingOrders().StoList_Write(_YDATE_VAL,_R_STO_LIST);
 		}
 		_l(242);
-		_l(243, 257); _Sys_ReturnTo = -1; return -1;
+		_l(243, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	/**
 	 * For BP only stage EOD qualifies. For any other type, every stage except SOD qualifies,
@@ -447,7 +447,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 			_l(256);
 		}
 		_l(257);
-		_l(260, 257); _Sys_ReturnTo = -1; return -1;
+		_l(260, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_PRIORITY_SORT() {
 		_l(265);
@@ -478,7 +478,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
 			set(_SORT_ARR,"");
 		}
 		_l(273);
-		_l(274, 257); _Sys_ReturnTo = -1; return -1;
+		_l(274, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {

@@ -97,8 +97,8 @@ public class STO_BALANCES_EOD_cl extends jRunTime
 
 		_l(74,257);
 		// -1 names no further label, so invoke only calls check on it and dispatches nothing more.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end routine : main
 
 

@@ -159,7 +159,7 @@ protected int main() {
     // A result other than -1 from a label is a jump target and is passed straight up to the
     // caller; -1 means "carry on", so the file opens below run only when the PM check finishes
     // normally.
-    _l(103,180); _Sys_PostGlobus = lbl_CHECK_IF_PM_ACTIVE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    _l(103,180); _Sys_PostGlobus = lbl_CHECK_IF_PM_ACTIVE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(109);
     getAC_StandingOrders().setFalse(0);
     getAC_StandingOrders().setTrue(1);
@@ -337,11 +337,11 @@ protected int main() {
     {
       _l(235);
       getEB_SystemTables().setEtext("FT.RTN.ERROR.READING.APP.DEFAULT.1");
-      _l(236,257); _Sys_ReturnTo =-1; return -1;
+      _l(236,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
     }
     _l(237);
-    _l(241,180); _Sys_PostGlobus = lbl_INIT_FT_LOC_COMMON(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-    _l(243,257); _Sys_ReturnTo =-1; return -1;
+    _l(241,180); _Sys_PostGlobus = lbl_INIT_FT_LOC_COMMON(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+    _l(243,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
   }
 
 
@@ -404,7 +404,7 @@ protected int lbl_CHECK_IF_PM_ACTIVE() {
     }
     _l(271);
     
-    _l(272,257); _Sys_ReturnTo =-1; return -1;
+    _l(272,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
   }
 
 
@@ -499,7 +499,7 @@ protected int lbl_INIT_FT_LOC_COMMON() {
     }
     _l(318);
     
-    _l(320,257); _Sys_ReturnTo =-1; return -1;
+    _l(320,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
   }
 
 

@@ -60,8 +60,8 @@ public class STO_BALANCES_RC_LOAD_cl extends jRunTime
 		_l(21);
 		getAC_StandingOrders().StoBalancesLoad();
 		_l(23,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end routine : main
 
 

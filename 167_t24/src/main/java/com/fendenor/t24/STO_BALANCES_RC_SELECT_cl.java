@@ -142,8 +142,8 @@ public class STO_BALANCES_RC_SELECT_cl extends jRunTime {
             _l(119);
             getEB_SystemTables().setEtext("FT.RTN.NO.APP.DEFAULT.COMP.1");
             _l(120, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(121);
         _l(124);
@@ -326,8 +326,8 @@ public class STO_BALANCES_RC_SELECT_cl extends jRunTime {
         }
         _l(224);
         _l(226, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -815,7 +815,7 @@ public class STO_BALANCES_RC_SELECT_cl extends jRunTime {
                 checkCallStack("-gs:"+name);
             } catch (Exception e) {
                 gotoLabel = LABEL_EXIT;
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = gotoLabel;
             }
         }

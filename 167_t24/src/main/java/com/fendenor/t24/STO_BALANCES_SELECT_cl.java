@@ -114,7 +114,7 @@ wloop_84:
         _l(94);   getEB_Service().BatchBuildList("F.STO.BALANCES.LIST",_ID_LIST);//LNE#94 CALL- BatchBuildList
         //CALL EB.Service.BatchBuildList(PASSED) - ENDXCALL
 
-        _l(96,257);   _Sys_ReturnTo=-1; return LABEL_NULL; // EXIT
+        _l(96,257);   _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; // EXIT
     }
 
     /**
@@ -414,7 +414,7 @@ public String[] getComponentList() {
             try {
                 checkCallStack("-gs:"+getLabelName(label));
             } catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label=-3;
                 lbl=-3;
             }

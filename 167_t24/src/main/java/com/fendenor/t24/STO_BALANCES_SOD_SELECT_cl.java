@@ -101,7 +101,7 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_GET_REGION();
 		// A result other than -1 from a label is passed up unchanged so invoke() can act on it; -1
 		// means carry on.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		
@@ -136,8 +136,8 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 			getEB_SystemTables().setEtext("FT.RTN.NO.APP.DEFAULT.COMP.1");
 			
 			_l(114,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 			
 		}
 		
@@ -148,7 +148,7 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 		
 		_l(118,180);
 		_Sys_PostGlobus=lbl_FORM_CONTROL_LIST();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		
@@ -186,7 +186,7 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 			
 			_l(130,180);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			
@@ -201,8 +201,8 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 		
 		_l(134,257);
 		// End of procedure
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -250,8 +250,8 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 		
 		_l(154,257);
 		// End of procedure
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -375,8 +375,8 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 		
 		_l(200,257);
 		// End of procedure
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -413,12 +413,12 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 			
 			_l(212,180);
 			_Sys_PostGlobus=lbl_SELECT_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(213,180);
 			_Sys_PostGlobus=lbl_PRIORITY_CHECK();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(214);
@@ -455,8 +455,8 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 		
 		_l(223,257);
 		// End of procedure
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -486,8 +486,8 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 		
 		_l(236,257);
 		// End of procedure
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -573,7 +573,7 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 				
 				_l(262,180);
 				_Sys_PostGlobus=lbl_PRIORITY_SORT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -615,7 +615,7 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 			
 			_l(273,180);
 			_Sys_PostGlobus=lbl_PRIORITY_SORT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -645,8 +645,8 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 		
 		_l(281,257);
 		// End of procedure
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -692,8 +692,8 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 		
 		_l(296,257);
 		// End of procedure
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 

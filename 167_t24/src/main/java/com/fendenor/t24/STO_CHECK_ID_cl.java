@@ -191,8 +191,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 
 					getEB_SystemTables().setEtext("FT-INVALID.TYPE.ID");
 					_l(147, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(148);
 
@@ -231,8 +231,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 
 						getEB_SystemTables().setEtext("FT-NO.ACCT.RECORD");
 						_l(161, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(162);
 
@@ -246,7 +246,7 @@ public class STO_CHECK_ID_cl extends jRunTime {
 					// Both labels return -1 on every path, so main carries on. Any other value
 					// would end main and be passed back to invoke as the result.
 					_Sys_PostGlobus = lbl_AA_CHECK();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -260,7 +260,7 @@ public class STO_CHECK_ID_cl extends jRunTime {
 
 				_l(169, 180);
 				_Sys_PostGlobus = lbl_MULTI_BOOK_CHECK();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -272,8 +272,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 			// here. Any ETEXT left by the earlier calls stops it here too.
 			if (boolVal(getEB_SystemTables().getEtext())) {
 				_l(175, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(176);
 
@@ -304,8 +304,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 
 			if (boolVal(op_ne(getEB_SystemTables().getEtext(), ""))) {
 				_l(189, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(190);
 
@@ -327,8 +327,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 
 				getEB_SystemTables().setEtext("FT.S.O.STO.NO.NOT.NUMERIC.1");
 				_l(196, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(197);
 
@@ -339,8 +339,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 
 				getEB_SystemTables().setEtext("FT.S.O.INVALID.SEQUENCE.NO.1");
 				_l(200, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(201);
 
@@ -351,8 +351,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 
 				getEB_SystemTables().setEtext("FT.S.O.MAX.999.STO.ACCT.1");
 				_l(206, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(207);
 
@@ -377,8 +377,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 
 					getEB_SystemTables().setEtext("FT.S.O.NO.BAL.MAINTAINANCE.PL.1");
 					_l(213, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(214);
 
@@ -394,8 +394,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 				if (boolVal(op_ne(getEB_SystemTables().getEtext(), "")))
 				{
 					_l(218, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(219);
 
@@ -406,8 +406,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 		_l(221);
 
 		_l(223, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//SUBROUTINE STO.CHECK.ID
 
 	/**
@@ -435,8 +435,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 
 				getEB_SystemTables().setEtext("FT-NO.ACCT.RECORD");
 				_l(234, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(235);
 
@@ -460,8 +460,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 		_l(245);
 
 		_l(246, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//RETURN
 
 	/**
@@ -515,8 +515,8 @@ public class STO_CHECK_ID_cl extends jRunTime {
 		_l(263);
 
 		_l(264, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}//RETURN
 

@@ -74,9 +74,9 @@ public class STO_DEFAULT_EXECUTION_STAGE_cl extends jRunTime {
     protected int main() {
         // Each label returns -1 to let the next step run. Any other value stops main and is passed
         // straight up.
-        _l(54,180); _Sys_PostGlobus = lbl_initialise(); if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
-        _l(55,180); _Sys_PostGlobus = lbl_process(); if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
-        _l(56,257); _Sys_ReturnTo = -1 ; return -1; //RETURN
+        _l(54,180); _Sys_PostGlobus = lbl_initialise(); if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        _l(55,180); _Sys_PostGlobus = lbl_process(); if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        _l(56,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; //RETURN
     }
 
     protected int lbl_initialise() {
@@ -88,7 +88,7 @@ public class STO_DEFAULT_EXECUTION_STAGE_cl extends jRunTime {
         _l(66);  set(_typeErr, "");
         _l(67);  set(_idCompany, "");
         _l(68);  set(_leadCompany, "");
-        _l(70,257); _Sys_ReturnTo = -1 ; return -1; //RETURN
+        _l(70,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; //RETURN
 
     } 
 
@@ -105,10 +105,10 @@ public class STO_DEFAULT_EXECUTION_STAGE_cl extends jRunTime {
         if (boolVal(op_or(op_and(op_equal(_executionStage,"ONLINE"),op_equal(_executionTime,""))
                 ,op_equal(_executionStage,"")))) {
 
-                _l(89,180); _Sys_PostGlobus = lbl_calculateExecutionTime(); if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _l(89,180); _Sys_PostGlobus = lbl_calculateExecutionTime(); if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(90);
-        _l(92,257); _Sys_ReturnTo = -1 ; return -1; //RETURN
+        _l(92,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; //RETURN
 
     } 
 
@@ -182,7 +182,7 @@ public class STO_DEFAULT_EXECUTION_STAGE_cl extends jRunTime {
         // nothing.
         _l(142);  set(_StoRecord, getAC_StandingOrders()._StandingOrder_StoExecutionStage, 0,0, _executionStage);
         _l(143);  set(_StoRecord, getAC_StandingOrders()._StandingOrder_StoExecutionTime, 0,0, _executionTime);
-        _l(145,257); _Sys_ReturnTo = -1 ; return -1; //RETURN
+        _l(145,257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL; //RETURN
     } 
 
 	

@@ -287,8 +287,8 @@ public class STO_DELETE_RECORD_cl extends jRunTime {
 						this._l(82);
 						this.getEB_ErrorProcessing().FatalError(_Y_ERR_MSG);
 						this._l(83, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 
 					} else {
 
@@ -369,8 +369,8 @@ public class STO_DELETE_RECORD_cl extends jRunTime {
 					this._l(112);
 					this.getEB_SystemTables().setE(op_cat("FT.RTN.CANT.READ.STO.ACCOUNT.LIST", jAtVariable.FM).concat(_STO_ACCT));
 					this._l(113, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 
 				} 
 
@@ -442,8 +442,8 @@ public class STO_DELETE_RECORD_cl extends jRunTime {
 						this._l(135);
 						this.getEB_SystemTables().setE(op_cat("FT.RTN.CANT.READ.STO.BAL.MAINT", jAtVariable.FM).concat(_STO_ACCT));
 						this._l(136, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 
 					} 
 
@@ -530,8 +530,8 @@ public class STO_DELETE_RECORD_cl extends jRunTime {
 				this._l(162);
 				// main always returns -1, so invoke calls check rather than CB.
 				this._l(164, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 	}
 
 
@@ -970,7 +970,7 @@ public void reset() {
     	int here = -1 ;
 		if (copy) { 
 			try { checkCallStack("-gs:" + getLabelName(lbl)); } 
-			catch (Exception e ) { session.setStateSubroutine(-3); lbl =LABEL_EXIT ; here = LABEL_EXIT ;}
+			catch (Exception e ) { session.setStateSubroutine(LABEL_EXIT); lbl =LABEL_EXIT ; here = LABEL_EXIT ;}
 		}
 
     	switch (lbl) 	{

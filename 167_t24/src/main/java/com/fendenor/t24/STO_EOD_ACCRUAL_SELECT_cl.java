@@ -173,12 +173,12 @@ public class STO_EOD_ACCRUAL_SELECT_cl extends jRunTime {
         _l(69, 180);
         // Each label returns -1 to continue; any other value ends main and is returned as is.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(70, 180);
         _Sys_PostGlobus = lbl_SELECT_EOD_LIST();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(71);
@@ -191,8 +191,8 @@ public class STO_EOD_ACCRUAL_SELECT_cl extends jRunTime {
         _l(73);
         getAC_StandingOrders().setFnStoEodAccrualList(_FN_STO_EOD_ACCRUAL_LIST);
         _l(75, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -207,8 +207,8 @@ public class STO_EOD_ACCRUAL_SELECT_cl extends jRunTime {
         set(_YPROCESS_DATE
                 , systemTables.getRDates(Integer.valueOf(component_EB_Utility_15_cl._Dates_DatPeriodEnd)));
         _l(81, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SELECT_EOD_LIST() {
@@ -245,8 +245,8 @@ public class STO_EOD_ACCRUAL_SELECT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(94, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

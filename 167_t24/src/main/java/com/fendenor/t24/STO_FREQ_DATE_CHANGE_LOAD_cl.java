@@ -65,11 +65,11 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		_l(21, 180);
 		// Any result other than -1 is passed straight up as the next jump target.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(23, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -77,8 +77,8 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 	{
 
 		_l(30, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

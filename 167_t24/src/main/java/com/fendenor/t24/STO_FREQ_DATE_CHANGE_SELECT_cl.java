@@ -75,26 +75,26 @@ public class STO_FREQ_DATE_CHANGE_SELECT_cl extends jRunTime
 
 
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(32,180);
 
 
 		_Sys_PostGlobus=lbl_SELECT_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(34,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
 	{
 		_l(41,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_PROCESS()
@@ -126,8 +126,8 @@ public class STO_FREQ_DATE_CHANGE_SELECT_cl extends jRunTime
 		getEB_Service().BatchBuildList(_LIST_PARAMETER,_ID_LIST) ;
 		_l(57,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args)

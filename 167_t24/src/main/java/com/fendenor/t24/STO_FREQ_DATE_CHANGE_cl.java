@@ -150,8 +150,8 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
         _l(62);
         if (boolVal(op_ne(_CONV_FLAG, "1"))) {
             _l(63, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(64);
         // walk the value-marked list of ids one by one
@@ -175,7 +175,7 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
             set(_R_STANDING_ORDER_ID, FIELD(_ID, "*", 2));
             _l(71, 180);
             _Sys_PostGlobus = lbl_CHECK_PRIORITY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(72);
@@ -184,8 +184,8 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(74, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRIORITY() {
@@ -193,7 +193,7 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
         set(_PRI_NO, FIELD(_ID, "*", 4));
         _l(87, 180);
         _Sys_PostGlobus = lbl_READ_STO();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(89);
@@ -202,26 +202,26 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
         if (boolVal(_PRI_NO)) {
             _l(90, 180);
             _Sys_PostGlobus = lbl_CHANGE_STO_FREQ_DATE_ID();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
             _l(91);
             _l(92, 180);
             _Sys_PostGlobus = lbl_APPEND_CURRENT_FREQ();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(93);
         _l(95, 180);
         _Sys_PostGlobus = lbl_UPDATE_STO_FREQ_DATE_ID();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(97, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_STO() {
@@ -292,8 +292,8 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
         }
         _l(138);
         _l(140, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -314,8 +314,8 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
         }
         _l(156);
         _l(158, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -339,8 +339,8 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
         }
         _l(175);
         _l(177, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -353,8 +353,8 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
         _l(187);
         getAC_StandingOrders().StoFreqDateUpdate("ADD", _NEW_ID);
         _l(189, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -767,7 +767,7 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(pPOINT));
             } catch (Exception fe) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 pPOINT = -3;
                 returnPoint = -3;
             }

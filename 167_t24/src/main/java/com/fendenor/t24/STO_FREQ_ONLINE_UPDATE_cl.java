@@ -99,14 +99,14 @@ public class STO_FREQ_ONLINE_UPDATE_cl extends jRunTime {
         // Initialise must come first, since checkDate compares the values it parses from YIdList.
         // Any return other than -1 is passed straight up; -1 means carry on.
         _l(32, 180); _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(33, 180); _Sys_PostGlobus = lbl_checkDate();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
-        _l(35, 257); _Sys_ReturnTo = -1;
+        _l(35, 257); _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -121,7 +121,7 @@ public class STO_FREQ_ONLINE_UPDATE_cl extends jRunTime {
         _l(47); set(_currentFrequency, FIELD(_YIdList, "*", 4));
         _l(48); set(_priorityNumber, FIELD(_YIdList, "*", 5));
         _l(49); set(_executionTime, FIELD(_YIdList, "*", 6));
-        _l(51, 257); _Sys_ReturnTo = -1;
+        _l(51, 257); _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -131,17 +131,17 @@ public class STO_FREQ_ONLINE_UPDATE_cl extends jRunTime {
         // YIdList. Any other date goes to an STO.FREQ.DATE record under a rebuilt id.
         if (boolVal(op_equal(_currFreqDate, _currentFrequency))) {
             _l(66, 180); _Sys_PostGlobus = lbl_updateStoFreqOnline();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
             _l(67);
             _l(68, 180); _Sys_PostGlobus = lbl_updateStoFreqDate();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
-        _l(69); _l(72, 257); _Sys_ReturnTo = -1;
+        _l(69); _l(72, 257); _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -153,7 +153,7 @@ public class STO_FREQ_ONLINE_UPDATE_cl extends jRunTime {
             // This must run before the write, because it builds _stoFreqOnlineRec, which is what
             // gets written.
             _l(89, 180); _Sys_PostGlobus = lbl_calculateExecutionTime();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(90); set(_OnError, "");
@@ -173,7 +173,7 @@ public class STO_FREQ_ONLINE_UPDATE_cl extends jRunTime {
             _l(98); getAC_StandingOrders().StoFreqOnline_Delete(_YIdList);
         }
         _l(99);
-        _l(102, 257); _Sys_ReturnTo = -1;
+        _l(102, 257); _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -188,7 +188,7 @@ public class STO_FREQ_ONLINE_UPDATE_cl extends jRunTime {
         _l(120);
         set(_stoFreqOnlineRec, getAC_StandingOrders()._StoFreqOnline_StoOnExecutionTime, 0, 0,
                 op_cat(_julianDate, _trimmedTime));
-        _l(122, 257); _Sys_ReturnTo = -1;
+        _l(122, 257); _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -242,7 +242,7 @@ public class STO_FREQ_ONLINE_UPDATE_cl extends jRunTime {
             _l(163); getAC_StandingOrders().StoFreqDate_Delete(_stoFreqDateId);
         }
         _l(164);
-        _l(167, 257); _Sys_ReturnTo = -1;
+        _l(167, 257); _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 

@@ -168,9 +168,9 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
      */
     protected int  main() {
         _l(103,180);
-        _Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(104,180);
-        _Sys_PostGlobus=lbl_CHECK_RECORD();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus=lbl_CHECK_RECORD();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(105);
         // V$EXIT is set only when APPL_TYPE is empty. Without this test main would go on with an
         // empty status.
@@ -186,9 +186,9 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         if (boolVal(op_or(op_equal(_ACCT_STATUS,"ADD"),op_equal(get(_ACCT_STATUS,1L,0,0),"ADD.AUT")))) {
             _l(110);
             _l(111,180);
-            _Sys_PostGlobus=lbl_GET_DETAILS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_GET_DETAILS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(112,180);
-            _Sys_PostGlobus=lbl_PRODUCE_ENTRIES();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_PRODUCE_ENTRIES();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         } else {
             _l(113);
             // For DEL, REV and AUT the entry list is emptied, so the accounting call gets the
@@ -198,11 +198,11 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         }
         _l(115);
         _l(117,180);
-        _Sys_PostGlobus=lbl_CALL_ACCOUNTING();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus=lbl_CALL_ACCOUNTING();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         _l(119,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -235,7 +235,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         set(_CR_RATE, "");
         _l(140,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // Works out the accounting action (ADD, DEL, REV, AUT) from the application type and function
@@ -293,7 +293,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
                     // overwrite ACCT_STATUS before main runs, so this is the only chance to send
                     // DEL. A DEL status does not start with ADD, so lbl_CALL_ACCOUNTING does not
                     // skip it for having no entries.
-                    _Sys_PostGlobus=lbl_CALL_ACCOUNTING();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    _Sys_PostGlobus=lbl_CALL_ACCOUNTING();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                     _l(171);
                     set(_FWD_ACCT_ENTRIES, "");
                 }
@@ -351,7 +351,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         _l(202);
         _l(204,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -437,12 +437,12 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
             // read, or when the order has a pay method.
             _l(247);
             _l(248,180);
-            _Sys_PostGlobus=lbl_GET_TXN_CODE_FROM_FTTC();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_GET_TXN_CODE_FROM_FTTC();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(250);
         _l(252,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -451,23 +451,23 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
      */
     protected int  lbl_PRODUCE_ENTRIES() {
         _l(258,180);
-        _Sys_PostGlobus=lbl_DETERMINE_CCY_AMOUNT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus=lbl_DETERMINE_CCY_AMOUNT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(259);
         // An entry is built only for an account number that is non-empty, non-zero and numeric.
         if (boolVal(op_and(_STO_d_DR_ACCT_NO,NUM(_STO_d_DR_ACCT_NO)))) {
             _l(260,180);
-            _Sys_PostGlobus=lbl_BUILD_DEBIT_ENTRY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_BUILD_DEBIT_ENTRY();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(261);
         _l(263);
         if (boolVal(op_and(_STO_d_CR_ACCT_NO,NUM(_STO_d_CR_ACCT_NO)))) {
             _l(264,180);
-            _Sys_PostGlobus=lbl_BUILD_CREDIT_ENTRY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_BUILD_CREDIT_ENTRY();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(265);
         _l(267,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int  lbl_DETERMINE_CCY_AMOUNT() {
@@ -628,7 +628,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         _l(359);
         _l(361,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -639,7 +639,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         // Entries are not built for PL accounts of the form PL plus five digits.
         if (boolVal(NOT(op_match(fGet(_STO_d_DR_ACCT_NO, 1, 7),"PL5N")))) {
             _l(370,180);
-            _Sys_PostGlobus=lbl_BUILD_BASE_ENTRY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_BUILD_BASE_ENTRY();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(372);
             set(_CH_ACCT_NO, _STO_d_DR_ACCT_NO);
             _l(373);
@@ -682,7 +682,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         _l(391);
         _l(393,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -693,7 +693,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         _l(400);
         if (boolVal(NOT(op_match(fGet(_STO_d_CR_ACCT_NO, 1, 7),"PL5N")))) {
             _l(402,180);
-            _Sys_PostGlobus=lbl_BUILD_BASE_ENTRY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_BUILD_BASE_ENTRY();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(405);
             set(_CH_ACCT_NO, _STO_d_CR_ACCT_NO);
             _l(406);
@@ -735,7 +735,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         _l(424);
         _l(426,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int  lbl_BUILD_BASE_ENTRY() {
@@ -767,7 +767,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         set(_ENTRY,getAC_EntryCreation()._StmtEntry_SteDealerDesk,0,0,getEB_SystemTables().getRNew(getAC_StandingOrders()._StandingOrder_StoDealerDesk));
         _l(448,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int  lbl_CALL_ACCOUNTING() {
@@ -785,7 +785,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         getAC_API().EbAccounting("FT", _ACCT_STATUS, _FWD_ACCT_ENTRIES, "1");
         _l(464,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // Reads the STO debit and credit transaction codes from the FT transaction type condition
@@ -826,7 +826,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         _l(494);
         _l(495,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... objs) {

@@ -113,7 +113,7 @@ public void stopMoving()
 			set(_Y_STO_ACC_LIST_LOCKED, getEB_SystemTables().getEtext()); // line 77 - STO.GENERATE.ID
 			_l(78, 180); // line 78 - STO.GENERATE.ID
 			_Sys_PostGlobus = lbl_FORM_SEQUENCE();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
@@ -121,7 +121,7 @@ public void stopMoving()
 			set(_Y_SEQ_ERR, getEB_SystemTables().getEtext()); // line 79 - STO.GENERATE.ID
 			_l(80, 180); // line 80 - STO.GENERATE.ID
 			_Sys_PostGlobus = lbl_CHECK_RECORD_LOCK();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
@@ -139,13 +139,13 @@ public void stopMoving()
 				getEB_Security().GetUserStat(_LCK_STAT, _LCK_USER); // line 83 - STO.GENERATE.ID
 				_l(84, 180); // line 84 - STO.GENERATE.ID
 				_Sys_PostGlobus = lbl_READ_ERROR();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
 				_l(85, 257); // line 85 - STO.GENERATE.ID
-				_Sys_ReturnTo = -1;
-				return(-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return(LABEL_NULL);
 			}
 			_l(86); // line 86 - STO.GENERATE.ID
 		}
@@ -160,7 +160,7 @@ public void stopMoving()
 			getEB_SystemTables().setEtext(_ETEXT_VAL); // line 91 - STO.GENERATE.ID
 			_l(92, 180); // line 92 - STO.GENERATE.ID
 			_Sys_PostGlobus = lbl_FORM_SEQUENCE();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
@@ -175,8 +175,8 @@ public void stopMoving()
 		}
 		_l(100); // line 100 - STO.GENERATE.ID
 		_l(101, 257); // line 101 - STO.GENERATE.ID
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 //-----------------------------------------------------------------------
@@ -205,8 +205,8 @@ public void stopMoving()
 				if(boolVal(op_lt(_ID, get(_R_CUST_STO, 1L, 0, 0)))) // line 111 - FORM.SEQUENCE
 				{
 					_l(112, 257); // line 112 - FORM.SEQUENCE
-					_Sys_ReturnTo = -1;
-					return(-1);
+					_Sys_ReturnTo = LABEL_NULL;
+					return(LABEL_NULL);
 				}
 				_l(113); // line 113 - FORM.SEQUENCE
 			}
@@ -232,8 +232,8 @@ public void stopMoving()
 			_l(123); // line 123 - FORM.SEQUENCE
 			getEB_SystemTables().setEtext("FT.S.O.MAX.999.STO.ACCT.1"); // line 123 - FORM.SEQUENCE
 			_l(124, 257); // line 124 - FORM.SEQUENCE
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		_l(125); // line 125 - FORM.SEQUENCE
 		_l(127); // line 127 - FORM.SEQUENCE
@@ -275,8 +275,8 @@ public void stopMoving()
 		}
 		_l(138); // line 138 - FORM.SEQUENCE
 		_l(139, 257); // line 139 - FORM.SEQUENCE
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 //-----------------------------------------------------------------------
@@ -299,8 +299,8 @@ public void stopMoving()
 		}
 		_l(150); // line 150 - READ.ERROR
 		_l(151, 257); // line 151 - READ.ERROR
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 //-----------------------------------------------------------------------
@@ -339,8 +339,8 @@ public void stopMoving()
 		}
 		_l(167); // line 167 - CHECK.RECORD.LOCK
 		_l(168, 257); // line 168 - CHECK.RECORD.LOCK
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 //-----------------------------------------------------------------------

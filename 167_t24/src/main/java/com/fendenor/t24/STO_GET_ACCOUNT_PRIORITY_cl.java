@@ -71,17 +71,17 @@ public class STO_GET_ACCOUNT_PRIORITY_cl extends jRunTime {
     // Each label returns -1 to fall through to the next step. Any other value is returned at once
     // so the caller can act on it.
     _Sys_PostGlobus = lbl_INIT();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(32, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(34, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INIT() {
@@ -96,8 +96,8 @@ public class STO_GET_ACCOUNT_PRIORITY_cl extends jRunTime {
     _l(42);
     set(_ARR, "");
     _l(44, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -122,8 +122,8 @@ public class STO_GET_ACCOUNT_PRIORITY_cl extends jRunTime {
     }
     _l(55);
     _l(56, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**

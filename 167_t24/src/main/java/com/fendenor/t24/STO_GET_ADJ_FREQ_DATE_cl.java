@@ -123,8 +123,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         if ((_Sys_PostGlobus=lbl_MAIN_PROCESS())!= -1) return _Sys_PostGlobus;
 
         _l( 69, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -167,8 +167,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         _l( 89);
         set(_DISPLACE_DAYS, "");
         _l( 91, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -183,8 +183,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         if (boolVal(NOT(_INCOMING_OK)))
         {
             _l( 99, 257);
-            _Sys_ReturnTo=-1;
-            return(-1);
+            _Sys_ReturnTo=LABEL_NULL;
+            return(LABEL_NULL);
         }
         _l( 100);
 
@@ -268,8 +268,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         _l( 136);
 
         _l( 138, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -310,8 +310,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         _l( 158);
 
         _l( 160, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -338,8 +338,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         _l( 172);
 
         _l( 174, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -357,8 +357,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         set(_ADJ_FREQ_DATE, _CUR_FREQ_DATE);
 
         _l( 184, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -397,8 +397,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         _l( 200);
 
         _l( 202, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -428,8 +428,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         _l( 217);
 
         _l( 219, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -554,8 +554,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         _l( 281);
 
         _l( 283, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -636,8 +636,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         _l( 332);
         set(_ADJ_FREQ_DATE_STORE, _ADJ_FREQ_DATE);
         _l( 334, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -702,8 +702,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         _l( 370);
         set(_CUR_FREQ_IS_HOLIDAY, _CUR_FREQ_IS_HOLIDAY_STORE);
         _l( 372, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -727,8 +727,8 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         _l( 389);
         getST_Config().WorkingDay( _CAL_TYPE,  _START_DATE,  _SIGN,  _DISPLACEMENT,  _FOR_BACK_IND,  _COUNTRY_CODE,  _REGION_CD,  _RETURN_DATE,  _RETURN_CODE,  _RETURN_DISPLACEMENT);
         _l( 391, 257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
     @Override
     public jVar invoke(Object... p)

@@ -347,7 +347,7 @@ public class STO_LIST_FIELDS_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(line));
 			} catch (Exception e) {
 				// On a failed stack check no label runs and -3 (LABEL_EXIT) goes to check().
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				line=-3;
 				rtn=-3;
 			}

@@ -103,8 +103,8 @@ public class STO_LIST_cl extends jRunTime {
         set(_Table_trigger, "");
         // Returning -1 rather than a positive label makes invoke call check instead of CB.
         _l(47, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

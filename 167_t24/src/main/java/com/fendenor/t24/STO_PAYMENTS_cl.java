@@ -74,9 +74,9 @@ public class STO_PAYMENTS_cl extends jRunTime {
         // Pay the standing orders online
         getAC_StandingOrders().FtStoPayOnline();
         _l(30, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // -1 is not a label, so invoke goes to check rather than CB.
-        return -1;
+        return LABEL_NULL;
     }
 
     @Override

@@ -65,8 +65,8 @@ public class STO_PD_RATE_EXAMPLE_cl extends jRunTime{
         //#TRACE 18
         _l(18,257);
         //RTN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /** Execution of the Program starts here from another BASIC Program or from Java Program. 

@@ -227,7 +227,7 @@ public class STO_PERFORM_ACCRUALS_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_ADJUST_ACCRUAL_DATA();
 			// Any result other than -1 from the subroutine is returned at once, so the write-back
 			// loop below is skipped.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else {
 			_l(77);
@@ -236,7 +236,7 @@ public class STO_PERFORM_ACCRUALS_cl extends jRunTime {
 			_l(78, 180);
 				//GOSUB PERFORM.ACCRUAL
 			_Sys_PostGlobus = lbl_PERFORM_ACCRUAL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(79);
@@ -278,9 +278,9 @@ public class STO_PERFORM_ACCRUALS_cl extends jRunTime {
 
 			//RETURN
 		_l(87, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// -1 marks a normal return with no label to continue at.
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -400,8 +400,8 @@ public class STO_PERFORM_ACCRUALS_cl extends jRunTime {
 	
 			//RETURN	
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -426,8 +426,8 @@ public class STO_PERFORM_ACCRUALS_cl extends jRunTime {
 	
 			//RETURN
 		_l(135, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -823,7 +823,7 @@ public class STO_PERFORM_ACCRUALS_cl extends jRunTime {
 		int _Sys_RG = -1;
 		if (check)
 			try { checkCallStack("-gs:"+getLabelName(label)); } catch (Exception ex) {
-				session.setStateSubroutine(-3); label = LABEL_EXIT; _Sys_RG = LABEL_EXIT;
+				session.setStateSubroutine(LABEL_EXIT); label = LABEL_EXIT; _Sys_RG = LABEL_EXIT;
 			}
 		switch (label) { 
 			case main: _Sys_RG = main(); break; 

@@ -134,7 +134,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         _l(100, 180);
 
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(102);
         // PROCESS runs only when a standing order record exists, either passed in or read by id
         // during INITIALISE.
@@ -142,12 +142,12 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
             _l(103, 180);
 
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(104);
         _l(106, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -215,7 +215,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
             set(_ERR_DETS, "Either STO id or STO record must be passed");
             _l(146, 257);
             _Sys_ReturnTo = LABEL_NULL;
-            return -1;
+            return LABEL_NULL;
         }
         _l(147);
         _l(149);
@@ -225,14 +225,14 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         if (boolVal(_R_STANDING_ORDER)) {
             _l(152, 257);
             _Sys_ReturnTo = LABEL_NULL;
-            return -1;
+            return LABEL_NULL;
         }
         _l(153);
         _l(155);
         set(_R_STANDING_ORDER, getAC_StandingOrders().StandingOrder_Read(_STANDING_ORDER_ID, _ERR_DETS));
         _l(158, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -245,7 +245,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         if (boolVal(op_ne(_STO_PROCESS, "PO"))) {
             _l(170, 257);
             _Sys_ReturnTo = LABEL_NULL;
-            return -1;
+            return LABEL_NULL;
         }
         _l(171);
         _l(173, 180);
@@ -253,18 +253,18 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         // The order is fixed: map first, then run the hook, then create. The hook sees the fully
         // mapped record, and whatever it writes back is what gets created.
         _Sys_PostGlobus = lbl_MAP_STO_FIELDS_TO_PO();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(175, 180);
 
         _Sys_PostGlobus = lbl_CALL_LOC_ROUTINE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(176, 180);
 
         _Sys_PostGlobus = lbl_CREATE_PO();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(178, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -272,22 +272,22 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         _l(187, 180);
 
         _Sys_PostGlobus = lbl_GET_PO_PRODUCT_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(188, 180);
 
         _Sys_PostGlobus = lbl_MAP_FROM_TXN_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(189, 180);
 
         _Sys_PostGlobus = lbl_MAP_FROM_STO_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(190, 180);
 
         _Sys_PostGlobus = lbl_ASSIGN_OTHER_VALUES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(192, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -302,7 +302,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         _l(204);
         _l(206, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -398,7 +398,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         _l(261);
         _l(263, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -492,7 +492,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
             _l(317, 180);
 
             _Sys_PostGlobus = lbl_ADD_ADDRESS_LIST();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(318);
             // If no address part was present, the postal address field of the payment order is
             // left as it was.
@@ -666,7 +666,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         // overwrite positions in the payment order's local reference field but not the fields
         // mapped later here.
         _Sys_PostGlobus = lbl_ASSIGN_LOCAL_REF_DATA();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(410);
         set(_R_PAYMENT_ORDER, getPI_Contract()._PaymentOrder_PoBeneficiaryContOth, 0, 0, get(_R_STANDING_ORDER, getAC_StandingOrders()._StandingOrder_StoBeneficiaryAcctAlias, 0, 0));
         _l(412);
@@ -679,7 +679,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         _l(414);
         _l(417, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -724,7 +724,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         _l(445);
         _l(448, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -755,7 +755,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         _l(464);
         _l(466, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -768,7 +768,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         set(_R_PAYMENT_ORDER, getPI_Contract()._PaymentOrder_PoOrderingReference, 0, 0, _STANDING_ORDER_ID);
         _l(478, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -779,7 +779,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         if (boolVal(NOT(_PO_RTN))) {
             _l(489, 257);
             _Sys_ReturnTo = LABEL_NULL;
-            return -1;
+            return LABEL_NULL;
         }
         _l(490);
         _l(491);
@@ -810,7 +810,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         _l(504);
         _l(506, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     // **** Paragraph Function ****
@@ -890,7 +890,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         _l(545);
         _l(546, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     /**

@@ -126,16 +126,16 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 		// INITIALISE must run first, because it dimensions R.STANDING.ORDER before any field is
 		// read from it. Each label returns -1 to carry on; any other value is passed straight back
 		// to invoke.
-		_l(83,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_l(83,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		// the component getters load the component before its field position is read
 		_l(84); if (boolVal(op_equal(_PROCESSING_REQD, 1L))) {
 			_l(85); set(_STO_CURR_END_DATE, aGet(_R_STANDING_ORDER, new Object[]{getAC_StandingOrders()._StandingOrder_StoCurrentEndDate}));
 			_l(86); set(_CYCLE_TYPE, _COMMISSION_CYCLE_MV);
 			_l(87); set(_TYPE, "COM");
-			_l(88,180); _Sys_PostGlobus = lbl_CYCLIC_PROCESSING(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			_l(88,180); _Sys_PostGlobus = lbl_CYCLIC_PROCESSING(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			_l(89); set(_CYCLE_TYPE, _CHARGE_CYCLE_MV);
 			_l(90); set(_TYPE, "CHG");
-			_l(91,180); _Sys_PostGlobus = lbl_CYCLIC_PROCESSING(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			_l(91,180); _Sys_PostGlobus = lbl_CYCLIC_PROCESSING(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		} else {
 			_l(92);
 			_l(93); set(_COM_CHG_PASSED, 0L);
@@ -146,14 +146,14 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 			// entry matches now.
 			_l(97); set(_COMMISSION_CYCLE_MV, "");
 			_l(98); set(_COM_CHG_TYPE, aGet(_R_STANDING_ORDER, new Object[]{getAC_StandingOrders()._StandingOrder_StoCommissionType}));
-			_l(99,180); _Sys_PostGlobus = lbl_DEFAULTING_PROCESSING(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			_l(99,180); _Sys_PostGlobus = lbl_DEFAULTING_PROCESSING(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			// This copy must run before the charge pass, because that pass starts by clearing
 			// COM.CHG.CYCLE.MV. Without it, the list built for commissions would be lost.
 			_l(100); set(_COMMISSION_CYCLE_MV, _COM_CHG_CYCLE_MV);
 			_l(102); set(_TYPE, "CHG");
 			_l(103); set(_CHARGE_CYCLE_MV, "");
 			_l(104); set(_COM_CHG_TYPE, aGet(_R_STANDING_ORDER, new Object[]{getAC_StandingOrders()._StandingOrder_StoChargeType}));
-			_l(105,180); _Sys_PostGlobus = lbl_DEFAULTING_PROCESSING(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			_l(105,180); _Sys_PostGlobus = lbl_DEFAULTING_PROCESSING(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			_l(106); set(_CHARGE_CYCLE_MV, _COM_CHG_CYCLE_MV);
 			// Only when at least one commission or charge entry was defaulted in either pass.
 			_l(107); if (boolVal(_COM_CHG_PASSED)) {
@@ -167,7 +167,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 			_l(110);
 		}
 		_l(111); 
-		_l(112,257); _Sys_ReturnTo = -1; return(-1);
+		_l(112,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	protected int lbl_DEFAULTING_PROCESSING()
@@ -204,13 +204,13 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 			_l(131);
 			// A position with neither a type nor a frequency is skipped, and TY still advances.
 			_l(132); if (boolVal(op_or((op_ne(get(_COM_CHG_TYPE, 1,_TY,0), "")), (op_ne(_COM_CHG_FREQ, ""))))) {
-				_l(133,180); _Sys_PostGlobus = lbl_DEF_FIELDS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				_l(133,180); _Sys_PostGlobus = lbl_DEF_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			_l(134); 
 			_l(135); set(_TY, op_add(_TY, 1L));
 			_l(137);
 		} while (!(_isBreak_)&& _loop_); _loop_ = true; _isBreak_= false; _isContinue_= false;
-		_l(139,257); _Sys_ReturnTo = -1; return(-1);
+		_l(139,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	protected int lbl_CYCLIC_PROCESSING()
@@ -250,7 +250,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 				}
 				_l(163); 
 				_l(164); set(_NEXT_FREQ_DATE, getEB_SystemTables().getComi());
-				_l(165,180); _Sys_PostGlobus = lbl_CHECK_ON_END_DATE(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				_l(165,180); _Sys_PostGlobus = lbl_CHECK_ON_END_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				// COM.CHG.FREQ still holds the value from before the cycle. When its part from
 				// character 9 on differs from that of the standing order's current frequency, an
 				// exception is logged with text such as "COM FREQUENCY <freq># CURRENT FREQUENCY".
@@ -262,7 +262,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 			} while (!(_isBreak_)&& _loop_); _loop_ = true; _isBreak_= false; _isContinue_= false;
 		}
 		_l(170); 
-		_l(172,257); _Sys_ReturnTo = -1; return(-1);
+		_l(172,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()
@@ -270,7 +270,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 		// R.STANDING.ORDER gets SysDim elements, and STD.ORDER.SIZE keeps that size.
 		_l(175); DIM(_R_STANDING_ORDER, new Object[]{getEB_SystemTables()._SysDim});
 		_l(176); set(_STD_ORDER_SIZE, getEB_SystemTables()._SysDim);
-		_l(177,257); _Sys_ReturnTo = -1; return(-1);
+		_l(177,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	/**
@@ -282,7 +282,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 	protected int lbl_DEFAULT_FIELDS()
 	{
 		_l(183); if (boolVal(op_equal(_PROCESSING_REQD, 2L))) {
-			_l(184,257); _Sys_ReturnTo = -1; return(-1);
+			_l(184,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 		}
 		_l(185); 
 		_l(188); if (boolVal(op_equal(_TYPE, "COM"))) {
@@ -302,7 +302,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 		// FY is advanced only after a write, so the next matching entry lands in the next FT
 		// value.
 		_l(198); set(_FY, op_add(_FY, 1L));
-		_l(200,257); _Sys_ReturnTo = -1; return(-1);
+		_l(200,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 			}
 		}
 		_l(210); 
-		_l(211,257); _Sys_ReturnTo = -1; return(-1);
+		_l(211,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	/**
@@ -336,7 +336,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 	{
 		_l(217); if (boolVal(op_equal(_COM_CHG_FREQ, ""))) {
 			_l(218); 
-			_l(219,180); _Sys_PostGlobus = lbl_DEFAULT_FIELDS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			_l(219,180); _Sys_PostGlobus = lbl_DEFAULT_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			// This is set even when DEFAULT_FIELDS returned early for PROCESSING.REQD 2, so the
 			// last-charge date is still recorded.
 			_l(220); set(_COM_CHG_PASSED, 1L);
@@ -345,7 +345,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 			{
 				_l(221);
 				_l(222); if (boolVal(op_equal(_DATE_COMP, _STO_CURR_FREQ))) {
-					_l(223,180); _Sys_PostGlobus = lbl_DEFAULT_FIELDS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					_l(223,180); _Sys_PostGlobus = lbl_DEFAULT_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 					_l(224); set(_COM_CHG_PASSED, 1L);
 				}
 				_l(225); 
@@ -354,7 +354,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 				{
 					_l(226);
 					_l(227); if (boolVal(op_equal(_DATE_COMP, _STO_CURR_FREQ))) {
-						_l(228,180); _Sys_PostGlobus = lbl_DEFAULT_FIELDS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+						_l(228,180); _Sys_PostGlobus = lbl_DEFAULT_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 						_l(229); set(_COM_CHG_PASSED, 1L);
 						// Position -1 appends a new value, so COM.CHG.CYCLE.MV becomes a
 						// VM-delimited list of TY positions, for example "1]3".
@@ -367,7 +367,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 			}
 		}
 		_l(233); 
-		_l(234,257); _Sys_ReturnTo = -1; return(-1);
+		_l(234,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	/**
@@ -381,27 +381,27 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 		_l(239); if (boolVal(op_and((op_ne(_STO_CURR_END_DATE, "")), (op_equal(_END_DATE, ""))))) {
 			_l(240); 
 			_l(241); if (boolVal(op_le(fGet(_NEXT_FREQ_DATE, 1,8), _STO_CURR_END_DATE))) {
-				_l(242,180); _Sys_PostGlobus = lbl_DEFAULT_CHG_FREQ(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				_l(242,180); _Sys_PostGlobus = lbl_DEFAULT_CHG_FREQ(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			_l(243); 
 		} else {
 			if (boolVal(op_and((op_ne(_END_DATE, "")), (op_equal(_STO_CURR_END_DATE, ""))))) {
 				_l(244);
 				_l(245); if (boolVal(op_le(fGet(_NEXT_FREQ_DATE, 1,8), _END_DATE))) {
-					_l(246,180); _Sys_PostGlobus = lbl_DEFAULT_CHG_FREQ(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					_l(246,180); _Sys_PostGlobus = lbl_DEFAULT_CHG_FREQ(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				}
 				_l(247); 
 			} else {
 				if (boolVal(op_and((op_ne(_END_DATE, "")), (op_ne(_STO_CURR_END_DATE, ""))))) {
 					_l(248);
 					_l(249); if (boolVal(op_and((op_le(fGet(_NEXT_FREQ_DATE, 1,8), _STO_CURR_END_DATE)), (op_le(fGet(_NEXT_FREQ_DATE, 1,8), _END_DATE))))) {
-						_l(250,180); _Sys_PostGlobus = lbl_DEFAULT_CHG_FREQ(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+						_l(250,180); _Sys_PostGlobus = lbl_DEFAULT_CHG_FREQ(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 					}
 					_l(251); 
 				} else {
 					if (boolVal(op_and((op_equal(_END_DATE, "")), (op_equal(_STO_CURR_END_DATE, ""))))) {
 						_l(252);
-						_l(253,180); _Sys_PostGlobus = lbl_DEFAULT_CHG_FREQ(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+						_l(253,180); _Sys_PostGlobus = lbl_DEFAULT_CHG_FREQ(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 					} else {
 						_l(254);
 						_l(255); set(_CYCLED, 0L);
@@ -410,7 +410,7 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 			}
 		}
 		_l(256); 
-		_l(257,257); _Sys_ReturnTo = -1; return(-1);
+		_l(257,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	/**

@@ -109,7 +109,7 @@ public class STO_PROCESS_HIST_FIELDS_cl extends jRunTime {
     	_l(90,257);
     	// The return value equals LABEL_NULL, so invoke passes it to check rather than CB.
     	_Sys_ReturnTo=LABEL_NULL;
-    	return -1;
+    	return LABEL_NULL;
     }
     
     /**

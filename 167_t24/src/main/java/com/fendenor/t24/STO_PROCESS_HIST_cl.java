@@ -269,7 +269,7 @@ public class STO_PROCESS_HIST_cl extends jRunTime{
 				// matches and check(-3) runs.
 				this.checkCallStack("-gs:"+this.getLabelName(label));
 			}catch(Exception throwAway){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				RT  = -3;
 			}
@@ -454,10 +454,10 @@ public class STO_PROCESS_HIST_cl extends jRunTime{
 		this.getEB_Template().setTableTriggerfield("");
 	
 		_l(57, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// Returning LABEL_NULL (-1) makes invoke() call check(-1) rather than CB(), since only a
 		// positive result is a callback label.
-		return -1;//LABEL_NULL;
+		return LABEL_NULL;//LABEL_NULL;
 	}//end of LABEL main
 
 }// end STO_PROCESS_HIST_cl

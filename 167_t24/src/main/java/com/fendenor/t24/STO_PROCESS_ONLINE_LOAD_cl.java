@@ -256,7 +256,7 @@ public class STO_PROCESS_ONLINE_LOAD_cl extends jRunTime{
 				// case.
 				this.checkCallStack("-gs:"+this.getLabelName(label));
 			}catch(Exception throwAway){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				RT  = -3;
 			}
@@ -410,8 +410,8 @@ public class STO_PROCESS_ONLINE_LOAD_cl extends jRunTime{
 	
 		// Returning LABEL_NULL (-1) sends invoke() to check(-1), not to a callback.
 		_l(29, 257);
-		_Sys_ReturnTo = -1;
-		return -1;//LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;//LABEL_NULL;
 	}//end of LABEL main
 
 }// end STO_PROCESS_ONLINE_LOAD_cl

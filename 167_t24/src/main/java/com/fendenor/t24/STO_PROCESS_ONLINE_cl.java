@@ -74,20 +74,20 @@ private boolean _commonWasNull = false;
 _l(25,180); 
 _Sys_PostGlobus = lbl_INITIALISE();
 	 
-if (_Sys_PostGlobus != -1)  {
+if (_Sys_PostGlobus != LABEL_NULL)  {
          return _Sys_PostGlobus ; 
 
 	 }
 _l(26,180); 
 _Sys_PostGlobus = lbl_PROCESS();
 	 
-if (_Sys_PostGlobus != -1)  {
+if (_Sys_PostGlobus != LABEL_NULL)  {
          return _Sys_PostGlobus ; 
 
 	 }
 _l(28,257); 
-	_Sys_ReturnTo = -1;
-return -1 ; 
+	_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ; 
  } // END_OF_MAIN . 
 
 
@@ -109,8 +109,8 @@ set(_ReturnStatus, 0L)  ;
 _l(38); 
 set(_RcStoId, "")  ; 
 _l(40,257); 
-	_Sys_ReturnTo = -1;
-return -1 ; 
+	_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ; 
  } // END_OF_lbl_INITIALISE . 
 
 
@@ -174,8 +174,8 @@ set(_StoOrderId,2,0,0,_RemainingProcessIds)  ;
 } 
 _l(71); 
 _l(73,257); 
-	_Sys_ReturnTo = -1;
-return -1 ; 
+	_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ; 
  } // END_OF_lbl_PROCESS . 
 
 

@@ -599,8 +599,8 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
 		}
 		_l(779);
 		_l(780, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -638,8 +638,8 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
 		}
 		_l(805);
 		_l(807, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -736,8 +736,8 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
 				return _Sys_PostGlobus;
 			}
 			_l(857, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(858);
 		_l(860);
@@ -793,8 +793,8 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
 		}
 		_l(880);
 		_l(883, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -888,8 +888,8 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
 				_l(916);
 				getEB_ErrorProcessing().FatalError(this._Y_ERR_MSG);
 				_l(917, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(918);
 			_l(920);
@@ -911,8 +911,8 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
 		_l(928);
 		getAC_StandingOrders().StandingOrder_WriteHis(this._HIST_KEY, this._R_STANDING_ORDER_DYN);
 		_l(930, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -942,7 +942,7 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
     if (boolVal(op_equal(_RETURN_STATUS, 0L))) {
       _l(957, 180);
       _Sys_PostGlobus = lbl_READ_STANDING_ORDER();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(958);
       jVar standingOrder = _R_STANDING_ORDER;
       Object[] keys = new Object[1];
@@ -953,12 +953,12 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
       if (boolVal(op_equal(aGet(standingOrder, keys), "ONLINE"))) {
         _l(959, 180);
         _Sys_PostGlobus = lbl_CHECK_FREQ_REC_EXIST();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(960);
         if (boolVal(_STO_FREQ_ERR)) {
           _l(961, 257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
         _l(962);
       }
@@ -968,15 +968,15 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
     _l(966, 180);
     // This check runs whatever the status is, so it can also see orders rejected with 102.
     _Sys_PostGlobus = lbl_CHECK_STO_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(968);
     if (boolVal(op_equal(_RETURN_STATUS, 0L))) {
       _l(969, 180);
       _Sys_PostGlobus = lbl_SET_UP_DATES();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(970, 180);
       _Sys_PostGlobus = lbl_CHECK_CPTY_ACCT_EXISTS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(971);
     _l(973);
@@ -985,27 +985,27 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
     if (boolVal(op_equal(_RETURN_STATUS, 603L))) {
       _l(974, 180);
       _Sys_PostGlobus = lbl_MOVE_STO_TO_IHLD();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(975);
     _l(976);
     if (boolVal(op_equal(_RETURN_STATUS, 0L))) {
       _l(977, 180);
       _Sys_PostGlobus = lbl_CHECK_ON_DATE_ADJUSTMENT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(978);
     _l(980);
     if (boolVal(op_equal(_RETURN_STATUS, 0L))) {
       _l(982, 180);
       _Sys_PostGlobus = lbl_DETERMINE_FUTURE_PAYMENTS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(984, 180);
       _Sys_PostGlobus = lbl_UPDATE_CURRENT_AMOUNT_BAL();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(986, 180);
       _Sys_PostGlobus = lbl_PROCESS_PPI();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(988);
       jVar standingOrder = _R_STANDING_ORDER;
       Object[] keys = new Object[1];
@@ -1015,13 +1015,13 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
       // handling below.
       if (boolVal(op_equal(aGet(standingOrder, keys), "DD"))) {
         _l(989, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(990);
       _l(992, 180);
       _Sys_PostGlobus = lbl_CHECK_DATE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(1003);
       jVar unauthOrder = _R_STANDING_ORDER_UNAUTH;
       getAC_StandingOrders();
@@ -1055,24 +1055,24 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
       if (boolVal(_DATE_LOCATED)) {
         _l(1016, 180);
         _Sys_PostGlobus = lbl_PROCESS_STO();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1017, 180);
         _Sys_PostGlobus = lbl_CHECK_PHANTOM();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1018, 180);
         _Sys_PostGlobus = lbl_CHECK_ON_DATE_ADJUSTMENT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1019);
         // Stop after this payment if the order has ended or any stage set a nonzero status.
         if (boolVal(op_or(_END_CURRENT_STO, op_ne(_RETURN_STATUS, 0L)))) {
           _l(1020, 257);
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
         _l(1021);
         _l(1022, 180);
         _Sys_PostGlobus = lbl_CHECK_DATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1023);
         if (boolVal(_DATE_LOCATED)) {
           _l(1024);
@@ -1084,8 +1084,8 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
     }
     _l(1027);
     _l(1028, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1106,8 +1106,8 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
     }
     _l(1038);
     _l(1040, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1165,8 +1165,8 @@ public class STO_PROCESS_PAYMENTS_cl extends jRunTime {
     }
     _l(1060);
     _l(1063, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1202,12 +1202,12 @@ protected int lbl_BUILD_FT_RECORD()
         // Without an FT id nothing further can be built, so the method stops after the error
         // label.
         _Sys_PostGlobus = lbl_ERROR_IN_FT_ID();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1081,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(1082);
     _l(1084);
@@ -1306,8 +1306,8 @@ protected int lbl_BUILD_FT_RECORD()
                 // Replaces the read error with the FT message, then stops the build.
                 getEB_SystemTables().setEtext("FT.RTN.CANT.READ.DR.ACCT.CCY.1");
                 _l(1132,257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(1133);
             _l(1135);
@@ -1330,8 +1330,8 @@ protected int lbl_BUILD_FT_RECORD()
                 // For a PL debit the credit account must be readable, otherwise the build stops.
                 getEB_SystemTables().setEtext("FT.RTN.CANT.READ.BEN.ACCT.REC.1");
                 _l(1145,257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(1146);
             _l(1150);
@@ -1394,7 +1394,7 @@ protected int lbl_BUILD_FT_RECORD()
     _l(1181,180);
     // Reads _VAL_DATE and _DISPLACEMENT and returns _RETURN_DATE and _RETURN_CODE.
     _Sys_PostGlobus = lbl_GET_WORKING_DAY();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 
@@ -1484,7 +1484,7 @@ protected int lbl_BUILD_FT_RECORD()
         _l(1217,180);
         // The result is taken from _VAL_DATE once this returns.
         _Sys_PostGlobus = lbl_WORKING_OR_CDT_CALL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // save this temporary date...
@@ -1527,7 +1527,7 @@ protected int lbl_BUILD_FT_RECORD()
         set(_PROC_DAYS, _YDAYS);
         _l(1234,180);
         _Sys_PostGlobus = lbl_WORKING_OR_CDT_CALL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // save this temporary date...
@@ -1545,7 +1545,7 @@ protected int lbl_BUILD_FT_RECORD()
 		{
         _l(1240,180);
         _Sys_PostGlobus = lbl_ADJUST_FT_CREDIT_VALUE_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1241);
@@ -1663,8 +1663,8 @@ protected int lbl_BUILD_FT_RECORD()
                 _l(1290);
                 getEB_SystemTables().setEtext("FT.RTN.CANT.READ.BEN.ACCT.REC.1");
                 _l(1291,257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(1292);
             _l(1293);
@@ -1707,8 +1707,8 @@ protected int lbl_BUILD_FT_RECORD()
         _l(1311);
         getEB_SystemTables().setEtext("FT.RTN.NO.CR/DR.AMT.1");
         _l(1312,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(1313);
 
@@ -1778,7 +1778,7 @@ protected int lbl_BUILD_FT_RECORD()
     // get the rate and type
     _l(1343,180);
     _Sys_PostGlobus = lbl_DEFAULT_RATE_DETAILS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 
@@ -1860,15 +1860,15 @@ protected int lbl_BUILD_FT_RECORD()
         }
         _l(1378);
         _l(1379,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(1380);
 
     // ********************
     _l(1381,180);
     _Sys_PostGlobus = lbl_POPULATE_BANK_ACCT_DETAILS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 
@@ -1880,7 +1880,7 @@ protected int lbl_BUILD_FT_RECORD()
         set(_RETURN_CODE, "");
         _l(1388,180);
         _Sys_PostGlobus = lbl_CALL_GET_AGENT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
     }
@@ -1888,7 +1888,7 @@ protected int lbl_BUILD_FT_RECORD()
 
     _l(1392,180);
     _Sys_PostGlobus = lbl_POPULATE_ACCOUNT_FIELDS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 
@@ -1919,8 +1919,8 @@ protected int lbl_BUILD_FT_RECORD()
 	_l(1406);
 	getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_BenTown, aGet(_R_STANDING_ORDER,getAC_StandingOrders()._StandingOrder_StoBenTown));
 	_l(1408,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -1935,7 +1935,7 @@ protected int lbl_BUILD_FT_RECORD()
             _Sys_PostGlobus = lbl_ADD_LOCAL_REF_ELEMENTS();
             // Any result other than -1 is a jump requested by the subroutine, so it is passed up
             // at once and the remaining steps are skipped.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -2083,7 +2083,7 @@ protected int lbl_BUILD_FT_RECORD()
         if (boolVal(op_ne(get(_R_FT_TXN_TYPE, getFT_Config()._TxnTypeCondition_Ft6RestrictCharges, 0, 0), "YES"))) {
             _l(1486, 180);
             _Sys_PostGlobus = lbl_CALL_STO_PROCESS_CHARGES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -2114,8 +2114,8 @@ protected int lbl_BUILD_FT_RECORD()
         }
         _l(1498);
         _l(1500, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2201,8 +2201,8 @@ protected int lbl_BUILD_FT_RECORD()
         // Cleared so the next override does not pick up this message.
         getEB_SystemTables().setText("");
         _l(1540, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -2229,7 +2229,7 @@ protected int lbl_BUILD_FT_RECORD()
 			set(_R_TXN_RECORD,getEB_SystemTables().getDynArrayFromRNew());
 			L1552: _l(1552,180);
 			_Sys_PostGlobus=lbl_GET_STO_DYN_ARRAY();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			L1553: _l(1553);
 			set(_CURR_FREQ,get(_R_STO_RECORD,getAC_StandingOrders()._StandingOrder_StoCurrentFrequency,0,0));
 			// The date is the first 8 characters of the current frequency value.
@@ -2238,8 +2238,8 @@ protected int lbl_BUILD_FT_RECORD()
 			L1555: _l(1555);
 			getAC_StandingOrders().StoTpsPaymentProcess(_R_STANDING_ORDER_ID,_R_STO_RECORD,_R_TXN_ID,_R_TXN_RECORD,_CURR_FREQ_DATE,"","","","");
 			L1556: _l(1556,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else if(boolVal(op_equal(_STO_PROCESS,"PO")))
 		{
@@ -2248,7 +2248,7 @@ protected int lbl_BUILD_FT_RECORD()
 			set(_ERR_DETS,"");
 			L1560: _l(1560,180);
 			_Sys_PostGlobus=lbl_GET_STO_DYN_ARRAY();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			L1561: _l(1561);
 			getAC_StandingOrders().StoPoPaymentProcess(_R_STANDING_ORDER_ID,_R_STO_RECORD,"",_PAYMENT_ORDER_DETS,"",_ERR_DETS,_PAYMENT_REF);
 			// Rebuilds R.STANDING.ORDER from R.STO.RECORD, so fields read from it later match the
@@ -2256,8 +2256,8 @@ protected int lbl_BUILD_FT_RECORD()
 			L1562: _l(1562);
 			MATPARSE(_R_STANDING_ORDER,null,null,_R_STO_RECORD,jAtVariable.FM,null);
 			L1563: _l(1563,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 			if(boolVal(op_equal(aGet(_R_STANDING_ORDER,new Object[]{getAC_StandingOrders()._StandingOrder_StoNonStp}),"YES")))
@@ -2269,7 +2269,7 @@ protected int lbl_BUILD_FT_RECORD()
 				set(_NO_OF_AUTH,"1");
 				L1568: _l(1568,180);
 				_Sys_PostGlobus=lbl_BUILD_OFS_MESSAGE();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				L1569: _l(1569);
 				set(_OFS_MSG_ID,"");
 				L1570: _l(1570);
@@ -2297,7 +2297,7 @@ protected int lbl_BUILD_FT_RECORD()
 				set(_NO_OF_AUTH,"0");
 				L1579: _l(1579,180);
 				_Sys_PostGlobus=lbl_BUILD_OFS_MESSAGE();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				L1580: _l(1580);
 				set(_CAL_INFO,"");
 				L1581: _l(1581);
@@ -2358,13 +2358,13 @@ protected int lbl_BUILD_FT_RECORD()
 					getEB_SystemTables().setDynArrayToRNew(_R_NEW_DYN);
 					L1606: _l(1606,180);
 					_Sys_PostGlobus=lbl_CALL_FT_ROUTINE();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					L1607: _l(1607,180);
 					_Sys_PostGlobus=lbl_LACK_OF_FUNDS_PROCESS();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					L1608: _l(1608,180);
 					_Sys_PostGlobus=lbl_CALL_OBM_VERSION_GTS();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					L1609: _l(1609);
 					// Only a retry number above 1 replaces the 0 set above.
 					if(boolVal(op_gt(aGet(_R_STANDING_ORDER_RESUB,new Object[]{getAC_StandingOrders()._StandingOrder_StoSoRetryNumo}),1L)))
@@ -2399,7 +2399,7 @@ protected int lbl_BUILD_FT_RECORD()
 					getEB_SystemTables().setDynArrayToRNew(_R_NEW_DYN);
 					L1621: _l(1621,180);
 					_Sys_PostGlobus=lbl_CALL_FT_ROUTINE();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					L1622: _l(1622);
 					set(_AFTER_IMG_REC,1L);
 				}
@@ -2416,10 +2416,10 @@ protected int lbl_BUILD_FT_RECORD()
 		L1625: _l(1625);
 		L1627: _l(1627,180);
 		_Sys_PostGlobus=lbl_RECORD_EVENT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		L1629: _l(1629,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2497,8 +2497,8 @@ protected int lbl_BUILD_FT_RECORD()
 		L1663: _l(1663);
 		getEB_Foundation().OfsBuildRecord(_APPL_NAME,_OFS_FUNCTION,_OFS_PROCESS,_OFS_VERSION,_GTSMODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_FUNDS_TRANSFER,_OFS_MSG);
 		L1664: _l(1664,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2535,7 +2535,7 @@ protected int lbl_BUILD_FT_RECORD()
 				_isContinue_ = false;
 				L1684: _l(1684,180);
 				_Sys_PostGlobus=lbl_MATCH_OVERRIDE();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				L1685: _l(1685);
 				if(boolVal(_LACK_OF_FUNDS))
 				{
@@ -2555,10 +2555,10 @@ protected int lbl_BUILD_FT_RECORD()
 			// was found; LACK.OF.FUNDS only records the match.
 			L1690: _l(1690,180);
 			_Sys_PostGlobus=lbl_STO_RESUBMISSION();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			L1692: _l(1692,180);
 			_Sys_PostGlobus=lbl_UPDATE_OVERRIDE_EXCEPTION();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			L1693: _l(1693);
 			// Only with a resubmit limit of exactly 1 is the held FT reread and written back with
 			// just its first override value.
@@ -2621,8 +2621,8 @@ protected int lbl_BUILD_FT_RECORD()
 		}
 		L1717: _l(1717);
 		L1719: _l(1719,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2643,8 +2643,8 @@ protected int lbl_BUILD_FT_RECORD()
 		 * If there is a match found, exit.
 		 */
 		L1729: _l(1729,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2672,8 +2672,8 @@ protected int lbl_BUILD_FT_RECORD()
 			// built or posted.
 			_l(1738) ;
 			_l(1739, 257) ;
-			_Sys_ReturnTo = -1 ;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL ;
+			return LABEL_NULL;
 		}
 		_l(1741) ;
 	if( boolVal(get(_R_VER_REC,getEB_Versions()._Version_VerNoOfAuth , 0, 0)))
@@ -2686,7 +2686,7 @@ protected int lbl_BUILD_FT_RECORD()
 		// A nested label returning anything other than -1 is passed straight up. A result of -1
 		// means carry on here.
 		_Sys_PostGlobus = lbl_BUILD_OFS_MESSAGE();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 		return _Sys_PostGlobus ;
 		_l(1745) ;
 		set(_CAL_INFO, "") ;
@@ -2742,8 +2742,8 @@ protected int lbl_BUILD_FT_RECORD()
 		}
 		_l(1769) ;
 		_l(1771, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 	}
 
 
@@ -2782,9 +2782,9 @@ protected int lbl_BUILD_FT_RECORD()
 			    CustomerService_getRecord_21_cl.INSTANCE(this.session).invoke(new Object[]{_customerKey, _customerRecord});
 			}
 			// A -3 state after the customer call stops this label and is returned unchanged.
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 		_l(1789) ;
 		getEB_SystemTables().setEtext("") ;
@@ -2819,8 +2819,8 @@ protected int lbl_BUILD_FT_RECORD()
 		_l(1807) ;
 		getEB_AlertProcessing().TecRecordEvent(_EVENT_TYPE, _SUBSCRIPTION_ID, "", _AFTER_IMG_REC, _LINKED_VALUE, "", "", "") ;
 		_l(1809, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 	}
 
 
@@ -2872,7 +2872,7 @@ protected int lbl_BUILD_FT_RECORD()
 			getEB_SystemTables().setText(_ERROR_MESSAGE) ;
 			_l(1836, 180) ;
 			_Sys_PostGlobus = lbl_UPDATE_OVERRIDE();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus ;
 		}
 		_l(1837) ;
@@ -2883,13 +2883,13 @@ protected int lbl_BUILD_FT_RECORD()
 		{
 			_l(1839, 180) ;
 			_Sys_PostGlobus = lbl_UPDATE_OVERRIDE_EXCEPTION();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus ;
 		}
 		_l(1840) ;
 		_l(1841, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 	}
 
 
@@ -2936,8 +2936,8 @@ protected int lbl_BUILD_FT_RECORD()
 		}
 		_l(1869) ;
 		_l(1871, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 	}
 
 
@@ -3034,8 +3034,8 @@ getEB_SystemTables().setEtext("");
 } //_end_if_
 _l(1930);
 _l(1932,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 
@@ -3084,7 +3084,7 @@ _l(1963);
 if (boolVal(_INT_CR_UPTO)) {
 _l(1964,180);
 _Sys_PostGlobus = lbl_EXTRACT_INT_CAP_CR();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 }
@@ -3093,7 +3093,7 @@ _l(1967);
 if (boolVal(_INT_C2_UPTO)) {
 _l(1968,180);
 _Sys_PostGlobus = lbl_EXTRACT_INT_CAP_C2();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 }
@@ -3101,15 +3101,15 @@ _l(1969);
 } //_end_if_
 _l(1971);
 _l(1972,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 
 	protected int lbl_ACCRUAL_ACCOUNTING() {
 _l(1980,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 
@@ -3354,12 +3354,12 @@ return -1;
             _Sys_PostGlobus = lbl_EOD_STO_FWD_ACCOUNTING();
             // Any result other than -1 returns at once, before the original record and id are put
             // back.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(2151,180);
             _Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_RATES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(2152);
@@ -3428,8 +3428,8 @@ return -1;
         _l(2189);
         _l(2191,257);
         // -1 tells the caller to carry on normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 protected int lbl_INITIALISE_VARIABLES() {
@@ -3634,8 +3634,8 @@ protected int lbl_INITIALISE_VARIABLES() {
 	_l(2308);
 	set(_ABORT_FLAG,"") ;
 	_l(2310, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_SET_UP_CCY_MKT() {
@@ -3666,8 +3666,8 @@ protected int lbl_SET_UP_CCY_MKT() {
 	}
 	_l(2331);
 	_l(2333, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_OPEN_FILES() {
@@ -3713,8 +3713,8 @@ protected int lbl_OPEN_FILES() {
 	// The product check for "AA" leaves its answers in the three product fields and _YERR.
 	getEB_Delivery().ValProduct(_PRODUCT_CODE1,_VALID_PRODUCT,_PRODUCT_INSTALLED,_COMPANY_HAS_PRODUCT,_YERR);
 	_l(2371, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_READ_FT_APPL_DEFAULT() {
@@ -3771,8 +3771,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 	}
 	_l(2407);
 	_l(2409, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	/**
@@ -3989,8 +3989,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 		// With TODAY_TEMP a Monday and Friday the previous working day, PREVWDP1 ends as Saturday.
 		getEB_API().Cdt( _YREGION, _PREVWDP1, "+1C" );
 		_l( 2530, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
        // GOSUB Label Declaration
@@ -4034,14 +4034,14 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 	        {
 	            // Delete reference
 	            _Sys_PostGlobus = lbl_DELETE_RECORD();
-	            if (_Sys_PostGlobus != -1) {
+	            if (_Sys_PostGlobus != LABEL_NULL) {
 	                return _Sys_PostGlobus;
 	            }
 	            set(_RETURN_STATUS, 1L);
 	            // _RETURN_STATUS of 1 tells the caller the record was deleted; the next due date
 	            // step is skipped.
-	            _Sys_ReturnTo = -1;
-	            return -1;
+	            _Sys_ReturnTo = LABEL_NULL;
+	            return LABEL_NULL;
 	        }
 	    }
 	
@@ -4058,12 +4058,12 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 	            {
 	                set(_CALL_STO_PROCESS_CHARGES, 1L);
 	                _Sys_PostGlobus = lbl_CALL_STO_PROCESS_CHARGES();
-	                if (_Sys_PostGlobus != -1) {
+	                if (_Sys_PostGlobus != LABEL_NULL) {
 	                    return _Sys_PostGlobus;
 	                }
 	            }
 	            _Sys_PostGlobus = lbl_CALL_STO_FREQ_DATE();
-	            if (_Sys_PostGlobus != -1) {
+	            if (_Sys_PostGlobus != LABEL_NULL) {
 	                return _Sys_PostGlobus;
 	            }
 	
@@ -4076,7 +4076,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 	            // position must go from all three, or amounts, frequencies and end dates stop
 	            // lining up.
 	            _Sys_PostGlobus = lbl_COUNT_FUT_ENTS();
-	            if (_Sys_PostGlobus != -1) {
+	            if (_Sys_PostGlobus != LABEL_NULL) {
 	                return _Sys_PostGlobus;
 	            }
 	            set(aGet(_R_STANDING_ORDER, getAC_StandingOrders()._StandingOrder_StoFutAmountBal         ),DELETE(aGet(_R_STANDING_ORDER, getAC_StandingOrders()._StandingOrder_StoFutAmountBal         ),1,_AA,0));
@@ -4087,7 +4087,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 	            {
 	                set(_CALL_STO_PROCESS_CHARGES, 1L);
 	                _Sys_PostGlobus = lbl_CALL_STO_PROCESS_CHARGES();
-	                if (_Sys_PostGlobus != -1) {
+	                if (_Sys_PostGlobus != LABEL_NULL) {
 	                    return _Sys_PostGlobus;
 	                }
 	            }
@@ -4095,7 +4095,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 	            // _CUR_FREQ_DATE is the input and _ADJ_FREQ_DATE the output, so the assignment
 	            // above must stay before this call.
 	            _Sys_PostGlobus = lbl_CALL_STO_GET_ADJ_FREQ();
-	            if (_Sys_PostGlobus != -1) {
+	            if (_Sys_PostGlobus != LABEL_NULL) {
 	                return _Sys_PostGlobus;
 	            }
 	            set(aGet(_R_STANDING_ORDER, getAC_StandingOrders()._StandingOrder_StoCurrFreqDate     ), _ADJ_FREQ_DATE);
@@ -4181,8 +4181,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 
 	    }
 	
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 
    }
 
@@ -4213,8 +4213,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 	            null, null);
 	    getEB_SystemTables().setDynArrayToRNew(_SAVE_R_NEW_DYN);
 	}
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
    }
 
 
@@ -4250,8 +4250,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
             _l(2722);
             set(_NEXT_DUE_DATE, fGet(get(aGet(_R_STANDING_ORDER, new Object[]{getAC_StandingOrders()._StandingOrder_StoFutFrequency}), 1L, 1, 0), Integer.valueOf(1), Integer.valueOf(8)));
             _l(2723, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
           }
         }
         _l(2726);
@@ -4288,7 +4288,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
           _Sys_PostGlobus = lbl_WORKING_OR_CDT_CALL();
           // Any result other than -1 is passed straight up so this label stops too. -1 is the
           // normal return of every label here.
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
           _l(2746);
@@ -4325,8 +4325,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
       }
       _l(2769);
       _l(2771, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -4349,8 +4349,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
       }
       _l(2784);
       _l(2785, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -4370,8 +4370,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
       _l(2796);
       getEB_ErrorProcessing().FatalError(_Y_ERR_MSG);
       _l(2797, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -4388,7 +4388,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         if (boolVal(op_equal(aGet(_R_STANDING_ORDER, new Object[]{getAC_StandingOrders()._StandingOrder_StoType}), "PPI"))) {
           _l(2829, 180);
           _Sys_PostGlobus = lbl_CALCULATE_INT_AMT();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         } else {
@@ -4407,7 +4407,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
           if (boolVal(op_equal(aGet(_R_STANDING_ORDER, new Object[]{getAC_StandingOrders()._StandingOrder_StoType}), "PPI"))) {
             _l(2839, 180);
             _Sys_PostGlobus = lbl_CALCULATE_INT_AMT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
           } else {
@@ -4430,7 +4430,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
           if (boolVal(op_equal(aGet(_R_STANDING_ORDER, new Object[]{getAC_StandingOrders()._StandingOrder_StoType}), "PPI"))) {
             _l(2851, 180);
             _Sys_PostGlobus = lbl_CALCULATE_INT_AMT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
               return _Sys_PostGlobus;
             }
           } else {
@@ -4444,8 +4444,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
       }
       _l(2858);
       _l(2860, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -4469,8 +4469,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         // The standing order's own routine works out the current amount
         CALL_AT(_ROUTINE.toString(), new Object[]{_STO_ID, _R_STO, _R_ACC, _CUR_AMT});
         // A session state of -3 after the call ends this label with -3 for the caller.
-        if ((session.getStateSubroutineAfterCall() == -3))
-          return -3;
+        if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+          return LABEL_EXIT;
         _l(2874);
         // A zero result is stored as empty, not as 0.
         if (boolVal(op_equal(_CUR_AMT, 0L))) {
@@ -4489,8 +4489,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
       }
       _l(2880);
       _l(2882, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -4525,8 +4525,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
       }
       _l(2903);
       _l(2905, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
 
@@ -4623,14 +4623,14 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                 CALL_AT(_ROUTINE.toString(), new Object[] { "UPDATE", _EXP_REC_ID, _R_AC_EXP_REC, _ERR });
                 // A -3 state from the called routine is passed straight up to abort the rest of
                 // the processing.
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             _l(2967);
         }
         _l(2969);
         _l(2970, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -4672,8 +4672,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         }
         _l(2994);
         _l(2996, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -4687,8 +4687,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         _l(3005);
         set(_CALL_STO_PROCESS_CHARGES, "");
         _l(3007, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -4759,7 +4759,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                 _l(3053, 180);
                 // If the exception-log paragraph returns anything but -1, this method returns at
                 // once and APPLICATION and V keep the values set above.
-                _Sys_PostGlobus = lbl_UPDATE_EXCEPTION_LOG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _Sys_PostGlobus = lbl_UPDATE_EXCEPTION_LOG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(3054);
             _l(3055);
@@ -4769,8 +4769,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         }
         _l(3058);
         _l(3060, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -4794,8 +4794,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                 _l(3076);
                 set(_RETURN_STATUS, 103L);
                 _l(3077, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(3078);
         } else {
@@ -4812,8 +4812,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                     _l(3085);
                     set(_RETURN_STATUS, 104L);
                     _l(3086, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(3087);
             } else {
@@ -4835,8 +4835,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                             _l(3097);
                             set(_RETURN_STATUS, 105L);
                             _l(3098, 257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
                         _l(3099);
                     } else {
@@ -4846,8 +4846,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                             _l(3107);
                             set(_RETURN_STATUS, 105L);
                             _l(3108, 257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
                         _l(3109);
                     }
@@ -4870,8 +4870,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                                 _l(3120);
                                 set(_RETURN_STATUS, 107L);
                                 _l(3121, 257);
-                                _Sys_ReturnTo = -1;
-                                return -1;
+                                _Sys_ReturnTo = LABEL_NULL;
+                                return LABEL_NULL;
                             }
                             _l(3122);
                         } else {
@@ -4881,8 +4881,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                                 _l(3132);
                                 set(_RETURN_STATUS, 107L);
                                 _l(3133, 257);
-                                _Sys_ReturnTo = -1;
-                                return -1;
+                                _Sys_ReturnTo = LABEL_NULL;
+                                return LABEL_NULL;
                             }
                             _l(3134);
                         }
@@ -4896,8 +4896,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                             _l(3144);
                             set(_RETURN_STATUS, 106L);
                             _l(3145, 257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
                         _l(3146);
                     }
@@ -4906,8 +4906,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         }
         _l(3149);
         _l(3150, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -4968,7 +4968,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
             // method's caller. Every call site in this method keeps that check.
             _l(3175, 180);
             _Sys_PostGlobus = lbl_GET_WORKING_DAY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(3176);
@@ -5005,7 +5005,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                         .concat(jAtVariable.VM).concat(_STO_AMOUNT));
                 _l(3187, 180);
                 _Sys_PostGlobus = lbl_UPDATE_EXCEPTION_LOG();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(3188);
@@ -5035,7 +5035,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                     systemTables.setEtext(errorText.concat(aGet(errorBalanceRecord, errorBalanceField)));
                     _l(3194, 180);
                     _Sys_PostGlobus = lbl_UPDATE_EXCEPTION_LOG();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(3195);
@@ -5075,7 +5075,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                         if (boolVal(op_equal(aGet(accrualRecord, accrualField), "OL"))) {
                             _l(3199, 180);
                             _Sys_PostGlobus = lbl_ACCRUAL_ACCOUNTING();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -5101,12 +5101,12 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                             if (boolVal(op_ne(_STO_PROCESS, "PO"))) {
                                 _l(3210, 180);
                                 _Sys_PostGlobus = lbl_BUILD_FT_RECORD();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 _l(3211, 180);
                                 _Sys_PostGlobus = lbl_buildEpRelatedData();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                                 _l(3212);
@@ -5116,7 +5116,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                                 if (boolVal(NOT(_FT_ID_ERROR))) {
                                     _l(3213, 180);
                                     _Sys_PostGlobus = lbl_COMPLETE_CROSSVAL();
-                                    if (_Sys_PostGlobus != -1) {
+                                    if (_Sys_PostGlobus != LABEL_NULL) {
                                         return _Sys_PostGlobus;
                                     }
                                     _l(3214);
@@ -5131,7 +5131,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                             if (boolVal(op_equal(_STO_PROCESS, "PO"))) {
                                 _l(3219, 180);
                                 _Sys_PostGlobus = lbl_BUILD_PO_RECORD();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                             }
@@ -5178,7 +5178,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                         if (boolVal(op_equal(_DATE_CHECK, 0L))) {
                             _l(3230, 180);
                             _Sys_PostGlobus = lbl_WRITE_RECORD();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -5192,7 +5192,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                             _l(3233);
                             _l(3234, 180);
                             _Sys_PostGlobus = lbl_BUILD_DIARY_RECORD();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         } else {
@@ -5205,8 +5205,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
                             if (boolVal(op_equal(aGet(ddRecord, ddField), "DD"))) {
                                 _l(3236);
                                 _l(3237, 257);
-                                _Sys_ReturnTo = -1;
-                                return -1;
+                                _Sys_ReturnTo = LABEL_NULL;
+                                return LABEL_NULL;
                             }
                         }
                     }
@@ -5230,12 +5230,12 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         set(lastRunDate, fGet(aGet(currentFrequencyRecord, currentFrequencyField), Integer.valueOf(1), Integer.valueOf(8)));
         _l(3248, 180);
         _Sys_PostGlobus = lbl_SET_NEXT_DUE_DATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(3255, 180);
         _Sys_PostGlobus = lbl_PROCESS_FUTURE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(3258);
@@ -5250,7 +5250,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
             if (boolVal(NOT(aGet(retryRecord, retryField)))) {
                 _l(3260, 180);
                 _Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_RATES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -5259,7 +5259,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
             _l(3262);
             _l(3263, 180);
             _Sys_PostGlobus = lbl_UPDATE_SETTLEMENT_RATES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -5296,7 +5296,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
             if (boolVal(op_and(isDueInFuture, op_ne(aGet(statusRecord, statusField), "MAT")))) {
                 _l(3271, 180);
                 _Sys_PostGlobus = lbl_EOD_STO_FWD_ACCOUNTING();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -5314,8 +5314,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         }
         _l(3279);
         _l(3281, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -5384,7 +5384,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         _l(3305);
         {
             _l(3306, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
     }
@@ -5403,7 +5403,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
             _Sys_PostGlobus = lbl_RESUBMIT_STO();
             // Every label returns -1 on a normal finish. Any other value is a jump target and is
             // returned at once, so the remaining steps of this label are skipped.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -5415,7 +5415,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
             // L_3317
             _l(3317, 180);
             _Sys_PostGlobus = lbl_CALL_FT_ROUTINE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             // L_3318
@@ -5446,7 +5446,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         _l(3328);
         {
             _l(3329, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
     }
@@ -5502,7 +5502,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         }
         {
             _l(3346, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
     }
@@ -5551,7 +5551,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         // _CUR_FREQ_DATE, the first 8 characters of the current frequency, is set just before this
         // call. A non -1 result is a jump target and is passed up without updating the record.
         _Sys_PostGlobus = lbl_CALL_STO_GET_ADJ_FREQ();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // L_3369
@@ -5600,7 +5600,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
         // L_3390
         {
             _l(3390, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
     }
@@ -5616,8 +5616,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 		// With no receiver bank there is no agent to look up, so the contract is left unchanged.
 		if(boolVal(op_equal(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_ReceiverBank), ""))) {
 			_l(3396, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		_l(3397);
@@ -5679,8 +5679,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 		}
 		_l(3422);
 		_l(3424, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5743,8 +5743,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 		}
 		_l(3457);
 		_l(3459, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5800,8 +5800,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 		}
 		_l(3492);
 		_l(3494, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -5830,8 +5830,8 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
 		}
 		_l(3509);
 		_l(3510, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // =======================================================================
@@ -5860,7 +5860,7 @@ _l( 3534);		getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_BaseCur
 _l( 3535);		getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_CustomerRate,get(_SR_XRATE,2L,0,0));
 }
 _l( 3536);// ASSIGN THE RATES IF NO MARKET HAS BEEN SPECIFIED
-_l( 3538, 257);_Sys_ReturnTo = -1;return -1;
+_l( 3538, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 //***************************************************************************
 }
 
@@ -5928,7 +5928,7 @@ _l( 3597);if (boolVal(op_ne(aGet(_R_STANDING_ORDER,getAC_StandingOrders()._Stand
 _l( 3598);	getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_BeneficiaryId,aGet(_R_STANDING_ORDER,getAC_StandingOrders()._StandingOrder_StoBeneficiaryId));
 }
 _l( 3599);// ASSIGN THE INTERNAL BENEFICIARY ID
-_l( 3601, 257);_Sys_ReturnTo = -1;return -1;
+_l( 3601, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 //***************************************************************************
 }
 
@@ -5952,14 +5952,14 @@ _l( 3619);
 _l( 3620, 180);_Sys_PostGlobus = lbl_CHECK_AA_ACCT_EXISTS();
 		// A value other than -1 is a label to jump to, so it is passed straight up and the rest of
 		// this routine is skipped; -1 means fall back to the caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 }
 _l( 3621);
 }
 _l( 3622);
-_l( 3624, 257);_Sys_ReturnTo = -1;return -1;
+_l( 3624, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 //***************************************************************************
 }
 
@@ -5984,7 +5984,7 @@ _l( 3641);// FOUND
 _l( 3642);// READ AA.ARRANGEMENT
 }
 _l( 3643);// ARRANGEMENT SPECIFIED
-_l( 3645, 257);_Sys_ReturnTo = -1;return -1;
+_l( 3645, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 //***************************************************************************
 }
 
@@ -5993,14 +5993,14 @@ protected int lbl_MOVE_STO_TO_IHLD()
 _l( 3652, 180);_Sys_PostGlobus = lbl_DELETE_RECORD();
 // The record is deleted before the exception is logged; if the delete returns a jump target, no
 // log entry is written.
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 	return _Sys_PostGlobus;
 }
 _l( 3653, 180);_Sys_PostGlobus = lbl_UPDATE_EXCEPTION_LOG_FILE();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 	return _Sys_PostGlobus;
 }
-_l( 3654, 257);_Sys_ReturnTo = -1;return -1;
+_l( 3654, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 //***************************************************************************
 }
 
@@ -6011,7 +6011,7 @@ protected int lbl_UPDATE_EXCEPTION_LOG_FILE()
 {
 // CALL THE EXCEPTION LOGGING ROUTINE
 _l( 3661);getEB_ErrorProcessing().ExceptionLog("SYSTEM","STANDING.ORDER","STO.PROCESS.PAYMENTS","ACCOUNTING","","","F.STANDING.ORDER",_R_STANDING_ORDER_ID,"1",_Y_CPTY_OVERRIDE,"");
-_l( 3662, 257);_Sys_ReturnTo = -1;return -1;
+_l( 3662, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 //***************************************************************************
 }
 
@@ -6032,8 +6032,8 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
                      }
                     // A -3 state from the mapping routine is returned at once instead of finishing
                     // this routine normally.
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     break;
                 default:
@@ -6041,7 +6041,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
             }
         }
         _l(3828);
-        _l(3829,257);_Sys_ReturnTo=-1;return -1;
+        _l(3829,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_SELECT_STO_FREQ_ONLINE() {
@@ -6053,7 +6053,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
         getEB_DataAccess().Das("STO.FREQ.ONLINE",_FREQ_ONLINE_LIST,_THE_ARGS,"");
         _l(3722);
         set(_STO_LIST,_FREQ_ONLINE_LIST);
-        _l(3724,257);_Sys_ReturnTo=-1;return -1;
+        _l(3724,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_CALL_STO_GET_ADJ_FREQ() {
@@ -6082,7 +6082,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
         set(_ADJ_FREQ_DATE,"");
         _l(3743);
         getAC_StandingOrders().StoGetAdjFreqDate(_STO_ID,_STO_REC,_CUR_FREQ_DATE,_DATE_ADJUST,_BUS_DAY_DEFN,_ADJ_FREQ_DATE,_RETURN_ERROR);
-        _l(3745,257);_Sys_ReturnTo=-1;return -1;
+        _l(3745,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_ADJUST_FT_CREDIT_VALUE_DATE() {
@@ -6090,7 +6090,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
         set(_FIELD_TO_BE_ADJUSTED,"CVDATE");
         _l(3754,180);
         _Sys_PostGlobus=lbl_CALL_STO_GET_ADJ_FREQ();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(3755);
         set(_FIELD_TO_BE_ADJUSTED,"");
         _l(3756);
@@ -6116,7 +6116,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
             _l(3762);
         }
         _l(3763);
-        _l(3765,257);_Sys_ReturnTo=-1;return -1;
+        _l(3765,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_SELECT_STO_FREQ_DATE() {
@@ -6128,7 +6128,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
         getEB_DataAccess().Das("STO.FREQ.DATE",_FREQ_DATE_LIST,_THE_ARGS,"");
         _l(3707);
         set(_STO_LIST,_FREQ_DATE_LIST);
-        _l(3709,257);_Sys_ReturnTo=-1;return -1;
+        _l(3709,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_DELETE_STO_FREQ_DATE_AND_ONLINE() {
@@ -6141,14 +6141,14 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
         if (boolVal(op_equal( aGet(_R_STANDING_ORDER, new Object[] { component_AC_StandingOrders_21_cl._StandingOrder_StoExecutionStage }), "ONLINE") )) {
             _l(3684,180);
             _Sys_PostGlobus=lbl_SELECT_STO_FREQ_ONLINE();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(3685);
         _l(3686);
         if (boolVal(NOT(_STO_LIST))) {
             _l(3687,180);
             _Sys_PostGlobus=lbl_SELECT_STO_FREQ_DATE();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(3688);
         _l(3690);
@@ -6168,7 +6168,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        _l(3696,257);_Sys_ReturnTo=-1;return -1;
+        _l(3696,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_CHECK_STO_PROCESS() {
@@ -6187,20 +6187,20 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
         _l(3776,180);
         // Must run before AcDetermineStoProcess, which reads _R_STO_RECORD.
         _Sys_PostGlobus=lbl_GET_STO_DYN_ARRAY();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(3777);
         getAC_StandingOrders().AcDetermineStoProcess(_R_STANDING_ORDER_ID,_R_STO_RECORD,"",_STO_PROCESS,_STO_ERR,"");
         _l(3778);
         if (boolVal(op_equal(_STO_PROCESS,"PO")) ) {
             _l(3779,180);
             _Sys_PostGlobus=lbl_READ_PO_PRODUCT();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(3780);
         _l(3781,180);
         _Sys_PostGlobus=lbl_SET_PYMT_NATURE();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-        _l(3782,257);_Sys_ReturnTo=-1;return -1;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+        _l(3782,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_READ_PO_PRODUCT() {
@@ -6211,7 +6211,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
         set(_POP_ERR,"");
         _l(3787);
         set(_R_PO_PRODUCT,getPI_Config().PaymentOrderProduct_Read(_PO_PRODUCT,_POP_ERR));
-        _l(3788,257);_Sys_ReturnTo=-1;return -1;
+        _l(3788,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_SET_PYMT_NATURE() {
@@ -6244,14 +6244,14 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
             set(_NON_AC_TRANSFER, 1L);
         }
         _l(3807);
-        _l(3809,257);_Sys_ReturnTo=-1;return -1;
+        _l(3809,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     protected int lbl_GET_STO_DYN_ARRAY() {
         _l(3816);
         // Packs the dimensioned record into a dynamic array.
         MATBUILD(_R_STO_RECORD, _R_STANDING_ORDER, null, null, null);
-        _l(3818,257);_Sys_ReturnTo=-1;return -1;
+        _l(3818,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
 
@@ -6325,8 +6325,8 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 					_l(3860);
 					getEB_SystemTables().setEtext("FT.RTN.CANT.READ.DR.ACCT.CCY.1");
 					_l(3861, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(3862);
 				_l(3864);
@@ -6352,8 +6352,8 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 					_l(3873);
 					getEB_SystemTables().setEtext("FT.RTN.CANT.READ.BEN.ACCT.REC.1");
 					_l(3874, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(3875);
 				_l(3879);
@@ -6412,7 +6412,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 		set(_DISPLACEMENT, "");
 		_l(3906, 180);
 		_Sys_PostGlobus = lbl_GET_WORKING_DAY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(3910);
 		// On "ERR" the holiday flag stays empty and counts as false below. A positive code marks
@@ -6470,7 +6470,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 			set(_VAL_DATE, _PROC_DATE);
 			_l(3937, 180);
 			_Sys_PostGlobus = lbl_WORKING_OR_CDT_CALL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(3938);
 			set(_YDB_VAL_DATE, _VAL_DATE);
@@ -6502,7 +6502,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 			set(_VAL_DATE, _PROC_DATE);
 			_l(3954, 180);
 			_Sys_PostGlobus = lbl_WORKING_OR_CDT_CALL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(3955);
 			set(_YDB_VAL_DATE, _VAL_DATE);
@@ -6516,7 +6516,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 		{
 			_l(3960, 180);
 			_Sys_PostGlobus = lbl_ADJUST_FT_CREDIT_VALUE_DATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(3961);
 			if (boolVal(op_equal(aGet(_R_STANDING_ORDER, new Object[] { getAC_StandingOrders()._StandingOrder_StoDebitValueGap }), "")))
@@ -6609,8 +6609,8 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 					_l(4003);
 					getEB_SystemTables().setEtext("FT.RTN.CANT.READ.BEN.ACCT.REC.1");
 					_l(4004, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(4005);
 				_l(4006);
@@ -6633,8 +6633,8 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 			_l(4015);
 			getEB_SystemTables().setEtext("FT.RTN.NO.CR/DR.AMT.1");
 			_l(4016, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(4017);
 		_l(4019);
@@ -6849,8 +6849,8 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 		set(_PAYMENT_ORDER_DETS, Integer.valueOf(getAC_StandingOrders()._DebitCustomer), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_STANDING_ORDER, new Object[] { getAC_StandingOrders()._StandingOrder_StoDebitCustomer }));
 		// Normal completion also returns -1.
 		_l(4118, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  
@@ -6879,7 +6879,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 	        // Any result other than -1 from the working-day routine is passed straight back as the
 	        // next step.
 	        _Sys_PostGlobus = lbl_GET_WORKING_DAY();
-	        if(_Sys_PostGlobus != -1){
+	        if(_Sys_PostGlobus != LABEL_NULL){
 	          return(_Sys_PostGlobus);
 	        }
         else {
@@ -6897,8 +6897,8 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 		}
 		_l( 4146);
 		_l( 4148,257);
-	    _Sys_ReturnTo=-1;
-	    return(-1);
+	    _Sys_ReturnTo=LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 
 
@@ -6966,8 +6966,8 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 		}
 		_l( 4202);
 		_l( 4204,257);
-	    _Sys_ReturnTo=-1;
-	    return(-1);
+	    _Sys_ReturnTo=LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 
 
@@ -7022,8 +7022,8 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 		}
 		_l( 4258);
 		_l( 4261,257);
-	    _Sys_ReturnTo=-1;
-	    return(-1);
+	    _Sys_ReturnTo=LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 
 
@@ -8365,7 +8365,7 @@ _l( 3662, 257);_Sys_ReturnTo = -1;return -1;
 				// The session state, the label and the result are all set to -3. Changing the
 				// label makes the switch below fall to default, so nothing is dispatched. The -3
 				// result then reaches check().
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				result=-3;
 			}

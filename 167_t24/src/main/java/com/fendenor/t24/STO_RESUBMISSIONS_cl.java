@@ -1198,7 +1198,7 @@ break;
 				checkCallStack( "-gs:" + getLabelName( pos ) );
 			}
 			catch (Exception e ) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pos=-3;
 				_rtrn = -3;
 			}

@@ -108,7 +108,7 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 	protected int main(){
 		_l(100, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(102);
 		// Each step runs only while Etext is empty, so the first step that sets an error skips
 		// every later step. A step returns -1 to fall through here; any other value, such as
@@ -116,42 +116,42 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		if(boolVal( op_equal(getEB_SystemTables().getEtext(),"") )){
 			_l(103, 180);
 			_Sys_PostGlobus = lbl_REC1_STO();
-	    	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(104);
 		_l(106);
 		if(boolVal( op_equal(getEB_SystemTables().getEtext(),"") )){
 			_l(107, 180);
 			_Sys_PostGlobus = lbl_REC2_FT();
-	    	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(108);
 		_l(110);
 		if(boolVal( op_equal(getEB_SystemTables().getEtext(),"") )){
 			_l(111, 180);
 			_Sys_PostGlobus = lbl_REC3_CUS();
-	    	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(112);
 		_l(114);
 		if(boolVal( op_equal(getEB_SystemTables().getEtext(),"") )){
 			_l(115, 180);
 			_Sys_PostGlobus = lbl_REC4_ACC();
-	    	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(116);
 		_l(118);
 		if(boolVal( op_equal(getEB_SystemTables().getEtext(),"") )){
 			_l(119, 180);
 			_Sys_PostGlobus = lbl_REC8_HEADER();
-	    	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(120);
 		_l(122);
 		if(boolVal( op_equal(getEB_SystemTables().getEtext(),"") )){
 			_l(123, 180);
 			_Sys_PostGlobus = lbl_HANDOFF_TO_DELIVERY();
-	    	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(124);
 		_l(126);
@@ -163,8 +163,8 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		}
 		_l(128);
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 	}
 	
 	protected int lbl_INITIALISE(){
@@ -246,8 +246,8 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		_l(173);
 		getEB_SystemTables().setEtext("FT.RTN.APP.DEFAULT.MISS");
 		_l(174, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 		}
 		_l(175);
 		_l(176);
@@ -266,8 +266,8 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		_l(183);
 		set(_PRODUCT_DESC , "ORDER NOT EXECUTED - STANDING ORDER EXECUTION RETRY PERIOD EXPIRED");
 		_l(185, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 	}
 	
 	protected int lbl_REC1_STO(){
@@ -293,8 +293,8 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(202, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 	}
 	
 	protected int lbl_REC2_FT(){
@@ -310,8 +310,8 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(212, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 	}
 	
 	protected int lbl_REC3_CUS(){
@@ -338,8 +338,8 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		_l(225);
 		getEB_SystemTables().setEtext(op_cat("FT.RTN.CANT.FIND.CU.REC",jAtVariable.FM).concat(_R_CUSTOMER_ID));
 		_l(226, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 		}
 		_l(227);
 		_l(228);
@@ -349,8 +349,8 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		_l(230);
 		set(_LANGUAGE , get(_R_CUSTOMER,getST_Customer()._Customer_EbCusLanguage,0,0));
 		_l(231, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 	}
 	
 	protected int lbl_REC4_ACC(){
@@ -365,15 +365,15 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		// with the ID as its parameter.
 		getEB_SystemTables().setEtext(op_cat("FT.RTN.CANT.FIND.AC.REC",jAtVariable.FM).concat(_R_ACCOUNT_ID));
 		_l(241, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 		}
 		_l(242);
 		_l(243);
 		set(_R_REC4 , _R_ACCOUNT);
 		_l(244, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 	}
 	
 	protected int lbl_REC8_HEADER(){
@@ -412,8 +412,8 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		_l(264);
 		set(_R_REC8 ,12,0,0, getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_DebitAmount));
 		_l(265, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 	}
 	
 	protected int lbl_HANDOFF_TO_DELIVERY(){
@@ -452,8 +452,8 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		_l(287);
 		getEB_SystemTables().setEtext(_DEL_ERROR);
 		_l(288, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 		}
 		_l(289);
 		_l(291);
@@ -461,8 +461,8 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 		set(_tmp,1,-1,0,op_cat(_DEL_REF,"-").concat(FMT(_YPRINT_KEY,"12L")).concat(" ").concat(_PRODUCT_DESC));
 		getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_DeliveryOutref , _tmp);
 		_l(293, 257);
-		_Sys_ReturnTo = -1;
-		return -1; // from end
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // from end
 	}
 	
 	@Override

@@ -54,7 +54,7 @@ public class STO_SPLIT_ACCRUAL_LOAD_cl extends jRunTime
 		getAC_StandingOrders().StoEodAccrualLoad();
 		_l(23,257);
 		// Returning -1 (LABEL_NULL) means no further label is run after main.
-		_Sys_ReturnTo = LABEL_NULL; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**

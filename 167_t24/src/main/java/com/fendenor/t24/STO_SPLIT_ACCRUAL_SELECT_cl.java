@@ -105,7 +105,7 @@ public class STO_SPLIT_ACCRUAL_SELECT_cl extends jRunTime {
 				// Steps the process date back one calendar day so it is the last day to cover,
 				// e.g. today 20200304 gives 20200303.
 				getEB_API().Cdt(_YREGION_VAL, _YPROCESS_DATE, "-1C");
-				_l(55,180);_Sys_PostGlobus=lbl_BUILD_CONTROL_LIST();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(55,180);_Sys_PostGlobus=lbl_BUILD_CONTROL_LIST();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(58);
 				// Nothing is selected while the control list is still empty.
 				if (boolVal(getEB_Service().getControlList())) {
@@ -115,8 +115,8 @@ public class STO_SPLIT_ACCRUAL_SELECT_cl extends jRunTime {
 					getAC_StandingOrders().setYdate(get(getEB_Service().getControlList(), 1L, 1, 0));// * GET DETAILS OF START OF MONTH DATE
 					// The balance list must be cleared before selecting, because entries are only
 					// ever appended to it.
-					_l(60,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-					_l(61,180);_Sys_PostGlobus=lbl_SELECT_EOD_LIST();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(60,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+					_l(61,180);_Sys_PostGlobus=lbl_SELECT_EOD_LIST();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(62);
 					set(_FN_STO_SPLIT_ACCRUAL_LIST, "");
 					_l(63);
@@ -131,13 +131,13 @@ public class STO_SPLIT_ACCRUAL_SELECT_cl extends jRunTime {
 			_l(66);
 		}
 		_l(67);
-		_l(70,257);_Sys_ReturnTo=-1;return -1;
+		_l(70,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
 		_l(73);
 		set(_STO_BAL_LIST, "");
-		_l(74,257);_Sys_ReturnTo=-1;return -1;
+		_l(74,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_EOD_LIST() {
@@ -167,7 +167,7 @@ public class STO_SPLIT_ACCRUAL_SELECT_cl extends jRunTime {
 			_l(86);
 		} while (!(_isBreak_) && (_loop_));
 		_isBreak_ = false;_isContinue_ = false;_loop_ = true;
-		_l(87,257);_Sys_ReturnTo=-1;return -1;
+		_l(87,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_CONTROL_LIST() {
@@ -218,7 +218,7 @@ public class STO_SPLIT_ACCRUAL_SELECT_cl extends jRunTime {
 			getEB_Service().setControlList(_CONTROL_LIST_VAL);
 		}
 		_l(115);
-		_l(116,257);_Sys_ReturnTo=-1;return -1;
+		_l(116,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**

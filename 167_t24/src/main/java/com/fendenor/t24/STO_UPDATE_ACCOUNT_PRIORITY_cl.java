@@ -43,13 +43,13 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 		// up to invoke.
 		_l( 31, 180 );
 		_Sys_PostGlobus=lbl_INIT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 32, 180 );
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 34, 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -66,8 +66,8 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 		_l( 43 );
 		getEB_DataAccess().Opf(_FN_STO_ACCOUNT_PRIORITY,_F_STO_ACCOUNT_PRIORITY);
 		_l( 45, 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -81,7 +81,7 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 		if (boolVal(op_and( op_equal(_REC_STATUS, "INAU") , _PRI_NO  ) )) {
 			_l( 54, 180 );
 			_Sys_PostGlobus=lbl_PROCESS_ADD();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l( 55 );
 		_l( 56 );
@@ -90,7 +90,7 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 		if (boolVal(op_or( op_equal(_REC_STATUS, "RNAU") , NOT(_PRI_NO) ) )) {
 			_l( 57, 180 );
 			_Sys_PostGlobus=lbl_PROCESS_DEL();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l( 58 );
 		_l( 60 );
@@ -106,8 +106,8 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 		}
 		_l( 64 );
 		_l( 66, 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ADD() {
@@ -144,8 +144,8 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 			}
 		_l( 81 );
 		_l( 83, 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_DEL() {
@@ -168,8 +168,8 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 			}
 		_l( 90 );
 		_l( 92, 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -177,7 +177,7 @@ public class STO_UPDATE_AC_EXP_RECS_ID_cl extends jRunTime {
 			// The routine returns LABEL_NULL after logging, whatever the log call did, unless the
 			// log label itself returned a different label.
 			_l(73, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		} else {
 			_l(74);
@@ -257,7 +257,7 @@ public class STO_UPDATE_AC_EXP_RECS_ID_cl extends jRunTime {
 		}
 		_l(96);
 		_l(97, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -290,7 +290,7 @@ public class STO_UPDATE_AC_EXP_RECS_ID_cl extends jRunTime {
 		}
 		_l(111);
 		_l(112, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -330,7 +330,7 @@ public class STO_UPDATE_AC_EXP_RECS_ID_cl extends jRunTime {
 		getEB_ErrorProcessing().ExceptionLog(_TYPE, _APPLN, _ROUTINE, _MODULE, _CODE, _VALUE, _FILE_NAME, _ID, _CURR_NO, _ERROR_MSG, _DEPT);
 		;
 		_l(128, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -827,7 +827,7 @@ public class STO_UPDATE_AC_EXP_RECS_ID_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + getLabelName(_Sys_ReturnTo));
 			} catch (Exception a) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				_Sys_ReturnTo = LABEL_EXIT;
 				_reg_ = LABEL_EXIT;
 			}

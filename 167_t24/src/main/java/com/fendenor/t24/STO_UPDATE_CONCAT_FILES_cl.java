@@ -150,12 +150,12 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 			set(_YSTO_REF, "");
 		}
 		_l(76);
-		_l(82, 180);_Sys_PostGlobus = lbl_UPDATE_ACCT_TYPE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(82, 180);_Sys_PostGlobus = lbl_UPDATE_ACCT_TYPE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(87);
 		// Only types whose first character is "B" keep a balance-type record; the account list is
 		// updated for every type.
 		if (boolVal(op_equal(fGet(getEB_SystemTables().getRNew(getAC_StandingOrders()._StandingOrder_StoType), 1, 1), "B"))) {
-			_l(91, 180);_Sys_PostGlobus = lbl_UPDATE_BAL_TYPE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(91, 180);_Sys_PostGlobus = lbl_UPDATE_BAL_TYPE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(92);
 		_l(95);
@@ -165,10 +165,10 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 		_l(98);
 		// Links are touched only when the new or the old record names a beneficiary.
 		if (boolVal(op_or(op_ne(_rNewBenId, ""), op_ne(_rOldBenId, "")))) {
-			_l(99, 180);_Sys_PostGlobus = lbl_UPDATE_BEN_LINK(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(99, 180);_Sys_PostGlobus = lbl_UPDATE_BEN_LINK(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(100);
-		_l(103, 257);_Sys_ReturnTo = -1;return -1;
+		_l(103, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_BEN_LINK() {
@@ -214,7 +214,7 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 		} else {
 			// The same non-empty id on both sides means there is no link to change.
 			_l(138);
-			_l(139, 257);_Sys_ReturnTo = -1;return -1;
+			_l(139, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		/* ELSE.END */
 
@@ -222,10 +222,10 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 		_l(142);
 		// An empty id, e.g. status "R" with no old beneficiary, skips the link call.
 		if (boolVal(_BeneficiaryId)) {
-			_l(143, 180);_Sys_PostGlobus = lbl_CALL_UPDATE_BEN_LINK(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(143, 180);_Sys_PostGlobus = lbl_CALL_UPDATE_BEN_LINK(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(144);
-		_l(146, 257);_Sys_ReturnTo = -1;return -1;
+		_l(146, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_UPDATE_BEN_LINK() {
@@ -281,17 +281,17 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 			_l(176);
 		} else {
 			_l(178);
-			_l(179, 257);_Sys_ReturnTo = -1;return -1;
+			_l(179, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		/* ELSE.END */
 
 		_l(181);
-		_l(183, 257);_Sys_ReturnTo = -1;return -1;
+		_l(183, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_BAL_TYPE() {
 		// The balance record is read afresh before each change.
-		_l(190, 180);_Sys_PostGlobus = lbl_READ_STO_BAL_FILE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(190, 180);_Sys_PostGlobus = lbl_READ_STO_BAL_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(191);
 		_YSTO_REF.concat(getEB_SystemTables().getRNew(getAC_StandingOrders()._StandingOrder_StoType));
 		_l(192);
@@ -334,15 +334,15 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 		_l(206);
 		// An emptied list deletes the record instead of writing an empty one.
 		if (boolVal(op_ne(_Y_STO_BAL_REC, ""))) {
-			_l(207, 180);_Sys_PostGlobus = lbl_WRITE_STO_BAL_FILE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(207, 180);_Sys_PostGlobus = lbl_WRITE_STO_BAL_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(208);
-			_l(209, 180);_Sys_PostGlobus = lbl_DELETE_STO_BAL_FILE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(209, 180);_Sys_PostGlobus = lbl_DELETE_STO_BAL_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		/* ELSE.END */
 
 		_l(210);
-		_l(212, 257);_Sys_ReturnTo = -1;return -1;
+		_l(212, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_READ_STO_BAL_FILE() {
@@ -360,23 +360,23 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 			set(_Y_STO_BAL_REC, "");
 		}
 		_l(224);
-		_l(225, 257);_Sys_ReturnTo = -1;return -1;
+		_l(225, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_STO_BAL_FILE() {
 		_l(232);
 		getAC_StandingOrderProcessing().StoBalMaintWrite(_YKEY, _Y_STO_BAL_REC, "");
-		_l(233, 257);_Sys_ReturnTo = -1;return -1;
+		_l(233, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_DELETE_STO_BAL_FILE() {
 		_l(240);
 		getAC_StandingOrderProcessing().StoBalMaintDelete(_YKEY, "");
-		_l(241, 257);_Sys_ReturnTo = -1;return -1;
+		_l(241, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_ACCT_TYPE() {
-		_l(248, 180);_Sys_PostGlobus = lbl_READ_STO_ACCOUNT_FILE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(248, 180);_Sys_PostGlobus = lbl_READ_STO_ACCOUNT_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(250);
 		set(_V_VAL, getEB_SystemTables().getV());
 		_l(251);
@@ -401,13 +401,13 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 				// stage is not "ONLINE".
 				_l(267);
 				if (boolVal(op_equal(getEB_SystemTables().getRNew(getAC_StandingOrders()._StandingOrder_StoExecutionStage), "ONLINE"))) {
-					_l(268, 180);_Sys_PostGlobus = lbl_SELECT_STO_FREQ_ONLINE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(268, 180);_Sys_PostGlobus = lbl_SELECT_STO_FREQ_ONLINE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(269);
 				_l(270);
 				// An empty online result, or any other stage, falls back to STO.FREQ.DATE.
 				if (boolVal(NOT(_STO_LIST))) {
-					_l(271, 180);_Sys_PostGlobus = lbl_SELECT_STO_FREQ_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(271, 180);_Sys_PostGlobus = lbl_SELECT_STO_FREQ_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(272);
 				_l(275);
@@ -445,15 +445,15 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 		_l(287);
 		// An emptied account list deletes the record rather than writing it empty.
 		if (boolVal(op_ne(_Y_STO_ACCOUNT_REC, ""))) {
-			_l(288, 180);_Sys_PostGlobus = lbl_WRITE_STO_ACCOUNT_FILE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(288, 180);_Sys_PostGlobus = lbl_WRITE_STO_ACCOUNT_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(289);
-			_l(290, 180);_Sys_PostGlobus = lbl_DELETE_STO_ACCOUNT_FILE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(290, 180);_Sys_PostGlobus = lbl_DELETE_STO_ACCOUNT_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		/* ELSE.END */
 
 		_l(291);
-		_l(293, 257);_Sys_ReturnTo = -1;return -1;
+		_l(293, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_STO_FREQ_DATE() {
@@ -471,7 +471,7 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 		getEB_DataAccess().Das(_TABLE_NAME, _FREQ_DATE_LIST, _THE_ARGS, _TABLE_SUFFIX);
 		_l(307);
 		set(_STO_LIST, _FREQ_DATE_LIST);
-		_l(309, 257);_Sys_ReturnTo = -1;return -1;
+		_l(309, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_STO_FREQ_ONLINE() {
@@ -488,7 +488,7 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 		getEB_DataAccess().Das(_TABLE_NAME, _FREQ_ONLINE_LIST, _THE_ARGS, _TABLE_SUFFIX);
 		_l(326);
 		set(_STO_LIST, _FREQ_ONLINE_LIST);
-		_l(329, 257);_Sys_ReturnTo = -1;return -1;
+		_l(329, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_READ_STO_ACCOUNT_FILE() {
@@ -505,19 +505,19 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 			set(_Y_STO_ACCOUNT_REC, "");
 		}
 		_l(343);
-		_l(344, 257);_Sys_ReturnTo = -1;return -1;
+		_l(344, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_STO_ACCOUNT_FILE() {
 		_l(351);
 		getAC_StandingOrders().StoAccountList_Write(_YKEY, _Y_STO_ACCOUNT_REC);
-		_l(352, 257);_Sys_ReturnTo = -1;return -1;
+		_l(352, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_DELETE_STO_ACCOUNT_FILE() {
 		_l(359);
 		getAC_StandingOrders().StoAccountList_Delete(_YKEY);
-		_l(360, 257);_Sys_ReturnTo = -1;return -1;
+		_l(360, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/*************************************************************************************************/
@@ -988,7 +988,7 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 	 * Only main can be dispatched; a failed call-stack check forces LABEL_EXIT.
 	 */
 	protected void GOSUB(int label, boolean addTofCallstack) {
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 
 		if (addTofCallstack) {
 			try { checkCallStack("-gs:" + getLabelName(label));} catch(Exception e) {session.setStateSubroutine(LABEL_EXIT); label = LABEL_EXIT; _Sys_ReturnTo = LABEL_EXIT;}

@@ -38,9 +38,9 @@ public class STO_UPDATE_PROCESS_HIST_cl extends jRunTime
    protected int main()
    {
       _l(56,180); _Sys_PostGlobus = lbl_initialise();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(57,180); _Sys_PostGlobus = lbl_process();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(58,257); _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
@@ -91,7 +91,7 @@ public class STO_UPDATE_PROCESS_HIST_cl extends jRunTime
       _l(103); set(_stoId, get(_StoId,1L,0,0));
       _l(104); set(_PaymentRef, get(_StoId,2L,0,0));
       _l(106,180); _Sys_PostGlobus = lbl_updateSto();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(108,257); _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
@@ -111,14 +111,14 @@ public class STO_UPDATE_PROCESS_HIST_cl extends jRunTime
       // system is in op mode B, the stage comes from the batch stage instead.
       _l(127); _l(128); if (boolVal(op_and(op_equal(fGet(get(getEB_Service().getRTsaStatus(),getEB_Service()._TsaStatus_TsTssCurrentService,0,0),1,3),"COB"),op_equal(get(getEB_SystemTables().getRSpfSystem(),getEB_SystemTables()._Spf_SpfOpMode,0,0),"B")))) {
       _l(129,180); _Sys_PostGlobus = lbl_hardCodeStage();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       } else {
       _l(130); _l(131); set(_executionDetails, getAC_StandingOrders()._StandingOrder_StoActualExecutionStage,0,0, "ONLINE");
       }
       _l(132);
       } else if (boolVal(op_equal(_executionStage,""))) {
       _l(134); _l(135,180); _Sys_PostGlobus = lbl_hardCodeStage();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       // These four fields are set whatever the stage branch did. This keeps all seven fields of
       // the entry present, so positions stay aligned when inserted.
@@ -165,7 +165,7 @@ public class STO_UPDATE_PROCESS_HIST_cl extends jRunTime
       // again. If there are already more entries than the limit, only one is removed per call, so
       // the count stays the same rather than shrinking.
       _l(176); if (boolVal(op_ge(_executionDetailCnt,_executionHistDetails))) { _l(177,180); _Sys_PostGlobus = lbl_updateProcessHist();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       // Deletion must follow the archive, which reads the same positions. It must also precede the
       // insert below, which would shift the oldest entry to lastPos + 1.
       _l(178); DEL(_StoRecord,getAC_StandingOrders()._StandingOrder_StoActualExecutionStage,_lastPos,0);
@@ -177,7 +177,7 @@ public class STO_UPDATE_PROCESS_HIST_cl extends jRunTime
       _l(184); DEL(_StoRecord,getAC_StandingOrders()._StandingOrder_StoPaymentReference,_lastPos,0);
       }
       _l(185); _l(187,180); _Sys_PostGlobus = lbl_insertandUpdateExecutionDetails();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(189,257); _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
    }
