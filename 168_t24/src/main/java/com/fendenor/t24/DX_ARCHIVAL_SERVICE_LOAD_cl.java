@@ -150,12 +150,12 @@ public	 	jVar		_CHECK_NUMBER;
 	{
 		
 		// This is the main routine
-		_l(49,180); _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;	   // GOSUB INITIALISE
+		_l(49,180); _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	   // GOSUB INITIALISE
 		// INITIALISE must run before OPEN_FILES because it blanks many of the component's file
 		// names and handles. Running it afterwards would throw away the files just opened.
-		_l(50,180); _Sys_PostGlobus = lbl_OPEN_FILES(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;	   // GOSUB OPEN.FILES
-		_l(51,180); _Sys_PostGlobus = lbl_READ_ARCHIVE_RECORD(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;	   // GOSUB READ.ARCHIVE.RECORD
-		_l(53,257); _Sys_ReturnTo = -1; return _Sys_ReturnTo;	   // RETURN
+		_l(50,180); _Sys_PostGlobus = lbl_OPEN_FILES(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	   // GOSUB OPEN.FILES
+		_l(51,180); _Sys_PostGlobus = lbl_READ_ARCHIVE_RECORD(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	   // GOSUB READ.ARCHIVE.RECORD
+		_l(53,257); _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;	   // RETURN
 	}
 
 
@@ -266,7 +266,7 @@ public	 	jVar		_CHECK_NUMBER;
 		getDX_Archiving().setFnDxPremiumDetsHist("");	   // FN.DX.PREMIUM.DETS.HIST = ""
 		_l(109);
 		getDX_Archiving().setFDxPremiumDetsHist("");	   // F.DX.PREMIUM.DETS.HIST = ""
-		_l(111,257); _Sys_ReturnTo = -1; return _Sys_ReturnTo;	   // RETURN
+		_l(111,257); _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;	   // RETURN
 	}
 
 
@@ -644,7 +644,7 @@ public	 	jVar		_CHECK_NUMBER;
 		getDX_Archiving().setFnDxPremiumDetsHist(_tmp_FN_DX_PREMIUM_DETS_HIST);
 		_l(369);
 		getDX_Archiving().setFDxPremiumDetsHist(_tmp_F_DX_PREMIUM_DETS_HIST);
-		_l(371,257); _Sys_ReturnTo = -1; return _Sys_ReturnTo;	   // RETURN
+		_l(371,257); _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;	   // RETURN
 	}
 
 
@@ -669,8 +669,8 @@ public	 	jVar		_CHECK_NUMBER;
 		getDX_Archiving().setRArchive(_tmp_RARCHIVE);
 		_l(385);
 		getDX_Archiving().setArchiveId(_tmp_ARCHIVE_ID);
-		_l(387,180); _Sys_PostGlobus = lbl_FIND_PURGE_DATE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;	   // GOSUB FIND.PURGE.DATE
-		_l(390,257); _Sys_ReturnTo = -1; return _Sys_ReturnTo;	   // RETURN
+		_l(387,180); _Sys_PostGlobus = lbl_FIND_PURGE_DATE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	   // GOSUB FIND.PURGE.DATE
+		_l(390,257); _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;	   // RETURN
 	}
 
 
@@ -733,7 +733,7 @@ public	 	jVar		_CHECK_NUMBER;
 			_l(421);
 		}
 		_l(422);
-		_l(425,257); _Sys_ReturnTo = -1; return _Sys_ReturnTo;	   // RETURN
+		_l(425,257); _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;	   // RETURN
 	}
 
 	

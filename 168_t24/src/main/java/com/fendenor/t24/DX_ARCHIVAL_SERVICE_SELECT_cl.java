@@ -1288,7 +1288,7 @@ public class DX_ARCHIVAL_SERVICE_SELECT_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(SUBRNAME));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 SUBRNAME = -3;
                 idx = SUBRNAME;
             }

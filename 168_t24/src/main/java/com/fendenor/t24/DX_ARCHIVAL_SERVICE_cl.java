@@ -262,10 +262,10 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		INSERT__I__DAS_DX_TXN_ACTIVITY();
 
 		_l(78, 180);
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(79, 180);
-		_Sys_PostGlobus = lbl_DO_ARCHIVE_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_DO_ARCHIVE_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// This runs INITIALISE again, which resets the working fields and always yields
 		// LABEL_NULL.
@@ -382,7 +382,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 			if (boolVal(op_ne(getDL_Foundation().getInstalled(), "YES"))) {
 
 				_l(126, 180);
-				_Sys_PostGlobus = lbl_CREATE_FILES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CREATE_FILES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(127);
@@ -393,54 +393,54 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 			_l(130, 180);
 			// The archive step runs before ARC.DX.PROCESSED is updated, and a non-null result from
 			// it skips the update.
-			_Sys_PostGlobus = lbl_ARCHIVE_DX_TRADE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_ARCHIVE_DX_TRADE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(131, 180);
-			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_PROCESS, "ARCHIVE.DX.CLOSEOUT"))) {
 
 			_l(133);
 
 			_l(135, 180);
-			_Sys_PostGlobus = lbl_ARCHIVE_DX_CLOSEOUT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_ARCHIVE_DX_CLOSEOUT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(136, 180);
-			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_PROCESS, "ARCHIVE.DX.REP.POS.ACT.HIST"))) {
 
 			_l(138);
 
 			_l(140, 180);
-			_Sys_PostGlobus = lbl_ARCHIVE_DX_REP_POS_ACT_HIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_ARCHIVE_DX_REP_POS_ACT_HIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(141, 180);
-			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_PROCESS, "ARCHIVE.DX.REP.POS.HIST"))) {
 
 			_l(143);
 
 			_l(145, 180);
-			_Sys_PostGlobus = lbl_ARCHIVE_DX_REP_POS_HIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_ARCHIVE_DX_REP_POS_HIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(146, 180);
-			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_PROCESS, "ARCHIVE.REVAL.SUMMARY"))) {
 
 			_l(148);
 
 			_l(150, 180);
-			_Sys_PostGlobus = lbl_ARCHIVE_REVAL_SUMMARY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_ARCHIVE_REVAL_SUMMARY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(151, 180);
-			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_PROCESS, "ARCHIVE.REVAL.EXCHANGE"))) {
 
 			_l(153);
 
 			_l(155, 180);
-			_Sys_PostGlobus = lbl_ARCHIVE_REVAL_EXCHANGE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_ARCHIVE_REVAL_EXCHANGE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(156, 180);
-			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_ARC_DX_PROCESSED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_PROCESS, "UPDATE"))) {
 
@@ -448,7 +448,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 
 			_l(160, 180);
 			// UPDATE does not touch ARC.DX.PROCESSED, unlike the ARCHIVE branches.
-			_Sys_PostGlobus = lbl_UPDATE_ARCHIVE_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_UPDATE_ARCHIVE_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 
@@ -529,7 +529,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 				_l(183, 180);
 				// CREATE_ARC_FILES works on ARC_COUNT, FILE_TO_OPEN, CHK_FILE, ERR_TEXT and
 				// FILE_OPENED as set just above, so they must be assigned first.
-				_Sys_PostGlobus = lbl_CREATE_ARC_FILES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CREATE_ARC_FILES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				// The next index is taken from ARC_COUNT rather than arcIndex. A change to
 				// ARC_COUNT inside CREATE_ARC_FILES therefore moves the loop position.
@@ -575,7 +575,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 			getEB_SystemTables().setText(_DX_ARC_ERR);
 
 			_l(198, 180);
-			_Sys_PostGlobus = lbl_FATAL_ERROR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_FATAL_ERROR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(199);
@@ -603,15 +603,15 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 			_l(212, 180);
 			// A non -1 result is returned at once, so the rest of this routine is skipped.
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(213);
 		_l(216, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -620,8 +620,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		getEB_ErrorProcessing().FatalError("DX.ARCHIVAL.SERVICE");
 		_l(226, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -633,7 +633,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		******************************************************************************/
 		_l(233, 180);
 		_Sys_PostGlobus = lbl_SELECT_CONCAT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(235);
@@ -646,7 +646,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 			set(_ARC_DX_ID, get(_Thelist, _CONCAT_NO, 0, 0));
 			_l(238, 180);
 			_Sys_PostGlobus = lbl_READ_ARC_DX_PROCESSED();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(240);
@@ -671,13 +671,13 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(247, 180);
 		_Sys_PostGlobus = lbl_UPDATE_AUDIT_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(249, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -702,15 +702,15 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_CONCAT_CNT, DCOUNT(_Thelist, Character.valueOf(jAtVariable.FM)));
 		_l(269, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
 	protected int lbl_READ_ARC_DX_PROCESSED() {
 		_l(275, 180);
 		_Sys_PostGlobus = lbl_OPEN_ARC_DX_PROCESSED();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(276);
@@ -721,8 +721,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_R_ARC_DX_PROCESSED, getDX_Archiving().ArcDxProcessed_Read(_ARC_DX_ID, _ARC_DX_PROCESSED_ERR));
 		_l(279, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -766,7 +766,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 				getDX_Archiving().setRArchive(_tmp);
 				_l(302, 180);
 				_Sys_PostGlobus = lbl_FIND_DATE_AND_TIME();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(303);
@@ -776,7 +776,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 				_l(305, 180);
 				// The current number is kept once for the whole record, not per company.
 				_Sys_PostGlobus = lbl_UPDATE_CURR_NO();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(308);
@@ -787,7 +787,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 				getDX_Archiving().setRArchive(_tmp);
 				_l(311, 180);
 				_Sys_PostGlobus = lbl_WRITE_ARCHIVE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -803,8 +803,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		_l(316);
 		_l(319, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -830,8 +830,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		getDX_Archiving().setFArcDxProcessed(_tmp_F_ARC_DX_PROCESSED);
 		_l(334, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -854,8 +854,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		CONVERT_STMT(":", "", _TIME_NOW, null, null, null);
 		_l(349, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -915,8 +915,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		//till now we would have got the details as to whether the trade has to be archived or not.
 		_l(472, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -949,8 +949,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		getDX_Archiving().setRArchive(_tmp);
 		_l(366, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -982,7 +982,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		//checks the maturity date and the rules for archival.
 		_l(427, 180);
 		_Sys_PostGlobus = lbl_CHECK_IF_ARCHIVAL_NEEDED();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1000,44 +1000,44 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 			// including DO_ARC_DX_TRADE.
 			_l(435, 180);
 			_Sys_PostGlobus = lbl_FIND_DX_TRANSACTION_HISTORY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			//finds the BALANCES.HIST details and archives.
 			_l(436, 180);
 			_Sys_PostGlobus = lbl_FIND_DX_TRANS_BALANCES_HIST();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			//find the DX.ITEM.STATUS details and archive.
 			_l(437, 180);
 			_Sys_PostGlobus = lbl_FIND_DX_ITEM_STATUS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			//find the PREMIUM details and archive.
 			_l(438, 180);
 			_Sys_PostGlobus = lbl_FIND_PREMIUM_FILES_AND_ARCHIVE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			//find the activity details and archive.
 			_l(439, 180);
 			_Sys_PostGlobus = lbl_FIND_DX_TXN_ACTIVITY_AND_ARCHIVE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(440, 180);
 			_Sys_PostGlobus = lbl_DO_ARC_DX_TRADE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(441);
 		_l(443, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -1062,8 +1062,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		getDX_Archiving().setRArchive(_tmp_R_ARCHIVE);
 		_l(380, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -1107,8 +1107,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		_l(407);
 		_l(410, 257);
 
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -1121,7 +1121,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         // A result other than -1 is passed back to the caller unchanged, and the rest of this
         // routine is skipped; -1 means the step finished normally. The same check follows every
         // such call.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(481);
@@ -1137,12 +1137,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
             set(_RECORD_ID, op_cat(_DX_TRADE_ID1, ";").concat(_HIST_CNT));
             _l(485, 180);
             _Sys_PostGlobus = lbl_READ_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(486, 180);
             _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(487);
@@ -1154,8 +1154,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(489, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ARCHIVE_OR_DELETE_PROCESS() {
@@ -1194,7 +1194,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
                     _l(506);
                     _l(507, 180);
                     _Sys_PostGlobus = lbl_deleteRecord();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -1293,7 +1293,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
                 _l(555);
                 _l(556, 180);
                 _Sys_PostGlobus = lbl_deleteRecord();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1303,8 +1303,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         }
         _l(561);
         _l(563, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_deleteRecord() {
@@ -1314,8 +1314,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         _l(571);
         set(_RECORDS_DELETED, op_add(_RECORDS_DELETED, 1L));
         _l(573, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIND_DX_TRANSACTION_HISTORY() {
@@ -1339,7 +1339,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
                     0));
             _l(584, 180);
             _Sys_PostGlobus = lbl_FIND_PRI_DX_TRANSACTION_IDS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(585);
@@ -1350,12 +1350,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         _isContinue_ = false;
         _l(587, 180);
         _Sys_PostGlobus = lbl_FIND_SECONDARY_DX_TRANSACTION_IDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(589, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_RECORD() {
@@ -1367,40 +1367,40 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         _l(598);
         getEB_DataAccess().FRead(_FN_FILENAME, _RECORD_ID, _R_RECORD, _F_FILENAME, _READ_ERR);
         _l(600, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ARCHIVE_DX_TRANSACTION() {
         //*** <desc>Archive the related closeout records, then the transaction history record </desc> 
         _l(607, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_DX_CO_MATURITY_INPUT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(608, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_DX_CO_ASSIGN_MANUAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(609, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_DX_CO_EXERCISE_MANUAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(610, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_DX_CO_EXPIRE_MANUAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(611, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_DX_CO_EXT_XFER_MANUAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(612, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_DX_CO_SWAP_FIX_INPUT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(615);
@@ -1415,7 +1415,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(_RECORD_ID, _DX_TRANSACTION_ID);
         _l(620, 180);
         _Sys_PostGlobus = lbl_READ_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(621);
@@ -1425,12 +1425,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(contractMatDate, get(rRecord, component_DX_Trade_13_cl._TransactionHistory_TxhMaturityDate, 0, 0));
         _l(622, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(624, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIND_DX_TRANS_BALANCES_HIST() {
@@ -1439,12 +1439,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(_FILE_TO_ARCHIVE, "DX.TRANS.BALANCES.HIST");
         _l(632, 180);
         _Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(634, 180);
         _Sys_PostGlobus = lbl_SELECT_DX_TRANS_BALANCES_HIST();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(636);
@@ -1452,14 +1452,14 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         if (boolVal(op_and(NOT(_tmp_E), op_ne(_TheList, "")))) {
             _l(637, 180);
             _Sys_PostGlobus = lbl_ARCHIVE_DX_TRANS_BALANCES_HIST();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(638);
         _l(640, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIND_PRI_DX_TRANSACTION_IDS() {
@@ -1478,7 +1478,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
                     .concat(_TXN_VERSION_NO));
             _l(651, 180);
             _Sys_PostGlobus = lbl_ARCHIVE_DX_TRANSACTION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(652);
@@ -1489,8 +1489,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(655, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIND_SECONDARY_DX_TRANSACTION_IDS() {
@@ -1502,12 +1502,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(idDxTransaction, get(rDxTrade, component_DX_Trade_13_cl._Trade_TraSecTransKey, 0, 0));
         _l(663, 180);
         _Sys_PostGlobus = lbl_FIND_PRI_DX_TRANSACTION_IDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(665, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ARCHIVE_DX_TRANS_BALANCES_HIST() {
@@ -1529,12 +1529,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
             set(_RECORD_ID, _DX_TRANS_BAL_ID);
             _l(676, 180);
             _Sys_PostGlobus = lbl_READ_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(677, 180);
             _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(678);
@@ -1543,8 +1543,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(680, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1595,14 +1595,14 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
             // Any value other than -1 from a label is a jump target that has to reach the caller
             // unchanged. That is why every call site returns it at once instead of going on to the
             // next step.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(706);
         _l(708, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1626,12 +1626,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
             set(_RECORD_ID, _ITEM_STATUS_ID);
             _l(720, 180);
             _Sys_PostGlobus = lbl_READ_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(721, 180);
             _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(722);
@@ -1643,8 +1643,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(725, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1654,17 +1654,17 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
     protected int lbl_FIND_PREMIUM_FILES_AND_ARCHIVE() {
         _l(732, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_DX_PREMIUM_DETS_HIST();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(733, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_DX_PREM_DETS_PAID_HIST();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(735, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1684,17 +1684,17 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(_RECORD_ID, _DX_TRADE_ID1);
         _l(748, 180);
         _Sys_PostGlobus = lbl_READ_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(749, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(751, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1713,17 +1713,17 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(_RECORD_ID, _DX_TRADE_ID1);
         _l(763, 180);
         _Sys_PostGlobus = lbl_READ_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(764, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(767, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1756,7 +1756,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
             // _CONTRACT_MAT_DATE is set just above and _DO_ARCHIVE is tested just below, so this
             // check must stay between them.
             _Sys_PostGlobus = lbl_CHECK_IF_ARCHIVAL_NEEDED();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(785);
@@ -1773,12 +1773,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
                 set(_RECORD_ID, _DX_CLOSEOUT_ID);
                 _l(791, 180);
                 _Sys_PostGlobus = lbl_READ_RECORD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(792, 180);
                 _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 // The CO transaction id is the closeout id up to the first ";", so "T1;2" gives
@@ -1788,7 +1788,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
                 set(_DX_CO_TRANSACTION_ID, FIELD(_DX_CLOSEOUT_ID, ";", Integer.valueOf(1)));
                 _l(794, 180);
                 _Sys_PostGlobus = lbl_ARCHIVE_DX_CO_TRANSACTION();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1796,8 +1796,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         }
         _l(796);
         _l(798, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1816,17 +1816,17 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(_RECORD_ID, _DX_CO_TRANSACTION_ID);
         _l(810, 180);
         _Sys_PostGlobus = lbl_READ_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(811, 180);
         _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(813, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1837,7 +1837,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(_FILE_TO_ARCHIVE, "DX.CO.MATURITY.INPUT");
         _l(821, 180);
         _Sys_PostGlobus = lbl_SELECT_DX_CO_MATURITY_INPUT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(823);
@@ -1861,17 +1861,17 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
                 // File variables are assigned for every record before its read, so each read uses
                 // the files for _FILE_TO_ARCHIVE.
                 _Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(829, 180);
                 _Sys_PostGlobus = lbl_READ_RECORD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(830, 180);
                 _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(831);
@@ -1882,8 +1882,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         }
         _l(832);
         _l(834, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SELECT_DX_CO_MATURITY_INPUT() {
@@ -1903,12 +1903,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(_TheArgs, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _DX_TRANSACTION_ID);
         _l(848, 180);
         _Sys_PostGlobus = lbl_DO_SELECT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(850, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1920,7 +1920,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(_FILE_TO_ARCHIVE, "DX.CO.ASSIGN.MANUAL");
         _l(858, 180);
         _Sys_PostGlobus = lbl_SELECT_DX_CO_ASSIGN_MANUAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(860);
@@ -1938,17 +1938,17 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
                 set(_RECORD_ID, _DX_CO_ASSIGN_MANUAL_ID);
                 _l(865, 180);
                 _Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(866, 180);
                 _Sys_PostGlobus = lbl_READ_RECORD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(867, 180);
                 _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(868);
@@ -1959,8 +1959,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         }
         _l(869);
         _l(871, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1971,7 +1971,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(_FILE_TO_ARCHIVE, "DX.CO.EXERCISE.MANUAL");
         _l(879, 180);
         _Sys_PostGlobus = lbl_SELECT_DX_CO_EXERCISE_MANUAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(881);
@@ -1989,17 +1989,17 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
                 set(_RECORD_ID, _DX_CO_EXER_MANUAL_ID);
                 _l(886, 180);
                 _Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(887, 180);
                 _Sys_PostGlobus = lbl_READ_RECORD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(888, 180);
                 _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(889);
@@ -2010,8 +2010,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         }
         _l(890);
         _l(892, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2022,7 +2022,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         set(_FILE_TO_ARCHIVE, "DX.CO.EXPIRE.MANUAL");
         _l(900, 180);
         _Sys_PostGlobus = lbl_SELECT_DX_CO_EXPIRE_MANUAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(902);
@@ -2040,17 +2040,17 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
                 set(_RECORD_ID, _DX_CO_EXP_MANUAL_ID);
                 _l(907, 180);
                 _Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(908, 180);
                 _Sys_PostGlobus = lbl_READ_RECORD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(909, 180);
                 _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(910);
@@ -2061,8 +2061,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
         }
         _l(911);
         _l(913, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -2075,7 +2075,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_FILE_TO_ARCHIVE,"DX.CO.EXT.XFER.MANUAL");
 		_l(921,180);
 		_Sys_PostGlobus = lbl_SELECT_DX_CO_EXT_XFER_MANUAL();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(923);
@@ -2101,17 +2101,17 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 				// _FILE_TO_ARCHIVE must already name this table, because the file names set here
 				// are used by the read and by the archive step.
 				_Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 				_l(929,180);
 				_Sys_PostGlobus = lbl_READ_RECORD();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 				_l(930,180);
 				_Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 				_l(931);
@@ -2124,8 +2124,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		}
 		_l(932);
 		_l(935,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2136,7 +2136,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_FILE_TO_ARCHIVE,"DX.CO.SWAP.FIX.INPUT");
 		_l(944,180);
 		_Sys_PostGlobus = lbl_SELECT_DX_CO_SWAP_FIX_INPUT();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(946);
@@ -2155,17 +2155,17 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 				set(_RECORD_ID,_DX_CO_SWAP_ID);
 				_l(951,180);
 				_Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 				_l(952,180);
 				_Sys_PostGlobus = lbl_READ_RECORD();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 				_l(953,180);
 				_Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 				_l(954);
@@ -2176,8 +2176,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		}
 		_l(955);
 		_l(957,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Picks the live and archive file names for the table in _FILE_TO_ARCHIVE
@@ -2318,8 +2318,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		}
 		_l(1041);
 		_l(1043,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2341,12 +2341,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_TheArgs,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_DX_TRANSACTION_ID);
 		_l(1057,180);
 		_Sys_PostGlobus = lbl_DO_SELECT();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1059,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_DX_CO_EXERCISE_MANUAL() {
@@ -2364,12 +2364,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_TheArgs,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_DX_TRANSACTION_ID);
 		_l(1073,180);
 		_Sys_PostGlobus = lbl_DO_SELECT();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1075,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Runs the data access select and keeps the resulting error state
@@ -2379,8 +2379,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		_l(1083);
 		set(_tmp_E,getEB_SystemTables().getE());
 		_l(1086,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_DX_CO_EXPIRE_MANUAL() {
@@ -2398,12 +2398,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_TheArgs,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_DX_TRANSACTION_ID);
 		_l(1100,180);
 		_Sys_PostGlobus = lbl_DO_SELECT();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1102,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_DX_CO_EXT_XFER_MANUAL() {
@@ -2421,12 +2421,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_TheArgs,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_DX_TRANSACTION_ID);
 		_l(1116,180);
 		_Sys_PostGlobus = lbl_DO_SELECT();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1118,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_DX_CO_SWAP_FIX_INPUT() {
@@ -2444,12 +2444,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_TheArgs,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_DX_TRANSACTION_ID);
 		_l(1132,180);
 		_Sys_PostGlobus = lbl_DO_SELECT();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1134,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2471,12 +2471,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_TheArgs,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_DX_TRADE_ID1);
 		_l(1148,180);
 		_Sys_PostGlobus = lbl_DO_SELECT();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1150,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2490,22 +2490,22 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_RECORD_ID,_ID);
 		_l(1159,180);
 		_Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1160,180);
 		_Sys_PostGlobus = lbl_READ_RECORD();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1161,180);
 		_Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1163,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2519,22 +2519,22 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_RECORD_ID,_ID);
 		_l(1172,180);
 		_Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1173,180);
 		_Sys_PostGlobus = lbl_READ_RECORD();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1174,180);
 		_Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1176,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2547,22 +2547,22 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_RECORD_ID,_ID);
 		_l(1185,180);
 		_Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1186,180);
 		_Sys_PostGlobus = lbl_READ_RECORD();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1187,180);
 		_Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1189,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2575,22 +2575,22 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 		set(_RECORD_ID,_ID);
 		_l(1198,180);
 		_Sys_PostGlobus = lbl_ASSIGN_FILE_VARIABLES();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1199,180);
 		_Sys_PostGlobus = lbl_READ_RECORD();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1200,180);
 		_Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(1202,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   protected int lbl_FIND_DX_TXN_ACTIVITY_AND_ARCHIVE() {
@@ -2601,12 +2601,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
     // Label methods return -1 to mean "carry on". Any other value is returned straight to the
     // caller without running the remaining steps. The same rule applies after every label call in
     // this class.
-    if ( _Sys_PostGlobus != -1) {
+    if ( _Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l( 1212,180);
     _Sys_PostGlobus = lbl_SELECT_DX_TXN_ACTIVITY();
-    if ( _Sys_PostGlobus != -1) {
+    if ( _Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l( 1214);
@@ -2614,15 +2614,15 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
     if (boolVal(op_and(NOT(_tmp_E),op_ne(_TheList,"")))) {
       _l( 1215,180);
       _Sys_PostGlobus = lbl_ARCHIVE_DX_TXN_ACTIVITY();
-      if ( _Sys_PostGlobus != -1) {
+      if ( _Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l( 1216);
     
       _l( 1218,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_SELECT_DX_TXN_ACTIVITY() {
@@ -2640,12 +2640,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
     set(_TheArgs , 1, 0, 0, _DX_TRADE_ID1);
     _l( 1233,180);
     _Sys_PostGlobus = lbl_DO_SELECT();
-    if ( _Sys_PostGlobus != -1) {
+    if ( _Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l( 1235,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_ARCHIVE_DX_TXN_ACTIVITY() {
@@ -2664,12 +2664,12 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
       set(_RECORD_ID, _DX_TXN_ACT_ID);
       _l( 1245,180);
       _Sys_PostGlobus = lbl_READ_RECORD();
-      if ( _Sys_PostGlobus != -1) {
+      if ( _Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l( 1246,180);
       _Sys_PostGlobus = lbl_ARCHIVE_OR_DELETE_PROCESS();
-      if ( _Sys_PostGlobus != -1) {
+      if ( _Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l( 1247);
@@ -2679,8 +2679,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l( 1249,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -3859,7 +3859,7 @@ _DX_TRADE_ID.release();
 			// because getLabelName has no name for 0.
 			checkCallStack("-gs:" + getLabelName(label));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 			result = -3;
 		}

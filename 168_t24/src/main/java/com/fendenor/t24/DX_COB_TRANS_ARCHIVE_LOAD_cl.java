@@ -586,7 +586,7 @@ public class DX_COB_TRANS_ARCHIVE_LOAD_cl extends jRunTime
 			try {
 				 checkCallStack("-gs:"+getLabelName(label));
 			} catch (final Exception e) {
-				 session.setStateSubroutine(-3);
+				 session.setStateSubroutine(LABEL_EXIT);
 				 label=LABEL_EXIT;
 				 newlabel=-3;
 			}
