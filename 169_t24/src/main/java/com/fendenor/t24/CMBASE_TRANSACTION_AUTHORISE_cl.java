@@ -101,7 +101,7 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 	{
 		_l(47, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -112,7 +112,7 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 		{
 			_l(49, 180);
 			_Sys_PostGlobus = lbl_REVERSE_RECORD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -122,15 +122,15 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 			_l(50);
 			_l(51, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(52);
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * _Charge_Amount starts at zero here. In the input path it is later overwritten from the
@@ -145,8 +145,8 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 		_l(61);
 		set(_VFUNCTION, getEB_SystemTables().getVFunction());
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -158,7 +158,7 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 		{
 			_l(69, 180);
 			_Sys_PostGlobus = lbl_FORM_AC_LOCKED_EVENT_RECORD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -168,15 +168,15 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 			_l(70);
 			_l(71, 180);
 			_Sys_PostGlobus = lbl_FORM_FT_RECORD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(72);
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_FORM_FT_RECORD()
 	{
@@ -237,7 +237,7 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 		set(_OfsVersion, "FUNDS.TRANSFER,");
 		_l(110, 180);
 		_Sys_PostGlobus = lbl_FORM_OFS_MESSAGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -246,8 +246,8 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 		_l(111);
 		getEB_SystemTables().setRNew(getCMBASE_FinancialPosting()._CmbaseTransaction_TxnDetTransactionRef, _Transaction_Id);
 		_l(112, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_FORM_AC_LOCKED_EVENT_RECORD()
 	{
@@ -279,15 +279,15 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 		set(_OfsVersion, "AC.LOCKED.EVENTS,");
 		_l(139, 180);
 		_Sys_PostGlobus = lbl_FORM_OFS_MESSAGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(140);
 		getEB_SystemTables().setRNew(getCMBASE_FinancialPosting()._CmbaseTransaction_TxnDetTransactionRef, _Transaction_Id);
 		_l(141, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Shared by both input paths. The callers must set _ApplicationName, _OfsVersion and
@@ -311,8 +311,8 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 		_l(153);
 		getEB_Interface().OfsAddlocalrequest(_Ofs_Rec_Dets, "INSERT", _OFS_ERR);
 		_l(154, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Sends function "R" with empty record details. The target record is identified only by
@@ -352,8 +352,8 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 		_l(176);
 		getEB_Interface().OfsAddlocalrequest(_Ofs_Rec_Dets, "INSERT", _OFS_ERR);
 		_l(177, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Only a call with zero arguments is accepted. A NeedRestartException restarts the runtime,

@@ -92,7 +92,7 @@ public class CMBASE_TRANSACTION_ID_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS();
 			// Any result other than -1 is a jump or exit requested inside PROCESS, and it is
 			// passed straight up.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_and(op_ge(INDEX(_SAVE_PGM_VERSION, "FT", Integer.valueOf(1)), 1L), op_ne(LEFT(getEB_SystemTables().getIdNew(), 2), "FT")))) {
@@ -102,7 +102,7 @@ public class CMBASE_TRANSACTION_ID_cl extends jRunTime {
 			_l(64, 180);
 			// GOSUB PROCESS
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_and(op_equal(INDEX(_SAVE_PGM_VERSION, "AC.LOCK", Integer.valueOf(1)), 0L), op_equal(INDEX(_SAVE_PGM_VERSION, "FT", Integer.valueOf(1)), 0L)))) {
@@ -112,8 +112,8 @@ public class CMBASE_TRANSACTION_ID_cl extends jRunTime {
 		}
 		_l(67);
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -136,8 +136,8 @@ public class CMBASE_TRANSACTION_ID_cl extends jRunTime {
 		// id is assigned.
 		getEB_SystemTables().setApplication(_SAVE_APP_NAME);
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* Method that returns the returned value of the routine, restarting it when needed. */
@@ -525,7 +525,7 @@ public class CMBASE_TRANSACTION_ID_cl extends jRunTime {
 				// one.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (final Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_lbl = -3;
 			}
 		}

@@ -82,10 +82,10 @@ protected int main() {
 INSERT__I__DAS_AC_LOCKED_EVENTS();
 _l(47, 180);
         _Sys_PostGlobus= lbl_PROCESS_LOCKED_EVENT() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(48, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 protected int lbl_PROCESS_LOCKED_EVENT() {
 _l(53);
@@ -123,7 +123,7 @@ _l(64);
 if (boolVal(_AcctNum)) {
 _l(65, 180);
         _Sys_PostGlobus= lbl_GET_AC_LOCKED_EVENTS() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(66);
 break;
@@ -134,8 +134,8 @@ _l(67);
 }
 _l(68);
 _l(69, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 protected int lbl_GET_AC_LOCKED_EVENTS() {
 _l(75);
@@ -153,8 +153,8 @@ set(_No_Of_Records, DCOUNT(_SEL_LIST, Character.valueOf(jAtVariable.FM)));
 _l(82);
 set(_RESULT_DATA, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _SEL_LIST);
 _l(84, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 
 	public jVar invoke(Object... args)  {
@@ -603,7 +603,7 @@ public int INSERT__I__DAS_AC_LOCKED_EVENTS() {
                     try {
                         checkCallStack("-gs:"+getLabelName(pSubPointer));
                     } catch ( Exception e ) {
-                        session.setStateSubroutine(-3);
+                        session.setStateSubroutine(LABEL_EXIT);
                         pSubPointer = -3;
                         _Sys_PostGlobus = -3;
                     }
