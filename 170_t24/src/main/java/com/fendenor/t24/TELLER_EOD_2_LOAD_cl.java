@@ -464,8 +464,8 @@ public class TELLER_EOD_2_LOAD_cl extends jRunTime {
 		_l(49, 257);
 		// -1 equals LABEL_NULL; invoke treats any non-positive return as no pending label and
 		// passes it to check.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected void GOSUB(int _label) {

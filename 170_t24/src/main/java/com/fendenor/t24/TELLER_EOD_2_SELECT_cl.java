@@ -80,17 +80,17 @@ public class TELLER_EOD_2_SELECT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means carry on to the next step. Any other value ends main and is passed up
 		// unchanged.
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(43,180);
 		_Sys_PostGlobus = lbl_SELECT_TELLER_RECORDS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(45,257);
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -160,8 +160,8 @@ public class TELLER_EOD_2_SELECT_cl extends jRunTime
 
 		_l(76,257);
 
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_TELLER_RECORDS()
@@ -191,8 +191,8 @@ public class TELLER_EOD_2_SELECT_cl extends jRunTime
 
 		_l(91,257);
 
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args)

@@ -87,8 +87,8 @@ public class TT_PROMPT_cl  extends jRunTime {
 		_l(47);
 		getEB_SystemTables().setTControlword(_T_CW_SAVE) ;
 		_l(49,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE(){
 		_l(57);
@@ -122,8 +122,8 @@ public class TT_PROMPT_cl  extends jRunTime {
 		_l(67);
 		 
 		_l(69,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public  jVar invoke(Object ...args) {
 		// Exactly three arguments are required: display text, input options and return value.
