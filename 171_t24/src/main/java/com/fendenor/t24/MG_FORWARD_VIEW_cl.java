@@ -319,7 +319,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 			_l(345);
 			_l(346, 180);
 			_Sys_PostGlobus = lbl_BUILD_FWD_CONTRACT_DATES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			// For a contract that is not FWD, dates are built only when field 144 is at most 1. An
@@ -332,7 +332,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 					if (boolVal(op_le(aGet(_R_d_MORTGAGE, new Object[] { 144 }), 1L))) {
 						_l(350, 180);
 						_Sys_PostGlobus = lbl_BUILD_FWD_CONTRACT_DATES();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(351);
@@ -349,7 +349,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 					if (boolVal(op_le(aGet(_R_d_MORTGAGE, new Object[] { 144 }), 1L))) {
 						_l(356, 180);
 						_Sys_PostGlobus = lbl_BUILD_FWD_CONTRACT_DATES();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(357);
@@ -364,7 +364,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 
 		_l(366, 180);
 		_Sys_PostGlobus = lbl_UPDATE_NEW_INT_END_PERIOD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// For enquiries, record whether the contract has already reached maturity
 		_l(368);
@@ -386,7 +386,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 			if (boolVal(op_equal(_APPLICATION, "MG.MORTGAGE"))) {
 				_l(379, 180);
 				_Sys_PostGlobus = lbl_CHECK_DATE_FIELDS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(380);
@@ -458,11 +458,11 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 				}
 				_l(429, 180);
 				_Sys_PostGlobus = lbl_GET_ACCRUE_TO_DATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(430, 180);
 				_Sys_PostGlobus = lbl_BUILD_FUTURE_RATES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(431);
 				if (session.isUnitTest()) {
@@ -472,8 +472,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 				}
 				// A state of -3 after the call ends the whole routine with -3. The records are
 				// left as they stand at that point.
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				// Flag whether the maturity date has been reached
 				_l(443);
 				// Once balances field 13 reaches the mortgage maturity date in field 13, principal
@@ -516,13 +516,13 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							_l(460);
 							_l(461, 180);
 							_Sys_PostGlobus = lbl_CALC_TAX();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 							_l(462);
 							set(_Y_PRIN_MVMT, op_add(_Y_PRIN_MVMT, _Y_COMMITTED_TAX));
 							_l(463, 180);
 							_Sys_PostGlobus = lbl_UPDATE_NEW_CAP_INT();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 							// Update or insert the capitalisation date, amount and tax
 							_l(464);
@@ -577,13 +577,13 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							_l(483);
 							_l(484, 180);
 							_Sys_PostGlobus = lbl_CALC_TAX();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 							_l(485);
 							set(_Y_PRIN_MVMT, op_add(_Y_PRIN_MVMT, _Y_COMMITTED_TAX));
 							_l(486, 180);
 							_Sys_PostGlobus = lbl_UPDATE_NEW_CAP_INT();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 
 							_l(487);
@@ -687,7 +687,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 						set(_OTS_PRIN, op_sub(_REPAY_AMT, _OTS_INT));
 						_l(533, 180);
 						_Sys_PostGlobus = lbl_GET_OTS_BALANCE();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					} else {
 						if (boolVal(op_equal(aGet(_R_d_MORTGAGE, new Object[] { 87 }), "PI"))) {
@@ -698,7 +698,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							set(_OTS_PRIN, _REPAY_AMT);
 							_l(537, 180);
 							_Sys_PostGlobus = lbl_GET_OTS_BALANCE();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 					}
@@ -750,13 +750,13 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 					} else {
 						EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] { _LCCY, _COMMITTED_TAX, "", "" });
 					}
-					if (session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 					_l(564);
 					set(aGet(_R_d_BALANCES, new Object[] { 18 }), _COMMITTED_TAX);
 					_l(567, 180);
 					_Sys_PostGlobus = lbl_PROCESS_REPAYMENT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(568);
@@ -850,8 +850,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							} else {
 								CFQ_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 							_l(605);
 							set(aGet(_R_d_BALANCES, new Object[] { 59 }), 1, 1, 0, _COMI);
 						} else {
@@ -862,8 +862,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							} else {
 								CFQ_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 						}
 						_l(608);
 						_l(610);
@@ -872,7 +872,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 						if (boolVal(op_ne(fGet(_COMI, 1, 8), aGet(_R_d_MORTGAGE, new Object[] { 12 })))) {
 							_l(611, 180);
 							_Sys_PostGlobus = lbl_CHECK_WORK_DAY();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 						_l(612);
@@ -922,7 +922,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 						set(_PAY_A05, 0L);
 						_l(631, 180);
 						_Sys_PostGlobus = lbl_UPDATE_ADD_PAY_AMTS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(632);
 					} while (!_isBreak_ && _loop_);
@@ -972,8 +972,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							} else {
 								CFQ_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 							_l(650);
 							set(aGet(_R_d_BALANCES, new Object[] { 59 }), 1, 2, 0, _COMI);
 						} else {
@@ -984,15 +984,15 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							} else {
 								CFQ_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 						}
 						_l(653);
 						_l(654);
 						if (boolVal(op_ne(fGet(_COMI, 1, 8), aGet(_R_d_MORTGAGE, new Object[] { 12 })))) {
 							_l(655, 180);
 							_Sys_PostGlobus = lbl_CHECK_WORK_DAY();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 						_l(656);
@@ -1038,7 +1038,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 						set(_PAY_A05, 0L);
 						_l(674, 180);
 						_Sys_PostGlobus = lbl_UPDATE_ADD_PAY_AMTS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(675);
 					} while (!_isBreak_ && _loop_);
@@ -1088,8 +1088,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							} else {
 								CFQ_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 							_l(692);
 							set(aGet(_R_d_BALANCES, new Object[] { 59 }), 1, 3, 0, _COMI);
 						} else {
@@ -1100,15 +1100,15 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							} else {
 								CFQ_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 						}
 						_l(695);
 						_l(696);
 						if (boolVal(op_ne(fGet(_COMI, 1, 8), aGet(_R_d_MORTGAGE, new Object[] { 12 })))) {
 							_l(697, 180);
 							_Sys_PostGlobus = lbl_CHECK_WORK_DAY();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 						_l(698);
@@ -1154,7 +1154,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 						set(_PAY_A05, 0L);
 						_l(715, 180);
 						_Sys_PostGlobus = lbl_UPDATE_ADD_PAY_AMTS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(716);
 					} while (!_isBreak_ && _loop_);
@@ -1204,8 +1204,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							} else {
 								CFQ_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 							_l(734);
 							set(aGet(_R_d_BALANCES, new Object[] { 59 }), 1, 4, 0, _COMI);
 						} else {
@@ -1216,15 +1216,15 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							} else {
 								CFQ_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 						}
 						_l(737);
 						_l(739);
 						if (boolVal(op_ne(fGet(_COMI, 1, 8), aGet(_R_d_MORTGAGE, new Object[] { 12 })))) {
 							_l(740, 180);
 							_Sys_PostGlobus = lbl_CHECK_WORK_DAY();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 						_l(741);
@@ -1270,7 +1270,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 						set(_PAY_A05, 0L);
 						_l(759, 180);
 						_Sys_PostGlobus = lbl_UPDATE_ADD_PAY_AMTS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(760);
 					} while (!_isBreak_ && _loop_);
@@ -1320,8 +1320,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							} else {
 								CFQ_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 							_l(778);
 							set(aGet(_R_d_BALANCES, new Object[] { 59 }), 1, 5, 0, _COMI);
 						} else {
@@ -1332,15 +1332,15 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 							} else {
 								CFQ_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 						}
 						_l(781);
 						_l(782);
 						if (boolVal(op_ne(fGet(_COMI, 1, 8), aGet(_R_d_MORTGAGE, new Object[] { 12 })))) {
 							_l(783, 180);
 							_Sys_PostGlobus = lbl_CHECK_WORK_DAY();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 						_l(784);
@@ -1386,7 +1386,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 						set(_PAY_A03, 0L);
 						_l(801, 180);
 						_Sys_PostGlobus = lbl_UPDATE_ADD_PAY_AMTS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(802);
 					} while (!_isBreak_ && _loop_);
@@ -1408,7 +1408,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 			if (boolVal(_RESIDUAL_PRINCIPAL)) {
 				_l(813, 180);
 				_Sys_PostGlobus = lbl_RESIDUAL_PRINCIPAL_PROCESSING();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(814);
@@ -1439,8 +1439,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		MAT(_R_d_MORTGAGE, _SAVE_R_d_MORTGAGE);
 		_l(836, 257);
 		// A return of -1 with no return target is normal completion.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -1493,8 +1493,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
         _l(856);
         _l(858,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     /**
@@ -1565,8 +1565,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
         _l(880);
         _l(881,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     protected int lbl_UPDATE_NEW_INT_END_PERIOD()
@@ -1659,7 +1659,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 
                   // Stops at once if the subroutine ended in state -3, leaving later dates
                   // unapplied.
-                  if (session.getStateSubroutineAfterCall()==-3) { return -3; }
+                  if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
                   _l(907);
                   //* Obtain posn of the date in the balances array
@@ -1713,7 +1713,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 
              
 
-            if (session.getStateSubroutineAfterCall()==-3) { return -3; }
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
             _l(930);
             set(aGet(_R_d_BALANCES,new Object[]{Integer.valueOf(13)}),_SAVE_FWD_DATE);
@@ -1734,8 +1734,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
           set(aGet(_R_d_BALANCES,new Object[]{Integer.valueOf(13)}),fGet(aGet(_R_d_MORTGAGE,new Object[]{Integer.valueOf(21)}),Integer.valueOf(1),Integer.valueOf(8)));
         _l(942,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     protected int lbl_CALC_TAX()
@@ -1760,14 +1760,14 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 
            
 
-          if (session.getStateSubroutineAfterCall()==-3) { return -3; }
+          if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
           }
         _l(951);
         _l(952,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     protected int lbl_UPDATE_NEW_CAP_INT()
@@ -1782,12 +1782,12 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 
          
 
-        if (session.getStateSubroutineAfterCall()==-3) { return -3; }
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
         _l(955,257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
 	protected int lbl_BUILD_FUTURE_RATES() {
@@ -1805,7 +1805,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 				set(_INTEREST_RATE,CONVERT(Character.valueOf(jAtVariable.VM),Character.valueOf(jAtVariable.SM),aGet(_R_d_MORTGAGE , new Object[]{32})));
 				_l(976,180);
 				_Sys_PostGlobus = lbl_INSERT_NEW_RATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1813,7 +1813,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		}
 		_l(978);
 		_l(983,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -1855,7 +1855,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 				if (boolVal(op_ge(_INT_EFF_DATE,aGet(_R_d_BALANCES , new Object[]{12})))) {
 					_l(1007,180);
 					_Sys_PostGlobus = lbl_REMOVE_ACCRUAL_ENTRIES();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1865,7 +1865,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		}
 		_l(1010);
 		_l(1013,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2003,7 +2003,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		_l(1074);
 		set(aGet(_R_d_BALANCES , new Object[]{14}),0L);
 		_l(1076,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2021,8 +2021,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
             }
             // On state -3 the routine returns at once and leaves ACCRUE_TO_DATE and
             // REPAYMENT_TO_PROCESS unchanged.
-            if(session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 			_l(1086);
 			set(_ACCRUE_TO_DATE,_DUMMY_DATE);
@@ -2040,7 +2040,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		}
 		_l(1091);
 		_l(1093,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -2131,7 +2131,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
               if (boolVal(op_ne(fGet(_COMI, 1, 8), aGet(_R_d_MORTGAGE, 12)))) {
                 _l(1148, 180);
                 _Sys_PostGlobus = lbl_CHECK_WORK_DAY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   return _Sys_PostGlobus;
 
               } /* endif */
@@ -2217,7 +2217,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
                 if (boolVal(op_ne(fGet(_COMI, 1, 8), aGet(_R_d_MORTGAGE, 12)))) {
                   _l(1178, 180);
                   _Sys_PostGlobus = lbl_CHECK_WORK_DAY();
-                  if (_Sys_PostGlobus != -1)
+                  if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 
                 } /* endif */
@@ -2350,8 +2350,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
             });
           } /* endelse */
           // A state of -3 after any call aborts this routine and passes -3 up.
-          if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
           }
           _l(1228);
           set(_INT_AMT, op_add(_INT_AMT, _EXTRA_INT));
@@ -2416,8 +2416,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
     else {
       MG_UPDATE_PRIN_BALANCES_cl.INSTANCE(session).invoke(new Object[]{_PAY_DATE, _PAY_PRIN, _PAY_CCY});
     } /* endelse */
-    if (session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     _l(1258);
     set(_PAY_PRIN, _PRIN_AMT);
@@ -2467,8 +2467,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
           _PAY_NO, _PAY_TYPE, ""
       });
     } /* endelse */
-    if (session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     _l(1281);
     if (boolVal(aGet(_R_d_MORTGAGE, 104))) {
@@ -2560,8 +2560,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
         else {
           CFQ_cl.INSTANCE(session).invoke(new Object[]{});
         } /* endelse */
-        if (session.getStateSubroutineAfterCall() == -3) {
-          return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+          return LABEL_EXIT;
         }
         _l(1335);
         set(aGet(_R_d_BALANCES, 60), _COMI);
@@ -2577,8 +2577,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
         else {
           CFQ_cl.INSTANCE(session).invoke(new Object[]{});
         } /* endelse */
-        if (session.getStateSubroutineAfterCall() == -3) {
-          return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+          return LABEL_EXIT;
         }
       } /* endelse */
       _l(1338);
@@ -2600,7 +2600,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
         if (boolVal(op_ne(fGet(_COMI, 1, 8), aGet(_R_d_MORTGAGE, 12)))) {
           _l(1350, 180);
           _Sys_PostGlobus = lbl_CHECK_WORK_DAY();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         } /* endif */
@@ -2643,8 +2643,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
           else {
             CFQ_cl.INSTANCE(session).invoke(new Object[]{});
           } /* endelse */
-          if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
           }
           _l(1365);
           set(aGet(_R_d_BALANCES, 61), _COMI);
@@ -2660,8 +2660,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
           else {
             CFQ_cl.INSTANCE(session).invoke(new Object[]{});
           } /* endelse */
-          if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
           }
         } /* endelse */
         _l(1368);
@@ -2669,7 +2669,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
         if (boolVal(op_ne(fGet(_COMI, 1, 8), aGet(_R_d_MORTGAGE, 12)))) {
           _l(1370, 180);
           _Sys_PostGlobus = lbl_CHECK_WORK_DAY();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         } /* endif */
@@ -2688,8 +2688,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 
     _l(1378, 257);
     // -1 signals normal completion to the caller.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
     
 	/**
@@ -2711,8 +2711,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		}
 		// A state of -3 from the called routine abandons this paragraph at once and is passed up
 		// to the caller.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(1388);
 		if (session.isUnitTest()) {
@@ -2720,8 +2720,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		} else {
 			CDT_cl.INSTANCE(session).invoke("",_DUMMY_DATE,"+1W");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(1389);
 		if (boolVal(op_ne(_DUMMY_DATE,fGet(_COMI, Integer.valueOf(1), Integer.valueOf(8))))) {
@@ -2736,8 +2736,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 				} else {
 					CDT_cl.INSTANCE(session).invoke("",_DUMMY_DATE,"+1W");
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			} else if (boolVal(op_equal(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(133) }),"BWD"))) {
 				_l(1394);
@@ -2747,8 +2747,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 				} else {
 					CDT_cl.INSTANCE(session).invoke("",_DUMMY_DATE,"-1W");
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			} else if (boolVal(op_equal(aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(133) }),"FSM"))) {
 				_l(1396);
@@ -2758,8 +2758,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 				} else {
 					CDT_cl.INSTANCE(session).invoke("",_DUMMY_DATE,"+1W");
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(1398);
 				// Characters 5-6 are compared as the month, so the forward move is undone and the
@@ -2773,8 +2773,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 					} else {
 						CDT_cl.INSTANCE(session).invoke("",_DUMMY_DATE,"-1W");
 					}
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(1401);
@@ -2787,8 +2787,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		}
 		_l(1405);
 		_l(1406,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2804,8 +2804,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 			} else {
 				MG_UPDATE_PAYMENT_BALANCES_cl.INSTANCE(session).invoke(_RP_DATE,_PAY_AMT,_PAY_PRIN,_PAY_INT,_PAY_TAX,_PAY_A01,_PAY_A02,_PAY_A03,_PAY_A04,_PAY_A05,_PAY_NO,_PAY_TYPE,"");
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		} else {
 			_l(1412);
@@ -2815,14 +2815,14 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 			} else {
 				MG_UPDATE_ADD_PAY_DETAILS_cl.INSTANCE(session).invoke(_RP_DATE,_PAY_A01,_PAY_A02,_PAY_A03,_PAY_A04,_PAY_A05,_PAY_AMT);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(1414);
 		_l(1416,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2846,8 +2846,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		} else {
 			MG_UPDATE_PRIN_BALANCES_cl.INSTANCE(session).invoke(_PAY_DATE,_PAY_PRIN,_PAY_CCY);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(1431);
 		set(_PAY_PRIN,_PRIN_AMT);
@@ -2880,12 +2880,12 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		} else {
 			MG_UPDATE_PAYMENT_BALANCES_cl.INSTANCE(session).invoke(_PAY_DATE,_PAY_AMT,_PAY_PRIN,_PAY_INT,_PAY_TAX,_PAY_A01,_PAY_A02,_PAY_A03,_PAY_A04,_PAY_A05,_PAY_NO,_PAY_TYPE,"");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(1444,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2925,7 +2925,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 				_l(1465, 180);
 				// The value inserted is the day after that date, not the date itself.
 				_Sys_PostGlobus = lbl_GET_NEXT_DAY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1466);
@@ -2944,8 +2944,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		}
 		_l(1469);
 		_l(1471,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_NEXT_DAY() {
@@ -2955,12 +2955,12 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		} else {
 			CDT_cl.INSTANCE(session).invoke("",_DUMMY_DATE,"+1C");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(1477,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Exactly four arguments are accepted. After a restart request the call is retried with the
@@ -3868,7 +3868,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				// call stack exhausted: mark the subroutine state and skip dispatch
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				result = label = -3;
 			}
 		}

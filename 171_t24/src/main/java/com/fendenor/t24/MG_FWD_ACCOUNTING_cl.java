@@ -626,7 +626,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any value other than -1, such as -3 from an aborted subroutine, is passed straight up
 		// and the rest of main is skipped.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(330);
@@ -653,8 +653,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 				}
 				// A state of -3 after the call means the called routine ended the run. It is
 				// returned at once, as after every call below.
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			} else if (boolVal(op_equal(_V_d_FUNCTION, "D"))) {
 				_l(339);
@@ -664,8 +664,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 				} else {
 					EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "DEL", "", "1" });
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			} else if (boolVal(op_equal(_V_d_FUNCTION, "A"))) {
 				_l(341);
@@ -675,8 +675,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 				} else {
 					EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "AUT", "", "1" });
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			} else {
 				_l(343);
@@ -691,8 +691,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 					} else {
 						EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "DEL", "", "1" });
 					}
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(346);
@@ -702,8 +702,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 				} else {
 					EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "REV", "", "1" });
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 			_l(348);
@@ -713,7 +713,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			if (boolVal(op_equal(get(_APPL_FILE, 1L, 0, 0), "PAYMENT"))) {
 				_l(354, 180);
 				_Sys_PostGlobus = lbl_PREPARE_NEW_ENTRIES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(355);
@@ -726,8 +726,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						} else {
 							EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "ADD.AUT", _FWD_MULTI_ENTRY, "1" });
 						}
-						if (session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					} else {
 						_l(358);
@@ -737,8 +737,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						} else {
 							EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "ADD", _FWD_MULTI_ENTRY, "1" });
 						}
-						if (session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					}
 					_l(360);
@@ -754,8 +754,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			} else {
 				EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "DEL", "", "1" });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		} else if (boolVal(op_or(op_or(op_equal(_V_d_FUNCTION, "I"), op_equal(_V_d_FUNCTION, "C")), _DUR_COB))) {
 			_l(371);
@@ -774,7 +774,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			if (boolVal(NOT(_SKIP_NEW_ENTRIES))) {
 				_l(376, 180);
 				_Sys_PostGlobus = lbl_PREPARE_NEW_ENTRIES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -791,8 +791,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 					} else {
 						EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", op_cat("ADD.AUT", jAtVariable.FM).concat("STORE.OVERRIDES"), _FWD_MULTI_ENTRY, "1" });
 					}
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				} else {
 					_l(381);
@@ -807,8 +807,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						} else {
 							EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "DEL", "", "1" });
 						}
-						if (session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					}
 					_l(385);
@@ -818,8 +818,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 					} else {
 						EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "ADD", _FWD_MULTI_ENTRY, "1" });
 					}
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(387);
@@ -833,8 +833,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 					} else {
 						EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "REV.AUT", _FWD_MULTI_ENTRY, "1" });
 					}
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				} else {
 					_l(391);
@@ -846,8 +846,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						} else {
 							EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "REV", _FWD_MULTI_ENTRY, "1" });
 						}
-						if (session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					}
 					_l(394);
@@ -863,8 +863,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			} else {
 				EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "MG", "AUT", "", "1" });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(403);
@@ -889,8 +889,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		}
 		_l(413);
 		_l(415, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -908,8 +908,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _F_ACCOUNT_FILE, _F_ACCOUNT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(431);
 		set(_SKIP_NEW_ENTRIES, "");
@@ -1001,8 +1001,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		} else {
 			NS_CONTRACT_CHECK_cl.INSTANCE(session).invoke(new Object[] { _CONTRACT_d_ID, _NS_CONTRACT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(476);
 		set(_DUR_COB, "");
@@ -1075,12 +1075,12 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		} else {
 			MG_SET_UP_COMMON_cl.INSTANCE(session).invoke(new Object[] { op_cat("", jAtVariable.FM).concat("INITTXN") });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(515, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1088,7 +1088,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		_l(522,180);
 		// The base entry must exist before any drawdown entry copies it.
 		_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-		if(_Sys_PostGlobus!=-1) {
+		if(_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(523);
@@ -1119,17 +1119,17 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			set(_TAX_AMT,"");
 			_l(537,180);
 			_Sys_PostGlobus = lbl_BUILD_PAYMENT_AT_VALUE();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(538,180);
 			_Sys_PostGlobus = lbl_BUILD_REPAY_ENTRIES();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(539,180);
 			_Sys_PostGlobus = lbl_BUILD_CHARGE_ENTRIES();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1140,12 +1140,12 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			set(_FWD_EVENT,"AUTO.REPAY");
 			_l(543,180);
 			_Sys_PostGlobus = lbl_BUILD_REPAY_ENTRIES();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(544,180);
 			_Sys_PostGlobus = lbl_BUILD_CHARGE_ENTRIES();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			//* READ THE NEW DRAWDOWN ARRAYS AND ADD ALL THE DRAWDOWN ENTRIES...
@@ -1171,7 +1171,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						// FWD_BASE_ENTRY is rebuilt before each drawdown, because
 						// BUILD_DRAWDOWN_ENTRIES copies it into both legs.
 						_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-						if(_Sys_PostGlobus!=-1) {
+						if(_Sys_PostGlobus!=LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(555);
@@ -1180,7 +1180,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						set(_FWD_EVENT,"DRAWDOWN");
 						_l(557,180);
 						_Sys_PostGlobus = lbl_BUILD_DRAWDOWN_ENTRIES();
-						if(_Sys_PostGlobus!=-1) {
+						if(_Sys_PostGlobus!=LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -1202,14 +1202,14 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			set(_FWD_EVENT,"DRAWDOWN");
 			_l(566,180);
 			_Sys_PostGlobus = lbl_BUILD_DRAWDOWN_ENTRIES();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(567);
 			set(_FWD_EVENT,"AUTO.REPAY");
 			_l(568,180);
 			_Sys_PostGlobus = lbl_BUILD_REPAY_ENTRIES();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(573);
@@ -1228,14 +1228,14 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 				if(boolVal(op_ne(get(aGet(_R_d_MORTGAGE,102),1,_Y_COUNT,0),aGet(_R_d_MORTGAGE,10)))) {
 					_l(577,180);
 					_Sys_PostGlobus = lbl_BUILD_BASE_ENTRY();
-					if(_Sys_PostGlobus!=-1) {
+					if(_Sys_PostGlobus!=LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(578);
 					set(_PRIN_INCREASE,1L);
 					_l(579,180);
 					_Sys_PostGlobus = lbl_BUILD_DRAWDOWN_ENTRIES();
-					if(_Sys_PostGlobus!=-1) {
+					if(_Sys_PostGlobus!=LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1249,7 +1249,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			_isContinue_ = false;
 			_l(583,180);
 			_Sys_PostGlobus = lbl_BUILD_CHARGE_ENTRIES();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(584);
@@ -1257,7 +1257,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			if(boolVal(aGet(_R_d_MORTGAGE,121))) {
 				_l(585,180);
 				_Sys_PostGlobus = lbl_BUILD_BROKER_ENTRIES();
-				if(_Sys_PostGlobus!=-1) {
+				if(_Sys_PostGlobus!=LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1265,8 +1265,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		}
 		_l(587);
 		_l(589,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1304,8 +1304,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		_l(612);
 		set(_FWD_BASE_ENTRY,95,0,0,aGet(_R_d_MORTGAGE,128)) ;
 		_l(613,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1319,23 +1319,23 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			INT_ACC_cl.INSTANCE(session).invoke(_ACCT_ID,_INTERNAL_ACC);
 		}
 		// A state of -3 after the call is passed straight up before any entry is built.
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(619);
 		// When INT.ACC flags the drawdown account in field 47, no drawdown entries or repayment
 		// entries are added for this drawdown.
 		if(boolVal(_INTERNAL_ACC) ) {
 			_l(620,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(621);
 		_l(622);
 		set(_FWD_ENTRY,_FWD_BASE_ENTRY);
 		_l(624,180);
 		_Sys_PostGlobus = lbl_READ_DRAWDOWN_ACCT_REC();
-		if(_Sys_PostGlobus!=-1) {
+		if(_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(629);
@@ -1394,7 +1394,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		set(_DEFINED_XRATE,"");
 		_l(653,180);
 		_Sys_PostGlobus = lbl_CCY_CONVERSION();
-		if(_Sys_PostGlobus!=-1) {
+		if(_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(654);
@@ -1439,7 +1439,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		_l(677);
 		_l(681,180);
 		_Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
-		if(_Sys_PostGlobus!=-1) {
+		if(_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		//* BUILD THE OFFSETTING FORWARD ENTRY...
@@ -1462,8 +1462,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			} else {
 				EXCHRATE_cl.INSTANCE(session).invoke(_MG_CCY_MKT,_MG_CCY,_PRIN_AMT,_LCCY,_LCY_AMT,"",_PRIN_AMT_RT,"","","");
 			}
-			if(session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(692);
 			set(_FWD_ENTRY,14,0,0,_PRIN_AMT_RT);
@@ -1500,7 +1500,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		_l(707);
 		_l(710,180);
 		_Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
-		if(_Sys_PostGlobus!=-1) {
+		if(_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(714);
@@ -1510,14 +1510,14 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			set(_FWD_EVENT,"DRAWDOWN");
 			_l(716,180);
 			_Sys_PostGlobus = lbl_BUILD_REPAY_ENTRIES();
-			if(_Sys_PostGlobus!=-1) {
+			if(_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(717);
 		_l(719,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1642,8 +1642,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			}
 			// A state of -3 after any subroutine call aborts this build and passes -3 up to the
 			// caller.
-			if(session.getStateSubroutineAfterCall() == -3){
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+				return LABEL_EXIT;
 			}
 			// For payments, the committed interest and tax replace the outstanding amounts read
 			// from fields 26 and 91.
@@ -1694,8 +1694,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 					}else{
 						MG_CALC_COMMITTED_INT_cl.INSTANCE(session).invoke(new Object[]{_COMMITTED_INT, _COMMITTED_TAX,  _TAX_RATE, _INT_RATE });
 					}
-					if(session.getStateSubroutineAfterCall() == -3){
-						return -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+						return LABEL_EXIT;
 					}
 					_l(812);
 					set(_OTS_INT,_COMMITTED_INT);
@@ -1736,8 +1736,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						}else{
 							EXCHRATE_cl.INSTANCE(session).invoke(new Object[]{_MG_CCY_MKT, _MG_CCY,  _INT_AMT, _LCCY, _INT_AMT_LCY, "", _PRIN_AMT_RT, "", "", "" });
 						}
-						if(session.getStateSubroutineAfterCall() == -3){
-							return -3;
+						if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+							return LABEL_EXIT;
 						}
 						_l(830);
 						if(session.isUnitTest()){
@@ -1745,8 +1745,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						}else{
 							EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[]{_LCCY, _INT_AMT_LCY, "", "" });
 						}
-						if(session.getStateSubroutineAfterCall() == -3){
-							return -3;
+						if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+							return LABEL_EXIT;
 						}
 					}
 					_l(831);
@@ -1781,8 +1781,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 				}else{
 					MG_SPLIT_REPAYMENT_cl.INSTANCE(session).invoke(new Object[]{ _CONTRACT_TYPE, _OTS_PRIN, _OTS_INT, _OTS_TAX, _REPAY_AMT, _PRIN_AMT, _INT_AMT, _EXTRA_INT, _DAY_TO_PROCESS, _EXTRA_PRIN});
 				}
-				if(session.getStateSubroutineAfterCall() == -3){
-					return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+					return LABEL_EXIT;
 				}
 				_l(845);
 				set(_INT_AMT,op_add(_INT_AMT, _EXTRA_INT));
@@ -1831,8 +1831,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 				}else{
 					MG_SPLIT_REPAYMENT_cl.INSTANCE(session).invoke(new Object[]{ _CONTRACT_TYPE, _OTS_PRIN, _OTS_INT, _OTS_TAX, _REPAY_AMT, _PRIN_AMT, _INT_AMT, _EXTRA_INT, _DAY_TO_PROCESS, _EXTRA_PRIN});
 				}
-				if(session.getStateSubroutineAfterCall() == -3){
-					return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+					return LABEL_EXIT;
 				}
 			}
 			_l(865);
@@ -1862,8 +1862,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
             }
             // -3 after any subroutine call means the call was aborted. It is passed straight up,
             // skipping every later entry.
-            if(session.getStateSubroutineAfterCall() ==-3) {
-                return -3;
+            if(session.getStateSubroutineAfterCall() ==LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(881);
             if(session.isUnitTest()) {
@@ -1871,8 +1871,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
             } else {
                 EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] { _LCCY,_PRIN_AMT_LCY,"","" });
             }
-            if(session.getStateSubroutineAfterCall() ==-3) {
-                return -3;
+            if(session.getStateSubroutineAfterCall() ==LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(882);
@@ -1884,8 +1884,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
             } else {
                 EXCHRATE_cl.INSTANCE(session).invoke(new Object[] { _MG_CCY_MKT,_MG_CCY,_INT_AMT,_LCCY,_INT_AMT_LCY,"",_INT_AMT_RT,"","","" });
             }
-            if(session.getStateSubroutineAfterCall() ==-3) {
-                return -3;
+            if(session.getStateSubroutineAfterCall() ==LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(887);
             if(session.isUnitTest()) {
@@ -1893,8 +1893,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
             } else {
                 EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] { _LCCY,_INT_AMT_LCY,"","" });
             }
-            if(session.getStateSubroutineAfterCall() ==-3) {
-                return -3;
+            if(session.getStateSubroutineAfterCall() ==LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(888);
@@ -1910,8 +1910,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                 } else {
                     EXCHRATE_cl.INSTANCE(session).invoke(new Object[] { _MG_CCY_MKT,_MG_CCY,_TAX_AMT,_LCCY,_TAX_AMT_LCY,"",_TAX_AMT_RT,"","","" });
                 }
-                if(session.getStateSubroutineAfterCall() ==-3) {
-                    return -3;
+                if(session.getStateSubroutineAfterCall() ==LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(894);
                 if(session.isUnitTest()) {
@@ -1919,8 +1919,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                 } else {
                     EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] { _LCCY,_TAX_AMT_LCY,"","" });
                 }
-                if(session.getStateSubroutineAfterCall() ==-3) {
-                    return -3;
+                if(session.getStateSubroutineAfterCall() ==LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(895);
@@ -1934,7 +1934,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
             // The mortgage account record is read before any date or entry is built. A non -1
             // result ends this routine with that code.
             _Sys_PostGlobus = lbl_READ_MORTGAGE_ACCT_REC();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(902);
@@ -1945,7 +1945,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                 if(boolVal(op_equal(get(_DRAWDOWN_ACCT_REC,1l,0,0),""))) {
                     _l(904,180);
                     _Sys_PostGlobus = lbl_READ_DRAWDOWN_ACCT_REC();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -1984,7 +1984,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
         if(boolVal(NOT(aGet(_R_NEW,new Object[] { 115 })))) {
             _l(923,180);
             _Sys_PostGlobus = lbl_RAISE_PRINCIPAL_ENTRY();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -2001,7 +2001,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
             _l(931);
             _l(932,180);
             _Sys_PostGlobus = lbl_RAISE_PRINCIPAL_ENTRY();
-            if(_Sys_PostGlobus != -1) {
+            if(_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -2014,7 +2014,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
             if(boolVal(_INT_AMT)) {
                 _l(941,180);
                 _Sys_PostGlobus = lbl_READ_INT_LIQ_ACCT_REC();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(942);
@@ -2025,8 +2025,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                 } else {
                     INT_ACC_cl.INSTANCE(session).invoke(new Object[] { _ACCT_ID,_INTERNAL_ACC });
                 }
-                if(session.getStateSubroutineAfterCall() ==-3) {
-                    return -3;
+                if(session.getStateSubroutineAfterCall() ==LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(944);
                 // Interest entries are raised only when INT.ACC leaves INTERNAL_ACC false.
@@ -2096,7 +2096,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                     set(_FWD_ENTRY,Integer.valueOf(11),Integer.valueOf(0),Integer.valueOf(0),_FWD_VALUE_DATE);
                     _l(972,180);
                     _Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(974);
@@ -2107,7 +2107,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                         if(boolVal(op_equal(get(_DRAWDOWN_ACCT_REC,1l,0,0),""))) {
                             _l(976,180);
                             _Sys_PostGlobus = lbl_READ_DRAWDOWN_ACCT_REC();
-                            if(_Sys_PostGlobus != -1) {
+                            if(_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -2148,7 +2148,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                         set(_FWD_ENTRY,Integer.valueOf(11),Integer.valueOf(0),Integer.valueOf(0),_FWD_VALUE_DATE);
                         _l(995,180);
                         _Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
-                        if(_Sys_PostGlobus != -1) {
+                        if(_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -2184,7 +2184,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                     set(_SUBJECT_AMT,aGet(_R_d_MORTGAGE,new Object[] { 24 }));
                     _l(1014,180);
                     _Sys_PostGlobus = lbl_GET_OTS_BALANCE();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else 
@@ -2194,7 +2194,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                     set(_SUBJECT_AMT,op_sub(aGet(_R_d_MORTGAGE,new Object[] { 24 }),aGet(_R_d_MORTGAGE,new Object[] { 26 })));
                     _l(1017,180);
                     _Sys_PostGlobus = lbl_GET_OTS_BALANCE();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -2229,8 +2229,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                 } else {
                     CALCULATE_CHARGE_cl.INSTANCE(session).invoke(new Object[] { _TAX_CUST,_SUBJECT_AMT,_TAX_CCY,_TAX_CCY_MKT,"","","",_TAX_DATA,_CUST_CONDITION,_TOTAL_CHARGE_LOCAL,_TOTAL_CHARGE_FOREIGN });
                 }
-                if(session.getStateSubroutineAfterCall() ==-3) {
-                    return -3;
+                if(session.getStateSubroutineAfterCall() ==LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(1036);
@@ -2272,7 +2272,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                     set(_TAX_CR_CODE,get(_TAX_DATA,Integer.valueOf(7),_TAX_TO_PROCESS,0));
                     _l(1052,180);
                     _Sys_PostGlobus = lbl_RAISE_TAX_ENTRIES();
-                    if(_Sys_PostGlobus != -1) {
+                    if(_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(1053);
@@ -2327,8 +2327,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                     } else {
                         EXCHRATE_cl.INSTANCE(session).invoke(new Object[] { _MG_CCY_MKT,_MG_CCY,_PEN_AMT,_LCCY,_PEN_AMT_LCY,"",_PEN_AMT_RT,"","","" });
                     }
-                    if(session.getStateSubroutineAfterCall() ==-3) {
-                        return -3;
+                    if(session.getStateSubroutineAfterCall() ==LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     _l(1075);
                     if(session.isUnitTest()) {
@@ -2336,8 +2336,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                     } else {
                         EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] { _LCCY,_PEN_AMT_LCY,"","" });
                     }
-                    if(session.getStateSubroutineAfterCall() ==-3) {
-                        return -3;
+                    if(session.getStateSubroutineAfterCall() ==LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     _l(1076);
                     set(_FWD_ENTRY,Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0),op_mult(_PEN_AMT,-1l));
@@ -2355,7 +2355,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                 set(_FWD_ENTRY,Integer.valueOf(11),Integer.valueOf(0),Integer.valueOf(0),_FWD_VALUE_DATE);
                 _l(1083,180);
                 _Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -2366,7 +2366,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
             if(boolVal(aGet(_R_d_MORTGAGE,new Object[] { 49 }))) {
                 _l(1089,180);
                 _Sys_PostGlobus = lbl_BUILD_ADD_PAY_ENTRIES();
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -2375,8 +2375,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
         _l(1092);
         _l(1093,257);
         // Marks normal completion for the caller. -1 is the "carry on" code.
-        _Sys_ReturnTo =-1;
-        return -1;
+        _Sys_ReturnTo =LABEL_NULL;
+        return LABEL_NULL;
     }
 
    /**
@@ -2397,7 +2397,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
            _Sys_PostGlobus=lbl_CHECK_RESIDUAL_AMT();
            // A result other than -1 is a jump target raised in the called routine and is passed
            // straight back to the caller. A result of -1 means it finished normally.
-           if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+           if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
          }
          _l(1103);
        } else {
@@ -2406,7 +2406,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
          if (boolVal(op_and(op_gt(fGet(aGet(_R_d_MORTGAGE,new Object []{21}),1,8),aGet(_R_d_MORTGAGE,new Object []{12})),op_lt(_OTS_REP_AMT,aGet(_R_d_MORTGAGE,new Object []{24}))))) {
            _l(1106,180);
            _Sys_PostGlobus=lbl_CHECK_RESIDUAL_AMT();
-           if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+           if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
          }
          _l(1107);
        }
@@ -2414,8 +2414,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
      }
      _l(1109);
      _l(1111,257);
-     _Sys_ReturnTo=-1;
-     return -1;
+     _Sys_ReturnTo=LABEL_NULL;
+     return LABEL_NULL;
    }
 
    /**
@@ -2436,8 +2436,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
      }
      _l(1121);
      _l(1123,257);
-     _Sys_ReturnTo=-1;
-     return -1;
+     _Sys_ReturnTo=LABEL_NULL;
+     return LABEL_NULL;
    }
 
    protected int lbl_RAISE_TAX_ENTRIES() {
@@ -2518,7 +2518,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
      set(_FWD_TAX_ENTRY,_FWD_ENTRY);
      _l(1166,180);
      _Sys_PostGlobus=lbl_ADD_TO_FWD_MULTI_ENTRY();
-     if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+     if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
      _l(1169);
      // On drawdown the tax is also raised against the drawdown account
      if (boolVal(op_equal(_FWD_EVENT,"DRAWDOWN"))) {
@@ -2528,7 +2528,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
        if (boolVal(op_equal(get(_DRAWDOWN_ACCT_REC,1L,0,0),""))) {
          _l(1171,180);
          _Sys_PostGlobus=lbl_READ_DRAWDOWN_ACCT_REC();
-         if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+         if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
        }
        _l(1172);
        _l(1173);
@@ -2571,12 +2571,12 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
        set(_FWD_TAX_ENTRY,_FWD_ENTRY);
        _l(1191,180);
        _Sys_PostGlobus=lbl_ADD_TO_FWD_MULTI_ENTRY();
-       if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+       if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
      }
      _l(1193);
      _l(1195,257);
-     _Sys_ReturnTo=-1;
-     return -1;
+     _Sys_ReturnTo=LABEL_NULL;
+     return LABEL_NULL;
    }
 
    protected int lbl_RAISE_PRINCIPAL_ENTRY() {
@@ -2592,13 +2592,13 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
            INT_ACC_cl.INSTANCE(session).invoke(new Object[]{_ACCT_ID,_INTERNAL_ACC});
        }
        // A -3 state from the account lookup ends this routine before any entry is raised.
-       if (session.getStateSubroutineAfterCall()==-3) return -3;
+       if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
        _l(1222);
        // No principal entry for internal accounts
        if (boolVal(_INTERNAL_ACC)) {
          _l(1223,257);
-         _Sys_ReturnTo=-1;
-         return -1;
+         _Sys_ReturnTo=LABEL_NULL;
+         return LABEL_NULL;
        }
        _l(1224);
        _l(1225);
@@ -2666,7 +2666,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
        _l(1258);
        _l(1259,180);
        _Sys_PostGlobus=lbl_ADD_TO_FWD_MULTI_ENTRY();
-       if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+       if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
        _l(1264);
        // On drawdown the principal is also raised against the drawdown account
        if (boolVal(op_equal(_FWD_EVENT,"DRAWDOWN"))) {
@@ -2674,7 +2674,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
          if (boolVal(op_equal(get(_DRAWDOWN_ACCT_REC,1L,0,0),""))) {
            _l(1266,180);
            _Sys_PostGlobus=lbl_READ_DRAWDOWN_ACCT_REC();
-           if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+           if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
          }
          _l(1267);
          _l(1268);
@@ -2713,7 +2713,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
          set(_DEFINED_XRATE,"");
          _l(1283,180);
          _Sys_PostGlobus=lbl_CCY_CONVERSION();
-         if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+         if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
          _l(1284);
          set(_FWD_ENTRY,3,0,0,op_neg(_LCY_AMT));
          _l(1285);
@@ -2728,14 +2728,14 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
          set(_FWD_ENTRY,11,0,0,_FWD_VALUE_DATE);
          _l(1290,180);
          _Sys_PostGlobus=lbl_ADD_TO_FWD_MULTI_ENTRY();
-         if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+         if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
        }
        _l(1291);
      }
      _l(1292);
      _l(1293,257);
-     _Sys_ReturnTo=-1;
-     return -1;
+     _Sys_ReturnTo=LABEL_NULL;
+     return LABEL_NULL;
    }
 
     /**
@@ -2751,7 +2751,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
             _l( 1308,180);
             _Sys_PostGlobus = lbl_READ_MORTGAGE_ACCT_REC();
             // Any result other than -1 from a label is passed straight up unchanged.
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         }
         _l( 1309);
         _l( 1317);
@@ -2765,7 +2765,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
             if (boolVal(op_equal(get(_DRAWDOWN_ACCT_REC, 1L, 0, 0), ""))) {
                 _l( 1320,180);
                 _Sys_PostGlobus = lbl_READ_DRAWDOWN_ACCT_REC();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             }
             _l( 1321);
             _l( 1322);
@@ -2847,10 +2847,10 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 	                        .invoke(_ACCT_ID, _INTERNAL_ACC);
 	                }
                     // -3 after a subroutine call stops this routine immediately.
-                    if (session.getStateSubroutineAfterCall() == -3) return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                     _l( 1362,180);
                     _Sys_PostGlobus = lbl_READ_ACCT_REC();
-                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
                     _l( 1363);
                     set(_ADD_ACCT_ID, _ACCT_ID);
                     _l( 1364);
@@ -2961,7 +2961,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 	                    }
                         // A type missing from the parameter record ends processing through the
                         // fatal error routine.
-                        if (session.getStateSubroutineAfterCall() == -3) return -3;
+                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                         
                     break;
                     
@@ -2986,7 +2986,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 	                    EXCHRATE_cl.INSTANCE(session)
 	                        .invoke(_MG_CCY_MKT, _MG_CCY, _ADD_AMT, _LCCY, _ADD_AMT_LCY, "", _ADD_AMT_RT, "", "", "");
 	                }
-                    if (session.getStateSubroutineAfterCall() == -3) return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                     _l( 1412);
                     if (session.isUnitTest()) {
 	                    session.findStub("EB.ROUND.AMOUNT")
@@ -2995,7 +2995,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 	                    EB_ROUND_AMOUNT_cl.INSTANCE(session)
 	                        .invoke(_LCCY, _ADD_AMT_LCY, "", "");
 	                }
-                    if (session.getStateSubroutineAfterCall() == -3) return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                     
                 }
                 _l( 1413);
@@ -3004,7 +3004,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                 if (boolVal(NOT(_INTERNAL_ACC))) {
                     _l( 1417,180);
                     _Sys_PostGlobus = lbl_BUILD_ADD_PAY_CR_ENTRY();
-                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
                 }
                 _l( 1418);
                 _l( 1421);
@@ -3086,7 +3086,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 	                    FATAL_ERROR_cl.INSTANCE(session)
 	                        .invoke("MG.FWD.ACCOUNTING");
 	                }
-                    if (session.getStateSubroutineAfterCall() == -3) return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                     
                 break;
                 
@@ -3226,7 +3226,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 	                    INT_ACC_cl.INSTANCE(session)
 	                        .invoke(_ACCT_ID, _INTERNAL_ACC);
 	                }
-                    if (session.getStateSubroutineAfterCall() == -3) return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                     _l( 1502);
                     // The debit entry is built only when the mortgage account in field 45 is not
                     // internal.
@@ -3281,7 +3281,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
                         _l( 1527);
                         _l( 1528,180);
                         _Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
-                        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
                     }
                     _l( 1529);
                     
@@ -3306,8 +3306,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
         _loop_ = true;_isBreak_ = false;_isContinue_=false;
         _l( 1537,257);
         // -1 tells the caller to carry on after this label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         
         
     }
@@ -3329,7 +3329,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
  _l(1556);  _l(1557);     set(_FWD_ENTRY, 11,0,0, _ADD_VALUE_DATE);    _l(1559,180);
          _Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
  // A result other than -1 is a jump target and is passed up unchanged.
- if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;  _l(1560,257);  _Sys_ReturnTo= -1;         return -1; }
+ if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;  _l(1560,257);  _Sys_ReturnTo= LABEL_NULL;         return LABEL_NULL; }
 
 	// Builds forward entries for each future-dated charge, its category account and its tax
 	protected int lbl_BUILD_CHARGE_ENTRIES(){
@@ -3390,7 +3390,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			    OPF_cl.INSTANCE(session).invoke(_F_FT_CHARGE_TYPE_FILE,_F_FT_CHARGE_TYPE);
 			}
 			// -3 after a subroutine call ends this routine at once, so no later entries are built.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(1595);
 			set(_F_FT_COMMISSION_TYPE , "" );
 			_l(1596);
@@ -3401,7 +3401,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			} else {
 			    OPF_cl.INSTANCE(session).invoke(_F_FT_COMMISSION_TYPE_FILE,_F_FT_COMMISSION_TYPE);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(1599);
 			set(_XX , 1L );
 			_l(1600);
@@ -3427,7 +3427,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						if (boolVal(op_equal(_DRAWDOWN_ACCT_REC,""))) {
 							_l(1608,180);
 							_Sys_PostGlobus = lbl_READ_DRAWDOWN_ACCT_REC();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(1609);
 						_l(1610);
@@ -3439,7 +3439,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						if (boolVal(op_equal(_MORTGAGE_ACCT_REC,""))) {
 							_l(1613,180);
 							_Sys_PostGlobus = lbl_READ_MORTGAGE_ACCT_REC();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(1614);
 						_l(1615);
@@ -3451,7 +3451,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						set(_ACCT_ID , _CHRG_ACCT_ID );
 						_l(1618,180);
 						_Sys_PostGlobus = lbl_READ_ACCT_REC();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(1619);
 						set(_CHARGE_ACCT_REC , _ACCT_REC );
 					}
@@ -3475,7 +3475,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 					} else {
 					    F_READ_cl.INSTANCE(session).invoke(_F_FT_CHARGE_TYPE_FILE,_CHRG_CODE,_CHRG_REC,_F_FT_CHARGE_TYPE,_ETEXT);
 					}
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					_l(1631);
 					if (boolVal(_ETEXT))  {
 						// not a charge type, try the commission types
@@ -3488,7 +3488,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						} else {
 						    F_READ_cl.INSTANCE(session).invoke(_F_FT_COMMISSION_TYPE_FILE,_CHRG_CODE,_CHRG_REC,_F_FT_COMMISSION_TYPE,_ETEXT);
 						}
-						if (session.getStateSubroutineAfterCall() == -3) return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 						_l(1634);
 						// A code found in neither file is fatal, and TEXT carries the contract id
 						// and the read error.
@@ -3502,7 +3502,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 							} else {
 							    FATAL_ERROR_cl.INSTANCE(session).invoke("MG.FWD.ACCOUNTING");
 							}
-							if (session.getStateSubroutineAfterCall() == -3) return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 						}
 						else
 						{
@@ -3535,7 +3535,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						} else {
 						    EXCHRATE_cl.INSTANCE(session).invoke(_MG_CCY_MKT,_CHRG_CCY,_CHRG_AMT,_LCCY,_CHRG_LCY,"",_CHRG_RT,"","","");
 						}
-						if (session.getStateSubroutineAfterCall() == -3) return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					}
 					_l(1652);
 					_l(1657);
@@ -3585,10 +3585,10 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 					// Accrual data is added only to the charge debit, not to the category or tax
 					// entries.
 					_Sys_PostGlobus = lbl_ADD_EB_ACCRUAL_DATA_TO_FWD_ENTRY();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(1675,180);
 					_Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(1679);
 					// A credit to the category account is posted only when it matches "3A".
 					// Otherwise the charge debit has no contra here.
@@ -3599,7 +3599,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						// This overwrites ACCT_REC, but the charge account's record was already
 						// copied to CHARGE_ACCT_REC.
 						_Sys_PostGlobus = lbl_READ_ACCT_REC();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(1682);
 						set(_FWD_ENTRY , _FWD_BASE_ENTRY );
 						_l(1683);
@@ -3641,7 +3641,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						set(_FWD_ENTRY , 11, 0, 0, get(_CHARGE_DATE,1,_XX,0) );
 						_l(1699,180);
 						_Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(1700);
 					_l(1705);
@@ -3653,7 +3653,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 						set(_SUBJECT_AMT , get(_CHARGE_TAX_AMT,1,_XX,0) );
 						_l(1709,180);
 						_Sys_PostGlobus = lbl_GET_TAX_DATA();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(1710);
 						// If tax data cannot be found, the tax entries are skipped without an
 						// error.
@@ -3701,7 +3701,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 							set(_FWD_CR_ENTRY , _FWD_ENTRY );
 							_l(1729,180);
 							_Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							// contra entry to the tax account, in the tax account's currency
 							_l(1731);
 							set(_FWD_ENTRY , _FWD_CR_ENTRY );
@@ -3737,7 +3737,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 							_l(1745);
 							_l(1746,180);
 							_Sys_PostGlobus = lbl_ADD_TO_FWD_MULTI_ENTRY();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(1747);
 					}
@@ -3755,8 +3755,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		}
 		_l(1755);
 		_l(1757,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -3810,7 +3810,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 				} else {
 					EXCHRATE_cl.INSTANCE(session).invoke(new Object[] {_MG_CCY_MKT, _MG_FCY, _ACCT_AMOUNT, _LCCY, _LOCAL_CCY_AMT, "", _EXCH_RATE, "", "", ""});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;	
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 				_l(1773);
 				
 				if (session.isUnitTest()) {
@@ -3820,7 +3820,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 					// LCY_AMT.
 					EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] {_LCCY, _LOCAL_CCY_AMT, "", ""});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;	
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 				_l(1774);
 				set(_FCY_AMT, _ACCT_AMOUNT);
 				_l(1775);
@@ -3834,7 +3834,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 				// Any result other than -1, including -3 from a called routine, is passed straight
 				// up so the caller stops too.
 				_Sys_PostGlobus = lbl_CHECK_CROSS_CCY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1778);
@@ -3852,7 +3852,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 					} else {
 						EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] {_MG_FCY, _LCY_AMT, 1, _CUSTOMER_ID});
 					}
-					if (session.getStateSubroutineAfterCall() == -3) return -3;	
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 				} else {
 					_l(1781);
 					//
@@ -3865,15 +3865,15 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 					} else {
 						EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] {_MG_FCY, _FCY_AMT, 1, _CUSTOMER_ID});
 					}
-					if (session.getStateSubroutineAfterCall() == -3) return -3;	
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 				}
 				_l(1783);
 			}
 		}
 		_l(1784);
 		_l(1786, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 	
 	protected int lbl_CHECK_CROSS_CCY() {
@@ -3895,7 +3895,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			set(_SELL_AMT, "");
 			_l(1794, 180);
 			_Sys_PostGlobus = lbl_CALL_CUSTRATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1795);
@@ -3917,7 +3917,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 			set(_SELL_AMT, _ACCT_AMOUNT);
 			_l(1802, 180);
 			_Sys_PostGlobus = lbl_CALL_CUSTRATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1803);
@@ -3927,8 +3927,8 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		}
 		_l(1805);
 		_l(1806, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 	
 	protected int lbl_CALL_CUSTRATE() {
@@ -3961,10 +3961,10 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		} else {
 			CUSTRATE_cl.INSTANCE(session).invoke(new Object[] {aGet(_R_d_MORTGAGE, 95), _BUY_CCY, _BUY_AMT, _SELL_CCY, _SELL_AMT, _BASE_CCY, _TREASURY_RATE, _CUSTOMER_RATE, _CUST_SPREAD, _SPREAD_PCT, _LOCAL_CCY_BUY, _LOCAL_CCY_SELL, _RETURN_CODE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;	
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 		_l(1819, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 	
 	protected int lbl_ADD_EB_ACCRUAL_DATA_TO_FWD_ENTRY() {
@@ -4011,14 +4011,14 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 			} else {
 				MG_UPDATE_CHARGE_ACCRUAL_DATA_cl.INSTANCE(session).invoke(new Object[] {_EB_ACCR_CONTRACT_d_ID, _CHARGE_DATA, _FORWARD, _ACTION, _CON_END_DATE, _CON_VALUE_DATE, _ACCRUAL_DATA, _APPL_FILE});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;	
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 			_l(1843);
 			set(_FWD_ENTRY, 103, 0, 0, _ACCRUAL_DATA);
 		}
 		_l(1844);
 		_l(1845, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 	
 	protected int lbl_ADD_TO_FWD_MULTI_ENTRY() {
@@ -4037,8 +4037,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		_l(1853);
 		set(_FWD_MULTI_ENTRY, -1, 0, 0, _FWD_ENTRY);
 		_l(1854, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 	
 	protected int lbl_READ_DRAWDOWN_ACCT_REC() {
@@ -4053,7 +4053,7 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_F_ACCOUNT_FILE, _ACCT_ID, _DRAWDOWN_ACCT_REC, _F_ACCOUNT, _ACCT_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;	
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 		_l(1863);
 		// Any non-empty error counts as a missing record. TEXT is built before the call because
 		// FATAL.ERROR receives only the routine name.
@@ -4066,12 +4066,12 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 			} else {
 				FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] {"MG.FWD.ACCOUNTING"});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;	
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 		}
 		_l(1866);
 		_l(1868, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 	
 	protected int lbl_READ_MORTGAGE_ACCT_REC() {
@@ -4086,7 +4086,7 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_F_ACCOUNT_FILE, _ACCT_ID, _MORTGAGE_ACCT_REC, _F_ACCOUNT, _ACCT_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;	
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 		_l(1877);
 		if (boolVal(_ACCT_ERR)) {
 			_l(1878);
@@ -4097,12 +4097,12 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 			} else {
 				FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] {"MG.FWD.ACCOUNTING"});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;	
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 		}
 		_l(1880);
 		_l(1882, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 	
 	
@@ -4118,7 +4118,7 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_F_ACCOUNT_FILE, _ACCT_ID, _INT_LIQ_ACCT_REC, _F_ACCOUNT, _ACCT_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;	
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 		_l(1892);
 		if (boolVal(_ACCT_ERR)) {
 			_l(1894);
@@ -4132,7 +4132,7 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_F_ACCOUNT_FILE, _ACCT_ID, _INT_LIQ_ACCT_REC, _F_ACCOUNT, _ACCT_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;	
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 				_l(1897);
 				set(_INT_LIQ_ACCT, aGet(_R_d_MORTGAGE, 45));
 			} else {
@@ -4145,7 +4145,7 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 				} else {
 					FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] {"MG.FWD.ACCOUNTING"});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;	
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 			}
 			_l(1901);
 		} else {
@@ -4155,8 +4155,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		}
 		_l(1904);
 		_l(1906, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 	
 	/**
@@ -4172,7 +4172,7 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_F_ACCOUNT_FILE, _ACCT_ID, _ACCT_REC, _F_ACCOUNT, _ACCT_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;	
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 		_l(1914);
 		if (boolVal(_ACCT_ERR)) {
 			_l(1915);
@@ -4183,12 +4183,12 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 			} else {
 				FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] {"MG.FWD.ACCOUNTING"});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;	
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 		}
 		_l(1917);
 		_l(1919, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	
 	}
 	/**
 	 * Builds one broker credit entry from FWD_BASE_ENTRY and adds it through
@@ -4205,8 +4205,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		}
 		// A subroutine state of -3 means the called routine aborted. Every call is followed by
 		// this check so that -3 is passed up without any further fields being written.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(1926);
 		set(_APP_CATEGORY_CODE,"");
@@ -4216,8 +4216,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		} else {
 			DBR_cl.INSTANCE(session).invoke(new Object[] { op_cat("ACCOUNT.CLASS",jAtVariable.FM).concat(3L),"BROKER",_APP_CATEGORY_CODE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(1928);
 		// An empty broker category from ACCOUNT.CLASS stops processing through FATAL.ERROR,
@@ -4231,8 +4231,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 			} else {
 				FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] { "MG.FWD.ACCOUNTING"});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(1931);
@@ -4273,8 +4273,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		} else {
 			CALCULATE_BROKERAGE_cl.INSTANCE(session).invoke(new Object[] { "MG",aGet(_R_d_MORTGAGE,new Object[] { 121}),aGet(_R_d_MORTGAGE,new Object[] { 8}),aGet(_R_NEW,new Object[] { 4}),aGet(_R_d_MORTGAGE,new Object[] { 5}),aGet(_R_d_MORTGAGE,new Object[] { 10}),aGet(_R_d_MORTGAGE,new Object[] { 12}),aGet(_R_d_MORTGAGE,new Object[] { 1}),"",_ENTRY_INFO,"",""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// The transaction code from CALCULATE.BROKERAGE is used first. Field 4 of the broker
 		// record is used only when that code is empty.
@@ -4295,7 +4295,7 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		set(_FWD_ENTRY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),_MG_CCY);
 		_l(1958,180);
 		_Sys_PostGlobus=lbl_POPULATE_CORRECT_CCY();
-		if (_Sys_PostGlobus!= -1) {
+		if (_Sys_PostGlobus!= LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1960);
@@ -4310,8 +4310,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 			} else {
 				DBR_cl.INSTANCE(session).invoke(new Object[] { op_cat("ACCOUNT",jAtVariable.FM).concat(11L),_BROKER_CREDIT_ACC,_ACCT_OFFICER});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(1963);
 			if (boolVal(NOT(aGet(_R_d_MORTGAGE,new Object[] { 77})))) {
@@ -4330,12 +4330,12 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		_l(1970,180);
 		// A result other than -1 from the helper ends this routine with that same code.
 		_Sys_PostGlobus=lbl_ADD_TO_FWD_MULTI_ENTRY();
-		if (_Sys_PostGlobus!= -1) {
+		if (_Sys_PostGlobus!= LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1972,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_POPULATE_CORRECT_CCY() {
 		_l(1976);
@@ -4355,8 +4355,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 			} else {
 				EXCHRATE_cl.INSTANCE(session).invoke(new Object[] { _MG_CCY_MKT,_BROKER_CCY,_BROKER_AMT,_LCCY,_LCCY_AMT,"",_EXCHNG_RATE,"","",""});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(1982);
 			set(_FWD_ENTRY,Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0),aGet(_R_d_MORTGAGE,new Object[] { 122}));
@@ -4372,8 +4372,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 			} else {
 				EXCHRATE_cl.INSTANCE(session).invoke(new Object[] { _MG_CCY_MKT,_BROKER_CCY,_BROKER_AMT,_LCCY,_LCCY_AMT,"",_EXCHNG_RATE,"","",""});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(1988);
 			set(_FWD_ENTRY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),_BROKER_CCY);
@@ -4391,8 +4391,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 			} else {
 				EXCHRATE_cl.INSTANCE(session).invoke(new Object[] { _MG_CCY_MKT,_BROKER_CCY,_BROKER_AMT,_LCCY,_LCCY_AMT,"",_EXCHNG_RATE,"","",""});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(1995);
 			set(_FWD_ENTRY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),_BROKER_CCY);
@@ -4406,8 +4406,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 			} else {
 				EXCHRATE_cl.INSTANCE(session).invoke(new Object[] { _MG_CCY_MKT,_BROKER_CCY,_BROKER_AMT,_LCCY,_LCCY_AMT,"",_EXCHNG_RATE,"","",""});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(2000);
 			set(_FWD_ENTRY,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),_BROKER_CCY);
@@ -4420,8 +4420,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		}
 		_l(2004);
 		_l(2006,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Prepares the arguments for CALCULATE.CHARGE as a TAX charge with condition "C" in field 6.
@@ -4459,12 +4459,12 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		} else {
 			CALCULATE_CHARGE_cl.INSTANCE(session).invoke(new Object[] { _CUSTOMER,_AMOUNT,_CURRENCY,_MARKET,_CROSS_RATE,_CROSS_CCY,_DRAWDOWN,_R_DATA,_CUST_COND,_TOT_LCY,_TOT_FCY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(2025,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {
@@ -6006,7 +6006,7 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
                 // does not map, the tag is just "-gs:".
                 checkCallStack("-gs:" + getLabelName(arg0));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 arg0 = -3;
                 dynontrap = -3;
             }

@@ -95,8 +95,8 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 			NS_CONTRACT_CHECK_cl.INSTANCE(session).invoke(_CONT_ID, _NS_CONTRACT);
 		}
 		// A -3 state after a call means exit, and it is passed straight up.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(110);
 		/*
 		 * BEGIN CASE
@@ -130,7 +130,7 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 		_l(119, 180);
 		_Sys_PostGlobus = lbl_INIT_LIMIT_PARAMETER();
 		// -1 means the label returned normally; any other code ends main with that code.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(120);
 		/*
@@ -148,14 +148,14 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 			 * GOSUB PROCESS.INPUT
 			 */
 			_Sys_PostGlobus = lbl_PROCESS_INPUT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(124, 180);
 			/*
 			 * GOSUB CALL.LIMIT.CHECK
 			 */
 			_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_LIMIT_FUNC, "REVERSE"))) {
 			_l(125);
@@ -164,14 +164,14 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 			 * GOSUB PROCESS.REVERSAL
 			 */
 			_Sys_PostGlobus = lbl_PROCESS_REVERSAL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(127, 180);
 			/*
 			 * GOSUB CALL.LIMIT.CHECK
 			 */
 			_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_LIMIT_FUNC, "CHANGE"))) {
 			_l(128);
@@ -190,7 +190,7 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 				 * GOSUB PROCESS.RATECHANGE
 				 */
 				_Sys_PostGlobus = lbl_PROCESS_RATECHANGE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(131);
 				// Zero or empty PTXN.AMT is false, so no LIMIT.CHECK call is made when the amounts
@@ -201,7 +201,7 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 					 * GOSUB CALL.LIMIT.CHECK
 					 */
 					_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(133);
@@ -212,14 +212,14 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 				 * GOSUB PROCESS.REVERSAL
 				 */
 				_Sys_PostGlobus = lbl_PROCESS_REVERSAL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(136, 180);
 				/*
 				 * GOSUB CALL.LIMIT.CHECK
 				 */
 				_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// PROCESS.REVERSAL took the customer from OLD.LIMIT.DATA, so LIM.CUSTOMER must be
 				// reset to the new customer before PROCESS.INPUT.
@@ -233,7 +233,7 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 				 * GOSUB PROCESS.INPUT
 				 */
 				_Sys_PostGlobus = lbl_PROCESS_INPUT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(139);
 				if (boolVal(_PTXN_AMT)) {
@@ -242,7 +242,7 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 					 * GOSUB CALL.LIMIT.CHECK
 					 */
 					_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(141);
@@ -282,7 +282,7 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 			 * GOSUB PROCESS.REPAYMENT
 			 */
 			_Sys_PostGlobus = lbl_PROCESS_REPAYMENT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(155);
 			if (boolVal(_PTXN_AMT)) {
@@ -291,7 +291,7 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 				 * GOSUB CALL.LIMIT.CHECK
 				 */
 				_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(157);
@@ -307,14 +307,14 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 				 * GOSUB PROCESS.REVERSAL
 				 */
 				_Sys_PostGlobus = lbl_PROCESS_REVERSAL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(161, 180);
 				/*
 				 * GOSUB CALL.LIMIT.CHECK
 				 */
 				_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(162);
 				/*
@@ -326,14 +326,14 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 				 * GOSUB PROCESS.INPUT
 				 */
 				_Sys_PostGlobus = lbl_PROCESS_INPUT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(164, 180);
 				/*
 				 * GOSUB CALL.LIMIT.CHECK
 				 */
 				_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(165);
@@ -342,14 +342,14 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 			 * GOSUB PROCESS.CUSCHANGE
 			 */
 			_Sys_PostGlobus = lbl_PROCESS_CUSCHANGE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(167, 180);
 			/*
 			 * GOSUB CALL.LIMIT.CHECK
 			 */
 			_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(168);
 			/*
@@ -361,14 +361,14 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 			 * GOSUB PROCESS.INPUT
 			 */
 			_Sys_PostGlobus = lbl_PROCESS_INPUT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(170, 180);
 			/*
 			 * GOSUB CALL.LIMIT.CHECK
 			 */
 			_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		/*
@@ -398,8 +398,8 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 		_l(181);
 		_l(183, 257);
 		// -1 tells the caller the routine returned normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -491,8 +491,8 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 		 */
 		_l(207);
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -523,8 +523,8 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 		 * RETURN
 		 */
 		_l(227, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -553,8 +553,8 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 		 * RETURN
 		 */
 		_l(244, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -630,8 +630,8 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 				} else {
 					FATAL_ERROR_cl.INSTANCE(session).invoke("MG.UPDATE.LIMITS");
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			/*
 			 * END ;* END OF IF NO ERROR
@@ -651,8 +651,8 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 		 * RETURN
 		 */
 		_l(275, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -682,8 +682,8 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 		 * RETURN
 		 */
 		_l(291, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -705,8 +705,8 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 		} else {
 			CustomerService_getParent_21_cl.INSTANCE(session).invoke(_customerKey, _customerParent);
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(301);
 		set(_PLIAB_NO, get(_customerParent, 1L, 0, 0));
 		_l(302);
@@ -724,11 +724,11 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 			CALL_AT("LIMIT.CHECK", _PLIAB_NO, _PCUST_NO, _PREF_NO, _PSER_NO, _PTXN_REF, _PTXN_DATE,
 					_PTXN_CCY, _PTXN_AMT, "", "", "", "", "", "", _PCURR_NO, "", _PCALL_TIME, _PCALL_ID, _PRETURN_CODE);
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(306, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -770,8 +770,8 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 		 * RETURN
 		 */
 		_l(324, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1307,7 +1307,7 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 				// check the call stack
 				checkCallStack("-gs:" + getLabelName(pI));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				anI = LABEL_EXIT;
 				aRunLabel = LABEL_EXIT;
 			}
