@@ -27,8 +27,8 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	public static final jVar VarEmpty = new jVar();
 
 	protected jSession session;
-	protected int _Sys_PostGlobus = -1;
-	protected int _Sys_ReturnTo = -1;
+	protected int _Sys_PostGlobus = LABEL_NULL;
+	protected int _Sys_ReturnTo = LABEL_NULL;
 	protected jVar _Sys_RetRoutine = new jVar();
 	protected jVar _file0001 = new jVar();
 	private boolean needRestart;
@@ -69,7 +69,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	}
 
 	protected int main() {
-		return -1;
+		return LABEL_NULL;
 	}
 
 	// ---- what the host's debugger asks a routine about itself ----
@@ -202,8 +202,8 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	/** The end state of a routine: LABEL_NULL (-1), LABEL_STOP (-2) and LABEL_EXIT (-3) all end it here. */
 	public void check(int state) {
-		if (state == -3) {
-			session.setStateSubroutine(-3);
+		if (state == LABEL_EXIT) {
+			session.setStateSubroutine(LABEL_EXIT);
 		}
 	}
 
