@@ -766,7 +766,7 @@ public class ARACCT_VERIFY_ACCOUNT_BALANCE_cl extends jRunTime
 			this.checkCallStack("-gs:" + getLabelName(labelToGo));
 			}
 			catch(Exception e){
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			labelToGo = LABEL_EXIT;
 			ret = LABEL_EXIT;
 			}
