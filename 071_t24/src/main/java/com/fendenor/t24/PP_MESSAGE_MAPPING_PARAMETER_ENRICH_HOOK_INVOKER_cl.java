@@ -771,7 +771,7 @@ public class PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_cl extends jRunTim
     }catch(Exception e){
       // When the stack check fails, the subroutine state is set to -3 and label is forced to -3.
       // That label matches no case, so main() is skipped and check receives -3.
-      session.setStateSubroutine(-3);
+      session.setStateSubroutine(LABEL_EXIT);
       label=-3;
       pc=-3;
     }
