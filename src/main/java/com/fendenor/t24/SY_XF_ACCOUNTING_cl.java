@@ -2222,7 +2222,7 @@ public class SY_XF_ACCOUNTING_cl extends jRunTime {
             // other error gives an empty result.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.', '_'));
             if (field != null) {
-                String[] subFields = (String[])((String[])field.get((Object)null));
+                String[] subFields = (String[])field.get((Object)null);
                 boolean first = true;
                 String[] subFieldArray = subFields;
                 int subFieldCount = subFields.length;

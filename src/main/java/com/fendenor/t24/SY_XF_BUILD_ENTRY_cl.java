@@ -1058,42 +1058,42 @@ public class SY_XF_BUILD_ENTRY_cl extends jRunTime
 		_l(0x1d5);
 		set(_ENTRY_RECORD, "");
 		_l(0x1d6);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCompanyCode), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), getEB_SystemTables().getIdCompany());
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCompanyCode), Integer.valueOf(0x0), Integer.valueOf(0x0), getEB_SystemTables().getIdCompany());
 		_l(0x1d7);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTheirReference), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), "");
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTheirReference), Integer.valueOf(0x0), Integer.valueOf(0x0), "");
 		// Left blank here; each leg writes its own P&L category later.
 		_l(0x1d8);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_StePlCategory), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), "");
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_StePlCategory), Integer.valueOf(0x0), Integer.valueOf(0x0), "");
 		_l(0x1d9);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_StePositionType), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _POSITION_TYPE);
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_StePositionType), Integer.valueOf(0x0), Integer.valueOf(0x0), _POSITION_TYPE);
 		_l(0x1da);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteOurReference), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _syTransaction_ID);
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteOurReference), Integer.valueOf(0x0), Integer.valueOf(0x0), _syTransaction_ID);
 		_l(0x1db);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCurrencyMarket), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CCY_MKT);
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCurrencyMarket), Integer.valueOf(0x0), Integer.valueOf(0x0), _CCY_MKT);
 		_l(0x1dc);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteNarrative), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _NARR);
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteNarrative), Integer.valueOf(0x0), Integer.valueOf(0x0), _NARR);
 		_l(0x1dd);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTransReference), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _syTransaction_ID);
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTransReference), Integer.valueOf(0x0), Integer.valueOf(0x0), _syTransaction_ID);
 		_l(0x1de);
 		// UNWIND entries carry system id "SYXFUN"; every other posting type carries "SYXF".
 		if(boolVal(op_equal(_ENTRY_POSTING, "UNWIND")))
 		{
 			_l(0x1df);
-			set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteSystemId), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), "SYXFUN");
+			set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteSystemId), Integer.valueOf(0x0), Integer.valueOf(0x0), "SYXFUN");
 		}
 		else
 		{
 			_l(0x1e0);
 			_l(0x1e2);
-			set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteSystemId), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), "SYXF");
+			set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteSystemId), Integer.valueOf(0x0), Integer.valueOf(0x0), "SYXF");
 		}
 		_l(0x1e3);
 		_l(0x1e4);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfType), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), "");
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfType), Integer.valueOf(0x0), Integer.valueOf(0x0), "");
 		_l(0x1e5);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfTxnCode), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), "");
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfTxnCode), Integer.valueOf(0x0), Integer.valueOf(0x0), "");
 		_l(0x1e6);
-		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfMatDate), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), "");
+		set(_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfMatDate), Integer.valueOf(0x0), Integer.valueOf(0x0), "");
 		_l(0x1e9);
 		set(_SYS_ID_IN, get(_ENTRY_RECORD,getAC_EntryCreation()._StmtEntry_SteSystemId, 0, 0));
 		_l(0x1eb,0x101);
@@ -1186,31 +1186,31 @@ public class SY_XF_BUILD_ENTRY_cl extends jRunTime
 		_l(0x21c);
 		set(_DB_ENTRY_RECORD, _ENTRY_RECORD);
 		_l(0x21d);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAccountNumber), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _DB_ACCOUNT_NUMBER);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAccountNumber), Integer.valueOf(0x0), Integer.valueOf(0x0), _DB_ACCOUNT_NUMBER);
 		// The debit leg always stores the negated amount and the credit leg stores it as given, so
 		// a pair built from the same _AMT_LCY nets to zero. For an amount of 500, the debit holds
 		// -500 and the credit holds 500.
 		_l(0x21e);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountLcy), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), op_mult(_AMT_LCY, -1L));
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountLcy), Integer.valueOf(0x0), Integer.valueOf(0x0), op_mult(_AMT_LCY, -1L));
 		_l(0x21f);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCurrency), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _POST_CCY);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCurrency), Integer.valueOf(0x0), Integer.valueOf(0x0), _POST_CCY);
 		// _AMT_FCY is set only by the conversion above. An entry where it is empty or zero gets no
 		// foreign amount and no exchange rate.
 		_l(0x220);
 		if(boolVal(_AMT_FCY))
 		{
 			_l(0x221);
-			set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountFcy), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), op_mult(_AMT_FCY, -1L));
+			set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountFcy), Integer.valueOf(0x0), Integer.valueOf(0x0), op_mult(_AMT_FCY, -1L));
 			_l(0x222);
-			set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteExchangeRate), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _EX_RATE);
+			set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteExchangeRate), Integer.valueOf(0x0), Integer.valueOf(0x0), _EX_RATE);
 		}
 		_l(0x223);
 		_l(0x225);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTransactionCode), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _DB_TXN_CODE);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTransactionCode), Integer.valueOf(0x0), Integer.valueOf(0x0), _DB_TXN_CODE);
 		_l(0x226);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_StePlCategory), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _DB_PL_CATEGORY);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_StePlCategory), Integer.valueOf(0x0), Integer.valueOf(0x0), _DB_PL_CATEGORY);
 		_l(0x227);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCustomerId), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CUST_ID);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCustomerId), Integer.valueOf(0x0), Integer.valueOf(0x0), _CUST_ID);
 		// The account lookup reads _ACT_NO, so this leg's account must be set first. The lookup
 		// refills _CATEG_NO and _ACC_OFF for the fields below. The officer value fills both the
 		// account officer and the department code.
@@ -1220,17 +1220,17 @@ public class SY_XF_BUILD_ENTRY_cl extends jRunTime
 		_Sys_PostGlobus = lbl_GET_ACCOUNT_DETAILS();
 		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(0x22a);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAccountOfficer), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _ACC_OFF);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAccountOfficer), Integer.valueOf(0x0), Integer.valueOf(0x0), _ACC_OFF);
 		_l(0x22b);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteDepartmentCode), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _ACC_OFF);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteDepartmentCode), Integer.valueOf(0x0), Integer.valueOf(0x0), _ACC_OFF);
 		_l(0x22c);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteProductCategory), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CATEG_NO);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteProductCategory), Integer.valueOf(0x0), Integer.valueOf(0x0), _CATEG_NO);
 		_l(0x22d);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteValueDate), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _VALUE_DATE);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteValueDate), Integer.valueOf(0x0), Integer.valueOf(0x0), _VALUE_DATE);
 		_l(0x22e);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfType), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _DR_CRF_TYPE);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfType), Integer.valueOf(0x0), Integer.valueOf(0x0), _DR_CRF_TYPE);
 		_l(0x22f);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfTxnCode), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CRF_TXN_CODE);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfTxnCode), Integer.valueOf(0x0), Integer.valueOf(0x0), _CRF_TXN_CODE);
 		// Cleared for each leg, so a flag left by the other leg's account is not reused if the
 		// call leaves it unchanged.
 		_l(0x231);
@@ -1251,21 +1251,21 @@ public class SY_XF_BUILD_ENTRY_cl extends jRunTime
 		if(boolVal(op_and(NOT(_INT_ACC_FLAG), _ACT_NO)))
 		{
 			_l(0x237);
-			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf((int) 0x2), Integer.valueOf((int) 0x0), _ACT_NO);
+			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x2), Integer.valueOf(0x0), _ACT_NO);
 			_l(0x238);
-			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x3), Integer.valueOf((int) 0x0), _CUST_ID);
+			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x3), Integer.valueOf(0x0), _CUST_ID);
 			_l(0x239);
-			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x7), Integer.valueOf((int) 0x0), _PR_CATEG_NO);
+			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x7), Integer.valueOf(0x0), _PR_CATEG_NO);
 		}
 		_l(0x23a);
 		_l(0x23b);
-		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTdglDetails), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _TDGL_DETAILS);
+		set(_DB_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTdglDetails), Integer.valueOf(0x0), Integer.valueOf(0x0), _TDGL_DETAILS);
 		// Index -1 appends the finished entry as a new attribute of the caller's
 		// STMT_ENTRY_RECORD. LOWER first pushes the entry's own delimiters down one level, so the
 		// whole entry fits into that one attribute. Every posting type appends a debit and then
 		// its credit, so entries always arrive in pairs; INT.PAYMENT appends two pairs.
 		_l(0x23c);
-		set(_STMT_ENTRY_RECORD, Integer.valueOf(-1), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), LOWER(_DB_ENTRY_RECORD));
+		set(_STMT_ENTRY_RECORD, Integer.valueOf(-1), Integer.valueOf(0x0), Integer.valueOf(0x0), LOWER(_DB_ENTRY_RECORD));
 		_l(0x23e,0x101);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -1298,43 +1298,43 @@ public class SY_XF_BUILD_ENTRY_cl extends jRunTime
 		_l(0x24d);
 		set(_CR_ENTRY_RECORD, _ENTRY_RECORD);
 		_l(0x24e);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAccountNumber), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CR_ACCOUNT_NUMBER);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAccountNumber), Integer.valueOf(0x0), Integer.valueOf(0x0), _CR_ACCOUNT_NUMBER);
 		_l(0x24f);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountLcy), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _AMT_LCY);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountLcy), Integer.valueOf(0x0), Integer.valueOf(0x0), _AMT_LCY);
 		_l(0x250);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCurrency), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _POST_CCY);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCurrency), Integer.valueOf(0x0), Integer.valueOf(0x0), _POST_CCY);
 		_l(0x251);
 		if(boolVal(_AMT_FCY))
 		{
 			_l(0x252);
-			set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountFcy), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _AMT_FCY);
+			set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountFcy), Integer.valueOf(0x0), Integer.valueOf(0x0), _AMT_FCY);
 			_l(0x253);
-			set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteExchangeRate), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _EX_RATE);
+			set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteExchangeRate), Integer.valueOf(0x0), Integer.valueOf(0x0), _EX_RATE);
 		}
 		_l(0x254);
 		_l(0x256);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTransactionCode), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CR_TXN_CODE);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTransactionCode), Integer.valueOf(0x0), Integer.valueOf(0x0), _CR_TXN_CODE);
 		_l(0x257);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_StePlCategory), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CR_PL_CATEGORY);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_StePlCategory), Integer.valueOf(0x0), Integer.valueOf(0x0), _CR_PL_CATEGORY);
 		_l(0x258);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCustomerId), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CUST_ID);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCustomerId), Integer.valueOf(0x0), Integer.valueOf(0x0), _CUST_ID);
 		_l(0x259);
 		set(_ACT_NO, _CR_ACCOUNT_NUMBER);
 		_l(0x25a,0xb4);
 		_Sys_PostGlobus = lbl_GET_ACCOUNT_DETAILS();
 		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(0x25b);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAccountOfficer), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _ACC_OFF);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAccountOfficer), Integer.valueOf(0x0), Integer.valueOf(0x0), _ACC_OFF);
 		_l(0x25c);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteDepartmentCode), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _ACC_OFF);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteDepartmentCode), Integer.valueOf(0x0), Integer.valueOf(0x0), _ACC_OFF);
 		_l(0x25d);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteProductCategory), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CATEG_NO);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteProductCategory), Integer.valueOf(0x0), Integer.valueOf(0x0), _CATEG_NO);
 		_l(0x25e);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteValueDate), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _VALUE_DATE);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteValueDate), Integer.valueOf(0x0), Integer.valueOf(0x0), _VALUE_DATE);
 		_l(0x25f);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfType), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CR_CRF_TYPE);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfType), Integer.valueOf(0x0), Integer.valueOf(0x0), _CR_CRF_TYPE);
 		_l(0x260);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfTxnCode), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _CRF_TXN_CODE);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCrfTxnCode), Integer.valueOf(0x0), Integer.valueOf(0x0), _CRF_TXN_CODE);
 		_l(0x262);
 		set(_INT_ACC_FLAG, "");
 		_l(0x263);
@@ -1350,19 +1350,19 @@ public class SY_XF_BUILD_ENTRY_cl extends jRunTime
 		if(boolVal(op_and(NOT(_INT_ACC_FLAG), _ACT_NO)))
 		{
 			_l(0x268);
-			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf((int) 0x2), Integer.valueOf((int) 0x0), _ACT_NO);
+			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x2), Integer.valueOf(0x0), _ACT_NO);
 			_l(0x269);
-			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x3), Integer.valueOf((int) 0x0), _CUST_ID);
+			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x3), Integer.valueOf(0x0), _CUST_ID);
 			_l(0x26a);
-			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x7), Integer.valueOf((int) 0x0), _PR_CATEG_NO);
+			set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x7), Integer.valueOf(0x0), _PR_CATEG_NO);
 		}
 		_l(0x26b);
 		_l(0x26c);
-		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTdglDetails), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), _TDGL_DETAILS);
+		set(_CR_ENTRY_RECORD, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTdglDetails), Integer.valueOf(0x0), Integer.valueOf(0x0), _TDGL_DETAILS);
 		// Appends the credit leg right after the debit leg that was built for the same amount. The
 		// caller reads the pair as two consecutive attributes.
 		_l(0x26d);
-		set(_STMT_ENTRY_RECORD, Integer.valueOf(-1), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), LOWER(_CR_ENTRY_RECORD));
+		set(_STMT_ENTRY_RECORD, Integer.valueOf(-1), Integer.valueOf(0x0), Integer.valueOf(0x0), LOWER(_CR_ENTRY_RECORD));
 		_l(0x26e,0x101);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -1406,15 +1406,15 @@ public class SY_XF_BUILD_ENTRY_cl extends jRunTime
 		// The entry's TDGL field is blanked so the call sees the entry without TDGL details from
 		// an earlier build.
 		_l(0x283);
-		set(_ACCT_ENTRY, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTdglDetails), Integer.valueOf((int) 0x0), Integer.valueOf((int) 0x0), "");
+		set(_ACCT_ENTRY, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTdglDetails), Integer.valueOf(0x0), Integer.valueOf(0x0), "");
 		_l(0x284);
 		getAC_API().ValueDatedAcctng(_SYS_ID_IN, _ACCT_ENTRY, _SPARE_FLD, _TDGL_GET_DTLS, _ANY_VD, _VD_SYS);
 		_l(0x286);
-		set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x1), Integer.valueOf((int) 0x0), get(_TDGL_GET_DTLS, 1L, 0, 0));
+		set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x1), Integer.valueOf(0x0), get(_TDGL_GET_DTLS, 1L, 0, 0));
 		_l(0x287);
-		set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x5), Integer.valueOf((int) 0x0), get(_TDGL_GET_DTLS, 2L, 0, 0));
+		set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0x5), Integer.valueOf(0x0), get(_TDGL_GET_DTLS, 2L, 0, 0));
 		_l(0x288);
-		set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0xa), Integer.valueOf((int) 0x0), get(_TDGL_GET_DTLS, 4L, 0, 0));
+		set(_TDGL_DETAILS, Integer.valueOf(0x1), Integer.valueOf(0xa), Integer.valueOf(0x0), get(_TDGL_GET_DTLS, 4L, 0, 0));
 		_l(0x28a,0x101);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
