@@ -226,7 +226,7 @@ public class EventDeliveryService_getCustomizedTypeStructure_40_cl extends jRunT
       _instance_ = session.getRuntimeCache("EventDeliveryService_getCustomizedTypeStructure_40_cl");
     if (_instance_ == null) {
       _instance_ = new EventDeliveryService_getCustomizedTypeStructure_40_cl();
-      ((jRunTime)_instance_).init(session);
+      _instance_.init(session);
     }
     return _instance_;
   };

@@ -184,7 +184,7 @@ _Sys_ReturnTo = (-1);
    jRunTime _function = (jRunTime)session.getRuntimeCache("T24EventDeliveryServiceImpl_initEventService_34_cl");
    if(_function == null) {
     _function  = (jRunTime) new T24EventDeliveryServiceImpl_initEventService_34_cl ();
-    ((jRunTime)_function).init(session);
+    _function.init(session);
    }
    return _function;
  }
