@@ -963,7 +963,7 @@ public class ARBASE_CUIT_CUIL_VALIDATE_cl extends jRunTime {
 			// Any lookup failure, including an unknown name, yields an empty value.
 			Field fh = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
 			if (fh != null) {
-				String[] h2 = (String[]) (String[]) fh.get(null);
+				String[] h2 = (String[]) fh.get(null);
 				boolean first = true;
 				for (String w : h2) {
 					if (!first) {
