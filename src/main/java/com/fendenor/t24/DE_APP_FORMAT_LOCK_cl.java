@@ -352,7 +352,7 @@ public class DE_APP_FORMAT_LOCK_cl extends jRunTime {
 					.putComponentInCache("PF.Config",
 							new component_PF_Config_14_cl(getSession()));
 		}
-		 return (component_PF_Config_14_cl) PF_Config;
+		 return PF_Config;
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
@@ -366,7 +366,7 @@ public class DE_APP_FORMAT_LOCK_cl extends jRunTime {
 					.putComponentInCache("EB.SystemTables",
 							new component_EB_SystemTables_19_cl(getSession()));
 		}
-		 return (component_EB_SystemTables_19_cl) EB_SystemTables;
+		 return EB_SystemTables;
 	}
 
 	public String[] getComponentList() {

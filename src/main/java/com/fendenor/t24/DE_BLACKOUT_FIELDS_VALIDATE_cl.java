@@ -650,7 +650,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 		jRunTime retour = (jRunTime)(((jSession) session).getRuntimeCache("DE_BLACKOUT_FIELDS_VALIDATE_cl"));
 		if(retour==null){
 			retour =  new DE_BLACKOUT_FIELDS_VALIDATE_cl();
-			((jRunTime)retour).init(session);
+			retour.init(session);
 		}
 		return retour;
 	}

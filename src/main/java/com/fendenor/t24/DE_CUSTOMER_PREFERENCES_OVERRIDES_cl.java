@@ -947,7 +947,7 @@ protected static final int lbl_Overrides = 6 ;
                 _field_.setLong(this, (Long.parseLong(_value_)));
                 return _value_;
             } else if (_varType_.equals("String")) {
-                _field_.set(this, (String) _value_);
+                _field_.set(this, _value_);
                 return _value_;
             } else {
                  ((jVar) _field_.get(this)).set(_value_);

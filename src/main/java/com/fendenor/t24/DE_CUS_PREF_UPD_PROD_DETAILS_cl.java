@@ -150,7 +150,7 @@ public class DE_CUS_PREF_UPD_PROD_DETAILS_cl extends jRunTime
     /**
      * 1 asks CREATION_PROCESS to add the current key to _updTriggerProductIds.
      */
-    public long _updTriggerFlag = (long)(0L);
+    public long _updTriggerFlag = 0L;
     
     public jVar _PRD_AV;
     
@@ -160,7 +160,7 @@ public class DE_CUS_PREF_UPD_PROD_DETAILS_cl extends jRunTime
     
     public jVar _PRD_FORM;
     
-    public long _PRD_AS = (long)(0L);
+    public long _PRD_AS = 0L;
     
     public jVar _Y_CP_AS;
     
@@ -269,7 +269,7 @@ public class DE_CUS_PREF_UPD_PROD_DETAILS_cl extends jRunTime
     
     public jVar _NO_OF_CARR_OLD;
     
-    public long _Y_CP_OLD = (long)(0L);
+    public long _Y_CP_OLD = 0L;
     
     public jVar _COPY_CUSTOMER_LIST;
     

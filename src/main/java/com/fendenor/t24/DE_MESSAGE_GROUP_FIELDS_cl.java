@@ -497,7 +497,7 @@ public class DE_MESSAGE_GROUP_FIELDS_cl extends jRunTime {
 		try {
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
-				String[] values = (String[]) (String[]) f.get(null);
+				String[] values = (String[]) f.get(null);
 				boolean add = true;
 				for (String x : values) {
 					if (!add) {

@@ -504,7 +504,7 @@ public class DE_PROCESS_PRODUCT_HELD_MAILS_SELECT_cl extends jRunTime {
 			// static String array, and any error yields an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameString.replace('.', '_'));
 			if (field != null) {
-				String[] values = (String[]) (String[]) field.get(null);
+				String[] values = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : values) {
 					if (!first) {

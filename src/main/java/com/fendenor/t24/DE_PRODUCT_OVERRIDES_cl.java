@@ -1174,7 +1174,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 							"_h__i__d__d__e__n__fields_"
 									+ fileNameString.replace('.', '_'));
 			if (f != null) {
-				String[] values = (String[]) (String[]) f.get(null);
+				String[] values = (String[]) f.get(null);
 				boolean first = true;
 				for (String v : values) {
 					if (!first) {

@@ -596,7 +596,7 @@ return LABEL_NULL;
             // static String array.
             Field field1 = this.getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace('.', '_'));
             if (field1 != null) {
-                String[] fieldNames = (String[])((String[])field1.get((Object)null));
+                String[] fieldNames = (String[])field1.get((Object)null);
                 boolean first = true;
                 String[] names = fieldNames;
                 int count = fieldNames.length;

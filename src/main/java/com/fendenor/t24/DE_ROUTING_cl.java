@@ -801,7 +801,7 @@ public jVar _CUST_ENRI;
         session.setPrecision(_tmp_precision);
 		stack(this);
         if (catched!=null){
-            throw (JBCCatchableException)catched; 
+            throw catched; 
         } else{
             return _Sys_RetRoutine;
         }

@@ -133,9 +133,9 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl extends jRunTime{
 		jRunTime runtime = session.getRuntimeCache("DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl");
 		if (runtime == null) {
 			runtime = new DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl();
-			((jRunTime)runtime).init(session);
+			runtime.init(session);
 		}
-		return (jRunTime)runtime;
+		return runtime;
 	}
 	public void stack(DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl caller){
 		// Once the cache accepts this instance, later init() calls reset() the variables instead

@@ -357,14 +357,14 @@ public class HOLD_MAIL_PRD_ONLINE_LOAD_cl extends jRunTime
    private component_PF_Config_14_cl getPF_Config() 
 	{
 		if (PF_Config != null)
-			return (component_PF_Config_14_cl) PF_Config;
+			return PF_Config;
 
 		PF_Config = (component_PF_Config_14_cl) getSession().getComponentCache("PF.Config");
 
 		if (PF_Config == null)
 			PF_Config = (component_PF_Config_14_cl) getSession().putComponentInCache("PF.Config", new component_PF_Config_14_cl(getSession()));
 
-		return (component_PF_Config_14_cl) PF_Config;
+		return PF_Config;
 
 	}
 

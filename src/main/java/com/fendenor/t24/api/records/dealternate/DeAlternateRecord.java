@@ -638,7 +638,7 @@ public class DeAlternateRecord extends T24Record{
                         Method ms =T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class); 
                         ms.setAccessible(true);
                         ms.invoke(c,new T24CoreException(e.getMessage())); 
-                        inputter.add(( java.lang.String)c);
+                        inputter.add(c);
                     }catch(Exception ex){
                         throw new T24CoreException(e.getMessage());
                     }
@@ -660,7 +660,7 @@ public class DeAlternateRecord extends T24Record{
     public java.lang.String getInputter(int index_) {
         // The index is the zero-based list index, so getInputter(2) is the third entry. An index
         // past the end throws IndexOutOfBoundsException.
-        return (java.lang.String)getInputter().get(index_);
+        return getInputter().get(index_);
     }
     
  /*
@@ -689,7 +689,7 @@ public class DeAlternateRecord extends T24Record{
                         Method ms =T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class); 
                         ms.setAccessible(true);
                         ms.invoke(c,new T24CoreException(e.getMessage())); 
-                        dateTime.add(( java.lang.String)c);
+                        dateTime.add(c);
                     }catch(Exception ex){
                         throw new T24CoreException(e.getMessage());
                     }
@@ -708,7 +708,7 @@ public class DeAlternateRecord extends T24Record{
  */    
     public java.lang.String getDateTime(int index_) {
         // The index is zero-based, like getInputter(int). It rebuilds the whole list on each call.
-        return (java.lang.String)getDateTime().get(index_);
+        return getDateTime().get(index_);
     }
     
  /*
@@ -1117,27 +1117,27 @@ public class DeAlternateRecord extends T24Record{
 
             String jsonField72 =jObj.optString("carrierAddrNo");
             object4 = new StringBuilder(jsonField72);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
             String jsonField73 =jObj.optString("language");
             object4 = new StringBuilder(jsonField73);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
             String jsonField74 =jObj.optString("format");
             object4 = new StringBuilder(jsonField74);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
             String jsonField75 =jObj.optString("copies");
             object4 = new StringBuilder(jsonField75);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
             String jsonField76 =jObj.optString("recordStatus");
             object4 = new StringBuilder(jsonField76);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
             String jsonField77 =jObj.optString("currNo");
             object4 = new StringBuilder(jsonField77);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
                 // The multi-valued fields are joined by parseArray using the mark passed in. An
                 // absent array is passed on as null.
@@ -1149,23 +1149,23 @@ public class DeAlternateRecord extends T24Record{
                 
             String jsonField80 =jObj.optString("authoriser");
             object4 = new StringBuilder(jsonField80);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
             String jsonField81 =jObj.optString("coCode");
             object4 = new StringBuilder(jsonField81);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
             String jsonField82 =jObj.optString("deptCode");
             object4 = new StringBuilder(jsonField82);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
             String jsonField83 =jObj.optString("auditorCode");
             object4 = new StringBuilder(jsonField83);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
             String jsonField84 =jObj.optString("auditDateTime");
             object4 = new StringBuilder(jsonField84);
-            dynRec.add((StringBuilder)object4);
+            dynRec.add(object4);
                 
         
     }

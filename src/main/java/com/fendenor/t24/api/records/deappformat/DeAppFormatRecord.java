@@ -405,7 +405,7 @@ public class DeAppFormatRecord extends T24Record{
      */		
 	public TField getAppFormat(int pos) {
 		// An out-of-range pos throws IndexOutOfBoundsException from the returned list.
-		return (TField) this.getAppFormat().get(pos);
+		return this.getAppFormat().get(pos);
 	}
 	/**
      * Attribute getter
@@ -626,7 +626,7 @@ public class DeAppFormatRecord extends T24Record{
      * @return String
      */		
 	public String getInputter(int pos) {
-		return (String) this.getInputter().get(pos);
+		return this.getInputter().get(pos);
 	}
 	/**
      * Attribute getter
@@ -677,7 +677,7 @@ public class DeAppFormatRecord extends T24Record{
      * @return String
      */		
 	public String getDateTime(int pos) {
-		return (String) this.getDateTime().get(pos);
+		return this.getDateTime().get(pos);
 	}
 	/**
      * Attribute getter

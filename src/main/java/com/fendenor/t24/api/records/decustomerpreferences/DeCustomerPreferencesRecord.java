@@ -853,7 +853,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
             // cannot be modified, but each wrapper shares its stored object, so an edit through an
             // item changes this record. An array element that is not a JSON object throws
             // ClassCastException.
-            JSONArray _ptr = (JSONArray) this.pointer.optJSONArray("MessageGroup");
+            JSONArray _ptr = this.pointer.optJSONArray("MessageGroup");
             List<MessageGroupClass> _list = new ArrayList<MessageGroupClass>();
             if (_ptr != null) {
                 Iterator _iter = _ptr.iterator();
@@ -967,7 +967,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
         return getSmsAddress().get(index);
     }
     public List<SmsAddressClass> getSmsAddress() {
-            JSONArray _ptr = (JSONArray) this.pointer.optJSONArray("SmsAddress");
+            JSONArray _ptr = this.pointer.optJSONArray("SmsAddress");
             List<SmsAddressClass> _list = new ArrayList<SmsAddressClass>();
             if (_ptr != null) {
                 Iterator _iter = _ptr.iterator();
@@ -1095,7 +1095,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
         return getPrintAttrName().get(index);
     }
     public List<PrintAttrNameClass> getPrintAttrName() {
-            JSONArray _ptr = (JSONArray) this.pointer.optJSONArray("PrintAttrName");
+            JSONArray _ptr = this.pointer.optJSONArray("PrintAttrName");
             List<PrintAttrNameClass> _list = new ArrayList<PrintAttrNameClass>();
             if (_ptr != null) {
                 Iterator _iter = _ptr.iterator();
@@ -1231,7 +1231,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
      * stored array ends up holding TField objects, and repeated calls return the same instances.
      */
     public List<TField> getOtherMsgCopyCustomer () {
-            JSONArray _ptr = (JSONArray) this.pointer.optJSONArray("otherMsgCopyCustomer");
+            JSONArray _ptr = this.pointer.optJSONArray("otherMsgCopyCustomer");
             List<TField> _list = new ArrayList<TField>();
             if (_ptr != null) {
                 Object _data = null;
@@ -1341,7 +1341,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
         return getOtherMsgCarrier().get(index);
     }
     public List<OtherMsgCarrierClass> getOtherMsgCarrier() {
-            JSONArray _ptr = (JSONArray) this.pointer.optJSONArray("OtherMsgCarrier");
+            JSONArray _ptr = this.pointer.optJSONArray("OtherMsgCarrier");
             List<OtherMsgCarrierClass> _list = new ArrayList<OtherMsgCarrierClass>();
             if (_ptr != null) {
                 Iterator _iter = _ptr.iterator();
@@ -1440,7 +1440,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
      * a failing element.
      */
     public List<TField> getOverride () {
-            JSONArray _ptr = (JSONArray) this.pointer.optJSONArray("override");
+            JSONArray _ptr = this.pointer.optJSONArray("override");
             List<TField> _list = new ArrayList<TField>();
             if (_ptr != null) {
                 Object _data = null;
@@ -1583,7 +1583,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
      * record.
      */
     public List<String> getInputter () {
-            JSONArray _ptr = (JSONArray) this.pointer.optJSONArray("inputter");
+            JSONArray _ptr = this.pointer.optJSONArray("inputter");
             List<String> _list = new ArrayList<String>();
             if (_ptr != null) {
                 Iterator _iter = _ptr.iterator();
@@ -1618,7 +1618,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
      * Same rules as getInputter: string copies, in stored order.
      */
     public List<String> getDateTime () {
-            JSONArray _ptr = (JSONArray) this.pointer.optJSONArray("dateTime");
+            JSONArray _ptr = this.pointer.optJSONArray("dateTime");
             List<String> _list = new ArrayList<String>();
             if (_ptr != null) {
                 Iterator _iter = _ptr.iterator();
@@ -2355,7 +2355,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
             return;
         }
         // fill fields which have records
-                _field =  (JSONArray) ptr.optJSONArray("MessageGroup");
+                _field =  ptr.optJSONArray("MessageGroup");
 
             List<StringBuilder> _tmpList = new ArrayList<StringBuilder>();
 
@@ -2368,7 +2368,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
         // slot.
         _value = ptr.optString("prdIdRebuild");
             parentBuffers.add(new StringBuilder(_value));
-                _field =  (JSONArray) ptr.optJSONArray("SmsAddress");
+                _field =  ptr.optJSONArray("SmsAddress");
 
             _tmpList = new ArrayList<StringBuilder>();
 
@@ -2380,7 +2380,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
             parentBuffers.add(new StringBuilder(_value));
             _value = ptr.optString("defaultStmtFqu1");
             parentBuffers.add(new StringBuilder(_value));
-                _field =  (JSONArray) ptr.optJSONArray("PrintAttrName");
+                _field =  ptr.optJSONArray("PrintAttrName");
 
             _tmpList = new ArrayList<StringBuilder>();
 
@@ -2395,7 +2395,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
             // A multi-valued field becomes one buffer, with its values joined by parseArray at
             // currLevel.
             parentBuffers.add(ComplexTypeHelper.parseArray(ptr.optJSONArray("otherMsgCopyCustomer"), _field_type, currLevel));
-                _field =  (JSONArray) ptr.optJSONArray("OtherMsgCarrier");
+                _field =  ptr.optJSONArray("OtherMsgCarrier");
 
             _tmpList = new ArrayList<StringBuilder>();
 
@@ -2405,7 +2405,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
             }
                 _value = ptr.optString("otherMsgDeProductId");
             parentBuffers.add(new StringBuilder(_value));
-                _field =  (JSONArray) ptr.optJSONArray("LocalRef");
+                _field =  ptr.optJSONArray("LocalRef");
 
             _tmpList = new ArrayList<StringBuilder>();
 

@@ -519,7 +519,7 @@ public class PrintAttrNameClass extends T24TypesAbstractConvertible {
         if (json instanceof JSONArray) {
             // array items use the next lower delimiter
             FM--;
-            jsonsArr = new JSONObject[(int)((JSONArray) json).length()];
+            jsonsArr = new JSONObject[((JSONArray) json).length()];
             for (int i = 0; i < jsonsArr.length; i++) {
                 jsonsArr[i] = ((JSONArray) json).optJSONObject(i);
             }
@@ -542,7 +542,7 @@ public class PrintAttrNameClass extends T24TypesAbstractConvertible {
         if (json == null)
             return;
         boolean endItem = true;
-        int max = (int)json.length();
+        int max = json.length();
         for (int j = 0; j < max; j++) {
             if (!endItem) {
                 sb.append(_field_type2);

@@ -333,7 +333,7 @@ public class SmsAddressClass extends T24TypesAbstractConvertible {
 
    public BlackoutStartClass getBlackoutStart(int pos) {
    
-       return (BlackoutStartClass) getBlackoutStart().get(pos);
+       return getBlackoutStart().get(pos);
    }
 
    /**
@@ -427,7 +427,7 @@ public class SmsAddressClass extends T24TypesAbstractConvertible {
     protected String toJson(String dynArray) {
 
         // A top-level dynamic array uses FM as its field separator.
-        return toJson((char) FM, dynArray);
+        return toJson(FM, dynArray);
     }
 
     protected String toJson(char fm, String dynArray) {

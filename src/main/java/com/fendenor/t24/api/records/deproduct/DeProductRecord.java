@@ -541,37 +541,37 @@ public class DeProductRecord extends T24Record {
 	 * Advances every field to its next inserted value at the record's own level.
 	 */
 	protected void nextInsertion() {
-		T24TypesConvertibleHelper.moveNextInsertion(_messageStatus, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_priority, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_CarrierAddrNo, (int) __level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_override, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_currNo, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_inputter, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_dateTime, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_authoriser, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_coCode, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_deptCode, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_auditorCode, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, (int) __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_messageStatus, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_priority, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_CarrierAddrNo, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_override, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_currNo, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_inputter, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_dateTime, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_authoriser, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_coCode, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_deptCode, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_auditorCode, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, __level);
 	}
 
 	protected void moveNextInsertion(final int level) {
-		T24TypesConvertibleHelper.moveNextInsertion(_messageStatus, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_priority, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_CarrierAddrNo, (int) level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, (int) __level);
-		T24TypesConvertibleHelper.moveNextInsertion(_override, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_currNo, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_inputter, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_dateTime, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_authoriser, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_coCode, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_deptCode, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_auditorCode, (int) level);
-		T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, (int) level);
+		T24TypesConvertibleHelper.moveNextInsertion(_messageStatus, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_priority, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_CarrierAddrNo, level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_inputter, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_dateTime, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_authoriser, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_coCode, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_deptCode, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_auditorCode, level);
+		T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level);
 	}
 
 	protected String _getTableName() {
