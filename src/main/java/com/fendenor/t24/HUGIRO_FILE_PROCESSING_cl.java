@@ -204,8 +204,8 @@ public class HUGIRO_FILE_PROCESSING_cl extends jRunTime {
 		while (true) {
 			try {
 				return this.invoke(
-					(Object)args[0],
-					(Object)args[1]);
+					args[0],
+					args[1]);
 			} catch (NeedRestartException needRestartException) {
 				this.invokeRestart("HUGIRO_FILE_PROCESSING_cl", false, new jVar[] { _FILE_DATA, _ERR});
 				super.setNeedRestart(false);

@@ -387,7 +387,7 @@ public class HUGIRO_PRENOTIFICATION_REPORT_FIELDS_cl extends jRunTime {
         field.setLong(this, Long.parseLong(value));
         return value;
       } else if (varTypeName.equals("String")) {
-        field.set(this, (String) value);
+        field.set(this, value);
         return value;
       } else {
         ((jVar) field.get(this)).set(value);

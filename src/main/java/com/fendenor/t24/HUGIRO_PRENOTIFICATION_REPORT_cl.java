@@ -278,7 +278,7 @@ public String setVarValue(String pName, String pValue){
 		if (vName.equals("long")) {
 			f.setLong(this, Long.parseLong(pValue));
 		} else if (vName.equals("String")) {
-			f.set(this,(String)pValue);
+			f.set(this,pValue);
 		} else {
 			jVar j=(jVar)f.get(this);
 			j.set(pValue);

@@ -288,7 +288,7 @@ public class HUGIRO_SENTANDSETTLED_REPORT_cl extends jRunTime {
 				if (typeName.equals("long")){
 					refVar.setLong(this, Long.parseLong(aValue));
 				}else if (typeName.equals("String")){
-					refVar.set(this, (String)aValue);
+					refVar.set(this, aValue);
 				}else{
 					jVarVal=(jVar) refVar.get(this);
 					jVarVal.set(aValue);

@@ -164,7 +164,7 @@ public class HugiroEndofsessionReportRecord extends T24Record {
 	protected void setPointer(JSONObject pointer) {
 		this.pointer = pointer;
 		// The cast changes nothing at runtime; the base class receives the same object.
-		super.setPointer((JSONObject)pointer);
+		super.setPointer(pointer);
 	}
 
 	/**
@@ -3265,7 +3265,7 @@ public class HugiroEndofsessionReportRecord extends T24Record {
 		{
 			// Each element is expected to be a String. A failure on an element either adds a
 			// placeholder for it or throws T24CoreException carrying the original message.
-			java.util.Iterator<Object> i = (java.util.Iterator<Object>)((java.lang.Iterable<Object>)array).iterator();
+			java.util.Iterator<Object> i = ((java.lang.Iterable<Object>)array).iterator();
 
 			int sm = 0;
 			while(i.hasNext())
@@ -3318,7 +3318,7 @@ public class HugiroEndofsessionReportRecord extends T24Record {
 		java.util.List<java.lang.String> values = new java.util.ArrayList<java.lang.String>();
 		if(array != null)
 		{
-			java.util.Iterator<Object> i = (java.util.Iterator<Object>)((java.lang.Iterable<Object>)array).iterator();
+			java.util.Iterator<Object> i = ((java.lang.Iterable<Object>)array).iterator();
 
 			int sm = 0;
 			while(i.hasNext())
@@ -3763,7 +3763,7 @@ public class HugiroEndofsessionReportRecord extends T24Record {
 		while(contentIt.hasNext()) {
 			if(!isFirst)
 				sb.append(separator);
-			sb.append(((StringBuilder)contentIt.next()).toString());
+			sb.append(contentIt.next().toString());
 			isFirst = false;
 		}
 		return sb.toString();
@@ -3803,7 +3803,7 @@ public class HugiroEndofsessionReportRecord extends T24Record {
 			p = new JSONObject[((JSONArray)element).length()];
 			for(i = 0;i < p.length;i++)
 			{
-				p[i] = (JSONObject)((JSONArray)element).optJSONObject(i);
+				p[i] = ((JSONArray)element).optJSONObject(i);
 			}
 		}
 		else if(element instanceof JSONObject)
@@ -3936,7 +3936,7 @@ public class HugiroEndofsessionReportRecord extends T24Record {
 				sb.append(separator);
 			// Each row is written with the mark one below separator, so values inside a row never
 			// collide with the marks between rows.
-			parse((JSONObject)lst.optJSONObject(i), type, (char)(separator-1), sb);
+			parse(lst.optJSONObject(i), type, (char)(separator-1), sb);
 			isFirst = false;
 			i++;
 		}

@@ -128,7 +128,7 @@ public class HugiroPrenotificationReportRecord extends T24Record {
             	_auditorCode=	new DynTreeWalker(json.optString("auditorCode" ));
             	_auditDateTime=	new DynTreeWalker(json.optString("auditDateTime" ));
                 setPointer(json);
-            } catch (Exception e) { setPointer(new JSONObject(toJson((String)s))); }
+            } catch (Exception e) { setPointer(new JSONObject(toJson(s))); }
             return this;
         }
 			
@@ -213,11 +213,11 @@ protected void _initialise(String s) {
 			if (s.startsWith("{") && s.endsWith("}")) try {
                          setJSONString(s, null);
                 	} catch (Exception e) {
-                     setPointer(new JSONObject(toJson((String)s)));
+                     setPointer(new JSONObject(toJson(s)));
         	}
 			else
 			// otherwise it is DynArray
-			setPointer(new JSONObject(toJson((String)s)));	
+			setPointer(new JSONObject(toJson(s)));	
 		} else {
 			// Null and empty input both give a record with no keys.
 			setPointer(new JSONObject());
@@ -702,7 +702,7 @@ protected void _initialise(String s) {
      * A missing or non-array value gives an empty list. The returned list cannot be modified.
      */
     public java.util.List<String>     getInputter() {
-        JSONArray array = (JSONArray)pointer.optJSONArray("inputter");
+        JSONArray array = pointer.optJSONArray("inputter");
         java.util.List<String> list = new java.util.ArrayList<String>();
         if (array!=null) {
         int idx = 0;
@@ -738,7 +738,7 @@ protected void _initialise(String s) {
      * A missing or non-array value gives an empty list. The returned list cannot be modified.
      */
     public java.util.List<String>     getDateTime() {
-        JSONArray array = (JSONArray)pointer.optJSONArray("dateTime");
+        JSONArray array = pointer.optJSONArray("dateTime");
         java.util.List<String> list = new java.util.ArrayList<String>();
         if (array!=null) {
         int idx = 0;
@@ -1068,8 +1068,8 @@ protected static void  parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TY
 		pointer.add(new StringBuilder(jsonFieldValue));
 		// Each multi-valued field becomes a single entry, with its values joined by parseArray
 		// using fm.
-		pointer.add(ComplexTypeHelper.parseArray((JSONArray)json.optJSONArray("inputter"), ft,fm));
-		pointer.add(ComplexTypeHelper.parseArray((JSONArray)json.optJSONArray("dateTime"), ft,fm));
+		pointer.add(ComplexTypeHelper.parseArray(json.optJSONArray("inputter"), ft,fm));
+		pointer.add(ComplexTypeHelper.parseArray(json.optJSONArray("dateTime"), ft,fm));
 		jsonFieldValue =json.optString("authoriser" );
 		pointer.add(new StringBuilder(jsonFieldValue));
 		jsonFieldValue =json.optString("coCode" );

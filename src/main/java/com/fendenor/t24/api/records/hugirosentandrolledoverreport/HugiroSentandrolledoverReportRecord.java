@@ -56,7 +56,7 @@ public class HugiroSentandrolledoverReportRecord extends T24Record
      * FM separates fields at the top level of the dynamic-array form.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString((char) FM);
+    private static final String sFM = Character.toString(FM);
     /**
      * The value mark is FM - 1 and the sub-value mark is FM - 2, so the three marks are adjacent
      * characters. parse relies on this spacing: lowering a separator by one (level-- or token - 1)

@@ -1988,7 +1988,7 @@ public class HugiroSentandsettledReportRecord extends T24Record {
 				initialMultFM=1;
 				stJObjects = new JSONObject[joArr.length()];
 				for(int i=0;i<stJObjects.length;i++) {
-					stJObjects[i] = ((JSONObject)joArr.optJSONObject(i));
+					stJObjects[i] = joArr.optJSONObject(i);
 				}
 			}
 			else if (objects instanceof JSONObject) {
