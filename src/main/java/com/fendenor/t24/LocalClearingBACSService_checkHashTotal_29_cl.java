@@ -740,7 +740,7 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
 			if (type.equals("long"))
 				reId.setLong(this, Long.parseLong(value));
 			else if (type.equals("String"))
-				reId.set(this, (String)value);
+				reId.set(this, value);
 			else
 			
 				((com.fendenor.tafj.common.jVar)reId.get(this)).set(value);
@@ -1037,7 +1037,7 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
     }
     
     public jVar getDataStructureFields( Object  i){
-    	String name = (String) i.toString();
+    	String name = i.toString();
 		StringBuilder a = new StringBuilder();
     	try {
 	    	// This reverses the mapping in getDataStructureNames: dots become underscores. Any

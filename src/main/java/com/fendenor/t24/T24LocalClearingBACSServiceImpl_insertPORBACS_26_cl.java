@@ -492,7 +492,7 @@ public class  T24LocalClearingBACSServiceImpl_insertPORBACS_26_cl extends jRunTi
 		int indexOfSU= name.lastIndexOf("(");
 		String param= "";
 		if (indexOfSU > 0) {
-			param= name.substring((int) (indexOfSU + 1), (int) (name.length()- 1));
+			param= name.substring((indexOfSU + 1), (name.length()- 1));
 			name= name.substring(0, indexOfSU);}
 		String varName= jSystem.convertNameVar(name);
 		try {
@@ -537,7 +537,7 @@ public class  T24LocalClearingBACSServiceImpl_insertPORBACS_26_cl extends jRunTi
 		int indexOfSU= name.lastIndexOf("(");
 		String type= "jVar";
 		if (indexOfSU > 0) {
-			type= name.substring((int) (indexOfSU + 1), (int) (name.length()- 1));
+			type= name.substring((indexOfSU + 1), (name.length()- 1));
 			name= name.substring(0, indexOfSU);}
 		String varName= jSystem.convertNameVar(name);
 		try {

@@ -320,7 +320,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					// instead of to the real class. The names match those in
 					// getDependenciesStatic.
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "TPSLogging" }).invoke(new Object[] { "Start",
+						session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Start",
 								"LocalClearingBACSS.validateMessage", "", "" });
 					} else {
 						TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Start", "LocalClearingBACSS.validateMessage", "", "" });
@@ -332,7 +332,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					}
 					_l(68);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "TPSLogging" }).invoke(
+						session.findStub(new String[] { "TPSLogging" }).invoke(
 								new Object[] { "Version", "LocalClearingBACSS.validateMessag", "Task - 1286032, Date - 25-MAR-2015", "" });
 					} else {
 						TPSLogging_6_cl.INSTANCE(session).invoke(
@@ -343,7 +343,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					}
 					_l(69);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "TPSLogging" }).invoke(new Object[] { "Input Parameter",
+						session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Input Parameter",
 								"LocalClearingBACSS.validateMessage", op_cat("iValidateDetails : <", _iValidateDetails).concat(">"), "" });
 					} else {
 						TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "LocalClearingBACSS.validateMessage",
@@ -354,7 +354,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					}
 					_l(70);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "TPSLogging" }).invoke(
+						session.findStub(new String[] { "TPSLogging" }).invoke(
 								new Object[] { "Input/Output Parameter", "LocalClearingBACSS.validateMessage",
 										op_cat("ioReceivedFileDetails : <", _ioReceivedFileDetails).concat(">"), "" });
 					} else {
@@ -372,7 +372,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 				case _int_lbl_1:
 					_l(74);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "TPSLogging" }).invoke(
+						session.findStub(new String[] { "TPSLogging" }).invoke(
 								new Object[] { "Input/Output Parameter", "LocalClearingBACSS.validateMessage",
 										op_cat("ioReceivedFileDetails : <", _ioReceivedFileDetails).concat(">"), "" });
 					} else {
@@ -385,7 +385,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					}
 					_l(75);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "TPSLogging" }).invoke(
+						session.findStub(new String[] { "TPSLogging" }).invoke(
 								new Object[] { "Output Parameter", "LocalClearingBACSS.validateMessage",
 										op_cat("oResponse : <", _oResponse).concat(">"), "" });
 					} else {
@@ -398,7 +398,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					}
 					_l(76);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "TPSLogging" })
+						session.findStub(new String[] { "TPSLogging" })
 								.invoke(new Object[] { "End", "LocalClearingBACSS.validateMessage", "", "" });
 					} else {
 						TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "End", "LocalClearingBACSS.validateMessage", "", "" });
@@ -464,7 +464,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					set(_oResponse, "");
 					_l(94);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "SetServiceCommon" }).invoke(new Object[] {});
+						session.findStub(new String[] { "SetServiceCommon" }).invoke(new Object[] {});
 					} else {
 						SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[] {});
 					}
@@ -685,7 +685,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					set(_oRecdFileContentError, "");
 					_l(172);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "MessageAcceptanceDASService.getReceivedFileContent" })
+						session.findStub(new String[] { "MessageAcceptanceDASService.getReceivedFileContent" })
 								.invoke(new Object[] { _iFileReference, _oMessageContent, _oRecdFileContentError });
 					} else {
 						MessageAcceptanceDASService_getReceivedFileContent_40_cl.INSTANCE(session).invoke(
@@ -887,7 +887,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					// originatingReference.
 					_l(248);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "JULDATE" }).invoke(new Object[] { _fileProcessingDate, _julienDate });
+						session.findStub(new String[] { "JULDATE" }).invoke(new Object[] { _fileProcessingDate, _julienDate });
 					} else {
 						JULDATE_cl.INSTANCE(session).invoke(new Object[] { _fileProcessingDate, _julienDate });
 					}
@@ -1051,7 +1051,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					set(_oSupportedMsgError, "");
 					_l(308);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "MessageAcceptanceDASService.getSupportedMessageFormat" })
+						session.findStub(new String[] { "MessageAcceptanceDASService.getSupportedMessageFormat" })
 								.invoke(new Object[] { _iMessageFormatPerChannel, _oMsgFormatPerChannel, _oSupportedMsgError });
 					} else {
 						MessageAcceptanceDASService_getSupportedMessageFormat_43_cl.INSTANCE(session).invoke(
@@ -1110,7 +1110,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					set(_oGetPRFDupFileCheckError, "");
 					_l(327);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "MessageAcceptanceDASService.getDuplicateFileCheck" }).invoke(
+						session.findStub(new String[] { "MessageAcceptanceDASService.getDuplicateFileCheck" }).invoke(
 								new Object[] { _iOriginatingReference, _oPRFDupFileCheck, _oGetPRFDupFileCheckError });
 					} else {
 						MessageAcceptanceDASService_getDuplicateFileCheck_39_cl.INSTANCE(session).invoke(
@@ -1221,7 +1221,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					set(_oClearingCompanyErr, "");
 					_l(364);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "LocalClearingService.getClearingCompanyID" })
+						session.findStub(new String[] { "LocalClearingService.getClearingCompanyID" })
 								.invoke(new Object[] { _iNationalID, _oClearingCompanyID, _oClearingCompanyErr });
 					} else {
 						LocalClearingService_getClearingCompanyID_33_cl.INSTANCE(session).invoke(
@@ -1646,7 +1646,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 					set(_oHashTotalError, "");
 					_l(494);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "MessageAcceptanceDASService.insertHashTotal" })
+						session.findStub(new String[] { "MessageAcceptanceDASService.insertHashTotal" })
 								.invoke(new Object[] { _iReceivedFileHashTotalIns, _oHashTotalError });
 					} else {
 						MessageAcceptanceDASService_insertHashTotal_34_cl.INSTANCE(session).invoke(
@@ -1713,7 +1713,7 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 				case lbl_finalise:
 					_l(516);
 					if (session.isUnitTest()) {
-						session.findStub((String[]) new String[] { "SetServiceResponse" }).invoke(new Object[] { _responseDetails });
+						session.findStub(new String[] { "SetServiceResponse" }).invoke(new Object[] { _responseDetails });
 					} else {
 						SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] { _responseDetails });
 					}
