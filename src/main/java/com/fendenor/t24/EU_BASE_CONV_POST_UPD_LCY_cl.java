@@ -811,9 +811,9 @@ public class EU_BASE_CONV_POST_UPD_LCY_cl extends jRunTime
 	{
 		switch (lbl)
 		{
-			case lbl_PROCESS: return(( String) "PROCESS");
+			case lbl_PROCESS: return "PROCESS";
 		}
-		return(( String)"");
+		return "";
 	}
 
 	public String[] getParamList()
@@ -869,7 +869,7 @@ public class EU_BASE_CONV_POST_UPD_LCY_cl extends jRunTime
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+n.replace('.','_'));
 			if (f!=null)
 			{
-				String fields[]=(String[]) ((String[])f.get(null));
+				String fields[]=(String[])f.get(null);
 				boolean first=true;
 				for (String x:fields)
 				{

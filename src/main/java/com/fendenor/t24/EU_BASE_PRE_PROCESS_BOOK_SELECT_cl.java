@@ -45,11 +45,11 @@ public class EU_BASE_PRE_PROCESS_BOOK_SELECT_cl extends jRunTime {
 
     public jVar _COMP_LIST;
 
-    protected static final int LABEL_EXIT = -(int) 3;
+    protected static final int LABEL_EXIT = -3;
 
-    protected static final int LABEL_STOP = -(int) 2;
+    protected static final int LABEL_STOP = -2;
 
-    protected static final int LABEL_NULL = -(int) 1;
+    protected static final int LABEL_NULL = -1;
 
     protected static final int main = 0;
 
@@ -480,7 +480,7 @@ public class EU_BASE_PRE_PROCESS_BOOK_SELECT_cl extends jRunTime {
             EU_LocalCcyConversion = (component_EU_LocalCcyConversion_24_cl) this.getSession().getComponentCache(key);
             if (EU_LocalCcyConversion == null)
             {
-                EU_LocalCcyConversion = (component_EU_LocalCcyConversion_24_cl) this.getSession().putComponentInCache(key, (component_EU_LocalCcyConversion_24_cl) new component_EU_LocalCcyConversion_24_cl(this.getSession()));
+                EU_LocalCcyConversion = (component_EU_LocalCcyConversion_24_cl) this.getSession().putComponentInCache(key, new component_EU_LocalCcyConversion_24_cl(this.getSession()));
             }
             return EU_LocalCcyConversion;
         }

@@ -3623,7 +3623,7 @@ public class EU_CONT_CONV_VALIDATION_cl extends jRunTime {
             if(f != null)
             {
                 boolean first = true;
-                String [] arr = (String[]) ((String[]) f.get(null));
+                String [] arr = (String[]) f.get(null);
                 for (String ff :arr)
                 {
                 	if(!first) sbuilder.append(sFM);

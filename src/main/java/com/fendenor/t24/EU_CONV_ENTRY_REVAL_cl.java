@@ -775,7 +775,7 @@ class EU_CONV_ENTRY_REVAL_cl extends jRunTime
         return (String)_l_field.get(this);
       if (_l_typeStr.equals("unknow"))
       {
-        Object o = (Object)_l_field.get(this);
+        Object o = _l_field.get(this);
         try
         {
           return ((jVar)o).toExternalString();
@@ -977,7 +977,7 @@ class EU_CONV_ENTRY_REVAL_cl extends jRunTime
        Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_"+_ds.replace('.','_'));
        if(_field!=null)
        {
-          String _fieldNames[] = (String[])(String[])_field.get(null);
+          String _fieldNames[] = (String[])_field.get(null);
           boolean _firstTime = true;
           for(String _fieldName:_fieldNames)
           {

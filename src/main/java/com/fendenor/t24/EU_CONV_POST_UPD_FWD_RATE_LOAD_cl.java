@@ -670,7 +670,7 @@ public class EU_CONV_POST_UPD_FWD_RATE_LOAD_cl extends jRunTime {
    		  // exception.
    		  Field tagStrucArray=this.getClass().getField("_h__i__d__d__e__n__fields_"+tag.replace('.', '_'));
    		  if (tagStrucArray != null) {
-   		        	String[] fieldName = (String[]) (String[])tagStrucArray.get(null);
+   		        	String[] fieldName = (String[])tagStrucArray.get(null);
    		        	boolean first = true;
    		        	for (String fieldNameS : fieldName)
    		        	{

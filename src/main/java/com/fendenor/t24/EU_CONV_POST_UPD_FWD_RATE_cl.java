@@ -593,11 +593,11 @@ String getVarValue(String varName) {
 			_var_=null;
 			try {
 				_var_=a.getDeclaredField(_varName);
-				nameClass= ((Field) _var_).getType().getName();
+				nameClass= _var_.getType().getName();
 			} catch (NoSuchFieldException e) {
 				// A field not declared here is looked up in the direct superclass only.
 				_var_=this.getClass().getSuperclass().getDeclaredField(_varName);
-				nameClass= ((Field) _var_).getType().getName();
+				nameClass= _var_.getType().getName();
 			}
 				
 			

@@ -682,7 +682,7 @@ try {
 	// A missing field throws and is caught, so an unknown name yields an empty value.
 	Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+nameStructure.replace('.','_'));
 	if (f!=null)
-		for(String field : (String[])(String[])f.get(null))
+		for(String field : (String[])f.get(null))
 				{
 		    	if (!deb) stringMV.append(sFM);
 		    	deb=false;

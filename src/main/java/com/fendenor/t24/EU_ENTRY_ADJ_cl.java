@@ -1028,7 +1028,7 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if(f != null)
 			{
-				String[] l = (String[])(String[])f.get(null);
+				String[] l = (String[])f.get(null);
 				boolean isFirst = true;
 				for(String field : l)
 				{

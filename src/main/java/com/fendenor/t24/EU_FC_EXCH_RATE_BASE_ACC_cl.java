@@ -91,19 +91,19 @@ public component_EU_LocalCcyConversion_24_cl EU_LocalCcyConversion = null;
     _l(45);
     
     // Only LIQ, DIA and SECT records are converted; any other record returns at once
-    if ( boolVal( op_equal( fGet( _C_EU_REC_ID , Integer.valueOf( (int)1)  ,  Integer.valueOf( (int)3)  ) , "LIQ") ) ) {
+    if ( boolVal( op_equal( fGet( _C_EU_REC_ID , Integer.valueOf( 1)  ,  Integer.valueOf( 3)  ) , "LIQ") ) ) {
       _l(46);
     
     } else {
       
-      if ( boolVal( op_equal( fGet( _C_EU_REC_ID , Integer.valueOf( (int)1)  ,  Integer.valueOf( (int)3)  ) , "DIA") ) ) {
+      if ( boolVal( op_equal( fGet( _C_EU_REC_ID , Integer.valueOf( 1)  ,  Integer.valueOf( 3)  ) , "DIA") ) ) {
         _l(47);
       
       } else {
         
         // SECT has four characters, so this test takes characters 1 to 4, where the others take 1
         // to 3.
-        if ( boolVal( op_equal( fGet( _C_EU_REC_ID , Integer.valueOf( (int)1)  ,  Integer.valueOf( (int)4)  ) , "SECT") ) ) {
+        if ( boolVal( op_equal( fGet( _C_EU_REC_ID , Integer.valueOf( 1)  ,  Integer.valueOf( 4)  ) , "SECT") ) ) {
           _l(48);
         
         } else {

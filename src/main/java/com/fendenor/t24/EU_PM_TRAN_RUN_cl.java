@@ -183,7 +183,7 @@ import java.lang.reflect.Field;
 	        jRunTime runTime = (jRunTime) session.getRuntimeCache("EU_PM_TRAN_RUN_cl");
 	        if (runTime == null) {
 	            runTime = new EU_PM_TRAN_RUN_cl();
-	            ((jRunTime) runTime).init(session);
+	            runTime.init(session);
 	        }       
 	        return runTime;
 	     }

@@ -829,7 +829,7 @@ public class EU_POSITION_RUN_cl extends jRunTime
 
 			if(type.equals("long"))
 			{
-				f.setLong(this, (long)Long.parseLong(value));
+				f.setLong(this, Long.parseLong(value));
 			}else if (type.equals("String"))
 			{
 				f.set(this, value);

@@ -1135,7 +1135,7 @@ public class EU_RE_LINE_RUN_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureNameValue.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[])(String[])field.get(null);
+				String[] fieldNames = (String[])field.get(null);
 				boolean firstOcc = true;
 				for (String fieldName : fieldNames)
 				{

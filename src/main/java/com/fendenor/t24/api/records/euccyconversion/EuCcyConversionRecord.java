@@ -796,7 +796,7 @@ public class EuCcyConversionRecord extends T24Record {
 	 * Throws IndexOutOfBoundsException when instance is outside the list.
 	 */
 	public SelectFieldClass getSelectField(int instance) {
-		return ((SelectFieldClass) getSelectField().get(instance));
+		return getSelectField().get(instance);
 	}
 	
 	/**
@@ -1360,7 +1360,7 @@ public class EuCcyConversionRecord extends T24Record {
 	 * record has no errorDetails.
 	 */
 	public TField getErrorDetails(int instance) {
-		return ((TField) getErrorDetails().get(instance));
+		return getErrorDetails().get(instance);
 	}
 	
 	/**
@@ -1677,7 +1677,7 @@ public class EuCcyConversionRecord extends T24Record {
 
 	}
 	public TField getOverride(int instance) {
-		return ((TField) getOverride().get(instance));
+		return getOverride().get(instance);
 	}
 	
 	public List<TField> getOverride() {
@@ -1810,7 +1810,7 @@ public class EuCcyConversionRecord extends T24Record {
 	 * Throws IndexOutOfBoundsException when instance is outside the list.
 	 */
 	public String getInputter(int instance) {
-		return ((String) getInputter().get(instance));
+		return getInputter().get(instance);
 	}
 	
 	/**
@@ -1844,7 +1844,7 @@ public class EuCcyConversionRecord extends T24Record {
 		return java.util.Collections.unmodifiableList(arRet);
 	}
 	public String getDateTime(int instance) {
-		return ((String) getDateTime().get(instance));
+		return getDateTime().get(instance);
 	}
 	
 	public List<String> getDateTime() {

@@ -31,9 +31,9 @@ public class EntryIdClass extends T24TypesAbstractConvertible {
 
 	// constants
 	private static final char FM='\uf8fe', VM='\uf8fd', SM='\uf8fc';
-	private static final String sFM=Character.toString((char)FM);
-	private static final String sVM=Character.toString((char)VM);
-	private static final String sSM=Character.toString((char)SM);
+	private static final String sFM=Character.toString(FM);
+	private static final String sVM=Character.toString(VM);
+	private static final String sSM=Character.toString(SM);
 
 	/**
 	 * A lower delimiter directly followed by a higher one marks an empty trailing value, and
@@ -728,7 +728,7 @@ public class EntryIdClass extends T24TypesAbstractConvertible {
 			// Elements that are not JSON objects become null, and the helper then receives a null
 			// slot at that position.
 			for (int s=0, e=objArray.length; s<e; s++)
-				objArray[s]=(JSONObject) ((JSONArray) rootObject).optJSONObject(s);
+				objArray[s]=((JSONArray) rootObject).optJSONObject(s);
 		}
 		else if (rootObject instanceof JSONObject){
 			objArray = new JSONObject[]{(JSONObject) rootObject};
@@ -757,7 +757,7 @@ public class EntryIdClass extends T24TypesAbstractConvertible {
 			}
 			// Each element's fields are written one delimiter level below the separator placed
 			// between elements.
-			parse((JSONObject)objArray.optJSONObject(i), field_type, (char)(delimiter-1), sb);
+			parse(objArray.optJSONObject(i), field_type, (char)(delimiter-1), sb);
 			first=false;
 		}
 	}

@@ -991,7 +991,7 @@ public class EuConvEntryRevalRecord extends T24Record{
             // A missing EntryId is parsed as one empty entry, so the group still fills its slots.
             if(array_EntryId == null) 
                 array_EntryId = new JSONArray("[{}]");
-            EntryIdClass.parse(array_EntryId, _field_type, (char)(fm), _buff_EntryId,true);
+            EntryIdClass.parse(array_EntryId, _field_type, fm, _buff_EntryId,true);
             _first = false;
         }
         ComplexTypeHelper.mergeFields(_buff_EntryId, _buff, index);
