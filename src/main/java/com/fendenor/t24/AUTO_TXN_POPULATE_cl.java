@@ -1412,7 +1412,7 @@ public class AUTO_TXN_POPULATE_cl extends jRunTime {
 				return newValue;
 			}
 			if (type.equals("String")) {
-				f.set(this, (String)newValue);
+				f.set(this, newValue);
 				return newValue;
 			}
 			((jVar)f.get(this)).set(newValue);

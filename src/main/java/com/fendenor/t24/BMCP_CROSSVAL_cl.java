@@ -751,7 +751,7 @@ try{
 // gives an empty result.
 f=this.getClass().getField("_h__i__d__d__e__n__fields_"+s2.replace('.','_'));
 if(f!=null){
-v=(String[])(String[])f.get(null);
+v=(String[])f.get(null);
 boolean vide=true;
 for(String c:v){
 if(!vide){sb.append(sFM);}else{vide=false;}

@@ -564,7 +564,7 @@ public class CREATE_SWAP_cl extends jRunTime {
 			aC = (jRunTime) new CREATE_SWAP_cl();
 			((CREATE_SWAP_cl) aC).init(aSession);
 		}
-		return (jRunTime) aC;
+		return aC;
 	}
 
 	public void stack(CREATE_SWAP_cl aC) {
@@ -681,7 +681,7 @@ public class CREATE_SWAP_cl extends jRunTime {
 			  f = cl.getDeclaredField(aStr);
 			  t=f.getType().getName();
 			} catch(NoSuchFieldException e) {
-			  f = ((CREATE_SWAP_cl)this).getClass().getSuperclass().getDeclaredField(aStr);
+			  f = this.getClass().getSuperclass().getDeclaredField(aStr);
 			  t=f.getType().getName();
 			}
 			if (t.equals("long")) return String.valueOf(((Long)f.get(this)).longValue());
@@ -716,7 +716,7 @@ public class CREATE_SWAP_cl extends jRunTime {
 			try {
 			  f = cl.getDeclaredField(aStr);
 			} catch(NoSuchFieldException e) {
-			  f = ((CREATE_SWAP_cl)this).getClass().getSuperclass().getDeclaredField(aStr);
+			  f = this.getClass().getSuperclass().getDeclaredField(aStr);
 			}
 			if (w.equals("long")) {
 					f.setLong(this,Long.parseLong(value));

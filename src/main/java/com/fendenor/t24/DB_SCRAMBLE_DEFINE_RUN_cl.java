@@ -1412,7 +1412,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 		}
 		EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl)getSession().getComponentCache("EB.OverrideProcessing");
 		if(EB_OverrideProcessing==null){
-				EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl)getSession().putComponentInCache("EB.OverrideProcessing",(component_EB_OverrideProcessing_25_cl)new component_EB_OverrideProcessing_25_cl(getSession()));
+				EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl)getSession().putComponentInCache("EB.OverrideProcessing",new component_EB_OverrideProcessing_25_cl(getSession()));
 		}
 		return EB_OverrideProcessing;
 	}
@@ -1423,7 +1423,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 		}
 		EB_DatInterface = (component_EB_DatInterface_19_cl)getSession().getComponentCache("EB.DatInterface");
 		if(EB_DatInterface==null){
-				EB_DatInterface = (component_EB_DatInterface_19_cl)getSession().putComponentInCache("EB.DatInterface",(component_EB_DatInterface_19_cl)new component_EB_DatInterface_19_cl(getSession()));
+				EB_DatInterface = (component_EB_DatInterface_19_cl)getSession().putComponentInCache("EB.DatInterface",new component_EB_DatInterface_19_cl(getSession()));
 		}
 		return EB_DatInterface;
 	}
@@ -1434,7 +1434,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 		}
 		TK_Foundation = (component_TK_Foundation_18_cl)getSession().getComponentCache("TK.Foundation");
 		if(TK_Foundation==null){
-				TK_Foundation = (component_TK_Foundation_18_cl)getSession().putComponentInCache("TK.Foundation",(component_TK_Foundation_18_cl)new component_TK_Foundation_18_cl(getSession()));
+				TK_Foundation = (component_TK_Foundation_18_cl)getSession().putComponentInCache("TK.Foundation",new component_TK_Foundation_18_cl(getSession()));
 		}
 		return TK_Foundation;
 	}
@@ -1445,7 +1445,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 		}
 		EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 		if(EB_DataAccess==null){
-				EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",(component_EB_DataAccess_17_cl)new component_EB_DataAccess_17_cl(getSession()));
+				EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
 		}
 		return EB_DataAccess;
 	}
@@ -1456,7 +1456,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 		}
 		ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation");
 		if(ST_CompanyCreation==null){
-				ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",(component_ST_CompanyCreation_22_cl)new component_ST_CompanyCreation_22_cl(getSession()));
+				ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession()));
 		}
 		return ST_CompanyCreation;
 	}
@@ -1467,7 +1467,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 		}
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if(EB_SystemTables==null){
-				EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",(component_EB_SystemTables_19_cl)new component_EB_SystemTables_19_cl(getSession()));
+				EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 		}
 		return EB_SystemTables;
 	}
@@ -1478,7 +1478,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 		}
 		EB_API = (component_EB_API_9_cl)getSession().getComponentCache("EB.API");
 		if(EB_API==null){
-				EB_API = (component_EB_API_9_cl)getSession().putComponentInCache("EB.API",(component_EB_API_9_cl)new component_EB_API_9_cl(getSession()));
+				EB_API = (component_EB_API_9_cl)getSession().putComponentInCache("EB.API",new component_EB_API_9_cl(getSession()));
 		}
 		return EB_API;
 	}

@@ -189,7 +189,7 @@ public class TK_REBUILD_MNEMONIC_SECURITY_cl extends com.fendenor.tafj.runtime.j
 			_l( 81 );
 			_l( 82 );
 					
-		}while ( !((boolean)( _isBreak_ || ! _loop_ )));
+		}while ( !( _isBreak_ || ! _loop_ ));
 		// The loop flags are restored so a reused instance starts its next scan clean.
 		_isBreak_ = false;
 		_isContinue_ = false;

@@ -498,7 +498,7 @@ public class TK_SET_DE_ADDRESS_cl extends jRunTime {
 	    // Just use reflection
         Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
         if (field != null) {
-           String[] fieldNames = (String[]) (String[]) field.get(null);
+           String[] fieldNames = (String[]) field.get(null);
            boolean first = true;
            for (String tkFieldId : fieldNames) { 
              if (!first) { result.append(sFM); } else { first = false; }

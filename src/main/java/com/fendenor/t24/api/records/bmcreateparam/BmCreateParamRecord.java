@@ -880,7 +880,7 @@ private static final String SMVM = sSM + sVM;
      * Builds the whole list on each call. An index outside it throws IndexOutOfBoundsException.
      */
     public CurrencyClass getCurrency( int i){
-     return (CurrencyClass)getCurrency().get(i);
+     return getCurrency().get(i);
     }
     
     /**
@@ -1345,7 +1345,7 @@ private static final String SMVM = sSM + sVM;
 		}
 	}
     public String getInputter( int i){
-     return (String)getInputter().get(i);
+     return getInputter().get(i);
     }
     
     /**
@@ -1384,7 +1384,7 @@ private static final String SMVM = sSM + sVM;
     	return Collections.unmodifiableList(array_);
     }
     public String getDateTime( int i){
-     return (String)getDateTime().get(i);
+     return getDateTime().get(i);
     }
     
     /**

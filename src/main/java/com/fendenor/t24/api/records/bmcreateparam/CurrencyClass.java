@@ -466,7 +466,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
      */ 
     public List<TField> getNonCusAct()  {
 
-        JSONArray arrPtr = (JSONArray) (pointer.optJSONArray("nonCusAct"));
+        JSONArray arrPtr = pointer.optJSONArray("nonCusAct");
 
         List<TField> returnList = new ArrayList<TField>();
         Object arrValuePtr;
@@ -535,7 +535,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
     public void addNonCusAct(final TField pPtfpanl)  {
         checkModifiable();
             // Get back the complex value
-        JSONArray arrPtr = (JSONArray)(pointer.optJSONArray("nonCusAct"));
+        JSONArray arrPtr = pointer.optJSONArray("nonCusAct");
         
         if (arrPtr == null)
         {
@@ -562,7 +562,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
     public void addNonCusAct(final CharSequence pPtfpanl)  {
         checkModifiable();
             // Get back the complex value
-        JSONArray arrPtr = (JSONArray)(pointer.optJSONArray("nonCusAct"));
+        JSONArray arrPtr = pointer.optJSONArray("nonCusAct");
         
         if (arrPtr == null)
         {
@@ -592,7 +592,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
     public void setNonCusAct(final TField pPtfpanl, final int pos)  {
         checkModifiable();
             // Get back the complex value
-        JSONArray arrPtr = (JSONArray)(pointer.optJSONArray("nonCusAct"));
+        JSONArray arrPtr = pointer.optJSONArray("nonCusAct");
         
         if (arrPtr == null)
         {
@@ -613,7 +613,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
     public void setNonCusAct(final CharSequence pPtfpanl, final int pos)  {
         checkModifiable();
             // Get back the complex value
-        JSONArray arrPtr = (JSONArray)(pointer.optJSONArray("nonCusAct"));
+        JSONArray arrPtr = pointer.optJSONArray("nonCusAct");
         
         if (arrPtr == null)
         {
@@ -631,7 +631,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
     */
     public void removeNonCusAct(final int pos)  {
         checkModifiable();
-        JSONArray arrPtr = (JSONArray)(pointer.optJSONArray("nonCusAct"));
+        JSONArray arrPtr = pointer.optJSONArray("nonCusAct");
 
         if (arrPtr == null)
         {
@@ -796,7 +796,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 		for (int cnt = 0;cnt < jo.length; cnt++)
     		{
 
-    			jo[cnt] = (JSONObject)ja.optJSONObject(cnt); 
+    			jo[cnt] = ja.optJSONObject(cnt); 
 
     		}
     	}

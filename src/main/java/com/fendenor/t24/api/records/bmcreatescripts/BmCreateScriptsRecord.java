@@ -659,7 +659,7 @@ public class BmCreateScriptsRecord extends T24Record {
         public TField getScripts(int pos){
             // Builds the whole list on each call. A position outside 0 to size-1 throws
             // IndexOutOfBoundsException from the list.
-            return (TField) getScripts().get(pos);
+            return getScripts().get(pos);
         }
         
         /**
@@ -1381,7 +1381,7 @@ public class BmCreateScriptsRecord extends T24Record {
                 public String getInputter(int pos){
                     // Rebuilds the whole list on each call. A position outside 0 to size-1 throws
                     // IndexOutOfBoundsException.
-                    return (String) getInputter().get(pos);
+                    return getInputter().get(pos);
                 }
                 
                 @SuppressWarnings("unchecked")
@@ -1418,7 +1418,7 @@ public class BmCreateScriptsRecord extends T24Record {
                 public String getDateTime(int pos){
                     // Rebuilds the whole list on each call. A position outside 0 to size-1 throws
                     // IndexOutOfBoundsException.
-                    return (String) getDateTime().get(pos);
+                    return getDateTime().get(pos);
                 }
                 
                 @SuppressWarnings("unchecked")

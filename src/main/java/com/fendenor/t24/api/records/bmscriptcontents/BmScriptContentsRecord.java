@@ -177,7 +177,7 @@ public class  BmScriptContentsRecord extends com.fendenor.api.T24Record {
 			// array, each element is added as its own walker under the one built just above.
 			if (inputterarr != null) {
 				for (int i = 0; i < inputterarr.length(); i++) {
-					String el = (String) inputterarr.getString(i);
+					String el = inputterarr.getString(i);
 					_inputter.add(new DynTreeWalker(el));
 				}
 			}
@@ -186,7 +186,7 @@ public class  BmScriptContentsRecord extends com.fendenor.api.T24Record {
 			JSONArray dateTimearr = jo.optJSONArray("dateTime");
 			if (dateTimearr != null) {
 				for (int i = 0; i < dateTimearr.length(); i++) {
-					String el = (String) dateTimearr.getString(i);
+					String el = dateTimearr.getString(i);
 					_dateTime.add(new DynTreeWalker(el));
 				}
 			}

@@ -671,7 +671,7 @@ public class DbScrambleDefineRecord extends T24Record {
     
     // Rebuilds the whole list on each call. An index outside the list throws.
     public DescriptnClass getDescriptn(int index) {
-        return (DescriptnClass)getDescriptn().get(index);
+        return getDescriptn().get(index);
     }
     // Each element must be a JSON object or the cast fails. Only the list is unmodifiable; its
     // entries still carry this record's modifiability flag.
@@ -686,7 +686,7 @@ public class DbScrambleDefineRecord extends T24Record {
 				localArr.add(value);
 			}
 		}
-		return (List<DescriptnClass>) Collections.unmodifiableList(localArr);
+		return Collections.unmodifiableList(localArr);
     }
 
     // The array is created on first use, so a record without the key gains it here.
@@ -737,7 +737,7 @@ public class DbScrambleDefineRecord extends T24Record {
     }
 
     public TField getFileSuffix(int index) {
-        return (TField)getFileSuffix().get(index);
+        return getFileSuffix().get(index);
     }
 
     // Converted TField values are written back into the array, so later reads find them directly.
@@ -773,7 +773,7 @@ public class DbScrambleDefineRecord extends T24Record {
 				idx++;
 			}
 		}
-		return (List<TField>) Collections.unmodifiableList(localArr);
+		return Collections.unmodifiableList(localArr);
     }
     
     public void addFileSuffix(TField value) {
@@ -918,7 +918,7 @@ public class DbScrambleDefineRecord extends T24Record {
     
     // Rebuilds the whole list on each call. An index outside the list throws.
     public FieldNameClass getFieldName(int index) {
-        return (FieldNameClass)getFieldName().get(index);
+        return getFieldName().get(index);
     }
     // Each element must be a JSON object or the cast fails.
     public List<FieldNameClass> getFieldName() {
@@ -932,7 +932,7 @@ public class DbScrambleDefineRecord extends T24Record {
 				localArr.add(value);
 			}
 		}
-		return (List<FieldNameClass>) Collections.unmodifiableList(localArr);
+		return Collections.unmodifiableList(localArr);
     }
 
     public void addFieldName(FieldNameClass value) {
@@ -1156,7 +1156,7 @@ public class DbScrambleDefineRecord extends T24Record {
     }
     
     public RunUserClass getRunUser(int index) {
-        return (RunUserClass)getRunUser().get(index);
+        return getRunUser().get(index);
     }
     // Each element must be a JSON object or the cast fails.
     public List<RunUserClass> getRunUser() {
@@ -1170,7 +1170,7 @@ public class DbScrambleDefineRecord extends T24Record {
 				localArr.add(value);
 			}
 		}
-		return (List<RunUserClass>) Collections.unmodifiableList(localArr);
+		return Collections.unmodifiableList(localArr);
     }
 
     public void addRunUser(RunUserClass value) {
@@ -1391,7 +1391,7 @@ public class DbScrambleDefineRecord extends T24Record {
     }
     
     public String getInputter(int index) {
-        return (String)getInputter().get(index);
+        return getInputter().get(index);
     }
 
     public List<String> getInputter() {
@@ -1422,11 +1422,11 @@ public class DbScrambleDefineRecord extends T24Record {
 				idx++;
 			}
 		}
-		return (List<String>) Collections.unmodifiableList(localArr);
+		return Collections.unmodifiableList(localArr);
     }
     
     public String getDateTime(int index) {
-        return (String)getDateTime().get(index);
+        return getDateTime().get(index);
     }
 
     public List<String> getDateTime() {
@@ -1457,7 +1457,7 @@ public class DbScrambleDefineRecord extends T24Record {
 				idx++;
 			}
 		}
-		return (List<String>) Collections.unmodifiableList(localArr);
+		return Collections.unmodifiableList(localArr);
     }
     
     public String getAuthoriser() {
