@@ -146,7 +146,7 @@ public class E_MB_BUILD_SET_PORTFOLIO_cl extends jRunTime
 		ret = session.getRuntimeCache("E_MB_BUILD_SET_PORTFOLIO_cl");
 		if (ret == null) {
 			ret = new E_MB_BUILD_SET_PORTFOLIO_cl();
-			((jRunTime)ret).init(session);
+			ret.init(session);
 		}
 		return ret;
 	}

@@ -531,7 +531,7 @@ jRunTime r=null;
 r=session.getRuntimeCache("E_WM_BUBBLE_CHART_cl");
 if(r==null){
 r=new E_WM_BUBBLE_CHART_cl();
-((jRunTime)r).init(session);
+r.init(session);
 }/*end if*/
 return r;
 }

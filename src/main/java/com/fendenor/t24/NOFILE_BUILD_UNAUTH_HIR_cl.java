@@ -1228,7 +1228,7 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + dd.replace('.', '_'));
       if (f != null)
       {
-        String[] fieldNames = (String[])(String[])f.get(null);
+        String[] fieldNames = (String[])f.get(null);
         boolean first = true;
         for (String it : fieldNames)
         {
