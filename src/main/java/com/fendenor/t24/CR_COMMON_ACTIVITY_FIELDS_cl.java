@@ -478,7 +478,7 @@ public class CR_COMMON_ACTIVITY_FIELDS_cl extends jRunTime
 		try {
 			java.lang.reflect.Field field = this.getClass().getField(dataStructureFieldsName);
 			if (field != null) {
-				String[] value = (String[]) ((String[]) field.get(null));
+				String[] value = (String[]) field.get(null);
 				boolean first = true;
 				for (String string : value) {
 					if (!first) {

@@ -590,7 +590,7 @@ public class CR_COMMON_ACTIVITY_cl extends jRunTime
             if ( fieldArray != null )
             {
                 // The field is static, so it is read with a null target.
-                String[] fields = (String[])(String[])fieldArray.get(null);
+                String[] fields = (String[])fieldArray.get(null);
                 boolean firstField = true;
                 for ( String fieldName : fields )
                 {

@@ -465,7 +465,7 @@ public jVar getDataStructureFields(Object dataStructureNames) {
 	try {
 	    Field field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + key_.replace('.', '_'));
 	    if (field_ != null) {
-	    	String[] tab_ = (String[])(String[])field_.get(null);
+	    	String[] tab_ = (String[])field_.get(null);
 	    	boolean isFirst_ = true;
 	    	for (String value_ : tab_) {
 				if (!isFirst_) dataStructureFields.append(sFM);

@@ -529,7 +529,7 @@ public class CR_CONTACT_LOG_HIST_cl extends jRunTime {
       // field is read as static, and an unknown name yields an empty value.
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
       if (field != null) {
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         boolean first = true;
         for (String f : fields) {
           if (!first) {

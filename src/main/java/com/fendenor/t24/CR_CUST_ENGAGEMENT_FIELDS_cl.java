@@ -833,7 +833,7 @@ public class CR_CUST_ENGAGEMENT_FIELDS_cl extends jRunTime
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_"+struct.replace('.', '_'));
 			if(field != null)
 			{
-				String[] strs = (String[])(String[])field.get(null);
+				String[] strs = (String[])field.get(null);
 				boolean isFirstStr = true;
 				for (String str : strs)
 				{

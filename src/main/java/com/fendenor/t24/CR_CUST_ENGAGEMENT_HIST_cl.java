@@ -391,7 +391,7 @@ public class CR_CUST_ENGAGEMENT_HIST_cl extends jRunTime{
 			// field gives an empty result.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+stName.replace('.','_'));
 			if (f != null) {
-				String[] fields = (String[]) ((String[])f.get(null));
+				String[] fields = (String[])f.get(null);
 				boolean firstTime = true;
 				for (String field:fields) {
 					if (!firstTime) res.append(sFM);

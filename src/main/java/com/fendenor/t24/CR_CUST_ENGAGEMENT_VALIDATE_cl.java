@@ -48,9 +48,9 @@ public  class CR_CUST_ENGAGEMENT_VALIDATE_cl extends jRunTime
 	private static String[]   _paramList_ 		= null;
 
 
-  protected static final int LABEL_EXIT = ((int) -3) ;
-  protected static final int LABEL_STOP = ((int) -2) ;
-  protected static final int LABEL_NULL = ((int) -1) ;
+  protected static final int LABEL_EXIT = (-3) ;
+  protected static final int LABEL_STOP = (-2) ;
+  protected static final int LABEL_NULL = (-1) ;
   protected static final int main = 0;
   protected static final int lbl_PROCESS = 1;
 
@@ -64,7 +64,7 @@ public  class CR_CUST_ENGAGEMENT_VALIDATE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(42, 257);
 
-		_Sys_ReturnTo = (int)LABEL_NULL; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	} // End of PROGRAM
 	
@@ -87,7 +87,7 @@ public  class CR_CUST_ENGAGEMENT_VALIDATE_cl extends jRunTime
 		_l(51);
 		_l(53, 257);
 
-		_Sys_ReturnTo = (int)LABEL_NULL; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	
 } // End Of Routine PROCESS
 
@@ -119,7 +119,7 @@ public  class CR_CUST_ENGAGEMENT_VALIDATE_cl extends jRunTime
     		jRunTime ro = (jRunTime) session.getRuntimeCache("CR_CUST_ENGAGEMENT_VALIDATE_cl");
     		if(ro == null) {
     			ro = new CR_CUST_ENGAGEMENT_VALIDATE_cl();
-    			((jRunTime) ro).init( session );
+    			ro.init( session );
     		}
     		
     		return ro;
@@ -455,7 +455,7 @@ public  class CR_CUST_ENGAGEMENT_VALIDATE_cl extends jRunTime
 	      private String getLabelName( int label) {
 	    	  switch(label) {
 		      	// Only PROCESS has a name; main and unknown labels map to "".
-		      	case (int)lbl_PROCESS:
+		      	case lbl_PROCESS:
 		    		return "PROCESS";
 	    		default:
 	    			return "";
@@ -531,7 +531,7 @@ public  class CR_CUST_ENGAGEMENT_VALIDATE_cl extends jRunTime
 					java.lang.reflect.Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+ datastructure.replace('.','_'));
 			        
 					if( fields != null ) {
-			        	String[] value = (String[]) ((String[]) fields.get(null));
+			        	String[] value = (String[]) fields.get(null);
 			        	
 			        	boolean first = true;
 			        	for( String f : value) {

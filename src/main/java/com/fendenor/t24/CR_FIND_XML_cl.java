@@ -434,7 +434,7 @@ public class CR_FIND_XML_cl extends jRunTime {
                     "_h__i__d__d__e__n__fields_"
                             + _dsName.replace('.', '_'));
             if (f != null) {
-                String[] sts = (String[]) (String[]) f.get(null);
+                String[] sts = (String[]) f.get(null);
                 boolean first = true;
                 for (String s : sts) {
                     if (!first)

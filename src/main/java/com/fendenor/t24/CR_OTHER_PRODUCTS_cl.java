@@ -183,7 +183,7 @@ try
 		_this = new CR_OTHER_PRODUCTS_cl();
 		_this.init(session);
 	}
-	return ((jRunTime) _this);
+	return _this;
 }
 
 public void stack(CR_OTHER_PRODUCTS_cl _obj)
@@ -533,7 +533,7 @@ public jVar getDataStructureFields(Object datastructure) {
 			// error, yields an empty value.
 			Field hiddenfield = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.','_'));
 			if (hiddenfield != null) {
-				String[] fields = (String[])(String[])hiddenfield.get(null);
+				String[] fields = (String[])hiddenfield.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (first == false)

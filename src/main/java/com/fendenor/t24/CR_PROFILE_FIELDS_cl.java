@@ -257,7 +257,7 @@ public class CR_PROFILE_FIELDS_cl extends jRunTime {
             try {
                 return invoke();
             } catch (NeedRestartException needRestart) {
-                invokeRestart("CR_PROFILE_FIELDS_cl", false, (jVar[]) new jVar[0]);
+                invokeRestart("CR_PROFILE_FIELDS_cl", false, new jVar[0]);
                 super.setNeedRestart(false);
                 create();
             }
@@ -285,7 +285,7 @@ public class CR_PROFILE_FIELDS_cl extends jRunTime {
         // Precision is saved here and restored after the run, so changes made inside do not leak
         // to the caller.
         int precision = session.getPrecision();
-        invokeStart("CR_PROFILE_FIELDS_cl", false, (jVar[]) new jVar[0]);
+        invokeStart("CR_PROFILE_FIELDS_cl", false, new jVar[0]);
         JBCCatchableException capturedException = null;
         int code = 0;
         try {
@@ -302,7 +302,7 @@ public class CR_PROFILE_FIELDS_cl extends jRunTime {
         // A positive code names a label to jump to. Zero or negative codes go to check().
         if (code > 0) CB(code); else check(code);
         release();
-        invokeStop("CR_PROFILE_FIELDS_cl", false, (jVar[]) new jVar[0]);
+        invokeStop("CR_PROFILE_FIELDS_cl", false, new jVar[0]);
         session.setPrecision(precision);
         stack(this);
         // Rethrown only after release, invokeStop, precision restore and caching have run, so

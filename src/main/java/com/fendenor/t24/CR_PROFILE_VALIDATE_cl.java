@@ -338,7 +338,7 @@ public class CR_PROFILE_VALIDATE_cl extends jRunTime{
         runtime = pSession.getRuntimeCache("CR_PROFILE_VALIDATE_cl" );
         if( runtime == null ){
             runtime = new CR_PROFILE_VALIDATE_cl();
-            (( jRunTime)runtime).init(pSession);
+            runtime.init(pSession);
         }
 
         return runtime;

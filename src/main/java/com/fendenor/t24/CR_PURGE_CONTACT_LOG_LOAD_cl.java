@@ -185,7 +185,7 @@ public class CR_PURGE_CONTACT_LOG_LOAD_cl extends jRunTime {
       }
       var = _field_;
       if (vartype.equals("long")) {
-        varvalue = String.valueOf((long)((Long)var.get(this)).longValue());
+        varvalue = String.valueOf(((Long)var.get(this)).longValue());
         return varvalue;
       } else if (vartype.equals("String")) {
         varvalue = (String)var.get(this);
@@ -204,7 +204,7 @@ public class CR_PURGE_CONTACT_LOG_LOAD_cl extends jRunTime {
             return varvalue;
           } catch (Exception e1) {
             try {
-              varvalue = String.valueOf((long)((Long)var.get(this)).longValue());
+              varvalue = String.valueOf(((Long)var.get(this)).longValue());
               return varvalue;
             } catch (Exception e2) {
             }

@@ -887,7 +887,7 @@ public class CR_STATIC_XML_cl extends jRunTime {
       Class cl = getClass();
       Field field = cl.getField("_h__i__d__d__e__n__fields_" + _recordIdStr.replace('.','_'));
       if (field != null){
-        String[] _data = (String[])((String[])field.get(null));
+        String[] _data = (String[])field.get(null);
         boolean _firstMatch = true;
         for (String _field_ : _data) {
           if (! _firstMatch) _result.append(sFM);

@@ -1208,7 +1208,7 @@ public class CR_WRITE_CONTACT_LOG_INDEX_cl extends jRunTime {
 	{
 		if (CR_Operational!=null)
 		{
-			return (component_CR_Operational_19_cl) CR_Operational;
+			return CR_Operational;
 		}
 		else
 		{
@@ -1224,7 +1224,7 @@ public class CR_WRITE_CONTACT_LOG_INDEX_cl extends jRunTime {
 	{
 		if (EB_DataAccess!=null)
 		{
-			return (component_EB_DataAccess_17_cl) EB_DataAccess;
+			return EB_DataAccess;
 		}
 		else
 		{
@@ -1240,7 +1240,7 @@ public class CR_WRITE_CONTACT_LOG_INDEX_cl extends jRunTime {
 	{
 		if (EB_SystemTables!=null)
 		{
-			return (component_EB_SystemTables_19_cl) EB_SystemTables;
+			return EB_SystemTables;
 		}
 		else
 		{
@@ -1256,7 +1256,7 @@ public class CR_WRITE_CONTACT_LOG_INDEX_cl extends jRunTime {
 	{
 		if (CR_Analytical!=null)
 		{
-			return (component_CR_Analytical_18_cl) CR_Analytical;
+			return CR_Analytical;
 		}
 		else
 		{

@@ -780,7 +780,7 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 		CR_Operational = (component_CR_Operational_19_cl) getSession().getComponentCache("CR.Operational");
 		if (CR_Operational == null) {
 			CR_Operational = (component_CR_Operational_19_cl) getSession().putComponentInCache("CR.Operational",
-					(component_CR_Operational_19_cl) new component_CR_Operational_19_cl(getSession()));
+					new component_CR_Operational_19_cl(getSession()));
 		}
 		return CR_Operational;
 	}
@@ -794,7 +794,7 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 		if (EB_TransactionControl == null) {
 			EB_TransactionControl = (component_EB_TransactionControl_25_cl) getSession().putComponentInCache(
 					"EB.TransactionControl",
-					(component_EB_TransactionControl_25_cl) new component_EB_TransactionControl_25_cl(getSession()));
+					new component_EB_TransactionControl_25_cl(getSession()));
 		}
 		return EB_TransactionControl;
 	}
@@ -806,7 +806,7 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 		EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
 		if (EB_DataAccess == null) {
 			EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess",
-					(component_EB_DataAccess_17_cl) new component_EB_DataAccess_17_cl(getSession()));
+					new component_EB_DataAccess_17_cl(getSession()));
 		}
 		return EB_DataAccess;
 	}
@@ -819,7 +819,7 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 		if (ST_CompanyCreation == null) {
 			ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().putComponentInCache(
 					"ST.CompanyCreation",
-					(component_ST_CompanyCreation_22_cl) new component_ST_CompanyCreation_22_cl(getSession()));
+					new component_ST_CompanyCreation_22_cl(getSession()));
 		}
 		return ST_CompanyCreation;
 	}
@@ -831,7 +831,7 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 		EB_Security = (component_EB_Security_16_cl) getSession().getComponentCache("EB.Security");
 		if (EB_Security == null) {
 			EB_Security = (component_EB_Security_16_cl) getSession().putComponentInCache("EB.Security",
-					(component_EB_Security_16_cl) new component_EB_Security_16_cl(getSession()));
+					new component_EB_Security_16_cl(getSession()));
 		}
 		return EB_Security;
 	}
@@ -843,7 +843,7 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null) {
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",
-					(component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl(getSession()));
+					new component_EB_SystemTables_19_cl(getSession()));
 		}
 		return EB_SystemTables;
 	}
@@ -855,7 +855,7 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 		CR_Analytical = (component_CR_Analytical_18_cl) getSession().getComponentCache("CR.Analytical");
 		if (CR_Analytical == null) {
 			CR_Analytical = (component_CR_Analytical_18_cl) getSession().putComponentInCache("CR.Analytical",
-					(component_CR_Analytical_18_cl) new component_CR_Analytical_18_cl(getSession()));
+					new component_CR_Analytical_18_cl(getSession()));
 		}
 		return CR_Analytical;
 	}
@@ -867,7 +867,7 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 		EB_API = (component_EB_API_9_cl) getSession().getComponentCache("EB.API");
 		if (EB_API == null) {
 			EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API",
-					(component_EB_API_9_cl) new component_EB_API_9_cl(getSession()));
+					new component_EB_API_9_cl(getSession()));
 		}
 		return EB_API;
 	}

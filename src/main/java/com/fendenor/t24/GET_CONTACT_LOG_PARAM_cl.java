@@ -1023,7 +1023,7 @@ public jVar getDataStructureFields(Object deName){
 		// A name with no matching field gives an empty result; the lookup error is ignored.
 		Field f=this.getClass().getField("_h__i__d__d__e__n__fields_" + deNameStr.replace('.', '_'));
 		if (f != null) {
-			String[] a=(String[])(String[]) f.get(null);
+			String[] a=(String[]) f.get(null);
 			boolean first = true;
 			for (String s : a) {
 				if (!first) sb.append(sFM);

@@ -2129,7 +2129,7 @@ protected static void parse(Object pointer, FIELD_TYPE _field_type, char FM, Lis
 		jpointer = new JSONObject[array.length()];
 		int index = 0;
 		while (index<jpointer.length) {
-			jpointer[index] = (JSONObject) array.optJSONObject(index);
+			jpointer[index] = array.optJSONObject(index);
 			index++;
 		}
 	} else 
@@ -2271,7 +2271,7 @@ protected static void parse(JSONArray jpointer, FIELD_TYPE _field_type, final ch
 	for (int index = 0; index<jpointer.length(); index++) {
 		if (!first) _result_.append(FM);
 		final char vFM = (char)(FM-1);
-		JSONObject jobject = (JSONObject) jpointer.optJSONObject(index);
+		JSONObject jobject = jpointer.optJSONObject(index);
 		parse(jobject, _field_type, vFM, _result_);
 		first = false;
 	}

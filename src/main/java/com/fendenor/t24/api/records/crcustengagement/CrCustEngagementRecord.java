@@ -1007,7 +1007,7 @@ public class CrCustEngagementRecord extends T24Record {
 	 * clear methods. Every array entry must be a JSON object, or the cast fails.
 	 */
 	public List<CommonActivityClass> getCommonActivity() {
-		JSONArray value = (JSONArray) pointer.optJSONArray("CommonActivity");
+		JSONArray value = pointer.optJSONArray("CommonActivity");
 		List<CommonActivityClass> list = new ArrayList<CommonActivityClass>();
 		if (value != null) {
 			for (Iterator iterator = value.iterator(); iterator.hasNext();) {
@@ -1247,7 +1247,7 @@ public class CrCustEngagementRecord extends T24Record {
 	}
 
 	public List<TField> getOverride() {
-		JSONArray value = (JSONArray) pointer.optJSONArray("override");
+		JSONArray value = pointer.optJSONArray("override");
 		List<TField> list = new ArrayList<TField>();
 		if (value != null) {
 			int i = 0;
@@ -1353,7 +1353,7 @@ public class CrCustEngagementRecord extends T24Record {
 	public String getRecordStatus() {
 		try {
 			Object value = pointer.optString("recordStatus");
-			return (String) new String(value.toString());
+			return new String(value.toString());
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1369,7 +1369,7 @@ public class CrCustEngagementRecord extends T24Record {
 	public String getCurrNo() {
 		try {
 			Object value = pointer.optString("currNo");
-			return (String) new String(value.toString());
+			return new String(value.toString());
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1387,7 +1387,7 @@ public class CrCustEngagementRecord extends T24Record {
 	}
 
 	public List<String> getInputter() {
-		JSONArray value = (JSONArray) pointer.optJSONArray("inputter");
+		JSONArray value = pointer.optJSONArray("inputter");
 		List<String> list = new ArrayList<String>();
 		if (value != null) {
 			int i = 0;
@@ -1420,7 +1420,7 @@ public class CrCustEngagementRecord extends T24Record {
 	}
 
 	public List<String> getDateTime() {
-		JSONArray value = (JSONArray) pointer.optJSONArray("dateTime");
+		JSONArray value = pointer.optJSONArray("dateTime");
 		List<String> list = new ArrayList<String>();
 		if (value != null) {
 			int i = 0;
@@ -1450,7 +1450,7 @@ public class CrCustEngagementRecord extends T24Record {
 	public String getAuthoriser() {
 		try {
 			Object value = pointer.optString("authoriser");
-			return (String) new String(value.toString());
+			return new String(value.toString());
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1466,7 +1466,7 @@ public class CrCustEngagementRecord extends T24Record {
 	public String getCoCode() {
 		try {
 			Object value = pointer.optString("coCode");
-			return (String) new String(value.toString());
+			return new String(value.toString());
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1482,7 +1482,7 @@ public class CrCustEngagementRecord extends T24Record {
 	public String getDeptCode() {
 		try {
 			Object value = pointer.optString("deptCode");
-			return (String) new String(value.toString());
+			return new String(value.toString());
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1498,7 +1498,7 @@ public class CrCustEngagementRecord extends T24Record {
 	public String getAuditorCode() {
 		try {
 			Object value = pointer.optString("auditorCode");
-			return (String) new String(value.toString());
+			return new String(value.toString());
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1514,7 +1514,7 @@ public class CrCustEngagementRecord extends T24Record {
 	public String getAuditDateTime() {
 		try {
 			Object value = pointer.optString("auditDateTime");
-			return (String) new String(value.toString());
+			return new String(value.toString());
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

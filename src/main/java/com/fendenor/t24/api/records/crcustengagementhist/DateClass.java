@@ -426,7 +426,7 @@ public TField getDate()
 public TField getCustEngagementId(int pCustEngagementId) 
 {
 	// An index outside the list throws IndexOutOfBoundsException from List.get.
-	return (TField) this.getCustEngagementId().get(pCustEngagementId);
+	return this.getCustEngagementId().get(pCustEngagementId);
 }
 
 /**

@@ -583,7 +583,7 @@ public static String getBuildVersion()
 	 */
     public TField getDesc(int idx) {
 		// Builds the whole list on every call. idx must be between 0 and size - 1.
-		return (TField)getDesc().get(idx);
+		return getDesc().get(idx);
 	}
     public List<TField> getDesc() {
 		// Each call builds a new list. Elements that are not yet TField are converted and written
@@ -1293,7 +1293,7 @@ public static String getBuildVersion()
 	 * Multivalued field 'inputter' specific methods
 	 */
     public String getInputter(int idx) {
-		return (String)getInputter().get(idx);
+		return getInputter().get(idx);
 	}
     public List<String> getInputter() {
 		// As with getDesc, each call builds a new, unmodifiable list, but here the elements are
@@ -1325,7 +1325,7 @@ public static String getBuildVersion()
 	 * Multivalued field 'dateTime' specific methods
 	 */
     public String getDateTime(int idx) {
-		return (String)getDateTime().get(idx);
+		return getDateTime().get(idx);
 	}
     public List<String> getDateTime() {
 		JSONArray array = pointer.optJSONArray("dateTime");

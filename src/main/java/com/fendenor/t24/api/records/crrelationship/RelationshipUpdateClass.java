@@ -363,7 +363,7 @@ public class RelationshipUpdateClass extends
 	    
 	    // A missing array gives an empty list, not null.
 	    if (array == null) {
-		   return (List<TField>) java.util.Collections.unmodifiableList(list);
+		   return java.util.Collections.unmodifiableList(list);
 		}
 	           
 		int i = 0;
@@ -395,7 +395,7 @@ public class RelationshipUpdateClass extends
 	 }
 	 
 	 // The list itself is read-only. Changes go through add, set, insert and remove.
-	 return (List<TField>) java.util.Collections.unmodifiableList(list);
+	 return java.util.Collections.unmodifiableList(list);
 	}
 		
 

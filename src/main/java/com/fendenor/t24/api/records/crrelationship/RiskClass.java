@@ -740,7 +740,7 @@ public  class RiskClass extends T24TypesAbstractConvertible {
         StringBuilder result = new StringBuilder();
         // With a StringBuilder target, the JSONObject overload writes both fields directly into
         // one string.
-        RiskClass.parse((JSONObject) pointer, _field_type, separator, result);
+        RiskClass.parse(pointer, _field_type, separator, result);
         String resultAsString = result.toString();
         int loopLength = 0;
         // Repeat until the length stops changing, because one pass can leave a new pair behind.
@@ -766,7 +766,7 @@ public  class RiskClass extends T24TypesAbstractConvertible {
         StringBuilder result = new StringBuilder();
         // Apply the value type by default
         List<StringBuilder> tempResult = new ArrayList<StringBuilder>();
-        parse((JSONObject) pointer, _field_type, separator, tempResult);
+        parse(pointer, _field_type, separator, tempResult);
         boolean first = true;
         for(StringBuilder item:tempResult) {
             // The per-field entries are joined with the separator given, one entry per field.
