@@ -1328,7 +1328,7 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
         try {
             Field field;
             if((field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'))) != null) {
-                String[] fieldNames = (String[])((String[])field.get((Object)null));
+                String[] fieldNames = (String[])field.get((Object)null);
                 boolean first = true;
                 String[] names = fieldNames;
                 int count = fieldNames.length;

@@ -177,9 +177,9 @@ public class component_USRETL_AccountTitle_19_cl extends jRunTime
   {
     DefaultLogger.debug("instanceOf('" + sInstance + "', '" + sInterfaceName + "')");
     for (String sMethodInstance : hmMethodsInterface.keySet()) {
-      DefaultLogger.debug("hmMethodsInterface : '" + sMethodInstance + "' -> '" + (String)hmMethodsInterface.get(sMethodInstance) + "'");
+      DefaultLogger.debug("hmMethodsInterface : '" + sMethodInstance + "' -> '" + hmMethodsInterface.get(sMethodInstance) + "'");
     }
-    String sClassValue = (String)hmMethodsInterface.get(sInstance);
+    String sClassValue = hmMethodsInterface.get(sInstance);
     DefaultLogger.debug("sInstance : '" + sClassValue + "'");
     
 
@@ -257,7 +257,7 @@ public class component_USRETL_AccountTitle_19_cl extends jRunTime
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
       if (field != null)
       {
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         boolean first = true;
         for (String fc : fields)
         {
