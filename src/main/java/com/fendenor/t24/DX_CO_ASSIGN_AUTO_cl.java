@@ -454,7 +454,7 @@ public class DX_CO_ASSIGN_AUTO_cl extends jRunTime {
 			// static String[].
 			Field field = myClass.getField("_h__i__d__d__e__n__fields_" + dataNameString.replace('.', '_'));
 			if (field != null) {
-				String[] dataNames = (String[]) (String[]) field.get(null);
+				String[] dataNames = (String[]) field.get(null);
 				boolean firstField = true;
 				for (String fieldName : dataNames) {
 					if (!firstField) {

@@ -542,7 +542,7 @@ public class DX_CO_ASSIGN_MANUAL_DELETE_cl extends jRunTime {
         try {
             final Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + rec.replace('.', '_'));
             if (f != null) {
-                final String[] fields = (String[])(Object)f.get(null);
+                final String[] fields = (String[])f.get(null);
                 boolean header = true;
                 for (final String r : fields) {
                     if (!header) {

@@ -1153,7 +1153,7 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        return (jVar[])(new jVar[] {_TRANSID_LOTS, _ASN_TYPE, _RET_ERROR});
+        return (new jVar[] {_TRANSID_LOTS, _ASN_TYPE, _RET_ERROR});
     }
 
     public static String[] getParamListStatic() {

@@ -1753,7 +1753,7 @@ public List <String> getInputter() {
 	if (x != null) for (int i = 0; i < x.length(); i++) {
 		try {
 			obj = new String((String) x.get(i));
-		tmp.add((String) obj);
+		tmp.add(obj);
 		} catch (Exception e) {
 				String dummy = new String();
 				T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
@@ -1782,7 +1782,7 @@ public List <String> getDateTime() {
 	if (x != null) for (int i = 0; i < x.length(); i++) {
 		try {
 			obj = new String((String) x.get(i));
-		tmp.add((String) obj);
+		tmp.add(obj);
 		} catch (Exception e) {
 				String dummy = new String();
 				T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());

@@ -740,7 +740,7 @@ public class TransIdClass extends T24TypesAbstractConvertible {
 		public BFeeTaxTypeClass getBFeeTaxType(int pos) {
 			// Builds the whole list and then indexes it. A position outside 0..size-1 throws from
 			// List.get.
-			return (BFeeTaxTypeClass)getBFeeTaxType().get(pos);
+			return getBFeeTaxType().get(pos);
 		}
 		
 		/**
@@ -876,7 +876,7 @@ public class TransIdClass extends T24TypesAbstractConvertible {
 	/* SFeeTaxType Methods */
 	/**************************************/
 		public SFeeTaxTypeClass getSFeeTaxType(int pos) {
-			return (SFeeTaxTypeClass)getSFeeTaxType().get(pos);
+			return getSFeeTaxType().get(pos);
 		}
 		
 		/**

@@ -586,7 +586,7 @@ public class BFeeTaxTypeClass extends T24TypesAbstractConvertible {
         StringBuilder lStructureString = new StringBuilder();
         // Builds the text with the given mark as the top level. Fields are separated by that mark
         // and nested values use the next lower chars.
-        BFeeTaxTypeClass.parse(pointer, _field_type, (char)aFieldMark, lStructureString);
+        BFeeTaxTypeClass.parse(pointer, _field_type, aFieldMark, lStructureString);
         String result = lStructureString.toString();
         int l;
         // Collapses empty trailing marks until nothing changes. One pass may expose a new pair, so
@@ -609,12 +609,12 @@ public class BFeeTaxTypeClass extends T24TypesAbstractConvertible {
         List<StringBuilder> lDynArrays = new ArrayList<StringBuilder>();
         // Joins the per-field entries with the field mark. No mark is added before the first
         // entry.
-        BFeeTaxTypeClass.parse(pointer, _field_type, (char)aFieldMark, lDynArrays);
+        BFeeTaxTypeClass.parse(pointer, _field_type, aFieldMark, lDynArrays);
         boolean firstElement = true;
         for (StringBuilder lDynArray0 : lDynArrays) {
              // we Skip the first field mark.
             if (!firstElement) {
-                lStructureString.append((char)aFieldMark);
+                lStructureString.append(aFieldMark);
             }
             firstElement = false;
 
@@ -685,7 +685,7 @@ public class BFeeTaxTypeClass extends T24TypesAbstractConvertible {
         int lArraySize = aPointer.length();
         for (int i = 0; i < lArraySize; i++) {
             if (!firstElement) {
-                aResult.append((char)(aLevel));
+                aResult.append(aLevel);
             }
             BFeeTaxTypeClass.parse(aPointer.optJSONObject(i), aFieldType, (char) (aLevel - 1), aResult);
             firstElement = false;

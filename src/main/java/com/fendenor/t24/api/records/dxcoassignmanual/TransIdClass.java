@@ -959,7 +959,7 @@ public class TransIdClass extends T24TypesAbstractConvertible {
 			fieldDelimiter = (char)(fieldDelimiter - 1);
 			_src = new JSONObject[((JSONArray)value).length()]; 
 			for (int i = 0; i < _src.length; i++) {
-				_src[i] = (JSONObject)((JSONArray)value).optJSONObject(i);
+				_src[i] = ((JSONArray)value).optJSONObject(i);
 			}
 		} else if (value instanceof JSONObject) {
 			_src = new JSONObject[1];
