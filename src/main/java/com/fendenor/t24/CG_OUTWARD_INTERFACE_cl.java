@@ -862,7 +862,7 @@ _l(158);
 			{
 				f = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
-			if (_className.equals("long")) { f.setLong(this, Long.parseLong((String)value)) ; return value;} else if (_className.equals("String")){ f.set(this, value) ; return value;}
+			if (_className.equals("long")) { f.setLong(this, Long.parseLong(value)) ; return value;} else if (_className.equals("String")){ f.set(this, value) ; return value;}
 			((jVar) f.get(this)).set(value);
 			return value;
 		} catch (Exception cl )
