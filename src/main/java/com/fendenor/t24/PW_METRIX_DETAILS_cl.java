@@ -192,7 +192,7 @@ public class PW_METRIX_DETAILS_cl extends jRunTime {
         // return or another exception.
         while (true) {
             try {
-                return invoke((Object)args[0], (Object)args[1], (Object)args[2], (Object)args[3], (Object)args[4]);
+                return invoke(args[0], args[1], args[2], args[3], args[4]);
             } catch (NeedRestartException _e_) {
                 invokeRestart("PW_METRIX_DETAILS_cl",false,new jVar[]{_DUE_DATE,_MONITOR_TIME,_PW_ACTIVITY_NAME,_NEW_HRS,_NEW_MINS});
                 super.setNeedRestart(false);
