@@ -470,7 +470,7 @@ public class CDP_REQUEST_CAPTURE_DELETE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		return new jVar[] {(jVar)_recId, (jVar)_suffix};
+		return new jVar[] {_recId, _suffix};
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null) {

@@ -420,7 +420,7 @@ public class CZ_CDP_PARAMETER_DELETE_cl extends jRunTime {
     private component_CZ_Framework_17_cl getCZ_Framework() {
         if (CZ_Framework != null) //object on cache
         {
-            return (component_CZ_Framework_17_cl) CZ_Framework;
+            return CZ_Framework;
         }
         //create Component if don't exist and put it
 
@@ -428,14 +428,14 @@ public class CZ_CDP_PARAMETER_DELETE_cl extends jRunTime {
         if (CZ_Framework == null) {
             CZ_Framework = (component_CZ_Framework_17_cl) this.getSession().putComponentInCache("CZ.Framework", new component_CZ_Framework_17_cl(this.getSession()));
         }
-        return (component_CZ_Framework_17_cl) CZ_Framework;
+        return CZ_Framework;
 
     }
 
     private component_EB_SystemTables_19_cl getEB_SystemTables() {
         if (EB_SystemTables != null) //object on cache
         {
-            return (component_EB_SystemTables_19_cl) EB_SystemTables;
+            return EB_SystemTables;
         }
         //create Component if don't exist and put it
 
@@ -443,7 +443,7 @@ public class CZ_CDP_PARAMETER_DELETE_cl extends jRunTime {
         if (EB_SystemTables == null) {
             EB_SystemTables = (component_EB_SystemTables_19_cl) this.getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(this.getSession()));
         }
-        return (component_EB_SystemTables_19_cl) EB_SystemTables;
+        return EB_SystemTables;
 
     }
 

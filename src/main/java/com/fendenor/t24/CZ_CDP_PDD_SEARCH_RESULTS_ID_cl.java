@@ -239,7 +239,7 @@ public class CZ_CDP_PDD_SEARCH_RESULTS_ID_cl extends jRunTime {
 			newInstance.init(S);
 			RTNcache = (jRunTime) newInstance;
 		}
-		return (jRunTime) RTNcache;
+		return RTNcache;
 	}
 
 	/**

@@ -827,7 +827,7 @@ public class CZ_CDP_REQUEST_CAPTURE_FIELDS_cl extends jRunTime {
 		try {
 			Field intBasicStructureField = getClass().getField("_h__i__d__d__e__n__fields_" + structureNameString.replace('.', '_'));
 			if (intBasicStructureField != null) {
-				String[] fieldList = (String[]) (String[]) intBasicStructureField.get(null);
+				String[] fieldList = (String[]) intBasicStructureField.get(null);
 				boolean isFirst = true;
 				for (String currentField : fieldList) {
 					if (!isFirst)

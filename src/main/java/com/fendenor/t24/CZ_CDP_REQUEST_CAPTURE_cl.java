@@ -472,7 +472,7 @@ public class CZ_CDP_REQUEST_CAPTURE_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameStruct.replace('.', '_'));
 			if (field != null) {
 
-				String[] tab =  (String[])(String[])field.get(null);
+				String[] tab =  (String[])field.get(null);
 				boolean first = true;
 				for (String elem: tab) {
 					if (!first) {

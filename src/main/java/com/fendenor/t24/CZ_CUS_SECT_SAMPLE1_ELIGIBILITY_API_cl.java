@@ -519,7 +519,7 @@ public class CZ_CUS_SECT_SAMPLE1_ELIGIBILITY_API_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + s0.replace('.','_'));
 			if(field != null) {
                 boolean first = true;
-				String[] custs = (String [])(String [])field.get(null);
+				String[] custs = (String [])field.get(null);
 				for  (String s: custs) {
 					if(!first) {
 						sb.append(jRunTime.sFM);

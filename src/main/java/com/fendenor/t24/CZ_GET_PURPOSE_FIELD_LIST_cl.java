@@ -828,7 +828,7 @@ public class CZ_GET_PURPOSE_FIELD_LIST_cl extends jRunTime {
         // again. There is no retry limit, so this repeats for as long as restarts are requested.
         do {
             try {
-                return invoke((Object) jSys[0]);
+                return invoke(jSys[0]);
             } catch (NeedRestartException nre) {
                 invokeRestart("CZ_GET_PURPOSE_FIELD_LIST_cl", false, new jVar[] { _definitionValues });
                 super.setNeedRestart(false);

@@ -182,7 +182,7 @@ public jVar invoke ( Object ...__args ) {
 	{
 		try
 		{
-			return invoke((Object )__args[0], (Object )__args[1], (Object )__args[2], (Object )__args[3] );
+			return invoke(__args[0], __args[1], __args[2], __args[3] );
 		}
 		catch(NeedRestartException ex)
 		{
@@ -357,7 +357,7 @@ public String getVarValue(String name) {
             } catch(Exception e1) {
                  try {
                     String jV1=(String) f.get(this);
-                    value=(String) jV1;
+                    value=jV1;
                  } catch(Exception e2) {
                      try {
                         long jV1=(Long) f.get(this);

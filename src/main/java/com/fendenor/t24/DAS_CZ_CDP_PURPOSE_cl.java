@@ -824,9 +824,9 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 	 */
 	private component_CZ_Framework_17_cl getCZ_Framework() {
 		if (CZ_Framework != null) return CZ_Framework;
-		CZ_Framework = (component_CZ_Framework_17_cl) ((component_CZ_Framework_17_cl) getSession().getComponentCache("CZ.Framework"));
+		CZ_Framework = (component_CZ_Framework_17_cl) getSession().getComponentCache("CZ.Framework");
 		if (CZ_Framework == null) {
-			CZ_Framework = (component_CZ_Framework_17_cl) ((component_CZ_Framework_17_cl) getSession().putComponentInCache("CZ.Framework", new component_CZ_Framework_17_cl(getSession())));
+			CZ_Framework = (component_CZ_Framework_17_cl) getSession().putComponentInCache("CZ.Framework", new component_CZ_Framework_17_cl(getSession()));
 		}
 		return CZ_Framework;
 	}

@@ -98,28 +98,28 @@ public static String getBuildDate() {
       _usrFieldAttributes = new DynTreeWalker(json.optString("usrFieldAttributes"));
       // A multi-valued key holding an array gets one child walker per element. A plain string
       // value leaves the walker with only that text.
-      multi = (JSONArray)json.optJSONArray("usrFieldAttributes");
+      multi = json.optJSONArray("usrFieldAttributes");
       if (multi != null) {
         for (int i=0; i<((JSONArray)multi).length(); i++) {
           field = ((JSONArray)multi).getString(i);
-          ((DynTreeWalker)_usrFieldAttributes).add(new DynTreeWalker(field));
+          _usrFieldAttributes.add(new DynTreeWalker(field));
         }
       }
       _usrPurpose = new DynTreeWalker(json.optString("usrPurpose"));
-      multi = (JSONArray)json.optJSONArray("usrPurpose");
+      multi = json.optJSONArray("usrPurpose");
       if (multi != null) {
         for (int i=0; i<((JSONArray)multi).length(); i++) {
           field = ((JSONArray)multi).getString(i);
-          ((DynTreeWalker)_usrPurpose).add(new DynTreeWalker(field));
+          _usrPurpose.add(new DynTreeWalker(field));
         }
       }
       _usrEraseOption = new DynTreeWalker(json.optString("usrEraseOption"));
       _usrAccessibility = new DynTreeWalker(json.optString("usrAccessibility"));
-      multi = (JSONArray)json.optJSONArray("usrAccessibility");
+      multi = json.optJSONArray("usrAccessibility");
       if (multi != null) {
         for (int i=0; i<((JSONArray)multi).length(); i++) {
           field = ((JSONArray)multi).getString(i);
-          ((DynTreeWalker)_usrAccessibility).add(new DynTreeWalker(field));
+          _usrAccessibility.add(new DynTreeWalker(field));
         }
       }
       _usrExclude = new DynTreeWalker(json.optString("usrExclude"));
@@ -429,7 +429,7 @@ public static String getBuildDate() {
 
   public void setUsrFieldName(TField usrFieldName) {
     checkModifiable();
-          pointer.put("usrFieldName", (TField)usrFieldName);
+          pointer.put("usrFieldName", usrFieldName);
     return;
   }
 
@@ -474,7 +474,7 @@ public static String getBuildDate() {
   public TField getUsrFieldAttributes(int i) {
     // The whole array is converted on every call. An out-of-range i throws
     // IndexOutOfBoundsException from List.get.
-    return (TField)getUsrFieldAttributes().get(i);
+    return getUsrFieldAttributes().get(i);
   }
 
   public List<TField> getUsrFieldAttributes() {
@@ -489,7 +489,7 @@ public static String getBuildDate() {
       // slot. Only the size-preserving put(i, o) is used, so iteration is not disturbed.
       for (Iterator ii = a.iterator(); ii.hasNext();) {
         try {
-          value = (Object)ii.next();
+          value = ii.next();
           if (!(value instanceof TField)) {
             o = new TField(value.toString());
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
@@ -497,7 +497,7 @@ public static String getBuildDate() {
           } else {
             o = (TField) value;
           }
-          all.add((TField) o);
+          all.add(o);
         } catch (Exception e) {
           // A failed element still takes its place in the list as a placeholder carrying the
           // error, so list positions match array positions. The error is attached through the
@@ -530,7 +530,7 @@ public static String getBuildDate() {
       a = new JSONArray();
       pointer.put("usrFieldAttributes", a);
     }
-    a.put((TField)usrFieldAttributes);
+    a.put(usrFieldAttributes);
     return;
   }
 
@@ -563,7 +563,7 @@ public static String getBuildDate() {
     }
     // JSONArray.put(index, value) pads with null entries when i is past the end, and throws for a
     // negative i.
-    a.put(i, (TField)usrFieldAttributes);
+    a.put(i, usrFieldAttributes);
     return;
   }
 
@@ -597,7 +597,7 @@ public static String getBuildDate() {
   }
 
   public TField getUsrPurpose(int i) {
-    return (TField)getUsrPurpose().get(i);
+    return getUsrPurpose().get(i);
   }
 
   public List<TField> getUsrPurpose() {
@@ -610,7 +610,7 @@ public static String getBuildDate() {
       int i = 0;
       for (Iterator ii = a.iterator(); ii.hasNext();) {
         try {
-          value = (Object)ii.next();
+          value = ii.next();
           if (!(value instanceof TField)) {
             o = new TField(value.toString());
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
@@ -618,7 +618,7 @@ public static String getBuildDate() {
           } else {
             o = (TField) value;
           }
-          all.add((TField) o);
+          all.add(o);
         } catch (Exception e) {
           TField dummy = new TField();
           T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
@@ -644,7 +644,7 @@ public static String getBuildDate() {
       a = new JSONArray();
       pointer.put("usrPurpose", a);
     }
-    a.put((TField)usrPurpose);
+    a.put(usrPurpose);
     return;
   }
 
@@ -674,7 +674,7 @@ public static String getBuildDate() {
       a = new JSONArray();
       pointer.put("usrPurpose", a);
     }
-    a.put(i, (TField)usrPurpose);
+    a.put(i, usrPurpose);
     return;
   }
 
@@ -706,7 +706,7 @@ public static String getBuildDate() {
 
   public void setUsrEraseOption(TField usrEraseOption) {
     checkModifiable();
-          pointer.put("usrEraseOption", (TField)usrEraseOption);
+          pointer.put("usrEraseOption", usrEraseOption);
     return;
   }
 
@@ -743,7 +743,7 @@ public static String getBuildDate() {
   }
 
   public TField getUsrAccessibility(int i) {
-    return (TField)getUsrAccessibility().get(i);
+    return getUsrAccessibility().get(i);
   }
 
   public List<TField> getUsrAccessibility() {
@@ -756,7 +756,7 @@ public static String getBuildDate() {
       int i = 0;
       for (Iterator ii = a.iterator(); ii.hasNext();) {
         try {
-          value = (Object)ii.next();
+          value = ii.next();
           if (!(value instanceof TField)) {
             o = new TField(value.toString());
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
@@ -764,7 +764,7 @@ public static String getBuildDate() {
           } else {
             o = (TField) value;
           }
-          all.add((TField) o);
+          all.add(o);
         } catch (Exception e) {
           TField dummy = new TField();
           T24TypesConvertibleHelper.setIsUnmodifiable(dummy, __isUnmodifiable());
@@ -790,7 +790,7 @@ public static String getBuildDate() {
       a = new JSONArray();
       pointer.put("usrAccessibility", a);
     }
-    a.put((TField)usrAccessibility);
+    a.put(usrAccessibility);
     return;
   }
 
@@ -820,7 +820,7 @@ public static String getBuildDate() {
       a = new JSONArray();
       pointer.put("usrAccessibility", a);
     }
-    a.put(i, (TField)usrAccessibility);
+    a.put(i, usrAccessibility);
     return;
   }
 
@@ -852,7 +852,7 @@ public static String getBuildDate() {
 
   public void setUsrExclude(TField usrExclude) {
     checkModifiable();
-          pointer.put("usrExclude", (TField)usrExclude);
+          pointer.put("usrExclude", usrExclude);
     return;
   }
 
@@ -890,7 +890,7 @@ public static String getBuildDate() {
 
   public void setUsrReserved10(TField usrReserved10) {
     checkModifiable();
-          pointer.put("usrReserved10", (TField)usrReserved10);
+          pointer.put("usrReserved10", usrReserved10);
     return;
   }
 
@@ -928,7 +928,7 @@ public static String getBuildDate() {
 
   public void setUsrReserved09(TField usrReserved09) {
     checkModifiable();
-          pointer.put("usrReserved09", (TField)usrReserved09);
+          pointer.put("usrReserved09", usrReserved09);
     return;
   }
 
@@ -966,7 +966,7 @@ public static String getBuildDate() {
 
   public void setUsrReserved08(TField usrReserved08) {
     checkModifiable();
-          pointer.put("usrReserved08", (TField)usrReserved08);
+          pointer.put("usrReserved08", usrReserved08);
     return;
   }
 
@@ -1004,7 +1004,7 @@ public static String getBuildDate() {
 
   public void setUsrReserved07(TField usrReserved07) {
     checkModifiable();
-          pointer.put("usrReserved07", (TField)usrReserved07);
+          pointer.put("usrReserved07", usrReserved07);
     return;
   }
 
@@ -1042,7 +1042,7 @@ public static String getBuildDate() {
 
   public void setUsrReserved06(TField usrReserved06) {
     checkModifiable();
-          pointer.put("usrReserved06", (TField)usrReserved06);
+          pointer.put("usrReserved06", usrReserved06);
     return;
   }
 
@@ -1080,7 +1080,7 @@ public static String getBuildDate() {
 
   public void setUsrReserved05(TField usrReserved05) {
     checkModifiable();
-          pointer.put("usrReserved05", (TField)usrReserved05);
+          pointer.put("usrReserved05", usrReserved05);
     return;
   }
 
@@ -1118,7 +1118,7 @@ public static String getBuildDate() {
 
   public void setUsrReserved04(TField usrReserved04) {
     checkModifiable();
-          pointer.put("usrReserved04", (TField)usrReserved04);
+          pointer.put("usrReserved04", usrReserved04);
     return;
   }
 
@@ -1156,7 +1156,7 @@ public static String getBuildDate() {
 
   public void setUsrReserved03(TField usrReserved03) {
     checkModifiable();
-          pointer.put("usrReserved03", (TField)usrReserved03);
+          pointer.put("usrReserved03", usrReserved03);
     return;
   }
 
@@ -1194,7 +1194,7 @@ public static String getBuildDate() {
 
   public void setUsrReserved02(TField usrReserved02) {
     checkModifiable();
-          pointer.put("usrReserved02", (TField)usrReserved02);
+          pointer.put("usrReserved02", usrReserved02);
     return;
   }
 
@@ -1232,7 +1232,7 @@ public static String getBuildDate() {
 
   public void setUsrReserved01(TField usrReserved01) {
     checkModifiable();
-          pointer.put("usrReserved01", (TField)usrReserved01);
+          pointer.put("usrReserved01", usrReserved01);
     return;
   }
 
@@ -1433,7 +1433,7 @@ public static String getBuildDate() {
       if (!first) content.append(level);
       // Each element is written one mark lower than the separator between elements. Example:
       // elements split by FM have their own parts split by VM.
-      parse(ja.optJSONObject(i),field_type,(char)((char)level-1),content);
+      parse(ja.optJSONObject(i),field_type,(char)(level-1),content);
       first = false;
     }
   }
@@ -1442,7 +1442,7 @@ public static String getBuildDate() {
     String tmpString = null;
     JSONArray tmpArray = null;
     JSONObject tmpObject = null;
-    char _level = (char)level;
+    char _level = level;
     
     StringBuilder sb1 = new StringBuilder();
     StringBuilder sb2 = new StringBuilder();

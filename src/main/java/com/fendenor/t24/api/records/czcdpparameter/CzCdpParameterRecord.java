@@ -901,7 +901,7 @@ public class CzCdpParameterRecord extends T24Record {
 	public TField getContErasurePurposes(int posn) {
 		// Builds the whole list on each call. An index outside it throws
 		// IndexOutOfBoundsException.
-		return (TField) getContErasurePurposes().get(posn);
+		return getContErasurePurposes().get(posn);
 	}
 	/**
 	 * Get the value of the ENRICHMENT field contErasurePurposes
@@ -1163,7 +1163,7 @@ public class CzCdpParameterRecord extends T24Record {
 	 * @return
 	 */
 	public String getInputter(int posn) {
-		return (String) getInputter().get(posn);
+		return getInputter().get(posn);
 	}
 	/**
 	 * Get the value of the STRING field inputter
@@ -1202,7 +1202,7 @@ public class CzCdpParameterRecord extends T24Record {
 	 * @return
 	 */
 	public String getDateTime(int posn) {
-		return (String) getDateTime().get(posn);
+		return getDateTime().get(posn);
 	}
 	/**
 	 * Get the value of the STRING field dateTime

@@ -663,7 +663,7 @@ public class CzCdpPddBuildRequestRecord extends T24Record {
 	// Getters / Setter
 	// description
 	public TField getDescription(int i) {
-		return (TField) getDescription().get(i);
+		return getDescription().get(i);
 	}
 
 
@@ -843,7 +843,7 @@ public class CzCdpPddBuildRequestRecord extends T24Record {
 
 	// rebuildProduct
 	public TField getRebuildProduct(int i) {
-		return (TField) getRebuildProduct().get(i);
+		return getRebuildProduct().get(i);
 	}
 
 
@@ -964,7 +964,7 @@ public class CzCdpPddBuildRequestRecord extends T24Record {
 
 	// rebuildApplication
 	public TField getRebuildApplication(int i) {
-		return (TField) getRebuildApplication().get(i);
+		return getRebuildApplication().get(i);
 	}
 
 
@@ -1401,7 +1401,7 @@ public class CzCdpPddBuildRequestRecord extends T24Record {
 
 	// inputter
 	public String getInputter(int i) {
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 
@@ -1445,7 +1445,7 @@ public class CzCdpPddBuildRequestRecord extends T24Record {
 
 	// dateTime
 	public String getDateTime(int i) {
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 

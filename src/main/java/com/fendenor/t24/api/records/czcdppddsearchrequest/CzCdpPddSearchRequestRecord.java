@@ -213,7 +213,7 @@ public class CzCdpPddSearchRequestRecord extends T24Record {
             _jsonArray = objet.optJSONArray("fieldType");
             if (_jsonArray != null) {
                 for (int it = 0; it < _jsonArray.length(); it++) {
-                    String myString = (String) _jsonArray.getString(it);
+                    String myString = _jsonArray.getString(it);
                     _fieldType.add(new DynTreeWalker(myString));
                 }
             }
@@ -221,7 +221,7 @@ public class CzCdpPddSearchRequestRecord extends T24Record {
             _jsonArray = objet.optJSONArray("productId");
             if (_jsonArray != null) {
                 for (int it = 0; it < _jsonArray.length(); it++) {
-                    String myString = (String) _jsonArray.getString(it);
+                    String myString = _jsonArray.getString(it);
                     _productId.add(new DynTreeWalker(myString));
                 }
             }
@@ -229,7 +229,7 @@ public class CzCdpPddSearchRequestRecord extends T24Record {
             _jsonArray = objet.optJSONArray("tableName");
             if (_jsonArray != null) {
                 for (int it = 0; it < _jsonArray.length(); it++) {
-                    String myString = (String) _jsonArray.getString(it);
+                    String myString = _jsonArray.getString(it);
                     _tableName.add(new DynTreeWalker(myString));
                 }
             }
@@ -285,7 +285,7 @@ public class CzCdpPddSearchRequestRecord extends T24Record {
             _jsonArray = objet.optJSONArray("fieldName");
             if (_jsonArray != null) {
                 for (int it = 0; it < _jsonArray.length(); it++) {
-                    String myString = (String) _jsonArray.getString(it);
+                    String myString = _jsonArray.getString(it);
                     _fieldName.add(new DynTreeWalker(myString));
                 }
             }
@@ -293,7 +293,7 @@ public class CzCdpPddSearchRequestRecord extends T24Record {
             _jsonArray = objet.optJSONArray("dataType");
             if (_jsonArray != null) {
                 for (int it = 0; it < _jsonArray.length(); it++) {
-                    String myString = (String) _jsonArray.getString(it);
+                    String myString = _jsonArray.getString(it);
                     _dataType.add(new DynTreeWalker(myString));
                 }
             }
@@ -301,7 +301,7 @@ public class CzCdpPddSearchRequestRecord extends T24Record {
             _jsonArray = objet.optJSONArray("fieldLength");
             if (_jsonArray != null) {
                 for (int it = 0; it < _jsonArray.length(); it++) {
-                    String myString = (String) _jsonArray.getString(it);
+                    String myString = _jsonArray.getString(it);
                     _fieldLength.add(new DynTreeWalker(myString));
                 }
             }
@@ -356,7 +356,7 @@ public class CzCdpPddSearchRequestRecord extends T24Record {
             _jsonArray = objet.optJSONArray("inputter");
             if (_jsonArray != null) {
                 for (int it = 0; it < _jsonArray.length(); it++) {
-                    String myString = (String) _jsonArray.getString(it);
+                    String myString = _jsonArray.getString(it);
                     _inputter.add(new DynTreeWalker(myString));
                 }
             }
@@ -364,7 +364,7 @@ public class CzCdpPddSearchRequestRecord extends T24Record {
             _jsonArray = objet.optJSONArray("dateTime");
             if (_jsonArray != null) {
                 for (int it = 0; it < _jsonArray.length(); it++) {
-                    String myString = (String) _jsonArray.getString(it);
+                    String myString = _jsonArray.getString(it);
                     _dateTime.add(new DynTreeWalker(myString));
                 }
             }

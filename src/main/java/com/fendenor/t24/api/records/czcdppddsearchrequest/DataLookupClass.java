@@ -465,7 +465,7 @@ public class DataLookupClass extends T24TypesAbstractConvertible {
 			fm--;
 
 			JSONArray obj = (JSONArray)json;
-			int jsize = (int)obj.length();
+			int jsize = obj.length();
 			jobjs = new JSONObject[jsize];
 
 			for(int inxx=0;inxx<jsize;inxx++) {
@@ -492,7 +492,7 @@ public class DataLookupClass extends T24TypesAbstractConvertible {
 		}
 
 		boolean isFirst = true;
-		int jsize = (int)json.length();
+		int jsize = json.length();
 
 		for(int inxx=0;inxx<jsize;inxx++) {
 			if(isFirst==false) {

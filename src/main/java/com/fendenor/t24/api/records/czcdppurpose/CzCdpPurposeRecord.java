@@ -1926,7 +1926,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(ComplexTypeHelper.process_
 	 * IndexOutOfBoundsException.
 	 */
 	public String getInputter(int index) {
-		return (String)getInputter().get(index);
+		return getInputter().get(index);
 	}
 	
 	/**
@@ -1966,7 +1966,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(ComplexTypeHelper.process_
 	 * IndexOutOfBoundsException.
 	 */
 	public String getDateTime(int index) {
-		return (String)getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 	
 	/**

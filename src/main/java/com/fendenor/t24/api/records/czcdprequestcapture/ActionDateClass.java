@@ -428,7 +428,7 @@ protected String toJSONString() { return (pointer.toString()); }
     */
    public TField getActionNotes(int index) {
       // An index outside the list throws IndexOutOfBoundsException from List.get.
-      return((TField)getActionNotes().get(index));
+      return getActionNotes().get(index);
    }
    /**
     * Elements are converted to TField in place, just as the single-field getters do. The returned

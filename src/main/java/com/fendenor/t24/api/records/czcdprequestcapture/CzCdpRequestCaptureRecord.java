@@ -1331,7 +1331,7 @@ public class CzCdpRequestCaptureRecord extends T24Record {
     public TField getNewActionNotes(int i0) {
         // Builds the whole list and then indexes it. An index outside 0 to size - 1 throws
         // IndexOutOfBoundsException.
-        return (TField)getNewActionNotes().get(i0);
+        return getNewActionNotes().get(i0);
     }
 
     public List<TField> getNewActionNotes() {
@@ -1473,7 +1473,7 @@ public class CzCdpRequestCaptureRecord extends T24Record {
     public ActionDateClass getActionDate(int i0) {
         // Builds all wrappers and then indexes them. An index outside the list throws
         // IndexOutOfBoundsException.
-        return (ActionDateClass)getActionDate().get(i0);
+        return getActionDate().get(i0);
     }
 
     public List<ActionDateClass> getActionDate() {
@@ -1809,7 +1809,7 @@ public class CzCdpRequestCaptureRecord extends T24Record {
 	   * @return String In Field
 	   */
     public TField getPurpose(int i0) {
-        return (TField)getPurpose().get(i0);
+        return getPurpose().get(i0);
     }
 
     public List<TField> getPurpose() {
@@ -2369,7 +2369,7 @@ public class CzCdpRequestCaptureRecord extends T24Record {
 	   * @return String In Field
 	   */
     public TField getOverride(int i0) {
-        return (TField)getOverride().get(i0);
+        return getOverride().get(i0);
     }
 
     public List<TField> getOverride() {
@@ -2534,7 +2534,7 @@ public class CzCdpRequestCaptureRecord extends T24Record {
 	   * @return String In Field
 	   */
     public String getInputter(int i0) {
-        return (String)getInputter().get(i0);
+        return getInputter().get(i0);
     }
 
     public List<String> getInputter() {
@@ -2570,7 +2570,7 @@ public class CzCdpRequestCaptureRecord extends T24Record {
 	   * @return String In Field
 	   */
     public String getDateTime(int i0) {
-        return (String)getDateTime().get(i0);
+        return getDateTime().get(i0);
     }
 
     public List<String> getDateTime() {

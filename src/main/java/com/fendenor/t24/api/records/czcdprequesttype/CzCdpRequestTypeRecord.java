@@ -888,7 +888,7 @@ protected void setPointer(JSONObject pointer) {
       if(jsonArray == null)
         return;
       // An index outside the array leaves it unchanged, and a missing array makes this a no-op.
-      jsonArray.remove((int) index0);
+      jsonArray.remove(index0);
    }
    
    /**
