@@ -87,7 +87,7 @@ public class MM_CHECK_FID_PLACEMENT_cl extends jRunTime {
 			set( _A1 ,getEB_SystemTables().getA() );
 			_l(36);
 			// When this check fails, the field loop is skipped and control goes straight to lbl_1.
-			if(_ForAccepted_(1,(jVar) _YCOUNT ,1)){
+			if(_ForAccepted_(1,_YCOUNT ,1)){
 				set( _A1 ,1L );
 			}
 			else {
@@ -133,7 +133,7 @@ public class MM_CHECK_FID_PLACEMENT_cl extends jRunTime {
 			_l(42);
 			// Loops back to lbl_2 while A1 is still within YCOUNT; otherwise falls through to
 			// lbl_1.
-			if(_TestFor_((jVar) _A1 ,(jVar) _YCOUNT ,1L)){
+			if(_TestFor_(_A1 ,_YCOUNT ,1L)){
 				stack.push(lbl_2); break ;
 			}
 		// Reached when no compared field changed. CALL.UNAUTH.WRITE is set to 0 before
@@ -156,7 +156,7 @@ public class MM_CHECK_FID_PLACEMENT_cl extends jRunTime {
 				_l(58);
 				set( _A2 ,getEB_SystemTables().getA() );
 				_l(59);
-				if(_ForAccepted_(1,(jVar) _YCOUNT ,1)){
+				if(_ForAccepted_(1,_YCOUNT ,1)){
 					set( _A2 ,1L );
 				}
 				else { 
@@ -180,7 +180,7 @@ public class MM_CHECK_FID_PLACEMENT_cl extends jRunTime {
 		case lbl_8:
 			set( _A2 ,op_add(_A2,1L)  /* + */ );
 			_l(61);
-			if(_TestFor_((jVar) _A2 ,(jVar) _YCOUNT ,1L)){
+			if(_TestFor_(_A2 ,_YCOUNT ,1L)){
 				stack.push(lbl_10); break ;
 			}
 			else{

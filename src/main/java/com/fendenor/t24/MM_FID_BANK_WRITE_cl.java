@@ -383,7 +383,7 @@ return(_componentList_);
 
 public void create() {
 	_tabOperation= jVarFactory.get();
-	_validationError=(long)0L;
+	_validationError=0L;
 	_retValue= jVarFactory.get();
 }
 

@@ -176,7 +176,7 @@ public class MM_FID_EOD_LIST_WRITE_cl extends jRunTime {
 	// arguments are passed in again.
 	while( true){
 	try {
-	return invoke((Object)_paramArray[0],(Object)_paramArray[1],(Object)_paramArray[2]);
+	return invoke(_paramArray[0],_paramArray[1],_paramArray[2]);
 	} catch( NeedRestartException needRes) {
 		invokeRestart(String.valueOf("MM_FID_EOD_LIST_WRITE_cl"),false,new jVar[] {_recId,_record,_suffix});
 		super.setNeedRestart(false);

@@ -958,7 +958,7 @@ public class MM_FID_EOD_LIST_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
-				String[] fvalue = (String[])(String[])f.get(null);
+				String[] fvalue = (String[])f.get(null);
 				boolean first = true;
 				for (String o : fvalue) {
 					if (!first) {

@@ -4258,7 +4258,7 @@ public class component_MM_Fiduciary_17_cl extends jRunTime {
 			int i;
 			for(i=0; i<args.length; i++)
 			{
-				params[i] = (Object)args[i];
+				params[i] = args[i];
 			}
 			
 			// The number of args must match the one parameter. Any other count makes invoke throw

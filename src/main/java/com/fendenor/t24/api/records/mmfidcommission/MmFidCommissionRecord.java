@@ -64,7 +64,7 @@ public class MmFidCommissionRecord  extends com.fendenor.api.T24Record {
 
 	private static final char FM = '\uf8fe';
 
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 
 	/**
 	 * VM and SM sit one and two code points below FM. parse lowers its FM argument the same way
@@ -783,14 +783,14 @@ public class MmFidCommissionRecord  extends com.fendenor.api.T24Record {
 	 * Walks the string using the given character as the field mark and rebuilds pointer from it.
 	 */
 	protected String toJson(char FM, String string) {
-		com.fendenor.api.DynTreeWalker walker = new com.fendenor.api.DynTreeWalker((char) FM, string.toCharArray());
+		com.fendenor.api.DynTreeWalker walker = new com.fendenor.api.DynTreeWalker(FM, string.toCharArray());
 		StringBuilder toPopulate = new StringBuilder();
 		toJson(toPopulate, walker, false);
 		return toPopulate.toString();
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char) FM);
+		return toDynArray(FM);
 	}
 	/**
 	 * The collapse below always uses the marks derived from the class constant FM, whatever

@@ -438,7 +438,7 @@ public class InterestRateClass extends T24TypesAbstractConvertible {
 		// array adds nothing.
 		for (int _i_ = 0; _i_ < l; _i_++) {
 			if (!isFirstJO)
-				dynArray.append((char) (recDelimiterToUse));
+				dynArray.append(recDelimiterToUse);
 			parse(jsonObjectArray.optJSONObject(_i_), field_type,
 					(char) (recDelimiterToUse - 1), dynArray);
 			isFirstJO = false;
