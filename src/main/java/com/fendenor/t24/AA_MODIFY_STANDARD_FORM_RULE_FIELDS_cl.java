@@ -434,7 +434,7 @@ public class AA_MODIFY_STANDARD_FORM_RULE_FIELDS_cl extends jRunTime
         // Only label 0 (main) has a body here; any other id leaves _labelID at LABEL_NULL, or at
         // LABEL_EXIT after a failed check, for check() to handle.
         switch (labelID) {
-            case (int)0: // main
+            case 0: // main
                 _labelID = main();
                 break;
 			default:				

@@ -138,7 +138,7 @@ public class CONV_OA_RULES_TO_RULE_DEFINITION_SELECT_cl extends jRunTime {
 
 	protected int lbl_DO_BATCH_BUILD_LIST() {
 		//DO.BATCH.BUILD.LIST section:
-		_l(94);	set(_CURRENT_LIST, get(_CONTROL_LIST, (long)1L,1,0));
+		_l(94);	set(_CURRENT_LIST, get(_CONTROL_LIST, 1L,1,0));
 		_l(95);	set(_LIST_PARAMETERS, "");
 		// Only field 1 of the control list is handled per call. An entry matching none of the
 		// names below does nothing and falls through to the normal -1 return.

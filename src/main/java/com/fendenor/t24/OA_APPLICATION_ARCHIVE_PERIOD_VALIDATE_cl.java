@@ -132,7 +132,7 @@ public class OA_APPLICATION_ARCHIVE_PERIOD_VALIDATE_cl extends jRunTime {
             cl = new OA_APPLICATION_ARCHIVE_PERIOD_VALIDATE_cl();
             cl.init(session);
         }
-        return (jRunTime) cl;
+        return cl;
     }
 
     public void stack(OA_APPLICATION_ARCHIVE_PERIOD_VALIDATE_cl cl) {

@@ -512,7 +512,7 @@ public class OA_APPLICATION_STATUS_CATALOG_cl extends jRunTime {
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));
       if (field != null) {
         boolean first = true;
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         for (String f : fields)
         {
           if (first == false) {

@@ -1072,7 +1072,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 			try
 			{
 				int __Sys_GotoJBC__ = lbl_CATCH__ERROR();
-				if (__Sys_GotoJBC__ == (int)Integer.MIN_VALUE)
+				if (__Sys_GotoJBC__ == Integer.MIN_VALUE)
 					ce = tafj_ce;
 			}
 		    catch (JBCCatchableException e)
@@ -1905,7 +1905,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		  {
 		    Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 		      if (fld != null) {
-		  String[] fields = (String[])(String[])fld.get(null);
+		  String[] fields = (String[])fld.get(null);
 		        boolean first = true;
 		        for (String field :fields)
 		        {

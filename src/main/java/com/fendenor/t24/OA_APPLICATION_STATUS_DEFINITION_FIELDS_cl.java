@@ -557,7 +557,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_FIELDS_cl extends jRunTime {
 				return value;
 			}
 			if (foundQual.equals("String")) {
-				fld.set((Object) (this), (String) value);
+				fld.set((Object) (this), value);
 				return value;
 			}
 			((jVar) fld.get((Object) (this))).set(value);

@@ -401,7 +401,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 		// A runtime cached in the session is reused instead of building a new one.
 		if (tmp != null) return tmp;
 		tmp = new OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl();
-		tmp.init((jSession)session);
+		tmp.init(session);
 		return tmp;
 	}
 	public void stack(OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl tmp) {

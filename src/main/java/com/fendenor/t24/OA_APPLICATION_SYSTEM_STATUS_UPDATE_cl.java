@@ -1465,8 +1465,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
          }
          catch (Exception e) {
             session.setStateSubroutine(LABEL_EXIT);
-            label=(int)LABEL_EXIT;
-            lbl=(int)LABEL_EXIT;
+            label=LABEL_EXIT;
+            lbl=LABEL_EXIT;
          }
       }
       switch (label) {

@@ -271,7 +271,7 @@ public class OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl extends jRunTime {
 	@Override
 	public jVar invoke(Object... args) {
 		// Exactly six arguments are required, in the order given in getParamList.
-		if (args.length != (int) 6) {
+		if (args.length != 6) {
 			throw new RuntimeException("Wrong number of arguments : "
 					+ "OA.APPLICATION.USER.STATUS.DUPLICATE.CHECK"
 					+ " has 6 arguments ");
@@ -335,7 +335,7 @@ public class OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl extends jRunTime {
 
 		int lastPrecision = session.getPrecision();
 
-		int pReturnRoutine = (int) 0;
+		int pReturnRoutine = 0;
 
 		invokeStart("OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl", false,
 				new jVar[] { _APPLICATION_STATUSES, _APPLICATION_PERIODS,

@@ -972,7 +972,7 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
        if(varType.equals("long")){field.setLong(this , Long.parseLong(iValue)) ;
          return iValue ;
        }
-       if(varType.equals("String")){field.set(this , (String)iValue) ;
+       if(varType.equals("String")){field.set(this , iValue) ;
          return iValue ;
        }
        ((jVar)field.get(this)).set(iValue);
@@ -1405,7 +1405,7 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
        // a missing field or any error gives an empty result.
        Field fieldlist = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_')) ;
        if(fieldlist != null)
-         fieldArray =(String[])(String[])fieldlist.get(null);
+         fieldArray =(String[])fieldlist.get(null);
        if(fieldArray == null)
          return jVarFactory.get(fields.toString()) ;
        for(String s : fieldArray){

@@ -280,7 +280,7 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_cl extends jRunTime {
 			if (type.equals("long")) {
 				f.setLong(this, Long.parseLong(value));
 			} else if (type.equals("String")) {
-				f.set(this, (String) value);
+				f.set(this, value);
 			} else {
 				((jVar) f.get(this)).set(value);
 			}

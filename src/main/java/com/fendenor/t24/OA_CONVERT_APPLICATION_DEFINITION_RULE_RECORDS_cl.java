@@ -1115,7 +1115,7 @@ public class OA_CONVERT_APPLICATION_DEFINITION_RULE_RECORDS_cl extends jRunTime 
 		    if (varType.equals("long")) {
 		    	f.setLong(this, Long.parseLong(value));
 		    } else if (varType.equals("String")) {
-		    	f.set(this,(String) value);
+		    	f.set(this,value);
 		    } else {
 		    	jVar j = (jVar)f.get(this);
 		    	j.set(value);

@@ -1540,7 +1540,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 
 			if(field != null) {
-				String[] f = (String[]) (String[]) field.get(null);//null : pass as a static argument, the field doesn't belong to an instance
+				String[] f = (String[]) field.get(null);//null : pass as a static argument, the field doesn't belong to an instance
 
 				boolean first = true;
 				for(String s : f) {

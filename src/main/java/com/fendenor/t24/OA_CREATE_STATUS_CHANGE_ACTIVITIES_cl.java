@@ -206,7 +206,7 @@ public OA_CREATE_STATUS_CHANGE_ACTIVITIES_cl(){
 			oCached.init(session);
 		}
 
-		return (jRunTime) oCached;
+		return oCached;
 	}
 
 	/**
@@ -616,7 +616,7 @@ public OA_CREATE_STATUS_CHANGE_ACTIVITIES_cl(){
 
 			Field tmpField = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName);
 			if (tmpField != null) {
-				String[] fieldNames = (String[]) ((String[]) tmpField.get(null));
+				String[] fieldNames = (String[]) tmpField.get(null);
 
 				boolean isFirst = true;
 				for (String fieldName: fieldNames) {

@@ -113,7 +113,7 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		_l(67);
 		set(_PROCESSING_REQUIRED, "");
 		_l(69);
-		set(_BATCH_NAME, get(getEB_Service().getBatchInfo(), (long) 1, (int) 0, (int) 0));
+		set(_BATCH_NAME, get(getEB_Service().getBatchInfo(), (long) 1, 0, 0));
 		_l(70);
 		// The batch name is cut to the text after the first "/". Example:
 		// "X/EV.EVIDENCE.STATUS.SERVICE" becomes "EV.EVIDENCE.STATUS.SERVICE", so the comparison
@@ -125,7 +125,7 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		}
 		_l(72);
 		_l(74);
-		set(_PARENT_APPLICATION, get(getEB_DataAccess().getCtxn_parentdetails(), (long) 1, (int) 0, (int) 0));
+		set(_PARENT_APPLICATION, get(getEB_DataAccess().getCtxn_parentdetails(), (long) 1, 0, 0));
 		_l(75);
 		// Processing is needed when there is a parent application other than the current one, or
 		// when the batch is EV.EVIDENCE.STATUS.SERVICE.
@@ -136,7 +136,7 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		}
 		_l(77);
 		_l(79);
-		set(_ODV_STATUS, get(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_Verification, (int) 0, (int) 0));
+		set(_ODV_STATUS, get(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_Verification, 0, 0));
 		_l(81);
 		set(_ID_OLD, getEB_SystemTables().getIdOld());
 		_l(83,257);
@@ -231,15 +231,15 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 			_l(142);
 			// Only SATISFIED requirements are evaluated. Any other requirement keeps whatever
 			// verification status the record already holds.
-			if (boolVal(op_equal(get(_EVRS_STATUS, Integer.valueOf(1), Long.valueOf(_REQ_CNT), (int) 0),"SATISFIED"))) {
+			if (boolVal(op_equal(get(_EVRS_STATUS, Integer.valueOf(1), Long.valueOf(_REQ_CNT), 0),"SATISFIED"))) {
 				_l(143);
 				set(_AUTO_REJECTED, "");
 				_l(144);
-				set(_CURRENT_FIELD_VALUES, get(_FIELD_VALUES, Integer.valueOf(1), Long.valueOf(_REQ_CNT), (int) 0));
+				set(_CURRENT_FIELD_VALUES, get(_FIELD_VALUES, Integer.valueOf(1), Long.valueOf(_REQ_CNT), 0));
 				_l(145);
-				set(_CURRENT_SOURCE_DATAS, get(_SOURCE_DATAS, Integer.valueOf(1), Long.valueOf(_REQ_CNT), (int) 0));
+				set(_CURRENT_SOURCE_DATAS, get(_SOURCE_DATAS, Integer.valueOf(1), Long.valueOf(_REQ_CNT), 0));
 				_l(146);
-				set(_CURRENT_COMPARISON_TYPES, get(_COMPARISON_TYPES, Integer.valueOf(1), Long.valueOf(_REQ_CNT), (int) 0));
+				set(_CURRENT_COMPARISON_TYPES, get(_COMPARISON_TYPES, Integer.valueOf(1), Long.valueOf(_REQ_CNT), 0));
 				_l(148);
 				set(_TOTAL_FIELDS_TO_VERIFY, DCOUNT(_CURRENT_FIELD_VALUES, (char) jAtVariable.SM));
 				_l(150);
@@ -248,11 +248,11 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 					set(_FIELD_CNT,_FVTmp1);
 					_isContinue_ = false;
 					_l(152);
-					set(_FIELD_VALUE, get(_CURRENT_FIELD_VALUES, new Object[]{(int) 1, (int) 1, _FIELD_CNT}));
+					set(_FIELD_VALUE, get(_CURRENT_FIELD_VALUES, new Object[]{1, 1, _FIELD_CNT}));
 					_l(153);
-					set(_SOURCE_DATA, get(_CURRENT_SOURCE_DATAS, new Object[]{(int) 1, (int) 1, _FIELD_CNT}));
+					set(_SOURCE_DATA, get(_CURRENT_SOURCE_DATAS, new Object[]{1, 1, _FIELD_CNT}));
 					_l(154);
-					set(_COMPARISON_TYPE, get(_CURRENT_COMPARISON_TYPES, new Object[]{(int) 1, (int) 1, _FIELD_CNT}));
+					set(_COMPARISON_TYPE, get(_CURRENT_COMPARISON_TYPES, new Object[]{1, 1, _FIELD_CNT}));
 					_l(156,180);
 					_Sys_PostGlobus = lbl_RESOLVE_VERIFICATION_STATUS();
 					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -348,17 +348,17 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		_l(204);
 		if (boolVal(_AUTO_REJECTED)) {
 			_l(205);
-			set(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_VerificationStatus, _REQ_CNT, (int) 0, "AUTO.REJECTED");
+			set(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_VerificationStatus, _REQ_CNT, 0, "AUTO.REJECTED");
 			_l(206);
-			set(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_Verified, _REQ_CNT, (int) 0, "NO");
+			set(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_Verified, _REQ_CNT, 0, "NO");
 			
 		}
 		else {
 			_l(207);
 			_l(208);
-			set(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_VerificationStatus, _REQ_CNT, (int) 0, "AUTO.VERIFIED");
+			set(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_VerificationStatus, _REQ_CNT, 0, "AUTO.VERIFIED");
 			_l(209);
-			set(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_Verified, _REQ_CNT, (int) 0, "YES");
+			set(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_Verified, _REQ_CNT, 0, "YES");
 			
 		}
 		_l(210);

@@ -613,7 +613,7 @@ public class OA_DATA_VERIFICATION_PROCESS_cl extends jRunTime {
 							"_h__i__d__d__e__n__fields_"
 									+ dataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] value = (String[]) ((String[]) field.get(null));
+				String[] value = (String[]) field.get(null);
 				boolean _first = true;
 				for (String val : value) {
 					if (!_first) {

@@ -548,7 +548,7 @@ public class OA_DATA_VERIFICATION_RECORD_cl extends jRunTime {
             Field field = this.getClass().getField(nameF);
             if (field != null) {
                 // Read with a null target, so the field must be static.
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
                 for (String fieldName : fields) {
                     if (!first)

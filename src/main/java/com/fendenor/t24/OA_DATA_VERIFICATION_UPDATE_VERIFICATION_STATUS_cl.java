@@ -417,7 +417,7 @@ import java.lang.reflect.Field;
 	
 			if (instance == null) {
 				instance = new OA_DATA_VERIFICATION_UPDATE_VERIFICATION_STATUS_cl();
-				((jRunTime)instance).init(session);
+				instance.init(session);
 			}
 	
 			return instance;

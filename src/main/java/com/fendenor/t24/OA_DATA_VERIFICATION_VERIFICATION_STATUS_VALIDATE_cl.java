@@ -335,7 +335,7 @@ protected int lbl_HANDLE_ERROR()
 		
 		// This puts the instance back in the session cache. When that succeeds, the next init
 		// resets the work variables instead of recreating them.
-		stack((OA_DATA_VERIFICATION_VERIFICATION_STATUS_VALIDATE_cl)this);
+		stack(this);
 		if (tmpCheck != null)
 			throw (JBCCatchableException) tmpCheck;
 		return _Sys_RetRoutine;

@@ -168,9 +168,9 @@ public class OA_DATA_VERIFICATION_cl extends jRunTime {
         }
         // A positive code is a label to continue at through CB; zero or negative goes to check.
         if (_rc > 0)
-            CB((int)_rc);
+            CB(_rc);
         else
-            check((int)_rc);
+            check(_rc);
         // Cleanup runs and the instance goes back into the session cache before any pending
         // exception is rethrown.
         this.release();

@@ -742,7 +742,7 @@ public class OA_EVALUATE_APPLICATION_STATUS_cl extends jRunTime {
         JBCCatchableException jbcException = null;
         int ret = 0;
         try { 
-            ret = (int) main();
+            ret = main();
         }
         catch (JBCCatchableException ex) {
             try { 
@@ -756,7 +756,7 @@ public class OA_EVALUATE_APPLICATION_STATUS_cl extends jRunTime {
         }
         // A positive result is a label to continue at. Zero and negative results go to check.
         if (ret > 0) {
-            CB((int) ret);
+            CB(ret);
         }
         else {
             check(ret);

@@ -400,7 +400,7 @@ public class OA_EVALUATE_FORMLET_STATUS_cl extends jRunTime {
   // next attempt.
   while (true) {
     try {
-    return invoke((Object)args[0],(Object)args[1],(Object)args[2],(Object)args[3],(Object)args[4],(Object)args[5],(Object)args[6]);
+    return invoke(args[0],args[1],args[2],args[3],args[4],args[5],args[6]);
     } catch (NeedRestartException _nre_) {
       super.invokeRestart("OA_EVALUATE_FORMLET_STATUS_cl", false, new jVar[]{_FORMLETS,_UPDATE_TYPE,_APPLICATION_FORM_ID,_VERIFICATION_STATUS,_APPLICATION_STATUS_RECORD,_STATUS_RECORD_UPDATE,_RET_ERROR});
       super.setNeedRestart(false);

@@ -338,7 +338,7 @@ _l(230);
         {
             try
             {
-                return(invoke((Object ) param[ 0],(Object ) param[ 1],(Object ) param[ 2],(Object ) param[ 3],(Object ) param[ 4],(Object ) param[ 5],(Object ) param[ 6],(Object ) param[ 7],(Object ) param[ 8],(Object ) param[ 9],(Object ) param[ 10],(Object ) param[ 11],(Object ) param[ 12],(Object ) param[ 13],(Object ) param[ 14],(Object ) param[ 15],(Object ) param[ 16]));
+                return(invoke(param[ 0],param[ 1],param[ 2],param[ 3],param[ 4],param[ 5],param[ 6],param[ 7],param[ 8],param[ 9],param[ 10],param[ 11],param[ 12],param[ 13],param[ 14],param[ 15],param[ 16]));
             }
             catch (NeedRestartException e)
             {
@@ -651,7 +651,7 @@ return _Sys_RetRoutine;
     {
     OA_Status = (component_OA_Status_14_cl)(getSession().putComponentInCache("OA.Status", new component_OA_Status_14_cl(getSession())));
     }
-    return (component_OA_Status_14_cl)(OA_Status);
+    return OA_Status;
     }
     public String[] getComponentList()
     {
@@ -660,7 +660,7 @@ return _Sys_RetRoutine;
             _componentList_ = new String[2];
             _componentList_[0] = "OA.Status";
         }
-        return (String[])_componentList_;
+        return _componentList_;
     }
     /**
      * Only locals are allocated here; parameter variables are bound on each invoke.

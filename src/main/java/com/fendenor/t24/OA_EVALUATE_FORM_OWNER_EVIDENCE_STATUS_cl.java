@@ -935,7 +935,7 @@ public class OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + stringArgument.replace('.','_'));
             if (field != null) {
-                String[] fieldList = (String[])((String[]) field.get(null));
+                String[] fieldList = (String[]) field.get(null);
 
                 boolean isFirst = true;
                 for (String anyField:fieldList) {

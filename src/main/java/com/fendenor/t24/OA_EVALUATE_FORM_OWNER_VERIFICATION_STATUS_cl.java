@@ -469,7 +469,7 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 		jRunTime r = session.getRuntimeCache("OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl");
 		if (r != null) return r;
 		r = new OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl();
-		((jRunTime)r).init(session);
+		r.init(session);
 		return r;
 	}
 	/**
@@ -653,35 +653,35 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 			}
 			if (fType.equals("long"))
 			{
-				Long lg = (Long)fZoneVar.get(((OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl)this));
+				Long lg = (Long)fZoneVar.get(this);
 				return String.valueOf(lg.longValue());
 			}
 			if (fType.equals("String"))
 			{
-				return (String)fZoneVar.get(((OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl)this));
+				return (String)fZoneVar.get(this);
 			}
 			if (!fType.equals("unknow"))
 			{
-				jVar _v = (jVar)fZoneVar.get(((OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl)this));
+				jVar _v = (jVar)fZoneVar.get(this);
 				return _v.toExternalString();
 			}
 			else
 			{
 				try
 				{
-					jVar _v = (jVar)fZoneVar.get(((OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl)this));
+					jVar _v = (jVar)fZoneVar.get(this);
 					return _v.toExternalString();
 				}
 				catch(Exception ex1)
 				{
 					try{
-						return (String)fZoneVar.get(((OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl)this));
+						return (String)fZoneVar.get(this);
 					}
 					catch(Exception ex2)
 					{
 						try
 						{
-							Long lg = (Long)fZoneVar.get(((OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl)this));
+							Long lg = (Long)fZoneVar.get(this);
 							return String.valueOf(lg.longValue());
 						}
 						catch(Exception ex3){}//NOPMD
@@ -731,7 +731,7 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 				fZoneVar.set(this,value);
 				return value;
 			}
-			jVar _v = (jVar)fZoneVar.get(((OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl)this));
+			jVar _v = (jVar)fZoneVar.get(this);
 			_v.set(value);
 			return value;
 		}

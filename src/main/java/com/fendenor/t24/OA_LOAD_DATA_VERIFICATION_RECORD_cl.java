@@ -1784,7 +1784,7 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         try {
             Field var = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.','_'));
             if (var != null) {
-                String[] s = (String[]) (String[]) var.get(null);
+                String[] s = (String[]) var.get(null);
                 boolean first = true;
                 for (String fld : s) {
                     if (!first)

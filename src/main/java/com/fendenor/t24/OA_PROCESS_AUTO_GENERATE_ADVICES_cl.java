@@ -653,7 +653,7 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         for(;;)
         {
             try {
-                return invoke( (Object)args[0] , (Object)args[1] , (Object)args[2] , (Object)args[3] , (Object)args[4] , (Object)args[5] );
+                return invoke( args[0] , args[1] , args[2] , args[3] , args[4] , args[5] );
             } catch(NeedRestartException e) {
                 // Restarts the program with the same six parameter variables, clears the restart
                 // flag and rebuilds all local variables. The loop then retries, and it ends only

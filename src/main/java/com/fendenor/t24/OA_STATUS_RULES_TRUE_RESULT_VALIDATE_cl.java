@@ -304,7 +304,7 @@ _l(189,257);
 
 while (true){
 		try {
-			return invoke((Object) args[0],(Object) args[1],(Object) args[2],(Object) args[3],(Object) args[4],(Object) args[5]);
+			return invoke(args[0],args[1],args[2],args[3],args[4],args[5]);
 		} catch (NeedRestartException e) {
 			invokeRestart("OA_STATUS_RULES_TRUE_RESULT_VALIDATE_cl",false,new jVar[] {_TRUE_RESULTS, _RULE_DESCRIPTIONS, _CONTEXT, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS});
 			super.setNeedRestart(false);

@@ -588,7 +588,7 @@ public class OA_STATUS_RULES_cl extends jRunTime {
 			if (dsfield != null) {
 				String[] value = (String[])dsfield.get(null);
 				boolean isFirst = true;
-				for (String field : (String[]) value){
+				for (String field : value){
 					if ( !isFirst ) {
 						dsFields.append(sFM);
 					}

@@ -457,7 +457,7 @@ public class OA_UPDATE_APPLICATION_STATUS_MAPPING_LOG_FIELDS_cl extends jRunTime
 		try {
 			java.lang.reflect.Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+_tmpName.replace('.', '_')); 
 			if (f!=null)
-				for (String xx:(String[])(String[])f.get(null)) {
+				for (String xx:(String[])f.get(null)) {
 				 	if (!first) lst.append(sFM); first=false;
 				 	lst.append(xx); // add fields
 				}

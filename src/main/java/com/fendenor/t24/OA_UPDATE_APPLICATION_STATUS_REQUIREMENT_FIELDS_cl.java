@@ -436,7 +436,7 @@ public class OA_UPDATE_APPLICATION_STATUS_REQUIREMENT_FIELDS_cl extends jRunTime
             final java.lang.reflect.Field res = this.getClass().getField("_h__i__d__d__e__n__fields_"+aStructureName.replace('.','_'));
             if (res != null) {
                 final Object fields = res.get((Object) null);
-                String[] theFields = (String[])(String[]) fields;
+                String[] theFields = (String[]) fields;
                 boolean firstTime=true;
                 for (String aField : theFields) {
                     if (!firstTime) {

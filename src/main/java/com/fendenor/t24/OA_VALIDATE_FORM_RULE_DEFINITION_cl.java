@@ -608,7 +608,7 @@ public class OA_VALIDATE_FORM_RULE_DEFINITION_cl extends jRunTime {
 		for(Field f : fields) {
 			if( f.getName().startsWith("_h__i__d__d__e__n__fields_") ) {
 				if( ! first ) sb.append(sFM); else first = false ;
-				sb.append((String)(f.getName().substring("_h__i__d__d__e__n__fields_".length())).replace('_','.')) ;
+				sb.append((f.getName().substring("_h__i__d__d__e__n__fields_".length())).replace('_','.')) ;
 			}
 		}
 		return jVarFactory.get(sb.toString());

@@ -594,7 +594,7 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 				uField.setLong(this,Long.parseLong(value));
 				return value;
 			} else if (type . equals ("String")) {
-				uField.set(this,(String)value); 
+				uField.set(this,value); 
 				return value;
 			}
 			((jVar) uField.get(this)).set(value);

@@ -371,7 +371,7 @@ public class DataModelCategoryClass extends T24TypesAbstractConvertible{
 	public TField getDataReference(int i)
 	{
 		// Goes through the full list, so an out-of-range i throws IndexOutOfBoundsException.
-		return (TField)getDataReference().get(i);
+		return getDataReference().get(i);
 	}
 	/**
 	 * Converts elements to TField in place, so i must advance for every element. The returned list

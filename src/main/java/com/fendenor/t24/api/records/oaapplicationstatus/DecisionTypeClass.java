@@ -121,7 +121,7 @@ public class DecisionTypeClass extends T24TypesAbstractConvertible {
 
 	@Override
 	protected  DecisionTypeClass setJSON(Object JSONObject, Class type) {
-		return (DecisionTypeClass)setJSONString(JSONObject.toString(), type);
+		return setJSONString(JSONObject.toString(), type);
 	}
 	protected  String toJSONString(){
 		return pointer.toString();
@@ -504,7 +504,7 @@ public class DecisionTypeClass extends T24TypesAbstractConvertible {
 			if (jmb == null) {
 				jmb = new JSONArray("[{}]");
 			}
-			DecisionMethodClass.parse(jmb,fieldType, (char) (fm), notUsed,true);
+			DecisionMethodClass.parse(jmb,fieldType, fm, notUsed,true);
 			isF = false;
 		}
 		ComplexTypeHelper.mergeFields(notUsed,fields,position);
@@ -577,7 +577,7 @@ public class DecisionTypeClass extends T24TypesAbstractConvertible {
 		if ( json == null) {
 			fields.add(new StringBuilder(""));
 			List<StringBuilder> notUsed = new ArrayList<StringBuilder>();
-			DecisionMethodClass.parse(null,fieldType, (char)(fm),notUsed);
+			DecisionMethodClass.parse(null,fieldType, fm,notUsed);
 			for (StringBuilder currentField : notUsed) {
 				fields.add(currentField);
 			}
@@ -590,7 +590,7 @@ public class DecisionTypeClass extends T24TypesAbstractConvertible {
 		position = position+ 1;
 		jsonArray = json.optJSONArray("DecisionMethod");
 		List<StringBuilder> notUsed = new ArrayList<StringBuilder>();
-		DecisionMethodClass.parse(jsonArray,fieldType, (char) (fm), notUsed);
+		DecisionMethodClass.parse(jsonArray,fieldType, fm, notUsed);
 		for (StringBuilder currentField : notUsed) {
 			fields.add(currentField);
 		}

@@ -448,7 +448,7 @@ public class MappingLogRefClass extends T24TypesAbstractConvertible {
 			// Array entries that are not JSON objects become null here.
 			jsonArray = new JSONObject[((JSONArray) json).length()];
 			for (int i = 0; i < jsonArray.length; i++) {
-				jsonArray[i] = (JSONObject) jsonArr.optJSONObject(i);
+				jsonArray[i] = jsonArr.optJSONObject(i);
 			}
 		}
 		else if (json instanceof JSONObject) {

@@ -914,7 +914,7 @@ public class ApplicationStatusClass extends T24TypesAbstractConvertible
 
         int nb=0;
 
-        char ffm = (char)(FFM);
+        char ffm = FFM;
         org.json.JSONObject[] children = null;
 
         // Arrays are parsed one separator level lower
@@ -1019,7 +1019,7 @@ public class ApplicationStatusClass extends T24TypesAbstractConvertible
         if (node==null)
         	return;
 
-        arr = (org.json.JSONObject)node;
+        arr = node;
 
         // Only the first field is flagged true. xSB and xSBMV are shared across all seven calls,
         // so the calls must stay in field order.
@@ -1066,7 +1066,7 @@ public class ApplicationStatusClass extends T24TypesAbstractConvertible
         	return;
 		}
 
-        arr = (org.json.JSONObject)node;
+        arr = node;
 
         {
 					String _str = arr.optString("applicationStatus");

@@ -40,7 +40,7 @@ public class OaApplicationStatusCatalogRecord extends T24Record {
 	public TField getDescription(int i){
 		// Rebuilds the whole list on every call. An i outside the list throws
 		// IndexOutOfBoundsException.
-		return (TField) getDescription().get(i);
+		return getDescription().get(i);
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class OaApplicationStatusCatalogRecord extends T24Record {
 	  */
 	public TField getFullDescription(int i){
 		// Same rules as getDescription(int), for fullDescription.
-		return (TField) getFullDescription().get(i);
+		return getFullDescription().get(i);
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class OaApplicationStatusCatalogRecord extends T24Record {
 	  */
 	public ApplicationStatusClass getApplicationStatus(int i){
 		// Builds a fresh list of wrappers on every call.
-		return (ApplicationStatusClass) getApplicationStatus().get(i);
+		return getApplicationStatus().get(i);
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class OaApplicationStatusCatalogRecord extends T24Record {
 	  * @return AppStatusEndPointClass at position i
 	  */
 	public AppStatusEndPointClass getAppStatusEndPoint(int i){
-		return (AppStatusEndPointClass) getAppStatusEndPoint().get(i);
+		return getAppStatusEndPoint().get(i);
 	}
 
 	/**
@@ -785,7 +785,7 @@ public class OaApplicationStatusCatalogRecord extends T24Record {
 	  * @return TField at position i
 	  */
 	public TField getDormStatusEndPoint(int i){
-		return (TField) getDormStatusEndPoint().get(i);
+		return getDormStatusEndPoint().get(i);
 	}
 
 	/**
@@ -1297,7 +1297,7 @@ public class OaApplicationStatusCatalogRecord extends T24Record {
 	  * @return PublishErrorClass at position i
 	  */
 	public PublishErrorClass getPublishError(int i){
-		return (PublishErrorClass) getPublishError().get(i);
+		return getPublishError().get(i);
 	}
 
 	/**
@@ -1808,7 +1808,7 @@ public class OaApplicationStatusCatalogRecord extends T24Record {
 	  * @return TField at position i
 	  */
 	public TField getOverride(int i){
-		return (TField) getOverride().get(i);
+		return getOverride().get(i);
 	}
 
 	/**
@@ -2005,7 +2005,7 @@ public class OaApplicationStatusCatalogRecord extends T24Record {
 	public String getInputter(int i){
 		// Rebuilds the whole list on every call. An i out of range throws
 		// IndexOutOfBoundsException.
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	/**
@@ -2050,7 +2050,7 @@ public class OaApplicationStatusCatalogRecord extends T24Record {
 	  * @return String at position i
 	  */
 	public String getDateTime(int i){
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	/**

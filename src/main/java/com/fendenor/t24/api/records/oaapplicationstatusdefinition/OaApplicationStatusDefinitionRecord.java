@@ -2980,7 +2980,7 @@ public class OaApplicationStatusDefinitionRecord extends T24Record {
                 ComplexTypeHelper.process_parseMultiPrimitive(src, acc, inner, _field_type, _delim, false, dest, "fullDescription");
                 acc.setLength(0);
 
-            objArr = (org.json.JSONArray) src.optJSONArray("ApplicationStatus");
+            objArr = src.optJSONArray("ApplicationStatus");
 
             java.util.List sv = new ArrayList<StringBuilder>();
             if (objArr != null) {
@@ -3012,7 +3012,7 @@ public class OaApplicationStatusDefinitionRecord extends T24Record {
                 // acc is cleared so the next group starts from an empty buffer.
                 acc.setLength(0);
 
-            objArr = (org.json.JSONArray) src.optJSONArray("AppStatusEndPoint");
+            objArr = src.optJSONArray("AppStatusEndPoint");
 
             sv = new ArrayList<StringBuilder>();
             if (objArr != null) {
@@ -3050,7 +3050,7 @@ public class OaApplicationStatusDefinitionRecord extends T24Record {
                 // acc is cleared so the PublishError group starts from an empty buffer.
                 acc.setLength(0);
 
-            objArr = (org.json.JSONArray) src.optJSONArray("PublishError");
+            objArr = src.optJSONArray("PublishError");
 
             sv = new ArrayList<StringBuilder>();
             if (objArr != null) {
@@ -3084,7 +3084,7 @@ public class OaApplicationStatusDefinitionRecord extends T24Record {
                 // acc is cleared so the LocalRef group starts from an empty buffer.
                 acc.setLength(0);
 
-            objArr = (org.json.JSONArray) src.optJSONArray("LocalRef");
+            objArr = src.optJSONArray("LocalRef");
 
             sv = new ArrayList<StringBuilder>();
             if (objArr != null) {

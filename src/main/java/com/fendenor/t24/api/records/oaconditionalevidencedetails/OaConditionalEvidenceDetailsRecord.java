@@ -535,7 +535,7 @@ public class OaConditionalEvidenceDetailsRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public FormClass getForm(int pos) {
-        return (FormClass)getForm().get(pos);
+        return getForm().get(pos);
     }
 
     /**
@@ -820,7 +820,7 @@ public class OaConditionalEvidenceDetailsRecord extends T24Record {
              * IndexOutOfBoundsException.
              */
             public String getInputter(int pos) {
-                return (String)getInputter().get(pos);
+                return getInputter().get(pos);
             }
 
             /**
@@ -857,7 +857,7 @@ public class OaConditionalEvidenceDetailsRecord extends T24Record {
             }
 
             public String getDateTime(int pos) {
-                return (String)getDateTime().get(pos);
+                return getDateTime().get(pos);
             }
 
             public List<String> getDateTime() {

@@ -491,7 +491,7 @@ public class EvidenceRequirementClass extends T24TypesAbstractConvertible
 	public EvidenceTypeClass getEvidenceType(int i) {
 		// Rebuilds the whole list on every call. An index out of range throws
 		// IndexOutOfBoundsException.
-		return (EvidenceTypeClass) this.getEvidenceType().get(i);
+		return this.getEvidenceType().get(i);
 	}
 	/**
 	 * Each wrapper points at the JSONObject inside the array, so changes made through an element
@@ -746,7 +746,7 @@ public class EvidenceRequirementClass extends T24TypesAbstractConvertible
 	public FieldToVerifyClass getFieldToVerify(int i) {
 		// Rebuilds the whole list on every call. An index out of range throws
 		// IndexOutOfBoundsException.
-		return (FieldToVerifyClass) this.getFieldToVerify().get(i);
+		return this.getFieldToVerify().get(i);
 	}
 	/**
 	 * Wrappers share the array's JSONObjects, as in getEvidenceType. Non-object elements fail the
@@ -944,7 +944,7 @@ public class EvidenceRequirementClass extends T24TypesAbstractConvertible
 	 * 
 	 */
 	public TField getComments(int i) {
-		return (TField) this.getComments().get(i);
+		return this.getComments().get(i);
 	}
 	/**
 	 * Each non-TField entry is replaced in the array by a TField of its text, so repeated calls

@@ -659,7 +659,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -694,7 +694,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -729,7 +729,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -764,7 +764,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -868,7 +868,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -903,7 +903,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -938,7 +938,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -973,7 +973,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1008,7 +1008,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1043,7 +1043,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1078,7 +1078,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1113,7 +1113,7 @@ public  class OaDataVerificationRecord extends T24Record
             }
             TField __fl = (TField)obj;
             T24TypesConvertibleHelper.setIsUnmodifiable(__fl,__isUnmodifiable());
-            return (TField) __fl;
+            return __fl;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());

@@ -41,7 +41,7 @@ public class RuleDescriptionClass extends T24TypesAbstractConvertible { //NOSONA
      * with fm-1.
      */
     private static final char FM = 0xF8FE; 
-    private static final String sFM = Character.toString((char) FM);
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString((char) (FM - 1));
     private static final String sSM = Character.toString((char) (FM - 2));
     private static final String VMFM = sVM + sFM;
