@@ -135,7 +135,7 @@ public class ESCLNG_GET_COMPANYBIC_cl extends jRunTime {
 		// here, so a cached one keeps whatever state stack() left it in.
 		jRunTime runtime = (jRunTime)session.getRuntimeCache("ESCLNG_GET_COMPANYBIC_cl");
 		if (runtime == null) {
-			runtime = (ESCLNG_GET_COMPANYBIC_cl) new ESCLNG_GET_COMPANYBIC_cl();
+			runtime = new ESCLNG_GET_COMPANYBIC_cl();
 			((ESCLNG_GET_COMPANYBIC_cl)runtime).init(session);
 		}
 		return runtime;
@@ -146,7 +146,7 @@ public class ESCLNG_GET_COMPANYBIC_cl extends jRunTime {
 	 * of allocating new ones.
 	 */
 	public void stack(ESCLNG_GET_COMPANYBIC_cl object) {
-		if (session.setRuntimeCache("ESCLNG_GET_COMPANYBIC_cl", (ESCLNG_GET_COMPANYBIC_cl) object)) {
+		if (session.setRuntimeCache("ESCLNG_GET_COMPANYBIC_cl", object)) {
 			this._NeedInitialise_ = false;
 		}
 	}
@@ -556,10 +556,10 @@ public class ESCLNG_GET_COMPANYBIC_cl extends jRunTime {
 		String name = dataStructureName.toString();
 		StringBuilder sb = new StringBuilder();
 		try {
-			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ((String) name).replace('.', '_'));
+			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			
 			if (f != null) {
-				String [] s = (String[]) (String []) f.get(null); /* static field*/
+				String [] s = (String []) f.get(null); /* static field*/
 				boolean first = true;
 				for (String ss : s) { 
 					if (!first) { 

@@ -144,7 +144,7 @@ public class ESCLNG_SNCE05_GET_CREDITOR_ID_cl extends jRunTime  {
 			instance = new ESCLNG_SNCE05_GET_CREDITOR_ID_cl();
 			instance.init(session);
 		}
-		return (jRunTime)instance;
+		return instance;
 	}
 
 	public void stack(ESCLNG_SNCE05_GET_CREDITOR_ID_cl instance) {

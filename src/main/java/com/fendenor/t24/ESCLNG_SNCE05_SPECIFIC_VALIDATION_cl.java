@@ -754,7 +754,7 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 			throw new RuntimeException("Wrong number of arguments : ESCLNG.SNCE05.SPECIFIC.VALIDATION has 3 arguments ");
 		while (true){//restart
 			try{
-				return invoke((Object)arg[0],(Object)arg[1],(Object)arg[2]);
+				return invoke(arg[0],arg[1],arg[2]);
 			}catch(NeedRestartException e){
 				super.invokeRestart("ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl", false, new jVar[]{_ARGUMENTS, _FILE_DATA, _LINE_COUNTER });
 				super.setNeedRestart(false);

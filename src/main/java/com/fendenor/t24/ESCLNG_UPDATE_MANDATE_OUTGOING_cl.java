@@ -338,7 +338,7 @@ public  class ESCLNG_UPDATE_MANDATE_OUTGOING_cl extends jRunTime {
 	 */
 	public String setVarValue(String varName, String newValue){
 		//---------------------
-		String aOcc = (String) "jVar";
+		String aOcc = "jVar";
 		int ifl = varName.lastIndexOf("(");
 		if (ifl > 0) {
 			aOcc = varName.substring(ifl+1, varName.length()-1);

@@ -928,7 +928,7 @@ public class component_ESCLNG_MandateAccountForward_27_cl //depends on jRunTime
 			// reflective argument list.
 			Object[] newargs = new Object[parameters.length];
 			for (int i = 0; i < parameters.length; i++) {
-				newargs[i] = (Object)parameters[i];
+				newargs[i] = parameters[i];
 			}
 			// The method takes one argument, so parameters must hold exactly one element. Any
 			// other count throws IllegalArgumentException, which lands in the catch below. An
