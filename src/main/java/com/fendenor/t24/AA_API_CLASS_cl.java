@@ -181,7 +181,7 @@ private boolean _loop_ = true;
 		// default, so check() gets LABEL_EXIT.
 		if (checkStack) {try {checkCallStack(new StringBuilder("-gs:").append(getLabelName(label)).toString());} catch (Exception e) {session.setStateSubroutine(LABEL_EXIT); label = LABEL_EXIT; retCode = LABEL_EXIT;}}
 		// Only label main is dispatched; any other label reaches check() with -1.
-		switch(label) {case main: retCode = (int) main(); break;	default : break;}
+		switch(label) {case main: retCode = main(); break;	default : break;}
 		check(retCode);
 	}
 

@@ -160,7 +160,7 @@ public class AA_DETERMINE_PROCESS_MODE_cl extends jRunTime
 	rc =  session.getRuntimeCache("AA_DETERMINE_PROCESS_MODE_cl");
 	// One runtime is reused per session. A new one is only initialised here; it enters the cache
 	// through stack() at the end of invoke().
-	if ( rc == null ) { rc = new AA_DETERMINE_PROCESS_MODE_cl(); ( (jRunTime)rc ).init(session); }
+	if ( rc == null ) { rc = new AA_DETERMINE_PROCESS_MODE_cl();  rc .init(session); }
 	return rc ;
     }
 

@@ -90,7 +90,7 @@ public class AA_GET_CLASS_FILE_NAMES_cl extends com.fendenor.tafj.runtime.jRunTi
             runtimeObj = new AA_GET_CLASS_FILE_NAMES_cl();
             runtimeObj.init(session);
         }
-        com.fendenor.tafj.runtime.jRunTime runtime = (com.fendenor.tafj.runtime.jRunTime) runtimeObj;
+        com.fendenor.tafj.runtime.jRunTime runtime = runtimeObj;
         return runtime;
     }
 

@@ -367,10 +367,10 @@ public String setVarValue(String varName_, String val_) {
       return val_;
     } else {
       if(varType_.equals("String")) {
-        field.set(this, (String)val_);
+        field.set(this, val_);
         return val_;
       } else {
-        ((jVar)field.get(this)).set((String)val_);
+        ((jVar)field.get(this)).set(val_);
         return val_;
       }
     }

@@ -718,7 +718,7 @@ public class AA_GET_STANDARD_ID_COMPONENT_ATTRIBUTES_cl extends jRunTime
             f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (f != null)
             {
-                String[] fields = (String[])((String[]) f.get(null));
+                String[] fields = (String[]) f.get(null);
                 boolean first = true;
                 for (String field : fields)
                 {

@@ -550,7 +550,7 @@ public class AA_MODIFY_STANDARD_API_RESERVED_FIELDS_cl extends jRunTime
 	public jVar getDataStructureFields(Object structureName)
 	{
 		boolean firstVar = true;
-		String structureNameText = ((Object) structureName).toString();
+		String structureNameText = structureName.toString();
 		StringBuilder builder = new StringBuilder();
 
 		try {

@@ -513,7 +513,7 @@ public class AA_MODIFY_STANDARD_ID_COMPONENT_FIELDS_cl extends jRunTime {
 						try {
 							Field haveToBeReturnField = this.getClass().getField("_h__i__d__d__e__n__fields_" + DataStructureName.replace('.','_'));
 							if(haveToBeReturnField != null) {
-								String[] listFields = (String[]) (String[]) haveToBeReturnField.get(null);
+								String[] listFields = (String[]) haveToBeReturnField.get(null);
 								boolean first = true;
 								for(String fieldName:listFields) {
 									if (first == false) haveToBeReturn.append(sFM);

@@ -768,7 +768,7 @@ public jVar getDataStructureFields(Object structName) {
 		// an empty result.
 		Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structNameStr.replace('.','_'));
 		if ( f != null ) {
-			String[] a = (String[])(String[])f.get(null);
+			String[] a = (String[])f.get(null);
 			boolean first = true;
 			for(String s : a) {
 				if(!first)sb.append(sFM);

@@ -4860,7 +4860,7 @@ _l(444,257);
 			{
 				if(varType.equals("String"))
 				{
-					myField.set(this, (String)  value);
+					myField.set(this, value);
 					return value;
 				}
 			}

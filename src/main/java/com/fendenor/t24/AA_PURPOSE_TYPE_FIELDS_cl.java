@@ -128,7 +128,7 @@ public class AA_PURPOSE_TYPE_FIELDS_cl extends jRunTime{
 		invokeStop("AA_PURPOSE_TYPE_FIELDS_cl",false, new jVar[0]);
 		session.setPrecision(old_precision);
 		stack(this);
-		if(_Sys_Catch_Exception!=null) throw((JBCCatchableException)_Sys_Catch_Exception);
+		if(_Sys_Catch_Exception!=null) throw _Sys_Catch_Exception;
 		return(_Sys_RetRoutine);
 	}
 	

@@ -467,7 +467,7 @@ public class AA_PURPOSE_TYPE_cl extends jRunTime {
 	}
     public static java.lang.String[] getDependenciesStatic()
     {
-        return ((java.lang.String[])new java.lang.String[]{});
+        return (new java.lang.String[]{});
     }
     public java.lang.String getPathFileNameBasic()
     {

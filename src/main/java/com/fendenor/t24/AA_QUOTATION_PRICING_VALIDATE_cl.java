@@ -1266,7 +1266,7 @@ public class AA_QUOTATION_PRICING_VALIDATE_cl extends jRunTime {
 			// an empty result instead of an exception.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_"+fullName.replace('.','_'));
 			if (field!=null) {
-				String[] content = (String[])((String[])field.get(null));
+				String[] content = (String[])field.get(null);
 				boolean first = true;
 				for (String f : content) {
 					if (!first) {buffer.append(sFM);}

@@ -144,7 +144,7 @@ public class AA_READ_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_CHECK_REC_STAGE();
 			if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l( 117);
-			getAA_Framework().ReadRecordDate((jVar)_STAGE, _PROPERTY_CLASS, _FILE_ID, _DATE_RECORD, _ID_DATE, _VAL_ERROR);
+			getAA_Framework().ReadRecordDate(_STAGE, _PROPERTY_CLASS, _FILE_ID, _DATE_RECORD, _ID_DATE, _VAL_ERROR);
 
 			_l( 118, 180);
 			_Sys_PostGlobus = lbl_UPDATE_REC_STAGE();
@@ -164,7 +164,7 @@ public class AA_READ_cl extends jRunTime {
 				_l( 122);
 				set(_ID_COMPONENT,AF_Framework._IdcVariation, 0, 0, "");
 				_l( 123);
-				getAA_Framework().ReadRecordDate((jVar)_STAGE, _PROPERTY_CLASS, _FILE_ID, _DATE_RECORD, _ID_DATE, _VAL_ERROR);
+				getAA_Framework().ReadRecordDate(_STAGE, _PROPERTY_CLASS, _FILE_ID, _DATE_RECORD, _ID_DATE, _VAL_ERROR);
 
 				_l( 124, 180);
 				_Sys_PostGlobus = lbl_UPDATE_REC_STAGE();

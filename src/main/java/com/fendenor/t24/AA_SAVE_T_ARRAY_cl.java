@@ -141,7 +141,7 @@ public class AA_SAVE_T_ARRAY_cl extends jRunTime {
             } catch (JBCCatchableException e1) {
                 // An exception thrown by the error handler itself replaces the original one and is
                 // always rethrown.
-                je = (JBCCatchableException) e1;
+                je = e1;
             }
         }
 

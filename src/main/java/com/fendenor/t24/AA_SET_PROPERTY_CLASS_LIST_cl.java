@@ -568,7 +568,7 @@ public class AA_SET_PROPERTY_CLASS_LIST_cl extends jRunTime {
                         // an unknown name or any error gives an empty value.
                         field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
                         if (field != null) {
-                                String[] dataStructureFields = (String[]) (String[]) field.get(null);
+                                String[] dataStructureFields = (String[]) field.get(null);
                                 boolean firstLine = true;
                                 for (String dataStructureField : dataStructureFields) {
                                         if (!firstLine) {
