@@ -294,7 +294,7 @@ public class E_BUILD_NR_UNMATCHED_ITEMS_cl extends jRunTime
 			NR_ModelBank = (component_NR_ModelBank_16_cl) getSession()
 					.putComponentInCache(
 							"NR.ModelBank",
-							(component_NR_ModelBank_16_cl) new component_NR_ModelBank_16_cl(
+							new component_NR_ModelBank_16_cl(
 									getSession()));
 		}
 		return NR_ModelBank;

@@ -596,7 +596,7 @@ public class E_MB_BUILD_NR_ACCT_NO_cl extends jRunTime
       if (f != null)
       {
         boolean first = true;
-        for (String field : (String[])(String[])f.get(null))
+        for (String field : (String[])f.get(null))
         {
           if (!first) result.append(sFM);
           first = false;

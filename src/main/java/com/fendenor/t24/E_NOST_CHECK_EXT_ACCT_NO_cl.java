@@ -479,7 +479,7 @@ public jVar getDataStructureFields(Object name) {
   // The reverse mapping, dots to underscores. A missing field yields an empty value.
   java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.','_'));
   if (field!= null) {
-      String[] fieldNames = (String[]) (String[]) field.get(null);
+      String[] fieldNames = (String[]) field.get(null);
       boolean first = true;
       for (String fieldname : fieldNames) {
         if (!first) sb.append(sFM);

@@ -701,43 +701,43 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 		// Components are resolved lazily: the instance field first, then the session cache, and
 		// only then a new one that is also put into the cache. This lets all routines of a session
 		// share one component.
-		if (EB_Reports!=null) return (component_EB_Reports_15_cl) EB_Reports;
+		if (EB_Reports!=null) return EB_Reports;
 
 		EB_Reports= (component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
 		if (EB_Reports ==null) {
 			EB_Reports= (component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports",new component_EB_Reports_15_cl(getSession()));
 		}
-		return (component_EB_Reports_15_cl) EB_Reports;
+		return EB_Reports;
 	}
 
 	private component_EB_DataAccess_17_cl getEB_DataAccess(){
-		if (EB_DataAccess!=null) return (component_EB_DataAccess_17_cl) EB_DataAccess;
+		if (EB_DataAccess!=null) return EB_DataAccess;
 
 		EB_DataAccess= (component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 		if (EB_DataAccess ==null) {
 			EB_DataAccess= (component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
 		}
-		return (component_EB_DataAccess_17_cl) EB_DataAccess;
+		return EB_DataAccess;
 	}
 
 	private component_NR_Contract_16_cl getNR_Contract(){
-		if (NR_Contract!=null) return (component_NR_Contract_16_cl) NR_Contract;
+		if (NR_Contract!=null) return NR_Contract;
 
 		NR_Contract= (component_NR_Contract_16_cl)getSession().getComponentCache("NR.Contract");
 		if (NR_Contract ==null) {
 			NR_Contract= (component_NR_Contract_16_cl)getSession().putComponentInCache("NR.Contract",new component_NR_Contract_16_cl(getSession()));
 		}
-		return (component_NR_Contract_16_cl) NR_Contract;
+		return NR_Contract;
 	}
 
 	private component_NR_ModelBank_16_cl getNR_ModelBank(){
-		if (NR_ModelBank!=null) return (component_NR_ModelBank_16_cl) NR_ModelBank;
+		if (NR_ModelBank!=null) return NR_ModelBank;
 
 		NR_ModelBank= (component_NR_ModelBank_16_cl)getSession().getComponentCache("NR.ModelBank");
 		if (NR_ModelBank ==null) {
 			NR_ModelBank= (component_NR_ModelBank_16_cl)getSession().putComponentInCache("NR.ModelBank",new component_NR_ModelBank_16_cl(getSession()));
 		}
-		return (component_NR_ModelBank_16_cl) NR_ModelBank;
+		return NR_ModelBank;
 	}
 
 
