@@ -232,7 +232,7 @@ case _int_lbl_5 :
   _l(67); // STATEMENT CALL V:FIELD.NAME 
    set(_FIELD_NAME, get( _FIELD_NAME_SV, Integer.valueOf( 1), _J, 0)); 
   _l(68); // STATEMENT SINGLE 
-   set(_POS, (String)""); 
+   set(_POS, ""); 
   _l(69);
   __stck.push(_int_lbl_7);break;
 case _int_lbl_6 :
@@ -247,7 +247,7 @@ case _int_lbl_7 :
   _l(71); // VALUE OF LOCATE
   // Result 0 reads ASSOC.FIELDS at POS. Any other result goes straight to the check with
   // ASSOC.FIELDS unchanged from the previous pass.
-  switch(LOCATE((String)"ACCOUNT", _FIELD_NAME_MV, Integer.valueOf( 1), Integer.valueOf( 1), Integer.valueOf( 0),null,null, _POS, 8 )){
+  switch(LOCATE("ACCOUNT", _FIELD_NAME_MV, Integer.valueOf( 1), Integer.valueOf( 1), Integer.valueOf( 0),null,null, _POS, 8 )){
 case 0 :
 __stck.push(_int_lbl_6);
  break;
@@ -271,11 +271,11 @@ case  _int_lbl_4:
   // The first loop's counter, count and name are cleared before the second loop reuses the same
   // variables.
   _l(75); // STATEMENT CALL 
-   set(_J, (String)""); 
+   set(_J, ""); 
   _l(76); // STATEMENT CALL 
-   set(_FIELD_COUNT, (String)""); 
+   set(_FIELD_COUNT, ""); 
   _l(77); // STATEMENT CALL 
-   set(_FIELD_NAME, (String)""); 
+   set(_FIELD_NAME, ""); 
   _l(78); // STATEMENT SINGLE 
    set(_FIELD_COUNT,DCOUNT(_FIELD_NAME_MV,Character.valueOf(jAtVariable.VM))); 
   _l(79); // FOR NEW 
@@ -298,19 +298,19 @@ case _int_lbl_12 :
    set(_ASSOC_FIELDS, RAISE(get(systemTables.getRNew(component_CE_CrsReporting_19_cl._CrsBaseManualUpdate_CeBmuAssocFieldName), Integer.valueOf(1),_J,0))); 
   }
   _l(83); // STATEMENT CALL V:DOC.TYPE 
-   set(_DOC_TYPE, (String)""); 
+   set(_DOC_TYPE, ""); 
   _l(84); // SELECT CASE  LINE
   __stck.push(_int_lbl_13);break; 
 case _int_lbl_15 :
   _l(86); // STATEMENT CALL V:DOC.TYPE 
-   set(_DOC_TYPE, (String)"OECD2"); 
+   set(_DOC_TYPE, "OECD2"); 
   _l(87,180); // GOSUB LINE 
 __stck.push(_int_lbl_16);__stck.push(lbl_CHECK_ACC_INFORMATION);break; 
 case _int_lbl_16 :
 __stck.push(_int_lbl_14);break;
 case _int_lbl_17 :
   _l(89); // STATEMENT CALL V:DOC.TYPE 
-   set(_DOC_TYPE, (String)"OECD3"); 
+   set(_DOC_TYPE, "OECD3"); 
   _l(90,180); // GOSUB LINE 
 __stck.push(_int_lbl_18);__stck.push(lbl_CHECK_ACC_INFORMATION);break; 
 case _int_lbl_18 :
@@ -318,10 +318,10 @@ __stck.push(_int_lbl_14);break;
 case _int_lbl_13 :
   // Only "AMEND" and "DELETE-AMEND" run the check. Any other FIELD.ACTION skips field J, and
   // DOC.TYPE stays empty.
-  if(boolVal(op_equal (_FIELD_ACTION, (String)"AMEND"))){
+  if(boolVal(op_equal (_FIELD_ACTION, "AMEND"))){
   _l(85); // CASE 
   __stck.push(_int_lbl_15);break; }
-  if(boolVal(op_equal (_FIELD_ACTION, (String)"DELETE-AMEND"))){
+  if(boolVal(op_equal (_FIELD_ACTION, "DELETE-AMEND"))){
   _l(88); // CASE 
   __stck.push(_int_lbl_17);break; }
 case _int_lbl_14 :
@@ -347,7 +347,7 @@ break;
 case  lbl_CHECK_ACC_INFORMATION:
   // Cleared so POS holds only this search's result, since CHECK.AMEND also sets POS.
   _l(98); // STATEMENT SINGLE 
-   set(_POS, (String)""); 
+   set(_POS, ""); 
   _l(99);
 __stck.push(_int_lbl_20);break;
 case _int_lbl_19 :
@@ -386,7 +386,7 @@ case _int_lbl_24 :
   // Searches ASSOC.FIELDS as the caller left it: value J after RAISE in the second loop of
   // CHECK.AMEND, or the value at POS in the first. Result 1 raises the override; any other result
   // returns without one.
-  switch(LOCATE((String)"ACC.DOC.TYPE.INDIC", _ASSOC_FIELDS, Integer.valueOf( 1), Integer.valueOf( 1), Integer.valueOf( 0),null,null, _POS, 2 )){
+  switch(LOCATE("ACC.DOC.TYPE.INDIC", _ASSOC_FIELDS, Integer.valueOf( 1), Integer.valueOf( 1), Integer.valueOf( 0),null,null, _POS, 2 )){
 case 1 :
   __stck.push(_int_lbl_23); break; 
 default:

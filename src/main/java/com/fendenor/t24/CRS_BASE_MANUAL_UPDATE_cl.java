@@ -147,7 +147,7 @@ public jVar invoke()
 	invokeStart("CRS_BASE_MANUAL_UPDATE_cl",false); 
 	JBCCatchableException jce = null;
 int return_value;
-		return_value = (int) 0;	 // By default. 
+		return_value = 0;	 // By default. 
 	try 
 	{
 		return_value = main(); // Real launch

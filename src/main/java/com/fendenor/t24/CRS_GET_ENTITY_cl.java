@@ -580,7 +580,7 @@ public class CRS_GET_ENTITY_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
 			if (f != null) {
 				boolean first = true;
-				for (String val : (String [])(String[]) f.get(null)) {
+				for (String val : (String[]) f.get(null)) {
 					if (!first) {
 						res.append(sFM);
 					}

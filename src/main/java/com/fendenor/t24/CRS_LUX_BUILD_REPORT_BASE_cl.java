@@ -1970,7 +1970,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
             if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
                 if (!first) list.append(sFM);
                 first = false;
-                list.append((String)field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
+                list.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
             }
         }
         return jVarFactory.get(list.toString());
@@ -1985,7 +1985,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         try {
             java.lang.reflect.Field dataStructure = this.getClass().getField("_h__i__d__d__e__n__fields_" + (nameDataStructure.replace('.','_')));
             if (dataStructure!= null) {
-                String[] listOfFiledsName = (String[])(String[]) dataStructure.get(null);
+                String[] listOfFiledsName = (String[]) dataStructure.get(null);
                 boolean first = true;
                 for (String fieldName : listOfFiledsName) {
                     if (!first) result.append(sFM);

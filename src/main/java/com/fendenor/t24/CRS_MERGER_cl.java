@@ -382,7 +382,7 @@ public class CRS_MERGER_cl extends jRunTime {
 
 	public String[] getVarList() {
 		if (_varList_ == null) {
-			_varList_ = (String[]) new String[] {"CRS.REPORTING.PARAMETER.ID(jVar)","CRS.XML.DIR.LIST(jVar)","CRS.XML.DIR.LIST.MARK(jVar)","CTR(jVar)","DATE.TIME(jVar)","F.CRS.XML.DIR(jVar)","FINAL.XML.ID(jVar)","FN.CRS.XML.DIR(jVar)","HEADER.VALU(jVar)","KEY.File(jVar)","LIST.NAME(jVar)","LST.Country(jVar)","LST.XmlMsg(jVar)","PAYLOAD.CUST(jVar)","PAYLOAD.FOOTER(jVar)","PAYLOAD.HEADER(jVar)","R.CRS.REPORTING.PARAMETER(jVar)","SELECT.STATEMENT(jVar)","SELECTED(jVar)","SYSTEM.RETURN.CODE(jVar)","TDY.Xml(jVar)","TIME.VAL(jVar)","TODAY.DATE(jVar)","V.OUT.FILE(jVar)","XML.IDS(jVar)","YERR(jVar)"};
+			_varList_ = new String[] {"CRS.REPORTING.PARAMETER.ID(jVar)","CRS.XML.DIR.LIST(jVar)","CRS.XML.DIR.LIST.MARK(jVar)","CTR(jVar)","DATE.TIME(jVar)","F.CRS.XML.DIR(jVar)","FINAL.XML.ID(jVar)","FN.CRS.XML.DIR(jVar)","HEADER.VALU(jVar)","KEY.File(jVar)","LIST.NAME(jVar)","LST.Country(jVar)","LST.XmlMsg(jVar)","PAYLOAD.CUST(jVar)","PAYLOAD.FOOTER(jVar)","PAYLOAD.HEADER(jVar)","R.CRS.REPORTING.PARAMETER(jVar)","SELECT.STATEMENT(jVar)","SELECTED(jVar)","SYSTEM.RETURN.CODE(jVar)","TDY.Xml(jVar)","TIME.VAL(jVar)","TODAY.DATE(jVar)","V.OUT.FILE(jVar)","XML.IDS(jVar)","YERR(jVar)"};
 		}
 		return _varList_;
 	}
@@ -535,7 +535,7 @@ public class CRS_MERGER_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = (String[]) new String[] {"CE.CrsReporting","EB.DataAccess","EB.SystemTables","EB.API",null};
+			_componentList_ = new String[] {"CE.CrsReporting","EB.DataAccess","EB.SystemTables","EB.API",null};
 		}
 		return _componentList_;
 	}
@@ -717,7 +717,7 @@ public class CRS_MERGER_cl extends jRunTime {
 
 	public String[] getParamList() {
 		if (_paramList_ == null) {
-			_paramList_ = (String[]) new String[] {};
+			_paramList_ = new String[] {};
 		}
 		return _paramList_;
 	}
@@ -728,7 +728,7 @@ public class CRS_MERGER_cl extends jRunTime {
 
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
-			_paramList_ = (String[]) new String[] {};
+			_paramList_ = new String[] {};
 		}
 		return _paramList_;
 	}

@@ -356,7 +356,7 @@ public class CRS_REPORTING_TAKEON_LOAD_cl extends jRunTime
 				return value;
 			}
 			if (varType.equals("String")) {
-				var.set(this, (String)value);
+				var.set(this, value);
 				return value;
 			}
 			// For any other type the existing jVar is updated in place, so the field keeps the

@@ -478,7 +478,7 @@ public class CRS_REPORTING_TAKEON_cl extends jRunTime {
             iParentInstance = new CRS_REPORTING_TAKEON_cl();
             iParentInstance.init(session);
         }
-        return (jRunTime) iParentInstance;
+        return iParentInstance;
     }
 
     /**

@@ -762,7 +762,7 @@ public class CRS_REPORT_BASE_FIELDS_cl extends jRunTime {
 			var = this.getClass().getSuperclass().getDeclaredField(nameVar);
 			}
 			if (type.equals("long")) {
-				var.setLong(this, (long)Long.parseLong(value));
+				var.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (type.equals("String")) {
 				var.set(this, value);

@@ -909,7 +909,7 @@ public class CRS_REP_COUNTRY_SPLIT_SAMPLE_cl extends jRunTime {
      * String[] values are joined by field marks.
      */
     public jVar getDataStructureFields(Object dataStructureNamep) {
-        String dataStructureName = ((Object)dataStructureNamep).toString();
+        String dataStructureName = dataStructureNamep.toString();
         StringBuilder ddFields = new StringBuilder();
         try {
             java.lang.reflect.Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));

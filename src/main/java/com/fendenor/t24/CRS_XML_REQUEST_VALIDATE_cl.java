@@ -847,7 +847,7 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 		if (_paramList_==null) {
 			_paramList_ = new String[0];
 		}
-		return (String[]) _paramList_;
+		return _paramList_;
 	}
 	/**
 	 * Collects the public fields carrying the hidden-fields prefix. Underscores are turned into

@@ -673,7 +673,7 @@ public class CpCustClass extends T24TypesAbstractConvertible {
 		JSONArray ar = pointer.optJSONArray("CpCustTin");
 		List<CpCustTinClass> _a = new ArrayList<CpCustTinClass>();
 		if (ar != null) {
-			Iterator<Object> it = (Iterator<Object>)ar.iterator();
+			Iterator<Object> it = ar.iterator();
 			while(it.hasNext()) {
 				CpCustTinClass _b = new CpCustTinClass();
 				_b.setPointer((JSONObject)it.next());
@@ -778,7 +778,7 @@ public class CpCustClass extends T24TypesAbstractConvertible {
 		JSONArray ar = pointer.optJSONArray("cpAddress");
 		List<TField> _a = new ArrayList<TField>();
 		if (ar != null) {
-			Iterator<Object> it = (Iterator<Object>)ar.iterator();
+			Iterator<Object> it = ar.iterator();
 			int i = 0;
 			while(it.hasNext()) {
 				try {

@@ -516,7 +516,7 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible{
         for (int i = 0; i < length;i++) {
 
             if(!isFirst)
-                dynamicArray.append((char)fm);
+                dynamicArray.append(fm);
             record = jsonArray.optJSONObject(i);
             // Records are separated by fm, and the fields inside each record go one mark lower.
             PaymentTypeClass.parse(record, fieldType, (char)(fm-1), dynamicArray);  
