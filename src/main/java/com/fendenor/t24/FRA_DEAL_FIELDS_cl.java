@@ -2044,7 +2044,7 @@ public class FRA_DEAL_FIELDS_cl extends jRunTime
         String type = "jVar";
         if (i > 0)
         {
-            boolean _bb = _name_.substring((int)(i + 1),(int)(_name_.length() - 1)).equals("");
+            boolean _bb = _name_.substring((i + 1),(_name_.length() - 1)).equals("");
             _name_ = _name_.substring(0, i);
         }
         String s = jSystem.convertNameVar(_name_);
@@ -2117,8 +2117,8 @@ public class FRA_DEAL_FIELDS_cl extends jRunTime
         String type = "jVar";
         if (i > 0)
         {
-            boolean _bb = _name_.substring((int)(i + 1),(int)(_name_.length() - 1)).equals("");
-            type = _name_.substring((int)(i + 1),(int)(_name_.length() - 1));
+            boolean _bb = _name_.substring((i + 1),(_name_.length() - 1)).equals("");
+            type = _name_.substring((i + 1),(_name_.length() - 1));
             _name_ = _name_.substring(0, i);
         }
         String s = jSystem.convertNameVar(_name_);

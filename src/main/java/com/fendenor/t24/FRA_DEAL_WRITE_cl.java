@@ -670,7 +670,7 @@ public class FRA_DEAL_WRITE_cl extends jRunTime
 		try {
 			attr = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureId.replace('.', '_'));
 			if (attr != null) {
-				String[] fields = (String[]) (String[]) attr.get(null);
+				String[] fields = (String[]) attr.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first) {

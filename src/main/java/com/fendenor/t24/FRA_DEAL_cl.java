@@ -583,7 +583,7 @@ public class FRA_DEAL_cl extends jRunTime {
 			else if (InType.equals("String"))
 			{
 				ValRet = ValueIn ;
-				f.set( this, (String) ValueIn );
+				f.set( this, ValueIn );
 			}
 			else
 			{

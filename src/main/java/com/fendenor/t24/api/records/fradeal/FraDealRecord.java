@@ -3324,7 +3324,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("confByBroker", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3358,7 +3358,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("confByCustomer", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3389,7 +3389,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("ccyMarket", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3420,7 +3420,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("positionType", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3451,7 +3451,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("portfolioNo", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3482,7 +3482,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("settlementRate", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3513,7 +3513,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("settlementCcy", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3544,7 +3544,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("settlementAmt", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3575,7 +3575,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("mktExchPlAmt", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3606,7 +3606,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("recalcMktPlAmt", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3637,7 +3637,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("recSettlementAct", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3668,7 +3668,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("paySettlementAct", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3699,7 +3699,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("benBank1", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3730,7 +3730,7 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("benBank2", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -3738,7 +3738,7 @@ public class FraDealRecord extends T24Record {
 	public TField getBankAddr(int pos) {
 		// Builds the whole list on each call. A pos outside 0 to size-1 throws
 		// IndexOutOfBoundsException.
-		return (TField)getBankAddr().get(pos);
+		return getBankAddr().get(pos);
 	}
 	
 	public List<TField> getBankAddr() {
@@ -3767,15 +3767,15 @@ public class FraDealRecord extends T24Record {
 					arrayField.add((TField)f);
 				} catch (Exception e) {
 					TField f = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+					T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 					try {
 						// setRuntimeException is reached by reflection because it is not public on
 						// T24TypesAbstractConvertible. The exception is stored on the placeholder
 						// field instead of being thrown here.
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke((TField) f, new T24CoreException(e.getMessage()));
-						arrayField.add((TField)f);
+						method.invoke(f, new T24CoreException(e.getMessage()));
+						arrayField.add(f);
 					} catch (Exception e1) {
 						throw new T24CoreException(e.getMessage()); 
 					}
@@ -3892,13 +3892,13 @@ public class FraDealRecord extends T24Record {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("benAcctNo", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
 	
 	public TField getSetlAdvNarr(int pos) {
-		return (TField)getSetlAdvNarr().get(pos);
+		return getSetlAdvNarr().get(pos);
 	}
 	
 	/**
@@ -3921,12 +3921,12 @@ public class FraDealRecord extends T24Record {
 					arrayField.add((TField)f);
 				} catch (Exception e) {
 					TField f = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+					T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 					try {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke((TField) f, new T24CoreException(e.getMessage()));
-						arrayField.add((TField)f);
+						method.invoke(f, new T24CoreException(e.getMessage()));
+						arrayField.add(f);
 					} catch (Exception e1) {
 						throw new T24CoreException(e.getMessage()); 
 					}
@@ -4004,7 +4004,7 @@ public class FraDealRecord extends T24Record {
     }
 	
 	public TField getInternalNarr(int pos) {
-		return (TField)getInternalNarr().get(pos);
+		return getInternalNarr().get(pos);
 	}
 	
 	/**
@@ -4028,12 +4028,12 @@ public class FraDealRecord extends T24Record {
 					arrayField.add((TField)f);
 				} catch (Exception e) {
 					TField f = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable((TField)f, __isUnmodifiable());
+					T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 					try {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke((TField) f, new T24CoreException(e.getMessage()));
-						arrayField.add((TField)f);
+						method.invoke(f, new T24CoreException(e.getMessage()));
+						arrayField.add(f);
 					} catch (Exception e1) {
 						throw new T24CoreException(e.getMessage()); 
 					}
