@@ -551,10 +551,10 @@ protected int main() {
 									// not the field's own type. A name without a suffix is treated
 									// as jVar.
 									if (jcoType.equals("long")){
-				((Field)field).setLong(this,Long.parseLong(value));
+				field.setLong(this,Long.parseLong(value));
 				return value;
 			} else if (jcoType.equals("String")){
-				((Field)field).set(this,value);
+				field.set(this,value);
 				return value;
 			}else {
 				((jVar)field.get(this)).set(value);

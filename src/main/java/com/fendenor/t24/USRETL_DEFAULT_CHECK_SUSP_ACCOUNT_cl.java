@@ -143,7 +143,7 @@ public static jRunTime INSTANCE(jSession session){
  * init() resets the variables instead of creating new ones.
  */
 public void stack(USRETL_DEFAULT_CHECK_SUSP_ACCOUNT_cl exec){
-	if (session.setRuntimeCache("USRETL_DEFAULT_CHECK_SUSP_ACCOUNT_cl", (USRETL_DEFAULT_CHECK_SUSP_ACCOUNT_cl)exec))
+	if (session.setRuntimeCache("USRETL_DEFAULT_CHECK_SUSP_ACCOUNT_cl", exec))
 		_NeedInitialise_ = false;
 }
 
@@ -179,7 +179,7 @@ if(_ret_code > 0 ){
 release();
 invokeStop("USRETL_DEFAULT_CHECK_SUSP_ACCOUNT_cl", false, new jVar[0]);
 session.setPrecision(precision);
-stack((USRETL_DEFAULT_CHECK_SUSP_ACCOUNT_cl)this);
+stack(this);
 if(_err != null){
 	throw _err;
 }

@@ -1842,7 +1842,7 @@ public class UsretlPayOutCheckDetailsRecord extends T24Record {
 	 * T24CoreException carrying the cast failure's message.
 	 */
 	public List<String> getInputter() {
-		JSONArray _arr = (JSONArray)this.pointer.optJSONArray("inputter");
+		JSONArray _arr = this.pointer.optJSONArray("inputter");
 		List<String> _list = new ArrayList<String>();
 		if(_arr != null){
 			int _index=0;
@@ -1880,7 +1880,7 @@ public class UsretlPayOutCheckDetailsRecord extends T24Record {
 	 * result, and T24CoreException for any element that is not a JSON string.
 	 */
 	public List<String> getDateTime() {
-		JSONArray _arr = (JSONArray)this.pointer.optJSONArray("dateTime");
+		JSONArray _arr = this.pointer.optJSONArray("dateTime");
 		List<String> _list = new ArrayList<String>();
 		if(_arr != null){
 			int _index=0;
