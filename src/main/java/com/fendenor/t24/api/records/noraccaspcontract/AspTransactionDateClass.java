@@ -407,7 +407,7 @@ public class AspTransactionDateClass extends T24TypesAbstractConvertible {
     	    if(obj instanceof JSONArray){
     		    // Elements of an array sit one level lower, so their parts are separated by the
     		    // next lower mark, e.g. FM becomes VM.
-    		    levelDelimiter = (char)((int) (levelDelimiter - 1));
+    		    levelDelimiter = (char)(levelDelimiter - 1);
     		    int nbObjects = ((JSONArray) obj).length();
         	    values = new JSONObject[nbObjects];
         		for (int i = 0; i < nbObjects; i++) {

@@ -670,7 +670,7 @@ public class NoraccAspContractRecord extends T24Record {
      * The whole list is built on each call. An index outside it throws IndexOutOfBoundsException.
      */
     public TField getAspOwner(int __j) {
-        return (TField)getAspOwner().get(__j);
+        return getAspOwner().get(__j);
     }
 
     /**
@@ -843,7 +843,7 @@ public class NoraccAspContractRecord extends T24Record {
     }
 
     public AspTransactionDateClass getAspTransactionDate(int __j) {
-        return (AspTransactionDateClass)getAspTransactionDate().get(__j);
+        return getAspTransactionDate().get(__j);
     }
 
     public java.util.List<AspTransactionDateClass> getAspTransactionDate(){
