@@ -538,7 +538,7 @@ return LABEL_NULL;
 		invokeStop("WHT_CALC_BASE_AMOUNT_cl", false, new jVar[] { _INFO_ARRAY,_BASE_TAX_AMT });
 		session.setPrecision(_oldPrecision);
 		// Puts this instance back in the session cache after cleanup and before any rethrow.
-		stack((WHT_CALC_BASE_AMOUNT_cl)this);
+		stack(this);
 		if (_e != null) throw((JBCCatchableException)_e);
 		return _Sys_RetRoutine;
 }
@@ -678,7 +678,7 @@ return _varList_;
 				field = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 			if(varType.equals("long")) field.setLong(this, Long.parseLong(val));
-			else if(varType.equals("String")) field.set(this, (String)val);
+			else if(varType.equals("String")) field.set(this, val);
 			else((jVar)field.get(this)).set(val);
 			return val;
 	
