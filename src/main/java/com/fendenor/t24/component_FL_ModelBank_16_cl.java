@@ -189,7 +189,7 @@ public class component_FL_ModelBank_16_cl extends jRunTime {
         try {
             Method m = component_FL_ModelBank_16_cl.class.getDeclaredMethod(sMethodName, Object.class);
             Object o[] = new Object[iargs.length];
-            for (int i=0; i<iargs.length; i++) o[i]=(Object)iargs[i];
+            for (int i=0; i<iargs.length; i++) o[i]=iargs[i];
             return (jVar)m.invoke(this, o);
         } catch (Throwable throwable) {
             // Every failure is logged, whether it is lookup, argument mismatch or an exception
