@@ -1043,7 +1043,7 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		try {
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+_id.replace('.', '_'));
 			if (f!=null) {
-				String[] fields=(String[])(String[])f.get(null);
+				String[] fields=(String[])f.get(null);
 				boolean first=true;
 				for (String field:fields) {
 					if (!first)

@@ -504,7 +504,7 @@ protected int lbl_DEFINE_FIELDS()
             // "_h__i__d__d__e__n__fields_AA_X". Any failure gives an empty result.
             field = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.','_'));            
             if (field != null) {
-                list = (String[])(String[])field.get(null);            
+                list = (String[])field.get(null);            
                 boolean isFirst = true;
                 for (String name : list) {
                     if (!isFirst) {

@@ -267,7 +267,7 @@ public class AA_FULFILMENT_TYPE_CATALOG_cl extends jRunTime {
             
             if (ClassVarName.equals("long")) {
                 
-                return (String) String.valueOf(((Long) field.get(this)).longValue());
+                return String.valueOf(((Long) field.get(this)).longValue());
             } else if (ClassVarName.equals("String")) {
                 
                 return (String) field.get(this);
@@ -286,7 +286,7 @@ public class AA_FULFILMENT_TYPE_CATALOG_cl extends jRunTime {
                         
                     } catch (java.lang.Exception e3) {
                         try {
-                            return (String) String.valueOf(((Long) field.get(this)).longValue());
+                            return String.valueOf(((Long) field.get(this)).longValue());
                         } catch (java.lang.Exception e4) {
                         
                         }

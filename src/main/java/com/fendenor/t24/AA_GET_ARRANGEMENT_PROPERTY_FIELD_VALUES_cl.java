@@ -817,7 +817,7 @@ public class AA_GET_ARRANGEMENT_PROPERTY_FIELD_VALUES_cl extends jRunTime
 				return value;
 			}
 			if (type.equals("String")) {
-				f.set(this, (String) value);
+				f.set(this, value);
 				return value;
 			}
 			((jVar) f.get(this)).set(value);

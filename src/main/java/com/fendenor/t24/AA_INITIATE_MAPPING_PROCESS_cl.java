@@ -384,7 +384,7 @@ public String getVarValue(String nameIfRec) {
 		}
 
 		if (typeName.equals("long")) 
-			return (""+(long)fd.getLong(this)) ;
+			return (""+fd.getLong(this)) ;
 		else 
 			if (typeName.equals("String")) 
 				return ((String) fdValue);
@@ -397,7 +397,7 @@ public String getVarValue(String nameIfRec) {
 							return((String)(fd.get(this)));
 						}catch(Exception f){
 							try {
-								return(""+(long)(fd.getLong(this)));
+								return(""+fd.getLong(this));
 							}catch(Exception g){
 							}
 						}

@@ -700,7 +700,7 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 			// static String array. An unknown name gives an empty result.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				for (String fname : fields) {
 					if (!firstElement) {
 						sb.append(sFM);

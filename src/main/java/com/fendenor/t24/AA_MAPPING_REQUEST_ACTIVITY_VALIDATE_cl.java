@@ -564,7 +564,7 @@ public class AA_MAPPING_REQUEST_ACTIVITY_VALIDATE_cl extends jRunTime
 			java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.','_'));
 			if(field != null)
 			{
-				String[] fieldsName = (String[])(String[])field.get(null);
+				String[] fieldsName = (String[])field.get(null);
 				boolean first = true;
 				for(String s:fieldsName)
 				{

@@ -554,7 +554,7 @@ public class AA_MAPPING_REQUEST_WRITE_cl extends jRunTime {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsname.replace('.', '_'));
             if (field != null) {
                 // The field is read with a null target, so it has to be static.
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean firstTime = true;
                 for (String fld : fields) {
                     if (! firstTime) sb.append(sFM);

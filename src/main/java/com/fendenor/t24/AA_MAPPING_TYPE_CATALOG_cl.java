@@ -138,7 +138,7 @@ public class AA_MAPPING_TYPE_CATALOG_cl extends jRunTime {
 
 		if (instance == null) {
 			instance = new AA_MAPPING_TYPE_CATALOG_cl();
-			((jRunTime) instance).init(session);
+			instance.init(session);
 		}
 
 		return instance;

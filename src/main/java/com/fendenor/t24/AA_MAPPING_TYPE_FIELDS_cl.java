@@ -105,7 +105,7 @@ public class AA_MAPPING_TYPE_FIELDS_cl extends jRunTime {
 
 		if (instance == null) {
 			instance = new AA_MAPPING_TYPE_FIELDS_cl();
-			((jRunTime) instance).init(session);
+			instance.init(session);
 		}
 
 		return instance;

@@ -739,7 +739,7 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
      */
     public jVar getDataStructureFields(Object struct)
     {
-        String n = (String) struct.toString();
+        String n = struct.toString();
         java.lang.reflect.Field f;
         StringBuilder b = new StringBuilder();
         try
@@ -747,7 +747,7 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
             f = this.getClass().getField("_h__i__d__d__e__n__fields_"+n.replace('.', '_'));
             if (f != null)
             {
-                String[] fields = (String[]) (String[]) f.get(null);
+                String[] fields = (String[]) f.get(null);
                 boolean first=true;
                 for (String s : fields)
                 {

@@ -228,7 +228,7 @@ public class AA_VALIDATE_DATA_ELEMENT_ADVICE_VALIDATIONS_cl extends jRunTime {
         // retry. The loop repeats until a call finishes without that exception.
         while (true) {
             try {
-                return invoke((Object) vars[0], (Object) vars[1], (Object) vars[2], (Object) vars[3], (Object) vars[4]);
+                return invoke(vars[0], vars[1], vars[2], vars[3], vars[4]);
             }
             catch (NeedRestartException nre) {
                 invokeRestart("AA_VALIDATE_DATA_ELEMENT_ADVICE_VALIDATIONS_cl", false,

@@ -1329,7 +1329,7 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
         java.lang.reflect.Field findFields=getClass().getField("_h__i__d__d__e__n__fields_"+id.replace('.', '_'));
         if (findFields!=null) {
         // Get fields
-        String[] fieldsName= (String[])(((String[])findFields.get(null)));
+        String[] fieldsName= ((String[])findFields.get(null));
         boolean pFirst2=true;
         for(String nomChamps:fieldsName) {
             if (!pFirst2)

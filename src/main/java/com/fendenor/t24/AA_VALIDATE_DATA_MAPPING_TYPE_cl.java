@@ -149,7 +149,7 @@ public jVar invoke(Object... params) {
 	}
 
 	public void stack(AA_VALIDATE_DATA_MAPPING_TYPE_cl v){
-		if(this.session.setRuntimeCache("AA_VALIDATE_DATA_MAPPING_TYPE_cl",(AA_VALIDATE_DATA_MAPPING_TYPE_cl)v))
+		if(this.session.setRuntimeCache("AA_VALIDATE_DATA_MAPPING_TYPE_cl",v))
 		this._NeedInitialise_ = false;
 	}
 

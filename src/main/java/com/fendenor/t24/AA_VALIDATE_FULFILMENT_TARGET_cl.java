@@ -658,7 +658,7 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 		int returnCode = LABEL_NULL;
 		if (isGosub)
 			try {
-				this.checkCallStack("-gs:" + this.getLabelName((int) label));
+				this.checkCallStack("-gs:" + this.getLabelName(label));
 			} catch (Exception e) {
 				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;

@@ -750,7 +750,7 @@ public class AA_VALIDATE_PRIMARY_OBJECT_cl extends jRunTime
 			// field. A missing field or any other failure gives an empty value.
 			Field dsnames=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if(dsnames!=null){
-				String values[]=(String[])(String[])dsnames.get(null);
+				String values[]=(String[])dsnames.get(null);
 				boolean isTrue=true;
 				for(String v:values){
 					if(isTrue==false){s.append(sFM);}

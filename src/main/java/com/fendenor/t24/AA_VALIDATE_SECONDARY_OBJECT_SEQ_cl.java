@@ -269,13 +269,13 @@ import java.lang.reflect.Field;
 				// "String" the reference is replaced, and anything else calls set() on the jVar
 				// already in the field. A parse error or a missing field returns "! Failure !".
 				if (_locvarClass_.equals("long")) {
-					((java.lang.reflect.Field) _fieldId_).setLong(this, Long.parseLong(value));
+					_fieldId_.setLong(this, Long.parseLong(value));
 					return value;
 				} else if (_locvarClass_.equals("String")) {
-					((java.lang.reflect.Field) _fieldId_).set(this, value);
+					_fieldId_.set(this, value);
 					return value;
 				}
-				((jVar) (((java.lang.reflect.Field) _fieldId_).get(this))).set(value);
+				((jVar) (_fieldId_.get(this))).set(value);
 				return value;
 			} catch (Exception e1) {
 				return "! Failure !";

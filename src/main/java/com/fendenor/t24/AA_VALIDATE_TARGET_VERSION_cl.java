@@ -515,7 +515,7 @@ public class AA_VALIDATE_TARGET_VERSION_cl extends jRunTime {
 			// result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : fields) {
 					if (!first) {

@@ -594,7 +594,7 @@ public class AaFulfilmentTypeRecord extends T24Record {
 	public TField getDescription(int pos) {	
 		// The whole list is rebuilt on each call. A pos outside it throws
 		// IndexOutOfBoundsException.
-		return (TField) getDescription().get(pos);
+		return getDescription().get(pos);
 	}
 
     /**

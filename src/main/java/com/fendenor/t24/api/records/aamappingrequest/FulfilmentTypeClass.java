@@ -1429,7 +1429,7 @@ public class FulfilmentTypeClass extends T24TypesAbstractConvertible
 			{
 				sb.append(f);
 			}
-			parse((JSONObject)jsonArray.optJSONObject(a),_field_type, (char)(f-1), sb);
+			parse(jsonArray.optJSONObject(a),_field_type, (char)(f-1), sb);
 			first = false;
 		}
 		return;

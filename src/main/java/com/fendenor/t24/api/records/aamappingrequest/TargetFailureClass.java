@@ -222,7 +222,7 @@ public static String getBuildVersion() {
 			targetFailure = new TField(targetFailure.toString());
 		pointer.put("targetFailure",targetFailure);
 		}
-		com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((Object)targetFailure,__isUnmodifiable());
+		com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(targetFailure,__isUnmodifiable());
 		return (TField)targetFailure;
 	} catch (Exception e) {
 		if(T24ApiSettings.getTypeSafety())
@@ -254,7 +254,7 @@ public static String getBuildVersion() {
 			targetFailureDets = new TField(targetFailureDets.toString());
 		pointer.put("targetFailureDets",targetFailureDets);
 		}
-		com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((Object)targetFailureDets,__isUnmodifiable());
+		com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(targetFailureDets,__isUnmodifiable());
 		return (TField)targetFailureDets;
 	} catch (Exception e) {
 		if(T24ApiSettings.getTypeSafety())
