@@ -334,7 +334,7 @@ public class ARACCT_CALCULATE_CFTEA_cl extends jRunTime {
 	                   Object APR_RATE,
 	                   Object RETURN_ERROR) {
 
-		ARACCT_CALCULATE_CFTEA_cl runtime = (ARACCT_CALCULATE_CFTEA_cl) this;
+		ARACCT_CALCULATE_CFTEA_cl runtime = this;
 
 		// Parameters are bound on every call, so create, reset and release leave them alone.
 		// APR.RATE is the output and is written at the end of main.

@@ -734,7 +734,7 @@ public class ARACCT_CALCULATE_VAT_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
 			if(field != null) {
 
-				String[] strSource = (String[])(String[])field.get(null);
+				String[] strSource = (String[])field.get(null);
 				boolean isFirst = true;
 				for(String collect : strSource) {
 
