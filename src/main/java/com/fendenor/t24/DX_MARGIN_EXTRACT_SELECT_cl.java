@@ -396,7 +396,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
         // unknown name leaves the result empty.
         Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructStr.replace('.', '_'));
         if (f != null) {
-            String[] strAr = (String[]) (String[])f.get(null);
+            String[] strAr = (String[])f.get(null);
              boolean flagPremVal = true;
             for (String val : strAr) {
                 if (!flagPremVal) retour.append(sFM);

@@ -367,7 +367,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
         // field gives an empty result.
         Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructStr.replace('.', '_'));
         if (f != null) {
-            String[] strAr = (String[]) (String[])f.get(null);
+            String[] strAr = (String[])f.get(null);
              boolean flagPremVal = true;
             for (String val : strAr) {
                 if (!flagPremVal) retour.append(sFM);

@@ -260,7 +260,7 @@ public class DX_MARGIN_REV_EXTRACT_LOAD_cl extends jRunTime{
 				_FieldToShow = this.getClass().getSuperclass().getDeclaredField(varname);
 				l_fieldtype = _FieldToShow.getType().getName();
 			}
-			if (l_fieldtype.equals("long")) return (String.valueOf((long) ((Long) _FieldToShow.get(this)).longValue()));
+			if (l_fieldtype.equals("long")) return (String.valueOf(((Long) _FieldToShow.get(this)).longValue()));
 			else
 			if (l_fieldtype.equals("String")) return ((String) _FieldToShow.get(this));
 			else
@@ -281,7 +281,7 @@ public class DX_MARGIN_REV_EXTRACT_LOAD_cl extends jRunTime{
 					{
 						try
 						{
-							return (String.valueOf((long) ((Long) _FieldToShow.get(this)).longValue()));
+							return (String.valueOf(((Long) _FieldToShow.get(this)).longValue()));
 						}
 						catch (Exception e3)
 						{

@@ -355,7 +355,7 @@ public class DX_MARGIN_REV_EXTRACT_cl extends jRunTime{
 		try {
 			Field _fieldsFields=this.getClass().getField("_h__i__d__d__e__n__fields_"+dsNumber.replace('.','_'));
 			if (_fieldsFields==null) return jVarFactory.get(_fields.toString());
-			_fieldsArr=(String[])(String[])_fieldsFields.get(null);
+			_fieldsArr=(String[])_fieldsFields.get(null);
 			boolean _first=true;
 			for (String _field : _fieldsArr) {
 				if (!_first) _fields.append(sFM);

@@ -299,7 +299,7 @@ public class EW_ACC_TRD_BAL_cl extends jRunTime {
 			if (vartype.equals("long")) {
 				field.setLong(this, Long.parseLong(value));
 			} else if (vartype.equals("String")) {
-				field.set(this, (String)value);
+				field.set(this, value);
 			} else {
 				((jVar) field.get(this)).set(value);
 			}

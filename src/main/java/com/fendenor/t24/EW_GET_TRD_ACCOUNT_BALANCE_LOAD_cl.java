@@ -267,7 +267,7 @@ public class EW_GET_TRD_ACCOUNT_BALANCE_LOAD_cl extends jRunTime {
 			if (vartype.equals("long")) {
 				field.setLong(this, Long.parseLong(value));
 			} else if (vartype.equals("String")) {
-				field.set(this, (String)value);
+				field.set(this, value);
 			} else {
 				((jVar) field.get(this)).set(value);
 			}

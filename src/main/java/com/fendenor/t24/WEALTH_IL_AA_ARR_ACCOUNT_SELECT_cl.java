@@ -289,7 +289,7 @@ public class WEALTH_IL_AA_ARR_ACCOUNT_SELECT_cl extends jRunTime {
 			} catch ( Exception e1 ) {
 			}
 			try {
-				return ((String)String.valueOf(((Long)f.get(this)).longValue()));
+				return String.valueOf(((Long)f.get(this)).longValue());
 			} catch ( Exception e1 ) {
 			}
 			return "N/A";

@@ -88,7 +88,7 @@ public class WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl extends jRunTime {
 	_l(55);
 	// A result of 0 sets the product flag to 1 and a result of 1 sets it to 0. Any other result
 	// leaves the flag as it was. _COMP_POS is passed as the position variable.
-	switch (LOCATE("AA",getEB_SystemTables().getRCompany(((component_ST_CompanyCreation_22_cl)getST_CompanyCreation())._Company_EbComApplications),1,1,0,null,null,_COMP_POS,3)){
+	switch (LOCATE("AA",getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComApplications),1,1,0,null,null,_COMP_POS,3)){
 		case 0:
 			_l(56);
 			getEW_InitialLoad().setProductFlag(1);

@@ -181,7 +181,7 @@ protected static final int LABEL_NULL = -1;
 
 		invokeStop("WEALTH_IL_AA_PRODUCT_GROUP_SELECT_cl", false, new jVar[0]);
 		session.setPrecision(prec);
-		this.stack((WEALTH_IL_AA_PRODUCT_GROUP_SELECT_cl) this);
+		this.stack(this);
 		if (excep != null) {
 		   throw excep;
 		}

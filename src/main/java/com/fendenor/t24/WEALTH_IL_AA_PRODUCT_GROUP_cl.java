@@ -148,7 +148,7 @@ protected static final int LABEL_NULL = -1;
 		session.setPrecision(prec);
 		// Caching happens before a held exception is rethrown, so the instance is reused even
 		// after a failure.
-		this.stack((WEALTH_IL_AA_PRODUCT_GROUP_cl) this);
+		this.stack(this);
 		if (excep != null) {
 		   throw excep;
 		}

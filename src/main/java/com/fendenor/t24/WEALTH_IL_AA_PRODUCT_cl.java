@@ -420,7 +420,7 @@ public class WEALTH_IL_AA_PRODUCT_cl extends jRunTime {
         try {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
             if(f != null){
-                String[] fields = (String[]) (String[]) f.get(null);
+                String[] fields = (String[]) f.get(null);
                 boolean first = true;
                 for(String field : fields){
                     if(!first){

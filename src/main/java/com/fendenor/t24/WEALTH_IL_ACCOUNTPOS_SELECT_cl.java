@@ -254,7 +254,7 @@ public class WEALTH_IL_ACCOUNTPOS_SELECT_cl extends jRunTime
 			{
 				f = this.getClass().getSuperclass().getDeclaredField(varname);
 			}
-			if (vartype.equals("long")) { f.setLong(this,Long.parseLong((String)value)); return value; }
+			if (vartype.equals("long")) { f.setLong(this,Long.parseLong(value)); return value; }
 			if (vartype.equals("String")) { f.set(this,value);  return value; }
 			((jVar)f.get(this)).set(value);
 			return value;
@@ -424,7 +424,7 @@ public class WEALTH_IL_ACCOUNTPOS_SELECT_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (f!=null)
 			{
-				String[] fields = (String[])(((String[])f.get(null)));
+				String[] fields = ((String[])f.get(null));
 				boolean first = true;
 				for (String fie : fields)
 				{

@@ -282,7 +282,7 @@ public class WEALTH_IL_ACCOUNT_LOAD_cl extends jRunTime
             }
             else if (_varType_.equals("String")==true)
             {
-                field.set(this,(String)value);
+                field.set(this,value);
             }
             else
             {
@@ -433,7 +433,7 @@ public class WEALTH_IL_ACCOUNT_LOAD_cl extends jRunTime
             if (field!=null)
             {
                 // The structure field is static, hence get(null).
-                java.lang.String[] _struct=(String[])(String[])field.get(null);
+                java.lang.String[] _struct=(String[])field.get(null);
 
                 boolean first=true;
                 for(java.lang.String _field:_struct)

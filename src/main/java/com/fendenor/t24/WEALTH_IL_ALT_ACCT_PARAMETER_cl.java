@@ -58,7 +58,7 @@ public class WEALTH_IL_ALT_ACCT_PARAMETER_cl extends jRunTime {
 				return (String)param.get(this);
 			if(typeName.equals("unknow")){
 				try{ return (String)((jVar)param.get(this)).toExternalString(); }catch(Exception ex){};
-				try{ return (String)((String)param.get(this)); }catch(Exception ex){};
+				try{ return (String)param.get(this); }catch(Exception ex){};
 				try{ return String.valueOf(((Long)param.get(this)).longValue());} catch(Exception ex){};
 				return "N/A";
 			}

@@ -662,7 +662,7 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
         boolean first = true;
         for(int i = 0 ; i < tabField.length ; i++)
         {
-            currentField = (Field)tabField[i];
+            currentField = tabField[i];
             attributName = currentField.getName();
             // Only public fields with this prefix count. The rest of the name has '_' turned into
             // '.', so "_h__i__d__d__e__n__fields_AB_CD" lists as "AB.CD". Names are joined with

@@ -75,7 +75,7 @@ return LABEL_NULL;//* Return To Routine
         if(runtimeInstance==null)
         {
             runtimeInstance = new WEALTH_IL_CCY_HIS_SELECT_cl();
-            ((jRunTime)runtimeInstance).init(session);
+            runtimeInstance.init(session);
         }        
         return runtimeInstance;
     }    

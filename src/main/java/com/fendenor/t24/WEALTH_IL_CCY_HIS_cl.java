@@ -52,7 +52,7 @@ return LABEL_NULL;//* End Of Routine
         if(runtimeInstance==null)
         {
             runtimeInstance = new WEALTH_IL_CCY_HIS_cl();
-            ((jRunTime)runtimeInstance).init(session);
+            runtimeInstance.init(session);
         }        
         return runtimeInstance;
     }    

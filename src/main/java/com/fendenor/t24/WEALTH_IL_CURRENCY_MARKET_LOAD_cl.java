@@ -241,7 +241,7 @@ _l(68,257);
             runtime.init(session);
             cache = runtime;
         }
-        return (jRunTime)cache;
+        return cache;
     }
     /**
      * Once the instance is stored in the session cache, later init calls reset its variables

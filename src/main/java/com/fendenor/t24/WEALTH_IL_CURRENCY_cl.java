@@ -92,7 +92,7 @@ public class WEALTH_IL_CURRENCY_cl extends jRunTime
 		if (obj.length != 1) throw new RuntimeException("Wrong number of arguments : WEALTH.IL.CURRENCY has 1 arguments ");
 		while (true) {
 			try {
-				return invoke((Object) obj[0]);
+				return invoke(obj[0]);
 			} catch (NeedRestartException nre) {
 				// A restart replays the call with the argument value held at the time of the
 				// restart.

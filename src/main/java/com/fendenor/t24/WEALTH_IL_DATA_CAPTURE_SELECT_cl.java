@@ -202,7 +202,7 @@ public class WEALTH_IL_DATA_CAPTURE_SELECT_cl extends jRunTime
 			if (_lValType.equals("long"))
 				return(String.valueOf(((Long)_lField.get(this)).longValue()));
 			else if (_lValType.equals("String"))
-				return((String)((String)_lField.get(this)));
+				return(String)_lField.get(this);
 			else if (_lValType.equals("unknow"))
 			{
 				try

@@ -162,7 +162,7 @@ public class WEALTH_IL_DX_MARKET_PRICE_LOAD_cl extends jRunTime {
 		inst = (jRunTime) session.getRuntimeCache("WEALTH_IL_DX_MARKET_PRICE_LOAD_cl"); //$NON-NLS-1$
 		if (inst == null) {
 			inst = new WEALTH_IL_DX_MARKET_PRICE_LOAD_cl();
-			((jRunTime) inst).init(session);
+			inst.init(session);
 		}
 		return inst;
 	}

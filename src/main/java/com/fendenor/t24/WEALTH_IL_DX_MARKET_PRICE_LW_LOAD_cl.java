@@ -190,7 +190,7 @@ _l(76, 257);	_Sys_ReturnTo = LABEL_NULL;
 		jRunTime ebMT = jsess.getRuntimeCache(WEALTH_IL_DX_MARKET_PRICE_LW_LOAD_cl.class.getSimpleName());
 		if ( ebMT == null) {
 			ebMT = new WEALTH_IL_DX_MARKET_PRICE_LW_LOAD_cl();
-			((jRunTime)ebMT).init(jsess);
+			ebMT.init(jsess);
 		}
 		return ebMT;
 	}

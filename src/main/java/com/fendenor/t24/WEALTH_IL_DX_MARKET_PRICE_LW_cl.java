@@ -415,7 +415,7 @@ public class WEALTH_IL_DX_MARKET_PRICE_LW_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field dsFieldNames = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameDs.replace('.', '_'));
 			if (dsFieldNames != null) {
-				String[] fields = (String[]) ((String[]) dsFieldNames.get(null));
+				String[] fields = (String[]) dsFieldNames.get(null);
 				boolean firstIn = true;
 				for (String f : fields) {
 					if (!firstIn) sbFields.append(sFM);

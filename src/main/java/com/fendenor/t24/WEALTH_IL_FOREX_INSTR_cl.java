@@ -348,7 +348,7 @@ public class WEALTH_IL_FOREX_INSTR_cl extends jRunTime // Start-Class!
 			if (_vartype.equals( "long"))
 				varField.setLong(this, Long.parseLong(val));
 			else if (_vartype.equals( "String"))
-				varField.set(this,(String)val);
+				varField.set(this,val);
 			else
 				((jVar)varField.get(this)).set(val);
 

@@ -383,7 +383,7 @@ public class WEALTH_IL_FOREX_cl extends jRunTime {
 			// Dots become underscores to find the field. A missing field yields an empty result.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + fileNameString.replace('.', '_'));
 			if(field != null) {
-				String[] fieldNames = (String[]) (String[])field.get(null);
+				String[] fieldNames = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {
 					if (!first) {

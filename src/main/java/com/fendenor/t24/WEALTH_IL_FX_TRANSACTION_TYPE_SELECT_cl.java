@@ -132,7 +132,7 @@ public class WEALTH_IL_FX_TRANSACTION_TYPE_SELECT_cl extends jRunTime   {
 		 jRunTime r = session.getRuntimeCache("WEALTH_IL_FX_TRANSACTION_TYPE_SELECT_cl");
 		 if (r==null) {
 		 	r = new WEALTH_IL_FX_TRANSACTION_TYPE_SELECT_cl();
-		 	((jRunTime)r).init(session);
+		 	r.init(session);
 		 }
 		 return r;
 	}

@@ -99,7 +99,7 @@ public class WEALTH_IL_FX_TRANSACTION_TYPE_cl extends jRunTime   {
 		 jRunTime r = session.getRuntimeCache("WEALTH_IL_FX_TRANSACTION_TYPE_cl");
 		 if (r==null) {
 		 	r = new WEALTH_IL_FX_TRANSACTION_TYPE_cl();
-		 	((jRunTime)r).init(session);
+		 	r.init(session);
 		 }
 		 return r;
 	}

@@ -254,7 +254,7 @@ public class WEALTH_IL_INDUSTRY_SELECT_cl extends jRunTime{
 			// Here the suffix, not the field type, picks the conversion. A non-numeric value for
 			// "long" ends in "! Failure !".
 			if (varVolume.equals("long")) {
-				field.setLong(this, (long)Long.parseLong(setValue));
+				field.setLong(this, Long.parseLong(setValue));
 				return setValue;
 			} else if (varVolume.equals("String")) {
 				field.set(this, setValue);

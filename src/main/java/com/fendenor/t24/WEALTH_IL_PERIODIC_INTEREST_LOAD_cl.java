@@ -564,7 +564,7 @@ public class WEALTH_IL_PERIODIC_INTEREST_LOAD_cl extends jRunTime {
 			fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
 			if (fld != null) {
 			    boolean first = true;
-			    String[] fieldsValue = (String[]) (String[])fld.get(null);
+			    String[] fieldsValue = (String[])fld.get(null);
 			    for(String fieldName:fieldsValue) {
 					if(!first)
 						sb.append(sFM);

@@ -390,7 +390,7 @@ public class WEALTH_IL_PERIODIC_INTEREST_RATE_LOAD_cl extends jRunTime
             java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if(field != null)
             {
-                String[] fields = (String[])(String[])field.get(null);
+                String[] fields = (String[])field.get(null);
                 boolean first = true;
                 for(String f : fields)
                 {

@@ -49,7 +49,7 @@ public class WEALTH_IL_PERIODIC_INTEREST_cl extends jRunTime {
 		// Run again from a fresh state whenever the runtime asks for a restart
 		 while (true)
 			 try {
-				return invoke((Object) args[0] );
+				return invoke(args[0] );
 			} catch (NeedRestartException e) {
 				invokeRestart("WEALTH_IL_PERIODIC_INTEREST_cl", false , _IN_APPL_ID);
 				super.setNeedRestart(false);

@@ -164,10 +164,10 @@ public class WEALTH_IL_PRICE_UPDATE_LOAD_cl extends jRunTime {
         jRunTime _inst1 = _session.getRuntimeCache("WEALTH_IL_PRICE_UPDATE_LOAD_cl");
         if(_inst1 == null) {
             _inst1 = new WEALTH_IL_PRICE_UPDATE_LOAD_cl();
-            ((jRunTime)_inst1).init(_session);
+            _inst1.init(_session);
         }
 
-        return (jRunTime)_inst1;
+        return _inst1;
     }
 
     public void stack(WEALTH_IL_PRICE_UPDATE_LOAD_cl _cl) {
@@ -539,7 +539,7 @@ public class WEALTH_IL_PRICE_UPDATE_LOAD_cl extends jRunTime {
             // with a null target. A missing field or a wrong type gives an empty result.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameStruct.replace('.', '_'));
             if(field != null) {
-                String[] fields = (String[])((String[])field.get((Object)null));
+                String[] fields = (String[])field.get((Object)null);
                 boolean isFirst = true;
                 String[] fieldNames = fields;
                 int fieldCount = fields.length;

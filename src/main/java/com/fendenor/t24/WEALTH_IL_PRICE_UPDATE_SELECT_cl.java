@@ -399,19 +399,19 @@ public jVar _LIST_PARAMETER ;
      */
     private component_EB_Service_15_cl  getEB_Service()
     {
-        if (EB_Service != null) return (component_EB_Service_15_cl)EB_Service;
+        if (EB_Service != null) return EB_Service;
         EB_Service = (component_EB_Service_15_cl)getSession().getComponentCache("EB.Service");
         if (EB_Service == null)
         EB_Service = (component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
-        return (component_EB_Service_15_cl)EB_Service;
+        return EB_Service;
     }
     private component_EW_InitialLoad_18_cl  getEW_InitialLoad()
     {
-        if (EW_InitialLoad != null) return (component_EW_InitialLoad_18_cl)EW_InitialLoad;
+        if (EW_InitialLoad != null) return EW_InitialLoad;
         EW_InitialLoad = (component_EW_InitialLoad_18_cl)getSession().getComponentCache("EW.InitialLoad");
         if (EW_InitialLoad == null)
         EW_InitialLoad = (component_EW_InitialLoad_18_cl)getSession().putComponentInCache("EW.InitialLoad", new component_EW_InitialLoad_18_cl(getSession()));
-        return (component_EW_InitialLoad_18_cl)EW_InitialLoad;
+        return EW_InitialLoad;
     }
 
     /**

@@ -363,11 +363,11 @@ public class WEALTH_IL_PRICE_UPDATE_cl extends jRunTime
      */
     private component_EW_InitialLoad_18_cl  getEW_InitialLoad()
     {
-        if (EW_InitialLoad != null) return (component_EW_InitialLoad_18_cl)EW_InitialLoad;
+        if (EW_InitialLoad != null) return EW_InitialLoad;
         EW_InitialLoad = (component_EW_InitialLoad_18_cl)getSession().getComponentCache("EW.InitialLoad");
         if (EW_InitialLoad == null)
         EW_InitialLoad = (component_EW_InitialLoad_18_cl)getSession().putComponentInCache("EW.InitialLoad", new component_EW_InitialLoad_18_cl(getSession()));
-        return (component_EW_InitialLoad_18_cl)EW_InitialLoad;
+        return EW_InitialLoad;
     }
 
     /**

@@ -241,7 +241,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
 		typeName_ = variable_.getType().getName();
 	    }
 	    if (typeName_.equals("long")) {
-		return (String) java.lang.String.valueOf(((Long) variable_.get(this)).longValue());
+		return java.lang.String.valueOf(((Long) variable_.get(this)).longValue());
 	    }
 	    else if (typeName_.equals("String")) {
 		return (String) variable_.get(this);
@@ -294,7 +294,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
 
 	    if (typeName_.equals("long")) {
 		variable_.setLong(this,java.lang.Long.parseLong(value_));
-		return (String) value_;
+		return value_;
 	    }
 	    else if (typeName_.equals("String")) {
 		variable_.set(this,value_);
@@ -303,7 +303,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
 		((jVar) variable_.get(this)).set(value_);
 		return(value_);
 	    }
-	    return (String) value_;
+	    return value_;
 	}
 	catch(java.lang.Exception e) {
 	    // Any failure, including an unknown field or an unparsable long, is reported as "! Failure
@@ -325,7 +325,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
     }
     private component_EB_DataAccess_17_cl getEB_DataAccess(){
 	if (EB_DataAccess != null) {
-	    return (component_EB_DataAccess_17_cl)EB_DataAccess;
+	    return EB_DataAccess;
 	}
 	// Components are shared per session: the field is checked first, then the session cache, and
 	// only then is a new instance created and cached.
@@ -338,7 +338,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
 
     private component_EW_InitialLoad_18_cl getEW_InitialLoad(){
 	if (EW_InitialLoad != null) {
-	    return (component_EW_InitialLoad_18_cl)EW_InitialLoad;
+	    return EW_InitialLoad;
 	}
 	EW_InitialLoad = (component_EW_InitialLoad_18_cl)this.getSession().getComponentCache("EW.InitialLoad");
 	if (EW_InitialLoad == null) {
@@ -349,7 +349,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
 
     private component_ST_CompanyCreation_22_cl getST_CompanyCreation(){
 	if (ST_CompanyCreation != null) {
-	    return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation;
+	    return ST_CompanyCreation;
 	}
 	ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)this.getSession().getComponentCache("ST.CompanyCreation");
 	if (ST_CompanyCreation == null) {
@@ -360,7 +360,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
 
     private component_EB_SystemTables_19_cl getEB_SystemTables(){
 	if (EB_SystemTables != null) {
-	    return (component_EB_SystemTables_19_cl)EB_SystemTables;
+	    return EB_SystemTables;
 	}
 	EB_SystemTables = (component_EB_SystemTables_19_cl)this.getSession().getComponentCache("EB.SystemTables");
 	if (EB_SystemTables == null) {
@@ -495,7 +495,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
 	    // empty result.
 	    h__l = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureIdentifierS.replace('.', '_'));
 	    if (h__l != null) {
-		for (String h__classField : (String[]) ((String[]) h__l.get(null))) {
+		for (String h__classField : ((String[]) h__l.get(null))) {
 		    if (h__first == false) {
 			h__builder.append(sFM);
 		    }

@@ -475,7 +475,7 @@ public class WEALTH_IL_SC_INDUSTRY_SELECT_cl extends jRunTime
 	    f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 	
 	    if (f != null) {
-	      final String[] fs = (String[]) (String[]) f.get(null);
+	      final String[] fs = (String[]) f.get(null);
 	      boolean __first = true;
 	      for (final String field : fs) {
 	        if (!__first) {

@@ -395,7 +395,7 @@ public class WEALTH_IL_SC_TRANS_NAME_cl extends jRunTime
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + nameString.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String nextField : fields) {
 					if (!first)

@@ -410,7 +410,7 @@ public class WEALTH_IL_SC_VALUATION_EXTRACT_cl extends jRunTime {
 			java.lang.reflect.Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStruct.replace('.','_'));
 			if(f!=null)
 			{
-				String[] fields=(String[])(String[])f.get(null);
+				String[] fields=(String[])f.get(null);
 				boolean firstIn=true;
 				for (String fstr:fields) {
 					if(!firstIn)

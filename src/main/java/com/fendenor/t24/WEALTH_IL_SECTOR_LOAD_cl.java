@@ -507,7 +507,7 @@ _COMP_POS.release();
          // the exception is swallowed.
          Field field  = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
          if (field != null) {
-            String[] fields = (String[])(String[]) field.get(null);
+            String[] fields = (String[]) field.get(null);
             for (String str : fields) {
                if (!firstElem) { builder.append(sFM); }
                firstElem = false;

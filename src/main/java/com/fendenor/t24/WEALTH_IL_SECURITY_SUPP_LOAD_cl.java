@@ -329,44 +329,44 @@ public void init(jSession session) {
 
 // EB.DataAccess
 private component_EB_DataAccess_17_cl getEB_DataAccess() {
-	if (EB_DataAccess != null) return (component_EB_DataAccess_17_cl)EB_DataAccess;
+	if (EB_DataAccess != null) return EB_DataAccess;
 	EB_DataAccess = (component_EB_DataAccess_17_cl)(getSession().getComponentCache("EB.DataAccess"));
 	if (EB_DataAccess == null) {
 		EB_DataAccess = (component_EB_DataAccess_17_cl)(getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession())));
 	}
-	return (component_EB_DataAccess_17_cl)EB_DataAccess;
+	return EB_DataAccess;
 }
 
 // EW.InitialLoad
 private component_EW_InitialLoad_18_cl getEW_InitialLoad() {
-	if (EW_InitialLoad != null) return (component_EW_InitialLoad_18_cl)EW_InitialLoad;
+	if (EW_InitialLoad != null) return EW_InitialLoad;
 	// The field is checked first, then the session cache. A new component is made only when
 	// neither has one, and the cached result is kept.
 	EW_InitialLoad = (component_EW_InitialLoad_18_cl)(getSession().getComponentCache("EW.InitialLoad"));
 	if (EW_InitialLoad == null) {
 		EW_InitialLoad = (component_EW_InitialLoad_18_cl)(getSession().putComponentInCache("EW.InitialLoad",new component_EW_InitialLoad_18_cl(getSession())));
 	}
-	return (component_EW_InitialLoad_18_cl)EW_InitialLoad;
+	return EW_InitialLoad;
 }
 
 // ST.CompanyCreation
 private component_ST_CompanyCreation_22_cl getST_CompanyCreation() {
-	if (ST_CompanyCreation != null) return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation;
+	if (ST_CompanyCreation != null) return ST_CompanyCreation;
 	ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)(getSession().getComponentCache("ST.CompanyCreation"));
 	if (ST_CompanyCreation == null) {
 		ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)(getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession())));
 	}
-	return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation;
+	return ST_CompanyCreation;
 }
 
 // EB.SystemTables
 private component_EB_SystemTables_19_cl getEB_SystemTables() {
-	if (EB_SystemTables != null) return (component_EB_SystemTables_19_cl)EB_SystemTables;
+	if (EB_SystemTables != null) return EB_SystemTables;
 	EB_SystemTables = (component_EB_SystemTables_19_cl)(getSession().getComponentCache("EB.SystemTables"));
 	if (EB_SystemTables == null) {
 		EB_SystemTables = (component_EB_SystemTables_19_cl)(getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession())));
 	}
-	return (component_EB_SystemTables_19_cl)EB_SystemTables;
+	return EB_SystemTables;
 }
 
 public String[] getComponentList() {

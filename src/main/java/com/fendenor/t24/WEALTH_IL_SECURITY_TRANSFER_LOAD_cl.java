@@ -266,7 +266,7 @@ public class WEALTH_IL_SECURITY_TRANSFER_LOAD_cl extends jRunTime
 			}
 			if (type.equals("long"))
 			{
-				value= (String)String.valueOf(((Long) fld.get(this)).longValue());
+				value= String.valueOf(((Long) fld.get(this)).longValue());
 				return value;
 			}
 			if (type.equals("String"))
@@ -287,7 +287,7 @@ public class WEALTH_IL_SECURITY_TRANSFER_LOAD_cl extends jRunTime
 				catch (Exception e1)
 				{
 					try {
-						return (String)String.valueOf(((Long) fld.get(this)).longValue());
+						return String.valueOf(((Long) fld.get(this)).longValue());
 					}
 					catch (Exception e2)
 					{

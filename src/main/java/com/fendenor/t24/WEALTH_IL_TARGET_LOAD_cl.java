@@ -421,7 +421,7 @@ public class WEALTH_IL_TARGET_LOAD_cl extends jRunTime {
 		// Only main can be dispatched here. Any other id leaves returnGoto unchanged before
 		// check().
 		switch (_retRoutine) {
-			case (int) main: /* routineLabel */
+			case main: /* routineLabel */
 			returnGoto = main();
 			break;
 			default:
@@ -439,13 +439,13 @@ public class WEALTH_IL_TARGET_LOAD_cl extends jRunTime {
 		// Unknown ids, including main, give an empty name.
 		String nomLabel = "";
 		switch (labelId) {
-			case (int) lbl_OPEN_FILES:
+			case lbl_OPEN_FILES:
 			nomLabel = "OPEN_FILES";
 			break;
-			case (int) lbl_INITIALISE:
+			case lbl_INITIALISE:
 			nomLabel = "INITIALISE";
 			break;
-			case (int) lbl_CHECK_PRODUCT:
+			case lbl_CHECK_PRODUCT:
 			nomLabel = "CHECK_PRODUCT";
 			break;
 			

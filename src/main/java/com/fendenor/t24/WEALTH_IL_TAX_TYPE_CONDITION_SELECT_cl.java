@@ -49,9 +49,9 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_SELECT_cl extends jRunTime{
      * Negative values are kept for these sentinels so they never clash with label numbers, which
      * start at 0.
      */
-    protected final static int LABEL_EXIT    = ((int)0xFFFFFFFD); // -3;
-    protected final static int LABEL_STOP   = ((int)0xFFFFFFFE); // -2;
-    protected final static int LABEL_NULL   = ((int)0xFFFFFFFF); // -1;
+    protected final static int LABEL_EXIT    = 0xFFFFFFFD; // -3;
+    protected final static int LABEL_STOP   = 0xFFFFFFFE; // -2;
+    protected final static int LABEL_NULL   = 0xFFFFFFFF; // -1;
     protected final static int main           = 0;
     protected final static int lbl_PROCESS    = 1;
     protected int main()

@@ -22,9 +22,9 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_cl extends jRunTime{
     private String [] _componentList_ = null;    private static String[] _paramList_ = null;
     public jVar _IN_APPL_ID; 
 
-     protected final static int LABEL_EXIT    = ((int)0xFFFFFFFD); // -3;
-     protected final static int LABEL_STOP   = ((int)0xFFFFFFFE); // -2;
-     protected final static int LABEL_NULL   = ((int)0xFFFFFFFF); // -1;
+     protected final static int LABEL_EXIT    = 0xFFFFFFFD; // -3;
+     protected final static int LABEL_STOP   = 0xFFFFFFFE; // -2;
+     protected final static int LABEL_NULL   = 0xFFFFFFFF; // -1;
      protected final static int main           = 0;
 
     public void keepMoving()

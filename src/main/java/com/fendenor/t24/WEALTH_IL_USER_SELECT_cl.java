@@ -154,7 +154,7 @@ public class WEALTH_IL_USER_SELECT_cl extends jRunTime {
 		invokeStart("WEALTH_IL_USER_SELECT_cl",false,new jVar[] {});
 
 		try{
-			Sys_PostGlobus = (int)main();
+			Sys_PostGlobus = main();
 		}
 		catch(JBCCatchableException e__){
 			try{
@@ -399,7 +399,7 @@ public class WEALTH_IL_USER_SELECT_cl extends jRunTime {
 		}
 		switch(label){
 			case 0 :
-				Sys_PostGlobus = (int)main();
+				Sys_PostGlobus = main();
 				break;
 
 		}

@@ -114,7 +114,7 @@ public class WEALTH_IL_USER_cl extends jRunTime {
 		invokeStart("WEALTH_IL_USER_cl",false,new jVar[] {this._IN_APPL_ID});
 
 		try{
-			Sys_PostGlobus = (int)main();
+			Sys_PostGlobus = main();
 		}
 		catch(JBCCatchableException e__){
 			try{
@@ -339,7 +339,7 @@ public class WEALTH_IL_USER_cl extends jRunTime {
 		// which check then receives.
 		switch(label){
 			case 0 :
-				Sys_PostGlobus = (int)main();
+				Sys_PostGlobus = main();
 				break;
 
 		}

@@ -633,7 +633,7 @@ public class EwAccTrdBalRecord extends T24Record
  	 */
  	public List<TField> getShortTitle ()
 	{
-		JSONArray list = (JSONArray) pointer.optJSONArray("shortTitle");
+		JSONArray list = pointer.optJSONArray("shortTitle");
 		List<TField> retval = new ArrayList<TField>();
 		
 		if(list != null)
@@ -977,7 +977,7 @@ public class EwAccTrdBalRecord extends T24Record
  	 */
  	public List<TField> getOtherOfficer ()
 	{
-		JSONArray list = (JSONArray) pointer.optJSONArray("otherOfficer");
+		JSONArray list = pointer.optJSONArray("otherOfficer");
 		List<TField> retval = new ArrayList<TField>();
 		
 		if(list != null)
@@ -1158,7 +1158,7 @@ public class EwAccTrdBalRecord extends T24Record
  	 */
  	public List<String> getInputter ()
 	{
-		JSONArray list = (JSONArray) pointer.optJSONArray("inputter");
+		JSONArray list = pointer.optJSONArray("inputter");
 		List<String> retval = new ArrayList<String>();
 		
 		if(list != null)
@@ -1193,7 +1193,7 @@ public class EwAccTrdBalRecord extends T24Record
  
  	public List<String> getDateTime ()
 	{
-		JSONArray list = (JSONArray) pointer.optJSONArray("dateTime");
+		JSONArray list = pointer.optJSONArray("dateTime");
 		List<String> retval = new ArrayList<String>();
 		
 		if(list != null)
@@ -1637,12 +1637,12 @@ public class EwAccTrdBalRecord extends T24Record
 
 
 		{
-			item = (String)jsonObject.optString("customer");
+			item = jsonObject.optString("customer");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("category");
+			item = jsonObject.optString("category");
 			result.add(new StringBuilder(item));
 		}
 
@@ -1653,32 +1653,32 @@ public class EwAccTrdBalRecord extends T24Record
 		}
 
 		{
-			item = (String)jsonObject.optString("mnemonic");
+			item = jsonObject.optString("mnemonic");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("positionType");
+			item = jsonObject.optString("positionType");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("currency");
+			item = jsonObject.optString("currency");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("currencyMarket");
+			item = jsonObject.optString("currencyMarket");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("limitRef");
+			item = jsonObject.optString("limitRef");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("accountOfficer");
+			item = jsonObject.optString("accountOfficer");
 			result.add(new StringBuilder(item));
 		}
 
@@ -1689,17 +1689,17 @@ public class EwAccTrdBalRecord extends T24Record
 		}
 
 		{
-			item = (String)jsonObject.optString("compTdBalance");
+			item = jsonObject.optString("compTdBalance");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("recordStatus");
+			item = jsonObject.optString("recordStatus");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("currNo");
+			item = jsonObject.optString("currNo");
 			result.add(new StringBuilder(item));
 		}
 
@@ -1716,27 +1716,27 @@ public class EwAccTrdBalRecord extends T24Record
 		}
 
 		{
-			item = (String)jsonObject.optString("authoriser");
+			item = jsonObject.optString("authoriser");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("coCode");
+			item = jsonObject.optString("coCode");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("deptCode");
+			item = jsonObject.optString("deptCode");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("auditorCode");
+			item = jsonObject.optString("auditorCode");
 			result.add(new StringBuilder(item));
 		}
 
 		{
-			item = (String)jsonObject.optString("auditDateTime");
+			item = jsonObject.optString("auditDateTime");
 			result.add(new StringBuilder(item));
 		}
 
