@@ -560,57 +560,57 @@ public class STEST_IX_ADD_LOC_TXNDETS_cl extends jRunTime {
 	}
 
 	public void reset() {
-		((jVar) _TOTAL_VALUE_CNT).reset();
+		_TOTAL_VALUE_CNT.reset();
 		_VALUE_POS = 0;
-		((jVar) _VALUE_LIST).reset();
-		((jVar) _POS).reset();
-		((jVar) _REQD_VAL_POS).reset();
-		((jVar) _VALUE_ID).reset();
-		((jVar) _REQD_OCCUR).reset();
-		((jVar) _LOCATED).reset();
-		((jVar) _TXN_DET_ARRAY).reset();
-		((jVar) _CURR_OCCUR).reset();
-		((jVar) _REQD_VALUE).reset();
-		((jVar) _NEW_VALUE).reset();
+		_VALUE_LIST.reset();
+		_POS.reset();
+		_REQD_VAL_POS.reset();
+		_VALUE_ID.reset();
+		_REQD_OCCUR.reset();
+		_LOCATED.reset();
+		_TXN_DET_ARRAY.reset();
+		_CURR_OCCUR.reset();
+		_REQD_VALUE.reset();
+		_NEW_VALUE.reset();
 	}
 
 	public void CLEAR() {
 		_file0001.CLEAR();
-		((jVar) _TOTAL_VALUE_CNT).CLEAR();
+		_TOTAL_VALUE_CNT.CLEAR();
 		_VALUE_POS = 0;
-		((jVar) _VALUE_LIST).CLEAR();
-		((jVar) _RESERVED_OUT).CLEAR();
-		((jVar) _POS).CLEAR();
-		((jVar) _MESSAGE_TYPE).CLEAR();
-		((jVar) _REQD_VAL_POS).CLEAR();
-		((jVar) _VALUE_ID).CLEAR();
-		((jVar) _RESERVED_IN).CLEAR();
-		((jVar) _REQD_OCCUR).CLEAR();
-		((jVar) _LOCATED).CLEAR();
-		((jVar) _TXN_DET_ARRAY).CLEAR();
-		((jVar) _LOCAL_TAG_DETS).CLEAR();
-		((jVar) _LOC_ERR_DETS).CLEAR();
-		((jVar) _CURR_OCCUR).CLEAR();
-		((jVar) _ENTRY_ID).CLEAR();
-		((jVar) _ACTUAL_DATA).CLEAR();
-		((jVar) _REQD_VALUE).CLEAR();
-		((jVar) _NEW_VALUE).CLEAR();
-		((jVar) _ACCOUNT_ID).CLEAR();
+		_VALUE_LIST.CLEAR();
+		_RESERVED_OUT.CLEAR();
+		_POS.CLEAR();
+		_MESSAGE_TYPE.CLEAR();
+		_REQD_VAL_POS.CLEAR();
+		_VALUE_ID.CLEAR();
+		_RESERVED_IN.CLEAR();
+		_REQD_OCCUR.CLEAR();
+		_LOCATED.CLEAR();
+		_TXN_DET_ARRAY.CLEAR();
+		_LOCAL_TAG_DETS.CLEAR();
+		_LOC_ERR_DETS.CLEAR();
+		_CURR_OCCUR.CLEAR();
+		_ENTRY_ID.CLEAR();
+		_ACTUAL_DATA.CLEAR();
+		_REQD_VALUE.CLEAR();
+		_NEW_VALUE.CLEAR();
+		_ACCOUNT_ID.CLEAR();
 	}
 
 	public void release() {
-		((jVar) _TOTAL_VALUE_CNT).release();
+		_TOTAL_VALUE_CNT.release();
 		_VALUE_POS = 0;
-		((jVar) _VALUE_LIST).release();
-		((jVar) _POS).release();
-		((jVar) _REQD_VAL_POS).release();
-		((jVar) _VALUE_ID).release();
-		((jVar) _REQD_OCCUR).release();
-		((jVar) _LOCATED).release();
-		((jVar) _TXN_DET_ARRAY).release();
-		((jVar) _CURR_OCCUR).release();
-		((jVar) _REQD_VALUE).release();
-		((jVar) _NEW_VALUE).release();
+		_VALUE_LIST.release();
+		_POS.release();
+		_REQD_VAL_POS.release();
+		_VALUE_ID.release();
+		_REQD_OCCUR.release();
+		_LOCATED.release();
+		_TXN_DET_ARRAY.release();
+		_CURR_OCCUR.release();
+		_REQD_VALUE.release();
+		_NEW_VALUE.release();
 	}
 
 	protected void GOSUB(int pLineGoSub) {

@@ -518,7 +518,7 @@ public class STEST_IX_CAMT_REF_DOC_cl extends jRunTime
             }
             if(varType.equals("long"))
             {
-                f.setLong(this,Long.parseLong((String)pValue));
+                f.setLong(this,Long.parseLong(pValue));
                 return pValue;
             }
             else

@@ -421,7 +421,7 @@ public class STEST_IX_ENTRY_ID_cl extends jRunTime {
 
 	
 	public jVar getDataStructureFields(Object dataStructureName) {
-		String dataStructureNames = ((java.lang.Object)dataStructureName).toString();
+		String dataStructureNames = dataStructureName.toString();
 		StringBuilder dataList = new StringBuilder();
 	    try {
 			// Dots in the name map back to underscores. The field is a static String[]; any

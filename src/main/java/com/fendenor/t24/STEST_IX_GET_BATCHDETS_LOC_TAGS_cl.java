@@ -144,7 +144,7 @@ public class STEST_IX_GET_BATCHDETS_LOC_TAGS_cl extends jRunTime {
 				return invoke(p[0],p[1],p[2],p[3],p[4],p[5],p[6],p[7]);
 			}
 			catch ( NeedRestartException e ){
-				invokeRestart("STEST_IX_GET_BATCHDETS_LOC_TAGS_cl",false,((jVar)_MESSAGE_TYPE),((jVar)_ACCOUNT_ID),((jVar)_ENTRY_ID),((jVar)_ACTUAL_DATA),((jVar)_RESERVED_IN),((jVar)_LOCAL_TAG_DETS),((jVar)_LOC_ERR_DETS),((jVar)_RESERVED_OUT));
+				invokeRestart("STEST_IX_GET_BATCHDETS_LOC_TAGS_cl",false,_MESSAGE_TYPE,_ACCOUNT_ID,_ENTRY_ID,_ACTUAL_DATA,_RESERVED_IN,_LOCAL_TAG_DETS,_LOC_ERR_DETS,_RESERVED_OUT);
 				super.setNeedRestart(false);
 				create();
 				go = true;
@@ -194,7 +194,7 @@ public class STEST_IX_GET_BATCHDETS_LOC_TAGS_cl extends jRunTime {
 		_LOC_ERR_DETS = toVarNoCache(LOC_ERR_DETS);
 		_RESERVED_OUT = toVarNoCache(RESERVED_OUT);
 		int entryPrecision = session.getPrecision();	
-		invokeStart("STEST_IX_GET_BATCHDETS_LOC_TAGS_cl",false,((jVar)_MESSAGE_TYPE),((jVar)_ACCOUNT_ID),((jVar)_ENTRY_ID),((jVar)_ACTUAL_DATA),((jVar)_RESERVED_IN),((jVar)_LOCAL_TAG_DETS),((jVar)_LOC_ERR_DETS),((jVar)_RESERVED_OUT));
+		invokeStart("STEST_IX_GET_BATCHDETS_LOC_TAGS_cl",false,_MESSAGE_TYPE,_ACCOUNT_ID,_ENTRY_ID,_ACTUAL_DATA,_RESERVED_IN,_LOCAL_TAG_DETS,_LOC_ERR_DETS,_RESERVED_OUT);
 		JBCCatchableException JBCAsException = null;
 		int _Sys_stateCatch = 0;
 		try{
@@ -210,7 +210,7 @@ public class STEST_IX_GET_BATCHDETS_LOC_TAGS_cl extends jRunTime {
 			check(_Sys_stateCatch);
 		}
 		release();
-		invokeStop("STEST_IX_GET_BATCHDETS_LOC_TAGS_cl",false,((jVar)_MESSAGE_TYPE),((jVar)_ACCOUNT_ID),((jVar)_ENTRY_ID),((jVar)_ACTUAL_DATA),((jVar)_RESERVED_IN),((jVar)_LOCAL_TAG_DETS),((jVar)_LOC_ERR_DETS),((jVar)_RESERVED_OUT));	
+		invokeStop("STEST_IX_GET_BATCHDETS_LOC_TAGS_cl",false,_MESSAGE_TYPE,_ACCOUNT_ID,_ENTRY_ID,_ACTUAL_DATA,_RESERVED_IN,_LOCAL_TAG_DETS,_LOC_ERR_DETS,_RESERVED_OUT);	
 		session.setPrecision(entryPrecision);
 		stack(this);
 		if (null != JBCAsException){

@@ -488,7 +488,7 @@ public class component_IX_API_9_cl  extends jRunTime {
       // Method.invoke as the argument list.
       Object[] aCallArgs = new Object[args.length];
       for (int i = 0; i < args.length; i++) {
-    	aCallArgs[i] = (Object) args[i]; 
+    	aCallArgs[i] = args[i]; 
       }
       return (jVar) llMethod.invoke(this, aCallArgs);
     } catch (Throwable err) {
