@@ -364,9 +364,9 @@ public class DAS_PPT_CLEARINGHISTORYLOG_cl extends jRunTime {
 		
 		_l(176, "I_DAS", false);
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"CheckServiceExists"}).invoke((Object[])new Object[] {_fileName,_operationName,_serviceName});
+			session.findStub(new String[]{"CheckServiceExists"}).invoke(new Object[] {_fileName,_operationName,_serviceName});
 		} else {
-			CheckServiceExists_15_cl.INSTANCE(session).invoke((Object[])new Object[] {_fileName,_operationName,_serviceName});
+			CheckServiceExists_15_cl.INSTANCE(session).invoke(new Object[] {_fileName,_operationName,_serviceName});
 		}
 		// State -3 after a call means the called routine exited, so this routine unwinds with
 		// LABEL_EXIT instead of going on.
@@ -438,9 +438,9 @@ public class DAS_PPT_CLEARINGHISTORYLOG_cl extends jRunTime {
 			
 			_l(195, "I_DAS", false);
 			if (session.isUnitTest()) {
-				session.findStub(new String[]{"EB.QUERY.BUILDER"}).invoke((Object[])new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
+				session.findStub(new String[]{"EB.QUERY.BUILDER"}).invoke(new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
 			} else {
-				EB_QUERY_BUILDER_cl.INSTANCE(session).invoke((Object[])new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
+				EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
@@ -630,7 +630,7 @@ public class DAS_PPT_CLEARINGHISTORYLOG_cl extends jRunTime {
 		}
 		while(true) {
 			try {
-				return invoke((Object)args[0], (Object)args[1], (Object)args[2]);
+				return invoke(args[0], args[1], args[2]);
 			} catch(NeedRestartException tbr_NRE) {
 				invokeRestart("DAS_PPT_CLEARINGHISTORYLOG_cl", false, getParams());
 				super.setNeedRestart(false);
@@ -843,7 +843,7 @@ public class DAS_PPT_CLEARINGHISTORYLOG_cl extends jRunTime {
 				tst_Field.setLong(this, Long.parseLong(pvi_Value));
 				pvi_Object = pvi_Value;
 			} else if(tst_Type.equals("String")) {
-				tst_Field.set(this, (String)pvi_Value);
+				tst_Field.set(this, pvi_Value);
 				pvi_Object = pvi_Value;
 			} else {
 				((jVar)tst_Field.get(this)).set(pvi_Value);
@@ -1150,7 +1150,7 @@ public class DAS_PPT_CLEARINGHISTORYLOG_cl extends jRunTime {
 			// A missing structure leaves the result empty.
 			Field tkp_Field = (this.getClass()).getField("_h__i__d__d__e__n__fields_" + _dataStructureName.replace('.', '_'));
 			if(tkp_Field != null) {
-				String[] tkp_FieldsList = (String[])((String[])tkp_Field.get(null));
+				String[] tkp_FieldsList = (String[])tkp_Field.get(null);
 				boolean tkp_Begin = true;
 				for(String tkp_Fields : tkp_FieldsList) {
 					if(!tkp_Begin) tkp_Sb.append(sFM);

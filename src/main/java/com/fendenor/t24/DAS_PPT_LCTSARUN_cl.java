@@ -1128,7 +1128,7 @@ protected int lbl_BUILD_DATA() {
         Field fieldList = this.getClass().getField("_h__i__d__d__e__n__fields_" + application.replace('.', '_'));
         if (fieldList != null)
           {
-            String[] appfields = (String[]) (String[]) fieldList.get(null);
+            String[] appfields = (String[]) fieldList.get(null);
             boolean first = true;
             for (String field : appfields) {
               if (!first) {

@@ -1198,7 +1198,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
-				String[] values = (String[]) (String[]) field.get(null);
+				String[] values = (String[]) field.get(null);
 				boolean firstElt = true;
 				for (String fieldName : values) {
 					if (!firstElt)

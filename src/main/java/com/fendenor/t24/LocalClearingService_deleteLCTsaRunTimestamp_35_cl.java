@@ -254,7 +254,7 @@ public class LocalClearingService_deleteLCTsaRunTimestamp_35_cl extends jRunTime
         {
             try
             {
-                return (jVar) invoke(args[0],args[1]) ;
+                return invoke(args[0],args[1]) ;
             }
             catch (NeedRestartException e)
             {

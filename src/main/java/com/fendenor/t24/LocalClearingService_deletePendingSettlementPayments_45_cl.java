@@ -360,7 +360,7 @@ Object _oDeletePendingError) {
 	        {
     			aFieldName = (jVar)aClassField.get(this);                    // get jVar etc. object field-name
 
-		        return(((jVar)aFieldName).toExternalString());  // for all types of jVar
+		        return(aFieldName.toExternalString());  // for all types of jVar
 		    }
 		    else
 		    {
@@ -368,7 +368,7 @@ Object _oDeletePendingError) {
 		        {
         			aFieldName = (jVar)aClassField.get(this);                // get jVar etc. object field-name
 
-			        return(((jVar)aFieldName).toExternalString());  // for all types of jVar
+			        return(aFieldName.toExternalString());  // for all types of jVar
 			    }
 			    catch (java.lang.Exception e)
 			    {
@@ -616,7 +616,7 @@ this._oDeletePendingError};
 			if (field != null)
 			{
 				boolean isFirstElement = true;
-				String[] fields = ((String[])(String[]) field.get(null));
+				String[] fields = ((String[]) field.get(null));
 				for(String fName : fields)
 				{					
 					if(!isFirstElement)

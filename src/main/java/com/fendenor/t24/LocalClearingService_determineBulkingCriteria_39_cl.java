@@ -582,7 +582,7 @@ public class LocalClearingService_determineBulkingCriteria_39_cl extends jRunTim
         try {
             Field _field = this.getClass().getField( "_h__i__d__d__e__n__fields_" + _dataStructId.replace( '.' , '_' ) ) ;
             if ( _field != null ) {
-                String[] _ids = (String[]) (String[]) _field.get( null );
+                String[] _ids = (String[]) _field.get( null );
                 boolean _first = true ;
                 for ( String _id : _ids ) {
                     if ( _first == false ) {

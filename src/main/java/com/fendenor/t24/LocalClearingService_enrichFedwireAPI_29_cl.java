@@ -666,7 +666,7 @@ public jVar getDataStructureFields(Object structureNames)
         Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + str.replace('.', '_'));
         if (field != null)
         {
-            String[] values = (String[])(String[])field.get(null);
+            String[] values = (String[])field.get(null);
             boolean bFirst = true;
             for (String value : values)
             {

@@ -532,7 +532,7 @@ public class LocalClearingService_generateAutoInvestigation_40_cl extends jRunTi
 	 * yields an empty result.
 	 */
 	public jVar getDataStructureFields(java.lang.Object structName) {
-		String structName_java = (String) structName.toString();
+		String structName_java = structName.toString();
 		StringBuilder result = new StringBuilder();
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName_java.replace('.', '_'));

@@ -173,9 +173,9 @@ public jVar invoke(Object ... params)  {
 	// loop.
 	do { 
 		try {
-			return (invoke((Object) params[0],(Object) params[1],(Object) params[2]));
+			return (invoke(params[0],params[1],params[2]));
 		} catch  (NeedRestartException nr) {
-			this.invokeRestart("LocalClearingService_getClearingNatureCode_35_cl", false, new jVar[]{(jVar)_iClrNatureCodeReq,(jVar)_oClrNatureCodeDetails,(jVar)_oClrNatureCodeError});
+			this.invokeRestart("LocalClearingService_getClearingNatureCode_35_cl", false, new jVar[]{_iClrNatureCodeReq,_oClrNatureCodeDetails,_oClrNatureCodeError});
 
 			super.setNeedRestart(false);
 			// Only the three internal variables are recreated. The parameters are wrapped again
@@ -212,7 +212,7 @@ public void stack(LocalClearingService_getClearingNatureCode_35_cl rt) {
 		// Saved so the precision can be restored after the run, whether or not main threw.
 		int oldPrecision=session.getPrecision();
 
-		invokeStart("LocalClearingService_getClearingNatureCode_35_cl", false, new jVar[]{(jVar)_iClrNatureCodeReq,(jVar)_oClrNatureCodeDetails,(jVar)_oClrNatureCodeError});
+		invokeStart("LocalClearingService_getClearingNatureCode_35_cl", false, new jVar[]{_iClrNatureCodeReq,_oClrNatureCodeDetails,_oClrNatureCodeError});
 		JBCCatchableException catchError=null;
         int cr = 0;
 		// ---
@@ -240,7 +240,7 @@ public void stack(LocalClearingService_getClearingNatureCode_35_cl rt) {
 		// Destroy local variable
 		// ---
 		release();
-		invokeStop("LocalClearingService_getClearingNatureCode_35_cl", false, new jVar[]{(jVar)_iClrNatureCodeReq,(jVar)_oClrNatureCodeDetails,(jVar)_oClrNatureCodeError});
+		invokeStop("LocalClearingService_getClearingNatureCode_35_cl", false, new jVar[]{_iClrNatureCodeReq,_oClrNatureCodeDetails,_oClrNatureCodeError});
 		// ---
 		// Restore precision
 		// ---
@@ -512,9 +512,9 @@ protected void CB(int i) {
 //getParam
 //-------------
 	public jVar[] getParams()  {
-		jVar[] p = new jVar[3];		p[0]=(jVar) _iClrNatureCodeReq;
- 		p[1]=(jVar) _oClrNatureCodeDetails;
- 		p[2]=(jVar) _oClrNatureCodeError;
+		jVar[] p = new jVar[3];		p[0]=_iClrNatureCodeReq;
+ 		p[1]=_oClrNatureCodeDetails;
+ 		p[2]=_oClrNatureCodeError;
  		return p;
 	}
 //-------------

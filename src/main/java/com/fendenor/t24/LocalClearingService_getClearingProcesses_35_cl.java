@@ -579,7 +579,7 @@ public jVar getDataStructureFields(Object dataStructureName)
     java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
     if (field != null) {
         boolean firstField = true;
-        String[] fields = (String[]) (String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         for (String f : fields) {
             if (!firstField) {
                 dataStructureFields.append(sFM);

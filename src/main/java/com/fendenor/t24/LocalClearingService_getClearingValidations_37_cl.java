@@ -537,7 +537,7 @@ public  class LocalClearingService_getClearingValidations_37_cl extends jRunTime
 			// "_h__i__d__d__e__n__fields_AB_CD". An unknown name gives an empty result.
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_"+n.replace('.','_'));
 			if (f != null){
-				String[] flist = (String[])(String[])f.get(null);
+				String[] flist = (String[])f.get(null);
 				boolean first = true;
 				for (String s : flist){
 					if (!first){

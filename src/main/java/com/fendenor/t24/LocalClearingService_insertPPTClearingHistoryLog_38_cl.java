@@ -200,7 +200,7 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime instance = session.getRuntimeCache("LocalClearingService_insertPPTClearingHistoryLog_38_cl");
 	if(instance == null) {
 		instance = new LocalClearingService_insertPPTClearingHistoryLog_38_cl();
-		((jRunTime) instance).init(session);
+		instance.init(session);
 	}
 	return instance ;
 } 

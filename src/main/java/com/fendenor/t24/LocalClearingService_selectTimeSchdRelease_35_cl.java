@@ -481,7 +481,7 @@ public jVar			_iCompanyId                          ;
 			}
 			else if (theType.equals("String"))
 			{
-				bidule.set(this, (String)value);
+				bidule.set(this, value);
 			}
 			else {
 				((jVar)bidule.get(this)).set(value);

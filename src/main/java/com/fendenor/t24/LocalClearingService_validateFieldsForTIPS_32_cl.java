@@ -559,9 +559,9 @@ public class LocalClearingService_validateFieldsForTIPS_32_cl extends jRunTime {
 					// the real routine. The argument arrays are identical in both branches and
 					// must stay that way.
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "TPSLogging" }).invoke((Object[])(new Object[]{ "Start","LocalClearingService.validateFields","","" }));
+						session.findStub(new String[]{ "TPSLogging" }).invoke((new Object[]{ "Start","LocalClearingService.validateFields","","" }));
 					} else {
-						TPSLogging_6_cl.INSTANCE(session).invoke((Object[])(new Object[]{ "Start","LocalClearingService.validateFields","","" }));
+						TPSLogging_6_cl.INSTANCE(session).invoke((new Object[]{ "Start","LocalClearingService.validateFields","","" }));
 					}
 					// After each external call, a session state of -3 leaves the case without
 					// pushing anything. Execution then continues with whatever address is next on
@@ -569,51 +569,51 @@ public class LocalClearingService_validateFieldsForTIPS_32_cl extends jRunTime {
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(52);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "TPSLogging" }).invoke((Object[])(new Object[]{ "Version","LocalClearingService.validateFields","Task - - 3350695, Date - 06-Nov-2019","" }));
+						session.findStub(new String[]{ "TPSLogging" }).invoke((new Object[]{ "Version","LocalClearingService.validateFields","Task - - 3350695, Date - 06-Nov-2019","" }));
 					} else {
-						TPSLogging_6_cl.INSTANCE(session).invoke((Object[])(new Object[]{ "Version","LocalClearingService.validateFields","Task - - 3350695, Date - 06-Nov-2019","" }));
+						TPSLogging_6_cl.INSTANCE(session).invoke((new Object[]{ "Version","LocalClearingService.validateFields","Task - - 3350695, Date - 06-Nov-2019","" }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(53);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "TPSLogging" }).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iTransDets : <",_iTransDets).concat(">"),"" }));
+						session.findStub(new String[]{ "TPSLogging" }).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iTransDets : <",_iTransDets).concat(">"),"" }));
 					} else {
-						TPSLogging_6_cl.INSTANCE(session).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iTransDets : <",_iTransDets).concat(">"),"" }));
+						TPSLogging_6_cl.INSTANCE(session).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iTransDets : <",_iTransDets).concat(">"),"" }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(54);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "TPSLogging" }).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iPrtyDbtDets : <",_iPrtyDbtDets).concat(">"),"" }));
+						session.findStub(new String[]{ "TPSLogging" }).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iPrtyDbtDets : <",_iPrtyDbtDets).concat(">"),"" }));
 					} else {
-						TPSLogging_6_cl.INSTANCE(session).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iPrtyDbtDets : <",_iPrtyDbtDets).concat(">"),"" }));
+						TPSLogging_6_cl.INSTANCE(session).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iPrtyDbtDets : <",_iPrtyDbtDets).concat(">"),"" }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(55);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "TPSLogging" }).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iCreditPartyDets : <",_iCreditPartyDets).concat(">"),"" }));
+						session.findStub(new String[]{ "TPSLogging" }).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iCreditPartyDets : <",_iCreditPartyDets).concat(">"),"" }));
 					} else {
-						TPSLogging_6_cl.INSTANCE(session).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iCreditPartyDets : <",_iCreditPartyDets).concat(">"),"" }));
+						TPSLogging_6_cl.INSTANCE(session).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iCreditPartyDets : <",_iCreditPartyDets).concat(">"),"" }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(56);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "TPSLogging" }).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iOriginatingSource : <",_iOriginatingSource).concat(">"),"" }));
+						session.findStub(new String[]{ "TPSLogging" }).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iOriginatingSource : <",_iOriginatingSource).concat(">"),"" }));
 					} else {
-						TPSLogging_6_cl.INSTANCE(session).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iOriginatingSource : <",_iOriginatingSource).concat(">"),"" }));
+						TPSLogging_6_cl.INSTANCE(session).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iOriginatingSource : <",_iOriginatingSource).concat(">"),"" }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(57);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "TPSLogging" }).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iDebitAuthDets : <",_iDebitAuthDets).concat(">"),"" }));
+						session.findStub(new String[]{ "TPSLogging" }).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iDebitAuthDets : <",_iDebitAuthDets).concat(">"),"" }));
 					} else {
-						TPSLogging_6_cl.INSTANCE(session).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iDebitAuthDets : <",_iDebitAuthDets).concat(">"),"" }));
+						TPSLogging_6_cl.INSTANCE(session).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iDebitAuthDets : <",_iDebitAuthDets).concat(">"),"" }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(58);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "TPSLogging" }).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iInformationDets : <",_iInformationDets).concat(">"),"" }));
+						session.findStub(new String[]{ "TPSLogging" }).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iInformationDets : <",_iInformationDets).concat(">"),"" }));
 					} else {
-						TPSLogging_6_cl.INSTANCE(session).invoke((Object[])(new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iInformationDets : <",_iInformationDets).concat(">"),"" }));
+						TPSLogging_6_cl.INSTANCE(session).invoke((new Object[]{ "Input parameter","LocalClearingService.validateFields",op_cat("iInformationDets : <",_iInformationDets).concat(">"),"" }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(60,180);
@@ -630,9 +630,9 @@ public class LocalClearingService_validateFieldsForTIPS_32_cl extends jRunTime {
 				case _int_lbl_1:
 					_l(63);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "TPSLogging" }).invoke((Object[])(new Object[]{ "Output Parameters","LocalClearingService.validateFields",op_cat("oValidChannelFlag : <",_oValidChannelFlag).concat(">, oValidateResponse : <").concat(_oValidateResponse).concat(">"),"" }));
+						session.findStub(new String[]{ "TPSLogging" }).invoke((new Object[]{ "Output Parameters","LocalClearingService.validateFields",op_cat("oValidChannelFlag : <",_oValidChannelFlag).concat(">, oValidateResponse : <").concat(_oValidateResponse).concat(">"),"" }));
 					} else {
-						TPSLogging_6_cl.INSTANCE(session).invoke((Object[])(new Object[]{ "Output Parameters","LocalClearingService.validateFields",op_cat("oValidChannelFlag : <",_oValidChannelFlag).concat(">, oValidateResponse : <").concat(_oValidateResponse).concat(">"),"" }));
+						TPSLogging_6_cl.INSTANCE(session).invoke((new Object[]{ "Output Parameters","LocalClearingService.validateFields",op_cat("oValidChannelFlag : <",_oValidChannelFlag).concat(">, oValidateResponse : <").concat(_oValidateResponse).concat(">"),"" }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(65,257);
@@ -982,9 +982,9 @@ public class LocalClearingService_validateFieldsForTIPS_32_cl extends jRunTime {
 					set(_oDetIBANResponse,"");
 					_l(175);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "CountryIBANStructureService.determineIBAN" }).invoke((Object[])(new Object[]{ _iPotentialIBAN,_oIBANDetail,_oDetIBANResponse }));
+						session.findStub(new String[]{ "CountryIBANStructureService.determineIBAN" }).invoke((new Object[]{ _iPotentialIBAN,_oIBANDetail,_oDetIBANResponse }));
 					} else {
-						CountryIBANStructureService_determineIBAN_29_cl.INSTANCE(session).invoke((Object[])(new Object[]{ _iPotentialIBAN,_oIBANDetail,_oDetIBANResponse }));
+						CountryIBANStructureService_determineIBAN_29_cl.INSTANCE(session).invoke((new Object[]{ _iPotentialIBAN,_oIBANDetail,_oDetIBANResponse }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(177);
@@ -1367,9 +1367,9 @@ public class LocalClearingService_validateFieldsForTIPS_32_cl extends jRunTime {
 					set(_oReadErr,"");
 					_l(274);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "PaymentWorkflowDASService.getPaymentRecord" }).invoke((Object[])(new Object[]{ _iPaymentID,_oPaymentRecord,_oAdditionalPaymentRecord,_oReadErr }));
+						session.findStub(new String[]{ "PaymentWorkflowDASService.getPaymentRecord" }).invoke((new Object[]{ _iPaymentID,_oPaymentRecord,_oAdditionalPaymentRecord,_oReadErr }));
 					} else {
-						PaymentWorkflowDASService_getPaymentRecord_33_cl.INSTANCE(session).invoke((Object[])(new Object[]{ _iPaymentID,_oPaymentRecord,_oAdditionalPaymentRecord,_oReadErr }));
+						PaymentWorkflowDASService_getPaymentRecord_33_cl.INSTANCE(session).invoke((new Object[]{ _iPaymentID,_oPaymentRecord,_oAdditionalPaymentRecord,_oReadErr }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(275);
@@ -1442,9 +1442,9 @@ public class LocalClearingService_validateFieldsForTIPS_32_cl extends jRunTime {
 					set(_oDetIBANResponse,"");
 					_l(302);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "CountryIBANStructureService.determineIBAN" }).invoke((Object[])(new Object[]{ _iPotentialIBAN,_oIBANDetail,_oDetIBANResponse }));
+						session.findStub(new String[]{ "CountryIBANStructureService.determineIBAN" }).invoke((new Object[]{ _iPotentialIBAN,_oIBANDetail,_oDetIBANResponse }));
 					} else {
-						CountryIBANStructureService_determineIBAN_29_cl.INSTANCE(session).invoke((Object[])(new Object[]{ _iPotentialIBAN,_oIBANDetail,_oDetIBANResponse }));
+						CountryIBANStructureService_determineIBAN_29_cl.INSTANCE(session).invoke((new Object[]{ _iPotentialIBAN,_oIBANDetail,_oDetIBANResponse }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					_l(303);
@@ -1511,9 +1511,9 @@ public class LocalClearingService_validateFieldsForTIPS_32_cl extends jRunTime {
 					set(_oValidateResponse,component_PP_LocalClearingService_26_cl._PaymentResponse_responseMessages,Integer.valueOf(1),component_PP_LocalClearingService_26_cl._ResponseMessage_messageType,"NON_FATAL_ERROR");
 					_l(324);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{ "TPSLogging" }).invoke((Object[])(new Object[]{ "Output Parameter - END","LocalClearingService.validateFieldsDirectDebit",op_cat("oValidChannelFlag : <",_oValidChannelFlag).concat(">, oValidateResponse : <").concat(_oValidateResponse).concat(">"),"" }));
+						session.findStub(new String[]{ "TPSLogging" }).invoke((new Object[]{ "Output Parameter - END","LocalClearingService.validateFieldsDirectDebit",op_cat("oValidChannelFlag : <",_oValidChannelFlag).concat(">, oValidateResponse : <").concat(_oValidateResponse).concat(">"),"" }));
 					} else {
-						TPSLogging_6_cl.INSTANCE(session).invoke((Object[])(new Object[]{ "Output Parameter - END","LocalClearingService.validateFieldsDirectDebit",op_cat("oValidChannelFlag : <",_oValidChannelFlag).concat(">, oValidateResponse : <").concat(_oValidateResponse).concat(">"),"" }));
+						TPSLogging_6_cl.INSTANCE(session).invoke((new Object[]{ "Output Parameter - END","LocalClearingService.validateFieldsDirectDebit",op_cat("oValidChannelFlag : <",_oValidChannelFlag).concat(">, oValidateResponse : <").concat(_oValidateResponse).concat(">"),"" }));
 					}
 					if (session.getStateSubroutineAfterCall() == -3) break;
 					// Calls lbl_exit instead of returning, so the checks that led here do not

@@ -324,13 +324,13 @@ runtime = (jRunTime)_session_.getRuntimeCache("PPT_LCTSAFREQUENCIES_FIELDS_cl");
    */
   private component_PP_LocalClearingService_26_cl getPP_LocalClearingService() {
     if (PP_LocalClearingService != null) {
-      return (component_PP_LocalClearingService_26_cl) PP_LocalClearingService;
+      return PP_LocalClearingService;
     }
     PP_LocalClearingService = (component_PP_LocalClearingService_26_cl) getSession().getComponentCache("PP.LocalClearingService");
     if (PP_LocalClearingService == null) {
       PP_LocalClearingService = (component_PP_LocalClearingService_26_cl) getSession().putComponentInCache("PP.LocalClearingService", new component_PP_LocalClearingService_26_cl(getSession()));
     }
-    return (component_PP_LocalClearingService_26_cl) PP_LocalClearingService;
+    return PP_LocalClearingService;
   }
 
   /** Component 'EB_SystemTables' */
@@ -341,13 +341,13 @@ runtime = (jRunTime)_session_.getRuntimeCache("PPT_LCTSAFREQUENCIES_FIELDS_cl");
    */
   private component_EB_SystemTables_19_cl getEB_SystemTables() {
     if (EB_SystemTables != null) {
-      return (component_EB_SystemTables_19_cl) EB_SystemTables;
+      return EB_SystemTables;
     }
     EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
     if (EB_SystemTables == null) {
       EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
     }
-    return (component_EB_SystemTables_19_cl) EB_SystemTables;
+    return EB_SystemTables;
   }
   /** Component 'EB_Template' */
   public component_EB_Template_16_cl EB_Template = null;
@@ -357,13 +357,13 @@ runtime = (jRunTime)_session_.getRuntimeCache("PPT_LCTSAFREQUENCIES_FIELDS_cl");
    */
   private component_EB_Template_16_cl getEB_Template() {
     if (EB_Template != null) {
-      return (component_EB_Template_16_cl) EB_Template;
+      return EB_Template;
     }
     EB_Template = (component_EB_Template_16_cl) getSession().getComponentCache("EB.Template");
     if (EB_Template == null) {
       EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
     }
-    return (component_EB_Template_16_cl) EB_Template;
+    return EB_Template;
   }
   private String[] _componentList_ = null;
   public String[] getComponentList() {

@@ -311,7 +311,7 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl extends jRunTime
    jRunTime localRoutine = (jRunTime) session.getRuntimeCache("PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl"); 
    if(localRoutine == null) {
      localRoutine = new PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl();
-     ((jRunTime)localRoutine).init(session);
+     localRoutine.init(session);
     }
    return localRoutine;
   }

@@ -300,10 +300,10 @@ public class PP_CLEARING_COMPANY_FIELDS_cl extends jRunTime {
 				_jAtZWVar = this.getClass().getSuperclass().getDeclaredField(_jAtZVarCompName) ;
 			}
 			if (_jAtZType.equals("long")) {
-				_jAtZWVar.setLong(this, Long.parseLong( (String) _jAtZValue_ ) ) ;
+				_jAtZWVar.setLong(this, Long.parseLong( _jAtZValue_ ) ) ;
 				return _jAtZValue_ ;
 			} else if (_jAtZType.equals("String")) {
-				_jAtZWVar.set(this,  (String) _jAtZValue_ ) ;
+				_jAtZWVar.set(this,  _jAtZValue_ ) ;
 				return _jAtZValue_ ;
 			} else {
 					((jVar) _jAtZWVar.get(this)).set (_jAtZValue_) ;

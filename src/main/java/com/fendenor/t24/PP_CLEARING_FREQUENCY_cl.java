@@ -242,48 +242,48 @@ public class PP_CLEARING_FREQUENCY_cl extends jRunTime
 				f = this.getClass().getDeclaredField(var);
 				// The declared field type replaces the suffix type, so the suffix here only
 				// selects the name.
-				typ = ((Field)f).getType().getName();
+				typ = f.getType().getName();
 			}
 			catch (NoSuchFieldException ex)
 			{
 				// Only this class and its direct superclass are searched; anything deeper ends in
 				// the "N/A" result.
 				f = this.getClass().getSuperclass().getDeclaredField(var);
-				typ = ((Field)f).getType().getName();
+				typ = f.getType().getName();
 			};
 			if (typ.equals("long"))
 			{
-				return(String.valueOf(((Long)((Field)f).get(this)).longValue()));
+				return(String.valueOf(((Long)f.get(this)).longValue()));
 			}
 			else
 			{
 				if (typ.equals("String"))
 				{
-					return((String)((Field)f).get(this));
+					return((String)f.get(this));
 				}
 				else
 				{
 					if (!typ.equals("unknow"))
 					{
-						return((((jVar)((Field)f).get(this)).toExternalString()));
+						return((((jVar)f.get(this)).toExternalString()));
 					}
 					else
 					{
 						try
 						{
-							return((((jVar)((Field)f).get(this)).toExternalString()));
+							return((((jVar)f.get(this)).toExternalString()));
 						}
 						catch (Exception ex)
 						{
 							try
 							{
-								return((String)((Field)f).get(this));
+								return((String)f.get(this));
 							}
 							catch (Exception ex2)
 							{
 								try
 								{
-									return(String.valueOf(((Long)((Field)f).get(this)).longValue()));
+									return(String.valueOf(((Long)f.get(this)).longValue()));
 								}
 								catch (Exception ex3)
 								{

@@ -141,7 +141,7 @@ public class PP_CLEARING_NATURE_CODE_cl extends jRunTime {
 			p = new PP_CLEARING_NATURE_CODE_cl();
 			p.init(session);
 		}
-		return (jRunTime)p;		
+		return p;		
 	}
 	
 	public void stack(PP_CLEARING_NATURE_CODE_cl _a_) {

@@ -146,7 +146,7 @@ public class PP_CLEARING_RECORD_cl extends jRunTime {
 			p = new PP_CLEARING_RECORD_cl();
 			p.init(session);
 		}
-		return (jRunTime)p;		
+		return p;		
 	}
 	
 	public void stack(PP_CLEARING_RECORD_cl _a_) {

@@ -376,7 +376,7 @@ import java.lang.reflect.Field;
 			 // an empty result.
 			 Field structDS = class1.getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			 if(structDS != null) {
-				 String[] fieldsDS = (String[])(String[])structDS.get(null);
+				 String[] fieldsDS = (String[])structDS.get(null);
 				 boolean firstDone = true;
 				 for(String field:fieldsDS ) { 
 					 if(!firstDone) fields.append(sFM);

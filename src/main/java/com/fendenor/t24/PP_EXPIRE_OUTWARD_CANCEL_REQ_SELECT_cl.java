@@ -1001,7 +1001,7 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
     try {
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.','_'));
       if (field != null) {
-        String[] sa = (String[]) ((String[])field.get(null));
+        String[] sa = (String[])field.get(null);
         boolean first = true;
         for (String fl : sa) {
           if (!first) {

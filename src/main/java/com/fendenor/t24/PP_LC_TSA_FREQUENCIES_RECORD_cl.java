@@ -447,7 +447,7 @@ public class PP_LC_TSA_FREQUENCIES_RECORD_cl  extends jRunTime {
         invokeStop("PP_LC_TSA_FREQUENCIES_RECORD_cl", false, new jVar[] {});
 
         session.setPrecision(previousPrecision_);
-        this.stack((PP_LC_TSA_FREQUENCIES_RECORD_cl) this);
+        this.stack(this);
 
         if (catchableException != null) {
            throw catchableException;

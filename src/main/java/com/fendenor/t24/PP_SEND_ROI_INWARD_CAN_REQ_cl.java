@@ -94,10 +94,10 @@ public class PP_SEND_ROI_INWARD_CAN_REQ_cl extends jRunTime {
 
 	protected int lbl_Initialise() {
 		// Clears the inputs so nothing from a previous call on this cached instance carries over.
-		_l(35);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_iPaymentDetails,"");
-		_l(36);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_iTransactionID,"");
-		_l(37);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_oErr,"");
-		_l(38);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_SaveIdNew,"");
+		_l(35);      this.set(_iPaymentDetails,"");
+		_l(36);      this.set(_iTransactionID,"");
+		_l(37);      this.set(_oErr,"");
+		_l(38);      this.set(_SaveIdNew,"");
 		_l(40,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -118,20 +118,20 @@ public class PP_SEND_ROI_INWARD_CAN_REQ_cl extends jRunTime {
 	protected int lbl_UpdateEBQA() {
 		// Marks the EBQA record as a rejected camt.056 with reason NOAS, ahead of sending the
 		// camt.029 in lbl_SendCamt029.
-		_l(57);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaMessageType,0,0,"camt.056");
-		_l(58);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaStatus,0,0,"REJECTED");
-		_l(59);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaRejectReasonCode,0,0,"NOAS");
-		_l(60);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaAcceptReject,0,0,"REJECT");
+		_l(57);      this.set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaMessageType,0,0,"camt.056");
+		_l(58);      this.set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaStatus,0,0,"REJECTED");
+		_l(59);      this.set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaRejectReasonCode,0,0,"NOAS");
+		_l(60);      this.set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaAcceptReject,0,0,"REJECT");
 		_l(62,180);
 		// The ROI id and timestamp are generated here, between the fixed reject fields and the two
 		// fields below that read _oTransactionReference and _ioTimestamp. If generation returns
 		// LABEL_EXIT, the EBQA update below is skipped.
 		_Sys_PostGlobus = lbl_GenerateROIid(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-		_l(64);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaRoiId,0,0,_oTransactionReference);
-		_l(65);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaRoiDatetime,0,0,((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).get(_ioTimestamp,getPP_PaymentFrameworkService()._Timestamp_currTimestamp,0,0));
+		_l(64);      this.set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaRoiId,0,0,_oTransactionReference);
+		_l(65);      this.set(_iPaymentDetails,getPP_InwardMappingFramework()._EbQaRoiDatetime,0,0,this.get(_ioTimestamp,getPP_PaymentFrameworkService()._Timestamp_currTimestamp,0,0));
 		// The id passed in by the caller becomes the transaction id, so the update acts on that
 		// EBQA record.
-		_l(66);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_iTransactionID,_EBQAiD);
+		_l(66);      this.set(_iTransactionID,_EBQAiD);
 		_l(68);
 		getPP_InwardMappingFramework().ebqaUpdatePmtDet(_iPaymentDetails,_iTransactionID, _oErr);
 		_l(70,257);
@@ -143,7 +143,7 @@ public class PP_SEND_ROI_INWARD_CAN_REQ_cl extends jRunTime {
 		// IdNew is swapped to the EBQA id only around authoriseEBQA, which takes no arguments, and
 		// is restored afterwards so the caller's IdNew is unchanged. The restore runs only if
 		// authoriseEBQA returns normally; an exception leaves IdNew set to the EBQA id.
-		_l(77);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_SaveIdNew,getEB_SystemTables().getIdNew());
+		_l(77);      this.set(_SaveIdNew,getEB_SystemTables().getIdNew());
 		_l(79);      getEB_SystemTables().setIdNew(_EBQAiD);
 		_l(80);
 		getPP_InwardMappingFramework().authoriseEBQA();
@@ -154,9 +154,9 @@ public class PP_SEND_ROI_INWARD_CAN_REQ_cl extends jRunTime {
 	}
 
 	protected int lbl_GenerateROIid() {
-		_l(91);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_iCompanyIDVal,"ROI");
-		_l(92);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_oTxnRefError,"");
-		_l(93);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_oTransactionReference,"");
+		_l(91);      this.set(_iCompanyIDVal,"ROI");
+		_l(92);      this.set(_oTxnRefError,"");
+		_l(93);      this.set(_oTransactionReference,"");
 		_l(94);
 		// Under unit test the reference generator is replaced by a session stub that gets the same
 		// three arguments in the same order.
@@ -174,8 +174,8 @@ public class PP_SEND_ROI_INWARD_CAN_REQ_cl extends jRunTime {
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Both timestamp outputs are cleared before createTimestamp fills them, so a value from an
 		// earlier call on this cached instance is never reused.
-		_l(96);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_ioTimestamp,"");
-		_l(97);      ((PP_SEND_ROI_INWARD_CAN_REQ_cl)this).set(_oTimestampResponse,"");
+		_l(96);      this.set(_ioTimestamp,"");
+		_l(97);      this.set(_oTimestampResponse,"");
 		_l(98);
 		getPP_PaymentFrameworkService().createTimestamp(_ioTimestamp, _oTimestampResponse);
 		_l(100,257);

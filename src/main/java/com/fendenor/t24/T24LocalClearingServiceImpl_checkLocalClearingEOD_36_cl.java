@@ -359,7 +359,7 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 		// returning or by another exception.
 		while (true) {
 			try {
-				return invoke((Object)p[0],(Object)p[1],(Object)p[2]);
+				return invoke(p[0],p[1],p[2]);
 			} catch (NeedRestartException e) {
 				// Gets the current parameter jVars before create() runs. create() never replaces
 				// the three parameters, so the retry sees the same request and output holders.

@@ -589,7 +589,7 @@ _varList_[5]="responseDetails(jVar)";
 		if (tt > 0)
 		{
 			type = arg.substring(tt + 1, arg.length() - 1);
-			arg = (String)arg.substring(0, tt);
+			arg = arg.substring(0, tt);
 		}
 
 		String fieldName = jSystem.convertNameVar(arg);

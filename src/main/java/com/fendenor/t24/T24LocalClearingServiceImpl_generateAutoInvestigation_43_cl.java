@@ -1700,7 +1700,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                 // working variable for a fresh one, so no working state from the interrupted
                 // attempt carries over. Writes that attempt already made are not undone here. The
                 // loop only ends on a normal return or another exception.
-                invokeRestart("T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl", false, (jVar) _iCompanyID, (jVar) _iRecordID, (jVar) _oAutoInvstResponse, (jVar) _responseDetails);
+                invokeRestart("T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl", false, _iCompanyID, _iRecordID, _oAutoInvstResponse, _responseDetails);
                 super.setNeedRestart(false);
                 create();
             }
@@ -1742,8 +1742,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         // path.
         int _oldPrecision_ = session.getPrecision();
 
-        invokeStart("T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl", false, (jVar) _iCompanyID, (jVar) _iRecordID, (jVar) _oAutoInvstResponse,
-                (jVar) _responseDetails);
+        invokeStart("T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl", false, _iCompanyID, _iRecordID, _oAutoInvstResponse,
+                _responseDetails);
 
         JBCCatchableException exceptionOccured = null;
         int _Sys_ExitState_ = 0;
@@ -1773,8 +1773,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
 
         release();
 
-        invokeStop("T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl", false, (jVar) _iCompanyID, (jVar) _iRecordID, (jVar) _oAutoInvstResponse,
-                (jVar) _responseDetails);
+        invokeStop("T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl", false, _iCompanyID, _iRecordID, _oAutoInvstResponse,
+                _responseDetails);
 
         session.setPrecision(_oldPrecision_);
         // Puts this instance back into the session runtime cache. On success the next init calls

@@ -420,7 +420,7 @@ try {
     resultGoto = main();
 }catch(JBCCatchableException baseErrorException) {          try {
   if (lbl_CATCH__ERROR()==Integer.MIN_VALUE) {catchException = baseErrorException;}
-}catch(JBCCatchableException baseErrorException1) {catchException = (JBCCatchableException)baseErrorException1;}
+}catch(JBCCatchableException baseErrorException1) {catchException = baseErrorException1;}
 }
 // A positive result is a label to dispatch through CB; zero or negative goes to check.
 if (resultGoto > 0) {

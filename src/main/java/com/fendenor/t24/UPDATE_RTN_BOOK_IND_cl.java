@@ -107,7 +107,7 @@ public class UPDATE_RTN_BOOK_IND_cl extends jRunTime {
     // The call then repeats with the same three arguments. Any other exception leaves the loop.
     while (true) {
       try {
-        return invoke((Object) args[0], (Object) args[1], (Object) args[2]);
+        return invoke(args[0], args[1], args[2]);
       } catch (NeedRestartException e) {
         invokeRestart("UPDATE_RTN_BOOK_IND_cl",false, new jVar[]{_Y_ID,_Y_REC,_Y_FILE });
         super.setNeedRestart(false);

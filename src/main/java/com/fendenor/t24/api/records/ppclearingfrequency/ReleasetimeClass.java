@@ -385,7 +385,7 @@ public class ReleasetimeClass
     protected String toJson(String _dynArray)
     {
         // FM is the top-level marker for a whole record.
-        return toJson((char)(FM), _dynArray);
+        return toJson(FM, _dynArray);
     }
     
     protected String toJson(char marker, String _dynArray)
@@ -403,7 +403,7 @@ public class ReleasetimeClass
      */
     protected String toDynArray()
     {
-        return toDynArray((char)FM);
+        return toDynArray(FM);
     }
     
     /** Used when setting complex set to TSS
@@ -538,8 +538,8 @@ public class ReleasetimeClass
         if(value == null) { return ; }
         
         // Only releasetime is flagged as the first field, so no separator is written before it.
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)value, sv, rest, _field_type, marker, true, dynArray, "releasetime");
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)value, sv, rest, _field_type, marker, false, dynArray, "releasestatus");
+        ComplexTypeHelper.process_parseSinglePrimitive(value, sv, rest, _field_type, marker, true, dynArray, "releasetime");
+        ComplexTypeHelper.process_parseSinglePrimitive(value, sv, rest, _field_type, marker, false, dynArray, "releasestatus");
     }
     
     protected static void parse(JSONObject value, FIELD_TYPE _field_type, char marker, List<StringBuilder> dynArray) throws JSONException

@@ -549,7 +549,7 @@ public class FieldnameClass extends T24TypesAbstractConvertible {
 
 	protected static void parse(JSONObject obj, FIELD_TYPE ft, char delimiter, StringBuilder sb) throws JSONException {
 		String multiSeperator = "";
-		char mvType = (char) (delimiter);
+		char mvType = delimiter;
 		char current = delimiter;
 		String prev = null;
 		StringBuilder sbField = new StringBuilder();

@@ -659,7 +659,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("status",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("status",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -670,7 +670,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("status",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -692,7 +692,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("settlementdate",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("settlementdate",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -703,7 +703,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("settlementdate",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -725,7 +725,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("reasoncodeforrejection",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("reasoncodeforrejection",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -736,7 +736,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("reasoncodeforrejection",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -758,7 +758,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("statusacceptancecode",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("statusacceptancecode",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -769,7 +769,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("statusacceptancecode",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -791,7 +791,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("additionalinfo",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("additionalinfo",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -802,7 +802,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("additionalinfo",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -909,7 +909,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("sample",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("sample",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -920,7 +920,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("sample",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -942,7 +942,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("isocxlreasoncode",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("isocxlreasoncode",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -953,7 +953,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("isocxlreasoncode",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -975,7 +975,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("cxlreasoncode",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("cxlreasoncode",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -986,7 +986,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("cxlreasoncode",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -1008,7 +1008,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("cxladdinfo",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("cxladdinfo",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -1019,7 +1019,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("cxladdinfo",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -1159,7 +1159,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("reserved2",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("reserved2",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -1170,7 +1170,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("reserved2",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -1192,7 +1192,7 @@ public class PpInvstFileRecord extends T24Record {
                 pointer.put("reserved1",tmp);
             }
             else if(! (tmp instanceof TField)) {
-                tmp = new TField((String)tmp.toString());
+                tmp = new TField(tmp.toString());
                 pointer.put("reserved1",tmp);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
@@ -1203,7 +1203,7 @@ public class PpInvstFileRecord extends T24Record {
             TField tmp = new TField();
             pointer.put("reserved1",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (TField)tmp;
+            return tmp;
         }
 	}
 
@@ -1336,7 +1336,7 @@ public class PpInvstFileRecord extends T24Record {
             String tmp = new String();
             pointer.put("recordStatus",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (String)tmp;
+            return tmp;
         }
 	}
 
@@ -1349,7 +1349,7 @@ public class PpInvstFileRecord extends T24Record {
             String tmp = new String();
             pointer.put("currNo",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (String)tmp;
+            return tmp;
         }
 	}
 
@@ -1439,7 +1439,7 @@ public class PpInvstFileRecord extends T24Record {
             String tmp = new String();
             pointer.put("authoriser",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (String)tmp;
+            return tmp;
         }
 	}
 
@@ -1452,7 +1452,7 @@ public class PpInvstFileRecord extends T24Record {
             String tmp = new String();
             pointer.put("coCode",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (String)tmp;
+            return tmp;
         }
 	}
 
@@ -1465,7 +1465,7 @@ public class PpInvstFileRecord extends T24Record {
             String tmp = new String();
             pointer.put("deptCode",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (String)tmp;
+            return tmp;
         }
 	}
 
@@ -1478,7 +1478,7 @@ public class PpInvstFileRecord extends T24Record {
             String tmp = new String();
             pointer.put("auditorCode",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (String)tmp;
+            return tmp;
         }
 	}
 
@@ -1491,7 +1491,7 @@ public class PpInvstFileRecord extends T24Record {
             String tmp = new String();
             pointer.put("auditDateTime",tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp,__isUnmodifiable());
-            return (String)tmp;
+            return tmp;
         }
 	}
 

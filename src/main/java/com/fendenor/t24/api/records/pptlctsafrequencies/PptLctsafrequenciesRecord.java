@@ -246,7 +246,7 @@ public class PptLctsafrequenciesRecord extends T24Record {
 		if(dyn.startsWith("{") && dyn.endsWith("}")){
 			try{
 				JSONObject _pointer = new JSONObject(dyn);
-				setPointer((JSONObject) _pointer);
+				setPointer(_pointer);
 				return this;				
 			}catch(Exception e){
 				//We will try to convert DynArray 
@@ -263,10 +263,10 @@ public class PptLctsafrequenciesRecord extends T24Record {
 	 */
 	public PptLctsafrequenciesRecord(com.fendenor.tafj.api.client.impl.T24Context session){
 		super(com.fendenor.tafj.api.client.impl.TAFJRuntimeFactory.getTAFJRuntime(session));
-		setPointer((JSONObject) new JSONObject("{}"));
+		setPointer(new JSONObject("{}"));
 	}
 	public PptLctsafrequenciesRecord(){
-		setPointer((JSONObject) new JSONObject("{}"));
+		setPointer(new JSONObject("{}"));
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class PptLctsafrequenciesRecord extends T24Record {
 	 */
 	protected void _initialise(String dynArrayRec){
 		if(dynArrayRec == null || dynArrayRec.length() == 0){
-			setPointer((JSONObject) new JSONObject());
+			setPointer(new JSONObject());
 			return;
 		}
 		if(dynArrayRec.startsWith("{") && dynArrayRec.endsWith("}")){
@@ -303,10 +303,10 @@ public class PptLctsafrequenciesRecord extends T24Record {
 				setJSONString(dynArrayRec, null);
 				return;				
 			}catch(Exception e){
-				setPointer((JSONObject) new JSONObject(toJson(dynArrayRec)));
+				setPointer(new JSONObject(toJson(dynArrayRec)));
 			}
 		}else{
-			setPointer((JSONObject) new JSONObject(toJson(dynArrayRec)));			
+			setPointer(new JSONObject(toJson(dynArrayRec)));			
 		}
 	}
 
@@ -1509,7 +1509,7 @@ public class PptLctsafrequenciesRecord extends T24Record {
 	 */
 	protected String toDynArray(char fieldmark){
 		StringBuilder ssbf = new StringBuilder();
-		JSONObject jObj = (JSONObject) pointer;
+		JSONObject jObj = pointer;
 		parse(jObj, _field_type, fieldmark, ssbf);
 
 		String ssbf1 = ssbf.toString();
@@ -1547,7 +1547,7 @@ public class PptLctsafrequenciesRecord extends T24Record {
 	protected String toDynArrayXX(char fieldmark){
 		StringBuilder ssbf = new StringBuilder();
 		List<StringBuilder> lvf = new ArrayList<StringBuilder>();
-		JSONObject jObj = (JSONObject) pointer;
+		JSONObject jObj = pointer;
 
 		parse(jObj, _field_type, fieldmark, lvf);
 
