@@ -491,7 +491,7 @@ public class BENEFICIARY_LINKS_WRITE_cl extends jRunTime {
 			if (f != null) {
 				// The field is static, hence get(null); an absent field or any failure returns an
 				// empty value.
-				String[] var = (String[]) (String[]) f.get(null);
+				String[] var = (String[]) f.get(null);
 				boolean first = true;
 				for (String var2 : var) {
 					if (!first) {

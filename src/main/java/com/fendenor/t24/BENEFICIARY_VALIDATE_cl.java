@@ -2634,7 +2634,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 			myRunTime = new BENEFICIARY_VALIDATE_cl();
 			myRunTime.init(session);
 		}
-		return (jRunTime) myRunTime;
+		return myRunTime;
 	}
 
 	public void stack(BENEFICIARY_VALIDATE_cl arg)
@@ -3982,7 +3982,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 			if (fieldData != null) {
 				// get(null) works only for a static field. An instance field throws, and that is
 				// swallowed too.
-				String[] fieldVars = (String[]) (String[]) fieldData.get(null);
+				String[] fieldVars = (String[]) fieldData.get(null);
 				boolean first = true;
 				for (String field : fieldVars) {
 					// Joins the field's string entries with the field mark. An empty array gives

@@ -180,11 +180,11 @@ public class GET_BENEFICIARY_DETAILS_cl extends jRunTime
                         os[4]) ;
             } catch (NeedRestartException restart) {
                 invokeRestart("GET_BENEFICIARY_DETAILS_cl", false,
-                        (new jVar[] { (jVar) _Ben_Id,
-                        (jVar) _Beneficiary_rec,
-                        (jVar) _Error_Dets,
-                        (jVar) _Reserved1,
-                        (jVar) _Reserved2 })) ;
+                        (new jVar[] { _Ben_Id,
+                        _Beneficiary_rec,
+                        _Error_Dets,
+                        _Reserved1,
+                        _Reserved2 })) ;
                 super.setNeedRestart(false) ;
                 create() ;
                 // and continue
@@ -227,7 +227,7 @@ public class GET_BENEFICIARY_DETAILS_cl extends jRunTime
         // Precision is saved here and restored before the call returns or rethrows a caught error.
         int previousPrecision = session.getPrecision() ;
         invokeStart("GET_BENEFICIARY_DETAILS_cl", false,
-                (new jVar[] { (jVar) _Ben_Id, (jVar) _Beneficiary_rec, (jVar) _Error_Dets, (jVar) _Reserved1, (jVar) _Reserved2 })) ;
+                (new jVar[] { _Ben_Id, _Beneficiary_rec, _Error_Dets, _Reserved1, _Reserved2 })) ;
         JBCCatchableException CatchException = null ;
         int ExitMode = 0 ;
         try {
@@ -249,7 +249,7 @@ public class GET_BENEFICIARY_DETAILS_cl extends jRunTime
         if (ExitMode > 0) CB(ExitMode) ; else check(ExitMode) ;
         release() ;
         invokeStop("GET_BENEFICIARY_DETAILS_cl", false,
-                (new jVar[] { (jVar) _Ben_Id, (jVar) _Beneficiary_rec, (jVar) _Error_Dets, (jVar) _Reserved1, (jVar) _Reserved2 })) ;
+                (new jVar[] { _Ben_Id, _Beneficiary_rec, _Error_Dets, _Reserved1, _Reserved2 })) ;
         session.setPrecision(previousPrecision) ;
         stack( this ) ;
         if (CatchException != null) throw CatchException ;

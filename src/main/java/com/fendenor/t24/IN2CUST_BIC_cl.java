@@ -95,7 +95,7 @@ public class IN2CUST_BIC_cl extends jRunTime {
 		_l(57);set(_ERR_TXT_PATTERN,op_cat("EB.EB.PROSPECT.NOT.ALLOWED",jAtVariable.VM).concat("ST-CUSTOMER.RECORD.IS.REVERSED").concat(jAtVariable.VM).concat("ST-EXTERNAL.CUSTOMER.NOT.ALLOWED.HERE"));
 		// With both the second and third entries of T1's second field empty, no check is
 		// configured, so the routine returns with ETEXT already cleared.
-		_l(59);if ((boolVal(op_and(op_equal(get(_T1,(long) 2,(int) 1,(int) 0),""),op_equal(get(_T1,(long) 2,(int) 2,(int) 0),""))))) {
+		_l(59);if ((boolVal(op_and(op_equal(get(_T1,(long) 2,1,0),""),op_equal(get(_T1,(long) 2,2,0),""))))) {
 			_l(60,257);if (true) return _Sys_ReturnTo= LABEL_NULL;
 		} /* ENDIF */
 		_l(61);
@@ -149,7 +149,7 @@ public class IN2CUST_BIC_cl extends jRunTime {
 				/**
 				 * Keep the third field of the name and address.
 				 */
-				_l(82);set(_ENRIX,get(_customerNameAddress,(long) 3,(int) 0,(int) 0));
+				_l(82);set(_ENRIX,get(_customerNameAddress,(long) 3,0,0));
 			} else {
 				_l(83);
 				/**
@@ -173,11 +173,11 @@ public class IN2CUST_BIC_cl extends jRunTime {
 		_l(96);
 		// "SW" and "S" are the only recognised codes. Any other value skips the check without
 		// error.
-		if ((boolVal(op_equal(get(_T1,(long) 2,(int) 1,(int) 0),"SW")))) {
+		if ((boolVal(op_equal(get(_T1,(long) 2,1,0),"SW")))) {
 			_l(97);
 			_l(98);getEB_Template().InTwosw(_N1,"SW");
 		} else {
-			if ((boolVal(op_equal(get(_T1,(long) 2,(int) 1,(int) 0),"S")))) {
+			if ((boolVal(op_equal(get(_T1,(long) 2,1,0),"S")))) {
 				_l(99);
 				_l(100);getEB_Template().In2s(_N1,"S");
 			} /* ENDIF */
@@ -190,11 +190,11 @@ public class IN2CUST_BIC_cl extends jRunTime {
 	protected int  lbl_CHECK_CUS_BIC() {
 		_l(108);
 		// "CUS" and "BIC" are the only recognised codes. Any other value skips the check.
-		if ((boolVal(op_equal(get(_T1,(long) 2,(int) 2,(int) 0),"CUS")))) {
+		if ((boolVal(op_equal(get(_T1,(long) 2,2,0),"CUS")))) {
 			_l(109);
 			_l(110);getST_Customer().InTwocus(_N1,"CUS");
 		} else {
-			if ((boolVal(op_equal(get(_T1,(long) 2,(int) 2,(int) 0),"BIC")))) {
+			if ((boolVal(op_equal(get(_T1,(long) 2,2,0),"BIC")))) {
 				_l(111);
 				_l(112);getDE_API().In2bic(_N1,"BIC");
 			} /* ENDIF */

@@ -388,8 +388,8 @@ public class ST_BENEFICIARY_LINKS_UPDATE_cl extends jRunTime {
 	}
 	public String getBASICName() {return "ST.BENEFICIARY.LINKS.UPDATE";}
 	public static String getBASICNameStatic() {return "ST.BENEFICIARY.LINKS.UPDATE";}
-	public int getNbLines() { return (int)59; }
-	public static int getNbLinesStatic() { return (int)59; }
+	public int getNbLines() { return 59; }
+	public static int getNbLinesStatic() { return 59; }
 	public String[] getVarList(){
 		if ( _varList_ == null )
 		{

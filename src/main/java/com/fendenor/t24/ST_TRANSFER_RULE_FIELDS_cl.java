@@ -211,7 +211,7 @@ public class ST_TRANSFER_RULE_FIELDS_cl extends jRunTime {
 			} catch (NoSuchFieldException  ef) {
 		
 				fieldType = getClass().getSuperclass().getDeclaredField(tmpName).getType().getName();
-				var = (Field) getClass().getSuperclass().getDeclaredField(tmpName);
+				var = getClass().getSuperclass().getDeclaredField(tmpName);
 			}
 			if (fieldType.equals("long")) {
 				value = String.valueOf(((Long) var.get(this)).longValue());
@@ -267,7 +267,7 @@ public class ST_TRANSFER_RULE_FIELDS_cl extends jRunTime {
 				
 				var = getClass().getDeclaredField(tmpName);
 			} catch (NoSuchFieldException ef) {
-					var = (Field) getClass().getSuperclass().getDeclaredField(tmpName);
+					var = getClass().getSuperclass().getDeclaredField(tmpName);
 			}
 			if( fieldType.equals("long") ){
 				var.setLong(this, Long.parseLong(value));
@@ -446,7 +446,7 @@ public class ST_TRANSFER_RULE_FIELDS_cl extends jRunTime {
 	// The reverse of the naming above. Any lookup failure gives an empty value.
 	Field var = getClass().getField("_h__i__d__d__e__n__fields_"+argName.replace('.','_'));
 	if (var!=null){
-	  String[] listField=(String[])((java.lang.reflect.Field)var).get(null);
+	  String[] listField=(String[])var.get(null);
 	  boolean first=true;
 	  for (String fi : listField) {
 	      if (!first) allName.append(sFM);

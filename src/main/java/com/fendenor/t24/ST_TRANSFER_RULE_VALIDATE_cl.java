@@ -368,7 +368,7 @@ public class ST_TRANSFER_RULE_VALIDATE_cl extends jRunTime {
 		if (ST_Payments == null) {
 			ST_Payments = (component_ST_Payments_16_cl) getSession().putComponentInCache("ST.Payments", new component_ST_Payments_16_cl(getSession()));
 		}
-		return (component_ST_Payments_16_cl) ST_Payments;
+		return ST_Payments;
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
@@ -379,7 +379,7 @@ public class ST_TRANSFER_RULE_VALIDATE_cl extends jRunTime {
 		if (EB_SystemTables == null) {
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 		}
-		return (component_EB_SystemTables_19_cl) EB_SystemTables;
+		return EB_SystemTables;
 	}
 
 	private component_EB_Template_16_cl getEB_Template() {
@@ -390,7 +390,7 @@ public class ST_TRANSFER_RULE_VALIDATE_cl extends jRunTime {
 		if (EB_Template == null) {
 			EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
 		}
-		return (component_EB_Template_16_cl) EB_Template;
+		return EB_Template;
 	}
 
 	public String[] getComponentList() {

@@ -712,7 +712,7 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
             if(_fields != null) {
                 boolean _first = true;
                 String[] _fieldNames;
-                int _count = (_fieldNames = (String[])((String[])_fields.get((Object)null))).length;
+                int _count = (_fieldNames = (String[])_fields.get((Object)null)).length;
 
                 for(int _index = 0; _index < _count; ++_index) {
                     String _field = _fieldNames[_index];

@@ -7490,7 +7490,7 @@ public class BeneficiaryRecord extends T24Record {
 			if (LocalRefs == null)
 				LocalRefs = new JSONArray("[{}]" );  // default values
 				
-    		LocalRefHelper.parse( (Object)LocalRefs,  fieldType,  
+    		LocalRefHelper.parse( LocalRefs,  fieldType,  
 									level, localRefOut, true);
     	}
 		// The whole local reference block is merged in at the current indx, after the last plain

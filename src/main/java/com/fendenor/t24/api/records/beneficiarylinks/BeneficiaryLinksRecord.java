@@ -47,7 +47,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 	 */
 	private static final char FM = 0xF8FE;
 	private static final String sFM = Character
-			.toString((char) FM);
+			.toString(FM);
 	private static final String sVM = Character
 			.toString((char) (FM - 1));
 	private static final String sSM = Character
@@ -569,7 +569,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField o = new TField();
-				pointer.put("usedIn", (TField) o);
+				pointer.put("usedIn", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 				return o;
 			}
@@ -604,7 +604,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField o = new TField();
-				pointer.put("linkedApplication", (TField) o);
+				pointer.put("linkedApplication", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 				return o;
 			}
@@ -639,7 +639,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField o = new TField();
-				pointer.put("reason", (TField) o);
+				pointer.put("reason", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 				return o;
 			}
@@ -674,7 +674,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField o = new TField();
-				pointer.put("reserved05", (TField) o);
+				pointer.put("reserved05", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 				return o;
 			}
@@ -709,7 +709,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField o = new TField();
-				pointer.put("reserved04", (TField) o);
+				pointer.put("reserved04", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 				return o;
 			}
@@ -744,7 +744,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField o = new TField();
-				pointer.put("reserved03", (TField) o);
+				pointer.put("reserved03", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 				return o;
 			}
@@ -779,7 +779,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField o = new TField();
-				pointer.put("reserved02", (TField) o);
+				pointer.put("reserved02", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 				return o;
 			}
@@ -814,7 +814,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 				throw new T24CoreException(e.getMessage());
 			} else {
 				TField o = new TField();
-				pointer.put("reserved01", (TField) o);
+				pointer.put("reserved01", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 				return o;
 			}
@@ -1111,7 +1111,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 	 */
 	protected String toJson(java.lang.String dynamicArray) {
 		// Uses this record's own field marker.
-		return toJson((char) FM, dynamicArray);
+		return toJson(FM, dynamicArray);
 	}
 
 	/**
@@ -1140,7 +1140,7 @@ public class BeneficiaryLinksRecord extends com.fendenor.api.T24Record {
 	 */
 	protected String toDynArray() {
 		// Uses this record's own field marker.
-		return toDynArray((char) FM);
+		return toDynArray(FM);
 	}
 
 	/**
