@@ -671,7 +671,7 @@ _Sys_ReturnTo=LABEL_NULL;// RETURN
 		try {
 			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+fieldName.replace('.','_'));
 			if (field!=null) {
-				String[] arr=(String[]) (String[])field.get(null);
+				String[] arr=(String[])field.get(null);
 				boolean first=true;
 				for (String val:arr) {
 					if (!first) {
