@@ -395,7 +395,7 @@ public class E_GET_ERROR_DESC_cl extends jRunTime {
         if (EB_Reports != null) {
             return EB_Reports;
         }
-        EB_Reports = (component_EB_Reports_15_cl)((component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports"));
+        EB_Reports = (component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
         if (EB_Reports == null) {
             EB_Reports = (component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(getSession()));
 
@@ -407,7 +407,7 @@ public class E_GET_ERROR_DESC_cl extends jRunTime {
         if (PP_SwiftOutService != null) {
             return PP_SwiftOutService;
         }
-        PP_SwiftOutService = (component_PP_SwiftOutService_21_cl)((component_PP_SwiftOutService_21_cl)getSession().getComponentCache("PP.SwiftOutService"));
+        PP_SwiftOutService = (component_PP_SwiftOutService_21_cl)getSession().getComponentCache("PP.SwiftOutService");
         if (PP_SwiftOutService == null) {
             PP_SwiftOutService = (component_PP_SwiftOutService_21_cl)getSession().putComponentInCache("PP.SwiftOutService", new component_PP_SwiftOutService_21_cl(getSession()));
 
@@ -419,7 +419,7 @@ public class E_GET_ERROR_DESC_cl extends jRunTime {
         if (EB_SystemTables != null) {
             return EB_SystemTables;
         }
-        EB_SystemTables = (component_EB_SystemTables_19_cl)((component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables"));
+        EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
         if (EB_SystemTables == null) {
             EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 

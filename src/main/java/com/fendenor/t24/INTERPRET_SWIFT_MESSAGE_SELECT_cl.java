@@ -615,7 +615,7 @@ public class INTERPRET_SWIFT_MESSAGE_SELECT_cl extends jRunTime
       // value.
       Field dataStructure = getClass().getField(new StringBuilder().append("_h__i__d__d__e__n__fields_").append(name.replace('.', '_')).toString());
       if (dataStructure != null) {
-        String[] dataFields = (String[])(String[])dataStructure.get(null);
+        String[] dataFields = (String[])dataStructure.get(null);
 
         boolean first = true;
         for (String f : dataFields) {

@@ -477,7 +477,7 @@ public class POR_COVERINF_FIELDS_cl extends jRunTime {
 		// The component is shared through the session cache. One already cached is reused;
 		// otherwise a new one is created and the value returned by putComponentInCache is kept.
 		if (PP_SwiftOutService != null) {
-			PP_SwiftOutService = (component_PP_SwiftOutService_21_cl)PP_SwiftOutService;
+			PP_SwiftOutService = PP_SwiftOutService;
 		} else {
 			PP_SwiftOutService = (component_PP_SwiftOutService_21_cl)getSession().getComponentCache("PP.SwiftOutService");
 			if (PP_SwiftOutService == null) {

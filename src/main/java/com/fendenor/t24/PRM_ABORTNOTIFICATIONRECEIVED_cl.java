@@ -653,7 +653,7 @@ public int INSERT__I__EQUATE()/* bp I_EQUATE */ {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + field_name.replace('.','_'));
 			if (f != null)
 			{
-				String fields[] = (String[])(String[])f.get(null);
+				String fields[] = (String[])f.get(null);
 				boolean first = true;
 				for (String field:fields)
 				{

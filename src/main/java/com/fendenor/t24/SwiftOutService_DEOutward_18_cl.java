@@ -1601,7 +1601,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field f=getClass().getField("_h__i__d__d__e__n__fields_"+strName.replace('.','_'));
 			if (f!=null) {
-				String[] obj = (String[])(String[])f.get(null);
+				String[] obj = (String[])f.get(null);
 				boolean value=true;
 				for (String n:obj) {
 					if (!value) concat.append(sFM);

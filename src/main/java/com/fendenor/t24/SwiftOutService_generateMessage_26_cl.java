@@ -359,8 +359,8 @@ public class SwiftOutService_generateMessage_26_cl extends jRunTime
 					return (String) value;
 				} catch (Exception e) { }
 				try {
-					value = (long) fieldVar.getLong(this);
-					return (String) String.valueOf(value);
+					value = fieldVar.getLong(this);
+					return String.valueOf(value);
 				} catch (Exception e) { }
 				return "N/A";
 			} else {
@@ -420,11 +420,11 @@ public class SwiftOutService_generateMessage_26_cl extends jRunTime
 		// The component is memoised in the field after the first lookup. One created here is put
 		// in the session component cache under "PP.SwiftOutService" for later lookups.
 		if (PP_SwiftOutService != null)
-			return (component_PP_SwiftOutService_21_cl) PP_SwiftOutService;
+			return PP_SwiftOutService;
 		PP_SwiftOutService = (component_PP_SwiftOutService_21_cl) getSession().getComponentCache("PP.SwiftOutService");
 		if (PP_SwiftOutService == null)
 			PP_SwiftOutService = (component_PP_SwiftOutService_21_cl) getSession().putComponentInCache("PP.SwiftOutService", new component_PP_SwiftOutService_21_cl(getSession()));
-		return (component_PP_SwiftOutService_21_cl) PP_SwiftOutService;
+		return PP_SwiftOutService;
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
@@ -567,7 +567,7 @@ public class SwiftOutService_generateMessage_26_cl extends jRunTime
 		StringBuilder sb = new StringBuilder();
 		java.lang.reflect.Field f;
 		try {
-			f = (java.lang.reflect.Field) this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.','_'));
+			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.','_'));
 			if (f != null) {
 				// Reads the field with a null receiver, so only static String[] fields work. Any
 				// failure returns an empty value.

@@ -872,7 +872,7 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 				retVarId=getClass().getSuperclass().getDeclaredField(refVarName);
 			}
 			if (locAPIName.equals("long")) {
-				retVarId.setLong(this,(long)Long.parseLong(values));
+				retVarId.setLong(this,Long.parseLong(values));
 			} else if (locAPIName.equals("String")) {
 				retVarId.set(this, values);
 			} else {

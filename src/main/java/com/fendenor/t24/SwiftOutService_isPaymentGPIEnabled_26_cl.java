@@ -981,7 +981,7 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 	}
 	
 	public jVar getDataStructureFields(Object s){
-		String name = (String)s.toString();
+		String name = s.toString();
 		StringBuilder sb = new StringBuilder();
 		try {
 			// This is the reverse of getDataStructureNames: dots become underscores to find a

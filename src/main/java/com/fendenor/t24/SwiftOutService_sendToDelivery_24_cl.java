@@ -622,7 +622,7 @@ public class SwiftOutService_sendToDelivery_24_cl extends jRunTime
                         // R.COMPANY is dimensioned to 500 elements only when the common is first
                         // created. The flag is then cleared so no later call redimensions it.
                         if (this._R_COMPANY.getNeedCommonInit()) {
-                            DIM(this._R_COMPANY, new Object[]{(int) 500});
+                            DIM(this._R_COMPANY, new Object[]{500});
                         }
                         this._R_COMPANY.setNeedCommonInit(false);
                     }

@@ -357,10 +357,10 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
       runtime = session.getRuntimeCache(cacheKey);
       if(runtime == null) {
          runtime = new SwiftOutService_updateClearingPSMBlobStatus_33_cl();
-         ((jRunTime)runtime).init(session);
+         runtime.init(session);
       }
 
-      return (jRunTime)runtime;
+      return runtime;
    }
 
    public void stack(SwiftOutService_updateClearingPSMBlobStatus_33_cl p) {
@@ -492,14 +492,14 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
             long longValue = ((Long)field.get(this)).longValue();
             return String.valueOf(longValue);
          } else if(fieldType.equals("String")) {
-            return (String)((String)field.get(this));
+            return (String)field.get(this);
          } else if(fieldType.equals("unknow")) {
             // Try each supported field kind in turn
             try {
                return ((jVar)field.get(this)).toExternalString();
             } catch (Exception notJVar) {
                try {
-                  return (String)((String)field.get(this));
+                  return (String)field.get(this);
                } catch (Exception notString) {
                   try {
                      return String.valueOf(((Long)field.get(this)).longValue());
@@ -787,7 +787,7 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
       try {
          Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
          if(field != null) {
-            String[] fieldNames = (String[])((String[])field.get((Object)null));
+            String[] fieldNames = (String[])field.get((Object)null);
             boolean first = true;
             String[] names = fieldNames;
             int count = fieldNames.length;

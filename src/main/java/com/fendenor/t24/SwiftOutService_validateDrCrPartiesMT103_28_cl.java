@@ -3695,7 +3695,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             Field f = ((jRunTime) this).getClass().getField(
                     "_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (f != null) {
-                String[] arrayOfJString = (String[]) (String[]) f.get(null);
+                String[] arrayOfJString = (String[]) f.get(null);
                 boolean first = true;
                 for (String element : arrayOfJString) {
                     if (!first)

@@ -2313,7 +2313,7 @@ public jVar _dbtIdntCode, _validFlag, _crdtIdntCodes, _lencrAcctLine, _oBICTable
                 }
                 else if ( _localVar.equals("String"))
 				{
-					f.set(this,(String)valueStr);
+					f.set(this,valueStr);
 				}
 				else
 				{

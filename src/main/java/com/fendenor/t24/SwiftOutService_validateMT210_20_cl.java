@@ -996,7 +996,7 @@ public class SwiftOutService_validateMT210_20_cl extends jRunTime {
 				return sVal;
 			}
 			if (varType.equals("String")) {
-				field.set(this, (String) sVal);
+				field.set(this, sVal);
 				return sVal;
 			}
 

@@ -703,13 +703,13 @@ public class SwiftOutService_validateMT900_20_cl extends jRunTime  {
 		{
 			try {
 				return invoke(
-						(Object)args[0]
-						, (Object)args[1]
-						, (Object)args[2]
-						, (Object)args[3]
-						, (Object)args[4]
-						, (Object)args[5]
-						, (Object)args[6]
+						args[0]
+						, args[1]
+						, args[2]
+						, args[3]
+						, args[4]
+						, args[5]
+						, args[6]
 						);
 			}
 			catch (NeedRestartException ex) {

@@ -1528,7 +1528,7 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 		    // field yields an empty list rather than an error.
 		    java.lang.reflect.Field field = this.getClass().getField(("_h__i__d__d__e__n__fields_"+ds.replace('.', '_')));
 		    if (field!=null) {
-				String[] strList = (String[])((String[])field.get(null));
+				String[] strList = (String[])field.get(null);
 				boolean first = true;		
 				for(String str:strList) {
 					if (!first) strBList.append(sFM);

@@ -2384,7 +2384,7 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
       if (field != null)
       {
-        String[] _enums = (String[])(String[])field.get(null);
+        String[] _enums = (String[])field.get(null);
 
         boolean first = true;
         for (String element : _enums)

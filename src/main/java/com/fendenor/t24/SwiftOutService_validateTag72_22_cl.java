@@ -2396,7 +2396,7 @@ _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 			_l(937);
 			// LOCATE finds only the first entry with this code. An absent code still uses up its
 			// slot, so with TREF missing, CHGS is still expected at 5 and TEXT at 6.
-			switch (LOCATE(_valInstCode, _outBoundInstCodes, (int)1, (int)1, (int)0, null, null,
+			switch (LOCATE(_valInstCode, _outBoundInstCodes, 1, 1, 0, null, null,
 					_actInfoPos, 1)) {
 			case 0:
 				_l(938);

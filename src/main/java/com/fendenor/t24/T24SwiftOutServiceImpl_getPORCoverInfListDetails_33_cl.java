@@ -814,7 +814,7 @@ public class T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl extends jRun
 		try{
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + s_name.replace('.','_')); 
 			if (f != null) { 
-				String[] fields = (String[])(String[])f.get(null); 
+				String[] fields = (String[])f.get(null); 
 				boolean firstElement = true; 
 				for(String s : fields) { 
 					if (firstElement == false) dataStructureFields.append(sFM); 

@@ -840,7 +840,7 @@ public class PptBankoperationcodewordRecord extends T24Record {
 	 * JSON array on every call.
 	 */
 	public String getInputter(int valueIndex){
-		return (String)this.getInputter().get(valueIndex);
+		return this.getInputter().get(valueIndex);
 	}
 
 	/**
@@ -873,7 +873,7 @@ public class PptBankoperationcodewordRecord extends T24Record {
 		
 
 	public String getDateTime(int valueIndex){
-		return (String)this.getDateTime().get(valueIndex);
+		return this.getDateTime().get(valueIndex);
 	}
 
 	/**

@@ -87,19 +87,19 @@ public class AcknowledgementcodeClass extends T24TypesAbstractConvertible {
         try {
             d = new JSONObject(_data);
 
-            _acknowledgementcode = new DynTreeWalker(((JSONObject) d).optString("acknowledgementcode"));
+            _acknowledgementcode = new DynTreeWalker(d.optString("acknowledgementcode"));
 
-            _acknowledgementmessage = new DynTreeWalker(((JSONObject) d).optString("acknowledgementmessage"));
+            _acknowledgementmessage = new DynTreeWalker(d.optString("acknowledgementmessage"));
 
-            _acknackreason = new DynTreeWalker(((JSONObject) d).optString("acknackreason"));
+            _acknackreason = new DynTreeWalker(d.optString("acknackreason"));
 
-            _acknackdescription = new DynTreeWalker(((JSONObject) d).optString("acknackdescription"));
+            _acknackdescription = new DynTreeWalker(d.optString("acknackdescription"));
 
-            _acknackmsgtype = new DynTreeWalker(((JSONObject) d).optString("acknackmsgtype"));
+            _acknackmsgtype = new DynTreeWalker(d.optString("acknackmsgtype"));
 
-            _acknactimestamp = new DynTreeWalker(((JSONObject) d).optString("acknactimestamp"));
+            _acknactimestamp = new DynTreeWalker(d.optString("acknactimestamp"));
 
-            setPointer((JSONObject) d);
+            setPointer(d);
 
             return this;
         } catch (Exception ex) {
@@ -420,7 +420,7 @@ public class AcknowledgementcodeClass extends T24TypesAbstractConvertible {
                 pointer.put("acknowledgementcode", t);
 
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField) t;
+                return t;
             }
 
         }
@@ -470,7 +470,7 @@ public class AcknowledgementcodeClass extends T24TypesAbstractConvertible {
                 pointer.put("acknowledgementmessage", t);
 
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField) t;
+                return t;
             }
 
         }
@@ -520,7 +520,7 @@ public class AcknowledgementcodeClass extends T24TypesAbstractConvertible {
                 pointer.put("acknackreason", t);
 
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField) t;
+                return t;
             }
 
         }
@@ -570,7 +570,7 @@ public class AcknowledgementcodeClass extends T24TypesAbstractConvertible {
                 pointer.put("acknackdescription", t);
 
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField) t;
+                return t;
             }
 
         }
@@ -620,7 +620,7 @@ public class AcknowledgementcodeClass extends T24TypesAbstractConvertible {
                 pointer.put("acknackmsgtype", t);
 
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField) t;
+                return t;
             }
 
         }
@@ -670,7 +670,7 @@ public class AcknowledgementcodeClass extends T24TypesAbstractConvertible {
                 pointer.put("acknactimestamp", t);
 
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField) t;
+                return t;
             }
 
         }
