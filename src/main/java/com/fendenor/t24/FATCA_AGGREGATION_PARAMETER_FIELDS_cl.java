@@ -67,8 +67,8 @@ protected int main()
 	_l(52);
 	getEB_SystemTables().setIdN("11.1");
 	_l(53);
-	set(_tArray, (String)"COM");
-	set(_tArray, 4, 0, 0, (String)"R##-###-####");
+	set(_tArray, "COM");
+	set(_tArray, 4, 0, 0, "R##-###-####");
 	getEB_SystemTables().setIdT(_tArray);
 	_l(54);
 	component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();
@@ -83,7 +83,7 @@ protected int main()
 	_l(59);
 	set(_FieldType, "");
 	_l(60);
-	set(_FieldType, 2, 0, 0, (String)"CUSTOMER_ACCOUNT");
+	set(_FieldType, 2, 0, 0, "CUSTOMER_ACCOUNT");
 	_l(61);
 	getEB_Template().TableAddfielddefinition("RELATION.LEVEL", "8", _FieldType, "");
 	_l(62);
@@ -103,7 +103,7 @@ protected int main()
 	_l(71);
 	set(_FieldType, "");
 	_l(72);
-	set(_FieldType, 2, 0, 0, (String)"EQ_NE");
+	set(_FieldType, 2, 0, 0, "EQ_NE");
 	_l(73);
 	getEB_Template().TableAddfielddefinition("XX-SAM.OPERAND", "6", _FieldType, "");
 	_l(74);
@@ -115,7 +115,7 @@ protected int main()
 	_l(81);
 	set(_FieldType, "");
 	_l(82);
-	set(_FieldType, 2, 0, 0, (String)"EQ_NE");
+	set(_FieldType, 2, 0, 0, "EQ_NE");
 	_l(83);
 	getEB_Template().TableAddfielddefinition("XX-ENT.CUST.OPERAND", "6", _FieldType, "");
 	_l(84);

@@ -390,7 +390,7 @@ public jVar _USNG_COMP_MNE;
 				return (String)valueObject;
 			} catch (Exception e1) {
 			try {
-				valueObject = (long)field.getLong(this);
+				valueObject = field.getLong(this);
 				return String.valueOf(((Long)valueObject).longValue());
 			} catch (Exception e2) {
 			}}}

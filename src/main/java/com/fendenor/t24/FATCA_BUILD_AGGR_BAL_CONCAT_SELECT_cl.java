@@ -133,7 +133,7 @@ public class FATCA_BUILD_AGGR_BAL_CONCAT_SELECT_cl extends jRunTime {
 	    
 		if (fnc==null) {
 		  fnc = new FATCA_BUILD_AGGR_BAL_CONCAT_SELECT_cl ();
-		  ((jRunTime)fnc).init(session);
+		  fnc.init(session);
 	    }
 		return fnc;
   

@@ -709,7 +709,7 @@ public class AccPortNumberClass extends com.fendenor.api.T24TypesAbstractConvert
 		
 		// pointer is declared as JSONObject, so this resolves to the StringBuilder overload for a
 		// single record. Fields are separated by delimiter.
-		parse(pointer, _field_type, (char) (delimiter), out);
+		parse(pointer, _field_type, delimiter, out);
 		
 		strOut=out.toString();
 		
