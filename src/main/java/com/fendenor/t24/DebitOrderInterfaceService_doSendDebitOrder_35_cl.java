@@ -430,7 +430,7 @@ public class DebitOrderInterfaceService_doSendDebitOrder_35_cl extends jRunTime{
 			    if (stType.equals("String"))
 					__Exe__Field__.set(this, value);
 				else
-					((jVar)__Exe__Field__.get(this)).set((String)value);
+					((jVar)__Exe__Field__.get(this)).set(value);
 		    }
 		}
 		catch (Exception ex){

@@ -430,7 +430,7 @@ private final TF_ErrorHandling TF_ErrorHandling;
         // parameter, invoke throws and the catch handles it.
         Object[] refParams = new Object[arguments.length];
         for (int i = 0; i < arguments.length; i++) {
-          refParams[i] = (Object) arguments[i];
+          refParams[i] = arguments[i];
         }
         return (jVar) method.invoke(this, refParams);
       } catch (Throwable throwable) {
