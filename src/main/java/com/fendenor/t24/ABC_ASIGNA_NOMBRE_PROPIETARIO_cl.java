@@ -173,10 +173,10 @@ public class ABC_ASIGNA_NOMBRE_PROPIETARIO_cl extends jRunTime
 			String _sf =""; 
 			try {
  		 	_fa = _c.getDeclaredField(_name);
-			_sf = (String) _fa.getType().getName();
+			_sf = _fa.getType().getName();
 			} catch(NoSuchFieldException _nse ) {
 	 		_fa = this.getClass().getSuperclass().getDeclaredField(_name);
-	 		_sf = (String) _fa.getType().getName();
+	 		_sf = _fa.getType().getName();
 			}
 			if (_sf.equals("long")) {return String.valueOf( ((Long)_fa.get(this)).longValue());
 			} else if (_sf.equals("String")) {return (String)_fa.get(this);
