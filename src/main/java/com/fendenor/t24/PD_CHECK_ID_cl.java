@@ -897,7 +897,7 @@ public class PD_CHECK_ID_cl extends jRunTime {
 			}
 		}
 		switch (LABEL) {
-		case (int) main:
+		case main:
 			_goto = main();
 			break;
 		}

@@ -2344,7 +2344,7 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ident.replace('.', '_'));
 			if (f !=null) {
-				String[] a = (String[])(String[])f.get(null);
+				String[] a = (String[])f.get(null);
 				boolean b = true;
 				for (String n : a) {
 					if (!b) s.append(sFM);

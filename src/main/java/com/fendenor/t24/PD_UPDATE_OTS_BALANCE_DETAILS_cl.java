@@ -375,7 +375,7 @@ public class PD_UPDATE_OTS_BALANCE_DETAILS_cl extends jRunTime {
 		jRunTime _cls = (jRunTime)session.getRuntimeCache("PD_UPDATE_OTS_BALANCE_DETAILS_cl");
 		if (_cls==null) {
 			_cls = new PD_UPDATE_OTS_BALANCE_DETAILS_cl();
-			((jRunTime)_cls).init(session);
+			_cls.init(session);
 		}
 		return _cls;
 	
@@ -455,7 +455,7 @@ public class PD_UPDATE_OTS_BALANCE_DETAILS_cl extends jRunTime {
 		session.setPrecision(_PR_);
 		// restore the variable
 		stack(this);
-		if (catched!=null) throw (JBCCatchableException)(catched);
+		if (catched!=null) throw catched;
 		return _Sys_RetRoutine;
 	}
 	//----

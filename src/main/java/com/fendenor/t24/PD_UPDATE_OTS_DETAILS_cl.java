@@ -627,8 +627,8 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 		for (;;) {
 			try {
 				return invoke(
-					(Object)args[0], (Object)args[1], (Object)args[2], 
-					(Object)args[3], (Object)args[4]);
+					args[0], args[1], args[2], 
+					args[3], args[4]);
 			}
 			catch (NeedRestartException e) {
 				invokeRestart("PD_UPDATE_OTS_DETAILS_cl", false, 
@@ -1151,7 +1151,7 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 			 Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 			if (f != null)
 			{
-				String [] fields = (String [])(String []) f.get(null);
+				String [] fields = (String []) f.get(null);
 				boolean isFirst = true;
 				for(String fieldName : fields) {
 					if (!isFirst) {
