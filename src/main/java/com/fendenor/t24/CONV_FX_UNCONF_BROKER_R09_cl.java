@@ -559,7 +559,7 @@ _l(260,"I_COMMON",false);
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsNameToUse.replace('.', '_'));
 			if (field != null) {
-				String[] arr = (String[]) (String[]) field.get(null);
+				String[] arr = (String[]) field.get(null);
 				boolean first = true; 
 				for (String string : arr) {
 					if (!first ) {

@@ -1378,7 +1378,7 @@ public class component_FX_Confirmations_21_cl extends jRunTime
 			{
 				// get(null) reads the field without an instance, so the field must be static and
 				// hold a String array. Anything else throws, and the catch yields an empty result.
-				final java.lang.String[] asDataStructureFields = ((java.lang.String[])(java.lang.String[])field2.get( null ));
+				final java.lang.String[] asDataStructureFields = ((java.lang.String[])field2.get( null ));
 				boolean bFirst = true;
 				// The fields keep the array order and are separated by field marks. An empty array
 				// gives an empty string.
