@@ -729,7 +729,7 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		// The loop ends only on a normal return or another exception.
 		for (;;) {
 			try {
-				return invoke((Object) params[0], (Object) params[1], (Object) params[2], (Object) params[3]);
+				return invoke(params[0], params[1], params[2], params[3]);
 			} catch (NeedRestartException rstException) {
 				invokeRestart("RC_DETAIL_PUT_cl", false, new jVar[]{_RC_DETAIL_ID,
 					_R_RC_DETAIL_REC,
