@@ -364,7 +364,7 @@ return LABEL_NULL;
             }
             else    if (type.equals("String")) {
                 String value = (String) field.get(this);
-                return ((String) value);
+                return value;
             }
             else    if (!type.equals("unknow")) {
                 jVar value = (jVar) field.get(this);
