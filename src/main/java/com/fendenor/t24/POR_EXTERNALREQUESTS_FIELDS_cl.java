@@ -683,7 +683,7 @@ public class POR_EXTERNALREQUESTS_FIELDS_cl
           "_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (f != null) {
         boolean init = true;
-        for (String fieldName : (String[])(String[])f.get(null)) {
+        for (String fieldName : (String[])f.get(null)) {
           if (!init)
             sb.append(sFM);
           init = false;

@@ -709,7 +709,7 @@ public class POR_EXTERNALREQUESTS_RECORD_cl extends jRunTime
             if(f != null)
             {
                 boolean first = true;
-                String fieldNames[] = (String[])(String[])f.get(null);
+                String fieldNames[] = (String[])f.get(null);
                 int length = fieldNames.length;
                 for(int index = 0; index < length; index++)
                 {

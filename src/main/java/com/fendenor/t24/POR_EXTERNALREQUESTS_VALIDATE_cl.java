@@ -160,7 +160,7 @@ protected int lbl_INITIALISE()
 	set(_uniqueRef, getEB_SystemTables().getRNew(Integer.valueOf(getPP_PaymentWorkflowService()._PorExternalrequests_PpexrUniquereference)));
 //companyID = ftNumber[1,3]
 	_l(59);
-	set(_companyID, fGet(_ftNumber, (int)(1), (int)(3)));
+	set(_companyID, fGet(_ftNumber, 1, 3));
 //iPaymentID<PC.PaymentID.ftNumber> = ftNumber
 	_l(60);
 	set(_iPaymentID, getPP_PaymentWorkflowDASService()._PaymentID_ftNumber, 0, 0, _ftNumber);
@@ -199,7 +199,7 @@ protected int lbl_PROCESS()
 //LOCATE(uniqueRef,R.POR.EXTERNALREQUESTS,PE.POR.EXTERNALREQUESTS.UNIQUEREFERENCE;PosUniqueRef) THEN
 	_l(77);
 	//-* BEGIN_SELECT
-	switch (LOCATE(_uniqueRef, _R_POR_EXTERNALREQUESTS, Integer.valueOf(getPP_PaymentWorkflowService()._PorExternalrequests_PpexrUniquereference), (int)(1), (int)(0), null, null, _PosUniqueRef, 1)) {
+	switch (LOCATE(_uniqueRef, _R_POR_EXTERNALREQUESTS, Integer.valueOf(getPP_PaymentWorkflowService()._PorExternalrequests_PpexrUniquereference), 1, 0, null, null, _PosUniqueRef, 1)) {
 	// LOCATE returns 0 when uniqueRef is found among the values of the UNIQUEREFERENCE field and
 	// sets PosUniqueRef to that value position. Any other result goes to default, so an unmatched
 	// reference passes with no check.
@@ -461,8 +461,8 @@ public String getVarValue(String _pVarName_) {
 
 	_pos2_=_pVarName_.lastIndexOf("(");
 	if (_pos2_>0) {
-		ptype=((String)_pVarName_.substring(_pos2_+1,_pVarName_.length()-1));
-		_pVarName_=((String)_pVarName_.substring(0,_pos2_));
+		ptype=_pVarName_.substring(_pos2_+1,_pVarName_.length()-1);
+		_pVarName_=_pVarName_.substring(0,_pos2_);
 	}
 
 				pname_var = jSystem.convertNameVar(_pVarName_);

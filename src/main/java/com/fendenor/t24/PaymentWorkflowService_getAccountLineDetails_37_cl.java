@@ -235,14 +235,14 @@ varFieldType = f.getType().getName();
 f = this.getClass().getSuperclass().getDeclaredField(varProperName);
 varFieldType = f.getType().getName();
 }
-if (varFieldType.equals("long")) return (String)String.valueOf(f.getLong(this));
+if (varFieldType.equals("long")) return String.valueOf(f.getLong(this));
 else if (varFieldType.equals("String")) return (String)f.get(this);
 else
 if (!varFieldType.equals("unknow")) return ((jVar)f.get(this)).toExternalString();
 else
 try {return ((jVar)f.get(this)).toExternalString();} catch(Exception deb0) {} // varType is unknow, so we don't know to which base type jVar or basic var
 try {return (String)f.get(this);} catch(Exception deb1) {} // to which base type jVar or basic var
-try {return (String)String.valueOf(f.getLong(this));} catch(Exception deb2) {}
+try {return String.valueOf(f.getLong(this));} catch(Exception deb2) {}
 return "N/A";
 } catch(Exception e) {
 return "N/A";

@@ -1020,7 +1020,7 @@ public class PaymentWorkflowService_getAppliedFeeArc_32_cl extends jRunTime {
         try {
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[])(String[])field.get(null);
+                String[] fields = (String[])field.get(null);
                 boolean first = true;
                 for (String f : fields) {
                     if (first == false) {

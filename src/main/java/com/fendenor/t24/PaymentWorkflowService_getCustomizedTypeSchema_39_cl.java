@@ -618,7 +618,7 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
          ((PaymentWorkflowService_getCustomizedTypeSchema_39_cl)runtimeCache).init(session);
       }
 
-      return (jRunTime)runtimeCache;
+      return runtimeCache;
    }
 
    /**
@@ -1056,7 +1056,7 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       try {
          Field field = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
          if(field != null) {
-            String[] values = (String[])((String[])field.get((Object)null));
+            String[] values = (String[])field.get((Object)null);
             boolean first = true;
             String[] items = values;
             int count = values.length;

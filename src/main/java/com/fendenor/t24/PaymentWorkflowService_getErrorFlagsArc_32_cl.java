@@ -290,7 +290,7 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 		// rebuilt, and the call is retried with the same arguments. The retries have no limit.
 		while( true ){  
 			try{
-				return invoke((Object)p[0],(Object)p[1],(Object)p[2]);
+				return invoke(p[0],p[1],p[2]);
 			} catch(NeedRestartException _e) {
    			// Restarting the object
 				invokeRestart( "PaymentWorkflowService_getErrorFlagsArc_32_cl", false, new jVar[] {_iErrorFlags,_oPORErrorFlags,_oReverseResponse } );

@@ -488,7 +488,7 @@ public class PaymentWorkflowService_getPartyCountyDetails_37_cl extends jRunTime
 	}
 
 	public jVar getDataStructureFields(Object pID) {
-		String id = ((Object) pID).toString();
+		String id = pID.toString();
 		StringBuilder strVM = new StringBuilder();
 		Field structure;
 		try {

@@ -483,7 +483,7 @@ public  jVar  invoke(Object ... arguments)
 	// exception.
 	while(true){
 		try{
-			return invoke(/*iPartyDebit*/(Object)arguments[0], /*oPrtyDbtDetails*/(Object)arguments[1], /*oReverseResponse*/(Object)arguments[2]);
+			return invoke(/*iPartyDebit*/arguments[0], /*oPrtyDbtDetails*/arguments[1], /*oReverseResponse*/arguments[2]);
 		} catch(NeedRestartException e){
 			 invokeRestart("PaymentWorkflowService_getPartyDebitDetailsArc_38_cl", false, new jVar[]{_iPartyDebit,_oPrtyDbtDetails,_oReverseResponse});
 			super.setNeedRestart(false);

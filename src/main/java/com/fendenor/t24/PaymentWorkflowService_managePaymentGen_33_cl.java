@@ -223,7 +223,7 @@ public class PaymentWorkflowService_managePaymentGen_33_cl extends jRunTime {
 			rtn = new PaymentWorkflowService_managePaymentGen_33_cl();
 			rtn.init(cpool);
 		}
-		return (jRunTime) rtn;
+		return rtn;
 	}
 
 	public void stack(PaymentWorkflowService_managePaymentGen_33_cl rtn) {
@@ -634,7 +634,7 @@ public class PaymentWorkflowService_managePaymentGen_33_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
 			if (f != null) {
 				boolean firstTime = true;
-				for (String fieldName : (String[]) (String[]) f.get(null)) {
+				for (String fieldName : (String[]) f.get(null)) {
 					if (!firstTime) {
 						names.append(sFM);
 					}

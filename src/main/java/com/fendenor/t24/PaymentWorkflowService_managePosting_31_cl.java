@@ -287,9 +287,9 @@ public class PaymentWorkflowService_managePosting_31_cl extends jRunTime {
 	}
 
 	if(varType.equals("long")){
-	((Field)et).setLong(this,Long.parseLong(varValue));
+	et.setLong(this,Long.parseLong(varValue));
 	} else if(varType.equals("String")){
-	   ((Field)et).set(this,varValue);
+	   et.set(this,varValue);
 	} else ((jVar)et.get(this)).set(varValue);
 	} catch (Exception ex) {return "! Failure !";}
 	return varValue;

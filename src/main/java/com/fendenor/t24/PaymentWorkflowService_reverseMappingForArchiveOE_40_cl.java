@@ -980,7 +980,7 @@ public class PaymentWorkflowService_reverseMappingForArchiveOE_40_cl extends jRu
 			_l(475);	/* [ 475:1:lbl_remapPartyDebit:5 ] END */
 			// Incremented on every pass whether or not a row matched, so each row is visited once.
 			_l(476);	/* [ 476:1:lbl_remapPartyDebit:5 ] _PD_CNT = _PD_CNT + 1 */
-			_PD_CNT =(long)(_PD_CNT + 1L);
+			_PD_CNT =(_PD_CNT + 1L);
 			_l(477);	/* [ 477:1:lbl_remapPartyDebit:5 ] REPEAT */
 		}
 		while( ! _isBreak_ && _loop_ );
@@ -3880,7 +3880,7 @@ _isContinue_ = false;
 	    	// getField sees public fields only, inherited ones included.
 	    	Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+className.replace('.', '_'));
 	    	if (fields != null) {
-	    		String[] localFields = (String[]) (String[]) fields.get(null);
+	    		String[] localFields = (String[]) fields.get(null);
 	    		boolean first = true;
 	    		for (String item : localFields) {
 	    			// The separator goes between items only, so {"X","Y"} gives "X", sFM, "Y".

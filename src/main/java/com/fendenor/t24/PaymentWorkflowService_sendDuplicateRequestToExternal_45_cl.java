@@ -2504,7 +2504,7 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 			if(field!=null)
 			{
 				boolean uneFois=true;
-				String[] varsList=(String[])((String[])field.get(null));
+				String[] varsList=(String[])field.get(null);
 				for (String s : varsList)
 				{
 					if(!uneFois)

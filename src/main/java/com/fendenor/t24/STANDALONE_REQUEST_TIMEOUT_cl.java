@@ -663,7 +663,7 @@ public class STANDALONE_REQUEST_TIMEOUT_cl extends jRunTime {
 			  // an empty value.
 			  final java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + varDataStructureName.replace('.', '_'));
 			  if (field != null) {
-				  final String[] fields = (String[]) (String[])field.get(null);
+				  final String[] fields = (String[])field.get(null);
 				  boolean firstElement = true;
 				  for (final String f : fields) {
 					  if (firstElement == false) {

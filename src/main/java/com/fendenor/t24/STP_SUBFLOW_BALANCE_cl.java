@@ -729,7 +729,7 @@ public class STP_SUBFLOW_BALANCE_cl extends jRunTime
       // yields an empty result.
       java.lang.reflect.Field ds = getClass().getField("_h__i__d__d__e__n__fields_" + dsnameStr.replace('.', '_'));
       if (ds != null) {
-        String[] toto = (String[])(String[])ds.get(null);
+        String[] toto = (String[])ds.get(null);
         boolean first = true;
         for (String s : toto) {
           if (!first) {

@@ -808,7 +808,7 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_"
 							+ dataStructureNameStr.replace('.', '_'));
 			if (currentField != null) {
-				String[] fields = (String[]) (String[]) currentField.get(null);
+				String[] fields = (String[]) currentField.get(null);
 				boolean first = true;
 				for (String e : fields) {
 					if (!first)

@@ -202,7 +202,7 @@ public class T24PaymentWorkflowServiceImpl_getAddressLineDetails_40_cl extends j
 		while(true){
 			if( params.length!=3 ) throw new RuntimeException("Wrong number of arguments : T24PaymentWorkflowServiceImpl.getAddressLineDetails has 3 arguments ");
 			try {
-				return invoke( (Object)params[0], (Object)params[1], (Object)params[2]);
+				return invoke( params[0], params[1], params[2]);
 			} catch( NeedRestartException e ){
 
 				invokeRestart( "T24PaymentWorkflowServiceImpl_getAddressLineDetails_40_cl", false ,  new  jVar[] { _recApplication, _currentFieldValue, _responseDetails} );
@@ -222,7 +222,7 @@ public class T24PaymentWorkflowServiceImpl_getAddressLineDetails_40_cl extends j
 		// One instance per session is kept in the runtime cache under the class name and returned
 		// when present.
 		jRunTime i= session.getRuntimeCache ( "T24PaymentWorkflowServiceImpl_getAddressLineDetails_40_cl" ) ;
-		if( i != obj ) return (jRunTime)i ;
+		if( i != obj ) return i ;
 
 		i = new T24PaymentWorkflowServiceImpl_getAddressLineDetails_40_cl() ;
 		i.init(session) ;

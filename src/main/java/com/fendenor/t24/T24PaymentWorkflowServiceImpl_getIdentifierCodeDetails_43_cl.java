@@ -367,7 +367,7 @@ try	{
 	else
 	{
 		jVar varobj=(jVar) vField.get(this);
-		((jVar) varobj).set(pValue);
+		varobj.set(pValue);
 		return pValue;
 	}
 } catch (Exception e) {

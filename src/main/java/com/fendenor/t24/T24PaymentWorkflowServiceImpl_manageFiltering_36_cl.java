@@ -1207,7 +1207,7 @@ public class T24PaymentWorkflowServiceImpl_manageFiltering_36_cl extends jRunTim
       }
 
       try {
-        long val = (long)field.getLong(this) ;
+        long val = field.getLong(this) ;
         return String.valueOf(val) ;
       }
       catch(Exception e) {

@@ -907,7 +907,7 @@ public class T24PaymentWorkflowServiceImpl_readExternalRequests_40_cl extends jR
                                        this._oExternalReqError,
                                        this._responseDetails });
         this.session.setPrecision(_savePrecision);
-        this.stack((T24PaymentWorkflowServiceImpl_readExternalRequests_40_cl) this);
+        this.stack(this);
         if (ex != null) {
             throw ex;
         }

@@ -2944,97 +2944,97 @@ public class TPS_POR_TABLES_CONVERSION_cl extends jRunTime {
     }
 
     private String getLabelName(int i) {
-        if (((int) i) == 1)
+        if (i == 1)
             return "MAP_POR_PARTYCREDIT";
-        if (((int) i) == 2)
+        if (i == 2)
             return "MAP_POR_OUTBOUNDINFO";
-        if (((int) i) == 3)
+        if (i == 3)
             return "INSERT__AGREEMENT__ADVICE";
-        if (((int) i) == 4)
+        if (i == 4)
             return "MAP_POR_PAYMENTFLOWDETAILS";
-        if (((int) i) == 5)
+        if (i == 5)
             return "MAP_POR_EMAILCONFIRMATIONS";
-        if (((int) i) == 6)
+        if (i == 6)
             return "MAP_POR_SCREENINGREQUESTS";
-        if (((int) i) == 7)
+        if (i == 7)
             return "determinePosition";
-        if (((int) i) == 8)
+        if (i == 8)
             return "INSERT__REPAIR__AUDIT";
-        if (((int) i) == 9)
+        if (i == 9)
             return "INITIALISE";
-        if (((int) i) == 10)
+        if (i == 10)
             return "MAP_POR_AUTOREPAIR_AUDIT_LOG";
-        if (((int) i) == 11)
+        if (i == 11)
             return "MAP_POR_PARTYDEBIT";
-        if (((int) i) == 12)
+        if (i == 12)
             return "MAP_POR_ACCOUNT_INFO";
-        if (((int) i) == 13)
+        if (i == 13)
             return "MAP_POR_REPAIR_AUDITLOGS";
-        if (((int) i) == 14)
+        if (i == 14)
             return "MAP_POR_HISTORYLOG";
-        if (((int) i) == 15)
+        if (i == 15)
             return "DELETE_REC";
-        if (((int) i) == 16)
+        if (i == 16)
             return "handleAppliedFeeMV";
-        if (((int) i) == 17)
+        if (i == 17)
             return "MAP_POR_APPLIEDFEE";
-        if (((int) i) == 18)
+        if (i == 18)
             return "MAP_POR_PHONECONFIRMATIONS";
-        if (((int) i) == 19)
+        if (i == 19)
             return "UPDATE__SUPPLEMENTARY__INFO__ADDINF__COVINF";
-        if (((int) i) == 20)
+        if (i == 20)
             return "MAP_POR_POSTCONFIRMATIONS";
-        if (((int) i) == 21)
+        if (i == 21)
             return "PROCESS";
-        if (((int) i) == 22)
+        if (i == 22)
             return "WRITE_POR_CHILD_CONCAT";
-        if (((int) i) == 23)
+        if (i == 23)
             return "MAP_POR_COVERINF";
-        if (((int) i) == 24)
+        if (i == 24)
             return "INSERT__POSTING__CONFIRMATION";
-        if (((int) i) == 25)
+        if (i == 25)
             return "MAP_POR_DEBITBANKCONDITIONS";
-        if (((int) i) == 26)
+        if (i == 26)
             return "MAP_POR_CLIENTCONDITIONS";
-        if (((int) i) == 27)
+        if (i == 27)
             return "MAP_POR_ERRORFLAGS";
-        if (((int) i) == 28)
+        if (i == 28)
             return "MAP_POR_CREDITBANKCONDITIONS";
-        if (((int) i) == 29)
+        if (i == 29)
             return "MAP_POR_PAYMENTSTATUSCODE";
-        if (((int) i) == 30)
+        if (i == 30)
             return "MAP_POR_INFORMATION";
-        if (((int) i) == 31)
+        if (i == 31)
             return "UPDATE__INTERFACE__REQUEST__RESPONSE";
-        if (((int) i) == 32)
+        if (i == 32)
             return "MAP_POR_FXRATEREQUEST";
-        if (((int) i) == 33)
+        if (i == 33)
             return "MAP_POR_SMSCONFIRMATIONS";
-        if (((int) i) == 34)
+        if (i == 34)
             return "MAP_POR_BALANCECHECKRESPONSE";
-        if (((int) i) == 35)
+        if (i == 35)
             return "INSERT__AGREEMENT__ADVICE__POST";
-        if (((int) i) == 36)
+        if (i == 36)
             return "MAP_POR_SWIFTCONFIRMATIONS";
-        if (((int) i) == 37)
+        if (i == 37)
             return "UPDATE__SUPPLEMENTARY__INFO";
-        if (((int) i) == 38)
+        if (i == 38)
             return "MAP_POR_POSTADVICES";
-        if (((int) i) == 39)
+        if (i == 39)
             return "MAP_POR_POSTINGLINE";
-        if (((int) i) == 40)
+        if (i == 40)
             return "MAP_POR_STATEMENTLINE";
-        if (((int) i) == 41)
+        if (i == 41)
             return "assignValues";
-        if (((int) i) == 42)
+        if (i == 42)
             return "READ_POR_CHILD_CONCAT";
-        if (((int) i) == 43)
+        if (i == 43)
             return "MAP_POR_ADVICE";
-        if (((int) i) == 44)
+        if (i == 44)
             return "MAP_POR_ADDITIONALINF";
-        if (((int) i) == 45)
+        if (i == 45)
             return "MAP_POR_DEBITAUTHINFO";
-        if (((int) i) == 46)
+        if (i == 46)
             return "INSERT__ERROR__HISTORY";
         return "";
     }

@@ -650,7 +650,7 @@ public class WEIGHT_SUBFLOW_SELECT_cl extends jRunTime
 			// which is caught, so an empty value is returned.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (field == null) return (jVarFactory.get(sb.toString()));
-			String[] values = (String[])(String[])field.get(null);
+			String[] values = (String[])field.get(null);
 			boolean first = true;
 			for (String v : values)
 			{

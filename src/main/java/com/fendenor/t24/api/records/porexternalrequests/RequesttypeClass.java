@@ -477,7 +477,7 @@ public class RequesttypeClass extends T24TypesAbstractConvertible {
             if (temp != null) {
                 for (int j = 0; j < ((JSONArray) temp).length(); j++) {
                     tmpStr = ((JSONArray)temp).getString(j);
-                    this._postingreferenceids.add(new DynTreeWalker((String)tmpStr));
+                    this._postingreferenceids.add(new DynTreeWalker(tmpStr));
                 }
             }
 
@@ -488,7 +488,7 @@ public class RequesttypeClass extends T24TypesAbstractConvertible {
             if (temp != null) {
                 for (int j = 0; j < ((JSONArray) temp).length(); j++) {
                     tmpStr = ((JSONArray)temp).getString(j);
-                    this._bankspecifc.add(new DynTreeWalker((String)tmpStr));
+                    this._bankspecifc.add(new DynTreeWalker(tmpStr));
                 }
             }
 
@@ -507,7 +507,7 @@ public class RequesttypeClass extends T24TypesAbstractConvertible {
             if (temp != null) {
                 for (int j = 0; j < ((JSONArray) temp).length(); j++) {
                     tmpStr = ((JSONArray)temp).getString(j);
-                    this._informationalmessages.add(new DynTreeWalker((String)tmpStr));
+                    this._informationalmessages.add(new DynTreeWalker(tmpStr));
                 }
             }
 
