@@ -160,7 +160,7 @@ public class CERTIFIED_CHEQUE_PARAMETER_RECORD_cl extends jRunTime {
                 // The error handler returning Integer.MIN_VALUE means the exception is rethrown
                 // after cleanup. An exception thrown by the handler itself replaces the original.
                 if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) {
-                    _exception_ = (JBCCatchableException) _e_;
+                    _exception_ = _e_;
                 }
             } catch (JBCCatchableException _ne_) {
                 _exception_ = _ne_;
@@ -181,7 +181,7 @@ public class CERTIFIED_CHEQUE_PARAMETER_RECORD_cl extends jRunTime {
         // The exception is rethrown only after release, precision restore and caching, so a
         // failing run still leaves the session consistent.
         if (_exception_ != null) {
-            throw (JBCCatchableException) _exception_;
+            throw _exception_;
         }
         return _Sys_RetRoutine;
     }

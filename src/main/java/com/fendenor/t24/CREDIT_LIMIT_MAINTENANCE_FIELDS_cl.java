@@ -922,7 +922,7 @@ catch(Exception e) {
 		try {
 			// Dots become underscores to find the field. getField throws when the field is
 			// missing, and the catch below then leaves the result empty.
-			final java.lang.reflect.Field i = (java.lang.reflect.Field) getClass().getField("_h__i__d__d__e__n__fields_" + pVarNameStr.replace('.', '_'));
+			final java.lang.reflect.Field i = getClass().getField("_h__i__d__d__e__n__fields_" + pVarNameStr.replace('.', '_'));
 			if (i != null) {
 				final String[] fTab = (String[]) i.get(null);
 				boolean isFirst = true;

@@ -514,7 +514,7 @@ public class LATAM_CARD_ACCESS_cl extends jRunTime {
 //############### CALL OF EXTERNAL ROUTINES AND SUBROUTINES  #######################################
     public component_APAP_REDORETAIL_9_cl getAPAP_REDORETAIL() {
         if (APAP_REDORETAIL != null) {
-            return (component_APAP_REDORETAIL_9_cl) APAP_REDORETAIL;
+            return APAP_REDORETAIL;
         }
         // The component is looked up in the session cache before one is created. This gives one
         // shared instance per session.

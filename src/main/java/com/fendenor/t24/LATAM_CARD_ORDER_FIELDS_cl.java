@@ -2333,7 +2333,7 @@ public void stopMoving() {
 				// The field is searched on this class first, then on the direct superclass only.
 				field = cls.getDeclaredField(name);
 			} catch (NoSuchFieldException ex) {
-				field = (Field) this.getClass().getSuperclass().getDeclaredField(name);
+				field = this.getClass().getSuperclass().getDeclaredField(name);
 			}
 			// Any failure, such as an unknown name or a field whose value cannot be read this way,
 			// yields "N/A" rather than an exception.
@@ -2388,7 +2388,7 @@ public void stopMoving() {
 			try {
 				field = cls.getDeclaredField(name);
 			} catch (NoSuchFieldException ex) {
-				field = (Field) this.getClass().getSuperclass().getDeclaredField(name);
+				field = this.getClass().getSuperclass().getDeclaredField(name);
 
 			}
 
@@ -2661,7 +2661,7 @@ public void stopMoving() {
 		 return (jVarFactory.get( sb.toString()));
 	}
 	public jVar getDataStructureFields(Object in){
-		String dataStructure =(String) in.toString();
+		String dataStructure =in.toString();
 	 	StringBuilder sb= new StringBuilder();
 		try{
 			// This is the reverse mapping: dots become underscores to find the static String[]

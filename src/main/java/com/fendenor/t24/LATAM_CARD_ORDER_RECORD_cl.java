@@ -609,8 +609,8 @@ public class LATAM_CARD_ORDER_RECORD_cl extends jRunTime {
 		        if(f.getType().getName().equals("String")) return (String) f.get(this);
 		        if(!f.getType().getName().equals("unknow")) return (String) ((jVar) f.get(this)).toExternalString();
 		        try{return (String) ((jVar) f.get(this)).toExternalString();}catch(Exception ut1e){}
-				try {return (String) (String) f.get(this);}catch(Exception ut1){}
-				try {return  (String) String.valueOf(f.getLong(this));}catch(Exception ut2){}
+				try {return (String) f.get(this);}catch(Exception ut1){}
+				try {return  String.valueOf(f.getLong(this));}catch(Exception ut2){}
 				
 			}
 			catch(NoSuchFieldException e){
@@ -619,8 +619,8 @@ public class LATAM_CARD_ORDER_RECORD_cl extends jRunTime {
 		        if(f.getType().getName().equals("String")) return (String) f.get(this);
 		        if(!f.getType().getName().equals("unknow")) return (String) ((jVar) f.get(this)).toExternalString();
 		        try{return (String) ((jVar) f.get(this)).toExternalString();}catch(Exception ut1e){}
-				try {return (String) (String) f.get(this);}catch(Exception ut1){}
-				try {return  (String) String.valueOf(f.getLong(this));}catch(Exception ut2){}
+				try {return (String) f.get(this);}catch(Exception ut1){}
+				try {return  String.valueOf(f.getLong(this));}catch(Exception ut2){}
 				
 			}			
 		}

@@ -961,7 +961,7 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
     @Override
     public jVar invoke(Object... parameters) {
 
-        if (((Object[]) parameters).length != 0) {
+        if (parameters.length != 0) {
             throw new java.lang.RuntimeException("Wrong number of arguments : LATAM.CARD.ORDER.SPLIT.CROSSVAL has 0 arguments ");
         }
         while (true) {
@@ -1803,7 +1803,7 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
 
     public jVar[] getParams() {
 
-        return ((jVar[]) new jVar[] {
+        return (new jVar[] {
         });
     }
 

@@ -1569,7 +1569,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             {
                 // The field is read as static, and its entries are joined by field marks. An
                 // unknown name gives an empty value instead of an error.
-                String as[] = (String[])(String[])field.get(null);
+                String as[] = (String[])field.get(null);
                 boolean flag = true;
                 int i = as.length;
                 for(int j = 0; j < i; j++)

@@ -631,7 +631,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			}
 			else if (type_.equals("String"))
 			{
-				variable_.set(this,(String)value);
+				variable_.set(this,value);
 				return value;
 			}
 			else
@@ -965,7 +965,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureNameStr.replace('.','_'));
 			if (f!=null)
 			{
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				int i=0;
 				for (String field:fields)
 				{

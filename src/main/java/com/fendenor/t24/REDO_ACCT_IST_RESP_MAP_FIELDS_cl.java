@@ -552,7 +552,7 @@ public class REDO_ACCT_IST_RESP_MAP_FIELDS_cl extends jRunTime {
 			}
 			else if (className.equals("String")) 
 			{
-				pf.set(this, (String) value);
+				pf.set(this, value);
 
 				return value;
 			}

@@ -269,7 +269,7 @@ public class REDO_ACCT_MRKWOF_PARAMETER_cl extends jRunTime
 				// Falls back to fields declared on the direct superclass only.
 				field = getClass().getSuperclass().getDeclaredField(fName);
 			}
-			String fType = (String) field.getType().getName();
+			String fType = field.getType().getName();
 
 			if (fType.equals("long")) {
 				return String.valueOf(field.getLong(this));

@@ -233,11 +233,11 @@ public class REDO_ACCT_VAL_cl extends jRunTime
 				// The caught exception is rethrown only if lbl_CATCH__ERROR returns
 				// Integer.MIN_VALUE or throws its own; otherwise it is absorbed.
 				if (lbl_CATCH__ERROR()==Integer.MIN_VALUE)
-					jbc_exception = (JBCCatchableException)jbc__exception;
+					jbc_exception = jbc__exception;
 			}
 			catch(JBCCatchableException jbc_e)
 			{
-				jbc_exception = (JBCCatchableException)jbc_e;
+				jbc_exception = jbc_e;
 			}
 		} // catch
 		if (retour > 0)
@@ -252,7 +252,7 @@ public class REDO_ACCT_VAL_cl extends jRunTime
 		stack(this);
 		// Rethrown only after locals are released and precision is restored, so a failure never
 		// skips that cleanup.
-		if (jbc_exception != null)	throw (JBCCatchableException)jbc_exception ;
+		if (jbc_exception != null)	throw jbc_exception ;
 		return _Sys_RetRoutine ;
 		
 	} // Method invoke()

@@ -142,7 +142,7 @@ return LABEL_NULL;
 	public jVar invoke(Object ... param)
 	{
 		// The routine takes no parameters, so any argument at all is rejected.
-		if (((Object[])param).length != 0)
+		if (param.length != 0)
 			throw new RuntimeException("Wrong number of arguments : REDO.ACH.DET.IDS has 0 arguments "); 
 		// Repeats the run after each NeedRestartException: restarts the routine, clears the
 		// restart flag and recreates the three local variables. Any other exception or a normal

@@ -1388,7 +1388,7 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 			// String array. Any failure gives an empty result.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+n.replace('.','_'));
 			if (f!=null){
-				String[] value = (String[]) ((String[]) f.get(null)) ; 
+				String[] value = (String[]) f.get(null) ; 
 				boolean firstField = true;
 				for (String fName:value) {
 					if (!firstField) sb.append(sFM);

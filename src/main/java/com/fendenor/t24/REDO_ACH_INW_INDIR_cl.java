@@ -1734,10 +1734,10 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             Field f = null;
             String varType;
             try {
-                f = (Field) clazz.getDeclaredField(varNameLoc);
+                f = clazz.getDeclaredField(varNameLoc);
                 varType = f.getType().getName();
             } catch (java.lang.NoSuchFieldException nsfexc) {
-                f = (Field) this.getClass().getSuperclass().getDeclaredField(varNameLoc);
+                f = this.getClass().getSuperclass().getDeclaredField(varNameLoc);
                 varType = f.getType().getName();
             }
             if (varType.equals("long")) {
@@ -1785,9 +1785,9 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             Class clazz = this.getClass();
             Field f;
             try {
-                f = (Field) clazz.getDeclaredField(varNameLoc);
+                f = clazz.getDeclaredField(varNameLoc);
             } catch (java.lang.NoSuchFieldException nsfexc) {
-                f = (Field) this.getClass().getSuperclass().getDeclaredField(varNameLoc);
+                f = this.getClass().getSuperclass().getDeclaredField(varNameLoc);
             }
             if (varTypeName.equals("long")) {
                 long newValue = Long.parseLong(value);

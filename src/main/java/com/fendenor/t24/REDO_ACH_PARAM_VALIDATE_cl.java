@@ -343,7 +343,7 @@ public class REDO_ACH_PARAM_VALIDATE_cl extends jRunTime {
         // call is retried. There is no limit on the number of retries.
         while (true) {
             try {
-                return (jVar) this.invoke();
+                return this.invoke();
             } catch (final NeedRestartException nre) {
                 this.invokeRestart("REDO_ACH_PARAM_VALIDATE_cl", false, new jVar[]{});
                 super.setNeedRestart(false);

@@ -171,7 +171,7 @@ int decimalMark = session.getPrecision();
 invokeStart("REDO_ACH_PARAM_cl",false,new jVar[0]);
 int result = 0;
 JBCCatchableException exception = null ;
-try { result = (int)main(); }
+try { result = main(); }
 catch (JBCCatchableException ex)
 {
 // A handler result of Integer.MIN_VALUE means the error was not handled, so the original exception

@@ -569,7 +569,7 @@ public class REDO_ACH_PARTICIPANTS_cl extends jRunTime {
             // empty result.
             java.lang.reflect.Field methodField = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (methodField != null) {
-                String[] fields = (String[]) (String[]) methodField.get(null);
+                String[] fields = (String[]) methodField.get(null);
                 boolean firstToDo = true;
                 for (String fieldName : fields) {
                     if (!firstToDo) {

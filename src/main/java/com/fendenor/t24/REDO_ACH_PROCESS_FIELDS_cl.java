@@ -1174,7 +1174,7 @@ public class REDO_ACH_PROCESS_FIELDS_cl extends jRunTime {
 			// static. An unknown name or any read failure returns an empty value.
 			sectionField = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_"+sectionCorrectedName.replace('.', '_'));
 			if (sectionField!=null) {
-				String[] fullSection = (String[])(String[])sectionField.get(null);
+				String[] fullSection = (String[])sectionField.get(null);
 				boolean isFirst=true;
 				for (String currentField:fullSection) {
 					if (!isFirst) {

@@ -1408,7 +1408,7 @@ _inMove_ = false;
         try {
 	        Field jField = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureNames.replace('.','_'));
 	        if (jField != null) {
-		        for (String s : (String[])(String[])jField.get(null)) {
+		        for (String s : (String[])jField.get(null)) {
 		        	if (!isFirst) instanceValue.append(sFM);
 		        	isFirst = false;
 		        	instanceValue.append(s);

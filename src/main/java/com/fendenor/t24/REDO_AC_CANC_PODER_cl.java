@@ -1293,7 +1293,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 			// failure returns an empty value.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+strName.replace('.', '_'));
 			if (f != null) {
-				java.lang.String[] fields = (java.lang.String[]) (java.lang.String[]) f.get(null);
+				java.lang.String[] fields = (java.lang.String[]) f.get(null);
 				int currentField = 0;
 				for (java.lang.String element: fields) {
 					if (currentField != 0) {

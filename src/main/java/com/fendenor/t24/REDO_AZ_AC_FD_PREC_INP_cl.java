@@ -1161,7 +1161,7 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 				f.set(this, newValue);
 				return newValue;
 			}
-			jvar = (java.lang.Object) f.get(this);
+			jvar = f.get(this);
 			((com.fendenor.tafj.common.jVar) jvar).set(newValue);
 			return newValue;
 		}

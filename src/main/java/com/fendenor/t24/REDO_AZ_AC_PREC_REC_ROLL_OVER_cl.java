@@ -696,11 +696,11 @@ public	void keepMoving()
                 Field f = null;
                 Class c = this.getClass();
                 try{
-                	f = (Field) c.getDeclaredField(vname);
+                	f = c.getDeclaredField(vname);
                 	varType=f.getType().getName();
                 }catch (java.lang.NoSuchFieldException e){
                 	c = this.getClass().getSuperclass();
-                	f = (Field) c.getDeclaredField(vname);
+                	f = c.getDeclaredField(vname);
                 	varType=f.getType().getName();
                 }
             if (varType.equals("long")) valeur=String.valueOf( ((Long)f.get(this)).longValue());
@@ -745,10 +745,10 @@ public	void keepMoving()
 	            Field f = null;
 	            Class c = this.getClass();
 	            try{
-	            	f = (Field) c.getDeclaredField(vname);
+	            	f = c.getDeclaredField(vname);
 	            }catch (java.lang.NoSuchFieldException e){
 	            	c = this.getClass().getSuperclass();
-	            	f = (Field) c.getDeclaredField(vname);
+	            	f = c.getDeclaredField(vname);
 	            }
 
 	            if (varType.equals("long")) f.setLong(this,Long.parseLong(valeur));

@@ -461,25 +461,25 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 				
 				field=this.getClass().getSuperclass().getDeclaredField(fieldName);  
 			}   
-			String t = ((Field)field).getType().getName();
+			String t = field.getType().getName();
             if (t.equals("long"))
-                result = String.valueOf(((Field)field).getLong(this));
+                result = String.valueOf(field.getLong(this));
             else if (t.equals("String"))
-                result = (String) ((Field)field).get(this);
+                result = (String) field.get(this);
             else if (t.equals("unknow")) {
             	try{
-            		result = ((jVar)((Field)field).get(this)).toExternalString();
+            		result = ((jVar)field.get(this)).toExternalString();
             	}catch(Exception e1) {
             		try{
-            			result = (String) ((Field)field).get(this);
+            			result = (String) field.get(this);
             		}catch(Exception e2) { 
                 		try{
-                			result = String.valueOf(((Field)field).getLong(this));
+                			result = String.valueOf(field.getLong(this));
                 		}catch(Exception e3) { result="N/A"; }                		
             		}
             	}
             }
-            else result = ((jVar)((Field)field).get(this)).toExternalString();
+            else result = ((jVar)field.get(this)).toExternalString();
 		}
 		catch (Exception e) {
 			result = "N/A";

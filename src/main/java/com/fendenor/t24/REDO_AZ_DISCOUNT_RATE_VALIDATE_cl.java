@@ -814,7 +814,7 @@ public class REDO_AZ_DISCOUNT_RATE_VALIDATE_cl extends jRunTime
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
       if (f != null)
       {
-        String[] sl = (String[])(String[])f.get(null);
+        String[] sl = (String[])f.get(null);
         boolean start = true;
         for (String s : sl)
         {

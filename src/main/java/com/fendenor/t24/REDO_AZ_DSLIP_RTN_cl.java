@@ -651,7 +651,7 @@ public class REDO_AZ_DSLIP_RTN_cl extends jRunTime {
             Field f = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace(
                     '.', '_'));
             if (f != null) {
-                String[] fields = (String[]) (String[]) f.get(null);
+                String[] fields = (String[]) f.get(null);
                 boolean first = true;
                 for (String s : fields) {
                     if (!first) sb.append(sFM); else

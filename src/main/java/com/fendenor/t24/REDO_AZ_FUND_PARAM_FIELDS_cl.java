@@ -339,7 +339,7 @@ set(_ID_T, "");
 						className = field.getType().getName();
 				} catch (NoSuchFieldException e) {
 					
-					field = ((REDO_AZ_FUND_PARAM_FIELDS_cl) this).getClass().getSuperclass().getDeclaredField(varName);
+					field = this.getClass().getSuperclass().getDeclaredField(varName);
 					
 					className = field.getType().getName();
 
@@ -392,7 +392,7 @@ set(_ID_T, "");
 				try {
 					field = classRef.getDeclaredField(varName);
 				} catch (NoSuchFieldException e) {
-					field = ((REDO_AZ_FUND_PARAM_FIELDS_cl) this).getClass().getSuperclass().getDeclaredField(varName);
+					field = this.getClass().getSuperclass().getDeclaredField(varName);
 				}
 
 			    if (typVar.equals("long")){

@@ -544,7 +544,7 @@ public class REDO_AZ_ROLLOVER_DETAILS_cl extends jRunTime {
 			// "_h__i__d__d__e__n__fields_A_B". An unknown name gives an empty result.
 			Field fld_ds = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameStr.replace('.', '_'));
 			if (fld_ds != null) {
-				String[] fields = (String[]) (String[]) fld_ds.get(null);
+				String[] fields = (String[]) fld_ds.get(null);
 				boolean first = true;
 				for (String string : fields) {
 					if (!first) ret.append(sFM);

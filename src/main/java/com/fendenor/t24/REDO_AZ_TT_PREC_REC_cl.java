@@ -899,7 +899,7 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
       // instead of an error.
       Field f = getClass().getField(new StringBuilder().append("_h__i__d__d__e__n__fields_").append(lName.replace('.', '_')).toString());
       if (f != null) {
-        String[] vals = (String[])(String[])f.get(null);
+        String[] vals = (String[])f.get(null);
         boolean first = true;
         for (int i = 0; i < vals.length; i++) {
           if (!(first))

@@ -742,7 +742,7 @@ public jVar _FN_REDO_CARD_NUMBERS;
 	        // Only the "long" and "String" type texts are set directly. Anything else, including
 	        // the Common entries, is set through the jVar. Any failure returns "! Failure !".
 	        if ( typ.equals("long") ) {
-	            f.setLong( this, (long) Long.parseLong( value ));
+	            f.setLong( this, Long.parseLong( value ));
 	            return value;
 	        } 
 	        if ( typ.equals("String") ) {

@@ -289,11 +289,11 @@ public class REDO_CARD_DAMAGE_VIRGIN_PROCESS_cl extends jRunTime {
             Field _f = (Field) null;
             // Fields are looked up on this class first, then on its direct superclass only.
             try {
-                _f = (Field) this.getClass().getDeclaredField(name);
+                _f = this.getClass().getDeclaredField(name);
             } catch (NoSuchFieldException _e) {
-                _f = (Field) this.getClass().getSuperclass().getDeclaredField(name);
+                _f = this.getClass().getSuperclass().getDeclaredField(name);
             }
-            String _t = (String) _f.getType().getName();
+            String _t = _f.getType().getName();
             if (_t.equals("long"))
             return String.valueOf(_f.getLong(this));
             if ( _t.equals("String"))
@@ -341,9 +341,9 @@ public class REDO_CARD_DAMAGE_VIRGIN_PROCESS_cl extends jRunTime {
         try {
             Field _f = (Field) null;
             try {
-                _f = (Field) this.getClass().getDeclaredField(name);
+                _f = this.getClass().getDeclaredField(name);
             } catch (NoSuchFieldException _e) {
-                _f = (Field) this.getClass().getSuperclass().getDeclaredField(name);
+                _f = this.getClass().getSuperclass().getDeclaredField(name);
             }
             // The type is taken from the "(...)" suffix of the variable name
             if ( type.equals("long") ) {

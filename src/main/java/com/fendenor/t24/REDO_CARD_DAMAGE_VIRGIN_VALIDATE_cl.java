@@ -568,7 +568,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 		// A positive result is a label to continue at, so control jumps to it without pushing the
 		// call stack.
 		if (_errorline>0) {
-			CB((int) _errorline);
+			CB(_errorline);
 		} else {
 			check(_errorline);
 		}

@@ -433,7 +433,7 @@ public class REDO_CARD_DMG_EMBOSS_PROCESS_cl extends jRunTime
         if (_R_NEW == null) {
             _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
             if (_R_NEW.getNeedCommonInit()) {
-                DIM(_R_NEW, new Object[]{(int) (500)});
+                DIM(_R_NEW, new Object[]{500});
             }
             _R_NEW.setNeedCommonInit(false);
         }

@@ -2348,7 +2348,7 @@ else check(ret);
 release();
 invokeStop("REDO_CARD_GENERATION_AUTHORISE_cl", false, new jVar[0]);  
 session.setPrecision(oldPrecision);  
-stack((REDO_CARD_GENERATION_AUTHORISE_cl)this);
+stack(this);
 // The pending exception is rethrown only after release, invokeStop, the precision restore and
 // stack have run. Moving this throw earlier would leave the session precision and the invocation
 // state unrestored.

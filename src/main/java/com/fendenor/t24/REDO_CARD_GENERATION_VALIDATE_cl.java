@@ -662,7 +662,7 @@ public class REDO_CARD_GENERATION_VALIDATE_cl extends jRunTime {
             Field f = this.getClass().getField(
                     "_h__i__d__d__e__n__fields_" + table.replace('.', '_'));
             if (f != null) {
-                String[] arr = (String[]) (String[]) f.get(null);
+                String[] arr = (String[]) f.get(null);
                 boolean isFirst = true;
                 for (String name : arr) {
                     if (!isFirst) {

@@ -1085,7 +1085,7 @@ public class REDO_CARD_IST_RESP_MAP_FIELDS_cl extends jRunTime
 	 */
 	static public String[] getDependenciesStatic()
 	{
-		return (String[]) new String[]
+		return new String[]
 		{
 			"Table.addFieldWithEbLookup",
 			"Table.defineId",

@@ -596,7 +596,7 @@ public class REDO_CARD_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
         // Only main is dispatched here. Any other label leaves ret unchanged before check(ret)
         // runs.
         switch(breakNum) {
-            case (int) main :
+            case main :
                 ret = main();
                 break;
         }
@@ -609,8 +609,8 @@ public class REDO_CARD_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
 
     private String getLabelName(int num) {
         // Labels that have no name here give the empty string.
-        if (num == (int) lbl_PROCESS_PARA)  return "PROCESS_PARA";
-        if (num == (int) lbl_VALIDATE_PARA)  return "VALIDATE_PARA";
+        if (num == lbl_PROCESS_PARA)  return "PROCESS_PARA";
+        if (num == lbl_VALIDATE_PARA)  return "VALIDATE_PARA";
         return "";
     }
 

@@ -1134,7 +1134,7 @@ return LABEL_NULL;
 			}
 			else if (varType.equals("String"))
 			{
-				fd.set(this, (String)value);
+				fd.set(this, value);
 				return value;
 			}
 			{

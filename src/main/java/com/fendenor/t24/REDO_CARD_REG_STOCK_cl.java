@@ -675,7 +675,7 @@ public class REDO_CARD_REG_STOCK_cl extends jRunTime
 	      // empty result.
 	      Field staticArray = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructClassName.replace('.', '_'));
 	      if(staticArray != null){
-	        String[] fields = (String[])(String[])staticArray.get(null);
+	        String[] fields = (String[])staticArray.get(null);
 	        boolean first = true;
 	        for(String s:fields){
 	          if(!first){

@@ -458,7 +458,7 @@ public class REDO_CARD_REORDER_DEST_cl extends jRunTime
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+_dataStructureName.replace('.', '_'));
 			if(f!=null)
 			{
-				String[] fields=(String[])(String[])f.get(null);
+				String[] fields=(String[])f.get(null);
 				boolean first = true ;
 				for(String fld:fields)
 				{

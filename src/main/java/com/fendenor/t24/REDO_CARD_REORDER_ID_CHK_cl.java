@@ -389,7 +389,7 @@ public  jVar invoke(Object ...param)
     if (_run == null)
     {
       _run = new REDO_CARD_REORDER_ID_CHK_cl();
-      ((jRunTime) _run).init(session);
+      _run.init(session);
     }
     return _run;
   }

@@ -685,7 +685,7 @@ public class REDO_CARD_REQUEST_ID_cl extends jRunTime
 			} 
 			catch (Exception e) { 
 				try { 
-					Object o = (Object) f.get(this); 
+					Object o = f.get(this); 
 					return (String) o; 
 				} 
 				catch (Exception e2) { 
@@ -1123,7 +1123,7 @@ public class REDO_CARD_REQUEST_ID_cl extends jRunTime
 		      Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.','_'));
 		      if (f != null)
 		      {
-		        String[] fields = ((String[])(String[])f.get(null));
+		        String[] fields = ((String[])f.get(null));
 		        boolean first = true;
 		        for(String s : fields)
 		        {

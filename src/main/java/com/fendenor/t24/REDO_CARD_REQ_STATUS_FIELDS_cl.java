@@ -343,7 +343,7 @@ public class REDO_CARD_REQ_STATUS_FIELDS_cl extends jRunTime
 			}
 			if (dataDesc.equals("long"))
 			{
-				myField.setLong(this,(long)Long.parseLong(value));
+				myField.setLong(this,Long.parseLong(value));
 			}
 			else if (dataDesc.equals("String"))
 			{

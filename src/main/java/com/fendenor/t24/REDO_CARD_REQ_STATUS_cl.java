@@ -122,7 +122,7 @@ public void stopMoving() { _inMove_ = false; }
 	{
 		// The session cache supplies an instance when one is stored. Only a cache miss builds a
 		// new instance, whose init then allocates the locals.
-		jRunTime it = ((jSession) Sess).getRuntimeCache("REDO_CARD_REQ_STATUS_cl");
+		jRunTime it = Sess.getRuntimeCache("REDO_CARD_REQ_STATUS_cl");
 		if (it == null)
 		{
 			it = new REDO_CARD_REQ_STATUS_cl();

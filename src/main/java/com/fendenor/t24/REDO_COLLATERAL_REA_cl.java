@@ -386,7 +386,7 @@ public class REDO_COLLATERAL_REA_cl extends jRunTime
 		{	if (f.getName().startsWith("_h__i__d__d__e__n__fields_"))
 			{	if (first == false) names += sFM;
 				first = false;
-				names+=(String)f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.');
+				names+=f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.');
 			}
 		}
 		return jVarFactory.get(names);

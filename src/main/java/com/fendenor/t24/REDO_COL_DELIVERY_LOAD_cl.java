@@ -600,13 +600,13 @@ public class REDO_COL_DELIVERY_LOAD_cl  extends jRunTime  {
 	public component_APAP_REDORETAIL_9_cl  getAPAP_REDORETAIL(){
 		// One component object per session is shared through the session cache and created on
 		// first use.
-		if(APAP_REDORETAIL!=null)return (component_APAP_REDORETAIL_9_cl) APAP_REDORETAIL;
+		if(APAP_REDORETAIL!=null)return APAP_REDORETAIL;
 
 		APAP_REDORETAIL=(component_APAP_REDORETAIL_9_cl)getSession().getComponentCache("APAP.REDORETAIL");
 		if(APAP_REDORETAIL==null){
 			APAP_REDORETAIL=(component_APAP_REDORETAIL_9_cl)getSession().putComponentInCache("APAP.REDORETAIL",new component_APAP_REDORETAIL_9_cl(getSession()) );
 		}
-		return (component_APAP_REDORETAIL_9_cl) APAP_REDORETAIL;
+		return APAP_REDORETAIL;
 	}
 
 

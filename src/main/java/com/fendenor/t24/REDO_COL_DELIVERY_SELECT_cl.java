@@ -279,26 +279,26 @@ public class REDO_COL_DELIVERY_SELECT_cl extends jRunTime
 				// Declared fields are searched on this class and then on its direct superclass
 				// only.
 				field = this.getClass().getDeclaredField(varName);
-				strJavaType = ((Field)field).getType().getName();
+				strJavaType = field.getType().getName();
             } catch (NoSuchFieldException e) {
 				field = this.getClass().getSuperclass().getDeclaredField(varName);
-				strJavaType = ((Field)field).getType().getName();
+				strJavaType = field.getType().getName();
 			}
             if(strJavaType.equals("long")){
-                return String.valueOf(((Long)((Field)field).get(this)).longValue());
+                return String.valueOf(((Long)field.get(this)).longValue());
             } else if (strJavaType.equals("String")) {
-            	return (String)((Field)field).get(this);
+            	return (String)field.get(this);
             } else if (!strJavaType.equals("unknow")) {
-                return ((jVar)((Field)field).get(this)).toExternalString();
+                return ((jVar)field.get(this)).toExternalString();
             } else {
             	try {
-            	return	((jVar)((Field)field).get(this)).toExternalString();
+            	return	((jVar)field.get(this)).toExternalString();
             	} catch (Exception e) {
             	try {
-            		return (String)((Field)field).get(this);
+            		return (String)field.get(this);
             	} catch (Exception f) {
                 	try {
-                		return String.valueOf(((Long)((Field)field).get(this)).longValue());
+                		return String.valueOf(((Long)field.get(this)).longValue());
                 	} catch(Exception g) {
                 	}
             	}
@@ -333,13 +333,13 @@ public class REDO_COL_DELIVERY_SELECT_cl extends jRunTime
             // The suffix type decides how the value is written. Common entries such as
             // "E(Common:...)" fall through to the jVar branch.
             if(strType.equals("long")){
-            	((Field)field).setLong(this,Long.parseLong(newVal)); 
+            	field.setLong(this,Long.parseLong(newVal)); 
             	return newVal;
             } else if (strType.equals("String")) {
-            	((Field)field).set(this,newVal); 
+            	field.set(this,newVal); 
             	return newVal;
             } else {
-                ((jVar)((Field)field).get(this)).set(newVal);
+                ((jVar)field.get(this)).set(newVal);
             	return newVal;
             }
         } catch(Exception e) {}

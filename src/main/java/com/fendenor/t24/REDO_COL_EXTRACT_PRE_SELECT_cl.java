@@ -735,14 +735,14 @@ _l(100, 257);
 
 		_l(261, "I_COMMON",false);
 
-			PRECISION( ( int ) 13  ) ; 
+			PRECISION( 13  ) ; 
 		} else {
 
 		_l(262, "I_COMMON",false);
 
 		_l(263, "I_COMMON",false);
 			
-			PRECISION( ( int ) 6  ) ; 
+			PRECISION( 6  ) ; 
 		}
 
 		_l(264, "I_COMMON",false);

@@ -90,7 +90,7 @@ public class REDO_COL_EXTRACT_PRE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object ob=null;jRunTime jC=null;jC=session.getRuntimeCache("REDO_COL_EXTRACT_PRE_cl");
-		if(jC==null){jC=new REDO_COL_EXTRACT_PRE_cl();((jRunTime)jC).init(session);}return jC;}
+		if(jC==null){jC=new REDO_COL_EXTRACT_PRE_cl();jC.init(session);}return jC;}
 	/**
 	 * Once the session cache accepts this instance, later init() calls reset the locals instead of
 	 * allocating new ones.

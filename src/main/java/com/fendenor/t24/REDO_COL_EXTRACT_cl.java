@@ -2277,7 +2277,7 @@ _l(620, 257);
 				// The existing jVar is updated in place, so every holder of that object sees the
 				// new value; a null field throws and yields the failure result.
 				jVar wvar = (jVar) fi.get(this);
-				((jVar) wvar).set(valueName);
+				wvar.set(valueName);
 			} // if
 			return valueName;
 		} catch (Exception e) {

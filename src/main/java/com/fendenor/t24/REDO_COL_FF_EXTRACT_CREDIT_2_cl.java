@@ -182,7 +182,7 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 			// An unknown name sets E and leaves every output untouched. The name follows a field
 			// mark as the value for the &.
 			_l(63);
-			set(_E,op_cat("PARAGRAPH & NOT IMPLEMENTED",((jVar)fm)).concat(_P_PARAGRAPH_IN));
+			set(_E,op_cat("PARAGRAPH & NOT IMPLEMENTED",fm).concat(_P_PARAGRAPH_IN));
 		}
 		_l(64);
 		_l(65, 257);
@@ -244,7 +244,7 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 				// The error id comes first. After the field mark come the values for the &
 				// placeholders: the collateral id and the file name, separated by a value mark.
 				_l(91);
-				set(_E,op_cat("ST-REDO.COL.RECORD.NOT.FOUND",((jVar)vm)).concat("RECORD & NOT FOUND IN &").concat(((jVar)fm)).concat(_Y_L_AA_COL).concat(((jVar)vm)).concat("F.COLLATERAL"));
+				set(_E,op_cat("ST-REDO.COL.RECORD.NOT.FOUND",vm).concat("RECORD & NOT FOUND IN &").concat(fm).concat(_Y_L_AA_COL).concat(vm).concat("F.COLLATERAL"));
 				_l(92, 257);
 				_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;
@@ -255,7 +255,7 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 			// Multi-valued field 2 is joined with spaces and cut to at most 500 characters, so
 			// "AB" VM "CD" becomes "AB CD".
 			_l(95);
-			set(_P_GET_CREDIT_GRANTED, 3, 0, 0, fGet(CHANGE(get(_R_COLLATERAL,2,0,0),((jVar)vm)," "),1,500));
+			set(_P_GET_CREDIT_GRANTED, 3, 0, 0, fGet(CHANGE(get(_R_COLLATERAL,2,0,0),vm," "),1,500));
 			_l(96);
 			set(_P_GET_CREDIT_GRANTED, 4, 0, 0, get(_R_COLLATERAL,8,0,0));
 			_l(97);
@@ -301,26 +301,26 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 		_l(129);
 		set(_Y_AA_BALANCE_LIST,"");
 		_l(130);
-		set(_Y_AA_BALANCE_LIST, 1, 0, 0, op_cat("ACCSEGPROPIEDADPR",((jVar)vm)).concat("ACCSEGVIDAPR"));
+		set(_Y_AA_BALANCE_LIST, 1, 0, 0, op_cat("ACCSEGPROPIEDADPR",vm).concat("ACCSEGVIDAPR"));
 		_l(131);
-		set(_Y_AA_BALANCE_LIST, 2, 0, 0, op_cat("DUESEGPROPIEDADPR",((jVar)vm)).concat("DUESEGVIDAPR"));
+		set(_Y_AA_BALANCE_LIST, 2, 0, 0, op_cat("DUESEGPROPIEDADPR",vm).concat("DUESEGVIDAPR"));
 		// Each field-mark-separated name in the common charges list becomes a value prefixed with
 		// "ACC": "X" FM "Y" gives "ACCX" VM "ACCY". An empty list gives just "ACC".
 		_l(132);
-		set(_Y_AA_BALANCE_LIST, 3, 0, 0, op_cat("ACC",CHANGE(_C_AA_SEGUROS_CHARGES_LIST,((jVar)fm),op_cat(((jVar)vm),"ACC"))));
+		set(_Y_AA_BALANCE_LIST, 3, 0, 0, op_cat("ACC",CHANGE(_C_AA_SEGUROS_CHARGES_LIST,fm,op_cat(vm,"ACC"))));
 		// Same layout as field 3, with the prefix "DUE".
 		_l(133);
-		set(_Y_AA_BALANCE_LIST, 4, 0, 0, op_cat("DUE",CHANGE(_C_AA_SEGUROS_CHARGES_LIST,((jVar)fm),op_cat(((jVar)vm),"DUE"))));
+		set(_Y_AA_BALANCE_LIST, 4, 0, 0, op_cat("DUE",CHANGE(_C_AA_SEGUROS_CHARGES_LIST,fm,op_cat(vm,"DUE"))));
 		_l(134);
 		set(_Y_AA_BALANCE_LIST, 5, 0, 0, "ACCPRADMSEGENDOSO");
 		// Field 6 is built in three appends. The first two end with a value mark so the next group
 		// starts a new value, giving nine values in all.
 		_l(135);
-		set(_Y_AA_BALANCE_LIST, 6, 0, 0, op_cat("GRCSEGPROPIEDADPR",((jVar)vm)).concat("DELSEGPROPIEDADPR").concat(((jVar)vm)).concat("NABSEGPROPIEDADPR").concat(((jVar)vm)));
+		set(_Y_AA_BALANCE_LIST, 6, 0, 0, op_cat("GRCSEGPROPIEDADPR",vm).concat("DELSEGPROPIEDADPR").concat(vm).concat("NABSEGPROPIEDADPR").concat(vm));
 		_l(136);
-		set(_Y_AA_BALANCE_LIST, 6, 0, 0, get(_Y_AA_BALANCE_LIST, 6, 0, 0).concat(op_cat("GRCSEGVIDAPR",((jVar)vm)).concat("DELSEGVIDAPR").concat(((jVar)vm)).concat("NABSEGVIDAPR").concat(((jVar)vm))));
+		set(_Y_AA_BALANCE_LIST, 6, 0, 0, get(_Y_AA_BALANCE_LIST, 6, 0, 0).concat(op_cat("GRCSEGVIDAPR",vm).concat("DELSEGVIDAPR").concat(vm).concat("NABSEGVIDAPR").concat(vm)));
 		_l(137);
-		set(_Y_AA_BALANCE_LIST, 6, 0, 0, get(_Y_AA_BALANCE_LIST, 6, 0, 0).concat(op_cat("GRCPRADMSEGENDOSO",((jVar)vm)).concat("DELPRADMSEGENDOSO").concat(((jVar)vm)).concat("NABPRADMSEGENDOSO")));
+		set(_Y_AA_BALANCE_LIST, 6, 0, 0, get(_Y_AA_BALANCE_LIST, 6, 0, 0).concat(op_cat("GRCPRADMSEGENDOSO",vm).concat("DELPRADMSEGENDOSO").concat(vm).concat("NABPRADMSEGENDOSO")));
 		_l(154);
 		if(session.isUnitTest()){
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_AA_DETAILS,_P_AA_ID,_R_AA_DETAILS,_F_AA_DETAILS,_Y_AA_DET_ERR});
@@ -341,15 +341,15 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 		// position 2 reads "B2". The positions only line up when all three lists share the same
 		// subvalue layout.
 		_l(160);
-		CHANGE_STMT(((jVar)sm),((jVar)vm),_Y_AA_AD_BILL_ID,null,null,null);
+		CHANGE_STMT(sm,vm,_Y_AA_AD_BILL_ID,null,null,null);
 		_l(161);
-		CHANGE_STMT(((jVar)sm),((jVar)vm),_Y_AA_BILL_TYPE,null,null,null);
+		CHANGE_STMT(sm,vm,_Y_AA_BILL_TYPE,null,null,null);
 		_l(162);
-		CHANGE_STMT(((jVar)sm),((jVar)vm),_Y_AA_SET_STATUS,null,null,null);
+		CHANGE_STMT(sm,vm,_Y_AA_SET_STATUS,null,null,null);
 		// DCOUNT of an empty string is 0, so an arrangement with no bills skips the loop. The
 		// routine then returns the running total unchanged.
 		_l(164);
-		set(_Y_LOOP_AA_AD_TOT,DCOUNT(_Y_AA_AD_BILL_ID,((jVar)vm)));
+		set(_Y_LOOP_AA_AD_TOT,DCOUNT(_Y_AA_AD_BILL_ID,vm));
 		_l(165);
 		set(_Y_LOOP_AA_AD_CNT,1);
 		_l(166);
@@ -417,7 +417,7 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 		_l(187);
 		set(_Y_PROP_LIST_CNT,1);
 		_l(188);
-		set(_Y_PROP_LIST_TOT,DCOUNT(_Y_PROP_LIST,((jVar)vm)));
+		set(_Y_PROP_LIST_TOT,DCOUNT(_Y_PROP_LIST,vm));
 		_l(189);
 		do {   _isContinue_=false;
 			_l(190);
@@ -890,15 +890,15 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 		_l(61,"I_REDO.COL.EXTRACT.CREDIT.COMMON",false);
 		set(_C_AA_PERIOD_BALANCES_TYPE,"CURACCOUNT");
 		_l(62,"I_REDO.COL.EXTRACT.CREDIT.COMMON",false);
-		set(_C_AA_PERIOD_BALANCES_TYPE, 2, 0, 0, op_cat("GRCACCOUNT",((jVar)vm)).concat("DELACCOUNT").concat(((jVar)vm)).concat("NABACCOUNT"));
+		set(_C_AA_PERIOD_BALANCES_TYPE, 2, 0, 0, op_cat("GRCACCOUNT",vm).concat("DELACCOUNT").concat(vm).concat("NABACCOUNT"));
 		_l(63,"I_REDO.COL.EXTRACT.CREDIT.COMMON",false);
-		set(_C_AA_PERIOD_BALANCES_TYPE, 3, 0, 0, op_cat("DUEACCOUNT",((jVar)vm)).concat("DE1ACCOUNT").concat(((jVar)vm)).concat("DE3ACCOUNT").concat(((jVar)vm)).concat("DELACCOUNT").concat(((jVar)vm)).concat("NABACCOUNT"));
+		set(_C_AA_PERIOD_BALANCES_TYPE, 3, 0, 0, op_cat("DUEACCOUNT",vm).concat("DE1ACCOUNT").concat(vm).concat("DE3ACCOUNT").concat(vm).concat("DELACCOUNT").concat(vm).concat("NABACCOUNT"));
 		_l(64,"I_REDO.COL.EXTRACT.CREDIT.COMMON",false);
-		set(_C_AA_PERIOD_BALANCES_TYPE, 4, 0, 0, op_cat("DUEPRMORA",((jVar)vm)).concat("DE1PRMORA").concat(((jVar)vm)).concat("DE3PRMORA").concat(((jVar)vm)).concat("DELPRMORA").concat(((jVar)vm)).concat("NABPRMORA"));
+		set(_C_AA_PERIOD_BALANCES_TYPE, 4, 0, 0, op_cat("DUEPRMORA",vm).concat("DE1PRMORA").concat(vm).concat("DE3PRMORA").concat(vm).concat("DELPRMORA").concat(vm).concat("NABPRMORA"));
 		_l(65,"I_REDO.COL.EXTRACT.CREDIT.COMMON",false);
 		set(_C_AA_PERIOD_BALANCES_TYPE, 5, 0, 0, "ACCPRINCIPALINT");
 		_l(66,"I_REDO.COL.EXTRACT.CREDIT.COMMON",false);
-		set(_C_AA_PERIOD_BALANCES_TYPE, 6, 0, 0, op_cat("DUEPRINCIPALINT",((jVar)vm)).concat("DE1PRINCIPALINT").concat(((jVar)vm)).concat("DE3PRINCIPALINT").concat(((jVar)vm)).concat("DELPRINCIPALINT").concat(((jVar)vm)).concat("NABPRINCIPALINT").concat(((jVar)vm)).concat("DUEPENALTINT").concat(((jVar)vm)).concat("DE1PENALTINT").concat(((jVar)vm)).concat("DE3PENALTINT").concat(((jVar)vm)).concat("DELPENALTINT").concat(((jVar)vm)).concat("NABPENALTINT").concat(((jVar)vm)).concat("ACCPENALTINT"));
+		set(_C_AA_PERIOD_BALANCES_TYPE, 6, 0, 0, op_cat("DUEPRINCIPALINT",vm).concat("DE1PRINCIPALINT").concat(vm).concat("DE3PRINCIPALINT").concat(vm).concat("DELPRINCIPALINT").concat(vm).concat("NABPRINCIPALINT").concat(vm).concat("DUEPENALTINT").concat(vm).concat("DE1PENALTINT").concat(vm).concat("DE3PENALTINT").concat(vm).concat("DELPENALTINT").concat(vm).concat("NABPENALTINT").concat(vm).concat("ACCPENALTINT"));
 		_l(67,"I_REDO.COL.EXTRACT.CREDIT.COMMON",false);
 		set(_C_AA_PERIOD_BALANCES_TYPE, 7, 0, 0, "ACCPENALINT");
 		return pStatus;

@@ -804,7 +804,7 @@ public class REDO_COL_LINK_LIMIT_cl extends jRunTime {
         try {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
             if (f != null) {
-                String[] fieldsNames = (String[]) (String[]) f.get(null);
+                String[] fieldsNames = (String[]) f.get(null);
                 boolean firstLine = true;
                 for (String s : fieldsNames) {
                     if (firstLine) {

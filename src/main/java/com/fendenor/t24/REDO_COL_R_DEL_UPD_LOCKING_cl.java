@@ -689,7 +689,7 @@ public class REDO_COL_R_DEL_UPD_LOCKING_cl extends jRunTime {
 			   		try {
 			   			String tmp="";
 			   			tmp= (String) f.get(this);
-			   			shortName = (String) tmp;
+			   			shortName = tmp;
 			   		} catch (Exception e2) {
 			   			try {
 			   				Long i = (Long) f.get(this);

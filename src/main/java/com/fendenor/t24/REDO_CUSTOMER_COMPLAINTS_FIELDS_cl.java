@@ -153,7 +153,7 @@ invokeStop("REDO_CUSTOMER_COMPLAINTS_FIELDS_cl",false, new jVar[]{});
 session.setPrecision(prec);
 // Runs even after an error, so the next INSTANCE call finds this object.
 stack(this);
-if (exc_err!=null) throw (JBCCatchableException)exc_err;
+if (exc_err!=null) throw exc_err;
 return _Sys_RetRoutine;
 };
 

@@ -547,7 +547,7 @@ public class REDO_CUST_COMPLAINTS_FIELDS_cl extends jRunTime {
 	    // empty value.
 	    java.lang.reflect.Field fieldList =this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
 	    if (fieldList != null) {
-		String[] fields = (String[])(String[]) fieldList.get(null);
+		String[] fields = (String[]) fieldList.get(null);
 		boolean first = true;
 		for(String fieldName : fields) {
 		    if (first ==false) {

@@ -660,7 +660,7 @@ public class REDO_CUST_PRD_LIST_cl extends jRunTime { // REDO.CUST.PRD.LIST
 			// failure leaves the result empty.
 			java.lang.reflect.Field g = this.getClass().getField("_h__i__d__d__e__n__fields_" + _DSName.replace('.','_'));
 			if (g != null) {
-				String[] values = (String[])(String[])g.get(null);
+				String[] values = (String[])g.get(null);
 	
 		    		boolean first = true;
 	

@@ -374,7 +374,7 @@ public class REDO_CUST_REQUESTS_cl extends jRunTime {
             }
             else if( vType.equals("String") )
             {
-                f.set( this, (String)value );
+                f.set( this, value );
             }
             else
             {

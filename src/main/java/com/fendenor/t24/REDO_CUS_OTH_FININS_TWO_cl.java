@@ -659,7 +659,7 @@ public class REDO_CUS_OTH_FININS_TWO_cl extends jRunTime {
           // String array. A missing field gives an empty result.
           final Field listField = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameString.replace('.', '_'));
           if (listField != null) {
-              final String[] fields = (String[]) (String[]) listField.get(null);
+              final String[] fields = (String[]) listField.get(null);
               boolean first = true;
               for (final String field : fields) {
                   if (! first) {

@@ -397,11 +397,11 @@ _l(260,"I_COMMON",false);
  // Under jBASE the precision is 13, otherwise it is 6.
  if (boolVal(_RUNNING_IN_JBASE)) { 
 _l(261,"I_COMMON",false); 
-PRECISION((int)13); 
+PRECISION(13); 
 } else { 
  _l(262,"I_COMMON",false); 
   _l(263,"I_COMMON",false); 
-PRECISION((int)6); 
+PRECISION(6); 
 } 
  _l(264,"I_COMMON",false); 
  return 0; 

@@ -373,7 +373,7 @@ return LABEL_NULL;
 			if(p_ == 2){
 				p1= p[0];
 				p2= p[1];
-		return (jVar)invoke( p1,p2);
+		return invoke( p1,p2);
 			}
 			// Only exactly two arguments are accepted: account number in, address detail out.
 			throw new RuntimeException("Wrong number of arguments : REDO.DS.AZ.MAIL.ADD has 2 arguments ");
@@ -526,7 +526,7 @@ public String getVarValue(String nom) {
             }
             String methodName = jSystem.convertNameVar(nom);
             try {
-			Field f = (Field) getClass().getDeclaredField(methodName);
+			Field f = getClass().getDeclaredField(methodName);
             String fieldType =f.getType().getName();
             if ( fieldType.equals("long") ) {
               return String.valueOf(f.getLong(this));
@@ -556,7 +556,7 @@ public String getVarValue(String nom) {
 			// If a name is not declared on this class, the direct superclass is searched next.
 			// Anything still not found returns "N/A".
 			try {
-			Field f = (Field) getClass().getSuperclass().getDeclaredField(methodName);
+			Field f = getClass().getSuperclass().getDeclaredField(methodName);
             String fieldType = f.getType().getName();
             if ( fieldType.equals("long") ) {
                 return String.valueOf(f.getLong(this));
@@ -596,7 +596,7 @@ public String setVarValue(String nom,String newValue) {
             }
             String methodName = jSystem.convertNameVar(nom);
             try {
-			Field f = (Field) getClass().getDeclaredField(methodName);
+			Field f = getClass().getDeclaredField(methodName);
             // Only the bracketed type decides how the value is written. With no suffix the field
             // is taken as a jVar and its value set in place.
             if ( type.equals("long") ) {
@@ -612,7 +612,7 @@ public String setVarValue(String nom,String newValue) {
               return newValue;
 		} catch (NoSuchFieldException e) {
 			try {
-			Field f = (Field) getClass().getSuperclass().getDeclaredField(methodName);
+			Field f = getClass().getSuperclass().getDeclaredField(methodName);
             if ( type.equals("long") ) {
               f.setLong(this, Long.parseLong(newValue));
               return newValue;

@@ -287,7 +287,7 @@ public class REDO_DS_AZ_VAL_DATE_cl extends jRunTime {
 
 			if ( type.equals("String") )
 			{
-				Object o = (Object)fld.get( this );
+				Object o = fld.get( this );
 				return (String)o;
 			}
 
@@ -305,7 +305,7 @@ public class REDO_DS_AZ_VAL_DATE_cl extends jRunTime {
 					// not a jVar
 				}
 				try {
-					Object o = (Object)fld.get( this );
+					Object o = fld.get( this );
 					return (String)o;
 				} catch ( Exception ex3 ) {
 					// not a String

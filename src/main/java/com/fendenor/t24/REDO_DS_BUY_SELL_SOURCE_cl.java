@@ -628,7 +628,7 @@ public jVar getDataStructureFields(Object data)
         {
 			// Dots in the name become underscores to find the field; an unknown name or any error
 			// returns an empty value.
-			java.lang.reflect.Field x = getClass().getField("_h__i__d__d__e__n__fields_" + ((String)param).replace('.','_'));
+			java.lang.reflect.Field x = getClass().getField("_h__i__d__d__e__n__fields_" + param.replace('.','_'));
 			if(x != null){
 				String[] val = (String[]) x.get(null);
 				boolean firstSM = true;

@@ -657,7 +657,7 @@ public class REDO_DS_CCY_FXRTE_cl extends jRunTime /* REDO.DS.CCY.FXRTE */ {
       // An unknown name gives an empty result because the lookup exception is swallowed.
       Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameStr.replace('.', '_') );
       if ( f != null ) {
-        String[] fields = (String[])(String[])f.get(null);
+        String[] fields = (String[])f.get(null);
         boolean first = true;
         for ( String field : fields ) {
           if ( !first ) {

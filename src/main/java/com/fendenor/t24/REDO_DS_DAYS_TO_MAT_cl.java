@@ -260,11 +260,11 @@ public class REDO_DS_DAYS_TO_MAT_cl extends jRunTime {
 	}
 
 	public int getNbLines() {
-		return (int) getNbLinesStatic();
+		return getNbLinesStatic();
 	}
 
 	public static int getNbLinesStatic() {
-		return (int) 30;
+		return 30;
 	}
 
 	public String[] getVarList() {

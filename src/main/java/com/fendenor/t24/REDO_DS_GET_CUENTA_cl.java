@@ -358,7 +358,7 @@ public class REDO_DS_GET_CUENTA_cl extends jRunTime
             fieldObj.set(this, value);
          else
             ((jVar)fieldObj.get(this)).set(value);
-         return (String) value;
+         return value;
       }catch(Exception e){
          return "! Failure !";
       }

@@ -103,7 +103,7 @@ public class REDO_DS_GET_PENAL_AMT_cl extends jRunTime {
 			{
 				try
 				{
-					Object to=(Object)f.get(this);
+					Object to=f.get(this);
 					jVar x=(jVar)to;
 					res=x.toExternalString();
 				}catch(Exception e)

@@ -414,7 +414,7 @@ public class REDO_DS_INVESTMENT_TERM_cl extends jRunTime {
 			_componentList_=new String[2];
 			_componentList_[0]="APAP.REDORETAIL";
 	}
-	return (String[])_componentList_;
+	return _componentList_;
 	}
 
 	public void create(){
@@ -520,7 +520,7 @@ return "";}public String[] getParamList(){
 			_paramList_=new String[1];
 			_paramList_[0]="IN.OUT.PARA";
 	}
-	return (String[])_paramList_;
+	return _paramList_;
 	}
 	public jVar[] getParams(){
 		return new jVar[]{_IN_OUT_PARA};
@@ -530,7 +530,7 @@ return "";}public String[] getParamList(){
 			_paramList_=new String[1];
 			_paramList_[0]="IN.OUT.PARA";
 	}
-	return (String[])_paramList_;
+	return _paramList_;
 	}
 	public jVar getDataStructureNames(){
 		StringBuilder lStructure = new StringBuilder();

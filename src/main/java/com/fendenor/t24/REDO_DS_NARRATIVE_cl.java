@@ -110,7 +110,7 @@ public class REDO_DS_NARRATIVE_cl extends  jRunTime {
 		
 		
     _l(41);
-    set(_Y_COMENTARIO, aGet(_R_NEW,(int )9));
+    set(_Y_COMENTARIO, aGet(_R_NEW,9));
     _l(42);
     set(_Y_COMENTARIO, fGet(_Y_COMENTARIO, 1, 34));
     _l(43);
@@ -364,7 +364,7 @@ public int INSERT__I__COMMON(){
     // only the first time that common is set up, and the flag is then cleared so no later binding
     // dimensions it again.
     if ( _R_NEW == null ){
-	    _R_NEW = session.getCommonNamed ( "THE.GLOBUS.COMMON", (int )6, _R_NEW, "R.NEW");
+	    _R_NEW = session.getCommonNamed ( "THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 	    if ( _R_NEW.getNeedCommonInit()) {
 	
 	   DIM(_R_NEW, new Object[]{500});
@@ -372,7 +372,7 @@ public int INSERT__I__COMMON(){
 	_R_NEW.setNeedCommonInit(false);
     }
     if ( _RUNNING_IN_JBASE == null ){
-	    _RUNNING_IN_JBASE = session.getCommonNamed ( "GLOBUS1", (int )9, "RUNNING.IN.JBASE");
+	    _RUNNING_IN_JBASE = session.getCommonNamed ( "GLOBUS1", 9, "RUNNING.IN.JBASE");
     }
 _l(253, "I_COMMON", false);
     set(_PASSED_NO, "");

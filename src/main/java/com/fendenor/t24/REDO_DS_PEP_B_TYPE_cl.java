@@ -714,7 +714,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
     	f = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.' , '_'));
     	if (f != null)
     	{
-    		String[] fields = (String[])(String[])f.get(null);
+    		String[] fields = (String[])f.get(null);
 	        boolean first = true;
 	        for (String name: fields) {
 	           if (first == false) sb.append(sFM);

@@ -99,9 +99,9 @@ INSERT__I__F_CURRENCY();
 	protected int lbl_PROCESS() {
 
 		_l(40);		/* FN.CURRENCY = "F.CURRENCY" */
- set(_FN_CURRENCY,(String) "F.CURRENCY");
+ set(_FN_CURRENCY,"F.CURRENCY");
 		_l(41);		/* F.CURRENCY = "" */
- set(_F_CURRENCY,(String) "");
+ set(_F_CURRENCY,"");
 
 		// F.CURRENCY is a common variable (THE.GLOBUS.COMMON slot 130), so whatever OPF leaves in
 		// it is shared with the other routines of the session.
@@ -399,9 +399,9 @@ INSERT__I__F_CURRENCY();
 		}
 
 		_l(253, "I_COMMON", false);		/* PASSED.NO = "" */
- set(_PASSED_NO,(String) "");
+ set(_PASSED_NO,"");
 		_l(254, "I_COMMON", false);		/* PASSED.CHAR = "" */
- set(_PASSED_CHAR,(String) "");
+ set(_PASSED_CHAR,"");
 		_l(255, "I_COMMON", false);
 		_l(256, "I_COMMON", false);
 		_l(257, "I_COMMON", false);

@@ -446,7 +446,7 @@ public jVar getDataStructureFields(Object nameObject) {
 		// including a missing field, gives an empty value.
 		java.lang.reflect.Field field = this.getClass().getField(prefix+name.replace('.','_'));
 		if (field != null) {
-			spec =  (String [])((String [])field.get(null));
+			spec =  (String [])field.get(null);
 			boolean first =true;
 			for (String part : spec) {
 				if (!first) list.append(sFM);

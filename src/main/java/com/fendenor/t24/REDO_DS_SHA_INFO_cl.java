@@ -442,7 +442,7 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 		{
 			try
 			{
-				return(invoke((Object)params[0],(Object)params[1],(Object)params[2],(Object)params[3]));
+				return(invoke(params[0],params[1],params[2],params[3]));
 			}
 			catch (NeedRestartException e)
 			{

@@ -400,7 +400,7 @@ public class REDO_DS_ST_COMMENTS_cl extends jRunTime {
 			APAP_REDORETAIL = (component_APAP_REDORETAIL_9_cl) getSession()
 					.putComponentInCache(
 							"APAP.REDORETAIL",
-							(component_APAP_REDORETAIL_9_cl) new component_APAP_REDORETAIL_9_cl(
+							new component_APAP_REDORETAIL_9_cl(
 									getSession()));
 		}
 

@@ -402,7 +402,7 @@ import java.lang.reflect.Field;
 		      	} catch (Exception e2) {
 		      	  try
 		          {
-		      	  return (String)(String.valueOf(field.getLong(this)));
+		      	  return String.valueOf(field.getLong(this));
 		      	}
 		      	catch (Exception e3) {}
 		        }		      	
