@@ -248,7 +248,7 @@ public class CONV_SC_ECB_R7_cl extends jRunTime
         if(runtime == null)
         {
             runtime = new CONV_SC_ECB_R7_cl();
-            ((jRunTime)runtime).init(session);
+            runtime.init(session);
         }
         return runtime;
     }

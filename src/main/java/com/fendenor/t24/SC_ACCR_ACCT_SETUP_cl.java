@@ -483,8 +483,8 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 // copied into the statement number field of POS_REC.
                 this.set(this._POS_REC,
                     this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo,
-                    ((int)0),
-                    ((int)0),
+                    0,
+                    0,
                     this.getEB_SystemTables().getRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo));
                 stack.push(_int_lbl_20);
                 break;
@@ -502,7 +502,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 // whole record is written back.
                 this.set(this._R_SOD, this.getSC_SctDealerBook().ScSodAccr_Read(this._tmp_ID_NEW, this._ERR));
                 this._l(127);
-                this.set(this._R_SOD, op_neg(((long)1)), ((int)0), ((int)0), this._R_ACCT_PASSED);
+                this.set(this._R_SOD, op_neg(((long)1)), 0, 0, this._R_ACCT_PASSED);
                 this._l(128);
                 this.set(this._tmp_ID_NEW, this.getEB_SystemTables().getIdNew());
                 this._l(129);
@@ -513,7 +513,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 break;
             case lbl_SETUP:
                 this._l(139);
-                this.set(this._USER_DEPT, this.get(this.getEB_SystemTables().getRUser(), this.getEB_Security()._User_UseDepartmentCode, ((int)0), ((int)0)));
+                this.set(this._USER_DEPT, this.get(this.getEB_SystemTables().getRUser(), this.getEB_Security()._User_UseDepartmentCode, 0, 0));
                 this._l(140);
                 // The department part of every internal account number is the fixed "0001", not
                 // USER_DEPT. USER_DEPT is used only as the entry's department code.
@@ -546,9 +546,9 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 break;
             case _int_lbl_21:
                 this._l(151);
-                this.set(this._ACCR_CR_TXN, this.get(this._R_STD, this.getSC_Config()._StdSecTrade_SstAccrCrCode, ((int)0), ((int)0)));
+                this.set(this._ACCR_CR_TXN, this.get(this._R_STD, this.getSC_Config()._StdSecTrade_SstAccrCrCode, 0, 0));
                 this._l(152);
-                this.set(this._ACCR_DR_TXN, this.get(this._R_STD, this.getSC_Config()._StdSecTrade_SstAccrDrCode, ((int)0), ((int)0)));
+                this.set(this._ACCR_DR_TXN, this.get(this._R_STD, this.getSC_Config()._StdSecTrade_SstAccrDrCode, 0, 0));
                 this._l(154);
                 // V is set before POS_REC is loaded into R.NEW. From here on, the position's
                 // security code, currency and statement number are read from R.NEW, not from
@@ -561,11 +561,11 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(159);
                 // ID.NEW is taken as "<security account>.<security>". For "ABC.XYZ", SEC_ACC is
                 // "ABC" and SEC_KEY is "XYZ". Only the first two dot-separated parts are used.
-                this.set(this._SEC_ACC, FIELD(this._tmp_ID_NEW, ".", ((int)1)));
+                this.set(this._SEC_ACC, FIELD(this._tmp_ID_NEW, ".", 1));
                 this._l(160);
                 this.set(this._tmp_ID_NEW, this.getEB_SystemTables().getIdNew());
                 this._l(161);
-                this.set(this._SEC_KEY, FIELD(this._tmp_ID_NEW, ".", ((int)2)));
+                this.set(this._SEC_KEY, FIELD(this._tmp_ID_NEW, ".", 2));
                 this._l(162);
                 this.set(this._SEC_CCY, this.getEB_SystemTables().getRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpSecurityCcy));
                 this._l(166);
@@ -587,12 +587,12 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(172);
                 this.getEB_SystemTables().setEtext(this._tmp_ETEXT);
                 this._l(173);
-                this.set(this._ENRI2, this.get(this._R_SECURITY_MASTER, this.getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmShortName, ((int)0), ((int)0)));
+                this.set(this._ENRI2, this.get(this._R_SECURITY_MASTER, this.getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmShortName, 0, 0));
                 this._l(174);
                 this.set(this._X, this.getEB_SystemTables().getLngg());
                 this._l(175);
                 // Fall back to the first language when the short name is missing in the user's language
-                if(!boolVal(op_and(op_gt(this._X, ((long)1)), op_equal(this.get(this._ENRI2, ((int)1), this._X, ((int)0)), ""))))
+                if(!boolVal(op_and(op_gt(this._X, ((long)1)), op_equal(this.get(this._ENRI2, 1, this._X, 0), ""))))
                 {
                     stack.push(_int_lbl_22);
                     break;
@@ -602,7 +602,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(177);
             case _int_lbl_22:
                 this._l(178);
-                this.set(this._SEC_SHORT_NAME, this.get(this._ENRI2, ((int)1), this._X, ((int)0)));
+                this.set(this._SEC_SHORT_NAME, this.get(this._ENRI2, 1, this._X, 0));
                 this._l(179);
                 if(!boolVal(this.getEB_SystemTables().getEtext()))
                 {
@@ -645,7 +645,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                     break;
                 }
                 this._l(188);
-                if(!boolVal(op_equal(fGet(this._TEMP_NAME, this._LCOUNT, ((int)1)), " ")))
+                if(!boolVal(op_equal(fGet(this._TEMP_NAME, this._LCOUNT, 1), " ")))
                 {
                     stack.push(_int_lbl_27);
                     break;
@@ -653,7 +653,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(189);
                 // NARR1 is the first LCOUNT characters with trailing blanks trimmed. A blank at
                 // position 30 gives the first 29 characters.
-                this.set(this._NARR1, TRIMB(fGet(this._TEMP_NAME, ((int)1), this._LCOUNT)));
+                this.set(this._NARR1, TRIMB(fGet(this._TEMP_NAME, 1, this._LCOUNT)));
                 this._l(190);
                 this.set(this._NARR2, TRIMF(fGet(this._TEMP_NAME, op_equal(this._LENGTH, this._LCOUNT))));
                 this._l(191);
@@ -701,29 +701,29 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 break;
             case _int_lbl_30:
                 this._l(207);
-                this.set(this._CUST_NO, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCustomerNumber, ((int)0), ((int)0)));
+                this.set(this._CUST_NO, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCustomerNumber, 0, 0));
                 this._l(208);
-                this.set(this._ACCT_OFFICER, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamAccountOfficer, ((int)0), ((int)0)));
+                this.set(this._ACCT_OFFICER, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamAccountOfficer, 0, 0));
                 this._l(209);
-                this.set(this._INT_PAID_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIntPaidCat, ((int)0), ((int)0)));
+                this.set(this._INT_PAID_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIntPaidCat, 0, 0));
                 this._l(210);
-                this.set(this._INT_RECD_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIntRecdCat, ((int)0), ((int)0)));
+                this.set(this._INT_RECD_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIntRecdCat, 0, 0));
                 this._l(212);
-                this.set(this._INT_PAID_ACCOUNT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIntPaidAccount, ((int)0), ((int)0)));
+                this.set(this._INT_PAID_ACCOUNT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIntPaidAccount, 0, 0));
                 this._l(213);
-                this.set(this._INT_RECD_ACCOUNT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIntRecdAccount, ((int)0), ((int)0)));
+                this.set(this._INT_RECD_ACCOUNT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIntRecdAccount, 0, 0));
                 this._l(215);
-                this.set(this._CPN_PAID_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCpnPayableCat, ((int)0), ((int)0)));
+                this.set(this._CPN_PAID_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCpnPayableCat, 0, 0));
                 this._l(216);
-                this.set(this._CPN_RECD_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCpnReceivableCat, ((int)0), ((int)0)));
+                this.set(this._CPN_RECD_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCpnReceivableCat, 0, 0));
                 this._l(217);
-                this.set(this._ADJ_DR_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCpnAdjDrCat, ((int)0), ((int)0)));
+                this.set(this._ADJ_DR_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCpnAdjDrCat, 0, 0));
                 this._l(218);
-                this.set(this._ADJ_CR_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCpnAdjCrCat, ((int)0), ((int)0)));
+                this.set(this._ADJ_CR_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCpnAdjCrCat, 0, 0));
                 this._l(219);
                 // CRF_FLAG is 1 only for the exact value "Y". An empty or any other value turns
                 // off every AccrRevUpdConsol call below.
-                if(!boolVal(op_equal(this.get(this._R_STD, this.getSC_Config()._StdSecTrade_SstCrfPost, ((int)0), ((int)0)), "Y")))
+                if(!boolVal(op_equal(this.get(this._R_STD, this.getSC_Config()._StdSecTrade_SstCrfPost, 0, 0), "Y")))
                 {
                     stack.push(_int_lbl_31);
                     break;
@@ -741,11 +741,11 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(224);
                 // IENC_AC is the category part of the internal account used for the opposite leg
                 // of every pair except TAX.
-                this.set(this._IENC_AC, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIencCat, ((int)0), ((int)0)));
+                this.set(this._IENC_AC, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIencCat, 0, 0));
                 this._l(226);
-                this.set(this._CAP_PAID_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCapPaidCat, ((int)0), ((int)0)));
+                this.set(this._CAP_PAID_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCapPaidCat, 0, 0));
                 this._l(227);
-                this.set(this._CAP_RECD_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCapRecdCat, ((int)0), ((int)0)));
+                this.set(this._CAP_RECD_CAT, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamCapRecdCat, 0, 0));
                 this._l(230);
                 // The instance stays cached in the session between calls, so the posting list is
                 // emptied here. Otherwise entries from an earlier call would be appended to this
@@ -787,7 +787,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(248);
                 this.set(this._CATEGORY, "");
                 this._l(249);
-                this.set(this._ACC_CCY, fGet(this._ACCT_NO, ((int)1), ((int)3)));
+                this.set(this._ACC_CCY, fGet(this._ACCT_NO, 1, 3));
                 stack.push(_int_lbl_35);
                 break;
             case _int_lbl_34:
@@ -815,7 +815,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(261);
                 this.set(this._CATEGORY, "");
                 this._l(262);
-                this.set(this._ACC_CCY, fGet(this._ACCT_NO, ((int)1), ((int)3)));
+                this.set(this._ACC_CCY, fGet(this._ACCT_NO, 1, 3));
                 stack.push(_int_lbl_38);
                 break;
             case _int_lbl_37:
@@ -881,7 +881,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(289);
                 this.set(this._CATEGORY, "");
                 this._l(290);
-                this.set(this._ACC_CCY, fGet(this._ACCT_NO, ((int)1), ((int)3)));
+                this.set(this._ACC_CCY, fGet(this._ACCT_NO, 1, 3));
                 stack.push(_int_lbl_45);
                 break;
             case _int_lbl_44:
@@ -992,9 +992,9 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(335);
                 this.set(this._XCHANGE, this._SAVE_XCHANGE);
                 this._l(336);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, ((int)0), this._XCHANGE);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, 0, this._XCHANGE);
                 this._l(337);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_StePositionType, ((int)0), ((int)0), "TR");
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_StePositionType, 0, 0, "TR");
                 this._l(338);
             case _int_lbl_52:
                 this._l(339);
@@ -1009,21 +1009,21 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 // That entry is already lowered one level, so its attributes sit as values of
                 // field 1. This is why the updates below address field 1 and use the StmtEntry
                 // position as the value number.
-                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), ((int)0), ((int)0)));
+                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), 0, 0));
                 this._l(344);
                 // The opposite leg always goes to an internal account built from currency, IENC_AC
                 // and the fixed department suffix. For "EUR", an IENC_AC of "12345" and "0001",
                 // the account is "EUR123450001". PL category and suppress-position are then
                 // emptied so nothing copied from the first leg's category carries over.
                 this.set(this._R_ACC,
-                    ((int)1),
+                    1,
                     this.getAC_EntryCreation()._StmtEntry_SteAccountNumber,
-                    ((int)0),
+                    0,
                     op_cat(this._SEC_CCY, this._IENC_AC).concat(this._FMT_USER_DEPT));
                 this._l(345);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_StePlCategory, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_StePlCategory, 0, "");
                 this._l(346);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, 0, "");
                 this._l(348);
                 if(!boolVal(this._AMT_FCY))
                 {
@@ -1038,13 +1038,13 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(350);
                 this.getEB_Foundation().ScFormatCcyAmt(this._SEC_CCY, this._YAMT);
                 this._l(351);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, 0, this._YAMT);
                 this._l(352);
                 this.set(this._CONSOL_AMT, this._YAMT);
                 this._l(353);
                 // The rate is read from the copied first leg, so the opposite leg consolidates at
                 // the rate SETUP_ACCT stored for it.
-                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, ((int)0)));
+                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, 0));
                 this._l(354);
             case _int_lbl_53:
                 this._l(355);
@@ -1058,7 +1058,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(357);
                 this.getEB_Foundation().ScFormatCcyAmt(this._LOCAL_CCY, this._YAMT);
                 this._l(358);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0, this._YAMT);
                 this._l(359);
                 // CONSOL_AMT takes the foreign amount when there is one, and only then does the
                 // local amount go to CONSOL_LOCAL_AMT. For a local-only entry of -150.00,
@@ -1113,7 +1113,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(375);
                 // The opposite leg is appended after the first, so R_ACCT_PASSED holds the pair,
                 // one entry per field.
-                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), ((int)0), ((int)0), this._R_ACC);
+                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), 0, 0, this._R_ACC);
                 this._l(376, 257);
                 break;
             case lbl_COUPON_ACCR:
@@ -1157,17 +1157,17 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this.set(this._CONSOL_LOCAL_AMT, "");
                 this.set(this._CONSOL_XRATE, "");
                 this._l(395);
-                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), ((int)0), ((int)0)));
+                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), 0, 0));
                 this._l(396);
                 this.set(this._R_ACC,
-                    ((int)1),
+                    1,
                     this.getAC_EntryCreation()._StmtEntry_SteAccountNumber,
-                    ((int)0),
+                    0,
                     op_cat(this._SEC_CCY, this._IENC_AC).concat(this._FMT_USER_DEPT));
                 this._l(397);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_StePlCategory, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_StePlCategory, 0, "");
                 this._l(398);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, 0, "");
                 this._l(400);
                 if(!boolVal(this._AMT_FCY))
                 {
@@ -1179,11 +1179,11 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(402);
                 this.getEB_Foundation().ScFormatCcyAmt(this._SEC_CCY, this._YAMT);
                 this._l(403);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, 0, this._YAMT);
                 this._l(404);
                 this.set(this._CONSOL_AMT, this._YAMT);
                 this._l(405);
-                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, ((int)0)));
+                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, 0));
                 this._l(406);
             case _int_lbl_63:
                 this._l(407);
@@ -1197,7 +1197,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(409);
                 this.getEB_Foundation().ScFormatCcyAmt(this._LOCAL_CCY, this._YAMT);
                 this._l(410);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0, this._YAMT);
                 this._l(411);
                 if(!boolVal(op_equal(this._CONSOL_AMT, "")))
                 {
@@ -1230,7 +1230,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(419);
             case _int_lbl_67:
                 this._l(420);
-                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), ((int)0), ((int)0), this._R_ACC);
+                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), 0, 0, this._R_ACC);
                 this._l(421, 257);
                 break;
             case lbl_COUPON_ADJ:
@@ -1263,7 +1263,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(440);
                 this.set(this._tmp_ID_NEW, this.getEB_SystemTables().getIdNew());
                 this._l(441);
-                this.set(this._SEC_KEY, FIELD(this._tmp_ID_NEW, ".", ((int)2)));
+                this.set(this._SEC_KEY, FIELD(this._tmp_ID_NEW, ".", 2));
                 this._l(442);
                 this.set(this._BND_RND_TABLE, "");
                 this._l(443);
@@ -1276,7 +1276,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this.set(this._R_SECURITY_MASTER, this.getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(this._SEC_KEY, this._ERR));
                 this._l(447);
                 this.set(this._BND_RND_TABLE,
-                    this.get(this._R_SECURITY_MASTER, this.getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmBondRoundTable, ((int)0), ((int)0)));
+                    this.get(this._R_SECURITY_MASTER, this.getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmBondRoundTable, 0, 0));
                 this._l(448);
                 // Without a bond rounding table, the adjustment account chosen above is kept.
                 if(!boolVal(this._BND_RND_TABLE))
@@ -1289,7 +1289,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(450);
                 this.set(this._R_SC_BOND_ROUNDING, this.getSC_SctBonds().ScBondRounding_Read(this._BND_RND_TABLE, this._ERR));
                 this._l(452);
-                this.set(this._LAST_DAY_INT, this.get(this._R_SC_BOND_ROUNDING, this.getSC_SctBonds()._ScBondRounding_ScBndRndLastDayAiInt, ((int)0), ((int)0)));
+                this.set(this._LAST_DAY_INT, this.get(this._R_SC_BOND_ROUNDING, this.getSC_SctBonds()._ScBondRounding_ScBndRndLastDayAiInt, 0, 0));
                 this._l(453);
                 // Only the exact value "YES" switches the first leg to the interest-received
                 // category of the security account master. ACCT_NO is then cleared so SETUP_ACCT
@@ -1302,14 +1302,14 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(454);
                 this.set(this._tmp_ID_NEW, this.getEB_SystemTables().getIdNew());
                 this._l(455);
-                this.set(this._SEC_ACC, FIELD(this._tmp_ID_NEW, ".", ((int)1)));
+                this.set(this._SEC_ACC, FIELD(this._tmp_ID_NEW, ".", 1));
                 this._l(456);
                 this.set(this._ERR, "");
                 this._l(457);
                 this.set(this._R_SEC_ACC_MASTER, this.getSC_ScoPortfolioMaintenance().SecAccMaster_Read(this._SEC_ACC, this._ERR));
                 this._l(459);
                 this.set(this._CATEGORY,
-                    this.get(this._R_SEC_ACC_MASTER, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIntRecdCat, ((int)0), ((int)0)));
+                    this.get(this._R_SEC_ACC_MASTER, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIntRecdCat, 0, 0));
                 this._l(460);
                 this.set(this._ACCT_NO, "");
                 this._l(461);
@@ -1328,17 +1328,17 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this.set(this._CONSOL_LOCAL_AMT, "");
                 this.set(this._CONSOL_XRATE, "");
                 this._l(468);
-                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), ((int)0), ((int)0)));
+                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), 0, 0));
                 this._l(469);
                 this.set(this._R_ACC,
-                    ((int)1),
+                    1,
                     this.getAC_EntryCreation()._StmtEntry_SteAccountNumber,
-                    ((int)0),
+                    0,
                     op_cat(this._SEC_CCY, this._IENC_AC).concat(this._FMT_USER_DEPT));
                 this._l(470);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_StePlCategory, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_StePlCategory, 0, "");
                 this._l(471);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, 0, "");
                 this._l(473);
                 if(!boolVal(this._AMT_FCY))
                 {
@@ -1350,11 +1350,11 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(475);
                 this.getEB_Foundation().ScFormatCcyAmt(this._SEC_CCY, this._YAMT);
                 this._l(476);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, 0, this._YAMT);
                 this._l(477);
                 this.set(this._CONSOL_AMT, this._YAMT);
                 this._l(478);
-                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, ((int)0)));
+                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, 0));
                 this._l(479);
             case _int_lbl_73:
                 this._l(480);
@@ -1368,7 +1368,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(482);
                 this.getEB_Foundation().ScFormatCcyAmt(this._LOCAL_CCY, this._YAMT);
                 this._l(483);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0, this._YAMT);
                 this._l(484);
                 if(!boolVal(op_equal(this._CONSOL_AMT, "")))
                 {
@@ -1400,7 +1400,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(493);
             case _int_lbl_77:
                 this._l(494);
-                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), ((int)0), ((int)0), this._R_ACC);
+                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), 0, 0, this._R_ACC);
                 this._l(495, 257);
                 break;
             case lbl_TAX_CLEAR:
@@ -1443,22 +1443,22 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this.set(this._CONSOL_LOCAL_AMT, "");
                 this.set(this._CONSOL_XRATE, "");
                 this._l(516);
-                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), ((int)0), ((int)0)));
+                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), 0, 0));
                 this._l(517);
                 // The tax leg's counter account uses the tax category of the security account
                 // master instead of IENC_AC.
                 this
                     .set(
                         this._R_ACC,
-                        ((int)1),
+                        1,
                         this.getAC_EntryCreation()._StmtEntry_SteAccountNumber,
-                        ((int)0),
-                        op_cat(this._SEC_CCY, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamBelgiumTaxCat, ((int)0), ((int)0)))
+                        0,
+                        op_cat(this._SEC_CCY, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamBelgiumTaxCat, 0, 0))
                             .concat(this._FMT_USER_DEPT));
                 this._l(518);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_StePlCategory, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_StePlCategory, 0, "");
                 this._l(519);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, 0, "");
                 this._l(521);
                 if(!boolVal(this._AMT_FCY))
                 {
@@ -1470,11 +1470,11 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(523);
                 this.getEB_Foundation().ScFormatCcyAmt(this._SEC_CCY, this._YAMT);
                 this._l(524);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, 0, this._YAMT);
                 this._l(525);
                 this.set(this._CONSOL_AMT, this._YAMT);
                 this._l(526);
-                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, ((int)0)));
+                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, 0));
                 this._l(527);
             case _int_lbl_81:
                 this._l(528);
@@ -1488,7 +1488,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(530);
                 this.getEB_Foundation().ScFormatCcyAmt(this._LOCAL_CCY, this._YAMT);
                 this._l(531);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0, this._YAMT);
                 this._l(532);
                 if(!boolVal(op_equal(this._CONSOL_AMT, "")))
                 {
@@ -1520,7 +1520,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(540);
             case _int_lbl_85:
                 this._l(541);
-                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), ((int)0), ((int)0), this._R_ACC);
+                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), 0, 0, this._R_ACC);
                 this._l(542, 257);
                 break;
             // There is no negation here. A positive AMOUNT posts to CAP_RECD_CAT with the credit
@@ -1559,17 +1559,17 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this.set(this._CONSOL_LOCAL_AMT, "");
                 this.set(this._CONSOL_XRATE, "");
                 this._l(559);
-                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), ((int)0), ((int)0)));
+                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), 0, 0));
                 this._l(560);
                 this.set(this._R_ACC,
-                    ((int)1),
+                    1,
                     this.getAC_EntryCreation()._StmtEntry_SteAccountNumber,
-                    ((int)0),
+                    0,
                     op_cat(this._SEC_CCY, this._IENC_AC).concat(this._FMT_USER_DEPT));
                 this._l(561);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_StePlCategory, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_StePlCategory, 0, "");
                 this._l(562);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, 0, "");
                 this._l(564);
                 if(!boolVal(this._AMT_FCY))
                 {
@@ -1581,11 +1581,11 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(566);
                 this.getEB_Foundation().ScFormatCcyAmt(this._SEC_CCY, this._YAMT);
                 this._l(567);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, 0, this._YAMT);
                 this._l(568);
                 this.set(this._CONSOL_AMT, this._YAMT);
                 this._l(569);
-                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, ((int)0)));
+                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, 0));
                 this._l(570);
             case _int_lbl_89:
                 this._l(571);
@@ -1599,7 +1599,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(573);
                 this.getEB_Foundation().ScFormatCcyAmt(this._LOCAL_CCY, this._YAMT);
                 this._l(574);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0, this._YAMT);
                 this._l(575);
                 if(!boolVal(op_equal(this._CONSOL_AMT, "")))
                 {
@@ -1633,7 +1633,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(583);
             case _int_lbl_93:
                 this._l(584);
-                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), ((int)0), ((int)0), this._R_ACC);
+                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), 0, 0, this._R_ACC);
                 this._l(585, 257);
                 break;
             case lbl_COUPON_CAP_ACCR:
@@ -1681,17 +1681,17 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this.set(this._CONSOL_LOCAL_AMT, "");
                 this.set(this._CONSOL_XRATE, "");
                 this._l(607);
-                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), ((int)0), ((int)0)));
+                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), 0, 0));
                 this._l(608);
                 this.set(this._R_ACC,
-                    ((int)1),
+                    1,
                     this.getAC_EntryCreation()._StmtEntry_SteAccountNumber,
-                    ((int)0),
+                    0,
                     op_cat(this._SEC_CCY, this._IENC_AC).concat(this._FMT_USER_DEPT));
                 this._l(609);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_StePlCategory, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_StePlCategory, 0, "");
                 this._l(610);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, 0, "");
                 this._l(612);
                 if(!boolVal(this._AMT_FCY))
                 {
@@ -1703,11 +1703,11 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(614);
                 this.getEB_Foundation().ScFormatCcyAmt(this._SEC_CCY, this._YAMT);
                 this._l(615);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, 0, this._YAMT);
                 this._l(616);
                 this.set(this._CONSOL_AMT, this._YAMT);
                 this._l(617);
-                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, ((int)0)));
+                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, 0));
                 this._l(618);
             case _int_lbl_97:
                 this._l(619);
@@ -1721,7 +1721,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(621);
                 this.getEB_Foundation().ScFormatCcyAmt(this._LOCAL_CCY, this._YAMT);
                 this._l(622);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0, this._YAMT);
                 this._l(623);
                 if(!boolVal(op_equal(this._CONSOL_AMT, "")))
                 {
@@ -1754,12 +1754,12 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(631);
             case _int_lbl_101:
                 this._l(632);
-                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), ((int)0), ((int)0), this._R_ACC);
+                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), 0, 0, this._R_ACC);
                 this._l(636);
                 // The amount is reduced by the position's TrpCapIntAmt. With AMOUNT 120 and
                 // TrpCapIntAmt 100, a further 20 is booked; equal values skip that booking.
                 this.set(this._AMOUNT,
-                    op_sub(this._AMOUNT, this.get(this._POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCapIntAmt, ((int)0), ((int)0))));
+                    op_sub(this._AMOUNT, this.get(this._POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCapIntAmt, 0, 0)));
                 this._l(637);
                 if(!boolVal(this._AMOUNT))
                 {
@@ -1798,7 +1798,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(649);
             case _int_lbl_102:
                 this._l(653);
-                this.set(this._AMOUNT, this.get(this._POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCapIntAmt, ((int)0), ((int)0)));
+                this.set(this._AMOUNT, this.get(this._POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCapIntAmt, 0, 0));
                 this._l(654);
                 if(!boolVal(op_equal(this._SEC_CCY, this._LOCAL_CCY)))
                 {
@@ -1841,17 +1841,17 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this.set(this._CONSOL_LOCAL_AMT, "");
                 this.set(this._CONSOL_XRATE, "");
                 this._l(669);
-                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), ((int)0), ((int)0)));
+                this.set(this._R_ACC, this.get(this._R_ACCT_PASSED, ((long)1), 0, 0));
                 this._l(670);
                 this.set(this._R_ACC,
-                    ((int)1),
+                    1,
                     this.getAC_EntryCreation()._StmtEntry_SteAccountNumber,
-                    ((int)0),
+                    0,
                     op_cat(this._SEC_CCY, this._IENC_AC).concat(this._FMT_USER_DEPT));
                 this._l(671);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_StePlCategory, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_StePlCategory, 0, "");
                 this._l(672);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, ((int)0), "");
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, 0, "");
                 this._l(674);
                 if(!boolVal(this._AMT_FCY))
                 {
@@ -1863,11 +1863,11 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(676);
                 this.getEB_Foundation().ScFormatCcyAmt(this._SEC_CCY, this._YAMT);
                 this._l(677);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, 0, this._YAMT);
                 this._l(678);
                 this.set(this._CONSOL_AMT, this._YAMT);
                 this._l(679);
-                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, ((int)0)));
+                this.set(this._CONSOL_XRATE, this.get(this._R_ACC, ((long)1), this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, 0));
                 this._l(680);
             case _int_lbl_109:
                 this._l(681);
@@ -1881,7 +1881,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(683);
                 this.getEB_Foundation().ScFormatCcyAmt(this._LOCAL_CCY, this._YAMT);
                 this._l(684);
-                this.set(this._R_ACC, ((int)1), this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, ((int)0), this._YAMT);
+                this.set(this._R_ACC, 1, this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0, this._YAMT);
                 this._l(685);
                 if(!boolVal(op_equal(this._CONSOL_AMT, "")))
                 {
@@ -1914,7 +1914,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(693);
             case _int_lbl_113:
                 this._l(694);
-                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), ((int)0), ((int)0), this._R_ACC);
+                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), 0, 0, this._R_ACC);
                 this._l(695, 257);
                 break;
             // This builds one statement entry from SEC_CCY, AMOUNT, TRANS_CODE, ACCT_NO, CATEGORY
@@ -1962,14 +1962,14 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(713);
             case _int_lbl_115:
                 this._l(715);
-                this.set(this._DEALER_BOOK, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamDealerBook, ((int)0), ((int)0)));
+                this.set(this._DEALER_BOOK, this.get(this._R_SECAC, this.getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamDealerBook, 0, 0));
                 this._l(716);
                 // R_ACC is emptied so no attribute of the previous entry carries into this one.
                 this.set(this._R_ACC, "");
                 this._l(717);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAccountNumber, ((int)0), ((int)0), this._ACCT_NO);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAccountNumber, 0, 0, this._ACCT_NO);
                 this._l(718);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteCompanyCode, ((int)0), ((int)0), this.getEB_SystemTables().getIdCompany());
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteCompanyCode, 0, 0, this.getEB_SystemTables().getIdCompany());
                 this._l(719);
                 // YAMT is passed to the formatting call and then stored, so the entry holds the
                 // formatted local amount.
@@ -1977,24 +1977,24 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(720);
                 this.getEB_Foundation().ScFormatCcyAmt(this._LOCAL_CCY, this._YAMT);
                 this._l(721);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, ((int)0), ((int)0), this._YAMT);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0, 0, this._YAMT);
                 this._l(722);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteTransactionCode, ((int)0), ((int)0), this._TRANS_CODE);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteTransactionCode, 0, 0, this._TRANS_CODE);
                 this._l(723);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteNarrative, ((int)1), ((int)0), this._NARRATIVE);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteNarrative, 1, 0, this._NARRATIVE);
                 this._l(724);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_StePlCategory, ((int)0), ((int)0), this._CATEGORY);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_StePlCategory, 0, 0, this._CATEGORY);
                 this._l(725);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteCustomerId, ((int)0), ((int)0), this._CUST_NO);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteCustomerId, 0, 0, this._CUST_NO);
                 this._l(726);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAccountOfficer, ((int)0), ((int)0), this._ACCT_OFFICER);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAccountOfficer, 0, 0, this._ACCT_OFFICER);
                 this._l(727);
                 // The same fixed product category is written on every entry built here.
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteProductCategory, ((int)0), ((int)0), ((int)22999));
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteProductCategory, 0, 0, 22999);
                 this._l(728);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteValueDate, ((int)0), ((int)0), this._VALUE_DATE);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteValueDate, 0, 0, this._VALUE_DATE);
                 this._l(729);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteCurrency, ((int)0), ((int)0), this._SEC_CCY);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteCurrency, 0, 0, this._SEC_CCY);
                 this._l(730);
                 // Local-currency entries have an empty AMT_FCY, and their foreign amount field is
                 // cleared explicitly.
@@ -2008,39 +2008,39 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(732);
                 this.getEB_Foundation().ScFormatCcyAmt(this._SEC_CCY, this._YAMT1);
                 this._l(733);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, ((int)0), ((int)0), this._YAMT1);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, 0, 0, this._YAMT1);
                 stack.push(_int_lbl_118);
                 break;
             case _int_lbl_117:
                 this._l(734);
                 this._l(735);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, ((int)0), ((int)0), "");
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAmountFcy, 0, 0, "");
                 this._l(736);
             case _int_lbl_118:
                 this._l(737);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, ((int)0), ((int)0), this._XRATE);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteExchangeRate, 0, 0, this._XRATE);
                 this._l(738);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_StePositionType, ((int)0), ((int)0), this._YTYPE);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_StePositionType, 0, 0, this._YTYPE);
                 this._l(739);
                 // ID.NEW serves as both our reference and transaction reference, and BOOKING_DATE
                 // as both exposure and booking date.
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteOurReference, ((int)0), ((int)0), this.getEB_SystemTables().getIdNew());
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteOurReference, 0, 0, this.getEB_SystemTables().getIdNew());
                 this._l(740);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteExposureDate, ((int)0), ((int)0), this._BOOKING_DATE);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteExposureDate, 0, 0, this._BOOKING_DATE);
                 this._l(741);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteCurrencyMarket, ((int)0), ((int)0), this._CCY_MKT);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteCurrencyMarket, 0, 0, this._CCY_MKT);
                 this._l(742);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteDepartmentCode, ((int)0), ((int)0), this._USER_DEPT);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteDepartmentCode, 0, 0, this._USER_DEPT);
                 this._l(743);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteTransReference, ((int)0), ((int)0), this.getEB_SystemTables().getIdNew());
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteTransReference, 0, 0, this.getEB_SystemTables().getIdNew());
                 this._l(744);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteSystemId, ((int)0), ((int)0), "SCAC");
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteSystemId, 0, 0, "SCAC");
                 this._l(745);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteBookingDate, ((int)0), ((int)0), this._BOOKING_DATE);
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteBookingDate, 0, 0, this._BOOKING_DATE);
                 this._l(746);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAuthoriser, ((int)0), ((int)0), "");
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteAuthoriser, 0, 0, "");
                 this._l(747);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, ((int)0), ((int)0), "");
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteSuppressPosition, 0, 0, "");
                 this._l(748);
                 // The contract balance id is set only when the security account master names a
                 // dealer book.
@@ -2050,7 +2050,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                     break;
                 }
                 this._l(749);
-                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteContractBalId, ((int)0), ((int)0), this.getEB_SystemTables().getIdNew());
+                this.set(this._R_ACC, this.getAC_EntryCreation()._StmtEntry_SteContractBalId, 0, 0, this.getEB_SystemTables().getIdNew());
                 this._l(750);
             case _int_lbl_119:
                 this._l(751);
@@ -2063,7 +2063,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(752);
                 CONVERT_STMT(jAtVariable.FM, jAtVariable.VM, this._R_ACC, null, null, null);
                 this._l(753);
-                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), ((int)0), ((int)0), this._R_ACC);
+                this.set(this._R_ACCT_PASSED, op_neg(((long)1)), 0, 0, this._R_ACC);
                 this._l(754, 257);
                 break;
             case lbl_CONVERT_AMT:
@@ -2121,8 +2121,8 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 // statement number have a third value. If either lacks one, R.NEW keeps exactly
                 // what accounting wrote.
                 if(!boolVal(op_and(
-                    this.get(this.getEB_SystemTables().getRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo), ((long)1), ((int)3), ((int)0)),
-                    this.get(this._PREV_STMT_NO, ((long)1), ((int)3), ((int)0)))))
+                    this.get(this.getEB_SystemTables().getRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo), ((long)1), 3, 0),
+                    this.get(this._PREV_STMT_NO, ((long)1), 3, 0))))
                 {
                     stack.push(_int_lbl_122);
                     break;
@@ -2130,9 +2130,9 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(780);
                 this.set(this._R_CAT_ENT, "");
                 this._l(781);
-                this.set(this._K_CAT_ENT, this.get(this._PREV_STMT_NO, ((long)1), ((int)1), ((int)1)));
+                this.set(this._K_CAT_ENT, this.get(this._PREV_STMT_NO, ((long)1), 1, 1));
                 this._l(782);
-                this._K_CAT_ENT.concat(FMT(FIELD(this.get(this._PREV_STMT_NO, ((long)1), ((int)3), ((int)1)), "-", ((int)1)), "4\"0\"R"));
+                this._K_CAT_ENT.concat(FMT(FIELD(this.get(this._PREV_STMT_NO, ((long)1), 3, 1), "-", 1), "4\"0\"R"));
                 this._l(783);
                 this.set(this._ER, "");
                 this._l(784);
@@ -2147,7 +2147,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                     break;
                 }
                 this._l(787);
-                if(!boolVal(op_equal(this.get(this._R_CAT_ENT, this.getAC_EntryCreation()._CategEntry_CatBookingDate, ((int)0), ((int)0)), this._DATE_TODAY)))
+                if(!boolVal(op_equal(this.get(this._R_CAT_ENT, this.getAC_EntryCreation()._CategEntry_CatBookingDate, 0, 0), this._DATE_TODAY)))
                 {
                     stack.push(_int_lbl_124);
                     break;
@@ -2157,22 +2157,22 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 // saved ones, since position -1 appends. Both postings therefore stay listed in
                 // one statement field, which is then written back to R.NEW.
                 this.set(this._PREV_STMT_NO,
-                    ((int)1),
-                    ((int)1),
+                    1,
+                    1,
                     op_neg(((long)1)),
-                    this.get(this.getEB_SystemTables().getRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo), ((long)1), ((int)1), ((int)0)));
+                    this.get(this.getEB_SystemTables().getRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo), ((long)1), 1, 0));
                 this._l(789);
                 this.set(this._PREV_STMT_NO,
-                    ((int)1),
-                    ((int)2),
+                    1,
+                    2,
                     op_neg(((long)1)),
-                    this.get(this.getEB_SystemTables().getRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo), ((long)1), ((int)2), ((int)0)));
+                    this.get(this.getEB_SystemTables().getRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo), ((long)1), 2, 0));
                 this._l(790);
                 this.set(this._PREV_STMT_NO,
-                    ((int)1),
-                    ((int)3),
+                    1,
+                    3,
                     op_neg(((long)1)),
-                    this.get(this.getEB_SystemTables().getRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo), ((long)1), ((int)3), ((int)0)));
+                    this.get(this.getEB_SystemTables().getRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo), ((long)1), 3, 0));
                 this._l(791);
                 this.getEB_SystemTables().setRNew(this.getSC_SctDealerBookPosition()._TradingPosition_TrpStatementNo, this._PREV_STMT_NO);
                 this._l(792);
@@ -2199,7 +2199,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                     .set(
                         this._SC_TRADE_POS_HISTORY_ID,
                         op_cat(this.getEB_SystemTables().getIdNew(), ".")
-                            .concat(fGet(this.getEB_SystemTables().getRDates(this.getEB_Utility()._Dates_DatLastWorkingDay), ((int)1), ((int)6))));
+                            .concat(fGet(this.getEB_SystemTables().getRDates(this.getEB_Utility()._Dates_DatLastWorkingDay), 1, 6)));
                 this._l(806);
                 this.set(this._R_SC_TRADE_POS_HISTORY, this.getSC_SctDealerBookPosition().TradePosHistory_Read(this._SC_TRADE_POS_HISTORY_ID, this._YERR));
                 this._l(808);
@@ -2216,7 +2216,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                 this._l(811);
             case _int_lbl_125:
                 this._l(812);
-                this.set(this._SEEK_DAY, fGet(this.getEB_SystemTables().getRDates(this.getEB_Utility()._Dates_DatLastWorkingDay), ((int)2)));
+                this.set(this._SEEK_DAY, fGet(this.getEB_SystemTables().getRDates(this.getEB_Utility()._Dates_DatLastWorkingDay), 2));
                 this._l(813);
                 // FOUND starts true and is cleared only when LOCATE fails. A day missing from the
                 // history gives an opening accrual of zero.
@@ -2232,7 +2232,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
             case _int_lbl_127:
                 this._l(816);
                 // LOCATE returns 1 when the day is not in the history (ELSE branch)
-                if(LOCATE(this._SEEK_DAY, this._R_SC_TRADE_POS_HISTORY, this.getSC_SctDealerBookPosition()._TradePosHistory_TphDay, ((int)1), ((int)0), null, null, this._POSN, 2) == 1)
+                if(LOCATE(this._SEEK_DAY, this._R_SC_TRADE_POS_HISTORY, this.getSC_SctDealerBookPosition()._TradePosHistory_TphDay, 1, 0, null, null, this._POSN, 2) == 1)
                     stack.push(_int_lbl_126);
                 else
                     stack.push(_int_lbl_128);
@@ -2251,7 +2251,7 @@ public class SC_ACCR_ACCT_SETUP_cl extends jRunTime {
                             this._R_SC_TRADE_POS_HISTORY,
                             this.getSC_SctDealerBookPosition()._TradePosHistory_TphCpnAccrPosted,
                             this._POSN,
-                            ((int)0)));
+                            0));
                 stack.push(_int_lbl_130);
                 break;
             case _int_lbl_129:

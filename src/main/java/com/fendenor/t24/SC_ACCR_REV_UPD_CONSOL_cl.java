@@ -2362,7 +2362,7 @@ public class SC_ACCR_REV_UPD_CONSOL_cl extends jRunTime {
 
 		while (true) {
 			try {
-				return invoke((Object) _p[0], (Object) _p[1], (Object) _p[2], (Object) _p[3], (Object) _p[4], (Object) _p[5]);
+				return invoke(_p[0], _p[1], _p[2], _p[3], _p[4], _p[5]);
 			}
 			catch (NeedRestartException _rE) {
 				// On NeedRestartException, the restart is reported, the flag cleared and the

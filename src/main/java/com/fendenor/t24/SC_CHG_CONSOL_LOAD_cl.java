@@ -574,7 +574,7 @@ public class SC_CHG_CONSOL_LOAD_cl extends jRunTime
             // static field.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName2.replace('.', '_'));
             if (field != null) {
-                String[] fieldNames = (String[]) (String[]) field.get(null);
+                String[] fieldNames = (String[]) field.get(null);
                 boolean first = true;
                 for (String name : fieldNames) {
                     if (!first) {

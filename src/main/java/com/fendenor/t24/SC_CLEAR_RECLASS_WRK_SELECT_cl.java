@@ -117,7 +117,7 @@ public class SC_CLEAR_RECLASS_WRK_SELECT_cl extends jRunTime
         {
             try
             {
-                return (jVar) invoke();
+                return invoke();
             }
             catch (NeedRestartException needRestart)
             {

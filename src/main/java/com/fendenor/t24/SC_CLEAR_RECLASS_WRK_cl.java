@@ -108,7 +108,7 @@ public class SC_CLEAR_RECLASS_WRK_cl extends jRunTime
         {
             try
             {
-                return (jVar) invoke(args[0] );
+                return invoke(args[0] );
             }
             catch (NeedRestartException needRestart)
             {

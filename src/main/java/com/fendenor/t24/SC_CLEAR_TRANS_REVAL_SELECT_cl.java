@@ -419,42 +419,42 @@ public class SC_CLEAR_TRANS_REVAL_SELECT_cl extends jRunTime
 	{
 		if (EB_Service != null)
 		{
-			return (component_EB_Service_15_cl) EB_Service;
+			return EB_Service;
 		}
 		EB_Service = (component_EB_Service_15_cl) getSession().getComponentCache( "EB.Service" );
 		if ( EB_Service == null )
 		{
 			EB_Service = (component_EB_Service_15_cl) getSession().putComponentInCache( "EB.Service", new component_EB_Service_15_cl( getSession() ) );
 		}
-		return (component_EB_Service_15_cl) EB_Service;
+		return EB_Service;
 	}
 
 	private component_EB_DataAccess_17_cl getEB_DataAccess()
 	{
 		if (EB_DataAccess != null)
 		{
-			return (component_EB_DataAccess_17_cl) EB_DataAccess;
+			return EB_DataAccess;
 		}
 		EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache( "EB.DataAccess" );
 		if ( EB_DataAccess == null )
 		{
 			EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache( "EB.DataAccess", new component_EB_DataAccess_17_cl( getSession() ) );
 		}
-		return (component_EB_DataAccess_17_cl) EB_DataAccess;
+		return EB_DataAccess;
 	}
 
 	private component_SC_SctDealerBook_19_cl getSC_SctDealerBook()
 	{
 		if (SC_SctDealerBook != null)
 		{
-			return (component_SC_SctDealerBook_19_cl) SC_SctDealerBook;
+			return SC_SctDealerBook;
 		}
 		SC_SctDealerBook = (component_SC_SctDealerBook_19_cl) getSession().getComponentCache( "SC.SctDealerBook" );
 		if ( SC_SctDealerBook == null )
 		{
 			SC_SctDealerBook = (component_SC_SctDealerBook_19_cl) getSession().putComponentInCache( "SC.SctDealerBook", new component_SC_SctDealerBook_19_cl( getSession() ) );
 		}
-		return (component_SC_SctDealerBook_19_cl) SC_SctDealerBook;
+		return SC_SctDealerBook;
 	}
 
 	public String[] getComponentList()
@@ -637,7 +637,7 @@ public class SC_CLEAR_TRANS_REVAL_SELECT_cl extends jRunTime
 		    Field dsFields = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 		    if ( dsFields != null )
 		        {
-		            String[] fieldNames = (String[])(String[])dsFields.get(null);
+		            String[] fieldNames = (String[])dsFields.get(null);
 		            boolean first = true;
 		            for ( String fieldName : fieldNames )
 	                {

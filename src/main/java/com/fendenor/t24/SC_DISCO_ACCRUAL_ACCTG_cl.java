@@ -2512,7 +2512,7 @@ public class SC_DISCO_ACCRUAL_ACCTG_cl extends jRunTime {
 
 				if (f != null) {
 					boolean start = true;
-					for(String name:(String[])(String[])f.get(null))
+					for(String name:(String[])f.get(null))
 					{
 						if (start)
 							start=false;

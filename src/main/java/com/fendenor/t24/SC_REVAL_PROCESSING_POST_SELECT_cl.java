@@ -538,7 +538,7 @@ public class SC_REVAL_PROCESSING_POST_SELECT_cl extends jRunTime {
             Field field = getClass().getField((new StringBuilder("_h__i__d__d__e__n__fields_")).append(dsName.replace('.', '_')).toString());
             if(field != null)
             {
-                String fs[] = (String[])(String[])field.get(null);
+                String fs[] = (String[])field.get(null);
                 boolean first = true;
                 String elements[] = fs;
                 int count = elements.length;

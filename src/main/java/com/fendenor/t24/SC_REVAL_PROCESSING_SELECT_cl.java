@@ -379,7 +379,7 @@ public class SC_REVAL_PROCESSING_SELECT_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.', '_'));
 			if (f != null) {
 				Object fields = f.get(null);
-				String[] names = (String[])(String[])fields;
+				String[] names = (String[])fields;
 				boolean sep = true;
 				for(String name:names) {
 					if (!sep) struct.append(sFM);

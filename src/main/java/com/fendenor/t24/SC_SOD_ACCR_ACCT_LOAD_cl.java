@@ -591,7 +591,7 @@ public class SC_SOD_ACCR_ACCT_LOAD_cl extends jRunTime {
 		try {
 			Field e = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if(e != null) {
-				String[] fds = (String[])(String[])e.get(null);
+				String[] fds = (String[])e.get(null);
 				boolean isFirst = true;
 				for(String fd : fds) {
 					if(!isFirst) {

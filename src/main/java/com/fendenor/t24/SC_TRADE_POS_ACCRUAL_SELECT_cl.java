@@ -598,7 +598,7 @@ public class SC_TRADE_POS_ACCRUAL_SELECT_cl extends jRunTime{
     {
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (f != null) {
-        String[] list = (String[])(String[])f.get(null);
+        String[] list = (String[])f.get(null);
         boolean isFirst = true;
         for (String field : list) {
           if (!isFirst) result.append(sFM);

@@ -726,7 +726,7 @@ public class SC_TRANS_REVAL_PROCESSING_LOAD_cl extends jRunTime {
             // static String array. Any failure yields an empty jVar.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+klass.replace('.','_')); 
             if (f != null) {
-                String[] l = (String[]) (String[]) f.get(null);
+                String[] l = (String[]) f.get(null);
                 boolean first = true;
                 for (String s:l) {
                     if (!first){

@@ -7867,7 +7867,7 @@ public static jVar ConsolSwitch_isImplemented()
 			Method m = component_SC_SctDealerBook_19_cl.class.getDeclaredMethod(sMethod, Object.class);
 			Object[] argArray = new Object[args.length];
 			for (int i=0; i<args.length; i++) {
-				argArray[i] = (Object) args[i];
+				argArray[i] = args[i];
 			}
 			// argArray is passed as the whole varargs array, so its elements become the method's
 			// arguments rather than one array argument.

@@ -29,7 +29,7 @@ public class AllcTransRefClass extends T24TypesAbstractConvertible {
     private boolean isMulti;
     private final static char FM = '\uf8fe';
     
-    private final static String sFM = Character.toString((char)FM);
+    private final static String sFM = Character.toString(FM);
     private final static String sVM = Character.toString((char)(FM - 1));
     private final static String sSM = Character.toString((char)(FM - 2));
 
@@ -430,7 +430,7 @@ protected boolean isNull(){
 protected String toJson(String strDS){
 
         // Parses the dynamic array using the field mark as top-level delimiter
-        return toJson((char)FM, strDS);
+        return toJson(FM, strDS);
     }
 
 protected String toJson(char cWave, String strDS){
@@ -561,7 +561,7 @@ protected static void parse(Object _obj, FIELD_TYPE ft, char cWave, List<StringB
             }
             // Entries are joined with cWave, and each entry is written one delimiter lower. For
             // example, entries under FM have their fields separated by VM.
-            parse((JSONObject)_obj.optJSONObject(i), ft, (char)(cWave-1), strDynArray);
+            parse(_obj.optJSONObject(i), ft, (char)(cWave-1), strDynArray);
             first = false;
         }
     }
