@@ -330,7 +330,7 @@ return p1;
 }
 else
 {
-((jVar)locField.get(this)).set((String)p1);
+((jVar)locField.get(this)).set(p1);
 return p1;
 }//?IF
 }catch(Exception ex){}

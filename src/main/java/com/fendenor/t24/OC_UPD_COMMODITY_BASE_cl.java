@@ -560,7 +560,7 @@ public class OC_UPD_COMMODITY_BASE_cl extends jRunTime {
 		try{
 			// The name is mapped back by turning '.' into '_'. A missing field or any error gives
 			// an empty result.
-			Field dataStruct = (Field)this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.', '_'));
+			Field dataStruct = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.', '_'));
 			if (dataStruct != null){
 				String []fieldsArr = (String [])dataStruct.get(null);
 				boolean firstOne = true;

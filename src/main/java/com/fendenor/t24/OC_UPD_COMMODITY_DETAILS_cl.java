@@ -587,7 +587,7 @@ public class OC_UPD_COMMODITY_DETAILS_cl extends jRunTime {
 			// swallowed, and the result is then empty.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean firstOne = true;
 				for (String f : fields) {
 					if (!firstOne)

@@ -610,7 +610,7 @@ public class OC_UPD_CURRENCY2_cl extends jRunTime {
 			// Any failure, such as an unknown structure name, gives an empty result.
 			java.lang.reflect.Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureNameS.replace('.','_'));
 			if (f !=null) {
-				for (String fn : (String[])((String[])f.get(null))) {
+				for (String fn : ((String[])f.get(null))) {
 					if (!_isFirst) ret.append(sFM);
 					_isFirst=false;
 					ret.append(fn);

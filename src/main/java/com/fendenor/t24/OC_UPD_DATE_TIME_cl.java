@@ -111,7 +111,7 @@ _l(65,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
       runTime.init(session);
     }
 
-    return (jRunTime) runTime;
+    return runTime;
   }
 
   public void stack(OC_UPD_DATE_TIME_cl r) {

@@ -146,7 +146,7 @@ public class OC_UPD_FIXED_RATE_DAY_COUNT_cl extends jRunTime {
         // new one.
         if ((_INSTANCE = (jRunTime) session.getRuntimeCache("OC_UPD_FIXED_RATE_DAY_COUNT_cl")) == null) {
             _INSTANCE = new OC_UPD_FIXED_RATE_DAY_COUNT_cl();
-            ((jRunTime) _INSTANCE).init(session);
+            _INSTANCE.init(session);
         }
         return _INSTANCE;
     }

@@ -474,7 +474,7 @@ public class  OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl extends jRunTime
 			}
 			catch(NoSuchFieldException nsfe)
 			{
-				_field = ((OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl)this).getClass().getSuperclass().getDeclaredField(varname);
+				_field = this.getClass().getSuperclass().getDeclaredField(varname);
 				setClass = _field.getType().getName();
 			}
 			if (setClass.equals("long"))
@@ -545,7 +545,7 @@ public class  OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl extends jRunTime
 			}
 			catch(NoSuchFieldException nsfe)
 			{
-				_field = ((OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl)this).getClass().getSuperclass().getDeclaredField(varname);
+				_field = this.getClass().getSuperclass().getDeclaredField(varname);
 			}
 			if (setClass.equals("long"))
 			{

@@ -417,7 +417,7 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 		int longueur = var.length();
 		if (pos > 0)
 		{
-			typevar = (String) var.substring(pos+1, longueur-1);
+			typevar = var.substring(pos+1, longueur-1);
 			var = var.substring(0, pos);
 		}
 		var = jSystem.convertNameVar(var);
@@ -427,13 +427,13 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 			Field fieldlist = null;
 			try{
 				fieldlist = cls.getDeclaredField(var);
-				typevar = (String) fieldlist.getType().getName();
+				typevar = fieldlist.getType().getName();
 			}
 			catch (NoSuchFieldException nsfe){
 
 				// manage superclass, try with super
 				fieldlist = this.getClass().getSuperclass().getDeclaredField(var);
-				typevar = (String) fieldlist.getType().getName();
+				typevar = fieldlist.getType().getName();
 			}
 
 			// A field type of "long" or "String" is read directly. Any other type is read as a
@@ -477,7 +477,7 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 		int pos = var.lastIndexOf("(");
 		if (pos > 0)
 		{
-			typevar = (String) var.substring(pos+1, var.length()-1);
+			typevar = var.substring(pos+1, var.length()-1);
 			var = var.substring(0, pos);
 		}
 		var = jSystem.convertNameVar(var);

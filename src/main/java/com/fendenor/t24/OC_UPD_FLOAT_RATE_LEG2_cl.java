@@ -833,7 +833,7 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 			// an empty value.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.','_'));
 			if (field != null) {
-				String[] fields = (String[])(String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean firstElement = true;
 				for (String fieldName : fields) {
 					if (!firstElement) {

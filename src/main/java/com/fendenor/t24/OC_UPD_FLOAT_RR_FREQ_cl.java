@@ -581,7 +581,7 @@ public class OC_UPD_FLOAT_RR_FREQ_cl extends jRunTime {
 			// is swallowed.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+CDDno_.replace('.', '_'));
 			if (field != null) {
-				String[] list = (String[]) ((String[])field.get(null));
+				String[] list = (String[])field.get(null);
 				boolean first = true;
 				for (String lineStructure : list) {
 					if (!first) {

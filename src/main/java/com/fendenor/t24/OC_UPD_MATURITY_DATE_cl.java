@@ -173,7 +173,7 @@ public class OC_UPD_MATURITY_DATE_cl extends jRunTime {
             runtime = new OC_UPD_MATURITY_DATE_cl();
             ((OC_UPD_MATURITY_DATE_cl) runtime).init(session);
         }
-        return (jRunTime) runtime;
+        return runtime;
     }
  
     public void stack(OC_UPD_MATURITY_DATE_cl runtime) {
@@ -513,7 +513,7 @@ public class OC_UPD_MATURITY_DATE_cl extends jRunTime {
             // underscores. An unknown name gives an empty result.
             Field f = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.', '_'));
             if (f != null) {
-                String[] s = (String[])(String[]) f.get(null);
+                String[] s = (String[]) f.get(null);
                 boolean firstField = true;
                 for (String s2 : s) {
                     if (!firstField) {

@@ -215,7 +215,7 @@ public class OC_UPD_NOTIONAL_AMOUNT_cl extends jRunTime
 			rc = new OC_UPD_NOTIONAL_AMOUNT_cl();
 			rc.init(session);
 		}
-		return (jRunTime) rc;
+		return rc;
 	}
 	
 	/**
@@ -241,7 +241,7 @@ public class OC_UPD_NOTIONAL_AMOUNT_cl extends jRunTime
 		this._FIELD_POS = toVarNoCache(_FIELD_POS);
 		this._RET_VAL = toVarNoCache(_RET_VAL);
 		int precision = session.getPrecision();
-		invokeStart("OC_UPD_NOTIONAL_AMOUNT_cl", false, (jVar[])new jVar[] {this._APPL_ID,this._APPL_REC,this._FIELD_POS,this._RET_VAL});
+		invokeStart("OC_UPD_NOTIONAL_AMOUNT_cl", false, new jVar[] {this._APPL_ID,this._APPL_REC,this._FIELD_POS,this._RET_VAL});
 		JBCCatchableException error = null;
 		int returnCode = 0;
 		try {
@@ -260,7 +260,7 @@ public class OC_UPD_NOTIONAL_AMOUNT_cl extends jRunTime
 		if (returnCode > 0) CB(returnCode);
 		else check(returnCode);
 		release();
-		invokeStop("OC_UPD_NOTIONAL_AMOUNT_cl", false, (jVar[])new jVar[] {this._APPL_ID,this._APPL_REC,this._FIELD_POS,this._RET_VAL});
+		invokeStop("OC_UPD_NOTIONAL_AMOUNT_cl", false, new jVar[] {this._APPL_ID,this._APPL_REC,this._FIELD_POS,this._RET_VAL});
 		session.setPrecision(precision);
 		stack(this);
 		// Shall we throw the error
@@ -582,7 +582,7 @@ public class OC_UPD_NOTIONAL_AMOUNT_cl extends jRunTime
 			// throw, and the empty result is returned.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (field != null) {
-				String[] fieldNames = (String[])(String[]) field.get(null);
+				String[] fieldNames = (String[]) field.get(null);
 				boolean first = true;
 				for(String fieldName : fieldNames) {
 					if (!first) sb.append(sFM);

@@ -566,7 +566,7 @@ public class OC_UPD_NOTIONAL_CCY1_cl extends jRunTime
 			Field dataStructureField = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureNameStr.replace('.','_'));
 			if (dataStructureField != null)
 			{
-				String[] fields = (String[]) (String[]) dataStructureField.get(null);
+				String[] fields = (String[]) dataStructureField.get(null);
 				boolean isFirst = true;
 				for (String fieldName : fields) 
 				{

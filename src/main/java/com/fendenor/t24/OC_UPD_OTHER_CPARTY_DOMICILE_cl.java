@@ -200,7 +200,7 @@ public class OC_UPD_OTHER_CPARTY_DOMICILE_cl extends jRunTime {
 				RuntimeCache = (jRunTime) new OC_UPD_OTHER_CPARTY_DOMICILE_cl();
 				(RuntimeCache).init(session);
 		}
-		return (jRunTime) RuntimeCache;
+		return RuntimeCache;
 	}
 
 	public void stack(final OC_UPD_OTHER_CPARTY_DOMICILE_cl rtn) {

@@ -437,8 +437,8 @@ public class OC_UPD_OTHER_CPARTY_FIN_NATURE_cl extends jRunTime{
 		if ( o == null) 
 		           OC_Reporting = (component_OC_Reporting_17_cl) getSession().putComponentInCache("OC.Reporting", new component_OC_Reporting_17_cl(getSession()) );
 		else 
-		           OC_Reporting = (component_OC_Reporting_17_cl)o;
-		return (component_OC_Reporting_17_cl)(OC_Reporting);
+		           OC_Reporting = o;
+		return OC_Reporting;
 	}
 
 
@@ -453,8 +453,8 @@ public class OC_UPD_OTHER_CPARTY_FIN_NATURE_cl extends jRunTime{
 		if ( o == null) 
 		           SW_Contract = (component_SW_Contract_16_cl) getSession().putComponentInCache("SW.Contract", new component_SW_Contract_16_cl(getSession()) );
 		else 
-		           SW_Contract = (component_SW_Contract_16_cl)o;
-		return (component_SW_Contract_16_cl)(SW_Contract);
+		           SW_Contract = o;
+		return SW_Contract;
 	}
 
 
@@ -469,8 +469,8 @@ public class OC_UPD_OTHER_CPARTY_FIN_NATURE_cl extends jRunTime{
 		if ( o == null) 
 		           OC_Parameters = (component_OC_Parameters_18_cl) getSession().putComponentInCache("OC.Parameters", new component_OC_Parameters_18_cl(getSession()) );
 		else 
-		           OC_Parameters = (component_OC_Parameters_18_cl)o;
-		return (component_OC_Parameters_18_cl)(OC_Parameters);
+		           OC_Parameters = o;
+		return OC_Parameters;
 	}
 
 
@@ -485,8 +485,8 @@ public class OC_UPD_OTHER_CPARTY_FIN_NATURE_cl extends jRunTime{
 		if ( o == null) 
 		           FX_Contract = (component_FX_Contract_16_cl) getSession().putComponentInCache("FX.Contract", new component_FX_Contract_16_cl(getSession()) );
 		else 
-		           FX_Contract = (component_FX_Contract_16_cl)o;
-		return (component_FX_Contract_16_cl)(FX_Contract);
+		           FX_Contract = o;
+		return FX_Contract;
 	}
 
 
@@ -500,8 +500,8 @@ public class OC_UPD_OTHER_CPARTY_FIN_NATURE_cl extends jRunTime{
 		if ( o == null) 
 		           ST_Customer = (component_ST_Customer_16_cl) getSession().putComponentInCache("ST.Customer", new component_ST_Customer_16_cl(getSession()) );
 		else 
-		           ST_Customer = (component_ST_Customer_16_cl)o;
-		return (component_ST_Customer_16_cl)(ST_Customer);
+		           ST_Customer = o;
+		return ST_Customer;
 	}
 
 

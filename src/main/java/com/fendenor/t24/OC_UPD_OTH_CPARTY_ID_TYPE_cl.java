@@ -136,7 +136,7 @@ public class OC_UPD_OTH_CPARTY_ID_TYPE_cl extends jRunTime {
       // Each restart rebuilds the locals through create before the retry.
       while(true){
         try{
-          return invoke((Object)obj[0],(Object)obj[1],(Object)obj[2],(Object)obj[3]);
+          return invoke(obj[0],obj[1],obj[2],obj[3]);
         }
         catch(NeedRestartException er){
           this.invokeRestart("OC_UPD_OTH_CPARTY_ID_TYPE_cl",false,new jVar[]{_APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL});

@@ -601,7 +601,7 @@ public class OC_UPD_PRODUCT_ID_2_cl extends jRunTime
 			if (fld != null)
 			{
 				// The field is read as static, and any failure yields an empty result.
-				String[] fieldList = (String [])(String [])fld.get(null);
+				String[] fieldList = (String [])fld.get(null);
 				boolean firstTime = true;
 				for (String fieldName : fieldList)
 				{

@@ -646,7 +646,7 @@ public class OC_UPD_TAXONOMY_USED_cl extends jRunTime
             java.lang.reflect.Field field = getClass().getField((new StringBuilder()).append("_h__i__d__d__e__n__fields_").append(fieldsName.replace('.', '_')).toString());
             if (field != null)
             {
-                String structureFields[] = (String[])(String[])field.get(null);
+                String structureFields[] = (String[])field.get(null);
                 boolean isFirst = true;
                 String ad[];
                 int j = (ad = structureFields).length;

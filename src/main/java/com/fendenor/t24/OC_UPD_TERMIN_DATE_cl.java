@@ -495,7 +495,7 @@ public class OC_UPD_TERMIN_DATE_cl extends jRunTime{
 	}
 	public String[] getParamList(){
 		if (_paramList_ == null){
-			_paramList_ = (String[]) new String[4];
+			_paramList_ = new String[4];
 			_paramList_[0] = "APPL.ID";
 			_paramList_[1] = "APPL.REC";
 			_paramList_[2] = "FIELD.POS";
@@ -508,7 +508,7 @@ public class OC_UPD_TERMIN_DATE_cl extends jRunTime{
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null){
-			_paramList_ = (String[]) new String[4];
+			_paramList_ = new String[4];
 			_paramList_[0] = "APPL.ID";
 			_paramList_[1] = "APPL.REC";
 			_paramList_[2] = "FIELD.POS";

@@ -267,7 +267,7 @@ public class OC_UPD_UNDERLYING_cl extends jRunTime {
          if ( typ.equals("long" )) {
             f.setLong(this, Long.parseLong( value ) );
          } else if ( typ.equals( "String" ) ) {
-            f.set( this, (String)value );
+            f.set( this, value );
          } else {
             ((jVar)f.get( this )).set( value );
          }

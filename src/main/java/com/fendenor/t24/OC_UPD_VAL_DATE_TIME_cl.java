@@ -133,7 +133,7 @@ public class OC_UPD_VAL_DATE_TIME_cl extends jRunTime {
     par = jsess.getRuntimeCache("OC_UPD_VAL_DATE_TIME_cl");
     if (par == null) {
       par = new OC_UPD_VAL_DATE_TIME_cl();
-      ((jRunTime)par).init(jsess);
+      par.init(jsess);
     }
     return par;
   }
