@@ -692,7 +692,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_RECORD_cl extends jRunTime{
             Field field = getClass().getField("_h__i__d__d__e__n__fields_"+dsNameStr.replace('.','_'));
             if(field!=null)
             {
-                String[] fields = (String[])(String[])field.get(null);
+                String[] fields = (String[])field.get(null);
                 boolean first=true;
                 for(String f:fields)
                 {

@@ -154,7 +154,7 @@ public class TZ_TRANSACTION_STOP_PARAMETER_READ_cl extends jRunTime {
 		// run completes without a restart.
 		while (true) {
 			try {
-			return invoke((Object) args[0],(Object) args[1],(Object) args[2],(Object) args[3],(Object) args[4]);
+			return invoke(args[0],args[1],args[2],args[3],args[4]);
 			}
 			catch (NeedRestartException e) {
 				invokeRestart("TZ_TRANSACTION_STOP_PARAMETER_READ_cl", false, new jVar[] { _recId,_record,_Error,_retry,_suffix });

@@ -263,7 +263,7 @@ public class TZ_TRANSACTION_STOP_TYPE_READ_cl extends jRunTime {
 						"TZ_TRANSACTION_STOP_TYPE_READ_cl",
 						false,
 						new jVar[] { _recId, _record, _Error, _retry, _suffix });
-				setNeedRestart((boolean) false);
+				setNeedRestart(false);
 				create();
 			}
 		}

@@ -520,7 +520,7 @@ public class TZ_TRANSACTION_STOP_TYPE_cl extends jRunTime {
                             + dataStructureName.replace('.', '_'));
 
             if (field != null) {
-                java.lang.String[] tmp = (java.lang.String[]) ((java.lang.String[]) field.get(null));
+                java.lang.String[] tmp = (java.lang.String[]) field.get(null);
                 boolean first = true;
                 for (java.lang.String internal : tmp) {
                     if (!first) {

@@ -134,7 +134,7 @@ public class LinkedApplnClass extends T24TypesAbstractConvertible{
 
     @Override
     protected LinkedApplnClass setJSON(Object json, Class cls) {
-		return (LinkedApplnClass)setJSONString(json.toString(), cls);
+		return setJSONString(json.toString(), cls);
 	}
 
 

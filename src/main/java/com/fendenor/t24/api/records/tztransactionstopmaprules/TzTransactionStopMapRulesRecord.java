@@ -631,7 +631,7 @@ public class TzTransactionStopMapRulesRecord extends T24Record {
 	public QualifierFieldClass getQualifierField(int index) {
 		// The whole list is built to fetch one entry. An index outside the list throws
 		// IndexOutOfBoundsException.
-		return (QualifierFieldClass) getQualifierField().get(index);
+		return getQualifierField().get(index);
 	}
 	/**
 	* Gets the list of QualifierField field in this record
@@ -857,7 +857,7 @@ public class TzTransactionStopMapRulesRecord extends T24Record {
 	*@return Instance of MatchAttrClass 
 	**/
 	public MatchAttrClass getMatchAttr(int index) {
-		return (MatchAttrClass) getMatchAttr().get(index);
+		return getMatchAttr().get(index);
 	}
 	/**
 	* Gets the list of MatchAttr field in this record
@@ -939,7 +939,7 @@ public class TzTransactionStopMapRulesRecord extends T24Record {
 	*@return Instance of LinkedApplnClass 
 	**/
 	public LinkedApplnClass getLinkedAppln(int index) {
-		return (LinkedApplnClass) getLinkedAppln().get(index);
+		return getLinkedAppln().get(index);
 	}
 	/**
 	* Gets the list of LinkedAppln field in this record
@@ -1066,7 +1066,7 @@ public class TzTransactionStopMapRulesRecord extends T24Record {
 	*@return Instance of TField 
 	**/
 	public TField getOverride(int index) {
-		return (TField) getOverride().get(index);
+		return getOverride().get(index);
 	}
 	/**
 	* Gets the list of override field in this record
@@ -1254,7 +1254,7 @@ public class TzTransactionStopMapRulesRecord extends T24Record {
 	*@return Instance of String 
 	**/
 	public String getInputter(int index) {
-		return (String) getInputter().get(index);
+		return getInputter().get(index);
 	}
 	/**
 	* Gets the list of inputter field in this record
@@ -1296,7 +1296,7 @@ public class TzTransactionStopMapRulesRecord extends T24Record {
 	*@return Instance of String 
 	**/
 	public String getDateTime(int index) {
-		return (String) getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 	/**
 	* Gets the list of dateTime field in this record

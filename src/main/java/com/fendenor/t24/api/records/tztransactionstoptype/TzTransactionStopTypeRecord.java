@@ -769,7 +769,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 TField dummy = new TField();
                 this.pointer.put("description", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (TField) dummy;
+                return dummy;
             }
         }
     }
@@ -778,7 +778,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
         // The whole list is built on each call, and an index outside it throws
         // IndexOutOfBoundsException.
-        MatchTypeClass __raw = (MatchTypeClass) this.getMatchType().get(i);
+        MatchTypeClass __raw = this.getMatchType().get(i);
         return __raw;
     }
 
@@ -896,7 +896,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 TField dummy = new TField();
                 this.pointer.put("reserved5", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (TField) dummy;
+                return dummy;
             }
         }
     }
@@ -949,7 +949,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 TField dummy = new TField();
                 this.pointer.put("reserved4", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (TField) dummy;
+                return dummy;
             }
         }
     }
@@ -1002,7 +1002,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 TField dummy = new TField();
                 this.pointer.put("reserved3", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (TField) dummy;
+                return dummy;
             }
         }
     }
@@ -1055,7 +1055,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 TField dummy = new TField();
                 this.pointer.put("reserved2", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (TField) dummy;
+                return dummy;
             }
         }
     }
@@ -1108,7 +1108,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 TField dummy = new TField();
                 this.pointer.put("reserved1", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (TField) dummy;
+                return dummy;
             }
         }
     }
@@ -1257,7 +1257,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 String dummy = new String();
                 this.pointer.put("recordStatus", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (String) dummy;
+                return dummy;
             }
         }
     }
@@ -1279,7 +1279,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 String dummy = new String();
                 this.pointer.put("currNo", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (String) dummy;
+                return dummy;
             }
         }
     }
@@ -1396,7 +1396,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 String dummy = new String();
                 this.pointer.put("authoriser", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (String) dummy;
+                return dummy;
             }
         }
     }
@@ -1418,7 +1418,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 String dummy = new String();
                 this.pointer.put("coCode", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (String) dummy;
+                return dummy;
             }
         }
     }
@@ -1440,7 +1440,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 String dummy = new String();
                 this.pointer.put("deptCode", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (String) dummy;
+                return dummy;
             }
         }
     }
@@ -1462,7 +1462,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 String dummy = new String();
                 this.pointer.put("auditorCode", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (String) dummy;
+                return dummy;
             }
         }
     }
@@ -1484,7 +1484,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
                 String dummy = new String();
                 this.pointer.put("auditDateTime", dummy);
                 T24TypesConvertibleHelper.setIsUnmodifiable(dummy, this.__isUnmodifiable());
-                return (String) dummy;
+                return dummy;
             }
         }
     }
