@@ -110,7 +110,7 @@ public class DX_AGREEMENT_TYPE_cl extends jRunTime {
 		jRunTime instance = session.getRuntimeCache("DX_AGREEMENT_TYPE_cl");
 		if (instance == null) {
 			instance = new DX_AGREEMENT_TYPE_cl();
-			((jRunTime) instance).init(session);
+			instance.init(session);
 		}
 		return instance;
 	}

@@ -325,7 +325,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 					// ETEXT and ER are cleared first, so any ER value passed in by the caller is
 					// dropped. Every later ER test then sees only errors from this run.
 					_l(71);
-					((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setEtext("");
+					getEB_SystemTables().setEtext("");
 					set(_ER, ""); 
 					_l(72);
 					set(_VALID_MONTHS, "");
@@ -364,24 +364,24 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 					// ETEXT is cleared before the read, so a message left by earlier code is not
 					// taken as this read's failure.
 					_l(92);
-					((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setEtext("");
+					getEB_SystemTables().setEtext("");
 					_l(93);
 					set(_R_CONTRACT, "");
 					_l(94);
-					set(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration())).ContractMaster_Read(_CONTRACT_ID,_tmp_ETEXT));
+					set(_R_CONTRACT, getDX_Configuration().ContractMaster_Read(_CONTRACT_ID,_tmp_ETEXT));
 					_l(96);
-					((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setEtext(_tmp_ETEXT);
+					getEB_SystemTables().setEtext(_tmp_ETEXT);
 					_l(97);
 
 		      		/** 
 		      		 *IF ETEXT THEN
 		      		 */
-					if (! (boolVal(((component_EB_SystemTables_19_cl)(getEB_SystemTables())).getEtext()))) {
+					if (! (boolVal(getEB_SystemTables().getEtext()))) {
 						__stack__.push(LABEL_11);
 						break;
 					}
 					_l(98);
-					set(_ER, ((component_EB_SystemTables_19_cl)(getEB_SystemTables())).getEtext());
+					set(_ER, getEB_SystemTables().getEtext());
 				 	__stack__.push(LABEL_12);
 					break;
 				case LABEL_11:
@@ -393,7 +393,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 		      		 *ELSE
 		      		 */
 					_l(100);
-					set(_MAT_TABLE_UPD, get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmMaturityDate, 0, 0));
+					set(_MAT_TABLE_UPD, get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmMaturityDate, 0, 0));
 					// Only the MONTHLY maturity type is accepted. Any other value, empty included,
 					// ends the run through ER with the contract id in the message.
 					_l(101);
@@ -401,7 +401,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 		      		/** 
 		      		 * only process monthly cccys.
 		      		 */
-					if (! (boolVal(op_ne(get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmMaturityType, 0, 0),"MONTHLY")))) {
+					if (! (boolVal(op_ne(get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmMaturityType, 0, 0),"MONTHLY")))) {
 						__stack__.push(LABEL_13);
 						break;
 					}
@@ -419,28 +419,28 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 				 */
 				case lbl_READ_EXCHANGE_MASTER:
 					_l(111);
-					((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setEtext("");
+					getEB_SystemTables().setEtext("");
 					_l(112);
 					set(_R_EXCHANGE, "");
 					// The exchange id comes from the contract record, so GET_CONTRACT_MASTER must
 					// run first.
 					_l(113);
-					set(_EXCHANGE_ID, get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmExchange, 0, 0));
+					set(_EXCHANGE_ID, get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmExchange, 0, 0));
 					_l(114);
-					set(_R_EXCHANGE, ((component_DX_Configuration_21_cl)(getDX_Configuration())).ExchangeMaster_Read(_EXCHANGE_ID,_tmp_ETEXT));
+					set(_R_EXCHANGE, getDX_Configuration().ExchangeMaster_Read(_EXCHANGE_ID,_tmp_ETEXT));
 					_l(116);
-					((component_EB_SystemTables_19_cl)(getEB_SystemTables())).setEtext(_tmp_ETEXT);
+					getEB_SystemTables().setEtext(_tmp_ETEXT);
 					_l(117);
 
 		      		/** 
 		      		 *IF ETEXT THEN
 		      		 */
-					if (! (boolVal(((component_EB_SystemTables_19_cl)(getEB_SystemTables())).getEtext()))) {
+					if (! (boolVal(getEB_SystemTables().getEtext()))) {
 						__stack__.push(LABEL_14);
 						break;
 					}
 					_l(118);
-					set(_ER, ((component_EB_SystemTables_19_cl)(getEB_SystemTables())).getEtext());
+					set(_ER, getEB_SystemTables().getEtext());
 					_l(119);
 				case LABEL_14:
 					_l(121, 257);
@@ -459,7 +459,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 		      		/** 
 		      		 * store no of.months.fwd sub.values
 		      		 */
-					set(_NO_OF_MONTHS_FWD_VMS, DCOUNT((get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmMonthsFwd, 0, 0)),jAtVariable.VM));
+					set(_NO_OF_MONTHS_FWD_VMS, DCOUNT((get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmMonthsFwd, 0, 0)),jAtVariable.VM));
 					_l(130);
 
 		      		/** 
@@ -506,7 +506,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 		      		/** 
 		      		 * Store no of.months.fwd sub.values
 		      		 */
-					set(_NO_OF_MONTH_SVS, DCOUNT((get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmMatMonths, _MONTHS_FWD_MV, (0))),jAtVariable.SM));
+					set(_NO_OF_MONTH_SVS, DCOUNT((get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmMatMonths, _MONTHS_FWD_MV, (0))),jAtVariable.SM));
 					_l(145);
 					set(_MONTH_NUM, "");
 					_l(146);
@@ -521,7 +521,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 		      		/** 
 		      		 * store first existing sub.value.
 		      		 */
-					set(_MONTH_NUM, get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmMatMonths, _MONTHS_FWD_MV, _MAT_MONTH_SV));
+					set(_MONTH_NUM, get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmMatMonths, _MONTHS_FWD_MV, _MAT_MONTH_SV));
 					_l(148);
 					// ALL replaces VALID_MONTHS with the full list of twelve months.
 					if (! (boolVal(op_equal(_MONTH_NUM,"ALL")))) {
@@ -639,12 +639,12 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 					/** 
 					 *IF R.CONTRACT<CM.AVAIL.PERIODS> NE '' THEN
 					 */
-					if (! (boolVal(op_ne((get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmAvailPeriods, 0, 0)),"")))) {
+					if (! (boolVal(op_ne((get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmAvailPeriods, 0, 0)),"")))) {
 						__stack__.push(LABEL_27);
 						break;
 					}
 					_l(174);
-					set(_AVAILABLE_MONTHS, op_add((get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmAvailPeriods, 0, 0)), 0L));
+					set(_AVAILABLE_MONTHS, op_add((get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmAvailPeriods, 0, 0)), 0L));
 				 	__stack__.push(LABEL_28);
 					break;
 				case LABEL_27:
@@ -671,7 +671,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 		      		/** 
 		      		 * Store no of.months.fwd value marks
 		      		 */
-					set(_NO_OF_MONTHS_FWD_MV, DCOUNT((get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmMonthsFwd, 0, 0)),jAtVariable.VM));
+					set(_NO_OF_MONTHS_FWD_MV, DCOUNT((get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmMonthsFwd, 0, 0)),jAtVariable.VM));
 					_l(181);
 
 		      		/** 
@@ -718,7 +718,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 					_l(196);
 				 	// OPEN lifts the month limit to 99999. This range then ends only on the
 				 	// AVAILABLE_MONTHS cap, an error, or a count above 99999.
-				 	if (! (boolVal(op_equal((get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmMonthsFwd, _MONTHS_FWD_AV, 0)),"OPEN")))) {
+				 	if (! (boolVal(op_equal((get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmMonthsFwd, _MONTHS_FWD_AV, 0)),"OPEN")))) {
 						__stack__.push(LABEL_32);
 						break;
 					}
@@ -737,7 +737,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 		      		/** 
 		      		 * limit process bounds.
 		      		 */
-					set(_MONTHS_FWD, op_add((get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmMonthsFwd, _MONTHS_FWD_AV, 0)), 0L));
+					set(_MONTHS_FWD, op_add((get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmMonthsFwd, _MONTHS_FWD_AV, 0)), 0L));
 					_l(200);
 
 		      		/** 
@@ -749,7 +749,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 		      		/** 
 		      		 * Store no of.months.fwd sub.values.
 		      		 */
-					set(_NO_OF_MONTH_SM, DCOUNT((get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmMatMonths, _MONTHS_FWD_AV, (0))),jAtVariable.SM));
+					set(_NO_OF_MONTH_SM, DCOUNT((get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmMatMonths, _MONTHS_FWD_AV, (0))),jAtVariable.SM));
 					_l(204);
 					set(_MONTH_NUM, "");
 					_l(205);
@@ -764,7 +764,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 		      		/** 
 		      		 * store first existing sub.value.
 		      		 */
-					set(_MONTH_NUM, get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmMatMonths, _MONTHS_FWD_AV, _MAT_MONTH_SV));
+					set(_MONTH_NUM, get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmMatMonths, _MONTHS_FWD_AV, _MAT_MONTH_SV));
 					_l(207);
 					if (! (boolVal(op_equal(_MONTH_NUM,"ALL")))) {
 						__stack__.push(LABEL_37);
@@ -1212,7 +1212,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 					// The override year-months come from the record held by EB.SystemTables
 					// through getRNew, not from the R_CONTRACT read at the start.
 					_l(319);
-					set(_OVR_YEAR_MONTHS, ((component_EB_SystemTables_19_cl)(getEB_SystemTables())).getRNew(((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmOvrYearMonth));
+					set(_OVR_YEAR_MONTHS, getEB_SystemTables().getRNew(getDX_Configuration()._ContractMaster_CmOvrYearMonth));
 					_l(320);
 
 		      		/** 
@@ -1309,9 +1309,9 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 					_l(341);
 					set(_ERR_MSG, "");
 					_l(342);
-					set(_TRADE_DFMT, get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmLastTradeDate, 0, 0));
+					set(_TRADE_DFMT, get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmLastTradeDate, 0, 0));
 					_l(343);
-					set(_REG, get(_R_EXCHANGE, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ExchangeMaster_EmRegion, 0, 0));
+					set(_REG, get(_R_EXCHANGE, getDX_Configuration()._ExchangeMaster_EmRegion, 0, 0));
 					_l(344);
 
 		      		/** 
@@ -1403,7 +1403,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 					_l(361);
 					set(_ERR_MSG, "");
 					_l(362);
-					set(_R_MAT_REC, ((component_DX_Configuration_21_cl)(getDX_Configuration())).ContractDates_Read(_MAT_ID,_ERR_MSG));
+					set(_R_MAT_REC, getDX_Configuration().ContractDates_Read(_MAT_ID,_ERR_MSG));
 					_l(364);
 
 		      		/** 
@@ -1430,7 +1430,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 		      		/** 
 		      		 * use last trading day set in maturity table field.
 		      		 */
-					set(_CALC_DATE, get(_R_MAT_REC, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractDates_CmdLastTradeDate, 0, 0));
+					set(_CALC_DATE, get(_R_MAT_REC, getDX_Configuration()._ContractDates_CmdLastTradeDate, 0, 0));
 					_l(368);
 
 		      		/** 
@@ -1445,7 +1445,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 				 */
 				case lbl_GET_OVR_DATE:
 					_l(374);
-					set(_CALC_DATE, get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmOvrLastTrade, _OVR_POS, 0));
+					set(_CALC_DATE, get(_R_CONTRACT, getDX_Configuration()._ContractMaster_CmOvrLastTrade, _OVR_POS, 0));
 					_l(375, 257);
 					break;
 				default:

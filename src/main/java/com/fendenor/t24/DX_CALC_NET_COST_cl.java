@@ -1822,7 +1822,7 @@ public class DX_CALC_NET_COST_cl extends jRunTime {
             attribut= this.getClass().getField("_h__i__d__d__e__n__fields_" + (nomDS.replace('.', '_')));
             if (attribut != null) {
 
-                String[] listeNoms= (String[])(String[])attribut.get(null);
+                String[] listeNoms= (String[])attribut.get(null);
                 boolean premier= true;
                 for (String nom : listeNoms) {
                     if (premier == false) {

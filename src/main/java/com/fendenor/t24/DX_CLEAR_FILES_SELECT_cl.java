@@ -339,7 +339,7 @@ public class DX_CLEAR_FILES_SELECT_cl extends jRunTime {
                 return value;
             }
             else if (varType.equals("String")) {
-                f.set(this, (String) value);
+                f.set(this, value);
                 return value;
             }
             ((jVar) f.get(this)).set(value);

@@ -348,25 +348,25 @@ public class DX_CLEAR_FILES_cl extends jRunTime {
 		else reset();
 	}
 	private component_DX_Pricing_15_cl getDX_Pricing(){
-		if (DX_Pricing != null) return (component_DX_Pricing_15_cl)DX_Pricing;
+		if (DX_Pricing != null) return DX_Pricing;
 		DX_Pricing = (component_DX_Pricing_15_cl)getSession().getComponentCache("DX.Pricing");
 		if (DX_Pricing == null) 
 			DX_Pricing = (component_DX_Pricing_15_cl) getSession().putComponentInCache("DX.Pricing",new component_DX_Pricing_15_cl(getSession() ));
-		return (component_DX_Pricing_15_cl)DX_Pricing;
+		return DX_Pricing;
 	}
 	private component_EB_Service_15_cl getEB_Service(){
-		if (EB_Service != null) return (component_EB_Service_15_cl)EB_Service;
+		if (EB_Service != null) return EB_Service;
 		EB_Service = (component_EB_Service_15_cl)getSession().getComponentCache("EB.Service");
 		if (EB_Service == null) 
 			EB_Service = (component_EB_Service_15_cl) getSession().putComponentInCache("EB.Service",new component_EB_Service_15_cl(getSession() ));
-		return (component_EB_Service_15_cl)EB_Service;
+		return EB_Service;
 	}
 	private component_DX_Foundation_18_cl getDX_Foundation(){
-		if (DX_Foundation != null) return (component_DX_Foundation_18_cl)DX_Foundation;
+		if (DX_Foundation != null) return DX_Foundation;
 		DX_Foundation = (component_DX_Foundation_18_cl)getSession().getComponentCache("DX.Foundation");
 		if (DX_Foundation == null) 
 			DX_Foundation = (component_DX_Foundation_18_cl) getSession().putComponentInCache("DX.Foundation",new component_DX_Foundation_18_cl(getSession() ));
-		return (component_DX_Foundation_18_cl)DX_Foundation;
+		return DX_Foundation;
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {

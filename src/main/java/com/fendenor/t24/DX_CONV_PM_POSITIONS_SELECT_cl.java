@@ -682,7 +682,7 @@ public class DX_CONV_PM_POSITIONS_SELECT_cl extends jRunTime {
             f=getClass().getField("_h__i__d__d__e__n__fields_"+typeName.replace('.', '_'));
             if (f==null)
                 return jVarFactory.get(sb.toString());
-            String[] fieldbb=(String[])(String[])f.get(null);
+            String[] fieldbb=(String[])f.get(null);
             for (String ff : fieldbb) {
                 if (!isFirst) {
                     sb.append(sFM);

@@ -1165,12 +1165,12 @@ public class DX_DEFAULT_CPARTY_cl extends jRunTime {
 	 */
 	private component_EB_Display_15_cl getEB_Display()
 	{
-		if (EB_Display != null ) return (component_EB_Display_15_cl) EB_Display ; 
+		if (EB_Display != null ) return EB_Display ; 
 		EB_Display = (component_EB_Display_15_cl) getSession().getComponentCache("EB.Display" ) ;
 		if (EB_Display == null) {
 			EB_Display =  (component_EB_Display_15_cl) getSession().putComponentInCache("EB.Display" ,new component_EB_Display_15_cl(getSession()) ) ; 
 		}
-		return (component_EB_Display_15_cl) EB_Display ;
+		return EB_Display ;
 	}
 	
 	/**
@@ -1181,12 +1181,12 @@ public class DX_DEFAULT_CPARTY_cl extends jRunTime {
 	 */
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing()
 	{
-		if (EB_ErrorProcessing != null ) return (component_EB_ErrorProcessing_22_cl) EB_ErrorProcessing ; 
+		if (EB_ErrorProcessing != null ) return EB_ErrorProcessing ; 
 		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing" ) ;
 		if (EB_ErrorProcessing == null) {
 			EB_ErrorProcessing =  (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing" ,new component_EB_ErrorProcessing_22_cl(getSession()) ) ; 
 		}
-		return (component_EB_ErrorProcessing_22_cl) EB_ErrorProcessing ;
+		return EB_ErrorProcessing ;
 	}
 	
 	/**
@@ -1197,12 +1197,12 @@ public class DX_DEFAULT_CPARTY_cl extends jRunTime {
 	 */
 	private component_EB_TransactionControl_25_cl getEB_TransactionControl()
 	{
-		if (EB_TransactionControl != null ) return (component_EB_TransactionControl_25_cl) EB_TransactionControl ; 
+		if (EB_TransactionControl != null ) return EB_TransactionControl ; 
 		EB_TransactionControl = (component_EB_TransactionControl_25_cl) getSession().getComponentCache("EB.TransactionControl" ) ;
 		if (EB_TransactionControl == null) {
 			EB_TransactionControl =  (component_EB_TransactionControl_25_cl) getSession().putComponentInCache("EB.TransactionControl" ,new component_EB_TransactionControl_25_cl(getSession()) ) ; 
 		}
-		return (component_EB_TransactionControl_25_cl) EB_TransactionControl ;
+		return EB_TransactionControl ;
 	}
 	
 	/**
@@ -1213,12 +1213,12 @@ public class DX_DEFAULT_CPARTY_cl extends jRunTime {
 	 */
 	private component_DX_Foundation_18_cl getDX_Foundation()
 	{
-		if (DX_Foundation != null ) return (component_DX_Foundation_18_cl) DX_Foundation ; 
+		if (DX_Foundation != null ) return DX_Foundation ; 
 		DX_Foundation = (component_DX_Foundation_18_cl) getSession().getComponentCache("DX.Foundation" ) ;
 		if (DX_Foundation == null) {
 			DX_Foundation =  (component_DX_Foundation_18_cl) getSession().putComponentInCache("DX.Foundation" ,new component_DX_Foundation_18_cl(getSession()) ) ; 
 		}
-		return (component_DX_Foundation_18_cl) DX_Foundation ;
+		return DX_Foundation ;
 	}
 	
 	/**
@@ -1229,12 +1229,12 @@ public class DX_DEFAULT_CPARTY_cl extends jRunTime {
 	 */
 	private component_EB_SystemTables_19_cl getEB_SystemTables()
 	{
-		if (EB_SystemTables != null ) return (component_EB_SystemTables_19_cl) EB_SystemTables ; 
+		if (EB_SystemTables != null ) return EB_SystemTables ; 
 		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables" ) ;
 		if (EB_SystemTables == null) {
 			EB_SystemTables =  (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables" ,new component_EB_SystemTables_19_cl(getSession()) ) ; 
 		}
-		return (component_EB_SystemTables_19_cl) EB_SystemTables ;
+		return EB_SystemTables ;
 	}
 	
 	/**

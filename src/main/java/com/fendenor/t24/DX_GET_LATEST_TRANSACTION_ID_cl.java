@@ -769,7 +769,7 @@ final java.lang.reflect.Field[] fields = this.getClass().getFields();
     if (f != null)
     {
         boolean first = true;
-        final String[] array = (String[])(String[])f.get(null);
+        final String[] array = (String[])f.get(null);
         for (String sysVar : array)
         {
             if (!first) sb.append(sFM);

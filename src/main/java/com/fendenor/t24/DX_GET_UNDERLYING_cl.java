@@ -290,7 +290,7 @@ public jVar invoke(Object... p) {
 	// with the same arguments.
 	for (;;) {
 		try {
-			return (jVar)invoke(p[0],p[1],p[2],p[3]);
+			return invoke(p[0],p[1],p[2],p[3]);
 		}
 		catch ( NeedRestartException _Tmp_NRE) {
 			invokeRestart("DX_GET_UNDERLYING_cl",false,new jVar[]{_ID_CONTRACT,_R_CONTRACT,_R_UNDERLYING,_UL_ENRI});

@@ -1137,7 +1137,7 @@ public class DX_INTRAFACE_cl extends jRunTime {
             // Get the hidden field list of this file, if it exists
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + fileName.replace('.', '_'));
             if (f != null) {
-                String[] fieldsArray = (String[]) (String[]) f.get(null);
+                String[] fieldsArray = (String[]) f.get(null);
                 int i = 1;
                 for (String fieldName : fieldsArray) {
                     if (i == 0)

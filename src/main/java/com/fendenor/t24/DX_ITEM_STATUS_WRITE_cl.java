@@ -281,7 +281,7 @@ public class DX_ITEM_STATUS_WRITE_cl extends jRunTime {
 				l_ClassName = field.getType().getName();
 			} catch (NoSuchFieldException nsfe) {
 				// Fields not declared here are looked up on the direct superclass only.
-				field = (Field) ((Object) this).getClass().getSuperclass().getDeclaredField(fName);
+				field = ((Object) this).getClass().getSuperclass().getDeclaredField(fName);
 				l_ClassName = field.getType().getName();
 			}
 			if (l_ClassName.equals("long")) {
@@ -329,7 +329,7 @@ public class DX_ITEM_STATUS_WRITE_cl extends jRunTime {
 			try {
 				field = l_Class1.getDeclaredField(fName);
 			} catch (NoSuchFieldException nsfe) {
-				field = (Field) ((Object) this).getClass().getSuperclass().getDeclaredField(fName);
+				field = ((Object) this).getClass().getSuperclass().getDeclaredField(fName);
 			}
 			if (l_ClassName.equals("long")) {
 				field.setLong(this, Long.parseLong(newVal));

@@ -1190,12 +1190,12 @@ public class DX_VAL_PERIOD_cl extends jRunTime {
 				return (String)field.get(this);				
 			} else if (! returnType.equals("unknow")) { 
 				jVar varValue = (jVar)field.get(this);
-				return ((jVar)varValue).toExternalString();
+				return varValue.toExternalString();
 			} else {
 				// type not known: try jVar, then String, then long
 				try {
 					jVar varValue = (jVar)field.get(this);
-					return ((jVar)varValue).toExternalString();					
+					return varValue.toExternalString();					
 				} catch(Exception e) {					
 					try {
 						return (String)field.get(this);				

@@ -694,7 +694,7 @@ public class F_DX_TRANS_KEYS_WRITE_cl extends jRunTime {
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"
         + dataStructureSearchName.replace('.', '_'));
       if (field != null) {
-        fieldSet = (String[]) ((String[]) field.get(null));
+        fieldSet = (String[]) field.get(null);
         boolean firstFound = true;
         for (String name : fieldSet) {
           if (!firstFound) {

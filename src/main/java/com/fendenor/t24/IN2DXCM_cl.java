@@ -281,7 +281,7 @@ public class IN2DXCM_cl extends jRunTime {
 		while (true){
 			// On NeedRestartException the locals are rebuilt with create() and the whole call runs
 			// again from the start.
-			try{  jVar ret = invoke((Object) inArgs[0], (Object) inArgs[1]); return ret; }
+			try{  jVar ret = invoke(inArgs[0], inArgs[1]); return ret; }
 			catch(NeedRestartException e){
 				invokeRestart("IN2DXCM_cl", false, new jVar[] { _N1, _T1 });
 				super.setNeedRestart(false);

@@ -1362,7 +1362,7 @@ public class DxItemStatusRecord extends T24Record
 					    }
 			isSet = new String();
 			pointer.put("recordStatus", isSet);
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)isSet, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(isSet, __isUnmodifiable());
 			return (String)isSet;
 		}
 	}
@@ -1385,7 +1385,7 @@ public class DxItemStatusRecord extends T24Record
 					    }
 			isSet = new String();
 			pointer.put("currNo", isSet);
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)isSet, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(isSet, __isUnmodifiable());
 			return (String)isSet;
 		}
 	}
@@ -1416,7 +1416,7 @@ public class DxItemStatusRecord extends T24Record
 					obj.add((String)isSet);
 				} catch (Exception e) {
 					isSet = new String();
-            					T24TypesConvertibleHelper.setIsUnmodifiable((Object)isSet, __isUnmodifiable());
+            					T24TypesConvertibleHelper.setIsUnmodifiable(isSet, __isUnmodifiable());
 					try {
 						Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						m.setAccessible(true);
@@ -1456,7 +1456,7 @@ public class DxItemStatusRecord extends T24Record
 					obj.add((String)isSet);
 				} catch (Exception e) {
 					isSet = new String();
-            					T24TypesConvertibleHelper.setIsUnmodifiable((Object)isSet, __isUnmodifiable());
+            					T24TypesConvertibleHelper.setIsUnmodifiable(isSet, __isUnmodifiable());
 					try {
 						Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						m.setAccessible(true);
@@ -1489,7 +1489,7 @@ public class DxItemStatusRecord extends T24Record
 					    }
 			isSet = new String();
 			pointer.put("authoriser", isSet);
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)isSet, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(isSet, __isUnmodifiable());
 			return (String)isSet;
 		}
 	}
@@ -1512,7 +1512,7 @@ public class DxItemStatusRecord extends T24Record
 					    }
 			isSet = new String();
 			pointer.put("coCode", isSet);
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)isSet, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(isSet, __isUnmodifiable());
 			return (String)isSet;
 		}
 	}
@@ -1535,7 +1535,7 @@ public class DxItemStatusRecord extends T24Record
 					    }
 			isSet = new String();
 			pointer.put("deptCode", isSet);
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)isSet, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(isSet, __isUnmodifiable());
 			return (String)isSet;
 		}
 	}
@@ -1558,7 +1558,7 @@ public class DxItemStatusRecord extends T24Record
 					    }
 			isSet = new String();
 			pointer.put("auditorCode", isSet);
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)isSet, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(isSet, __isUnmodifiable());
 			return (String)isSet;
 		}
 	}
@@ -1581,7 +1581,7 @@ public class DxItemStatusRecord extends T24Record
 					    }
 			isSet = new String();
 			pointer.put("auditDateTime", isSet);
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)isSet, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(isSet, __isUnmodifiable());
 			return (String)isSet;
 		}
 	}

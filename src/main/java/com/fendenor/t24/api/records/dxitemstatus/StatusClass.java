@@ -914,7 +914,7 @@ public class StatusClass extends T24TypesAbstractConvertible {
     	if(temp == null){
     		// A null value is routed to the list overload, which still adds ten empty entries so
     		// positions stay aligned.
-    		parse( (JSONObject)temp, ty, fmc, (List<StringBuilder>)result );
+    		parse( (JSONObject)temp, ty, fmc, result );
     		return;
     	}
     	JSONObject keyValuePairs[] = null;
@@ -941,43 +941,43 @@ public class StatusClass extends T24TypesAbstractConvertible {
 		{
 			// count gives each key its list position 0..9 and must be increased in the same order
 			// as the keys.
-			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, (List<StringBuilder>)result, count, "status");
+			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, result, count, "status");
 			count++;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, (List<StringBuilder>)result, count, "date");
+			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, result, count, "date");
 			count++;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, (List<StringBuilder>)result, count, "time");
+			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, result, count, "time");
 			count++;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, (List<StringBuilder>)result, count, "user");
+			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, result, count, "user");
 			count++;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, (List<StringBuilder>)result, count, "application");
+			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, result, count, "application");
 			count++;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, (List<StringBuilder>)result, count, "ofsMessageId");
+			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, result, count, "ofsMessageId");
 			count++;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, (List<StringBuilder>)result, count, "reserved7");
+			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, result, count, "reserved7");
 			count++;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, (List<StringBuilder>)result, count, "reserved8");
+			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, result, count, "reserved8");
 			count++;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, (List<StringBuilder>)result, count, "reserved9");
+			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, result, count, "reserved9");
 			count++;
 		}
 		{
-			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, (List<StringBuilder>)result, count, "reserved10");
+			ComplexTypeHelper.process_parsePrimitive(keyValuePairs, false, ty, fmc, result, count, "reserved10");
 			count++;
 		}
 	}
