@@ -281,7 +281,7 @@ public class STO_RESUBMISSION_LOCK_cl extends jRunTime {
 			}
 				
 			if (myClass.equals("long"))
-				return ((String) String.valueOf(((Long)(f.get(this))).longValue()));
+				return String.valueOf(((Long)(f.get(this))).longValue());
 			else
 			if (myClass.equals("String"))
 				return ((String) f.get(this));
