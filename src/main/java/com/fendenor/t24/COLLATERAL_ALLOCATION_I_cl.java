@@ -817,7 +817,7 @@ public class COLLATERAL_ALLOCATION_I_cl extends jRunTime {
 			// missing field gives an empty list.
 			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+ structName.replace('.','_'));
 			if (field != null) {
-				String[] fieldList = (String[]) (String[]) field.get(null);
+				String[] fieldList = (String[]) field.get(null);
 		    	boolean first=true;
 				for (String fieldName: fieldList) {
 					if (!first) {

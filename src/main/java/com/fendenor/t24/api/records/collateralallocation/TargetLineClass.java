@@ -523,11 +523,11 @@ public class TargetLineClass extends T24TypesAbstractConvertible {
         Object data = null;
         String v = null;
         //targetLine
-                v = (String)jsonobj.optString("targetLine");
+                v = jsonobj.optString("targetLine");
                 result.add(new StringBuilder(v));
 
         //percentage
-                v = (String)jsonobj.optString("percentage");
+                v = jsonobj.optString("percentage");
                 result.add(new StringBuilder(v));
 
     }
