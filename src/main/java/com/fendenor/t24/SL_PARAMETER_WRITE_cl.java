@@ -254,7 +254,7 @@ public class SL_PARAMETER_WRITE_cl extends jRunTime {
 
         invokeStart("SL_PARAMETER_WRITE_cl",false, new jVar[] { this._r_recId, this._r_record, this._suffix });
         try {
-            pCS = (int) this.main();
+            pCS = this.main();
         } catch(JBCCatchableException e) {
             // If the catch handler returns Integer.MIN_VALUE, the error is kept and rethrown after
             // cleanup; an error raised by the handler itself replaces it.

@@ -186,7 +186,7 @@ public class SL_PURPOSE_FIELDS_cl extends jRunTime {
 		int intBuider = 0;
 	    try { 
 			// Begin of the flow
-		    intBuider  =  (int) main();
+		    intBuider  =  main();
 		} catch (JBCCatchableException e){
 			try {
 		        // A handler result of Integer.MIN_VALUE keeps the original exception for rethrow

@@ -535,7 +535,7 @@ public class SL_STATUS_FIELDS_cl extends jRunTime {
             Field field = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" + structure_name.replace('.', '_'));
             if (field != null)
             {
-                String[] fields = (String[])(String[])field.get(null);
+                String[] fields = (String[])field.get(null);
                 boolean isFirst = true;
                 for (String fieldName : fields)
                 {

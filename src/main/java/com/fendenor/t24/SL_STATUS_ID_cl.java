@@ -471,7 +471,7 @@ public class SL_STATUS_ID_cl extends jRunTime {
             // empty.
             fi = getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
             if (fi != null) {
-                java.lang.String[] tmpArray = (java.lang.String[]) (java.lang.String[]) fi.get(null);
+                java.lang.String[] tmpArray = (java.lang.String[]) fi.get(null);
                 boolean isFirst = true;
                 for (java.lang.String str : tmpArray) {
                     if (!isFirst)

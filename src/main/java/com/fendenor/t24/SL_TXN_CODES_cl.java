@@ -1238,7 +1238,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 			java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace ('.', '_'));
 			if (field != null)
 			{
-				String[] a = (String[]) (String[]) field.get( null);
+				String[] a = (String[]) field.get( null);
 				boolean first = true;
 				for (String s : a)
 				{

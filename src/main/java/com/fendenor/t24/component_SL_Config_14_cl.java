@@ -3833,7 +3833,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 
 		// A name with no registry entry yields null, which the check below treats as "not an
 		// instance".
-		String sInstance_ = (String) hmMethodsInterface.get(sInstance);
+		String sInstance_ = hmMethodsInterface.get(sInstance);
 
 		DefaultLogger.debug("sInstance : '" + sInstance_ + "'");
 		if (sInstance_ != null && sInstance_.equals(sInterface)) {

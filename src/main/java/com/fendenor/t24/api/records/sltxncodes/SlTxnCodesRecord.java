@@ -1575,7 +1575,7 @@ public class SlTxnCodesRecord extends T24Record {
 	 */
 	protected String toDynArray(char delimitor) {
 		StringBuilder sb = new StringBuilder();
-		parse(pointer, this._field_type, (char) (delimitor), sb);
+		parse(pointer, this._field_type, delimitor, sb);
 		String dynArray = sb.toString();
 		// rs holds the length before each pass, and one pass can leave a new pair behind, so the
 		// loop repeats. Example: "a", VM, VM, FM becomes "a", VM, FM after the first pass and "a",
@@ -1596,7 +1596,7 @@ public class SlTxnCodesRecord extends T24Record {
 	protected String toDynArrayXX(char delimitor) {
 		StringBuilder dynArray = new StringBuilder();
 		List<StringBuilder> list = new ArrayList<StringBuilder>();
-		parse(pointer, this._field_type, (char) (delimitor), list);
+		parse(pointer, this._field_type, delimitor, list);
 		boolean first = true;
 		for (StringBuilder obj : list) {
 			if (!first) {
@@ -1621,7 +1621,7 @@ public class SlTxnCodesRecord extends T24Record {
 		// The cast keeps json null and selects the JSONObject overload with a list, which adds the
 		// 25 empty entries.
 		if (json == null) {
-			parse((JSONObject) json, _field_type2, (char) delimitor, list);
+			parse((JSONObject) json, _field_type2, delimitor, list);
 			return;
 		}
 		if (json instanceof JSONArray) {
@@ -1640,57 +1640,57 @@ public class SlTxnCodesRecord extends T24Record {
 			return;
 		}
 		int id_position=0;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "loanDrawdown");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "loanDrawdown");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "intPayment");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "intPayment");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "cmtFeePayment");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "cmtFeePayment");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "prinRepayment");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "prinRepayment");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "chargePayment");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "chargePayment");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "loanRollover");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "loanRollover");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "taxCredit");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "taxCredit");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "taxDebit");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "taxDebit");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "buySellAmort");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "buySellAmort");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "txnBsCr");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "txnBsCr");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "txnBsDr");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "txnBsDr");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "reserved5");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "reserved5");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "reserved4");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "reserved4");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "reserved3");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "reserved3");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "reserved2");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "reserved2");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "reserved1");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "reserved1");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "recordStatus");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "recordStatus");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "currNo");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "currNo");
 		id_position++;
 		// true marks inputter and dateTime as multi-valued. id_position must equal each field's
 		// index in _getMetadata.
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,true,_field_type2,(char) (delimitor),list,id_position, "inputter");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,true,_field_type2,delimitor,list,id_position, "inputter");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,true,_field_type2,(char) (delimitor),list,id_position, "dateTime");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,true,_field_type2,delimitor,list,id_position, "dateTime");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "authoriser");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "authoriser");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "coCode");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "coCode");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "deptCode");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "deptCode");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "auditorCode");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "auditorCode");
 		id_position++;
-		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,(char) (delimitor),list,id_position, "auditDateTime");
+		ComplexTypeHelper.process_parsePrimitive(mvGroupObj,false,_field_type2,delimitor,list,id_position, "auditDateTime");
 		id_position++;
 	}
 
@@ -1723,31 +1723,31 @@ public class SlTxnCodesRecord extends T24Record {
 		StringBuilder value = new StringBuilder();
 		StringBuilder ms_values = new StringBuilder();
 		if (obj == null) return;
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),true, sb,"loanDrawdown");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"intPayment");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"cmtFeePayment");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"prinRepayment");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"chargePayment");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"loanRollover");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"taxCredit");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"taxDebit");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"buySellAmort");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"txnBsCr");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"txnBsDr");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"reserved5");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"reserved4");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"reserved3");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"reserved2");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"reserved1");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"recordStatus");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"currNo");
-		ComplexTypeHelper.process_parseMultiPrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"inputter");
-		ComplexTypeHelper.process_parseMultiPrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"dateTime");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"authoriser");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"coCode");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"deptCode");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"auditorCode");
-		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,(char) (delimitor),false, sb,"auditDateTime");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,true, sb,"loanDrawdown");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"intPayment");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"cmtFeePayment");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"prinRepayment");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"chargePayment");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"loanRollover");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"taxCredit");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"taxDebit");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"buySellAmort");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"txnBsCr");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"txnBsDr");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"reserved5");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"reserved4");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"reserved3");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"reserved2");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"reserved1");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"recordStatus");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"currNo");
+		ComplexTypeHelper.process_parseMultiPrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"inputter");
+		ComplexTypeHelper.process_parseMultiPrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"dateTime");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"authoriser");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"coCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"deptCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"auditorCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(obj,value,ms_values, _field_type2,delimitor,false, sb,"auditDateTime");
 	}
 
 	/**
@@ -1823,9 +1823,9 @@ public class SlTxnCodesRecord extends T24Record {
 		// parseArray joins a multi-valued field into one entry, keeping exactly one list entry per
 		// field.
 		JSONArray mvGroup = obj.optJSONArray("inputter");
-		list.add(ComplexTypeHelper.parseArray(mvGroup,_field_type2,(char) (delimitor)));
+		list.add(ComplexTypeHelper.parseArray(mvGroup,_field_type2,delimitor));
 		mvGroup = obj.optJSONArray("dateTime");
-		list.add(ComplexTypeHelper.parseArray(mvGroup,_field_type2,(char) (delimitor)));
+		list.add(ComplexTypeHelper.parseArray(mvGroup,_field_type2,delimitor));
 		content = obj.optString("authoriser");
 		list.add(new StringBuilder(content));
 		content = obj.optString("coCode");
