@@ -285,7 +285,7 @@ public class USLEND_LOAN_PARTICIPANT_DETAILS_FIELDS_cl extends jRunTime{
 				return pValue;
 			} else {
 				jVar wVar = (jVar)wField1.get(this);
-				((jVar)wVar).set( pValue) ;
+				wVar.set( pValue) ;
 				return pValue;
 			}
 		} catch (Exception e) 

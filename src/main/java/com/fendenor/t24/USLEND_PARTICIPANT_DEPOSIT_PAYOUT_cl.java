@@ -608,7 +608,7 @@ public void init(jSession _s)
 			try{
 				field = getClass().getField("_h__i__d__d__e__n__fields_"+paramFileName.replace('.','_'));
 				if(field != null){
-					java.lang.String[] fiels = (java.lang.String[])(java.lang.String[])field.get(null);
+					java.lang.String[] fiels = (java.lang.String[])field.get(null);
 					boolean flag = true;
 					for(String  fiel: fiels ){
 						if(!flag) _toReturn_.append(sFM);

@@ -486,7 +486,7 @@ public class ParticipantIdClass extends T24TypesAbstractConvertible{
       for (int i=0; i<len;i++) {
         // optJSONObject gives null for elements that are not objects, so jos can hold null
         // entries.
-        jos[i] = (JSONObject)((JSONArray)arr).optJSONObject(i);
+        jos[i] = ((JSONArray)arr).optJSONObject(i);
       }
     } else if (arr instanceof JSONObject) {
       jos = new JSONObject[1];
