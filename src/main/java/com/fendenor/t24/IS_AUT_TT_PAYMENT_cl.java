@@ -370,7 +370,7 @@ public class IS_AUT_TT_PAYMENT_cl extends jRunTime
             int ind = varName.lastIndexOf("(");
             if (ind > 0)
             {
-                varType = varName.substring(ind + 1, (int)(varName.length()) - 1);
+                varType = varName.substring(ind + 1, varName.length() - 1);
                 varName = varName.substring(0, ind);
             }
             String javafyVarName=jSystem.convertNameVar(varName);
@@ -429,7 +429,7 @@ public class IS_AUT_TT_PAYMENT_cl extends jRunTime
 		String varType="jVar";
 		int ind = varName.lastIndexOf("(");
 		if (ind > 0){
-			varType = varName.substring(ind + 1, (int)(varName.length()) - 1);
+			varType = varName.substring(ind + 1, varName.length() - 1);
 			varName = varName.substring(0, ind);
 		}
 		String javafyVarName=jSystem.convertNameVar(varName);

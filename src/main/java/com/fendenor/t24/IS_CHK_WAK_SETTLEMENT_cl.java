@@ -821,7 +821,7 @@ public class IS_CHK_WAK_SETTLEMENT_cl extends jRunTime
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_"+fname.replace('.','_'));
 			if(field != null)
 			{
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for(String fieldName : fields)
 				{

@@ -748,7 +748,7 @@ public class IS_DEFAULT_CREDIT_ACCOUNT_cl extends jRunTime{
 			// because the lookup exception is absorbed.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.','_'));
 			if(f!=null){
-				String[] ess = (String[]) (String[]) f.get(null);
+				String[] ess = (String[]) f.get(null);
 				boolean first = true;
 				for( String es : ess) {		
 					if (!first)

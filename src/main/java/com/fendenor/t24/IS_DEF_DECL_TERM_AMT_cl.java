@@ -715,8 +715,8 @@ public class IS_DEF_DECL_TERM_AMT_cl extends jRunTime
 		//name is <name> or <name>(type)
 		if ( aPos > 0)
 		{
-			type = (String) name.substring(aPos+1, name.length()-1) ;
-			name = (String) name.substring(0,aPos) ;
+			type = name.substring(aPos+1, name.length()-1) ;
+			name = name.substring(0,aPos) ;
 		}
 		name = jSystem.convertNameVar( name ) ;
 		Class cla;
@@ -793,8 +793,8 @@ public class IS_DEF_DECL_TERM_AMT_cl extends jRunTime
 		//nameVar is <name> or <name>(type)
 		if ( aPos > 0)
 		{
-			type = (String) name.substring(aPos+1, name.length()-1) ;
-			name = (String) name.substring(0,aPos) ;
+			type = name.substring(aPos+1, name.length()-1) ;
+			name = name.substring(0,aPos) ;
 		}
 		name = jSystem.convertNameVar( name ) ;
 		Class cla;

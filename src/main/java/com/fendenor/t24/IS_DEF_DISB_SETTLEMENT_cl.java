@@ -812,7 +812,7 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 			   // empty.
 			   java.lang.reflect.Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_"+_ds.replace('.','_'));
 		       if(_field!=null) {
-			       	_fields = (String[])(String[])_field.get(null);
+			       	_fields = (String[])_field.get(null);
 			       	boolean first=true;
 			       	for(String _name:_fields){
 			       		if (!first) _ret+=sFM;

@@ -783,7 +783,7 @@ public class IS_E_BLD_ARRANGEMENT_LIST_cl extends jRunTime {
 			Field field = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + dataStructureNameS.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[]) ((String[]) field.get(null));
+				String[] fieldNames = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {
 					if (!first) {

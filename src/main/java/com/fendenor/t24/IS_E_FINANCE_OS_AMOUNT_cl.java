@@ -380,10 +380,10 @@ public class IS_E_FINANCE_OS_AMOUNT_cl extends jRunTime
 			 if (dataType.equals("long")) {
 				 // A non-numeric value makes parseLong throw, which ends in the failure result
 				 // below.
-				 f.setLong(this,(long)Long.parseLong(value));
+				 f.setLong(this,Long.parseLong(value));
 				 return value;
 			} else if (dataType.equals("String")) {
-				f.set(this,(String)value);
+				f.set(this,value);
 				return value;
 			} else {
 				((jVar)f.get(this)).set(value);

@@ -139,11 +139,11 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(79,  180 );
 		// Each label returns -1 to mean "carry on". Any other value is passed straight back to the
 		// caller, which ends the rest of this routine.
-		_Sys_PostGlobus = ( int) lbl_initialise();
+		_Sys_PostGlobus = lbl_initialise();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(80,  180 );
-		_Sys_PostGlobus = ( int) lbl_process();
+		_Sys_PostGlobus = lbl_process();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(82,  257 );
@@ -197,7 +197,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		// both cases.
 		if (boolVal(op_equal(_commodity,""))) {
 			_l(112,  180 );
-			_Sys_PostGlobus = ( int) lbl_getAllRecords();
+			_Sys_PostGlobus = lbl_getAllRecords();
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
@@ -210,7 +210,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			// A commodity with no asset table configured adds nothing to the result.
 			if (boolVal(op_ne(_tableName,""))) {
 				_l(119,  180 );
-				_Sys_PostGlobus = ( int) lbl_getAssetDetails();
+				_Sys_PostGlobus = lbl_getAssetDetails();
 				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
@@ -232,11 +232,11 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		// done before the loop below. The loop reads from the file opened above and indexes each
 		// record by the numbers set in lbl_getAssetTableDets.
 		_l(135,  180 );
-		_Sys_PostGlobus = ( int) lbl_getAssetRecords();
+		_Sys_PostGlobus = lbl_getAssetRecords();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(136,  180 );
-		_Sys_PostGlobus = ( int) lbl_getAssetTableDets();
+		_Sys_PostGlobus = lbl_getAssetTableDets();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(139);
@@ -283,7 +283,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(161);
 		set(_tableNotFound, "");
 		_l(163,  180 );
-		_Sys_PostGlobus = ( int) lbl_getAssetTableRecords();
+		_Sys_PostGlobus = lbl_getAssetTableRecords();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(165);
@@ -291,7 +291,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		// for each table, so one commodity's fallback does not carry over to the next.
 		if (boolVal(_tableNotFound)) {
 			_l(166,  180 );
-			_Sys_PostGlobus = ( int) lbl_getOtherAssetTableRecords();
+			_Sys_PostGlobus = lbl_getOtherAssetTableRecords();
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
@@ -317,7 +317,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			_l(183);
 			set(_queryName, 1L);
 			_l(184,  180 );
-			_Sys_PostGlobus = ( int) lbl_getQueryDefinition();
+			_Sys_PostGlobus = lbl_getQueryDefinition();
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(185);
@@ -327,7 +327,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			_l(189);
 			set(_queryName, 1L);
 			_l(190,  180 );
-			_Sys_PostGlobus = ( int) lbl_getQueryDefinition();
+			_Sys_PostGlobus = lbl_getQueryDefinition();
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(191);
@@ -337,7 +337,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			_l(195);
 			set(_queryName, 1L);
 			_l(196,  180 );
-			_Sys_PostGlobus = ( int) lbl_getQueryDefinition();
+			_Sys_PostGlobus = lbl_getQueryDefinition();
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(197);
@@ -347,7 +347,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			_l(201);
 			set(_queryName, 1L);
 			_l(202,  180 );
-			_Sys_PostGlobus = ( int) lbl_getQueryDefinition();
+			_Sys_PostGlobus = lbl_getQueryDefinition();
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(203);
@@ -357,7 +357,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			_l(207);
 			set(_queryName, 1L);
 			_l(208,  180 );
-			_Sys_PostGlobus = ( int) lbl_getQueryDefinition();
+			_Sys_PostGlobus = lbl_getQueryDefinition();
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(209);
@@ -494,7 +494,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			_l(297);
 			if (boolVal(op_ne(_tableName,""))) {
 				_l(298,  180 );
-				_Sys_PostGlobus = ( int) lbl_getAssetDetails();
+				_Sys_PostGlobus = lbl_getAssetDetails();
 				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
@@ -563,7 +563,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		int _Sys_PostGlobus = 0;
 		try {
 			// The main method
-			_Sys_PostGlobus = ( int)  main();
+			_Sys_PostGlobus = main();
 		} catch (JBCCatchableException _Sys_C) {
 			try {
 				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) {

@@ -1172,7 +1172,7 @@ protected static final int
 			java.lang.reflect.Field f = getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (f != null)
 			{
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String fName : fields)
 				{

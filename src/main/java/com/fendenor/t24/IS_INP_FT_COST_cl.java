@@ -994,9 +994,9 @@ protected static final int lbl_initialise = 9;
 				f = this.getClass().getSuperclass().getDeclaredField(vName);
 			}
 			if (vInfo.equals("long")){
-				((Field)f).setLong(this,Long.parseLong(value));
+				f.setLong(this,Long.parseLong(value));
 			}else if (vInfo.equals("String")){
-				((Field)f).set(this,value);
+				f.set(this,value);
 			}else{
 				jVar V_res = ((jVar)f.get(this));
 				V_res.set(value);

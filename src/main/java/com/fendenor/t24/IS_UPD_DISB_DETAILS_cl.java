@@ -670,7 +670,7 @@ public class IS_UPD_DISB_DETAILS_cl extends jRunTime {
 				}
 			}
 		}
-		else throw new RuntimeException("Wrong number of arguments : "+"IS.UPD.DISB.DETAILS"+" has "+(int)0+" arguments ");
+		else throw new RuntimeException("Wrong number of arguments : "+"IS.UPD.DISB.DETAILS"+" has "+0+" arguments ");
 	}
     /**
      * Instance - return runtime

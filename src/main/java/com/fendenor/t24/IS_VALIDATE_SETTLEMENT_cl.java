@@ -84,9 +84,9 @@ public class IS_VALIDATE_SETTLEMENT_cl extends jRunTime {
     * Negative codes are control outcomes. LABEL_NULL means the step finished normally and the
     * caller continues.
     */
-   protected static final int LABEL_EXIT = ((int)-3);
-   protected static final int LABEL_STOP = ((int)-2);
-   protected static final int LABEL_NULL = ((int)-1);
+   protected static final int LABEL_EXIT = (-3);
+   protected static final int LABEL_STOP = (-2);
+   protected static final int LABEL_NULL = (-1);
    protected static final int main = 0;
    protected int main() {
       _l(87,180);

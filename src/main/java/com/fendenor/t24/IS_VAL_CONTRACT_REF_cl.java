@@ -1290,7 +1290,7 @@ this.GOSUB(p1, false);
         try{
           f = this.getClass().getField("_h__i__d__d__e__n__fields_" + pgName.replace('.','_'));
           if (f != null){
-             String[] fieldsName = (String[])(String[])f.get(null);
+             String[] fieldsName = (String[])f.get(null);
              boolean emptyField = true;
              for (String s : fieldsName) {
                  if (!emptyField) _fields_.append(sFM);

@@ -739,7 +739,7 @@ public class IS_VAL_DISB_SETTLEMENT_cl extends jRunTime {
             try {
                 Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + fname.replace('.', '_'));
                 if (f != null) {
-                    String[] fields = (String[]) (String[]) f.get(null);
+                    String[] fields = (String[]) f.get(null);
                     
                     boolean firstF = true;
                     for (String tf : fields) {

@@ -437,7 +437,7 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 				fRef.setLong(this, Long.parseLong(value));
 				return value;
 			} else if(engineName.equals("String")) {
-				fRef.set(this, (String) value);
+				fRef.set(this, value);
 				return value;
 			}
 			jVar var = (jVar) fRef.get(this);

@@ -921,7 +921,7 @@ public class IS_VAL_FT_COST_cl extends jRunTime {
 									+ dataStructureName.replace('.', '_'));
 
 			if (currentField != null) {
-				final String[] fieldName = (String[]) (String[]) currentField
+				final String[] fieldName = (String[]) currentField
 						.get(null);
 
 				boolean first = true;

@@ -853,7 +853,7 @@ if (n == 3) return "initialise";
     		if (field!=null) {
     			boolean sm = true;
     			// The field is static, hence get(null). Any failure yields an empty list.
-    			String[] fields = (String[])(String[])field.get(null);
+    			String[] fields = (String[])field.get(null);
     			for (String nextField: fields) {
     				if (!sm) {
     	        list.append(sFM);

@@ -271,7 +271,7 @@ public class IS_VAL_SELL_BROK_SETTLE_cl extends jRunTime {
 		session.setPrecision(va);
 		// Caches this instance in the session for reuse. When the cache accepts it, later init
 		// calls reset the variables instead of recreating them.
-		stack((IS_VAL_SELL_BROK_SETTLE_cl)this);
+		stack(this);
 		if (e != null) {throw e;}
 		return _Sys_RetRoutine;
 	}

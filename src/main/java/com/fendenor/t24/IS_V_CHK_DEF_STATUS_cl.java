@@ -166,9 +166,9 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 	protected int lbl_process() {
 		_l(101);
 		// A non-empty record status on the new record skips the whole update.
-		if (boolVal(op_equal(getEB_SystemTables().getRNew(((component_IS_Purchase_16_cl)getIS_Purchase())._Contract_IcRecordStatus),""))) {
+		if (boolVal(op_equal(getEB_SystemTables().getRNew(getIS_Purchase()._Contract_IcRecordStatus),""))) {
 			_l(103);
-			set(_statusOld, getEB_SystemTables().getROld(((component_IS_Purchase_16_cl)getIS_Purchase())._Contract_IcStatus));
+			set(_statusOld, getEB_SystemTables().getROld(getIS_Purchase()._Contract_IcStatus));
 			_l(105);
 			// An empty old status means the old record held no status, and the status is not
 			// advanced.
@@ -197,11 +197,11 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 	// Subroutine
 	protected int lbl_updateStatus() {
 		_l(122);
-		set(_nextStatus, getEB_SystemTables().getRNew(((component_IS_Purchase_16_cl)getIS_Purchase())._Contract_IcNextStatus));
+		set(_nextStatus, getEB_SystemTables().getRNew(getIS_Purchase()._Contract_IcNextStatus));
 		_l(123);
 		if (boolVal(op_ne(_nextStatus,""))) {
 			_l(124);
-			getEB_SystemTables().setRNew(((component_IS_Purchase_16_cl)getIS_Purchase())._Contract_IcStatus, _nextStatus);
+			getEB_SystemTables().setRNew(getIS_Purchase()._Contract_IcStatus, _nextStatus);
 		} else {
 			// The status is left unchanged and the error is raised through E. lbl_updateNextStatus
 			// still runs afterwards.
@@ -218,13 +218,13 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 	// Subroutine
 	protected int lbl_updateNextStatus() {
 		_l(138);
-		set(_prodCode, getEB_SystemTables().getRNew(((component_IS_Purchase_16_cl)getIS_Purchase())._Contract_IcProduct));
+		set(_prodCode, getEB_SystemTables().getRNew(getIS_Purchase()._Contract_IcProduct));
 		// The parameter record is keyed by the contract's product code. _paramErr is not checked
 		// here.
 		_l(140);
 		set(_rParameter, getIS_Config().Parameter_CacheRead(_prodCode, _paramErr));
 		_l(141);
-		set(_newStauts, get(_rParameter, ((component_IS_Config_14_cl)getIS_Config())._Parameter_IpStatus, 0, 0));
+		set(_newStauts, get(_rParameter, getIS_Config()._Parameter_IpStatus, 0, 0));
 		_l(145);
 		// Find the current next status in the product's status list and take the one after it
 		switch (LOCATE(_nextStatus,_newStauts,1, 1, 0, null, null, _mvCount, 1)) {
@@ -234,7 +234,7 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 			_l(147);
 			set(_newNextStatus, get(_newStauts, 1, _nextCnt, 0));
 			_l(148);
-			getEB_SystemTables().setRNew(((component_IS_Purchase_16_cl)getIS_Purchase())._Contract_IcNextStatus, _newNextStatus);
+			getEB_SystemTables().setRNew(getIS_Purchase()._Contract_IcNextStatus, _newNextStatus);
 			break;
 		}
 		_l(149);
