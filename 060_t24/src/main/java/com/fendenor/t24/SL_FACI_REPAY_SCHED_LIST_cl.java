@@ -435,7 +435,7 @@ public class SL_FACI_REPAY_SCHED_LIST_cl extends jRunTime {
 
     public jVar[] getParams() {
         ArrayList<jVar> array = new ArrayList<jVar>();
-        jVar[] res = (jVar[])array.toArray(new jVar[array.size()]);
+        jVar[] res = array.toArray(new jVar[array.size()]);
         return res;
     }
 

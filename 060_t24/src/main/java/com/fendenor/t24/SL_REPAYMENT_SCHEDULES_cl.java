@@ -3669,7 +3669,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             if (f != null) {
                 // The field is read with a null target, so it must be static and hold a String[];
                 // otherwise the exception below is swallowed.
-                String[] fieldNames = (String[])(String[])f.get(null);
+                String[] fieldNames = (String[])f.get(null);
                 boolean first = true;
                 for (String fld : fieldNames) {
                     if (!first) fields.append(sFM);

@@ -1675,7 +1675,7 @@ public class component_SL_Repayment_17_cl extends jRunTime {
 			Method method = component_SL_Repayment_17_cl.class.getDeclaredMethod(methodName, clsParams);
 			Object[] params = new Object[args.length];
 			for (int i = 0; i < args.length; i++)
-				params[i] = (Object) args[i];
+				params[i] = args[i];
 			// An exception thrown inside the target method arrives wrapped in
 			// InvocationTargetException. That wrapper is what gets logged and passed on.
 			return (jVar) method.invoke(this, params);

@@ -417,7 +417,7 @@ public void setIntAmount(final CharSequence arg) {
 
 	protected String toDynArray(char fm) {
 		StringBuilder builder = new StringBuilder();
-		char c = (char)(fm);
+		char c = fm;
 		parse(pointer,_field_type,c,builder);
 		String output = builder.toString();
 		while(true){
@@ -467,7 +467,7 @@ public void setIntAmount(final CharSequence arg) {
 		boolean first = true;
 		Object value=null;
 		JSONObject[] obj;
-		char childF = (char)(fm);
+		char childF = fm;
 
 		if (pointer instanceof JSONArray) {
 			// Array elements sit one level below the parent, so a field mark here makes the

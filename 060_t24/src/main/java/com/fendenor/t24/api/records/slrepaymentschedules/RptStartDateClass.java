@@ -911,7 +911,7 @@ private FIELD_TYPE _field_type = FIELD_TYPE.VALUE;
 												for (int i = 0 ; i < size; ++i) {
 													if (!first)
 														elementList.append(fm);
-													parse((JSONObject)object.optJSONObject(i),_field_type,(char)(fm-1), elementList);
+													parse(object.optJSONObject(i),_field_type,(char)(fm-1), elementList);
 													first = false;
 												}
 				
