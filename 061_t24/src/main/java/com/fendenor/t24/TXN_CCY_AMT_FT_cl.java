@@ -450,7 +450,7 @@ try {
 Field fn=this.getClass().getField("_h__i__d__d__e__n__fields_"+initStr.replace('.','_'));
 if(fn!=null)
 {
-String[] fl=(String[])((String[])fn.get(null));
+String[] fl=(String[])fn.get(null);
 boolean first=true;
 for(String str:fl)
 {

@@ -549,7 +549,7 @@ _l(128, 257);
 			// other error gives an empty result.
 			java.lang.reflect.Field f = getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if(f!=null) {
-				java.lang.String[] fields=(java.lang.String[])((java.lang.String[])f.get(null));
+				java.lang.String[] fields=(java.lang.String[])f.get(null);
 				for(java.lang.String field:fields) {
 					if (!first) {
 						sb.append(sFM);
