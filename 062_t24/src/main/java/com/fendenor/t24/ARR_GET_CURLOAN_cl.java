@@ -279,7 +279,7 @@ public String setVarValue(String varName, String varValue ) {
 		try { f=this.getClass().getDeclaredField(_varName); }catch (java.lang.NoSuchFieldException nsfe) {
 		f=this.getClass().getSuperclass().getDeclaredField(_varName);}
 		if (type.equals("long")) {
-			f.setLong(this,(long) Long.parseLong(varValue));
+			f.setLong(this,Long.parseLong(varValue));
 			return varValue ;
 		}
 		if (type.equals("String")) {
@@ -470,7 +470,7 @@ return _paramList_;
                // empty value.
                java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strID.replace('.', '_'));
                if (field != null) {
-                   String[] fields = (String[])(String[])field.get(null);
+                   String[] fields = (String[])field.get(null);
                    boolean first = true;
                    for (String f : fields) {
                        if (!first) result.append(sFM);

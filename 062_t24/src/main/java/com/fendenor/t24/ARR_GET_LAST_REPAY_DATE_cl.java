@@ -134,7 +134,7 @@ protected int lbl_INITIALISE(){
  _l(74); set(_FOUND_FLAG,"");
  _l(75); set(_LAST_TXN_DATE,"");
  _l(76); set(_LAST_TXN_AMT,"");
- _l(78); set(_R_ACCOUNT_DETAILS , ((component_AA_PaymentSchedule_22_cl)getAA_PaymentSchedule()).AccountDetails_Read(_ARR_ID, _R_ERR) );
+ _l(78); set(_R_ACCOUNT_DETAILS , getAA_PaymentSchedule().AccountDetails_Read(_ARR_ID, _R_ERR) );
  _l(80);
 
   // A reported read error sets ERR_MSG to 1, which makes main skip the scan.
@@ -149,7 +149,7 @@ protected int lbl_GET_REPAYMENT_DETAILS(){
 
      // Counts the repay references as values; an empty field gives 0, so the loop never runs and
      // LAST_TXN_DATE stays empty.
-     _l(94); set(_TOTAL_PAYMENTS, DCOUNT(get(_R_ACCOUNT_DETAILS, ((component_AA_PaymentSchedule_22_cl)getAA_PaymentSchedule())._AccountDetails_AdRepayReference,0,0),jAtVariable.VM));
+     _l(94); set(_TOTAL_PAYMENTS, DCOUNT(get(_R_ACCOUNT_DETAILS, getAA_PaymentSchedule()._AccountDetails_AdRepayReference,0,0),jAtVariable.VM));
  _l(97); set(_ERR_MSG,"");
  _l(98); _ACTIVITY_COUNT = 1;
  _l(99);
@@ -160,15 +160,15 @@ do{
  _l(100); if (_isBreak_ || !boolVal(op_ge (_TOTAL_PAYMENTS , _ACTIVITY_COUNT))) break;
   // The activity id is the text before the first "-" of the reference; for "A1-20200115" it is
   // "A1".
-  _l(102); set(_ACTIVITY_ID, fGet(get(_R_ACCOUNT_DETAILS, ((component_AA_PaymentSchedule_22_cl)getAA_PaymentSchedule())._AccountDetails_AdRepayReference,_TOTAL_PAYMENTS, 0), "-" ,1,1 ));
- _l(105); set(_R_AA_ARRANGEMENT_ACTIVITY , ((component_AA_Framework_17_cl)getAA_Framework()).ArrangementActivity_Read(_ACTIVITY_ID, _ERR_MSG) );
+  _l(102); set(_ACTIVITY_ID, fGet(get(_R_ACCOUNT_DETAILS, getAA_PaymentSchedule()._AccountDetails_AdRepayReference,_TOTAL_PAYMENTS, 0), "-" ,1,1 ));
+ _l(105); set(_R_AA_ARRANGEMENT_ACTIVITY , getAA_Framework().ArrangementActivity_Read(_ACTIVITY_ID, _ERR_MSG) );
  _l(108);
 
-  set(_ARRANGEMENT_ACTIVITY_ID, get(_R_AA_ARRANGEMENT_ACTIVITY, ((component_AA_Framework_17_cl)getAA_Framework())._SimulationCapture_ArrActActivity,0,0));
+  set(_ARRANGEMENT_ACTIVITY_ID, get(_R_AA_ARRANGEMENT_ACTIVITY, getAA_Framework()._SimulationCapture_ArrActActivity,0,0));
  _l(111); getAA_ProductFramework().GetActivityClass(_ARRANGEMENT_ACTIVITY_ID, _ACTIVITY_CLASS, _R_ACTIVITY_CLASS);
  // Only these two activity classes count as repayments; all other activities are skipped.
  _l(114); if (boolVal(op_or(op_equal(_ACTIVITY_CLASS,"LENDING-APPLYPAYMENT-PAYMENT.RULES"),op_equal(_ACTIVITY_CLASS,"LENDING-SETTLE-PAYMENT.RULES")))) {
-  _l(115); set(_BILL_IDS, get(_R_ACCOUNT_DETAILS, ((component_AA_PaymentSchedule_22_cl)getAA_PaymentSchedule())._AccountDetails_AdRpyBillId,_TOTAL_PAYMENTS,0));
+  _l(115); set(_BILL_IDS, get(_R_ACCOUNT_DETAILS, getAA_PaymentSchedule()._AccountDetails_AdRpyBillId,_TOTAL_PAYMENTS,0));
   _l(116, 180);
    _Sys_PostGlobus = lbl_GET_LAST_REPAYMENT_DETAILS() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 }/* end if */ 
@@ -216,7 +216,7 @@ do{
  _l(139); if (_isBreak_ || !boolVal(op_ge(_TOTAL_BILLIDS,_BILLIDS_COUNT))) break;
   _l(140); set(_R_BILL_DETAILS,"");
  // The bill is read at position _TOTAL_BILLIDS, so the count doubles as the descending index.
- _l(143); set(_R_BILL_DETAILS , ((component_AA_PaymentSchedule_22_cl)getAA_PaymentSchedule()).BillDetails_Read(get(_BILL_IDS, 1,_TOTAL_BILLIDS, 0), _ERR_MSG) );
+ _l(143); set(_R_BILL_DETAILS , getAA_PaymentSchedule().BillDetails_Read(get(_BILL_IDS, 1,_TOTAL_BILLIDS, 0), _ERR_MSG) );
  // A bill whose read reports an error is skipped, and the scan goes on to the next lower bill id.
  _l(146); if (boolVal(op_equal(_ERR_MSG, ""))) {
   _l(147, 180);
@@ -249,26 +249,26 @@ protected int lbl_GET_BILL_PROPERTIES(){
 
      // The whole field is read first only to count its values; inside the loop it is overwritten
      // with one property per pass.
-     _l(166); set(_PROPERTY_PAID,get(_R_BILL_DETAILS, ((component_AA_PaymentSchedule_22_cl)getAA_PaymentSchedule())._BillDetails_BdProperty,0,0));
+     _l(166); set(_PROPERTY_PAID,get(_R_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdProperty,0,0));
  _l(167); set(_TOTAL_PROPERTY, DCOUNT(_PROPERTY_PAID,jAtVariable.VM));
  _l(168); set(_PROPERTY_COUNT, 1);
  _l(169);
 do{
  _isContinue_ = false;
  _l(170); if (_isBreak_ || !boolVal(op_le(_PROPERTY_COUNT, _TOTAL_PROPERTY))) break;
-  _l(171); set(_PROPERTY_PAID,get(_R_BILL_DETAILS, ((component_AA_PaymentSchedule_22_cl)getAA_PaymentSchedule())._BillDetails_BdProperty,_PROPERTY_COUNT,0));
- _l(173); set(_R_AA_PROPERTY , ((component_AA_ProductFramework_23_cl)getAA_ProductFramework()).Property_Read(_PROPERTY_PAID, _ERR_MSG) );
+  _l(171); set(_PROPERTY_PAID,get(_R_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdProperty,_PROPERTY_COUNT,0));
+ _l(173); set(_R_AA_PROPERTY , getAA_ProductFramework().Property_Read(_PROPERTY_PAID, _ERR_MSG) );
  // Properties of class CHARGE never count as a repayment.
- _l(174); if (boolVal(op_ne(get(_R_AA_PROPERTY, ((component_AA_ProductFramework_23_cl)getAA_ProductFramework())._Property_PropPropertyClass,0,0),"CHARGE"))) {
+ _l(174); if (boolVal(op_ne(get(_R_AA_PROPERTY, getAA_ProductFramework()._Property_PropPropertyClass,0,0),"CHARGE"))) {
   // The first date is assigned directly; later ones are appended after a field mark so that
   // MAXIMUM can compare them.
   _l(175); if (boolVal(op_equal(_LAST_TXN_DATE,""))) {
   // The date is the second "-" field of the current reference; for "A1-20200115" it is "20200115".
-  _l(176); set(_LAST_TXN_DATE,FIELD(get(_R_ACCOUNT_DETAILS, ((component_AA_PaymentSchedule_22_cl)getAA_PaymentSchedule())._AccountDetails_AdRepayReference,_TOTAL_PAYMENTS, 0), "-",2));
+  _l(176); set(_LAST_TXN_DATE,FIELD(get(_R_ACCOUNT_DETAILS, getAA_PaymentSchedule()._AccountDetails_AdRepayReference,_TOTAL_PAYMENTS, 0), "-",2));
 } else {
  _l(178);
  // append the date as a new field
- _l(179); _LAST_TXN_DATE.concat(jAtVariable.FM).concat(FIELD(get(_R_ACCOUNT_DETAILS, ((component_AA_PaymentSchedule_22_cl)getAA_PaymentSchedule())._AccountDetails_AdRepayReference,_TOTAL_PAYMENTS, 0), "-",2));
+ _l(179); _LAST_TXN_DATE.concat(jAtVariable.FM).concat(FIELD(get(_R_ACCOUNT_DETAILS, getAA_PaymentSchedule()._AccountDetails_AdRepayReference,_TOTAL_PAYMENTS, 0), "-",2));
 }/* end if */ 
 ;
  // The flag is raised for any non-CHARGE property, but this loop still goes through the remaining

@@ -586,22 +586,22 @@ protected static final int main = 0;
 	 * single instance per component name.
 	 */
 	private component_FINEXT_CBR_9_cl getFINEXT_CBR (){
-	if ( FINEXT_CBR != null ) return (component_FINEXT_CBR_9_cl)FINEXT_CBR;
+	if ( FINEXT_CBR != null ) return FINEXT_CBR;
 	FINEXT_CBR = (component_FINEXT_CBR_9_cl)getSession().getComponentCache("FINEXT.CBR");
 	if ( FINEXT_CBR == null )  FINEXT_CBR = (component_FINEXT_CBR_9_cl)getSession().putComponentInCache("FINEXT.CBR",new component_FINEXT_CBR_9_cl(getSession()));
-   return (component_FINEXT_CBR_9_cl)FINEXT_CBR;	}
+   return FINEXT_CBR;	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables (){
-	if ( EB_SystemTables != null ) return (component_EB_SystemTables_19_cl)EB_SystemTables;
+	if ( EB_SystemTables != null ) return EB_SystemTables;
 	EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 	if ( EB_SystemTables == null )  EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
-   return (component_EB_SystemTables_19_cl)EB_SystemTables;	}
+   return EB_SystemTables;	}
 
 	private component_EB_Template_16_cl getEB_Template (){
-	if ( EB_Template != null ) return (component_EB_Template_16_cl)EB_Template;
+	if ( EB_Template != null ) return EB_Template;
 	EB_Template = (component_EB_Template_16_cl)getSession().getComponentCache("EB.Template");
 	if ( EB_Template == null )  EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template",new component_EB_Template_16_cl(getSession()));
-   return (component_EB_Template_16_cl)EB_Template;	}
+   return EB_Template;	}
 
   public String[] getComponentList() {
     if (_componentList_ == null) {

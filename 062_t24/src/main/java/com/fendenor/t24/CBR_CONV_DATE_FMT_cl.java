@@ -183,9 +183,9 @@ _l(77, 257);_Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;
             java.lang.reflect.Field field=null;
             try {
                 // Looks in this class, then only in its direct superclass.
-                field=this.getClass().getDeclaredField((String)_pVarName);
+                field=this.getClass().getDeclaredField(_pVarName);
             } catch (NoSuchFieldException e) {
-                field=this.getClass().getSuperclass().getDeclaredField((String)_pVarName);
+                field=this.getClass().getSuperclass().getDeclaredField(_pVarName);
             }
             String type = field.getType().getName();
             if(type.equals("long")) return String.valueOf(field.getLong(this));

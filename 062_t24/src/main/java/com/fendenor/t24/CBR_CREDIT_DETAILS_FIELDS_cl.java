@@ -1376,7 +1376,7 @@ public class CBR_CREDIT_DETAILS_FIELDS_cl extends jRunTime{
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sid.replace('.', '_'));
 			if(field != null)
 			{
-				String [] fields = (String[])(String[])field.get(null);
+				String [] fields = (String[])field.get(null);
 				boolean first = true;
 				for(String s : fields)
 				{

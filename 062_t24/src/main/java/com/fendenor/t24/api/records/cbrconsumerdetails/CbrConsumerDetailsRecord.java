@@ -2491,7 +2491,7 @@ public class CbrConsumerDetailsRecord extends T24Record {
     public J1CustomerClass getJ1Customer(int position) {
     	// Builds the whole list and then picks one entry. A position outside the list throws
     	// IndexOutOfBoundsException, and an absent group counts as an empty list.
-    	return (J1CustomerClass)getJ1Customer().get(position);
+    	return getJ1Customer().get(position);
     }
     
     /**
@@ -3071,7 +3071,7 @@ public class CbrConsumerDetailsRecord extends T24Record {
     public J2CustomerClass getJ2Customer(int position) {
     	// Builds the whole list and picks one entry. Out-of-range positions throw
     	// IndexOutOfBoundsException, and an absent group counts as empty.
-    	return (J2CustomerClass)getJ2Customer().get(position);
+    	return getJ2Customer().get(position);
     }
     
     /**
@@ -3677,7 +3677,7 @@ public class CbrConsumerDetailsRecord extends T24Record {
      */
     public String getInputter(int position) {
         // Builds the whole list first; a position outside it throws IndexOutOfBoundsException.
-        return (String)getInputter().get(position);
+        return getInputter().get(position);
     }
     
     /**
@@ -3719,7 +3719,7 @@ public class CbrConsumerDetailsRecord extends T24Record {
      */
     public String getDateTime(int position) {
         // Builds the whole list first; a position outside it throws IndexOutOfBoundsException.
-        return (String)getDateTime().get(position);
+        return getDateTime().get(position);
     }
     
     /**

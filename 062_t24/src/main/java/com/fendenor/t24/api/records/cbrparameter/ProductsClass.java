@@ -371,7 +371,7 @@ public class ProductsClass extends com.fendenor.api.T24TypesAbstractConvertible 
 
     protected String toDynArray(char insertionChar) {
         StringBuilder sb = new StringBuilder();
-        parse((JSONObject)this.pointer, this._field_type, insertionChar , (StringBuilder)sb);
+        parse(this.pointer, this._field_type, insertionChar , sb);
         String data = sb.toString();
     	int prevString = 0; 
     	int loop = 0;
@@ -395,7 +395,7 @@ public class ProductsClass extends com.fendenor.api.T24TypesAbstractConvertible 
     protected String toDynArrayXX(char insertionChar) {
         StringBuilder dynArray = new StringBuilder();
         List<StringBuilder> sb  = new ArrayList<StringBuilder>();
-        parse((JSONObject) this.pointer, this._field_type, insertionChar,(List<StringBuilder>)sb);
+        parse(this.pointer, this._field_type, insertionChar,sb);
         boolean isFirst = true;
         for (StringBuilder i : sb) {
             // Fields are joined with insertionChar, and no trailing marks are collapsed here.
