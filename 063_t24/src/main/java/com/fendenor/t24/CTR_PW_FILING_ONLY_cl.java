@@ -714,7 +714,7 @@ public static String[] getParamListStatic(){
   try {
     jf=this.getClass().getField(fieldName);
     if ( jf!=null )  {
-     parts=(String[])(String[])jf.get(null);
+     parts=(String[])jf.get(null);
      boolean firstOne=true;
      for (String info:parts){
       if (!firstOne) {

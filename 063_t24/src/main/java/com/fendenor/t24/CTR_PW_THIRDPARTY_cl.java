@@ -539,62 +539,62 @@ public class CTR_PW_THIRDPARTY_cl extends jRunTime {
 	 */
 	private component_USREGS_CTR_9_cl getUSREGS_CTR() {
 		if (USREGS_CTR != null)
-			return (component_USREGS_CTR_9_cl) USREGS_CTR;
+			return USREGS_CTR;
 		USREGS_CTR = (component_USREGS_CTR_9_cl) getSession().getComponentCache("USREGS.CTR");
 		if (USREGS_CTR == null) {
 			USREGS_CTR = (component_USREGS_CTR_9_cl) getSession().putComponentInCache("USREGS.CTR", new component_USREGS_CTR_9_cl(getSession()));
 		}
-		return (component_USREGS_CTR_9_cl) USREGS_CTR;
+		return USREGS_CTR;
 	}
 
 	private component_AA_Customer_16_cl getAA_Customer() {
 		if (AA_Customer != null)
-			return (component_AA_Customer_16_cl) AA_Customer;
+			return AA_Customer;
 		AA_Customer = (component_AA_Customer_16_cl) getSession().getComponentCache("AA.Customer");
 		if (AA_Customer == null) {
 			AA_Customer = (component_AA_Customer_16_cl) getSession().putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(getSession()));
 		}
-		return (component_AA_Customer_16_cl) AA_Customer;
+		return AA_Customer;
 	}
 
 	private component_EB_Updates_15_cl getEB_Updates() {
 		if (EB_Updates != null)
-			return (component_EB_Updates_15_cl) EB_Updates;
+			return EB_Updates;
 		EB_Updates = (component_EB_Updates_15_cl) getSession().getComponentCache("EB.Updates");
 		if (EB_Updates == null) {
 			EB_Updates = (component_EB_Updates_15_cl) getSession().putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(getSession()));
 		}
-		return (component_EB_Updates_15_cl) EB_Updates;
+		return EB_Updates;
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if (EB_SystemTables != null)
-			return (component_EB_SystemTables_19_cl) EB_SystemTables;
+			return EB_SystemTables;
 		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null) {
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 		}
-		return (component_EB_SystemTables_19_cl) EB_SystemTables;
+		return EB_SystemTables;
 	}
 
 	private component_AA_Framework_17_cl getAA_Framework() {
 		if (AA_Framework != null)
-			return (component_AA_Framework_17_cl) AA_Framework;
+			return AA_Framework;
 		AA_Framework = (component_AA_Framework_17_cl) getSession().getComponentCache("AA.Framework");
 		if (AA_Framework == null) {
 			AA_Framework = (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
 		}
-		return (component_AA_Framework_17_cl) AA_Framework;
+		return AA_Framework;
 	}
 
 	private component_TT_Contract_16_cl getTT_Contract() {
 		if (TT_Contract != null)
-			return (component_TT_Contract_16_cl) TT_Contract;
+			return TT_Contract;
 		TT_Contract = (component_TT_Contract_16_cl) getSession().getComponentCache("TT.Contract");
 		if (TT_Contract == null) {
 			TT_Contract = (component_TT_Contract_16_cl) getSession().putComponentInCache("TT.Contract", new component_TT_Contract_16_cl(getSession()));
 		}
-		return (component_TT_Contract_16_cl) TT_Contract;
+		return TT_Contract;
 	}
 
 	public String[] getComponentList() {

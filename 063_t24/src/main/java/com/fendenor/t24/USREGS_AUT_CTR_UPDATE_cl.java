@@ -1106,7 +1106,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   if (_this == null)
   {
    _this = new USREGS_AUT_CTR_UPDATE_cl();
-   ((jRunTime) _this).init(session);
+   _this.init(session);
   }
   return _this;
  }

@@ -165,7 +165,7 @@ public void stopMoving(){
 			set(_CompanyRec,getST_CompanyCreation().Company_CacheRead(_CtrParamId,_Error));
 
 			_l(74);
-			set(_CompanyName,get(_CompanyRec,component_ST_CompanyCreation_22_cl._Company_EbComCompanyName,(int)0,(int)0));
+			set(_CompanyName,get(_CompanyRec,component_ST_CompanyCreation_22_cl._Company_EbComCompanyName,0,0));
 
 			_l(75);
 			set(_CtrInstitutionParam,"");
@@ -192,10 +192,10 @@ public void stopMoving(){
 			_l(82);
 
 			_l(83);
-			set(_FnFilePath,get(_CtrInstitutionParamRec,component_USREGS_CTR_9_cl._CtrInstitutionParam_CtrParamFilePath,(int)0,(int)0));
+			set(_FnFilePath,get(_CtrInstitutionParamRec,component_USREGS_CTR_9_cl._CtrInstitutionParam_CtrParamFilePath,0,0));
 
 			_l(84);
-			set(_CtrFileName,get(_CtrInstitutionParamRec,component_USREGS_CTR_9_cl._CtrInstitutionParam_CtrParamFileName,(int)0,(int)0));
+			set(_CtrFileName,get(_CtrInstitutionParamRec,component_USREGS_CTR_9_cl._CtrInstitutionParam_CtrParamFileName,0,0));
 
 			_l(85);
 			set(_FFilePath,"");
@@ -275,7 +275,7 @@ public void stopMoving(){
 			 	}
 
 				_l(120);
-				set(_PartyXmlID,get(_KeyList,_MinCount,(int)0,(int)0));
+				set(_PartyXmlID,get(_KeyList,_MinCount,0,0));
 
 				_l(121);
 				set(_PartyXmlRec,getUSREGS_CTR().CtrPartyXml_Read(_PartyXmlID,_Error));

@@ -30,8 +30,8 @@ public class USREGS_CTR_REPORT_XML_SELECT_cl extends jRunTime {
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
 	protected static final int LABEL_NULL = -1;
-	protected static final int main = (int) 0x0000;
-	protected static final int lbl_CustomerSelectionProcess = (int) 0x0001;
+	protected static final int main = 0x0000;
+	protected static final int lbl_CustomerSelectionProcess = 0x0001;
 
 	/**
 	 * This blocks in 200 ms sleeps until stopMoving clears the flag. Interrupts are swallowed, so
@@ -55,14 +55,14 @@ public class USREGS_CTR_REPORT_XML_SELECT_cl extends jRunTime {
 	}
 
 	protected int main() {
-		_l((int) 48, (int) 180);
+		_l(48, 180);
 		// Any result other than -1 is a label to jump to, so it is passed straight up to the
 		// caller.
 		_Sys_PostGlobus = lbl_CustomerSelectionProcess();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_l((int) 50, (int) 257);
+		_l(50, 257);
 		// A return of -1 marks a normal end with no pending label.
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -71,27 +71,27 @@ public class USREGS_CTR_REPORT_XML_SELECT_cl extends jRunTime {
 	protected int lbl_CustomerSelectionProcess() {
 		// The query takes the file name from getFnUsregsCtrExceed and appends today's date after
 		// the "..." wildcard, so only ids ending with today's date are selected.
-		_l((int) 58);
+		_l(58);
 		set(this._SelectStatement, op_cat("SELECT ", this.getUSREGS_CTR().getFnUsregsCtrExceed()).concat(" WITH @ID LIKE ...").concat(this.getEB_SystemTables().getToday()));
 		// The four outputs of Readlist are emptied first so that Readlist starts from empty values
 		// and no value is carried over from an earlier run of this reused runtime.
-		_l((int) 59);
+		_l(59);
 		set(this._KeyList, "");
-		_l((int) 60);
+		_l(60);
 		set(this._ListName, "");
-		_l((int) 61);
+		_l(61);
 		set(this._Selected, "");
-		_l((int) 62);
+		_l(62);
 		set(this._SystemReturnCode, "");
-		_l((int) 63);
+		_l(63);
 		this.getEB_DataAccess().Readlist(this._SelectStatement, this._KeyList, this._ListName, this._Selected, this._SystemReturnCode);
-		_l((int) 64);
+		_l(64);
 		set(this._ListParameters, "");
-		_l((int) 65);
+		_l(65);
 		// ListParameters is passed empty, and KeyList is handed on exactly as Readlist left it,
 		// which may be empty.
 		this.getEB_Service().BatchBuildList(this._ListParameters, this._KeyList);
-		_l((int) 67, (int) 257);
+		_l(67, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
@@ -185,11 +185,11 @@ public class USREGS_CTR_REPORT_XML_SELECT_cl extends jRunTime {
 	}
 
 	public int getNbLines() {
-		return (int) 11;
+		return 11;
 	}
 
 	public static int getNbLinesStatic() {
-		return (int) 11;
+		return 11;
 	}
 
 	/**

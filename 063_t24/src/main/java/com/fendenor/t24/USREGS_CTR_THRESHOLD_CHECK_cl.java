@@ -805,7 +805,7 @@ public jVar getDataStructureFields(Object arg1)  {
     // an empty result.
     Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.', '_'));
     if (f != null){
-      String[] values = (String[])(String[])f.get(null);
+      String[] values = (String[])f.get(null);
       boolean first = true;
       for (String value : values) {
         if (first) {

@@ -100,7 +100,7 @@ public class USREGS_E_CONV_THRD_PTY_cl extends jRunTime {
 			_l(48);
 			getEB_Reports().setOData(
 					get(_R_CUSTOMER,
-							((component_ST_Customer_16_cl) getST_Customer())._Customer_EbCusNameOne,
+							getST_Customer()._Customer_EbCusNameOne,
 							0, 0));
 		} else {
 			// The O.DATA value did not match a customer. It is then used as a ThirdPartyId key,
@@ -116,7 +116,7 @@ public class USREGS_E_CONV_THRD_PTY_cl extends jRunTime {
 			_l(53);
 			getEB_Reports().setOData(
 					get(_R_PERSON_ENTITY,
-							((component_ST_Customer_16_cl) getST_Customer())._PersonEntity_PerEntName,
+							getST_Customer()._PersonEntity_PerEntName,
 							0, 0));
 		}
 		_l(54);
@@ -374,7 +374,7 @@ public class USREGS_E_CONV_THRD_PTY_cl extends jRunTime {
 	private component_USREGS_CTR_9_cl getUSREGS_CTR() {
 		// get the "cache" variable for a fast access
 		if (USREGS_CTR != null) {
-			return ((component_USREGS_CTR_9_cl) USREGS_CTR);
+			return USREGS_CTR;
 		}
 		// first try to get this instance
 		USREGS_CTR = (component_USREGS_CTR_9_cl) getSession()
@@ -386,13 +386,13 @@ public class USREGS_E_CONV_THRD_PTY_cl extends jRunTime {
 							(new component_USREGS_CTR_9_cl(getSession()))));
 
 		}
-		return ((component_USREGS_CTR_9_cl) USREGS_CTR);
+		return USREGS_CTR;
 	}
 
 	private component_EB_Reports_15_cl getEB_Reports() {
 		// get the "cache" variable for a fast access
 		if (EB_Reports != null) {
-			return ((component_EB_Reports_15_cl) EB_Reports);
+			return EB_Reports;
 		}
 		// first try to get this instance
 		EB_Reports = (component_EB_Reports_15_cl) getSession()
@@ -405,13 +405,13 @@ public class USREGS_E_CONV_THRD_PTY_cl extends jRunTime {
 									getSession()))));
 
 		}
-		return ((component_EB_Reports_15_cl) EB_Reports);
+		return EB_Reports;
 	}
 
 	private component_ST_Customer_16_cl getST_Customer() {
 		// get the "cache" variable for a fast access
 		if (ST_Customer != null) {
-			return ((component_ST_Customer_16_cl) ST_Customer);
+			return ST_Customer;
 		}
 		// first try to get this instance
 		ST_Customer = (component_ST_Customer_16_cl) getSession()
@@ -424,7 +424,7 @@ public class USREGS_E_CONV_THRD_PTY_cl extends jRunTime {
 									getSession()))));
 
 		}
-		return ((component_ST_Customer_16_cl) ST_Customer);
+		return ST_Customer;
 	}
 
 	public java.lang.String[] getComponentList() {

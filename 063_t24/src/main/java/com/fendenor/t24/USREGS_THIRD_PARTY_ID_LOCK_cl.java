@@ -563,7 +563,7 @@ public class USREGS_THIRD_PARTY_ID_LOCK_cl extends jRunTime {
 			// exception is swallowed.
 			java.lang.reflect.Field field = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
 			if(field != null) {
-				String[] dataFieldNames	=	(String[])(String[])field.get(null);
+				String[] dataFieldNames	=	(String[])field.get(null);
 				boolean firstTime = true;
 				for(String dataFieldName : dataFieldNames) {
 					if(!firstTime) {

@@ -202,7 +202,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible
 		try {
 			// Throws on text that is not a JSON object, which sends control to the flat-file
 			// fallback below.
-			JSONObject jsonObject = new JSONObject((String)json);
+			JSONObject jsonObject = new JSONObject(json);
 			
 			Object txnIdParsed = null;
 			
@@ -285,7 +285,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible
 		} catch (Exception e) {
 			// The input is treated as a flat record. toJson already sets the pointer, and this
 			// replaces it with a fresh object parsed from the same text.
-			this.setPointer(new JSONObject(toJson((String)json)));
+			this.setPointer(new JSONObject(toJson(json)));
 		}
 		
 		return this;
@@ -349,7 +349,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible
 			
 			// The returned text is discarded. The result is the pointer that toJson sets as a side
 			// effect.
-			toJson((String)dynArray);
+			toJson(dynArray);
 			
 		} catch (Exception e) {
 			// On failure the message is printed, and the pointer from before the call is returned.
@@ -380,7 +380,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible
 				
 				// On this path only the pointer is set, and the walkers keep their previous
 				// values.
-				this.setPointer(new JSONObject((String)dynArray));
+				this.setPointer(new JSONObject(dynArray));
 				return this;
 				
 			} catch (Exception e) {
@@ -389,7 +389,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible
 		}
 
 		// Reached when the text is not braced or is not valid JSON.
-		toJson((String)dynArray);
+		toJson(dynArray);
 		return this;
 		
 	}
@@ -402,7 +402,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible
 	public TxnIdClass()
 	{
 		// An empty object, so every getter starts from its missing-key path.
-		this.setPointer(new JSONObject((String)"{}"));
+		this.setPointer(new JSONObject("{}"));
 	}
 	
 	/**
@@ -456,13 +456,13 @@ public class TxnIdClass extends T24TypesAbstractConvertible
 			try {
 				// setJSONString already falls back to flat parsing internally, so this catch
 				// handles only failures that escape it.
-				this.setJSONString((String)string, null);
+				this.setJSONString(string, null);
 			} catch (Exception e) {
-				this.setPointer(new JSONObject(toJson((String)string)));
+				this.setPointer(new JSONObject(toJson(string)));
 			}
 			
 		} else {
-			this.setPointer(new JSONObject(toJson((String)string)));
+			this.setPointer(new JSONObject(toJson(string)));
 		}
 
 	}

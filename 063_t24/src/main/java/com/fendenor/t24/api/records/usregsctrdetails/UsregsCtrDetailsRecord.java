@@ -981,7 +981,7 @@ public class UsregsCtrDetailsRecord extends T24Record {
      */
     public void addTxnId(TxnIdClass obj) {
         checkModifiable();
-        JSONArray jsonArray = (JSONArray)this.pointer.optJSONArray("TxnId"); 
+        JSONArray jsonArray = this.pointer.optJSONArray("TxnId"); 
         // The array is created on the first add.
         if (jsonArray == null) {
             jsonArray = new JSONArray();
@@ -999,7 +999,7 @@ public class UsregsCtrDetailsRecord extends T24Record {
 
     public void setTxnId(TxnIdClass obj, int index) {
         checkModifiable();
-        JSONArray jsonArray = (JSONArray)this.pointer.optJSONArray("TxnId"); 
+        JSONArray jsonArray = this.pointer.optJSONArray("TxnId"); 
         if (jsonArray == null) {
             jsonArray = new JSONArray();
             this.pointer.put("TxnId", jsonArray);
@@ -1960,7 +1960,7 @@ public class UsregsCtrDetailsRecord extends T24Record {
                         // The new TField is written back, so later reads return the same instance.
                         jsonArray.put(i, item);
                     }
-                    response.add((TField)item);
+                    response.add(item);
                 } catch (Exception e) {
                     // When conversion fails, an empty TField carrying the error is returned in
                     // that slot instead of the whole read failing.
@@ -1971,8 +1971,8 @@ public class UsregsCtrDetailsRecord extends T24Record {
                         // reflection.
                         java.lang.reflect.Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[] {RuntimeException.class});
                         method.setAccessible(true);
-                        method.invoke((TField)item, new T24CoreException(e.getMessage()));
-                        response.add((TField)item);
+                        method.invoke(item, new T24CoreException(e.getMessage()));
+                        response.add(item);
                     } catch (Exception e2) {
                         // The read throws only when that reflective call fails, and it carries the
                         // original message.
@@ -1990,7 +1990,7 @@ public class UsregsCtrDetailsRecord extends T24Record {
      */
     public void addOverride(TField data) {
         checkModifiable();
-        JSONArray jsonArray = (JSONArray)this.pointer.optJSONArray("override"); 
+        JSONArray jsonArray = this.pointer.optJSONArray("override"); 
         if (jsonArray == null) {
             jsonArray = new JSONArray();
             this.pointer.put("override", jsonArray);
@@ -2008,7 +2008,7 @@ public class UsregsCtrDetailsRecord extends T24Record {
 
     public void addOverride(CharSequence data) {
         checkModifiable();
-        JSONArray jsonArray = (JSONArray)this.pointer.optJSONArray("override"); 
+        JSONArray jsonArray = this.pointer.optJSONArray("override"); 
         if (jsonArray == null) {
             jsonArray = new JSONArray();
             this.pointer.put("override", jsonArray);
@@ -2022,7 +2022,7 @@ public class UsregsCtrDetailsRecord extends T24Record {
 
     public void setOverride(TField data, int index) {
         checkModifiable();
-        JSONArray jsonArray = (JSONArray)this.pointer.optJSONArray("override"); 
+        JSONArray jsonArray = this.pointer.optJSONArray("override"); 
         if (jsonArray == null) {
             jsonArray = new JSONArray();
             this.pointer.put("override", jsonArray);
@@ -2034,7 +2034,7 @@ public class UsregsCtrDetailsRecord extends T24Record {
 
     public void setOverride(CharSequence data, int index) {
         checkModifiable();
-        JSONArray jsonArray = (JSONArray)this.pointer.optJSONArray("override"); 
+        JSONArray jsonArray = this.pointer.optJSONArray("override"); 
         if (jsonArray == null) {
             jsonArray = new JSONArray();
             this.pointer.put("override", jsonArray);
@@ -2118,15 +2118,15 @@ public class UsregsCtrDetailsRecord extends T24Record {
                 try {
                     // The cast fails for any entry that is not a String.
                     String item = (String)jsonItem;
-                    response.add(new String((String)item));
+                    response.add(new String(item));
                 } catch (Exception e) {
                     String item = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
                     try {
                         java.lang.reflect.Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[] {RuntimeException.class});
                         method.setAccessible(true);
-                        method.invoke((String)item, new T24CoreException(e.getMessage()));
-                        response.add((String)item);
+                        method.invoke(item, new T24CoreException(e.getMessage()));
+                        response.add(item);
                     } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     }
@@ -2155,15 +2155,15 @@ public class UsregsCtrDetailsRecord extends T24Record {
             for (Object jsonItem : jsonArray) {
                 try {
                     String item = (String)jsonItem;
-                    response.add(new String((String)item));
+                    response.add(new String(item));
                 } catch (Exception e) {
                     String item = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
                     try {
                         java.lang.reflect.Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[] {RuntimeException.class});
                         method.setAccessible(true);
-                        method.invoke((String)item, new T24CoreException(e.getMessage()));
-                        response.add((String)item);
+                        method.invoke(item, new T24CoreException(e.getMessage()));
+                        response.add(item);
                     } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     }

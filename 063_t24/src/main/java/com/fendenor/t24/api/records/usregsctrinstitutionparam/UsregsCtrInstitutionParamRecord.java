@@ -62,7 +62,7 @@ public class UsregsCtrInstitutionParamRecord extends T24Record {
     private boolean isMulti;
 
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString((char) (FM));
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString((char) (FM - 1));
     private static final String sSM = Character.toString((char) (FM - 2));
 
@@ -1178,7 +1178,7 @@ public class UsregsCtrInstitutionParamRecord extends T24Record {
     // Rebuilds the whole list on every call. A pos outside 0 to size-1 throws
     // IndexOutOfBoundsException.
     public String getInputter(int pos) {
-        return (String) this.getInputter().get(pos);
+        return this.getInputter().get(pos);
     }
 
     // Returns a new read-only snapshot; an absent or non-array value gives an empty list. Adding
@@ -1218,7 +1218,7 @@ public class UsregsCtrInstitutionParamRecord extends T24Record {
     // Rebuilds the whole list on every call. A pos outside 0 to size-1 throws
     // IndexOutOfBoundsException.
     public String getDateTime(int pos) {
-        return (String) this.getDateTime().get(pos);
+        return this.getDateTime().get(pos);
     }
 
     // Returns a new read-only snapshot under the same rules as getInputter; an absent value gives
