@@ -364,7 +364,7 @@ public class LKBASE_PARAMETER_cl extends jRunTime
 			LKBASE_Foundation = (component_LKBASE_Foundation_18_cl)getSession().getComponentCache("LKBASE.Foundation");
 			if (LKBASE_Foundation == null)
 			{
-				LKBASE_Foundation = (component_LKBASE_Foundation_18_cl)((component_LKBASE_Foundation_18_cl)getSession().putComponentInCache("LKBASE.Foundation", new component_LKBASE_Foundation_18_cl(getSession())));
+				LKBASE_Foundation = (component_LKBASE_Foundation_18_cl)getSession().putComponentInCache("LKBASE.Foundation", new component_LKBASE_Foundation_18_cl(getSession()));
             }
 			return LKBASE_Foundation;
 		}
@@ -381,7 +381,7 @@ public class LKBASE_PARAMETER_cl extends jRunTime
 			EB_Template = (component_EB_Template_16_cl)getSession().getComponentCache("EB.Template");
 			if (EB_Template == null)
 			{
-				EB_Template = (component_EB_Template_16_cl)((component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession())));
+				EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
             }
 			return EB_Template;
 		}

@@ -92,44 +92,44 @@ public String getVarValue(String file){
 		{
 			myField = c.getDeclaredField(javaName);
 			
-			paramType = ((Field)myField).getType().getName();
+			paramType = myField.getType().getName();
 		}
 		catch(NoSuchFieldException e)
 		{
 			// A field not declared here is looked up in the direct superclass only.
 			myField = this.getClass().getSuperclass().getDeclaredField(javaName);
 		
-			paramType = ((Field)myField).getType().getName();	
+			paramType = myField.getType().getName();	
 		}
 		
 		
 		if (paramType.equals("long"))
 		{
-			long valeurLong = (long)((Field)myField).get(this);
+			long valeurLong = (long)myField.get(this);
 			return String.valueOf(valeurLong);
 		}
 		else if (paramType.equals("String"))
 		{
-			String valeurString = (String)((Field)myField).get(this);
+			String valeurString = (String)myField.get(this);
 			return valeurString;
 		}
 		else if (paramType.equals("unknow"))
 		{
 			try {
-				return	((jVar)((Field)myField).get(this)).toExternalString();
+				return	((jVar)myField.get(this)).toExternalString();
 			} catch (Exception e) {}
 			try {
-				return (String)((Field)myField).get(this);
+				return (String)myField.get(this);
 			} catch (Exception e) {}
 			try {
-				long valeurLong = (long)((Field)myField).get(this);
+				long valeurLong = (long)myField.get(this);
 				return String.valueOf(valeurLong);
 			} catch (Exception e) {}
 			
 			return "N/A" ;
 		}
 		else {	
-			return	((jVar)((Field)myField).get(this)).toExternalString();
+			return	((jVar)myField.get(this)).toExternalString();
 		}
 	}
     catch (Exception e)
@@ -176,7 +176,7 @@ public String setVarValue(String file, String value){
 		if (sType.equals("long"))
 		{
 			
-			((Field)myField).setLong(this, Long.parseLong(value));
+			myField.setLong(this, Long.parseLong(value));
 			return value;
 		}
 		else if (sType.equals("String"))

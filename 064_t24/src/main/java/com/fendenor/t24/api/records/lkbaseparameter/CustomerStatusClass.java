@@ -74,11 +74,11 @@ private static  final String SMVM = sSM + sVM;
 		
 			// optString gives an empty string for a missing key, so the walker is set even when
 			// the key is absent.
-			_customerStatus = new DynTreeWalker((String)asJson.optString("customerStatus"));
+			_customerStatus = new DynTreeWalker(asJson.optString("customerStatus"));
 			
 
 		
-			_age = new DynTreeWalker((String)asJson.optString("age"));
+			_age = new DynTreeWalker(asJson.optString("age"));
 			
 
 			
@@ -303,7 +303,7 @@ private static  final String SMVM = sSM + sVM;
 		// and edits to it stay in the record.
 		if(status == null)
 		{
-			tf = new TField((String) "");
+			tf = new TField("");
 			this.pointer.put("customerStatus", tf);
 
 		}
@@ -356,7 +356,7 @@ private static  final String SMVM = sSM + sVM;
 				
 		if(status == null)
 		{
-			tf = new TField((String) "");
+			tf = new TField("");
 			this.pointer.put("age", tf);
 
 		}
@@ -561,9 +561,9 @@ private static  final String SMVM = sSM + sVM;
 			return;
 		}
 		
-	    String customerStatus = (String) pointer.optString("customerStatus");
+	    String customerStatus = pointer.optString("customerStatus");
 	    parts.add(new StringBuilder(customerStatus));
-	    String age = (String) pointer.optString("age");
+	    String age = pointer.optString("age");
 	    parts.add(new StringBuilder(age));
 	}
 }

@@ -1559,7 +1559,7 @@ protected static void parse(Object value, T24TypesConvertibleHelper.FIELD_TYPE f
 		if (obj == null){
 			List<StringBuilder> localList = new ArrayList<StringBuilder>();
 			CustomerStatusClass.parse(null, field_type, nextlvl, localList);
-			for (StringBuilder bd : (List<StringBuilder>)localList) {
+			for (StringBuilder bd : localList) {
 				list.add(bd);
 			}			
 			list.add(new StringBuilder(""));
@@ -1574,7 +1574,7 @@ protected static void parse(Object value, T24TypesConvertibleHelper.FIELD_TYPE f
 			list.add(new StringBuilder(""));
 			localList = new ArrayList<StringBuilder>();
 			LocalRefHelper.parse(null, field_type, nextlvl, localList);
-			for (StringBuilder bd : (List<StringBuilder>)localList) {
+			for (StringBuilder bd : localList) {
 				list.add(bd);
 			}			
 			list.add(new StringBuilder(""));
@@ -1597,7 +1597,7 @@ protected static void parse(Object value, T24TypesConvertibleHelper.FIELD_TYPE f
 		arr = obj.optJSONArray("CustomerStatus");
 		List<StringBuilder> localList = new ArrayList<StringBuilder>();
 		CustomerStatusClass.parse(arr, field_type, nextlvl, localList);
-		for (StringBuilder bd : (List<StringBuilder>)localList) {
+		for (StringBuilder bd : localList) {
 			list.add(bd);
 		}			
 		tmpres = obj.optString("reserved1");
@@ -1623,7 +1623,7 @@ protected static void parse(Object value, T24TypesConvertibleHelper.FIELD_TYPE f
 		arr = obj.optJSONArray("LocalRef");
 		localList = new ArrayList<StringBuilder>();
 		LocalRefHelper.parse(arr, field_type, nextlvl, localList);
-		for (StringBuilder bd : (List<StringBuilder>)localList) {
+		for (StringBuilder bd : localList) {
 			list.add(bd);
 		}
 		// Multi-valued fields are joined into a single entry by parseArray.
