@@ -1113,7 +1113,7 @@ public jVar _EARLY_RED_INT;
 		Field fields=null;
 		boolean firstField=true;
 		StringBuilder sb=new StringBuilder();
-		String dmName=((Object)dataStructureName).toString();
+		String dmName=dataStructureName.toString();
 		try {
 			fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+ dmName.replace('.', '_'));
 			if(fields!=null){

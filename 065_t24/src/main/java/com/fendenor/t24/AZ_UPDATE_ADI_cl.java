@@ -3578,7 +3578,7 @@ INSERT__I__BATCH_FILES();
 			Field _Field_ = this.getClass().getField("_h__i__d__d__e__n__fields_"+ dataStructureNameS.replace('.', '_'));
 			if (_Field_ != null)
 			{
-				fieldNames	= (String[])(String[])_Field_.get(null); 
+				fieldNames	= (String[])_Field_.get(null); 
 				boolean first = true;
 				for(String fieldName : fieldNames)
 				{
