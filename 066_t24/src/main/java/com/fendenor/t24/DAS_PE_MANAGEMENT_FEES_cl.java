@@ -944,7 +944,7 @@ public class DAS_PE_MANAGEMENT_FEES_cl extends jRunTime {
 		// Note 1 is rewritten on every call. It describes command 1, the only command BUILD_DATA
 		// handles.
 		@SuppressWarnings("unchecked")
-		jVar jVarInsert_d_NOTES=(jVar)_DAS_d_NOTES;
+		jVar jVarInsert_d_NOTES=_DAS_d_NOTES;
 		set(aGet(jVarInsert_d_NOTES, new Object[]{Integer.valueOf( 1)}), "Select the customer management fees record in Unauth stage" );
 		// ---------------------------------------- END Line 11
 		return 0;

@@ -553,7 +553,7 @@ public class PE_CUSTOMER_TXN_INITIALISE_cl extends jRunTime
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sdsName.replace('.','_'));
             if (field!=null)
             {
-                String names[] = (String[])(String[])field.get(null);
+                String names[] = (String[])field.get(null);
                 boolean first = true;
                 for (String name : names)
                 {

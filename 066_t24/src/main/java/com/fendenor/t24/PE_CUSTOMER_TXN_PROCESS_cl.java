@@ -1199,7 +1199,7 @@ public class PE_CUSTOMER_TXN_PROCESS_cl extends jRunTime {
         try {
             Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + nomeclass.replace('.', '_'));
             if (fld != null) {
-                String[] cns = (String[]) (String[]) fld.get(null);
+                String[] cns = (String[]) fld.get(null);
                 for (String cn : cns) {
                     if (first == false) {
                         output.append(sFM);

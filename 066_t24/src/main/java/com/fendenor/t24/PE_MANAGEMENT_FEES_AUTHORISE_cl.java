@@ -1024,7 +1024,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (CG_ChargeConfig!=null) return CG_ChargeConfig;
 		CG_ChargeConfig=(component_CG_ChargeConfig_19_cl)getSession().getComponentCache("CG.ChargeConfig");
 		if (CG_ChargeConfig==null)
-			CG_ChargeConfig=(component_CG_ChargeConfig_19_cl)getSession().putComponentInCache("CG.ChargeConfig",(component_CG_ChargeConfig_19_cl)new component_CG_ChargeConfig_19_cl(this.getSession()));
+			CG_ChargeConfig=(component_CG_ChargeConfig_19_cl)getSession().putComponentInCache("CG.ChargeConfig",new component_CG_ChargeConfig_19_cl(this.getSession()));
 		return CG_ChargeConfig;
 	}
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing()
@@ -1032,7 +1032,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (EB_ErrorProcessing!=null) return EB_ErrorProcessing;
 		EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
 		if (EB_ErrorProcessing==null)
-			EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",(component_EB_ErrorProcessing_22_cl)new component_EB_ErrorProcessing_22_cl(this.getSession()));
+			EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(this.getSession()));
 		return EB_ErrorProcessing;
 	}
 	private component_EB_DataAccess_17_cl getEB_DataAccess()
@@ -1040,7 +1040,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (EB_DataAccess!=null) return EB_DataAccess;
 		EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 		if (EB_DataAccess==null)
-			EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",(component_EB_DataAccess_17_cl)new component_EB_DataAccess_17_cl(this.getSession()));
+			EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(this.getSession()));
 		return EB_DataAccess;
 	}
 	private component_EB_Delivery_16_cl getEB_Delivery()
@@ -1048,7 +1048,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (EB_Delivery!=null) return EB_Delivery;
 		EB_Delivery=(component_EB_Delivery_16_cl)getSession().getComponentCache("EB.Delivery");
 		if (EB_Delivery==null)
-			EB_Delivery=(component_EB_Delivery_16_cl)getSession().putComponentInCache("EB.Delivery",(component_EB_Delivery_16_cl)new component_EB_Delivery_16_cl(this.getSession()));
+			EB_Delivery=(component_EB_Delivery_16_cl)getSession().putComponentInCache("EB.Delivery",new component_EB_Delivery_16_cl(this.getSession()));
 		return EB_Delivery;
 	}
 	private component_SC_ScPeFunds_15_cl getSC_ScPeFunds()
@@ -1056,7 +1056,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (SC_ScPeFunds!=null) return SC_ScPeFunds;
 		SC_ScPeFunds=(component_SC_ScPeFunds_15_cl)getSession().getComponentCache("SC.ScPeFunds");
 		if (SC_ScPeFunds==null)
-			SC_ScPeFunds=(component_SC_ScPeFunds_15_cl)getSession().putComponentInCache("SC.ScPeFunds",(component_SC_ScPeFunds_15_cl)new component_SC_ScPeFunds_15_cl(this.getSession()));
+			SC_ScPeFunds=(component_SC_ScPeFunds_15_cl)getSession().putComponentInCache("SC.ScPeFunds",new component_SC_ScPeFunds_15_cl(this.getSession()));
 		return SC_ScPeFunds;
 	}
 	private component_ST_CompanyCreation_22_cl getST_CompanyCreation()
@@ -1064,7 +1064,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (ST_CompanyCreation!=null) return ST_CompanyCreation;
 		ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation");
 		if (ST_CompanyCreation==null)
-			ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",(component_ST_CompanyCreation_22_cl)new component_ST_CompanyCreation_22_cl(this.getSession()));
+			ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(this.getSession()));
 		return ST_CompanyCreation;
 	}
 	private component_EB_SystemTables_19_cl getEB_SystemTables()
@@ -1072,7 +1072,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (EB_SystemTables!=null) return EB_SystemTables;
 		EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables==null)
-			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",(component_EB_SystemTables_19_cl)new component_EB_SystemTables_19_cl(this.getSession()));
+			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(this.getSession()));
 		return EB_SystemTables;
 	}
 	private component_FT_Contract_16_cl getFT_Contract()
@@ -1080,7 +1080,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (FT_Contract!=null) return FT_Contract;
 		FT_Contract=(component_FT_Contract_16_cl)getSession().getComponentCache("FT.Contract");
 		if (FT_Contract==null)
-			FT_Contract=(component_FT_Contract_16_cl)getSession().putComponentInCache("FT.Contract",(component_FT_Contract_16_cl)new component_FT_Contract_16_cl(this.getSession()));
+			FT_Contract=(component_FT_Contract_16_cl)getSession().putComponentInCache("FT.Contract",new component_FT_Contract_16_cl(this.getSession()));
 		return FT_Contract;
 	}
 	private component_AC_AccountOpening_21_cl getAC_AccountOpening()
@@ -1088,7 +1088,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (AC_AccountOpening!=null) return AC_AccountOpening;
 		AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().getComponentCache("AC.AccountOpening");
 		if (AC_AccountOpening==null)
-			AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().putComponentInCache("AC.AccountOpening",(component_AC_AccountOpening_21_cl)new component_AC_AccountOpening_21_cl(this.getSession()));
+			AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().putComponentInCache("AC.AccountOpening",new component_AC_AccountOpening_21_cl(this.getSession()));
 		return AC_AccountOpening;
 	}
 	private component_EB_Interface_17_cl getEB_Interface()
@@ -1096,7 +1096,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (EB_Interface!=null) return EB_Interface;
 		EB_Interface=(component_EB_Interface_17_cl)getSession().getComponentCache("EB.Interface");
 		if (EB_Interface==null)
-			EB_Interface=(component_EB_Interface_17_cl)getSession().putComponentInCache("EB.Interface",(component_EB_Interface_17_cl)new component_EB_Interface_17_cl(this.getSession()));
+			EB_Interface=(component_EB_Interface_17_cl)getSession().putComponentInCache("EB.Interface",new component_EB_Interface_17_cl(this.getSession()));
 		return EB_Interface;
 	}
 	private component_AC_EntryCreation_20_cl getAC_EntryCreation()
@@ -1104,7 +1104,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (AC_EntryCreation!=null) return AC_EntryCreation;
 		AC_EntryCreation=(component_AC_EntryCreation_20_cl)getSession().getComponentCache("AC.EntryCreation");
 		if (AC_EntryCreation==null)
-			AC_EntryCreation=(component_AC_EntryCreation_20_cl)getSession().putComponentInCache("AC.EntryCreation",(component_AC_EntryCreation_20_cl)new component_AC_EntryCreation_20_cl(this.getSession()));
+			AC_EntryCreation=(component_AC_EntryCreation_20_cl)getSession().putComponentInCache("AC.EntryCreation",new component_AC_EntryCreation_20_cl(this.getSession()));
 		return AC_EntryCreation;
 	}
 	private component_SC_ScoSecurityMasterMaintenance_33_cl getSC_ScoSecurityMasterMaintenance()
@@ -1112,7 +1112,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (SC_ScoSecurityMasterMaintenance!=null) return SC_ScoSecurityMasterMaintenance;
 		SC_ScoSecurityMasterMaintenance=(component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().getComponentCache("SC.ScoSecurityMasterMaintenance");
 		if (SC_ScoSecurityMasterMaintenance==null)
-			SC_ScoSecurityMasterMaintenance=(component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().putComponentInCache("SC.ScoSecurityMasterMaintenance",(component_SC_ScoSecurityMasterMaintenance_33_cl)new component_SC_ScoSecurityMasterMaintenance_33_cl(this.getSession()));
+			SC_ScoSecurityMasterMaintenance=(component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().putComponentInCache("SC.ScoSecurityMasterMaintenance",new component_SC_ScoSecurityMasterMaintenance_33_cl(this.getSession()));
 		return SC_ScoSecurityMasterMaintenance;
 	}
 	private component_EB_Foundation_18_cl getEB_Foundation()
@@ -1120,7 +1120,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (EB_Foundation!=null) return EB_Foundation;
 		EB_Foundation=(component_EB_Foundation_18_cl)getSession().getComponentCache("EB.Foundation");
 		if (EB_Foundation==null)
-			EB_Foundation=(component_EB_Foundation_18_cl)getSession().putComponentInCache("EB.Foundation",(component_EB_Foundation_18_cl)new component_EB_Foundation_18_cl(this.getSession()));
+			EB_Foundation=(component_EB_Foundation_18_cl)getSession().putComponentInCache("EB.Foundation",new component_EB_Foundation_18_cl(this.getSession()));
 		return EB_Foundation;
 	}
 	private component_EB_Security_16_cl getEB_Security()
@@ -1128,7 +1128,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (EB_Security!=null) return EB_Security;
 		EB_Security=(component_EB_Security_16_cl)getSession().getComponentCache("EB.Security");
 		if (EB_Security==null)
-			EB_Security=(component_EB_Security_16_cl)getSession().putComponentInCache("EB.Security",(component_EB_Security_16_cl)new component_EB_Security_16_cl(this.getSession()));
+			EB_Security=(component_EB_Security_16_cl)getSession().putComponentInCache("EB.Security",new component_EB_Security_16_cl(this.getSession()));
 		return EB_Security;
 	}
 	private component_AC_API_9_cl getAC_API()
@@ -1136,7 +1136,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (AC_API!=null) return AC_API;
 		AC_API=(component_AC_API_9_cl)getSession().getComponentCache("AC.API");
 		if (AC_API==null)
-			AC_API=(component_AC_API_9_cl)getSession().putComponentInCache("AC.API",(component_AC_API_9_cl)new component_AC_API_9_cl(this.getSession()));
+			AC_API=(component_AC_API_9_cl)getSession().putComponentInCache("AC.API",new component_AC_API_9_cl(this.getSession()));
 		return AC_API;
 	}
 
@@ -1592,7 +1592,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		int nb=0;
-		return (jVar[])new jVar[nb];
+		return new jVar[nb];
 	}
 
 	public static String[] getParamListStatic()

@@ -192,10 +192,10 @@ public class PE_MANAGEMENT_FEES_LOCK_cl extends jRunTime {
       jRunTime RC = Session.getRuntimeCache("PE_MANAGEMENT_FEES_LOCK_cl");
       if (RC == null) {
          RC = new PE_MANAGEMENT_FEES_LOCK_cl();
-         ((jRunTime)RC).init(Session);
+         RC.init(Session);
       }
 
-      return (jRunTime)RC;
+      return RC;
    }
 
    public void stack(PE_MANAGEMENT_FEES_LOCK_cl obj) {
@@ -582,7 +582,7 @@ public class PE_MANAGEMENT_FEES_LOCK_cl extends jRunTime {
          // get(null).
          Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameS.replace('.', '_'));
          if (f != null) {
-            String[] values = (String[])((String[])f.get((Object)null));
+            String[] values = (String[])f.get((Object)null);
             boolean isFirstLoop = true;
             String[] valueArray = values;
             int count = values.length;

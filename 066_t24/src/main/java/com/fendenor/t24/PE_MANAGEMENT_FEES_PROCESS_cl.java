@@ -1392,7 +1392,7 @@ public class PE_MANAGEMENT_FEES_PROCESS_cl extends jRunTime {
 			// result.
 			Field dataStructure = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (dataStructure != null) {
-				String[] dataStructureContent = (String[]) (String[]) dataStructure.get(null);
+				String[] dataStructureContent = (String[]) dataStructure.get(null);
 				boolean first = true;
 				for (String s : dataStructureContent) {
 					if (first == false) {

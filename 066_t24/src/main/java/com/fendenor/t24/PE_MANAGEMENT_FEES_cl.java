@@ -240,7 +240,7 @@ public class PE_MANAGEMENT_FEES_cl extends jRunTime
 				catch (Exception _err)
 				{
 					try { return (String) field.get(this); }
-					catch (Exception _err1) {} try { return (String) String.valueOf(((Long)field.get(this)).longValue()); }
+					catch (Exception _err1) {} try { return String.valueOf(((Long)field.get(this)).longValue()); }
 					catch (Exception _err2) {} 
 				}
 				return "N/A";

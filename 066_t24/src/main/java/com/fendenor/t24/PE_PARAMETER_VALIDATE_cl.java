@@ -1371,7 +1371,7 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 			Field f = getClass().getField(
 					"_h__i__d__d__e__n__fields_" + struct.replace('.', '_'));
 			if (f != null) {
-				String[] list = (String[]) (String[]) f.get(null);
+				String[] list = (String[]) f.get(null);
 				boolean first = true;
 				for (String field_name : list) {
 					if (!first)

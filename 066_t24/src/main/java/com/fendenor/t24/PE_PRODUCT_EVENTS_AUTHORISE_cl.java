@@ -1120,7 +1120,7 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
             if (fld != null)
             {
                 boolean isFirst = true;
-                String[] fields = (String[])(String[])fld.get(null);
+                String[] fields = (String[])fld.get(null);
                 for (String field: fields)
                 {
 

@@ -423,7 +423,7 @@ public class PE_PRODUCT_EVENTS_FUNCTION_cl extends jRunTime {
 		// Only main can be dispatched here. Any other label leaves LABEL_NULL.
 		switch (label) {
 
-			case (int) main:
+			case main:
 				retourLabel = main();
 				break;
 

@@ -448,53 +448,53 @@ public int getNbLines(){
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing(){
 		if (EB_ErrorProcessing!=null)
 		{
-			return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+			return EB_ErrorProcessing;
 		}
 		EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
 		if (EB_ErrorProcessing==null)
 		{
 			EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession()));
 		}
-		return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+		return EB_ErrorProcessing;
 	}
 
 	private component_SC_ScoSecurityMasterMaintenance_33_cl getSC_ScoSecurityMasterMaintenance(){
 		if (SC_ScoSecurityMasterMaintenance!=null)
 		{
-			return (component_SC_ScoSecurityMasterMaintenance_33_cl)SC_ScoSecurityMasterMaintenance;
+			return SC_ScoSecurityMasterMaintenance;
 		}
 		SC_ScoSecurityMasterMaintenance=(component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().getComponentCache("SC.ScoSecurityMasterMaintenance");
 		if (SC_ScoSecurityMasterMaintenance==null)
 		{
 			SC_ScoSecurityMasterMaintenance=(component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().putComponentInCache("SC.ScoSecurityMasterMaintenance",new component_SC_ScoSecurityMasterMaintenance_33_cl(getSession()));
 		}
-		return (component_SC_ScoSecurityMasterMaintenance_33_cl)SC_ScoSecurityMasterMaintenance;
+		return SC_ScoSecurityMasterMaintenance;
 	}
 
 	private component_SC_ScPeFunds_15_cl getSC_ScPeFunds(){
 		if (SC_ScPeFunds!=null)
 		{
-			return (component_SC_ScPeFunds_15_cl)SC_ScPeFunds;
+			return SC_ScPeFunds;
 		}
 		SC_ScPeFunds=(component_SC_ScPeFunds_15_cl)getSession().getComponentCache("SC.ScPeFunds");
 		if (SC_ScPeFunds==null)
 		{
 			SC_ScPeFunds=(component_SC_ScPeFunds_15_cl)getSession().putComponentInCache("SC.ScPeFunds",new component_SC_ScPeFunds_15_cl(getSession()));
 		}
-		return (component_SC_ScPeFunds_15_cl)SC_ScPeFunds;
+		return SC_ScPeFunds;
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables(){
 		if (EB_SystemTables!=null)
 		{
-			return (component_EB_SystemTables_19_cl)EB_SystemTables;
+			return EB_SystemTables;
 		}
 		EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables==null)
 		{
 			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 		}
-		return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		return EB_SystemTables;
 	}
 
 

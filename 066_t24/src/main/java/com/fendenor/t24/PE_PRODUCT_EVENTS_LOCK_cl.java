@@ -327,7 +327,7 @@ public class PE_PRODUCT_EVENTS_LOCK_cl extends jRunTime {
 				type = field.getType().getName();
 			}
 			if (type.equals("long")) {
-				return String.valueOf(((Long) (Object) field.get(this)).longValue());
+				return String.valueOf(((Long) field.get(this)).longValue());
 			} else if (type.equals("String")) {
 				return (String) field.get(this);
 			} else if (type.equals("unknow")) {
@@ -339,7 +339,7 @@ public class PE_PRODUCT_EVENTS_LOCK_cl extends jRunTime {
 						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
-							return String.valueOf(((Long) (Object) field
+							return String.valueOf(((Long) field
 									.get(this)).longValue());
 						} catch (Exception e3) {
 						}

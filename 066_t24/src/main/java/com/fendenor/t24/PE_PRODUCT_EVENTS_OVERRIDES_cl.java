@@ -355,7 +355,7 @@ _l(69,257);_Sys_ReturnTo = LABEL_NULL;
       }
       else
       {
-        ((jVar)f.get(this)).set((String) jbcValue);
+        ((jVar)f.get(this)).set(jbcValue);
         return jbcValue;
       }
     }

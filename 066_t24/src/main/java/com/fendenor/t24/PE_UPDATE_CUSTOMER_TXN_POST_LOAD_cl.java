@@ -241,14 +241,14 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_LOAD_cl extends jRunTime{
 
 	private component_SC_ScPeFunds_15_cl getSC_ScPeFunds() {
 		if (SC_ScPeFunds!=null)
-			return (component_SC_ScPeFunds_15_cl)SC_ScPeFunds;
+			return SC_ScPeFunds;
 		// The component is shared through the session cache, so every routine in the session uses
 		// one instance.
 		SC_ScPeFunds=(component_SC_ScPeFunds_15_cl)getSession().getComponentCache("SC.ScPeFunds");
 		if (SC_ScPeFunds==null){
 			SC_ScPeFunds = (component_SC_ScPeFunds_15_cl)getSession().putComponentInCache("SC.ScPeFunds",new component_SC_ScPeFunds_15_cl(getSession()));
 		}
-		return (component_SC_ScPeFunds_15_cl)SC_ScPeFunds;
+		return SC_ScPeFunds;
 	}
 
 	public String[] getComponentList(){

@@ -84,7 +84,7 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_cl extends jRunTime{
 	 	_prog = session.getRuntimeCache("PE_UPDATE_CUSTOMER_TXN_POST_cl");
 		if(_prog == null){
 			_prog = new PE_UPDATE_CUSTOMER_TXN_POST_cl();
-			((jRunTime)_prog).init (session ) ;
+			_prog.init (session ) ;
 		}
 		return _prog ;
 	}		

@@ -180,7 +180,7 @@ public class PE_UPDATE_MGMT_FEES_LOAD_cl extends jRunTime {
 				// passed on to the caller. If the handler itself throws, that exception is passed
 				// on instead. Either way the throw waits until release, precision restore and
 				// caching below have run.
-				if (lbl_CATCH__ERROR() == ((int)0x80000000)) {
+				if (lbl_CATCH__ERROR() == 0x80000000) {
 					toThrow = globusRaise;
 				}
 			} catch (JBCCatchableException e) {

@@ -652,7 +652,7 @@ _loop_ = true;
 		if (_paramList_ == null) {
 			_paramList_ = new String[] {};
 		}
-		return (String[]) _paramList_;
+		return _paramList_;
 	}
 
 	public jVar[] getParams() {
@@ -663,7 +663,7 @@ _loop_ = true;
 		if (_paramList_ == null) {
 			_paramList_ = new String[] {};
 		}
-		return (String[]) _paramList_;
+		return _paramList_;
 	}
 
 	public jVar getDataStructureNames() {

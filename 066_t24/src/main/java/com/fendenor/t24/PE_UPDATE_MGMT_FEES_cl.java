@@ -615,7 +615,7 @@ public class PE_UPDATE_MGMT_FEES_cl extends jRunTime
 			// String[] with get(null). A missing field or a wrong type gives an empty value.
 			field =  this.getClass().getField("_h__i__d__d__e__n__fields_" + commonName.replace('.','_'));
 	    	if ( field != null ) {
-	    		fields = (String[])(String[]) field.get(null);
+	    		fields = (String[]) field.get(null);
 	    		first = true;
 	    		for( String fieldName : fields ) {
 	    			if ( first == false ) result.append( sFM );

@@ -3650,7 +3650,7 @@ public class PeProductEventsRecord extends T24Record {
     public com.fendenor.api.TField getStmtNos(int i) {
         // Rebuilds and converts the whole list on each call. An index outside the list throws
         // IndexOutOfBoundsException.
-        return (com.fendenor.api.TField) getStmtNos().get(i);
+        return getStmtNos().get(i);
     }
 
     public java.util.List<com.fendenor.api.TField> getStmtNos() {
@@ -3781,7 +3781,7 @@ public class PeProductEventsRecord extends T24Record {
 
     public com.fendenor.api.TField getOverride(int i) {
         // Same per-call rebuild and index rule as getStmtNos(int).
-        return (com.fendenor.api.TField) getOverride().get(i);
+        return getOverride().get(i);
     }
 
     /**
@@ -3926,7 +3926,7 @@ public class PeProductEventsRecord extends T24Record {
 
     public String getInputter(int i) {
         // Rebuilds the list on every call. An index outside it throws IndexOutOfBoundsException.
-        return (String) getInputter().get(i);
+        return getInputter().get(i);
     }
 
     public java.util.List<String> getInputter() {
@@ -3963,7 +3963,7 @@ public class PeProductEventsRecord extends T24Record {
     }
 
     public String getDateTime(int i) {
-        return (String) getDateTime().get(i);
+        return getDateTime().get(i);
     }
 
     /**
