@@ -219,10 +219,10 @@ protected int lbl_BEFORE_AUTH_WRITE() {
         jRunTime runtime = session.getRuntimeCache("BR_BRANCH_AUTHORISE_cl");
         if (runtime == null) {
             runtime = new BR_BRANCH_AUTHORISE_cl();
-            ((jRunTime)runtime).init(session);
+            runtime.init(session);
         }
 
-        return (jRunTime)runtime;
+        return runtime;
     }
 
     public void stack(BR_BRANCH_AUTHORISE_cl authorise) {

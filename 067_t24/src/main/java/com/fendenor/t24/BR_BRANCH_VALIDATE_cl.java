@@ -711,7 +711,7 @@ public static int getNbLinesStatic() {
 			// than failing.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (f!= null) {
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean first = true;
 				for (String string : fields) {
 					if (!first) {

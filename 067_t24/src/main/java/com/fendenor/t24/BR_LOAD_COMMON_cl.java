@@ -441,7 +441,7 @@ return LABEL_NULL;
 		try{
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 			if (f != null) {
-        			String[] strs = (String[]) (String[]) f.get(null);
+        			String[] strs = (String[]) f.get(null);
         			boolean firstDone = true;
         			for (String sf : strs) {
         				if (!firstDone) {

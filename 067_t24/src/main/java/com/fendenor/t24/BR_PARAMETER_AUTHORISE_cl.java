@@ -599,7 +599,7 @@ return _Sys_RetRoutine;
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+_name.replace('.', '_'));
 			if (f != null)
 			{
-				String[] _rA = (String[])(String[])f.get(null);
+				String[] _rA = (String[])f.get(null);
 				boolean first = true;
 				for (String s : _rA)
 				{

@@ -864,7 +864,7 @@ public class BrParameterRecord extends T24Record {
      */
     public TField getBrDbLocation(int pos) {
         // pos is checked by List.get, and an index out of range throws IndexOutOfBoundsException.
-        return (TField) getBrDbLocation().get(pos);
+        return getBrDbLocation().get(pos);
     }
 
     /**
@@ -997,7 +997,7 @@ public class BrParameterRecord extends T24Record {
      * Single or Multi-valued: MULTI
      */
     public TField getExcludeFiles(int pos) {
-        return (TField) getExcludeFiles().get(pos);
+        return getExcludeFiles().get(pos);
     }
 
     /**
@@ -1106,7 +1106,7 @@ public class BrParameterRecord extends T24Record {
      * Single or Multi-valued: MULTI
      */
     public TField getClearFiles(int pos) {
-        return (TField) getClearFiles().get(pos);
+        return getClearFiles().get(pos);
     }
 
     /**
@@ -1215,7 +1215,7 @@ public class BrParameterRecord extends T24Record {
      * Single or Multi-valued: MULTI
      */
     public TField getStaticApps(int pos) {
-        return (TField) getStaticApps().get(pos);
+        return getStaticApps().get(pos);
     }
 
     /**
@@ -1324,7 +1324,7 @@ public class BrParameterRecord extends T24Record {
      * Single or Multi-valued: MULTI
      */
     public TField getOfflnApsAllwd(int pos) {
-        return (TField) getOfflnApsAllwd().get(pos);
+        return getOfflnApsAllwd().get(pos);
     }
 
     /**
@@ -1433,7 +1433,7 @@ public class BrParameterRecord extends T24Record {
      * Single or Multi-valued: MULTI
      */
     public TField getOfflnApsUpld(int pos) {
-        return (TField) getOfflnApsUpld().get(pos);
+        return getOfflnApsUpld().get(pos);
     }
 
     /**
@@ -1772,7 +1772,7 @@ public class BrParameterRecord extends T24Record {
      * Single or Multi-valued: MULTI
      */
     public RecIncFileClass getRecIncFile(int pos) {
-        return (RecIncFileClass) getRecIncFile().get(pos);
+        return getRecIncFile().get(pos);
     }
 
     /**
@@ -2117,7 +2117,7 @@ public class BrParameterRecord extends T24Record {
      * Single or Multi-valued: MULTI
      */
     public TField getOverride(int pos) {
-        return (TField) getOverride().get(pos);
+        return getOverride().get(pos);
     }
 
     /**
@@ -2266,7 +2266,7 @@ public class BrParameterRecord extends T24Record {
      * Single or Multi-valued: MULTI
      */
     public String getInputter(int pos) {
-        return (String) getInputter().get(pos);
+        return getInputter().get(pos);
     }
 
     /**
@@ -2307,7 +2307,7 @@ public class BrParameterRecord extends T24Record {
      * Single or Multi-valued: MULTI
      */
     public String getDateTime(int pos) {
-        return (String) getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
 
     /**
