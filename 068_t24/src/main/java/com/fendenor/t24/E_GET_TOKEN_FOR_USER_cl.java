@@ -129,7 +129,7 @@ public  class E_GET_TOKEN_FOR_USER_cl extends jRunTime
     protected int  lbl_validateTransactUser(){
         _l(53); set(_validTransactUser , "NO");
 // ;* stays NO when the user record doesn't exist
-        _l(54); switch (READ(_ruser,_fuser,_operatorId,null,(int)1)){
+        _l(54); switch (READ(_ruser,_fuser,_operatorId,null,1)){
         case 0 : _l(55); set(_validTransactUser , "YES");
         default:
         }
@@ -145,8 +145,8 @@ public  class E_GET_TOKEN_FOR_USER_cl extends jRunTime
 //
     protected int  lbl_determineReturnData(){
         _l(62); if (boolVal(getEB_Reports().getEnqSelection())){
-            _l(63); switch (LOCATE("USER.ID",getEB_Reports().getEnqSelection(),2,1,0,null,null,_Apos,(int)1)){
-            case 0 : _l(64); set(_operatorId , get(getEB_Reports().getEnqSelection(),4,_Apos,(int)0));
+            _l(63); switch (LOCATE("USER.ID",getEB_Reports().getEnqSelection(),2,1,0,null,null,_Apos,1)){
+            case 0 : _l(64); set(_operatorId , get(getEB_Reports().getEnqSelection(),4,_Apos,0));
 // ;* get the specific USER ID Selection
             default:
             }
@@ -197,7 +197,7 @@ public  class E_GET_TOKEN_FOR_USER_cl extends jRunTime
         int                     prog_return             = 0;
         try
         {
-            prog_return = (int) main() ;
+            prog_return = main() ;
         }catch(JBCCatchableException e){
             // the error is rethrown after cleanup unless the catch handler deals with it
             try{
@@ -444,7 +444,7 @@ public  class E_GET_TOKEN_FOR_USER_cl extends jRunTime
            }
         }
         switch(idx){
-            case  main                                     : prog_return = (int) main() ; break ;
+            case  main                                     : prog_return = main() ; break ;
          default:
          }
         check(prog_return) ;

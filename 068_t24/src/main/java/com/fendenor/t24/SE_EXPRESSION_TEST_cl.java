@@ -113,7 +113,7 @@ public class SE_EXPRESSION_TEST_cl extends jRunTime{
 		jRunTime cycle = context.getRuntimeCache("SE_EXPRESSION_TEST_cl");
 		if(cycle == null){
 			cycle = new SE_EXPRESSION_TEST_cl();
-			cycle.init((jSession)context);
+			cycle.init(context);
 		}
 		return cycle;
 	}
@@ -268,7 +268,7 @@ public class SE_EXPRESSION_TEST_cl extends jRunTime{
 	}
 
 	public void init(jSession context){
-		super.init((jSession)context);
+		super.init(context);
 		if(_NeedInitialise_)
 			create();
 		else reset();

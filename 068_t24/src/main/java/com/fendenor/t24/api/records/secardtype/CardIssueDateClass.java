@@ -360,7 +360,7 @@ public class CardIssueDateClass extends T24TypesAbstractConvertible {
 	*/
 	public void addCardJointHolderName(CardJointHolderNameClass CardJointHolderName) {
 		checkModifiable();
-		org.json.JSONArray arr = (org.json.JSONArray)pointer.optJSONArray("CardJointHolderName");
+		org.json.JSONArray arr = pointer.optJSONArray("CardJointHolderName");
 		// The array is created on the first add.
 		if (arr==null) {
 			arr = new org.json.JSONArray();
@@ -391,7 +391,7 @@ public class CardIssueDateClass extends T24TypesAbstractConvertible {
 	*/
 	public void setCardJointHolderName(CardJointHolderNameClass CardJointHolderName, int index) {
 		checkModifiable();
-		org.json.JSONArray arr = (org.json.JSONArray)pointer.optJSONArray("CardJointHolderName");
+		org.json.JSONArray arr = pointer.optJSONArray("CardJointHolderName");
 		if (arr==null) {
 			arr = new org.json.JSONArray();
 			pointer.put("CardJointHolderName", arr);
@@ -404,7 +404,7 @@ public class CardIssueDateClass extends T24TypesAbstractConvertible {
 	* Gets all the CardJointHolderNameClass from the 'CardJointHolderName' MV set.
 	*/
 	public List<CardJointHolderNameClass> getCardJointHolderName() {
-		org.json.JSONArray arr= (org.json.JSONArray)pointer.optJSONArray("CardJointHolderName");
+		org.json.JSONArray arr= pointer.optJSONArray("CardJointHolderName");
 
 		List<CardJointHolderNameClass> res = new ArrayList<CardJointHolderNameClass>();
 		if (arr != null) {
@@ -431,7 +431,7 @@ public class CardIssueDateClass extends T24TypesAbstractConvertible {
 	*/
 	public void removeCardJointHolderName(int index){
 		checkModifiable();
-		org.json.JSONArray arr = (org.json.JSONArray)pointer.optJSONArray("CardJointHolderName");
+		org.json.JSONArray arr = pointer.optJSONArray("CardJointHolderName");
 		// Nothing to remove when no holder array exists yet.
 		if (arr==null) 
 			return;
@@ -533,7 +533,7 @@ public class CardIssueDateClass extends T24TypesAbstractConvertible {
 			parsedJson = new JSONObject[((JSONArray) json).length()];
 			for(int i=0; i < parsedJson.length; i++) {
 				// Elements that are not objects become null here.
-				parsedJson[i] = (JSONObject) ((JSONArray) json).optJSONObject(i);
+				parsedJson[i] = ((JSONArray) json).optJSONObject(i);
 			}
 		} else if(json instanceof JSONObject) {
 			parsedJson = new JSONObject[]{((JSONObject) json)};

@@ -2300,7 +2300,7 @@ public class SeCardTypeRecord extends T24Record {
 	 */
 	protected String toDynArray(char delim) {
 		StringBuilder s = new StringBuilder();
-		parse(pointer, _field_type, (char)delim, s);
+		parse(pointer, _field_type, delim, s);
 
 		String d = s.toString();
 		//Clean up the redundant MV and SV
@@ -2329,7 +2329,7 @@ public class SeCardTypeRecord extends T24Record {
 	protected String toDynArrayXX(char delim) {
 		StringBuilder s1 = new StringBuilder();
 		List<StringBuilder> s = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, (char)delim, s);
+		parse(pointer, _field_type, delim, s);
 		boolean isFirst = true;
 
 		for (StringBuilder sub : s) {
@@ -2374,7 +2374,7 @@ public class SeCardTypeRecord extends T24Record {
 			delim = (char)((int)delim-1);
 
 			for (int i = 0; i < ((JSONArray) obj).length(); i++) {
-				multiObject[i] = (JSONObject) ((JSONArray) obj).optJSONObject(i);
+				multiObject[i] = ((JSONArray) obj).optJSONObject(i);
 			}
 		}
 		else if (obj instanceof JSONObject) {
