@@ -1244,7 +1244,7 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
         try {
             java.lang.reflect.Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _name.replace('.', '_'));
             if (_field != null) {
-                String[] _f = (String[])((String[])_field.get((Object)null));
+                String[] _f = (String[])_field.get((Object)null);
                 boolean _first = true;
                 String[] fieldNames = _f;
                 int count = _f.length;
