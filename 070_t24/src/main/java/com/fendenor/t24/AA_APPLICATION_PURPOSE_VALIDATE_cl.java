@@ -498,20 +498,20 @@ public class AA_APPLICATION_PURPOSE_VALIDATE_cl extends jRunTime {
 	 */
 	private component_AF_ClassFramework_21_cl getAF_ClassFramework(){
 		if (AF_ClassFramework != null)
-			return (component_AF_ClassFramework_21_cl) AF_ClassFramework;
+			return AF_ClassFramework;
 		AF_ClassFramework = (component_AF_ClassFramework_21_cl) getSession().getComponentCache("AF.ClassFramework");
 		if (AF_ClassFramework == null)
 			AF_ClassFramework = (component_AF_ClassFramework_21_cl) getSession().putComponentInCache("AF.ClassFramework", new component_AF_ClassFramework_21_cl(getSession()));
-		return (component_AF_ClassFramework_21_cl) AF_ClassFramework;
+		return AF_ClassFramework;
 	}
 
 	private component_OA_Framework_17_cl getOA_Framework(){
 		if (OA_Framework != null)
-			return (component_OA_Framework_17_cl) OA_Framework;
+			return OA_Framework;
 		OA_Framework = (component_OA_Framework_17_cl) getSession().getComponentCache("OA.Framework");
 		if (OA_Framework == null)
 			OA_Framework = (component_OA_Framework_17_cl) getSession().putComponentInCache("OA.Framework", new component_OA_Framework_17_cl(getSession()));
-		return (component_OA_Framework_17_cl) OA_Framework;
+		return OA_Framework;
 	}
 
 	public String[] getComponentList(){

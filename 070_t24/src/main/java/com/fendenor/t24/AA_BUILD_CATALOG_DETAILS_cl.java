@@ -628,7 +628,7 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 
 		if (exc != null)
 		{
-			throw (JBCCatchableException)exc;
+			throw exc;
 		}
 
 

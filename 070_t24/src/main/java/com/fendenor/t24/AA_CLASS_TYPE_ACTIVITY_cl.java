@@ -194,7 +194,7 @@ public class AA_CLASS_TYPE_ACTIVITY_cl extends jRunTime {
 		session.setPrecision(precision);
 		// Stacking must come after release. When the session accepts this instance into its cache,
 		// the next init resets the variables instead of creating new ones.
-		stack((AA_CLASS_TYPE_ACTIVITY_cl) this);
+		stack(this);
 		if (jbce != null) {
 			throw jbce;
 		}

@@ -302,7 +302,7 @@ public class AA_CLASS_TYPE_API_PRE_VALIDATE_RTN_cl extends jRunTime {
         result = (jRunTime)session.getRuntimeCache("AA_CLASS_TYPE_API_PRE_VALIDATE_RTN_cl");
         if (result == null) {
             result = new AA_CLASS_TYPE_API_PRE_VALIDATE_RTN_cl();
-            ( (jRunTime) result).init(session);
+             result.init(session);
         }
         return result;
     }
@@ -701,7 +701,7 @@ public class AA_CLASS_TYPE_API_PRE_VALIDATE_RTN_cl extends jRunTime {
         try {
             Field tmpFields = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (tmpFields != null) {
-                String[] fields = ((String[]) (String[]) tmpFields.get(null));
+                String[] fields = ((String[]) tmpFields.get(null));
                 boolean first = true;
                 for ( String f : fields ) {
                     if ( ! first ) tmpFieldsS.append(sFM);

@@ -781,7 +781,7 @@ else if((boolVal(getEB_SystemTables().getEtext())) != false)
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsname.replace('.', '_')) ;
 			if ( f != null )
 			{
-				String fields[] = (String[])(String[])f.get(null);
+				String fields[] = (String[])f.get(null);
 				boolean _firstFields_ = true ;
 				for (String field: fields)
 				{

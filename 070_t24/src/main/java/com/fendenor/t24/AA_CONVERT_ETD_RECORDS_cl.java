@@ -1768,7 +1768,7 @@ public jVar getDataStructureFields(Object critFieldName)
         java.lang.reflect.Field f_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + fn_.replace('.', '_'));
         if (f_ != null)
         {
-        	String[] field_names_ = (String[])(Object) f_.get(null);
+        	String[] field_names_ = (String[])f_.get(null);
             boolean first_ = true;
             for (String fieldName_ : field_names_)
             {

@@ -998,7 +998,7 @@ _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 
 	public jVar[]  getParams()
 	{
-		return (new jVar[] {(jVar)_CLASS_TYPE,(jVar)_DOMAIN_TYPE,(jVar)_INSTANCE,(jVar)_ERROR_AV,(jVar)_ERROR_AS,(jVar)_ERROR_DETAILS});
+		return (new jVar[] {_CLASS_TYPE,_DOMAIN_TYPE,_INSTANCE,_ERROR_AV,_ERROR_AS,_ERROR_DETAILS});
 
 	}
 

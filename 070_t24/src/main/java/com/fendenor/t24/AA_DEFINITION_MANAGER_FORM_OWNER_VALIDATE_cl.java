@@ -533,7 +533,7 @@ public class AA_DEFINITION_MANAGER_FORM_OWNER_VALIDATE_cl extends jRunTime {
    	 */
    	private component_AF_ClassFramework_21_cl getAF_ClassFramework() {
     	if (AF_ClassFramework != null) return AF_ClassFramework; 
-    	AF_ClassFramework = (component_AF_ClassFramework_21_cl) ((component_AF_ClassFramework_21_cl) getSession().getComponentCache("AF.ClassFramework"));
+    	AF_ClassFramework = (component_AF_ClassFramework_21_cl) getSession().getComponentCache("AF.ClassFramework");
     	if (AF_ClassFramework == null) {
     	 AF_ClassFramework = (component_AF_ClassFramework_21_cl) getSession().putComponentInCache("AF.ClassFramework",new component_AF_ClassFramework_21_cl(getSession()));
     	}
@@ -689,7 +689,7 @@ public class AA_DEFINITION_MANAGER_FORM_OWNER_VALIDATE_cl extends jRunTime {
 			// swallowed.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.','_')); 
 			if (field != null) {
-				String[] fieldsTab = (String[]) (String[]) field.get(null);
+				String[] fieldsTab = (String[]) field.get(null);
 				boolean firstTime = true;
 				for (String nameField: fieldsTab) {
 					if (!firstTime) fields.append(sFM);

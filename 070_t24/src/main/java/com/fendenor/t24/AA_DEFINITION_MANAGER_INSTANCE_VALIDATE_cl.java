@@ -435,7 +435,7 @@ public class AA_DEFINITION_MANAGER_INSTANCE_VALIDATE_cl extends jRunTime  {
 			_l  ( 224) ;
 			_l  ( 225) ;
 			// Position -1 appends the class as a new field at the end of the list.
-			set (  _INSTANCIATED_CLASSES, Integer.valueOf(  -1 ),   Integer.valueOf (  (int) ( 0 ) ),   Integer.valueOf (  (int) ( 0 ) ),   _THIS_CLASS );
+			set (  _INSTANCIATED_CLASSES, Integer.valueOf(  -1 ),   Integer.valueOf (   0  ),   Integer.valueOf (   0  ),   _THIS_CLASS );
 			break ;
 		}
 		_l  ( 226) ;
@@ -637,18 +637,18 @@ public class AA_DEFINITION_MANAGER_INSTANCE_VALIDATE_cl extends jRunTime  {
 				return String.valueOf(((Long) field.get(this)).longValue());
 			} else {
 				if (varType.equals("String")) {
-					return ((String) ((String) field.get(this)));
+					return (String) field.get(this);
 				} else {
 					// The type "unknow" tries jVar, then String, then long, and gives N/A when
 					// none fits.
 					if (!varType.equals("unknow"))
-						return  ((jVar) ((jVar) field.get(this))).toExternalString();
+						return  ((jVar) field.get(this)).toExternalString();
 					else {
 						try {
-							return  ((jVar) ((jVar) field.get(this))).toExternalString();
+							return  ((jVar) field.get(this)).toExternalString();
 						} catch (Exception ex) {
 							try {
-								return ((String) ((String) field.get(this)));
+								return (String) field.get(this);
 							} catch (Exception exe) {
 								try {
 									return String.valueOf(((Long) field.get(this)).longValue());

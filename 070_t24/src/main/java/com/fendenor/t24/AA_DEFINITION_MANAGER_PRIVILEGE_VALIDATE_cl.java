@@ -324,7 +324,7 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 		session.setPrecision(_Sys_Precision_);
 		stack(this);
 		if (_T24CatchedException_ != null) {
-			throw ((JBCCatchableException) _T24CatchedException_);
+			throw _T24CatchedException_;
 		}
 		return _Sys_RetRoutine;
 	}

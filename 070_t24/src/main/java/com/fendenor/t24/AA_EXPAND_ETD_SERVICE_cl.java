@@ -273,7 +273,7 @@ _l(177,257);
 			instance = new AA_EXPAND_ETD_SERVICE_cl();
 			instance.init(session);
 		}
-		return (jRunTime)instance;
+		return instance;
 	}
 	
 	public void stack(AA_EXPAND_ETD_SERVICE_cl local_AA_EXPAND_ETD_SERVICE) {

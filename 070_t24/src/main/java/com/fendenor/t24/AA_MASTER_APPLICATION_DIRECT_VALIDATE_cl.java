@@ -321,7 +321,7 @@ public class AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl extends jRunTime {
     // with no bracket, or one starting with "(", is used whole.
     int lbracketIndex = varName.lastIndexOf("(");
     if (lbracketIndex > 0) {
-      rbracketIndex = ((String)varName).length();
+      rbracketIndex = varName.length();
       baseAccess = varName.substring(lbracketIndex + 1 ,rbracketIndex - 1);
       varName = varName.substring(0,lbracketIndex);
     }

@@ -293,7 +293,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl extends jRunTime
 		try {
 			return(invoke(args[0], args[1], args[2], args[3], args[4], args[5]));   
 		} catch(NeedRestartException e) {
-			invokeRestart("AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl", false,(jVar)_CLASS_TYPE,(jVar)_DEFINITION,(jVar)_EFFECTIVE_DATE,(jVar)_ERROR_AV,(jVar)_ERROR_AS,(jVar)_ERROR_DETAILS);
+			invokeRestart("AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl", false,_CLASS_TYPE,_DEFINITION,_EFFECTIVE_DATE,_ERROR_AV,_ERROR_AS,_ERROR_DETAILS);
 			super.setNeedRestart(false);
 				create ();
 		}
@@ -335,7 +335,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl extends jRunTime
 		// Precision may change during the call, so it is restored before returning.
 		int _precision_ = session.getPrecision();
 		
-		invokeStart("AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl", false,(jVar)_CLASS_TYPE,(jVar)_DEFINITION,(jVar)_EFFECTIVE_DATE,(jVar)_ERROR_AV,(jVar)_ERROR_AS,(jVar)_ERROR_DETAILS);
+		invokeStart("AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl", false,_CLASS_TYPE,_DEFINITION,_EFFECTIVE_DATE,_ERROR_AV,_ERROR_AS,_ERROR_DETAILS);
 		
 		// An error not taken by lbl_CATCH__ERROR is held back. That lets release, invokeStop, the
 		// precision restore and stack still run before it is rethrown.
@@ -360,7 +360,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl extends jRunTime
 			check(_label);
 		
 		release();
-		invokeStop("AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl", false,(jVar)_CLASS_TYPE,(jVar)_DEFINITION,(jVar)_EFFECTIVE_DATE,(jVar)_ERROR_AV,(jVar)_ERROR_AS,(jVar)_ERROR_DETAILS);
+		invokeStop("AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl", false,_CLASS_TYPE,_DEFINITION,_EFFECTIVE_DATE,_ERROR_AV,_ERROR_AS,_ERROR_DETAILS);
 		session.setPrecision(_precision_);
 		// The instance is returned to the session cache. If that succeeds, later init calls reset
 		// variables instead of creating new ones.

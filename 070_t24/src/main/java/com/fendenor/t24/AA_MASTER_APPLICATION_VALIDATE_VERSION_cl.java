@@ -87,7 +87,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_VERSION_cl extends jRunTime
 		{
 			return _Sys_PostGlobus;
 		}
-		_l(69,257); _Sys_ReturnTo=(int)LABEL_NULL; return LABEL_NULL; //$$END.PROG$$
+		_l(69,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; //$$END.PROG$$
 	} //$$END.PROG$$
 //**************************************************
 	protected int lbl_INITIALISE()
@@ -96,7 +96,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_VERSION_cl extends jRunTime
 		_l(78); set(_ERROR_AV, ""); 
 		_l(79); set(_ERROR_AS, ""); 
 		_l(80); set(_ERROR_DETAILS, ""); 
-		_l(82,257); _Sys_ReturnTo=(int)LABEL_NULL; return LABEL_NULL; //$$END.PROG$$
+		_l(82,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; //$$END.PROG$$
 	} //$$END.PROG$$
 //**************************************************
 	protected int lbl_VALIDATE_VERSION()
@@ -129,7 +129,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_VERSION_cl extends jRunTime
 			_l(109);
 			// Searches for the version id in field 1, value position DATE.CNT, of the date record;
 			// a result of 0 means it was found and VERSION.POS then holds its position.
-			switch (LOCATE(_VERSION_ID, _DATE_RECORD,(long)_FLD_POS,(long)_DATE_CNT,1 , null, null, _VERSION_POS, 1))
+			switch (LOCATE(_VERSION_ID, _DATE_RECORD,_FLD_POS,_DATE_CNT,1 , null, null, _VERSION_POS, 1))
 			{
 			case 0:
 				_l(110); set(_VERSION_FOUND, (long)1); 
@@ -145,7 +145,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_VERSION_cl extends jRunTime
 			_l(115); set(_ERROR_DETAILS, "AA-INVALID.VERSION"); 
 		}
 		_l(116);
-		_l(118,257); _Sys_ReturnTo=(int)LABEL_NULL; return LABEL_NULL; //$$END.PROG$$
+		_l(118,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; //$$END.PROG$$
 	} //$$END.PROG$$
 //**************************************************
 	public jVar invoke(Object... args)
@@ -182,7 +182,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_VERSION_cl extends jRunTime
 			return result;
 		}
 		result = new AA_MASTER_APPLICATION_VALIDATE_VERSION_cl();
-		((jRunTime)result).init(session);
+		result.init(session);
 		return result;
 	}
 	public void stack(AA_MASTER_APPLICATION_VALIDATE_VERSION_cl instance)
@@ -194,13 +194,13 @@ public class AA_MASTER_APPLICATION_VALIDATE_VERSION_cl extends jRunTime
 	}
 	public jVar invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6)
 	{
-		this._CLASS_TYPE = toVarNoCache((Object)p0);
-		this._VERSION_ID = toVarNoCache((Object)p1);
-		this._DEFINITION = toVarNoCache((Object)p2);
-		this._EFFECTIVE_DATE = toVarNoCache((Object)p3);
-		this._ERROR_AV = toVarNoCache((Object)p4);
-		this._ERROR_AS = toVarNoCache((Object)p5);
-		this._ERROR_DETAILS = toVarNoCache((Object)p6);
+		this._CLASS_TYPE = toVarNoCache(p0);
+		this._VERSION_ID = toVarNoCache(p1);
+		this._DEFINITION = toVarNoCache(p2);
+		this._EFFECTIVE_DATE = toVarNoCache(p3);
+		this._ERROR_AV = toVarNoCache(p4);
+		this._ERROR_AS = toVarNoCache(p5);
+		this._ERROR_DETAILS = toVarNoCache(p6);
 		int oldPrecision = session.getPrecision();
 		Exception lastException = null;
 		int StartOn = 0;

@@ -426,7 +426,7 @@ if(args.length != 2){ throw new RuntimeException("Wrong number of arguments : " 
 while (true) 
 {
 try {
-return invoke((Object)args[0],(Object)args[1]);
+return invoke(args[0],args[1]);
 }catch (NeedRestartException e_jRESTART) {
 invokeRestart("AA_MASTER_APPLICATION_VALIDATE_cl" , false, new jVar[]{_CLASS_TYPE,_RET_ERROR});
 super.setNeedRestart(false);

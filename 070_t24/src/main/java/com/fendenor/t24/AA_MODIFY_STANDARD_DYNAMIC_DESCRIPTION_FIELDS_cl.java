@@ -93,12 +93,12 @@ public class AA_MODIFY_STANDARD_DYNAMIC_DESCRIPTION_FIELDS_cl extends jRunTime {
 		// Each label returns LABEL_NULL to let main continue. Any other value ends main at once
 		// and is passed up to invoke.
 		_l(65,180);
-		_Sys_PostGlobus = (int) lbl_INITIALISE();
+		_Sys_PostGlobus = lbl_INITIALISE();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(66,180);
-		_Sys_PostGlobus = (int) lbl_MAIN_PROCESS();
+		_Sys_PostGlobus = lbl_MAIN_PROCESS();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 

@@ -249,7 +249,7 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 		}
 		while(true){
 			try{
-				return invoke( (Object) args[0],  (Object) args[1]); 
+				return invoke( args[0],  args[1]); 
 			}
 			catch(NeedRestartException e){
 				// Exactly two arguments are required; on a restart request the current RULES and

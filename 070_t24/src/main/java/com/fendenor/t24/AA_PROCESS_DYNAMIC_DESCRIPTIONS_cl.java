@@ -879,7 +879,7 @@ public String setVarValue(String varName, String value) {
 			return value; 
 		} 
 		if (type.equals("String")) { 
-			field.set(this, ((String)value)); 
+			field.set(this, value); 
 			return value; 
 		} 
 		((jVar)field.get(this)).set(value);

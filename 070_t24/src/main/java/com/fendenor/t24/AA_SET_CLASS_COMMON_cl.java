@@ -354,7 +354,7 @@ public jVar invoke(Object ... param) {
 	// the same three raw arguments, so the routine must tolerate running again from the start.
 	while (true) {
 		try {
-			return invoke((Object)param[0],(Object)param[1],(Object)param[2]);
+			return invoke(param[0],param[1],param[2]);
 		} catch (NeedRestartException e) {
 			invokeRestart("AA_SET_CLASS_COMMON_cl", false, new jVar[]{_CLASS_TYPE,_UPDATE_TYPE,_FULL_ID});
 			super.setNeedRestart(false);
@@ -406,10 +406,10 @@ try {_state_=main();
 	// An error is kept for rethrow only when the catch handler returns Integer.MIN_VALUE. If the
 	// handler itself throws, that second exception is the one rethrown.
 	try { if (lbl_CATCH__ERROR()==Integer.MIN_VALUE){
-			_error_ = (JBCCatchableException)_e_;
+			_error_ = _e_;
 	}
 	} catch (JBCCatchableException _e_1) {
-			_error_ = (JBCCatchableException)_e_1;
+			_error_ = _e_1;
 	}
 }
 // A positive state is a label to continue at and is dispatched without the call-stack check; zero

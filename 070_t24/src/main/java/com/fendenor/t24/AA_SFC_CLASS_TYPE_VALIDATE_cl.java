@@ -71,10 +71,10 @@ public class AA_SFC_CLASS_TYPE_VALIDATE_cl extends jRunTime
               _l(60,180);
     // Each label returns -1 to mean carry on. Any other value is returned at once and skips the
     // remaining steps.
-    _Sys_PostGlobus = (int)lbl_INITIALISE();
+    _Sys_PostGlobus = lbl_INITIALISE();
             if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
               _l(61,180);
-    _Sys_PostGlobus = (int)lbl_VALIDATE_FIELDS();
+    _Sys_PostGlobus = lbl_VALIDATE_FIELDS();
             if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
         _l(63,257);
         return _Sys_ReturnTo = LABEL_NULL;
@@ -114,7 +114,7 @@ public class AA_SFC_CLASS_TYPE_VALIDATE_cl extends jRunTime
              _l(84); set(_ERROR_MSG, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "AA-MANDATORY.INPUT.MISSING");
  
             _l(85,180);
-    _Sys_PostGlobus = (int)lbl_RAISE_ERROR();
+    _Sys_PostGlobus = lbl_RAISE_ERROR();
             if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
         }				_l(86);
         

@@ -311,7 +311,7 @@ public class AA_SFC_NEW_FIELD_VALIDATE_cl extends jRunTime {
         // retried until the call completes without a restart request
         while (true) {
             try {
-                return (jVar)(this.invoke(params[0],params[1],params[2],params[3],params[4],params[5]));
+                return this.invoke(params[0],params[1],params[2],params[3],params[4],params[5]);
             } catch (NeedRestartException e) {
                  invokeRestart("AA_SFC_NEW_FIELD_VALIDATE_cl",false,new jVar[] {_NEW_FIELD,_STANDARD_FIELD_TYPE,_CONVERSION_TYPE,_ERROR_AV,_ERROR_AS,_ERROR_DETAILS});
                  super.setNeedRestart(false);

@@ -368,7 +368,7 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_AVAILABILITY_cl extends jRunTime {
 	 * marks.
 	 */
 	public jVar getDataStructureNames(){
-		java.lang.reflect.Field[] list = (java.lang.reflect.Field[])this.getClass().getFields();
+		java.lang.reflect.Field[] list = this.getClass().getFields();
 		StringBuilder result = new StringBuilder();
 		boolean first = true; 
 		for (java.lang.reflect.Field field:list) {

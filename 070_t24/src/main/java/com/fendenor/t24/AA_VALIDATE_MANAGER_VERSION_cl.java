@@ -219,7 +219,7 @@ public class AA_VALIDATE_MANAGER_VERSION_cl extends jRunTime {
 				// "DR" keeps the descending order. Case 0 is a date already present, with DATE.POS
 				// at its value. Case 1 is a new date, with DATE.POS set to where it would be
 				// inserted.
-				int _temp_ = LOCATE( _ID_DATE, _DATE_RECORD, _EFFECTIVE_DATE_POS, (int) 1, (int) 0, null, "DR", _DATE_POS, 3);
+				int _temp_ = LOCATE( _ID_DATE, _DATE_RECORD, _EFFECTIVE_DATE_POS, 1, 0, null, "DR", _DATE_POS, 3);
 				switch (_temp_) {
 					case 0:// Case of LOCATE
 						// For a date already present, ID.VERSION may not fall below that date's

@@ -485,7 +485,7 @@ public class AaClassTypeActivityRecord extends T24Record {
 			for(Object value : array){
 				try{
 					if(!(value instanceof TField)){
-						value = new TField((String)value.toString());
+						value = new TField(value.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 						array.put(i, value);
 					}
@@ -587,7 +587,7 @@ public class AaClassTypeActivityRecord extends T24Record {
 			for(Object value : array){
 				try{
 					if(!(value instanceof TField)){
-						value = new TField((String)value.toString());
+						value = new TField(value.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 						array.put(i, value);
 					}
@@ -687,7 +687,7 @@ public class AaClassTypeActivityRecord extends T24Record {
 				value = new TField("");
 				pointer.put("linkedActivity", value);
 			}else if(!(value instanceof TField)){
-				value = new TField((String)value.toString());
+				value = new TField(value.toString());
 				pointer.put("linkedActivity", value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -718,7 +718,7 @@ public class AaClassTypeActivityRecord extends T24Record {
 				value = new TField("");
 				pointer.put("activityClass", value);
 			}else if(!(value instanceof TField)){
-				value = new TField((String)value.toString());
+				value = new TField(value.toString());
 				pointer.put("activityClass", value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -749,7 +749,7 @@ public class AaClassTypeActivityRecord extends T24Record {
 				value = new TField("");
 				pointer.put("reserved1", value);
 			}else if(!(value instanceof TField)){
-				value = new TField((String)value.toString());
+				value = new TField(value.toString());
 				pointer.put("reserved1", value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -780,7 +780,7 @@ public class AaClassTypeActivityRecord extends T24Record {
 				value = new TField("");
 				pointer.put("reserved2", value);
 			}else if(!(value instanceof TField)){
-				value = new TField((String)value.toString());
+				value = new TField(value.toString());
 				pointer.put("reserved2", value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -811,7 +811,7 @@ public class AaClassTypeActivityRecord extends T24Record {
 				value = new TField("");
 				pointer.put("systemActivity", value);
 			}else if(!(value instanceof TField)){
-				value = new TField((String)value.toString());
+				value = new TField(value.toString());
 				pointer.put("systemActivity", value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -842,7 +842,7 @@ public class AaClassTypeActivityRecord extends T24Record {
 				value = new TField("");
 				pointer.put("activityType", value);
 			}else if(!(value instanceof TField)){
-				value = new TField((String)value.toString());
+				value = new TField(value.toString());
 				pointer.put("activityType", value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -873,7 +873,7 @@ public class AaClassTypeActivityRecord extends T24Record {
 				value = new TField("");
 				pointer.put("processId", value);
 			}else if(!(value instanceof TField)){
-				value = new TField((String)value.toString());
+				value = new TField(value.toString());
 				pointer.put("processId", value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -904,7 +904,7 @@ public class AaClassTypeActivityRecord extends T24Record {
 				value = new TField("");
 				pointer.put("entity", value);
 			}else if(!(value instanceof TField)){
-				value = new TField((String)value.toString());
+				value = new TField(value.toString());
 				pointer.put("entity", value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
