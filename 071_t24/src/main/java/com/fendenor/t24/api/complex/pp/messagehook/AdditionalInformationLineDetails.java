@@ -510,7 +510,7 @@ public class AdditionalInformationLineDetails extends T24TypesAbstractConvertibl
 				dynarray.append(delimiter);
 			// Elements are separated by the given delimiter, and each element's own fields use the
 			// next lower one.
-			parse(pointer.optJSONObject(i),ft,(char)((char)delimiter-1),dynarray);
+			parse(pointer.optJSONObject(i),ft,(char)(delimiter-1),dynarray);
 
 			isFirst  = false;
 		}

@@ -334,7 +334,7 @@ public class InformationLineDetails extends T24TypesAbstractConvertible
         // the key and returned, so later reads see the same value.
         if (T24ApiSettings.getTypeSafety())
           throw new T24CoreException(e.getMessage());
-        String var = (String)new String();
+        String var = new String();
         pointer.put("informationCode",var);
         T24TypesConvertibleHelper.setIsUnmodifiable(var, __isUnmodifiable());
         return var;
@@ -358,7 +358,7 @@ public class InformationLineDetails extends T24TypesAbstractConvertible
      } catch (Exception e) {
         if (T24ApiSettings.getTypeSafety())
           throw new T24CoreException(e.getMessage());
-        String var = (String)new String();
+        String var = new String();
         pointer.put("informationTypeLineSequence",var);
         T24TypesConvertibleHelper.setIsUnmodifiable(var, __isUnmodifiable());
         return var;
@@ -382,7 +382,7 @@ public class InformationLineDetails extends T24TypesAbstractConvertible
      } catch (Exception e) {
         if (T24ApiSettings.getTypeSafety())
           throw new T24CoreException(e.getMessage());
-        String var = (String)new String();
+        String var = new String();
         pointer.put("informationTag",var);
         T24TypesConvertibleHelper.setIsUnmodifiable(var, __isUnmodifiable());
         return var;
@@ -406,7 +406,7 @@ public class InformationLineDetails extends T24TypesAbstractConvertible
      } catch (Exception e) {
         if (T24ApiSettings.getTypeSafety())
           throw new T24CoreException(e.getMessage());
-        String var = (String)new String();
+        String var = new String();
         pointer.put("instructionCode",var);
         T24TypesConvertibleHelper.setIsUnmodifiable(var, __isUnmodifiable());
         return var;
@@ -430,7 +430,7 @@ public class InformationLineDetails extends T24TypesAbstractConvertible
      } catch (Exception e) {
         if (T24ApiSettings.getTypeSafety())
           throw new T24CoreException(e.getMessage());
-        String var = (String)new String();
+        String var = new String();
         pointer.put("countryCode",var);
         T24TypesConvertibleHelper.setIsUnmodifiable(var, __isUnmodifiable());
         return var;
@@ -454,7 +454,7 @@ public class InformationLineDetails extends T24TypesAbstractConvertible
      } catch (Exception e) {
         if (T24ApiSettings.getTypeSafety())
           throw new T24CoreException(e.getMessage());
-        String var = (String)new String();
+        String var = new String();
         pointer.put("informationLine",var);
         T24TypesConvertibleHelper.setIsUnmodifiable(var, __isUnmodifiable());
         return var;

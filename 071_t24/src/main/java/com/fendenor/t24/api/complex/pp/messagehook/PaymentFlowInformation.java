@@ -1038,7 +1038,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setUniqueId(String uniqueId_) {		
 				
 		checkModifiable();
-		pointer.put("uniqueId", (String) uniqueId_);
+		pointer.put("uniqueId", uniqueId_);
 	}
 	
 	/**
@@ -1058,7 +1058,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("uniqueId", (String) str_);
+			pointer.put("uniqueId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1067,7 +1067,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setCompanyId(String companyId_) {		
 				
 		checkModifiable();
-		pointer.put("companyId", (String) companyId_);
+		pointer.put("companyId", companyId_);
 	}
 	
 	public String getCompanyId() {		
@@ -1080,7 +1080,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("companyId", (String) str_);
+			pointer.put("companyId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1089,7 +1089,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setFundTransferId(String fundTransferId_) {		
 				
 		checkModifiable();
-		pointer.put("fundTransferId", (String) fundTransferId_);
+		pointer.put("fundTransferId", fundTransferId_);
 	}
 	
 	public String getFundTransferId() {		
@@ -1102,7 +1102,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("fundTransferId", (String) str_);
+			pointer.put("fundTransferId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1111,7 +1111,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setReversedFrom(String reversedFrom_) {		
 				
 		checkModifiable();
-		pointer.put("reversedFrom", (String) reversedFrom_);
+		pointer.put("reversedFrom", reversedFrom_);
 	}
 	
 	public String getReversedFrom() {		
@@ -1124,7 +1124,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("reversedFrom", (String) str_);
+			pointer.put("reversedFrom", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1133,7 +1133,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setEntryId(String entryId_) {		
 				
 		checkModifiable();
-		pointer.put("entryId", (String) entryId_);
+		pointer.put("entryId", entryId_);
 	}
 	
 	public String getEntryId() {		
@@ -1146,7 +1146,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("entryId", (String) str_);
+			pointer.put("entryId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1155,7 +1155,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setReversalEntryId(String reversalEntryId_) {		
 				
 		checkModifiable();
-		pointer.put("reversalEntryId", (String) reversalEntryId_);
+		pointer.put("reversalEntryId", reversalEntryId_);
 	}
 	
 	public String getReversalEntryId() {		
@@ -1168,7 +1168,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("reversalEntryId", (String) str_);
+			pointer.put("reversalEntryId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1177,7 +1177,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setBatchFeeHoldIndicator(String batchFeeHoldIndicator_) {		
 				
 		checkModifiable();
-		pointer.put("batchFeeHoldIndicator", (String) batchFeeHoldIndicator_);
+		pointer.put("batchFeeHoldIndicator", batchFeeHoldIndicator_);
 	}
 	
 	public String getBatchFeeHoldIndicator() {		
@@ -1190,7 +1190,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("batchFeeHoldIndicator", (String) str_);
+			pointer.put("batchFeeHoldIndicator", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1199,7 +1199,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setSettlementType(String settlementType_) {		
 				
 		checkModifiable();
-		pointer.put("settlementType", (String) settlementType_);
+		pointer.put("settlementType", settlementType_);
 	}
 	
 	public String getSettlementType() {		
@@ -1212,7 +1212,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("settlementType", (String) str_);
+			pointer.put("settlementType", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1221,7 +1221,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setClearingHoliday(String clearingHoliday_) {		
 				
 		checkModifiable();
-		pointer.put("clearingHoliday", (String) clearingHoliday_);
+		pointer.put("clearingHoliday", clearingHoliday_);
 	}
 	
 	public String getClearingHoliday() {		
@@ -1234,7 +1234,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("clearingHoliday", (String) str_);
+			pointer.put("clearingHoliday", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1243,7 +1243,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setReturnRejectOrginator(String returnRejectOrginator_) {		
 				
 		checkModifiable();
-		pointer.put("returnRejectOrginator", (String) returnRejectOrginator_);
+		pointer.put("returnRejectOrginator", returnRejectOrginator_);
 	}
 	
 	public String getReturnRejectOrginator() {		
@@ -1256,7 +1256,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("returnRejectOrginator", (String) str_);
+			pointer.put("returnRejectOrginator", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1269,7 +1269,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setAuthorisedMandate(TDate authorisedMandate_) {		
 				
 		checkModifiable();
-		pointer.put("authorisedMandate", (TDate) authorisedMandate_);
+		pointer.put("authorisedMandate", authorisedMandate_);
 	}
 	
 	/**
@@ -1306,7 +1306,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			// default TDate replaces whatever was stored.
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			TDate tobj_ = new TDate();
-			pointer.put("authorisedMandate", (TDate) tobj_);
+			pointer.put("authorisedMandate", tobj_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tobj_, __isUnmodifiable());
 			return tobj_;
 		}
@@ -1315,7 +1315,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setMandateAutoRegistered(String mandateAutoRegistered_) {		
 				
 		checkModifiable();
-		pointer.put("mandateAutoRegistered", (String) mandateAutoRegistered_);
+		pointer.put("mandateAutoRegistered", mandateAutoRegistered_);
 	}
 	
 	public String getMandateAutoRegistered() {		
@@ -1328,7 +1328,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("mandateAutoRegistered", (String) str_);
+			pointer.put("mandateAutoRegistered", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1341,7 +1341,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setChargeReservationAmount(TNumber chargeReservationAmount_) {		
 				
 		checkModifiable();
-		pointer.put("chargeReservationAmount", (TNumber) chargeReservationAmount_);
+		pointer.put("chargeReservationAmount", chargeReservationAmount_);
 	}
 	
 	/**
@@ -1373,7 +1373,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			TNumber tobj_ = new TNumber();
-			pointer.put("chargeReservationAmount", (TNumber) tobj_);
+			pointer.put("chargeReservationAmount", tobj_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tobj_, __isUnmodifiable());
 			return tobj_;
 		}
@@ -1382,7 +1382,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setReservationDebitChargeAccountCompanyId(String reservationDebitChargeAccountCompanyId_) {		
 				
 		checkModifiable();
-		pointer.put("reservationDebitChargeAccountCompanyId", (String) reservationDebitChargeAccountCompanyId_);
+		pointer.put("reservationDebitChargeAccountCompanyId", reservationDebitChargeAccountCompanyId_);
 	}
 	
 	public String getReservationDebitChargeAccountCompanyId() {		
@@ -1395,7 +1395,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("reservationDebitChargeAccountCompanyId", (String) str_);
+			pointer.put("reservationDebitChargeAccountCompanyId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1404,7 +1404,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setReservationDebitChargeAccount(String reservationDebitChargeAccount_) {		
 				
 		checkModifiable();
-		pointer.put("reservationDebitChargeAccount", (String) reservationDebitChargeAccount_);
+		pointer.put("reservationDebitChargeAccount", reservationDebitChargeAccount_);
 	}
 	
 	public String getReservationDebitChargeAccount() {		
@@ -1417,7 +1417,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("reservationDebitChargeAccount", (String) str_);
+			pointer.put("reservationDebitChargeAccount", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1426,7 +1426,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setReservationDebitChargeAccountCurrencyCode(String reservationDebitChargeAccountCurrencyCode_) {		
 				
 		checkModifiable();
-		pointer.put("reservationDebitChargeAccountCurrencyCode", (String) reservationDebitChargeAccountCurrencyCode_);
+		pointer.put("reservationDebitChargeAccountCurrencyCode", reservationDebitChargeAccountCurrencyCode_);
 	}
 	
 	public String getReservationDebitChargeAccountCurrencyCode() {		
@@ -1439,7 +1439,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("reservationDebitChargeAccountCurrencyCode", (String) str_);
+			pointer.put("reservationDebitChargeAccountCurrencyCode", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1452,7 +1452,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setChargeReservationRequestedDate(TDate chargeReservationRequestedDate_) {		
 				
 		checkModifiable();
-		pointer.put("chargeReservationRequestedDate", (TDate) chargeReservationRequestedDate_);
+		pointer.put("chargeReservationRequestedDate", chargeReservationRequestedDate_);
 	}
 	
 	/**
@@ -1480,7 +1480,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			TDate tobj_ = new TDate();
-			pointer.put("chargeReservationRequestedDate", (TDate) tobj_);
+			pointer.put("chargeReservationRequestedDate", tobj_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tobj_, __isUnmodifiable());
 			return tobj_;
 		}
@@ -1489,7 +1489,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setChargeReservationKey(String chargeReservationKey_) {		
 				
 		checkModifiable();
-		pointer.put("chargeReservationKey", (String) chargeReservationKey_);
+		pointer.put("chargeReservationKey", chargeReservationKey_);
 	}
 	
 	public String getChargeReservationKey() {		
@@ -1502,7 +1502,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("chargeReservationKey", (String) str_);
+			pointer.put("chargeReservationKey", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1511,7 +1511,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setRiskFilterConditionId(String riskFilterConditionId_) {		
 				
 		checkModifiable();
-		pointer.put("riskFilterConditionId", (String) riskFilterConditionId_);
+		pointer.put("riskFilterConditionId", riskFilterConditionId_);
 	}
 	
 	public String getRiskFilterConditionId() {		
@@ -1524,7 +1524,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("riskFilterConditionId", (String) str_);
+			pointer.put("riskFilterConditionId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1537,7 +1537,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setDebitInstructedAmount(TNumber debitInstructedAmount_) {		
 				
 		checkModifiable();
-		pointer.put("debitInstructedAmount", (TNumber) debitInstructedAmount_);
+		pointer.put("debitInstructedAmount", debitInstructedAmount_);
 	}
 	
 	/**
@@ -1565,7 +1565,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			TNumber tobj_ = new TNumber();
-			pointer.put("debitInstructedAmount", (TNumber) tobj_);
+			pointer.put("debitInstructedAmount", tobj_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tobj_, __isUnmodifiable());
 			return tobj_;
 		}
@@ -1578,7 +1578,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setManualReturnRejectFlag(TBoolean manualReturnRejectFlag_) {		
 				
 		checkModifiable();
-		pointer.put("manualReturnRejectFlag", (TBoolean) manualReturnRejectFlag_);
+		pointer.put("manualReturnRejectFlag", manualReturnRejectFlag_);
 	}
 	
 	/**
@@ -1611,7 +1611,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			TBoolean tobj_ = new TBoolean();
-			pointer.put("manualReturnRejectFlag", (TBoolean) tobj_);
+			pointer.put("manualReturnRejectFlag", tobj_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tobj_, __isUnmodifiable());
 			return tobj_;
 		}
@@ -1620,7 +1620,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setReverseReturnTransactionId(String reverseReturnTransactionId_) {		
 				
 		checkModifiable();
-		pointer.put("reverseReturnTransactionId", (String) reverseReturnTransactionId_);
+		pointer.put("reverseReturnTransactionId", reverseReturnTransactionId_);
 	}
 	
 	public String getReverseReturnTransactionId() {		
@@ -1633,7 +1633,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("reverseReturnTransactionId", (String) str_);
+			pointer.put("reverseReturnTransactionId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1642,7 +1642,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setReserveWithCharges(String reserveWithCharges_) {		
 				
 		checkModifiable();
-		pointer.put("reserveWithCharges", (String) reserveWithCharges_);
+		pointer.put("reserveWithCharges", reserveWithCharges_);
 	}
 	
 	public String getReserveWithCharges() {		
@@ -1655,7 +1655,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("reserveWithCharges", (String) str_);
+			pointer.put("reserveWithCharges", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1664,7 +1664,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setApprovalCode(String approvalCode_) {		
 				
 		checkModifiable();
-		pointer.put("approvalCode", (String) approvalCode_);
+		pointer.put("approvalCode", approvalCode_);
 	}
 	
 	public String getApprovalCode() {		
@@ -1677,7 +1677,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("approvalCode", (String) str_);
+			pointer.put("approvalCode", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1686,7 +1686,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setRecallIndicator(String recallIndicator_) {		
 				
 		checkModifiable();
-		pointer.put("recallIndicator", (String) recallIndicator_);
+		pointer.put("recallIndicator", recallIndicator_);
 	}
 	
 	public String getRecallIndicator() {		
@@ -1699,7 +1699,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("recallIndicator", (String) str_);
+			pointer.put("recallIndicator", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1708,7 +1708,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setDebitRetrieveAccountDetails(String debitRetrieveAccountDetails_) {		
 				
 		checkModifiable();
-		pointer.put("debitRetrieveAccountDetails", (String) debitRetrieveAccountDetails_);
+		pointer.put("debitRetrieveAccountDetails", debitRetrieveAccountDetails_);
 	}
 	
 	public String getDebitRetrieveAccountDetails() {		
@@ -1721,7 +1721,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("debitRetrieveAccountDetails", (String) str_);
+			pointer.put("debitRetrieveAccountDetails", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1730,7 +1730,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setCreditRetrieveAccountDetails(String creditRetrieveAccountDetails_) {		
 				
 		checkModifiable();
-		pointer.put("creditRetrieveAccountDetails", (String) creditRetrieveAccountDetails_);
+		pointer.put("creditRetrieveAccountDetails", creditRetrieveAccountDetails_);
 	}
 	
 	public String getCreditRetrieveAccountDetails() {		
@@ -1743,7 +1743,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("creditRetrieveAccountDetails", (String) str_);
+			pointer.put("creditRetrieveAccountDetails", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1756,7 +1756,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setAmountToBeReserved(TNumber amountToBeReserved_) {		
 				
 		checkModifiable();
-		pointer.put("amountToBeReserved", (TNumber) amountToBeReserved_);
+		pointer.put("amountToBeReserved", amountToBeReserved_);
 	}
 	
 	/**
@@ -1784,7 +1784,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			TNumber tobj_ = new TNumber();
-			pointer.put("amountToBeReserved", (TNumber) tobj_);
+			pointer.put("amountToBeReserved", tobj_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tobj_, __isUnmodifiable());
 			return tobj_;
 		}
@@ -1793,7 +1793,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setDebitIbanAccountNumber(String debitIbanAccountNumber_) {		
 				
 		checkModifiable();
-		pointer.put("debitIbanAccountNumber", (String) debitIbanAccountNumber_);
+		pointer.put("debitIbanAccountNumber", debitIbanAccountNumber_);
 	}
 	
 	public String getDebitIbanAccountNumber() {		
@@ -1806,7 +1806,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("debitIbanAccountNumber", (String) str_);
+			pointer.put("debitIbanAccountNumber", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1815,7 +1815,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setCreditIbanAccountNumber(String creditIbanAccountNumber_) {		
 				
 		checkModifiable();
-		pointer.put("creditIbanAccountNumber", (String) creditIbanAccountNumber_);
+		pointer.put("creditIbanAccountNumber", creditIbanAccountNumber_);
 	}
 	
 	public String getCreditIbanAccountNumber() {		
@@ -1828,7 +1828,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("creditIbanAccountNumber", (String) str_);
+			pointer.put("creditIbanAccountNumber", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1837,7 +1837,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setBillingIndicator(String billingIndicator_) {		
 				
 		checkModifiable();
-		pointer.put("billingIndicator", (String) billingIndicator_);
+		pointer.put("billingIndicator", billingIndicator_);
 	}
 	
 	public String getBillingIndicator() {		
@@ -1850,7 +1850,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("billingIndicator", (String) str_);
+			pointer.put("billingIndicator", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1859,7 +1859,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setServiceTypeIdentifier(String serviceTypeIdentifier_) {		
 				
 		checkModifiable();
-		pointer.put("serviceTypeIdentifier", (String) serviceTypeIdentifier_);
+		pointer.put("serviceTypeIdentifier", serviceTypeIdentifier_);
 	}
 	
 	public String getServiceTypeIdentifier() {		
@@ -1872,7 +1872,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("serviceTypeIdentifier", (String) str_);
+			pointer.put("serviceTypeIdentifier", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1881,7 +1881,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setOrderEntryId(String orderEntryId_) {		
 				
 		checkModifiable();
-		pointer.put("orderEntryId", (String) orderEntryId_);
+		pointer.put("orderEntryId", orderEntryId_);
 	}
 	
 	public String getOrderEntryId() {		
@@ -1894,7 +1894,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("orderEntryId", (String) str_);
+			pointer.put("orderEntryId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1903,7 +1903,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setReturnPaymentReference(String returnPaymentReference_) {		
 				
 		checkModifiable();
-		pointer.put("returnPaymentReference", (String) returnPaymentReference_);
+		pointer.put("returnPaymentReference", returnPaymentReference_);
 	}
 	
 	public String getReturnPaymentReference() {		
@@ -1916,7 +1916,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("returnPaymentReference", (String) str_);
+			pointer.put("returnPaymentReference", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1929,7 +1929,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setSimulatedPaymentFlag(TBoolean simulatedPaymentFlag_) {		
 				
 		checkModifiable();
-		pointer.put("simulatedPaymentFlag", (TBoolean) simulatedPaymentFlag_);
+		pointer.put("simulatedPaymentFlag", simulatedPaymentFlag_);
 	}
 	
 	/**
@@ -1957,7 +1957,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			TBoolean tobj_ = new TBoolean();
-			pointer.put("simulatedPaymentFlag", (TBoolean) tobj_);
+			pointer.put("simulatedPaymentFlag", tobj_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tobj_, __isUnmodifiable());
 			return tobj_;
 		}
@@ -1966,7 +1966,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setIndicativeRate(String indicativeRate_) {		
 				
 		checkModifiable();
-		pointer.put("indicativeRate", (String) indicativeRate_);
+		pointer.put("indicativeRate", indicativeRate_);
 	}
 	
 	public String getIndicativeRate() {		
@@ -1979,7 +1979,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("indicativeRate", (String) str_);
+			pointer.put("indicativeRate", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -1988,7 +1988,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setEbDuplicateTypeId(String ebDuplicateTypeId_) {		
 				
 		checkModifiable();
-		pointer.put("ebDuplicateTypeId", (String) ebDuplicateTypeId_);
+		pointer.put("ebDuplicateTypeId", ebDuplicateTypeId_);
 	}
 	
 	public String getEbDuplicateTypeId() {		
@@ -2001,7 +2001,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("ebDuplicateTypeId", (String) str_);
+			pointer.put("ebDuplicateTypeId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2010,7 +2010,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setPaymentMethod(String paymentMethod_) {		
 				
 		checkModifiable();
-		pointer.put("paymentMethod", (String) paymentMethod_);
+		pointer.put("paymentMethod", paymentMethod_);
 	}
 	
 	public String getPaymentMethod() {		
@@ -2023,7 +2023,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("paymentMethod", (String) str_);
+			pointer.put("paymentMethod", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2036,7 +2036,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setInstantAcceptDateTime(TDate instantAcceptDateTime_) {		
 				
 		checkModifiable();
-		pointer.put("instantAcceptDateTime", (TDate) instantAcceptDateTime_);
+		pointer.put("instantAcceptDateTime", instantAcceptDateTime_);
 	}
 	
 	/**
@@ -2064,7 +2064,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			TDate tobj_ = new TDate();
-			pointer.put("instantAcceptDateTime", (TDate) tobj_);
+			pointer.put("instantAcceptDateTime", tobj_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tobj_, __isUnmodifiable());
 			return tobj_;
 		}
@@ -2073,7 +2073,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setRepairReasonCode(String repairReasonCode_) {		
 				
 		checkModifiable();
-		pointer.put("repairReasonCode", (String) repairReasonCode_);
+		pointer.put("repairReasonCode", repairReasonCode_);
 	}
 	
 	public String getRepairReasonCode() {		
@@ -2086,7 +2086,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("repairReasonCode", (String) str_);
+			pointer.put("repairReasonCode", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2095,7 +2095,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setClearingStatusMessageType(String clearingStatusMessageType_) {		
 				
 		checkModifiable();
-		pointer.put("clearingStatusMessageType", (String) clearingStatusMessageType_);
+		pointer.put("clearingStatusMessageType", clearingStatusMessageType_);
 	}
 	
 	public String getClearingStatusMessageType() {		
@@ -2108,7 +2108,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("clearingStatusMessageType", (String) str_);
+			pointer.put("clearingStatusMessageType", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2117,7 +2117,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setClearingInvestigationMessageType(String clearingInvestigationMessageType_) {		
 				
 		checkModifiable();
-		pointer.put("clearingInvestigationMessageType", (String) clearingInvestigationMessageType_);
+		pointer.put("clearingInvestigationMessageType", clearingInvestigationMessageType_);
 	}
 	
 	public String getClearingInvestigationMessageType() {		
@@ -2130,7 +2130,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("clearingInvestigationMessageType", (String) str_);
+			pointer.put("clearingInvestigationMessageType", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2139,7 +2139,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setInvestigationRetryTimeAndCount(String investigationRetryTimeAndCount_) {		
 				
 		checkModifiable();
-		pointer.put("investigationRetryTimeAndCount", (String) investigationRetryTimeAndCount_);
+		pointer.put("investigationRetryTimeAndCount", investigationRetryTimeAndCount_);
 	}
 	
 	public String getInvestigationRetryTimeAndCount() {		
@@ -2152,7 +2152,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("investigationRetryTimeAndCount", (String) str_);
+			pointer.put("investigationRetryTimeAndCount", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2161,7 +2161,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setBeneficiaryId(String beneficiaryId_) {		
 				
 		checkModifiable();
-		pointer.put("beneficiaryId", (String) beneficiaryId_);
+		pointer.put("beneficiaryId", beneficiaryId_);
 	}
 	
 	public String getBeneficiaryId() {		
@@ -2174,7 +2174,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("beneficiaryId", (String) str_);
+			pointer.put("beneficiaryId", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2183,7 +2183,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setCompanyNcc(String companyNcc_) {		
 				
 		checkModifiable();
-		pointer.put("companyNcc", (String) companyNcc_);
+		pointer.put("companyNcc", companyNcc_);
 	}
 	
 	public String getCompanyNcc() {		
@@ -2196,7 +2196,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("companyNcc", (String) str_);
+			pointer.put("companyNcc", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2205,7 +2205,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setChequeStatus(String chequeStatus_) {		
 				
 		checkModifiable();
-		pointer.put("chequeStatus", (String) chequeStatus_);
+		pointer.put("chequeStatus", chequeStatus_);
 	}
 	
 	public String getChequeStatus() {		
@@ -2218,7 +2218,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("chequeStatus", (String) str_);
+			pointer.put("chequeStatus", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2227,7 +2227,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setManuallyVerified(String manuallyVerified_) {		
 				
 		checkModifiable();
-		pointer.put("manuallyVerified", (String) manuallyVerified_);
+		pointer.put("manuallyVerified", manuallyVerified_);
 	}
 	
 	public String getManuallyVerified() {		
@@ -2240,7 +2240,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("manuallyVerified", (String) str_);
+			pointer.put("manuallyVerified", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2249,7 +2249,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setPreviewReferenceCover(String previewReferenceCover_) {		
 				
 		checkModifiable();
-		pointer.put("previewReferenceCover", (String) previewReferenceCover_);
+		pointer.put("previewReferenceCover", previewReferenceCover_);
 	}
 	
 	public String getPreviewReferenceCover() {		
@@ -2262,7 +2262,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("previewReferenceCover", (String) str_);
+			pointer.put("previewReferenceCover", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2271,7 +2271,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setPreviewReference210(String previewReference210_) {		
 				
 		checkModifiable();
-		pointer.put("previewReference210", (String) previewReference210_);
+		pointer.put("previewReference210", previewReference210_);
 	}
 	
 	public String getPreviewReference210() {		
@@ -2284,7 +2284,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("previewReference210", (String) str_);
+			pointer.put("previewReference210", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2293,7 +2293,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setBeneficiaryPartyTagOption(String beneficiaryPartyTagOption_) {		
 				
 		checkModifiable();
-		pointer.put("beneficiaryPartyTagOption", (String) beneficiaryPartyTagOption_);
+		pointer.put("beneficiaryPartyTagOption", beneficiaryPartyTagOption_);
 	}
 	
 	public String getBeneficiaryPartyTagOption() {		
@@ -2306,7 +2306,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("beneficiaryPartyTagOption", (String) str_);
+			pointer.put("beneficiaryPartyTagOption", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2315,7 +2315,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setLocalReference(String localReference_) {		
 				
 		checkModifiable();
-		pointer.put("localReference", (String) localReference_);
+		pointer.put("localReference", localReference_);
 	}
 	
 	public String getLocalReference() {		
@@ -2328,7 +2328,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("localReference", (String) str_);
+			pointer.put("localReference", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2337,7 +2337,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setLocalFieldName(String localFieldName_) {		
 				
 		checkModifiable();
-		pointer.put("localFieldName", (String) localFieldName_);
+		pointer.put("localFieldName", localFieldName_);
 	}
 	
 	public String getLocalFieldName() {		
@@ -2350,7 +2350,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("localFieldName", (String) str_);
+			pointer.put("localFieldName", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2359,7 +2359,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setLocalFieldValue(String localFieldValue_) {		
 				
 		checkModifiable();
-		pointer.put("localFieldValue", (String) localFieldValue_);
+		pointer.put("localFieldValue", localFieldValue_);
 	}
 	
 	public String getLocalFieldValue() {		
@@ -2372,7 +2372,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("localFieldValue", (String) str_);
+			pointer.put("localFieldValue", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
@@ -2381,7 +2381,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 	public void setClearingSystemIdCode(String clearingSystemIdCode_) {		
 				
 		checkModifiable();
-		pointer.put("clearingSystemIdCode", (String) clearingSystemIdCode_);
+		pointer.put("clearingSystemIdCode", clearingSystemIdCode_);
 	}
 	
 	public String getClearingSystemIdCode() {		
@@ -2394,7 +2394,7 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 			
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ex.getMessage());
 			String str_ = new String();
-			pointer.put("clearingSystemIdCode", (String) str_);
+			pointer.put("clearingSystemIdCode", str_);
 			T24TypesConvertibleHelper.setIsUnmodifiable(str_, __isUnmodifiable());
 			return str_;
 		}
