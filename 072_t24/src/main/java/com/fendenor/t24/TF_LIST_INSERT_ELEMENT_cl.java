@@ -451,7 +451,7 @@ return(LABEL_NULL);
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dstNameString.replace('.', '_'));
 
 			if(field != null) {
-				String[] fieldList = (String[])((String [])field.get(null));
+				String[] fieldList = (String [])field.get(null);
 
 				boolean first = true;
 				for(String name: fieldList) {

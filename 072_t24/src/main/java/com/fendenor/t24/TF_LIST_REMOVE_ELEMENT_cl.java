@@ -221,7 +221,7 @@ public class TF_LIST_REMOVE_ELEMENT_cl  extends jRunTime
 
 			try{ return ((jVar)field.get(this)).toExternalString();
 			}catch(Exception e){
-			try{ return (String) ((String)field.get(this));
+			try{ return (String)field.get(this);
 			}catch(Exception e1){
 			try{ return ""+((long) field.get(this)); 
 			}catch(Exception e2){
