@@ -476,7 +476,7 @@ public class AM_BV_GET_ACCT_LOAD_cl extends jRunTime
     if (ref == null)
     {
     	ref=new AM_BV_GET_ACCT_LOAD_cl();
-    	((jRunTime)ref).init(pSession);
+    	ref.init(pSession);
     } 
     return ref;
   }

@@ -577,7 +577,7 @@ public class BV_GET_ACCRUALS_cl extends jRunTime {
 		if (SC_Config != null) return SC_Config;
 		SC_Config = (component_SC_Config_14_cl) getSession().getComponentCache("SC.Config");
 		if (SC_Config == null) {
-			SC_Config = (component_SC_Config_14_cl) getSession().putComponentInCache("SC.Config", (component_SC_Config_14_cl) new component_SC_Config_14_cl(getSession()));
+			SC_Config = (component_SC_Config_14_cl) getSession().putComponentInCache("SC.Config", new component_SC_Config_14_cl(getSession()));
 		}
 		return SC_Config;
 	}
@@ -585,7 +585,7 @@ public class BV_GET_ACCRUALS_cl extends jRunTime {
 		if (AM_Backvalue != null) return AM_Backvalue;
 		AM_Backvalue = (component_AM_Backvalue_17_cl) getSession().getComponentCache("AM.Backvalue");
 		if (AM_Backvalue == null) {
-			AM_Backvalue = (component_AM_Backvalue_17_cl) getSession().putComponentInCache("AM.Backvalue", (component_AM_Backvalue_17_cl) new component_AM_Backvalue_17_cl(getSession()));
+			AM_Backvalue = (component_AM_Backvalue_17_cl) getSession().putComponentInCache("AM.Backvalue", new component_AM_Backvalue_17_cl(getSession()));
 		}
 		return AM_Backvalue;
 	}
@@ -593,7 +593,7 @@ public class BV_GET_ACCRUALS_cl extends jRunTime {
 		if (AM_BackvalueTransaction != null) return AM_BackvalueTransaction;
 		AM_BackvalueTransaction = (component_AM_BackvalueTransaction_27_cl) getSession().getComponentCache("AM.BackvalueTransaction");
 		if (AM_BackvalueTransaction == null) {
-			AM_BackvalueTransaction = (component_AM_BackvalueTransaction_27_cl) getSession().putComponentInCache("AM.BackvalueTransaction", (component_AM_BackvalueTransaction_27_cl) new component_AM_BackvalueTransaction_27_cl(getSession()));
+			AM_BackvalueTransaction = (component_AM_BackvalueTransaction_27_cl) getSession().putComponentInCache("AM.BackvalueTransaction", new component_AM_BackvalueTransaction_27_cl(getSession()));
 		}
 		return AM_BackvalueTransaction;
 	}
@@ -601,7 +601,7 @@ public class BV_GET_ACCRUALS_cl extends jRunTime {
 		if (SC_SctBonds != null) return SC_SctBonds;
 		SC_SctBonds = (component_SC_SctBonds_15_cl) getSession().getComponentCache("SC.SctBonds");
 		if (SC_SctBonds == null) {
-			SC_SctBonds = (component_SC_SctBonds_15_cl) getSession().putComponentInCache("SC.SctBonds", (component_SC_SctBonds_15_cl) new component_SC_SctBonds_15_cl(getSession()));
+			SC_SctBonds = (component_SC_SctBonds_15_cl) getSession().putComponentInCache("SC.SctBonds", new component_SC_SctBonds_15_cl(getSession()));
 		}
 		return SC_SctBonds;
 	}
@@ -609,7 +609,7 @@ public class BV_GET_ACCRUALS_cl extends jRunTime {
 		if (ST_CompanyCreation != null) return ST_CompanyCreation;
 		ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().getComponentCache("ST.CompanyCreation");
 		if (ST_CompanyCreation == null) {
-			ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().putComponentInCache("ST.CompanyCreation", (component_ST_CompanyCreation_22_cl) new component_ST_CompanyCreation_22_cl(getSession()));
+			ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(getSession()));
 		}
 		return ST_CompanyCreation;
 	}
@@ -617,7 +617,7 @@ public class BV_GET_ACCRUALS_cl extends jRunTime {
 		if (EB_SystemTables != null) return EB_SystemTables;
 		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null) {
-			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", (component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl(getSession()));
+			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 		}
 		return EB_SystemTables;
 	}
@@ -625,7 +625,7 @@ public class BV_GET_ACCRUALS_cl extends jRunTime {
 		if (AM_BackValueAccount != null) return AM_BackValueAccount;
 		AM_BackValueAccount = (component_AM_BackValueAccount_22_cl) getSession().getComponentCache("AM.BackValueAccount");
 		if (AM_BackValueAccount == null) {
-			AM_BackValueAccount = (component_AM_BackValueAccount_22_cl) getSession().putComponentInCache("AM.BackValueAccount", (component_AM_BackValueAccount_22_cl) new component_AM_BackValueAccount_22_cl(getSession()));
+			AM_BackValueAccount = (component_AM_BackValueAccount_22_cl) getSession().putComponentInCache("AM.BackValueAccount", new component_AM_BackValueAccount_22_cl(getSession()));
 		}
 		return AM_BackValueAccount;
 	}
@@ -633,7 +633,7 @@ public class BV_GET_ACCRUALS_cl extends jRunTime {
 		if (EB_API != null) return EB_API;
 		EB_API = (component_EB_API_9_cl) getSession().getComponentCache("EB.API");
 		if (EB_API == null) {
-			EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API", (component_EB_API_9_cl) new component_EB_API_9_cl(getSession()));
+			EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
 		}
 		return EB_API;
 	}

@@ -495,7 +495,7 @@ public class BvAcctActivityRecord extends T24Record {
 	 * Rebuilds the whole list on every call. An index out of range throws
 	 * IndexOutOfBoundsException.
 	 */
-	public ValueDateClass getValueDate(int i_1) { return (ValueDateClass) getValueDate().get(i_1); }
+	public ValueDateClass getValueDate(int i_1) { return getValueDate().get(i_1); }
 
 	/**
 	 * Builds fresh wrappers on every call and returns them in an unmodifiable list. Change entries
@@ -519,7 +519,7 @@ public class BvAcctActivityRecord extends T24Record {
 	public void addValueDate(ValueDateClass value) {
 		checkModifiable();
 		// The array is created on first use.
-		JSONArray jsonArrayValueDate = (JSONArray) pointer.optJSONArray("ValueDate");
+		JSONArray jsonArrayValueDate = pointer.optJSONArray("ValueDate");
 		if(jsonArrayValueDate == null) {
 			jsonArrayValueDate = new JSONArray();
 			pointer.put("ValueDate", jsonArrayValueDate);
@@ -533,7 +533,7 @@ public class BvAcctActivityRecord extends T24Record {
 
 	public void setValueDate(ValueDateClass value, int position) {
 		checkModifiable();
-		JSONArray jsonArrayValueDate = (JSONArray) pointer.optJSONArray("ValueDate");
+		JSONArray jsonArrayValueDate = pointer.optJSONArray("ValueDate");
 		if(jsonArrayValueDate == null) {
 			jsonArrayValueDate = new JSONArray();
 			pointer.put("ValueDate", jsonArrayValueDate);
@@ -545,7 +545,7 @@ public class BvAcctActivityRecord extends T24Record {
 
 	public void removeValueDate(int position) {
 		checkModifiable();
-		JSONArray jsonArrayValueDate = (JSONArray) pointer.optJSONArray("ValueDate");
+		JSONArray jsonArrayValueDate = pointer.optJSONArray("ValueDate");
 		// Without the array there is nothing to remove.
 		if(jsonArrayValueDate == null) {
 			return;  
@@ -753,7 +753,7 @@ public class BvAcctActivityRecord extends T24Record {
 			return tmp_fld;
 		}
 	}
-	public String getInputter(int i_1) { return (String) getInputter().get(i_1); }
+	public String getInputter(int i_1) { return getInputter().get(i_1); }
 
 	public List<String> getInputter()  {
 		JSONArray jsonArrayInputter = pointer.optJSONArray("inputter");
@@ -784,7 +784,7 @@ public class BvAcctActivityRecord extends T24Record {
 		// The list holds copies and cannot be changed.
 		return Collections.unmodifiableList(lst_1);
 	}
-	public String getDateTime(int i_1) { return (String) getDateTime().get(i_1); }
+	public String getDateTime(int i_1) { return getDateTime().get(i_1); }
 
 	public List<String> getDateTime()  {
 		JSONArray jsonArrayDateTime = pointer.optJSONArray("dateTime");
@@ -1110,7 +1110,7 @@ public class BvAcctActivityRecord extends T24Record {
 		if(elem == null) return;
 
 		subValue1.setLength(0);
-		JSONArray jsonArrayValueDate = (JSONArray) elem.optJSONArray("ValueDate");
+		JSONArray jsonArrayValueDate = elem.optJSONArray("ValueDate");
 		List<StringBuilder> _subListValueDate = new ArrayList<StringBuilder>();
 		// subValue1 joins the sub-list only when ValueDate is present, so the group's output lands
 		// in it. Otherwise it stays empty and nothing is written for the group.
@@ -1204,7 +1204,7 @@ public class BvAcctActivityRecord extends T24Record {
 			return;
 		}
 
-		JSONArray _jsonArrayValueDate = (JSONArray) elem.optJSONArray("ValueDate");
+		JSONArray _jsonArrayValueDate = elem.optJSONArray("ValueDate");
 		List<StringBuilder> _subList_ValueDate = new ArrayList<StringBuilder>();
 		ValueDateClass.parse(_jsonArrayValueDate, fType, sep, _subList_ValueDate); 
 		int _subListSize_ValueDate = _subList_ValueDate.size();
@@ -1213,47 +1213,47 @@ public class BvAcctActivityRecord extends T24Record {
 			destination.add(subBuilder);
 		}
 
-		String str_reserved5 = (String) elem.optString("reserved5");
+		String str_reserved5 = elem.optString("reserved5");
 		destination.add(new StringBuilder(str_reserved5));
 
-		String str_reserved4 = (String) elem.optString("reserved4");
+		String str_reserved4 = elem.optString("reserved4");
 		destination.add(new StringBuilder(str_reserved4));
 
-		String str_reserved3 = (String) elem.optString("reserved3");
+		String str_reserved3 = elem.optString("reserved3");
 		destination.add(new StringBuilder(str_reserved3));
 
-		String str_reserved2 = (String) elem.optString("reserved2");
+		String str_reserved2 = elem.optString("reserved2");
 		destination.add(new StringBuilder(str_reserved2));
 
-		String str_reserved1 = (String) elem.optString("reserved1");
+		String str_reserved1 = elem.optString("reserved1");
 		destination.add(new StringBuilder(str_reserved1));
 
-		String str_recordStatus = (String) elem.optString("recordStatus");
+		String str_recordStatus = elem.optString("recordStatus");
 		destination.add(new StringBuilder(str_recordStatus));
 
-		String str_currNo = (String) elem.optString("currNo");
+		String str_currNo = elem.optString("currNo");
 		destination.add(new StringBuilder(str_currNo));
 
-		JSONArray jsonArrayinputter = (JSONArray) elem.optJSONArray("inputter");
+		JSONArray jsonArrayinputter = elem.optJSONArray("inputter");
 		// Each list field becomes one builder, with its elements joined by sep.
 		destination.add(ComplexTypeHelper.parseArray(jsonArrayinputter, fType, sep));
 
-		JSONArray jsonArraydateTime = (JSONArray) elem.optJSONArray("dateTime");
+		JSONArray jsonArraydateTime = elem.optJSONArray("dateTime");
 		destination.add(ComplexTypeHelper.parseArray(jsonArraydateTime, fType, sep));
 
-		String str_authoriser = (String) elem.optString("authoriser");
+		String str_authoriser = elem.optString("authoriser");
 		destination.add(new StringBuilder(str_authoriser));
 
-		String str_coCode = (String) elem.optString("coCode");
+		String str_coCode = elem.optString("coCode");
 		destination.add(new StringBuilder(str_coCode));
 
-		String str_deptCode = (String) elem.optString("deptCode");
+		String str_deptCode = elem.optString("deptCode");
 		destination.add(new StringBuilder(str_deptCode));
 
-		String str_auditorCode = (String) elem.optString("auditorCode");
+		String str_auditorCode = elem.optString("auditorCode");
 		destination.add(new StringBuilder(str_auditorCode));
 
-		String str_auditDateTime = (String) elem.optString("auditDateTime");
+		String str_auditDateTime = elem.optString("auditDateTime");
 		destination.add(new StringBuilder(str_auditDateTime));
 	}
 

@@ -600,7 +600,7 @@ public class ValueDateClass extends T24TypesAbstractConvertible
             elem = jo.optJSONArray("TradeDate");
             if (elem == null)
             {
-                elem = (JSONObject) jo.optJSONObject("TradeDate");
+                elem = jo.optJSONObject("TradeDate");
             }
             if (elem == null)
             {

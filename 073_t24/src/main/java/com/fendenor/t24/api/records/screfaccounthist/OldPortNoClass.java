@@ -265,7 +265,7 @@ public class OldPortNoClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("oldPortNo", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField) f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -299,7 +299,7 @@ public class OldPortNoClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("startDate", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField) f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}
@@ -333,7 +333,7 @@ public class OldPortNoClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage());
 			TField f = new TField();
 			pointer.put("endDate", f);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField) f, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
 		}
 	}

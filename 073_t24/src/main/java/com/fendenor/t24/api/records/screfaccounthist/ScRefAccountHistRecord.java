@@ -500,7 +500,7 @@ public class ScRefAccountHistRecord extends T24Record {
 
   public OldPortNoClass getOldPortNo(int pos)
   {
-    return (OldPortNoClass) getOldPortNo().get(pos);
+    return getOldPortNo().get(pos);
   }
 
   public List<OldPortNoClass> getOldPortNo()
@@ -606,7 +606,7 @@ public class ScRefAccountHistRecord extends T24Record {
   }
   public String getInputter(int pos)
   {
-    return (String) getInputter().get(pos);
+    return getInputter().get(pos);
   }
 
   public List<String> getInputter()
@@ -632,7 +632,7 @@ public class ScRefAccountHistRecord extends T24Record {
             method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[] { RuntimeException.class});
             method.setAccessible(true);
             method.invoke(tmp, new Object[] { new T24CoreException(ex.getMessage())});
-            ret.add((String)tmp);
+            ret.add(tmp);
           }
           catch (Exception ex1) {
             throw new T24CoreException(ex.getMessage());
@@ -645,7 +645,7 @@ public class ScRefAccountHistRecord extends T24Record {
   }
   public String getDateTime(int pos)
   {
-    return (String) getDateTime().get(pos);
+    return getDateTime().get(pos);
   }
 
   public List<String> getDateTime()
@@ -669,7 +669,7 @@ public class ScRefAccountHistRecord extends T24Record {
             method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[] { RuntimeException.class});
             method.setAccessible(true);
             method.invoke(tmp, new Object[] { new T24CoreException(ex.getMessage())});
-            ret.add((String)tmp);
+            ret.add(tmp);
           }
           catch (Exception ex1) {
             throw new T24CoreException(ex.getMessage());
