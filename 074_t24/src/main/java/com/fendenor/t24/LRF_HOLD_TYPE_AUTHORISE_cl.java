@@ -1661,7 +1661,7 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 			// empty result.
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + n.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first)

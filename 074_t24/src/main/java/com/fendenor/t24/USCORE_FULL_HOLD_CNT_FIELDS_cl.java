@@ -140,7 +140,7 @@ public class USCORE_FULL_HOLD_CNT_FIELDS_cl extends jRunTime {
                         // The call has been restarted
                         // => reset the instance and try again
                         //
-                        this.invokeRestart("USCORE_FULL_HOLD_CNT_FIELDS_cl", false, (jVar[])new jVar[] {});
+                        this.invokeRestart("USCORE_FULL_HOLD_CNT_FIELDS_cl", false, new jVar[] {});
                         super.setNeedRestart(false);
                         create();
                 }
@@ -186,7 +186,7 @@ public class USCORE_FULL_HOLD_CNT_FIELDS_cl extends jRunTime {
         //
         // insert a savepoint on the stack
         //
-        ((jRunTime)this).invokeStart("USCORE_FULL_HOLD_CNT_FIELDS_cl", false, (jVar[])new jVar[] {});
+        ((jRunTime)this).invokeStart("USCORE_FULL_HOLD_CNT_FIELDS_cl", false, new jVar[] {});
 
         int Sys_State = 0;
         JBCCatchableException _ex = null;
@@ -223,7 +223,7 @@ public class USCORE_FULL_HOLD_CNT_FIELDS_cl extends jRunTime {
         //
         // reset the stack
         //
-        ((jRunTime)this).invokeStop("USCORE_FULL_HOLD_CNT_FIELDS_cl", false, (jVar[])new jVar[] {});
+        ((jRunTime)this).invokeStop("USCORE_FULL_HOLD_CNT_FIELDS_cl", false, new jVar[] {});
 
         //
         // restore working precision
@@ -362,7 +362,7 @@ public class USCORE_FULL_HOLD_CNT_FIELDS_cl extends jRunTime {
                 zfield.setLong(this,Long.parseLong(s));
             } else
             if (fmt.equals("String")) {
-                zfield.set(this, (String)s);
+                zfield.set(this, s);
             } else {
             ((jVar)zfield.get(this)).set(s);
             }
@@ -528,7 +528,7 @@ public class USCORE_FULL_HOLD_CNT_FIELDS_cl extends jRunTime {
 
     public jVar[] getParams() {
 
-        return (jVar[])new jVar[] {};
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic() {

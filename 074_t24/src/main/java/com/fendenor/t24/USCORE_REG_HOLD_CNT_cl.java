@@ -117,7 +117,7 @@ public class USCORE_REG_HOLD_CNT_cl extends jRunTime {
 			_Result_ = new USCORE_REG_HOLD_CNT_cl();
 			_Result_.init(_session);
 		}
-		return (jRunTime)_Result_;
+		return _Result_;
 	}
 
 	public void stack(USCORE_REG_HOLD_CNT_cl Cl){

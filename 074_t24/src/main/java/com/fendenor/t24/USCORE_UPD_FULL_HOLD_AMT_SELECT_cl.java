@@ -90,7 +90,7 @@ public class USCORE_UPD_FULL_HOLD_AMT_SELECT_cl extends jRunTime {
 			_Result_ = new USCORE_UPD_FULL_HOLD_AMT_SELECT_cl();
 			_Result_.init(_session);
 		}
-		return (jRunTime)_Result_;
+		return _Result_;
 	}
 
 	public void stack(USCORE_UPD_FULL_HOLD_AMT_SELECT_cl Cl){

@@ -988,7 +988,7 @@ public class USCORE_UPD_FULL_HOLD_AMT_cl extends jRunTime {
 	}
 
 	public jVar getDataStructureFields(Object dataStructure) {
-		String sDataStruct = (String)dataStructure.toString();
+		String sDataStruct = dataStructure.toString();
 		StringBuilder response = new StringBuilder();
 		try {
 			// The dots in the requested name map back to underscores. An unknown structure yields

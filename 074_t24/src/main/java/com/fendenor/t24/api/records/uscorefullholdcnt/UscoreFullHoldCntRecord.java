@@ -716,7 +716,7 @@ public class UscoreFullHoldCntRecord extends T24Record {
 	}
 
  protected String toJson(String dynArray) {
-  return toJson((char) FM, dynArray);
+  return toJson(FM, dynArray);
  }
 
  protected String toJson(char primaryDelimiter, String dynArray) {

@@ -488,7 +488,7 @@ public class UscoreRegHoldCntRecord extends T24Record {
 	public String getInputter(int v) {
 		// An index outside the list throws IndexOutOfBoundsException. The list is rebuilt on every
 		// call.
-		return (String) getInputter().get(v);
+		return getInputter().get(v);
 	};
 
 	public java.util.List<String> getInputter() {
@@ -526,7 +526,7 @@ public class UscoreRegHoldCntRecord extends T24Record {
 
 	// Multi : dateTime
 	public String getDateTime(int v) {
-		return (String) getDateTime().get(v);
+		return getDateTime().get(v);
 	};
 
 	public java.util.List<String> getDateTime() {
