@@ -491,7 +491,7 @@ public class AA_INTERFACE_CLASS_cl extends jRunTime {
       if ((f = this.getClass().getField(
           "_h__i__d__d__e__n__fields_"
               + ((String) dataStructure).replace('.', '_'))) != null) {
-        String[] fields = (String[]) (String[]) f.get(null);
+        String[] fields = (String[]) f.get(null);
         boolean top = true;
         // It's a dataStructure
         for (String fieldName : fields) {

@@ -473,7 +473,7 @@ public class AA_INTERFACE_REQUEST_FIELDS_cl extends jRunTime
   {
     if (AF_ClassInterfaces != null)
     {
-      return (component_AF_ClassInterfaces_22_cl)AF_ClassInterfaces;
+      return AF_ClassInterfaces;
     }
     // Each component is created at most once per session under its dotted name and then kept in
     // the field, so later calls skip the cache lookup.
@@ -489,7 +489,7 @@ public class AA_INTERFACE_REQUEST_FIELDS_cl extends jRunTime
   {
     if (AF_ClassFramework != null)
     {
-      return (component_AF_ClassFramework_21_cl)AF_ClassFramework;
+      return AF_ClassFramework;
     }
     AF_ClassFramework = (component_AF_ClassFramework_21_cl)getSession().getComponentCache("AF.ClassFramework");
     if(null == AF_ClassFramework)
@@ -503,7 +503,7 @@ public class AA_INTERFACE_REQUEST_FIELDS_cl extends jRunTime
   {
     if (EB_SystemTables != null)
     {
-      return (component_EB_SystemTables_19_cl)EB_SystemTables;
+      return EB_SystemTables;
     }
     EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
     if(null == EB_SystemTables)
@@ -517,7 +517,7 @@ public class AA_INTERFACE_REQUEST_FIELDS_cl extends jRunTime
   {
     if (EB_Template != null)
     {
-      return (component_EB_Template_16_cl)EB_Template;
+      return EB_Template;
     }
     EB_Template = (component_EB_Template_16_cl)getSession().getComponentCache("EB.Template");
     if(null == EB_Template)

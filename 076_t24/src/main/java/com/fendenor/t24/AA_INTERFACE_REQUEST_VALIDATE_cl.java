@@ -925,7 +925,7 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 		field =  this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureType.replace('.', '_'));
 		if (field != null)
 			{
-			String[] fields = (String[]) ((String[]) field.get(null));
+			String[] fields = (String[]) field.get(null);
 			for (int i = 0; i < fields.length; i++)
 				{
 					name = fields[i];

@@ -538,7 +538,7 @@ public class AA_INTERFACE_TYPE_CATALOG_FIELDS_cl extends jRunTime {
             // caught, and the result is empty.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
             if (f != null) {
-                String[] fs = (String[]) (String[]) f.get(null);
+                String[] fs = (String[]) f.get(null);
                 boolean first = true;
                 for (String fn : fs) {
                     if (!first) {

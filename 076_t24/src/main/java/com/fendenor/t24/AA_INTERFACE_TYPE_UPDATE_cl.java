@@ -154,7 +154,7 @@ public class AA_INTERFACE_TYPE_UPDATE_cl extends jRunTime{
 		// leaves only by return or by another exception.
 		while ( true ) {
 	        try {
-	    		return invoke(( Object ) argList[0], ( Object ) argList[1], ( Object ) argList[2], ( Object ) argList[3], ( Object ) argList[4], ( Object ) argList[5], ( Object ) argList[6], ( Object ) argList[7], ( Object ) argList[8]);
+	    		return invoke(argList[0], argList[1], argList[2], argList[3], argList[4], argList[5], argList[6], argList[7], argList[8]);
 	        } catch ( NeedRestartException e ) {
 	        	invokeRestart( "AA_INTERFACE_TYPE_UPDATE_cl",false, new jVar[]{_UPDATE_STAGE, _TARGET_APPLICATION, _INTERFACE_ID, _INTERFACE_STATUS, _PROPERTY_LIST, _CLASS_LIST, _AVAIL_DATE, _EXPIRY_DATE, _PUBLISH_DATE });
 	        	super.setNeedRestart( false );

@@ -525,7 +525,7 @@ public static String[] getParamListStatic() {
 			// name or any reflection error gives an empty result.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (field != null) {
-				fieldList = (String[])(String[])field.get(null);
+				fieldList = (String[])field.get(null);
 				boolean firstValue = true;
 				for (String s : fieldList) {
 					fieldName = s;

@@ -474,7 +474,7 @@ public class AaInterfaceTypeRecord extends com.fendenor.api.T24Record {
     public com.fendenor.api.TField getDescription(int valueNo) {
         // Rebuilds the whole list on each call. valueNo is zero-based, and a value outside the
         // list throws IndexOutOfBoundsException.
-        return (com.fendenor.api.TField)getDescription().get(valueNo);
+        return getDescription().get(valueNo);
     }    
     
     /**
@@ -1097,7 +1097,7 @@ public class AaInterfaceTypeRecord extends com.fendenor.api.T24Record {
     public String getInputter(int valueNo) {
         // Rebuilds the whole list on each call. valueNo is zero-based, and a value outside the
         // list throws IndexOutOfBoundsException.
-        return (String)getInputter().get(valueNo);
+        return getInputter().get(valueNo);
     }    
 
     /**
@@ -1151,7 +1151,7 @@ public class AaInterfaceTypeRecord extends com.fendenor.api.T24Record {
     public String getDateTime(int valueNo) {
         // Rebuilds the whole list on each call. valueNo is zero-based, and a value outside the
         // list throws IndexOutOfBoundsException.
-        return (String)getDateTime().get(valueNo);
+        return getDateTime().get(valueNo);
     }    
 
     /**
