@@ -3453,7 +3453,7 @@ public class FD_EOD_REPLACE_ORDER_cl extends jRunTime
 				{
 					if (!first) strVar.append(sFM);
 					first=false;
-					strVar.append((String)e);
+					strVar.append(e);
 				}
 			}
 		}

@@ -425,7 +425,7 @@ return LABEL_NULL;
         try {
             java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructStr.replace('.','_'));
             if(field!=null) {
-                String[] fileds=(String[])((String[])field.get(null));
+                String[] fileds=(String[])field.get(null);
                 boolean isFirst=true;
                 for(String ds:fileds) {
                     if(!isFirst)

@@ -448,7 +448,7 @@ protected int lbl_RETURN_DATE_CODE() {
     // keeps retrying until a call finishes without one.
     while(true) {
     try {
-      return invoke((Object)vParams[0],((Object)vParams[1]),((Object)vParams[2]),((Object)vParams[3]),((Object)vParams[4]),((Object)vParams[5]));
+      return invoke(vParams[0],vParams[1],vParams[2],vParams[3],vParams[4],vParams[5]);
     }catch(NeedRestartException e ) {
       invokeRestart("FD_ORDER_NEXT_DATES_cl", false,new jVar[] { _NEXT_INT_DATE, _NEXT_PRIN_DATE, _MAT_DATE, _NEXT_COMM_DATE, _NEXT_COMM_EVENT, _CYCLE_DATE });
       super.setNeedRestart(false);

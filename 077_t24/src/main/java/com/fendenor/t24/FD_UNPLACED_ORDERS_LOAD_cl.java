@@ -118,7 +118,7 @@ public class FD_UNPLACED_ORDERS_LOAD_cl extends jRunTime {
         //
         if (runTime == null) {
             runTime = new FD_UNPLACED_ORDERS_LOAD_cl();
-            ((jRunTime) runTime).init(session);
+            runTime.init(session);
             }
         return runTime;
         }

@@ -587,7 +587,7 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
         f1.setLong(this, Long.parseLong(value));
         return value;
       } else  if (type.equals("String")) {
-        f1.set(this, (String)value);
+        f1.set(this, value);
         return value;
       } else {
         ((jVar)f1.get(this)).set(value);

@@ -702,7 +702,7 @@ public class FdSchedulesRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public TField getRepayCommChg(int pos) {
-		return (TField)getRepayCommChg().get(pos);	}
+		return getRepayCommChg().get(pos);	}
 
 	/**
 	 * The list itself cannot be changed, since add or remove throws UnsupportedOperationException.
@@ -814,7 +814,7 @@ public class FdSchedulesRecord extends T24Record {
 	}
 
 	public TField getRepayAdv(int pos) {
-		return (TField)getRepayAdv().get(pos);	}
+		return getRepayAdv().get(pos);	}
 
 	public List<TField> getRepayAdv() {
 		JSONArray _jArray=pointer.optJSONArray("repayAdv");
@@ -939,7 +939,7 @@ public class FdSchedulesRecord extends T24Record {
 		}
 	}
 	public TField getPrinCommChg(int pos) {
-		return (TField)getPrinCommChg().get(pos);	}
+		return getPrinCommChg().get(pos);	}
 
 	public List<TField> getPrinCommChg() {
 		JSONArray _jArray=pointer.optJSONArray("prinCommChg");
@@ -1035,7 +1035,7 @@ public class FdSchedulesRecord extends T24Record {
 	}
 
 	public TField getPrinAdv(int pos) {
-		return (TField)getPrinAdv().get(pos);	}
+		return getPrinAdv().get(pos);	}
 
 	public List<TField> getPrinAdv() {
 		JSONArray _jArray=pointer.optJSONArray("prinAdv");
@@ -1160,7 +1160,7 @@ public class FdSchedulesRecord extends T24Record {
 		}
 	}
 	public TField getRateCommChg(int pos) {
-		return (TField)getRateCommChg().get(pos);	}
+		return getRateCommChg().get(pos);	}
 
 	public List<TField> getRateCommChg() {
 		JSONArray _jArray=pointer.optJSONArray("rateCommChg");
@@ -1256,7 +1256,7 @@ public class FdSchedulesRecord extends T24Record {
 	}
 
 	public TField getRateChgAdv(int pos) {
-		return (TField)getRateChgAdv().get(pos);	}
+		return getRateChgAdv().get(pos);	}
 
 	public List<TField> getRateChgAdv() {
 		JSONArray _jArray=pointer.optJSONArray("rateChgAdv");
@@ -1352,7 +1352,7 @@ public class FdSchedulesRecord extends T24Record {
 	}
 
 	public RelAdvDetsClass getRelAdvDets(int pos) {
-		return (RelAdvDetsClass)getRelAdvDets().get(pos);	}
+		return getRelAdvDets().get(pos);	}
 
 	/**
 	 * Each group wraps the stored JSONObject itself, so changes to a returned group write through
@@ -1466,7 +1466,7 @@ public class FdSchedulesRecord extends T24Record {
 		}
 	}
 	public String getInputter(int pos) {
-		return (String)getInputter().get(pos);	}
+		return getInputter().get(pos);	}
 
 	/**
 	 * Each entry must be a String. Other entries take the error path below.
@@ -1499,7 +1499,7 @@ public class FdSchedulesRecord extends T24Record {
 		return Collections.unmodifiableList(_tmpList);
 	}
 	public String getDateTime(int pos) {
-		return (String)getDateTime().get(pos);	}
+		return getDateTime().get(pos);	}
 
 	public List<String> getDateTime() {
 		JSONArray _jArray=pointer.optJSONArray("dateTime");

@@ -825,7 +825,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 	public TField getRepayCommChg(int index) {		
 		// The whole list is rebuilt on every call. An index outside it throws
 		// IndexOutOfBoundsException.
-		return (TField)	getRepayCommChg().get(index);
+		return getRepayCommChg().get(index);
 	}
 	
 	//xpath: /REPAY.COMM.CHG
@@ -987,7 +987,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 	* @return TField
 	*/	
 	public TField getRepayAdv(int index) {		
-		return (TField)	getRepayAdv().get(index);
+		return getRepayAdv().get(index);
 	}
 	
 	//xpath: /REPAY.ADV
@@ -1178,7 +1178,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 	* @return TField
 	*/	
 	public TField getPrinCommChg(int index) {		
-		return (TField)	getPrinCommChg().get(index);
+		return getPrinCommChg().get(index);
 	}
 	
 	//xpath: /PRIN.COMM.CHG
@@ -1327,7 +1327,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 	* @return TField
 	*/	
 	public TField getPrinAdv(int index) {		
-		return (TField)	getPrinAdv().get(index);
+		return getPrinAdv().get(index);
 	}
 	
 	//xpath: /PRIN.ADV
@@ -1518,7 +1518,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 	* @return TField
 	*/	
 	public TField getRateCommChg(int index) {		
-		return (TField)	getRateCommChg().get(index);
+		return getRateCommChg().get(index);
 	}
 	
 	//xpath: /RATE.COMM.CHG
@@ -1667,7 +1667,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 	* @return TField
 	*/	
 	public TField getRateChgAdv(int index) {		
-		return (TField)	getRateChgAdv().get(index);
+		return getRateChgAdv().get(index);
 	}
 	
 	//xpath: /RATE.CHG.ADV
@@ -1810,7 +1810,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 	}
 	
 	public RelAdvDetsClass getRelAdvDets(int index) {		
-		return (RelAdvDetsClass)	getRelAdvDets().get(index);
+		return getRelAdvDets().get(index);
 	}
 	
 	public  List < RelAdvDetsClass >  getRelAdvDets() {	
@@ -1823,7 +1823,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 				// wrapper is given the stored object, so changes through it reach the record.
 				o.setPointer((JSONObject)jArray.get(i));
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-				items.add((RelAdvDetsClass)o);
+				items.add(o);
 			}
 		}
 		return Collections.unmodifiableList(items);
@@ -1867,7 +1867,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 	}
 	
 	public DatetimeUpdClass getDatetimeUpd(int index) {		
-		return (DatetimeUpdClass)	getDatetimeUpd().get(index);
+		return getDatetimeUpd().get(index);
 	}
 	
 	public  List < DatetimeUpdClass >  getDatetimeUpd() {	
@@ -1878,7 +1878,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 				DatetimeUpdClass o = new DatetimeUpdClass();
 				o.setPointer((JSONObject)jArray.get(i));
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-				items.add((DatetimeUpdClass)o);
+				items.add(o);
 			}
 		}
 		return Collections.unmodifiableList(items);
@@ -1957,7 +1957,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 	
 	//xpath: /INPUTTER
 	public String getInputter(int index) {		
-		return (String)	getInputter().get(index);
+		return getInputter().get(index);
 	}
 	
 	//xpath: /INPUTTER
@@ -1989,7 +1989,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, i);
 	
 	//xpath: /DATE.TIME
 	public String getDateTime(int index) {		
-		return (String)	getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 	
 	//xpath: /DATE.TIME
