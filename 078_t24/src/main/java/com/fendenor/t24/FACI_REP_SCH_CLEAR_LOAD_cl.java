@@ -363,7 +363,7 @@ public String setVarValue(String s,String varValue){
 		}
 		else if (extType.equals("String"))
 		{
-			f.set(this,(String)varValue);
+			f.set(this,varValue);
 			return(varValue);
 
 		}
@@ -553,7 +553,7 @@ public jVar getDataStructureFields(Object structName){
         fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 
         if (fld != null){
-            String vars[]=(String[])(String[])fld.get(null);
+            String vars[]=(String[])fld.get(null);
             boolean _first=true;
             for (String fl: vars){
                 if (!_first) str.append(sFM);

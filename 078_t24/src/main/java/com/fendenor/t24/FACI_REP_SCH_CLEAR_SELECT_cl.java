@@ -268,7 +268,7 @@ return LABEL_NULL;
 		  runtimeCache.init(session);  
 	  } 
 	 
-	  return (jRunTime)runtimeCache;  
+	  return runtimeCache;  
   } 
  
   public void stack(FACI_REP_SCH_CLEAR_SELECT_cl me){ 

@@ -409,7 +409,7 @@ public jVar getDataStructureFields(Object domainName) {
    // because the exception is swallowed.
    Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + paramDomain.replace('.', '_'));
    if ( f!=null ) {
-        String[] tmp = (String[]) (String[]) f.get(null);
+        String[] tmp = (String[]) f.get(null);
         boolean first = true;
         for ( String s : tmp ) {
            if (! first) {

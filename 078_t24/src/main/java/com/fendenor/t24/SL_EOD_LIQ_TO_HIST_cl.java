@@ -2481,7 +2481,7 @@ public jVar invoke(Object... args)
 	while (true)
 	{
 		try {
-			return invoke((Object) args[0]);
+			return invoke(args[0]);
 		}
 		catch (NeedRestartException e) {
 			invokeRestart("SL_EOD_LIQ_TO_HIST_cl",false,new jVar[]{_INCOMING_ARG});

@@ -182,7 +182,7 @@ public class SL_FACI_SCHEDULES_PAST_FIELDS_cl extends jRunTime
             instance=(jRunTime)(new SL_FACI_SCHEDULES_PAST_FIELDS_cl());
             instance.init(session);
         }
-        return (jRunTime)instance;
+        return instance;
     }
     public void stack(SL_FACI_SCHEDULES_PAST_FIELDS_cl instance)
     {
@@ -585,7 +585,7 @@ public class SL_FACI_SCHEDULES_PAST_FIELDS_cl extends jRunTime
     }
     public jVar getDataStructureFields(Object structureName)
     {
-        String strName=((Object)structureName).toString();
+        String strName=structureName.toString();
         StringBuilder ret=new StringBuilder();
         try
         {

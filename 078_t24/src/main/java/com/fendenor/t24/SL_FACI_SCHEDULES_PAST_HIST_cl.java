@@ -458,7 +458,7 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 		if (EB_Display != null) return(EB_Display);
 		EB_Display = (component_EB_Display_15_cl)getSession().getComponentCache("EB.Display");
 		if (EB_Display==null){
-			EB_Display=(component_EB_Display_15_cl)getSession().putComponentInCache("EB.Display",(component_EB_Display_15_cl)new component_EB_Display_15_cl(this.getSession()));
+			EB_Display=(component_EB_Display_15_cl)getSession().putComponentInCache("EB.Display",new component_EB_Display_15_cl(this.getSession()));
 		}
 		return(EB_Display);
 	}
@@ -467,7 +467,7 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 		if (EB_ErrorProcessing != null) return(EB_ErrorProcessing);
 		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
 		if (EB_ErrorProcessing==null){
-			EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",(component_EB_ErrorProcessing_22_cl)new component_EB_ErrorProcessing_22_cl(this.getSession()));
+			EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(this.getSession()));
 		}
 		return(EB_ErrorProcessing);
 	}
@@ -476,7 +476,7 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 		if (EB_TransactionControl != null) return(EB_TransactionControl);
 		EB_TransactionControl = (component_EB_TransactionControl_25_cl)getSession().getComponentCache("EB.TransactionControl");
 		if (EB_TransactionControl==null){
-			EB_TransactionControl=(component_EB_TransactionControl_25_cl)getSession().putComponentInCache("EB.TransactionControl",(component_EB_TransactionControl_25_cl)new component_EB_TransactionControl_25_cl(this.getSession()));
+			EB_TransactionControl=(component_EB_TransactionControl_25_cl)getSession().putComponentInCache("EB.TransactionControl",new component_EB_TransactionControl_25_cl(this.getSession()));
 		}
 		return(EB_TransactionControl);
 	}
@@ -485,7 +485,7 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 		if (SL_Schedules != null) return(SL_Schedules);
 		SL_Schedules = (component_SL_Schedules_17_cl)getSession().getComponentCache("SL.Schedules");
 		if (SL_Schedules==null){
-			SL_Schedules=(component_SL_Schedules_17_cl)getSession().putComponentInCache("SL.Schedules",(component_SL_Schedules_17_cl)new component_SL_Schedules_17_cl(this.getSession()));
+			SL_Schedules=(component_SL_Schedules_17_cl)getSession().putComponentInCache("SL.Schedules",new component_SL_Schedules_17_cl(this.getSession()));
 		}
 		return(SL_Schedules);
 	}
@@ -494,7 +494,7 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 		if (EB_SystemTables != null) return(EB_SystemTables);
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables==null){
-			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",(component_EB_SystemTables_19_cl)new component_EB_SystemTables_19_cl(this.getSession()));
+			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(this.getSession()));
 		}
 		return(EB_SystemTables);
 	}
@@ -628,7 +628,7 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if(f != null) {
-				String []fields = (String[])(String[])f.get(null);
+				String []fields = (String[])f.get(null);
 				boolean isFirst = true;
 				for(final String fieldName : fields) {
 					if(!isFirst)

@@ -539,7 +539,7 @@ public class SL_ONLINE_MATURITY_LOAD_cl extends jRunTime {
             // static.
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + file.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
                 for (String f : fields) {
                     if (!first) {

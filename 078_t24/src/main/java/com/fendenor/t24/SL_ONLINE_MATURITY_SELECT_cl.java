@@ -440,7 +440,7 @@ public class SL_ONLINE_MATURITY_SELECT_cl extends jRunTime {
             if (field != null) {
                 boolean first = true;
                 // Reads a static field, which is why no instance is passed.
-                String [] values = (String []) (String [])  field.get(null);
+                String [] values = (String [])  field.get(null);
                 for (String value : values) {
                     if (!first)
                         result.append(sFM);

@@ -152,7 +152,7 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 		// AC_SIGN goes from 1 to -1 and MVMT_DATE takes the old amount value date. With a schedule
 		// amount of 1000 this posts -1000 at the old date, and the posting below then adds +1000
 		// at YDATE.
-		if (boolVal(op_equal(get(_YAPPL,(long)2,0,0),(String)"PRIN.DATE.CHANGE")))
+		if (boolVal(op_equal(get(_YAPPL,(long)2,0,0),"PRIN.DATE.CHANGE")))
 		{
 			_l(132);
 			set(_AC_SIGN,op_mult(_AC_SIGN,(long)-1));
@@ -324,16 +324,16 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 		if (boolVal(op_equal(getSL_Foundation().getCSlLoanFwd(),(long)1)))
 		{
 			_l(197);
-			if (boolVal(op_equal(get(_YAPPL,(long)2,0,0),(String)"PRIN.DATE.CHANGE")))
+			if (boolVal(op_equal(get(_YAPPL,(long)2,0,0),"PRIN.DATE.CHANGE")))
 			{
 				_l(198);
-				set(_ACCT_DETAILS,getSL_Foundation()._SlAcctSchType,0,0,(String)"FWD.DT.CHG");
+				set(_ACCT_DETAILS,getSL_Foundation()._SlAcctSchType,0,0,"FWD.DT.CHG");
 			}
 			else
 			{
 				_l(199);
 				_l(200);
-				set(_ACCT_DETAILS,getSL_Foundation()._SlAcctSchType,0,0,(String)"FWD");
+				set(_ACCT_DETAILS,getSL_Foundation()._SlAcctSchType,0,0,"FWD");
 			};
 			_l(201);
 			;
@@ -361,13 +361,13 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 			if (boolVal(get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnPrincipalChange,0,0)))
 			{
 				_l(209);
-				set(_ACCT_DETAILS,getSL_Foundation()._SlAcctSchType,0,0,(String)"DD");
+				set(_ACCT_DETAILS,getSL_Foundation()._SlAcctSchType,0,0,"DD");
 			}
 			else
 			{
 				_l(210);
 				_l(211);
-				set(_ACCT_DETAILS,getSL_Foundation()._SlAcctSchType,0,0,(String)"PR");
+				set(_ACCT_DETAILS,getSL_Foundation()._SlAcctSchType,0,0,"PR");
 			};
 			_l(212);
 			;
@@ -391,21 +391,21 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 		_l(220);
 		set(_ACCT_DETAILS,getSL_Foundation()._SlAcctValueDate,0,0,_YDATE);
 		_l(221);
-		getSL_Accounting().Accounting(_ACCT_DETAILS,(String)"VAL",_ACCT_ERR);
+		getSL_Accounting().Accounting(_ACCT_DETAILS,"VAL",_ACCT_ERR);
 		_l(222);
 		// PR_POS is the position of the first schedule type found, in the order "DD", "PR",
 		// "FWD.PR". Result 1 is the not-found branch, as in the part-balance lookup in
 		// UPDATE_LOAN_BAL_REC, so each later search runs only when the earlier ones failed. PR_POS
 		// is 0 when none of the three is present.
-		switch (LOCATE((String)"DD",getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsSchType,1,0,null,null,_PR_POS,2))
+		switch (LOCATE("DD",getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsSchType,1,0,null,null,_PR_POS,2))
 		{
 		case 1:
 			_l(223);
-			switch (LOCATE((String)"PR",getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsSchType,1,0,null,null,_PR_POS,2))
+			switch (LOCATE("PR",getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsSchType,1,0,null,null,_PR_POS,2))
 			{
 			case 1:
 				_l(224);
-				switch (LOCATE((String)"FWD.PR",getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsSchType,1,0,null,null,_PR_POS,2))
+				switch (LOCATE("FWD.PR",getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsSchType,1,0,null,null,_PR_POS,2))
 				{
 				case 1:
 					_l(225);
@@ -462,7 +462,7 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 				if (boolVal(op_and(op_ne(get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnIntPymtMethod,0,0),"2"),op_ne(get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnInterestBasis,0,0),"S"))))
 				{
 					_l(246);
-					getSL_Interest().IntCalc((String)"SL.LOANS",_CALC_DATES,_INT_AMT);
+					getSL_Interest().IntCalc("SL.LOANS",_CALC_DATES,_INT_AMT);
 					_l(247);
 					set(_tmp,getSL_Foundation().getRSlLoans());
 					set(_tmp,getSL_Loans()._Loans_LnTotalIntAmount,0,0,get(_INT_AMT,(long)1,0,0));
@@ -559,7 +559,7 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 			set(_tmp,getSL_Loans()._Loans_LnBaseCcyAmt,0,0,0);
 			getSL_Foundation().setRSlLoans(_tmp);
 			_l(276);
-			if (boolVal(op_equal(get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnCapitalisation,0,0),(String)"YES")))
+			if (boolVal(op_equal(get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnCapitalisation,0,0),"YES")))
 			{
 				_l(277,180);
 				_Sys_PostGlobus = lbl_CLEAR_PART_CAP();
@@ -648,7 +648,7 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 	 */
 	protected int lbl_UPDATE_LOAN_BAL_REC(){
 		_l(311);
-		set(_BAL_FILE_NAME,(String)"SL.LOAN.BALANCES");
+		set(_BAL_FILE_NAME,"SL.LOAN.BALANCES");
 		_l(312);
 		set(_BALANCE_REC,getSL_Foundation().getRSlLoanBal());
 		_l(314);
@@ -665,7 +665,7 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 		_l(320);
 		set(_NO_OF_PART,DCOUNT(get(getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsPartId,_PR_POS,0),(char)jAtVariable.SM));
 		_l(321);
-		set(_BAL_FILE_NAME,(String)"SL.LOAN.PART.BALANCES");
+		set(_BAL_FILE_NAME,"SL.LOAN.PART.BALANCES");
 		_l(322);
 		set(_TRANCHE_CODE,fGet(getSL_Foundation().getCSlLoanIds(),13,3));
 		_l(323);

@@ -815,7 +815,7 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 		try {
 			Field lst = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName_.replace('.', '_'));
 			if(lst!=null){
-				String[] l=(String[])(String[])lst.get(null);
+				String[] l=(String[])lst.get(null);
 				boolean first_ = true;
 				for (String f : l) {
 					if (! first_) sb.append(sFM);

@@ -541,7 +541,7 @@ public class SL_PROCESS_FWD_SCHEDULES_cl extends jRunTime
         // Each component is looked up lazily. The order is this field, then the session cache,
         // then a new instance placed in the cache, so all routines in the session share one
         // instance.
-        if (SL_Facility != null) return (component_SL_Facility_16_cl) SL_Facility ;
+        if (SL_Facility != null) return SL_Facility ;
         SL_Facility = (component_SL_Facility_16_cl) getSession().getComponentCache( "SL.Facility" ) ;
         if( SL_Facility == null )
         {
@@ -551,7 +551,7 @@ public class SL_PROCESS_FWD_SCHEDULES_cl extends jRunTime
     }
 
     private component_SL_Foundation_18_cl getSL_Foundation() {
-        if (SL_Foundation != null) return (component_SL_Foundation_18_cl) SL_Foundation ;
+        if (SL_Foundation != null) return SL_Foundation ;
         SL_Foundation = (component_SL_Foundation_18_cl) getSession().getComponentCache( "SL.Foundation" ) ;
         if( SL_Foundation == null )
         {
@@ -561,7 +561,7 @@ public class SL_PROCESS_FWD_SCHEDULES_cl extends jRunTime
     }
 
     private component_ST_ExchangeRate_19_cl getST_ExchangeRate() {
-        if (ST_ExchangeRate != null) return (component_ST_ExchangeRate_19_cl) ST_ExchangeRate ;
+        if (ST_ExchangeRate != null) return ST_ExchangeRate ;
         ST_ExchangeRate = (component_ST_ExchangeRate_19_cl) getSession().getComponentCache( "ST.ExchangeRate" ) ;
         if( ST_ExchangeRate == null )
         {
@@ -571,7 +571,7 @@ public class SL_PROCESS_FWD_SCHEDULES_cl extends jRunTime
     }
 
     private component_SL_Schedules_17_cl getSL_Schedules() {
-        if (SL_Schedules != null) return (component_SL_Schedules_17_cl) SL_Schedules ;
+        if (SL_Schedules != null) return SL_Schedules ;
         SL_Schedules = (component_SL_Schedules_17_cl) getSession().getComponentCache( "SL.Schedules" ) ;
         if( SL_Schedules == null )
         {
@@ -581,7 +581,7 @@ public class SL_PROCESS_FWD_SCHEDULES_cl extends jRunTime
     }
 
     private component_SL_Accounting_18_cl getSL_Accounting() {
-        if (SL_Accounting != null) return (component_SL_Accounting_18_cl) SL_Accounting ;
+        if (SL_Accounting != null) return SL_Accounting ;
         SL_Accounting = (component_SL_Accounting_18_cl) getSession().getComponentCache( "SL.Accounting" ) ;
         if( SL_Accounting == null )
         {
@@ -591,7 +591,7 @@ public class SL_PROCESS_FWD_SCHEDULES_cl extends jRunTime
     }
 
     private component_EB_SystemTables_19_cl getEB_SystemTables() {
-        if (EB_SystemTables != null) return (component_EB_SystemTables_19_cl) EB_SystemTables ;
+        if (EB_SystemTables != null) return EB_SystemTables ;
         EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache( "EB.SystemTables" ) ;
         if( EB_SystemTables == null )
         {

@@ -1847,12 +1847,12 @@ return jVarFactory.get(str.toString());
 }
 
 public jVar getDataStructureFields(Object strucName){
-String sName=(String)strucName.toString();
+String sName=strucName.toString();
 StringBuilder str=new StringBuilder();
 try{
 Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+sName.replace('.','_'));
 if(field!=null){
-String namesFields[]=(String[])(String[])field.get(null);
+String namesFields[]=(String[])field.get(null);
 boolean pm=true;
 for(String namesField:namesFields){
 if(!pm)str.append(sFM);

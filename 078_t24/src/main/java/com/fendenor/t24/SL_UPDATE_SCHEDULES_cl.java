@@ -5058,7 +5058,7 @@ _Sys_ReturnTo = LABEL_NULL;
             if(field != null) {
                 // get(null) works only for a static field. A non-static match throws, which is
                 // caught, and the result is empty.
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean $IsFirst = true ;
                 for(String f : fields) {
                     if( ! $IsFirst) resultBuf.append(sFM);
