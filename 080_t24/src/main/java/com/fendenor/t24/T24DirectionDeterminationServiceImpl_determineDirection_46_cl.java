@@ -1186,7 +1186,7 @@ public jVar getDataStructureFields(Object dataStructureName)
 	StringBuilder res = new StringBuilder();
 	try
 	{
-		Field f=(Field) this.getClass().getField("_h__i__d__d__e__n__fields_"+dSName.replace('.','_'));
+		Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+dSName.replace('.','_'));
 		if (f!=null)
 		{
 			String[] lst = (String[]) f.get(null);
