@@ -1039,7 +1039,7 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE1_cl extends jRunTime{
 		}
 		while(true){
 			try {
-				return invoke((Object)args[0],(Object)args[1],(Object)args[2]);
+				return invoke(args[0],args[1],args[2]);
 			}
 			catch (NeedRestartException restart) {
 				// Before each retry, the restart is reported with the same three parameters, the

@@ -431,7 +431,7 @@ public class component_LUCUPI_UnsupportedFileFormat_27_cl extends jRunTime
 		
 	        if( f != null )
 			    {
-			        String[] fields = (String[])((String[])f.get(null));
+			        String[] fields = (String[])f.get(null);
 			        
 			        for(String fn:fields)
 	                {   
