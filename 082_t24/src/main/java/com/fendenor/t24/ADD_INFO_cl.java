@@ -393,7 +393,7 @@ public class ADD_INFO_cl extends jRunTime {
 		try {
 			Field fld = getClass().getField("_h__i__d__d__e__n__fields_"+d2.replace('.', '_'));
 			if (fld!=null) {
-				String [] res=(String[])((String[])fld.get(null));
+				String [] res=(String[])fld.get(null);
 				boolean isFirst=true;
 				for(String r:res) {
 					if (!isFirst) sb.append(sFM);

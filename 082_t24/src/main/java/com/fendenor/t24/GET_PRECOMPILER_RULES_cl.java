@@ -84,7 +84,7 @@ _l(19, true);
 INSERT__I__JBC_PRECOMPILER_RULES();
 
 _l(21);
-set(_RET,  (String) "" );
+set(_RET,  "" );
 
 _l(23);
 set(_CNT_ENTRIES,  DCOUNT(  _RULE_ARRAY  , Character.valueOf(jAtVariable.FM)) );
@@ -379,619 +379,619 @@ public  int INSERT__I__JBC_PRECOMPILER_RULES()
   {
 
 _l(82, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 1 , (int) 0 , (int) 0 , "precompiler1" );
+set(_RULE_ARRAY, 1 , 0 , 0 , "precompiler1" );
 
 _l(83, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 1 , (int) 2 , (int) 0 , "INPUT.BUFFER is incompatible with Browser,Desktop and other GUI" );
+set(_RULE_ARRAY, 1 , 2 , 0 , "INPUT.BUFFER is incompatible with Browser,Desktop and other GUI" );
 
 _l(84, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 1 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 1 , 3 , 0 , "WARNING" );
 
 _l(86, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 2 , (int) 1 , (int) 0 , "precompiler2" );
+set(_RULE_ARRAY, 2 , 1 , 0 , "precompiler2" );
 
 _l(87, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 2 , (int) 2 , (int) 0 , "INPUT is incompatible with Browser,Desktop and other GUI" );
+set(_RULE_ARRAY, 2 , 2 , 0 , "INPUT is incompatible with Browser,Desktop and other GUI" );
 
 _l(88, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 2 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 2 , 3 , 0 , "WARNING" );
 
 _l(90, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 3 , (int) 1 , (int) 0 , "precompiler3" );
+set(_RULE_ARRAY, 3 , 1 , 0 , "precompiler3" );
 
 _l(91, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 3 , (int) 2 , (int) 0 , "PRINT is incompatible with Browser,Desktop and other GUI" );
+set(_RULE_ARRAY, 3 , 2 , 0 , "PRINT is incompatible with Browser,Desktop and other GUI" );
 
 _l(92, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 3 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 3 , 3 , 0 , "WARNING" );
 
 _l(93, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 3 , (int) 6 , (int) 0 , "5min" );
+set(_RULE_ARRAY, 3 , 6 , 0 , "5min" );
 
 _l(95, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 4 , (int) 1 , (int) 0 , "precompiler4" );
+set(_RULE_ARRAY, 4 , 1 , 0 , "precompiler4" );
 
 _l(96, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 4 , (int) 2 , (int) 0 , "CRT is incompatible with Browser,Desktop and other GUI" );
+set(_RULE_ARRAY, 4 , 2 , 0 , "CRT is incompatible with Browser,Desktop and other GUI" );
 
 _l(97, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 4 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 4 , 3 , 0 , "WARNING" );
 
 _l(98, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 4 , (int) 6 , (int) 0 , "5min" );
+set(_RULE_ARRAY, 4 , 6 , 0 , "5min" );
 
 _l(100, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 5 , (int) 1 , (int) 0 , "precompiler5" );
+set(_RULE_ARRAY, 5 , 1 , 0 , "precompiler5" );
 
 _l(101, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 5 , (int) 2 , (int) 0 , "ABORT will result in abrupt abortion" );
+set(_RULE_ARRAY, 5 , 2 , 0 , "ABORT will result in abrupt abortion" );
 
 _l(102, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 5 , (int) 3 , (int) 0 , "EXCEPTION.CHECK.REQUIRED" );
+set(_RULE_ARRAY, 5 , 3 , 0 , "EXCEPTION.CHECK.REQUIRED" );
 
 _l(104, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 6 , (int) 1 , (int) 0 , "precompiler6" );
+set(_RULE_ARRAY, 6 , 1 , 0 , "precompiler6" );
 
 _l(105, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 6 , (int) 2 , (int) 0 , "Avoid CHAIN as Process control will never return to the invoker" );
+set(_RULE_ARRAY, 6 , 2 , 0 , "Avoid CHAIN as Process control will never return to the invoker" );
 
 _l(106, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 6 , (int) 3 , (int) 0 , "EXCEPTION.CHECK.REQUIRED" );
+set(_RULE_ARRAY, 6 , 3 , 0 , "EXCEPTION.CHECK.REQUIRED" );
 
 _l(108, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 7 , (int) 1 , (int) 0 , "precompiler7" );
+set(_RULE_ARRAY, 7 , 1 , 0 , "precompiler7" );
 
 _l(109, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 7 , (int) 2 , (int) 0 , "!HUSHIT is not supported in TAFJ.Use HUSHIT" );
+set(_RULE_ARRAY, 7 , 2 , 0 , "!HUSHIT is not supported in TAFJ.Use HUSHIT" );
 
 _l(110, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 7 , (int) 3 , (int) 0 , "ERROR" );
+set(_RULE_ARRAY, 7 , 3 , 0 , "ERROR" );
 
 _l(111, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 7 , (int) 6 , (int) 0 , "5min" );
+set(_RULE_ARRAY, 7 , 6 , 0 , "5min" );
 
 _l(113, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 8 , (int) 1 , (int) 0 , "precompiler8" );
+set(_RULE_ARRAY, 8 , 1 , 0 , "precompiler8" );
 
 _l(114, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 8 , (int) 2 , (int) 0 , "Avoid CALLC command- Check if Integration Event (IF) can be used" );
+set(_RULE_ARRAY, 8 , 2 , 0 , "Avoid CALLC command- Check if Integration Event (IF) can be used" );
 
 _l(115, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 8 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 8 , 3 , 0 , "WARNING" );
 
 _l(117, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 9 , (int) 1 , (int) 0 , "precompiler9" );
+set(_RULE_ARRAY, 9 , 1 , 0 , "precompiler9" );
 
 _l(118, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 9 , (int) 2 , (int) 0 , "Avoid GOTO as readability of code is reduced" );
+set(_RULE_ARRAY, 9 , 2 , 0 , "Avoid GOTO as readability of code is reduced" );
 
 _l(119, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 9 , (int) 3 , (int) 0 , "EXCEPTION.CHECK.REQUIRED" );
+set(_RULE_ARRAY, 9 , 3 , 0 , "EXCEPTION.CHECK.REQUIRED" );
 
 _l(121, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 10 , (int) 1 , (int) 0 , "precompiler10" );
+set(_RULE_ARRAY, 10 , 1 , 0 , "precompiler10" );
 
 _l(122, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 10 , (int) 2 , (int) 0 , "Use CHANGE to improve performance if you use large arrays" );
+set(_RULE_ARRAY, 10 , 2 , 0 , "Use CHANGE to improve performance if you use large arrays" );
 
 _l(123, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 10 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 10 , 3 , 0 , "INFO" );
 
 _l(125, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 11 , (int) 1 , (int) 0 , "precompiler11" );
+set(_RULE_ARRAY, 11 , 1 , 0 , "precompiler11" );
 
 _l(126, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 11 , (int) 2 , (int) 0 , "SEQ Should be replaced by SEQX" );
+set(_RULE_ARRAY, 11 , 2 , 0 , "SEQ Should be replaced by SEQX" );
 
 _l(127, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 11 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 11 , 3 , 0 , "WARNING" );
 
 _l(128, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 11 , (int) 6 , (int) 0 , "5min" );
+set(_RULE_ARRAY, 11 , 6 , 0 , "5min" );
 
 _l(130, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 12 , (int) 1 , (int) 0 , "precompiler12" );
+set(_RULE_ARRAY, 12 , 1 , 0 , "precompiler12" );
 
 _l(131, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 12 , (int) 2 , (int) 0 , "CHAR Should be replaced by CHARX" );
+set(_RULE_ARRAY, 12 , 2 , 0 , "CHAR Should be replaced by CHARX" );
 
 _l(132, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 12 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 12 , 3 , 0 , "WARNING" );
 
 _l(133, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 12 , (int) 6 , (int) 0 , "5min" );
+set(_RULE_ARRAY, 12 , 6 , 0 , "5min" );
 
 _l(135, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 13 , (int) 1 , (int) 0 , "precompiler13" );
+set(_RULE_ARRAY, 13 , 1 , 0 , "precompiler13" );
 
 _l(136, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 13 , (int) 2 , (int) 0 , "Do not use IDescriptor" );
+set(_RULE_ARRAY, 13 , 2 , 0 , "Do not use IDescriptor" );
 
 _l(137, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 13 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 13 , 3 , 0 , "WARNING" );
 
 _l(139, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 14 , (int) 1 , (int) 0 , "precompiler14" );
+set(_RULE_ARRAY, 14 , 1 , 0 , "precompiler14" );
 
 _l(140, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 14 , (int) 2 , (int) 0 , "TXTINPUT is incompatible with Browser,Desktop and other GUI" );
+set(_RULE_ARRAY, 14 , 2 , 0 , "TXTINPUT is incompatible with Browser,Desktop and other GUI" );
 
 _l(141, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 14 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 14 , 3 , 0 , "WARNING" );
 
 _l(143, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 15 , (int) 1 , (int) 0 , "precompiler15" );
+set(_RULE_ARRAY, 15 , 1 , 0 , "precompiler15" );
 
 _l(144, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 15 , (int) 2 , (int) 0 , "Replace INSERT I_F.<Table> with $USING component methods" );
+set(_RULE_ARRAY, 15 , 2 , 0 , "Replace INSERT I_F.<Table> with $USING component methods" );
 
 _l(145, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 15 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 15 , 3 , 0 , "WARNING" );
 
 _l(147, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 16 , (int) 1 , (int) 0 , "precompiler16" );
+set(_RULE_ARRAY, 16 , 1 , 0 , "precompiler16" );
 
 _l(148, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 16 , (int) 2 , (int) 0 , "Do not do Input/Output operations in filter of a service/COB-API/Command '$1'" );
+set(_RULE_ARRAY, 16 , 2 , 0 , "Do not do Input/Output operations in filter of a service/COB-API/Command '$1'" );
 
 _l(149, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 16 , (int) 3 , (int) 0 , "ERROR" );
+set(_RULE_ARRAY, 16 , 3 , 0 , "ERROR" );
 
 _l(151, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 17 , (int) 1 , (int) 0 , "precompiler17" );
+set(_RULE_ARRAY, 17 , 1 , 0 , "precompiler17" );
 
 _l(152, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 17 , (int) 2 , (int) 0 , "Check if sequential file  can be changed to T24 data base file" );
+set(_RULE_ARRAY, 17 , 2 , 0 , "Check if sequential file  can be changed to T24 data base file" );
 
 _l(153, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 17 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 17 , 3 , 0 , "INFO" );
 
 _l(154, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 17 , (int) 6 , (int) 0 , "60min" );
+set(_RULE_ARRAY, 17 , 6 , 0 , "60min" );
 
 _l(156, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 18 , (int) 1 , (int) 0 , "precompiler18" );
+set(_RULE_ARRAY, 18 , 1 , 0 , "precompiler18" );
 
 _l(157, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 18 , (int) 2 , (int) 0 , "Check if DBR can be replaced by Read of full record" );
+set(_RULE_ARRAY, 18 , 2 , 0 , "Check if DBR can be replaced by Read of full record" );
 
 _l(158, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 18 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 18 , 3 , 0 , "INFO" );
 
 _l(160, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 19 , (int) 1 , (int) 0 , "precompiler19" );
+set(_RULE_ARRAY, 19 , 1 , 0 , "precompiler19" );
 
 _l(161, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 19 , (int) 2 , (int) 0 , "Check if CACHE.DBR can be replaced by CACHE.READ" );
+set(_RULE_ARRAY, 19 , 2 , 0 , "Check if CACHE.DBR can be replaced by CACHE.READ" );
 
 _l(162, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 19 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 19 , 3 , 0 , "INFO" );
 
 _l(164, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 20 , (int) 1 , (int) 0 , "precompiler20" );
+set(_RULE_ARRAY, 20 , 1 , 0 , "precompiler20" );
 
 _l(165, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 20 , (int) 2 , (int) 0 , "Do not do Database Updates in Load routine API/Command '$1'" );
+set(_RULE_ARRAY, 20 , 2 , 0 , "Do not do Database Updates in Load routine API/Command '$1'" );
 
 _l(166, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 20 , (int) 3 , (int) 0 , "EXCEPTION.CHECK.REQUIRED" );
+set(_RULE_ARRAY, 20 , 3 , 0 , "EXCEPTION.CHECK.REQUIRED" );
 
 _l(167, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 20 , (int) 6 , (int) 0 , "60min" );
+set(_RULE_ARRAY, 20 , 6 , 0 , "60min" );
 
 _l(168, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 20 , (int) 8 , (int) 0 , "BETA" );
+set(_RULE_ARRAY, 20 , 8 , 0 , "BETA" );
 
 _l(170, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 21 , (int) 1 , (int) 0 , "precompiler21" );
+set(_RULE_ARRAY, 21 , 1 , 0 , "precompiler21" );
 
 _l(171, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 21 , (int) 2 , (int) 0 , "Move to Load routine API/Command :'$1'" );
+set(_RULE_ARRAY, 21 , 2 , 0 , "Move to Load routine API/Command :'$1'" );
 
 _l(172, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 21 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 21 , 3 , 0 , "INFO" );
 
 _l(173, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 21 , (int) 6 , (int) 0 , "60min" );
+set(_RULE_ARRAY, 21 , 6 , 0 , "60min" );
 
 _l(175, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 22 , (int) 1 , (int) 0 , "precompiler22" );
+set(_RULE_ARRAY, 22 , 1 , 0 , "precompiler22" );
 
 _l(176, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 22 , (int) 2 , (int) 0 , "Replace API/Command calls with component methods :'$1'" );
+set(_RULE_ARRAY, 22 , 2 , 0 , "Replace API/Command calls with component methods :'$1'" );
 
 _l(177, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 22 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 22 , 3 , 0 , "WARNING" );
 
 _l(179, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 23 , (int) 1 , (int) 0 , "precompiler23" );
+set(_RULE_ARRAY, 23 , 1 , 0 , "precompiler23" );
 
 _l(180, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 23 , (int) 2 , (int) 0 , "Replace TXT with overrides" );
+set(_RULE_ARRAY, 23 , 2 , 0 , "Replace TXT with overrides" );
 
 _l(181, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 23 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 23 , 3 , 0 , "WARNING" );
 
 _l(183, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 24 , (int) 1 , (int) 0 , "precompiler24" );
+set(_RULE_ARRAY, 24 , 1 , 0 , "precompiler24" );
 
 _l(184, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 24 , (int) 2 , (int) 0 , "Replace CALL @ with EB.SystemTables.CallAPI" );
+set(_RULE_ARRAY, 24 , 2 , 0 , "Replace CALL @ with EB.SystemTables.CallAPI" );
 
 _l(185, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 24 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 24 , 3 , 0 , "INFO" );
 
 _l(187, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 25 , (int) 1 , (int) 0 , "precompiler25" );
+set(_RULE_ARRAY, 25 , 1 , 0 , "precompiler25" );
 
 _l(188, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 25 , (int) 2 , (int) 0 , "Do not use DCOUNT on FOR loop to improve performance" );
+set(_RULE_ARRAY, 25 , 2 , 0 , "Do not use DCOUNT on FOR loop to improve performance" );
 
 _l(189, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 25 , (int) 3 , (int) 0 , "EXCEPTION.CHECK.REQUIRED" );
+set(_RULE_ARRAY, 25 , 3 , 0 , "EXCEPTION.CHECK.REQUIRED" );
 
 _l(191, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 26 , (int) 1 , (int) 0 , "precompiler26" );
+set(_RULE_ARRAY, 26 , 1 , 0 , "precompiler26" );
 
 _l(192, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 26 , (int) 2 , (int) 0 , "Do not use DEBUG command" );
+set(_RULE_ARRAY, 26 , 2 , 0 , "Do not use DEBUG command" );
 
 _l(193, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 26 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 26 , 3 , 0 , "WARNING" );
 
 _l(194, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 26 , (int) 6 , (int) 0 , "5min" );
+set(_RULE_ARRAY, 26 , 6 , 0 , "5min" );
 
 _l(195, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 26 , (int) 8 , (int) 0 , "BETA" );
+set(_RULE_ARRAY, 26 , 8 , 0 , "BETA" );
 
 _l(197, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 27 , (int) 1 , (int) 0 , "precompiler27" );
+set(_RULE_ARRAY, 27 , 1 , 0 , "precompiler27" );
 
 _l(198, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 27 , (int) 2 , (int) 0 , "Check if C$SESSION.NO can be used instead of TNO_Operator" );
+set(_RULE_ARRAY, 27 , 2 , 0 , "Check if C$SESSION.NO can be used instead of TNO_Operator" );
 
 _l(199, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 27 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 27 , 3 , 0 , "INFO" );
 
 _l(201, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 28 , (int) 1 , (int) 0 , "precompiler28" );
+set(_RULE_ARRAY, 28 , 1 , 0 , "precompiler28" );
 
 _l(202, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 28 , (int) 2 , (int) 0 , "Usage of '$1' can jeopardize transaction management" );
+set(_RULE_ARRAY, 28 , 2 , 0 , "Usage of '$1' can jeopardize transaction management" );
 
 _l(203, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 28 , (int) 3 , (int) 0 , "ERROR" );
+set(_RULE_ARRAY, 28 , 3 , 0 , "ERROR" );
 
 _l(204, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 28 , (int) 6 , (int) 0 , "5min" );
+set(_RULE_ARRAY, 28 , 6 , 0 , "5min" );
 
 _l(206, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 29 , (int) 1 , (int) 0 , "precompiler29" );
+set(_RULE_ARRAY, 29 , 1 , 0 , "precompiler29" );
 
 _l(207, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 29 , (int) 2 , (int) 0 , "Do not tamper/refer to Sensitive property / Method '$1'" );
+set(_RULE_ARRAY, 29 , 2 , 0 , "Do not tamper/refer to Sensitive property / Method '$1'" );
 
 _l(208, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 29 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 29 , 3 , 0 , "WARNING" );
 
 _l(210, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 30 , (int) 1 , (int) 0 , "precompiler30" );
+set(_RULE_ARRAY, 30 , 1 , 0 , "precompiler30" );
 
 _l(211, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 30 , (int) 2 , (int) 0 , "Do not use COMMON blocks" );
+set(_RULE_ARRAY, 30 , 2 , 0 , "Do not use COMMON blocks" );
 
 _l(212, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 30 , (int) 3 , (int) 0 , "EXCEPTION.CHECK.REQUIRED" );
+set(_RULE_ARRAY, 30 , 3 , 0 , "EXCEPTION.CHECK.REQUIRED" );
 
 _l(213, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 30 , (int) 6 , (int) 0 , "30min" );
+set(_RULE_ARRAY, 30 , 6 , 0 , "30min" );
 
 _l(214, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 30 , (int) 8 , (int) 0 , "BETA" );
+set(_RULE_ARRAY, 30 , 8 , 0 , "BETA" );
 
 _l(216, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 31 , (int) 1 , (int) 0 , "precompiler31" );
+set(_RULE_ARRAY, 31 , 1 , 0 , "precompiler31" );
 
 _l(217, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 31 , (int) 2 , (int) 0 , "Do not use COM blocks" );
+set(_RULE_ARRAY, 31 , 2 , 0 , "Do not use COM blocks" );
 
 _l(218, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 31 , (int) 3 , (int) 0 , "EXCEPTION.CHECK.REQUIRED" );
+set(_RULE_ARRAY, 31 , 3 , 0 , "EXCEPTION.CHECK.REQUIRED" );
 
 _l(219, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 31 , (int) 6 , (int) 0 , "30min" );
+set(_RULE_ARRAY, 31 , 6 , 0 , "30min" );
 
 _l(220, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 31 , (int) 8 , (int) 0 , "BETA" );
+set(_RULE_ARRAY, 31 , 8 , 0 , "BETA" );
 
 _l(222, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 32 , (int) 1 , (int) 0 , "precompiler32" );
+set(_RULE_ARRAY, 32 , 1 , 0 , "precompiler32" );
 
 _l(223, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 32 , (int) 2 , (int) 0 , "Ensure EB.ERROR with Pattern<Product-ErrorText> is used to set ETEXT" );
+set(_RULE_ARRAY, 32 , 2 , 0 , "Ensure EB.ERROR with Pattern<Product-ErrorText> is used to set ETEXT" );
 
 _l(224, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 32 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 32 , 3 , 0 , "INFO" );
 
 _l(225, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 32 , (int) 6 , (int) 0 , "15min" );
+set(_RULE_ARRAY, 32 , 6 , 0 , "15min" );
 
 _l(227, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 33 , (int) 1 , (int) 0 , "precompiler33" );
+set(_RULE_ARRAY, 33 , 1 , 0 , "precompiler33" );
 
 _l(228, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 33 , (int) 2 , (int) 0 , "Ensure OVERRIDE with Pattern <Product-OverrideText> is used to set TEXT" );
+set(_RULE_ARRAY, 33 , 2 , 0 , "Ensure OVERRIDE with Pattern <Product-OverrideText> is used to set TEXT" );
 
 _l(229, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 33 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 33 , 3 , 0 , "INFO" );
 
 _l(230, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 33 , (int) 6 , (int) 0 , "15min" );
+set(_RULE_ARRAY, 33 , 6 , 0 , "15min" );
 
 _l(232, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 34 , (int) 1 , (int) 0 , "precompiler34" );
+set(_RULE_ARRAY, 34 , 1 , 0 , "precompiler34" );
 
 _l(233, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 34 , (int) 2 , (int) 0 , "Check if you can use Logger instead of OCOMO" );
+set(_RULE_ARRAY, 34 , 2 , 0 , "Check if you can use Logger instead of OCOMO" );
 
 _l(234, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 34 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 34 , 3 , 0 , "INFO" );
 
 _l(235, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 34 , (int) 6 , (int) 0 , "10min" );
+set(_RULE_ARRAY, 34 , 6 , 0 , "10min" );
 
 _l(236, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 34 , (int) 8 , (int) 0 , "BETA" );
+set(_RULE_ARRAY, 34 , 8 , 0 , "BETA" );
 
 _l(238, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 35 , (int) 1 , (int) 0 , "precompiler35" );
+set(_RULE_ARRAY, 35 , 1 , 0 , "precompiler35" );
 
 _l(239, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 35 , (int) 2 , (int) 0 , "Do not use DAS in COB Record Routine to improve performance" );
+set(_RULE_ARRAY, 35 , 2 , 0 , "Do not use DAS in COB Record Routine to improve performance" );
 
 _l(240, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 35 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 35 , 3 , 0 , "WARNING" );
 
 _l(241, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 35 , (int) 8 , (int) 0 , "DEPRECATED" );
+set(_RULE_ARRAY, 35 , 8 , 0 , "DEPRECATED" );
 
 _l(243, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 36 , (int) 1 , (int) 0 , "precompiler36" );
+set(_RULE_ARRAY, 36 , 1 , 0 , "precompiler36" );
 
 _l(244, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 36 , (int) 2 , (int) 0 , "Nested conditions exceeded allowed limit '$1'" );
+set(_RULE_ARRAY, 36 , 2 , 0 , "Nested conditions exceeded allowed limit '$1'" );
 
 _l(245, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 36 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 36 , 3 , 0 , "WARNING" );
 
 _l(246, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 36 , (int) 6 , (int) 0 , "30min" );
+set(_RULE_ARRAY, 36 , 6 , 0 , "30min" );
 
 _l(247, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 36 , (int) 8 , (int) 0 , "BETA" );
+set(_RULE_ARRAY, 36 , 8 , 0 , "BETA" );
 
 _l(249, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 37 , (int) 1 , (int) 0 , "precompiler37" );
+set(_RULE_ARRAY, 37 , 1 , 0 , "precompiler37" );
 
 _l(250, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 37 , (int) 2 , (int) 0 , "Condition lines '$1' ; exceeded allowed limit '$2'" );
+set(_RULE_ARRAY, 37 , 2 , 0 , "Condition lines '$1' ; exceeded allowed limit '$2'" );
 
 _l(251, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 37 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 37 , 3 , 0 , "WARNING" );
 
 _l(252, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 37 , (int) 6 , (int) 0 , "30min" );
+set(_RULE_ARRAY, 37 , 6 , 0 , "30min" );
 
 _l(254, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 38 , (int) 1 , (int) 0 , "precompiler38" );
+set(_RULE_ARRAY, 38 , 1 , 0 , "precompiler38" );
 
 _l(255, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 38 , (int) 2 , (int) 0 , "Avoid Code after THEN/ELSE on Same line " );
+set(_RULE_ARRAY, 38 , 2 , 0 , "Avoid Code after THEN/ELSE on Same line " );
 
 _l(256, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 38 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 38 , 3 , 0 , "INFO" );
 
 _l(257, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 38 , (int) 6 , (int) 0 , "5min" );
+set(_RULE_ARRAY, 38 , 6 , 0 , "5min" );
 
 _l(259, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 39 , (int) 1 , (int) 0 , "precompiler39" );
+set(_RULE_ARRAY, 39 , 1 , 0 , "precompiler39" );
 
 _l(260, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 39 , (int) 2 , (int) 0 , "No of lines '$1' in para name '$2' exceeded allowed limit '$3'" );
+set(_RULE_ARRAY, 39 , 2 , 0 , "No of lines '$1' in para name '$2' exceeded allowed limit '$3'" );
 
 _l(261, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 39 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 39 , 3 , 0 , "WARNING" );
 
 _l(262, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 39 , (int) 6 , (int) 0 , "15min" );
+set(_RULE_ARRAY, 39 , 6 , 0 , "15min" );
 
 _l(264, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 40 , (int) 1 , (int) 0 , "precompiler40" );
+set(_RULE_ARRAY, 40 , 1 , 0 , "precompiler40" );
 
 _l(265, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 40 , (int) 2 , (int) 0 , "No of lines '$1' in para before LINE.NO '$2' exceeded allowed limit '$3'" );
+set(_RULE_ARRAY, 40 , 2 , 0 , "No of lines '$1' in para before LINE.NO '$2' exceeded allowed limit '$3'" );
 
 _l(266, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 40 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 40 , 3 , 0 , "WARNING" );
 
 _l(267, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 40 , (int) 6 , (int) 0 , "15min" );
+set(_RULE_ARRAY, 40 , 6 , 0 , "15min" );
 
 _l(269, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 41 , (int) 1 , (int) 0 , "precompiler41" );
+set(_RULE_ARRAY, 41 , 1 , 0 , "precompiler41" );
 
 _l(270, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 41 , (int) 2 , (int) 0 , "No call to BATCH.BUILD.LIST made" );
+set(_RULE_ARRAY, 41 , 2 , 0 , "No call to BATCH.BUILD.LIST made" );
 
 _l(271, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 41 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 41 , 3 , 0 , "INFO" );
 
 _l(273, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 42 , (int) 1 , (int) 0 , "precompiler42" );
+set(_RULE_ARRAY, 42 , 1 , 0 , "precompiler42" );
 
 _l(274, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 42 , (int) 2 , (int) 0 , "Maximum no of executable lines in code '$1' exceeded allowed limit '$2'" );
+set(_RULE_ARRAY, 42 , 2 , 0 , "Maximum no of executable lines in code '$1' exceeded allowed limit '$2'" );
 
 _l(275, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 42 , (int) 3 , (int) 0 , "WARNING" );
+set(_RULE_ARRAY, 42 , 3 , 0 , "WARNING" );
 
 _l(276, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 42 , (int) 6 , (int) 0 , "15min" );
+set(_RULE_ARRAY, 42 , 6 , 0 , "15min" );
 
 _l(278, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 43 , (int) 1 , (int) 0 , "precompiler43" );
+set(_RULE_ARRAY, 43 , 1 , 0 , "precompiler43" );
 
 _l(279, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 43 , (int) 2 , (int) 0 , "MATCHES Does not work with Field and Sub-value Markers" );
+set(_RULE_ARRAY, 43 , 2 , 0 , "MATCHES Does not work with Field and Sub-value Markers" );
 
 _l(280, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 43 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 43 , 3 , 0 , "INFO" );
 
 _l(281, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 43 , (int) 6 , (int) 0 , "15min" );
+set(_RULE_ARRAY, 43 , 6 , 0 , "15min" );
 
 _l(283, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 44 , (int) 1 , (int) 0 , "precompiler44" );
+set(_RULE_ARRAY, 44 , 1 , 0 , "precompiler44" );
 
 _l(284, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 44 , (int) 2 , (int) 0 , "TAFJ does not support '$1'" );
+set(_RULE_ARRAY, 44 , 2 , 0 , "TAFJ does not support '$1'" );
 
 _l(285, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 44 , (int) 3 , (int) 0 , "EXCEPTION.CHECK.REQUIRED" );
+set(_RULE_ARRAY, 44 , 3 , 0 , "EXCEPTION.CHECK.REQUIRED" );
 
 _l(286, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 44 , (int) 6 , (int) 0 , "15min" );
+set(_RULE_ARRAY, 44 , 6 , 0 , "15min" );
 
 _l(288, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 45 , (int) 1 , (int) 0 , "precompiler45" );
+set(_RULE_ARRAY, 45 , 1 , 0 , "precompiler45" );
 
 _l(289, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 45 , (int) 2 , (int) 0 , "Use ST.CurrencyConfig.GetCcyHistory API" );
+set(_RULE_ARRAY, 45 , 2 , 0 , "Use ST.CurrencyConfig.GetCcyHistory API" );
 
 _l(290, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 45 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 45 , 3 , 0 , "INFO" );
 
 _l(292, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 46 , (int) 1 , (int) 0 , "precompiler46" );
+set(_RULE_ARRAY, 46 , 1 , 0 , "precompiler46" );
 
 _l(293, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 46 , (int) 2 , (int) 0 , "Use ST.CurrencyConfig.GetCurrencyRecord API" );
+set(_RULE_ARRAY, 46 , 2 , 0 , "Use ST.CurrencyConfig.GetCurrencyRecord API" );
 
 _l(294, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 46 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 46 , 3 , 0 , "INFO" );
 
 _l(296, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 47 , (int) 1 , (int) 0 , "precompiler47" );
+set(_RULE_ARRAY, 47 , 1 , 0 , "precompiler47" );
 
 _l(297, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 47 , (int) 2 , (int) 0 , "Use AC.API.EbReadContractBalances API if reading ECB for ACCOUNT Application" );
+set(_RULE_ARRAY, 47 , 2 , 0 , "Use AC.API.EbReadContractBalances API if reading ECB for ACCOUNT Application" );
 
 _l(298, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 47 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 47 , 3 , 0 , "INFO" );
 
 _l(300, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 48 , (int) 1 , (int) 0 , "precompiler48" );
+set(_RULE_ARRAY, 48 , 1 , 0 , "precompiler48" );
 
 _l(301, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 48 , (int) 2 , (int) 0 , "Use AC.API.EbWriteContractBalances API if writing ECB for ACCOUNT Application" );
+set(_RULE_ARRAY, 48 , 2 , 0 , "Use AC.API.EbWriteContractBalances API if writing ECB for ACCOUNT Application" );
 
 _l(302, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 48 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 48 , 3 , 0 , "INFO" );
 
 _l(304, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 49 , (int) 1 , (int) 0 , "precompiler49" );
+set(_RULE_ARRAY, 49 , 1 , 0 , "precompiler49" );
 
 _l(305, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 49 , (int) 2 , (int) 0 , "Selection on History file results in poor performance for high volume data " );
+set(_RULE_ARRAY, 49 , 2 , 0 , "Selection on History file results in poor performance for high volume data " );
 
 _l(306, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 49 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 49 , 3 , 0 , "INFO" );
 
 _l(307, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 49 , (int) 8 , (int) 0 , "BETA" );
+set(_RULE_ARRAY, 49 , 8 , 0 , "BETA" );
 
 _l(309, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 50 , (int) 1 , (int) 0 , "precompiler50" );
+set(_RULE_ARRAY, 50 , 1 , 0 , "precompiler50" );
 
 _l(310, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 50 , (int) 2 , (int) 0 , "Replace EB.READLIST with DAS" );
+set(_RULE_ARRAY, 50 , 2 , 0 , "Replace EB.READLIST with DAS" );
 
 _l(311, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 50 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 50 , 3 , 0 , "INFO" );
 
 _l(313, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 51 , (int) 1 , (int) 0 , "precompiler51" );
+set(_RULE_ARRAY, 51 , 1 , 0 , "precompiler51" );
 
 _l(314, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 51 , (int) 2 , (int) 0 , "Use Customer Service API" );
+set(_RULE_ARRAY, 51 , 2 , 0 , "Use Customer Service API" );
 
 _l(315, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 51 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 51 , 3 , 0 , "INFO" );
 
 _l(316, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 51 , (int) 4 , (int) 0 , "" );
+set(_RULE_ARRAY, 51 , 4 , 0 , "" );
 
 _l(318, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 52 , (int) 1 , (int) 0 , "precompiler52" );
+set(_RULE_ARRAY, 52 , 1 , 0 , "precompiler52" );
 
 _l(319, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 52 , (int) 2 , (int) 0 , "Use Account Service API to get balances" );
+set(_RULE_ARRAY, 52 , 2 , 0 , "Use Account Service API to get balances" );
 
 _l(320, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 52 , (int) 3 , (int) 0 , "EXCEPTION.CHECK.REQUIRED" );
+set(_RULE_ARRAY, 52 , 3 , 0 , "EXCEPTION.CHECK.REQUIRED" );
 
 _l(322, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 53 , (int) 1 , (int) 0 , "precompiler53" );
+set(_RULE_ARRAY, 53 , 1 , 0 , "precompiler53" );
 
 _l(323, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 53 , (int) 2 , (int) 0 , "Use  EB.SMS.getRole /EB.SMS.getSMSProfile API" );
+set(_RULE_ARRAY, 53 , 2 , 0 , "Use  EB.SMS.getRole /EB.SMS.getSMSProfile API" );
 
 _l(324, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 53 , (int) 3 , (int) 0 , "INFO" );
+set(_RULE_ARRAY, 53 , 3 , 0 , "INFO" );
 
 _l(326, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 54 , (int) 1 , (int) 0 , "precompiler54" );
+set(_RULE_ARRAY, 54 , 1 , 0 , "precompiler54" );
 
 _l(327, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 54 , (int) 2 , (int) 0 , "Use of OfsGlobusManager can result in corruption of Transaction Boundaries" );
+set(_RULE_ARRAY, 54 , 2 , 0 , "Use of OfsGlobusManager can result in corruption of Transaction Boundaries" );
 
 _l(328, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 54 , (int) 3 , (int) 0 , "ERROR" );
+set(_RULE_ARRAY, 54 , 3 , 0 , "ERROR" );
 
 _l(330, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 55 , (int) 1 , (int) 0 , "precompiler55" );
+set(_RULE_ARRAY, 55 , 1 , 0 , "precompiler55" );
 
 _l(331, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 55 , (int) 2 , (int) 0 , "Do not read Standard Selection directly to improve performance" );
+set(_RULE_ARRAY, 55 , 2 , 0 , "Do not read Standard Selection directly to improve performance" );
 
 _l(332, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 55 , (int) 3 , (int) 0 , "EXCEPTION.CHECK.REQUIRED" );
+set(_RULE_ARRAY, 55 , 3 , 0 , "EXCEPTION.CHECK.REQUIRED" );
 
 _l(334, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 56 , (int) 1 , (int) 0 , "ForbiddenKeywordCheck" );
+set(_RULE_ARRAY, 56 , 1 , 0 , "ForbiddenKeywordCheck" );
 
 _l(335, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 56 , (int) 2 , (int) 0 , "Track uses of disallowed keyword" );
+set(_RULE_ARRAY, 56 , 2 , 0 , "Track uses of disallowed keyword" );
 
 _l(336, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 56 , (int) 3 , (int) 0 , "ERROR" );
+set(_RULE_ARRAY, 56 , 3 , 0 , "ERROR" );
 
 _l(337, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 56 , (int) 4 , (int) 0 , "BLOCKER" );
+set(_RULE_ARRAY, 56 , 4 , 0 , "BLOCKER" );
 
 _l(338, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 56 , (int) 5 , (int) 0 , "VULNERABILITY" );
+set(_RULE_ARRAY, 56 , 5 , 0 , "VULNERABILITY" );
 
 _l(339, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 56 , (int) 6 , (int) 0 , "45min" );
+set(_RULE_ARRAY, 56 , 6 , 0 , "45min" );
 
 _l(340, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 56 , (int) 7 , (int) 1 ,  op_cat("keyword", Character.valueOf(jAtVariable.TM)).concat("The forbidden keyword").concat(jAtVariable.TM) );
+set(_RULE_ARRAY, 56 , 7 , 1 ,  op_cat("keyword", Character.valueOf(jAtVariable.TM)).concat("The forbidden keyword").concat(jAtVariable.TM) );
 
 _l(341, "I_JBC.PRECOMPILER.RULES", false);
-set(_RULE_ARRAY, (int) 56 , (int) 7 , (int) 2 ,  op_cat("message", Character.valueOf(jAtVariable.TM)).concat("The issue message").concat(jAtVariable.TM) );
+set(_RULE_ARRAY, 56 , 7 , 2 ,  op_cat("message", Character.valueOf(jAtVariable.TM)).concat("The issue message").concat(jAtVariable.TM) );
 return 0;
 }
   @Override
@@ -1219,7 +1219,7 @@ public jVar getDataStructureFields(Object structureName)
          Field fld = this.getClass().getField(DATA_LNG+structureNameStr.replace('.','_'));
          if (fld != null)
          {
-            String[] arr = (String[]) ((String[]) fld.get(null));
+            String[] arr = (String[]) fld.get(null);
             boolean first= true;
             for (String value:arr)
             {

@@ -1210,7 +1210,7 @@ public jVar getDataStructureFields(Object view) {
         "_h__i__d__d__e__n__fields_" + name.replace ('.', '_'));
 
     if (df != null) {
-      String[] sl = (String[]) (String[]) df.get (null);
+      String[] sl = (String[]) df.get (null);
       boolean first = true;
 
       for (String s : sl) {
