@@ -167,7 +167,7 @@ public class AA_PRD_DES_PAYOUT_RULES_cl extends jRunTime  {
 		ref = (jRunTime) session.getRuntimeCache("AA_PRD_DES_PAYOUT_RULES_cl");
 		if (ref==null) {
 			ref = new AA_PRD_DES_PAYOUT_RULES_cl();
-			((jRunTime) ref).init(session);
+			ref.init(session);
 		}
 		return ref;
 	}
@@ -577,7 +577,7 @@ public class AA_PRD_DES_PAYOUT_RULES_cl extends jRunTime  {
 				try {
 					Field dataField = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.','_'));
 					if (dataField != null){
-						String[] fields = (String[]) (String[]) dataField.get(null);
+						String[] fields = (String[]) dataField.get(null);
 						boolean isFirst = true;
 						for (String field : fields)
 						{
