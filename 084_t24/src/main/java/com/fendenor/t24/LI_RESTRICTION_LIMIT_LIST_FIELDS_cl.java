@@ -221,14 +221,14 @@ public class LI_RESTRICTION_LIMIT_LIST_FIELDS_cl extends jRunTime {
 			// not parse as a long ends in the failure text.
 			if ( profondeur.equals("long") ){
 				fl.setLong(this, Long.parseLong(newVal));
-				value = (String)newVal;
+				value = newVal;
 				return value;
 			} else if ( profondeur.equals("String") ) {
 				fl.set(this, newVal); 
-				value = (String)newVal;
+				value = newVal;
 			} else {
 				((jVar)fl.get(this)).set(newVal);; 
-				value = (String)newVal;
+				value = newVal;
 			}
 		} catch ( Exception e ) {
 			// Every failure, including an unknown field, returns this text instead of throwing.

@@ -548,7 +548,7 @@ public class LiRestrictionLimitListRecord extends T24Record
      */
     public TField getOldContextName(int i) {
         // An index past the end throws IndexOutOfBoundsException from the list.
-        return ((TField)(getOldContextName().get(i)));
+        return getOldContextName().get(i);
     }
 
     /**
@@ -724,7 +724,7 @@ public class LiRestrictionLimitListRecord extends T24Record
      * @param i The 0 based multivalue position
      */
     public OldContextValueClass getOldContextValue(int i) {
-        return ((OldContextValueClass)(getOldContextValue().get(i)));
+        return getOldContextValue().get(i);
     }
 
     /**
@@ -825,7 +825,7 @@ public class LiRestrictionLimitListRecord extends T24Record
      * @param i The 0 based multivalue position
      */
     public TField getNewContextName(int i) {
-        return ((TField)(getNewContextName().get(i)));
+        return getNewContextName().get(i);
     }
 
     /**
@@ -985,7 +985,7 @@ public class LiRestrictionLimitListRecord extends T24Record
      * @param i The 0 based multivalue position
      */
     public NewContextValueClass getNewContextValue(int i) {
-        return ((NewContextValueClass)(getNewContextValue().get(i)));
+        return getNewContextValue().get(i);
     }
 
     /**
@@ -1126,7 +1126,7 @@ public class LiRestrictionLimitListRecord extends T24Record
      * @param i The 0 based multivalue position
      */
     public String getInputter(int i) {
-        return ((String)(getInputter().get(i)));
+        return getInputter().get(i);
     }
 
     /**
@@ -1171,7 +1171,7 @@ public class LiRestrictionLimitListRecord extends T24Record
      * @param i The 0 based multivalue position
      */
     public String getDateTime(int i) {
-        return ((String)(getDateTime().get(i)));
+        return getDateTime().get(i);
     }
 
     /**
@@ -1420,7 +1420,7 @@ public class LiRestrictionLimitListRecord extends T24Record
                 array[i] = jsonArray.optJSONObject(i);
         }
         else if (obj instanceof JSONObject) {
-            endByte = (char)(firstItem);
+            endByte = firstItem;
             array = new JSONObject[1];
             array[0] = (JSONObject)obj;
         }

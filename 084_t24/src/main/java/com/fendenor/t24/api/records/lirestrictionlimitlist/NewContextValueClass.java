@@ -371,7 +371,7 @@ public class NewContextValueClass extends T24TypesAbstractConvertible
 	public TField getNewContextValue(int index) {
 		// The whole list is rebuilt on each call. An index out of range throws
 		// IndexOutOfBoundsException.
-		return (TField) getNewContextValue().get(index);
+		return getNewContextValue().get(index);
 	}
 	/**
 	 * Adds a value to this field
@@ -517,7 +517,7 @@ public class NewContextValueClass extends T24TypesAbstractConvertible
 	/**
 	 * Returns the value of this field at position index. */
 	public TField getOtherDetails(int index) {
-		return (TField) getOtherDetails().get(index);
+		return getOtherDetails().get(index);
 	}
 	/**
 	 * Adds a value to this field

@@ -285,7 +285,7 @@ public class OldContextValueClass extends T24TypesAbstractConvertible
 	{
 		// Rebuilds the whole list on each call. An index outside the list throws
 		// IndexOutOfBoundsException.
-		return (TField)get().get(i);
+		return get().get(i);
 	}
 	 
 	public java.util.List<TField>  get()
@@ -295,7 +295,7 @@ public class OldContextValueClass extends T24TypesAbstractConvertible
 		if(ja != null)
 		{
                     TField value = null;
-			java.util.Iterator<Object> values =  (java.util.Iterator<Object>)ja.iterator();
+			java.util.Iterator<Object> values =  ja.iterator();
 			int i =0;
 			while(values.hasNext())
 			{

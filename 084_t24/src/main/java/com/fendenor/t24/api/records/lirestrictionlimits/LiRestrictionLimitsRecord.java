@@ -480,7 +480,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
     public List<TField> getContextName() {
         // Raw elements are turned into TField and written back at the same index, so later calls
         // find a TField and skip the conversion.
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("contextName");
+        JSONArray arr = this.pointer.optJSONArray("contextName");
         List list = new ArrayList();
         if (arr != null) {
             int jj = 0;
@@ -516,7 +516,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
 
     public void addContextName(TField pValue) {
         checkModifiable();
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("contextName");
+        JSONArray arr = this.pointer.optJSONArray("contextName");
         // The array is created on first use, so adding to an absent field works.
         if (arr != null) {
             arr.put(pValue);
@@ -536,7 +536,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
 
     public void addContextName(CharSequence pValue) {
         checkModifiable();
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("contextName");
+        JSONArray arr = this.pointer.optJSONArray("contextName");
         if (arr != null) {
             arr.put(pValue);
         } else {
@@ -553,7 +553,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
 
     public void setContextName(TField pValue, int pPos) {
         checkModifiable();
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("contextName");
+        JSONArray arr = this.pointer.optJSONArray("contextName");
         if (arr != null) {
             // org.json pads with nulls when the index is past the end, for example index 3 on a
             // one-element array gives two nulls before the value; a negative index throws
@@ -568,7 +568,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
 
     public void setContextName(CharSequence pValue, int pPos) {
         checkModifiable();
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("contextName");
+        JSONArray arr = this.pointer.optJSONArray("contextName");
         if (arr != null) {
             arr.put(pPos, pValue);
         } else {
@@ -580,7 +580,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
 
     public void removeContextName(int pPos) {
         checkModifiable();
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("contextName");
+        JSONArray arr = this.pointer.optJSONArray("contextName");
         // Removing from an absent field does nothing.
         if (arr == null) {
             return;
@@ -600,7 +600,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
     }
 
     public List<RestrictionLimitIdClass> getRestrictionLimitId() {
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("RestrictionLimitId");
+        JSONArray arr = this.pointer.optJSONArray("RestrictionLimitId");
         List list = new ArrayList();
         if (arr != null) {
             for (Object object : arr) {
@@ -617,7 +617,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
 
     public void addRestrictionLimitId(RestrictionLimitIdClass pValue) {
         checkModifiable();
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("RestrictionLimitId");
+        JSONArray arr = this.pointer.optJSONArray("RestrictionLimitId");
         if (arr != null) {
             arr.put(T24TypesConvertibleHelper.asJSONObject(pValue));
         } else {
@@ -634,7 +634,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
 
     public void setRestrictionLimitId(RestrictionLimitIdClass pValue, int pPos) {
         checkModifiable();
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("RestrictionLimitId");
+        JSONArray arr = this.pointer.optJSONArray("RestrictionLimitId");
         if (arr != null) {
             arr.put(pPos, T24TypesConvertibleHelper.asJSONObject(pValue));
         } else {
@@ -646,7 +646,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
 
     public void removeRestrictionLimitId(int pPos) {
         checkModifiable();
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("RestrictionLimitId");
+        JSONArray arr = this.pointer.optJSONArray("RestrictionLimitId");
         if (arr == null) {
             return;
         }
@@ -694,7 +694,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
     }
 
     public List<String> getInputter() {
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("inputter");
+        JSONArray arr = this.pointer.optJSONArray("inputter");
         List list = new ArrayList();
         if (arr != null) {
             int jj = 0;
@@ -728,7 +728,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
     }
 
     public List<String> getDateTime() {
-        JSONArray arr = (JSONArray) this.pointer.optJSONArray("dateTime");
+        JSONArray arr = this.pointer.optJSONArray("dateTime");
         List list = new ArrayList();
         if (arr != null) {
             int jj = 0;
