@@ -416,7 +416,7 @@ public class component_PW_ProcessEngineService_26_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_" + sStructureName.replace('.', '_'));
 			if (f != null) {
 				// The field is read with a null target, so only a static field yields a value.
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean bFirst = true;
 				for (String sField : fields) {
 					if (!bFirst)
