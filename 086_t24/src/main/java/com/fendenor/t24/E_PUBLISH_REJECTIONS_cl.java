@@ -356,7 +356,7 @@ public class E_PUBLISH_REJECTIONS_cl extends jRunTime {
 				return _RetRoutine;
 			}
 			catch (NeedRestartException e) {
-				invokeRestart("E_PUBLISH_REJECTIONS_cl", (boolean) false, new jVar[] {_YID_LIST,});
+				invokeRestart("E_PUBLISH_REJECTIONS_cl", false, new jVar[] {_YID_LIST,});
 				super.setNeedRestart(false);
 				create();
 			}
@@ -435,40 +435,40 @@ public class E_PUBLISH_REJECTIONS_cl extends jRunTime {
 	public String[] getVarList() {
 		if (_varList_ == null) {
 			_varList_ = new String[34];
-			_varList_[(int) 0 ] = "APPL.DATE.POS(jVar)";
-			_varList_[(int) 1 ] = "APPL.DATE.TIME(jVar)";
-			_varList_[(int) 2 ] = "APPL.ID(jVar)";
-			_varList_[(int) 3 ] = "APPL.INP.POS(jVar)";
-			_varList_[(int) 4 ] = "APPL.INPUTTER(jVar)";
-			_varList_[(int) 5 ] = "APPL.POS(jVar)";
-			_varList_[(int) 6 ] = "APPL.REC(jVar)";
-			_varList_[(int) 7 ] = "APPL.STATUS(jVar)";
-			_varList_[(int) 8 ] = "APPL.STATUS.POS(jVar)";
-			_varList_[(int) 9 ] = "APPL.SYS.FLD.NAME(jVar)";
-			_varList_[(int) 10 ] = "APPL.SYS.FLD.NO(jVar)";
-			_varList_[(int) 11 ] = "APPLN.NAME(jVar)";
-			_varList_[(int) 12 ] = "APPLN.SEL(jVar)";
-			_varList_[(int) 13 ] = "APPLNAU.ERR(jVar)";
-			_varList_[(int) 14 ] = "DATE.POS(jVar)";
-			_varList_[(int) 15 ] = "F.APPLICATION.PUBLISH(jVar)";
-			_varList_[(int) 16 ] = "FN.APPLICATION.PUBLISH(jVar)";
-			_varList_[(int) 17 ] = "FN.APPLNAU(jVar)";
-			_varList_[(int) 18 ] = "FV.APPLNAU(jVar)";
-			_varList_[(int) 19 ] = "INP.POS(jVar)";
-			_varList_[(int) 20 ] = "NO.RECS(jVar)";
-			_varList_[(int) 21 ] = "NUM.REC(jVar)";
-			_varList_[(int) 22 ] = "POS(jVar)";
-			_varList_[(int) 23 ] = "PUBLISH.APP(jVar)";
-			_varList_[(int) 24 ] = "SEL.APPL(jVar)";
-			_varList_[(int) 25 ] = "SEL.CMD(jVar)";
-			_varList_[(int) 26 ] = "SEL.ERR(jVar)";
-			_varList_[(int) 27 ] = "SEL.ERR1(jVar)";
-			_varList_[(int) 28 ] = "SEL.LIST(jVar)";
-			_varList_[(int) 29 ] = "SEL.LIST1(jVar)";
-			_varList_[(int) 30 ] = "SS.ERR(jVar)";
-			_varList_[(int) 31 ] = "SS.REC(jVar)";
-			_varList_[(int) 32 ] = "STATUS.POS(jVar)";
-			_varList_[(int) 33 ] = "YID.LIST(jVar)";
+			_varList_[0 ] = "APPL.DATE.POS(jVar)";
+			_varList_[1 ] = "APPL.DATE.TIME(jVar)";
+			_varList_[2 ] = "APPL.ID(jVar)";
+			_varList_[3 ] = "APPL.INP.POS(jVar)";
+			_varList_[4 ] = "APPL.INPUTTER(jVar)";
+			_varList_[5 ] = "APPL.POS(jVar)";
+			_varList_[6 ] = "APPL.REC(jVar)";
+			_varList_[7 ] = "APPL.STATUS(jVar)";
+			_varList_[8 ] = "APPL.STATUS.POS(jVar)";
+			_varList_[9 ] = "APPL.SYS.FLD.NAME(jVar)";
+			_varList_[10 ] = "APPL.SYS.FLD.NO(jVar)";
+			_varList_[11 ] = "APPLN.NAME(jVar)";
+			_varList_[12 ] = "APPLN.SEL(jVar)";
+			_varList_[13 ] = "APPLNAU.ERR(jVar)";
+			_varList_[14 ] = "DATE.POS(jVar)";
+			_varList_[15 ] = "F.APPLICATION.PUBLISH(jVar)";
+			_varList_[16 ] = "FN.APPLICATION.PUBLISH(jVar)";
+			_varList_[17 ] = "FN.APPLNAU(jVar)";
+			_varList_[18 ] = "FV.APPLNAU(jVar)";
+			_varList_[19 ] = "INP.POS(jVar)";
+			_varList_[20 ] = "NO.RECS(jVar)";
+			_varList_[21 ] = "NUM.REC(jVar)";
+			_varList_[22 ] = "POS(jVar)";
+			_varList_[23 ] = "PUBLISH.APP(jVar)";
+			_varList_[24 ] = "SEL.APPL(jVar)";
+			_varList_[25 ] = "SEL.CMD(jVar)";
+			_varList_[26 ] = "SEL.ERR(jVar)";
+			_varList_[27 ] = "SEL.ERR1(jVar)";
+			_varList_[28 ] = "SEL.LIST(jVar)";
+			_varList_[29 ] = "SEL.LIST1(jVar)";
+			_varList_[30 ] = "SS.ERR(jVar)";
+			_varList_[31 ] = "SS.REC(jVar)";
+			_varList_[32 ] = "STATUS.POS(jVar)";
+			_varList_[33 ] = "YID.LIST(jVar)";
 		}
 		return _varList_;
 	}
@@ -577,10 +577,10 @@ public class E_PUBLISH_REJECTIONS_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
 			_componentList_ = new String[5];
-			_componentList_[(int) 0 ] = "EB.Reports";
-			_componentList_[(int) 1 ] = "GA.Foundation";
-			_componentList_[(int) 2 ] = "EB.DataAccess";
-			_componentList_[(int) 3 ] = "EB.SystemTables";
+			_componentList_[0 ] = "EB.Reports";
+			_componentList_[1 ] = "GA.Foundation";
+			_componentList_[2 ] = "EB.DataAccess";
+			_componentList_[3 ] = "EB.SystemTables";
 		}
 		return _componentList_;
 	}
@@ -769,21 +769,21 @@ public class E_PUBLISH_REJECTIONS_cl extends jRunTime {
 	public String[] getParamList() {
 		if (_paramList_ == null) {
 			_paramList_ = new String[1];
-			_paramList_[(int) 0 ] = "YID.LIST";
+			_paramList_[0 ] = "YID.LIST";
 		}
 		return _paramList_;
 	}
 
 	public jVar[] getParams(){
 		jVar[] tabVal = new jVar[1];
-		tabVal [ (int) 0 ] = this._YID_LIST;
+		tabVal [ 0 ] = this._YID_LIST;
 		return  tabVal;
 	}
 
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
 			_paramList_ = new String[1];
-			_paramList_[(int) 0 ] = "YID.LIST";
+			_paramList_[0 ] = "YID.LIST";
 		}
 		return _paramList_;
 	}

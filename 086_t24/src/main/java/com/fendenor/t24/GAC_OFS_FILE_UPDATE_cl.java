@@ -493,8 +493,8 @@ private jVar executeBlock(jStack stack)
 
    public jVar invoke(Object arg1 , Object arg2 )
    {	
-       _THE_MSG=toVarNoCache((Object)arg1);
-       _RETURN_DATA=toVarNoCache((Object)arg2);
+       _THE_MSG=toVarNoCache(arg1);
+       _RETURN_DATA=toVarNoCache(arg2);
        int saveSessionPrecision;
 
       saveSessionPrecision = session.getPrecision();

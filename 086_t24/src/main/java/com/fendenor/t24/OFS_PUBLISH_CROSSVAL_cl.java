@@ -980,7 +980,7 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 			String fError = "_h__i__d__d__e__n__fields_"+stName.replace('.', '_');
 			Field fGros = this.getClass().getField(fError);
 			if ( fGros!=null ) {
-				String[] fieldsName = (String[])(String[])(fGros.get(null));
+				String[] fieldsName = (String[])(fGros.get(null));
 				boolean first = true;
 				for (String field:fieldsName){
 					if ( first==false) fields.append(sFM);first=false;

@@ -2786,7 +2786,7 @@ return tParam;
       java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+commonName.replace('.','_'));
       if (field != null)
       {
-        String[] listOfFields = (String[])(String[])field.get(null);
+        String[] listOfFields = (String[])field.get(null);
         boolean first = true;
         for (String f : listOfFields)
         {

@@ -873,7 +873,7 @@ public class ApplicationPublishRecord  extends T24Record {
 	    	}
 	    	JSONObject mv_object = tgt.optJSONObject(i);
 	    	// Each element is written one mark below the separator that sits between elements.
-	    	parse(mv_object, ttype, (char)((char) T24_field-1), target);
+	    	parse(mv_object, ttype, (char)(T24_field-1), target);
 	    	insertMode= false;
     	}
 	}

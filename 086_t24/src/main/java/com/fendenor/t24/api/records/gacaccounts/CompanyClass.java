@@ -471,7 +471,7 @@ public class CompanyClass extends com.fendenor.api.T24TypesAbstractConvertible {
 			// Joins the values with fm, with no mark before the first value or after the last.
 			if (!isFirst)
 				sb.append(fm);
-			StringBuilder s = (StringBuilder) it.next();
+			StringBuilder s = it.next();
 			sb.append(s.toString());
 			isFirst = false;
 		}
@@ -525,7 +525,7 @@ public class CompanyClass extends com.fendenor.api.T24TypesAbstractConvertible {
 				result.append(startFm);
 			// Entries are separated by startFm, while each entry's own fields use the next lower
 			// mark.
-			parse((JSONObject) OBJECT.optJSONObject(i), xFieldType, (char) (startFm - 1), result);
+			parse(OBJECT.optJSONObject(i), xFieldType, (char) (startFm - 1), result);
 			isFirst = false;
 		}
 	}

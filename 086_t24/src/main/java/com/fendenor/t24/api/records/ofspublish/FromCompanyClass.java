@@ -590,7 +590,7 @@ public class FromCompanyClass extends T24TypesAbstractConvertible
 			}
 
 
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ro, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ro, __isUnmodifiable());
 			return((TField) ro);
 
 		}
@@ -648,7 +648,7 @@ public class FromCompanyClass extends T24TypesAbstractConvertible
 			}
 
 
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ro, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ro, __isUnmodifiable());
 			return((TField) ro);
 
 		}
@@ -704,7 +704,7 @@ public class FromCompanyClass extends T24TypesAbstractConvertible
 			}
 
 
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ro, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ro, __isUnmodifiable());
 			return((TField) ro);
 
 		}
@@ -760,7 +760,7 @@ public class FromCompanyClass extends T24TypesAbstractConvertible
 			}
 
 
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ro, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ro, __isUnmodifiable());
 			return((TField) ro);
 
 		}
@@ -816,7 +816,7 @@ public class FromCompanyClass extends T24TypesAbstractConvertible
 			}
 
 
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ro, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ro, __isUnmodifiable());
 			return((TField) ro);
 
 		}
@@ -872,7 +872,7 @@ public class FromCompanyClass extends T24TypesAbstractConvertible
 			}
 
 
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ro, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ro, __isUnmodifiable());
 			return((TField) ro);
 
 		}
@@ -928,7 +928,7 @@ public class FromCompanyClass extends T24TypesAbstractConvertible
 			}
 
 
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ro, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ro, __isUnmodifiable());
 			return((TField) ro);
 
 		}
@@ -984,7 +984,7 @@ public class FromCompanyClass extends T24TypesAbstractConvertible
 			}
 
 
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ro, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ro, __isUnmodifiable());
 			return((TField) ro);
 
 		}

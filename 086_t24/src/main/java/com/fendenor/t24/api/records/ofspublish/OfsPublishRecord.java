@@ -306,7 +306,7 @@ public class OfsPublishRecord extends T24Record
 	 * The structure is turned into delimited text and loaded through setDynArray.
 	 */
 	public OfsPublishRecord(TStructure tstructure) {
-		super((TStructure)tstructure);
+		super(tstructure);
 		setDynArray(T24TypesConvertibleHelper.toDynArray(tstructure));
 	}
 
@@ -614,7 +614,7 @@ public class OfsPublishRecord extends T24Record
 						T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
 						array.put(__counter__, tmp);
 					}
-					values.add((TField) tmp);
+					values.add(tmp);
 				} catch (Exception e) {
 					TField tmp = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
@@ -1169,7 +1169,7 @@ public class OfsPublishRecord extends T24Record
 						T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
 						array.put(__counter__, tmp);
 					}
-					values.add((TField) tmp);
+					values.add(tmp);
 				} catch (Exception e) {
 					TField tmp = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
@@ -1269,7 +1269,7 @@ public class OfsPublishRecord extends T24Record
 			String obj = new String();
 			pointer.put("recordStatus", obj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-			return (String)obj;
+			return obj;
 		}
 	}
 
@@ -1287,7 +1287,7 @@ public class OfsPublishRecord extends T24Record
 			String obj = new String();
 			pointer.put("currNo", obj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-			return (String)obj;
+			return obj;
 		}
 	}
 
@@ -1383,7 +1383,7 @@ public class OfsPublishRecord extends T24Record
 			String obj = new String();
 			pointer.put("authoriser", obj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-			return (String)obj;
+			return obj;
 		}
 	}
 
@@ -1401,7 +1401,7 @@ public class OfsPublishRecord extends T24Record
 			String obj = new String();
 			pointer.put("coCode", obj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-			return (String)obj;
+			return obj;
 		}
 	}
 
@@ -1419,7 +1419,7 @@ public class OfsPublishRecord extends T24Record
 			String obj = new String();
 			pointer.put("deptCode", obj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-			return (String)obj;
+			return obj;
 		}
 	}
 
@@ -1437,7 +1437,7 @@ public class OfsPublishRecord extends T24Record
 			String obj = new String();
 			pointer.put("auditorCode", obj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-			return (String)obj;
+			return obj;
 		}
 	}
 
@@ -1455,7 +1455,7 @@ public class OfsPublishRecord extends T24Record
 			String obj = new String();
 			pointer.put("auditDateTime", obj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
-			return (String)obj;
+			return obj;
 		}
 	}
 
