@@ -332,7 +332,7 @@ private component_USIRAC_IRA_9_cl getUSIRAC_IRA() {
 	if ( this.USIRAC_IRA == null ) {
 		this.USIRAC_IRA = (component_USIRAC_IRA_9_cl) this.getSession().getComponentCache("USIRAC.IRA"); 
 		if ( this.USIRAC_IRA == null ) {
-			this.USIRAC_IRA = (component_USIRAC_IRA_9_cl) this.getSession().putComponentInCache("USIRAC.IRA" , (component_USIRAC_IRA_9_cl) new component_USIRAC_IRA_9_cl(this.getSession()) );
+			this.USIRAC_IRA = (component_USIRAC_IRA_9_cl) this.getSession().putComponentInCache("USIRAC.IRA" , new component_USIRAC_IRA_9_cl(this.getSession()) );
 		}
 	}
 	return this.USIRAC_IRA;
@@ -345,7 +345,7 @@ private component_EB_Template_16_cl getEB_Template() {
 	if ( this.EB_Template == null ) {
 		this.EB_Template = (component_EB_Template_16_cl) this.getSession().getComponentCache("EB.Template"); 
 		if ( this.EB_Template == null ) {
-			this.EB_Template = (component_EB_Template_16_cl) this.getSession().putComponentInCache("EB.Template" , (component_EB_Template_16_cl) new component_EB_Template_16_cl(this.getSession()) );
+			this.EB_Template = (component_EB_Template_16_cl) this.getSession().putComponentInCache("EB.Template" , new component_EB_Template_16_cl(this.getSession()) );
 		}
 	}
 	return this.EB_Template;

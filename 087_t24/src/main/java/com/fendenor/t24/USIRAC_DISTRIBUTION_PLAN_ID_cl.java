@@ -560,7 +560,7 @@ public class USIRAC_DISTRIBUTION_PLAN_ID_cl extends jRunTime {
           fld=getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
           if(fld!=null)
             {
-              String tabStr[]=(String[])(String[])fld.get(null);
+              String tabStr[]=(String[])fld.get(null);
               boolean _l0_=true;
               for(String s : tabStr)
                 {

@@ -603,7 +603,7 @@ public class USIRAC_ENQ_GET_IRA_BALANCE_cl extends jRunTime {
 			Field _f = this.getClass().getField(
 					_identifyPreFix + _name.replace('.', '_'));
 			if (_f != null) {
-				_fList = (String[]) (String[]) _f.get(null);
+				_fList = (String[]) _f.get(null);
 				_first = true;
 				for (String _s : _fList) {
 					if (!_first) {

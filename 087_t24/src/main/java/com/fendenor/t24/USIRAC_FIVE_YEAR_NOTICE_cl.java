@@ -554,7 +554,7 @@ public class USIRAC_FIVE_YEAR_NOTICE_cl extends jRunTime {
       java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
       if (field != null) {
         boolean first = true;
-        for (String fieldName : (String[]) (String[]) field.get(null)) {
+        for (String fieldName : (String[]) field.get(null)) {
           if (!first) fields.append(sFM);
           first = false;
           fields.append(fieldName);

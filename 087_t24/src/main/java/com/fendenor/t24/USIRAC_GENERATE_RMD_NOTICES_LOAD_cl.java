@@ -252,7 +252,7 @@ public String getVarValue(String varName) {
 	  
 		try {
 		  	c1.getDeclaredField(_varName_);
-			String type = (String) c1.getDeclaredField(_varName_).getType().getName();
+			String type = c1.getDeclaredField(_varName_).getType().getName();
 			varTmp=c1.getDeclaredField(_varName_);
 			if (type.equals("long")) {
 				return(String.valueOf(varTmp.getLong(this)));
@@ -263,7 +263,7 @@ public String getVarValue(String varName) {
 			}
 		} catch (NoSuchFieldException e) {
 		  	this.getClass().getSuperclass().getDeclaredField (_varName_);
-			String type = (String) this.getClass().getSuperclass().getDeclaredField(_varName_).getType().getName();
+			String type = this.getClass().getSuperclass().getDeclaredField(_varName_).getType().getName();
 			varTmp=this.getClass().getSuperclass().getDeclaredField(_varName_);
 			if (type.equals("long")) {
 				return(String.valueOf(varTmp.getLong(this)));

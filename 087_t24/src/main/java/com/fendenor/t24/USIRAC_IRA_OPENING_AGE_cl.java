@@ -322,7 +322,7 @@ public class USIRAC_IRA_OPENING_AGE_cl extends jRunTime
             if(pRType.equals("long"))
                 f.setLong(this,java.lang.Long.parseLong(p1));
             else  if(pRType.equals("String"))
-                f.set(this,(String)p1);
+                f.set(this,p1);
             else
                 ((jVar)f.get(this)).set(p1);
             return p1;

@@ -700,7 +700,7 @@ public class USIRAC_MAP_PO_TO_FT_cl extends jRunTime {
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+st.replace('.','_'));
 			if (f!=null) {
 				boolean first=true;
-				String[] fList=(String[])(String[])f.get(null);
+				String[] fList=(String[])f.get(null);
 				for (String s:fList) {
 					if(!first) ret.append(jRunTime.sFM);
 					first=false;

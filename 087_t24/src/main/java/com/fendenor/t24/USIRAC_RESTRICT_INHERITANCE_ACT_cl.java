@@ -763,7 +763,7 @@ public class USIRAC_RESTRICT_INHERITANCE_ACT_cl extends jRunTime {
 		try{
 			// The program name has its dots turned into underscores to find the field. A missing
 			// field gives an empty result.
-			Field f = (Field)this.getClass().getField("_h__i__d__d__e__n__fields_"+pname.replace('.','_'));
+			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+pname.replace('.','_'));
 			if (f!= null){
 				String[] fields = (String[])f.get(null);
 				boolean _pFirst_ = true;

@@ -464,7 +464,7 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_LOAD_cl extends jRunTime
 			if(f != null)
 			{
 				boolean first = true;
-				String[] value = (String[])(String[])f.get(null);
+				String[] value = (String[])f.get(null);
 				for(String e: value)
 				{
 					if(!first)

@@ -709,7 +709,7 @@ public class USIRAC_UPDATE_QCD_BALANCE_cl extends jRunTime {
 			if (field != null) {
 				// get(null) reads a static field. An unknown structure name throws and is caught,
 				// giving an empty result.
-				String table[] = (String[]) (String[]) field.get(null);
+				String table[] = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String fieldName : table) {
 					if (!isFirst) {

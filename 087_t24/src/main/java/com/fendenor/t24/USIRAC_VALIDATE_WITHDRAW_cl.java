@@ -355,7 +355,7 @@ public class USIRAC_VALIDATE_WITHDRAW_cl extends jRunTime {
 
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
 		if(this.EB_ErrorProcessing != null){
-			return (component_EB_ErrorProcessing_22_cl)this.EB_ErrorProcessing;
+			return this.EB_ErrorProcessing;
 		}else{
 			// Each component is cached per instance and shared per session; a new one is built
 			// only when the session has none.
@@ -363,43 +363,43 @@ public class USIRAC_VALIDATE_WITHDRAW_cl extends jRunTime {
 			if (this.EB_ErrorProcessing == null) {
 				this.EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession()));
 			}
-			return (component_EB_ErrorProcessing_22_cl)this.EB_ErrorProcessing;
+			return this.EB_ErrorProcessing;
 		}
 	}
 
 	private component_USIRAC_IRA_9_cl getUSIRAC_IRA() {
 		if(this.USIRAC_IRA != null){
-			return (component_USIRAC_IRA_9_cl)this.USIRAC_IRA;
+			return this.USIRAC_IRA;
 		}else{
 			this.USIRAC_IRA =(component_USIRAC_IRA_9_cl)getSession().getComponentCache("USIRAC.IRA");
 			if (this.USIRAC_IRA == null) {
 				this.USIRAC_IRA = (component_USIRAC_IRA_9_cl)getSession().putComponentInCache("USIRAC.IRA",new component_USIRAC_IRA_9_cl(getSession()));
 			}
-			return (component_USIRAC_IRA_9_cl)this.USIRAC_IRA;
+			return this.USIRAC_IRA;
 		}
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if(this.EB_SystemTables != null){
-			return (component_EB_SystemTables_19_cl)this.EB_SystemTables;
+			return this.EB_SystemTables;
 		}else{
 			this.EB_SystemTables =(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 			if (this.EB_SystemTables == null) {
 				this.EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 			}
-			return (component_EB_SystemTables_19_cl)this.EB_SystemTables;
+			return this.EB_SystemTables;
 		}
 	}
 
 	private component_AA_Framework_17_cl getAA_Framework() {
 		if(this.AA_Framework != null){
-			return (component_AA_Framework_17_cl)this.AA_Framework;
+			return this.AA_Framework;
 		}else{
 			this.AA_Framework =(component_AA_Framework_17_cl)getSession().getComponentCache("AA.Framework");
 			if (this.AA_Framework == null) {
 				this.AA_Framework = (component_AA_Framework_17_cl)getSession().putComponentInCache("AA.Framework",new component_AA_Framework_17_cl(getSession()));
 			}
-			return (component_AA_Framework_17_cl)this.AA_Framework;
+			return this.AA_Framework;
 		}
 	}
 

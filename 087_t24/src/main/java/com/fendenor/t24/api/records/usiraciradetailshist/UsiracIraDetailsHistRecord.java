@@ -761,7 +761,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             // state.
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             // With type safety on, the failure surfaces as T24CoreException. Otherwise the field
             // is reset to an empty TField, and that TField is returned.
@@ -816,7 +816,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -869,7 +869,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -922,7 +922,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -975,7 +975,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1028,7 +1028,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1081,7 +1081,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1134,7 +1134,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1187,7 +1187,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1240,7 +1240,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1293,7 +1293,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1346,7 +1346,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1399,7 +1399,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1452,7 +1452,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1505,7 +1505,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1558,7 +1558,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1611,7 +1611,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1664,7 +1664,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1717,7 +1717,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1770,7 +1770,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1823,7 +1823,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1876,7 +1876,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1929,7 +1929,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1982,7 +1982,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2035,7 +2035,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2088,7 +2088,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
             TField r = (TField) o;
-            return (TField) r;
+            return r;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2109,7 +2109,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
         // The whole list is built first. An index outside 0 to size minus one fails with
         // IndexOutOfBoundsException from the list, and every element is converted even when only
         // one is wanted.
-        return (TField) this.getOverride().get(iPos);
+        return this.getOverride().get(iPos);
     }
     /**
     * <p>
@@ -2327,7 +2327,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
     public String getInputter(int iPos) {
         // The whole list is built first, so an index outside its range fails with
         // IndexOutOfBoundsException from the list.
-        return (String) this.getInputter().get(iPos);
+        return this.getInputter().get(iPos);
     }
     /**
     * <p>
@@ -2375,7 +2375,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
     public String getDateTime(int iPos) {
         // The whole list is built first, so an index outside its range fails with
         // IndexOutOfBoundsException from the list.
-        return (String) this.getDateTime().get(iPos);
+        return this.getDateTime().get(iPos);
     }
     /**
     * <p>
