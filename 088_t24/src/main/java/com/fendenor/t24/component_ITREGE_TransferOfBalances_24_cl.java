@@ -387,7 +387,7 @@ public class component_ITREGE_TransferOfBalances_24_cl extends jRunTime {
 			if (oField != null) {
 				// get(null) only works for a static field. An instance field throws, and that is
 				// caught the same way.
-				String[] oFields = (String[]) (String[]) oField.get(null);
+				String[] oFields = (String[]) oField.get(null);
 				boolean bFirst = true;
 				for (String sField : oFields) {
 					if (!bFirst) {
