@@ -540,7 +540,7 @@ StringBuilder sb = new StringBuilder();
 try {
 // This is the reverse of the name mapping: dots become underscores. A missing field ends in the
 // catch and returns an empty value.
-Field f = this.getClass().getField(((String)("_h__i__d__d__e__n__fields_" + basicObject.replace('.','_'))));
+Field f = this.getClass().getField(("_h__i__d__d__e__n__fields_" + basicObject.replace('.','_')));
 
 if (f == null) return jVarFactory.get("");
 boolean first = true;

@@ -509,7 +509,7 @@ public  class ICCS_DEPOSIT_CHEQS_FIELDS_cl extends jRunTime
 			return UAECCS_Foundation;
 		UAECCS_Foundation = (component_UAECCS_Foundation_18_cl)getSession().getComponentCache("UAECCS.Foundation");
 		if (UAECCS_Foundation == (component_UAECCS_Foundation_18_cl)null)
-			UAECCS_Foundation = (component_UAECCS_Foundation_18_cl)getSession().putComponentInCache("UAECCS.Foundation", (component_UAECCS_Foundation_18_cl)new component_UAECCS_Foundation_18_cl(getSession()));
+			UAECCS_Foundation = (component_UAECCS_Foundation_18_cl)getSession().putComponentInCache("UAECCS.Foundation", new component_UAECCS_Foundation_18_cl(getSession()));
 		return UAECCS_Foundation;
 	}
 
@@ -519,7 +519,7 @@ public  class ICCS_DEPOSIT_CHEQS_FIELDS_cl extends jRunTime
 			return EB_SystemTables;
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == (component_EB_SystemTables_19_cl)null)
-			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", (component_EB_SystemTables_19_cl)new component_EB_SystemTables_19_cl(getSession()));
+			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 		return EB_SystemTables;
 	}
 
@@ -529,7 +529,7 @@ public  class ICCS_DEPOSIT_CHEQS_FIELDS_cl extends jRunTime
 			return EB_Template;
 		EB_Template = (component_EB_Template_16_cl)getSession().getComponentCache("EB.Template");
 		if (EB_Template == (component_EB_Template_16_cl)null)
-			EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", (component_EB_Template_16_cl)new component_EB_Template_16_cl(getSession()));
+			EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
 		return EB_Template;
 	}
 

@@ -1534,7 +1534,7 @@ public class IccsIsfReturnsRecord extends T24Record
 	public String getInputter( int idx) {
 		// Builds the whole list on every call. An index outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return (String)getInputter().get(idx);
+		return getInputter().get(idx);
 	}
 
 	public List<String> getInputter() {
@@ -1571,7 +1571,7 @@ public class IccsIsfReturnsRecord extends T24Record
 	public String getDateTime( int idx) {
 		// Builds the whole list on every call. An index outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return (String)getDateTime().get(idx);
+		return getDateTime().get(idx);
 	}
 
 	/**
@@ -1803,7 +1803,7 @@ public class IccsIsfReturnsRecord extends T24Record
 	 */
 	protected String toDynArray(char asField){
 		StringBuilder b = new StringBuilder();
-		parse (pointer, this._field_type, (char)asField, b);
+		parse (pointer, this._field_type, asField, b);
 
 		String result = b.toString();
 		int l = 0;

@@ -351,7 +351,7 @@ public class CustomerTypeClass extends T24TypesAbstractConvertible
   public List<LegalDocNameClass> getLegalDocName()
   {
 
-      JSONArray arr = (JSONArray)pointer.optJSONArray("LegalDocName");
+      JSONArray arr = pointer.optJSONArray("LegalDocName");
       List<LegalDocNameClass> lst = new ArrayList<LegalDocNameClass>();
       if (arr != null) {
           for (Object item : arr) {
@@ -370,7 +370,7 @@ public class CustomerTypeClass extends T24TypesAbstractConvertible
   public void addLegalDocName(LegalDocNameClass value)
   {
 	  checkModifiable();
-      JSONArray arr = (JSONArray)pointer.optJSONArray("LegalDocName");
+      JSONArray arr = pointer.optJSONArray("LegalDocName");
       if (arr == null) {
           arr = new JSONArray();
           pointer.put("LegalDocName",arr);
@@ -388,7 +388,7 @@ public class CustomerTypeClass extends T24TypesAbstractConvertible
   public void setLegalDocName(LegalDocNameClass value, int position)
   {
 	  checkModifiable();
-      JSONArray arr = (JSONArray)pointer.optJSONArray("LegalDocName");
+      JSONArray arr = pointer.optJSONArray("LegalDocName");
       if (arr == null) {
           arr = new JSONArray();
           pointer.put("LegalDocName",arr);
@@ -401,7 +401,7 @@ public class CustomerTypeClass extends T24TypesAbstractConvertible
   public void removeLegalDocName(int position)
   {
 	  checkModifiable();
-      JSONArray arr = (JSONArray)pointer.optJSONArray("LegalDocName");
+      JSONArray arr = pointer.optJSONArray("LegalDocName");
       // Without an array there is nothing to remove, so the call does nothing.
       if (arr == null) return;
       arr.remove(position);
@@ -517,7 +517,7 @@ public class CustomerTypeClass extends T24TypesAbstractConvertible
 		  JSONArray jarr = (JSONArray)obj;
 			  joArr = new JSONObject[jarr.length()];
 		  	for (int i = 0; i < joArr.length;i++){
-			  joArr[i] = (JSONObject)jarr.optJSONObject(i);
+			  joArr[i] = jarr.optJSONObject(i);
 		
 		  	}
 	  }else  if (obj instanceof JSONObject){
