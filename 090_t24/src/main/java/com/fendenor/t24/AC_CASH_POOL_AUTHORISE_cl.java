@@ -898,7 +898,7 @@ public class AC_CASH_POOL_AUTHORISE_cl extends jRunTime {
         jRunTime inst = (jRunTime) session.getRuntimeCache("AC_CASH_POOL_AUTHORISE_cl");
         if (inst == null) {
             inst =  new AC_CASH_POOL_AUTHORISE_cl();
-            ((jRunTime) inst).init(session);
+            inst.init(session);
         }
         return inst;
     }

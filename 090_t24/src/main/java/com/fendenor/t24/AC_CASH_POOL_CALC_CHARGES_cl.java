@@ -109,7 +109,7 @@ public class AC_CASH_POOL_CALC_CHARGES_cl extends jRunTime {
 session.setPrecision(oldlocal);
 // Once the session accepts this instance, _NeedInitialise_ is false and the next init() resets the
 // locals instead of allocating new ones.
-stack((AC_CASH_POOL_CALC_CHARGES_cl)this);
+stack(this);
 // Rethrown only after the locals are released, the stop is signalled, precision is restored and
 // the instance is cached, so those steps run even when a JBCCatchableException was caught.
 if(_eachError_!=null)

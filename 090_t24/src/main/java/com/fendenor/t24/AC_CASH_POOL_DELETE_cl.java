@@ -370,7 +370,7 @@ return LABEL_NULL;
 			 }
 			 // Any value that cannot be read in one of the handled forms reads as "N/A" instead of
 			 // raising an error.
-			 return (String)"N/A";
+			 return "N/A";
 		}
 		catch(Exception e){}
 		return "N/A";
@@ -493,8 +493,8 @@ return LABEL_NULL;
 	*/
 	public void reset()
 	{
-		((jVar)_tabOperation).reset();
-		((jVar)_r_retValue).reset();
+		_tabOperation.reset();
+		_r_retValue.reset();
 		_validationError = 0l;
 	}
 	/**
@@ -503,8 +503,8 @@ return LABEL_NULL;
 	public void CLEAR()
 	{
 		_file0001.CLEAR();
-		((jVar)_tabOperation).CLEAR();
-		((jVar)_r_retValue).CLEAR();
+		_tabOperation.CLEAR();
+		_r_retValue.CLEAR();
 		_validationError = 0l;
 		_suffix.CLEAR();
 		_r_recId.CLEAR();
@@ -514,8 +514,8 @@ return LABEL_NULL;
 	*/
 	public void release()
 	{
-		((jVar)_tabOperation).release();
-		((jVar)_r_retValue).release();
+		_tabOperation.release();
+		_r_retValue.release();
 		_validationError = 0l;
 	}
 	/**
@@ -624,7 +624,7 @@ return LABEL_NULL;
 			{
 				boolean isFirst = true;
 				String[] fields = (String[])var.get(null);
-				for(String field:(String[])fields)
+				for(String field:fields)
 				{
 					if (!isFirst) sb.append(sFM);
 					isFirst = false;

@@ -478,7 +478,7 @@ _Sys_ReturnTo = LABEL_NULL;
 			}
 			
 			if(typeOfVar.equals("long")) var.setLong(this, Long.parseLong(value));
-			else if(typeOfVar.equals("String")) var.set(this, (String)value);
+			else if(typeOfVar.equals("String")) var.set(this, value);
 			else ((jVar)var.get(this)).set(value);
 			return value;
 		}catch(Exception e){

@@ -433,7 +433,7 @@ private component_PO_Cashpooling_19_cl getPO_Cashpooling()
 	
 		PO_Cashpooling=((component_PO_Cashpooling_19_cl) getSession().getComponentCache("PO.Cashpooling"));
 		if (PO_Cashpooling == null)
-			PO_Cashpooling=	((component_PO_Cashpooling_19_cl) ((component_PO_Cashpooling_19_cl) getSession().putComponentInCache("PO.Cashpooling",new component_PO_Cashpooling_19_cl(getSession()))));
+			PO_Cashpooling=	(component_PO_Cashpooling_19_cl) getSession().putComponentInCache("PO.Cashpooling",new component_PO_Cashpooling_19_cl(getSession()));
 		
 
 
@@ -451,7 +451,7 @@ private component_EB_Delivery_16_cl getEB_Delivery()
 	
 		EB_Delivery=((component_EB_Delivery_16_cl) getSession().getComponentCache("EB.Delivery"));
 		if (EB_Delivery == null)
-			EB_Delivery=	((component_EB_Delivery_16_cl) ((component_EB_Delivery_16_cl) getSession().putComponentInCache("EB.Delivery",new component_EB_Delivery_16_cl(getSession()))));
+			EB_Delivery=	(component_EB_Delivery_16_cl) getSession().putComponentInCache("EB.Delivery",new component_EB_Delivery_16_cl(getSession()));
 		
 
 
@@ -469,7 +469,7 @@ private component_ST_Sweeping_16_cl getST_Sweeping()
 	
 		ST_Sweeping=((component_ST_Sweeping_16_cl) getSession().getComponentCache("ST.Sweeping"));
 		if (ST_Sweeping == null)
-			ST_Sweeping=	((component_ST_Sweeping_16_cl) ((component_ST_Sweeping_16_cl) getSession().putComponentInCache("ST.Sweeping",new component_ST_Sweeping_16_cl(getSession()))));
+			ST_Sweeping=	(component_ST_Sweeping_16_cl) getSession().putComponentInCache("ST.Sweeping",new component_ST_Sweeping_16_cl(getSession()));
 		
 
 
@@ -487,7 +487,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables()
 	
 		EB_SystemTables=((component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables"));
 		if (EB_SystemTables == null)
-			EB_SystemTables=	((component_EB_SystemTables_19_cl) ((component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()))));
+			EB_SystemTables=	(component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 		
 
 

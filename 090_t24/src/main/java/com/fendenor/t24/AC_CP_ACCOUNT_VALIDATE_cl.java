@@ -845,7 +845,7 @@ public class AC_CP_ACCOUNT_VALIDATE_cl extends jRunTime
       Field field = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
       if (field != null)
       {
-        String[] structureElements = (String[]) ((String[]) field.get(null));
+        String[] structureElements = (String[]) field.get(null);
         boolean first = true;
         for (String element : structureElements)
         {

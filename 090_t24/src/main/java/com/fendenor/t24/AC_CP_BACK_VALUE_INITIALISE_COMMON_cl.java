@@ -123,7 +123,7 @@ public class AC_CP_BACK_VALUE_INITIALISE_COMMON_cl extends jRunTime {
 		// completes without one.
 		while (true) {
 			try {
-				return (jVar) invoke();
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("AC_CP_BACK_VALUE_INITIALISE_COMMON_cl",false,new jVar[0]);
 				super.setNeedRestart(false);
@@ -140,7 +140,7 @@ public class AC_CP_BACK_VALUE_INITIALISE_COMMON_cl extends jRunTime {
 			returnCL = new AC_CP_BACK_VALUE_INITIALISE_COMMON_cl();
 			returnCL.init(_s_);
 		}
-		return (jRunTime) returnCL;
+		return returnCL;
 	}
 
 	public void stack(AC_CP_BACK_VALUE_INITIALISE_COMMON_cl _cl_) {

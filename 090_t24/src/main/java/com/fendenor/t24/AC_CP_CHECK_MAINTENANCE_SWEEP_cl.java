@@ -215,7 +215,7 @@ public class AC_CP_CHECK_MAINTENANCE_SWEEP_cl extends jRunTime {
 					_l(151, 180);
 					// The label normally returns LABEL_NULL (-1). Any other status ends main at
 					// once and is passed back to invoke.
-					_Sys_PostGlobus=(int)lbl_AMT_SWEEP_RTN();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+					_Sys_PostGlobus=lbl_AMT_SWEEP_RTN();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 					_l(153);
 					// The routine's first returned value replaces the component's link record, and
 					// its second becomes the required amount.
@@ -248,7 +248,7 @@ public class AC_CP_CHECK_MAINTENANCE_SWEEP_cl extends jRunTime {
 						_l(165);
 						set(_tmp_R_CASH_POOL_LINK,getPO_Cashpooling().getRCashPoolLink() );
 						_l(167, 180);
-						_Sys_PostGlobus=(int)lbl_AMT_SWEEP_RTN();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+						_Sys_PostGlobus=lbl_AMT_SWEEP_RTN();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 						_l(169);
 						getPO_Cashpooling().setRCashPoolLink(_tmp_R_CASH_POOL_LINK );
 						_l(170);
@@ -389,7 +389,7 @@ public class AC_CP_CHECK_MAINTENANCE_SWEEP_cl extends jRunTime {
 		_l(226);
 		_l(231, 180);
 		// Every path except the all-or-nothing shortfall reaches the back-value adjustment.
-		_Sys_PostGlobus=(int)lbl_BACK_VALUE_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_BACK_VALUE_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(233, 257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;

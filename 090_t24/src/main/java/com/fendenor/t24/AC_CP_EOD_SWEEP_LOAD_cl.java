@@ -117,7 +117,7 @@ public class AC_CP_EOD_SWEEP_LOAD_cl extends jRunTime
       ((AC_CP_EOD_SWEEP_LOAD_cl)obj).init(session);
     }
     runtime = (AC_CP_EOD_SWEEP_LOAD_cl)obj;
-    return (jRunTime)obj;
+    return obj;
   }
 
   public void stack(AC_CP_EOD_SWEEP_LOAD_cl runtime) {

@@ -1042,7 +1042,7 @@ public class AC_CP_GET_ACCT_ACTIVITY_BAL_cl extends jRunTime {
         try {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
             if (f != null) {
-                String[] dsFields = (String[]) (String[]) f.get(null);
+                String[] dsFields = (String[]) f.get(null);
                 boolean init = true;
                 for (String dsField : dsFields) {
                     if (!init) {

@@ -313,7 +313,7 @@ public class AC_CP_GET_FUNDS_AVAILABLE_cl extends jRunTime {
      */
     private component_PO_Cashpooling_19_cl getPO_Cashpooling() {
         if(PO_Cashpooling != null) {
-            return (component_PO_Cashpooling_19_cl)PO_Cashpooling;
+            return PO_Cashpooling;
         }
         PO_Cashpooling = (component_PO_Cashpooling_19_cl)getSession().getComponentCache("PO.Cashpooling");
         if(PO_Cashpooling == null) {

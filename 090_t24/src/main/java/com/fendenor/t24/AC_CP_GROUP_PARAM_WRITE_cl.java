@@ -534,7 +534,7 @@ public class AC_CP_GROUP_PARAM_WRITE_cl extends jRunTime {
 			f = this.getClass()
 					.getField("_h__i__d__d__e__n__fields_".concat(_dtName_.replace('.', '_').intern()));
 			if (f != null) {
-				String[] s = (String[]) (String[]) f.get(null);
+				String[] s = (String[]) f.get(null);
 				boolean isFirst = true;
 				for (String str : s) {
 					if (!isFirst)

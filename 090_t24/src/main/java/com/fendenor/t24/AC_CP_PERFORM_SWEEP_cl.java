@@ -4954,7 +4954,7 @@ public void CLEAR() {
             Field field = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null) {
                 // field.get(null) only works for a static field, and the value must be a String[].
-                String[] fieldNames = (String[]) (String[]) field.get(null);
+                String[] fieldNames = (String[]) field.get(null);
                 boolean first = true;
                 for (String fieldName : fieldNames) {
                     if (!first) {

@@ -668,7 +668,7 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 			String h__i__d__d__e__n__fieldsX = "_h__i__d__d__e__n__fields_" + name.replace('.', '_');
 			Field h__i__d__d__e__n__fieldsField = this.getClass().getField(h__i__d__d__e__n__fieldsX);
 			if (h__i__d__d__e__n__fieldsField != null) {
-				String[] dataStructureFieldsArray = (String[])((String[])h__i__d__d__e__n__fieldsField.get(null));
+				String[] dataStructureFieldsArray = (String[])h__i__d__d__e__n__fieldsField.get(null);
 				boolean first = true;
 				for (String dataStructureField : dataStructureFieldsArray) {
 					if (first == false) {

@@ -917,7 +917,7 @@ public class AC_CP_SEQ_NO_BUILD_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        return (jVar[]) new jVar[]{ this._GRP_ID,this._ACCOUNT_LIST,this._SEQUENCING,this._SPARE1,this._ERROR_TABLE,this._ERROR_CODE};
+        return new jVar[]{ this._GRP_ID,this._ACCOUNT_LIST,this._SEQUENCING,this._SPARE1,this._ERROR_TABLE,this._ERROR_CODE};
     }
     
     public static String[] getParamListStatic() {
@@ -983,7 +983,7 @@ public class AC_CP_SEQ_NO_BUILD_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        return (String[]) new String[]{};
+        return new String[]{};
     }
     
     

@@ -299,7 +299,7 @@ public jVar getDataStructureNames(){StringBuilder list=new StringBuilder(); bool
 /**
  * A name with no matching static field gives an empty value.
  */
-public jVar getDataStructureFields(Object name){ String sName=name.toString(); StringBuilder list=new StringBuilder(); try{ Field field = this.getClass().getField( "_h__i__d__d__e__n__fields_"+ sName.replace('.','_') ); if (field!=null){ String [] fieldList=(String[])(String[]) field.get(null); boolean first=true; for (String fieldName : fieldList) { if (! first) list.append(sFM); first=false; list.append(fieldName); } } }catch(Exception e){}return jVarFactory.get(list.toString());}
+public jVar getDataStructureFields(Object name){ String sName=name.toString(); StringBuilder list=new StringBuilder(); try{ Field field = this.getClass().getField( "_h__i__d__d__e__n__fields_"+ sName.replace('.','_') ); if (field!=null){ String [] fieldList=(String[]) field.get(null); boolean first=true; for (String fieldName : fieldList) { if (! first) list.append(sFM); first=false; list.append(fieldName); } } }catch(Exception e){}return jVarFactory.get(list.toString());}
 public static String []getDependenciesStatic(){ return new String[0];}
 public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.CP.UPDATE.DATES.LOAD.b"; }
 public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.CP.UPDATE.DATES.LOAD.b"; }

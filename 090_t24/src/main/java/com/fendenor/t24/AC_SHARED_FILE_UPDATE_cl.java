@@ -264,7 +264,7 @@ return LABEL_NULL;
         }
         for (;;){
             try{
-                return (jVar) this.invoke();
+                return this.invoke();
             } catch(NeedRestartException r){
                 this.invokeRestart("AC_SHARED_FILE_UPDATE_cl",false,new jVar[0]);
                 this.setNeedRestart(false);
@@ -281,7 +281,7 @@ return LABEL_NULL;
         jRunTime runtime=(jRunTime)null    ;
         if ((runtime=(jRunTime)session.getRuntimeCache("AC_SHARED_FILE_UPDATE_cl")) == null){
             runtime = new AC_SHARED_FILE_UPDATE_cl();
-            ((jRunTime)runtime).init(session);
+            runtime.init(session);
         }
         return runtime;
     }

@@ -271,7 +271,7 @@ public class AC_SOD_CASH_POOL_SELECT_cl extends jRunTime {
 		    return EB_Service;
 		EB_Service = (component_EB_Service_15_cl)getSession().getComponentCache("EB.Service");
 		if (EB_Service == null)
-		    EB_Service = (component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service", (component_EB_Service_15_cl)new component_EB_Service_15_cl(getSession()));
+		    EB_Service = (component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
 		return EB_Service;
 	}
 
@@ -280,7 +280,7 @@ public class AC_SOD_CASH_POOL_SELECT_cl extends jRunTime {
 		    return PO_Cashpooling;
 		PO_Cashpooling = (component_PO_Cashpooling_19_cl)getSession().getComponentCache("PO.Cashpooling");
 		if (PO_Cashpooling == null)
-		    PO_Cashpooling = (component_PO_Cashpooling_19_cl)getSession().putComponentInCache("PO.Cashpooling", (component_PO_Cashpooling_19_cl)new component_PO_Cashpooling_19_cl(getSession()));
+		    PO_Cashpooling = (component_PO_Cashpooling_19_cl)getSession().putComponentInCache("PO.Cashpooling", new component_PO_Cashpooling_19_cl(getSession()));
 		return PO_Cashpooling;
 	}
 

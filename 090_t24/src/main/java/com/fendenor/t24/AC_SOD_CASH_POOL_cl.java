@@ -167,7 +167,7 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
     protected int lbl_INITIALIZE()
     {
         _l(93);
-        set((jVar)_R_CPSW_SOD, "");
+        set(_R_CPSW_SOD, "");
         _l(94);
         getPO_Cashpooling().setRvData("");
         _l(95);
@@ -190,9 +190,9 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
         getPO_Cashpooling().setCpbwSodBvDate(9);
         // The company is saved here, before any company switch, so main can restore it.
         _l(104);
-        set((jVar)_SAVE_COMPANY,getEB_SystemTables().getIdCompany());
+        set(_SAVE_COMPANY,getEB_SystemTables().getIdCompany());
         _l(105);
-            set((jVar)_SWEEP_POSTING, "");
+            set(_SWEEP_POSTING, "");
             _l(107, 257);
 
             _Sys_ReturnTo = LABEL_NULL;
@@ -223,7 +223,7 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
             }
             
             _l(120);
-            set((jVar)_VALUE_DATE, get( _R_CPSW_SOD, getPO_Cashpooling().getCpbwSodBvDate(), 0, 0));
+            set(_VALUE_DATE, get( _R_CPSW_SOD, getPO_Cashpooling().getCpbwSodBvDate(), 0, 0));
             _l(121);
             getEB_API().Cdt(_YREGION, _VALUE_DATE, "+1W");
         }
@@ -231,7 +231,7 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
         {
             _l(122);
             _l(123);
-            set((jVar)_VALUE_DATE,getEB_SystemTables().getToday());
+            set(_VALUE_DATE,getEB_SystemTables().getToday());
         }
         _l(124);
             _l(128);
@@ -240,40 +240,40 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
             if ( boolVal(op_ne(_VALUE_DATE, "")) )
             {
                 _l(129);
-                set((jVar)_RV_RECORD,getPO_Cashpooling().getRvData());
+                set(_RV_RECORD,getPO_Cashpooling().getRvData());
                 _l(130);
-                set((jVar)_RV_RECORD, 1, 0, 0, "NETTING");
+                set(_RV_RECORD, 1, 0, 0, "NETTING");
                 _l(131);
-                set((jVar)_RV_RECORD, 2, 0, 0, _VALUE_DATE);
+                set(_RV_RECORD, 2, 0, 0, _VALUE_DATE);
                 _l(132);
                 getPO_Cashpooling().setRvData(_RV_RECORD);
             }
         _l(133);
         _l(134);
-        set((jVar)_CR_ACCOUNT,get(_R_CPSW_SOD, _CPSW_SOD_CR_ACCOUNT, 0, 0));
+        set(_CR_ACCOUNT,get(_R_CPSW_SOD, _CPSW_SOD_CR_ACCOUNT, 0, 0));
         _l(135);
-        set((jVar)_DR_ACCOUNT, get( _R_CPSW_SOD, _CPSW_SOD_DR_ACCOUNT, 0, 0));
+        set(_DR_ACCOUNT, get( _R_CPSW_SOD, _CPSW_SOD_DR_ACCOUNT, 0, 0));
         _l(136);
         getPO_Cashpooling().setSweepAmt(get(_R_CPSW_SOD, getPO_Cashpooling().getCpswSodSweepAmt(), 0, 0));
         _l(137);
-        set((jVar)_START_BALANCE, get( _R_CPSW_SOD, getPO_Cashpooling().getCpswSodStartBal(), 0, 0));
+        set(_START_BALANCE, get( _R_CPSW_SOD, getPO_Cashpooling().getCpswSodStartBal(), 0, 0));
         _l(138);
-        set((jVar)_BALANCE_USED,get(_R_CPSW_SOD, _CPSW_SOD_BAL_USED, 0, 0));
+        set(_BALANCE_USED,get(_R_CPSW_SOD, _CPSW_SOD_BAL_USED, 0, 0));
         _l(139);
         getPO_Cashpooling().setCLink(get( _R_CPSW_SOD, getPO_Cashpooling().getCpswSodCLink(), 0, 0));
         // The sweep posting record is given 1 in its first field before the sweep call.
         _l(143);
-        set((jVar)_SWEEP_POSTING,1, 0, 0, 1);
+        set(_SWEEP_POSTING,1, 0, 0, 1);
         // Component values are passed to the sweep through local copies. Of these, only RV data is
         // copied back into the component after the call.
         _l(144);
-        set((jVar)_tmp_RV_DATA,getPO_Cashpooling().getRvData());
+        set(_tmp_RV_DATA,getPO_Cashpooling().getRvData());
         _l(145);
-        set((jVar)_tmp_C_LINK,getPO_Cashpooling().getCLink());
+        set(_tmp_C_LINK,getPO_Cashpooling().getCLink());
         _l(146);
-        set((jVar)_tmp_R_CASH_POOL_LINK,getPO_Cashpooling().getRCashPoolLink());
+        set(_tmp_R_CASH_POOL_LINK,getPO_Cashpooling().getRCashPoolLink());
         _l(147);
-        set((jVar)_tmp_SWEEP_AMT,getPO_Cashpooling().getSweepAmt());
+        set(_tmp_SWEEP_AMT,getPO_Cashpooling().getSweepAmt());
         _l(148);
         getPO_Cashpooling().AcCpPerformSweep(_CR_ACCOUNT, _DR_ACCOUNT, _tmp_SWEEP_AMT, _START_BALANCE, "", _BALANCE_USED,
 		    _K_CP_LINK, _tmp_R_CASH_POOL_LINK, _tmp_C_LINK, _tmp_RV_DATA, "", "", _SWEEP_POSTING);
@@ -288,7 +288,7 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
         }
         _l(154);
         _l(158);
-        set((jVar)_tmp_CPBW_SOD_BVSOD,getPO_Cashpooling().getCpbwSodBvsod());
+        set(_tmp_CPBW_SOD_BVSOD,getPO_Cashpooling().getCpbwSodBvsod());
         _l(159);
         // The work-list entry is deleted only when the BVSOD position of the record is empty or
         // zero. Records carried inside SOD.ID with a "BVSOD" marker keep theirs.
@@ -317,9 +317,9 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
         if ( boolVal(op_equal(get(_SOD_ID, 2L, 0, 0), "BVSOD")) )
         {
             _l(169);
-            set((jVar)_R_CPSW_SOD, get(_SOD_ID, 3L, 0, 0));
+            set(_R_CPSW_SOD, get(_SOD_ID, 3L, 0, 0));
             _l(170);
-            set((jVar)_R_CPSW_SOD,RAISE(_R_CPSW_SOD));
+            set(_R_CPSW_SOD,RAISE(_R_CPSW_SOD));
         }
         else
         {
@@ -327,19 +327,19 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
             // a stale error from an earlier call is not seen.
             _l(171);
             _l(172);
-            set((jVar)_YERR,"");
+            set(_YERR,"");
             _l(173);
-            	set((jVar)_R_CPSW_SOD, getPO_Cashpooling().CpswSodWorkList_ReadU(_SOD_ID, _YERR, ""));
+            	set(_R_CPSW_SOD, getPO_Cashpooling().CpswSodWorkList_ReadU(_SOD_ID, _YERR, ""));
         }
         _l(174);
         _l(177);
-            set((jVar)_K_CP_LINK, get(_R_CPSW_SOD, getPO_Cashpooling().getCpswSodKCpLink(), 0, 0));
+            set(_K_CP_LINK, get(_R_CPSW_SOD, getPO_Cashpooling().getCpswSodKCpLink(), 0, 0));
             _l(178);
-            set((jVar)_YERR, "");
+            set(_YERR, "");
             _l(179);
-            set((jVar)_REC_CASH_POOL_LINK, "");
+            set(_REC_CASH_POOL_LINK, "");
             _l(180);
-            set((jVar)_REC_CASH_POOL_LINK, getPO_Cashpooling().AcCashPoolLink_Read(_K_CP_LINK, _YERR));
+            set(_REC_CASH_POOL_LINK, getPO_Cashpooling().AcCashPoolLink_Read(_K_CP_LINK, _YERR));
             _l(181);
             getPO_Cashpooling().setRCashPoolLink(_REC_CASH_POOL_LINK);
             _l(182);
@@ -348,11 +348,11 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
             if ( boolVal(op_equal(_YERR, "")) )
             {
                 _l(183);
-                set((jVar)_LINK_GROUP,get(_REC_CASH_POOL_LINK, getPO_Cashpooling()._AcCashPoolLink_CpLinkGroupId, 0, 0));
+                set(_LINK_GROUP,get(_REC_CASH_POOL_LINK, getPO_Cashpooling()._AcCashPoolLink_CpLinkGroupId, 0, 0));
                 _l(184);
-                set((jVar)_R_AC_CP_GROUP_PARAM, getPO_Cashpooling().AcCpGroupParam_Read(_LINK_GROUP, _YERR));
+                set(_R_AC_CP_GROUP_PARAM, getPO_Cashpooling().AcCpGroupParam_Read(_LINK_GROUP, _YERR));
                 _l(185);
-                set((jVar)_GROUP_PARAM_COMPANY, get(_R_AC_CP_GROUP_PARAM, getPO_Cashpooling()._AcCpGroupParam_AcGpCoCode, 0, 0));
+                set(_GROUP_PARAM_COMPANY, get(_R_AC_CP_GROUP_PARAM, getPO_Cashpooling()._AcCpGroupParam_AcGpCoCode, 0, 0));
                 _l(186);
                 // The company is switched only when it differs from the current one. This avoids a
                 // reload on every call.
@@ -377,12 +377,12 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
     protected int lbl_GET_REGION()
     {
         _l(195);
-        set((jVar)_YREGION, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLocalCountry));
+        set(_YREGION, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLocalCountry));
         _l(196);
         if ( boolVal(op_equal(_YREGION, "")) )
         {
             _l(198);
-            set((jVar)_YREGION, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLocalRegion));
+            set(_YREGION, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLocalRegion));
         }
         else
         {

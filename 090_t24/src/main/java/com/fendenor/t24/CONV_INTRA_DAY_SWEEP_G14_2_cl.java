@@ -133,12 +133,12 @@ public class CONV_INTRA_DAY_SWEEP_G14_2_cl extends jRunTime{
 			
 			// Only ids that have a group param record get written. Field 1 of that record becomes
 			// field 1 of the sweep record, and ids with no group param record are left untouched.
-			switch (READV(_GP_DESCRIPTION,_FV_AC_CP_GROUP_PARAM,_IDS_ID,(int)1,null,(int)1)){case 0:
+			switch (READV(_GP_DESCRIPTION,_FV_AC_CP_GROUP_PARAM,_IDS_ID,1,null,1)){case 0:
 			{
 				_l(30);/*      r.intra.day.sweep<1>  = gp.description */
-				set(_R_INTRA_DAY_SWEEP,(int)1,(int)0,(int)0,_GP_DESCRIPTION);
+				set(_R_INTRA_DAY_SWEEP,1,0,0,_GP_DESCRIPTION);
 				_l(31);/*      r.intra.day.sweep<23> = k.company */
-				set(_R_INTRA_DAY_SWEEP,(int)23,(int)0,(int)0,_K_COMPANY);
+				set(_R_INTRA_DAY_SWEEP,23,0,0,_K_COMPANY);
 				_l(32);/*      write r.intra.day.sweep on fv.intra.day.sweep, ids.id */
 				// The whole shared template record is written here and replaces what was stored
 				// under this id. Only fields 1 and 23 change per id; fields 21, 22 and 24-26 come
@@ -183,7 +183,7 @@ public class CONV_INTRA_DAY_SWEEP_G14_2_cl extends jRunTime{
 			if (_isBreak_ || !boolVal(op_cat(_K_COMPANY,_END_OF_COMPANIES)))break;
 			_l(46);/*      readv comp.mnemonic from fv.company, k.company, 3 then */
 			
-			switch (READV(_COMP_MNEMONIC,_FV_COMPANY,_K_COMPANY,(int)3,null,(int)1)){case 0:
+			switch (READV(_COMP_MNEMONIC,_FV_COMPANY,_K_COMPANY,3,null,1)){case 0:
 			{
 				// The mnemonic comes from field 3 of the company record, so mnemonic ABC gives
 				// F.ABC.INTRA.DAY.SWEEP and F.ABC.AC.CP.GROUP.PARAM.
@@ -199,7 +199,7 @@ public class CONV_INTRA_DAY_SWEEP_G14_2_cl extends jRunTime{
 				set(_FV_AC_CP_GROUP_PARAM,"");
 				_l(52);/*       open fn.intra.day.sweep to fv.intra.day.sweep else open.exe.err = '1' */
 				
-				switch (OPEN(null,_FN_INTRA_DAY_SWEEP,_FV_INTRA_DAY_SWEEP,null,(int)2)){case 1:
+				switch (OPEN(null,_FN_INTRA_DAY_SWEEP,_FV_INTRA_DAY_SWEEP,null,2)){case 1:
 				{
 					set(_OPEN_EXE_ERR,1L);
 					break;
@@ -207,7 +207,7 @@ public class CONV_INTRA_DAY_SWEEP_G14_2_cl extends jRunTime{
 				}
 				_l(53);/*       open fn.ac.cp.group.param to fv.ac.cp.group.param else open.exe.err = '1' */
 				
-				switch (OPEN(null,_FN_AC_CP_GROUP_PARAM,_FV_AC_CP_GROUP_PARAM,null,(int)2)){case 1:
+				switch (OPEN(null,_FN_AC_CP_GROUP_PARAM,_FV_AC_CP_GROUP_PARAM,null,2)){case 1:
 				{
 					set(_OPEN_EXE_ERR,1L);
 					break;
@@ -255,15 +255,15 @@ public class CONV_INTRA_DAY_SWEEP_G14_2_cl extends jRunTime{
 		_l(67);/*      dts = dts[9,2]:dts[1,2]:dts[4,2]:timedate()[1,2]:timedate()[4,2] */
 		set(_DTS,op_cat(fGet(_DTS,9,2),fGet(_DTS,1,2)).concat(fGet(_DTS,4,2)).concat(fGet(TIMEDATE(),1,2)).concat(fGet(TIMEDATE(),4,2)));
 		_l(68);/*      r.intra.day.sweep<21> = dts */
-		set(_R_INTRA_DAY_SWEEP,(int)21,(int)0,(int)0,_DTS);
+		set(_R_INTRA_DAY_SWEEP,21,0,0,_DTS);
 		_l(69);/*      r.intra.day.sweep<22> = 'SY_CONV.INTRA.DAY.SWEEP.G14.2' */
-		set(_R_INTRA_DAY_SWEEP,(int)22,(int)0,(int)0,"SY_CONV.INTRA.DAY.SWEEP.G14.2");
+		set(_R_INTRA_DAY_SWEEP,22,0,0,"SY_CONV.INTRA.DAY.SWEEP.G14.2");
 		_l(70);/*      r.intra.day.sweep<24> = r.user<6> */
-		set(_R_INTRA_DAY_SWEEP,(int)24,(int)0,(int)0,get(_R_USER,(long)6,(int)0,(int)0));
+		set(_R_INTRA_DAY_SWEEP,24,0,0,get(_R_USER,(long)6,0,0));
 		_l(71);/*      r.intra.day.sweep<25> = '' */
-		set(_R_INTRA_DAY_SWEEP,(int)25,(int)0,(int)0,"");
+		set(_R_INTRA_DAY_SWEEP,25,0,0,"");
 		_l(72);/*      r.intra.day.sweep<26> = '' */
-		set(_R_INTRA_DAY_SWEEP,(int)26,(int)0,(int)0,"");
+		set(_R_INTRA_DAY_SWEEP,26,0,0,"");
 		_l(74,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;// return
@@ -490,11 +490,11 @@ public class CONV_INTRA_DAY_SWEEP_G14_2_cl extends jRunTime{
 		if (boolVal(_RUNNING_IN_JBASE)){
 			_l(257,"I_COMMON",false);/*          precision 13 */
 			
-			PRECISION((int)13);
+			PRECISION(13);
 		}else{
 			_l(258,"I_COMMON",false);/*       end else */
 			_l(259,"I_COMMON",false);/*          precision 6 */
-			PRECISION((int)6);
+			PRECISION(6);
 		}
 		_l(260,"I_COMMON",false);
 		return 0;

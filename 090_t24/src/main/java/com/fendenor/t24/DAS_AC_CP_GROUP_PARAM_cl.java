@@ -540,7 +540,7 @@ public class DAS_AC_CP_GROUP_PARAM_cl extends jRunTime
         {
             // Commands are compared as numbers, so a command of "1" in THE_LIST matches here; each
             // number must match its note in DAS$NOTES.
-            if (boolVal(op_equal(_MY_CMD,(long)1l)))
+            if (boolVal(op_equal(_MY_CMD,1l)))
             {
                 _l(29);
 
@@ -556,7 +556,7 @@ public class DAS_AC_CP_GROUP_PARAM_cl extends jRunTime
             }
             else
             {
-                if (boolVal(op_equal(_MY_CMD,(long)2l)))
+                if (boolVal(op_equal(_MY_CMD,2l)))
                 {
                     _l(33);
 
@@ -575,7 +575,7 @@ public class DAS_AC_CP_GROUP_PARAM_cl extends jRunTime
                 }
                 else
                 {
-                    if (boolVal(op_equal(_MY_CMD,(long)3l)))
+                    if (boolVal(op_equal(_MY_CMD,3l)))
                     {
                         _l(38);
 
@@ -591,7 +591,7 @@ public class DAS_AC_CP_GROUP_PARAM_cl extends jRunTime
                     }
                     else
                     {
-                        if (boolVal(op_equal(_MY_CMD,(long)4l)))
+                        if (boolVal(op_equal(_MY_CMD,4l)))
                         {
                             _l(42);
 
@@ -1027,13 +1027,13 @@ public class DAS_AC_CP_GROUP_PARAM_cl extends jRunTime
     {
         // The component is built lazily and shared through the session component cache, so every
         // routine in the session uses one instance.
-        if (PO_Cashpooling != null) { return (component_PO_Cashpooling_19_cl)PO_Cashpooling;}
+        if (PO_Cashpooling != null) { return PO_Cashpooling;}
         PO_Cashpooling = (component_PO_Cashpooling_19_cl)getSession().getComponentCache("PO.Cashpooling");
         if (PO_Cashpooling == null)
         {
             PO_Cashpooling = (component_PO_Cashpooling_19_cl)getSession().putComponentInCache("PO.Cashpooling",new component_PO_Cashpooling_19_cl(getSession()));
         }
-        return (component_PO_Cashpooling_19_cl)PO_Cashpooling;
+        return PO_Cashpooling;
     }
     public String[] getComponentList()
     {

@@ -448,7 +448,7 @@ protected int lbl_INITIALISE() {
             // The type comes from the "(type)" suffix and defaults to jVar. A non-numeric value
             // for long makes parseLong throw, and every failure returns "! Failure !" instead of
             // propagating.
-            if (varType.equals("long")) { f.setLong(this,(long)Long.parseLong(value)); return value; }
+            if (varType.equals("long")) { f.setLong(this,Long.parseLong(value)); return value; }
             if (varType.equals("String")) { f.set(this,value); return value; }
             ((jVar)f.get(this)).set(value);
             return value;

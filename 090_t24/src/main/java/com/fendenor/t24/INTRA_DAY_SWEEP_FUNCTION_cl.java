@@ -467,7 +467,7 @@ public class INTRA_DAY_SWEEP_FUNCTION_cl extends jRunTime {
 		try {
 			Field declaredField = this.getClass().getField("_h__i__d__d__e__n__fields_" + objName.replace('.', '_'));
 			if (declaredField != null) {
-				String[] listFields = (String[]) (String[]) declaredField.get(null);
+				String[] listFields = (String[]) declaredField.get(null);
 				boolean isFirst = true;
 				for (String field : listFields) {
 					if (!isFirst)

@@ -829,7 +829,7 @@ public class PO_CHECK_BN_TR_ACCOUNT_cl extends jRunTime {
         try {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dsName.replace('.', '_'));
             if (f != null) {
-                String[] fieldNames = (String[]) (String[]) f.get(null);
+                String[] fieldNames = (String[]) f.get(null);
                 boolean first = true;
                 for (String fName : fieldNames) {
                     if (!first) {

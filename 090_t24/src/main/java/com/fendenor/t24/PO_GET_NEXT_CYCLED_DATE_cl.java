@@ -429,10 +429,10 @@ public jVar invoke(Object... args){
                     // A field not declared on this class is looked up on the direct superclass
                     // only.
                     _field =_cKlass.getDeclaredField(newVarName);
-                    klassType = (String) _field.getType().getName();
+                    klassType = _field.getType().getName();
                 } catch (NoSuchFieldException e_) {
                     _field =_cKlass.getSuperclass().getDeclaredField(newVarName);    
-                    klassType = (String) _field.getType().getName();
+                    klassType = _field.getType().getName();
                 }
                 if (klassType.equals("long")){
                     return String.valueOf((long)_field.get(this));

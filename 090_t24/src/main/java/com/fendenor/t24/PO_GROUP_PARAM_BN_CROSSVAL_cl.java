@@ -676,7 +676,7 @@ public jVar getDataStructureFields(Object pDataRedefName){
 	try {
 		java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataReDefName.replace('.', '_'));
 		if (field != null) {
-			String[] lMembers=(String[])(String[])field.get(null);
+			String[] lMembers=(String[])field.get(null);
 			boolean isFirst = true;
 			for (String lMember : lMembers) {
 				if (!isFirst) {

@@ -568,7 +568,7 @@ public  class PO_PAYMENT_REFERENCE_DELETE_cl extends jRunTime
 		try {
 			tableField = getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if(tableField!=null){
-				String[] arrStruct = (String[])(String[])tableField.get(null);
+				String[] arrStruct = (String[])tableField.get(null);
 				boolean first=true;
 				for (String fieldName : arrStruct)
 				{

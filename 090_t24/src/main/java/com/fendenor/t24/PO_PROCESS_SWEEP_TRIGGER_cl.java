@@ -266,7 +266,7 @@ static public jRunTime INSTANCE(jSession _session) {
         _subroutine_ = new PO_PROCESS_SWEEP_TRIGGER_cl();
         _subroutine_.init(_session);
     }
-    return (jRunTime) _subroutine_;
+    return _subroutine_;
 }
 /**
  * When the cache accepts the instance, later init calls use reset() instead of allocating new

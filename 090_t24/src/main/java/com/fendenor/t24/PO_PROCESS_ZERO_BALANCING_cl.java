@@ -822,9 +822,9 @@ The key will be CASH-POOL*Rundate
 		jRunTime e = _Sys_Session_.getRuntimeCache("PO_PROCESS_ZERO_BALANCING_cl");
 		if (e == null) {
 			e = new PO_PROCESS_ZERO_BALANCING_cl();
-		   	((jRunTime) e).init( _Sys_Session_);   
+		   	e.init( _Sys_Session_);   
 		}	
-		return((jRunTime) e);
+		return e;
 	}
 
 	public void stack(PO_PROCESS_ZERO_BALANCING_cl save) {

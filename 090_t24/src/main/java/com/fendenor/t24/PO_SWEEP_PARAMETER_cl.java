@@ -130,7 +130,7 @@ public class PO_SWEEP_PARAMETER_cl extends jRunTime  {
 		lRunTime = (jRunTime) aSession.getRuntimeCache("PO_SWEEP_PARAMETER_cl");
 		if (lRunTime == null) {
 			lRunTime = new PO_SWEEP_PARAMETER_cl();
-			((jRunTime)lRunTime).init(aSession);
+			lRunTime.init(aSession);
 		}
 		return lRunTime;
 	}

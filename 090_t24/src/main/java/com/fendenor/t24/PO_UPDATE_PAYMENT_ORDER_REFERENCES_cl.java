@@ -136,12 +136,12 @@ public class PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl extends jRunTime {
 	@Override
 	public jVar invoke(Object ...args) {
 		// Exactly two arguments, the payment order id and the cash pool id, in that order.
-		if ( ((Object[])args) .length!=2) {
+		if ( args .length!=2) {
 			throw new RuntimeException("Wrong number of arguments : PO.UPDATE.PAYMENT.ORDER.REFERENCES has 2 arguments ");
 		}
 		while (true) {
 			try {
-				return invoke((Object)((Object[]) args)[0],(Object)((Object[]) args)[1]);
+				return invoke(args[0],args[1]);
 			} catch (NeedRestartException e) {
 					// After a restart request the variables are rebuilt and the whole call is
 					// retried with the same arguments; the loop ends only on a normal return or

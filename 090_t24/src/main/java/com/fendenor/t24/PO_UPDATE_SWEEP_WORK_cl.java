@@ -386,7 +386,7 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
    			}
    			else if (!fieldType.equals("unknow"))
    			{
-   				java.lang.Object vj = (java.lang.Object) varField.get(this);
+   				java.lang.Object vj = varField.get(this);
    				varEval = ((jVar)vj).toExternalString();
    			}
    			else
@@ -394,7 +394,7 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
    				// field type is not sure
    				try 
    				{
-   				java.lang.Object vj = (java.lang.Object) varField.get(this);
+   				java.lang.Object vj = varField.get(this);
    				varEval = ((jVar)vj).toExternalString();
    				}
    				catch (Exception e)
@@ -469,7 +469,7 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
    			}
    			else
    			{
-   				java.lang.Object vj = (java.lang.Object) varField.get(this);
+   				java.lang.Object vj = varField.get(this);
    				((jVar)vj).set( nameValue );
    				varEval = nameValue;
    			}

@@ -635,7 +635,7 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
         _MAIN_GRP_PARAM_REC=(jVar)jVarFactory.get();
         _START_DATE=(jVar)jVarFactory.get();
         _FILE_ID=(jVar)jVarFactory.get();
-        _ZERO_BAL_RUN=(long)0l;
+        _ZERO_BAL_RUN=0l;
         _SUSPEND_INDEFINITE=(jVar)jVarFactory.get();
         _ER=(jVar)jVarFactory.get();
         _R_AC_SWEEP_TYPE=(jVar)jVarFactory.get();
@@ -654,7 +654,7 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
         _MAIN_GRP_PARAM_REC.reset();
         _START_DATE.reset();
         _FILE_ID.reset();
-        _ZERO_BAL_RUN=(long)0l;
+        _ZERO_BAL_RUN=0l;
         _SUSPEND_INDEFINITE.reset();
         _ER.reset();
         _R_AC_SWEEP_TYPE.reset();
@@ -674,7 +674,7 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
         _MAIN_GRP_PARAM_REC.CLEAR();
         _START_DATE.CLEAR();
         _FILE_ID.CLEAR();
-        _ZERO_BAL_RUN=(long)0l;
+        _ZERO_BAL_RUN=0l;
         _SUSPEND_SWEEP.CLEAR();
         _SUSPEND_INDEFINITE.CLEAR();
         _ER.CLEAR();
@@ -695,7 +695,7 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
         _MAIN_GRP_PARAM_REC.release();
         _START_DATE.release();
         _FILE_ID.release();
-        _ZERO_BAL_RUN=(long)0l;
+        _ZERO_BAL_RUN=0l;
         _SUSPEND_INDEFINITE.release();
         _ER.release();
         _R_AC_SWEEP_TYPE.release();

@@ -874,7 +874,7 @@ protected void nextInsertion() {
 			String name = "groupId";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -913,7 +913,7 @@ protected void nextInsertion() {
 			String name = "subGroup";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -952,7 +952,7 @@ protected void nextInsertion() {
 			String name = "mainDeposit";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -991,7 +991,7 @@ protected void nextInsertion() {
 			String name = "mainMaster";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1030,7 +1030,7 @@ protected void nextInsertion() {
 			String name = "currentBalance";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1069,7 +1069,7 @@ protected void nextInsertion() {
 			String name = "sequence";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1078,7 +1078,7 @@ protected void nextInsertion() {
      * IndexOutOfBoundsException.
      */
     public LinkAcctClass getLinkAcct(int pos) {
-		return (LinkAcctClass)getLinkAcct().get(pos);
+		return getLinkAcct().get(pos);
 }
     /**
      * Rebuilds the list on every call, with a new LinkAcctClass for each JSON element. Every
@@ -1166,7 +1166,7 @@ protected void nextInsertion() {
      * IndexOutOfBoundsException.
      */
     public TField getNarrative(int pos) {
-		return (TField)getNarrative().get(pos);
+		return getNarrative().get(pos);
 }
     /**
      * Each element that is not yet a TField is replaced in the array by a TField of its text, so
@@ -1295,7 +1295,7 @@ protected void nextInsertion() {
 	}
 
     public TField getLinksProduced(int pos) {
-		return (TField)getLinksProduced().get(pos);
+		return getLinksProduced().get(pos);
 }
     /**
      * Same in-place conversion and error placeholder as getNarrative, for linksProduced.
@@ -1445,7 +1445,7 @@ protected void nextInsertion() {
 			String name = "levelNo";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1484,7 +1484,7 @@ protected void nextInsertion() {
 			String name = "interestRate";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1523,7 +1523,7 @@ protected void nextInsertion() {
 			String name = "interestKey";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1562,7 +1562,7 @@ protected void nextInsertion() {
 			String name = "interestSpread";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1601,7 +1601,7 @@ protected void nextInsertion() {
 			String name = "intLiqAcct";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1640,7 +1640,7 @@ protected void nextInsertion() {
 			String name = "category";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1679,7 +1679,7 @@ protected void nextInsertion() {
 			String name = "lastMaintDate";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1718,7 +1718,7 @@ protected void nextInsertion() {
 			String name = "multiRule";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1757,7 +1757,7 @@ protected void nextInsertion() {
 			String name = "rtnWithSwAmt";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1796,7 +1796,7 @@ protected void nextInsertion() {
 			String name = "chargeCode";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1835,7 +1835,7 @@ protected void nextInsertion() {
 			String name = "chargeAmount";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1874,7 +1874,7 @@ protected void nextInsertion() {
 			String name = "chargeAccount";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1913,7 +1913,7 @@ protected void nextInsertion() {
 			String name = "taxAmount";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1952,7 +1952,7 @@ protected void nextInsertion() {
 			String name = "sweepChgCode";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -1991,7 +1991,7 @@ protected void nextInsertion() {
 			String name = "sweepChgAmount";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -2030,7 +2030,7 @@ protected void nextInsertion() {
 			String name = "waiveCharges";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -2069,7 +2069,7 @@ protected void nextInsertion() {
 			String name = "suspStartDate";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -2108,7 +2108,7 @@ protected void nextInsertion() {
 			String name = "suspEndDate";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -2147,7 +2147,7 @@ protected void nextInsertion() {
 			String name = "sweepCancelDate";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -2186,7 +2186,7 @@ protected void nextInsertion() {
 			String name = "allocateSweepAmt";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -2225,7 +2225,7 @@ protected void nextInsertion() {
 			String name = "cbSweepAccount";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -2264,7 +2264,7 @@ protected void nextInsertion() {
 			String name = "cbLinkAccount";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -2303,7 +2303,7 @@ protected void nextInsertion() {
 			String name = "suspendIndefinite";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
@@ -2342,12 +2342,12 @@ protected void nextInsertion() {
 			String name = "dateAdjustment";
 			pointer.put(name, o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-        	return (TField)o;
+        	return o;
 		}
     }
 
     public TField getBusDayDefn(int pos) {
-		return (TField)getBusDayDefn().get(pos);
+		return getBusDayDefn().get(pos);
 }
     /**
      * Same in-place conversion and error placeholder as getNarrative, for busDayDefn.
@@ -2463,7 +2463,7 @@ protected void nextInsertion() {
 	}
 
     public TField getStmtNos(int pos) {
-		return (TField)getStmtNos().get(pos);
+		return getStmtNos().get(pos);
 }
     /**
      * Same in-place conversion and error placeholder as getNarrative, for stmtNos.
@@ -2576,7 +2576,7 @@ protected void nextInsertion() {
 	}
 
     public TField getOverride(int pos) {
-		return (TField)getOverride().get(pos);
+		return getOverride().get(pos);
 }
     /**
      * Same in-place conversion and error placeholder as getNarrative, for override.
@@ -2721,7 +2721,7 @@ protected void nextInsertion() {
     }
 
     public String getInputter(int pos) {
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 }
     /**
      * Elements must be strings. A non-string element fails the cast. The placeholder is a String,
@@ -2758,7 +2758,7 @@ protected void nextInsertion() {
 		return Collections.unmodifiableList(l);
 	}
     public String getDateTime(int pos) {
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 }
     /**
      * Same string-only rule and failure path as getInputter, for dateTime.

@@ -168,7 +168,7 @@ public class LinkAcctClass extends com.fendenor.api.T24TypesAbstractConvertible 
 			// Input that is not a JSON object, or that fails while the walkers are built, is
 			// reparsed as FM-delimited text. toJson already sets pointer on that path. This outer
 			// setPointer replaces it with an object parsed from the same text.
-			setPointer((JSONObject) new JSONObject(toJson(jsonString)));
+			setPointer(new JSONObject(toJson(jsonString)));
 		}
 		return this;
 	}
@@ -290,11 +290,11 @@ public class LinkAcctClass extends com.fendenor.api.T24TypesAbstractConvertible 
 				setJSONString(s,null);
 			} catch (Exception e) {
 				//Not JSON
-				setPointer((JSONObject) new JSONObject(toJson(s)));
+				setPointer(new JSONObject(toJson(s)));
 			}
 		} else {
 			//Non-JSON
-			setPointer((JSONObject) new JSONObject(toJson(s)));
+			setPointer(new JSONObject(toJson(s)));
 		}
 	}
 
@@ -491,7 +491,7 @@ public class LinkAcctClass extends com.fendenor.api.T24TypesAbstractConvertible 
 		// pointer is replaced by a new object parsed from the text just built, so anything set
 		// earlier through the setters is dropped. The same text is then appended to the caller's
 		// buffer.
-		setPointer((JSONObject) new JSONObject(_linkAcctBuffer.toString()));
+		setPointer(new JSONObject(_linkAcctBuffer.toString()));
 		buffer.append(_linkAcctBuffer);	}
 
 	/**

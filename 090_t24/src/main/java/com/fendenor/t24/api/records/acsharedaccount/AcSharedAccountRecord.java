@@ -616,7 +616,7 @@ public class AcSharedAccountRecord extends T24Record {
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 			return o; }	}
 	// Builds the whole list on every call. An index outside it throws IndexOutOfBoundsException.
-	public CpIdClass getCpId(int mv) { return (CpIdClass)getCpId().get(mv); }
+	public CpIdClass getCpId(int mv) { return getCpId().get(mv); }
 	public List<CpIdClass> getCpId()
 	{
         // Each element must be a JSON object. A new wrapper is made on every call, but each
@@ -654,7 +654,7 @@ public class AcSharedAccountRecord extends T24Record {
 		jA.remove(cpIds); }
 	// Replaces any existing values with an empty array.
 	public void clearCpId()  { checkModifiable(); pointer.put("CpId", new org.json.JSONArray());  }
-	public TField getAddAcct(int mv) { return (TField)getAddAcct().get(mv); }
+	public TField getAddAcct(int mv) { return getAddAcct().get(mv); }
 	public List<TField> getAddAcct()
 	{
 		org.json.JSONArray jA = pointer.optJSONArray("addAcct");
@@ -717,7 +717,7 @@ public class AcSharedAccountRecord extends T24Record {
 		if (jA == null) { return; }
 		jA.remove(addAcct); }
 	public void clearAddAcct()  { checkModifiable(); pointer.put("addAcct", new org.json.JSONArray());  }
-	public TField getDelAcct(int mv) { return (TField)getDelAcct().get(mv); }
+	public TField getDelAcct(int mv) { return getDelAcct().get(mv); }
 	// Same conversion and error handling as getAddAcct.
 	public List<TField> getDelAcct()
 	{
@@ -847,7 +847,7 @@ public class AcSharedAccountRecord extends T24Record {
 			pointer.put("reserved01", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 			return o; }	}
-	public TField getOverride(int mv) { return (TField)getOverride().get(mv); }
+	public TField getOverride(int mv) { return getOverride().get(mv); }
 	// Same conversion and error handling as getAddAcct.
 	public List<TField> getOverride()
 	{
@@ -922,7 +922,7 @@ public class AcSharedAccountRecord extends T24Record {
 		pointer.put("currNo", o);
 		T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 		return o; }	}
-	public String getInputter(int mv) { return (String)getInputter().get(mv); }
+	public String getInputter(int mv) { return getInputter().get(mv); }
 	// Elements are expected to be strings and are returned as String rather than TField.
 	public List<String> getInputter()
 	{
@@ -949,7 +949,7 @@ public class AcSharedAccountRecord extends T24Record {
 				index++; } }
 		return Collections.unmodifiableList(list);
 	}
-	public String getDateTime(int mv) { return (String)getDateTime().get(mv); }
+	public String getDateTime(int mv) { return getDateTime().get(mv); }
 	public List<String> getDateTime()
 	{
 		org.json.JSONArray jA = pointer.optJSONArray("dateTime");

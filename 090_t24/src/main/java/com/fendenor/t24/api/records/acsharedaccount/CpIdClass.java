@@ -375,7 +375,7 @@ public class CpIdClass extends T24TypesAbstractConvertible {
 			}
 		}
 		// Only the list is read-only. Its elements are the live TFields held in the array.
-		return Collections.unmodifiableList((List<TField>)fields);
+		return Collections.unmodifiableList(fields);
 	}
 	
 	/**
@@ -545,7 +545,7 @@ public class CpIdClass extends T24TypesAbstractConvertible {
 		
 		// pointer is a JSONObject and builder a StringBuilder, so this resolves to the
 		// single-object overload below.
-		parse(pointer, _field_type, (char) fieldMark, builder);
+		parse(pointer, _field_type, fieldMark, builder);
 		String _strBuilder = builder.toString();
 		int x = 0;
 		// Repeats until nothing shrinks, because one pass can expose a new trailing pair. For
@@ -577,7 +577,7 @@ public class CpIdClass extends T24TypesAbstractConvertible {
 	protected String toDynArrayXX(char fieldMark) {
 		StringBuilder res = new StringBuilder();
 		List<StringBuilder> fields = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, (char) fieldMark, fields);
+		parse(pointer, _field_type, fieldMark, fields);
 		boolean first = true;
 		for (StringBuilder field : fields) {
 			if (!first) {
@@ -648,7 +648,7 @@ public class CpIdClass extends T24TypesAbstractConvertible {
 		int size = jsonArray.length();
 		for(int x=0;x<size;x++){
 			if(!first){
-				_buffer.append((char)fieldMark);
+				_buffer.append(fieldMark);
 			}
 			parse(jsonArray.optJSONObject(x),_typeOrValue,(char)(fieldMark - 1),_buffer);
 			first = false;
@@ -689,7 +689,7 @@ public class CpIdClass extends T24TypesAbstractConvertible {
 			_field.add(new StringBuilder(""));
 			return;
 		}
-_field.add(new StringBuilder((String)jsonObject.optString("cpId")));
+_field.add(new StringBuilder(jsonObject.optString("cpId")));
 _field.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("cpAcct"),_typeOrValue,fieldMark));	}
 	
 }

@@ -77,7 +77,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("accountFrom", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("backValAmt", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("sweepRef", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("histKey", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("accountTo", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("netting", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("percentage", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("backValAdj", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -454,7 +454,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("tranCode", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -501,7 +501,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("reserved01", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -548,7 +548,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("reserved02", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -595,7 +595,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("reserved03", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -642,7 +642,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("reserved04", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -689,7 +689,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("reserved05", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 	/**
@@ -736,7 +736,7 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		TField returnObject=new TField();
 		this.pointer.put("reserved06", returnObject);
 		T24TypesConvertibleHelper.setIsUnmodifiable(returnObject, __isUnmodifiable());
-		return (TField)returnObject;
+		return returnObject;
 	}
 
 

@@ -50,7 +50,7 @@ public class CorrGroupCpRecord extends com.fendenor.api.T24Record {
      * delimiter by one moves to the next inner level.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString((char) FM);
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString((char) (FM - 0x01));
     private static final String sSM = Character.toString((char) (FM - 0x02));
     /**
@@ -143,7 +143,7 @@ public class CorrGroupCpRecord extends com.fendenor.api.T24Record {
             if (cthis_json_array != null) {
                 for (Object cthis_inst: cthis_json_array) {
                     String cpending = (String) cthis_inst;
-                    _inputter.add(new com.fendenor.api.DynTreeWalker((String) cpending));
+                    _inputter.add(new com.fendenor.api.DynTreeWalker(cpending));
                 }
             }
             this._dateTime = new com.fendenor.api.DynTreeWalker(this_json.optString("dateTime"));
@@ -151,7 +151,7 @@ public class CorrGroupCpRecord extends com.fendenor.api.T24Record {
             if (dthis_json_array != null) {
                 for (Object cthis_inst: dthis_json_array) {
                     String cpending = (String) cthis_inst;
-                    _dateTime.add(new com.fendenor.api.DynTreeWalker((String) cpending));
+                    _dateTime.add(new com.fendenor.api.DynTreeWalker(cpending));
                 }
             }
             this._authoriser = new com.fendenor.api.DynTreeWalker(this_json.optString("authoriser"));

@@ -2701,7 +2701,7 @@ public IntraDaySweepRecord(T24Context context) {
 		str = obj.optString("description");
 		builders.add(new StringBuilder(str));
 		// Multi-valued fields go through parseArray at fm; a missing array is passed as null.
-		sb = ComplexTypeHelper.parseArray((JSONArray) obj.optJSONArray("sweepTime"), fld_type, fm);
+		sb = ComplexTypeHelper.parseArray(obj.optJSONArray("sweepTime"), fld_type, fm);
 		builders.add(sb);
 		str = obj.optString("phEndTime");
 		builders.add(new StringBuilder(str));
@@ -2734,17 +2734,17 @@ public IntraDaySweepRecord(T24Context context) {
 		builders.add(new StringBuilder(str));
 		str = obj.optString("reserved11");
 		builders.add(new StringBuilder(str));
-		sb = ComplexTypeHelper.parseArray((JSONArray) obj.optJSONArray("stmtNos"), fld_type, fm);
+		sb = ComplexTypeHelper.parseArray(obj.optJSONArray("stmtNos"), fld_type, fm);
 		builders.add(sb);
-		sb = ComplexTypeHelper.parseArray((JSONArray) obj.optJSONArray("override"), fld_type, fm);
+		sb = ComplexTypeHelper.parseArray(obj.optJSONArray("override"), fld_type, fm);
 		builders.add(sb);
 		str = obj.optString("recordStatus");
 		builders.add(new StringBuilder(str));
 		str = obj.optString("currNo");
 		builders.add(new StringBuilder(str));
-		sb = ComplexTypeHelper.parseArray((JSONArray) obj.optJSONArray("inputter"), fld_type, fm);
+		sb = ComplexTypeHelper.parseArray(obj.optJSONArray("inputter"), fld_type, fm);
 		builders.add(sb);
-		sb = ComplexTypeHelper.parseArray((JSONArray) obj.optJSONArray("dateTime"), fld_type, fm);
+		sb = ComplexTypeHelper.parseArray(obj.optJSONArray("dateTime"), fld_type, fm);
 		builders.add(sb);
 		str = obj.optString("authoriser");
 		builders.add(new StringBuilder(str));

@@ -634,7 +634,7 @@ public class PaymentOrderIdClass extends T24TypesAbstractConvertible {
                 result.append(level);
             }
             crtFld = false;
-            parse((JSONObject)jsonToParse.optJSONObject(i), dynType, (char)(level - 1), result);
+            parse(jsonToParse.optJSONObject(i), dynType, (char)(level - 1), result);
         }
     }
 

@@ -583,7 +583,7 @@ public void setReserved4(CharSequence _val) {
         		TField _BPTO_return = new TField();
         		pointer.put("reserved4", _BPTO_return);
         		T24TypesConvertibleHelper.setIsUnmodifiable(_BPTO_return, __isUnmodifiable());
-		    	return (TField) _BPTO_return;
+		    	return _BPTO_return;
         	 }
 
         	 
@@ -625,7 +625,7 @@ public void setReserved5(CharSequence _val) {
         		TField _BPTO_return = new TField();
         		pointer.put("reserved5", _BPTO_return);
         		T24TypesConvertibleHelper.setIsUnmodifiable(_BPTO_return, __isUnmodifiable());
-		    	return (TField) _BPTO_return;
+		    	return _BPTO_return;
         	 }
 
         	 
@@ -667,7 +667,7 @@ public void setReserved6(CharSequence _val) {
         		TField _BPTO_return = new TField();
         		pointer.put("reserved6", _BPTO_return);
         		T24TypesConvertibleHelper.setIsUnmodifiable(_BPTO_return, __isUnmodifiable());
-		    	return (TField) _BPTO_return;
+		    	return _BPTO_return;
         	 }
 
         	 
