@@ -107,7 +107,7 @@ public class CONV_MD_INVOCATION_HIST_201512_cl extends jRunTime {
 		// arguments until it returns or fails another way.
 		while (true) {
 			try {
-				return this.invoke((Object) p_args[0], (Object) p_args[1], (Object) p_args[2]);
+				return this.invoke(p_args[0], p_args[1], p_args[2]);
 
 			} catch (NeedRestartException e) {
 

@@ -281,7 +281,7 @@ public class CONV_MD_PARAMETER_G12_1_cl extends jRunTime {
 				return value;
 			}            
 			if(type.equals("String")){
-				archField.set(this,(String)value);
+				archField.set(this,value);
 				return value;
 			}
 			((jVar)archField.get(this)).set(value);

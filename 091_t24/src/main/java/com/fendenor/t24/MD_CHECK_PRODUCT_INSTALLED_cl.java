@@ -497,7 +497,7 @@ public class MD_CHECK_PRODUCT_INSTALLED_cl extends jRunTime {
             // is an empty value.
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (field != null) {
-                String[] fieldNames = (String[])(String[])field.get(null);
+                String[] fieldNames = (String[])field.get(null);
                 int first = 1;
                 for (String fieldName : fieldNames) {
                     if (first == 0) {

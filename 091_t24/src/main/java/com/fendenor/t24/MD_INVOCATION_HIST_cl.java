@@ -287,7 +287,7 @@ public class  MD_INVOCATION_HIST_cl extends jRunTime{
 				return _pVal_;
 			}
 			if (_lvType.equals("String")) {
-				_field.set(this,(String)_pVal_);
+				_field.set(this,_pVal_);
 				return _pVal_;
 			}
 			((jVar)_field.get(this)).set(_pVal_);

@@ -335,9 +335,9 @@ public class MD_PART_CSN_BALANCES_cl extends jRunTime
         catch (Exception e)
         {
             // Any lookup or cast failure is reported as "N/A" rather than thrown.
-            return (String) "N/A";
+            return "N/A";
         }
-        return (String) "N/A";
+        return "N/A";
     }
 
     public java.lang.String setVarValue(java.lang.String varI, java.lang.String value)
@@ -389,7 +389,7 @@ public class MD_PART_CSN_BALANCES_cl extends jRunTime
         catch (Exception e)
         {
             // A bad number, a missing field or a null jVar all come back as "! Failure !".
-            return (String) "! Failure !";
+            return "! Failure !";
         }
     }
 

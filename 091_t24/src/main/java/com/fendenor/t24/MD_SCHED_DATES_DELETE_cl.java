@@ -180,7 +180,7 @@ public class MD_SCHED_DATES_DELETE_cl extends jRunTime {
 				return invoke(listArgs[0], listArgs[1]);
 			} catch (NeedRestartException ex) {
 				invokeRestart("MD_SCHED_DATES_DELETE_cl", false,
-						(jVar[]) new jVar[] { _r_recId, _suffix });
+						new jVar[] { _r_recId, _suffix });
 				super.setNeedRestart(false);
 				create();
 			}
@@ -216,7 +216,7 @@ public class MD_SCHED_DATES_DELETE_cl extends jRunTime {
 
 		int firstLine = 0;
 		int _saveSession = session.getPrecision();
-		invokeStart("MD_SCHED_DATES_DELETE_cl", false, (jVar[]) new jVar[] { _r_recId, _suffix });
+		invokeStart("MD_SCHED_DATES_DELETE_cl", false, new jVar[] { _r_recId, _suffix });
 
 		JBCCatchableException excep = null;
 		try {
@@ -242,7 +242,7 @@ public class MD_SCHED_DATES_DELETE_cl extends jRunTime {
 		// Cleanup, precision restore and re-caching all happen before a caught exception is
 		// rethrown, so a failed call still leaves the instance reusable.
 		release();
-		invokeStop("MD_SCHED_DATES_DELETE_cl", false, (jVar[]) new jVar[] { _r_recId, _suffix });
+		invokeStop("MD_SCHED_DATES_DELETE_cl", false, new jVar[] { _r_recId, _suffix });
 		session.setPrecision(_saveSession);
 		stack(this);
 
@@ -501,7 +501,7 @@ public class MD_SCHED_DATES_DELETE_cl extends jRunTime {
 
 	public jVar[] getParams() {
 		// Return all parameters
-		return (jVar[]) new jVar[] { _r_recId, _suffix };
+		return new jVar[] { _r_recId, _suffix };
 	}
 
 	public static String[] getParamListStatic() {

@@ -495,7 +495,7 @@ public class MD_SCHED_DATES_cl extends jRunTime {
             Field x = this.getClass().getField("_h__i__d__d__e__n__fields_" + f.replace('.', '_'));
 
             if (x != null) {
-                String ii[] = (String[]) (String[]) x.get(null);
+                String ii[] = (String[]) x.get(null);
                 boolean firstTime = true;
                 for (String i : ii) {
                     if (!firstTime) {

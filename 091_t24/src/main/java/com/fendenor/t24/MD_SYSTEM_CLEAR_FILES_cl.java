@@ -420,7 +420,7 @@ public class MD_SYSTEM_CLEAR_FILES_cl extends jRunTime
 			}
 			if (str.equals("long"))
 			{
-				champs.setLong(this, (long) Long.parseLong(value));
+				champs.setLong(this, Long.parseLong(value));
 				return(value);
 			}
 			

@@ -42,13 +42,13 @@ public class CsnCalcStDtClass extends T24TypesAbstractConvertible {
             _prinAmt = new DynTreeWalker(bodyJSONObj.optString("prinAmt"));
             _csnCalcEndDt = new DynTreeWalker(bodyJSONObj.optString("csnCalcEndDt"));
             setPointer(bodyJSONObj);
-            return (CsnCalcStDtClass)this;
+            return this;
         } catch(Exception e) {
             // Input that is not valid JSON is treated as a dynamic array. The walkers set above
             // stay as they were, so they may be stale or null.
             bodyJSONObj = new JSONObject(toJson(jsonString));
             setPointer(bodyJSONObj);
-            return (CsnCalcStDtClass)this;
+            return this;
         }
        
     }

@@ -896,7 +896,7 @@ public class PastSchedDateClass extends T24TypesAbstractConvertible {
 		for( int i=0; i<length ;i++ ){
 			// separator before every element but the first
 			if ( !first ){ sb.append(fm);	}
-			parse((JSONObject) a.optJSONObject(i), field_type, ch, sb);
+			parse(a.optJSONObject(i), field_type, ch, sb);
 			first=false;
 		}
 	}

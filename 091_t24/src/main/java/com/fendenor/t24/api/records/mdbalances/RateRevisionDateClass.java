@@ -573,7 +573,7 @@ public class RateRevisionDateClass extends  T24TypesAbstractConvertible
 		//##########
 		// rateRevisionDate
 		//##########
-		String eltrateRevisionDate = ((JSONObject)_value).optString("rateRevisionDate");
+		String eltrateRevisionDate = _value.optString("rateRevisionDate");
 
 		
 		parse.add(new StringBuilder(eltrateRevisionDate));
@@ -582,7 +582,7 @@ public class RateRevisionDateClass extends  T24TypesAbstractConvertible
 		//##########
 		// csnRate
 		//##########
-		String eltcsnRate = ((JSONObject)_value).optString("csnRate");
+		String eltcsnRate = _value.optString("csnRate");
 
 		
 		parse.add(new StringBuilder(eltcsnRate));

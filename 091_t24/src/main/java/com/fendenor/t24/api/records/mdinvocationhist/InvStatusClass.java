@@ -997,7 +997,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	 * IndexOutOfBoundsException.
 	 */
 	public TField getOurCorBnk(int p) {
-		return (TField)(getOurCorBnk().get(p));
+		return getOurCorBnk().get(p);
 	}
 
 	/**
@@ -1125,7 +1125,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getReCorBnk(int p) {
-		return (TField)(getReCorBnk().get(p));
+		return getReCorBnk().get(p);
 	}
 
 	/**
@@ -1236,7 +1236,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getIntBnk(int p) {
-		return (TField)(getIntBnk().get(p));
+		return getIntBnk().get(p);
 	}
 
 	/**
@@ -1341,7 +1341,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getAcWithBnk(int p) {
-		return (TField)(getAcWithBnk().get(p));
+		return getAcWithBnk().get(p);
 	}
 
 	/**
@@ -1446,7 +1446,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getRecBnk(int p) {
-		return (TField)(getRecBnk().get(p));
+		return getRecBnk().get(p);
 	}
 
 	/**
@@ -1551,7 +1551,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getBeneficiary(int p) {
-		return (TField)(getBeneficiary().get(p));
+		return getBeneficiary().get(p);
 	}
 
 	/**
@@ -1767,7 +1767,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getReasonForRefusal(int p) {
-		return (TField)(getReasonForRefusal().get(p));
+		return getReasonForRefusal().get(p);
 	}
 
 	/**
@@ -1872,7 +1872,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getDispOfDocs(int p) {
-		return (TField)(getDispOfDocs().get(p));
+		return getDispOfDocs().get(p);
 	}
 
 	/**
@@ -1974,7 +1974,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getMt786SendRecvInfo(int p) {
-		return (TField)(getMt786SendRecvInfo().get(p));
+		return getMt786SendRecvInfo().get(p);
 	}
 
 	/**
@@ -2076,7 +2076,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getMt765AddlAmtInfo(int p) {
-		return (TField)(getMt765AddlAmtInfo().get(p));
+		return getMt765AddlAmtInfo().get(p);
 	}
 
 	/**
@@ -2215,7 +2215,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getDemandStmtNarr(int p) {
-		return (TField)(getDemandStmtNarr().get(p));
+		return getDemandStmtNarr().get(p);
 	}
 
 	/**
@@ -2317,7 +2317,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getPresentCompDets(int p) {
-		return (TField)(getPresentCompDets().get(p));
+		return getPresentCompDets().get(p);
 	}
 
 	/**
@@ -2456,7 +2456,7 @@ public class InvStatusClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getMt765SendRecvInfo(int p) {
-		return (TField)(getMt765SendRecvInfo().get(p));
+		return getMt765SendRecvInfo().get(p);
 	}
 
 	/**

@@ -597,7 +597,7 @@ public class ProvRelAcctClass extends T24TypesAbstractConvertible {
 				sb.append(fm);
 			}
 			first = false;
-			parse(obj.optJSONObject(pos),(FIELD_TYPE)fieldType,(char)(fm-1),sb);
+			parse(obj.optJSONObject(pos),fieldType,(char)(fm-1),sb);
 		}
 	}
 	
