@@ -312,7 +312,7 @@ public class FSCS_ACCOUNT_STATUS_FIELDS_cl extends jRunTime {
                 return value;
             }
             if (valTypeVar.equals("String")) {
-                javaVar.set(this, (String) value);
+                javaVar.set(this, value);
                 return value;
             }
             ((jVar) javaVar.get(this)).set(value);

@@ -432,14 +432,14 @@ public class FSCS_GENERATE_REPORT_SELECT_cl extends jRunTime
 	{
 		if (UKFSCS_Reporting != null)
 		{
-			return (component_UKFSCS_Reporting_17_cl) (UKFSCS_Reporting);
+			return UKFSCS_Reporting;
 		}
 		UKFSCS_Reporting = (component_UKFSCS_Reporting_17_cl) getSession().getComponentCache("UKFSCS.Reporting");
 		if (UKFSCS_Reporting == null)
 		{
 			UKFSCS_Reporting = (component_UKFSCS_Reporting_17_cl) getSession().putComponentInCache("UKFSCS.Reporting", new component_UKFSCS_Reporting_17_cl(getSession()));
 		}
-		return (component_UKFSCS_Reporting_17_cl) (UKFSCS_Reporting);
+		return UKFSCS_Reporting;
 	}
 
 	/**
@@ -450,28 +450,28 @@ public class FSCS_GENERATE_REPORT_SELECT_cl extends jRunTime
 	{
 		if (EB_Service != null)
 		{
-			return (component_EB_Service_15_cl) (EB_Service);
+			return EB_Service;
 		}
 		EB_Service = (component_EB_Service_15_cl) getSession().getComponentCache("EB.Service");
 		if (EB_Service == null)
 		{
 			EB_Service = (component_EB_Service_15_cl) getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
 		}
-		return (component_EB_Service_15_cl) (EB_Service);
+		return EB_Service;
 	}
 
 	private component_EB_DataAccess_17_cl getEB_DataAccess()
 	{
 		if (EB_DataAccess != null)
 		{
-			return (component_EB_DataAccess_17_cl) (EB_DataAccess);
+			return EB_DataAccess;
 		}
 		EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
 		if (EB_DataAccess == null)
 		{
 			EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
 		}
-		return (component_EB_DataAccess_17_cl) (EB_DataAccess);
+		return EB_DataAccess;
 	}
 
 	public String[] getComponentList()
@@ -641,7 +641,7 @@ public class FSCS_GENERATE_REPORT_SELECT_cl extends jRunTime
 			Field dataStructure = getClass().getField("_h__i__d__d__e__n__fields_"+dname.replace('.', '_') );
 			if (dataStructure != null)
 			{
-				String[] classFields = (String[]) (String[]) dataStructure.get(null);
+				String[] classFields = (String[]) dataStructure.get(null);
 				boolean first = true;
 				for (String f : classFields)
 				{

@@ -856,7 +856,7 @@ public static String[] getParamListStatic() {
      // Any lookup or cast failure leaves the result empty rather than raising.
      java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
      if (f!=null) {
-       String[] l = (String[]) (String[])f.get(null);
+       String[] l = (String[])f.get(null);
        boolean first=true;
        for(String s : l) {
          if (!first) sb.append(sFM);

@@ -340,7 +340,7 @@ try
 	}
  else if (type.equals("String"))
 	{
-	f.set(this,(String)value);
+	f.set(this,value);
 	}
  else
 	{

@@ -508,7 +508,7 @@ public class FSCS_PARAMETER_ID_cl extends jRunTime {
 			Field fld = getClass()
 					.getField("_h__i__d__d__e__n__fields_" + dataStructNameStr.replace('.', '_'));
 			if (fld != null) {
-				String[] fieldNames = (String[]) (String[]) fld.get(null);
+				String[] fieldNames = (String[]) fld.get(null);
 				boolean bFirst = true;
 				for (String fieldName : fieldNames) {
 					if (!bFirst) {

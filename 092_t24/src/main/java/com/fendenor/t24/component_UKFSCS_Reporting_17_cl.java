@@ -4376,7 +4376,7 @@ _R_FSCS_PARAMETER.setNeedCommonInit(false);
 				boolean isFirst = true;
 				// get(null) reads the field as static. A missing field, an instance field, or a
 				// value that is not a String[] ends in the catch and returns an empty value.
-				String[] sDataStructFields = (String[]) (String[]) fld.get(null);
+				String[] sDataStructFields = (String[]) fld.get(null);
 				for (String sField : sDataStructFields) {
 					if (!isFirst) {
 						sb.append(sFM);

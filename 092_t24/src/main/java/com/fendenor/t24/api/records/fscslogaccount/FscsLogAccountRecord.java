@@ -290,7 +290,7 @@ public class FscsLogAccountRecord extends T24Record {
     protected FscsLogAccountRecord setJSON(Object obj, Class c) {
         // Any object is loaded through its toString, so a JSONObject arrives as its JSON text and
         // other values may end in the legacy branch.
-        return (FscsLogAccountRecord) setJSONString(obj.toString(), c);
+        return setJSONString(obj.toString(), c);
     }
 
     /**
@@ -2894,7 +2894,7 @@ public class FscsLogAccountRecord extends T24Record {
             if (!sub) {
                 // The separator goes between elements, never before the first. Three elements give
                 // e0 k e1 k e2.
-                builder.append((char)k);
+                builder.append(k);
             }
             parse(array.optJSONObject(i), fieldType, (char)(initialLevel - 1), builder);
             sub = false;
