@@ -642,7 +642,7 @@ public class SC_TRIGGER_BLOCK_EVENTS_cl extends jRunTime
 			Field _field_ = this.getClass().getField("_h__i__d__d__e__n__fields_"+_name_.replace('.', '_')); 
 			if (_field_ != null) 
 			{ 
-				String[] _lfields_ = (String[]) ((Object) _field_.get(null)); 
+				String[] _lfields_ = (String[]) _field_.get(null); 
 				boolean first=true; 
 				for (String _lname_ : _lfields_) 
 				{ 
