@@ -521,7 +521,7 @@ public class DSBuildOfsMessage_12_cl extends jRunTime {
 					((jVar) field.get((Object) this)).set(value);
 				}
 			}
-			return (String) value;
+			return value;
 		}
 		catch(Exception e) {
 			// Any lookup, parse or cast failure returns this marker instead of throwing.

@@ -132,7 +132,7 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 	/** Reads each VERSION field tag from the message and stores its value in versionRecDets. */
 	protected int lbl_HandleVersionFields() {
 		_l(90);
-		((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSMapFieldswithTags("VERSION","VERSION.FIELDS",_verFldElementsTags,_endOfFldElement,"",_verFieldNumbers,_verFldTypeForOfs);
+		getDS_DesignStudioInstallerService().DSMapFieldswithTags("VERSION","VERSION.FIELDS",_verFldElementsTags,_endOfFldElement,"",_verFieldNumbers,_verFldTypeForOfs);
 		_l(91);
 		set(_totVerFldElmnts,DCOUNT(_verFldElementsTags,jAtVariable.VM));
 		_l(92);
@@ -146,7 +146,7 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 				do {
 				_l(94);
 				_l(95);
-				((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSGetTagValue(_inMessage,get(_verFldElementsTags,1,_fldCnt,0),get(_endOfFldElement,1,_fldCnt,0),_theValue,1);
+				getDS_DesignStudioInstallerService().DSGetTagValue(_inMessage,get(_verFldElementsTags,1,_fldCnt,0),get(_endOfFldElement,1,_fldCnt,0),_theValue,1);
 				_l(96);
 				if (boolVal(op_ne(_theValue,""))) {
 					_l(97);
@@ -156,7 +156,7 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 					if (boolVal(op_match(get(_verFldElementsTags,1,_fldCnt,0),op_cat("confirmVersion=\"",Character.valueOf(jAtVariable.VM)).concat("previewVersion=\"").concat(jAtVariable.VM).concat("nextVersion=\"")))) {
 						_l(98);
 						_l(99);
-						((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSBuildNextVersionFields(_theValue,_inMessage,get(_verFldElementsTags,1,_fldCnt,0),get(_verFieldNumbers,1,_fldCnt,0),_versionRecDets);
+						getDS_DesignStudioInstallerService().DSBuildNextVersionFields(_theValue,_inMessage,get(_verFldElementsTags,1,_fldCnt,0),get(_verFieldNumbers,1,_fldCnt,0),_versionRecDets);
 					} else {
 						_l(100);
 						_l(101,180);
@@ -190,9 +190,9 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 						do {
 						_l(109);
 						_l(110);
-						((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSGetTagValue(_inMessage,get(_verFldElementsTags,1,_fldCnt,0),get(_endOfFldElement,1,_fldCnt,0),_theValue,1);
+						getDS_DesignStudioInstallerService().DSGetTagValue(_inMessage,get(_verFldElementsTags,1,_fldCnt,0),get(_endOfFldElement,1,_fldCnt,0),_theValue,1);
 						_l(111);
-						((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSBuildNextVersionFields(_theValue,"","",get(_verFieldNumbers,1,_fldCnt,0),_versionRecDets);
+						getDS_DesignStudioInstallerService().DSBuildNextVersionFields(_theValue,"","",get(_verFieldNumbers,1,_fldCnt,0),_versionRecDets);
 						} while (false);
 					} else {
 						_l(112);
@@ -276,11 +276,11 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 				_isContinue_ = false;
 				do {
 				_l(145);
-				((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSGetTagValue(_multiFldInMessage,_verMultiFldTagNames,_endTagName,_hookRtnTagValue,_tagCnt);
+				getDS_DesignStudioInstallerService().DSGetTagValue(_multiFldInMessage,_verMultiFldTagNames,_endTagName,_hookRtnTagValue,_tagCnt);
 				_l(146);
 				set(_fileName,"EB.API");
 				_l(147);
-				((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSHandleUserApiFields(_fileName,"",_hookRtnTagValue,_hookRoutineName,_hookRtnsOfsList,_otherFileOfsHeader,_otherFileOfsMessages);
+				getDS_DesignStudioInstallerService().DSHandleUserApiFields(_fileName,"",_hookRtnTagValue,_hookRoutineName,_hookRtnsOfsList,_otherFileOfsHeader,_otherFileOfsMessages);
 				_l(148);
 				if (boolVal(op_ne(_hookRoutineName,""))) {
 					do {
@@ -312,11 +312,11 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 					_isContinue_ = false;
 					do {
 					_l(155);
-					((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSGetTagValue(_multiFldInMessage,_verMultiFldTagNames,_endTagName,_dealSlipDetails,_tagCnt);
+					getDS_DesignStudioInstallerService().DSGetTagValue(_multiFldInMessage,_verMultiFldTagNames,_endTagName,_dealSlipDetails,_tagCnt);
 					_l(156);
-					((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSGetTagValue(_dealSlipDetails,"format=\"","\"",_dealSlipFmtId,1);
+					getDS_DesignStudioInstallerService().DSGetTagValue(_dealSlipDetails,"format=\"","\"",_dealSlipFmtId,1);
 					_l(157);
-					((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSGetTagValue(_dealSlipDetails,"function=\"","\"",_dealSlipFmtFunction,1);
+					getDS_DesignStudioInstallerService().DSGetTagValue(_dealSlipDetails,"function=\"","\"",_dealSlipFmtFunction,1);
 					_l(158);
 					set(_dealSlipFldValues,1,0,0,_dealSlipFmtId);
 					_l(159);
@@ -367,7 +367,7 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 						_isContinue_ = false;
 						do {
 						_l(170);
-						((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSGetTagValue(_multiFldInMessage,_verMultiFldTagNames,_endTagName,_theValue,_tagCnt);
+						getDS_DesignStudioInstallerService().DSGetTagValue(_multiFldInMessage,_verMultiFldTagNames,_endTagName,_theValue,_tagCnt);
 						_l(171);
 						// Underscores become dots, e.g. "MY_SERVICE_NAME" becomes
 						// "MY.SERVICE.NAME". Here every occurrence is written, empty ones too.
@@ -402,7 +402,7 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 			_l(186);
 			set(_versionId,"");
 			_l(187);
-			((component_DS_DesignStudioInstallerService_33_cl)getDS_DesignStudioInstallerService()).DSGetTagValue(_inMessage,"t24Name=\"","\"",_versionId,1);
+			getDS_DesignStudioInstallerService().DSGetTagValue(_inMessage,"t24Name=\"","\"",_versionId,1);
 			_l(188);
 			if (boolVal(op_or(op_equal(fGet(_versionId,1,7),"AA.ARR."),op_equal(fGet(_versionId,1,7),"AA.SIM.")))) {
 				do {
@@ -688,7 +688,7 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 				f = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 			if (typeName.equals("long")) { f.setLong(this,Long.parseLong(newExternalValue)); return newExternalValue;
-			} else if (typeName.equals("String")) { f.set(this,(String)newExternalValue); return newExternalValue; }
+			} else if (typeName.equals("String")) { f.set(this,newExternalValue); return newExternalValue; }
 			jVar v = (jVar)f.get(this);v.set(newExternalValue); return newExternalValue;
 		} catch (Exception e) {}		
 		return "! Failure !";
@@ -931,7 +931,7 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 			// Returns an empty value when the named structure has no matching field.
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.','_'));
 			if (f != null) {
-				String[] fields = (String[])((String[])f.get(null));
+				String[] fields = (String[])f.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first) s.append(sFM);

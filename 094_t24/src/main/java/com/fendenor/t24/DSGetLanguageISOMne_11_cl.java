@@ -169,7 +169,7 @@ public class DSGetLanguageISOMne_11_cl extends jRunTime {
         jRunTime _out_ = null;
         _out_ = session.getRuntimeCache("DSGetLanguageISOMne_11_cl");
         if (_out_ == null) {
-            DSGetLanguageISOMne_11_cl tempInstance = (DSGetLanguageISOMne_11_cl) new DSGetLanguageISOMne_11_cl();
+            DSGetLanguageISOMne_11_cl tempInstance = new DSGetLanguageISOMne_11_cl();
             _out_ = tempInstance;
             tempInstance.init(session);
         }

@@ -1661,7 +1661,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             return value;
             }
             if (typ.equals("String")) {
-             f.set(this,(String)value);
+             f.set(this,value);
              return value;
              }
              ((jVar)f.get(this)).set(value);

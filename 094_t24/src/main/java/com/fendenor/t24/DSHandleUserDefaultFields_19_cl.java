@@ -180,7 +180,7 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 			_l(84);
 			jVar hookRtnTagOccIdx = jVarFactory.get(1);
 			while(_TestFor_(hookRtnTagOccIdx,_totHookRtnTagOccurance,1L)) {
-				set(_hookRtnTagOcc,(jVar)hookRtnTagOccIdx);
+				set(_hookRtnTagOcc,hookRtnTagOccIdx);
 
 				_isContinue_ = false;
 				_l(85);
@@ -189,7 +189,7 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 				_l(86);
 				jVar tagCntIdx = jVarFactory.get(1);
 				while(_TestFor_(tagCntIdx,_totTagCnt,1L)) {
-					set(_tagCnt,(jVar)tagCntIdx);
+					set(_tagCnt,tagCntIdx);
 
 					_isContinue_ = false;
 					_l(87);
@@ -244,14 +244,14 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 								if(boolVal(_svPos)) {
 
 									_l(101);
-									set(_versionRecDets,(jVar)_fieldNumber,_multiFldPos,0,op_cat(_fldName,"-").concat(_mvPos).concat(".").concat(_svPos));
+									set(_versionRecDets,_fieldNumber,_multiFldPos,0,op_cat(_fldName,"-").concat(_mvPos).concat(".").concat(_svPos));
 									
 								} else {
 
 									_l(102);
 									
 									_l(103);
-									set(_versionRecDets,(jVar)_fieldNumber,_multiFldPos,0,op_cat(_fldName,"-").concat(_mvPos));
+									set(_versionRecDets,_fieldNumber,_multiFldPos,0,op_cat(_fldName,"-").concat(_mvPos));
 								}
 								_l(104);
 								
@@ -260,7 +260,7 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 								_l(105);
 								
 								_l(106);
-								set(_versionRecDets,(jVar)_fieldNumber,_multiFldPos,0,_verFldValue);
+								set(_versionRecDets,_fieldNumber,_multiFldPos,0,_verFldValue);
 							}
 							
 							_l(107);
@@ -283,7 +283,7 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 							_l(113);
 							
 							_l(114);
-							set(_versionRecDets,(jVar)_fieldNumber,_multiFldPos,0,_autOldContent);
+							set(_versionRecDets,_fieldNumber,_multiFldPos,0,_autOldContent);
 							
 						} else if(boolVal(op_equal(get(_hookRtnTagNames,1,_tagCnt,0),"<defaultNewValueOrAtRoutine"))) {
 
@@ -310,14 +310,14 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 									getDS_DesignStudioInstallerService().DSHandleUserApiFields(_fileName,_verApplnName,_hookRtnTagValue,_autNewContent,_hookRtnsOfsList,_otherFileOfsHeader,_otherFileOfsMessages);
 
 									_l(122);
-									set(_versionRecDets,(jVar)_fieldNumber,_multiFldPos,0,_autNewContent);
+									set(_versionRecDets,_fieldNumber,_multiFldPos,0,_autNewContent);
 									
 								} else {
 
 									_l(123);
 									
 									_l(124);
-									set(_versionRecDets,(jVar)_fieldNumber,_multiFldPos,0,_autNewContent);
+									set(_versionRecDets,_fieldNumber,_multiFldPos,0,_autNewContent);
 								}
 
 								_l(125);
@@ -344,7 +344,7 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 							getDS_DesignStudioInstallerService().DSHandleUserApiFields(_fileName,"",_hookRtnTagValue,_validationRtn,_hookRtnsOfsList,_otherFileOfsHeader,_otherFileOfsMessages);
 
 							_l(133);
-							set(_versionRecDets,(jVar)_fieldNumber,_multiFldPos,0,_validationRtn);
+							set(_versionRecDets,_fieldNumber,_multiFldPos,0,_validationRtn);
 							
 						} else if(boolVal(op_equal(get(_hookRtnTagNames,1,_tagCnt,0),"name=\""))) {
 
@@ -360,14 +360,14 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 									case 0:
 
 										_l(137);
-										set(_versionRecDets,(jVar)_fieldNumber,_multiFldPos,0,_verFldValue);
+										set(_versionRecDets,_fieldNumber,_multiFldPos,0,_verFldValue);
 										break;
 									case 1:
 
 										_l(138);
 										
 										_l(139);
-										set(_versionRecDets,(jVar)_fieldNumber,_multiFldPos,0,FIELD(_verFldValue,"-",1));
+										set(_versionRecDets,_fieldNumber,_multiFldPos,0,FIELD(_verFldValue,"-",1));
 										break;
 										
 								}
@@ -396,7 +396,7 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 				// The next occurrence likewise follows _hookRtnTagOcc rather than the local index.
 				_l(145);
 				
-				set(hookRtnTagOccIdx,(jVar)_hookRtnTagOcc);
+				set(hookRtnTagOccIdx,_hookRtnTagOcc);
 				set(hookRtnTagOccIdx,_inc2(_hookRtnTagOcc,1L));
 			}
 			_loop_ = true;_isBreak_ = false;_isContinue_ = false;

@@ -1436,7 +1436,7 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 			// Inverse of the mapping above. An unknown name or any error yields an empty value.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strDataStructureName.replace('.', '_'));
 			if (field != null) {
-				String fields[] = (String[]) (String[]) field.get(null);
+				String fields[] = (String[]) field.get(null);
 				boolean first = true;
 				for (String f : fields) {
 					if (!first) {

@@ -490,7 +490,7 @@ public class DSVersionXmlParserOfs_15_cl extends jRunTime {
 		jRunTime _runTime_ = (jRunTime)session.getRuntimeCache("DSVersionXmlParserOfs_15_cl") ;
 		if(_runTime_ == null) {
 			_runTime_ = new DSVersionXmlParserOfs_15_cl() ;
-			((jRunTime)_runTime_).init(session) ;
+			_runTime_.init(session) ;
 		}
 		return _runTime_ ;
 	}

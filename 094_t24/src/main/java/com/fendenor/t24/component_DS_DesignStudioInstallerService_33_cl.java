@@ -838,7 +838,7 @@ public class component_DS_DesignStudioInstallerService_33_cl extends jRunTime
       DefaultLogger.debug("hmMethodsInterface : '" + key + "' -> '" + hmMethodsInterface.get(key) + "'");
     }
 
-    String sInstance = (String)hmMethodsInterface.get(instance);
+    String sInstance = hmMethodsInterface.get(instance);
     DefaultLogger.debug("sInstance : '"+sInstance+"'");
     if((sInstance != null) && sInstance.equals(interf)) {
       DefaultLogger.debug("return 1");
