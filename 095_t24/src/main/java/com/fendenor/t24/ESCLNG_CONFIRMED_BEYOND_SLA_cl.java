@@ -180,7 +180,7 @@ public class ESCLNG_CONFIRMED_BEYOND_SLA_cl extends jRunTime  {
 				// A restart request reruns the whole call: it is reported, the flag is cleared and
 				// all locals are rebuilt before the loop tries again, so nothing from the aborted
 				// run is carried over.
-				invokeRestart ("ESCLNG_CONFIRMED_BEYOND_SLA_cl",false, new jVar[]{(jVar)_ENQ_DATA});
+				invokeRestart ("ESCLNG_CONFIRMED_BEYOND_SLA_cl",false, new jVar[]{_ENQ_DATA});
 				super.setNeedRestart (false);
 				create ();
 			}
@@ -215,7 +215,7 @@ public class ESCLNG_CONFIRMED_BEYOND_SLA_cl extends jRunTime  {
 		// The session precision is saved here and put back after the run, so a change made by
 		// called routines does not leak to the caller.
 		int savePrecision = session.getPrecision();
-		invokeStart ("ESCLNG_CONFIRMED_BEYOND_SLA_cl",false, new jVar[]{(jVar)_ENQ_DATA});
+		invokeStart ("ESCLNG_CONFIRMED_BEYOND_SLA_cl",false, new jVar[]{_ENQ_DATA});
 
 		JBCCatchableException _ex = null;
 		int _Sys_Jump = 0;
@@ -246,7 +246,7 @@ public class ESCLNG_CONFIRMED_BEYOND_SLA_cl extends jRunTime  {
 		else
 			check(_Sys_Jump);
 		release();
-		invokeStop ("ESCLNG_CONFIRMED_BEYOND_SLA_cl",false, new jVar[]{(jVar)_ENQ_DATA});
+		invokeStop ("ESCLNG_CONFIRMED_BEYOND_SLA_cl",false, new jVar[]{_ENQ_DATA});
 		session.setPrecision(savePrecision);
 		stack (this);
 		
@@ -360,7 +360,7 @@ public class ESCLNG_CONFIRMED_BEYOND_SLA_cl extends jRunTime  {
 			}
 
 			if (type.equals("long"))
-				field.setLong(this, (long)Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 			else
 				if (type.equals("String"))
 					field.set(this, value);

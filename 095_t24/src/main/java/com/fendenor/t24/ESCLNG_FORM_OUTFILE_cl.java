@@ -1203,7 +1203,7 @@ public class ESCLNG_FORM_OUTFILE_cl extends jRunTime {
 				f = cl.getDeclaredField(varName);
 				typeField = f.getType().getName();
 			} catch (NoSuchFieldException ex) {
-				f = ((ESCLNG_FORM_OUTFILE_cl)this).getClass().getSuperclass().getDeclaredField(varName);
+				f = this.getClass().getSuperclass().getDeclaredField(varName);
 				typeField = f.getType().getName();
 			}
 			if (typeField.equals("long")) {
@@ -1254,7 +1254,7 @@ public class ESCLNG_FORM_OUTFILE_cl extends jRunTime {
 			try {
 				f = cl.getDeclaredField(varName);
 			} catch (NoSuchFieldException ex) {
-				f = ((ESCLNG_FORM_OUTFILE_cl)this).getClass().getSuperclass().getDeclaredField(varName);
+				f = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 			if (type.equals("long")) {
 				f.setLong(this, Long.parseLong(value));

@@ -364,8 +364,8 @@ public class ESCLNG_GET_AUTHENTICATION_CODE_cl extends jRunTime {
     // Components are created lazily and shared per session by name. Every routine in the session
     // then uses the same instance.
     if (EB_DataAccess != null) return EB_DataAccess;
-    EB_DataAccess = (component_EB_DataAccess_17_cl) ((component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess"));
-    if (EB_DataAccess == null) EB_DataAccess = (component_EB_DataAccess_17_cl)
+    EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
+    if (EB_DataAccess == null) EB_DataAccess =
     		                                      ((component_EB_DataAccess_17_cl) getSession()
     		                                         .putComponentInCache("EB.DataAccess",
     		                                    		                      new component_EB_DataAccess_17_cl(getSession())));
@@ -374,9 +374,9 @@ public class ESCLNG_GET_AUTHENTICATION_CODE_cl extends jRunTime {
 
   private component_ESCLNG_ChequeDraftPayments_25_cl getESCLNG_ChequeDraftPayments() {
     if (ESCLNG_ChequeDraftPayments != null) return ESCLNG_ChequeDraftPayments;
-    ESCLNG_ChequeDraftPayments = (component_ESCLNG_ChequeDraftPayments_25_cl) ((component_ESCLNG_ChequeDraftPayments_25_cl)
-    		                                                                      getSession().getComponentCache("ESCLNG.ChequeDraftPayments"));
-    if (ESCLNG_ChequeDraftPayments == null) ESCLNG_ChequeDraftPayments = (component_ESCLNG_ChequeDraftPayments_25_cl)
+    ESCLNG_ChequeDraftPayments = (component_ESCLNG_ChequeDraftPayments_25_cl)
+    		                                                                      getSession().getComponentCache("ESCLNG.ChequeDraftPayments");
+    if (ESCLNG_ChequeDraftPayments == null) ESCLNG_ChequeDraftPayments =
                                                                           ((component_ESCLNG_ChequeDraftPayments_25_cl) getSession()
                                                                             .putComponentInCache("ESCLNG.ChequeDraftPayments",
                                                                         		                     new component_ESCLNG_ChequeDraftPayments_25_cl(getSession())));
@@ -385,8 +385,8 @@ public class ESCLNG_GET_AUTHENTICATION_CODE_cl extends jRunTime {
 
   private component_TT_Contract_16_cl getTT_Contract() {
     if (TT_Contract != null) return TT_Contract;
-    TT_Contract = (component_TT_Contract_16_cl) ((component_TT_Contract_16_cl) getSession().getComponentCache("TT.Contract"));
-    if (TT_Contract == null) TT_Contract = (component_TT_Contract_16_cl) ((component_TT_Contract_16_cl) getSession().putComponentInCache("TT.Contract", new component_TT_Contract_16_cl(getSession())));
+    TT_Contract = (component_TT_Contract_16_cl) getSession().getComponentCache("TT.Contract");
+    if (TT_Contract == null) TT_Contract = (component_TT_Contract_16_cl) getSession().putComponentInCache("TT.Contract", new component_TT_Contract_16_cl(getSession()));
     return TT_Contract;
   }
 

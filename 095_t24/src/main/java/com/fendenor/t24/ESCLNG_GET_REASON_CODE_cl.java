@@ -818,7 +818,7 @@ public class ESCLNG_GET_REASON_CODE_cl extends jRunTime {
 	}
 	
 	public jVar getDataStructureFields(Object name) {
-		String tmp = (String) name.toString();
+		String tmp = name.toString();
 		StringBuilder result = new StringBuilder();
 		try {
 			// This reverses the mapping in getDataStructureNames. An unknown name makes getField

@@ -412,7 +412,7 @@ public class ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl extends jRunTime
         field.setLong(this,Long.parseLong(value));
         return value;
       } else if (varClass.equals("String")) {
-        field.set(this,(String)value);
+        field.set(this,value);
         return value;
       } else {
         ((jVar) field.get(this)).set(value);

@@ -105,7 +105,7 @@ public class ESCLNG_SNCE_SET_CLEARING_CODE_cl extends jRunTime
 		switch (LOCATE("DRAFTS", this._DFE_FIELD_TEXTS, 1, 1, 0, null, null, this._POS,1))
 		{
 			case 0:
-			_l(56);set(this._DRAFTS, get(this._DFE_FIELD_OPERATIONS,(int)1,this._POS,0));
+			_l(56);set(this._DRAFTS, get(this._DFE_FIELD_OPERATIONS,1,this._POS,0));
 			break;
 		}
 		_l(57);_l(58);_Sys_Case1:
@@ -114,7 +114,7 @@ public class ESCLNG_SNCE_SET_CLEARING_CODE_cl extends jRunTime
 			case 0:
 			// AccountNumber holds a field length read from the mapping, not an account number. It
 			// is empty if the text was not found.
-			_l(59);set(this._AccountNumber, get(this._DFE_FIELD_LENGTH,(int)1,this._POS,0));
+			_l(59);set(this._AccountNumber, get(this._DFE_FIELD_LENGTH,1,this._POS,0));
 			break;
 		}
 		// The account is taken from the tail of the incoming code. For example, a length of 10 and

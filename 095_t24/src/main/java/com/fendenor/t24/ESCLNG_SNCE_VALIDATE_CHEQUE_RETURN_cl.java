@@ -1858,7 +1858,7 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField( "_h__i__d__d__e__n__fields_" + nm.replace('.', '_') );
 			if ( field != null) {
-				String[] vals = (String[])(String[]) field.get( null );
+				String[] vals = (String[]) field.get( null );
 				int k = 1;
 				for (String val : vals  ) {
 					if (k != 1) sb.append( sFM );

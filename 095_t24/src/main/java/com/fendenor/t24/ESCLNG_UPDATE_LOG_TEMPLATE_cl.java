@@ -310,7 +310,7 @@ public ESCLNG_UPDATE_LOG_TEMPLATE_cl(){}
 		for (;;)
 		{
 			try{
-				return invoke((Object)args[0]);
+				return invoke(args[0]);
 			}
 			catch(NeedRestartException e){
 				invokeRestart("ESCLNG_UPDATE_LOG_TEMPLATE_cl",false,new jVar[] { _ID });
@@ -367,7 +367,7 @@ public ESCLNG_UPDATE_LOG_TEMPLATE_cl(){}
 				if (lbl_CATCH__ERROR()==Integer.MIN_VALUE) e1=e;
 			}
 			catch(JBCCatchableException e2) {
-				e1=(JBCCatchableException)e2;
+				e1=e2;
 			}
 		}
 		// A positive return code names a label to call back without the recursion check; any other

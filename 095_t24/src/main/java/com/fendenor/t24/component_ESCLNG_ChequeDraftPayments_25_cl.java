@@ -1841,7 +1841,7 @@ public class component_ESCLNG_ChequeDraftPayments_25_cl extends jRunTime {
 			// Copies the caller's values into a new array before invoke, so the array passed in is
 			// not the one handed to reflection.
 			for (int i = 0; i < args.length; i++) {
-				convertedArgs[i] = (Object)args[i];
+				convertedArgs[i] = args[i];
 			}
 
 			// The array is spread as the call's arguments, so exactly one value must follow the
