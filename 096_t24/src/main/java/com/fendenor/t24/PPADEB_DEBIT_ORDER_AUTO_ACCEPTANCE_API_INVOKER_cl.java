@@ -583,7 +583,7 @@ _paramList_[2]="arguments";
      * An unknown name yields an empty value.
      */
     public jVar getDataStructureFields( Object structName) {
-        String name = ((String) structName.toString());
+        String name = structName.toString();
         StringBuilder sb = new StringBuilder();
         Field field;
         try {

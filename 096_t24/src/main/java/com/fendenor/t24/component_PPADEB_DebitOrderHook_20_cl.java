@@ -361,7 +361,7 @@ public class component_PPADEB_DebitOrderHook_20_cl extends jRunTime {
             Method methodCall = component_PPADEB_DebitOrderHook_20_cl.class.getDeclaredMethod( sMethodName, Object.class );
             Object[] objectArgs = new Object[IN_vArgs.length];
             for( int iMethodParm = 0; iMethodParm < IN_vArgs.length; iMethodParm++ ) {
-                objectArgs[iMethodParm] = (Object) IN_vArgs[iMethodParm];
+                objectArgs[iMethodParm] = IN_vArgs[iMethodParm];
             }
             return (jVar) methodCall.invoke( this, objectArgs );
         }
