@@ -278,7 +278,7 @@ public class BACSMessageMappingService_getCustomizedTypeSchema_38_cl extends jRu
 		} else {
 			while (true) {
 				try {
-					return invoke((Object)args[0]);
+					return invoke(args[0]);
 				} catch (NeedRestartException nre) {
 					// Restart
 					invokeRestart("BACSMessageMappingService_getCustomizedTypeSchema_38_cl", false, new jVar[] {_listOfSchemaXML });
