@@ -112,7 +112,7 @@ public class EOD_GROUP_ACCRUAL_LOAD_cl extends jRunTime {
         cl = new EOD_GROUP_ACCRUAL_LOAD_cl();
         cl.init(session);  
       }
-    return (jRunTime) cl;
+    return cl;
   }
   
   /**
@@ -137,7 +137,7 @@ public class EOD_GROUP_ACCRUAL_LOAD_cl extends jRunTime {
     JBCCatchableException jException = null;
     
     try {
-      lab = (int) main();
+      lab = main();
     } catch(JBCCatchableException j) {
       try {
         // The caught exception is kept for rethrow only when lbl_CATCH__ERROR returns

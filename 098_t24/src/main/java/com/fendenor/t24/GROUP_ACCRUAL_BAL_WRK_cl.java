@@ -432,7 +432,7 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 					// with A = 3, a 4 is appended. This only happens when TSequ is non-empty.
 					if ( boolVal(op_ne( getEB_SystemTables().getTSequ(),""))) {
 						set(_tmp, getEB_SystemTables().getTSequ());
-						set(_tmp, op_neg((long)1), (int)0, (int)0, op_add( getEB_SystemTables().getA(),(long)1));
+						set(_tmp, op_neg((long)1), 0, 0, op_add( getEB_SystemTables().getA(),(long)1));
 						getEB_SystemTables().setTSequ(_tmp);
 					}
 				case _int_lbl_23 :
@@ -670,12 +670,12 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 				case _int_lbl_48 :
 					// Only the first three characters of the status are compared. INA and RNA both
 					// lead to the same exit at _int_lbl_49.
-					if ( boolVal(op_equal( fGet(getEB_SystemTables().getRNew(op_sub( _V_VAL,(long)8)), (int)1, (int)3),"INA"))) {
+					if ( boolVal(op_equal( fGet(getEB_SystemTables().getRNew(op_sub( _V_VAL,(long)8)), 1, 3),"INA"))) {
 						_l(336);
 						fWhere.push(_int_lbl_50);
 						break;
 					}
-					if ( boolVal(op_equal( fGet(getEB_SystemTables().getRNew(op_sub( _V_VAL,(long)8)), (int)1, (int)3),"RNA"))) {
+					if ( boolVal(op_equal( fGet(getEB_SystemTables().getRNew(op_sub( _V_VAL,(long)8)), 1, 3),"RNA"))) {
 						_l(338);
 						fWhere.push(_int_lbl_51);
 						break;
@@ -689,7 +689,7 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 					// INDEX looks for the function code inside the string V, so a V function is
 					// rejected. The function is then cleared so that the caller at _int_lbl_6 sees
 					// it as empty.
-					if ( boolVal(INDEX("V", getEB_SystemTables().getVFunction(), (int)1))) {
+					if ( boolVal(INDEX("V", getEB_SystemTables().getVFunction(), 1))) {
 						_l(360);
 						getEB_SystemTables().setE("AC.RTN.FUNT.NOT.ALLOWED.APP.8");
 						_l(361);
@@ -815,7 +815,7 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 					getEB_SystemTables().setN(_Z, "3..C");
 					_l(414);
 					set(_tmp, getEB_SystemTables().getT(_Z));
-					set(_tmp, (int)2, (int)0, (int)0, "CH_CR_CR2_DR_DR2_ALL");
+					set(_tmp, 2, 0, 0, "CH_CR_CR2_DR_DR2_ALL");
 					getEB_SystemTables().setT(_Z, _tmp);
 					_l(415);
 					set(_Z, op_add( _Z,(long)1));
@@ -839,14 +839,14 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 					getEB_SystemTables().setN(_Z, "18");
 					_l(419);
 					set(_tmp, getEB_SystemTables().getT(_Z));
-					set(_tmp, (int)1, (int)0, (int)0, "AMT");
+					set(_tmp, 1, 0, 0, "AMT");
 					getEB_SystemTables().setT(_Z, _tmp);
 					set(_tmp, getEB_SystemTables().getT(_Z));
-					set(_tmp, (int)2, (int)1, (int)0, "-");
+					set(_tmp, 2, 1, 0, "-");
 					getEB_SystemTables().setT(_Z, _tmp);
 					set(_tmp, getEB_SystemTables().getT(_Z));
 					getIC_GroupAccrual();
-					set(_tmp, (int)2, (int)2, (int)0, Integer.valueOf(component_IC_GroupAccrual_19_cl._GroupAccrualBalances_GaBalCurrency));
+					set(_tmp, 2, 2, 0, Integer.valueOf(component_IC_GroupAccrual_19_cl._GroupAccrualBalances_GaBalCurrency));
 					getEB_SystemTables().setT(_Z, _tmp);
 					_l(420);
 					set(_Z, op_add( _Z,(long)1));
@@ -854,14 +854,14 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 					getEB_SystemTables().setN(_Z, "18");
 					_l(421);
 					set(_tmp, getEB_SystemTables().getT(_Z));
-					set(_tmp, (int)1, (int)0, (int)0, "AMT");
+					set(_tmp, 1, 0, 0, "AMT");
 					getEB_SystemTables().setT(_Z, _tmp);
 					set(_tmp, getEB_SystemTables().getT(_Z));
-					set(_tmp, (int)2, (int)1, (int)0, "-");
+					set(_tmp, 2, 1, 0, "-");
 					getEB_SystemTables().setT(_Z, _tmp);
 					set(_tmp, getEB_SystemTables().getT(_Z));
 					getIC_GroupAccrual();
-					set(_tmp, (int)2, (int)2, (int)0, Integer.valueOf(component_IC_GroupAccrual_19_cl._GroupAccrualBalances_GaBalCurrency));
+					set(_tmp, 2, 2, 0, Integer.valueOf(component_IC_GroupAccrual_19_cl._GroupAccrualBalances_GaBalCurrency));
 					getEB_SystemTables().setT(_Z, _tmp);
 					_l(422);
 					set(_Z, op_add( _Z,(long)1));
@@ -869,14 +869,14 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 					getEB_SystemTables().setN(_Z, "18");
 					_l(423);
 					set(_tmp, getEB_SystemTables().getT(_Z));
-					set(_tmp, (int)1, (int)0, (int)0, "AMT");
+					set(_tmp, 1, 0, 0, "AMT");
 					getEB_SystemTables().setT(_Z, _tmp);
 					set(_tmp, getEB_SystemTables().getT(_Z));
-					set(_tmp, (int)2, (int)1, (int)0, "-");
+					set(_tmp, 2, 1, 0, "-");
 					getEB_SystemTables().setT(_Z, _tmp);
 					set(_tmp, getEB_SystemTables().getT(_Z));
 					getIC_GroupAccrual();
-					set(_tmp, (int)2, (int)2, (int)0, Integer.valueOf(component_IC_GroupAccrual_19_cl._GroupAccrualBalances_GaBalCurrency));
+					set(_tmp, 2, 2, 0, Integer.valueOf(component_IC_GroupAccrual_19_cl._GroupAccrualBalances_GaBalCurrency));
 					getEB_SystemTables().setT(_Z, _tmp);
 					_l(424);
 					set(_Z, op_add( _Z,(long)1));
@@ -949,8 +949,8 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 	 */
 	@Override
 	public jVar invoke(Object... args) {
-		if ( args.length != (int)0 ) {
-			throw new RuntimeException(  "Wrong number of arguments : " + getBASICName() + " has " + (int)0 + " arguments " );
+		if ( args.length != 0 ) {
+			throw new RuntimeException(  "Wrong number of arguments : " + getBASICName() + " has " + 0 + " arguments " );
 		}
 		while (true) {
 			try {

@@ -107,7 +107,7 @@ public class GROUP_ACCRUAL_ONLINE_LOAD_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new GROUP_ACCRUAL_ONLINE_LOAD_cl();
-			((jRunTime) (instance)).init(session);
+			instance.init(session);
 		}
 		return instance;
 	}
@@ -143,7 +143,7 @@ public class GROUP_ACCRUAL_ONLINE_LOAD_cl extends jRunTime
 				// The error is rethrown only when the catch label returns Integer.MIN_VALUE; any
 				// other result swallows it. An error raised inside the handler replaces the
 				// original one.
-				if ( program.lbl_CATCH__ERROR() == (int) Integer.MIN_VALUE )
+				if ( program.lbl_CATCH__ERROR() == Integer.MIN_VALUE )
 					myJBCException = JBCException;
 			}
 			catch ( com.fendenor.tafj.common.exception.JBCCatchableException JBCException2 )
@@ -518,7 +518,7 @@ public class GROUP_ACCRUAL_ONLINE_LOAD_cl extends jRunTime
 			Field f = GROUP_ACCRUAL_ONLINE_LOAD_cl.this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null)
 			{
-				String[] ss = (String[]) ((String[])f.get(null));
+				String[] ss = (String[])f.get(null);
 				boolean first = true;
 				for (String s : ss)
 				{

@@ -5147,7 +5147,7 @@ public  class component_IC_GroupAccrual_19_cl extends jRunTime {
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
       if (field != null) {
         boolean isFirst = true;
-        String[] fields = (String[]) (String[]) field.get(null);
+        String[] fields = (String[]) field.get(null);
         for (String dsField : fields) {
           if (isFirst == false) {
             result.append(sFM);

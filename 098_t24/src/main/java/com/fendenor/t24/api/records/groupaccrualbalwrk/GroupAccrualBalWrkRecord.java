@@ -735,7 +735,7 @@ public class GroupAccrualBalWrkRecord extends T24Record {
 	public  AccrTypeClass getAccrType(int pos){
 		// Rebuilds the whole list on each call. A pos outside the list throws
 		// IndexOutOfBoundsException.
-		return (AccrTypeClass)getAccrType().get(pos);
+		return getAccrType().get(pos);
 	}
 	
 	/**
@@ -924,7 +924,7 @@ public class GroupAccrualBalWrkRecord extends T24Record {
 	 * 
 	 */
 	public  String getInputter(int pos){
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 	
 	public  List<String> getInputter(){
@@ -970,7 +970,7 @@ public class GroupAccrualBalWrkRecord extends T24Record {
 	 * 
 	 */
 	public  String getDateTime(int pos){
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 	
 	public  List<String> getDateTime(){

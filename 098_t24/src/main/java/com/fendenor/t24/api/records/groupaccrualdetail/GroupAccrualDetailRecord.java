@@ -53,7 +53,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 	private boolean isMulti;
 
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 	/**
 	 * VM and SM sit one and two code points below FM. parse() lowers the separator by one per
 	 * nesting level, so these three must stay adjacent and in this order.
@@ -493,7 +493,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				TField value = new TField();
 				pointer.put("application", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (TField) value;
+				return value;
 			}
 		}
 	}
@@ -534,7 +534,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				TField value = new TField();
 				pointer.put("category", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (TField) value;
+				return value;
 			}
 		}
 	}
@@ -574,7 +574,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				TField value = new TField();
 				pointer.put("accountOfficer", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (TField) value;
+				return value;
 			}
 		}
 	}
@@ -696,7 +696,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				TField value = new TField();
 				pointer.put("coCodeRec", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (TField) value;
+				return value;
 			}
 		}
 	}
@@ -736,7 +736,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				TField value = new TField();
 				pointer.put("postingRestrict", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (TField) value;
+				return value;
 			}
 		}
 	}
@@ -756,7 +756,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				String value = new String();
 				pointer.put("recordStatus", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (String) value;
+				return value;
 			}
 		}
 	}
@@ -774,7 +774,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				String value = new String();
 				pointer.put("currNo", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (String) value;
+				return value;
 			}
 		}
 	}
@@ -866,7 +866,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				String value = new String();
 				pointer.put("authoriser", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (String) value;
+				return value;
 			}
 		}
 	}
@@ -884,7 +884,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				String value = new String();
 				pointer.put("coCode", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (String) value;
+				return value;
 			}
 		}
 	}
@@ -902,7 +902,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				String value = new String();
 				pointer.put("deptCode", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (String) value;
+				return value;
 			}
 		}
 	}
@@ -920,7 +920,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				String value = new String();
 				pointer.put("auditorCode", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (String) value;
+				return value;
 			}
 		}
 	}
@@ -938,7 +938,7 @@ public class GroupAccrualDetailRecord extends com.fendenor.api.T24Record
 				String value = new String();
 				pointer.put("auditDateTime", value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-				return (String) value;
+				return value;
 			}
 		}
 	}

@@ -797,7 +797,7 @@ public class GroupAccrualParamRecord extends T24Record {
        */
       public ProductCategClass getProductCateg(int index){
 
-         return (ProductCategClass)getProductCateg().get(index);
+         return getProductCateg().get(index);
 
       }
 
@@ -1686,7 +1686,7 @@ protected static void parse(Object value, FIELD_TYPE field_type, char fm, List<S
         fm--;
         jsonItems = new JSONObject[((JSONArray)value).length()];
         for(int i = 0;i < jsonItems.length;i++){
-            jsonItems[i] = (JSONObject)((JSONArray)value).optJSONObject(i);
+            jsonItems[i] = ((JSONArray)value).optJSONObject(i);
         }
     } else {
         if ((value instanceof JSONObject)) {
@@ -1860,7 +1860,7 @@ protected static void parse(Object value, FIELD_TYPE field_type, char fm, List<S
          offset = 0;
          tmpStr.setLength(0);
          // The group's column builders are gathered in tmpGrps and then folded into tmpStr.
-         JSONArray ProductCategGrps = (JSONArray)jsonItem.optJSONArray("ProductCateg");
+         JSONArray ProductCategGrps = jsonItem.optJSONArray("ProductCateg");
 
          List<StringBuilder> tmpGrps = new ArrayList<StringBuilder>();
          if( ProductCategGrps != null ) tmpGrps.add( tmpStr );
@@ -1887,7 +1887,7 @@ protected static void parse(Object value, FIELD_TYPE field_type, char fm, List<S
          ComplexTypeHelper.process_parseSinglePrimitive(jsonItem,tmpStr,listTmp,field_type,fm,false,list,"reserved3");
          ComplexTypeHelper.process_parseSinglePrimitive(jsonItem,tmpStr,listTmp,field_type,fm,false,list,"reserved2");
          tmpStr.setLength(0);
-         JSONArray LocalRefGrps = (JSONArray)jsonItem.optJSONArray("LocalRef");
+         JSONArray LocalRefGrps = jsonItem.optJSONArray("LocalRef");
 
          tmpGrps = new ArrayList<StringBuilder>();
          if( LocalRefGrps != null ) tmpGrps.add( tmpStr );
@@ -1961,7 +1961,7 @@ protected static void parse( JSONObject objIn, FIELD_TYPE field_type, char fm, L
       return;
    }
 
-         JSONArray groupProductCateg = (JSONArray)objIn.optJSONArray("ProductCateg");
+         JSONArray groupProductCateg = objIn.optJSONArray("ProductCateg");
          List<StringBuilder> groupProductCategList = new ArrayList<StringBuilder>();
          ProductCategClass.parse( groupProductCateg,field_type, fm, groupProductCategList  );
    for( StringBuilder t : groupProductCategList ){
@@ -1974,7 +1974,7 @@ protected static void parse( JSONObject objIn, FIELD_TYPE field_type, char fm, L
   list.add(new StringBuilder( objIn.optString("rebuildAll") ) ); //2
   // rebuildCateg is multi-valued, so its array elements are joined into a single entry with
   // delimiters derived from fm rather than read with optString.
-  StringBuilder rebuildCateg = ComplexTypeHelper.parseArray((JSONArray)objIn.optJSONArray("rebuildCateg"),field_type,fm);
+  StringBuilder rebuildCateg = ComplexTypeHelper.parseArray(objIn.optJSONArray("rebuildCateg"),field_type,fm);
       list.add(rebuildCateg);
   list.add(new StringBuilder( objIn.optString("reserved8") ) ); //4
   list.add(new StringBuilder( objIn.optString("reserved7") ) ); //5
@@ -1984,7 +1984,7 @@ protected static void parse( JSONObject objIn, FIELD_TYPE field_type, char fm, L
   list.add(new StringBuilder( objIn.optString("reserved3") ) ); //9
   list.add(new StringBuilder( objIn.optString("reserved2") ) ); //10
 
-   JSONArray groupLocalRef = (JSONArray)objIn.optJSONArray("LocalRef");
+   JSONArray groupLocalRef = objIn.optJSONArray("LocalRef");
    List<StringBuilder> groupLocalRefList = new ArrayList<StringBuilder>();
    LocalRefHelper.parse( groupLocalRef, field_type,fm, groupLocalRefList  );
    for( StringBuilder t : groupLocalRefList ){
@@ -1993,9 +1993,9 @@ protected static void parse( JSONObject objIn, FIELD_TYPE field_type, char fm, L
 	
   list.add(new StringBuilder( objIn.optString("recordStatus") ) ); //12
   list.add(new StringBuilder( objIn.optString("currNo") ) ); //13
-      StringBuilder inputter = ComplexTypeHelper.parseArray((JSONArray)objIn.optJSONArray("inputter"),field_type,fm);
+      StringBuilder inputter = ComplexTypeHelper.parseArray(objIn.optJSONArray("inputter"),field_type,fm);
       list.add(inputter);
-      StringBuilder dateTime = ComplexTypeHelper.parseArray((JSONArray)objIn.optJSONArray("dateTime"),field_type,fm);
+      StringBuilder dateTime = ComplexTypeHelper.parseArray(objIn.optJSONArray("dateTime"),field_type,fm);
       list.add(dateTime);
   list.add(new StringBuilder( objIn.optString("authoriser") ) ); //16
   list.add(new StringBuilder( objIn.optString("coCode") ) ); //17
