@@ -569,7 +569,7 @@ public class DE_CC_TEMPLATE_OUTPUT_cl extends jRunTime
 		try{
 			Field dsf=this.getClass().getField("_h__i__d__d__e__n__fields_"+dname.replace('.', '_'));
 			if (dsf!=null){
-				String[] fields=(String[]) (String[])dsf.get(null);
+				String[] fields=(String[])dsf.get(null);
 				boolean sm=true;
 				for(String field:fields){
 					if (!sm) {

@@ -2172,12 +2172,12 @@ public class DE_MM_SYSLOG_DISPLAY_cl extends jRunTime
 				return value;
 			}
 			else if (varType_.equals("String")){
-				field_.set(this, (String)value);
+				field_.set(this, value);
 				return value;
 			}
 			else {
 				jVar var_=(jVar)field_.get(this);
-				var_.set((String)value);
+				var_.set(value);
 				return value;
 			}
 		}

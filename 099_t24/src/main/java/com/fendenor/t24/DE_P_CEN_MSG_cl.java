@@ -678,7 +678,7 @@ public void stopMoving()
              if ( f != null)
              {
                  // The field is static, so it is read with a null instance.
-                 tmpArray = ((String[])(String[])f.get(null));
+                 tmpArray = ((String[])f.get(null));
 
                for(String value : tmpArray)
                {

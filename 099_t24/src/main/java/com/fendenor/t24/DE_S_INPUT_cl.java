@@ -542,7 +542,7 @@ public java.lang.String setVarValue(java.lang.String name, java.lang.String valu
 			return value;
 		}
 		if (_type.equals("String")) {
-			_sourceField.set(this, (String) value);
+			_sourceField.set(this, value);
 			return value;
 		}
 		else {
@@ -776,7 +776,7 @@ public jVar getDataStructureNames() {
 
 
 public jVar getDataStructureFields(Object _recordName) {
-	String _struct = (String) _recordName.toString();
+	String _struct = _recordName.toString();
 	StringBuilder _result = new StringBuilder();
 	boolean _first =true;
 

@@ -466,7 +466,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 			local_DE_S_LKD_MSG_cl.init(session);;
 		}
 
-		return (jRunTime) local_DE_S_LKD_MSG_cl;
+		return local_DE_S_LKD_MSG_cl;
 	}
 
 

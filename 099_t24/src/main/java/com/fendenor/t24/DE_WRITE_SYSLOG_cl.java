@@ -348,7 +348,7 @@ private component_DE_Reports_15_cl getDE_Reports() {
 		return DE_Reports;
 	// Components are shared through the session cache. The instance the cache returns is kept, so
 	// all users hold the same one.
-	DE_Reports=(component_DE_Reports_15_cl)((component_DE_Reports_15_cl)getSession().getComponentCache("DE.Reports"));
+	DE_Reports=(component_DE_Reports_15_cl)getSession().getComponentCache("DE.Reports");
 	if (DE_Reports == null) {
 		DE_Reports=(component_DE_Reports_15_cl)getSession().putComponentInCache("DE.Reports", new component_DE_Reports_15_cl(getSession())); 
 }
@@ -358,7 +358,7 @@ private component_DE_Reports_15_cl getDE_Reports() {
 private component_EB_Display_15_cl getEB_Display() {
 	if (EB_Display != null)
 		return EB_Display;
-	EB_Display=(component_EB_Display_15_cl)((component_EB_Display_15_cl)getSession().getComponentCache("EB.Display"));
+	EB_Display=(component_EB_Display_15_cl)getSession().getComponentCache("EB.Display");
 	if (EB_Display == null) {
 		EB_Display=(component_EB_Display_15_cl)getSession().putComponentInCache("EB.Display", new component_EB_Display_15_cl(getSession())); 
 }
@@ -368,7 +368,7 @@ private component_EB_Display_15_cl getEB_Display() {
 private component_DE_API_9_cl getDE_API() {
 	if (DE_API != null)
 		return DE_API;
-	DE_API=(component_DE_API_9_cl)((component_DE_API_9_cl)getSession().getComponentCache("DE.API"));
+	DE_API=(component_DE_API_9_cl)getSession().getComponentCache("DE.API");
 	if (DE_API == null) {
 		DE_API=(component_DE_API_9_cl)getSession().putComponentInCache("DE.API", new component_DE_API_9_cl(getSession())); 
 }
@@ -378,7 +378,7 @@ private component_DE_API_9_cl getDE_API() {
 private component_EB_SystemTables_19_cl getEB_SystemTables() {
 	if (EB_SystemTables != null)
 		return EB_SystemTables;
-	EB_SystemTables=(component_EB_SystemTables_19_cl)((component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables"));
+	EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 	if (EB_SystemTables == null) {
 		EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession())); 
 }
@@ -388,7 +388,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 private component_DE_Clearing_16_cl getDE_Clearing() {
 	if (DE_Clearing != null)
 		return DE_Clearing;
-	DE_Clearing=(component_DE_Clearing_16_cl)((component_DE_Clearing_16_cl)getSession().getComponentCache("DE.Clearing"));
+	DE_Clearing=(component_DE_Clearing_16_cl)getSession().getComponentCache("DE.Clearing");
 	if (DE_Clearing == null) {
 		DE_Clearing=(component_DE_Clearing_16_cl)getSession().putComponentInCache("DE.Clearing", new component_DE_Clearing_16_cl(getSession())); 
 }
@@ -398,7 +398,7 @@ private component_DE_Clearing_16_cl getDE_Clearing() {
 private component_EB_Utility_15_cl getEB_Utility() {
 	if (EB_Utility != null)
 		return EB_Utility;
-	EB_Utility=(component_EB_Utility_15_cl)((component_EB_Utility_15_cl)getSession().getComponentCache("EB.Utility"));
+	EB_Utility=(component_EB_Utility_15_cl)getSession().getComponentCache("EB.Utility");
 	if (EB_Utility == null) {
 		EB_Utility=(component_EB_Utility_15_cl)getSession().putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(getSession())); 
 }

@@ -560,7 +560,7 @@ public String[] getVarList()
 				 }
 		     	((jVar)monfield.get(this)).set(varValue);       	
 		     	
-		        return ((String)varValue);
+		        return varValue;
                      } 
 	              catch(Exception e) { return("! Failure !"); } 
 

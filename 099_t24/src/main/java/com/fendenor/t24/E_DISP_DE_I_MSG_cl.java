@@ -934,7 +934,7 @@ public class E_DISP_DE_I_MSG_cl extends jRunTime {
         try {
             Field lField = this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
             if (lField != null) {
-                String[] larrFields = (String[]) (String[]) lField.get(null);
+                String[] larrFields = (String[]) lField.get(null);
                 boolean lisFirst = true;
                 String[] fieldNames = larrFields;
                 int fieldCount = larrFields.length;

@@ -192,7 +192,7 @@ public void stack( PRINT_CUST_OUTPUT_DELETE_cl rt  ) {
 		}
 		catch (JBCCatchableException pe) {
 			try {
-				if( lbl_CATCH__ERROR() == (int)-Integer.MIN_VALUE)
+				if( lbl_CATCH__ERROR() == -Integer.MIN_VALUE)
 					_pe = pe;
 			}
 			catch (JBCCatchableException e) {

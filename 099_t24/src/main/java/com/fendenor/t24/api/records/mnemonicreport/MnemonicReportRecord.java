@@ -514,7 +514,7 @@ public class MnemonicReportRecord extends T24Record {
     public String getInputter(int pos1) {
         // pos1 is zero-based. Each call rebuilds the whole list, and an index past the end throws
         // IndexOutOfBoundsException.
-        return (String) getInputter().get(pos1);
+        return getInputter().get(pos1);
     }
 
     /**
@@ -557,7 +557,7 @@ public class MnemonicReportRecord extends T24Record {
     //_dateTime field
 
     public String getDateTime(int pos1) {
-        return (String) getDateTime().get(pos1);
+        return getDateTime().get(pos1);
     }
 
     /**

@@ -650,7 +650,7 @@ public class PrintCustOutputRecord extends T24Record
 	 * Builds the whole list on each call. A position outside it throws IndexOutOfBoundsException.
 	 */
 	public TField getDescription(int position) {		
-		return (TField) this.getDescription().get(position);
+		return this.getDescription().get(position);
 	}
 
 	public List<TField> getDescription() {
@@ -771,7 +771,7 @@ public class PrintCustOutputRecord extends T24Record
 
 
 	public SelectionFieldClass getSelectionField(int position) {		
-		return (SelectionFieldClass) this.getSelectionField().get(position);
+		return this.getSelectionField().get(position);
 	}
 
 	public List<SelectionFieldClass> getSelectionField() {
@@ -835,7 +835,7 @@ public class PrintCustOutputRecord extends T24Record
 
 
 	public TField getSortField(int position) {		
-		return (TField) this.getSortField().get(position);
+		return this.getSortField().get(position);
 	}
 
 	public List<TField> getSortField() {
@@ -1334,7 +1334,7 @@ public class PrintCustOutputRecord extends T24Record
 
 
 	public String getInputter(int position) {		
-		return (String) this.getInputter().get(position);
+		return this.getInputter().get(position);
 	}
 
 	public List<String> getInputter() {
@@ -1370,7 +1370,7 @@ public class PrintCustOutputRecord extends T24Record
 
 
 	public String getDateTime(int position) {		
-		return (String) this.getDateTime().get(position);
+		return this.getDateTime().get(position);
 	}
 
 	public List<String> getDateTime() {
@@ -1572,7 +1572,7 @@ public class PrintCustOutputRecord extends T24Record
 	 */
 	protected String toDynArray(char fm) {
 		StringBuilder strB = new StringBuilder();
-		parse(this.pointer, this._field_type, (char)fm, strB);
+		parse(this.pointer, this._field_type, fm, strB);
 		String s = strB.toString();
 
 		int previousLength = 0;
@@ -1604,7 +1604,7 @@ public class PrintCustOutputRecord extends T24Record
 		StringBuilder strB = new StringBuilder();
 
 		List<StringBuilder> stringBuilders = new ArrayList<StringBuilder>();
-		parse(this.pointer, this._field_type, (char)fm, stringBuilders);
+		parse(this.pointer, this._field_type, fm, stringBuilders);
 
 		boolean first = true;
 

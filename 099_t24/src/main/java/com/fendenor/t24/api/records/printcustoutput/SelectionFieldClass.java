@@ -91,7 +91,7 @@ public class SelectionFieldClass extends com.fendenor.api.T24TypesAbstractConver
 			JSONArray chArr = jObj.optJSONArray(key);
 			if (chArr!=null){
 				for(int a = 0; a<chArr.length(); a++){
-					String elemStr = (String)chArr.getString(a);
+					String elemStr = chArr.getString(a);
 					_selection.add(new com.fendenor.api.DynTreeWalker(elemStr));
 				}
 			}
@@ -652,11 +652,11 @@ public class SelectionFieldClass extends com.fendenor.api.T24TypesAbstractConver
 		} else {
 			return;
 		}
-		ComplexTypeHelper.process_parsePrimitive(jsonOArray, false, field_type, (char)FMchar, temorarytStringArray, index1, "selectionField");
+		ComplexTypeHelper.process_parsePrimitive(jsonOArray, false, field_type, FMchar, temorarytStringArray, index1, "selectionField");
 		index1++;
-		ComplexTypeHelper.process_parsePrimitive(jsonOArray, false, field_type, (char)FMchar, temorarytStringArray, index1, "operand");
+		ComplexTypeHelper.process_parsePrimitive(jsonOArray, false, field_type, FMchar, temorarytStringArray, index1, "operand");
 		index1++;
-		ComplexTypeHelper.process_parsePrimitive(jsonOArray, true, field_type, (char)FMchar, temorarytStringArray, index1, "selection");
+		ComplexTypeHelper.process_parsePrimitive(jsonOArray, true, field_type, FMchar, temorarytStringArray, index1, "selection");
 		index1++;
 	}
 	
@@ -689,9 +689,9 @@ public class SelectionFieldClass extends com.fendenor.api.T24TypesAbstractConver
 		if (object == null){
 			return;
 		}
-		ComplexTypeHelper.process_parseSinglePrimitive(object, isQuotedString, strPart, field_type, (char)FMchar, true, tempDynArray, "selectionField");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, isQuotedString, strPart, field_type, (char)FMchar, false, tempDynArray, "operand");
-		ComplexTypeHelper.process_parseMultiPrimitive(object, isQuotedString, strPart, field_type, (char)FMchar, false, tempDynArray, "selection");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, isQuotedString, strPart, field_type, FMchar, true, tempDynArray, "selectionField");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, isQuotedString, strPart, field_type, FMchar, false, tempDynArray, "operand");
+		ComplexTypeHelper.process_parseMultiPrimitive(object, isQuotedString, strPart, field_type, FMchar, false, tempDynArray, "selection");
 	}
 
 	/**
@@ -715,7 +715,7 @@ public class SelectionFieldClass extends com.fendenor.api.T24TypesAbstractConver
 		String str2 = object.optString("operand");
 		tempDynArray.add(new StringBuilder(str2));
 		isQuotedString = true;
-		StringBuilder jStringBuilder = ComplexTypeHelper.parseArray(object.optJSONArray("selection"), field_type, (char)(FMchar));
+		StringBuilder jStringBuilder = ComplexTypeHelper.parseArray(object.optJSONArray("selection"), field_type, FMchar);
 		tempDynArray.add(jStringBuilder);
 	}
 }
