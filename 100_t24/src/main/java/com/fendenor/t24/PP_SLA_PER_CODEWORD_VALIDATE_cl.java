@@ -988,10 +988,10 @@ public class PP_SLA_PER_CODEWORD_VALIDATE_cl extends jRunTime {
 				return iValue;
 			}
 			if (type.equals("String")) {
-				f.set(this, (String) iValue);
+				f.set(this, iValue);
 				return iValue;
 			}
-			((jVar) f.get(this)).set((String) iValue);
+			((jVar) f.get(this)).set(iValue);
 			return iValue;
 		} catch (Exception err) {
 			return "! Failure !";

@@ -683,7 +683,7 @@ public jVar getDataStructureFields(Object nameDS) {
      try {
          java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
         if (field!=null) {
-            java.lang.String[] fields=(java.lang.String[])(java.lang.String[])field.get(null);
+            java.lang.String[] fields=(java.lang.String[])field.get(null);
              boolean firstcall=true;
             for (java.lang.String fieldName:fields) {
                 if (!firstcall) out.append(sFM);

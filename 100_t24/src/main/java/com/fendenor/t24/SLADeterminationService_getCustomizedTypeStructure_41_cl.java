@@ -196,7 +196,7 @@ public class SLADeterminationService_getCustomizedTypeStructure_41_cl extends jR
 		// again with the same arguments. Any other exception ends the loop.
 		while (true) {
 			try {
-				return this.invoke((Object) args[0], (Object) args[1]);
+				return this.invoke(args[0], args[1]);
 	
 			} catch (NeedRestartException e) {
 				this.invokeRestart("SLADeterminationService_getCustomizedTypeStructure_41_cl", false, new jVar[] {_customizedTypeName, _customizedTypeStruct});

@@ -592,7 +592,7 @@ public class T24SLADeterminationServiceImpl_determineSLA_30_cl  extends jRunTime
 			instance = new T24SLADeterminationServiceImpl_determineSLA_30_cl();
 			instance.init(ss);
 		}
-		return (jRunTime)instance;
+		return instance;
 	}
 
 	// keep this runtime in the session cache for reuse
