@@ -1020,7 +1020,7 @@ public class SEPA_REFUSAL_PARAMETER_FIELDS_cl extends jRunTime {
 				thisField.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (typeName.equals("String")) {
-				thisField.set(this, (String)value);
+				thisField.set(this, value);
 				return value;
 			}
 			((jVar)thisField.get(this)).set(value);

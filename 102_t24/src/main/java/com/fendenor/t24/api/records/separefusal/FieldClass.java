@@ -578,7 +578,7 @@ public class FieldClass extends T24TypesAbstractConvertible
 	public void insertValue(TField in, int pos)
 	{
 				// Writes at the position returned by ensureArrayPosition for "value".
-				setValue(in, ensureArrayPosition(TField.class, "value", (int) pos));
+				setValue(in, ensureArrayPosition(TField.class, "value", pos));
 	}
 
 	/**
@@ -602,7 +602,7 @@ public class FieldClass extends T24TypesAbstractConvertible
 	}		
 	public void insertValue(CharSequence in, int pos)
 	{
-				setValue(in, ensureArrayPosition(CharSequence.class, "value", (int) pos));
+				setValue(in, ensureArrayPosition(CharSequence.class, "value", pos));
 	}
 
 	/**

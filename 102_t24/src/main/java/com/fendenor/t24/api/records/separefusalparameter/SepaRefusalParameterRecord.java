@@ -242,7 +242,7 @@ public class SepaRefusalParameterRecord extends T24Record {
             values = res.optJSONArray("override");
             if (values != null) {
                 for(int i=0; i < values.length(); i++) {
-                    String value = (String) values.getString(i);
+                    String value = values.getString(i);
                     _override.add(new DynTreeWalker(value));
                 }
             }
@@ -252,7 +252,7 @@ public class SepaRefusalParameterRecord extends T24Record {
             values = res.optJSONArray("inputter");
             if (values != null) {
                 for(int i=0; i < values.length(); i++) {
-                    String value = (String) values.getString(i);
+                    String value = values.getString(i);
                     _inputter.add(new DynTreeWalker(value));
                 }
             }
@@ -260,7 +260,7 @@ public class SepaRefusalParameterRecord extends T24Record {
             values = res.optJSONArray("dateTime");
             if (values != null) {
                 for(int i=0; i < values.length(); i++) {
-                    String value = (String) values.getString(i);
+                    String value = values.getString(i);
                     _dateTime.add(new DynTreeWalker(value));
                 }
             }
@@ -273,11 +273,11 @@ public class SepaRefusalParameterRecord extends T24Record {
             // pointer is set last. If any step above throws, the catch sets pointer from the
             // dynamic-array reading instead, and the walkers may be partly updated.
             setPointer(res);
-            return (SepaRefusalParameterRecord) this;
+            return this;
         } catch(Exception e) {
             // Not valid JSON: treat the input as a dynamic array
             setPointer(new JSONObject(toJson(json)));
-            return (SepaRefusalParameterRecord) this;
+            return this;
         }
 
     }
@@ -353,13 +353,13 @@ public class SepaRefusalParameterRecord extends T24Record {
         if (string.startsWith("{") && string.endsWith("}")) {
             try {
                 setPointer(new JSONObject(string));
-                return (SepaRefusalParameterRecord) this;
+                return this;
             } catch(Exception e) {
                // Not valid JSON: fall back to dynamic array parsing
             }
         }
         this.toJson(string);
-        return (SepaRefusalParameterRecord) this;
+        return this;
     }
 
     /**
@@ -462,7 +462,7 @@ public class SepaRefusalParameterRecord extends T24Record {
         if (this.isMulti) this.__level--;
 
         if (walker == null) {
-            return (SepaRefusalParameterRecord) this;
+            return this;
         }
 
         _sequenceDigit = walker.field(0);
@@ -510,7 +510,7 @@ public class SepaRefusalParameterRecord extends T24Record {
         _auditorCode = walker.field(34);
         _auditDateTime = walker.field(35);
 
-        return (SepaRefusalParameterRecord) this;
+        return this;
 
     }
 
@@ -527,7 +527,7 @@ public class SepaRefusalParameterRecord extends T24Record {
         if (this.isMulti) this.__level--;
 
         if (walker == null) {
-            return (SepaRefusalParameterRecord) this;
+            return this;
         }
 
         _sequenceDigit = walker.nextField(__level);
@@ -615,7 +615,7 @@ public class SepaRefusalParameterRecord extends T24Record {
         super.setIsUnmodifiable(this.__isUnmodifiable());
 
 
-        return (SepaRefusalParameterRecord) this;
+        return this;
 
     }
     protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean isMulti) {
@@ -1286,7 +1286,7 @@ public class SepaRefusalParameterRecord extends T24Record {
 
         // Builds the whole list and then indexes it, so every entry is wrapped again on each call.
         // An index outside the list throws IndexOutOfBoundsException.
-        return (FieldsNameClass) this.getFieldsName().get(i);
+        return this.getFieldsName().get(i);
     }
 
     /**
@@ -2135,7 +2135,7 @@ public class SepaRefusalParameterRecord extends T24Record {
 
         // Builds the whole list and then indexes it. An index outside the list throws
         // IndexOutOfBoundsException.
-        return (TField) this.getOverride().get(i);
+        return this.getOverride().get(i);
     }
 
     /**
@@ -2348,7 +2348,7 @@ public class SepaRefusalParameterRecord extends T24Record {
 
         // Builds the whole list and then indexes it. An index outside the list throws
         // IndexOutOfBoundsException.
-        return (String) this.getInputter().get(i);
+        return this.getInputter().get(i);
     }
 
     /**
@@ -2377,7 +2377,7 @@ public class SepaRefusalParameterRecord extends T24Record {
                         Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         method.setAccessible(true);
                         method.invoke(member2, new T24CoreException(e.getMessage()));
-                        res.add((String) member2);
+                        res.add(member2);
                     } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     }
@@ -2397,7 +2397,7 @@ public class SepaRefusalParameterRecord extends T24Record {
 
         // Builds the whole list and then indexes it. An index outside the list throws
         // IndexOutOfBoundsException.
-        return (String) this.getDateTime().get(i);
+        return this.getDateTime().get(i);
     }
 
     /**
@@ -2424,7 +2424,7 @@ public class SepaRefusalParameterRecord extends T24Record {
                         Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         method.setAccessible(true);
                         method.invoke(member2, new T24CoreException(e.getMessage()));
-                        res.add((String) member2);
+                        res.add(member2);
                     } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     }
