@@ -118,7 +118,7 @@ public static jRunTime INSTANCE(jSession session) {
 	if (l_INSTANCE == null)
 	{
 		l_INSTANCE= new ITACIN_FORM_IBAN_cl();
-		((jRunTime) l_INSTANCE).init(session);
+		l_INSTANCE.init(session);
 	}
 	return l_INSTANCE;
 }

@@ -221,7 +221,7 @@ public class component_ITACIN_AccountInfrastructure_28_cl extends jRunTime {
 
             // Transfer all Objects to an array
             for (int i = 0; i < args.length; i++) {
-                objectArgs[i] = (Object)args[i];
+                objectArgs[i] = args[i];
             }
 
             // Invoke the method
