@@ -1025,7 +1025,7 @@ public class AA_ALLOCATE_DECREASE_CHARGEOFF_AMOUNT_cl extends jRunTime {
         try{
             java.lang.reflect.Field record = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameRecord.replace('.','_'));
             if (record != null){
-                String[] fieldArray=(String[])(String[])record.get(null);
+                String[] fieldArray=(String[])record.get(null);
                 boolean first=true;
                 for( String f : fieldArray ){
                     if (!first) fields.append(sFM);

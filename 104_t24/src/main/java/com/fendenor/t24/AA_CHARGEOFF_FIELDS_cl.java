@@ -263,7 +263,7 @@ public class AA_CHARGEOFF_FIELDS_cl extends jRunTime {
     // Line [ 72 DEFINE.FIELDS  ; ]
     //
     _l(72);
-    set(_OUT_CHECKFILE, _Z, 0, 0, op_cat("AA.PAYMENT.RULE.TYPE",jAtVariable.VM).concat(((component_AA_PaymentRules_19_cl) getAA_PaymentRules())._PaymentRuleType_PrDescription));
+    set(_OUT_CHECKFILE, _Z, 0, 0, op_cat("AA.PAYMENT.RULE.TYPE",jAtVariable.VM).concat(getAA_PaymentRules()._PaymentRuleType_PrDescription));
     //
     // Line [ 73 DEFINE.FIELDS  ; ]
     //
@@ -391,7 +391,7 @@ public class AA_CHARGEOFF_FIELDS_cl extends jRunTime {
     // Line [ 97 DEFINE.FIELDS  ; ]
     //
     _l(97);
-    set(_OUT_CHECKFILE, _Z, 0, 0, op_cat("AA.PROPERTY",jAtVariable.VM).concat(((component_AA_ProductFramework_23_cl) getAA_ProductFramework())._Property_PropDescription));
+    set(_OUT_CHECKFILE, _Z, 0, 0, op_cat("AA.PROPERTY",jAtVariable.VM).concat(getAA_ProductFramework()._Property_PropDescription));
     //
     // Line [ 98 DEFINE.FIELDS  ; ]
     //

@@ -1112,7 +1112,7 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
          try {
             checkCallStack("-gs:"+getLabelName(label));
          } catch (Exception e) {
-            session.setStateSubroutine((int)LABEL_EXIT);
+            session.setStateSubroutine(LABEL_EXIT);
             label = LABEL_EXIT;
             PostGlobus = LABEL_EXIT;
          }

@@ -482,7 +482,7 @@ else check(LineRef);
 				return value;
 			}
 			if (type.equals("String")){
-				f.set(this, (String)(value));
+				f.set(this, value);
 				return value;
 			}
 			((jVar) f.get(this)).set(value);

@@ -1780,7 +1780,7 @@ public class component_AA_ChargeOff_16_cl extends com.fendenor.tafj.runtime.jRun
                 // ClassCastException at the cast. Both are caught as Exception, so the caller gets
                 // an empty string, the same as for an unknown name. Errors are not caught.
                 Object o = field.get(null);
-                String[] sFields = (String[])(String[])o;
+                String[] sFields = (String[])o;
                 for (String s : sFields)
                    {
                     if (!bFirst)

@@ -994,7 +994,7 @@ public class FinancialStatusClass extends T24TypesAbstractConvertible {
 		for (int i = 0; i < _nb; i++) {
 			if (!isFirst)
 				_b.append(level);
-			parse(_obj.optJSONObject(i), _fieldtype, (char) ((char) level - 1), _b);
+			parse(_obj.optJSONObject(i), _fieldtype, (char) (level - 1), _b);
 			isFirst = false;
 		}
 	}
