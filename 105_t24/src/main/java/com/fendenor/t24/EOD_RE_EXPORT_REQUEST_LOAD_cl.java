@@ -465,7 +465,7 @@ public  class EOD_RE_EXPORT_REQUEST_LOAD_cl extends jRunTime{
             // missing field gives an empty result.
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
             if(field != null){
-                String[] fieldsName = (String[])((String[])field.get(null));
+                String[] fieldsName = (String[])field.get(null);
                 boolean first=true;
                 for(String fieldName:fieldsName){
                     if(!first){

@@ -1364,7 +1364,7 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		 * An unknown structure name gives an empty result, not an error.
 		 */
 		public jVar getDataStructureFields(Object structName) {
-		String _sName = (String)structName.toString();
+		String _sName = structName.toString();
 		StringBuilder _dsFlds = new StringBuilder();
 		try {
 			Field flds = this.getClass().getField("_h__i__d__d__e__n__fields_" + _sName.replace('.', '_'));

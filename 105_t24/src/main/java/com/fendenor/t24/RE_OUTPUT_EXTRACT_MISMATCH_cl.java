@@ -1533,7 +1533,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 		if (_instance == null) {
 			_instance = (jRunTime) new RE_OUTPUT_EXTRACT_MISMATCH_cl();
-			((jRunTime) _instance).init(session);
+			_instance.init(session);
 		}
 
 		return _instance;

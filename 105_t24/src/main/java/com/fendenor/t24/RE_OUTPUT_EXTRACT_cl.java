@@ -4415,7 +4415,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}}}
 			} catch (Exception e) {
 			}
 			try {
-				return (String) String.valueOf(((Long) tmpField.get(this)).longValue());
+				return String.valueOf(((Long) tmpField.get(this)).longValue());
 			} catch (Exception e) {
 			}
 		} catch (Exception e) {

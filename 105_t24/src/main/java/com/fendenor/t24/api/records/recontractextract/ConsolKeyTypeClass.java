@@ -950,7 +950,7 @@ public class ConsolKeyTypeClass extends T24TypesAbstractConvertible {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(inn, new T24CoreException(e.getMessage()));
-						res.add((TField) inn);
+						res.add(inn);
 					} catch (Exception ee) {
 						throw new T24CoreException(e.getMessage());
 					}

@@ -573,13 +573,13 @@ public class FcyEntryIdClass extends T24TypesAbstractConvertible
          return;
       }
       boolean firstElement = true;
-      int nb_obj = ((JSONArray) jsonObj).length();
+      int nb_obj = jsonObj.length();
       for (int i=0;i<nb_obj; i++){
       
          if (!firstElement)
             dynArray.append(delimiter);
          // Elements are joined with this delimiter and each element is written one level lower.
-         parse(((JSONArray) jsonObj).optJSONObject(i), field_type, (char)(delimiter-1), dynArray);
+         parse(jsonObj.optJSONObject(i), field_type, (char)(delimiter-1), dynArray);
          firstElement = false;
       }
    }

@@ -28,10 +28,10 @@ public class PosCcyClass extends T24TypesAbstractConvertible {
     /**
      * FM is the default top-level delimiter used by toJson(String) and toDynArray().
      */
-    private static final char FM = (char) '\uf8fe';
+    private static final char FM = '\uf8fe';
   private static final String sFM = Character.toString(com.fendenor.t24.api.records.recontractextract.PosCcyClass.FM);
-  private static final String sVM = Character.toString((char) '\uf8fd');
-  private static final String sSM = Character.toString((char) '\uf8fc');
+  private static final String sVM = Character.toString('\uf8fd');
+  private static final String sSM = Character.toString('\uf8fc');
   /**
    * These two-character pairs are the sequences that the cleanup loop in toDynArray collapses.
    */
@@ -312,10 +312,10 @@ public class PosCcyClass extends T24TypesAbstractConvertible {
       Object object = null;
       object = pointer.opt("posCcy");
       if (object == null) {
-        object = (TField) new TField("");
+        object = new TField("");
         pointer.put("posCcy", object);
       } else if (!(object instanceof TField)) {
-        object = (TField) new TField(object.toString());
+        object = new TField(object.toString());
         pointer.put("posCcy", object);
       }
   T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
@@ -420,10 +420,10 @@ public class PosCcyClass extends T24TypesAbstractConvertible {
       Object object = null;
       object = pointer.opt("fcyMvmtTot");
       if (object == null) {
-        object = (TField) new TField("");
+        object = new TField("");
         pointer.put("fcyMvmtTot", object);
       } else if (!(object instanceof TField)) {
-        object = (TField) new TField(object.toString());
+        object = new TField(object.toString());
         pointer.put("fcyMvmtTot", object);
       }
   T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
@@ -454,10 +454,10 @@ public class PosCcyClass extends T24TypesAbstractConvertible {
       Object object = null;
       object = pointer.opt("posMvmtTotal");
       if (object == null) {
-        object = (TField) new TField("");
+        object = new TField("");
         pointer.put("posMvmtTotal", object);
       } else if (!(object instanceof TField)) {
-        object = (TField) new TField(object.toString());
+        object = new TField(object.toString());
         pointer.put("posMvmtTotal", object);
       }
   T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
@@ -513,7 +513,7 @@ public class PosCcyClass extends T24TypesAbstractConvertible {
 
   @SuppressWarnings("all")
   protected String toDynArray() {
-    return toDynArray((char) '\uf8fe');
+    return toDynArray('\uf8fe');
   }
 
   @SuppressWarnings("all")
@@ -678,7 +678,7 @@ public class PosCcyClass extends T24TypesAbstractConvertible {
       return;
     }
     // optString returns an empty string for a missing key, so every field still takes one slot.
-    obj = (String) ff.optString("posCcy");
+    obj = ff.optString("posCcy");
     buff.add(new StringBuilder(obj));
     //parsing InitialisedMultiObject !
     array = ff.optJSONArray("FcyEntryId");
@@ -687,9 +687,9 @@ public class PosCcyClass extends T24TypesAbstractConvertible {
     for(StringBuilder buffOfBuff : buff2) {
       buff.add(buffOfBuff);
     }
-    obj = (String) ff.optString("fcyMvmtTot");
+    obj = ff.optString("fcyMvmtTot");
     buff.add(new StringBuilder(obj));
-    obj = (String) ff.optString("posMvmtTotal");
+    obj = ff.optString("posMvmtTotal");
     buff.add(new StringBuilder(obj));
   }
 

@@ -1425,7 +1425,7 @@ public class ReExportRequestRecord extends T24Record {
 
 	protected String toDynArray(char initialdel) {
 		StringBuilder da = new StringBuilder();
-		this.parse(pointer, _field_type, (char) initialdel, da);
+		this.parse(pointer, _field_type, initialdel, da);
 		int length;
 		String dat = da.toString();
 
@@ -1449,7 +1449,7 @@ public class ReExportRequestRecord extends T24Record {
 		// first.
 		StringBuilder da = new StringBuilder();
 		List<StringBuilder> lsb = new ArrayList<StringBuilder>();
-		this.parse(pointer, _field_type, (char) initialdel, lsb);
+		this.parse(pointer, _field_type, initialdel, lsb);
 		boolean isFirst = true;
 		for (StringBuilder sss : lsb) {
 			if (!isFirst)
@@ -1462,7 +1462,7 @@ public class ReExportRequestRecord extends T24Record {
 
 	protected static void parse(Object currentObject, T24TypesConvertibleHelper.FIELD_TYPE field_type,
 			char initialdel, List<StringBuilder> da) throws JSONException {
-		parse(currentObject, field_type, (char) initialdel, da, false);
+		parse(currentObject, field_type, initialdel, da, false);
 	}
 
 	protected static void parse(Object currentObject, T24TypesConvertibleHelper.FIELD_TYPE field_type,
@@ -1471,7 +1471,7 @@ public class ReExportRequestRecord extends T24Record {
 		if (currentObject == null) {
 			// A null input goes to the JSONObject overload, which emits one empty column per
 			// field.
-			parse((JSONObject) currentObject, field_type, (char) initialdel, da);
+			parse((JSONObject) currentObject, field_type, initialdel, da);
 			return;
 		}
 
@@ -1514,7 +1514,7 @@ public class ReExportRequestRecord extends T24Record {
 		for (JSONObject json : currentObjects) {
 			if (!ll)
 				for (StringBuilder str : lsb) {
-					str.append((char) initialdel);
+					str.append(initialdel);
 				}
 
 			jao = null;
@@ -1611,8 +1611,8 @@ public class ReExportRequestRecord extends T24Record {
 
 		for (int i = 0; i < length; i++) {
 			if (!isFirst)
-				da.append((char) initialdel);
-			currentObjectOfdescription = (JSONObject) currentObject
+				da.append(initialdel);
+			currentObjectOfdescription = currentObject
 					.optJSONObject(i);
 			parse(currentObjectOfdescription, field_type, (char) (initialdel - 1),
 					da);
@@ -1711,7 +1711,7 @@ public class ReExportRequestRecord extends T24Record {
 			metadata.add(new StringBuilder(""));
 			metadata.add(new StringBuilder(""));
 			List<StringBuilder> lsb = new ArrayList<StringBuilder>();
-			TransferCmdClass.parse(null, field_type, (char) initialdel, lsb);
+			TransferCmdClass.parse(null, field_type, initialdel, lsb);
 			for (StringBuilder s : lsb)
 				metadata.add(s);
 			metadata.add(new StringBuilder(""));
@@ -1732,14 +1732,14 @@ public class ReExportRequestRecord extends T24Record {
 		// null.
 		currentArrayOfdescription = currentObject.optJSONArray("description");
 		metadata.add(ComplexTypeHelper.parseArray(currentArrayOfdescription,
-				field_type, (char) initialdel));
+				field_type, initialdel));
 		currentArrayOfcoToExport = currentObject.optJSONArray("coToExport");
 		metadata.add(ComplexTypeHelper.parseArray(currentArrayOfcoToExport,
-				field_type, (char) initialdel));
+				field_type, initialdel));
 		currentObjectOfTransferCmd = currentObject.optJSONArray("TransferCmd");
 		List<StringBuilder> lsb = new ArrayList<StringBuilder>();
 		TransferCmdClass.parse(currentObjectOfTransferCmd, field_type,
-				(char) initialdel, lsb);
+				initialdel, lsb);
 		for (StringBuilder s : lsb)
 			metadata.add(s);
 		String _reserved3;
@@ -1761,10 +1761,10 @@ public class ReExportRequestRecord extends T24Record {
 		metadata.add(new StringBuilder(_currNo));
 		currentArrayOfdescription = currentObject.optJSONArray("inputter");
 		metadata.add(ComplexTypeHelper.parseArray(currentArrayOfdescription,
-				field_type, (char) initialdel));
+				field_type, initialdel));
 		currentArrayOfcoToExport = currentObject.optJSONArray("dateTime");
 		metadata.add(ComplexTypeHelper.parseArray(currentArrayOfcoToExport,
-				field_type, (char) initialdel));
+				field_type, initialdel));
 		String _authoriser;
 		_authoriser = currentObject.optString("authoriser");
 		metadata.add(new StringBuilder(_authoriser));

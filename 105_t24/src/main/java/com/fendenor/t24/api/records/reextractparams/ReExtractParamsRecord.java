@@ -683,7 +683,7 @@ public class ReExtractParamsRecord extends T24Record {
 	 * repLineNarr = 0
 	 */
 	public TField getRepLineNarr(int pos) {
-		return (TField)getRepLineNarr().get(pos);
+		return getRepLineNarr().get(pos);
 	}
 	/***
 	 * repLineNarr = 0
@@ -819,7 +819,7 @@ public class ReExtractParamsRecord extends T24Record {
 	 * @returns AssetKeyPosClass 
 	 */
 	public AssetKeyPosClass getAssetKeyPos(int pos) {
-		return (AssetKeyPosClass)getAssetKeyPos().get(pos);
+		return getAssetKeyPos().get(pos);
 	}
 	/***
 	 * AssetKeyPos = 2
@@ -945,7 +945,7 @@ public class ReExtractParamsRecord extends T24Record {
 	 * matDateRange = 4
 	 */
 	public TField getMatDateRange(int pos) {
-		return (TField)getMatDateRange().get(pos);
+		return getMatDateRange().get(pos);
 	}
 	/***
 	 * matDateRange = 4
@@ -1377,7 +1377,7 @@ public class ReExtractParamsRecord extends T24Record {
 	 * options = 12
 	 */
 	public TField getOptions(int pos) {
-		return (TField)getOptions().get(pos);
+		return getOptions().get(pos);
 	}
 	/***
 	 * options = 12
@@ -1677,7 +1677,7 @@ public class ReExtractParamsRecord extends T24Record {
 	 * override = 18
 	 */
 	public TField getOverride(int pos) {
-		return (TField)getOverride().get(pos);
+		return getOverride().get(pos);
 	}
 	/***
 	 * override = 18
@@ -1835,7 +1835,7 @@ public class ReExtractParamsRecord extends T24Record {
 	 * inputter = 21
 	 */
 	public String getInputter(int pos) {
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 	/***
 	 * inputter = 21
@@ -1875,7 +1875,7 @@ public class ReExtractParamsRecord extends T24Record {
 	 * dateTime = 22
 	 */
 	public String getDateTime(int pos) {
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 	/***
 	 * dateTime = 22

@@ -697,7 +697,7 @@ public class CompanyCodeClass extends T24TypesAbstractConvertible {
 		// separators.
 		for (StringBuilder sb : lst) {
 			if (!first) {
-				json.append((char) separator);
+				json.append(separator);
 			} else {
 				first = false;
 			}
