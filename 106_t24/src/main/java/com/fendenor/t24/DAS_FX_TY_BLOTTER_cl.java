@@ -574,7 +574,7 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 		// none.
 		jRunTime _rt = (jRunTime)session.getRuntimeCache("DAS_FX_TY_BLOTTER_cl");
 		if (_rt == null) {
-			_rt = (DAS_FX_TY_BLOTTER_cl)new DAS_FX_TY_BLOTTER_cl();
+			_rt = new DAS_FX_TY_BLOTTER_cl();
 			_rt.init(session);
 		}
 		return _rt;

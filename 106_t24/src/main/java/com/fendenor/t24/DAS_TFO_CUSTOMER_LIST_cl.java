@@ -1111,7 +1111,7 @@ StringBuilder result = new StringBuilder();
 try {
 Field fld_names = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.','_'));
 if(fld_names != null) {
-   String[] listOfFields = (String[])(String[]) fld_names.get(null);
+   String[] listOfFields = (String[]) fld_names.get(null);
    boolean first = true;
    for (String elt:listOfFields) {
    if(!first) {

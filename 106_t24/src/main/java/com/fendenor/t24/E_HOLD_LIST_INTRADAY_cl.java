@@ -167,7 +167,7 @@ public class E_HOLD_LIST_INTRADAY_cl extends jRunTime
 		}
 		while(true) {
 			try {
-				return invoke((java.lang.Object ) parameters[0]);			} catch(NeedRestartException nre) {
+				return invoke(parameters[0]);			} catch(NeedRestartException nre) {
 				invokeRestart("E_HOLD_LIST_INTRADAY_cl",false, new jVar[] {_List}) ;
 				// Retries without limit. Each NeedRestartException restarts the routine, clears
 				// the restart flag and rebuilds the working variables with create() before calling

@@ -592,7 +592,7 @@ public jVar getDataStructureFields(final Object structureName) {
         // field. An unknown name gives an empty result, not an error.
         Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+struct.replace('.', '_'));
         if (field != null) {
-            String[] fi = (String[]) (String[]) field.get(null);
+            String[] fi = (String[]) field.get(null);
             boolean first = true;
             for (String s : fi) {
                 if (!first) ret.append(sFM);

@@ -348,7 +348,7 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 	 * Without a suffix the field is treated as a jVar and set in place. Long fields are parsed
 	 * from the text. Any failure, including bad numbers, returns "! Failure !".
 	 */
-	public String setVarValue (String varName, String value)  { { String type; int pos; type = "jVar"; if ( (pos=varName.lastIndexOf("(")) > 0) { type = varName.substring(pos+1, varName.length()-1); varName = varName.substring(0, pos); } String name = jSystem.convertNameVar(varName); try {  Class cl = this.getClass(); Field f = null; try { f = cl.getDeclaredField(name); } catch (NoSuchFieldException nsfe) { f = this.getClass().getSuperclass().getDeclaredField(name); } if (type.equals("long")) { f.setLong(this, (long) Long.parseLong( value) ); return value; } else { if (type.equals("String")) f.set(this, value); else ((jVar)f.get(this)).set(value); return value; } } catch (Exception e) {return "! Failure !";} } }
+	public String setVarValue (String varName, String value)  { { String type; int pos; type = "jVar"; if ( (pos=varName.lastIndexOf("(")) > 0) { type = varName.substring(pos+1, varName.length()-1); varName = varName.substring(0, pos); } String name = jSystem.convertNameVar(varName); try {  Class cl = this.getClass(); Field f = null; try { f = cl.getDeclaredField(name); } catch (NoSuchFieldException nsfe) { f = this.getClass().getSuperclass().getDeclaredField(name); } if (type.equals("long")) { f.setLong(this, Long.parseLong( value) ); return value; } else { if (type.equals("String")) f.set(this, value); else ((jVar)f.get(this)).set(value); return value; } } catch (Exception e) {return "! Failure !";} } }
 	public int		INSERT__I__DAS_TFO_CUSTOMER_LIST() { return 0; }
 
 	@Override

@@ -1087,7 +1087,7 @@ try {
 Field f = getClass().getField(
 "_h__i__d__d__e__n__fields_" + __DSName__.replace('.', '_'));
 if (f != null) {
-String[] __fields__ = (String[]) (String[]) f.get(null);
+String[] __fields__ = (String[]) f.get(null);
 boolean __first__ = true;
 for (String field : __fields__) {
 if (!__first__)

@@ -920,7 +920,7 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 			// An unknown key or any reflection failure gives an empty jVar.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+key.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) ((String[])f.get(null));
+				String[] fields = (String[])f.get(null);
 				boolean firstAdded = true;
 				for (String field : fields) {
 					if (!firstAdded)

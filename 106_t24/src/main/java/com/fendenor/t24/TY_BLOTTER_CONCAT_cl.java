@@ -119,7 +119,7 @@ public class TY_BLOTTER_CONCAT_cl extends jRunTime {
 			rt_instance = new TY_BLOTTER_CONCAT_cl();
 			rt_instance.init(proc);
 		}
-		return (jRunTime) rt_instance;
+		return rt_instance;
 	}
 
 	/**

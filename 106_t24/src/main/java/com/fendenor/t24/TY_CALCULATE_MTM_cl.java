@@ -641,7 +641,7 @@ public class TY_CALCULATE_MTM_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field _field=this.getClass().getField(_h__i__d__d__e__n__fields_+dataStructure.replace('.', '_'));
 			if (_field!=null) {
-				String[] fields=(String[])(String[])_field.get(null);
+				String[] fields=(String[])_field.get(null);
 				boolean first=true;
 				for (String fieldName:fields) {
 					if (!first) result.append(sFM);

@@ -170,7 +170,7 @@ public class TY_EXTRACT_MM_DETAILS_cl extends jRunTime
 			session.findStub("T24CustomerServiceImpl.getRecord").invoke( new Object[]{ _Counterparty, _CUS_REC, _ResponseDetails});
 		} else{
 			T24CustomerServiceImpl_getRecord_24_cl.INSTANCE( session ).invoke(
-			new Object[]{ (Object)_Counterparty, (jVar)_CUS_REC, (jVar)_ResponseDetails } );
+			new Object[]{ (Object)_Counterparty, _CUS_REC, _ResponseDetails } );
 		}
 		// If the customer service ends in LABEL_EXIT, the remaining fields are not written.
 		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }

@@ -812,7 +812,7 @@ public class TY_GET_UNREALIZED_PROFIT_cl extends jRunTime {
 				((jVar) ((Field) _Var_).get(this)).set(value);
 
 			// On success the input value is returned as given.
-			return (String) newValue;
+			return newValue;
 
 		} catch (Exception e) {
 			return "! Failure !";

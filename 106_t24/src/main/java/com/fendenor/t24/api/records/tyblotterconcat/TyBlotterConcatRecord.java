@@ -295,7 +295,7 @@ public class TyBlotterConcatRecord extends T24Record {
 				} else {
 					LocalRefClass _LocalRef = new LocalRefClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-					LocalRefHelper.setJSONString((LocalRefClass)_LocalRef, rec.toString(), null);
+					LocalRefHelper.setJSONString(_LocalRef, rec.toString(), null);
 					this._LocalRefs.add(_LocalRef);
 					LocalRefHelper.reset(_LocalRef);
 				}
@@ -2398,7 +2398,7 @@ public class TyBlotterConcatRecord extends T24Record {
 	 */
 	public String getRecordStatus() {
 		try {
-			return new String((String)this.pointer.optString("recordStatus"));
+			return new String(this.pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2415,7 +2415,7 @@ public class TyBlotterConcatRecord extends T24Record {
 	 */
 	public String getCurrNo() {
 		try {
-			return new String((String)this.pointer.optString("currNo"));
+			return new String(this.pointer.optString("currNo"));
 		} catch (Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2505,7 +2505,7 @@ public class TyBlotterConcatRecord extends T24Record {
 	 */
 	public String getAuthoriser() {
 		try {
-			return new String((String)this.pointer.optString("authoriser"));
+			return new String(this.pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2522,7 +2522,7 @@ public class TyBlotterConcatRecord extends T24Record {
 	 */
 	public String getCoCode() {
 		try {
-			return new String((String)this.pointer.optString("coCode"));
+			return new String(this.pointer.optString("coCode"));
 		} catch (Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2539,7 +2539,7 @@ public class TyBlotterConcatRecord extends T24Record {
 	 */
 	public String getDeptCode() {
 		try {
-			return new String((String)this.pointer.optString("deptCode"));
+			return new String(this.pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2556,7 +2556,7 @@ public class TyBlotterConcatRecord extends T24Record {
 	 */
 	public String getAuditorCode() {
 		try {
-			return new String((String)this.pointer.optString("auditorCode"));
+			return new String(this.pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2573,7 +2573,7 @@ public class TyBlotterConcatRecord extends T24Record {
 	 */
 	public String getAuditDateTime() {
 		try {
-			return new String((String)this.pointer.optString("auditDateTime"));
+			return new String(this.pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
