@@ -495,7 +495,7 @@ public class SA_GET_FS_SCORE_cl extends jRunTime {
         if (SA_Foundation == null) {
             SA_Foundation = (com.fendenor.t24.component_SA_Foundation_18_cl)getSession().putComponentInCache("SA.Foundation", new component_SA_Foundation_18_cl(getSession()));
         }
-        return (com.fendenor.t24.component_SA_Foundation_18_cl) SA_Foundation;
+        return SA_Foundation;
     }
     private component_EB_SystemTables_19_cl getEB_SystemTables() {
         if (EB_SystemTables != null) {
@@ -505,7 +505,7 @@ public class SA_GET_FS_SCORE_cl extends jRunTime {
         if (EB_SystemTables == null) {
             EB_SystemTables = (com.fendenor.t24.component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
         }
-        return (com.fendenor.t24.component_EB_SystemTables_19_cl) EB_SystemTables;
+        return EB_SystemTables;
     }
     
     protected static final int LABEL_EXIT                         = -3;

@@ -174,7 +174,7 @@ public class SA_GET_RECOMMENDED_LIMIT_cl extends jRunTime{
 	// the same two arguments.
 	while (true){
 	try{
-	return (jVar)invoke(_params[0],_params[1]);
+	return invoke(_params[0],_params[1]);
 	}
 	catch(NeedRestartException _ex){
 	invokeRestart("SA_GET_RECOMMENDED_LIMIT_cl",false, new jVar[] { _AGG_SCORE,_RECO_LIMIT });

@@ -550,9 +550,9 @@ return LABEL_NULL;
 	private component_EB_DataAccess_17_cl getEB_DataAccess(){
 		// Components EB_DataAccess_17
 		if (EB_DataAccess != null) return EB_DataAccess;
-		EB_DataAccess = ( component_EB_DataAccess_17_cl)getSession().getComponentCache((java.lang.String) "EB.DataAccess");
+		EB_DataAccess = ( component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 		if (EB_DataAccess != null) return EB_DataAccess;
-		EB_DataAccess = (( component_EB_DataAccess_17_cl)(getSession().putComponentInCache((java.lang.String)"EB.DataAccess", ( new  component_EB_DataAccess_17_cl(getSession())))));
+		EB_DataAccess = (( component_EB_DataAccess_17_cl)(getSession().putComponentInCache("EB.DataAccess", ( new  component_EB_DataAccess_17_cl(getSession())))));
 		return EB_DataAccess;
 	}
 
@@ -561,9 +561,9 @@ return LABEL_NULL;
 	private component_SA_Foundation_18_cl getSA_Foundation(){
 		// Components SA_Foundation_18
 		if (SA_Foundation != null) return SA_Foundation;
-		SA_Foundation = ( component_SA_Foundation_18_cl)getSession().getComponentCache((java.lang.String) "SA.Foundation");
+		SA_Foundation = ( component_SA_Foundation_18_cl)getSession().getComponentCache("SA.Foundation");
 		if (SA_Foundation != null) return SA_Foundation;
-		SA_Foundation = (( component_SA_Foundation_18_cl)(getSession().putComponentInCache((java.lang.String)"SA.Foundation", ( new  component_SA_Foundation_18_cl(getSession())))));
+		SA_Foundation = (( component_SA_Foundation_18_cl)(getSession().putComponentInCache("SA.Foundation", ( new  component_SA_Foundation_18_cl(getSession())))));
 		return SA_Foundation;
 	}
 
@@ -572,9 +572,9 @@ return LABEL_NULL;
 	private component_EB_SystemTables_19_cl getEB_SystemTables(){
 		// Components EB_SystemTables_19
 		if (EB_SystemTables != null) return EB_SystemTables;
-		EB_SystemTables = ( component_EB_SystemTables_19_cl)getSession().getComponentCache((java.lang.String) "EB.SystemTables");
+		EB_SystemTables = ( component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables != null) return EB_SystemTables;
-		EB_SystemTables = (( component_EB_SystemTables_19_cl)(getSession().putComponentInCache((java.lang.String)"EB.SystemTables", ( new  component_EB_SystemTables_19_cl(getSession())))));
+		EB_SystemTables = (( component_EB_SystemTables_19_cl)(getSession().putComponentInCache("EB.SystemTables", ( new  component_EB_SystemTables_19_cl(getSession())))));
 		return EB_SystemTables;
 	}
 

@@ -286,7 +286,7 @@ public class SA_RATIOS_FIELD_DEF_cl extends jRunTime {
 			result = new SA_RATIOS_FIELD_DEF_cl();
 			result.init(aSession);
 		}
-		return (jRunTime) result;
+		return result;
 	}
 
 	public void stack(SA_RATIOS_FIELD_DEF_cl aRuntime) {

@@ -1118,7 +1118,7 @@ public class SA_RATIOS_cl extends jRunTime  {
 			if (field != null) {
 				boolean isFirst = true;
 
-				for (String fieldName : (String[]) (String[]) field.get(null)) {
+				for (String fieldName : (String[]) field.get(null)) {
 					if (!isFirst)
 						sb.append(sFM);
 					isFirst = false;

@@ -578,7 +578,7 @@ public class SA_SCORE_DATA_CROSSVAL_cl extends jRunTime {
 		}
 		java.lang.reflect.Field _setExtendedValue_runtime_classField;
 
-		String varname = ((String)(varN));
+		String varname = varN;
 		varname = (String)(jSystem.convertNameVar(varname));  
 		try
 		{		

@@ -1166,7 +1166,7 @@ public class SA_SCORE_PARAM_CHECK_FIELDS_cl extends jRunTime
 			Field s = this.getClass().getField(prefix + structureName.replace('.', '_'));
 			if (s != null)
 			{
-				String[] fields = (String[])((String[])s.get(null));
+				String[] fields = (String[])s.get(null);
 				boolean first = true;
 				for (String f : fields)
 				{

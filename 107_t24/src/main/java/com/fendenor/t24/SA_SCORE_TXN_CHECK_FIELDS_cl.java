@@ -1183,7 +1183,7 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
             	{ f.set(this, varValue); }
 			
 			else
-				{((jVar) f.get(this)).set((String) varValue); }
+				{((jVar) f.get(this)).set(varValue); }
 
 		} catch (java.lang.Exception e) {
 			return "! Failure !";

@@ -1019,7 +1019,7 @@ public class SA_SCORE_TXN_FIELD_DEF_cl extends jRunTime {
             fieldName = "_h__i__d__d__e__n__fields_" + wsName.replace('.', '_');
             fields = this.getClass().getField(fieldName);
             if (fields != null) {
-                String[] values = (String[]) (String[]) fields.get(null);
+                String[] values = (String[]) fields.get(null);
                 boolean first = true;
                 for (String v : values) {
                     if (!first) { sb.append(sFM); }

@@ -264,7 +264,7 @@ protected int lbl_READ_PARAMETER(){
 			gb = (jRunTime) new SA_TRANSFER_TO_HIST_cl();
 			gb.init(session);
 		}
-		return (jRunTime) gb;
+		return gb;
 	}
 
 

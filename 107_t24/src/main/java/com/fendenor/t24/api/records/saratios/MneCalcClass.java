@@ -631,7 +631,7 @@ public class MneCalcClass extends T24TypesAbstractConvertible
 			parseObjects = new JSONObject[iMax];
 			for(int i=0; i< iMax; i++) {
 				// Elements that are not JSON objects become null entries here.
-				parseObjects[i]= (JSONObject) ((JSONArray)jsonObject).optJSONObject(i);
+				parseObjects[i]= ((JSONArray)jsonObject).optJSONObject(i);
 			}
 		} else if(jsonObject instanceof JSONObject) {
 			parseObjects = new JSONObject[]{((JSONObject)jsonObject)};// all wrapped single objects are within an array to simplify the code

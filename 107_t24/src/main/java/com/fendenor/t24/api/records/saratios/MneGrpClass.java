@@ -407,7 +407,7 @@ public class MneGrpClass extends T24TypesAbstractConvertible
 
         // Builds the whole list on each call. An out-of-range pos throws
         // IndexOutOfBoundsException.
-        return (MneCalcClass)getMneCalc().get(pos);
+        return getMneCalc().get(pos);
     }
 
     public java.util.List<MneCalcClass> getMneCalc() {

@@ -879,7 +879,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setCalcRoutine(TField value) {
 		checkModifiable();
-		pointer.put("calcRoutine", (TField) value);
+		pointer.put("calcRoutine", value);
 	}
 
 	/**
@@ -1072,7 +1072,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setReserved10(TField value) {
 		checkModifiable();
-		pointer.put("reserved10", (TField) value);
+		pointer.put("reserved10", value);
 	}
 
 	/**
@@ -1118,7 +1118,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setReserved9(TField value) {
 		checkModifiable();
-		pointer.put("reserved9", (TField) value);
+		pointer.put("reserved9", value);
 	}
 
 	/**
@@ -1162,7 +1162,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setReserved8(TField value) {
 		checkModifiable();
-		pointer.put("reserved8", (TField) value);
+		pointer.put("reserved8", value);
 	}
 
 	/**
@@ -1206,7 +1206,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setReserved7(TField value) {
 		checkModifiable();
-		pointer.put("reserved7", (TField) value);
+		pointer.put("reserved7", value);
 	}
 
 	/**
@@ -1250,7 +1250,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setReserved6(TField value) {
 		checkModifiable();
-		pointer.put("reserved6", (TField) value);
+		pointer.put("reserved6", value);
 	}
 
 	/**
@@ -1294,7 +1294,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setReserved5(TField value) {
 		checkModifiable();
-		pointer.put("reserved5", (TField) value);
+		pointer.put("reserved5", value);
 	}
 
 	/**
@@ -1338,7 +1338,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setReserved4(TField value) {
 		checkModifiable();
-		pointer.put("reserved4", (TField) value);
+		pointer.put("reserved4", value);
 	}
 
 	/**
@@ -1382,7 +1382,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setReserved3(TField value) {
 		checkModifiable();
-		pointer.put("reserved3", (TField) value);
+		pointer.put("reserved3", value);
 	}
 
 	/**
@@ -1426,7 +1426,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setReserved2(TField value) {
 		checkModifiable();
-		pointer.put("reserved2", (TField) value);
+		pointer.put("reserved2", value);
 	}
 
 	/**
@@ -1470,7 +1470,7 @@ public class SaRatiosRecord extends T24Record {
 	 */
 	public void setReserved1(TField value) {
 		checkModifiable();
-		pointer.put("reserved1", (TField) value);
+		pointer.put("reserved1", value);
 	}
 
 	/**

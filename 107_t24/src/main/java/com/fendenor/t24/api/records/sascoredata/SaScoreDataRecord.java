@@ -732,7 +732,7 @@ public class SaScoreDataRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getDescription(int pos) {
-        return (TField)this.getDescription().get(pos);
+        return this.getDescription().get(pos);
     }
 
     public List<TField> getDescription() {
@@ -855,7 +855,7 @@ public class SaScoreDataRecord extends T24Record {
     }
 
     public TField getSaDataTypes(int pos) {
-        return (TField)this.getSaDataTypes().get(pos);
+        return this.getSaDataTypes().get(pos);
     }
 
     /**
@@ -973,7 +973,7 @@ public class SaScoreDataRecord extends T24Record {
     }
 
     public TField getSaDataGrp(int pos) {
-        return (TField)this.getSaDataGrp().get(pos);
+        return this.getSaDataGrp().get(pos);
     }
 
     /**
@@ -1091,7 +1091,7 @@ public class SaScoreDataRecord extends T24Record {
     }
 
     public TField getSaRatios(int pos) {
-        return (TField)this.getSaRatios().get(pos);
+        return this.getSaRatios().get(pos);
     }
 
     /**
@@ -1621,7 +1621,7 @@ public class SaScoreDataRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getInputter(int pos) {
-        return (String)this.getInputter().get(pos);
+        return this.getInputter().get(pos);
     }
 
     public List<String> getInputter() {
@@ -1655,7 +1655,7 @@ public class SaScoreDataRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getDateTime(int pos) {
-        return (String)this.getDateTime().get(pos);
+        return this.getDateTime().get(pos);
     }
 
     public List<String> getDateTime() {

@@ -57,10 +57,10 @@ public class SaScoreParameterRecord extends com.fendenor.api.T24Record {
 	 * Three delimiters sit one code point apart: sFM 0xf8fe, sVM 0xf8fd, sSM 0xf8fc. The paired
 	 * strings below are the patterns that toDynArray collapses.
 	 */
-	private static final char FM = (char) ((int) 0xf8fe);
-	private static final String sFM = Character.toString((char) ((int) 0xf8fe));
-	private static final String sVM = Character.toString((char) ((int) 0xf8fd));
-	private static final String sSM = Character.toString((char) ((int) 0xf8fc));
+	private static final char FM = (char) 0xf8fe;
+	private static final String sFM = Character.toString((char) 0xf8fe);
+	private static final String sVM = Character.toString((char) 0xf8fd);
+	private static final String sSM = Character.toString((char) 0xf8fc);
 	private static final String VMFM = sVM + sFM;
 	private static final String SMFM = sSM + sFM;
 	private static final String SMVM = sSM + sVM;
@@ -613,7 +613,7 @@ public class SaScoreParameterRecord extends com.fendenor.api.T24Record {
 	 * @return description field.
 	 */
 	public TField getDescription(int pos) {
-		return (TField) getDescription().get(pos);
+		return getDescription().get(pos);
 	}
 
 	/**
@@ -757,7 +757,7 @@ public class SaScoreParameterRecord extends com.fendenor.api.T24Record {
 	 * @return ScoreCard field.
 	 */
 	public ScoreCardClass getScoreCard(int pos) {
-		return (ScoreCardClass) getScoreCard().get(pos);
+		return getScoreCard().get(pos);
 	}
 
 	/**
@@ -1356,7 +1356,7 @@ public class SaScoreParameterRecord extends com.fendenor.api.T24Record {
 	 * @return inputter field.
 	 */
 	public String getInputter(int pos) {
-		return (String) getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	/**
@@ -1397,7 +1397,7 @@ public class SaScoreParameterRecord extends com.fendenor.api.T24Record {
 	 * @return dateTime field.
 	 */
 	public String getDateTime(int pos) {
-		return (String) getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	/**

@@ -409,7 +409,7 @@ public class DataGrpClass extends T24TypesAbstractConvertible
      * Every array element must be a JSON object or the cast fails.
      */
     public List <GrpDescClass> getGrpDesc(){
-        JSONArray array = (JSONArray) pointer.optJSONArray("GrpDesc");
+        JSONArray array = pointer.optJSONArray("GrpDesc");
         List <GrpDescClass> ll = new ArrayList<GrpDescClass>();
         if (array != null) {
             for (Object o : array) {

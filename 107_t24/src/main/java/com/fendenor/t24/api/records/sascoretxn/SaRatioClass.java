@@ -318,14 +318,14 @@ public class SaRatioClass extends T24TypesAbstractConvertible {
 				// create empty value and set the _tfSYM as pointer at saRatio
 				final String _value = "";
 				_tfSYM = new TField( _value );
-				pointer.put("saRatio", (TField)_tfSYM);
+				pointer.put("saRatio", _tfSYM);
 			}
 			else if(! (o instanceof TField) ){
 				// cast the object as a TField
 				final String _value = o.toString();
 				_tfSYM = new TField( _value );
 				// Replace the pointed data with _tfSYM (the TField casted for the JSONObject)
-				pointer.put("saRatio", (TField)_tfSYM);
+				pointer.put("saRatio", _tfSYM);
 			}
 			else{
 				_tfSYM = (TField)o;
@@ -342,7 +342,7 @@ public class SaRatioClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage()); 
 			} else {
 				_tfSYM = new TField();
-				pointer.put("saRatio", (TField)_tfSYM);
+				pointer.put("saRatio", _tfSYM);
 
 				T24TypesConvertibleHelper.setIsUnmodifiable(_tfSYM, this.__isUnmodifiable());
 
@@ -372,14 +372,14 @@ public class SaRatioClass extends T24TypesAbstractConvertible {
 				// create empty value and set the _tfRCE as pointer at ratioVal
 				final String _value = "";
 				_tfRCE = new TField( _value );
-				pointer.put("ratioVal", (TField)_tfRCE);
+				pointer.put("ratioVal", _tfRCE);
 			}
 			else if(! (o instanceof TField) ){
 				// cast the object as a TField
 				final String _value = o.toString();
 				_tfRCE = new TField( _value );
 				// Replace the pointed data with _tfRCE (the TField casted for the JSONObject)
-				pointer.put("ratioVal", (TField)_tfRCE);
+				pointer.put("ratioVal", _tfRCE);
 			}
 			else{
 				_tfRCE = (TField)o;
@@ -392,7 +392,7 @@ public class SaRatioClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage()); 
 			} else {
 				_tfRCE = new TField();
-				pointer.put("ratioVal", (TField)_tfRCE);
+				pointer.put("ratioVal", _tfRCE);
 
 				T24TypesConvertibleHelper.setIsUnmodifiable(_tfRCE, this.__isUnmodifiable());
 
@@ -422,14 +422,14 @@ public class SaRatioClass extends T24TypesAbstractConvertible {
 				// create empty value and set the _tfRCESM as pointer at ratioTypeScore
 				final String _value = "";
 				_tfRCESM = new TField( _value );
-				pointer.put("ratioTypeScore", (TField)_tfRCESM);
+				pointer.put("ratioTypeScore", _tfRCESM);
 			}
 			else if(! (o instanceof TField) ){
 				// cast the object as a TField
 				final String _value = o.toString();
 				_tfRCESM = new TField( _value );
 				// Replace the pointed data with _tfRCESM (the TField casted for the JSONObject)
-				pointer.put("ratioTypeScore", (TField)_tfRCESM);
+				pointer.put("ratioTypeScore", _tfRCESM);
 			}
 			else{
 				_tfRCESM = (TField)o;
@@ -442,7 +442,7 @@ public class SaRatioClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage()); 
 			} else {
 				_tfRCESM = new TField();
-				pointer.put("ratioTypeScore", (TField)_tfRCESM);
+				pointer.put("ratioTypeScore", _tfRCESM);
 
 				T24TypesConvertibleHelper.setIsUnmodifiable(_tfRCESM, this.__isUnmodifiable());
 
