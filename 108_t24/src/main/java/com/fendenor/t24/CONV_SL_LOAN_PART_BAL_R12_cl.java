@@ -544,7 +544,7 @@ public class CONV_SL_LOAN_PART_BAL_R12_cl extends jRunTime {
       // instead of an error.
       java.lang.reflect.Field curField = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
       if (curField != null) {
-        String[] fields = (String[])(String[])curField.get(null);
+        String[] fields = (String[])curField.get(null);
         boolean first = true;
         for (String curFieldInner : fields) {
           if (!first) {

@@ -1085,7 +1085,7 @@ public class DAS_SL_LOAN_SCHEDULES_cl extends jRunTime {
             // An unknown structure name gives an empty result.
             Field    fieldNames = getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
             if (fieldNames!=null) {
-                String[] list=(String[]) ((String[]) fieldNames.get(null));
+                String[] list=(String[]) fieldNames.get(null);
                 boolean first=true;
                 for (String fieldName : list) {
                     if (!first)

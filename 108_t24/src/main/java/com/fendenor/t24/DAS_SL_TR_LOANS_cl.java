@@ -717,7 +717,7 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
 			rt = new DAS_SL_TR_LOANS_cl();
 			rt.init(session);
 		}
-		return (jRunTime)rt;
+		return rt;
 	}
 
 	public void stack(DAS_SL_TR_LOANS_cl rt){

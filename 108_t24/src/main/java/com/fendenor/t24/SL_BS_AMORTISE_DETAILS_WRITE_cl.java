@@ -588,7 +588,7 @@ public class SL_BS_AMORTISE_DETAILS_WRITE_cl extends jRunTime {
 		try{
 			// Reverses the naming in getDataStructureNames. An unknown name or any other failure
 			// returns an empty value.
-			dataModels = (Field)this.getClass().getField("_h__i__d__d__e__n__fields_" + cDsn.replace('.', '_'));
+			dataModels = this.getClass().getField("_h__i__d__d__e__n__fields_" + cDsn.replace('.', '_'));
 			if (dataModels != null){
 
 				boolean first = true;

@@ -435,7 +435,7 @@ public jVar getDataStructureFields(Object obj) {
         // yields an empty value.
         Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStruct.replace('.', '_'));
         if(f!=null) {
-            String[] fld = (String[]) (String[]) f.get(null);
+            String[] fld = (String[]) f.get(null);
             boolean first = true;
             for(String s : fld) {
                 if(!first) {

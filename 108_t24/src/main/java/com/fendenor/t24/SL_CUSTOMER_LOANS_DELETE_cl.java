@@ -498,7 +498,7 @@ public class SL_CUSTOMER_LOANS_DELETE_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureStr.replace('.', '_'));
 			if (field != null) {
 				boolean firstTime = true;
-				String[] attr = (String[])(String[])field.get(null);
+				String[] attr = (String[])field.get(null);
 				for (String data:attr) {
 					if (!firstTime) retour.append(sFM);
 					firstTime=false;

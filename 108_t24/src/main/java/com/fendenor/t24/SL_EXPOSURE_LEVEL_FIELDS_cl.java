@@ -460,7 +460,7 @@ try {
 // exceptions are swallowed.
 f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataName.replace('.','_'));
 if (f != null) {
-fields = (String[])((String[])(f.get(null)));
+fields = (String[])(f.get(null));
 first = true;
 for (String field2 : fields) {
 if (! first) sb.append(sFM);

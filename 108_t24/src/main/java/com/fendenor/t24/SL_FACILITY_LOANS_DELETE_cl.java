@@ -163,7 +163,7 @@ public class SL_FACILITY_LOANS_DELETE_cl extends jRunTime{
 		// The loop ends only when a call finishes without that exception.
 		while (true) {
 			try {
-				return invoke((java.lang.Object) args[0],(java.lang.Object) args[1]);
+				return invoke(args[0],args[1]);
 			}
 			catch (NeedRestartException e) {
 				invokeRestart("SL_FACILITY_LOANS_DELETE_cl",false,  new jVar[]{_r_recId, _suffix});

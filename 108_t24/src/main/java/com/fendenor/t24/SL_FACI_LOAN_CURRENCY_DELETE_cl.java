@@ -381,26 +381,26 @@ public void init(jSession session) {
  */
 private component_SL_Contract_16_cl getSL_Contract() {
 	if (SL_Contract != null)
-		return (component_SL_Contract_16_cl)SL_Contract;
+		return SL_Contract;
 	else {
 		SL_Contract = (component_SL_Contract_16_cl)getSession().getComponentCache("SL.Contract");
 		if (SL_Contract == null) {
 			SL_Contract = (component_SL_Contract_16_cl)getSession().putComponentInCache("SL.Contract", new component_SL_Contract_16_cl(getSession()));
 		}
 	}
-	return (component_SL_Contract_16_cl)SL_Contract;
+	return SL_Contract;
 }
 
 private component_EB_SystemTables_19_cl getEB_SystemTables() {
 	if (EB_SystemTables != null)
-		return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		return EB_SystemTables;
 	else {
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null) {
 			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 		}
 	}
-	return (component_EB_SystemTables_19_cl)EB_SystemTables;
+	return EB_SystemTables;
 }
 
 public String[] getComponentList() {

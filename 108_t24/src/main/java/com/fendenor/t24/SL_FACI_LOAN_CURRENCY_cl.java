@@ -301,7 +301,7 @@ public class SL_FACI_LOAN_CURRENCY_cl extends jRunTime {
             }
 
             if (indexCol.equals("long")) {
-                ((java.lang.reflect.Field)varField).setLong(this,java.lang.Long.parseLong(PvalueVar_));
+                varField.setLong(this,java.lang.Long.parseLong(PvalueVar_));
                     result = PvalueVar_;
             } else {
                 if (indexCol.equals("String")) {

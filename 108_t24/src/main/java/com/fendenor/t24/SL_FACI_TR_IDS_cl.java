@@ -229,7 +229,7 @@ public class SL_FACI_TR_IDS_cl extends jRunTime {
 			if ( T.equals("long") ) {
 				V.setLong(this, Long.parseLong(value));
 			} else if ( T.equals("String") ) {
-				V.set(this, (java.lang.String) value);
+				V.set(this, value);
 			} else {
 				((jVar) V.get(this)).set(value); ;
 			}

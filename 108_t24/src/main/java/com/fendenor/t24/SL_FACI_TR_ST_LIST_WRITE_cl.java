@@ -598,7 +598,7 @@ public class SL_FACI_TR_ST_LIST_WRITE_cl extends jRunTime {
          java.lang.reflect.Field f = getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureName.replace('.','_'));
          if (f != null)
          {
-            _l = (String[])(String[])f.get(null);
+            _l = (String[])f.get(null);
             boolean _first = true;
             for(String s:_l)
             {

@@ -112,7 +112,7 @@ public class SL_LOAN_BALANCES_HIST_cl extends jRunTime {
 		Obj = (jRunTime) session.getRuntimeCache("SL_LOAN_BALANCES_HIST_cl");
 		if (Obj == null) {
 			Obj = new SL_LOAN_BALANCES_HIST_cl();
-			((jRunTime) Obj).init(session);
+			Obj.init(session);
 		}
 		return Obj;
 	}

@@ -318,7 +318,7 @@ public class SL_LOAN_BALANCES_LOCK_cl extends jRunTime {
 		// The conversion follows the type taken from the name suffix, not the field's declared
 		// type. A parse or access failure returns "! Failure !".
 		if (type.equals("long") ) { f.setLong( this, Long.parseLong(value));return value; } 
-		else if (type.equals("String") ) { f.set(this, (String)value);return value; }
+		else if (type.equals("String") ) { f.set(this, value);return value; }
 		else { ((jVar)f.get(this)).set(value);return value; } 
 		} catch (Exception e) { return("! Failure !");}
 	}

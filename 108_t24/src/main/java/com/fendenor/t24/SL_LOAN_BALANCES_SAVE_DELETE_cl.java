@@ -642,7 +642,7 @@ public class SL_LOAN_BALANCES_SAVE_DELETE_cl extends jRunTime
 		try {
 			final Field field =this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if ((field != null)) {
-				final String[] fieldNames = ((String[]) ((String[])field.get(null)));
+				final String[] fieldNames = (String[])field.get(null);
 				boolean first = true;
 				for (final String fieldName : fieldNames) {
 					if ( !first) {

@@ -197,7 +197,7 @@ public class SL_LOAN_BALANCES_WRITE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime temp=session.getRuntimeCache("SL_LOAN_BALANCES_WRITE_cl");
 		// Reuses the instance cached in this session. A new one is initialised before first use.
-		if (temp==null) {temp=new SL_LOAN_BALANCES_WRITE_cl();((jRunTime)temp).init(session);}
+		if (temp==null) {temp=new SL_LOAN_BALANCES_WRITE_cl();temp.init(session);}
 		return temp;
 	}
 	

@@ -544,7 +544,7 @@ public class SL_LOAN_MATURITY_WRITE_cl extends jRunTime {
             // yields an empty value.
             Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (_field != null) {
-                String[] dsFields = (String[]) (String[]) _field.get(null);
+                String[] dsFields = (String[]) _field.get(null);
                 boolean dsFieldsLoop = true;
                 for (String _fieldName : dsFields) {
                     if (!dsFieldsLoop)

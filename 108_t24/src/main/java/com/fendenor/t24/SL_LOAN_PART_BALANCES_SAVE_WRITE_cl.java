@@ -536,7 +536,7 @@ public jVar getDataStructureFields(Object beanNameO) {
 		Field vField = this.getClass().getField("_h__i__d__d__e__n__fields_"+beanName.replace('.','_'));
 		if (vField != null) {
 			boolean vFirst = true;
-			String[] fieldNames = (String[]) (String[]) vField.get(null);
+			String[] fieldNames = (String[]) vField.get(null);
 			for(final String fieldName : fieldNames) {
 				if (!vFirst) {
 					vSB.append(sFM);

@@ -559,7 +559,7 @@ public class SL_LOAN_PART_BALANCES_WRITE_cl extends jRunTime
 		try {
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.','_'));
 			if (f != null) {	
-				String fields[] = (String[]) (String[]) f.get(null);
+				String fields[] = (String[]) f.get(null);
 				boolean first = true;
 
 				for (String field : fields) {

@@ -501,7 +501,7 @@ public jVar invoke(Object recId,Object record,Object error,Object retry,Object s
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameStr.replace('.', '_'));
 	        if (f!=null) {
-	            String[] ret= (String[])(Object)f.get(null);
+	            String[] ret= (String[])f.get(null);
 	            boolean bFirst = true;
 	            for (String s: ret) {
 	                if (!bFirst) 

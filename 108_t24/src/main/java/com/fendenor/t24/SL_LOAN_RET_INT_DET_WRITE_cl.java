@@ -473,7 +473,7 @@ public class SL_LOAN_RET_INT_DET_WRITE_cl extends jRunTime {
 			// static. An unknown name gives an empty value.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _file.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
                 for (String fieldname : fields) {
                     if (!first)

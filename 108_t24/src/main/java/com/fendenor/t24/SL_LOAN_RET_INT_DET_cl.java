@@ -174,7 +174,7 @@ public class SL_LOAN_RET_INT_DET_cl extends jRunTime
 		session.setPrecision(initialPrecision);
 
 		stack(this);
-		if (leavepgm != null) { throw (JBCCatchableException)leavepgm; }
+		if (leavepgm != null) { throw leavepgm; }
 		else return _Sys_RetRoutine;
 	}
 

@@ -427,7 +427,7 @@ public class SL_LOAN_SCHEDULES_PAST_HIST_cl extends jRunTime {
 			// any failure yields an empty result.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsnameStr.replace('.','_'));
 			if(f!=null){
-				String[] vars =(String[])(String[]) f.get(null);
+				String[] vars =(String[]) f.get(null);
 				boolean first = true;
 				for(String s: vars){
 					if(!first)ret.append(sFM);

@@ -121,7 +121,7 @@ public class SL_LOAN_SCHEDULES_PAST_LOCK_cl extends jRunTime
 		_l(43);
 		set(_r_retValue,"");
 		_l(44);
-		((component_EB_SystemTables_19_cl)getEB_SystemTables()).ValidateTableUpdate(_r_recId,_tabOperation,_r_record,"",_r_retValue);
+		getEB_SystemTables().ValidateTableUpdate(_r_recId,_tabOperation,_r_record,"",_r_retValue);
 		_l(46);
 		if(boolVal(op_ne(_r_retValue,"")))
 		{
@@ -147,7 +147,7 @@ public class SL_LOAN_SCHEDULES_PAST_LOCK_cl extends jRunTime
 	protected int lbl_tableOperation ()
 	{
 		_l(76);
-		set(_r_record,((component_SL_Contract_16_cl)getSL_Contract()).LoanSchedulesPast_ReadU(_r_recId,_r_Error,_r_retry));
+		set(_r_record,getSL_Contract().LoanSchedulesPast_ReadU(_r_recId,_r_Error,_r_retry));
 		_l(77, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

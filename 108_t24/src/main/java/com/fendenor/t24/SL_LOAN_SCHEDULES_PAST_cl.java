@@ -114,7 +114,7 @@ public void stopMoving() {
         ret = session.getRuntimeCache("SL_LOAN_SCHEDULES_PAST_cl");
         if (ret == null) {
             ret = new SL_LOAN_SCHEDULES_PAST_cl();
-            ((jRunTime) ret).init(session);
+            ret.init(session);
         }
         return ret;
     }
@@ -266,7 +266,7 @@ public void stopMoving() {
                 varField.setLong(this, Long.parseLong(value));
                 return value;
             } else if (typeVar.equals("String")) {
-                varField.set(this , (String) value);
+                varField.set(this , value);
                 return value;
             } else {
                 ((jVar) varField.get(this)).set(value);

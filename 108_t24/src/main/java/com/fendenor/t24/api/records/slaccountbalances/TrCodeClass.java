@@ -700,7 +700,7 @@ public class TrCodeClass extends com.fendenor.api.T24TypesAbstractConvertible
 	
 			// Each array entry is written one level below fm, and entries are joined with fm. A
 			// non-object entry yields an empty segment.
-			parse( (org.json.JSONObject)json, _field_type, (char)(fm-1), dynArray);
+			parse( json, _field_type, (char)(fm-1), dynArray);
 			
 			first = false;
 		}

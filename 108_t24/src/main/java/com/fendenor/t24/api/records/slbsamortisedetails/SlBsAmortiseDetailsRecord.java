@@ -1482,7 +1482,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_startDate, __level);
         {
             if(isFirst == false)
             {
-            	child.append((char)(fm));
+            	child.append(fm);
             }
             
             JSONObject jsonObj = arr.optJSONObject(i);

@@ -53,7 +53,7 @@ public class ExpDateClass extends com.fendenor.api.T24TypesAbstractConvertible {
    
    protected JSONObject asJSONObject()
    {
-     return (JSONObject) pointer;
+     return pointer;
    }
    
    /**
@@ -118,7 +118,7 @@ public class ExpDateClass extends com.fendenor.api.T24TypesAbstractConvertible {
        } catch(Exception e) {
         System.out.println("Failed to convert " + value + " to JSON");
        }
-       return (JSONObject) pointer;
+       return pointer;
    }
    
    @Override

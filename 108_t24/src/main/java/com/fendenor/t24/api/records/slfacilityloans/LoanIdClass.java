@@ -705,7 +705,7 @@ public class LoanIdClass extends T24TypesAbstractConvertible {
     
     protected String toDynArray(char separator) {
     	StringBuilder value = new StringBuilder();
-		parse(this.pointer, _field_type, (char)separator, value );
+		parse(this.pointer, _field_type, separator, value );
     	String res = value.toString();
     	//clean up empty values until nothing changes
     	int prevSize;
@@ -730,7 +730,7 @@ public class LoanIdClass extends T24TypesAbstractConvertible {
     protected String toDynArrayXX(char separator) {
     	StringBuilder dynArray = new StringBuilder();
 		List<StringBuilder> dynamicValues = new ArrayList<StringBuilder>();
-		parse(this.pointer, _field_type, (char)separator, dynamicValues );
+		parse(this.pointer, _field_type, separator, dynamicValues );
     	boolean isNewImpl = true;
     	// Entries are joined with the separator, with none before the first.
     	for (StringBuilder dynamicValue : dynamicValues) {
@@ -801,7 +801,7 @@ public class LoanIdClass extends T24TypesAbstractConvertible {
 	    	if (!isNewImpl) dynamicArray.append(separator);
 	    	// An element that is not an object adds nothing, leaving an empty slot between two
 	    	// separators.
-	    	parse((JSONObject)subObj.optJSONObject(i), _field_type, (char)(separator-1), dynamicArray);
+	    	parse(subObj.optJSONObject(i), _field_type, (char)(separator-1), dynamicArray);
 			isNewImpl = false;
 		 }
 	}

@@ -492,10 +492,10 @@ protected boolean isNull(){
 			            return;
 			        }
 			        { // Primitive Type
-			            ComplexTypeHelper.process_parsePrimitive(jsonPointers,false,type,(char) DELIMITER,dynArray,0,"loanId");
+			            ComplexTypeHelper.process_parsePrimitive(jsonPointers,false,type,DELIMITER,dynArray,0,"loanId");
 			        }
 			        { // Primitive Type
-			            ComplexTypeHelper.process_parsePrimitive(jsonPointers,false,type,(char) DELIMITER,dynArray,1,"loanAmt");
+			            ComplexTypeHelper.process_parsePrimitive(jsonPointers,false,type,DELIMITER,dynArray,1,"loanAmt");
 			        }
 
 			    }
@@ -522,8 +522,8 @@ protected boolean isNull(){
 			    	        StringBuilder rs = new StringBuilder();
 			    	        if(jo!=null) {
 						 // The boolean is true only for the first field.
-						 ComplexTypeHelper.process_parseSinglePrimitive(jo,su, rs, type, (char) (DELIMITER), true, dynArray, "loanId");
-					       ComplexTypeHelper.process_parseSinglePrimitive(jo,su, rs, type, (char) (DELIMITER), false, dynArray, "loanAmt");
+						 ComplexTypeHelper.process_parseSinglePrimitive(jo,su, rs, type, DELIMITER, true, dynArray, "loanId");
+					       ComplexTypeHelper.process_parseSinglePrimitive(jo,su, rs, type, DELIMITER, false, dynArray, "loanAmt");
 				         }
 			    }
 

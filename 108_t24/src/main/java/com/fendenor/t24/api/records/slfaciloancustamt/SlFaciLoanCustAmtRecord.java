@@ -531,7 +531,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 	public List<LoanIdClass> getLoanId() {
 		// Each call builds new wrappers, and the list itself is unmodifiable. Every entry must be
 		// a JSONObject or the cast throws ClassCastException.
-		JSONArray values = (JSONArray) pointer.optJSONArray("LoanId");
+		JSONArray values = pointer.optJSONArray("LoanId");
 		List<LoanIdClass> list = new ArrayList<LoanIdClass>();
 		if (values != null) {
 			Iterator<Object> iter = values.iterator();
@@ -643,7 +643,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 	}
 
 	public List<String> getInputter() {
-		JSONArray values = (JSONArray) pointer.optJSONArray("inputter");
+		JSONArray values = pointer.optJSONArray("inputter");
 		List<String> list = new ArrayList<String>();
 		if (values != null) {
 			Iterator<Object> iter = values.iterator();
@@ -682,7 +682,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 	}
 
 	public List<String> getDateTime() {
-		JSONArray values = (JSONArray) pointer.optJSONArray("dateTime");
+		JSONArray values = pointer.optJSONArray("dateTime");
 		List<String> list = new ArrayList<String>();
 		if (values != null) {
 			Iterator<Object> iter = values.iterator();
@@ -972,11 +972,11 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
  		}
 		boolean isStandard=false;
 		//allowedAmt
-		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "allowedAmt");
+		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "allowedAmt");
 		index++;
 
 		//reservedAmt
-		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "reservedAmt");
+		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "reservedAmt");
 		index++;
 
 		//LoanId
@@ -1002,45 +1002,45 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 				firstValue=false;
 			}
 			// merge result
-			ComplexTypeHelper.mergeFields(result,(List<StringBuilder>) list,index);
+			ComplexTypeHelper.mergeFields(result,list,index);
 			// Skip past all of the group's columns so that recordStatus and later fields land
 			// after them.
 			index=index+LoanIdClass.getNbFields();
 		//recordStatus
-		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "recordStatus");
+		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "recordStatus");
 		index++;
 
 		//currNo
-		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "currNo");
+		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "currNo");
 		index++;
 
 		//inputter
 		isStandard=true;
-		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "inputter");
+		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "inputter");
 		index++;
 
 		//dateTime
 		isStandard=true;
-		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "dateTime");
+		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "dateTime");
 		index++;
 
 		//authoriser
 		isStandard=false;
-		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "authoriser");
+		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "authoriser");
 		index++;
 		//coCode
-		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "coCode");
+		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "coCode");
 		index++;
 
 		//deptCode
-		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "deptCode");
+		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "deptCode");
 		index++;
 
 		//auditorCode
- 		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "auditorCode");
+ 		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "auditorCode");
  		index++;
  		//auditDateTime
- 		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,(List<StringBuilder>) list,index, "auditDateTime");
+ 		ComplexTypeHelper.process_parsePrimitive(objects,isStandard,type,delim,list,index, "auditDateTime");
  		index++;
 	}
 

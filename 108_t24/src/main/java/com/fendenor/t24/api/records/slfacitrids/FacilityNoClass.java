@@ -200,7 +200,7 @@ public TField getFacilityNo() {try{Object obj = pointer.opt("facilityNo");if (ob
 	 * Single/Multi: Multi
 	 */
 	
-public TField getTrancheCode(int index) {return (TField) getTrancheCode().get(index);}
+public TField getTrancheCode(int index) {return getTrancheCode().get(index);}
 	
 /**
  * Elements are converted to TField in place in the backing array. An element that fails becomes an

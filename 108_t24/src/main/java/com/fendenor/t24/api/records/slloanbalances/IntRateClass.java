@@ -755,7 +755,7 @@ public class IntRateClass extends T24TypesAbstractConvertible {
 				obj = json.optJSONObject("SplIntSpread");
 			if(obj ==  null )
 				obj = new JSONArray("[{}]");
-				SplIntSpreadClass.parse(obj,field_type,(char)(fm),dataCurrent,true);
+				SplIntSpreadClass.parse(obj,field_type,fm,dataCurrent,true);
 			firstTime = false;
 		}
 		ComplexTypeHelper.mergeFields(dataCurrent,data,currentPosition+attributePosition);
@@ -844,7 +844,7 @@ public class IntRateClass extends T24TypesAbstractConvertible {
 	    	listData.add(new StringBuilder(""));
 	    	listData.add(new StringBuilder(""));
 			java.util.List<StringBuilder> listCW = new ArrayList<StringBuilder>();
-			SplIntSpreadClass.parse(null,field_type,(char)(fm),listCW);
+			SplIntSpreadClass.parse(null,field_type,fm,listCW);
 			for (java.util.Iterator iterator = listCW.iterator(); iterator.hasNext();) {
 				StringBuilder stringBuilder = (StringBuilder) iterator.next();
 				listData.add(stringBuilder);
@@ -864,7 +864,7 @@ public class IntRateClass extends T24TypesAbstractConvertible {
     	listData.add(new StringBuilder(attribute));
 		JSONArray jsonArray = json.optJSONArray("SplIntSpread");
 		java.util.List<StringBuilder> listCW = new ArrayList<StringBuilder>();
-		SplIntSpreadClass.parse(jsonArray,field_type,(char)(fm),listCW);
+		SplIntSpreadClass.parse(jsonArray,field_type,fm,listCW);
 		for (java.util.Iterator iterator = listCW.iterator(); iterator.hasNext();) {
 			StringBuilder stringBuilder = (StringBuilder) iterator.next();
 			listData.add(stringBuilder);

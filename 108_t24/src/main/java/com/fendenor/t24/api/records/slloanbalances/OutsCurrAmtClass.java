@@ -466,7 +466,7 @@ public class OutsCurrAmtClass extends T24TypesAbstractConvertible {
    * Builds the whole list on each call. An out-of-range position throws IndexOutOfBoundsException.
    */
   public MvtTypeClass getMvtType(int position) {
-    return (MvtTypeClass)getMvtType().get(position);
+    return getMvtType().get(position);
   }
   
   /**
@@ -735,7 +735,7 @@ com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonArray, false, fiel
     for (JSONObject _json : jsonArray) {
       // Every outer entry after the first is separated by FMascii in each MvtType component
       // buffer, keeping the components aligned.
-      if (!first) for (StringBuilder _str : tempBuffer_list) _str.append((char)(FMascii));
+      if (!first) for (StringBuilder _str : tempBuffer_list) _str.append(FMascii);
       Object _jsonChild = _json.optJSONArray("MvtType");
       if (_jsonChild == null) _jsonChild = _json.optJSONObject("MvtType");
       // An entry with no MvtType still gets one empty element, so its position is kept.

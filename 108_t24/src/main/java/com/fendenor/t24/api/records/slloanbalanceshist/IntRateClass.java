@@ -555,7 +555,7 @@ public class IntRateClass extends T24TypesAbstractConvertible {
 	public SplIntSpreadClass getSplIntSpread(int pos)
 	{
 		// An out-of-range pos throws IndexOutOfBoundsException.
-		return (SplIntSpreadClass)getSplIntSpread().get(pos);
+		return getSplIntSpread().get(pos);
 	}
 
 

@@ -507,7 +507,7 @@ public class OutsCurrAmtClass extends T24TypesAbstractConvertible {
      * Builds the whole list first. An index outside it throws IndexOutOfBoundsException.
      */
     public MvtTypeClass getMvtType(int index) {
-        return (MvtTypeClass)this.getMvtType().get(index);
+        return this.getMvtType().get(index);
     }
 
     /**

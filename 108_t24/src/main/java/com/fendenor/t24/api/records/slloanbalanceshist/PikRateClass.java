@@ -67,9 +67,9 @@ public class PikRateClass extends T24TypesAbstractConvertible {
 		try {
 			JSONObject _thisJSON_ = new JSONObject(json);
 			String str = null; 
-			str = (String)_thisJSON_.optString("pikRate");
+			str = _thisJSON_.optString("pikRate");
 			_pikRate = new DynTreeWalker(str);
-			str = (String)_thisJSON_.optString("pikRateEffDt");
+			str = _thisJSON_.optString("pikRateEffDt");
 			_pikRateEffDt = new DynTreeWalker(str);
 			setPointer(_thisJSON_)
 			;

@@ -45,15 +45,15 @@ public class StrtPrdIntClass extends T24TypesAbstractConvertible
             // optString yields "" for a missing key, so every walker is built even when a field is
             // absent.
             JSONObject obj=new JSONObject(json);
-            _strtPrdInt=new DynTreeWalker((String)obj.optString("strtPrdInt"));
-            _endPrdInt=new DynTreeWalker((String)obj.optString("endPrdInt"));
-            _taxAmount=new DynTreeWalker((String)obj.optString("taxAmount"));
-            _bsIntAmt=new DynTreeWalker((String)obj.optString("bsIntAmt"));
-            _commitedInt=new DynTreeWalker((String)obj.optString("commitedInt"));
-            _fltIntAmt=new DynTreeWalker((String)obj.optString("fltIntAmt"));
-            _prdIntAmt=new DynTreeWalker((String)obj.optString("prdIntAmt"));
-            _intOnRpyAmt=new DynTreeWalker((String)obj.optString("intOnRpyAmt"));
-            _capIntAmt=new DynTreeWalker((String)obj.optString("capIntAmt"));
+            _strtPrdInt=new DynTreeWalker(obj.optString("strtPrdInt"));
+            _endPrdInt=new DynTreeWalker(obj.optString("endPrdInt"));
+            _taxAmount=new DynTreeWalker(obj.optString("taxAmount"));
+            _bsIntAmt=new DynTreeWalker(obj.optString("bsIntAmt"));
+            _commitedInt=new DynTreeWalker(obj.optString("commitedInt"));
+            _fltIntAmt=new DynTreeWalker(obj.optString("fltIntAmt"));
+            _prdIntAmt=new DynTreeWalker(obj.optString("prdIntAmt"));
+            _intOnRpyAmt=new DynTreeWalker(obj.optString("intOnRpyAmt"));
+            _capIntAmt=new DynTreeWalker(obj.optString("capIntAmt"));
             setPointer(obj);
             return this;
         }
@@ -237,15 +237,15 @@ public class StrtPrdIntClass extends T24TypesAbstractConvertible
         final StringBuilder builder=new StringBuilder();
         builder.append("{");
         /********************************************** BEGIN BUILDER **************************************************************/
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_strtPrdInt,(String)"strtPrdInt");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_endPrdInt,(String)"endPrdInt");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_taxAmount,(String)"taxAmount");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_bsIntAmt,(String)"bsIntAmt");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_commitedInt,(String)"commitedInt");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_fltIntAmt,(String)"fltIntAmt");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_prdIntAmt,(String)"prdIntAmt");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_intOnRpyAmt,(String)"intOnRpyAmt");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_capIntAmt,(String)"capIntAmt");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_strtPrdInt,"strtPrdInt");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_endPrdInt,"endPrdInt");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_taxAmount,"taxAmount");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_bsIntAmt,"bsIntAmt");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_commitedInt,"commitedInt");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_fltIntAmt,"fltIntAmt");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_prdIntAmt,"prdIntAmt");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_intOnRpyAmt,"intOnRpyAmt");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,builder,_capIntAmt,"capIntAmt");
         /********************************************** END BUILDER ****************************************************************/
         builder.append("}");
         // pointer is replaced only after the built text parses. If parsing throws, result is left
@@ -325,7 +325,7 @@ public class StrtPrdIntClass extends T24TypesAbstractConvertible
     }
     protected String toJson(final char fieldMark,final String dynaString)
     {
-        final DynTreeWalker walker=new DynTreeWalker((char)fieldMark,dynaString.toCharArray());
+        final DynTreeWalker walker=new DynTreeWalker(fieldMark,dynaString.toCharArray());
         final StringBuilder result=new StringBuilder();
         toJson(result,walker,false);
         return result.toString();
@@ -487,23 +487,23 @@ public class StrtPrdIntClass extends T24TypesAbstractConvertible
             return;
         }
         /********************************************** BEGIN PARSE ****************************************************************/
-        tmp=new StringBuilder((String)value.optString("strtPrdInt"));
+        tmp=new StringBuilder(value.optString("strtPrdInt"));
         result.add(tmp);//AS strtPrdInt
-        tmp=new StringBuilder((String)value.optString("endPrdInt"));
+        tmp=new StringBuilder(value.optString("endPrdInt"));
         result.add(tmp);//AS endPrdInt
-        tmp=new StringBuilder((String)value.optString("taxAmount"));
+        tmp=new StringBuilder(value.optString("taxAmount"));
         result.add(tmp);//AS taxAmount
-        tmp=new StringBuilder((String)value.optString("bsIntAmt"));
+        tmp=new StringBuilder(value.optString("bsIntAmt"));
         result.add(tmp);//AS bsIntAmt
-        tmp=new StringBuilder((String)value.optString("commitedInt"));
+        tmp=new StringBuilder(value.optString("commitedInt"));
         result.add(tmp);//AS commitedInt
-        tmp=new StringBuilder((String)value.optString("fltIntAmt"));
+        tmp=new StringBuilder(value.optString("fltIntAmt"));
         result.add(tmp);//AS fltIntAmt
-        tmp=new StringBuilder((String)value.optString("prdIntAmt"));
+        tmp=new StringBuilder(value.optString("prdIntAmt"));
         result.add(tmp);//AS prdIntAmt
-        tmp=new StringBuilder((String)value.optString("intOnRpyAmt"));
+        tmp=new StringBuilder(value.optString("intOnRpyAmt"));
         result.add(tmp);//AS intOnRpyAmt
-        tmp=new StringBuilder((String)value.optString("capIntAmt"));
+        tmp=new StringBuilder(value.optString("capIntAmt"));
         result.add(tmp);//AS capIntAmt
         /********************************************** END PARSE ******************************************************************/
     }

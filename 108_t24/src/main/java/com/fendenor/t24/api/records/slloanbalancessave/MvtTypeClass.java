@@ -235,7 +235,7 @@ public class MvtTypeClass extends T24TypesAbstractConvertible {
            // A blank TField is stored back, so later calls return this same instance.
            if (o == null) { o = new TField(""); this.pointer.put("mvtType",o); }  // Backfill with blank
            else if (!(o instanceof TField)) { o = new TField(o.toString()); this.pointer.put("mvtType", o); }
-           T24TypesConvertibleHelper.setIsUnmodifiable((Object)o, this.__isUnmodifiable()) ;
+           T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable()) ;
            return (TField)o;
        } catch (Exception e) {
            // With type safety on, any failure is rethrown. Otherwise an empty field replaces the
@@ -265,7 +265,7 @@ public class MvtTypeClass extends T24TypesAbstractConvertible {
            // A blank TField is stored back, so later calls return this same instance.
            if (o == null) { o = new TField(""); this.pointer.put("mvtAmt",o); }  // Backfill with blank
            else if (!(o instanceof TField)) { o = new TField(o.toString()); this.pointer.put("mvtAmt", o); }
-           T24TypesConvertibleHelper.setIsUnmodifiable((Object)o, this.__isUnmodifiable()) ;
+           T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable()) ;
            return (TField)o;
        } catch (Exception e) {
            // With type safety on, any failure is rethrown. Otherwise an empty field replaces the

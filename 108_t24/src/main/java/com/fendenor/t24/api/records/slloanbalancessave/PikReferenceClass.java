@@ -417,7 +417,7 @@ public class PikReferenceClass extends T24TypesAbstractConvertible
 	}
 
 	public PikStDateClass getPikStDate(int index) {
-		return (PikStDateClass)getPikStDate().get(index);
+		return getPikStDate().get(index);
 	}
 
 	// The returned list cannot be changed. Use the add, insert, set, remove and clear methods to
@@ -482,7 +482,7 @@ public class PikReferenceClass extends T24TypesAbstractConvertible
 	}
 
 	public PikRateClass getPikRate(int index) {
-		return (PikRateClass)getPikRate().get(index);
+		return getPikRate().get(index);
 	}
 
 	public List<PikRateClass> getPikRate() {

@@ -132,7 +132,7 @@ public class PikRateClass extends T24TypesAbstractConvertible {
       */
 	public TStructure toStructure() {
 		TStructure tst = new TStructure();
-		T24TypesConvertibleHelper.setDynArray((com.fendenor.api.TStructure) tst, toDynArray());
+		T24TypesConvertibleHelper.setDynArray(tst, toDynArray());
 		return tst;
 	}
 
@@ -262,7 +262,7 @@ public class PikRateClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage());
 			com.fendenor.api.TField t = new com.fendenor.api.TField();
 			pointer.put("pikRate", t);
-			T24TypesConvertibleHelper.setIsUnmodifiable((com.fendenor.api.TField) t, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
 			return t;
 		}
 	}
@@ -296,7 +296,7 @@ public class PikRateClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage());
 			com.fendenor.api.TField t = new com.fendenor.api.TField();
 			pointer.put("pikRateEffDt", t);
-			T24TypesConvertibleHelper.setIsUnmodifiable((com.fendenor.api.TField) t, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
 			return t;
 		}
 	}

@@ -637,7 +637,7 @@ protected boolean hasNextInsertion()
 
 		}
 		// optString returns an empty string for a missing key, so the value is never null.
-		_pikReference = (String)json.optString("pikReference");	
+		_pikReference = json.optString("pikReference");	
 		parts.add((_pikReference != null) ? new StringBuilder(_pikReference) : new StringBuilder(""));
 		JSONArray o = json.optJSONArray("PikStDate");
 		List<StringBuilder> tmpParts = new ArrayList();

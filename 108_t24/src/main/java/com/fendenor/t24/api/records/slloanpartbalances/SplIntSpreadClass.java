@@ -386,7 +386,7 @@ public class SplIntSpreadClass extends T24TypesAbstractConvertible {
 			int nbOfMVs=x.length();				
 			value=new JSONObject[nbOfMVs];					
 			for(int i=0;i<nbOfMVs;i++) {
-				value[i]=(JSONObject)x.optJSONObject(i);
+				value[i]=x.optJSONObject(i);
 			}
 		} else if( multiLevel instanceof JSONObject) {
 			value=new JSONObject[] { (JSONObject)multiLevel };
@@ -416,7 +416,7 @@ public class SplIntSpreadClass extends T24TypesAbstractConvertible {
 		for(int i=0;i<length;i++) {		
 			// Entries are separated at FMChar, while each entry's own fields are written one mark
 			// lower.
-			if( !first) out.append((char)(FMChar));
+			if( !first) out.append(FMChar);
 			parse(multiLevel.optJSONObject(i),fieldType,(char)(FMChar-1),out);
 			first=false;
 		}		
@@ -447,10 +447,10 @@ public class SplIntSpreadClass extends T24TypesAbstractConvertible {
 		
 		String tagValue=null;		 
 		// optString gives "" for an absent key, so each field always contributes an entry.
-		tagValue= (String)json.optString("splIntSpread");
+		tagValue= json.optString("splIntSpread");
 		out.add(new StringBuilder(tagValue));		
 		
-		tagValue= (String)json.optString("splIntCapSpr");
+		tagValue= json.optString("splIntCapSpr");
 		out.add(new StringBuilder(tagValue));		
 		
 	}

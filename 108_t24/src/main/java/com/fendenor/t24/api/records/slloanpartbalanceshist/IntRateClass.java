@@ -499,7 +499,7 @@ public class IntRateClass extends T24TypesAbstractConvertible{
 	 
 	public SplIntSpreadClass getSplIntSpread(int pos){
 		// Throws IndexOutOfBoundsException when pos is outside the list.
-		return (SplIntSpreadClass) getSplIntSpread().get(pos);
+		return getSplIntSpread().get(pos);
 	}
 
 	/**

@@ -346,7 +346,7 @@ public class SplIntSpreadClass extends T24TypesAbstractConvertible {
 	protected String toDynArrayXX(char dollar) {
 		StringBuilder ret = new StringBuilder();
 		List<StringBuilder> result = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type,dollar, (List<StringBuilder>)result);
+		parse(pointer, _field_type,dollar, result);
 		boolean isFirstElement = true;
 		for (StringBuilder ret_iter:result) {
 			if (!isFirstElement) {

@@ -434,7 +434,7 @@ public class PikReferenceClass extends T24TypesAbstractConvertible
 	 * The whole list is rebuilt on every call, and an out-of-range avm throws
 	 * IndexOutOfBoundsException.
 	 */
-	public PikStDateClass getPikStDate(int avm) { return (PikStDateClass) getPikStDate().get(avm); }
+	public PikStDateClass getPikStDate(int avm) { return getPikStDate().get(avm); }
 
 	public List<PikStDateClass> getPikStDate()
 	{
@@ -507,7 +507,7 @@ public class PikReferenceClass extends T24TypesAbstractConvertible
 		pointer.put("PikStDate", new JSONArray());
 	}
 	
-	public PikRateClass getPikRate(int avm) { return (PikRateClass) getPikRate().get(avm); }
+	public PikRateClass getPikRate(int avm) { return getPikRate().get(avm); }
 
 	public List<PikRateClass> getPikRate()
 	{
