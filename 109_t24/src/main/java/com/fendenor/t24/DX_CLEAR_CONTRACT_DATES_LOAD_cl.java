@@ -269,7 +269,7 @@ public class DX_CLEAR_CONTRACT_DATES_LOAD_cl extends jRunTime
                 return value;
             }else if( typeField.equals("String") )
             {
-                _f_.set(this, (String)value);
+                _f_.set(this, value);
                 return value;
             }else
             {

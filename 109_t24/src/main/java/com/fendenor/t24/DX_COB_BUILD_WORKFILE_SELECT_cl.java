@@ -158,7 +158,7 @@ public class DX_COB_BUILD_WORKFILE_SELECT_cl extends jRunTime {
 		_l(51);
 		set(this._TABLE_SUFFIX, "");
 		_l(52);
-		this.getEB_DataAccess().Das((jVar)this._TABLE_NAME, (jVar)this._DX_REP_POSITION_LIST, (jVar)this._THE_ARGS, (jVar)this._TABLE_SUFFIX);
+		this.getEB_DataAccess().Das(this._TABLE_NAME, this._DX_REP_POSITION_LIST, this._THE_ARGS, this._TABLE_SUFFIX);
 		_l(53);
 		do {
 			this._isContinue_ = false;
@@ -172,7 +172,7 @@ public class DX_COB_BUILD_WORKFILE_SELECT_cl extends jRunTime {
 				break;
 			}
 			_l(56);
-			this.getDX_Pricing().GetMktPriceParams((jVar)this._ID_DX_REP_POSITION, (jVar)this._DX_MKT_PARAM);
+			this.getDX_Pricing().GetMktPriceParams(this._ID_DX_REP_POSITION, this._DX_MKT_PARAM);
 			_l(57);
 			set(this._ID_DX_CUSTOMER, get(this._DX_MKT_PARAM, 1L, 0, 0));
 			_l(59);
@@ -216,14 +216,14 @@ public class DX_COB_BUILD_WORKFILE_SELECT_cl extends jRunTime {
 		set(this._PROCESS_LIST, this._ID_LIST);
 		_l(75);
 		// Hands the de-duplicated ids to the batch list builder with no list parameters.
-		this.getEB_Service().BatchBuildList((jVar)this._LIST_PARAMETERS, (jVar)this._ID_LIST);
+		this.getEB_Service().BatchBuildList(this._LIST_PARAMETERS, this._ID_LIST);
 		_l(77, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 	protected int lbl_GET_EXCHANGE_ID() {
 		_l(81);
-		set(this._R_DX_CONTRACT_MASTER, this.getDX_Configuration().ContractMaster_Read((jVar)this._ID_DX_CONTRACT_MASTER, (jVar)this._ER));
+		set(this._R_DX_CONTRACT_MASTER, this.getDX_Configuration().ContractMaster_Read(this._ID_DX_CONTRACT_MASTER, this._ER));
 		_l(82);
 		set(this._ID_DX_EXCHANGE_MASTER, get(this._R_DX_CONTRACT_MASTER, getDX_Configuration()._ContractMaster_CmExchange, 0, 0));
 		_l(85, 257);

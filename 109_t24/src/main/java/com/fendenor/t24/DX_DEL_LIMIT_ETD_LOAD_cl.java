@@ -166,7 +166,7 @@ public class DX_DEL_LIMIT_ETD_LOAD_cl extends jRunTime {
 			((DX_DEL_LIMIT_ETD_LOAD_cl)runtime).init(session);
 		}
 		
-		return (jRunTime)runtime;
+		return runtime;
 	}
 	
 	/**
@@ -316,7 +316,7 @@ public class DX_DEL_LIMIT_ETD_LOAD_cl extends jRunTime {
 				fl = cls.getDeclaredField(javaname);
 			}
 			if (type.equals("long")) {
-				fl.setLong(this, (long)Long.parseLong(value));
+				fl.setLong(this, Long.parseLong(value));
 			}
 			else if (type.equals("String")) {
 				fl.set(this, value);
@@ -491,7 +491,7 @@ public class DX_DEL_LIMIT_ETD_LOAD_cl extends jRunTime {
 		try {
 			Field _c = this.getClass().getField("_h__i__d__d__e__n__fields_" + section.replace('.', '_'));
 			if (_c != null) {
-				String[] fields = (String[])((String[])_c.get((Object)null));
+				String[] fields = (String[])_c.get((Object)null);
 				boolean _first = true;
 				for(String ra : fields) {
 					if (!_first) {

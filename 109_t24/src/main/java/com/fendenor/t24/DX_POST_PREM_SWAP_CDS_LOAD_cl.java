@@ -67,109 +67,109 @@ public class DX_POST_PREM_SWAP_CDS_LOAD_cl extends jRunTime
 	protected int main ()
 	{
 		_l(25);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFnDxPremDets( "F.DX.PREMIUM.DETS");
+		this.getDX_COB().setFnDxPremDets( "F.DX.PREMIUM.DETS");
 		
 		_l(26);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFDxPremDets( "");
+		this.getDX_COB().setFDxPremDets( "");
 		
 		_l(27);
-		set(_tmp_F_DX_PREM_DETS,(((component_DX_COB_9_cl)this.getDX_COB()).getFDxPremDets()));
+		set(_tmp_F_DX_PREM_DETS,(this.getDX_COB().getFDxPremDets()));
 		
 		_l(28);
-		set(_tmp_FN_DX_PREM_DETS,(((component_DX_COB_9_cl)this.getDX_COB()).getFnDxPremDets()));
+		set(_tmp_FN_DX_PREM_DETS,(this.getDX_COB().getFnDxPremDets()));
 		
 		_l(29);
-		((component_EB_DataAccess_17_cl)this.getEB_DataAccess()).Opf( _tmp_FN_DX_PREM_DETS ,_tmp_F_DX_PREM_DETS);
+		this.getEB_DataAccess().Opf( _tmp_FN_DX_PREM_DETS ,_tmp_F_DX_PREM_DETS);
 		
 		_l(30);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFnDxPremDets( _tmp_FN_DX_PREM_DETS);
+		this.getDX_COB().setFnDxPremDets( _tmp_FN_DX_PREM_DETS);
 		
 		_l(31);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFDxPremDets( _tmp_F_DX_PREM_DETS);
+		this.getDX_COB().setFDxPremDets( _tmp_F_DX_PREM_DETS);
 		
 		_l(33);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFnDxPremPaid( "F.DX.PREM.DETS.PAID");
+		this.getDX_COB().setFnDxPremPaid( "F.DX.PREM.DETS.PAID");
 		
 		_l(34);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFDxPremPaid( "");
+		this.getDX_COB().setFDxPremPaid( "");
 		
 		_l(35);
-		set(_tmp_F_DX_PREM_PAID,(((component_DX_COB_9_cl)this.getDX_COB()).getFDxPremPaid()));
+		set(_tmp_F_DX_PREM_PAID,(this.getDX_COB().getFDxPremPaid()));
 		
 		_l(36);
-		set(_tmp_FN_DX_PREM_PAID,(((component_DX_COB_9_cl)this.getDX_COB()).getFnDxPremPaid()));
+		set(_tmp_FN_DX_PREM_PAID,(this.getDX_COB().getFnDxPremPaid()));
 		
 		_l(37);
-		((component_EB_DataAccess_17_cl)this.getEB_DataAccess()).Opf( _tmp_FN_DX_PREM_PAID ,_tmp_F_DX_PREM_PAID);
+		this.getEB_DataAccess().Opf( _tmp_FN_DX_PREM_PAID ,_tmp_F_DX_PREM_PAID);
 		
 		_l(38);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFnDxPremPaid( _tmp_FN_DX_PREM_PAID);
+		this.getDX_COB().setFnDxPremPaid( _tmp_FN_DX_PREM_PAID);
 		
 		_l(39);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFDxPremPaid( _tmp_F_DX_PREM_PAID);
+		this.getDX_COB().setFDxPremPaid( _tmp_F_DX_PREM_PAID);
 		
 		_l(41);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFnDxTrade( "F.DX.TRADE");
+		this.getDX_COB().setFnDxTrade( "F.DX.TRADE");
 		
 		_l(42);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFDxTrade( "");
+		this.getDX_COB().setFDxTrade( "");
 		
 		_l(43);
-		set(_tmp_F_DX_TRADE,(((component_DX_COB_9_cl)this.getDX_COB()).getFDxTrade()));
+		set(_tmp_F_DX_TRADE,(this.getDX_COB().getFDxTrade()));
 		
 		_l(44);
-		set(_tmp_FN_DX_TRADE,(((component_DX_COB_9_cl)this.getDX_COB()).getFnDxTrade()));
+		set(_tmp_FN_DX_TRADE,(this.getDX_COB().getFnDxTrade()));
 		
 		_l(45);
-		((component_EB_DataAccess_17_cl)this.getEB_DataAccess()).Opf( _tmp_FN_DX_TRADE ,_tmp_F_DX_TRADE);
+		this.getEB_DataAccess().Opf( _tmp_FN_DX_TRADE ,_tmp_F_DX_TRADE);
 		
 		_l(46);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFnDxTrade( _tmp_FN_DX_TRADE);
+		this.getDX_COB().setFnDxTrade( _tmp_FN_DX_TRADE);
 		
 		_l(47);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFDxTrade( _tmp_F_DX_TRADE);
+		this.getDX_COB().setFDxTrade( _tmp_F_DX_TRADE);
 		
 		_l(49);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFnDxTransaction( "F.DX.TRANSACTION");
+		this.getDX_COB().setFnDxTransaction( "F.DX.TRANSACTION");
 		
 		_l(50);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFDxTransaction( "");
+		this.getDX_COB().setFDxTransaction( "");
 		
 		_l(51);
-		set(_tmp_F_DX_TRANSACTION,(((component_DX_COB_9_cl)this.getDX_COB()).getFDxTransaction()));
+		set(_tmp_F_DX_TRANSACTION,(this.getDX_COB().getFDxTransaction()));
 		
 		_l(52);
-		set(_tmp_FN_DX_TRANSACTION,(((component_DX_COB_9_cl)this.getDX_COB()).getFnDxTransaction()));
+		set(_tmp_FN_DX_TRANSACTION,(this.getDX_COB().getFnDxTransaction()));
 		
 		_l(53);
-		((component_EB_DataAccess_17_cl)this.getEB_DataAccess()).Opf( _tmp_FN_DX_TRANSACTION ,_tmp_F_DX_TRANSACTION);
+		this.getEB_DataAccess().Opf( _tmp_FN_DX_TRANSACTION ,_tmp_F_DX_TRANSACTION);
 		
 		_l(54);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFnDxTransaction( _tmp_FN_DX_TRANSACTION);
+		this.getDX_COB().setFnDxTransaction( _tmp_FN_DX_TRANSACTION);
 		
 		_l(55);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFDxTransaction( _tmp_F_DX_TRANSACTION);
+		this.getDX_COB().setFDxTransaction( _tmp_F_DX_TRANSACTION);
 		
 		_l(57);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFnDxTransKeys( "F.DX.TRANS.KEYS");
+		this.getDX_COB().setFnDxTransKeys( "F.DX.TRANS.KEYS");
 		
 		_l(58);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFDxTransKeys( "");
+		this.getDX_COB().setFDxTransKeys( "");
 		
 		_l(59);
-		set(_tmp_F_DX_TRANS_KEYS,(((component_DX_COB_9_cl)this.getDX_COB()).getFDxTransKeys()));
+		set(_tmp_F_DX_TRANS_KEYS,(this.getDX_COB().getFDxTransKeys()));
 		
 		_l(60);
-		set(_tmp_FN_DX_TRANS_KEYS,(((component_DX_COB_9_cl)this.getDX_COB()).getFnDxTransKeys()));
+		set(_tmp_FN_DX_TRANS_KEYS,(this.getDX_COB().getFnDxTransKeys()));
 		
 		_l(61);
-		((component_EB_DataAccess_17_cl)this.getEB_DataAccess()).Opf( _tmp_FN_DX_TRANS_KEYS ,_tmp_F_DX_TRANS_KEYS);
+		this.getEB_DataAccess().Opf( _tmp_FN_DX_TRANS_KEYS ,_tmp_F_DX_TRANS_KEYS);
 		
 		_l(62);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFnDxTransKeys( _tmp_FN_DX_TRANS_KEYS);
+		this.getDX_COB().setFnDxTransKeys( _tmp_FN_DX_TRANS_KEYS);
 		
 		_l(63);
-		((component_DX_COB_9_cl)this.getDX_COB()).setFDxTransKeys( _tmp_F_DX_TRANS_KEYS);
+		this.getDX_COB().setFDxTransKeys( _tmp_F_DX_TRANS_KEYS);
 		
 		_l(65, 257);
 		

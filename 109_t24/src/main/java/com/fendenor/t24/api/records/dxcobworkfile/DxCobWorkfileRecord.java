@@ -1492,7 +1492,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved03", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1544,7 +1544,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved04", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1594,7 +1594,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved05", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1644,7 +1644,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("status", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1690,7 +1690,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("lastStatus", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1736,7 +1736,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("revIm", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1782,7 +1782,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("revImId", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1829,7 +1829,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved08", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1869,7 +1869,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved09", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1909,7 +1909,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved10", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1957,7 +1957,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("countdown", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -1997,7 +1997,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved11", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2037,7 +2037,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved12", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2077,7 +2077,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved13", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2117,7 +2117,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved14", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2157,7 +2157,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved15", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2203,7 +2203,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("requestDate", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2246,7 +2246,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("requestTime", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2292,7 +2292,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("requestWho", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2332,7 +2332,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved16", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2372,7 +2372,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved17", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2412,7 +2412,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved18", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2452,7 +2452,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved19", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 
@@ -2492,7 +2492,7 @@ firstCall = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstCall, jSb
             TField temp = new TField();
             pointer.put("reserved20", temp);
             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-            return (TField) temp;
+            return temp;
         }
 
 

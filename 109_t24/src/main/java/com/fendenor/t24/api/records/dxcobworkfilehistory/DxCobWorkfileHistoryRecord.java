@@ -1163,7 +1163,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 		
 			// opt returns null for an absent key instead of throwing, so a field that was never
 			// set falls into the empty-field branch.
-			Object fromPointer=(Object)pointer.opt("customerCode");
+			Object fromPointer=pointer.opt("customerCode");
 			// A missing field is created empty and stored, so repeated reads return the same
 			// instance. Edits made through that instance stay in the record.
 			if(fromPointer == null) {
@@ -1233,7 +1233,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 		
 			// Same lazy convert-and-cache rule as getCustomerCode. Null becomes an empty TField,
 			// and other types are wrapped through toString and stored back.
-			Object fromPointer=(Object)pointer.opt("exchangeCode");
+			Object fromPointer=pointer.opt("exchangeCode");
 			if(fromPointer == null) {
 				field = new TField("");
 				pointer.put("exchangeCode", field);
@@ -1291,7 +1291,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 		
 			// Same read path as getCustomerCode: create empty, wrap non-TField values, or return
 			// the stored instance.
-			Object fromPointer=(Object)pointer.opt("createdDate");
+			Object fromPointer=pointer.opt("createdDate");
 			if(fromPointer == null) {
 				field = new TField("");
 				pointer.put("createdDate", field);
@@ -1347,7 +1347,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 		try {
 		
 			// Same read path as getCustomerCode, keyed by lastRunDate.
-			Object fromPointer=(Object)pointer.opt("lastRunDate");
+			Object fromPointer=pointer.opt("lastRunDate");
 			if(fromPointer == null) {
 				field = new TField("");
 				pointer.put("lastRunDate", field);
@@ -1403,7 +1403,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 		try {
 		
 			// Same read path as getCustomerCode, keyed by nextRunDate.
-			Object fromPointer=(Object)pointer.opt("nextRunDate");
+			Object fromPointer=pointer.opt("nextRunDate");
 			if(fromPointer == null) {
 				field = new TField("");
 				pointer.put("nextRunDate", field);
@@ -1459,7 +1459,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 		try {
 		
 			// Same read path as getCustomerCode, keyed by reserved01.
-			Object fromPointer=(Object)pointer.opt("reserved01");
+			Object fromPointer=pointer.opt("reserved01");
 			if(fromPointer == null) {
 				field = new TField("");
 				pointer.put("reserved01", field);
@@ -1515,7 +1515,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 		try {
 		
 			// Same read path as getCustomerCode, keyed by reserved02.
-			Object fromPointer=(Object)pointer.opt("reserved02");
+			Object fromPointer=pointer.opt("reserved02");
 			if(fromPointer == null) {
 				field = new TField("");
 				pointer.put("reserved02", field);
@@ -3070,7 +3070,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 	 * quadratic in the array length. An out-of-range i throws IndexOutOfBoundsException.
 	 */
 	public TField getDlgCob(int i) {
-		return (TField) (getDlgCob().get(i));
+		return getDlgCob().get(i);
 	}
 	
 	/**
@@ -3249,7 +3249,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 	}
 	
 	public TField getDlgPrice(int i) {
-		return (TField) (getDlgPrice().get(i));
+		return getDlgPrice().get(i);
 	}
 	
 	public List<TField> getDlgPrice() {
@@ -3343,7 +3343,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 	}
 	
 	public TField getDlgSysco(int i) {
-		return (TField) (getDlgSysco().get(i));
+		return getDlgSysco().get(i);
 	}
 	
 	public List<TField> getDlgSysco() {
@@ -3437,7 +3437,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 	}
 	
 	public TField getDlgSysexr(int i) {
-		return (TField) (getDlgSysexr().get(i));
+		return getDlgSysexr().get(i);
 	}
 	
 	public List<TField> getDlgSysexr() {
@@ -3531,7 +3531,7 @@ return "DX.COB.WORKFILE.HISTORY";}
 	}
 	
 	public TField getDlgSysasn(int i) {
-		return (TField) (getDlgSysasn().get(i));
+		return getDlgSysasn().get(i);
 	}
 	/**
 	 * Field values live as keys in the JSON object held by pointer. Each value is either a TField or
