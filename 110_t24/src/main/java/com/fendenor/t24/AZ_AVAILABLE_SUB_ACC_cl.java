@@ -410,7 +410,7 @@ public class  AZ_AVAILABLE_SUB_ACC_cl extends jRunTime {
         runTime = (jRunTime) session.getRuntimeCache( "AZ_AVAILABLE_SUB_ACC_cl" );
         if( runTime == null ) {
             runTime = new AZ_AVAILABLE_SUB_ACC_cl();
-            ((jRunTime)runTime).init( session );
+            runTime.init( session );
         }
 
         return runTime;

@@ -535,7 +535,7 @@ f = cl.getDeclaredField(vname);
 f = getClass().getSuperclass().getDeclaredField(vname);
 }
 if (typ.equals("long")) {
-f.setLong(this,(long)Long.parseLong(val));
+f.setLong(this,Long.parseLong(val));
 return val;
 } else if (typ.equals("String")) {
 f.set(this,val);
@@ -572,11 +572,11 @@ _l(256,"I_COMMON",false);
 // beforehand and puts it back afterwards.
 if (boolVal( _RUNNING_IN_JBASE)) {
 _l(257,"I_COMMON",false);
-PRECISION((int)13);
+PRECISION(13);
 } else {
 _l(258,"I_COMMON",false);
 _l(259,"I_COMMON",false);
-PRECISION((int)6);
+PRECISION(6);
 };
 _l(260,"I_COMMON",false);
 return 0;

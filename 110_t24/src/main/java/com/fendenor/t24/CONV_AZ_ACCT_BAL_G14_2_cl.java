@@ -343,32 +343,32 @@ public class CONV_AZ_ACCT_BAL_G14_2_cl extends jRunTime {
 			java.lang.reflect.Field f = null;
 			try {
 				f = getClass().getDeclaredField(variable_);
-				type_ = ((java.lang.reflect.Field)f).getType().getName();
+				type_ = f.getType().getName();
 			} catch (NoSuchFieldException nsfe) {
 				f = getClass().getSuperclass().getDeclaredField(variable_);
-				type_ = ((java.lang.reflect.Field)f).getType().getName();
+				type_ = f.getType().getName();
 			}
 			if(type_.equals("long")) {
-				value = String.valueOf(((java.lang.reflect.Field)f).getLong(this));
+				value = String.valueOf(f.getLong(this));
 			}
 			else {
 				if(type_.equals("String")) {
-					value = (String) ((java.lang.reflect.Field)f).get(this);
+					value = (String) f.get(this);
 				}
 				else {
 					// Only the literal "unknow" triggers the fallback chain of jVar, then String,
 					// then long.
 					if (!type_.equals("unknow")) {
-						value = ((jVar) ((java.lang.reflect.Field)f).get(this)).toExternalString();
+						value = ((jVar) f.get(this)).toExternalString();
 					} else {
 						try {
-							value = ((jVar) ((java.lang.reflect.Field)f).get(this)).toExternalString();
+							value = ((jVar) f.get(this)).toExternalString();
 						} catch (Exception e) {
 							try {
-								value = (String) ((java.lang.reflect.Field)f).get(this);
+								value = (String) f.get(this);
 							} catch (Exception e1) {
 								try {
-									value = String.valueOf(((java.lang.reflect.Field)f).getLong(this));
+									value = String.valueOf(f.getLong(this));
 								} catch (Exception e2) {
 									/* Do nothing & return default value */
 								}

@@ -1030,7 +1030,7 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (f != null) {
         boolean first = true;
-        for (String s : (String[])(String[])f.get(null)) {
+        for (String s : (String[])f.get(null)) {
           if (!first)
             sb.append(sFM);
           first = false;

@@ -295,7 +295,7 @@ public class PenChgCodeClass extends T24TypesAbstractConvertible {
             } else {
                 TField vField = new TField();
                 this.pointer.put("penChgCode", vField);
-                T24TypesConvertibleHelper.setIsUnmodifiable(((TField)vField),this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(vField,this.__isUnmodifiable());
                 return vField;
             }
         }        
@@ -342,7 +342,7 @@ public class PenChgCodeClass extends T24TypesAbstractConvertible {
             } else {
                 TField vField = new TField();
                 this.pointer.put("penChgAmt", vField);
-                T24TypesConvertibleHelper.setIsUnmodifiable(((TField)vField),this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(vField,this.__isUnmodifiable());
                 return vField;
             }
         }        

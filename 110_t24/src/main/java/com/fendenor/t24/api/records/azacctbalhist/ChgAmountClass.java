@@ -422,7 +422,7 @@ public class ChgAmountClass extends T24TypesAbstractConvertible {
 
         parse(pointer, _field_type, fmc, dynArrays);
 
-        for (StringBuilder dynArray : (List<StringBuilder>)dynArrays) {
+        for (StringBuilder dynArray : dynArrays) {
             if (!isFirst) {
                 sb.append(fmc);
             }

@@ -28,10 +28,10 @@ public class TypeBClass extends T24TypesAbstractConvertible {
      * FM, VM and SM are consecutive code points in descending order. parse relies on this: one
      * level of nesting uses the delimiter one below, so fm - 1 turns FM into VM.
      */
-    private static final char FM = (char)((int)0xf8fe);
+    private static final char FM = (char)0xf8fe;
     private static final String sFM = Character.toString(FM);
-    private static final String sVM = Character.toString((char)((int)0xf8fd));
-    private static final String sSM = Character.toString((char)((int)0xf8fc));
+    private static final String sVM = Character.toString((char)0xf8fd);
+    private static final String sSM = Character.toString((char)0xf8fc);
     
     /**
      * Pairs of a lower delimiter directly before a higher one mark a trailing empty value;

@@ -267,10 +267,10 @@ public class RepayMethodClass extends T24TypesAbstractConvertible {
 			// A missing value is stored as an empty TField, so later reads see the same object.
 			if (result == null) {
 				result = new TField("");
-				pointer.put("repayMethod", (Object)result);
+				pointer.put("repayMethod", result);
 			} else if (!(result instanceof TField)) {
 				result = new TField(result.toString());
-				pointer.put("repayMethod", (Object)result);
+				pointer.put("repayMethod", result);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, super.__isUnmodifiable());
 			return (TField) result;
