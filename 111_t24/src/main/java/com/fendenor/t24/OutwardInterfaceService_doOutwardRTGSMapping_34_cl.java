@@ -396,7 +396,7 @@ public class OutwardInterfaceService_doOutwardRTGSMapping_34_cl extends jRunTime
 
     public String[] getVarList() {
         if (_varList_ == null) {
-            _varList_ = (String[]) new String[20];
+            _varList_ = new String[20];
             _varList_[0] = "errorMessage(jVar)";
             _varList_[1] = "iAccountInfo(jVar)";
             _varList_[2] = "iAdditionalInf(jVar)";
@@ -546,7 +546,7 @@ public class OutwardInterfaceService_doOutwardRTGSMapping_34_cl extends jRunTime
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = (String[]) new String[2];
+            _componentList_ = new String[2];
             _componentList_[0] = "PP.OutwardInterfaceService";
         }
         return _componentList_;
@@ -667,7 +667,7 @@ public class OutwardInterfaceService_doOutwardRTGSMapping_34_cl extends jRunTime
      */
     public String[] getParamList() {
         if (_paramList_ == null) {
-            _paramList_ = (String[]) new String[13];
+            _paramList_ = new String[13];
             _paramList_[0] = "iPaymentDetailsA";
             _paramList_[1] = "iPorTransaction";
             _paramList_[2] = "iPartyCredit";
@@ -694,7 +694,7 @@ public class OutwardInterfaceService_doOutwardRTGSMapping_34_cl extends jRunTime
 
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {
-            _paramList_ = (String[]) new String[13];
+            _paramList_ = new String[13];
             _paramList_[0] = "iPaymentDetailsA";
             _paramList_[1] = "iPorTransaction";
             _paramList_[2] = "iPartyCredit";

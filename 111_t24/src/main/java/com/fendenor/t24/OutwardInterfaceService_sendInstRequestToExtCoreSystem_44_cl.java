@@ -739,7 +739,7 @@ public class OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl extend
     try {
       Field f = (getClass()).getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
       if (f != null) {
-        String[] bsnms = (String[])(String[])f.get(null);
+        String[] bsnms = (String[])f.get(null);
         boolean first = true;
         for (String b : bsnms) {
           if (!(first)) {

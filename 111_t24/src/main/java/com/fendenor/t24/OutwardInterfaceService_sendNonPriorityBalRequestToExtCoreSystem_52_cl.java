@@ -89,21 +89,21 @@ public class OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52
 	protected int main()
 	{
 		_l(17, 180);
-		_Sys_PostGlobus = (int) lbl_initialise();
+		_Sys_PostGlobus = lbl_initialise();
 		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		;
 		_l(18, 180);
-		_Sys_PostGlobus = (int) lbl_process();
+		_Sys_PostGlobus = lbl_process();
 		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		;
 		_l(19, 180);
-		_Sys_PostGlobus = (int) lbl_finalise();
+		_Sys_PostGlobus = lbl_finalise();
 		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;

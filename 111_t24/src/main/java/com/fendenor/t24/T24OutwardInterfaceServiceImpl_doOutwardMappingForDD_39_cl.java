@@ -318,7 +318,7 @@ public String getVarValue(String varName) {
    int ind = varName.lastIndexOf("(");
    String type = "jVar";
    if(ind > 0) {
-       type = (String)varName.substring(ind+1,varName.length()-1);
+       type = varName.substring(ind+1,varName.length()-1);
        varName = varName.substring(0,ind);
    }
    varName = jSystem.convertNameVar(varName);
@@ -372,7 +372,7 @@ public String setVarValue(String varName,String value) {
    int ind = varName.lastIndexOf("(");
    String type = "jVar";
    if(ind > 0) {
-       type = (String)varName.substring(ind+1,varName.length()-1);
+       type = varName.substring(ind+1,varName.length()-1);
        varName = varName.substring(0,ind);
    }
    varName = jSystem.convertNameVar(varName);
