@@ -1547,7 +1547,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 			aInstance = new EP_CALC_TAGSEQ_cl();
 			aInstance.init(session);
 		}
-		return (jRunTime) aInstance;
+		return aInstance;
 	}
 
 	public void stack(EP_CALC_TAGSEQ_cl aInstance) {
@@ -2278,7 +2278,7 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 		// Only main is dispatched here; any other label leaves LABEL_NULL for check.
 		switch (aLabel) {
 			case main:
-				__Sys_PostGlobus = (int) main();
+				__Sys_PostGlobus = main();
 				break;
 			default:
 		}

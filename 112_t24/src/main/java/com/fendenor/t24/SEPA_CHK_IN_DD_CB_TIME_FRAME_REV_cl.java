@@ -1012,7 +1012,7 @@ public class SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl extends jRunTime {
             // reflection error gives an empty result.
             java.lang.reflect.Field zefieldfield = getClass().getField("_h__i__d__d__e__n__fields_" + DS.replace('.', '_'));
             if (zefieldfield != null) {
-                String[] fields = (String[]) (String[]) zefieldfield.get(null);
+                String[] fields = (String[]) zefieldfield.get(null);
                 boolean first = true;
                 for (String field : fields) {
                     if (!first) {

@@ -350,26 +350,26 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		_l(117);
 		// Only records whose field 2 is ACTIVE are checked. Other records are released without
 		// being written.
-		if (boolVal(op_equal(get(_R_sepaLimit, (long)2L, 0, 0), "ACTIVE")))
+		if (boolVal(op_equal(get(_R_sepaLimit, 2L, 0, 0), "ACTIVE")))
 		{
 			_l(118);
-			set(_limitStartDates, get(_R_sepaLimit, (long)14L, 0, 0));
+			set(_limitStartDates, get(_R_sepaLimit, 14L, 0, 0));
 			_l(119);
-			set(_limitEndDates, get(_R_sepaLimit, (long)16L, 0, 0));
+			set(_limitEndDates, get(_R_sepaLimit, 16L, 0, 0));
 			_l(120);
-			set(_limitStatus, get(_R_sepaLimit, (long)17L, 0, 0));
+			set(_limitStatus, get(_R_sepaLimit, 17L, 0, 0));
 			_l(121);
-			set(_limitMaxAmountAllowed, get(_R_sepaLimit, (long)22L, 0, 0));
+			set(_limitMaxAmountAllowed, get(_R_sepaLimit, 22L, 0, 0));
 			_l(122);
-			set(_limitNumberOfTransAllowed, get(_R_sepaLimit, (long)18L, 0, 0));
+			set(_limitNumberOfTransAllowed, get(_R_sepaLimit, 18L, 0, 0));
 			_l(123);
-			set(_limitNumberOfTransProcessed, get(_R_sepaLimit, (long)19L, 0, 0));
+			set(_limitNumberOfTransProcessed, get(_R_sepaLimit, 19L, 0, 0));
 			_l(124);
-			set(_limitSumOfAmountAllowed, get(_R_sepaLimit, (long)20L, 0, 0));
+			set(_limitSumOfAmountAllowed, get(_R_sepaLimit, 20L, 0, 0));
 			_l(125);
-			set(_limitSumOfAmountProcessed, get(_R_sepaLimit, (long)21L, 0, 0));
+			set(_limitSumOfAmountProcessed, get(_R_sepaLimit, 21L, 0, 0));
 			_l(126);
-			set(_limitProcDateRef, get(_R_sepaLimit, (long)23L, 0, 0));
+			set(_limitProcDateRef, get(_R_sepaLimit, 23L, 0, 0));
 			// Fields 14 to 23 hold parallel value-marked lists with one value per limit. The count
 			// comes from the status list, so a limit with no status value is never reached.
 			// Statuses ACTIVE, INACTIVE and ACTIVE separated by VM give 3.
@@ -389,7 +389,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 	protected int lbl_checkSepaLimitProcess()
 	{
 		_l(136);
-		_currentLimitPosition = (long)1L;
+		_currentLimitPosition = 1L;
 		_l(137);
 		set(_sepaLimit_stpStatus, "");
 		_l(138);
@@ -436,7 +436,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			// The position advances for every value, active or not, so it always equals the index
 			// of the values just removed. validateSepaLimitProcess writes the counters back at
 			// this index.
-			_currentLimitPosition += (long)1L;
+			_currentLimitPosition += 1L;
 			_l(153);
 		}
 		while (!(_isBreak_) && _loop_);
@@ -452,11 +452,11 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			_l(155);
 			set(_cTxn__SepaStpStatus, _sepaLimit_stpStatus);
 			_l(156);
-			set(_cTxn__SepaStpStatusFttc, get(_R_sepaLimit, (long)25L, 0, 0));
+			set(_cTxn__SepaStpStatusFttc, get(_R_sepaLimit, 25L, 0, 0));
 			_l(157);
-			set(_cTxn__SepaStpStatusProcess, get(_R_sepaLimit, (long)26L, 0, 0));
+			set(_cTxn__SepaStpStatusProcess, get(_R_sepaLimit, 26L, 0, 0));
 			_l(158);
-			set(_cTxn__SepaStpStatusReason, get(_R_sepaLimit, (long)27L, 0, 0));
+			set(_cTxn__SepaStpStatusReason, get(_R_sepaLimit, 27L, 0, 0));
 		}
 		_l(159);
 		// The record is written for every active record, even when no counter moved, and while the
@@ -708,7 +708,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		_l(257);
 		set(_COMPILED_OR_NOT, "");
 		_l(258);
-		set(_ADDNL_CHK_RTN, FIELD(get(_R_SEPA_PARAMETER, (long)47L, 0, 0), "@", Integer.valueOf(2)));
+		set(_ADDNL_CHK_RTN, FIELD(get(_R_SEPA_PARAMETER, 47L, 0, 0), "@", Integer.valueOf(2)));
 		_l(259);
 		if (boolVal(_ADDNL_CHK_RTN))
 		{
@@ -769,12 +769,12 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 			_l(280);
-			set(_fundsTransferId, get(_R_sepaInward, (long)8L, 0, 0));
+			set(_fundsTransferId, get(_R_sepaInward, 8L, 0, 0));
 			_l(281);
 			// Unless field 58 is RCV, a funds transfer named in field 8 must exist in
 			// F.FUNDS.TRANSFER$NAU. If it does not, the date stays empty and no counter is
 			// changed. An empty field 8 skips this lookup.
-			if (boolVal(op_and(op_ne(get(_R_sepaInward, (long)58L, 0, 0), "RCV"), _fundsTransferId)))
+			if (boolVal(op_and(op_ne(get(_R_sepaInward, 58L, 0, 0), "RCV"), _fundsTransferId)))
 			{
 				_l(282);
 				set(_errorInreading, "");
@@ -798,7 +798,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 			}
 			_l(288);
 			_l(289);
-			set(_stpStatusInSepaInward, get(_R_sepaInward, (long)76L, 0, 0));
+			set(_stpStatusInSepaInward, get(_R_sepaInward, 76L, 0, 0));
 			_l(290);
 			// CHANGE "~" TO @FM IN stpStatusInSepaInward
 			CHANGE_STMT("~", jAtVariable.FM, _stpStatusInSepaInward, null, null, null);
@@ -810,7 +810,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 				case 0: 
 				{
 					_l(292);
-					set(_sepaTransactionCreatedDate, get(_R_sepaInward, (long)75L, 0, 0));
+					set(_sepaTransactionCreatedDate, get(_R_sepaInward, 75L, 0, 0));
 					break;
 				}
 				case 1: 
@@ -1305,7 +1305,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		_countOfNumberOfLimit = (jVarFactory.get());
 		_sepaLimitId = (jVarFactory.get());
 		_currentLimitProcDateRef = (jVarFactory.get());
-		_currentLimitPosition = (long)0L;
+		_currentLimitPosition = 0L;
 		_PASSED_NO = (jVarFactory.get());
 		_currentLimitStatus = (jVarFactory.get());
 		_limitNumberOfTransProcessed = (jVarFactory.get());
@@ -1359,7 +1359,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		_countOfNumberOfLimit.reset();
 		_sepaLimitId.reset();
 		_currentLimitProcDateRef.reset();
-		_currentLimitPosition = (long)0L;
+		_currentLimitPosition = 0L;
 		_PASSED_NO.reset();
 		_currentLimitStatus.reset();
 		_limitNumberOfTransProcessed.reset();
@@ -1414,7 +1414,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		_countOfNumberOfLimit.CLEAR();
 		_sepaLimitId.CLEAR();
 		_currentLimitProcDateRef.CLEAR();
-		_currentLimitPosition = (long)0L;
+		_currentLimitPosition = 0L;
 		_PASSED_NO.CLEAR();
 		_currentLimitStatus.CLEAR();
 		_limitNumberOfTransProcessed.CLEAR();
@@ -1468,7 +1468,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 		_countOfNumberOfLimit.release();
 		_sepaLimitId.release();
 		_currentLimitProcDateRef.release();
-		_currentLimitPosition = (long)0L;
+		_currentLimitPosition = 0L;
 		_PASSED_NO.release();
 		_currentLimitStatus.release();
 		_limitNumberOfTransProcessed.release();

@@ -998,7 +998,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
         try {
             Field instances = this.getClass().getField("_h__i__d__d__e__n__fields_" + fieldNameStr.replace('.', '_'));
             if (instances != null) {
-                String[] values = (String[])((String[])instances.get((Object)null));
+                String[] values = (String[])instances.get((Object)null);
                 boolean isFirstDS = true;
                 String[] items = values;
                 int itemCount = values.length;

@@ -202,11 +202,11 @@ public class SEPA_CONVERT_TO_XML_CHARS_105_cl extends jRunTime {
 		try {
 			cc = getClass();
 			try {
-				f = (Field) cc.getDeclaredField(paramName);
+				f = cc.getDeclaredField(paramName);
 				Type = f.getType().getName();
 			} catch (NoSuchFieldException nsfe) {
 				// Not declared here => try the superclass
-				f = (Field) getClass().getSuperclass().getDeclaredField(paramName);
+				f = getClass().getSuperclass().getDeclaredField(paramName);
 				Type = f.getType().getName();
 			}
 			if (Type.equals("long")) {
@@ -261,7 +261,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_105_cl extends jRunTime {
 				return varValue;
 			}
 			if (varLabel.equals("String")) {
-				f.set(this, (String) varValue);
+				f.set(this, varValue);
 				return varValue;
 			}
 			((jVar) f.get(this)).set(varValue);

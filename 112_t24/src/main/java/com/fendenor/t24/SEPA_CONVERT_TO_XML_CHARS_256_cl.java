@@ -464,7 +464,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_256_cl extends jRunTime {
 			// empty result.
 			Field hidden = this.getClass().getField ("_h__i__d__d__e__n__fields_"+name.replace('.','_')) ;
 			if (hidden != null) {
-				String[] fields = (String[])(String[])hidden.get(null);
+				String[] fields = (String[])hidden.get(null);
 				boolean first = true ;
 				for (String field : fields) {
 					if (!first) sb.append(sFM);

@@ -620,7 +620,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_027_cl extends jRunTime {
      */
     protected void GOSUB(int aLabel, boolean withStackCall) {
         int sss = -1;
-        int theLabel = (int)aLabel;
+        int theLabel = aLabel;
         if (withStackCall) {
             try {
                 checkCallStack("-gs:" + getLabelName(theLabel));

@@ -681,7 +681,7 @@ public class SEPA_SET_DD_B2B_PARMS_cl extends jRunTime {
 		try {
 			Field code = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.','_'));
 			if (code != null) {
-				String[] fields = (String[])(String[])code.get(null);
+				String[] fields = (String[])code.get(null);
 				boolean isFirst = true;
 				for (String field: fields) {
 					if (!isFirst) {

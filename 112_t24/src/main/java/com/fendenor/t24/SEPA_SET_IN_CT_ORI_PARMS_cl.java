@@ -132,7 +132,7 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 		_l( 55   , true);
 		INSERT__I__SEPA_CHK_CB_BLK();
 		_l( 58 );
-		set(_PRE_CHK_FLG,get(_R_SEPA_B2B_PRE_CHECK_PERFORM_FLAG,(long)6L ,0 ,0));
+		set(_PRE_CHK_FLG,get(_R_SEPA_B2B_PRE_CHECK_PERFORM_FLAG,6L ,0 ,0));
 		_l( 59 );
 		set(_VAL_CHK_FLG,get(_PRE_CHK_FLG,1L,1,0));
 		_l( 61 );
@@ -171,7 +171,7 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 		_l( 80 );
 		set(_TMP_STP_STATUS, "");
 		_l( 81 );
-		set(_TMP_SEQUENCE,get(_R_SEPA_CHKRES_B2B_BLK_SEQUENCE,(long)6L ,0 ,0));
+		set(_TMP_SEQUENCE,get(_R_SEPA_CHKRES_B2B_BLK_SEQUENCE,6L ,0 ,0));
 		_l( 82 );
 		set(_TMP_ABC,DCOUNT(_TMP_SEQUENCE,jAtVariable.VM));
 		_l( 83 );
@@ -260,11 +260,11 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 				// message-integrity and non-EEA checks copy their results whole from
 				// SEPA.CHK.CB.BLK.
 				_l( 124 );
-				set(_TMP_FTTC,get(_R_SEPA_B2B_BLK_AMOUNT_FTTC,(long)6L ,0 ,0));
+				set(_TMP_FTTC,get(_R_SEPA_B2B_BLK_AMOUNT_FTTC,6L ,0 ,0));
 				_l( 125 );
-				set(_TMP_PROCESS,get(_R_SEPA_B2B_BLK_AMOUNT_PROCESS,(long)6L ,0 ,0));
+				set(_TMP_PROCESS,get(_R_SEPA_B2B_BLK_AMOUNT_PROCESS,6L ,0 ,0));
 				_l( 126 );
-				set(_TMP_REASON,get(_R_SEPA_B2B_BLK_AMOUNT_REASON,(long)6L ,0 ,0));
+				set(_TMP_REASON,get(_R_SEPA_B2B_BLK_AMOUNT_REASON,6L ,0 ,0));
 				_l( 127 );
 				set(_TMP_STP_STATUS,"BLK-AMOUNT");
 			}
@@ -277,11 +277,11 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 				_l( 132 );
 				set(_TMP_END,"YES");
 				_l( 133 );
-				set(_TMP_FTTC,get(_R_SEPA_B2B_BLK_NBOFTXN_FTTC,(long)6L ,0 ,0));
+				set(_TMP_FTTC,get(_R_SEPA_B2B_BLK_NBOFTXN_FTTC,6L ,0 ,0));
 				_l( 134 );
-				set(_TMP_PROCESS,get(_R_SEPA_B2B_BLK_NBOFTXN_PROCESS,(long)6L ,0 ,0));
+				set(_TMP_PROCESS,get(_R_SEPA_B2B_BLK_NBOFTXN_PROCESS,6L ,0 ,0));
 				_l( 135 );
-				set(_TMP_REASON,get(_R_SEPA_B2B_BLK_NBOFTXN_REASON,(long)6L ,0 ,0));
+				set(_TMP_REASON,get(_R_SEPA_B2B_BLK_NBOFTXN_REASON,6L ,0 ,0));
 				_l( 136 );
 				set(_TMP_STP_STATUS,"BLK-NBOFTXN");
 			}

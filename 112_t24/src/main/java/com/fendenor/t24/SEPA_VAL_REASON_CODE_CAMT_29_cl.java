@@ -169,8 +169,8 @@ _l(84,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 protected int lbl_PROCESS()
 {
 // Slot 77 of R.NEW holds the inward id. When it is empty, nothing is read and no error is raised.
-_l(91);if (boolVal (op_ne (aGet (_R_NEW, new Object[]{(int)(77)}), ""))){
-_l(92);set (_YR_SEPA_INWARD_ID,aGet (_R_NEW, new Object[]{(int)(77)}));
+_l(91);if (boolVal (op_ne (aGet (_R_NEW, new Object[]{77}), ""))){
+_l(92);set (_YR_SEPA_INWARD_ID,aGet (_R_NEW, new Object[]{77}));
 _l(93,180);_Sys_PostGlobus =  lbl_READ_SEPA_INWARD_FILE();
 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // The id is tested again after the read. Only ids that are truthy go on to the lookups.
@@ -234,7 +234,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(121);set (_SEPA_REASON_CODE,get (_R_SEPA_FOLLOW_UP,135L,0,0));
 // The error is raised only when the entered code in field 135 is truthy and differs from the
 // expected one. An empty entry always passes.
-_l(122);if (boolVal (op_and (aGet (_R_NEW, new Object[]{(int)(135)}), op_ne (aGet (_R_NEW, new Object[]{(int)(135)}), _SEPA_REASON_CODE)))){
+_l(122);if (boolVal (op_and (aGet (_R_NEW, new Object[]{135}), op_ne (aGet (_R_NEW, new Object[]{135}), _SEPA_REASON_CODE)))){
 // STORE.END.ERROR takes no arguments, so the field position and message are set in the shared
 // commons AF and ETEXT just before the call.
 _l(123);set (_AF, 135L);
@@ -251,7 +251,7 @@ _l(127);}else if (boolVal (op_equal (fGet(get (_R_SEPA_INWARD_ORI,58L,0,0), (Obj
 _l(128);;
 // For an "RE" status the expected code is always "ARDT", with no follow-up read.
 _l(129);set (_SEPA_REASON_CODE, "ARDT");
-_l(130);if (boolVal (op_and (aGet (_R_NEW, new Object[]{(int)(135)}), op_ne (aGet (_R_NEW, new Object[]{(int)(135)}), _SEPA_REASON_CODE)))){
+_l(130);if (boolVal (op_and (aGet (_R_NEW, new Object[]{135}), op_ne (aGet (_R_NEW, new Object[]{135}), _SEPA_REASON_CODE)))){
 _l(131);set (_AF, 135L);
 _l(132);set (_ETEXT,op_cat ("EP-SEPA.ALREADY.RETURNED",Character.valueOf(jAtVariable.FM)).concat(_SEPA_REASON_CODE));
 _l(133);if (session.isUnitTest()){
@@ -269,7 +269,7 @@ _l(138);if (session.isUnitTest()){
 	F_READ_cl.INSTANCE(session).invoke(new Object[] { (Object)(_FN_SEPA_FOLLOW_UP), (Object)(_SEPA_FOLLOW_UP_ID) , (Object)(_R_SEPA_FOLLOW_UP) , (Object)(_F_SEPA_FOLLOW_UP) , (Object)(_INW_FOLLOW_ERR) });}
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(139);set (_SEPA_REASON_CODE,get (_R_SEPA_FOLLOW_UP,135L,0,0));
-_l(140);if (boolVal (op_and (aGet (_R_NEW, new Object[]{(int)(135)}), op_ne (aGet (_R_NEW, new Object[]{(int)(135)}), _SEPA_REASON_CODE)))){
+_l(140);if (boolVal (op_and (aGet (_R_NEW, new Object[]{135}), op_ne (aGet (_R_NEW, new Object[]{135}), _SEPA_REASON_CODE)))){
 _l(141);set (_AF, 135L);
 _l(142);set (_ETEXT,op_cat ("EP-SEPA.REASON.CODE.CAMT29",Character.valueOf(jAtVariable.FM)).concat(_SEPA_REASON_CODE));
 _l(143);if (session.isUnitTest()){

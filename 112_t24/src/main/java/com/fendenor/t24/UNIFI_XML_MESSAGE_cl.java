@@ -4242,7 +4242,7 @@ public class UNIFI_XML_MESSAGE_cl extends jRunTime
 			if (f != null) {
 				// get(null) works only for a static field; an instance field throws, which the
 				// catch swallows.
-				String[] fieldNames = (String[])(String[]) f.get(null);
+				String[] fieldNames = (String[]) f.get(null);
 				boolean isFirst = true;
 				for (String fieldName:fieldNames) {if (!isFirst) sb.append(sFM); isFirst = false; sb.append(fieldName);}
 			}
