@@ -44,7 +44,7 @@ public class component_AL_ModelBank_16_cl extends jRunTime {
             DefaultLogger.debug("hmMethodsInterface : '"+key+"' -> '"+hmMethodsInterface.get(key)+"'");
         }
 
-        sInstance = (String) hmMethodsInterface.get(sInstance);
+        sInstance = hmMethodsInterface.get(sInstance);
         DefaultLogger.debug("sInstance : '"+sInstance+"'");
         if (sInstance != null && sInstance.equals(sPublishedInterface)) {
             DefaultLogger.debug("return 1");
