@@ -626,9 +626,9 @@ public class BankCodeService_determineBICFromNCC_24_cl extends jRunTime {
     
     jVar[] params = new jVar[3];
       // The order matches getParamList and the arguments of invoke.
-      params[0] = (jVar) this._iNCCContext;
-      params[1] = (jVar) this._oBICDetail;
-      params[2] = (jVar) this._oBICFromNCCError;
+      params[0] = this._iNCCContext;
+      params[1] = this._oBICDetail;
+      params[2] = this._oBICFromNCCError;
     
     return params;
   }

@@ -756,7 +756,7 @@ public class BankCodeService_getBICNonOverWritten_26_cl  extends jRunTime
 
 			if (field != null)
 			{
-				String [] dictNames = (String []) (String [])field.get(null);
+				String [] dictNames = (String [])field.get(null);
 
 				boolean isFirst = true;
 

@@ -1398,7 +1398,7 @@ import java.lang.reflect.Field;
 		if (_instance == null)
 		{
 			_instance =  new T24BankCodeServiceImpl_resetBICTable_24_cl();
-			((jRunTime) _instance).init(session);
+			_instance.init(session);
 		}
 		return _instance;
 	}

@@ -442,7 +442,7 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
 
         // The instance goes back into the session cache before any stored exception is rethrown,
         // so a failed call still leaves it reusable.
-        stack((T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl) this); // Restack this object in Cache
+        stack(this); // Restack this object in Cache
         if (e != null) throw e;
         return _Sys_RetRoutine;
     }
