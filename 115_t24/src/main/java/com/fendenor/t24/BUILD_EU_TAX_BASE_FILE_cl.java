@@ -2434,7 +2434,7 @@ static public jRunTime INSTANCE(jSession iSession){
 	RT  = iSession.getRuntimeCache("BUILD_EU_TAX_BASE_FILE_cl") ;
 	if (RT ==null ) {
 		RT  = new BUILD_EU_TAX_BASE_FILE_cl() ;
-		((jRunTime)RT).init(iSession) ;
+		RT.init(iSession) ;
 	}
 	return RT ;
 }

@@ -628,7 +628,7 @@ public class CONV_DIARY_R07_cl extends jRunTime
 	}
 	protected void GOSUB( int sub ,boolean check)
 	{
-		int result=(int)-1;
+		int result=-1;
 		if( check )
 		{
 			try
@@ -640,7 +640,7 @@ public class CONV_DIARY_R07_cl extends jRunTime
 			{
 				session.setStateSubroutine(LABEL_EXIT);
 				sub=LABEL_EXIT;
-				result=(int)LABEL_EXIT;
+				result=LABEL_EXIT;
 			}
 		}
 		// Only main is dispatched here. Any other label number leaves the result at -1 before

@@ -261,15 +261,15 @@ public class CONV_SECURITY_MASTER_R07_cl extends jRunTime {
     if (boolVal(op_and(op_equal(get(_YREC,  141L,  0,  0), ""), _LF_SM_TAX_CODE))) {
       _l(74);
       {
-        set(_YREC,  (int)  141,  (int)  0,  (int)  0,
-          get(_YREC,  (int)  159, _LF_SM_TAX_CODE, 0)
+        set(_YREC,  141,  0,  0,
+          get(_YREC,  159, _LF_SM_TAX_CODE, 0)
         ); // into  Field ( YREC) no.141
       }
       // The value is set to empty rather than removed. This keeps the other values of field 159 at
       // the positions held in the common.
       _l(75);
       {
-        set(_YREC,  (int)  159, _LF_SM_TAX_CODE,  (int)  0, ""
+        set(_YREC,  159, _LF_SM_TAX_CODE,  0, ""
         ); // into  Field ( YREC) no.159
       }
       }
@@ -279,13 +279,13 @@ public class CONV_SECURITY_MASTER_R07_cl extends jRunTime {
     if (boolVal(op_and(op_equal(get(_YREC,  142L,  0,  0), ""), _LF_SM_TAX_BASIS))) {
       _l(79);
       {
-        set(_YREC,  (int)  142,  (int)  0,  (int)  0,
-          get(_YREC,  (int)  159, _LF_SM_TAX_BASIS, 0)
+        set(_YREC,  142,  0,  0,
+          get(_YREC,  159, _LF_SM_TAX_BASIS, 0)
         ); // into  Field ( YREC) no.142
       }
       _l(80);
       {
-        set(_YREC,  (int)  159, _LF_SM_TAX_BASIS,  (int)  0, ""
+        set(_YREC,  159, _LF_SM_TAX_BASIS,  0, ""
         ); // into  Field ( YREC) no.159
       }
       }
@@ -295,13 +295,13 @@ public class CONV_SECURITY_MASTER_R07_cl extends jRunTime {
     if (boolVal(op_and(op_equal(get(_YREC,  143L,  0,  0), ""), _LF_SM_ISSUE_PRICE))) {
       _l(84);
       {
-        set(_YREC,  (int)  143,  (int)  0,  (int)  0,
-          get(_YREC,  (int)  159, _LF_SM_ISSUE_PRICE, 0)
+        set(_YREC,  143,  0,  0,
+          get(_YREC,  159, _LF_SM_ISSUE_PRICE, 0)
         ); // into  Field ( YREC) no.143
       }
       _l(85);
       {
-        set(_YREC,  (int)  159, _LF_SM_ISSUE_PRICE,  (int)  0, ""
+        set(_YREC,  159, _LF_SM_ISSUE_PRICE,  0, ""
         ); // into  Field ( YREC) no.159
       }
       }
@@ -311,13 +311,13 @@ public class CONV_SECURITY_MASTER_R07_cl extends jRunTime {
     if (boolVal(op_and(op_equal(get(_YREC,  144L,  0,  0), ""), _LF_SM_REDEM_PRICE))) {
       _l(89);
       {
-        set(_YREC,  (int)  144,  (int)  0,  (int)  0,
-          get(_YREC,  (int)  159, _LF_SM_REDEM_PRICE, 0)
+        set(_YREC,  144,  0,  0,
+          get(_YREC,  159, _LF_SM_REDEM_PRICE, 0)
         ); // into  Field ( YREC) no.144
       }
       _l(90);
       {
-        set(_YREC,  (int)  159, _LF_SM_REDEM_PRICE,  (int)  0, ""
+        set(_YREC,  159, _LF_SM_REDEM_PRICE,  0, ""
         ); // into  Field ( YREC) no.159
       }
       }
@@ -329,13 +329,13 @@ public class CONV_SECURITY_MASTER_R07_cl extends jRunTime {
     if (boolVal(op_and(op_equal(get(_YREC,  145L,  0,  0), ""), _LF_SM_CTR_DATE))) {
       _l(94);
       {
-        set(_YREC,  (int)  145,  (int)  0,  (int)  0,
-          get(_YREC,  (int)  159, _LF_SM_CTR_DATE, 0)
+        set(_YREC,  145,  0,  0,
+          get(_YREC,  159, _LF_SM_CTR_DATE, 0)
         ); // into  Field ( YREC) no.145
       }
       _l(95);
       {
-        set(_YREC,  (int)  159, _LF_SM_CTR_DATE,  (int)  0, ""
+        set(_YREC,  159, _LF_SM_CTR_DATE,  0, ""
         ); // into  Field ( YREC) no.159
       }
       }
@@ -345,13 +345,13 @@ public class CONV_SECURITY_MASTER_R07_cl extends jRunTime {
     if (boolVal(op_and(op_equal(get(_YREC,  146L,  0,  0), ""), _LF_SM_INT_CTR))) {
       _l(99);
       {
-        set(_YREC,  (int)  146,  (int)  0,  (int)  0,
-          get(_YREC,  (int)  159, _LF_SM_INT_CTR, 0)
+        set(_YREC,  146,  0,  0,
+          get(_YREC,  159, _LF_SM_INT_CTR, 0)
         ); // into  Field ( YREC) no.146
       }
       _l(100);
       {
-        set(_YREC,  (int)  159, _LF_SM_INT_CTR,  (int)  0, ""
+        set(_YREC,  159, _LF_SM_INT_CTR,  0, ""
         ); // into  Field ( YREC) no.159
       }
       }
@@ -361,13 +361,13 @@ public class CONV_SECURITY_MASTER_R07_cl extends jRunTime {
     if (boolVal(op_and(op_equal(get(_YREC,  147L,  0,  0), ""), _LF_SM_YIELD))) {
       _l(104);
       {
-        set(_YREC,  (int)  147,  (int)  0,  (int)  0,
-          get(_YREC,  (int)  159, _LF_SM_YIELD, 0)
+        set(_YREC,  147,  0,  0,
+          get(_YREC,  159, _LF_SM_YIELD, 0)
         ); // into  Field ( YREC) no.147
       }
       _l(105);
       {
-        set(_YREC,  (int)  159, _LF_SM_YIELD,  (int)  0, ""
+        set(_YREC,  159, _LF_SM_YIELD,  0, ""
         ); // into  Field ( YREC) no.159
       }
       }

@@ -392,7 +392,7 @@ public class CONV_SECURITY_TRANSFER_R07_cl extends jRunTime {
 				return invoke(arguments[0], arguments[1], arguments[2]);
 			}
 			catch(NeedRestartException t) {	
-				this.invokeRestart("CONV_SECURITY_TRANSFER_R07_cl", false, (jVar[])new jVar[]{ _YID, _YREC,_YFILE });
+				this.invokeRestart("CONV_SECURITY_TRANSFER_R07_cl", false, new jVar[]{ _YID, _YREC,_YFILE });
 				super.setNeedRestart(false);
 				this.create();	
 			}
@@ -425,7 +425,7 @@ public class CONV_SECURITY_TRANSFER_R07_cl extends jRunTime {
 		_YFILE = (jVar) toVarNoCache(YFILE);
 		
 		int origPrecision = session.getPrecision();
-		invokeStart("CONV_SECURITY_TRANSFER_R07_cl", false, (jVar[])new jVar[]{_YID, _YREC,_YFILE});
+		invokeStart("CONV_SECURITY_TRANSFER_R07_cl", false, new jVar[]{_YID, _YREC,_YFILE});
 
 		JBCCatchableException je = null;
 		int _retVal_ = 0;
@@ -447,7 +447,7 @@ public class CONV_SECURITY_TRANSFER_R07_cl extends jRunTime {
 		// call-stack check.
 		if (_retVal_>0) CB(_retVal_); else check(_retVal_);
 		release();
-		invokeStop("CONV_SECURITY_TRANSFER_R07_cl", false, (jVar[])new jVar[]{_YID, _YREC,_YFILE});
+		invokeStop("CONV_SECURITY_TRANSFER_R07_cl", false, new jVar[]{_YID, _YREC,_YFILE});
 		
 		// Precision is restored and the instance is returned to the cache before any kept
 		// exception is thrown, so both happen on the error path too.

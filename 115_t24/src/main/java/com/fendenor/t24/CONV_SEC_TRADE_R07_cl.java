@@ -435,14 +435,14 @@ public void stopMoving() {
 			java.lang.reflect.Field f = null;
 			Object obj = null;
 			try {
-				f = (java.lang.reflect.Field) this.getClass().getDeclaredField(fName);
+				f = this.getClass().getDeclaredField(fName);
 				type = f.getType().getName();
 			} catch (NoSuchFieldException ex) {
-				f = (java.lang.reflect.Field) this.getClass().getSuperclass().getDeclaredField(fName);
+				f = this.getClass().getSuperclass().getDeclaredField(fName);
 				type = f.getType().getName();
 			}
 			if (type.equals("long")) {
-				return String.valueOf((long)((Long)f.get(this)).longValue());
+				return String.valueOf(((Long)f.get(this)).longValue());
 			}
 			else if (type.equals("String")){
 				return (String)f.get(this);
@@ -462,7 +462,7 @@ public void stopMoving() {
 						(Exception ex2)
 					{
 						try{
-							return String.valueOf((long)((Long)f.get(this)).longValue());
+							return String.valueOf(((Long)f.get(this)).longValue());
 
 						}catch
 							(Exception ex3)

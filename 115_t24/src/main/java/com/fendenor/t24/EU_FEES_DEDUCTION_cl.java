@@ -1184,7 +1184,7 @@ public class EU_FEES_DEDUCTION_cl extends jRunTime {
 				 field1.setLong(this,realvalue);
                  return value;
         } else if (datatypefound.equals("String")) {
-				field1.set(this,(String) value);
+				field1.set(this,value);
                 return value;
 			} else {
                         jVar varvalue=(jVar) field1.get(this);

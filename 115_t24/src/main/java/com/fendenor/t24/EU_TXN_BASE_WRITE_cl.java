@@ -530,7 +530,7 @@ public class EU_TXN_BASE_WRITE_cl extends jRunTime {
 			Field field = getClass().getField((new StringBuilder())
 					.append("_h__i__d__d__e__n__fields_").append(s.replace('.', '_')).toString());
 			if (field != null) {
-				String as[] = (String[]) (String[]) field.get(null);
+				String as[] = (String[]) field.get(null);
 				boolean flag = true;
 				int i = as.length;
 				int j = 0;

@@ -405,7 +405,7 @@ public class EU_UPDATE_LOG_cl extends jRunTime {
             } catch (NeedRestartException e) {
                 invokeRestart("EU_UPDATE_LOG_cl", false, new jVar[0]);
                 super.setNeedRestart(false);
-                ((EU_UPDATE_LOG_cl) this).create();
+                this.create();
             }
     }
 
@@ -431,13 +431,13 @@ public class EU_UPDATE_LOG_cl extends jRunTime {
                 _RESULT = codeblock(_gosubStack);
         }
 
-        ((EU_UPDATE_LOG_cl) this).release();
+        this.release();
 
         invokeStop("EU_UPDATE_LOG_cl", false, new jVar[0]);
 
         session.setPrecision(precision);
 
-        ((EU_UPDATE_LOG_cl) this).stack((EU_UPDATE_LOG_cl) this);
+        this.stack(this);
 
         return _RESULT;
     }
@@ -578,9 +578,9 @@ public class EU_UPDATE_LOG_cl extends jRunTime {
     public void init(jSession _jSession) {
         super.init(_jSession);
         if (_NeedInitialise_)
-            ((EU_UPDATE_LOG_cl) this).create();
+            this.create();
         else
-            ((EU_UPDATE_LOG_cl) this).reset();
+            this.reset();
     }
 
     /**

@@ -894,7 +894,7 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 			// read returns an empty value.
 			Field aField = this.getClass().getField("_h__i__d__d__e__n__fields_" + name2.replace('.', '_'));
 			if (aField != null) {
-				String[] fields = (String[]) (String[]) aField.get(null);
+				String[] fields = (String[]) aField.get(null);
 				boolean bool = true;
 				for (String field : fields) {
 					if (!bool) {

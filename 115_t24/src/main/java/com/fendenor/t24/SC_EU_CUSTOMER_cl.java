@@ -208,7 +208,7 @@ public String getVarValue(String varName)
               fr=this.getClass().getSuperclass().getDeclaredField(varName);
              typ=fr.getType().getName();
        }
-       zz=(Field)fr;
+       zz=fr;
        if (typ.equals("long"))
           return String.valueOf(((Long)zz.get(this)).longValue());
        if (typ.equals("String"))
@@ -257,7 +257,7 @@ public String setVarValue(String varName,String varValue){
         }catch(NoSuchFieldException e){
          fr=this.getClass().getSuperclass().getDeclaredField(varName);
        }
-       zz=(Field)fr;
+       zz=fr;
        if (typ.equals("long")){
           zz.setLong(this,Long.parseLong(varValue));
        }else if (typ.equals("String")){

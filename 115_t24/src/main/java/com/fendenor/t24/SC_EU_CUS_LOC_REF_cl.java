@@ -214,9 +214,9 @@ public class SC_EU_CUS_LOC_REF_cl extends jRunTime {
         jRunTime inst = session.getRuntimeCache("SC_EU_CUS_LOC_REF_cl");
         if (inst == null) {
             inst = (jRunTime)new SC_EU_CUS_LOC_REF_cl();
-            ((jRunTime)inst).init(session);
+            inst.init(session);
         }
-        return (jRunTime)inst;
+        return inst;
     }
 
     public void stack(SC_EU_CUS_LOC_REF_cl inst) {
@@ -247,7 +247,7 @@ public class SC_EU_CUS_LOC_REF_cl extends jRunTime {
                 int handledState = lbl_CATCH__ERROR();
                 // Integer.MIN_VALUE from the error label means the error was not handled. It is
                 // rethrown only after the cleanup below has run.
-                if (handledState == (int)Integer.MIN_VALUE) {
+                if (handledState == Integer.MIN_VALUE) {
                     caughtError = e;
                 }
             }

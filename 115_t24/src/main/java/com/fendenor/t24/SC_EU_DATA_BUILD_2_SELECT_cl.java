@@ -495,7 +495,7 @@ public class SC_EU_DATA_BUILD_2_SELECT_cl extends jRunTime {
             // a null target. Any failure gives an empty result.
             java.lang.reflect.Field _struct = this.getClass().getField("_h__i__d__d__e__n__fields_" + _objStruct.replace('.', '_'));
             if (_struct != null) {
-                String[] _fieldNames = (String[]) (String[]) _struct.get(null);
+                String[] _fieldNames = (String[]) _struct.get(null);
                 boolean _firstLoop = true;
                 for (String _name : _fieldNames) {
                     if (_firstLoop == false) {

@@ -572,7 +572,7 @@ public class SC_EU_DATA_BUILD_3_SELECT_cl extends jRunTime {
 			java.lang.reflect.Field f = getClass().getField(
 				(new StringBuilder()).append("_h__i__d__d__e__n__fields_").append(dataStructureName2.replace('.', '_')).toString());
 			if (f != null) {
-				String tmp[] = (String[]) (String[]) f.get(null);
+				String tmp[] = (String[]) f.get(null);
 				boolean first = true;
 				String fieldNames[] = tmp;
 				int count = fieldNames.length;

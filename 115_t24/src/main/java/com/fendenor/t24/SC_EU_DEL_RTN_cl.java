@@ -148,7 +148,7 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 			_l(67);
 			set(_IN_DATA, 2, 0, 0, _MAPPING_ID);
 			_l(68);
-			((component_ET_Contract_16_cl)getET_Contract()).ScEuFieldChanges(_IN_DATA, _RET_VALUE, _RET_VALUE1);
+			getET_Contract().ScEuFieldChanges(_IN_DATA, _RET_VALUE, _RET_VALUE1);
 			_l(69);
 			// When the change check returns 1, the real status is saved in EU_SAVE_MODE and DEL is
 			// set, so the change is handled like a deletion below. The saved status is put back
@@ -171,7 +171,7 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 			// starting with DIARSC skip straight to the link update.
 			if (boolVal(op_equal(fGet(_CONTRACT_ID, 1, 6), "DIARSC"))) {
 				_l(77);
-				((component_EB_DataAccess_17_cl)getEB_DataAccess()).CacheRead("F.DIARY$NAU", fGet(_CONTRACT_ID, 1, 16), _DIARY_REC, _YERR2);
+				getEB_DataAccess().CacheRead("F.DIARY$NAU", fGet(_CONTRACT_ID, 1, 16), _DIARY_REC, _YERR2);
 				_l(78);
 				// The unauthorised diary file is read first. Only if that read reports an error is
 				// the error cleared and the diary read again through Diary_CacheRead.
@@ -179,7 +179,7 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 					_l(79);
 					set(_YERR2, "");
 					_l(80);
-					set(_DIARY_REC, ((component_SC_SccEventCapture_21_cl)getSC_SccEventCapture()).Diary_CacheRead(fGet(_CONTRACT_ID, 1, 16), _YERR2));
+					set(_DIARY_REC, getSC_SccEventCapture().Diary_CacheRead(fGet(_CONTRACT_ID, 1, 16), _YERR2));
 				}
 				_l(82);
 				_l(83);
@@ -190,7 +190,7 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 					_l(88);
 					set(_ERR, "");
 					_l(89);
-					set(_R_DIARY_TYPE, ((component_SC_SccEventCapture_21_cl)getSC_SccEventCapture()).DiaryType_Read(get(_DIARY_REC, getSC_SccEventCapture()._Diary_DiaEventType, 0, 0), _ERR));
+					set(_R_DIARY_TYPE, getSC_SccEventCapture().DiaryType_Read(get(_DIARY_REC, getSC_SccEventCapture()._Diary_DiaEventType, 0, 0), _ERR));
 					_l(91);
 					set(_RETAIN_ORIG, get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryRetainOriginal, 0, 0));
 				}
@@ -203,7 +203,7 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 						_l(94);
 						set(_EAD_ID, op_cat(_CONTRACT_ID, "*").concat(get(_DIARY_REC, getSC_SccEventCapture()._Diary_DiaEventType, 0, 0)));
 						_l(95);
-						set(_EAD_REC, ((component_ET_Contract_16_cl)getET_Contract()).EuAllocationDets_Read(_EAD_ID, _YERR3));
+						set(_EAD_REC, getET_Contract().EuAllocationDets_Read(_EAD_ID, _YERR3));
 						_l(97);
 						set(_CREDIT_RECS, "");
 						set(_CREDIT_RECS, get(_EAD_REC, getET_Contract()._EuAllocationDets_EuAldCrTxnRef, 0, 0));
@@ -228,7 +228,7 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 							set(_AVPOS, "");
 							set(_ASPOS, "");
 							_l(103);
-							set(_CR_REC, ((component_ET_Contract_16_cl)getET_Contract()).EuAllocationDets_Read(_CR_ID, _YERR4));
+							set(_CR_REC, getET_Contract().EuAllocationDets_Read(_CR_ID, _YERR4));
 							_l(105);
 							// A missing credit record is skipped here, but the write or delete
 							// below still runs for CR_ID.
@@ -245,7 +245,7 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 									_l(108);
 									set(_YERR5, "");
 									_l(109);
-									set(_CR_BASE_REC, ((component_ET_Contract_16_cl)getET_Contract()).EuTxnBase_Read(_CR_ID, _YERR5));
+									set(_CR_BASE_REC, getET_Contract().EuTxnBase_Read(_CR_ID, _YERR5));
 									_l(111);
 									// A set interest distribution date is cleared, and the credit
 									// id is appended as a new field of RET_CR_BASE_IDS (-1
@@ -290,12 +290,12 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 							_l(121);
 							if (boolVal(op_equal(_NO_CR_RECS, 1L))) {
 								_l(122);
-								((component_ET_Contract_16_cl)getET_Contract()).EuAllocationDets_Delete(_CR_ID); 
+								getET_Contract().EuAllocationDets_Delete(_CR_ID); 
 							}
 							else {
 								_l(124);
 								_l(125); 
-								((component_ET_Contract_16_cl)getET_Contract()).EuAllocationDets_Write(_CR_ID, _CR_REC);
+								getET_Contract().EuAllocationDets_Write(_CR_ID, _CR_REC);
 							}
 							_l(127);
 							_l(128); 
@@ -304,7 +304,7 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 						_isBreak_ = false;
 						_isContinue_ = false;
 						_l(130); 
-						((component_ET_Contract_16_cl)getET_Contract()).EuAllocationDets_Delete(_EAD_ID);
+						getET_Contract().EuAllocationDets_Delete(_EAD_ID);
 					}
 					_l(132);
 				}
@@ -314,7 +314,7 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 			_l(135);
 			if (boolVal(NOT(_EAD_ID))) {
 				_l(136); 
-				((component_ET_Contract_16_cl)getET_Contract()).ScEuLinkUpdate(_Y_APPL_RECORD, _CONTRACT_ID, _DEL_REC, _LINK_ID, _LINK_REC, _OLD_LINK_REC, _CHECK_FIELD_FLG, _INS_FLAG, _REQ_UNALLOCATE, _RETAIN_ORIG, _RET_BUY_IDS, _RET_BUY_RECS);
+				getET_Contract().ScEuLinkUpdate(_Y_APPL_RECORD, _CONTRACT_ID, _DEL_REC, _LINK_ID, _LINK_REC, _OLD_LINK_REC, _CHECK_FIELD_FLG, _INS_FLAG, _REQ_UNALLOCATE, _RETAIN_ORIG, _RET_BUY_IDS, _RET_BUY_RECS);
 				_l(137);
 				// Buy ids returned by the link update replace both output lists completely.
 				if (boolVal(_RET_BUY_IDS)) {

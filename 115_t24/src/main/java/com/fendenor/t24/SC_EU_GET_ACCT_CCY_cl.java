@@ -167,7 +167,7 @@ public class SC_EU_GET_ACCT_CCY_cl extends jRunTime {
     jRunTime inst  = (jRunTime)session.getRuntimeCache("SC_EU_GET_ACCT_CCY_cl");
    	if(inst == null){
       inst = new SC_EU_GET_ACCT_CCY_cl();
-      ((jRunTime)inst).init(session);
+      inst.init(session);
     }
    
     return inst;
@@ -586,7 +586,7 @@ public class SC_EU_GET_ACCT_CCY_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + mapKey.replace('.', '_'));
             if (field != null) {
-                String[] fieldsArr = (String[]) (String[]) field.get(null);
+                String[] fieldsArr = (String[]) field.get(null);
                 boolean firstTime = true;
                 for (String fieldName: fieldsArr) {
                     if (!firstTime) {

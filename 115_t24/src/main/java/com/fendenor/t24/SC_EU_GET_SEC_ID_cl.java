@@ -59,7 +59,7 @@ public class SC_EU_GET_SEC_ID_cl extends jRunTime {
 
     _l(18); // YRET = security account of the security transaction record
     // YRET is overwritten, so any value the caller passed in is lost.
-    this.set(this._YRET, this.get(_YREC, ((component_SC_ScoSecurityPositionUpdate_30_cl)this.getSC_ScoSecurityPositionUpdate())._SecurityTrans_SctSecurityAccount, 0, 0));
+    this.set(this._YRET, this.get(_YREC, this.getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctSecurityAccount, 0, 0));
     _l(21); // IF local tax code is set
     if (this.boolVal(this.getET_Contract().getLocalTaxCode())) {
       _l(22); // append '*' and the local tax code

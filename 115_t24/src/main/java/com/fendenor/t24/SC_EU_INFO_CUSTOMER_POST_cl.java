@@ -278,20 +278,20 @@ public  class SC_EU_INFO_CUSTOMER_POST_cl extends jRunTime {
 		if (_NeedInitialise_) create(); else reset();		
 	}
 	private component_EB_DataAccess_17_cl getEB_DataAccess(){
-		if (EB_DataAccess !=null) return (component_EB_DataAccess_17_cl) EB_DataAccess;
+		if (EB_DataAccess !=null) return EB_DataAccess;
 		// The component is shared through the session cache, so every routine in the session sees
 		// the same instance. The field only avoids repeated lookups.
 		EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
 		if (EB_DataAccess==null) EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
 
-		return (component_EB_DataAccess_17_cl) EB_DataAccess;
+		return EB_DataAccess;
 	}
 	private component_ET_Contract_16_cl getET_Contract(){
-		if (ET_Contract !=null) return (component_ET_Contract_16_cl) ET_Contract;
+		if (ET_Contract !=null) return ET_Contract;
 		ET_Contract = (component_ET_Contract_16_cl) getSession().getComponentCache("ET.Contract");
 		if (ET_Contract==null) ET_Contract = (component_ET_Contract_16_cl) getSession().putComponentInCache("ET.Contract", new component_ET_Contract_16_cl(getSession()));
 
-		return (component_ET_Contract_16_cl) ET_Contract;
+		return ET_Contract;
 	}
 
 	public String[] getComponentList(){

@@ -157,7 +157,7 @@ public class SC_EU_INT_CTR_cl extends jRunTime {
 		// rebuilt by create().
 		while(true){
 			try{
-        		ret = invoke((Object) args[0],(Object) args[1],(Object) args[2],(Object) args[3]);
+        		ret = invoke(args[0],args[1],args[2],args[3]);
 				break;
 			} catch (NeedRestartException restartException) {
 			   	invokeRestart("SC_EU_INT_CTR_cl",false, new jVar[]{_YID,_YREC,_IN_DATA,_OUT_DATA});

@@ -679,7 +679,7 @@ public class SC_EU_NEW_INT_CTR_cl extends jRunTime {
 			if (field != null)
 			{
 				// The field is read as static, hence the null target.
-				String[] keys = (String[]) (String[]) field.get(null);
+				String[] keys = (String[]) field.get(null);
 				boolean start = true;
 				
 				for (String key : keys)

@@ -1390,8 +1390,8 @@ protected int lbl_CLEAR_EU_LOC_REF_ALL(){
 		this._T_DATA=jVarFactory.get();
 		this._RES2=jVarFactory.get();
 		this._RES1=jVarFactory.get();
-		this._EUPOSN=(long)(0L);
-		this._TAX=(long)(0L);
+		this._EUPOSN=0L;
+		this._TAX=0L;
 		this._CU_TAX_STATUS=jVarFactory.get();
 		this._EU_SM_INT_CTR=jVarFactory.get();
 		this._R_SC_TRA_CODE=jVarFactory.get();
@@ -1403,7 +1403,7 @@ protected int lbl_CLEAR_EU_LOC_REF_ALL(){
 		this._CR_CODE=jVarFactory.get();
 		this._BASE_AMT_4=jVarFactory.get();
 		this._DR_CODE=jVarFactory.get();
-		this._CUS_SEC=(long)(0L);
+		this._CUS_SEC=0L;
 		this._ERR=jVarFactory.get();
 		this._CU_TAX_TYPE=jVarFactory.get();
 		this._CU_PORTFOLIO=jVarFactory.get();
@@ -1435,8 +1435,8 @@ protected int lbl_CLEAR_EU_LOC_REF_ALL(){
 		this._T_DATA.reset();
 		this._RES2.reset();
 		this._RES1.reset();
-		this._EUPOSN=(long)(0L);
-		this._TAX=(long)(0L);
+		this._EUPOSN=0L;
+		this._TAX=0L;
 		this._CU_TAX_STATUS.reset();
 		this._EU_SM_INT_CTR.reset();
 		this._R_SC_TRA_CODE.reset();
@@ -1448,7 +1448,7 @@ protected int lbl_CLEAR_EU_LOC_REF_ALL(){
 		this._CR_CODE.reset();
 		this._BASE_AMT_4.reset();
 		this._DR_CODE.reset();
-		this._CUS_SEC=(long)(0L);
+		this._CUS_SEC=0L;
 		this._ERR.reset();
 		this._CU_TAX_TYPE.reset();
 		this._CU_PORTFOLIO.reset();
@@ -1481,8 +1481,8 @@ protected int lbl_CLEAR_EU_LOC_REF_ALL(){
         this._T_DATA.CLEAR();
         this._RES2.CLEAR();
         this._RES1.CLEAR();
-        this._EUPOSN=(long)(0L);
-        this._TAX=(long)(0L);
+        this._EUPOSN=0L;
+        this._TAX=0L;
         this._CU_TAX_STATUS.CLEAR();
         this._EU_SM_INT_CTR.CLEAR();
         this._R_SC_TRA_CODE.CLEAR();
@@ -1494,7 +1494,7 @@ protected int lbl_CLEAR_EU_LOC_REF_ALL(){
         this._CR_CODE.CLEAR();
         this._BASE_AMT_4.CLEAR();
         this._DR_CODE.CLEAR();
-        this._CUS_SEC=(long)(0L);
+        this._CUS_SEC=0L;
         this._ERR.CLEAR();
         this._CU_TAX_TYPE.CLEAR();
         this._CU_PORTFOLIO.CLEAR();
@@ -1526,8 +1526,8 @@ protected int lbl_CLEAR_EU_LOC_REF_ALL(){
 		this._T_DATA.release();
 		this._RES2.release();
 		this._RES1.release();
-		this._EUPOSN=(long)(0L);
-		this._TAX=(long)(0L);
+		this._EUPOSN=0L;
+		this._TAX=0L;
 		this._CU_TAX_STATUS.release();
 		this._EU_SM_INT_CTR.release();
 		this._R_SC_TRA_CODE.release();
@@ -1539,7 +1539,7 @@ protected int lbl_CLEAR_EU_LOC_REF_ALL(){
 		this._CR_CODE.release();
 		this._BASE_AMT_4.release();
 		this._DR_CODE.release();
-		this._CUS_SEC=(long)(0L);
+		this._CUS_SEC=0L;
 		this._ERR.release();
 		this._CU_TAX_TYPE.release();
 		this._CU_PORTFOLIO.release();

@@ -129,7 +129,7 @@ public class CrTxnRefClass extends T24TypesAbstractConvertible
 
     protected CrTxnRefClass setJSON(Object sequence, Class targetClass)
     {
-        return (CrTxnRefClass) setJSONString(sequence.toString(), targetClass);
+        return setJSONString(sequence.toString(), targetClass);
     }
 
     protected String toJSONString()
@@ -421,7 +421,7 @@ public class CrTxnRefClass extends T24TypesAbstractConvertible
             }
             TField result = new TField();
             pointer.put("crTxnRef", result);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) result, __isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
             return result;
         }
     }
@@ -475,7 +475,7 @@ public class CrTxnRefClass extends T24TypesAbstractConvertible
 
             TField result = new TField();
             pointer.put("crTxnDate", result);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) result, __isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
             return result;
         }
     }
@@ -528,7 +528,7 @@ public class CrTxnRefClass extends T24TypesAbstractConvertible
             }
             TField result = new TField();
             pointer.put("crNominal", result);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) result, __isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
             return result;
         }
     }
@@ -581,7 +581,7 @@ public class CrTxnRefClass extends T24TypesAbstractConvertible
             }
             TField result = new TField();
             pointer.put("euTaxBase", result);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) result, __isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
             return result;
         }
     }
@@ -634,7 +634,7 @@ public class CrTxnRefClass extends T24TypesAbstractConvertible
             }
             TField result = new TField();
             pointer.put("euTaxRate", result);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) result, __isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
             return result;
         }
     }
@@ -687,7 +687,7 @@ public class CrTxnRefClass extends T24TypesAbstractConvertible
             }
             TField result = new TField();
             pointer.put("euTaxSecCr", result);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) result, __isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
             return result;
         }
     }
@@ -740,7 +740,7 @@ public class CrTxnRefClass extends T24TypesAbstractConvertible
             }
             TField result = new TField();
             pointer.put("euTaxAccCr", result);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) result, __isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
             return result;
         }
     }

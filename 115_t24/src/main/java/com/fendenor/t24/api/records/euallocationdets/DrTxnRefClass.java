@@ -1461,7 +1461,7 @@ public class DrTxnRefClass extends T24TypesAbstractConvertible {
             for(int ___ = 0; ___< localpointer.length; ___++) {
                 // optJSONObject yields null for an element that is not a JSON object. Such an
                 // element is passed on as null.
-                localpointer[___] = (JSONObject)array.optJSONObject(___);
+                localpointer[___] = array.optJSONObject(___);
             }
         }else if (obj instanceof JSONObject) {
             localpointer = new JSONObject[1];

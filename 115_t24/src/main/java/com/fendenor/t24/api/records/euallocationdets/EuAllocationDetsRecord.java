@@ -1065,10 +1065,10 @@ public class EuAllocationDetsRecord extends T24Record {
 			} else {
 				_e = new String();
 				pointer.put("recordStatus", _e);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String) _e, this.__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(_e, this.__isUnmodifiable());
 			}
 		}
-		return (String) _e;
+		return _e;
 	}	
 
 	/**
@@ -1086,10 +1086,10 @@ public class EuAllocationDetsRecord extends T24Record {
 			} else {
 				_e = new String();
 				pointer.put("currNo", _e);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String) _e, this.__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(_e, this.__isUnmodifiable());
 			}
 		}
-		return (String) _e;
+		return _e;
 	}	
 
 	/**
@@ -1188,10 +1188,10 @@ public class EuAllocationDetsRecord extends T24Record {
 			} else {
 				_e = new String();
 				pointer.put("authoriser", _e);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String) _e, this.__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(_e, this.__isUnmodifiable());
 			}
 		}
-		return (String) _e;
+		return _e;
 	}	
 
 	/**
@@ -1209,10 +1209,10 @@ public class EuAllocationDetsRecord extends T24Record {
 			} else {
 				_e = new String();
 				pointer.put("coCode", _e);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String) _e, this.__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(_e, this.__isUnmodifiable());
 			}
 		}
-		return (String) _e;
+		return _e;
 	}	
 
 	/**
@@ -1230,10 +1230,10 @@ public class EuAllocationDetsRecord extends T24Record {
 			} else {
 				_e = new String();
 				pointer.put("deptCode", _e);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String) _e, this.__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(_e, this.__isUnmodifiable());
 			}
 		}
-		return (String) _e;
+		return _e;
 	}	
 
 	/**
@@ -1251,10 +1251,10 @@ public class EuAllocationDetsRecord extends T24Record {
 			} else {
 				_e = new String();
 				pointer.put("auditorCode", _e);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String) _e, this.__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(_e, this.__isUnmodifiable());
 			}
 		}
-		return (String) _e;
+		return _e;
 	}	
 
 	/**
@@ -1272,10 +1272,10 @@ public class EuAllocationDetsRecord extends T24Record {
 			} else {
 				_e = new String();
 				pointer.put("auditDateTime", _e);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String) _e, this.__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(_e, this.__isUnmodifiable());
 			}
 		}
-		return (String) _e;
+		return _e;
 	}	
 
 	protected boolean hasNextInsertion() {

@@ -281,8 +281,8 @@ public class JointCustTaxidClass extends T24TypesAbstractConvertible {
 			}
 			TField _jointCustTaxid = new TField();
 			pointer.put("jointCustTaxid",_jointCustTaxid);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_jointCustTaxid, __isUnmodifiable());
-			return (TField) _jointCustTaxid;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_jointCustTaxid, __isUnmodifiable());
+			return _jointCustTaxid;
 		}
 	}
 
@@ -317,8 +317,8 @@ public class JointCustTaxidClass extends T24TypesAbstractConvertible {
 			}
 			TField _taxAmtSplit = new TField();
 			pointer.put("taxAmtSplit",_taxAmtSplit);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_taxAmtSplit, __isUnmodifiable());
-			return (TField) _taxAmtSplit;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_taxAmtSplit, __isUnmodifiable());
+			return _taxAmtSplit;
 		}
 	}
 

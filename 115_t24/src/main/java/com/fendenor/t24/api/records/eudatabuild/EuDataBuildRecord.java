@@ -56,7 +56,7 @@ public class EuDataBuildRecord extends T24Record {
 	 * fm - 1, so this spacing must hold.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char)FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char)(FM - 1));
 	private static final String sSM = Character.toString((char)(FM - 2));
 	/**
@@ -571,7 +571,7 @@ public class EuDataBuildRecord extends T24Record {
 	{
 		// Every mutator checks modifiability before touching the pointer.
 		checkModifiable();
-		pointer.put("selectionCriteria", (TField) selectionCriteria);
+		pointer.put("selectionCriteria", selectionCriteria);
 	}
 	
 	public void setSelectionCriteria(CharSequence selectionCriteria) 
@@ -679,7 +679,7 @@ public class EuDataBuildRecord extends T24Record {
  			array = new JSONArray();
 			pointer.put("selectionId", array);
 		}
-		array.put((TField)selectionId);
+		array.put(selectionId);
 	}
 	
 	public void insertSelectionId(TField selectionId, int pos)
@@ -715,7 +715,7 @@ public class EuDataBuildRecord extends T24Record {
 		}
 		// org.json pads the array with nulls when pos is past the end, and throws for a negative
 		// pos.
-		array.put(pos ,(TField)selectionId);
+		array.put(pos ,selectionId);
 	}
 	
 	public void setSelectionId(CharSequence selectionId, int pos) 
@@ -750,7 +750,7 @@ public class EuDataBuildRecord extends T24Record {
 	public void setFromDate(TField fromDate) 
 	{
 		checkModifiable();
-		pointer.put("fromDate", (TField) fromDate);
+		pointer.put("fromDate", fromDate);
 	}
 	
 	public void setFromDate(CharSequence fromDate) 
@@ -791,7 +791,7 @@ public class EuDataBuildRecord extends T24Record {
 	public void setToDate(TField toDate) 
 	{
 		checkModifiable();
-		pointer.put("toDate", (TField) toDate);
+		pointer.put("toDate", toDate);
 	}
 	
 	public void setToDate(CharSequence toDate) 
@@ -832,7 +832,7 @@ public class EuDataBuildRecord extends T24Record {
 	public void setReserved3(TField reserved3) 
 	{
 		checkModifiable();
-		pointer.put("reserved3", (TField) reserved3);
+		pointer.put("reserved3", reserved3);
 	}
 	
 	public void setReserved3(CharSequence reserved3) 
@@ -873,7 +873,7 @@ public class EuDataBuildRecord extends T24Record {
 	public void setReserved2(TField reserved2) 
 	{
 		checkModifiable();
-		pointer.put("reserved2", (TField) reserved2);
+		pointer.put("reserved2", reserved2);
 	}
 	
 	public void setReserved2(CharSequence reserved2) 
@@ -914,7 +914,7 @@ public class EuDataBuildRecord extends T24Record {
 	public void setReserved1(TField reserved1) 
 	{
 		checkModifiable();
-		pointer.put("reserved1", (TField) reserved1);
+		pointer.put("reserved1", reserved1);
 	}
 	
 	public void setReserved1(CharSequence reserved1) 
@@ -1500,7 +1500,7 @@ public class EuDataBuildRecord extends T24Record {
 			LocalRefHelper.parse(localref, field_type, fm, lresult, true);
 			
 			for(int i=1;i<lresult.size();i++) {
-				cachedSMval.append((char)fm).append(lresult.get(i));
+				cachedSMval.append(fm).append(lresult.get(i));
 			}
 			
 			// When LocalRef produced any text, the pending sm is flushed before fm and that text.
@@ -1508,10 +1508,10 @@ public class EuDataBuildRecord extends T24Record {
 			if(cachedSMval.length() > 0) {
 				sb.append(sm);
 				sm.setLength(0);
-				sb.append((char)(fm)).append(cachedSMval);
+				sb.append(fm).append(cachedSMval);
 			}
 			else {
-				sm.append((char)(fm));
+				sm.append(fm);
 			}
 				
 			singleAttribute = false;

@@ -83,7 +83,7 @@ public class TxnDateClass extends T24TypesAbstractConvertible {
         _TxnInputs.clear();
         if ( jsonarray != null ){
           for (int i=0; i<jsonarray.length(); i++) {
-            jsonnestedobj = (JSONObject)jsonarray.optJSONObject(i);
+            jsonnestedobj = jsonarray.optJSONObject(i);
             if ( jsonnestedobj == null  ){
               TxnInputClass field = new TxnInputClass();
               T24TypesConvertibleHelper.setIsUnmodifiable( field, __isUnmodifiable() );

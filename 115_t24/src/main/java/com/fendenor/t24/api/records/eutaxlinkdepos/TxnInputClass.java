@@ -31,9 +31,9 @@ public class TxnInputClass extends com.fendenor.api.T24TypesAbstractConvertible 
     private static final char FM = 0xF8FE;
     private static final char VM = 0xF8FD;
     private static final char SM = 0xF8FC;
-    private static final String sFM = java.lang.Character.toString((char) FM);
-    private static final String sVM = java.lang.Character.toString((char) VM);
-    private static final String sSM = java.lang.Character.toString((char) SM);
+    private static final String sFM = java.lang.Character.toString(FM);
+    private static final String sVM = java.lang.Character.toString(VM);
+    private static final String sSM = java.lang.Character.toString(SM);
     private static final String VMFM = sVM+sFM;
     private static final String SMFM = sSM+sFM;
     private static final String SMVM = sSM+sVM;

@@ -710,7 +710,7 @@ public class EuTaxLinkPastRecord extends T24Record {
 	 * not a JSON object fails the cast with ClassCastException.
 	 */
 	public List<TxnDateClass> getTxnDate() {
-		JSONArray jArray = (JSONArray) pointer.optJSONArray("TxnDate");
+		JSONArray jArray = pointer.optJSONArray("TxnDate");
 		List<TxnDateClass> list = new ArrayList<TxnDateClass>();
 		if (jArray != null) {
 			Iterator<Object> iterator = jArray.iterator();
@@ -729,7 +729,7 @@ public class EuTaxLinkPastRecord extends T24Record {
 	 */
 	public void addTxnDate(TxnDateClass value) {
 		checkModifiable();
-		JSONArray jArray = (JSONArray) pointer.optJSONArray("TxnDate");
+		JSONArray jArray = pointer.optJSONArray("TxnDate");
 		if (jArray == null) {
 			jArray = new JSONArray();
 			pointer.put("TxnDate", jArray);
@@ -747,7 +747,7 @@ public class EuTaxLinkPastRecord extends T24Record {
 
 	public void setTxnDate(TxnDateClass value, int position) {
 		checkModifiable();
-		JSONArray jArray = (JSONArray) pointer.optJSONArray("TxnDate");
+		JSONArray jArray = pointer.optJSONArray("TxnDate");
 		if (jArray == null) {
 			jArray = new JSONArray();
 			pointer.put("TxnDate", jArray);
@@ -763,7 +763,7 @@ public class EuTaxLinkPastRecord extends T24Record {
 	 */
 	public void removeTxnDate(int position) {
 		checkModifiable();
-		JSONArray jArray = (JSONArray) pointer.optJSONArray("TxnDate");
+		JSONArray jArray = pointer.optJSONArray("TxnDate");
 		if (jArray == null) {
 			return;
 		}
@@ -1305,7 +1305,7 @@ public class EuTaxLinkPastRecord extends T24Record {
 	public List<String> getInputter() {
 		// A missing array gives an empty list. The result is a new unmodifiable list, so changing
 		// it cannot change the record.
-		JSONArray jArray = (JSONArray) pointer.optJSONArray("inputter");
+		JSONArray jArray = pointer.optJSONArray("inputter");
 		List<String> list = new ArrayList<String>();
 		if (jArray != null) {
 			Iterator<Object> iterator = jArray.iterator();
@@ -1350,7 +1350,7 @@ public class EuTaxLinkPastRecord extends T24Record {
 	 * @return List<String> object
 	 */
 	public List<String> getDateTime() {
-		JSONArray jArray = (JSONArray) pointer.optJSONArray("dateTime");
+		JSONArray jArray = pointer.optJSONArray("dateTime");
 		List<String> list = new ArrayList<String>();
 		if (jArray != null) {
 			Iterator<Object> iterator = jArray.iterator();
@@ -1647,7 +1647,7 @@ public class EuTaxLinkPastRecord extends T24Record {
 		StringBuilder builder = new StringBuilder();
 		// parse writes the record with fm as its top delimiter, and the field type chosen by
 		// setFieldType.
-		parse(pointer, _field_type, (char) fm, builder);
+		parse(pointer, _field_type, fm, builder);
 		String ret = builder.toString();
 		int length;
 		// collapse trailing lower-level delimiters until nothing changes

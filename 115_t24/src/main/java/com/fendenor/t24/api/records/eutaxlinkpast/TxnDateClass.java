@@ -401,7 +401,7 @@ return true;
 }
 
  protected String toJson(String dynArray) {
-  return toJson((char)FM, dynArray);
+  return toJson(FM, dynArray);
  }
 
  protected String toJson(char fm, String dynArray) {
@@ -414,7 +414,7 @@ return true;
  }
 
 protected String toDynArray() {
-return toDynArray((char)FM);
+return toDynArray(FM);
 }
 
 protected String toDynArray(char fm) {

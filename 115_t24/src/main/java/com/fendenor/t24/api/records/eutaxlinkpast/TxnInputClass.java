@@ -659,7 +659,7 @@ public class TxnInputClass extends T24TypesAbstractConvertible
         parse(this.pointer,_field_type,delimeter, fields);
         for (StringBuilder el : fields) {
             if (!first) {
-                dynArray.append((char) delimeter);
+                dynArray.append(delimeter);
             }
             dynArray = dynArray.append(el.toString());
             first = false;
@@ -740,7 +740,7 @@ public class TxnInputClass extends T24TypesAbstractConvertible
         for (int i = 0; i < length; i++) {
             // A separator goes only between elements, never before the first, so a single element
             // adds no mark.
-            if (!first) dynArray.append((char)deliniter);
+            if (!first) dynArray.append(deliniter);
             // Each element is written one mark level lower. Two elements at VM come out as x VM y,
             // and each element's own fields are split by SM.
             parse(obj.optJSONObject(i),fieldType,(char)(deliniter-1),dynArray);
