@@ -496,7 +496,7 @@ public class E_VALIDATE_ACCOUNT_cl extends jRunTime {
 			// unknown name yields an empty result.
 			Field currentField= this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.','_'));
 			if (currentField != null) {
-				String[] listFields=(String[]) (String[]) currentField.get(null);
+				String[] listFields=(String[]) currentField.get(null);
 				boolean firstPut=true;
 				for (String currentVar:listFields) {
 					if (!firstPut) {

@@ -502,7 +502,7 @@ public class component_PX_ModelBank_16_cl extends jRunTime
       deps.add("E.VALIDATE.ACCOUNT");
       deps.add("E.PX.API.VALIDATE.REQUEST");
 
-      return((String[]) deps.toArray(new String[0]));
+      return deps.toArray(new String[0]);
    }
 
    // getPathFileNameBasic
