@@ -757,7 +757,7 @@ public class DAS_SY_TRANSACTION_cl extends jRunTime {
 		Object object = null;
 		jRunTime object0= (jRunTime)session.getRuntimeCache("DAS_SY_TRANSACTION_cl");
 		if(object0!=null){
-			return (jRunTime) object0;
+			return object0;
 		}
 		else
 		{

@@ -409,7 +409,7 @@ public class SY_CONTRACT_LINK_FIELDS_cl extends jRunTime {
             return String.valueOf(((Long)f.get(this)).longValue());
          }
          else if (cType.equals("String")) {
-            return (String)(String)f.get(this);
+            return (String)f.get(this);
          }
          else if (!cType.equals("unknow")) {
             return ((jVar)f.get(this)).toExternalString();
@@ -420,7 +420,7 @@ public class SY_CONTRACT_LINK_FIELDS_cl extends jRunTime {
             }
             catch (Exception e) {
                try {
-                  return (String)(String)f.get(this);
+                  return (String)f.get(this);
                }
                catch (Exception e1) {
                   try {
@@ -720,7 +720,7 @@ public class SY_CONTRACT_LINK_FIELDS_cl extends jRunTime {
          // failure yields an empty result.
          java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
          if (field != null) {
-            String[] s = (String[])(String[])field.get(null);
+            String[] s = (String[])field.get(null);
             boolean isFirst = true;
             for (String str : s) {
                if (!isFirst) {

@@ -1413,7 +1413,7 @@ public class SY_TRANSACTION_FIELDS_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
 				boolean first = true;
-				String[] flds = (String[]) ((String[]) field.get(null));
+				String[] flds = (String[]) field.get(null);
 				for (String f : flds) {
 					if (!first) {
 						sb.append(sFM);

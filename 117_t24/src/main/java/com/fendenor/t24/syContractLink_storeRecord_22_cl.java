@@ -533,7 +533,7 @@ public class syContractLink_storeRecord_22_cl extends jRunTime {
 
 				boolean firstEntry = true;
 
-				_array_ = (String[]) (String[]) fields.get(null);
+				_array_ = (String[]) fields.get(null);
 
 				for (String s : _array_) {
 					if (!firstEntry)

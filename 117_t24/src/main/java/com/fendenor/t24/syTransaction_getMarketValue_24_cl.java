@@ -413,7 +413,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 					// ---- Append id
 					_l(143);
 
-					set( _ALL_IDS, (int)-1, (int)0, (int)0, get( _syUnit_RECORD, getSY_Unit()._Unit_UnTTwoFouAppId, 0, 0 ) );
+					set( _ALL_IDS, -1, 0, 0, get( _syUnit_RECORD, getSY_Unit()._Unit_UnTTwoFouAppId, 0, 0 ) );
 
 					// _T24_APPLN_ID stays empty unless the LOCATE case is taken, and
 					// lbl_getEstimation then skips this unit.
@@ -491,7 +491,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 						// ---- add it
 						_l(154);
 
-						set( _ALL_IDS, (int)-1, (int)0, (int)0,  _T24_APPLN_ID );
+						set( _ALL_IDS, -1, 0, 0,  _T24_APPLN_ID );
 
 						// *** Get estimation
 						_l(155,180);

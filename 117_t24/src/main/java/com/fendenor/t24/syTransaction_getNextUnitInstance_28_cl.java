@@ -351,7 +351,7 @@ public class syTransaction_getNextUnitInstance_28_cl extends jRunTime {
             }
 
             if(varType.equals("long")) {
-                long lValue = (long)Long.parseLong(value);
+                long lValue = Long.parseLong(value);
                 field.setLong(this, lValue);
             } else {
                 if(varType.equals("String")) {

@@ -118,7 +118,7 @@ public class syTransaction_getValue_19_cl extends jRunTime {
 			obj=new syTransaction_getValue_19_cl();
 			obj.init(session);
 		}
-		return (jRunTime)obj;
+		return obj;
 	}
 
 	public void stack(syTransaction_getValue_19_cl obj){

@@ -94,7 +94,7 @@ public class syTransaction_storeRecord_22_cl extends jRunTime {
 
 		// ID is passed before RECORD here, the reverse of this routine's own parameter order.
 		_l(34);
-		((component_SY_Trading_15_cl)getSY_Trading()).Transaction_Write(_syTransaction_ID, _syTransaction_RECORD);
+		getSY_Trading().Transaction_Write(_syTransaction_ID, _syTransaction_RECORD);
 		_l(37,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
@@ -351,7 +351,7 @@ public String[] getVarList() {
 	 */
 	private component_SY_Trading_15_cl getSY_Trading() {
 		if (SY_Trading != null) {
-			return (component_SY_Trading_15_cl)SY_Trading;
+			return SY_Trading;
 		}
 	
 		SY_Trading = (component_SY_Trading_15_cl)getSession().getComponentCache("SY.Trading");

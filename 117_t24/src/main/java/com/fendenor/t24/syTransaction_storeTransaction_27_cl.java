@@ -486,10 +486,10 @@ n = _errNo;
 
       }catch(Exception e)
       {
-         return (String)("N/A");
+         return "N/A";
       }
 
-     return (String)("N/A");
+     return "N/A";
   }
 
 
@@ -528,10 +528,10 @@ n = _errNo;
      }
      catch(Exception e)
      {
-        return (String)("! Failure !");
+        return "! Failure !";
      }
 
-     return (String)(setvalue);
+     return setvalue;
    }
 
 
@@ -870,7 +870,7 @@ n = _errNo;
       try {
     java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructNameStr.replace('.', '_'));
     if (field != null) {
-        String[] fields = (String[]) (String[]) field.get(null);
+        String[] fields = (String[]) field.get(null);
         boolean last = true;
         for (String f : fields) {
             if (last == false) possibleValues.append(sFM);

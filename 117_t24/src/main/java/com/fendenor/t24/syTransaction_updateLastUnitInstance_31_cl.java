@@ -139,7 +139,7 @@ public class syTransaction_updateLastUnitInstance_31_cl extends jRunTime {
 		// retried. The loop ends only when a call completes or throws some other exception.
 		while (true) {
 			try {
-			return invoke((Object) _param[0],(Object) _param[1]);
+			return invoke(_param[0],_param[1]);
 			}catch( NeedRestartException e){
 				invokeRestart("syTransaction_updateLastUnitInstance_31_cl",false,new jVar[]{ _syTransaction_RECORD,  _syUnit_ID});
 			super.setNeedRestart(false);

@@ -412,7 +412,7 @@ public class syTransaction_updateLog_20_cl extends jRunTime {
 				try {
 
 					result = (jVar) f.get(this);
-					return ((jVar) result).toExternalString();
+					return result.toExternalString();
 
 				} catch (Exception e) {
 				}
@@ -433,7 +433,7 @@ public class syTransaction_updateLog_20_cl extends jRunTime {
 			} else {
 
 				result = (jVar) f.get(this);
-				return ((jVar) result).toExternalString();
+				return result.toExternalString();
 
 			}
 

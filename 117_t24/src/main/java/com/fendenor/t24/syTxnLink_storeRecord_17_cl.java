@@ -475,7 +475,7 @@ private static String[] _paramList_ = null;
 	}
 	
 	public jVar getDataStructureFields(final java.lang.Object dataStructureName){
-		String dataStructureNameStr = (String) dataStructureName.toString();
+		String dataStructureNameStr = dataStructureName.toString();
 		StringBuilder result = new StringBuilder();
 		try {
 					java.lang.reflect.Field entry = this.getClass().getField(

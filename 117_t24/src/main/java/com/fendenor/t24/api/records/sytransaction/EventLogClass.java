@@ -539,7 +539,7 @@ public class EventLogClass extends T24TypesAbstractConvertible {
                 obj = new JSONArray();
                 pointer.put("unitLog", obj);
             }
-            ((JSONArray)obj).put(pos, value);
+            obj.put(pos, value);
         }
     
         /**

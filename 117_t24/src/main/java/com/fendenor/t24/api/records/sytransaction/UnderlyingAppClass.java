@@ -602,7 +602,7 @@ public class UnderlyingAppClass extends T24TypesAbstractConvertible {
 				tokens.append(separator);
 			}
 			// Each element is written one mark level below the separator that joins the elements.
-			UnderlyingAppClass.parse((JSONObject) jArr.optJSONObject(i), dynTreeWalker, (char) (separator - 1), tokens);
+			UnderlyingAppClass.parse(jArr.optJSONObject(i), dynTreeWalker, (char) (separator - 1), tokens);
 			bField = false;
 		}
 	}
