@@ -436,7 +436,7 @@ public class DEBAIS_ANACREDIT_CONCAT_cl extends jRunTime {
             // gives an empty result.
             Field listOfFields = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.', '_'));
             if (listOfFields != null) {
-                String[] listF = (String[])(((String[])listOfFields.get(null)));
+                String[] listF = ((String[])listOfFields.get(null));
                 boolean middle = false;
                 for (String s : listF) {
                     if (middle) {
