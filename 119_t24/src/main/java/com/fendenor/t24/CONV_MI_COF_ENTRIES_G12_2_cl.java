@@ -189,10 +189,10 @@ try {
 		// Integer.MIN_VALUE from the handler means it did not deal with the error, so the original
 		// is rethrown. An error raised inside the handler replaces it.
 		if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) {
-			pack = (JBCCatchableException) jbcErr ;
+			pack = jbcErr ;
 		}
 	} catch (JBCCatchableException giveUp) {
-			pack = (JBCCatchableException) giveUp ;
+			pack = giveUp ;
 	}
 } 
 // A positive return is a label to continue at. main always returns -1, so check runs.

@@ -192,7 +192,7 @@ public class CONV_MI_PARAMETER_G12_2_cl extends jRunTime   {
     if( runtime==null )
     {
       runtime = new CONV_MI_PARAMETER_G12_2_cl();
-      ((jRunTime)runtime).init(session);
+      runtime.init(session);
     }
     return runtime;
   }

@@ -513,7 +513,7 @@ public class CONV_MI_PARAMETER_R10_cl extends jRunTime {
 			// jVar.
 			Field f= getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.','_'));
 			if(f != null){
-				String fieldList[] = (String[])(String[])f.get(null);
+				String fieldList[] = (String[])f.get(null);
 				boolean first = true;
 				for(String fieldName : fieldList){
 					if (!first)

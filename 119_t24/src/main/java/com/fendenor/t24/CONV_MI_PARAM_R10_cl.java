@@ -66,18 +66,18 @@ public class CONV_MI_PARAM_R10_cl extends jRunTime
         _l(13);
         set(_PL_CATEG,"");
         _l(14);
-        set(_PL_CATEG,get(_YREC,(long)15,(int)0,(int)0));
+        set(_PL_CATEG,get(_YREC,(long)15,0,0));
         _l(15);
-        set(_YREC,(int)15,(int)0,(int)0,"");
+        set(_YREC,15,0,0,"");
         _l(16);
         // When field 15 was empty, fields 33 and 34 keep whatever they held. Otherwise both get
         // the old value of 15, so "A" in field 15 ends as "" in 15 and "A" in 33 and 34.
         if(boolVal(_PL_CATEG))
         {
             _l(17);
-            set(_YREC,(int)33,(int)0,(int)0,_PL_CATEG);
+            set(_YREC,33,0,0,_PL_CATEG);
             _l(18);
-            set(_YREC,(int)34,(int)0,(int)0,_PL_CATEG);
+            set(_YREC,34,0,0,_PL_CATEG);
         }
         _l(19);
         _l(21,257);
@@ -335,7 +335,7 @@ public class CONV_MI_PARAM_R10_cl extends jRunTime
     {
         // The named common is bound once and shared through the session.
         if(_RUNNING_IN_JBASE==null)
-            _RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",(int)9,"RUNNING.IN.JBASE");
+            _RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
         _l(249,"I_COMMON",false);   /* $HEADER GLOBUS INCLUDE */
         set(_PASSED_NO,"");
         _l(250,"I_COMMON",false);

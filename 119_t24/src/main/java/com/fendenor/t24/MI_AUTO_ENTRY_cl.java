@@ -1026,7 +1026,7 @@ public class MI_AUTO_ENTRY_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field metaField = this.getClass().getField(new StringBuilder().append("_h__i__d__d__e__n__fields_").append(str.replace('.', '_')).toString());
 	    	if (metaField != null) {
-	    		String[] fieldNames = (String[])(String[])metaField.get(null);
+	    		String[] fieldNames = (String[])metaField.get(null);
 	    		boolean first = true;
 	    		for (String fieldName:fieldNames) {
 	    			if (!first) {

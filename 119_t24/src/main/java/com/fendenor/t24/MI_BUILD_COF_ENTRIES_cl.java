@@ -2257,7 +2257,7 @@ public class MI_BUILD_COF_ENTRIES_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + L_name.replace('.','_'));
 			if (f != null)
 			{
-				String[] values = (String[])( (String[])f.get(null) );
+				String[] values =  (String[])f.get(null) ;
 				boolean first = true;
 				for (String v : values)
 				{

@@ -956,7 +956,7 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 			this.MI_Entries = (component_MI_Entries_15_cl) this.getSession()
 					.getComponentCache("MI.Entries");
 			if (this.MI_Entries == null) {
-				return (component_MI_Entries_15_cl) (this.MI_Entries = (component_MI_Entries_15_cl) this
+				return (this.MI_Entries = (component_MI_Entries_15_cl) this
 						.getSession().putComponentInCache("MI.Entries",
 								new component_MI_Entries_15_cl(this.getSession())));
 			} else {

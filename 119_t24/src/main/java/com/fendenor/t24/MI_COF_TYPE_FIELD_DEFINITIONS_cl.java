@@ -911,7 +911,7 @@ public class MI_COF_TYPE_FIELD_DEFINITIONS_cl extends jRunTime {
 			// An unknown structure, or any reflection failure, yields an empty result.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + s1.replace('.', '_'));
 			if (f != null) {
-				String fields[] = (String[]) (String[]) f.get(null);
+				String fields[] = (String[]) f.get(null);
 				boolean b_null = true;
 				for (String ff : fields) {
 					if (!b_null)

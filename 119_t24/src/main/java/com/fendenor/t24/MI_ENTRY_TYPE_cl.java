@@ -1235,7 +1235,7 @@ public class MI_ENTRY_TYPE_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+_key.replace('.','_'));
 			if(f!=null){
 				// The field is static, so it is read with a null target.
-				String[] fields = (String[]) ((String[])f.get(null));
+				String[] fields = (String[])f.get(null);
 				boolean first = true;
 				for(String s : fields){
 					if(!first) ret.append(sFM);

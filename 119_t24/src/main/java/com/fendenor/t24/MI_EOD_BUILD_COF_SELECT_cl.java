@@ -773,7 +773,7 @@ else MI_SELECT_FILES_cl.INSTANCE(session).invoke((Object)_FILE_NAME,_SOURCE_ID,_
     /**
      * Returns an empty value when the structure is unknown or cannot be read.
      */
-    public jVar getDataStructureFields(Object obj){String structName = (String)obj.toString();StringBuilder sb=new StringBuilder();try{Field found = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.','_'));if(found!=null){String attrs[]=(String[])(String[])found.get(null);boolean isFirst=true;for(String attr:attrs){if(!isFirst)sb.append(sFM);isFirst=false;sb.append(attr);}}}catch(Exception e){}return jVarFactory.get(sb.toString());}
+    public jVar getDataStructureFields(Object obj){String structName = obj.toString();StringBuilder sb=new StringBuilder();try{Field found = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.','_'));if(found!=null){String attrs[]=(String[])found.get(null);boolean isFirst=true;for(String attr:attrs){if(!isFirst)sb.append(sFM);isFirst=false;sb.append(attr);}}}catch(Exception e){}return jVarFactory.get(sb.toString());}
 
     public static String[] getDependenciesStatic() {String dependencies[]=new String[8];dependencies[0]="DAS";dependencies[1]="MI.SELECT.FILES";dependencies[2]="F.READ";dependencies[3]="BATCH.BUILD.LIST";dependencies[4]="SEQSX";dependencies[5]="CHARX";dependencies[6]="CHARSX";dependencies[7]="SEQX";return dependencies;}
     public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/MI/MI_Entries/./Source/Private/MI.EOD.BUILD.COF.SELECT.b";}

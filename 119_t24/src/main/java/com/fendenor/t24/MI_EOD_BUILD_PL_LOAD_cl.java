@@ -536,7 +536,7 @@ public class MI_EOD_BUILD_PL_LOAD_cl extends jRunTime {
                     {
                         String as[];
                         boolean first = true;
-                        int j1 = (as = (String[])(String[])structField.get(null)).length;
+                        int j1 = (as = (String[])structField.get(null)).length;
                         for(int i = 0; i < j1; i++)
                             {
                                 String s = as[i];

@@ -1093,7 +1093,7 @@ public MI_EOD_BUILD_STAT_SELECT_cl()
             Field dataStructureFields = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
             if (dataStructureFields != null)
             {
-                String[] datas = (String[])(String[])dataStructureFields.get(null);
+                String[] datas = (String[])dataStructureFields.get(null);
                 boolean first = true;
                 for (String d : datas)
                 {

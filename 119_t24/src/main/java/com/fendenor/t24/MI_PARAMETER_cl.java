@@ -1896,7 +1896,7 @@ public jVar invoke() {
   this.release();
   invokeStop("MI_PARAMETER_cl",false,new jVar[0]);
   session.setPrecision(precision);
-  this.stack((MI_PARAMETER_cl)this);
+  this.stack(this);
   return jwr_return;
 }
 
@@ -2072,7 +2072,7 @@ public jVar invoke() {
         return value_p;
       }
       if(typePass_p.equals("String")) {
-        f.set(this,(String)value_p);
+        f.set(this,value_p);
         return value_p;
       }
       jVar var=(jVar)f.get(this);

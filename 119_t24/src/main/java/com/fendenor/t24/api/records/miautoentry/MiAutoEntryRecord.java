@@ -140,7 +140,7 @@ public class MiAutoEntryRecord extends T24Record {
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
 					content = array.getString(i);
-					((DynTreeWalker) _narrative).add(new DynTreeWalker(content));
+					_narrative.add(new DynTreeWalker(content));
 				}
 			}
 
@@ -170,7 +170,7 @@ public class MiAutoEntryRecord extends T24Record {
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
 					content = array.getString(i);
-					((DynTreeWalker) _inputter).add(new DynTreeWalker(content));
+					_inputter.add(new DynTreeWalker(content));
 				}
 			}
 
@@ -179,7 +179,7 @@ public class MiAutoEntryRecord extends T24Record {
 			if (array != null) {
 				for (int i = 0; i < array.length(); i++) {
 					content = array.getString(i);
-					((DynTreeWalker) _dateTime).add(new DynTreeWalker(content));
+					_dateTime.add(new DynTreeWalker(content));
 				}
 			}
 
@@ -405,74 +405,74 @@ public class MiAutoEntryRecord extends T24Record {
 			return this;
 		}
 		_sign = specs.nextField(__level);
-		((DynTreeWalker) _sign).setInsertionMode(true);
+		_sign.setInsertionMode(true);
 		_transCode = specs.nextField(__level);
-		((DynTreeWalker) _transCode).setInsertionMode(true);
+		_transCode.setInsertionMode(true);
 		_ourReference = specs.nextField(__level);
-		((DynTreeWalker) _ourReference).setInsertionMode(true);
+		_ourReference.setInsertionMode(true);
 		_systemId = specs.nextField(__level);
-		((DynTreeWalker) _systemId).setInsertionMode(true);
+		_systemId.setInsertionMode(true);
 		// narrative, inputter and dateTime are the list fields: they use the Multi helpers in
 		// toJson and the true flag in parse. They are read at __level - 1; every other field uses
 		// __level.
 		_narrative = specs.nextField(__level - 1);
-		((DynTreeWalker) _narrative).setInsertionMode(true);
+		_narrative.setInsertionMode(true);
 		_plCategory = specs.nextField(__level);
-		((DynTreeWalker) _plCategory).setInsertionMode(true);
+		_plCategory.setInsertionMode(true);
 		_customerNo = specs.nextField(__level);
-		((DynTreeWalker) _customerNo).setInsertionMode(true);
+		_customerNo.setInsertionMode(true);
 		_accountOfficer = specs.nextField(__level);
-		((DynTreeWalker) _accountOfficer).setInsertionMode(true);
+		_accountOfficer.setInsertionMode(true);
 		_productCategory = specs.nextField(__level);
-		((DynTreeWalker) _productCategory).setInsertionMode(true);
+		_productCategory.setInsertionMode(true);
 		_bookingDate = specs.nextField(__level);
-		((DynTreeWalker) _bookingDate).setInsertionMode(true);
+		_bookingDate.setInsertionMode(true);
 		_valueDate = specs.nextField(__level);
-		((DynTreeWalker) _valueDate).setInsertionMode(true);
+		_valueDate.setInsertionMode(true);
 		_amountLcy = specs.nextField(__level);
-		((DynTreeWalker) _amountLcy).setInsertionMode(true);
+		_amountLcy.setInsertionMode(true);
 		_currency = specs.nextField(__level);
-		((DynTreeWalker) _currency).setInsertionMode(true);
+		_currency.setInsertionMode(true);
 		_amountFcy = specs.nextField(__level);
-		((DynTreeWalker) _amountFcy).setInsertionMode(true);
+		_amountFcy.setInsertionMode(true);
 		_exchangeRate = specs.nextField(__level);
-		((DynTreeWalker) _exchangeRate).setInsertionMode(true);
+		_exchangeRate.setInsertionMode(true);
 		_currencyMarket = specs.nextField(__level);
-		((DynTreeWalker) _currencyMarket).setInsertionMode(true);
+		_currencyMarket.setInsertionMode(true);
 		_createdOn = specs.nextField(__level);
-		((DynTreeWalker) _createdOn).setInsertionMode(true);
+		_createdOn.setInsertionMode(true);
 		_genSysId = specs.nextField(__level);
-		((DynTreeWalker) _genSysId).setInsertionMode(true);
+		_genSysId.setInsertionMode(true);
 		_netted = specs.nextField(__level);
-		((DynTreeWalker) _netted).setInsertionMode(true);
+		_netted.setInsertionMode(true);
 		_miEntryType = specs.nextField(__level);
-		((DynTreeWalker) _miEntryType).setInsertionMode(true);
+		_miEntryType.setInsertionMode(true);
 		_comment1 = specs.nextField(__level);
-		((DynTreeWalker) _comment1).setInsertionMode(true);
+		_comment1.setInsertionMode(true);
 		_comment2 = specs.nextField(__level);
-		((DynTreeWalker) _comment2).setInsertionMode(true);
+		_comment2.setInsertionMode(true);
 		_coCodeRec = specs.nextField(__level);
-		((DynTreeWalker) _coCodeRec).setInsertionMode(true);
+		_coCodeRec.setInsertionMode(true);
 		_reserved1 = specs.nextField(__level);
-		((DynTreeWalker) _reserved1).setInsertionMode(true);
+		_reserved1.setInsertionMode(true);
 		_recordStatus = specs.nextField(__level);
-		((DynTreeWalker) _recordStatus).setInsertionMode(true);
+		_recordStatus.setInsertionMode(true);
 		_currNo = specs.nextField(__level);
-		((DynTreeWalker) _currNo).setInsertionMode(true);
+		_currNo.setInsertionMode(true);
 		_inputter = specs.nextField(__level - 1);
-		((DynTreeWalker) _inputter).setInsertionMode(true);
+		_inputter.setInsertionMode(true);
 		_dateTime = specs.nextField(__level - 1);
-		((DynTreeWalker) _dateTime).setInsertionMode(true);
+		_dateTime.setInsertionMode(true);
 		_authoriser = specs.nextField(__level);
-		((DynTreeWalker) _authoriser).setInsertionMode(true);
+		_authoriser.setInsertionMode(true);
 		_coCode = specs.nextField(__level);
-		((DynTreeWalker) _coCode).setInsertionMode(true);
+		_coCode.setInsertionMode(true);
 		_deptCode = specs.nextField(__level);
-		((DynTreeWalker) _deptCode).setInsertionMode(true);
+		_deptCode.setInsertionMode(true);
 		_auditorCode = specs.nextField(__level);
-		((DynTreeWalker) _auditorCode).setInsertionMode(true);
+		_auditorCode.setInsertionMode(true);
 		_auditDateTime = specs.nextField(__level);
-		((DynTreeWalker) _auditDateTime).setInsertionMode(true);
+		_auditDateTime.setInsertionMode(true);
 		super.setIsUnmodifiable(__isUnmodifiable());
 		return this;
 	}
@@ -494,72 +494,72 @@ public class MiAutoEntryRecord extends T24Record {
 		boolean empty = true;
 		int pos = 0;
 		tmp.append("{");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _sign), "sign");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _transCode),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _sign, "sign");
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _transCode,
 				"transCode");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _ourReference),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _ourReference,
 				"ourReference");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _systemId),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _systemId,
 				"systemId");
 		// List fields use the Multi helper. These three must match the __level - 1 fields in
 		// initInsertion.
-		first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, tmp, ((DynTreeWalker) _narrative),
+		first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, tmp, _narrative,
 				"narrative");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _plCategory),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _plCategory,
 				"plCategory");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _customerNo),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _customerNo,
 				"customerNo");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _accountOfficer),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _accountOfficer,
 				"accountOfficer");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _productCategory),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _productCategory,
 				"productCategory");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _bookingDate),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _bookingDate,
 				"bookingDate");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _valueDate),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _valueDate,
 				"valueDate");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _amountLcy),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _amountLcy,
 				"amountLcy");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _currency),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _currency,
 				"currency");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _amountFcy),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _amountFcy,
 				"amountFcy");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _exchangeRate),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _exchangeRate,
 				"exchangeRate");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _currencyMarket),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _currencyMarket,
 				"currencyMarket");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _createdOn),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _createdOn,
 				"createdOn");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _genSysId),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _genSysId,
 				"genSysId");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _netted),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _netted,
 				"netted");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _miEntryType),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _miEntryType,
 				"miEntryType");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _comment1),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _comment1,
 				"comment1");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _comment2),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _comment2,
 				"comment2");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _coCodeRec),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _coCodeRec,
 				"coCodeRec");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _reserved1),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _reserved1,
 				"reserved1");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _recordStatus),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _recordStatus,
 				"recordStatus");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _currNo),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _currNo,
 				"currNo");
-		first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, tmp, ((DynTreeWalker) _inputter),
+		first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, tmp, _inputter,
 				"inputter");
-		first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, tmp, ((DynTreeWalker) _dateTime),
+		first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, tmp, _dateTime,
 				"dateTime");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _authoriser),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _authoriser,
 				"authoriser");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _coCode),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _coCode,
 				"coCode");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _deptCode),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _deptCode,
 				"deptCode");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _auditorCode),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _auditorCode,
 				"auditorCode");
-		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, ((DynTreeWalker) _auditDateTime),
+		first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, tmp, _auditDateTime,
 				"auditDateTime");
 
 		tmp.append("}");
@@ -571,78 +571,78 @@ public class MiAutoEntryRecord extends T24Record {
 
 	protected void nextInsertion() {
 		// Every walker advances at __level; all 33 must move together to stay on the same entry.
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _sign), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _transCode), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _ourReference), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _systemId), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _narrative), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _plCategory), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _customerNo), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _accountOfficer), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _productCategory), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _bookingDate), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _valueDate), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _amountLcy), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _currency), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _amountFcy), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _exchangeRate), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _currencyMarket), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _createdOn), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _genSysId), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _netted), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _miEntryType), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _comment1), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _comment2), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _coCodeRec), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _reserved1), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _recordStatus), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _currNo), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _inputter), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _dateTime), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _authoriser), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _coCode), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _deptCode), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _auditorCode), __level);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _auditDateTime), __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_sign, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_transCode, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_ourReference, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_systemId, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_narrative, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_plCategory, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_customerNo, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_accountOfficer, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_productCategory, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_bookingDate, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_valueDate, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_amountLcy, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_currency, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_amountFcy, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_exchangeRate, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_currencyMarket, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_createdOn, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_genSysId, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_netted, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_miEntryType, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_comment1, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_comment2, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_coCodeRec, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_currNo, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_inputter, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_dateTime, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_authoriser, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_coCode, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_deptCode, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_auditorCode, __level);
+		T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, __level);
 	}
 
 	/**
 	 * Same as nextInsertion, but at the given level pos instead of __level.
 	 */
 	protected void moveNextInsertion(int pos) {
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _sign), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _transCode), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _ourReference), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _systemId), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _narrative), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _plCategory), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _customerNo), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _accountOfficer), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _productCategory), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _bookingDate), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _valueDate), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _amountLcy), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _currency), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _amountFcy), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _exchangeRate), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _currencyMarket), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _createdOn), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _genSysId), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _netted), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _miEntryType), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _comment1), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _comment2), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _coCodeRec), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _reserved1), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _recordStatus), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _currNo), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _inputter), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _dateTime), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _authoriser), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _coCode), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _deptCode), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _auditorCode), pos);
-		T24TypesConvertibleHelper.moveNextInsertion(((DynTreeWalker) _auditDateTime), pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_sign, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_transCode, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_ourReference, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_systemId, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_narrative, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_plCategory, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_customerNo, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_accountOfficer, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_productCategory, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_bookingDate, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_valueDate, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_amountLcy, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_currency, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_amountFcy, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_exchangeRate, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_currencyMarket, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_createdOn, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_genSysId, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_netted, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_miEntryType, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_comment1, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_comment2, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_coCodeRec, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_currNo, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_inputter, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_dateTime, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_authoriser, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_coCode, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_deptCode, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_auditorCode, pos);
+		T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, pos);
 	}
 
 	protected String _getTableName() {
@@ -1838,71 +1838,71 @@ public class MiAutoEntryRecord extends T24Record {
 	 * True while any walker still has another insertion entry.
 	 */
 	protected boolean hasNextInsertion() {
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _sign)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_sign))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _transCode)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_transCode))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _ourReference)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_ourReference))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _systemId)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_systemId))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _narrative)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_narrative))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _plCategory)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_plCategory))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _customerNo)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_customerNo))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _accountOfficer)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_accountOfficer))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _productCategory)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_productCategory))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _bookingDate)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_bookingDate))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _valueDate)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_valueDate))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _amountLcy)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_amountLcy))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _currency)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_currency))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _amountFcy)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_amountFcy))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _exchangeRate)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_exchangeRate))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _currencyMarket)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_currencyMarket))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _createdOn)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_createdOn))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _genSysId)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_genSysId))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _netted)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_netted))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _miEntryType)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_miEntryType))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _comment1)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_comment1))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _comment2)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_comment2))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _coCodeRec)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_coCodeRec))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _reserved1)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_reserved1))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _recordStatus)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_recordStatus))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _currNo)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_currNo))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _inputter)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_inputter))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _dateTime)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_dateTime))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _authoriser)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_authoriser))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _coCode)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_coCode))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _deptCode)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_deptCode))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _auditorCode)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_auditorCode))
 			return true;
-		if (T24TypesConvertibleHelper.hasNextInsertion(((DynTreeWalker) _auditDateTime)))
+		if (T24TypesConvertibleHelper.hasNextInsertion(_auditDateTime))
 			return true;
 		return false;
 	}

@@ -711,7 +711,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // the same stored instance is returned. This write happens without checkModifiable.
             Object tmp = pointer.opt("rebuildDate");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("rebuildDate",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -748,7 +748,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("processAccounts");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("processAccounts",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -783,7 +783,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("processContracts");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("processContracts",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -818,7 +818,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("buildCofEntries");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("buildCofEntries",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -920,7 +920,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("reserved8");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("reserved8",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -955,7 +955,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("reserved7");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("reserved7",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -990,7 +990,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("reserved6");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("reserved6",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -1025,7 +1025,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("reserved5");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("reserved5",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -1060,7 +1060,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("reserved4");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("reserved4",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -1095,7 +1095,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("reserved3");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("reserved3",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -1130,7 +1130,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("reserved2");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("reserved2",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());
@@ -1165,7 +1165,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
             // Same lazy conversion and type-safety rule as getRebuildDate.
             Object tmp = pointer.opt("reserved1");
             if(tmp == null){
-                tmp = (TField)(new TField(""));
+                tmp = (new TField(""));
                 pointer.put("reserved1",tmp);
             } else if( ! (tmp instanceof TField)){
                 tmp = new TField(tmp.toString());

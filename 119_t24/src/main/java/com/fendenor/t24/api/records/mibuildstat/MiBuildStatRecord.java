@@ -1473,7 +1473,7 @@ public MiBuildStatRecord(T24Context ctx) {
 		try{
 		// optString gives an empty string for a missing key. The value is copied into a new
 		// String, so the caller gets a detached value.
-		return new String((String) this.pointer.optString("recordStatus"));
+		return new String(this.pointer.optString("recordStatus"));
 		}
 		catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){	
@@ -1497,7 +1497,7 @@ public MiBuildStatRecord(T24Context ctx) {
 		try{
 		// A missing key gives an empty string. The returned value is a new String, not the stored
 		// one.
-		return new String((String) this.pointer.optString("currNo"));
+		return new String(this.pointer.optString("currNo"));
 		}
 		catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){	
@@ -1610,7 +1610,7 @@ public MiBuildStatRecord(T24Context ctx) {
 		public String getAuthoriser() {	
 		try{
 		// A missing key gives an empty string, copied into a new String.
-		return new String((String) this.pointer.optString("authoriser"));
+		return new String(this.pointer.optString("authoriser"));
 		}
 		catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){	
@@ -1633,7 +1633,7 @@ public MiBuildStatRecord(T24Context ctx) {
 		public String getCoCode() {	
 		try{
 		// A missing key gives an empty string, copied into a new String.
-		return new String((String) this.pointer.optString("coCode"));
+		return new String(this.pointer.optString("coCode"));
 		}
 		catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){	
@@ -1655,7 +1655,7 @@ public MiBuildStatRecord(T24Context ctx) {
 	 */
 		public String getDeptCode() {	
 		try{
-		return new String((String) this.pointer.optString("deptCode"));
+		return new String(this.pointer.optString("deptCode"));
 		}
 		catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){	
@@ -1677,7 +1677,7 @@ public MiBuildStatRecord(T24Context ctx) {
 	 */
 		public String getAuditorCode() {	
 		try{
-		return new String((String) this.pointer.optString("auditorCode"));
+		return new String(this.pointer.optString("auditorCode"));
 		}
 		catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){	
@@ -1699,7 +1699,7 @@ public MiBuildStatRecord(T24Context ctx) {
 	 */
 		public String getAuditDateTime() {	
 		try{
-		return new String((String) this.pointer.optString("auditDateTime"));
+		return new String(this.pointer.optString("auditDateTime"));
 		}
 		catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){	
@@ -1991,7 +1991,7 @@ int posCnt = 0;
 			}//insert delimiter
 			// A null or non-object element writes nothing. Its slot is left empty between two
 			// delimiters.
-			parse((JSONObject)( inputOfArray.optJSONObject(i)), field_type,nextDelimiter,tempDynArray); 
+			parse( inputOfArray.optJSONObject(i), field_type,nextDelimiter,tempDynArray); 
 			firstElement = false;
 		}
 	}

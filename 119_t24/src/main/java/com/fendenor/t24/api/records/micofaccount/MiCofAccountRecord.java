@@ -135,7 +135,7 @@ public class MiCofAccountRecord extends T24Record {
 			_MisCofTypes.clear();
 			if(_MisCofTypeArr!=null){
 			    		for(int i=0; i < _MisCofTypeArr.length(); i++){
-					JSONObject _MisCofTempObj = (JSONObject)_MisCofTypeArr.optJSONObject(i);
+					JSONObject _MisCofTempObj = _MisCofTypeArr.optJSONObject(i);
 					// optJSONObject gives null for an element that is not an object. Such an
 					// element is read as text with getString and converted with toJson. getString
 					// throws for a non-string element, and the outer catch then treats the whole
@@ -176,7 +176,7 @@ public class MiCofAccountRecord extends T24Record {
 			JSONArray _inputterArr = object.optJSONArray("inputter");
 			if(_inputterArr!=null){
 				for (int _inputterIndex = 0; _inputterIndex < _inputterArr.length(); _inputterIndex++){
-					String _inputterTempStr = (String)_inputterArr.getString(_inputterIndex);
+					String _inputterTempStr = _inputterArr.getString(_inputterIndex);
 					_inputter.add(new DynTreeWalker(_inputterTempStr));
 				}
 			}
@@ -184,7 +184,7 @@ public class MiCofAccountRecord extends T24Record {
 			JSONArray _dateTimeArr = object.optJSONArray("dateTime");
 			if(_dateTimeArr!=null){
 				for (int _dateTimeIndex = 0; _dateTimeIndex < _dateTimeArr.length(); _dateTimeIndex++){
-					String _dateTimeTempStr = (String)_dateTimeArr.getString(_dateTimeIndex);
+					String _dateTimeTempStr = _dateTimeArr.getString(_dateTimeIndex);
 					_dateTime.add(new DynTreeWalker(_dateTimeTempStr));
 				}
 			}

@@ -548,7 +548,7 @@ public class MisCofTypeClass extends T24TypesAbstractConvertible {
 		}
 
 		boolean isFirst = true;
-		int len = ((JSONArray) value).length();
+		int len = value.length();
 		for (int k = 0; k < len; k++) {
 			if (!isFirst) {
 				builder.append(tag);
@@ -556,7 +556,7 @@ public class MisCofTypeClass extends T24TypesAbstractConvertible {
 			// Elements are joined by tag, and each element's own fields use the next lower mark.
 			// An element that is not an object gives null and adds nothing, which leaves an empty
 			// slot between separators. An empty array appends nothing.
-			parse(((JSONArray) value).optJSONObject(k), field_type, (char) (tag - 1), builder);
+			parse(value.optJSONObject(k), field_type, (char) (tag - 1), builder);
 			isFirst = false;
 		}
 	}

@@ -1448,7 +1448,7 @@ public class  MiCofEntriesRecord extends T24Record  {
 	 * IndexOutOfBoundsException.
 	 */
 	public String getInputter(int index) {
-		return (String)getInputter().get(index);
+		return getInputter().get(index);
 	}
 
 	/**
@@ -1490,7 +1490,7 @@ public class  MiCofEntriesRecord extends T24Record  {
 	 * IndexOutOfBoundsException.
 	 */
 	public String getDateTime(int index) {
-		return (String)getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 
 	/**

@@ -475,7 +475,7 @@ public class MiCofTypeRecord extends T24Record
 	 * IndexOutOfBoundsException.
 	 */
 	public TField getDescription(int pos) {
-    	return (TField)this.getDescription().get(pos);
+    	return this.getDescription().get(pos);
     }
 
 	/**
@@ -946,7 +946,7 @@ public class MiCofTypeRecord extends T24Record
 	
 	 
 	public String getInputter(int pos) {
-    	return (String)this.getInputter().get(pos);
+    	return this.getInputter().get(pos);
     }
 
 	/**
@@ -982,7 +982,7 @@ public class MiCofTypeRecord extends T24Record
     
 	 
 	public String getDateTime(int pos) {
-    	return (String)this.getDateTime().get(pos);
+    	return this.getDateTime().get(pos);
     }
 
 	public java.util.List<String> getDateTime() {

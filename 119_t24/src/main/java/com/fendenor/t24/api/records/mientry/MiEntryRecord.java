@@ -2271,7 +2271,7 @@ protected boolean hasNextInsertion() {
                 for(int recIndex = 0; recIndex < arraySize; recIndex++) {
                     // optJSONObject returns null for an element that is not an object, so that
                     // slot of recArray stays null.
-                    recArray[recIndex] = (JSONObject) ((JSONArray)record).optJSONObject(recIndex);
+                    recArray[recIndex] = ((JSONArray)record).optJSONObject(recIndex);
                 }
         } else if (record instanceof JSONObject) {
             recArray = new JSONObject[1];

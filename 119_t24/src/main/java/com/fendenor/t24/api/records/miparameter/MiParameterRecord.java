@@ -2333,7 +2333,7 @@ public class MiParameterRecord extends T24Record {
             int counter = 0;
             while (it.hasNext()) {
                 try {
-                    Object element = (Object) it.next();
+                    Object element = it.next();
                     if (!(element instanceof TField)) {
                         element = new TField(element.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
@@ -2493,7 +2493,7 @@ public class MiParameterRecord extends T24Record {
             int counter = 0;
             while (it.hasNext()) {
                 try {
-                    Object element = (Object) it.next();
+                    Object element = it.next();
                     if (!(element instanceof TField)) {
                         element = new TField(element.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, __isUnmodifiable());
@@ -3954,7 +3954,7 @@ public class MiParameterRecord extends T24Record {
      * Reads dyn-array text split on the field mark and replaces pointer as a side effect.
      */
     protected String toJson(String oDataSet) {
-        return toJson((char) FM, oDataSet);
+        return toJson(FM, oDataSet);
     }
 
     /**
@@ -3973,7 +3973,7 @@ public class MiParameterRecord extends T24Record {
 	 * The default output uses the field mark at the top level.
 	 */
 	protected String toDynArray() {
-		return toDynArray((char) FM);
+		return toDynArray(FM);
 	}
 
 	/**

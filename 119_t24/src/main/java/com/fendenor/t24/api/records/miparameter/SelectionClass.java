@@ -506,7 +506,7 @@ public class SelectionClass extends T24TypesAbstractConvertible
          */
         public TField getSelection(int i)
         {
-            return (TField)getSelection().get(i);
+            return getSelection().get(i);
         }
 
         /**
@@ -859,7 +859,7 @@ public class SelectionClass extends T24TypesAbstractConvertible
         
       public AddCofTypeClass getAddCofType(int i)
       {
-          return (AddCofTypeClass)getAddCofType().get(i);
+          return getAddCofType().get(i);
       }
 
       /**

@@ -605,7 +605,7 @@ public class MiPlAllocationRecord extends T24Record {
          * IndexOutOfBoundsException.
          */
         public CategoryStartClass getCategoryStart(int index) {
-    	return (CategoryStartClass) getCategoryStart().get(index);
+    	return getCategoryStart().get(index);
        }
 
        /**
@@ -1216,7 +1216,7 @@ public class MiPlAllocationRecord extends T24Record {
         * IndexOutOfBoundsException.
         */
        public String getInputter(int index) {
-    	return (String) getInputter().get(index);
+    	return getInputter().get(index);
        }
 
        /**
@@ -1257,7 +1257,7 @@ public class MiPlAllocationRecord extends T24Record {
         * IndexOutOfBoundsException.
         */
        public String getDateTime(int index) {
-    	return (String) getDateTime().get(index);
+    	return getDateTime().get(index);
        }
 
        /**

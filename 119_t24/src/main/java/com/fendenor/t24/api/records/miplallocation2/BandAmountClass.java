@@ -351,7 +351,7 @@ public class BandAmountClass extends T24TypesAbstractConvertible {
 	
 	
 	protected String toDynArray(){		
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char fieldMark){

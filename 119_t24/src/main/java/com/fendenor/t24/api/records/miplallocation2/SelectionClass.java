@@ -528,7 +528,7 @@ public class SelectionClass extends T24TypesAbstractConvertible {
 			arr = new JSONArray();
 			pointer.put("selection", arr);
 		}
-		arr.put((CharSequence) strField);
+		arr.put(strField);
 	}
 
 	public void insertSelection(CharSequence strField, int int1) {
@@ -555,7 +555,7 @@ public class SelectionClass extends T24TypesAbstractConvertible {
 			arr = new JSONArray();
 			pointer.put("selection", arr);
 		}
-		arr.put(int1, (CharSequence) strField);
+		arr.put(int1, strField);
 	}
 
 	public void removeSelection(int int1) {

@@ -116,7 +116,7 @@ public class MiStatDefinitionRecord extends T24Record {
 	public TField getDescription(int pos) {
 		// Rebuilds the whole list on each call. A position outside it throws
 		// IndexOutOfBoundsException.
-		return (TField) getDescription().get(pos);
+		return getDescription().get(pos);
 	}
 	
 	public List<TField> getDescription() {
@@ -357,7 +357,7 @@ public class MiStatDefinitionRecord extends T24Record {
 	 * Access methods for the field StatType									 *
 	 *************************************************************************/
 	public StatTypeClass getStatType(int pos) {
-		return (StatTypeClass) getStatType().get(pos);
+		return getStatType().get(pos);
 	}
 	
 	public List<StatTypeClass> getStatType() {
@@ -999,7 +999,7 @@ public class MiStatDefinitionRecord extends T24Record {
 	 * Access methods for the field inputter									 * 
 	 *************************************************************************/
 	public String getInputter(int pos) {
-		return (String) getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 	
 	public List<String> getInputter() {
@@ -1034,7 +1034,7 @@ public class MiStatDefinitionRecord extends T24Record {
 	 * Access methods for the field dateTime									 * 
 	 *************************************************************************/
 	public String getDateTime(int pos) {
-		return (String) getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 	
 	public List<String> getDateTime() {

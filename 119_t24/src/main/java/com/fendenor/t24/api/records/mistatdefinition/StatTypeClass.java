@@ -275,7 +275,7 @@ public class StatTypeClass extends T24TypesAbstractConvertible {
 		  {
 		    TField retValue=new TField();
 		    this.pointer.put("statType", retValue);
-		    T24TypesConvertibleHelper.setIsUnmodifiable((TField)retValue, __isUnmodifiable());
+		    T24TypesConvertibleHelper.setIsUnmodifiable(retValue, __isUnmodifiable());
 		    return retValue;
 		  }
 		 }
@@ -288,7 +288,7 @@ public class StatTypeClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getSelection(int index) {
 		
-		 return (TField)getSelection().get(index);
+		 return getSelection().get(index);
 		
 		
 	}
@@ -319,18 +319,18 @@ public class StatTypeClass extends T24TypesAbstractConvertible {
 					// Replaces the raw entry in place with its TField form. i counts every
 					// element, failed ones included, so it stays equal to the array index.
 					jts.put(i,tobj);
-					tfList.add((TField)tobj);
+					tfList.add(tobj);
 				}
 			}
 			 catch(Exception e){
 				 TField retValue=new TField();
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)retValue, __isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(retValue, __isUnmodifiable());
 				try {
 					 // attach the conversion error to the placeholder field
 					 Method setRuntimeExceptionMethod=T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",new Class[]{RuntimeException.class});
 					 setRuntimeExceptionMethod.setAccessible(true);
 					 setRuntimeExceptionMethod.invoke(retValue, new T24CoreException(e.getMessage()));
-					 tfList.add((TField)retValue);
+					 tfList.add(retValue);
 				} 
 				catch (Exception e1) 
 				{
@@ -475,7 +475,7 @@ public class StatTypeClass extends T24TypesAbstractConvertible {
 		  {
 		    TField retValue=new TField();
 		    this.pointer.put("operand", retValue);
-		    T24TypesConvertibleHelper.setIsUnmodifiable((TField)retValue, __isUnmodifiable());
+		    T24TypesConvertibleHelper.setIsUnmodifiable(retValue, __isUnmodifiable());
 		    return retValue;
 		  }
 		 }
@@ -562,12 +562,12 @@ public class StatTypeClass extends T24TypesAbstractConvertible {
 	protected String toDynArrayXX(char cLevel) {
 		 StringBuilder result = new StringBuilder();
 		 List<StringBuilder> sb = new ArrayList<StringBuilder>();
-		 parse(this.pointer, _field_type, (char) cLevel, sb);
+		 parse(this.pointer, _field_type, cLevel, sb);
 		 boolean isFirstField=true;
 		 for (Iterator iterator = sb.iterator(); iterator.hasNext();) {
 			StringBuilder stringBuilder = (StringBuilder) iterator.next();
 			if(isFirstField==false) {
-				result.append((char) cLevel);
+				result.append(cLevel);
 			}
 			result.append(stringBuilder.toString());
 			isFirstField = false;
@@ -631,7 +631,7 @@ public class StatTypeClass extends T24TypesAbstractConvertible {
 		 int length = ojsonarray.length();
 		    for (int i = 0; i < length; i++) {
 		    	if (isFirstField==false) {
-		    		sb.append((char)cLevel);
+		    		sb.append(cLevel);
 		    	}
 		    	pointerObject=ojsonarray.optJSONObject(i);
 		    	// Each element is rendered one level below the separator placed between elements,
