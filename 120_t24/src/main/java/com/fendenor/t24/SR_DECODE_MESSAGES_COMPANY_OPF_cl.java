@@ -681,7 +681,7 @@ public class SR_DECODE_MESSAGES_COMPANY_OPF_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + _name.replace('.', '_'));
 			if (null != f)
 			{
-				String[] tmp = (String[]) ((String[]) f.get(null));
+				String[] tmp = (String[]) f.get(null);
 				boolean first = true;
 				for (String s : tmp)
 				{

@@ -964,7 +964,7 @@ public class SR_DECODE_MESSAGES_LOAD_cl extends jRunTime
       {
         boolean isFirst = true;
         // The field is read as static (get(null)), and it must hold a String array.
-        String[] arr = (String[])(String[])field.get(null);
+        String[] arr = (String[])field.get(null);
         for (String s : arr)
         {
           if (!isFirst)

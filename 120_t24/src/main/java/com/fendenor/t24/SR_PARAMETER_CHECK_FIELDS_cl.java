@@ -278,7 +278,7 @@ public class SR_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
     {
         // Once the instance is in the session cache, later init() calls reset the variables
         // instead of allocating new ones.
-        if(session.setRuntimeCache("SR_PARAMETER_CHECK_FIELDS_cl", (SR_PARAMETER_CHECK_FIELDS_cl) runtime) ) _NeedInitialise_=false;
+        if(session.setRuntimeCache("SR_PARAMETER_CHECK_FIELDS_cl", runtime) ) _NeedInitialise_=false;
     }
 
     /**

@@ -1269,7 +1269,7 @@ public class SR_SECURITY_RECON_cl extends jRunTime {
         while (!_rs_.empty()) {
             _rl_ = _rs_.peek();
             // Only labels in 0..90 belong to codeblock0.
-            if (_rl_ >= (int) 0 && _rl_ <= (int) 90) {
+            if (_rl_ >= 0 && _rl_ <= 90) {
                 returnValue_ = codeblock0(_rs_);
             }
         }

@@ -536,7 +536,7 @@ public class SR_TIDY_FILES_SELECT_cl extends jRunTime
 			f = getClass().getField("_h__i__d__d__e__n__fields_" + sn.replace('.','_'));
 			if (f != null)
 			{
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean first = true;
 				for (String s : fields)
 				{

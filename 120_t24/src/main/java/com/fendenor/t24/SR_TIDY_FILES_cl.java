@@ -469,7 +469,7 @@ public class SR_TIDY_FILES_cl extends jRunTime {
 			// A missing field or any other failure is swallowed and yields an empty value.
 			Field _f = this.getClass().getField("_h__i__d__d__e__n__fields_" + _query.replace('.','_'));
 			if (_f != null) {
-				String[] _list = (String[]) (String[]) _f.get(null);
+				String[] _list = (String[]) _f.get(null);
 				boolean _first = true;
 				for (String _s : _list) {
 					if (! _first) _sb.append(sFM);

@@ -2289,10 +2289,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
       // REC and ERR are passed as output arguments for the called routine to fill. Only REC is
       // returned to the caller.
       session.findStub("F.READ").invoke(new Object[]{"F.SR.STATEMENT.REQUEST",KEY,REC,ERR,ARG2});
-      return (jVar)REC;
+      return REC;
     } else {
       F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST",KEY,REC,ERR,ARG2});
-      return (jVar)REC;
+      return REC;
     }
   }
   // Makes the same call as tableSrStatementRequest and logs under the same "Read" operation name.
@@ -2303,10 +2303,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
     if (jRunTime.logComponentUsageEnabled(session)) { jRunTime.logComponentUsage(session,"SC.SctStockReconciliation","TABLE","Read","SR.STATEMENT.REQUEST");  }
     if(session.isUnitTest()) {
       session.findStub("F.READ").invoke(new Object[]{"F.SR.STATEMENT.REQUEST",KEY,REC,ERR,ARG2});
-      return (jVar)REC;
+      return REC;
     } else {
       F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST",KEY,REC,ERR,ARG2});
-      return (jVar)REC;
+      return REC;
     }
   }
   public jVar SrStatementRequest_CacheRead(Object ARG1,Object ARG2) {
@@ -2317,10 +2317,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
       // Cache reads take no error argument, so the array has four elements where plain reads have
       // five.
       session.findStub("CACHE.READ").invoke(new Object[]{"F.SR.STATEMENT.REQUEST",KEY,REC,ARG2});
-      return (jVar)REC;
+      return REC;
     } else {
       CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST",KEY,REC,ARG2});
-      return (jVar)REC;
+      return REC;
     }
   }
   public jVar SrStatementRequest_Write(Object ARG1,Object ARG2) {
@@ -2355,10 +2355,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
     if(session.isUnitTest()) {
       // ARG2 and ARG3 are passed on unchanged after the key, record and error slots.
       session.findStub("F.READU").invoke(new Object[]{"F.SR.STATEMENT.REQUEST",KEY,REC,ERR,ARG2,ARG3});
-      return (jVar)REC;
+      return REC;
     } else {
       F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST",KEY,REC,ERR,ARG2,ARG3});
-      return (jVar)REC;
+      return REC;
     }
   }
   // Takes no key, because the call concerns the whole file named in the argument rather than one
@@ -2370,10 +2370,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
       // The file name and the NO.FATAL.ERROR option travel as one string joined by a field mark.
       // ER receives the outcome, and it is the only thing the caller gets back.
       session.findStub("OPF").invoke(new Object[]{"F.SR.STATEMENT.REQUEST"+sFM+"NO.FATAL.ERROR",ER});
-      return (jVar)ER;
+      return ER;
     } else {
       OPF_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST"+sFM+"NO.FATAL.ERROR",ER});
-      return (jVar)ER;
+      return ER;
     }
   }
   public jVar SrStatementRequest_ReadNau(Object ARG1,Object ARG2) {
@@ -2385,10 +2385,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
       // The $NAU suffix selects the companion file of the same table. The key and record are
       // handled exactly as for the live file.
       session.findStub("F.READ").invoke(new Object[]{"F.SR.STATEMENT.REQUEST$NAU",KEY,REC,ERR,ARG2});
-      return (jVar)REC;
+      return REC;
     } else {
       F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST$NAU",KEY,REC,ERR,ARG2});
-      return (jVar)REC;
+      return REC;
     }
   }
   public jVar SrStatementRequest_WriteNau(Object ARG1,Object ARG2) {
@@ -2421,10 +2421,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
     if(session.isUnitTest()) {
       // Locking reads on the unauthorised file keep the six-element layout of the live ReadU.
       session.findStub("F.READU").invoke(new Object[]{"F.SR.STATEMENT.REQUEST$NAU",KEY,REC,ERR,ARG2,ARG3});
-      return (jVar)REC;
+      return REC;
     } else {
       F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST$NAU",KEY,REC,ERR,ARG2,ARG3});
-      return (jVar)REC;
+      return REC;
     }
   }
   public jVar SrStatementRequest_ExistsNau() {
@@ -2434,10 +2434,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
       // The unauthorised companion file is checked with the same NO.FATAL.ERROR option as the live
       // file.
       session.findStub("OPF").invoke(new Object[]{"F.SR.STATEMENT.REQUEST$NAU"+sFM+"NO.FATAL.ERROR",ER});
-      return (jVar)ER;
+      return ER;
     } else {
       OPF_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST$NAU"+sFM+"NO.FATAL.ERROR",ER});
-      return (jVar)ER;
+      return ER;
     }
   }
   public jVar SrStatementRequest_ReadArc(Object ARG1,Object ARG2) {
@@ -2449,10 +2449,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
       // The $ARC suffix selects the archive companion of the table, with the same argument layout
       // as the live read.
       session.findStub("F.READ").invoke(new Object[]{"F.SR.STATEMENT.REQUEST$ARC",KEY,REC,ERR,ARG2});
-      return (jVar)REC;
+      return REC;
     } else {
       F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST$ARC",KEY,REC,ERR,ARG2});
-      return (jVar)REC;
+      return REC;
     }
   }
   public jVar SrStatementRequest_WriteArc(Object ARG1,Object ARG2) {
@@ -2485,10 +2485,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
     if(session.isUnitTest()) {
       // Locking reads on the archive file keep the six-element layout of the live ReadU.
       session.findStub("F.READU").invoke(new Object[]{"F.SR.STATEMENT.REQUEST$ARC",KEY,REC,ERR,ARG2,ARG3});
-      return (jVar)REC;
+      return REC;
     } else {
       F_READU_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST$ARC",KEY,REC,ERR,ARG2,ARG3});
-      return (jVar)REC;
+      return REC;
     }
   }
   public jVar SrStatementRequest_ExistsArc() {
@@ -2498,10 +2498,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
       // The archive companion file is checked with the same NO.FATAL.ERROR option as the live
       // file.
       session.findStub("OPF").invoke(new Object[]{"F.SR.STATEMENT.REQUEST$ARC"+sFM+"NO.FATAL.ERROR",ER});
-      return (jVar)ER;
+      return ER;
     } else {
       OPF_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST$ARC"+sFM+"NO.FATAL.ERROR",ER});
-      return (jVar)ER;
+      return ER;
     }
   }
   public jVar SrStatementRequest_ReadHis(Object ARG1,Object ARG2) {
@@ -2513,10 +2513,10 @@ public class component_SC_SctStockReconciliation_28_cl extends jRunTime {
       // The $HIS suffix selects the history companion of the table, with the same argument layout
       // as the live read.
       session.findStub("F.READ").invoke(new Object[]{"F.SR.STATEMENT.REQUEST$HIS",KEY,REC,ERR,ARG2});
-      return (jVar)REC;
+      return REC;
     } else {
       F_READ_cl.INSTANCE(this.session).invoke(new Object[]{"F.SR.STATEMENT.REQUEST$HIS",KEY,REC,ERR,ARG2});
-      return (jVar)REC;
+      return REC;
     }
   }
   public jVar SrStatementRequest_WriteHis(Object ARG1,Object ARG2) {
@@ -7470,7 +7470,7 @@ return SR_STMT_REQ_FIELD_DEFS_cl.INSTANCE(session).invoke();
 			if (field != null) {
 				// get(null) only works on a static field. An instance field or a non-String[]
 				// value throws here and also yields an empty result.
-				String rgasFields[] = (String[])(String[])field.get(null);
+				String rgasFields[] = (String[])field.get(null);
 				boolean first = true;
 				for (String sField : rgasFields) {
 					if (!first) {

@@ -295,7 +295,7 @@ public class LastReconDateClass extends T24TypesAbstractConvertible {
         
         try {
             String subId = "lastReconDate";
-            Object val = (Object)pointer.opt(subId);
+            Object val = pointer.opt(subId);
             // A missing or non-TField value is wrapped and stored back. Later calls then return
             // the same TField, and edits to it are kept in pointer.
             TField t;
@@ -340,7 +340,7 @@ public class LastReconDateClass extends T24TypesAbstractConvertible {
         
         try {
             String subId = "lastMethod";
-            Object val = (Object)pointer.opt(subId);
+            Object val = pointer.opt(subId);
             TField t;
             if (val == null) {
                 t = new TField("");

@@ -1110,7 +1110,7 @@ public class SrStatementRequestRecord extends T24Record {
 			int i = 0;
 			while (itr.hasNext()) {
 				try {
-					Object obj = (Object) itr.next();
+					Object obj = itr.next();
 					if (!(obj instanceof TField)) {
 						obj = new TField(obj.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
@@ -1692,7 +1692,7 @@ public class SrStatementRequestRecord extends T24Record {
 			int i = 0;
 			while (itr.hasNext()) {
 				try {
-					Object obj = (Object) itr.next();
+					Object obj = itr.next();
 					if (!(obj instanceof TField)) {
 						obj = new TField(obj.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
