@@ -787,7 +787,7 @@ public class CONV_TFS_PARAMETER_G14_cl extends jRunTime
 		// the same instance.
 		APAP_TFS = (component_APAP_TFS_9_cl)this.getSession().getComponentCache("APAP.TFS" );
 		if (APAP_TFS == null)
-			APAP_TFS = (component_APAP_TFS_9_cl)this.getSession().putComponentInCache ("APAP.TFS", (component_APAP_TFS_9_cl) new component_APAP_TFS_9_cl(this.getSession()) );
+			APAP_TFS = (component_APAP_TFS_9_cl)this.getSession().putComponentInCache ("APAP.TFS", new component_APAP_TFS_9_cl(this.getSession()) );
 		return APAP_TFS;
 	}
 

@@ -966,7 +966,7 @@ public class TFS_EXPOSURE_SCHEDULE_cl extends jRunTime {
 		me=(jRunTime)((jSession)session).getRuntimeCache("TFS_EXPOSURE_SCHEDULE_cl");
 		if (me == null) {
 			me = new TFS_EXPOSURE_SCHEDULE_cl();
-			((jRunTime)me).init((jSession)session);
+			me.init(session);
 		}
 		return me;
 	}

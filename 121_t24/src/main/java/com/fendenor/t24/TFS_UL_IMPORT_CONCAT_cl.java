@@ -950,7 +950,7 @@ public class  TFS_UL_IMPORT_CONCAT_cl extends jRunTime
             dsc = this.getClass().getField("_h__i__d__d__e__n__fields_" + lds.replace('.', '_'));
             if(dsc != null)
             {
-                String arr[] = (String[])(String[])dsc.get(null);
+                String arr[] = (String[])dsc.get(null);
                 boolean vide = true;
                 for(String item : arr)
                 {

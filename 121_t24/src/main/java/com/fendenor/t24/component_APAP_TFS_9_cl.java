@@ -128,10 +128,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.t24FsInterface", "T24.FS.INTERFACE" ).invoke( (Object)l );
+            return session.findStub( "APAP.TFS.t24FsInterface", "T24.FS.INTERFACE" ).invoke( l );
         }
 
-        return T24_FS_INTERFACE_cl.INSTANCE( session ).invoke( (Object)l );
+        return T24_FS_INTERFACE_cl.INSTANCE( session ).invoke( l );
     }
 
     public static jVar t24FsInterface_isImplemented()
@@ -190,10 +190,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.t24FsInterfaceTt", "T24.FS.INTERFACE.TT" ).invoke( (Object)l, (Object)acId );
+            return session.findStub( "APAP.TFS.t24FsInterfaceTt", "T24.FS.INTERFACE.TT" ).invoke( l, acId );
         }
 
-        return T24_FS_INTERFACE_TT_cl.INSTANCE( session ).invoke( (Object)l, (Object)acId );
+        return T24_FS_INTERFACE_TT_cl.INSTANCE( session ).invoke( l, acId );
     }
 
     public static jVar t24FsInterfaceTt_isImplemented()
@@ -484,10 +484,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.tfsAnalyseOfsMsg", "TFS.ANALYSE.OFS.MSG" ).invoke( (Object)fn, (Object)field, (Object)value, (Object)OFSDETAILS );
+            return session.findStub( "APAP.TFS.tfsAnalyseOfsMsg", "TFS.ANALYSE.OFS.MSG" ).invoke( fn, field, value, OFSDETAILS );
         }
 
-        return TFS_ANALYSE_OFS_MSG_cl.INSTANCE( session ).invoke( (Object)fn, (Object)field, (Object)value, (Object)OFSDETAILS );
+        return TFS_ANALYSE_OFS_MSG_cl.INSTANCE( session ).invoke( fn, field, value, OFSDETAILS );
     }
 
     public static jVar tfsAnalyseOfsMsg_isImplemented()
@@ -545,10 +545,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.tfsImportUnderlying", "TFS.IMPORT.UNDERLYING" ).invoke( (Object)underlying, (Object)noswifts );
+            return session.findStub( "APAP.TFS.tfsImportUnderlying", "TFS.IMPORT.UNDERLYING" ).invoke( underlying, noswifts );
         }
 
-        return TFS_IMPORT_UNDERLYING_cl.INSTANCE( session ).invoke( (Object)underlying, (Object)noswifts );
+        return TFS_IMPORT_UNDERLYING_cl.INSTANCE( session ).invoke( underlying, noswifts );
     }
 
     public static jVar tfsImportUnderlying_isImplemented()
@@ -577,10 +577,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.t24FsInterfaceFt", "T24.FS.INTERFACE.FT" ).invoke( (Object)l, (Object)tt );
+            return session.findStub( "APAP.TFS.t24FsInterfaceFt", "T24.FS.INTERFACE.FT" ).invoke( l, tt );
         }
 
-        return T24_FS_INTERFACE_FT_cl.INSTANCE( session ).invoke( (Object)l, (Object)tt );
+        return T24_FS_INTERFACE_FT_cl.INSTANCE( session ).invoke( l, tt );
     }
 
     public static jVar t24FsInterfaceFt_isImplemented()
@@ -638,10 +638,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.in2tfsAc", "IN2TFS.AC" ).invoke( (Object)inId, (Object)accountId );
+            return session.findStub( "APAP.TFS.in2tfsAc", "IN2TFS.AC" ).invoke( inId, accountId );
         }
 
-        return IN2TFS_AC_cl.INSTANCE( session ).invoke( (Object)inId, (Object)accountId );
+        return IN2TFS_AC_cl.INSTANCE( session ).invoke( inId, accountId );
     }
 
     public static jVar in2tfsAc_isImplemented()
@@ -960,10 +960,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.t24FsInterfaceDc", "T24.FS.INTERFACE.DC" ).invoke( (Object)l, (Object)dc );
+            return session.findStub( "APAP.TFS.t24FsInterfaceDc", "T24.FS.INTERFACE.DC" ).invoke( l, dc );
         }
 
-        return T24_FS_INTERFACE_DC_cl.INSTANCE( session ).invoke( (Object)l, (Object)dc );
+        return T24_FS_INTERFACE_DC_cl.INSTANCE( session ).invoke( l, dc );
     }
 
     public static jVar t24FsInterfaceDc_isImplemented()
@@ -993,10 +993,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.tfsLoadTransaction", "TFS.LOAD.TRANSACTION" ).invoke( (Object)DC, (Object)AC, (Object)underlying, (Object)noswifts, (Object)fixDate );
+            return session.findStub( "APAP.TFS.tfsLoadTransaction", "TFS.LOAD.TRANSACTION" ).invoke( DC, AC, underlying, noswifts, fixDate );
         }
 
-        return TFS_LOAD_TRANSACTION_cl.INSTANCE( session ).invoke( (Object)DC, (Object)AC, (Object)underlying, (Object)noswifts, (Object)fixDate );
+        return TFS_LOAD_TRANSACTION_cl.INSTANCE( session ).invoke( DC, AC, underlying, noswifts, fixDate );
     }
 
     public static jVar tfsLoadTransaction_isImplemented()
@@ -1142,10 +1142,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.tfsParseStmtNos", "TFS.PARSE.STMT.NOS" ).invoke( (Object)stmtNos, (Object)accountId, (Object)amendedTid, (Object)mvType );
+            return session.findStub( "APAP.TFS.tfsParseStmtNos", "TFS.PARSE.STMT.NOS" ).invoke( stmtNos, accountId, amendedTid, mvType );
         }
 
-        return TFS_PARSE_STMT_NOS_cl.INSTANCE( session ).invoke( (Object)stmtNos, (Object)accountId, (Object)amendedTid, (Object)mvType );
+        return TFS_PARSE_STMT_NOS_cl.INSTANCE( session ).invoke( stmtNos, accountId, amendedTid, mvType );
     }
 
     public static jVar tfsParseStmtNos_isImplemented()
@@ -1233,10 +1233,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.tfsGetOpenTill", "TFS.GET.OPEN.TILL" ).invoke( (Object)tillId );
+            return session.findStub( "APAP.TFS.tfsGetOpenTill", "TFS.GET.OPEN.TILL" ).invoke( tillId );
         }
 
-        return TFS_GET_OPEN_TILL_cl.INSTANCE( session ).invoke( (Object)tillId );
+        return TFS_GET_OPEN_TILL_cl.INSTANCE( session ).invoke( tillId );
     }
 
     public static jVar tfsGetOpenTill_isImplemented()
@@ -1266,10 +1266,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         if( session.isUnitTest() )
         {
-            return session.findStub( "APAP.TFS.getLocRefUpdate", "GET.LOC.REF.UPDATE" ).invoke( (Object)applName );
+            return session.findStub( "APAP.TFS.getLocRefUpdate", "GET.LOC.REF.UPDATE" ).invoke( applName );
         }
 
-        return GET_LOC_REF_UPDATE_cl.INSTANCE( session ).invoke( (Object)applName );
+        return GET_LOC_REF_UPDATE_cl.INSTANCE( session ).invoke( applName );
     }
 
     public static jVar getLocRefUpdate_isImplemented()
@@ -1383,7 +1383,7 @@ public class component_APAP_TFS_9_cl extends jRunTime
             DefaultLogger.debug( "hmMethodsInterface : '" + privKey + "' -> '" + hmMethodsInterface.get( privKey ) + "'" );
         }
 
-        String sInstance = (String)hmMethodsInterface.get( key );
+        String sInstance = hmMethodsInterface.get( key );
 
         DefaultLogger.debug( "sInstance : '" + sInstance + "'" );
 
