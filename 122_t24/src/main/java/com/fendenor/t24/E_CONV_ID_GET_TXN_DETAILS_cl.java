@@ -190,7 +190,7 @@ public class E_CONV_ID_GET_TXN_DETAILS_cl extends jRunTime
 			}
 		else
 			{
-			instance = (jRunTime) instanceCache;
+			instance = instanceCache;
 			}
 		return instance;
 		}

@@ -150,14 +150,14 @@ public class E_ID_PROFIT_PL_DETAIL_cl extends jRunTime
 		//#__COVERAGE PROFILER HIT__
 		_l(48,180);
 		//#__COVERAGE PROFILER HIT__
-		_Sys_PostGlobus =(int) lbl_intialise();
+		_Sys_PostGlobus =lbl_intialise();
 		// LABEL_NULL means the step ran to its end. Any other value is a label to jump to, so it
 		// is passed straight up instead of running the next step.
 		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	//#__COVERAGE PROFILER HIT__
 		_l(49,180);
 		//#__COVERAGE PROFILER HIT__
-		_Sys_PostGlobus =(int) lbl_process();
+		_Sys_PostGlobus =lbl_process();
 		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		//#__COVERAGE PROFILER HIT__
 		_l(51,257);
@@ -307,7 +307,7 @@ public class E_ID_PROFIT_PL_DETAIL_cl extends jRunTime
 				set(_RetVal,"");
 				//#__COVERAGE PROFILER HIT__
 				_l(109,180);
-				_Sys_PostGlobus =(int) lbl_readPlDetailRecord();
+				_Sys_PostGlobus =lbl_readPlDetailRecord();
 				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				//#__COVERAGE PROFILER HIT__
 				_l(110);
@@ -317,7 +317,7 @@ public class E_ID_PROFIT_PL_DETAIL_cl extends jRunTime
 				if(boolVal(_rPlDetail)) {
 					//#__COVERAGE PROFILER HIT__
 					_l(111,180);
-					_Sys_PostGlobus =(int) lbl_formOutList();
+					_Sys_PostGlobus =lbl_formOutList();
 					if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					//#__COVERAGE PROFILER HIT__
 					_l(112);

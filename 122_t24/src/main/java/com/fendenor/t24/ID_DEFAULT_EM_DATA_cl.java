@@ -440,13 +440,13 @@ public class ID_DEFAULT_EM_DATA_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o = null;
-		jRunTime runtimeCache = ((jSession) session).getRuntimeCache("ID_DEFAULT_EM_DATA_cl");
+		jRunTime runtimeCache = session.getRuntimeCache("ID_DEFAULT_EM_DATA_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new  ID_DEFAULT_EM_DATA_cl();
-			 ((jRunTime) runtimeCache).init(session);
+			 runtimeCache.init(session);
 		}
-		return ((jRunTime) runtimeCache);
+		return runtimeCache;
 	}
 	
 	/**

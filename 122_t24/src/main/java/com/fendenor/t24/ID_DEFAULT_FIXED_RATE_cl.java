@@ -241,7 +241,7 @@ public static jRunTime INSTANCE(jSession session) {
 	 jRunTime jRunTime_instance = session.getRuntimeCache("ID_DEFAULT_FIXED_RATE_cl"); 
 	 if (jRunTime_instance == null ) {
 			 jRunTime_instance = new ID_DEFAULT_FIXED_RATE_cl();
-		 ((com.fendenor.tafj.runtime.jRunTime) jRunTime_instance).init(session);
+		 jRunTime_instance.init(session);
 	} 
 	return jRunTime_instance;
 }
@@ -612,7 +612,7 @@ protected void GOSUB( int label,boolean push) {
 		}
 			break;
 	} 
-	check((int) Result) ;
+	check(Result) ;
 }
 protected void CB( int label) { GOSUB(label,false); }
 /**

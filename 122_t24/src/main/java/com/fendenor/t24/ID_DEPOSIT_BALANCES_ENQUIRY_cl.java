@@ -220,7 +220,7 @@ public class ID_DEPOSIT_BALANCES_ENQUIRY_cl extends jRunTime {
 	
 	@Override
 	public jVar invoke(Object... multivals) {
-		int numArgs = (int) multivals.length;
+		int numArgs = multivals.length;
 		if (numArgs != 3) {
 			throw new RuntimeException("Wrong number of arguments : ID.DEPOSIT.BALANCES.ENQUIRY has 3 arguments ");
 		}

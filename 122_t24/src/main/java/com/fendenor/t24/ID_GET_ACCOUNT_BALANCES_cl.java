@@ -184,18 +184,18 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         // The pool currency and currency market read below are used by every RoundAmount and
         // conversion. That is why initialisation must finish before lbl_process runs.
         _l(105);
-        set(_rPdsAction, ((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess()).PdsAction_Read(_PdsActionId,_readError)) ; // PDS action read
+        set(_rPdsAction, getID_PdsProcess().PdsAction_Read(_PdsActionId,_readError)) ; // PDS action read
         _l(106);
-        set(_poolRef, get(_rPdsAction,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._PdsAction_IpaPoolRef,0,0)) ;
+        set(_poolRef, get(_rPdsAction,getID_PdsProcess()._PdsAction_IpaPoolRef,0,0)) ;
         _l(107);
-        set(_rPoolParameter, ((com.fendenor.t24.component_ID_PdsConfig_16_cl)getID_PdsConfig()).PoolParameter_Read(_poolRef,_readError)) ; // Pool parameters
+        set(_rPoolParameter, getID_PdsConfig().PoolParameter_Read(_poolRef,_readError)) ; // Pool parameters
         _l(108);
-        set(_poolCcy, get(_rPoolParameter,((com.fendenor.t24.component_ID_PdsConfig_16_cl)getID_PdsConfig())._PoolParameter_PpCurrency,0,0)) ;
+        set(_poolCcy, get(_rPoolParameter,getID_PdsConfig()._PoolParameter_PpCurrency,0,0)) ;
         _l(109);
-        set(_ccyMarket, get(_rPoolParameter,((com.fendenor.t24.component_ID_PdsConfig_16_cl)getID_PdsConfig())._PoolParameter_PpCurrencyMarket,0,0)) ;
+        set(_ccyMarket, get(_rPoolParameter,getID_PdsConfig()._PoolParameter_PpCurrencyMarket,0,0)) ;
         // The local currency is the intermediate currency for lbl_getBalInPoolCcy.
         _l(111);
-        set(_localCcy, ((com.fendenor.t24.component_EB_SystemTables_19_cl)getEB_SystemTables()).getLccy()) ;
+        set(_localCcy, getEB_SystemTables().getLccy()) ;
         _l(113, 257);
         _Sys_ReturnTo = - 1 ;
         return - 1 ;
@@ -230,7 +230,7 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         // The list variable goes in holding query number 1 and is read back afterwards as the
         // field-mark list of balances ids. The PDS action id is the query argument.
         _l(140);
-        ((com.fendenor.t24.component_EB_DataAccess_17_cl)getEB_DataAccess()).Das("ID.ACCOUNT.BALANCES",_accountBalancesList,_accountBalancesArg, "") ; // DAS select list
+        getEB_DataAccess().Das("ID.ACCOUNT.BALANCES",_accountBalancesList,_accountBalancesArg, "") ; // DAS select list
         _l(142, 257);
         _Sys_ReturnTo = - 1 ;
         return - 1 ;
@@ -249,11 +249,11 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
             _l(156);
             set(_accountBalancesId, get(_accountBalancesList,_acctBalPos,0,0)) ; // Account balances ID
             _l(157);
-            set(_rAccountBalances, ((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess()).AccountBalances_Read(_accountBalancesId,_readError)) ; // Account balances read
+            set(_rAccountBalances, getID_PdsProcess().AccountBalances_Read(_accountBalancesId,_readError)) ; // Account balances read
             // _acctCcy must be read here, before lbl_formEnqResults, because lbl_updateBalances
             // uses it to decide on currency conversion.
             _l(158);
-            set(_acctCcy, get(_rAccountBalances,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbAccountCurrency,0,0)) ;
+            set(_acctCcy, get(_rAccountBalances,getID_PdsProcess()._AccountBalances_AbAccountCurrency,0,0)) ;
             _l(159, 180);
             _Sys_PostGlobus = lbl_formEnqResults() ;
             if(_Sys_PostGlobus != - 1) {
@@ -290,9 +290,9 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(176);
         set(_acctError, "") ;
         _l(177);
-        set(_rAccount, ((com.fendenor.t24.component_AC_AccountOpening_21_cl)getAC_AccountOpening()).Account_Read(_accountId,_acctError)) ; // Account record read
+        set(_rAccount, getAC_AccountOpening().Account_Read(_accountId,_acctError)) ; // Account record read
         _l(178);
-        set(_arrangementId, get(_rAccount,((com.fendenor.t24.component_AC_AccountOpening_21_cl)getAC_AccountOpening())._Account_ArrangementId,0,0)) ;
+        set(_arrangementId, get(_rAccount,getAC_AccountOpening()._Account_ArrangementId,0,0)) ;
         _l(179);
         if(boolVal(op_equal(_arrangementId, ""))) {
             _l(180);
@@ -352,15 +352,15 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(199);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(200);
-        set(_profitAmount, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbProfitAmount,0)) ; // Profit amt
+        set(_profitAmount, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbProfitAmount,0)) ; // Profit amt
         _l(201);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_profitAmount,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_profitAmount,_ccyMarket, "") ;
         _l(202);
         set(_profitAmount, FMT(_profitAmount, "R2,2")) ;
         _l(204);
         if(boolVal(op_equal(_profitAmount, ""))) {
             _l(205);
-            set(_profitAmount, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_profitAmount, (new PreciseDecimal(".00")));
         }
         _l(206);
         _l(207);
@@ -370,51 +370,51 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(210);
         // The profit percent is copied raw, without rounding, and "0.00" is used when the record
         // field is empty.
-        if(boolVal(op_equal(get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbProfitPercent,0),""))) {
+        if(boolVal(op_equal(get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbProfitPercent,0),""))) {
             _l(211);
             set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), "0.00") ; // Profit percent
         } else {
             _l(212);
             _l(213);
-            set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbProfitPercent,0)) ; // Profit percent
+            set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbProfitPercent,0)) ; // Profit percent
         }
         _l(214);
         _l(216);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(217);
-        if(boolVal(op_equal(get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbPayProfit,0),""))) {
+        if(boolVal(op_equal(get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbPayProfit,0),""))) {
             _l(218);
             set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), "0.00") ; // Pay profit ?
         } else {
             _l(219);
             _l(220);
-            set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbPayProfit,0)) ; // Pay profit ?
+            set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbPayProfit,0)) ; // Pay profit ?
         }
         _l(221);
         _l(222);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(224);
-        if(boolVal(op_equal(get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbNoProfitReason,0),""))) {
+        if(boolVal(op_equal(get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbNoProfitReason,0),""))) {
             _l(225);
             set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), "-") ; // No profit reason
         } else {
             _l(226);
             _l(227);
-            set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbNoProfitReason,0)) ; // No profit reason
+            set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbNoProfitReason,0)) ; // No profit reason
         }
         _l(228);
         _l(230);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(232);
-        set(_excludedBalance, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbExcludedBalance,0)) ; // Excluded bal
+        set(_excludedBalance, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbExcludedBalance,0)) ; // Excluded bal
         _l(233);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_excludedBalance,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_excludedBalance,_ccyMarket, "") ;
         _l(234);
         set(_excludedBalance, FMT(_excludedBalance, "R2,2")) ;
         _l(235);
         if(boolVal(op_equal(_excludedBalance, ""))) {
             _l(236);
-            set(_excludedBalance, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_excludedBalance, (new PreciseDecimal(".00")));
         }
         _l(237);
         _l(238);
@@ -422,15 +422,15 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(239);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(240);
-        set(_excludedBalancePoolCcy, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbExclBalancePoolCcy,0)) ; // Excluded bal pool ccy
+        set(_excludedBalancePoolCcy, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbExclBalancePoolCcy,0)) ; // Excluded bal pool ccy
         _l(241);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_excludedBalancePoolCcy,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_excludedBalancePoolCcy,_ccyMarket, "") ;
         _l(242);
         set(_excludedBalancePoolCcy, FMT(_excludedBalancePoolCcy, "R2,2")) ;
         _l(243);
         if(boolVal(op_equal(_excludedBalancePoolCcy, ""))) {
             _l(244);
-            set(_excludedBalancePoolCcy, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_excludedBalancePoolCcy, (new PreciseDecimal(".00")));
         }
         _l(245);
         _l(246);
@@ -556,27 +556,27 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
 
     protected int lbl_updateBalances() {
         _l(325);
-        set(_simAcctBalance, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbSimAccountBalance,0)) ;
+        set(_simAcctBalance, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbSimAccountBalance,0)) ;
         // Every amount follows the same pattern. It is rounded for the pool currency and currency
         // market by RoundAmount, which is called for its effect on the passed variable. It is then
         // formatted with two decimals. FMT of an empty value stays empty, and the check that
         // follows replaces that with ".00".
         _l(326);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_simAcctBalance,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_simAcctBalance,_ccyMarket, "") ;
         _l(327);
         set(_simAcctBalance, FMT(_simAcctBalance, "R2,2")) ;
         _l(328);
         if(boolVal(op_equal(_simAcctBalance, ""))) {
             _l(329);
-            set(_simAcctBalance, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_simAcctBalance, (new PreciseDecimal(".00")));
         }
         _l(330);
         _l(331);
         set(_EnqResults, Long.valueOf(_acctBalPos), Integer.valueOf(12), Integer.valueOf(0), _simAcctBalance) ; // Sim acct bal
         _l(333);
-        set(_simBalPoolCcy, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbSimBalancePoolCcy,0)) ;
+        set(_simBalPoolCcy, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbSimBalancePoolCcy,0)) ;
         _l(334);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_simBalPoolCcy,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_simBalPoolCcy,_ccyMarket, "") ;
         _l(335);
         set(_simBalPoolCcy, FMT(_simBalPoolCcy, "R2,2")) ;
         _l(336);
@@ -590,7 +590,7 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(339);
         set(_EnqResults, Long.valueOf(_acctBalPos), Integer.valueOf(13), Integer.valueOf(0), _simBalPoolCcy) ; // Sim balance in pool ccy
         _l(341);
-        set(_EnqResults, Long.valueOf(_acctBalPos), Integer.valueOf(14), Integer.valueOf(0), get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbDistBalanceType,0)) ; // Distribute Balance Type
+        set(_EnqResults, Long.valueOf(_acctBalPos), Integer.valueOf(14), Integer.valueOf(0), get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbDistBalanceType,0)) ; // Distribute Balance Type
         _l(342);
         // Checks the value just written into the row rather than the record field. The effect is
         // the same, since the value was copied without change.
@@ -600,35 +600,35 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         }
         _l(344);
         _l(346);
-        set(_disAcctBalance, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbDistAccountBalance,0)) ;
+        set(_disAcctBalance, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbDistAccountBalance,0)) ;
         _l(347);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_disAcctBalance,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_disAcctBalance,_ccyMarket, "") ;
         _l(348);
         set(_disAcctBalance, FMT(_disAcctBalance, "R2,2")) ;
         _l(349);
         if(boolVal(op_equal(_disAcctBalance, ""))) {
             _l(350);
-            set(_disAcctBalance, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_disAcctBalance, (new PreciseDecimal(".00")));
         }
         _l(351);
         _l(352);
         set(_EnqResults, Long.valueOf(_acctBalPos), Integer.valueOf(15), Integer.valueOf(0), _disAcctBalance) ; // Dist acct bala
         _l(354);
-        set(_disBalPoolCcy, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbDistBalancePoolCcy,0)) ;
+        set(_disBalPoolCcy, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbDistBalancePoolCcy,0)) ;
         _l(355);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_disBalPoolCcy,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_disBalPoolCcy,_ccyMarket, "") ;
         _l(356);
         set(_disBalPoolCcy, FMT(_disBalPoolCcy, "R2,2")) ;
         _l(357);
         if(boolVal(op_equal(_disBalPoolCcy, ""))) {
             _l(358);
-            set(_disBalPoolCcy, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_disBalPoolCcy, (new PreciseDecimal(".00")));
         }
         _l(359);
         _l(360);
         set(_EnqResults, Long.valueOf(_acctBalPos), Integer.valueOf(16), Integer.valueOf(0), _disBalPoolCcy) ; //  Dist bal in pool ccy
         _l(362);
-        set(_EnqResults, Long.valueOf(_acctBalPos), Integer.valueOf(17), Integer.valueOf(0), get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbWeightage,0)) ; // Weightage
+        set(_EnqResults, Long.valueOf(_acctBalPos), Integer.valueOf(17), Integer.valueOf(0), get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbWeightage,0)) ; // Weightage
         _l(363);
         // Weightage is copied without rounding or formatting, and an empty value becomes "0.00".
         if(boolVal(op_equal(get(_EnqResults, _acctBalPos, 17, 0), ""))) {
@@ -637,9 +637,9 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         }
         _l(365);
         _l(367);
-        set(_weightageBal, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbWeightedBalance,0)) ;
+        set(_weightageBal, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbWeightedBalance,0)) ;
         _l(368);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_weightageBal,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_weightageBal,_ccyMarket, "") ;
         // _TxnBalance takes the weighted balance after rounding but before FMT, so the conversion
         // works on the plain amount. lbl_getBalInPoolCcy reads _TxnBalance, not _weightageBal.
         _l(369);
@@ -649,7 +649,7 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(371);
         if(boolVal(op_equal(_weightageBal, ""))) {
             _l(372);
-            set(_weightageBal, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_weightageBal, (new PreciseDecimal(".00")));
         }
         _l(373);
         _l(374);
@@ -667,7 +667,7 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
             _l(378);
             set(_wtdBalInPoolCcy, _BalanceInPoolCcy) ; // Wtd bal pool ccy
             _l(379);
-            ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_wtdBalInPoolCcy,_ccyMarket, "") ;
+            getEB_API().RoundAmount(_poolCcy,_wtdBalInPoolCcy,_ccyMarket, "") ;
             _l(380);
             set(_wtdBalInPoolCcy, FMT(_wtdBalInPoolCcy, "R2,2")) ;
         } else {
@@ -679,9 +679,9 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(385);
         set(_EnqResults, Long.valueOf(_acctBalPos), Integer.valueOf(19), Integer.valueOf(0), _wtdBalInPoolCcy) ;
         _l(387);
-        set(_nonInvestedBal, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbNonInvestedBalance,0)) ;
+        set(_nonInvestedBal, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbNonInvestedBalance,0)) ;
         _l(388);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_nonInvestedBal,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_nonInvestedBal,_ccyMarket, "") ;
         // Reloads _TxnBalance with the non-invested balance. This must come before the second call
         // to lbl_getBalInPoolCcy, because until here _TxnBalance still holds the weighted balance.
         _l(389);
@@ -691,7 +691,7 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(391);
         if(boolVal(op_equal(_nonInvestedBal, ""))) {
             _l(392);
-            set(_nonInvestedBal, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_nonInvestedBal, (new PreciseDecimal(".00")));
         }
         _l(393);
         _l(395);
@@ -708,13 +708,13 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
             _l(399);
             set(_nonInvBalInPoolCcy, _BalanceInPoolCcy) ; // Non-invested bal in pool ccy
             _l(400);
-            ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_nonInvBalInPoolCcy,_ccyMarket, "") ;
+            getEB_API().RoundAmount(_poolCcy,_nonInvBalInPoolCcy,_ccyMarket, "") ;
             _l(401);
             set(_nonInvBalInPoolCcy, FMT(_nonInvBalInPoolCcy, "R2,2")) ;
             _l(402);
             if(boolVal(op_equal(_nonInvBalInPoolCcy, ""))) {
                 _l(403);
-                set(_nonInvBalInPoolCcy, ((PreciseDecimal) new PreciseDecimal(".00")));
+                set(_nonInvBalInPoolCcy, (new PreciseDecimal(".00")));
         
             }
             _l(404);
@@ -727,15 +727,15 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(409);
         set(_EnqResults, Long.valueOf(_acctBalPos), Integer.valueOf(21), Integer.valueOf(0), _nonInvBalInPoolCcy) ;
         _l(411);
-        set(_calculatedProfit, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbCalculatedProfit,0)) ; // Calculated profit
+        set(_calculatedProfit, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbCalculatedProfit,0)) ; // Calculated profit
         _l(412);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_calculatedProfit,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_calculatedProfit,_ccyMarket, "") ;
         _l(413);
         set(_calculatedProfit, FMT(_calculatedProfit, "R2,2")) ;
         _l(414);
         if(boolVal(op_equal(_calculatedProfit, ""))) {
             _l(415);
-            set(_calculatedProfit, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_calculatedProfit, (new PreciseDecimal(".00")));
         }
         _l(416);
         _l(417);
@@ -754,7 +754,7 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(429);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(430);
-        set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbIrrPercent,0)) ;
+        set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbIrrPercent,0)) ;
         _l(431);
         if(boolVal(op_equal(get(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, 0), ""))) {
             _l(432);
@@ -764,9 +764,9 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(434);
         set(_irrAmount, "");
         _l(435);
-        set(_irrAmount, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbIrrAmount,0)) ;
+        set(_irrAmount, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbIrrAmount,0)) ;
         _l(436);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_irrAmount,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_irrAmount,_ccyMarket, "") ;
         _l(437);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(438);
@@ -774,7 +774,7 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(439);
         if(boolVal(op_equal(_irrAmount, ""))) {
             _l(440);
-            set(_irrAmount, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_irrAmount, (new PreciseDecimal(".00")));
         }
         _l(441);
         _l(442);
@@ -782,15 +782,15 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(443);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(444);
-        set(_profitAfterIrr, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbProfitAfterIrr,0)) ;
+        set(_profitAfterIrr, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbProfitAfterIrr,0)) ;
         _l(445);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_profitAfterIrr,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_profitAfterIrr,_ccyMarket, "") ;
         _l(446);
         set(_profitAfterIrr, FMT(_profitAfterIrr, "R2,2")) ;
         _l(447);
         if(boolVal(op_equal(_profitAfterIrr, ""))) {
             _l(448);
-            set(_profitAfterIrr, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_profitAfterIrr, (new PreciseDecimal(".00")));
         }
         _l(449);
         _l(450);
@@ -808,9 +808,9 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(462);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(463);
-        set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbPerPercent,0)) ;
+        set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbPerPercent,0)) ;
         _l(464);
-        if(boolVal(op_equal(get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbPerPercent,0),""))) {
+        if(boolVal(op_equal(get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbPerPercent,0),""))) {
             _l(465);
             set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), "0.00") ;
         }
@@ -818,15 +818,15 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(467);
         set(_perAmount, "");
         _l(468);
-        set(_perAmount, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbPerAmount,0)) ;
+        set(_perAmount, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbPerAmount,0)) ;
         _l(469);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_perAmount,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_perAmount,_ccyMarket, "") ;
         _l(470);
         set(_perAmount, FMT(_perAmount, "R2,2")) ;
         _l(471);
         if(boolVal(op_equal(_perAmount, ""))) {
             _l(472);
-            set(_perAmount, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_perAmount, (new PreciseDecimal(".00")));
         }
         _l(473);
         _l(474);
@@ -836,15 +836,15 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(476);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(477);
-        set(_profitAfterPer, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbProfitAfterPer,0)) ;
+        set(_profitAfterPer, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbProfitAfterPer,0)) ;
         _l(478);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_profitAfterPer,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_profitAfterPer,_ccyMarket, "") ;
         _l(479);
         set(_profitAfterPer, FMT(_profitAfterPer, "R2,2")) ;
         _l(480);
         if(boolVal(op_equal(_profitAfterPer, ""))) {
             _l(481);
-            set(_profitAfterPer, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_profitAfterPer, (new PreciseDecimal(".00")));
         }
         _l(482);
         _l(483);
@@ -862,7 +862,7 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(495);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(496);
-        set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbMudaribFeePct,0)) ;
+        set(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, Integer.valueOf(0), get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbMudaribFeePct,0)) ;
         _l(497);
         if(boolVal(op_equal(get(_EnqResults, Long.valueOf(_acctBalPos), _enqVMPos, 0), ""))) {
             _l(498);
@@ -872,15 +872,15 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(500);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(501);
-        set(_mudFee, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbMudaribFee,0)) ;
+        set(_mudFee, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbMudaribFee,0)) ;
         _l(502);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_mudFee,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_mudFee,_ccyMarket, "") ;
         _l(503);
         set(_mudFee, FMT(_mudFee, "R2,2")) ;
         _l(505);
         if(boolVal(op_equal(_mudFee, ""))) {
             _l(506);
-            set(_mudFee, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_mudFee, (new PreciseDecimal(".00")));
         }
         _l(507);
         _l(508);
@@ -888,15 +888,15 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(510);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(511);
-        set(_profitAfterMud, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbProfitAfterMudarib,0)) ;
+        set(_profitAfterMud, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbProfitAfterMudarib,0)) ;
         _l(512);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_profitAfterMud,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_profitAfterMud,_ccyMarket, "") ;
         _l(513);
         set(_profitAfterMud, FMT(_profitAfterMud, "R2,2")) ;
         _l(514);
         if(boolVal(op_equal(_profitAfterMud, ""))) {
             _l(515);
-            set(_profitAfterMud, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_profitAfterMud, (new PreciseDecimal(".00")));
         }
         _l(516);
         _l(517);
@@ -923,15 +923,15 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(533);
         set(_enqVMPos, op_add(_enqVMPos, 1L));
         _l(534);
-        set(_profitAfterCustom, get(_rAccountBalances,1L,((com.fendenor.t24.component_ID_PdsProcess_17_cl)getID_PdsProcess())._AccountBalances_AbRtnAlteredProfit,0)) ; // Profit after custom
+        set(_profitAfterCustom, get(_rAccountBalances,1L,getID_PdsProcess()._AccountBalances_AbRtnAlteredProfit,0)) ; // Profit after custom
         _l(535);
-        ((com.fendenor.t24.component_EB_API_9_cl)getEB_API()).RoundAmount(_poolCcy,_profitAfterCustom,_ccyMarket, "") ;
+        getEB_API().RoundAmount(_poolCcy,_profitAfterCustom,_ccyMarket, "") ;
         _l(536);
         set(_profitAfterCustom, FMT(_profitAfterCustom, "R2,2")) ;
         _l(537);
         if(boolVal(op_equal(_profitAfterCustom, ""))) {
             _l(538);
-            set(_profitAfterCustom, ((PreciseDecimal) new PreciseDecimal(".00")));
+            set(_profitAfterCustom, (new PreciseDecimal(".00")));
         }
         _l(539);
         _l(540);
@@ -952,13 +952,13 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
         _l(552);
         set(_exchRate, "") ;
         _l(553);
-        ((com.fendenor.t24.component_ST_ExchangeRate_19_cl)getST_ExchangeRate()).Exchrate(_ccyMarket,_acctCcy,_TxnBalance,_localCcy,_localAmt, "",_exchRate, "", "", "") ;
+        getST_ExchangeRate().Exchrate(_ccyMarket,_acctCcy,_TxnBalance,_localCcy,_localAmt, "",_exchRate, "", "", "") ;
         _l(554);
         if(boolVal(op_ne(_localCcy, _poolCcy))) {
             _l(555);
             set(_exchRate, "") ;
             _l(556);
-            ((com.fendenor.t24.component_ST_ExchangeRate_19_cl)getST_ExchangeRate()).Exchrate(_ccyMarket,_localCcy,_localAmt,_poolCcy,_BalanceInPoolCcy, "",_exchRate, "", "", "") ;
+            getST_ExchangeRate().Exchrate(_ccyMarket,_localCcy,_localAmt,_poolCcy,_BalanceInPoolCcy, "",_exchRate, "", "", "") ;
         } else {
             _l(557);
             _l(558);

@@ -1287,9 +1287,9 @@ public class ID_GET_DEPOSIT_BALANCES_cl extends jRunTime {
 		} catch (JBCCatchableException e) {
 			try {
 				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
-					throw (JBCCatchableException) e;
+					throw e;
 			} catch (JBCCatchableException ce) {
-				exc = (JBCCatchableException) ce;
+				exc = ce;
 			}
 		}
 		if (go > 0) {
@@ -1310,7 +1310,7 @@ public class ID_GET_DEPOSIT_BALANCES_cl extends jRunTime {
 		stack(this);
 
 		if (exc != null) {
-			throw (JBCCatchableException) exc;
+			throw exc;
 		}
 
 		return _Sys_RetRoutine;

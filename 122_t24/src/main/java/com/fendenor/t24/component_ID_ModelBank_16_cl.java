@@ -1055,7 +1055,7 @@ public class component_ID_ModelBank_16_cl extends jRunTime{
 			if(oField != null){
 				// get(null) needs a static field holding a String[]. Any other kind of field fails
 				// here and is swallowed by the catch below.
-				String[] sFields = (String[])(String[])oField.get(null);
+				String[] sFields = (String[])oField.get(null);
 				boolean bFirst = true;
 				for(String sField : sFields){
 					if(!bFirst)
