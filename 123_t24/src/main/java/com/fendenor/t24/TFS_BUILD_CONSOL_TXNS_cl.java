@@ -2245,7 +2245,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 			// The cache key must match the name listed in getComponentList for this component.
 			TT_TellerFinancialService=(component_TT_TellerFinancialService_28_cl)getSession().putComponentInCache(
 			                             "TT.TellerFinancialService",
-			                             (component_TT_TellerFinancialService_28_cl)(new component_TT_TellerFinancialService_28_cl(getSession())));
+			                             (new component_TT_TellerFinancialService_28_cl(getSession())));
 		}
 		return TT_TellerFinancialService;
 	}
@@ -2258,7 +2258,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		if (AC_AccountOpening==null) {
 			AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().putComponentInCache(
 			                             "AC.AccountOpening",
-			                             (component_AC_AccountOpening_21_cl)(new component_AC_AccountOpening_21_cl(getSession())));
+			                             (new component_AC_AccountOpening_21_cl(getSession())));
 		}
 		return AC_AccountOpening;
 	}
@@ -2271,7 +2271,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 		if (EB_SystemTables==null) {
 			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache(
 			                             "EB.SystemTables",
-			                             (component_EB_SystemTables_19_cl)(new component_EB_SystemTables_19_cl(getSession())));
+			                             (new component_EB_SystemTables_19_cl(getSession())));
 		}
 		return EB_SystemTables;
 	}

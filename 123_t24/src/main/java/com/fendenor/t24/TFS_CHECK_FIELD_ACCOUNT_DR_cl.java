@@ -691,7 +691,7 @@ return(LABEL_NULL);
 		}
 		switch(n) {
 
-			case (int)main :
+			case main :
 				_GOSUBReturn = main();
 				break;
 		}

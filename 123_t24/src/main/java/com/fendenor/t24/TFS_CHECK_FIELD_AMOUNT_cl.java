@@ -1936,7 +1936,7 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     try {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (field != null) {
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         boolean first = true;
         for (String f : fields) {
           if (!first)

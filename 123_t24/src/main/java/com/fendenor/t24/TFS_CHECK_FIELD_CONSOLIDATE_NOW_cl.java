@@ -99,19 +99,19 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
     _l(57,180);
     // Every label returns -1 for a plain RETURN. Any other value is passed straight up to invoke
     // as a jump target, skipping the remaining steps.
-    _Sys_PostGlobus = (int)lbl_INITIALISE();
+    _Sys_PostGlobus = lbl_INITIALISE();
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*
   GOSUB OPEN.FILES
 */
     _l(58,180);
-    _Sys_PostGlobus = (int)lbl_OPEN_FILES();
+    _Sys_PostGlobus = lbl_OPEN_FILES();
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*
   GOSUB CHECK.PRELIM.CONDITIONS
 */
     _l(59,180);
-    _Sys_PostGlobus = (int)lbl_CHECK_PRELIM_CONDITIONS();
+    _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*
   IF PROCESS.GOAHEAD THEN
@@ -126,7 +126,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   GOSUB PROCESS
 */
       _l(61,180);
-      _Sys_PostGlobus = (int)lbl_PROCESS();
+      _Sys_PostGlobus = lbl_PROCESS();
       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*
   END
@@ -167,7 +167,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
 */
       _l(70);
       _l(71,180);
-      _Sys_PostGlobus = (int)lbl_CONSOLIDATE_NOW_YES();
+      _Sys_PostGlobus = lbl_CONSOLIDATE_NOW_YES();
       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(getEB_SystemTables().getComi(),"NO")))
@@ -178,7 +178,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
 */
       _l(73);
       _l(74,180);
-      _Sys_PostGlobus = (int)lbl_CONSOLIDATE_NOW_NO();
+      _Sys_PostGlobus = lbl_CONSOLIDATE_NOW_NO();
       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_equal(getEB_SystemTables().getComi(),"REVERSE")))
@@ -189,7 +189,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
 */
       _l(76);
       _l(77,180);
-      _Sys_PostGlobus = (int)lbl_CONSOLIDATE_NOW_REVERSE();
+      _Sys_PostGlobus = lbl_CONSOLIDATE_NOW_REVERSE();
       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else
@@ -242,7 +242,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   GOSUB CREATE.CONSOLD.ENTRIES
 */
             _l(91,180);
-            _Sys_PostGlobus = (int)lbl_CREATE_CONSOLD_ENTRIES();
+            _Sys_PostGlobus = lbl_CREATE_CONSOLD_ENTRIES();
             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           }
           else
@@ -334,7 +334,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
 */
         _l(112);
         _l(113,180);
-        _Sys_PostGlobus = (int)lbl_REFRESH_CONSOLD_ENTRIES();
+        _Sys_PostGlobus = lbl_REFRESH_CONSOLD_ENTRIES();
         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else
@@ -404,7 +404,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   GOSUB CREATE.CONSOLD.ENTRIES
 */
           _l(129,180);
-          _Sys_PostGlobus = (int)lbl_CREATE_CONSOLD_ENTRIES();
+          _Sys_PostGlobus = lbl_CREATE_CONSOLD_ENTRIES();
           if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else
@@ -470,7 +470,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
     _l(145,180);
     // Refresh always runs first. Before a build, the list therefore has the earlier consolidated
     // legs removed. Before a reversal, each line has been checked against its underlying.
-    _Sys_PostGlobus = (int)lbl_REFRESH_CONSOLD_ENTRIES();
+    _Sys_PostGlobus = lbl_REFRESH_CONSOLD_ENTRIES();
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 /*
   IF NOT(REVERSE.CONSOL.LEG) THEN
@@ -484,7 +484,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   GOSUB BUILD.CONSOLD.TXNS
 */
       _l(147,180);
-      _Sys_PostGlobus = (int)lbl_BUILD_CONSOLD_TXNS();
+      _Sys_PostGlobus = lbl_BUILD_CONSOLD_TXNS();
       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
 /*
@@ -546,7 +546,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   GOSUB VALIDATE.AGAINST.UNDERLYING
 */
           _l(160,180);
-          _Sys_PostGlobus = (int)lbl_VALIDATE_AGAINST_UNDERLYING();
+          _Sys_PostGlobus = lbl_VALIDATE_AGAINST_UNDERLYING();
           if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else
@@ -577,7 +577,7 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   GOSUB DELETE.CONSOLD.LEG
 */
         _l(166,180);
-        _Sys_PostGlobus = (int)lbl_DELETE_CONSOLD_LEG();
+        _Sys_PostGlobus = lbl_DELETE_CONSOLD_LEG();
         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
 /*
@@ -1196,7 +1196,7 @@ invokeStop("TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl",false,new jVar[]{_DEFAULTED_FIEL
         lbl = -3;
       }
     switch(lbl) {
-      case main: attempt = (int)main(); break;
+      case main: attempt = main(); break;
 
       default:
         break;

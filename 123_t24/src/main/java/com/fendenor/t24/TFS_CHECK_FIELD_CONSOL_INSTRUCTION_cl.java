@@ -632,7 +632,7 @@ public jVar invoke(Object ... args) {
                 f.setLong(this, Long.parseLong(toSet));
                 return toSet;
             } else if (typeVariable.equals("String")) {
-                f.set(this, (String)toSet);
+                f.set(this, toSet);
                 return toSet;
             } else {
                 ((jVar)f.get(this)).set(toSet);

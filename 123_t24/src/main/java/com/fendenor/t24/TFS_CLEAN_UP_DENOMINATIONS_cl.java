@@ -847,7 +847,7 @@ public class TFS_CLEAN_UP_DENOMINATIONS_cl extends jRunTime {
 			Field field = getClass()
 					.getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
 			if (field != null){
-				String[] keys = (String[]) (String[]) field.get(null);
+				String[] keys = (String[]) field.get(null);
 				boolean bFirst = true;
 				for(String k : keys){
 					if(!bFirst){

@@ -1484,7 +1484,7 @@ public class TFS_INITIALISE_cl extends jRunTime {
 			// through get(null), and any failure yields an empty result.
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.','_'));
 			if(f != null){
-				String[] fieldList = (String[])((String[])f.get(null));
+				String[] fieldList = (String[])f.get(null);
 				boolean firstLine = true;
 				for(String field: fieldList){
 					if(!firstLine){

@@ -376,7 +376,7 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
             	return value;
             }
             else if(type.equals("String")) {
-            	field.set(this,(String)value);
+            	field.set(this,value);
             	return value;
             }
             else {

@@ -461,7 +461,7 @@ protected int lbl_CHECK_PRELIM_CONDITIONS(){
 			// object stays the same. A value that is not a number, or a name that is not found,
 			// returns "! Failure !" instead of the value.
 			if(jType.equals("long")){
-				long value = (long) Long.parseLong(val);
+				long value = Long.parseLong(val);
 				property.setLong(this, value);
 			}else if(jType.equals("String")){
 				property.set(this, val);

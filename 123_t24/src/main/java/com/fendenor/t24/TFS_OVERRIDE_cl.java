@@ -1307,7 +1307,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
                 return sValue;
             }
             else if (sFormat.equals("String")) {
-                fVar.set(this, (String) sValue);
+                fVar.set(this, sValue);
                 return sValue;
             }
             else {
@@ -1748,7 +1748,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
             if (dsf != null) {
                 boolean bfFirst = true;
 
-                String[] ds = (String[]) (String[]) dsf.get(null);
+                String[] ds = (String[]) dsf.get(null);
                 for (String s : ds) {
                     if (!bfFirst) {
                         strBuild.append(sFM);

@@ -137,23 +137,23 @@ public class TFS_PARSE_STMT_NOS_cl extends jRunTime
 		// the chosen value.
 		_l(62);
 		// IF R.NEW(TFS.R.UNDERLYING)<1,MV.NO> THEN
-		if (boolVal(get(EB_SystemTables.getRNew(Integer.valueOf((int)component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsRUnderlying)), Integer.valueOf((int)1), _MV_NO, 0)))
+		if (boolVal(get(EB_SystemTables.getRNew(Integer.valueOf((int)component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsRUnderlying)), Integer.valueOf(1), _MV_NO, 0)))
 		{
 			_l(63);
 			// UL.ID = RAISE(R.NEW(TFS.R.UNDERLYING)<1,MV.NO>)
-			set(_UL_ID, RAISE(get(EB_SystemTables.getRNew(Integer.valueOf((int)component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsRUnderlying)), Integer.valueOf((int)1), _MV_NO, 0)));
+			set(_UL_ID, RAISE(get(EB_SystemTables.getRNew(Integer.valueOf((int)component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsRUnderlying)), Integer.valueOf(1), _MV_NO, 0)));
 		}
 		else
 		{
 			_l(64);
 			_l(65);
 			// UL.ID = RAISE(R.NEW(TFS.UNDERLYING)<1,MV.NO>)
-			set(_UL_ID, RAISE(get(EB_SystemTables.getRNew(Integer.valueOf((int)component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsUnderlying)), Integer.valueOf((int)1), _MV_NO, 0)));
+			set(_UL_ID, RAISE(get(EB_SystemTables.getRNew(Integer.valueOf((int)component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsUnderlying)), Integer.valueOf(1), _MV_NO, 0)));
 		}
 		_l(66);
 		_l(67);
 		// IF UL.ID[1,2] = "DC" THEN
-		if (boolVal(op_equal(fGet(_UL_ID, Integer.valueOf((int)1), Integer.valueOf((int)2)), "DC")))
+		if (boolVal(op_equal(fGet(_UL_ID, Integer.valueOf(1), Integer.valueOf(2)), "DC")))
 		{
 			_l(68, 174);
 			_Sys_PostGlobus = lbl_PARSE_DC_STMT_NOS();
@@ -185,7 +185,7 @@ public class TFS_PARSE_STMT_NOS_cl extends jRunTime
 		set(_TEMP_UL_ID, _UL_ID);
 		_l(78);
 		// NO.OF.DC.LEGS = FIELD(UL.ID,'-',2)
-		set(_NO_OF_DC_LEGS, fGet(_UL_ID, "-", Integer.valueOf((int)2), Integer.valueOf((int)1)));
+		set(_NO_OF_DC_LEGS, fGet(_UL_ID, "-", Integer.valueOf(2), Integer.valueOf(1)));
 		_l(79);
 		jVar loopVar1 = jVarFactory.get(1);
 		while (_TestFor_(loopVar1, _NO_OF_DC_LEGS, (long)1))
@@ -194,7 +194,7 @@ public class TFS_PARSE_STMT_NOS_cl extends jRunTime
 			_isContinue_ = false;
 			_l(80);
 			// UL.ID = FIELD(TEMP.UL.ID,'-',1):STR('0',3-LEN(DC.LOOP.CNT)):DC.LOOP.CNT
-			set(_UL_ID, op_cat(fGet(_TEMP_UL_ID, "-", Integer.valueOf((int)1), Integer.valueOf((int)1)), STR(Integer.valueOf((int)0), Long.valueOf((long)(3 - LEN(_DC_LOOP_CNT))))).concat(_DC_LOOP_CNT));
+			set(_UL_ID, op_cat(fGet(_TEMP_UL_ID, "-", Integer.valueOf(1), Integer.valueOf(1)), STR(Integer.valueOf(0), Long.valueOf((long)(3 - LEN(_DC_LOOP_CNT))))).concat(_DC_LOOP_CNT));
 			// A leg whose read returns an empty record is skipped and adds nothing to the stack.
 			_l(81);
 			// R.UL.FILE = DC.Contract.DataCapture.Read(UL.ID,ERR.UL.FILE)
@@ -285,7 +285,7 @@ public class TFS_PARSE_STMT_NOS_cl extends jRunTime
 			_isContinue_ = false;
 			_l(103);
 			// POSSIBLE.ENTRY = ALL.STMT.NOS<1,VM.NO>
-			set(_POSSIBLE_ENTRY, get(_ALL_STMT_NOS, Integer.valueOf((int)1), Long.valueOf((long)_VM_NO), 0));
+			set(_POSSIBLE_ENTRY, get(_ALL_STMT_NOS, Integer.valueOf(1), Long.valueOf(_VM_NO), 0));
 			// A value matching the TFS company list pattern is treated as a company marker, never
 			// as a stem or id range.
 			_l(105);
@@ -430,7 +430,7 @@ public class TFS_PARSE_STMT_NOS_cl extends jRunTime
 		// replaces an earlier one within the same group.
 		_l(147);
 		// IF INDEX(POSSIBLE.ENTRY,'.',1) THEN
-		if (boolVal(INDEX(_POSSIBLE_ENTRY, ".", Integer.valueOf((int)1))))
+		if (boolVal(INDEX(_POSSIBLE_ENTRY, ".", Integer.valueOf(1))))
 		{
 			_l(148);
 			// ENTRY.STEM = POSSIBLE.ENTRY
@@ -441,7 +441,7 @@ public class TFS_PARSE_STMT_NOS_cl extends jRunTime
 			_l(149);
 			_l(150);
 			// IF INDEX(POSSIBLE.ENTRY,'-',1) OR NUM(POSSIBLE.ENTRY) THEN
-			if (boolVal(op_or(INDEX(_POSSIBLE_ENTRY, "-", Integer.valueOf((int)1)), NUM(_POSSIBLE_ENTRY))))
+			if (boolVal(op_or(INDEX(_POSSIBLE_ENTRY, "-", Integer.valueOf(1)), NUM(_POSSIBLE_ENTRY))))
 			{
 				_l(151);
 				// IF SE.IDS THEN
@@ -553,9 +553,9 @@ public class TFS_PARSE_STMT_NOS_cl extends jRunTime
 		// ENTRY.IDS is "start-end". For example, "3-5" gives start 3 and end 5.
 		_l(188);
 		// ENTRY.START = FIELD(ENTRY.IDS,'-',1)
-		set(_ENTRY_START, fGet(_ENTRY_IDS, "-", Integer.valueOf((int)1), Integer.valueOf((int)1)));
+		set(_ENTRY_START, fGet(_ENTRY_IDS, "-", Integer.valueOf(1), Integer.valueOf(1)));
 		// ENTRY.END   = FIELD(ENTRY.IDS,'-',2)
-		set(_ENTRY_END, fGet(_ENTRY_IDS, "-", Integer.valueOf((int)2), Integer.valueOf((int)1)));
+		set(_ENTRY_END, fGet(_ENTRY_IDS, "-", Integer.valueOf(2), Integer.valueOf(1)));
 		// A single positive number such as "7" becomes the one-item range 7 to 7.
 		_l(189);
 		// IF ENTRY.START GT 0 AND NOT(ENTRY.END) THEN
@@ -574,7 +574,7 @@ public class TFS_PARSE_STMT_NOS_cl extends jRunTime
 			// give "X.Y0007".
 			_l(191);
 			// ENTRY.ID = ENTRY.STEM:STR('0',4-LEN(ENTRY.NO)):ENTRY.NO
-			set(_ENTRY_ID, op_cat(_ENTRY_STEM, STR(Integer.valueOf((int)0), Long.valueOf((long)(4 - LEN(_ENTRY_NO))))).concat(_ENTRY_NO));
+			set(_ENTRY_ID, op_cat(_ENTRY_STEM, STR(Integer.valueOf(0), Long.valueOf((long)(4 - LEN(_ENTRY_NO))))).concat(_ENTRY_NO));
 			_l(192, 174);
 			_Sys_PostGlobus = lbl_LOAD_ENTRY();
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;

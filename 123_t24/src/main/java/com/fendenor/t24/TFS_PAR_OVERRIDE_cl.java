@@ -831,7 +831,7 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 		try {
 			final java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if(field!=null){
-				final String[] val = (String[]) (String[]) field.get(null);
+				final String[] val = (String[]) field.get(null);
 				boolean notFirst = false;
 				for (final String f : val) {
 					if(notFirst){

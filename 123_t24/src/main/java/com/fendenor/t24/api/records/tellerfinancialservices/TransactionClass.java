@@ -3728,7 +3728,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
      * IndexOutOfBoundsException.
      */
     public com.fendenor.api.TField getCardDetails(int position) {
-        return (com.fendenor.api.TField)getCardDetails().get(position);
+        return getCardDetails().get(position);
     }
 
     /**
@@ -3998,7 +3998,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
      * read.
      */
     public com.fendenor.api.TField getUlStmtNo(int position) {
-        return (com.fendenor.api.TField)getUlStmtNo().get(position);
+        return getUlStmtNo().get(position);
     }
 
     public void insertUlStmtNo(com.fendenor.api.TField value, int position) {
@@ -4218,7 +4218,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
     }
 
     public com.fendenor.api.TField getRUlStmtNo(int position) {
-        return (com.fendenor.api.TField)getRUlStmtNo().get(position);
+        return getRUlStmtNo().get(position);
     }
 
     public void insertRUlStmtNo(com.fendenor.api.TField value, int position) {
@@ -4301,7 +4301,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
     }
 
     public TField getLockRef(int position) {
-        return (TField)getLockRef().get(position);
+        return getLockRef().get(position);
     }
 
 	/**
@@ -4850,7 +4850,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
 
                 // sc here has already been lowered in the array case, so the child gets the same
                 // level used for this transaction's own primitive fields.
-                ChgCodeClass.parse(newjo, type, (char) sc, sbs_kid, true);
+                ChgCodeClass.parse(newjo, type, sc, sbs_kid, true);
                 isFirst = false;
             }
 
@@ -4898,7 +4898,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
                     newjo = new JSONArray("[{}]");
                 }
 
-                SplitDateClass.parse(newjo, type, (char) sc, sbs_kid, true);
+                SplitDateClass.parse(newjo, type, sc, sbs_kid, true);
                 isFirst = false;
             }
 
@@ -4929,7 +4929,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
                     newjo = new JSONArray("[{}]");
                 }
 
-                CrDenomClass.parse(newjo, type, (char) sc, sbs_kid, true);
+                CrDenomClass.parse(newjo, type, sc, sbs_kid, true);
                 isFirst = false;
             }
 
@@ -4955,7 +4955,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
                     newjo = new JSONArray("[{}]");
                 }
 
-                DrDenomClass.parse(newjo, type, (char) sc, sbs_kid, true);
+                DrDenomClass.parse(newjo, type, sc, sbs_kid, true);
                 isFirst = false;
             }
 

@@ -297,7 +297,7 @@ public class VersionClass extends T24TypesAbstractConvertible {
     public TField getIncludeTxn(int position) {
         // A position outside the list throws IndexOutOfBoundsException.
         List<TField> values = getIncludeTxn();
-        return (TField)values.get(position);
+        return values.get(position);
 
     }
 	public List<TField> getIncludeTxn() {
