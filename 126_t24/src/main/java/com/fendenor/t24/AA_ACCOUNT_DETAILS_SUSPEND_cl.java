@@ -62,16 +62,16 @@ public class AA_ACCOUNT_DETAILS_SUSPEND_cl extends jRunTime {
 
 	//************************************************************************
 
-	protected static final int LABEL_EXIT=(int)-3;
-	protected static final int LABEL_STOP=(int)-2;
-	protected static final int LABEL_NULL=(int)-1;
-	protected static final int main=(int)0;
-	protected static final int lbl_INITIALISE=(int)1;
-	protected static final int lbl_CHECK_REQUIRED_INFO=(int)2;
-	protected static final int lbl_PROCESS=(int)3;
-	protected static final int lbl_REVERSE_DETAILS=(int)4;
-	protected static final int lbl_UPDATE_SUSPENEDED_BY=(int)5;
-	protected static final int lbl_UPDATE_DETAILS=(int)6;
+	protected static final int LABEL_EXIT=-3;
+	protected static final int LABEL_STOP=-2;
+	protected static final int LABEL_NULL=-1;
+	protected static final int main=0;
+	protected static final int lbl_INITIALISE=1;
+	protected static final int lbl_CHECK_REQUIRED_INFO=2;
+	protected static final int lbl_PROCESS=3;
+	protected static final int lbl_REVERSE_DETAILS=4;
+	protected static final int lbl_UPDATE_SUSPENEDED_BY=5;
+	protected static final int lbl_UPDATE_DETAILS=6;
 	//************************************************************************
 
 	public  void keepMoving()
@@ -126,7 +126,7 @@ public class AA_ACCOUNT_DETAILS_SUSPEND_cl extends jRunTime {
 		_l(103); set(_UPDATE_INFO,""); 
 		// The activity record must be loaded before the initiation type is read from it.
 		_l(105); set(_R_ACTIVITY,getAF_Framework().getC_arractivityrec());   
-		_l(106); set(_INITIATION_TYPE,get(_R_ACTIVITY,getAA_Framework()._ArrangementActivity_ArrActInitiationType,(int)0,(int)0));
+		_l(106); set(_INITIATION_TYPE,get(_R_ACTIVITY,getAA_Framework()._ArrangementActivity_ArrActInitiationType,0,0));
 		_l(107); set(_PROPERTY_ID,getAF_Framework().getPropertyId());
 
 		_l(110,257); _Sys_ReturnTo=-1 ; return LABEL_NULL;
@@ -161,16 +161,16 @@ public class AA_ACCOUNT_DETAILS_SUSPEND_cl extends jRunTime {
 	//***************************************************************************
 	protected  int lbl_UPDATE_DETAILS()
 	{
-		_l(147); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspStatus ,(int)0,(int)0,(_UPDATE_TYPE));
-		_l(148); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspDate ,(int)0,(int)0,(_EFFECTIVE_DATE));
+		_l(147); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspStatus ,0,0,(_UPDATE_TYPE));
+		_l(148); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspDate ,0,0,(_EFFECTIVE_DATE));
 		// Blanks the suspended flag and suspended-by field first, so an ACCRUE update always sends
 		// them empty. Without this, values from an earlier activity could leak through, because
 		// the instance is reused.
-		_l(149); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspended ,(int)0,(int)0,"");
-		_l(150); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspendedBy ,(int)0,(int)0,"");
+		_l(149); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspended ,0,0,"");
+		_l(150); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspendedBy ,0,0,"");
 		// Any type other than "ACCRUE" marks the account suspended, including an empty type.
 		_l(154); if ((boolVal(op_ne(_UPDATE_TYPE,"ACCRUE")))) {
-			_l(155); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspended ,(int)0,(int)0,("YES"));
+			_l(155); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspended ,0,0,("YES"));
 			_l(156,180); if ((( _Sys_PostGlobus = lbl_UPDATE_SUSPENEDED_BY())!=LABEL_NULL )) return _Sys_PostGlobus;
 		}
 		_l(157);
@@ -191,8 +191,8 @@ public class AA_ACCOUNT_DETAILS_SUSPEND_cl extends jRunTime {
 
 		// A reversal sends only the date and an empty suspended flag. Status and suspended-by stay
 		// empty because INITIALISE cleared UPDATE_INFO.
-		_l(177); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspDate ,(int)0,(int)0,(_EFFECTIVE_DATE));
-		_l(178); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspended ,(int)0,(int)0,(""));
+		_l(177); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspDate ,0,0,(_EFFECTIVE_DATE));
+		_l(178); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspended ,0,0,(""));
 		_l(180);	
 		getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGEMENT_ID,_PROCESS_TYPE,_UPDATE_TYPE,_UPDATE_INFO,_RET_ERROR);
 		_l(182,257); _Sys_ReturnTo=-1 ; return LABEL_NULL;
@@ -210,11 +210,11 @@ public class AA_ACCOUNT_DETAILS_SUSPEND_cl extends jRunTime {
 			// "OVERDRAFT".
 			_l(195); if ((boolVal(op_equal(_INITIATION_TYPE,"USER")
 			))) {
-				_l(196); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspendedBy ,(int)0,(int)0,("USER"));
+				_l(196); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspendedBy ,0,0,("USER"));
 			} else
 			{
 				_l(197);
-				_l(198); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspendedBy ,(int)0,(int)0,("OVERDRAFT"));
+				_l(198); set(_UPDATE_INFO,getAA_PaymentSchedule()._AccountDetails_AdSuspendedBy ,0,0,("OVERDRAFT"));
 				;
 			}
 			_l(199);
@@ -519,10 +519,10 @@ public class AA_ACCOUNT_DETAILS_SUSPEND_cl extends jRunTime {
 		if(_componentList_==null)
 		{
 			_componentList_=new String[5];
-			_componentList_[(int)0]=("AA.ProductFramework");
-			_componentList_[(int)1]=("AF.Framework");
-			_componentList_[(int)2]=("AA.PaymentSchedule");
-			_componentList_[(int)3]=("AA.Framework");
+			_componentList_[0]=("AA.ProductFramework");
+			_componentList_[1]=("AF.Framework");
+			_componentList_[2]=("AA.PaymentSchedule");
+			_componentList_[3]=("AA.Framework");
 
 		}
 		return (_componentList_);

@@ -571,7 +571,7 @@ public class AA_ARR_PAYMENT_SCHEDULE_cl extends jRunTime{
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if(field!=null){
 				// The field is read with a null target, so it is a static String array.
-				String dataStructureFields_[] = (String[]) (String[])field.get(null) ;
+				String dataStructureFields_[] = (String[])field.get(null) ;
 				boolean isFirstField=true;
 				for (String f : dataStructureFields_) {
 					if (!isFirstField)

@@ -308,7 +308,7 @@ public class AA_BILL_ARCHIVE_SERVICE_LOAD_cl extends jRunTime
 	 */
 	private static java.lang.String[] _paramList_=null;
   		public jVar[] getParams()	{
-		return (jVar[]) new jVar[0];
+		return new jVar[0];
 	}
   		public static java.lang.String[] getParamListStatic() { if (_paramList_==null)  _paramList_=new java.lang.String[]{  };return _paramList_; }
 		public jVar getDataStructureNames()	{

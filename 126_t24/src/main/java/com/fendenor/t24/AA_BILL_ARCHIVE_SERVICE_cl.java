@@ -573,7 +573,7 @@ public class AA_BILL_ARCHIVE_SERVICE_cl extends jRunTime
             Field field = getClass().getField((new StringBuilder("_h__i__d__d__e__n__fields_")).append(structureName.replace('.', '_')).toString());
             if(field != null)
             {
-                String fieldNames[] = (String[])(String[])field.get(null);
+                String fieldNames[] = (String[])field.get(null);
                 boolean first = true;
                 for(String fieldName : fieldNames)
                 {

@@ -643,7 +643,7 @@ public jVar getDataStructureFields(Object name)
 		java.lang.reflect.Field _field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + _structName_.replace('.', '_'));
 		if (_field_ != null)
 		{
-			String[] _values_ = (String[]) ((String[]) _field_.get(null));
+			String[] _values_ = (String[]) _field_.get(null);
 			boolean first = true;
 			for(String _param_: _values_ )
 			{

@@ -363,7 +363,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
 		// it is read with a null target.
 		Field struct = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameString.replace('.','_'));
 		if (struct != null) {
-			String[] fields = (String[])(String[])struct.get(null);
+			String[] fields = (String[])struct.get(null);
 			boolean __first = true;
 			for (String field : fields ) {
 				if (!__first)

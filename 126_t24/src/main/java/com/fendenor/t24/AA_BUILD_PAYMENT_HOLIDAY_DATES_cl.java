@@ -2615,7 +2615,7 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
     public static String[] getDependenciesStatic()
       {
         String[] res = new String[0];
-        return ((String[]) (res));
+        return res;
       }
 
     public String getPathFileNameBasic()

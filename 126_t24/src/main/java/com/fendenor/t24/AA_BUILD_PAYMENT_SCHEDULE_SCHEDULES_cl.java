@@ -302,7 +302,7 @@ public class AA_BUILD_PAYMENT_SCHEDULE_SCHEDULES_cl extends jRunTime {
 		session.setPrecision(currentPrecision);
 		// The instance puts itself back into the session cache after every call, including one
 		// that is about to rethrow.
-		AA_BUILD_PAYMENT_SCHEDULE_SCHEDULES_cl instance = (AA_BUILD_PAYMENT_SCHEDULE_SCHEDULES_cl) this;
+		AA_BUILD_PAYMENT_SCHEDULE_SCHEDULES_cl instance = this;
 		instance.stack(this);
 
 		if(null != catchableException){

@@ -415,7 +415,7 @@ private component_AA_PaymentSchedule_22_cl getAA_PaymentSchedule() {
 		return this.AA_PaymentSchedule ;
 	this.AA_PaymentSchedule  = ( component_AA_PaymentSchedule_22_cl) getSession().getComponentCache("AA.PaymentSchedule");
 	if (this.AA_PaymentSchedule  == null) {
-		this.AA_PaymentSchedule  =( component_AA_PaymentSchedule_22_cl) getSession() .putComponentInCache( "AA.PaymentSchedule",  ( component_AA_PaymentSchedule_22_cl) new component_AA_PaymentSchedule_22_cl(getSession()));
+		this.AA_PaymentSchedule  =( component_AA_PaymentSchedule_22_cl) getSession() .putComponentInCache( "AA.PaymentSchedule",  new component_AA_PaymentSchedule_22_cl(getSession()));
 	}
 	return this.AA_PaymentSchedule ;
 }
@@ -577,7 +577,7 @@ private component_AA_PaymentSchedule_22_cl getAA_PaymentSchedule() {
 		    // list.
 		    java.lang.reflect.Field _field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + str_name.replace('.', '_'));
 		    if (_field_ != null) {
-			    String[] schema_field = (String[]) ((String[])_field_.get( null));
+			    String[] schema_field = (String[])_field_.get( null);
 			    boolean _first = true;
 			    for (String fieldName: schema_field) {
 				    if (!_first)

@@ -70,7 +70,7 @@ public class AA_CALCULATE_PRO_RATA_AMOUNT_cl extends jRunTime{
 		}
 		protected int lbl_Initialise() {
 			_l(57);
-			set((jVar)_ProRataAmount,"");
+			set(_ProRataAmount,"");
 			_l(59, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
@@ -78,14 +78,14 @@ public class AA_CALCULATE_PRO_RATA_AMOUNT_cl extends jRunTime{
 		protected int lbl_CalculateProRata() {
 			_l(67);
 			// pro rata = participant balance * borrower repayment / borrower balance
-			set((jVar)_ProRataAmount, op_div(op_mult((jVar)_ParticipantBalanceAmount, (jVar)_BorrowerRepayAmount), (jVar)_BorrowerBalanceAmount));
+			set(_ProRataAmount, op_div(op_mult(_ParticipantBalanceAmount, _BorrowerRepayAmount), _BorrowerBalanceAmount));
 			// Multiplying before dividing keeps the full product. For example, 300 * 50 = 15000,
 			// and 15000 / 1000 = 15.
 			_l(68);
 			// Rounding runs only after the division, so it applies to the final share and not to
 			// the product. For example, 333.33 * 100 / 1000 gives 33.333 before RoundAmount is
 			// called with the currency.
-			getEB_API().RoundAmount((jVar)_Currency,(jVar)_ProRataAmount,"1","");
+			getEB_API().RoundAmount(_Currency,_ProRataAmount,"1","");
 			_l(70, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;

@@ -3338,7 +3338,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
             // Those fields must stay public static String[] or nothing is found.
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
             if (field != null) {
-                String[] ss = (String[]) (String[]) field.get(null);
+                String[] ss = (String[]) field.get(null);
                 int i = 1;
                 for (String s1 : ss) {
                     if (i == 0) {

@@ -814,42 +814,42 @@ public class AA_CALC_PAYMENT_SCHEDULE_RESIDUAL_cl extends jRunTime{
 		if(AA_ProductFramework != null) return AA_ProductFramework;
 		AA_ProductFramework = (component_AA_ProductFramework_23_cl)getSession().getComponentCache("AA.ProductFramework");
 		if(AA_ProductFramework == null)
-			AA_ProductFramework = (component_AA_ProductFramework_23_cl)((component_AA_ProductFramework_23_cl)getSession().putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(getSession())));
+			AA_ProductFramework = (component_AA_ProductFramework_23_cl)getSession().putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(getSession()));
 		return AA_ProductFramework;
 	}
 	private component_AF_Framework_17_cl getAF_Framework(){
 		if(AF_Framework != null) return AF_Framework;
 		AF_Framework = (component_AF_Framework_17_cl)getSession().getComponentCache("AF.Framework");
 		if(AF_Framework == null)
-			AF_Framework = (component_AF_Framework_17_cl)((component_AF_Framework_17_cl)getSession().putComponentInCache("AF.Framework", new component_AF_Framework_17_cl(getSession())));
+			AF_Framework = (component_AF_Framework_17_cl)getSession().putComponentInCache("AF.Framework", new component_AF_Framework_17_cl(getSession()));
 		return AF_Framework;
 	}
 	private component_AA_PaymentSchedule_22_cl getAA_PaymentSchedule(){
 		if(AA_PaymentSchedule != null) return AA_PaymentSchedule;
 		AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)getSession().getComponentCache("AA.PaymentSchedule");
 		if(AA_PaymentSchedule == null)
-			AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)((component_AA_PaymentSchedule_22_cl)getSession().putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(getSession())));
+			AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)getSession().putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(getSession()));
 		return AA_PaymentSchedule;
 	}
 	private component_AA_Framework_17_cl getAA_Framework(){
 		if(AA_Framework != null) return AA_Framework;
 		AA_Framework = (component_AA_Framework_17_cl)getSession().getComponentCache("AA.Framework");
 		if(AA_Framework == null)
-			AA_Framework = (component_AA_Framework_17_cl)((component_AA_Framework_17_cl)getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession())));
+			AA_Framework = (component_AA_Framework_17_cl)getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
 		return AA_Framework;
 	}
 	private component_AC_BalanceUpdates_21_cl getAC_BalanceUpdates(){
 		if(AC_BalanceUpdates != null) return AC_BalanceUpdates;
 		AC_BalanceUpdates = (component_AC_BalanceUpdates_21_cl)getSession().getComponentCache("AC.BalanceUpdates");
 		if(AC_BalanceUpdates == null)
-			AC_BalanceUpdates = (component_AC_BalanceUpdates_21_cl)((component_AC_BalanceUpdates_21_cl)getSession().putComponentInCache("AC.BalanceUpdates", new component_AC_BalanceUpdates_21_cl(getSession())));
+			AC_BalanceUpdates = (component_AC_BalanceUpdates_21_cl)getSession().putComponentInCache("AC.BalanceUpdates", new component_AC_BalanceUpdates_21_cl(getSession()));
 		return AC_BalanceUpdates;
 	}
 	private component_AA_TermAmount_17_cl getAA_TermAmount(){
 		if(AA_TermAmount != null) return AA_TermAmount;
 		AA_TermAmount = (component_AA_TermAmount_17_cl)getSession().getComponentCache("AA.TermAmount");
 		if(AA_TermAmount == null)
-			AA_TermAmount = (component_AA_TermAmount_17_cl)((component_AA_TermAmount_17_cl)getSession().putComponentInCache("AA.TermAmount", new component_AA_TermAmount_17_cl(getSession())));
+			AA_TermAmount = (component_AA_TermAmount_17_cl)getSession().putComponentInCache("AA.TermAmount", new component_AA_TermAmount_17_cl(getSession()));
 		return AA_TermAmount;
 	}
 	
@@ -1141,7 +1141,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_RESIDUAL_cl extends jRunTime{
 		try{
 			java.lang.reflect.Field fs = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if(fs!=null){
-				String[] values = (String[])(String[])fs.get(null);
+				String[] values = (String[])fs.get(null);
 				boolean first=true;
 				for(String v : values){
 					if(!first)sb.append(sFM);

@@ -732,7 +732,7 @@ _l(132,257);
             // the result is empty.
             java.lang.reflect.Field dsNames = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.','_'));
             if (dsNames != null) {
-                String[] dsNamesValue = (String[])(String[])dsNames.get(null);
+                String[] dsNamesValue = (String[])dsNames.get(null);
 
                 boolean flagFirst = true;
                 for(String i:dsNamesValue) {

@@ -129,7 +129,7 @@ public class AA_CHECK_ISSUE_BILL_cl extends jRunTime{
         	// A new instance is built only when the session cache has none; init then chooses
         	// between create and reset.
         	OBJ1 = new AA_CHECK_ISSUE_BILL_cl();
-            ((jRunTime) OBJ1).init(session);
+            OBJ1.init(session);
         }
 		return OBJ1;
 	}

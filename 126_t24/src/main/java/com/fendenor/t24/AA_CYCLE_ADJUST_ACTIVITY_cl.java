@@ -744,7 +744,7 @@ public class AA_CYCLE_ADJUST_ACTIVITY_cl extends jRunTime
 			}
 
 			if (theTpe.equals("long")) {
-				theFld.setLong(this, (long)Long.parseLong(value));
+				theFld.setLong(this, Long.parseLong(value));
 				return value;
 			}
 			if (theTpe.equals("String")) {
@@ -776,7 +776,7 @@ public class AA_CYCLE_ADJUST_ACTIVITY_cl extends jRunTime
 		if (newComp == null)
 			AA_ProductFramework = (component_AA_ProductFramework_23_cl) getSession().putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(getSession()));
 		else
-			AA_ProductFramework = (component_AA_ProductFramework_23_cl)newComp;
+			AA_ProductFramework = newComp;
 
 		return AA_ProductFramework;
 	}
@@ -788,7 +788,7 @@ public class AA_CYCLE_ADJUST_ACTIVITY_cl extends jRunTime
 		if (newComp == null)
 			AF_Framework = (component_AF_Framework_17_cl) getSession().putComponentInCache("AF.Framework", new component_AF_Framework_17_cl(getSession()));
 		else
-			AF_Framework = (component_AF_Framework_17_cl)newComp;
+			AF_Framework = newComp;
 
 		return AF_Framework;
 	}
@@ -800,7 +800,7 @@ public class AA_CYCLE_ADJUST_ACTIVITY_cl extends jRunTime
 		if (newComp == null)
 			AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) getSession().putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(getSession()));
 		else
-			AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)newComp;
+			AA_PaymentSchedule = newComp;
 
 		return AA_PaymentSchedule;
 	}
@@ -812,7 +812,7 @@ public class AA_CYCLE_ADJUST_ACTIVITY_cl extends jRunTime
 		if (newComp == null)
 			AA_Framework = (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
 		else
-			AA_Framework = (component_AA_Framework_17_cl)newComp;
+			AA_Framework = newComp;
 
 		return AA_Framework;
 	}

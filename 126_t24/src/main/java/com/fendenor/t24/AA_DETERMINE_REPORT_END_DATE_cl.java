@@ -400,7 +400,7 @@ protected int lbl_DETERMINE_REPORT_END_DATE()
 		// cache.
 		if  (this.AA_PaymentSchedule != null) return this.AA_PaymentSchedule; //already initialized
 		this.AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) getSession().getComponentCache("AA.PaymentSchedule");
-		if  (this.AA_PaymentSchedule == null) this.AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) (component_AA_PaymentSchedule_22_cl) getSession().putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(this.getSession()));
+		if  (this.AA_PaymentSchedule == null) this.AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) getSession().putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(this.getSession()));
 		return this.AA_PaymentSchedule;
 	}
 
@@ -408,7 +408,7 @@ protected int lbl_DETERMINE_REPORT_END_DATE()
 	{
 		if  (this.AA_Framework != null) return this.AA_Framework; //already initialized
 		this.AA_Framework = (component_AA_Framework_17_cl) getSession().getComponentCache("AA.Framework");
-		if  (this.AA_Framework == null) this.AA_Framework = (component_AA_Framework_17_cl) (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(this.getSession()));
+		if  (this.AA_Framework == null) this.AA_Framework = (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(this.getSession()));
 		return this.AA_Framework;
 	}
 

@@ -623,7 +623,7 @@ public class AA_DETERMINE_TERM_CAP_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if(f!=null){
-				String[] fields =  (String[]) ((String[]) f.get(null));
+				String[] fields =  (String[]) f.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first) fieldBuilder.append(sFM);

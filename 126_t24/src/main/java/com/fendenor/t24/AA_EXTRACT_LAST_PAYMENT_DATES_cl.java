@@ -1037,7 +1037,7 @@ public class AA_EXTRACT_LAST_PAYMENT_DATES_cl extends jRunTime
         try {
             java.lang.reflect.Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsNameStr.replace('.','_'));
             if (fields != null){
-                String[] fieldsName = (String[])(String[]) fields.get(null);
+                String[] fieldsName = (String[]) fields.get(null);
                 boolean first = true;
                 for (String field : fieldsName){
                     if (!first){

@@ -538,7 +538,7 @@ public class AA_GET_ADVANCE_PAYMENT_TYPE_cl extends jRunTime {
 			// String[]. An unknown name yields an empty value.
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + in_.replace('.', '_'));
 			if (f != null) {
-				String[] tmpStringArray = (String[]) ((String[]) f.get(null));
+				String[] tmpStringArray = (String[]) f.get(null);
 				boolean primo = true;
 				for (String tmpString : tmpStringArray) {
 					if (!primo) {

@@ -511,7 +511,7 @@ public class AA_GET_APR_cl extends jRunTime
       runtime = new AA_GET_APR_cl();
       runtime.init(session);
     }//runtime == null
-    return (jRunTime) runtime;
+    return runtime;
   } //INSTANCE
 
   // Once the session accepts this instance, later init calls reset the variables rather than

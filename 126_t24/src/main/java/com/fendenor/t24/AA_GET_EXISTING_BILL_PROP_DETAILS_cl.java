@@ -1200,7 +1200,7 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
       Field fld = c.getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 
       if (fld != null) {
-        String[] vn = (String[])(String[])fld.get(null);
+        String[] vn = (String[])fld.get(null);
         boolean f = true;
         for (String n : vn) {
           if (!f)

@@ -413,7 +413,7 @@ public class AA_GET_FIRST_PAYMENT_DATE_cl extends jRunTime{
                 thisField=this.getClass().getSuperclass().getDeclaredField(varName);
             }
             if(type.equals("long")) thisField.setLong(this, Long.parseLong(newValue));
-            else if(type.equals("String")) thisField.set(this, (String)newValue);
+            else if(type.equals("String")) thisField.set(this, newValue);
             else ((jVar)thisField.get(this)).set(newValue);
         } catch (java.lang.Exception e) {
             return("! Failure !");

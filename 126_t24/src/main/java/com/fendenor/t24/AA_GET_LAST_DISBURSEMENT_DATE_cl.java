@@ -618,7 +618,7 @@ public class AA_GET_LAST_DISBURSEMENT_DATE_cl extends jRunTime
 				varType =  res.getType().getName();
 			}
 			if (varType.equals("long")) {
-				return String.valueOf((long)((Long)res.get(this)).longValue());
+				return String.valueOf(((Long)res.get(this)).longValue());
 			}else {
 				if (varType.equals("String")) {
 					return (String)res.get(this);
@@ -637,7 +637,7 @@ public class AA_GET_LAST_DISBURSEMENT_DATE_cl extends jRunTime
 							}catch (Exception e1) {
 								// no String, must be a long
 								try {
-									return String.valueOf((long)((Long)res.get(this)).longValue());
+									return String.valueOf(((Long)res.get(this)).longValue());
 								}catch (Exception e2) {
 
 								}

@@ -2460,7 +2460,7 @@ private static String[] _paramList_ = null;
 			// An unknown structure name yields an empty result rather than an error.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
 			if (f != null) {
-				String[] dsFields = (String[]) (String[]) f.get(null);
+				String[] dsFields = (String[]) f.get(null);
 				boolean first = true;
 				for (String fieldName : dsFields) {
 					if (!first) {

@@ -3847,7 +3847,7 @@ public void init(jSession pSession)
                 // field.get(null) reads the field as static, so a data-structure field must be a
                 // static String array. An instance field or a value of another type throws, and
                 // that exception lands in the catch below.
-                String[] nstFields = (String[])((String[])field.get((Object)null));
+                String[] nstFields = (String[])field.get((Object)null);
 
                 for (String nstName : nstFields) {
                     if (!first) {

@@ -902,7 +902,7 @@ public class AA_GET_PREVIOUS_PAYMENT_DETAILS_cl extends jRunTime {
 			Field structure = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameStructure.replace('.', '_'));
 			if ( structure != null )
 			{
-				String[] fieldlist = ( String[]  ) ( String[]  ) structure.get(null) ; 
+				String[] fieldlist = ( String[]  ) structure.get(null) ; 
 				boolean first=true ;
 				for (String var:fieldlist) {
 					if (! first )  res.append(sFM);

@@ -678,7 +678,7 @@ _varList_[36]="TotActCount(jVar)";
 					varName=varJBC;
 				} else if (varType.equals("String")){
 					f.set(this,m);
-					varJBC=(String)m;		
+					varJBC=m;		
 					varName=varJBC;		
 				}else{
 					((jVar)f.get(this)).set(m);
@@ -1008,7 +1008,7 @@ _paramList_[4]="ErrorDetails";
 			try {
 				Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 				if (f != null) {
-					String[] sl = (String[])(String[])f.get(null);
+					String[] sl = (String[])f.get(null);
 					boolean first = true;
 					for (String s : sl) {
 						if (!first) {

@@ -439,13 +439,13 @@ public class AA_GET_TRANSACTION_AMOUNT_cl extends jRunTime {
 
     private component_AA_PaymentSchedule_22_cl getAA_PaymentSchedule() {
         if (AA_PaymentSchedule != null){
-            return((component_AA_PaymentSchedule_22_cl)AA_PaymentSchedule);
+            return AA_PaymentSchedule;
         }
         AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)getSession().getComponentCache("AA.PaymentSchedule");
         if (AA_PaymentSchedule == null) {
             AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)getSession().putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(getSession()));
         }
-        return((component_AA_PaymentSchedule_22_cl)AA_PaymentSchedule);
+        return AA_PaymentSchedule;
     }
 
 
@@ -455,13 +455,13 @@ public class AA_GET_TRANSACTION_AMOUNT_cl extends jRunTime {
      */
     private component_AA_Framework_17_cl getAA_Framework() {
         if (AA_Framework != null){
-            return((component_AA_Framework_17_cl)AA_Framework);
+            return AA_Framework;
         }
         AA_Framework = (component_AA_Framework_17_cl)getSession().getComponentCache("AA.Framework");
         if (AA_Framework == null) {
             AA_Framework = (component_AA_Framework_17_cl)getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
         }
-        return((component_AA_Framework_17_cl)AA_Framework);
+        return AA_Framework;
     }
 
 

@@ -843,7 +843,7 @@ public jVar getDataStructureFields( Object name){
 		// empty value.
 		Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + curName.replace('.', '_'));
 		if ( f != null){
-	String[] values = (String[])((String[])f.get(null));
+	String[] values = (String[])f.get(null);
 	boolean first = true;
 	for( String v : values){
 		if ( !first)

@@ -484,7 +484,7 @@ public class AA_PAYMENT_SCHEDULE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime  //
 			if (subscript.equals("long"))
 			{
 				long longValue = Long.parseLong(pValue);
-				field.setLong(this, (long) longValue);
+				field.setLong(this, longValue);
 				return pValue;
 			}
 			else if (subscript.equals("String"))

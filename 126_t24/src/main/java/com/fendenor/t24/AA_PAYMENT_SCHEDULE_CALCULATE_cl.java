@@ -865,7 +865,7 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 			// failure yields an empty value.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
 			if (field != null) {
-				String[] tab = (String[]) (String[]) field.get(null);
+				String[] tab = (String[]) field.get(null);
 				boolean first = true;
 				for (String item : tab) {
 					if (!first) {

@@ -627,7 +627,7 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_cl extends jRunTime {
       // field returns an empty value.
       Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + _fileName.replace('.','_'));
       if (f!=null){
-        String[] _hidden_fields = (String[])(String[])f.get(null);
+        String[] _hidden_fields = (String[])f.get(null);
 
         boolean _l_first = true;
         for (String s : _hidden_fields) {

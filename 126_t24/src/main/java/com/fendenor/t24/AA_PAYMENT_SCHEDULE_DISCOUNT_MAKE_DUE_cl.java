@@ -149,7 +149,7 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 	
 	protected int lbl_SET_ACTIVITY_DETAILS() {
 		_l(119);
-		 set( _R_ACTIVITY_STATUS, fGet(getAF_Framework().getC_arractivitystatus(),"-",((int)1),((int)1)) );
+		 set( _R_ACTIVITY_STATUS, fGet(getAF_Framework().getC_arractivitystatus(),"-",1,1) );
 		_l(121);
 		 set( _ARR_ACTIVITY_ID, getAF_Framework().getC_arractivityid() );
 		_l(122);
@@ -332,13 +332,13 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		 set( _PRODUCT_LINE, "" );
 		// Rescheduling happens only when the first "*" part of the initiation type is SCHEDULED.
 		// The new activity name is PRODUCT.LINE, Sep, "DISCOUNT.MAKEDUE", Sep, then PROPERTY.ID.
-		_l(241);if(boolVal(op_equal( FIELD(get(getAA_Framework().getRArrangementActivity(),getAA_Framework()._ArrangementActivity_ArrActInitiationType,0,0),"*",((int)1)), "SCHEDULED"))) {
+		_l(241);if(boolVal(op_equal( FIELD(get(getAA_Framework().getRArrangementActivity(),getAA_Framework()._ArrangementActivity_ArrActInitiationType,0,0),"*",1), "SCHEDULED"))) {
 			_l(242);
 			 set( _PRODUCT_LINE, get(getAF_Framework().getActivityId(),getAA_Framework()._ActProductLine,0,0) );
 			_l(243);
 			 set( _UPDATE_ACTIVITY, op_cat( _PRODUCT_LINE,getAA_Framework()._Sep).concat("DISCOUNT.MAKEDUE").concat(getAA_Framework()._Sep).concat( _PROPERTY_ID) );
 			_l(244);
-			 set( _ACTIVITY_DATE,((int)1),((int)0),((int)0), _EFFECTIVE_DATE );
+			 set( _ACTIVITY_DATE,1,0,0, _EFFECTIVE_DATE );
 			_l(245);
 			 set( _ARR_ID, getAA_Framework().getArrId() );
 			_l(246);
@@ -399,17 +399,17 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		// Layout: field 1 is the arrangement, 2 the effective date, 3 the property, 4 is left
 		// empty, and 5 is "Y" only when reversing.
 		_l(285);
-		 set( _SCHEDULE_INFO,((int)1),((int)0),((int)0), _ARRANGEMENT_ID );
+		 set( _SCHEDULE_INFO,1,0,0, _ARRANGEMENT_ID );
 		_l(286);
-		 set( _SCHEDULE_INFO,((int)2),((int)0),((int)0), _EFFECTIVE_DATE );
+		 set( _SCHEDULE_INFO,2,0,0, _EFFECTIVE_DATE );
 		_l(287);
-		 set( _SCHEDULE_INFO,((int)3),((int)0),((int)0), getAF_Framework().getPropertyId() );
+		 set( _SCHEDULE_INFO,3,0,0, getAF_Framework().getPropertyId() );
 		_l(288);
-		 set( _SCHEDULE_INFO,((int)4),((int)0),((int)0), "" );
+		 set( _SCHEDULE_INFO,4,0,0, "" );
 		// * Flag a reversal in the schedule info
 		_l(289);if(boolVal(op_equal( _PROCESS_TYPE, "REVERSE"))) {
 			_l(290);
-			 set( _SCHEDULE_INFO,((int)5),((int)0),((int)0), "Y" );
+			 set( _SCHEDULE_INFO,5,0,0, "Y" );
 		}
 		_l(291);
 		_l(292);
@@ -545,9 +545,9 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 			set( _PAY_TYPE_I, payTypeIndex );
 			_isContinue_=false;
 			_l(411);
-			 set( _PAYMENT_TYPE, get(_PAYMENT_TYPES,((int)1), _PAY_TYPE_I ,0) );
+			 set( _PAYMENT_TYPE, get(_PAYMENT_TYPES,1, _PAY_TYPE_I ,0) );
 			_l(412);
-			 set( _PAY_PROP_COUNT, DCOUNT(get(_PAYMENT_PROPERTIES,((int)1), _PAY_TYPE_I ,0),jAtVariable.SM) );
+			 set( _PAY_PROP_COUNT, DCOUNT(get(_PAYMENT_PROPERTIES,1, _PAY_TYPE_I ,0),jAtVariable.SM) );
 			_l(413);
 			 for(long payPropIndex = 1L;
 			 _TestFor_(payPropIndex,_PAY_PROP_COUNT,1L);
@@ -555,11 +555,11 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 				_PAY_PROP_I = payPropIndex;
 				_isContinue_=false;
 				_l(414);
-				 set( _PROPERTY, get(_PAYMENT_PROPERTIES,new Object[] {((int)1), _PAY_TYPE_I, _PAY_PROP_I}) );
+				 set( _PROPERTY, get(_PAYMENT_PROPERTIES,new Object[] {1, _PAY_TYPE_I, _PAY_PROP_I}) );
 				_l(415);
-				 set( _PROPERTY_AMOUNT, get(_PAYMENT_PROPERTIES_AMT,new Object[] {((int)1), _PAY_TYPE_I, _PAY_PROP_I}) );
+				 set( _PROPERTY_AMOUNT, get(_PAYMENT_PROPERTIES_AMT,new Object[] {1, _PAY_TYPE_I, _PAY_PROP_I}) );
 				_l(416);
-				 set( _PROPERTY_AMOUNT_LCY, get(_PAYMENT_PROPERTIES_AMT_LCY,new Object[] {((int)1), _PAY_TYPE_I, _PAY_PROP_I}) );
+				 set( _PROPERTY_AMOUNT_LCY, get(_PAYMENT_PROPERTIES_AMT_LCY,new Object[] {1, _PAY_TYPE_I, _PAY_PROP_I}) );
 				// Properties with an empty or zero amount are not updated.
 				_l(417);if(boolVal( _PROPERTY_AMOUNT)) {
 					_l(418);
@@ -631,7 +631,7 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		 set( _BILL_UPDATE_TYPE, _PROCESS_TYPE );
 		// Field 1 carries the process type and field 2 is set to 1.
 		_l(480);
-		 set( _BILL_UPDATE_TYPE,((int)2),((int)0),((int)0),((int)1) );
+		 set( _BILL_UPDATE_TYPE,2,0,0,1 );
 		_l(481);
 		 getAA_PaymentSchedule().UpdateBillDetails( _ARRANGEMENT_ID , _BILL_UPDATE_TYPE , _BILL_REFERENCE , _BILL_DETAILS , ""  , _RET_ERROR );
 		_l(483,257);
@@ -641,7 +641,7 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 	
 	protected int lbl_HANDLE_ERROR() {
 		_l(493);
-		 set( _PROCESS_ERROR,((int)-1),((int)0),((int)0), _RET_ERROR );
+		 set( _PROCESS_ERROR,(-1),0,0, _RET_ERROR );
 		_l(495);
 		 getEB_SystemTables().setEtext( _RET_ERROR );
 		_l(496);
@@ -656,7 +656,7 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(507);
 		 set( _LOG_INFO, "" );
 		_l(509);
-		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlRoutine,((int)0),((int)0), "AA.PAYMENT.SCHEDULE.ADVANCE.MAKEDUE" );
+		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlRoutine,0,0, "AA.PAYMENT.SCHEDULE.ADVANCE.MAKEDUE" );
 		_l(511);
 		 set( _LOG_PAYMENT_TYPES, _PAYMENT_TYPES );
 		_l(512);
@@ -676,21 +676,21 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		_l(520);
 		 CONVERT_STMT(jAtVariable.SM,getAA_Framework()._OveSep, _LOG_PROPERTY_AMTS ,null,null,null);
 		_l(522);
-		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyName,-1,((int)0), "PAYMENT.TYPES" );
+		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyName,-1,0, "PAYMENT.TYPES" );
 		_l(523);
-		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyValue,-1,((int)0), _LOG_PAYMENT_TYPES );
+		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyValue,-1,0, _LOG_PAYMENT_TYPES );
 		_l(525);
-		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyName,-1,((int)0), "PROPERTIES" );
+		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyName,-1,0, "PROPERTIES" );
 		_l(526);
-		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyValue,-1,((int)0), _LOG_PROPERTIES );
+		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyValue,-1,0, _LOG_PROPERTIES );
 		_l(528);
-		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyName,-1,((int)0), "PROPERTY.AMTS" );
+		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyName,-1,0, "PROPERTY.AMTS" );
 		_l(529);
-		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyValue,-1,((int)0), _LOG_PROPERTY_AMTS );
+		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyValue,-1,0, _LOG_PROPERTY_AMTS );
 		_l(531);
-		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyName,-1,((int)0), "UPDATE.TYPE" );
+		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyName,-1,0, "UPDATE.TYPE" );
 		_l(532);
-		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyValue,-1,((int)0), _UPDATE_TYPE );
+		 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyValue,-1,0, _UPDATE_TYPE );
 		_l(534);
 		 // Field marks are replaced so that several accumulated errors fit into one log value.
 		 CONVERT_STMT(jAtVariable.FM,"&FM&", _PROCESS_ERROR ,null,null,null);
@@ -698,9 +698,9 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		// ERROR.DETECTED is logged only if RET.ERROR is still set at this point.
 		if(boolVal( _RET_ERROR)) {
 			_l(537);
-			 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyName,-1,((int)0), "ERROR.DETECTED" );
+			 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyName,-1,0, "ERROR.DETECTED" );
 			_l(538);
-			 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyValue,-1,((int)0), _PROCESS_ERROR );
+			 set( _LOG_INFO,getAA_Framework()._DebugLogDetails_DlKeyValue,-1,0, _PROCESS_ERROR );
 		}
 		_l(539);
 		_l(541);

@@ -745,7 +745,7 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
     }
 
     protected void CB(int label) {
-        this.GOSUB((int)label, false);
+        this.GOSUB(label, false);
     }
 
     private String getLabelName(int NumLabel) {
@@ -820,7 +820,7 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
         try {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + n1.replace('.', '_'));
             if (f != null) {
-                String[] values = (String[])(String[])f.get(null);
+                String[] values = (String[])f.get(null);
                 boolean first = true;
                 for (String s: values) {
                     if (!first)

@@ -994,7 +994,7 @@ public class AA_PAYMENT_SCHEDULE_HOL_PAYMENT_TYPE_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_" + loc_arg.replace('.', '_'));
 			if (fields != null) {
 				boolean firstFlag = true;
-				String[] dsList = (String[]) (String[]) fields.get(null);
+				String[] dsList = (String[]) fields.get(null);
 				for (String ds : dsList) {
 					if (!firstFlag) {
 						sb.append("" + sFM);

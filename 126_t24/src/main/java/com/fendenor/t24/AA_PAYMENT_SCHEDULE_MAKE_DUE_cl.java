@@ -6625,7 +6625,7 @@ if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			if (field != null) {
 				// Passing null as the instance works only for a static field. An instance field
 				// throws here and also yields an empty result.
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : fields) {
 					if (!first)

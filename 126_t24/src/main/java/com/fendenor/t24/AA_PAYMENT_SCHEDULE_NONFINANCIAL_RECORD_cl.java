@@ -248,12 +248,12 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_RECORD_cl extends jRunTime {
       Field f=null;
       String t;
       try {
-        f = (Field)cl.getDeclaredField(varName);
+        f = cl.getDeclaredField(varName);
         t=f.getType().getName();
       } catch (NoSuchFieldException e) {
         // If the field is not declared here, the direct superclass is tried once. Any other
         // failure ends in "N/A".
-        f = (Field)getClass().getSuperclass().getDeclaredField(varName);
+        f = getClass().getSuperclass().getDeclaredField(varName);
         t=f.getType().getName();
       }
       if (t.equals("long")) return String.valueOf(f.getLong(this));
@@ -296,9 +296,9 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_RECORD_cl extends jRunTime {
     try {
       Class<?> cl = getClass();
       try {
-        f = (Field)cl.getDeclaredField(varName);
+        f = cl.getDeclaredField(varName);
       } catch (NoSuchFieldException e) {
-        f = (Field)getClass().getSuperclass().getDeclaredField(varName);
+        f = getClass().getSuperclass().getDeclaredField(varName);
       }
       if (typevar.equals("long")) {
         f.setLong(this,Long.parseLong(varValue));

@@ -791,7 +791,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 		
 		AA_ProductFramework = (component_AA_ProductFramework_23_cl)super.getSession().getComponentCache("AA.ProductFramework") ;
 		if (AA_ProductFramework == null) {
-			AA_ProductFramework = (component_AA_ProductFramework_23_cl)super.getSession().putComponentInCache("AA.ProductFramework",(component_AA_ProductFramework_23_cl)new component_AA_ProductFramework_23_cl(super.getSession())) ;
+			AA_ProductFramework = (component_AA_ProductFramework_23_cl)super.getSession().putComponentInCache("AA.ProductFramework",new component_AA_ProductFramework_23_cl(super.getSession())) ;
 		}
 		
 		return AA_ProductFramework ; 
@@ -805,7 +805,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 		
 		AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)super.getSession().getComponentCache("AA.PaymentSchedule") ;
 		if (AA_PaymentSchedule == null) {
-			AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)super.getSession().putComponentInCache("AA.PaymentSchedule",(component_AA_PaymentSchedule_22_cl)new component_AA_PaymentSchedule_22_cl(super.getSession())) ;
+			AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)super.getSession().putComponentInCache("AA.PaymentSchedule",new component_AA_PaymentSchedule_22_cl(super.getSession())) ;
 		}
 		
 		return AA_PaymentSchedule ; 
@@ -819,7 +819,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 		
 		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)super.getSession().getComponentCache("EB.ErrorProcessing") ;
 		if (EB_ErrorProcessing == null) {
-			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)super.getSession().putComponentInCache("EB.ErrorProcessing",(component_EB_ErrorProcessing_22_cl)new component_EB_ErrorProcessing_22_cl(super.getSession())) ;
+			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)super.getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(super.getSession())) ;
 		}
 		
 		return EB_ErrorProcessing ; 
@@ -833,7 +833,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 		
 		EB_SystemTables = (component_EB_SystemTables_19_cl)super.getSession().getComponentCache("EB.SystemTables") ;
 		if (EB_SystemTables == null) {
-			EB_SystemTables = (component_EB_SystemTables_19_cl)super.getSession().putComponentInCache("EB.SystemTables",(component_EB_SystemTables_19_cl)new component_EB_SystemTables_19_cl(super.getSession())) ;
+			EB_SystemTables = (component_EB_SystemTables_19_cl)super.getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(super.getSession())) ;
 		}
 		
 		return EB_SystemTables ; 
@@ -847,7 +847,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 		
 		AA_Framework = (component_AA_Framework_17_cl)super.getSession().getComponentCache("AA.Framework") ;
 		if (AA_Framework == null) {
-			AA_Framework = (component_AA_Framework_17_cl)super.getSession().putComponentInCache("AA.Framework",(component_AA_Framework_17_cl)new component_AA_Framework_17_cl(super.getSession())) ;
+			AA_Framework = (component_AA_Framework_17_cl)super.getSession().putComponentInCache("AA.Framework",new component_AA_Framework_17_cl(super.getSession())) ;
 		}
 		
 		return AA_Framework ; 

@@ -100,12 +100,12 @@ public class AA_PAYMENT_SCHEDULE_RECORD_cl extends jRunTime {
 		//! ====JBC Main ============>
 		//! ===========================
 
-		_l(167,180);_Sys_PostGlobus = (int) lbl_INITIALISE();
+		_l(167,180);_Sys_PostGlobus = lbl_INITIALISE();
 		// Each step returns LABEL_NULL when it finishes normally. Any other value is a jump or
 		// exit and is passed straight up, skipping the later steps.
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(168,180);_Sys_PostGlobus = (int) lbl_PROCESS();
+		_l(168,180);_Sys_PostGlobus = lbl_PROCESS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(170,257);
@@ -144,25 +144,25 @@ public class AA_PAYMENT_SCHEDULE_RECORD_cl extends jRunTime {
 	// with the base date set before the holiday fields. Any other mode gets neither.
 	_l(199);if ( boolVal(op_equal(getAF_Framework().getProductArr() , getAA_Framework()._Product )) )  {
 		_l(200);/* DESIGNER SPECIFIC DEFAULTS */
-	_l(201,180);_Sys_PostGlobus = (int) lbl_DESIGNER_DEFAULTS();
+	_l(201,180);_Sys_PostGlobus = lbl_DESIGNER_DEFAULTS();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	}
 	else {
 		if ( boolVal(op_match(getAF_Framework().getProductArr() , op_cat(getAA_Framework()._AaArrangement , jAtVariable.VM ).concat ( getAA_Framework()._Simulation ) ) ) )  {
 			_l(202);/* ACTIVITY SPECIFIC DEFAULTS TO BE ADDED HERE. */
-		_l(203,180);_Sys_PostGlobus = (int) lbl_UPDATE_BASE_DATE();
+		_l(203,180);_Sys_PostGlobus = lbl_UPDATE_BASE_DATE();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		/* UPDATE HOLIDAY DEFAULTS (NON-REC FIELDS). */
-		_l(204,180);_Sys_PostGlobus = (int) lbl_UPDATE_HOLIDAY_DEFAULTS();
+		_l(204,180);_Sys_PostGlobus = lbl_UPDATE_HOLIDAY_DEFAULTS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 	}
 	_l(205);_l(207,180);/* CHECK TO SEE IF NON-FINANCIAL */
 	// Runs for every mode, after the defaults above.
-	_Sys_PostGlobus = (int) lbl_PROCESS_NON_FINANCIAL();
+	_Sys_PostGlobus = lbl_PROCESS_NON_FINANCIAL();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(209,257);

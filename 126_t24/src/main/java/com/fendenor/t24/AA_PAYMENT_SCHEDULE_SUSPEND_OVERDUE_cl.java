@@ -1547,7 +1547,7 @@ public jVar getDataStructureFields(Object dataStructureName)
 		Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStruicture.replace('.', '_'));
 		if (f != null)
 		{
-			String[] fieldsName = (String[]) (String[]) f.get(null);
+			String[] fieldsName = (String[]) f.get(null);
 			boolean isFirst = true;
 			for(String fieldName : fieldsName)
 			{

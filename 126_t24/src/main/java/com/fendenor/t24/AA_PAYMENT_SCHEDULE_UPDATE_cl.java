@@ -775,7 +775,7 @@ public class AA_PAYMENT_SCHEDULE_UPDATE_cl extends jRunTime{
 			// caught, giving an empty value.
 			final Field f = this.getClass().getField(prefix + structNameStr.replace('.', '_'));
 			if (f != null) {
-				final String[] dataField = (String[])(String[])f.get(null);
+				final String[] dataField = (String[])f.get(null);
 				boolean v = true;
 				for (final String fieldName : dataField) {
 					if (!v)

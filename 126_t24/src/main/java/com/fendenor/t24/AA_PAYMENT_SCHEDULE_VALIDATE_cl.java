@@ -10890,7 +10890,7 @@ public static String[] getParamListStatic() {
                 // get(null) only works for a static field. An instance field throws
                 // NullPointerException, and a value that is not a String[] throws
                 // ClassCastException. Both are swallowed below and return empty.
-                String[] strFields = (String[]) ((String[])field.get(null));
+                String[] strFields = (String[])field.get(null);
 
                 boolean bIsFirst = true;
                 // A null array throws here and ends empty. An empty array also yields an empty

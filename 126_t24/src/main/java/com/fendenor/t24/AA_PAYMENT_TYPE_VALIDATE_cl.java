@@ -871,7 +871,7 @@ public class AA_PAYMENT_TYPE_VALIDATE_cl extends jRunTime
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
 			if (f!=null) {
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				
 				for (int i = 0; i < fields.length; i++) {
 					if (!first) result.append(sFM);

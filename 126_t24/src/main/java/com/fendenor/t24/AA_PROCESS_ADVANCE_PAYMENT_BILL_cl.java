@@ -1246,7 +1246,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 			throw new RuntimeException("Wrong number of arguments : AA.PROCESS.ADVANCE.PAYMENT.BILL has 2 arguments ");
 		while (true) {
 			try {
-				return invoke((Object)args[0],(Object)args[1]);
+				return invoke(args[0],args[1]);
 			} catch (NeedRestartException e) {
 				invokeRestart("AA_PROCESS_ADVANCE_PAYMENT_BILL_cl", false, new jVar[]{_SCHEDULE_INFO,_CURRENT_PROPERTY});
 				super.setNeedRestart(false);

@@ -2978,7 +2978,7 @@ public class AA_PROCESS_ADVANCE_SCHEDULES_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
 				boolean first = true;
-				for (String fieldName : (String[])(String[])field.get(null)) {
+				for (String fieldName : (String[])field.get(null)) {
 					if (first) first = false; else res.append(sFM);
 					res.append(fieldName);
 				}

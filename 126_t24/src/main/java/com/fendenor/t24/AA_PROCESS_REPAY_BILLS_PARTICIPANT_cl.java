@@ -2197,7 +2197,7 @@ public class AA_PROCESS_REPAY_BILLS_PARTICIPANT_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+ tableName.replace('.','_'));
 			if (field != null) {
-				String[] fieldNames = (String[])(String[])field.get(null);
+				String[] fieldNames = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String fieldName : fieldNames) {
 					if (!isFirst) retValue.append(sFM);

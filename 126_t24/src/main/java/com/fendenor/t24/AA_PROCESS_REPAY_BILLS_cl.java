@@ -2125,7 +2125,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		try {
 			Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + arg.replace('.', '_'));
 			if (fld != null) {
-				String[] list = (String[]) (String[]) fld.get(null);
+				String[] list = (String[]) fld.get(null);
 				boolean first = true;
 				for (String field : list) {
 					if (!first)

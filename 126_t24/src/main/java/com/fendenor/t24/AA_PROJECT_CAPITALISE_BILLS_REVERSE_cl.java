@@ -893,7 +893,7 @@ public component_EB_API_9_cl EB_API = null ;
         if ( runtime_cache == null )
         {
             runtime_cache = new AA_PROJECT_CAPITALISE_BILLS_REVERSE_cl() ;
-            ((jRunTime) runtime_cache).init(session);
+            runtime_cache.init(session);
             return runtime_cache;
         }
         else

@@ -1249,7 +1249,7 @@ public static jRunTime INSTANCE(jSession jSess) {
 	try {
 		Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 		if (field != null) {
-		String[] fieldNames = (String[]) (String[]) field.get(null);
+		String[] fieldNames = (String[]) field.get(null);
 			boolean isFirst = true;
 			for (java.lang.String fnamekey : fieldNames) {
 				if (!isFirst) {

@@ -281,7 +281,7 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 		jRunTime _instanceCache__ = session.getRuntimeCache( stackName );
 		if( _instanceCache__ == null ) {
 			_instanceCache__ = new AA_SCHEDULE_DETAILS_WRITE_cl();
-			((jRunTime)_instanceCache__).init(session);
+			_instanceCache__.init(session);
 		}
 		return _instanceCache__;
 	}
@@ -470,12 +470,12 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 			try{
 				Field _try = null;
 				_try = _ref.getDeclaredField(_nameF);
-				_file = (Field)_try;
+				_file = _try;
 			} catch( NoSuchFieldException _Sys_Nsf ) {
 				Field _file2 = null;
 				_ref = this.getClass().getSuperclass();
 				_file2 = _ref.getDeclaredField(_nameF);
-				_file = (Field)_file2;
+				_file = _file2;
 			}
 			if( _type.equals("long"))
 				_file.setLong(this, Long.parseLong(newValue));

@@ -639,7 +639,7 @@ public class AA_SCHEDULE_DETAILS_cl extends jRunTime {
             // The field is read as static, and any failure yields an empty value.
             final Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.', '_'));
             if (f != null) {
-                String[] hiddenFields = (String[]) (String[]) f.get(null);
+                String[] hiddenFields = (String[]) f.get(null);
                 boolean first = true;
                 for (String s : hiddenFields) {
                     if (!first) {

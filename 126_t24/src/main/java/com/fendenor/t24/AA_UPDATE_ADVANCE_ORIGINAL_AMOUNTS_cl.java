@@ -230,7 +230,7 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 						_l(119);
 						// LOCATE CURRENT.PROPERTY IN BILL.DETAILS<AA.PaymentSchedule.BillDetails.BdProperty,1> SETTING
 						// CURR.POS THEN
-						switch (LOCATE((jVar) _CURRENT_PROPERTY, (jVar) _BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdProperty
+						switch (LOCATE(_CURRENT_PROPERTY, _BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdProperty
 								, 1, 0, null, null, _CURR_POS, 1)) {
 						case 0:
 							// Reached only when the property is found in BdProperty, with CURR.POS
@@ -425,12 +425,12 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 		if (boolVal(_CURRENT_PAYMENT_TYPE)) {
 			_l(169);
 			// LOCATE CURRENT.PAYMENT.TYPE IN BILL.DETAILS<AA.PaymentSchedule.BillDetails.BdPaymentType,1> SETTING PAY.TYPE.POS THEN
-			switch (LOCATE((jVar) _CURRENT_PAYMENT_TYPE, (jVar) _BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPaymentType, 1, 0
+			switch (LOCATE(_CURRENT_PAYMENT_TYPE, _BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPaymentType, 1, 0
 					, null, null, _PAY_TYPE_POS, 1)) {
 			case 0:
 				_l(170);
 				// LOCATE CURRENT.PROPERTY IN BILL.DETAILS<AA.PaymentSchedule.BillDetails.BdPayProperty,PAY.TYPE.POS,1> SETTING CURR.POS THEN
-				switch (LOCATE((jVar) _CURRENT_PROPERTY, (jVar) _BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPayProperty, _PAY_TYPE_POS, 1
+				switch (LOCATE(_CURRENT_PROPERTY, _BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPayProperty, _PAY_TYPE_POS, 1
 						, null, null, _CURR_POS, 1)) {
 				case 0:
 					_l(171);
@@ -463,7 +463,7 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 				_isContinue_ = false;
 				_l(177);
 				// LOCATE CURRENT.PROPERTY IN BILL.DETAILS<AA.PaymentSchedule.BillDetails.BdPayProperty,PAY.TYPE.POS,1> SETTING CURR.POS THEN
-				switch (LOCATE((jVar) _CURRENT_PROPERTY, (jVar) _BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPayProperty, _PAY_TYPE_POS, 1
+				switch (LOCATE(_CURRENT_PROPERTY, _BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPayProperty, _PAY_TYPE_POS, 1
 						, null, null, _CURR_POS, 1)) {
 				case 0:
 					_l(178);

@@ -539,7 +539,7 @@ public class AA_UPDATE_INTERIM_DETAILS_cl extends jRunTime {
 		// or any error gives an empty result.
 		Field dataField = this.getClass().getField("_h__i__d__d__e__n__fields_"+record.replace('.', '_'));
 		if (dataField!=null){
-			String[] fields = (String[])(String[])dataField.get(null);
+			String[] fields = (String[])dataField.get(null);
 			boolean first = true;
 			for(String field : fields){
 				if (!first)

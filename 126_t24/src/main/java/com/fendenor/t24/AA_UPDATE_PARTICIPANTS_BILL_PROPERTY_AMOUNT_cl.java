@@ -1579,7 +1579,7 @@ public class AA_UPDATE_PARTICIPANTS_BILL_PROPERTY_AMOUNT_cl extends jRunTime
             }
             else
             {
-                ((jVar)f.get(this)).set((String)value);
+                ((jVar)f.get(this)).set(value);
                 return (value);
             }
         }

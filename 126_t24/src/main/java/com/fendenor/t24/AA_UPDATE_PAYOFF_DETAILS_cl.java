@@ -710,7 +710,7 @@ String _hiddenPrefix_ = "_h__i__d__d__e__n__fields_";
 try {
 	java.lang.reflect.Field _fieldHidden_ = this.getClass().getField(_hiddenPrefix_ + _dataStName_.replace('.', '_'));
 	if (_fieldHidden_ != null) {
-		String[] _allFields_ = (String[]) (String[]) _fieldHidden_.get(null);
+		String[] _allFields_ = (String[]) _fieldHidden_.get(null);
 		boolean first = true;
 		for (String _fieldName: _allFields_) {
 			if (!first) _allFieldsName_.append(sFM);

@@ -579,7 +579,7 @@ public class AA_UPDATE_SCHEDULE_ACTIVITIES_cl extends jRunTime {
 		try{
 			_dsField_=this.getClass().getField("_h__i__d__d__e__n__fields_"+_dsNameString_.replace('.', '_'));
 			if(_dsField_ != null){
-				String[] _dsFiels_ = (String[])(String[])_dsField_.get(null);
+				String[] _dsFiels_ = (String[])_dsField_.get(null);
 				boolean _calc_ = true;
 				for(String f:_dsFiels_){
 					if(!_calc_)_sb_.append(sFM);_calc_=false;

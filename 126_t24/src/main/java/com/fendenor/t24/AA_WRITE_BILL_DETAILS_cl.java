@@ -4044,7 +4044,7 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
             if ( f != null )
             {
                 boolean first = true;
-                for ( String s : (String[])(String[])f.get(null) )
+                for ( String s : (String[])f.get(null) )
                 {
                     if ( first == false )
                         sb.append(sFM);

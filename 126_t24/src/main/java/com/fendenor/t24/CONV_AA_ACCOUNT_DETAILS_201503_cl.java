@@ -447,7 +447,7 @@ public class CONV_AA_ACCOUNT_DETAILS_201503_cl extends jRunTime {
      * value.
      */
     public jVar getDataStructureFields(java.lang.Object dsname) {
-        String name = ((Object)dsname).toString();
+        String name = dsname.toString();
         StringBuilder val = new StringBuilder();
         try {
             Field fields = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));

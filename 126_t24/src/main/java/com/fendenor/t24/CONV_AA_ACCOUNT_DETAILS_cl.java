@@ -615,7 +615,7 @@ public class CONV_AA_ACCOUNT_DETAILS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		return (jVar[]) new jVar[] { _YID,_R_RECORD,_FN_FILE };
+		return new jVar[] { _YID,_R_RECORD,_FN_FILE };
 	}
 
 	public static String[] getParamListStatic() {

@@ -1318,7 +1318,7 @@ public class CONV_AA_CHANGE_ACCOUNT_DETAILS_cl extends jRunTime
             Field dataStructures = this.getClass().getField("_h__i__d__d__e__n__fields_" + searchedField.replace('.', '_'));
             if (dataStructures != null)
             {
-                String[] dataStructuresContent = (String[]) (String[]) dataStructures.get(null);
+                String[] dataStructuresContent = (String[]) dataStructures.get(null);
 
                 boolean vide = true;
                 for (String fName : dataStructuresContent)

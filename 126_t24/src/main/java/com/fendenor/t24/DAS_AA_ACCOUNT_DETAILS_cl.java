@@ -585,7 +585,7 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         invokeStart("DAS_AA_ACCOUNT_DETAILS_cl", false, new jVar[] {this._THE_LIST, this._THE_ARGS, this._TABLE_SUFFIX, });
         
         JBCCatchableException e_got = null;
-        int Sys_PostGlobus = (int) 0;
+        int Sys_PostGlobus = 0;
         try {
             Sys_PostGlobus = main();
         } catch (JBCCatchableException e) {
@@ -987,7 +987,7 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
      * Only main can be dispatched. If the call-stack check fails, the routine is switched to exit.
      */
     protected void GOSUB(int label, boolean check) {
-        int Sys_PostGlobus = (int) -1;
+        int Sys_PostGlobus = -1;
 
         if (check) {
             try {
@@ -1001,7 +1001,7 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         }
         switch (label) {
         case main:
-            Sys_PostGlobus = (int) main();
+            Sys_PostGlobus = main();
             break;
         }
         check(Sys_PostGlobus);

@@ -483,7 +483,7 @@ public class EB_GET_RELATIVE_DATE_cl extends jRunTime {
 				vdffield.setLong( this, (Long.parseLong(value)) );
 				return (value) ;
 			} else if ( vdftype.equals("String") ){
-				vdffield.set(this, (String)value) ;
+				vdffield.set(this, value) ;
 				return (value) ;
 			} else {
 				((jVar)vdffield.get(this)).set(value);

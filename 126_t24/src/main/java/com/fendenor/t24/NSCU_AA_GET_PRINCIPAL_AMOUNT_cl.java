@@ -1066,7 +1066,7 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
             if(field != null) {
                 boolean flag = true;
-                for(String s2 : (String[])(String[])field.get(null)) {
+                for(String s2 : (String[])field.get(null)) {
                     if(!flag)
                         s1.append(sFM);
                     flag = false;

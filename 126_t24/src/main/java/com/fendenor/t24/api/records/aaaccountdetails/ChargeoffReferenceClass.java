@@ -78,7 +78,7 @@ public class ChargeoffReferenceClass extends T24TypesAbstractConvertible {
       return this;
     } catch (Exception e) {
       {setPointer(new org.json.JSONObject(toJson(pJson)));
- return (ChargeoffReferenceClass)this;}
+ return this;}
     }
   }
 
@@ -253,7 +253,7 @@ protected ChargeoffReferenceClass initInsertion(DynTreeWalker value, boolean pIs
 
   public TField getChargeoffBillId(int i) {
     // An index outside the list throws, as List.get does.
-    return (TField)getChargeoffBillId().get(i);
+    return getChargeoffBillId().get(i);
 }
   /**
    * Entries are converted to TField in place, and i counts every element so the write-back index

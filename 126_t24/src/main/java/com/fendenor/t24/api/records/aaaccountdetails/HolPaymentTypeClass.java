@@ -536,7 +536,7 @@ public class HolPaymentTypeClass extends T24TypesAbstractConvertible {
 	{
 		// Builds the whole list on each call; an index outside it throws
 		// IndexOutOfBoundsException.
-		return (TField) getHolidayDate().get(idx);
+		return getHolidayDate().get(idx);
 	}	
 
 	public List<TField> getHolidayDate()
@@ -717,7 +717,7 @@ public class HolPaymentTypeClass extends T24TypesAbstractConvertible {
 		
 	public TField getHolNewPaymentAmount(int idx)
 	{
-		return (TField) getHolNewPaymentAmount().get(idx);
+		return getHolNewPaymentAmount().get(idx);
 	}	
 
 	public List<TField> getHolNewPaymentAmount()
@@ -881,7 +881,7 @@ public class HolPaymentTypeClass extends T24TypesAbstractConvertible {
 		
 	public TField getOrgPaymentAmount(int idx)
 	{
-		return (TField) getOrgPaymentAmount().get(idx);
+		return getOrgPaymentAmount().get(idx);
 	}	
 
 	public List<TField> getOrgPaymentAmount()
@@ -1251,11 +1251,11 @@ public class HolPaymentTypeClass extends T24TypesAbstractConvertible {
 
 	// Multi fields get the same delimiter as the single fields; parseArray separates their
 	// elements.
-	values.add(ComplexTypeHelper.parseArray(obj.optJSONArray("holidayDate"), field_type, (char)(delimiter)));
+	values.add(ComplexTypeHelper.parseArray(obj.optJSONArray("holidayDate"), field_type, delimiter));
 
-	values.add(ComplexTypeHelper.parseArray(obj.optJSONArray("holNewPaymentAmount"), field_type, (char)(delimiter)));
+	values.add(ComplexTypeHelper.parseArray(obj.optJSONArray("holNewPaymentAmount"), field_type, delimiter));
 
-	values.add(ComplexTypeHelper.parseArray(obj.optJSONArray("orgPaymentAmount"), field_type, (char)(delimiter)));
+	values.add(ComplexTypeHelper.parseArray(obj.optJSONArray("orgPaymentAmount"), field_type, delimiter));
 
 	}
 

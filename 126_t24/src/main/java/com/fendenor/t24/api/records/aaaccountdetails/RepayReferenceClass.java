@@ -374,7 +374,7 @@ public class RepayReferenceClass extends T24TypesAbstractConvertible
 	public TField getRpyBillId(int _rpyBillId)
 	{
 		int oldPlace = _rpyBillId;
-		return (TField)getRpyBillId().get(oldPlace);
+		return getRpyBillId().get(oldPlace);
 	}
 	
 	/**
@@ -524,7 +524,7 @@ public class RepayReferenceClass extends T24TypesAbstractConvertible
 	public TField getRpyBillIdBank(int _rpyBillIdBank)
 	{
 		int oldPlace = _rpyBillIdBank;
-		return (TField)getRpyBillIdBank().get(oldPlace);
+		return getRpyBillIdBank().get(oldPlace);
 	}
 	
 	public List<TField> getRpyBillIdBank()

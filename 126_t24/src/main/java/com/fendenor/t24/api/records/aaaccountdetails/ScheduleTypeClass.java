@@ -564,7 +564,7 @@ public class ScheduleTypeClass extends com.fendenor.api.T24TypesAbstractConverti
   
 
     public com.fendenor.t24.api.records.aaaccountdetails.PaymentDateClass getPaymentDate(int position) {
-      return ((com.fendenor.t24.api.records.aaaccountdetails.PaymentDateClass)getPaymentDate().get(position));
+      return getPaymentDate().get(position);
     }
     
     /**
@@ -654,7 +654,7 @@ public class ScheduleTypeClass extends com.fendenor.api.T24TypesAbstractConverti
   
 
     public com.fendenor.api.TField getInterimDate(int position) {
-      return ((com.fendenor.api.TField)getInterimDate().get(position));
+      return getInterimDate().get(position);
     }
 
     public java.util.List<com.fendenor.api.TField> getInterimDate() {

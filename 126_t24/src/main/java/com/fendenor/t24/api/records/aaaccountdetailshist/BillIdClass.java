@@ -442,7 +442,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             // With type safety on, the error is thrown. With it off, the stored value is replaced
             // by a new empty TField.
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("billId",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("billId",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -469,7 +469,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("activityRef",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("activityRef",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -496,7 +496,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("billDate",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("billDate",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -523,7 +523,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("deferDate",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("deferDate",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -550,7 +550,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("expiryDate",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("expiryDate",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -577,7 +577,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("billType",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("billType",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -604,7 +604,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("payMethod",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("payMethod",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -631,7 +631,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("billStatus",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("billStatus",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -658,7 +658,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("setStatus",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("setStatus",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -685,7 +685,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("agingStatus",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("agingStatus",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -712,7 +712,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("nxtAgeDate",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("nxtAgeDate",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -739,7 +739,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
             return (TField)s;
         } catch(Exception e){
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage());}
-            TField value = new TField(); pointer.put("chaserDate",value); T24TypesConvertibleHelper.setIsUnmodifiable((TField)value,this.__isUnmodifiable()); return(value);
+            TField value = new TField(); pointer.put("chaserDate",value); T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable()); return(value);
         }
              }
     
@@ -885,7 +885,7 @@ public class BillIdClass extends T24TypesAbstractConvertible
                     fm--;
                     int len = ((JSONArray)p).length();
                     plist = new JSONObject[len];
-                    for (int i = 0; i < len; i++) {plist[i] = (JSONObject) ((JSONArray)p).optJSONObject(i);}
+                    for (int i = 0; i < len; i++) {plist[i] = ((JSONArray)p).optJSONObject(i);}
                 }
                 else if (p instanceof JSONObject)
                 {

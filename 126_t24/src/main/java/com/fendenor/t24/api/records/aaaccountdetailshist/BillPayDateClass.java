@@ -523,7 +523,7 @@ public class BillPayDateClass extends T24TypesAbstractConvertible {
 			isFirst = false;
 			// Each array entry is written one delimiter level below the separator used between
 			// entries.
-			parse((JSONObject)array.optJSONObject(i),fieldSelection,(char)(fm-1),sb);
+			parse(array.optJSONObject(i),fieldSelection,(char)(fm-1),sb);
 		}
 		
 	}

@@ -581,7 +581,7 @@ protected static void parse(JSONArray currentJsonObject, T24TypesConvertibleHelp
 
   boolean first = true;
   
-  int length = ((JSONArray)currentJsonObject).length();
+  int length = currentJsonObject.length();
 	for (int i=0;i<length;i++)
 	{
 
@@ -591,7 +591,7 @@ protected static void parse(JSONArray currentJsonObject, T24TypesConvertibleHelp
 				out.append(currentFM);
 
  	 
-  parse(((JSONArray)currentJsonObject).optJSONObject(i), fieldType,(char)(currentFM-1), out);
+  parse(currentJsonObject.optJSONObject(i), fieldType,(char)(currentFM-1), out);
 
 
 

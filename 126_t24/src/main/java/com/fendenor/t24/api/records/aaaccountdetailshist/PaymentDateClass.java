@@ -508,11 +508,11 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 		StringBuilder _svsb = new StringBuilder();
 		if(json != null) {
 			{
-		    	_sv = (String)json.optString("paymentDate");
+		    	_sv = json.optString("paymentDate");
 		    	ComplexTypeHelper.process_parseSinglePrimitive(json, _psb, _svsb, iFieldType, iMainDelim, true, sb, "paymentDate");
-		    	_sv = (String)json.optString("actPayDate");
+		    	_sv = json.optString("actPayDate");
 		    	ComplexTypeHelper.process_parseSinglePrimitive(json, _psb, _svsb, iFieldType, iMainDelim, false, sb, "actPayDate");
-		    	_sv = (String)json.optString("finPayDate");
+		    	_sv = json.optString("finPayDate");
 		    	ComplexTypeHelper.process_parseSinglePrimitive(json, _psb, _svsb, iFieldType, iMainDelim, false, sb, "finPayDate");
 			}
 		}
@@ -533,7 +533,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
     		return;
     	}
 		{
-	    	_sv = (String)json.optString("paymentDate");
+	    	_sv = json.optString("paymentDate");
 	    	paymentDate = _sv;
 		}
 		{
@@ -541,7 +541,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 			buf.add(stringBuilder);
 		}
 		{
-	    	_sv = (String)json.optString("actPayDate");
+	    	_sv = json.optString("actPayDate");
 	    	actPayDate = _sv;
 		}
 		{
@@ -549,7 +549,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 			buf.add(stringBuilder);
 		}
 		{
-	    	_sv = (String)json.optString("finPayDate");
+	    	_sv = json.optString("finPayDate");
 	    	finPayDate = _sv;
 		}
 		{

@@ -362,7 +362,7 @@ public class RepayReferenceClass extends T24TypesAbstractConvertible{
                 TField repayReference_field = new TField();
                 pointer.put("repayReference", repayReference_field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(repayReference_field, this.__isUnmodifiable());
-                return (TField) repayReference_field;
+                return repayReference_field;
             }
         }
     }
@@ -371,7 +371,7 @@ public class RepayReferenceClass extends T24TypesAbstractConvertible{
     public TField getRpyBillId(int pos) {
         // This rebuilds the whole list on every call. An out-of-range pos throws
         // IndexOutOfBoundsException.
-        return (TField) getRpyBillId().get(pos);
+        return getRpyBillId().get(pos);
     }
     
     public List<TField> getRpyBillId() {
@@ -501,7 +501,7 @@ public class RepayReferenceClass extends T24TypesAbstractConvertible{
     public TField getRpyBillIdBank(int pos) {
         // This rebuilds the whole list on every call. An out-of-range pos throws
         // IndexOutOfBoundsException.
-        return (TField) getRpyBillIdBank().get(pos);
+        return getRpyBillIdBank().get(pos);
     }
     
     public List<TField> getRpyBillIdBank() {
@@ -751,7 +751,7 @@ public class RepayReferenceClass extends T24TypesAbstractConvertible{
         // written one level lower. For two elements the result is e1, fm, e2.
         for (int i = 0; i < jsonArraySize; i ++) {
             if (!firstElem) {
-                dynArray.append((char)fm);
+                dynArray.append(fm);
             }
             RepayReferenceClass.parse(pointer.optJSONObject(i), _field_type, (char)(fm-1), dynArray);
             firstElem = false;

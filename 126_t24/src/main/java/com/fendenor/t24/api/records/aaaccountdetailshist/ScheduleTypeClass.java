@@ -152,7 +152,7 @@ public class ScheduleTypeClass extends T24TypesAbstractConvertible
     @Override
     protected ScheduleTypeClass setJSON(Object o, Class ct)
     {
-        return (ScheduleTypeClass) setJSONString(o.toString(), ct);
+        return setJSONString(o.toString(), ct);
     }
 
     protected String toJSONString()

@@ -399,7 +399,7 @@ public class WofActivityRefClass extends T24TypesAbstractConvertible {
     }
 
     protected String toJson(char sep, String data) {
-        final DynTreeWalker dyn = new DynTreeWalker((char) sep, data.toCharArray());
+        final DynTreeWalker dyn = new DynTreeWalker(sep, data.toCharArray());
         StringBuilder json = new StringBuilder();
         toJson(json, dyn, false);
         return json.toString();
@@ -411,7 +411,7 @@ public class WofActivityRefClass extends T24TypesAbstractConvertible {
 
     protected String toDynArray(char sep) {
         StringBuilder data = new StringBuilder();
-        parse(this.pointer, this._field_type, sep, (StringBuilder) data);
+        parse(this.pointer, this._field_type, sep, data);
 
 		String json = data.toString();
 			/* process json data */
@@ -589,7 +589,7 @@ public class WofActivityRefClass extends T24TypesAbstractConvertible {
 		}
 
 		// wofActivityRef
-		String data_ = (String) pointer.optString("wofActivityRef");
+		String data_ = pointer.optString("wofActivityRef");
 		holder.add(new StringBuilder(data_));
 
 		// WofBillRef

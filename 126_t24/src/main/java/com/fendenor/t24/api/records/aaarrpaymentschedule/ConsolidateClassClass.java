@@ -316,7 +316,7 @@ public class ConsolidateClassClass extends com.fendenor.api.T24TypesAbstractConv
 	
 
 	public com.fendenor.api.TField getConsolidateProperty(int index){
-        return (TField )getConsolidateProperty().get(index);
+        return getConsolidateProperty().get(index);
 	}
 	public java.util.List<TField> getConsolidateProperty(){
 		JSONArray array = pointer.optJSONArray("consolidateProperty");

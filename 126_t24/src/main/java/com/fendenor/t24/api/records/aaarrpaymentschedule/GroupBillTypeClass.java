@@ -30,11 +30,11 @@ public class GroupBillTypeClass extends T24TypesAbstractConvertible {
     }
 
     public static String getBuildVersion() {
-        return ((String) "R20_AMR.0");
+        return "R20_AMR.0";
     }
 
     public static String getBuildDate() {
-        return ((String) "27 Apr 2020 21:27:07");
+        return "27 Apr 2020 21:27:07";
     }
 
     protected JSONObject asJSONObject() {

@@ -1666,7 +1666,7 @@ dyns.add(new StringBuilder(value));
 {
     JSONArray jsonArray = json.optJSONArray("Property");
     List<StringBuilder> soValues = new ArrayList<StringBuilder>();
-    PropertyClass.parse((JSONArray)jsonArray, fieldType, fm, soValues);
+    PropertyClass.parse(jsonArray, fieldType, fm, soValues);
     for(StringBuilder s : soValues)
     {
         dyns.add(s);
@@ -1676,7 +1676,7 @@ dyns.add(new StringBuilder(value));
 {
     JSONArray jsonArray = json.optJSONArray("Percentage");
     List<StringBuilder> soValues = new ArrayList<StringBuilder>();
-    PercentageClass.parse((JSONArray)jsonArray, fieldType, fm, soValues);
+    PercentageClass.parse(jsonArray, fieldType, fm, soValues);
     for(StringBuilder s : soValues)
     {
         dyns.add(s);

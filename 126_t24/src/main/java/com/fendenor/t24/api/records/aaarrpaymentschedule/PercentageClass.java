@@ -1170,7 +1170,7 @@ public class PercentageClass extends T24TypesAbstractConvertible {
 			// The three separators are consecutive code units with FM highest, so subtracting one
 			// steps from FM to VM and from VM to SM. Array elements are joined by the current
 			// separator and their contents use the one below it.
-			parse((JSONObject) a.optJSONObject(i), field_type, (char) (level-1), dynArray );
+			parse(a.optJSONObject(i), field_type, (char) (level-1), dynArray );
 			first = false;
 		}
 	}

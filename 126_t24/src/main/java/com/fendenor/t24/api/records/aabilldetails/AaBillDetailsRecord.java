@@ -681,7 +681,7 @@ public class AaBillDetailsRecord extends T24Record {
 			// The parsed object becomes the pointer only here, after every field has been read
 			// without an exception.
 			this.setPointer(pointer);
-			return (AaBillDetailsRecord)this;
+			return this;
 		}catch (Exception e) {
 			// Any exception above lands here. This includes text that is not a JSON object, as
 			// well as a non-string element in an array. Fields assigned before the failure keep
@@ -689,7 +689,7 @@ public class AaBillDetailsRecord extends T24Record {
 			// The pointer is then built from toJson(jSONString) instead of the parsed object. A
 			// failure in that call is not caught and propagates to the caller.
 			this.setPointer(new JSONObject(toJson(jSONString)));
-			return (AaBillDetailsRecord)this;
+			return this;
 		}	
     }
 	
@@ -3449,7 +3449,7 @@ public class AaBillDetailsRecord extends T24Record {
     * index. A p outside the list throws IndexOutOfBoundsException.
     */
    public String getInputter(int p) {
-      return (String)getInputter().get(p);
+      return getInputter().get(p);
    }
 
    /**
@@ -3493,7 +3493,7 @@ public class AaBillDetailsRecord extends T24Record {
    }
 
    public String getDateTime(int p) {
-      return (String)getDateTime().get(p);
+      return getDateTime().get(p);
    }
 
    /**

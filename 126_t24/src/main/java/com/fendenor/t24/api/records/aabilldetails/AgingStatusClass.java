@@ -351,7 +351,7 @@ public class AgingStatusClass extends T24TypesAbstractConvertible
 			
 			arr = new JSONObject[len];
 			for(int f=0; f<len; f++)
-				arr[f]= (JSONObject) (jarr.optJSONObject(f));
+				arr[f]= jarr.optJSONObject(f);
 		} else if ( i instanceof JSONObject ){
 			arr = new JSONObject[1];
 			arr[0]=(JSONObject) i;
@@ -372,7 +372,7 @@ public class AgingStatusClass extends T24TypesAbstractConvertible
 			if(!first) sb.append(m);
 			// Elements are joined with m, and each element's own fields use the next lower marker,
 			// m-1.
-			parse ( (JSONObject)i.optJSONObject(f), ft, (char)(m-1), sb);
+			parse ( i.optJSONObject(f), ft, (char)(m-1), sb);
 			first=false;
 		}
 	}

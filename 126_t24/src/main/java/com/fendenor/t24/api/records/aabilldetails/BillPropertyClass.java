@@ -393,8 +393,8 @@ public class BillPropertyClass extends
 			TField val = new TField();
 			pointer.put("billProperty", val);
 			T24TypesConvertibleHelper.setIsUnmodifiable(
-					(TField) val, __isUnmodifiable());
-			return ((TField) val);
+					val, __isUnmodifiable());
+			return val;
 		}
 	}
 
@@ -413,7 +413,7 @@ public class BillPropertyClass extends
 			List<ConsolPropertyClass> objs = new ArrayList<ConsolPropertyClass>();
 			if (array != null) {
 				for (Object data : array) {
-					ConsolPropertyClass obj = (ConsolPropertyClass) new ConsolPropertyClass();
+					ConsolPropertyClass obj = new ConsolPropertyClass();
 					obj.setPointer((JSONObject) data);
 					T24TypesConvertibleHelper.setIsUnmodifiable(obj,
 							__isUnmodifiable());					
@@ -499,7 +499,7 @@ public class BillPropertyClass extends
 
 	protected String toJson(char separator, String dynamic) {
 
-		DynTreeWalker walker = new DynTreeWalker((char) separator,
+		DynTreeWalker walker = new DynTreeWalker(separator,
 				dynamic.toCharArray());
 		StringBuilder retbuff = new StringBuilder();
 		toJson(retbuff, walker, false);
@@ -551,7 +551,7 @@ public class BillPropertyClass extends
 		boolean firstMv = true;
 		for (StringBuilder value : fields) {
 			if (!firstMv) {
-				ret.append((char) separator);
+				ret.append(separator);
 			}
 
 			ret.append(value.toString());
@@ -638,13 +638,13 @@ public class BillPropertyClass extends
 				Object inner_element=nestedData.optJSONArray("ConsolProperty");	
 				
 				if(inner_element==null)
-					inner_element=(JSONObject)nestedData.optJSONObject("ConsolProperty");	
+					inner_element=nestedData.optJSONObject("ConsolProperty");	
 				
 				if(inner_element==null)
 					inner_element=new JSONArray("[{}]");
 				
 				ConsolPropertyClass.parse(inner_element, fieldType,
-						(char) separator, nestedFields, true);
+						separator, nestedFields, true);
 								
 				firstElement=false;
 			}
@@ -665,7 +665,7 @@ public class BillPropertyClass extends
 		int size = elements.length();
 		for (int i = 0; i < size; i++) {
 			if (!firstVM)
-				ret.append((char) separator);
+				ret.append(separator);
 			parse(elements.optJSONObject(i), fieldType, (char) (separator - 1), ret);
 			firstVM = false;
 		}
@@ -686,7 +686,7 @@ public class BillPropertyClass extends
 		 
 			 
 		ComplexTypeHelper.process_parseSinglePrimitive(element,
-		 currentObject, tailingString, fieldType, (char) separator, true,
+		 currentObject, tailingString, fieldType, separator, true,
 		 		resultObject, "billProperty");
 
 		currentObject.setLength(0);
@@ -704,16 +704,16 @@ public class BillPropertyClass extends
 		 			
 		  ConsolPropertyClass.parse(data, fieldType, separator, fields, true);
 		  for (int i = 1; i < fields.size(); i++) {
-		  currentObject.append((char) separator).append(fields.get(i));
+		  currentObject.append(separator).append(fields.get(i));
 		 }
 
 		if (currentObject.length()>0) { 
 			resultObject.append(tailingString);		
 			tailingString.setLength(0);
-			resultObject.append((char) separator);
+			resultObject.append(separator);
 			resultObject.append(currentObject);
 		} else {          		      
-		 tailingString.append((char) separator);
+		 tailingString.append(separator);
 		 }
 
 		}		 

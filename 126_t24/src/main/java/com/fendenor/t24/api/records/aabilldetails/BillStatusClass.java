@@ -426,10 +426,10 @@ public class BillStatusClass extends T24TypesAbstractConvertible
                     _ojb[0] = (JSONObject) jo;
 				} else return;
             ComplexTypeHelper.process_parsePrimitive(_ojb,
-                    false, dest_format, (char) fm, ds, _idx, "billStatus");
+                    false, dest_format, fm, ds, _idx, "billStatus");
             _idx++;
             ComplexTypeHelper.process_parsePrimitive(_ojb,
-                    false, dest_format, (char) fm, ds, _idx, "billStChgDt");
+                    false, dest_format, fm, ds, _idx, "billStChgDt");
             _idx++;
         }
 

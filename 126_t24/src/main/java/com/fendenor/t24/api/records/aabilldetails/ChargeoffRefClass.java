@@ -65,7 +65,7 @@ public class ChargeoffRefClass extends T24TypesAbstractConvertible {
 	protected ChargeoffRefClass setJSONString(String json, Class baseclass) {
 		Object obj = null;
 			try{
-				JSONObject mainobj = (JSONObject) new JSONObject(json);
+				JSONObject mainobj = new JSONObject(json);
 				final JSONObject obj0 =null, obj1 = null;
 				
 				_chargeoffRef = new DynTreeWalker(mainobj.optString("chargeoffRef") );

@@ -267,7 +267,7 @@ public class InfoPayTypeClass extends T24TypesAbstractConvertible {
 		level--;
 
 		// The freshly built JSON replaces the pointer and is also appended to sb.
-		setPointer((JSONObject)new JSONObject(jsonS.toString()));
+		setPointer(new JSONObject(jsonS.toString()));
 		sb.append(jsonS);
 	}
 
@@ -518,7 +518,7 @@ public class InfoPayTypeClass extends T24TypesAbstractConvertible {
 			int length = jsonArray.length();
 			children = new JSONObject[length];
 			for (int i = 0; i < length; i++) {
-				children[i] = (JSONObject) jsonArray.optJSONObject(i);
+				children[i] = jsonArray.optJSONObject(i);
 			}
 
 		} else {

@@ -1469,7 +1469,7 @@ protected void setFieldType(com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYP
     }
 
     protected String toJson(String dynArray) {
-        return toJson((char)FM, dynArray);
+        return toJson(FM, dynArray);
     }
     protected String toJson(char fm, final String dynArray) {
         // isMulti is false here, so the fields are read at level 0.
@@ -1480,7 +1480,7 @@ protected void setFieldType(com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYP
     }
     protected String toDynArray() {
         // FM is the top separator for the written text.
-        return toDynArray((char)FM);
+        return toDynArray(FM);
     }
     protected String toDynArray(char fm) {
         StringBuilder sb = new StringBuilder();
@@ -1555,25 +1555,25 @@ protected static void parse(Object jsonObject, T24TypesConvertibleHelper.FIELD_T
     
     // Each key takes the next index from skipNameFields, 0 through 18, in the same order as the
     // walker indices in init. These lines and init must be reordered together.
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "payProperty");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "orPrAmt");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "orPrAmtLcy");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "osPrAmt");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "osPrAmtLcy");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "susPrAmt");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "susPrAmtLcy");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "osAdPrAmt");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "osAdPrAmtLcy");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "orPrBnk");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "reserved5");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "osPrBnk");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "reserved3");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "susPrBnk");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "reserved2");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "osAdjPrBnk");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "reserved1");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "waivePrAmt");
-    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, (char)fm, fields, (int)(0 + skipNameFields++), "waivePrAmtLcy");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "payProperty");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "orPrAmt");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "orPrAmtLcy");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "osPrAmt");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "osPrAmtLcy");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "susPrAmt");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "susPrAmtLcy");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "osAdPrAmt");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "osAdPrAmtLcy");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "orPrBnk");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "reserved5");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "osPrBnk");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "reserved3");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "susPrBnk");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "reserved2");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "osAdjPrBnk");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "reserved1");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "waivePrAmt");
+    ComplexTypeHelper.process_parsePrimitive(jSONObject, false, field_type, fm, fields, (0 + skipNameFields++), "waivePrAmtLcy");
     
 }
 protected static void parse(JSONArray jsonObjects, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, StringBuilder sb)  throws org.json.JSONException {
@@ -1608,25 +1608,25 @@ protected static void parse(JSONObject jsonObject, T24TypesConvertibleHelper.FIE
     if(jsonObject != null) {
             // Only the first key gets isFirstReplace true. sValue and sSV are scratch buffers
             // shared by all 19 calls, so the calls must run in this order.
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, isFirstReplace, sb, "payProperty");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "orPrAmt");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "orPrAmtLcy");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "osPrAmt");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "osPrAmtLcy");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "susPrAmt");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "susPrAmtLcy");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "osAdPrAmt");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "osAdPrAmtLcy");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "orPrBnk");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "reserved5");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "osPrBnk");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "reserved3");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "susPrBnk");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "reserved2");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "osAdjPrBnk");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "reserved1");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "waivePrAmt");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, (char)fm, false, sb, "waivePrAmtLcy");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, isFirstReplace, sb, "payProperty");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "orPrAmt");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "orPrAmtLcy");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "osPrAmt");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "osPrAmtLcy");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "susPrAmt");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "susPrAmtLcy");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "osAdPrAmt");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "osAdPrAmtLcy");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "orPrBnk");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "reserved5");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "osPrBnk");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "reserved3");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "susPrBnk");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "reserved2");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "osAdjPrBnk");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "reserved1");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "waivePrAmt");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sValue, sSV, field_type, fm, false, sb, "waivePrAmtLcy");
     }
 }
 protected static void parse(JSONObject jsonObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, List<StringBuilder> fields)  throws org.json.JSONException {

@@ -335,7 +335,7 @@ public class PropertyClass extends T24TypesAbstractConvertible {
 
 	@Override
 	protected  PropertyClass setJSON(Object json, Class _class ) {
-		return (PropertyClass) this.setJSONString(json.toString(), _class );
+		return this.setJSONString(json.toString(), _class );
 	}
 
 	protected  String toJSONString() {
@@ -1964,7 +1964,7 @@ public class PropertyClass extends T24TypesAbstractConvertible {
 }
 
 	protected  String toJson( String dynArray) {
-		return toJson((char) FM,dynArray);
+		return toJson(FM,dynArray);
 	}
 	
 	protected  String toJson( char marker, String dynArray) {
@@ -1980,7 +1980,7 @@ public class PropertyClass extends T24TypesAbstractConvertible {
 
 		
 	protected  String toDynArray() {
-		return toDynArray((char) FM);
+		return toDynArray(FM);
 	}
 		
 	/**

@@ -427,10 +427,10 @@ public class Reserved17Class extends T24TypesAbstractConvertible
                     _ojb[0] = (JSONObject) jo;
 				} else return;
             ComplexTypeHelper.process_parsePrimitive(_ojb,
-                    false, dest_format, (char) fm, ds, _idx, "reserved17");
+                    false, dest_format, fm, ds, _idx, "reserved17");
             _idx++;
             ComplexTypeHelper.process_parsePrimitive(_ojb,
-                    false, dest_format, (char) fm, ds, _idx, "reserved18");
+                    false, dest_format, fm, ds, _idx, "reserved18");
             _idx++;
         }
 

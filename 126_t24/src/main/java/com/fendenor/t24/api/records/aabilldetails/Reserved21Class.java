@@ -427,10 +427,10 @@ public class Reserved21Class extends T24TypesAbstractConvertible
                     _ojb[0] = (JSONObject) jo;
 				} else return;
             ComplexTypeHelper.process_parsePrimitive(_ojb,
-                    false, dest_format, (char) fm, ds, _idx, "reserved21");
+                    false, dest_format, fm, ds, _idx, "reserved21");
             _idx++;
             ComplexTypeHelper.process_parsePrimitive(_ojb,
-                    false, dest_format, (char) fm, ds, _idx, "reserved22");
+                    false, dest_format, fm, ds, _idx, "reserved22");
             _idx++;
         }
 

@@ -35,8 +35,8 @@ public class WriteoffRefClass extends T24TypesAbstractConvertible {
 	/* CONSTANTS */
 	private static final char FM = '\uF8FE';
 	private static final String sFM = Character.toString(FM);
-	private static final String sVM = Character.toString((char)'\uF8FD');
-	private static final String sSM = Character.toString((char)'\uF8FC');
+	private static final String sVM = Character.toString('\uF8FD');
+	private static final String sSM = Character.toString('\uF8FC');
 	private static final String VMFM = sVM + sFM;
 	private static final String SMFM = sSM + sFM;
 	private static final String SMVM = sSM + sVM;
@@ -596,7 +596,7 @@ index++;
 			// Each nesting level lowers the delimiter by one code point. Elements are joined with
 			// base, and each element's fields use base - 1. Starting from FM, elements are
 			// separated by FM and their fields by VM.
-			parse((org.json.JSONObject)values.optJSONObject(i), field_type, (char)(base - 1), dynArray);
+			parse(values.optJSONObject(i), field_type, (char)(base - 1), dynArray);
 			isFirst = false;
 		}
 	}

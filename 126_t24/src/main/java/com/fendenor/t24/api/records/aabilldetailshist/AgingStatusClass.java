@@ -419,7 +419,7 @@ public class AgingStatusClass extends T24TypesAbstractConvertible {
         {
             // Entries are joined with the given mark, with none before the first.
             if (bFirstValue == false)
-                bfr.append((char) encodingChar);
+                bfr.append(encodingChar);
             bfr.append(oBfr.toString());
             bFirstValue = false;
         }
@@ -470,7 +470,7 @@ public class AgingStatusClass extends T24TypesAbstractConvertible {
 
         for (int i = 0; i < length; i++) {
             if (bFirstNode == false)
-                bfr.append((char) encodingChar);
+                bfr.append(encodingChar);
             // Each element is written with the next lower mark. The current mark goes only between
             // elements, never before the first or after the last.
             parse(array.optJSONObject(i), _field_type, (char) (encodingChar - 1), bfr);

@@ -698,7 +698,7 @@ public class  BillPropertyClass extends T24TypesAbstractConvertible{
 
       for (int i = 1; i < mvSb.size(); i++)
     {
-      singleElementSB.append((char)(fm)).append(mvSb.get(i)) ;
+      singleElementSB.append(fm).append(mvSb.get(i)) ;
     }
     // Separators for empty values are held back and written only once a later non-empty value
     // appears. A run of trailing empty values therefore adds no separators.

@@ -96,7 +96,7 @@ public class InfoPayTypeClass extends T24TypesAbstractConvertible {
             setPointer(document);
             return this;
         } catch (Exception e) {
-            setPointer(new JSONObject(toJson((String)json)));
+            setPointer(new JSONObject(toJson(json)));
             return this;
         }
     }
@@ -156,10 +156,10 @@ public class InfoPayTypeClass extends T24TypesAbstractConvertible {
           try {
               setJSONString(initialiser,null);
           } catch (Exception e) {
-              setPointer(new JSONObject(toJson((String)initialiser)));
+              setPointer(new JSONObject(toJson(initialiser)));
           }
       } else {
-          setPointer(new JSONObject(toJson((String)initialiser)));
+          setPointer(new JSONObject(toJson(initialiser)));
       }
   }
   /**

@@ -354,7 +354,7 @@ public class WriteoffRefClass extends T24TypesAbstractConvertible {
 			com.fendenor.api.TField foo = new com.fendenor.api.TField();
 			pointer.put("writeoffRef",foo);
 			T24TypesConvertibleHelper.setIsUnmodifiable(foo,__isUnmodifiable());
-			return (com.fendenor.api.TField)foo;
+			return foo;
 		}
 	}                 
 	public void setWriteoffAmt(com.fendenor.api.TField v) {
@@ -387,7 +387,7 @@ public class WriteoffRefClass extends T24TypesAbstractConvertible {
 			com.fendenor.api.TField foo = new com.fendenor.api.TField();
 			pointer.put("writeoffAmt",foo);
 			T24TypesConvertibleHelper.setIsUnmodifiable(foo,__isUnmodifiable());
-			return (com.fendenor.api.TField)foo;
+			return foo;
 		}
 	}                 
 	public void setWriteoffAmtLcy(com.fendenor.api.TField v) {
@@ -420,7 +420,7 @@ public class WriteoffRefClass extends T24TypesAbstractConvertible {
 			com.fendenor.api.TField foo = new com.fendenor.api.TField();
 			pointer.put("writeoffAmtLcy",foo);
 			T24TypesConvertibleHelper.setIsUnmodifiable(foo,__isUnmodifiable());
-			return (com.fendenor.api.TField)foo;
+			return foo;
 		}
 	}                 
 	public void setWriteoffBnk(com.fendenor.api.TField v) {
@@ -453,7 +453,7 @@ public class WriteoffRefClass extends T24TypesAbstractConvertible {
 			com.fendenor.api.TField foo = new com.fendenor.api.TField();
 			pointer.put("writeoffBnk",foo);
 			T24TypesConvertibleHelper.setIsUnmodifiable(foo,__isUnmodifiable());
-			return (com.fendenor.api.TField)foo;
+			return foo;
 		}
 	}                 
 	public void setReserved7(com.fendenor.api.TField v) {
@@ -486,7 +486,7 @@ public class WriteoffRefClass extends T24TypesAbstractConvertible {
 			com.fendenor.api.TField foo = new com.fendenor.api.TField();
 			pointer.put("reserved7",foo);
 			T24TypesConvertibleHelper.setIsUnmodifiable(foo,__isUnmodifiable());
-			return (com.fendenor.api.TField)foo;
+			return foo;
 		}
 	}                 
 	

@@ -484,7 +484,7 @@ return "AA.BILL.TYPE";
 	public TField getDescription(int index) {
 		// An index outside the list throws IndexOutOfBoundsException. The whole list is rebuilt on
 		// every call.
-		return (TField) getDescription().get(index);
+		return getDescription().get(index);
 	}
 
 	/**
@@ -955,7 +955,7 @@ return "AA.BILL.TYPE";
 	 * @return inputter value
 	 */
 	public String getInputter(int index) {
-		return (String) getInputter().get(index);
+		return getInputter().get(index);
 	}
 
 	/**
@@ -997,7 +997,7 @@ return "AA.BILL.TYPE";
 	 * @return dateTime value
 	 */
 	public String getDateTime(int index) {
-		return (String) getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 
 	/**

@@ -1057,7 +1057,7 @@ public class AaPaymentTypeRecord extends T24Record {
     {
         // Builds the whole list on every call. An index outside it throws
         // IndexOutOfBoundsException.
-        return (TField) getDescription().get(i);
+        return getDescription().get(i);
     }
 
     public List<TField> getDescription()
@@ -1475,7 +1475,7 @@ public class AaPaymentTypeRecord extends T24Record {
      */
     public TField getMandPropClass(int i)
     {
-        return (TField) getMandPropClass().get(i);
+        return getMandPropClass().get(i);
     }
 
     public List<TField> getMandPropClass()
@@ -2253,7 +2253,7 @@ public class AaPaymentTypeRecord extends T24Record {
      */
     public String getInputter(int i)
     {
-        return (String) getInputter().get(i);
+        return getInputter().get(i);
     }
 
     public List<String> getInputter()
@@ -2299,7 +2299,7 @@ public class AaPaymentTypeRecord extends T24Record {
      */
     public String getDateTime(int i)
     {
-        return (String) getDateTime().get(i);
+        return getDateTime().get(i);
     }
 
     public List<String> getDateTime()
@@ -2885,7 +2885,7 @@ public class AaPaymentTypeRecord extends T24Record {
             if (!firstRound) {
                 sb.append(sep);
             }
-            local = (JSONObject)jsonarray.optJSONObject(i);
+            local = jsonarray.optJSONObject(i);
             parse(local, ftype, (char)(sep-1), sb);
             firstRound = false;
         }
@@ -2910,7 +2910,7 @@ public class AaPaymentTypeRecord extends T24Record {
             // LocalRef block.
             opt.setLength(0);
 
-            locRefs = (JSONArray)json.optJSONArray("LocalRef");
+            locRefs = json.optJSONArray("LocalRef");
             List<StringBuilder> list = new ArrayList<StringBuilder>();
             // opt is the first builder only when LocalRef is present, so the helper writes the
             // first group directly into it. Groups from index 1 onward are appended below, each
@@ -3007,7 +3007,7 @@ public class AaPaymentTypeRecord extends T24Record {
         res.add(new StringBuilder(singleField_calcRoutine));
         res.add(ComplexTypeHelper.parseArray(json.optJSONArray("mandPropClass"), ftype, sep));
 
-        JSONArray jcomplex_localRef = (JSONArray)json.optJSONArray("LocalRef");
+        JSONArray jcomplex_localRef = json.optJSONArray("LocalRef");
         List<StringBuilder> t24complex_localRef = new ArrayList<StringBuilder>();
         // The LocalRef helper may add several builders here, one per LocalRef column.
         LocalRefHelper.parse(jcomplex_localRef, ftype, sep, t24complex_localRef);

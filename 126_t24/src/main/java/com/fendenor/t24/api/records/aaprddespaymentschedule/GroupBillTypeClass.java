@@ -327,7 +327,7 @@ public class GroupBillTypeClass extends T24TypesAbstractConvertible {
    * Throws IndexOutOfBoundsException when pos is outside the current list.
    */
   public TField getGroupMinProperty(int pos) {
-    return (TField)getGroupMinProperty().get(pos);
+    return getGroupMinProperty().get(pos);
   }
   
   /**

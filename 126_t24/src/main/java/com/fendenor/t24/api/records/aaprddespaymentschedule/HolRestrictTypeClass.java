@@ -276,7 +276,7 @@ public class HolRestrictTypeClass extends  T24TypesAbstractConvertible {
 	}
 	
 	public TField getHolRestrictItem(int pos) {
-		return (TField)getHolRestrictItem().get(pos);
+		return getHolRestrictItem().get(pos);
 	}
 	
 	public List<TField> getHolRestrictItem() {

@@ -786,7 +786,7 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
   @SuppressWarnings("deprecation")
   public PropertyClass getProperty(int _index) {
     // Builds the whole list on every call. An index outside it throws IndexOutOfBoundsException.
-    return (PropertyClass) getProperty().get(_index);
+    return getProperty().get(_index);
   }  
   @SuppressWarnings("deprecation")
   public List<PropertyClass> getProperty() {
@@ -852,7 +852,7 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
   }  
   @SuppressWarnings("deprecation")
   public PercentageClass getPercentage(int _index) {
-    return (PercentageClass) getPercentage().get(_index);
+    return getPercentage().get(_index);
   }  
   @SuppressWarnings("deprecation")
   public List<PercentageClass> getPercentage() {

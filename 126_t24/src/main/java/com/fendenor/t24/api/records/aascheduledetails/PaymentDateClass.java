@@ -148,7 +148,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
     }
 
     protected PaymentDateClass setJSON(Object pJSONString0, Class pFieldClass) {
-        return (PaymentDateClass) setJSONString(pJSONString0.toString(), pFieldClass);
+        return setJSONString(pJSONString0.toString(), pFieldClass);
     }
 
     protected String toJSONString() {
@@ -627,7 +627,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
         // A null input goes to the list overload with a null record, which still adds an empty
         // builder for every field so later indexes do not shift.
         if (obj == null) {
-            parse((JSONObject) obj, fieldType, (char) m, fields);
+            parse((JSONObject) obj, fieldType, m, fields);
             return;
         }
 
@@ -651,10 +651,10 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
             return;
         }
 
-        ComplexTypeHelper.process_parsePrimitive(pointer, false, fieldType, (char) m, fields, mvJSONIndx, "paymentDate");
+        ComplexTypeHelper.process_parsePrimitive(pointer, false, fieldType, m, fields, mvJSONIndx, "paymentDate");
         mvJSONIndx++;
 
-        ComplexTypeHelper.process_parsePrimitive(pointer, false, fieldType, (char) m, fields, mvJSONIndx, "payDateAmt");
+        ComplexTypeHelper.process_parsePrimitive(pointer, false, fieldType, m, fields, mvJSONIndx, "payDateAmt");
         mvJSONIndx++;
 
         List<StringBuilder> mvFields = new ArrayList<StringBuilder>();
@@ -687,7 +687,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
         // count rather than one.
         mvJSONIndx += PayTypeClass.getNbFields();
 
-        ComplexTypeHelper.process_parsePrimitive(pointer, false, fieldType, (char) m, fields, mvJSONIndx, "outstandingAmt");
+        ComplexTypeHelper.process_parsePrimitive(pointer, false, fieldType, m, fields, mvJSONIndx, "outstandingAmt");
         mvJSONIndx++;
 
     }
