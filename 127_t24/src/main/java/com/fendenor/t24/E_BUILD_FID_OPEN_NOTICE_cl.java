@@ -295,12 +295,12 @@ public class E_BUILD_FID_OPEN_NOTICE_cl extends jRunTime {
                 // A handler result of Integer.MIN_VALUE marks the error as unhandled. The
                 // exception is kept and rethrown only after cleanup, and so is any exception the
                 // handler itself throws.
-                if (lbl_CATCH__ERROR()==Integer.MIN_VALUE) abc=(JBCCatchableException) obj;
+                if (lbl_CATCH__ERROR()==Integer.MIN_VALUE) abc=obj;
 
             }
             catch (JBCCatchableException obj2)
             {
-                abc=(JBCCatchableException) obj2;
+                abc=obj2;
             }
         }
         // A positive result is a label to run before returning; zero or negative values go to the

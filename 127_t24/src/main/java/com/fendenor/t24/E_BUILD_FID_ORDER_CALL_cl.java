@@ -156,7 +156,7 @@ public class E_BUILD_FID_ORDER_CALL_cl extends jRunTime {
 				_l(86);getEB_Reports().EnqTrans(_groupStatus,"FD.POOL.GROUP",_pooledGroup,6);
 				// Keep the order when the pool group's order status contains OPEN and its status is EXIST,
 				// or when its status is neither CLOSED nor EXIST
-				_l(87);if (boolVal(op_and(INDEX(_pooledResult,"OPEN",(int)1),op_equal(_groupStatus,"EXIST")))) {
+				_l(87);if (boolVal(op_and(INDEX(_pooledResult,"OPEN",1),op_equal(_groupStatus,"EXIST")))) {
 					_l(88);set(_outResult,1L);
 				} else {
 					_l(89);
@@ -178,7 +178,7 @@ public class E_BUILD_FID_ORDER_CALL_cl extends jRunTime {
 					// SORT compares whole strings, so ties on maturity fall to pool group, then
 					// customer, then id. A "*" inside any of the first three parts would shift the
 					// record id out of the fourth place.
-					_l(97);set(_saveFidArray,-(int)1,0,0,op_cat(_maturityDate,"*").concat(_pooledGroup).concat("*").concat(_customerNo).concat("*").concat(_recId));
+					_l(97);set(_saveFidArray,-1,0,0,op_cat(_maturityDate,"*").concat(_pooledGroup).concat("*").concat(_customerNo).concat("*").concat(_recId));
 				}//if
 				_l(98);
 				_l(99);
@@ -189,13 +189,13 @@ public class E_BUILD_FID_ORDER_CALL_cl extends jRunTime {
 			_l(100);if (boolVal(_saveFidArray)) {
 				// Appended at -1 into a list emptied by lbl_enqInitialise, so it ends up holding
 				// just the sorted entries.
-				_l(101);set(_fidSortArray,-(int)1,0,0,SORT(_saveFidArray));
+				_l(101);set(_fidSortArray,-1,0,0,SORT(_saveFidArray));
 				// At least 1 here, because this branch runs only when _saveFidArray is not empty.
 				_l(102);set(_sortCount,DCOUNT(_fidSortArray,jAtVariable.FM));
 				_l(103);for (jVar _loopVar = jVarFactory.get(1); _TestFor_(_loopVar,_sortCount,1L);) {set(_arrayInit,_loopVar);
 					_isContinue_ = false;
 					// The record id is the fourth "*"-separated part of each sorted entry
-					_l(104);set(_fidArray,-(int)1,0,0,FIELD(get(_fidSortArray,_arrayInit,0,0),"*",(int)4));
+					_l(104);set(_fidArray,-1,0,0,FIELD(get(_fidSortArray,_arrayInit,0,0),"*",4));
 					_l(105);set(_loopVar,_arrayInit);
 					set(_loopVar,_inc2(_arrayInit,1L));
 				}//for
@@ -207,9 +207,9 @@ public class E_BUILD_FID_ORDER_CALL_cl extends jRunTime {
 				_l(106);CONVERT_STMT(jAtVariable.FM," ",_fidArray,null,null,null);
 				// Fields 2, 3 and 4 of ENQ.DATA get the selection field, the operator and the id
 				// list at the same value position 1, so the three stay paired.
-				_l(107);set(_ENQ_DATA,(int)2,(int)1,(int)0,"@ID");
-				_l(108);set(_ENQ_DATA,(int)3,(int)1,(int)0,"EQ");
-				_l(109);set(_ENQ_DATA,(int)4,(int)1,(int)0,_fidArray);
+				_l(107);set(_ENQ_DATA,2,1,0,"@ID");
+				_l(108);set(_ENQ_DATA,3,1,0,"EQ");
+				_l(109);set(_ENQ_DATA,4,1,0,_fidArray);
 			} else {
 				_l(110);
 				// ENQ.DATA is left as passed in when nothing is kept.

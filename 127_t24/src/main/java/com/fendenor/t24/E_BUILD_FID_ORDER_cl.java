@@ -513,7 +513,7 @@ public class E_BUILD_FID_ORDER_cl extends jRunTime
 			}
 			else if (type.equals("String"))
 			{
-				champ.set(this,(String)value);
+				champ.set(this,value);
 				return value;
 			}
 			else

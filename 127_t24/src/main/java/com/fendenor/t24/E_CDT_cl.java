@@ -479,7 +479,7 @@ public class E_CDT_cl extends jRunTime
 			// failure yields an empty value.
 			Field fld=this.getClass().getField("_h__i__d__d__e__n__fields_"+name2.replace('.','_'));
 			if(fld !=null) {
-				String[] fields=(String[])(String[])fld.get(null);
+				String[] fields=(String[])fld.get(null);
 				boolean first=true;
 				for(String field:fields){
 					if(!first)sb.append(sFM);

@@ -610,7 +610,7 @@ public class E_FD_DEALER_REC_cl extends jRunTime {
 			fld2 = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructure.replace('.','_'));
 
 			if (fld2 != null){
-				String[] colNames = (String[]) (String[]) fld2.get(null);
+				String[] colNames = (String[]) fld2.get(null);
 
 				boolean firstValue = true;
 				for (String col : colNames) {

@@ -99,7 +99,7 @@ public class E_FD_POOLING_ID_cl extends jRunTime {
         }
         _l(33);
         _l(36);
-        getFD_Pooling().setBulkFunction((int) (1));
+        getFD_Pooling().setBulkFunction(1);
         _l(39);//ENQ.KEYS = @ID: @FM: ENQ.KEYS
         // @ID is put in front as field 1 so it gets its own BLK.ID slot; the DEL near the end
         // strips it from ENQ.KEYS again.
@@ -840,7 +840,7 @@ public class E_FD_POOLING_ID_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.','_'));
             if (field!=null) {
-                String[] hiddenVariables = ((String[])(String[])field.get(null));
+                String[] hiddenVariables = ((String[])field.get(null));
                 boolean firstTime = true;
                 for(String fieldName:hiddenVariables) {
                     if (!firstTime) bld.append(sFM);
